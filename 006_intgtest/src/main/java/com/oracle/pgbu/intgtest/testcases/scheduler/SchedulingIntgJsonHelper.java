@@ -326,7 +326,7 @@ public class SchedulingIntgJsonHelper extends SchedulerBaseTestCase {
     	
     	// Primitive float overload. Both floats are always compared as Durations and can never be
     	// expected as null.
-    	ActivityEO actResult=(ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class,activityId);
+    	ActivityEO actResult=ENTITY_SERVICE.findObject(ActivityEO.class,activityId);
     	List<FieldPair> expectedresultAct = new ArrayList<>();
     	expectedresultAct.add(new FieldPair(ActivityFields.ITEM_CODE, activitycode));
     	// A null expected date means the field must be null. Any other string is parsed with
@@ -352,7 +352,7 @@ public class SchedulingIntgJsonHelper extends SchedulerBaseTestCase {
             String lateStart, String lateFinish , Double freeFloat , Double totalFloat) throws Exception
     {
     	
-    	ActivityEO actResult=(ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class,activityId);
+    	ActivityEO actResult=ENTITY_SERVICE.findObject(ActivityEO.class,activityId);
     	List<FieldPair> expectedresultAct = new ArrayList<>();
     	expectedresultAct.add(new FieldPair(ActivityFields.ITEM_CODE, activitycode));
     	expectedresultAct.add(new FieldPair(ActivityFields.EARLY_START, earlyStart==null?null:getFormat().parseDateTime(earlyStart)));
@@ -373,7 +373,7 @@ public class SchedulingIntgJsonHelper extends SchedulerBaseTestCase {
             String lateStart, String lateFinish) throws Exception
     {
     	
-    	ActivityEO actResult=(ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class,activityId);
+    	ActivityEO actResult=ENTITY_SERVICE.findObject(ActivityEO.class,activityId);
     	List<FieldPair> expectedresultAct = new ArrayList<>();
     	expectedresultAct.add(new FieldPair(ActivityFields.ITEM_CODE, activitycode));
     	expectedresultAct.add(new FieldPair(ActivityFields.EARLY_START, earlyStart==null?null:getFormat().parseDateTime(earlyStart)));
@@ -391,7 +391,7 @@ public class SchedulingIntgJsonHelper extends SchedulerBaseTestCase {
     public void verifyActualDateAndStatus(Long activityId, String activityCode, String actualStart,
             String actualFinish,Enum<?> status, double actDuration, String remStart, String remFinish) throws Exception
     {
-        ActivityEO actResult=(ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class,activityId);
+        ActivityEO actResult=ENTITY_SERVICE.findObject(ActivityEO.class,activityId);
         List<FieldPair> expectedresultAct = new ArrayList<>();
         expectedresultAct.add(new FieldPair(ActivityFields.ITEM_CODE, activityCode));
         expectedresultAct.add(new FieldPair(ActivityFields.ACTUAL_START, actualStart==null?null:getFormat().parseDateTime(actualStart)));
@@ -408,7 +408,7 @@ public class SchedulingIntgJsonHelper extends SchedulerBaseTestCase {
     public void verifyActualDateAndDuration(Long activityId, String activityCode, String actualStart,
             String actualFinish,Enum<?> status ) throws Exception
     {
-        ActivityEO actResult=(ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class,activityId);
+        ActivityEO actResult=ENTITY_SERVICE.findObject(ActivityEO.class,activityId);
         List<FieldPair> expectedresultAct = new ArrayList<>();
         expectedresultAct.add(new FieldPair(ActivityFields.ITEM_CODE, activityCode));
         expectedresultAct.add(new FieldPair(ActivityFields.ACTUAL_START, actualStart==null?null:getFormat().parseDateTime(actualStart)));
@@ -424,7 +424,7 @@ public class SchedulingIntgJsonHelper extends SchedulerBaseTestCase {
     public void verifyActualDateAndDuration(Long activityId, String activityCode, String actualStart,
             String actualFinish,Enum<?> status , Duration actDuration) throws Exception
     {
-        ActivityEO actResult=(ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class,activityId);
+        ActivityEO actResult=ENTITY_SERVICE.findObject(ActivityEO.class,activityId);
         List<FieldPair> expectedresultAct = new ArrayList<>();
         expectedresultAct.add(new FieldPair(ActivityFields.ITEM_CODE, activityCode));
         expectedresultAct.add(new FieldPair(ActivityFields.ACTUAL_START, actualStart==null?null:getFormat().parseDateTime(actualStart)));
@@ -441,7 +441,7 @@ public class SchedulingIntgJsonHelper extends SchedulerBaseTestCase {
     public void verifyWbsSummaryActivityDateAndDuration(Long activityId, String activityCode, String actualStart,
             String actualFinish,Enum<?> status , double remDuration , double actDuration , String remStart , String remFinish , double planDuration) throws Exception
     {
-        ActivityEO actResult=(ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class,activityId);
+        ActivityEO actResult=ENTITY_SERVICE.findObject(ActivityEO.class,activityId);
         List<FieldPair> expectedresultAct = new ArrayList<>();
         expectedresultAct.add(new FieldPair(ActivityFields.ITEM_CODE, activityCode));
         expectedresultAct.add(new FieldPair(ActivityFields.ACTUAL_START, actualStart==null?null:getFormat().parseDateTime(actualStart)));
@@ -468,7 +468,7 @@ public class SchedulingIntgJsonHelper extends SchedulerBaseTestCase {
     {
     	
     	// Compares the predecessor and successor fields against the codes passed.
-    	RelationshipEO actResult=(RelationshipEO)ENTITY_SERVICE.findObject(RelationshipEO.class,relationshipId);
+    	RelationshipEO actResult=ENTITY_SERVICE.findObject(RelationshipEO.class,relationshipId);
     	List<FieldPair> expectedresultAct = new ArrayList<>();
     	expectedresultAct.add(new FieldPair(RelationshipFields.PRED_ACTIVITY, predActvityCode));
     	expectedresultAct.add(new FieldPair(RelationshipFields.SUCC_ACTIVITY, succActivityCode));
@@ -493,7 +493,7 @@ public class SchedulingIntgJsonHelper extends SchedulerBaseTestCase {
    	   // The activity ids are asserted first. A mismatch fails before the driving and critical
    	   // flags are compared. A relationship lacking a predecessor or successor throws
    	   // NullPointerException at these lines.
-   	   RelationshipEO actResult=(RelationshipEO)ENTITY_SERVICE.findObject(RelationshipEO.class,relationshipId);
+   	   RelationshipEO actResult=ENTITY_SERVICE.findObject(RelationshipEO.class,relationshipId);
    	   List<FieldPair> expectedresultAct = new ArrayList<>();
        Assert.assertEquals(actResult.getPredActivity().getActivityId(), predActivityId);
        Assert.assertEquals(actResult.getSuccActivity().getActivityId(), succActivityId);
@@ -536,7 +536,7 @@ public class SchedulingIntgJsonHelper extends SchedulerBaseTestCase {
         // the session.
         activityList.setUserId(11L);
             activityList.setActivityListValues(actvListVals);
-        return (ActivityListEO) ENTITY_SERVICE.createObject(
+        return ENTITY_SERVICE.createObject(
             ActivityListEO.class,activityList);
     }    
     
@@ -572,7 +572,7 @@ public class SchedulingIntgJsonHelper extends SchedulerBaseTestCase {
 	public void verifyActivityDrivingAndCritical(Long activityId,
 			String activitycode, Boolean driving, Boolean critical) throws Exception {
 		
-		ActivityEO actResult=(ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class,activityId);
+		ActivityEO actResult=ENTITY_SERVICE.findObject(ActivityEO.class,activityId);
     	List<FieldPair> expectedresult = new ArrayList<>();
     	expectedresult.add(new FieldPair(ActivityFields.ITEM_CODE, activitycode));
     	expectedresult.add(new FieldPair(ActivityFields.DRIVING_PATH, driving));
@@ -588,7 +588,7 @@ public class SchedulingIntgJsonHelper extends SchedulerBaseTestCase {
 			String remainingEnd, String RemLateStart, String RemLateFinish) throws Exception
     {
     	
-    	AssignmentEO actResult=(AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class,assignmentId);
+    	AssignmentEO actResult=ENTITY_SERVICE.findObject(AssignmentEO.class,assignmentId);
     	List<FieldPair> expectedresultAct = new ArrayList<>();
     	expectedresultAct.add(new FieldPair(AssignmentFields.REMAINING_START, remainingStart==null?null:getFormat().parseDateTime(remainingStart)));
     	expectedresultAct.add(new FieldPair(AssignmentFields.REMAINING_FINISH, remainingEnd==null?null:getFormat().parseDateTime(remainingEnd)));
@@ -605,7 +605,7 @@ public class SchedulingIntgJsonHelper extends SchedulerBaseTestCase {
 			double remainingDuration, double planLag, double RemaingLag, double actualDuration) throws Exception
     {
     	
-    	AssignmentEO actResult=(AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class,assignmentId);
+    	AssignmentEO actResult=ENTITY_SERVICE.findObject(AssignmentEO.class,assignmentId);
     	List<FieldPair> expectedresultAct = new ArrayList<>();
     	expectedresultAct.add(new FieldPair(AssignmentFields.PLANNED_DURATION, new Duration(planDuration)));
     	expectedresultAct.add(new FieldPair(AssignmentFields.REMAINING_DURATION, new Duration(remainingDuration)));
@@ -623,7 +623,7 @@ public class SchedulingIntgJsonHelper extends SchedulerBaseTestCase {
 			double remainingDuration, double planLag, double RemaingLag) throws Exception
     {
     	
-    	AssignmentEO actResult=(AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class,assignmentId);
+    	AssignmentEO actResult=ENTITY_SERVICE.findObject(AssignmentEO.class,assignmentId);
     	List<FieldPair> expectedresultAct = new ArrayList<>();
     	expectedresultAct.add(new FieldPair(AssignmentFields.PLANNED_DURATION, new Duration(planDuration)));
     	expectedresultAct.add(new FieldPair(AssignmentFields.REMAINING_DURATION, new Duration(remainingDuration)));
@@ -719,7 +719,7 @@ public class SchedulingIntgJsonHelper extends SchedulerBaseTestCase {
         list.setUserId(IntgUtils.getSession(sessionId)
                 .getUserId());
 
-        return (ActivityListEO) entityService.createObject(
+        return entityService.createObject(
                 ActivityListEO.class, list);
     }
     
@@ -729,7 +729,7 @@ public class SchedulingIntgJsonHelper extends SchedulerBaseTestCase {
 	public void verifySummaryActivityDateAndDuration(Long activityId, String activityCode, String actualStart,String actualFinish,
 													Enum<?> status, double remDuration, double actDuration, String remStart, String remFinish, double planDuration, String planStart,
 													String planFinish) throws Exception {
-		ActivityEO actResult = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, activityId);
+		ActivityEO actResult = ENTITY_SERVICE.findObject(ActivityEO.class, activityId);
 		List<FieldPair> expectedresultAct = new ArrayList<>();
 		expectedresultAct.add(new FieldPair(ActivityFields.ITEM_CODE, activityCode));
 		expectedresultAct.add(new  FieldPair(ActivityFields.ACTUAL_START, actualStart==null?null:getFormat().parseDateTime(actualStart)));
@@ -748,7 +748,7 @@ public class SchedulingIntgJsonHelper extends SchedulerBaseTestCase {
 	 */
 	public void verifyActivityDateDuration(Long activityId,String activitycode, String actStart, String actFinish, double actDuration, String planStart, String planFinish,
 			double planDuration, String remStart, String remFinish, double remDuration) throws Exception {
-		ActivityEO actResult = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, activityId);
+		ActivityEO actResult = ENTITY_SERVICE.findObject(ActivityEO.class, activityId);
 		List<FieldPair> expectedresultAct = new ArrayList<>();
 		expectedresultAct.add(new FieldPair(ActivityFields.ITEM_CODE, activitycode));
 		expectedresultAct.add(new FieldPair(ActivityFields.ACTUAL_START, actStart == null ? null: getFormat().parseDateTime(actStart)));
@@ -766,7 +766,7 @@ public class SchedulingIntgJsonHelper extends SchedulerBaseTestCase {
 	public void verifySummaryActivityTotalFloatAndCriticalStatus(Long activityId, String activitycode, Boolean critical, Enum<?> status ,
 			Double totalFloat) throws Exception {
 
-		ActivityEO actResult = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, activityId);
+		ActivityEO actResult = ENTITY_SERVICE.findObject(ActivityEO.class, activityId);
 		List<FieldPair> expectedresult = new ArrayList<>();
 		expectedresult.add(new FieldPair(ActivityFields.ITEM_CODE, activitycode));
 		expectedresult.add(new FieldPair(ActivityFields.CRITICAL, critical));
@@ -793,7 +793,7 @@ public class SchedulingIntgJsonHelper extends SchedulerBaseTestCase {
 	public void verifyActivityField(Long activityId, String activitycode, String planStart, String planFinish,
 			String remStart, String remFinish, String remlateStart, String remlateFinish, String actStart,
 			String actFinish, double actDuration, double planDuration, double remDuration) throws Exception {
-		ActivityEO actResult = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, activityId);
+		ActivityEO actResult = ENTITY_SERVICE.findObject(ActivityEO.class, activityId);
 		List<FieldPair> expectedresultAct = new ArrayList<>();
 		expectedresultAct.add(new FieldPair(ActivityFields.ITEM_CODE, activitycode));
 		expectedresultAct.add(new FieldPair(ActivityFields.PLANNED_START, planStart==null?null:getFormat().parseDateTime(planStart)));
@@ -818,7 +818,7 @@ public class SchedulingIntgJsonHelper extends SchedulerBaseTestCase {
 			String earlyFinish, String lateStart, String lateFinish, double freeFloat, double totalFloat,
 			double remainingFloat) throws Exception {
 		
-		ActivityEO actResult = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, activityId);
+		ActivityEO actResult = ENTITY_SERVICE.findObject(ActivityEO.class, activityId);
 		List<FieldPair> expectedresultAct = new ArrayList<>();
 		expectedresultAct.add(new FieldPair(ActivityFields.ITEM_CODE, activitycode));
 		expectedresultAct.add(new FieldPair(ActivityFields.EARLY_START,
@@ -843,7 +843,7 @@ public class SchedulingIntgJsonHelper extends SchedulerBaseTestCase {
 			String remainingEnd, String RemLateStart, String RemLateFinish, String Start, String Finish) throws Exception
     {
     	
-    	AssignmentEO actResult=(AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class,assignmentId);
+    	AssignmentEO actResult=ENTITY_SERVICE.findObject(AssignmentEO.class,assignmentId);
     	List<FieldPair> expectedresultAct = new ArrayList<>();
     	expectedresultAct.add(new FieldPair(AssignmentFields.REMAINING_START, remainingStart==null?null:getFormat().parseDateTime(remainingStart)));
     	expectedresultAct.add(new FieldPair(AssignmentFields.REMAINING_FINISH, remainingEnd==null?null:getFormat().parseDateTime(remainingEnd)));

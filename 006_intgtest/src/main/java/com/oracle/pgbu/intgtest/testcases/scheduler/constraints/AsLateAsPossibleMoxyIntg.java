@@ -158,7 +158,7 @@ public class AsLateAsPossibleMoxyIntg extends SchedulingIntgJsonHelper {
 
 		// The project is re-read through ENTITY_SERVICE, which the tests use, rather than
 		// BEFORE_AFTER_CLASS_ENTITY_SERVICE, which created it.
-		m_project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+		m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
 	}
 
 	/**
@@ -237,7 +237,7 @@ public class AsLateAsPossibleMoxyIntg extends SchedulingIntgJsonHelper {
 
 		// The project is re-read after its activities are created, so setProjectSettings receives
 		// the instance loaded after those inserts.
-		m_project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+		m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
 
 		// The keys are ScheduleOption names and the values are strings. They must be applied by
 		// setProjectSettings before performSchedule runs, or the schedule would not see them.
@@ -346,7 +346,7 @@ public class AsLateAsPossibleMoxyIntg extends SchedulingIntgJsonHelper {
 		// Possible and keeps its data-date dates, with 192.0 float up to 04/09 17:00.
 		ProjectHelper.createRelationship(ENTITY_SERVICE, act0, act1, RelationshipType.FINISH_TO_START, new Duration(0.0));
 		ProjectHelper.createRelationship(ENTITY_SERVICE, act2, act3, RelationshipType.FINISH_TO_START, new Duration(0.0));
-		m_project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+		m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
 
 		Map<String, String> projectSettings = new HashMap<String, String>();
 		projectSettings.put(ScheduleOption.PROJECT_SETTING_FLAG.toString(), Boolean.TRUE.toString());
@@ -445,7 +445,7 @@ public class AsLateAsPossibleMoxyIntg extends SchedulingIntgJsonHelper {
 		// 17:00, set the finish that chain is pushed to.
 		ProjectHelper.createRelationship(ENTITY_SERVICE, act0, act2, RelationshipType.FINISH_TO_START, new Duration(0.0));
 		ProjectHelper.createRelationship(ENTITY_SERVICE, act2, act3, RelationshipType.FINISH_TO_START, new Duration(0.0));
-		m_project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+		m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
 
 		Map<String, String> projectSettings = new HashMap<String, String>();
 		projectSettings.put(ScheduleOption.PROJECT_SETTING_FLAG.toString(), Boolean.TRUE.toString());
@@ -560,7 +560,7 @@ public class AsLateAsPossibleMoxyIntg extends SchedulingIntgJsonHelper {
 		ProjectHelper.createRelationship(ENTITY_SERVICE, act0, act1, RelationshipType.FINISH_TO_START, new Duration(0.0));
 		ProjectHelper.createRelationship(ENTITY_SERVICE, act0, act2, RelationshipType.FINISH_TO_START, new Duration(0.0));
 		ProjectHelper.createRelationship(ENTITY_SERVICE, act2, act3, RelationshipType.FINISH_TO_START, new Duration(0.0));
-		m_project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+		m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
 
 		Map<String, String> projectSettings = new HashMap<String, String>();
 		// This is the only test that sets PROJECT_SETTING_FLAG to false. Every other test sets it
@@ -670,7 +670,7 @@ public class AsLateAsPossibleMoxyIntg extends SchedulingIntgJsonHelper {
 		ProjectHelper.createRelationship(ENTITY_SERVICE, act0, act1, RelationshipType.FINISH_TO_START,
 				new Duration(120.0));
 
-		m_project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+		m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
 
 		Map<String, String> projectSettings = new HashMap<String, String>();
 		projectSettings.put(ScheduleOption.PROJECT_SETTING_FLAG.toString(), Boolean.TRUE.toString());
@@ -811,7 +811,7 @@ public class AsLateAsPossibleMoxyIntg extends SchedulingIntgJsonHelper {
 		ActivityEO act6 = ProjectHelper.createActivity(ENTITY_SERVICE, PREFIX + "6", m_project,
 				updated6.toArray(new FieldPair[updated6.size()]));
 
-		m_project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+		m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
 
 		Map<String, String> projectSettings = new HashMap<String, String>();
 		projectSettings.put(ScheduleOption.PROJECT_SETTING_FLAG.toString(), Boolean.TRUE.toString());
@@ -934,7 +934,7 @@ public class AsLateAsPossibleMoxyIntg extends SchedulingIntgJsonHelper {
 		// With finish-to-start, act1 is pushed late until its finish, 09/21 12:00, meets act2's
 		// mandatory start of 09/21 13:00.
 		ProjectHelper.createRelationship(ENTITY_SERVICE, act1, act2, RelationshipType.FINISH_TO_START, new Duration(0.0));
-		m_project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+		m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
 
 		Map<String, String> projectSettings = new HashMap<String, String>();
 		projectSettings.put(ScheduleOption.PROJECT_SETTING_FLAG.toString(), Boolean.TRUE.toString());
@@ -1030,7 +1030,7 @@ public class AsLateAsPossibleMoxyIntg extends SchedulingIntgJsonHelper {
 		// With finish-to-finish, act1's finish is tied to act2's finish, so act1 is expected to
 		// end at 09/24 12:00.
 		ProjectHelper.createRelationship(ENTITY_SERVICE, act1, act2, RelationshipType.FINISH_TO_FINISH, new Duration(0.0));
-		m_project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+		m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
 
 		Map<String, String> projectSettings = new HashMap<String, String>();
 		projectSettings.put(ScheduleOption.PROJECT_SETTING_FLAG.toString(), Boolean.TRUE.toString());
@@ -1125,7 +1125,7 @@ public class AsLateAsPossibleMoxyIntg extends SchedulingIntgJsonHelper {
 		ProjectHelper.createRelationship(ENTITY_SERVICE, act0, act1, RelationshipType.FINISH_TO_START, new Duration(0.0));
 		// With start-to-start, act1 is expected to start at act2's mandatory start, 09/21 13:00.
 		ProjectHelper.createRelationship(ENTITY_SERVICE, act1, act2, RelationshipType.START_TO_START, new Duration(0.0));
-		m_project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+		m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
 
 		Map<String, String> projectSettings = new HashMap<String, String>();
 		projectSettings.put(ScheduleOption.PROJECT_SETTING_FLAG.toString(), Boolean.TRUE.toString());
@@ -1221,7 +1221,7 @@ public class AsLateAsPossibleMoxyIntg extends SchedulingIntgJsonHelper {
 		// Start-to-finish ties act1's start to act2's finish of 09/24 12:00. This moves act1 later
 		// than in the finish-to-finish and start-to-start variants.
 		ProjectHelper.createRelationship(ENTITY_SERVICE, act1, act2, RelationshipType.START_TO_FINISH, new Duration(0.0));
-		m_project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+		m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
 
 		Map<String, String> projectSettings = new HashMap<String, String>();
 		projectSettings.put(ScheduleOption.PROJECT_SETTING_FLAG.toString(), Boolean.TRUE.toString());

@@ -76,7 +76,7 @@ public class FinishOnIntg extends SchedulerBaseTestCase {
         holidayJune10.setHolidayGroupName("Intg-" + StringGen.generate(10));
         holidayJune10.setWorkspace(m_defaultWorkspace);
         HolidayGroupEO defaultHolidayJune10 =
-            (HolidayGroupEO) BEFORE_AFTER_CLASS_ENTITY_SERVICE.createObject(HolidayGroupEO.class, holidayJune10);
+            BEFORE_AFTER_CLASS_ENTITY_SERVICE.createObject(HolidayGroupEO.class, holidayJune10);
         CalendarEO calendarJune10 = new CalendarEO();
         calendarJune10.setWorkspace(m_defaultWorkspace);
         calendarJune10.setCalendarName("Intg-" + StringGen.generate(10));
@@ -100,14 +100,14 @@ public class FinishOnIntg extends SchedulerBaseTestCase {
         nonworkExceptionJune10.setCalendar(calendarJune10);
         calendarExceptionSetJune10.add(nonworkExceptionJune10);
         calendarJune10.setCalendarExceptions(calendarExceptionSetJune10);
-        m_calendarJune10 = (CalendarEO) BEFORE_AFTER_CLASS_ENTITY_SERVICE.createObject(CalendarEO.class, calendarJune10);
+        m_calendarJune10 = BEFORE_AFTER_CLASS_ENTITY_SERVICE.createObject(CalendarEO.class, calendarJune10);
 
         // Calendar with a non work day on 06/17/2011
         HolidayGroupEO holidayJune17 = new HolidayGroupEO();
         holidayJune17.setHolidayGroupName("Intg-" + StringGen.generate(10));
         holidayJune17.setWorkspace(m_defaultWorkspace);
         HolidayGroupEO defaultHolidayJune17 =
-            (HolidayGroupEO) BEFORE_AFTER_CLASS_ENTITY_SERVICE.createObject(HolidayGroupEO.class, holidayJune17);
+            BEFORE_AFTER_CLASS_ENTITY_SERVICE.createObject(HolidayGroupEO.class, holidayJune17);
         CalendarEO calendarJune17 = new CalendarEO();
         calendarJune17.setWorkspace(m_defaultWorkspace);
         calendarJune17.setCalendarName("Intg-" + StringGen.generate(10));
@@ -127,7 +127,7 @@ public class FinishOnIntg extends SchedulerBaseTestCase {
         nonworkExceptionJune17.setCalendar(calendarJune17);
         calendarExceptionSetJune17.add(nonworkExceptionJune17);
         calendarJune17.setCalendarExceptions(calendarExceptionSetJune17);
-        m_calendarJune17 = (CalendarEO) BEFORE_AFTER_CLASS_ENTITY_SERVICE.createObject(CalendarEO.class, calendarJune17);
+        m_calendarJune17 = BEFORE_AFTER_CLASS_ENTITY_SERVICE.createObject(CalendarEO.class, calendarJune17);
 
         // Uniform weekday calendar and project
         m_calendar = CalendarHelper.createUniformWeekdayCalendar(BEFORE_AFTER_CLASS_ENTITY_SERVICE,
@@ -146,7 +146,7 @@ public class FinishOnIntg extends SchedulerBaseTestCase {
                                                 new FieldPair(ProjectFields.DATA_DATE, m_dataDate));
         // The project is created through the class-level service and then re-read through
         // ENTITY_SERVICE, which the tests use.
-        m_project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+        m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
     }
 
     /**
@@ -235,7 +235,7 @@ public class FinishOnIntg extends SchedulerBaseTestCase {
 
         // The project is re-read after activities and the relationship are added, so the settings
         // are applied to its current stored state.
-        m_project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+        m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
         
         // Set Schedule Options
         Map<String, String> projectSettings = new HashMap<String, String>();
@@ -395,7 +395,7 @@ public class FinishOnIntg extends SchedulerBaseTestCase {
             ProjectHelper.createRelationship(ENTITY_SERVICE, activityA, activityB,
                                              RelationshipType.FINISH_TO_START, new Duration(0.0));
 
-        m_project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+        m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
         
         // Set Schedule Options
         Map<String, String> projectSettings = new HashMap<String, String>();
@@ -524,7 +524,7 @@ public class FinishOnIntg extends SchedulerBaseTestCase {
                 new Duration(0.0));
 
         // Schedule project
-        m_project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+        m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
         // This option block is identical in both tests; the expected values in each test depend on
         // all of it, so change both copies together.
         Map<String, String> projectSettings = new HashMap<>();
@@ -667,7 +667,7 @@ public class FinishOnIntg extends SchedulerBaseTestCase {
                 new Duration(0.0));
 
         // Schedule project
-        m_project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+        m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
         Map<String, String> projectSettings = new HashMap<>();
         projectSettings.put(ScheduleOption.PROJECT_SETTING_FLAG.toString(),
                 Boolean.TRUE.toString());
@@ -820,7 +820,7 @@ public class FinishOnIntg extends SchedulerBaseTestCase {
         // The project is re-read after A, B and the relationship are created, so the settings and
         // the schedule run apply to the stored project. Because m_project is static, later tests
         // keep this reloaded copy.
-        m_project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class,
+        m_project = ENTITY_SERVICE.findObject(ProjectEO.class,
                 m_project.getProjectId());
 
         Map<String, String> projectSettings = new HashMap<String, String>();
@@ -976,7 +976,7 @@ public class FinishOnIntg extends SchedulerBaseTestCase {
                 ENTITY_SERVICE, activityA, activityB,
                 RelationshipType.FINISH_TO_START, new Duration(0.0));
 
-        m_project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class,
+        m_project = ENTITY_SERVICE.findObject(ProjectEO.class,
                 m_project.getProjectId());
 
         // These are the same settings as in testFSPredFOCase5, and the expected values in both
@@ -1111,7 +1111,7 @@ public class FinishOnIntg extends SchedulerBaseTestCase {
                  activityB, RelationshipType.FINISH_TO_START, new Duration(0.0));
           // Reload the project so the settings are applied to its current persisted state rather
           // than the instance held before the activities and link were added.
-          m_project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+          m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
          Map<String, String> projectSettings = new HashMap<String, String>();
          // Project Scheduling setting
           projectSettings.put(ScheduleOption.PROJECT_SETTING_FLAG.toString(), Boolean.TRUE.toString());
@@ -1220,7 +1220,7 @@ public class FinishOnIntg extends SchedulerBaseTestCase {
          "B_"+StringGen.generate(5), m_project, activityFields.toArray(new FieldPair[0]));
          RelationshipEO relationAB = ProjectHelper.createRelationship(ENTITY_SERVICE, activityA,
                  activityB, RelationshipType.FINISH_TO_START, new Duration(0.0));
-          m_project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+          m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
          Map<String, String> projectSettings = new HashMap<String, String>();
          // Project Scheduling setting
           projectSettings.put(ScheduleOption.PROJECT_SETTING_FLAG.toString(), Boolean.TRUE.toString());
@@ -1582,7 +1582,7 @@ public class FinishOnIntg extends SchedulerBaseTestCase {
 
         // The reloaded project replaces the static field, so setProjectSettings and
         // performSchedule get the stored state, and later tests in this class see this instance.
-        m_project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+        m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
 
         Map<String, String> scheduledOptions = new HashMap<String, String>();
         scheduledOptions.put(ScheduleOption.PROJECT_SETTING_FLAG.toString(), Boolean.TRUE.toString());
@@ -1690,7 +1690,7 @@ public class FinishOnIntg extends SchedulerBaseTestCase {
         // Create relationship A->B - 0
         RelationshipEO relationAB = ProjectHelper.createRelationship(ENTITY_SERVICE, activityA, activityB, RelationshipType.FINISH_TO_START, new Duration(0.0));
 
-        m_project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+        m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
 
         Map<String, String> scheduledOptions = new HashMap<String, String>();
         scheduledOptions.put(ScheduleOption.PROJECT_SETTING_FLAG.toString(), Boolean.TRUE.toString());
@@ -2119,7 +2119,7 @@ public class FinishOnIntg extends SchedulerBaseTestCase {
             RelationshipType.START_TO_START, new Duration(0.0));
 
         // refresh the project to get all the relationships
-        m_project = (ProjectEO)ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+        m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
 
         // set project settings
         Map<String, String> projectSettings = new HashMap<String, String>();
@@ -2243,7 +2243,7 @@ public class FinishOnIntg extends SchedulerBaseTestCase {
             RelationshipType.START_TO_START, new Duration(0.0));
 
         // refresh the project to get all the relationships
-        m_project = (ProjectEO)ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+        m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
 
         // set project settings
         Map<String, String> projectSettings = new HashMap<String, String>();
@@ -2388,7 +2388,7 @@ public class FinishOnIntg extends SchedulerBaseTestCase {
 
         // Re-read the project after the inserts so the settings are written onto a current copy.
         // The static field keeps this reloaded instance for later tests.
-        m_project = (ProjectEO) ENTITY_SERVICE.findObject(
+        m_project = ENTITY_SERVICE.findObject(
             ProjectEO.class, m_project.getProjectId());
 
         Map<String, String> projectSettings = new HashMap<>();
@@ -2625,7 +2625,7 @@ public class FinishOnIntg extends SchedulerBaseTestCase {
             RelationshipType.START_TO_START,
             new Duration(0.0));
 
-        m_project = (ProjectEO) ENTITY_SERVICE.findObject(
+        m_project = ENTITY_SERVICE.findObject(
             ProjectEO.class, m_project.getProjectId());
 
         Map<String, String> projectSettings = new HashMap<>();
@@ -2817,7 +2817,7 @@ public class FinishOnIntg extends SchedulerBaseTestCase {
 
         // Reloaded after the activities and relationship are added, so the settings are written
         // onto the current stored project.
-        m_project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+        m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
         Map<String, String> projectSettings = new HashMap<String, String>();
         projectSettings.put(ScheduleOption.PROJECT_SETTING_FLAG.toString(), Boolean.TRUE.toString());
 
@@ -2938,7 +2938,7 @@ public class FinishOnIntg extends SchedulerBaseTestCase {
         RelationshipEO relationAB = ProjectHelper.createRelationship(ENTITY_SERVICE, activityA, activityB,
                 RelationshipType.START_TO_START, new Duration(0d));
 
-        m_project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+        m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
         Map<String, String> projectSettings = new HashMap<String, String>();
         projectSettings.put(ScheduleOption.PROJECT_SETTING_FLAG.toString(), Boolean.TRUE.toString());
 
@@ -3062,7 +3062,7 @@ public class FinishOnIntg extends SchedulerBaseTestCase {
 
         // m_project is a static shared by both tests and is replaced with a fresh lookup once the
         // activities and relationship exist.
-        m_project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, m_project
+        m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project
                 .getProjectId());
 
         Map<String, String> projectSettings = new HashMap<String, String>();
@@ -3189,7 +3189,7 @@ public class FinishOnIntg extends SchedulerBaseTestCase {
                 activityA, activityB, RelationshipType.START_TO_START,
                 new Duration(0D));
 
-        m_project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, m_project
+        m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project
                 .getProjectId());
 
         Map<String, String> projectSettings = new HashMap<String, String>();
@@ -3326,7 +3326,7 @@ public class FinishOnIntg extends SchedulerBaseTestCase {
             RelationshipType.START_TO_START, new Duration(0.0));
 
         // Refresh project info
-        m_project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+        m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
 
         // Create Project Settings
         Map<String, String> projectSettings = new HashMap<String, String>();
@@ -3453,7 +3453,7 @@ public class FinishOnIntg extends SchedulerBaseTestCase {
             RelationshipType.START_TO_START, new Duration(0.0));
 
         // Refresh project info
-        m_project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+        m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
 
         // Create Project Settings
         Map<String, String> projectSettings = new HashMap<String, String>();
@@ -3579,7 +3579,7 @@ public class FinishOnIntg extends SchedulerBaseTestCase {
 
         // The project is reloaded before the settings are written, so they apply to its current
         // stored state rather than the instance held since setup.
-        m_project = (ProjectEO)ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+        m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
         Map<String,String> projectSettings = new HashMap<String,String>();
         // Every expected date and float below depends on this set of options. Changing any one of
         // them means recomputing the expected values.
@@ -3685,7 +3685,7 @@ public class FinishOnIntg extends SchedulerBaseTestCase {
         RelationshipEO relationAB = ProjectHelper.createRelationship(ENTITY_SERVICE, activityA, activityB,
             RelationshipType.FINISH_TO_FINISH, new Duration(0.0));
 
-        m_project = (ProjectEO)ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+        m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
         Map<String,String> projectSettings = new HashMap<String,String>();
         projectSettings.put(ScheduleOption.PROJECT_SETTING_FLAG.toString(), Boolean.TRUE.toString());
         projectSettings.put(ScheduleOption.SCHEDULE_IN_PROGRESS_TYPE.toString(), ScheduleOptionsManager.ScheduleInProgressType.RETAINED_LOGIC.toString());
@@ -3779,7 +3779,7 @@ public class FinishOnIntg extends SchedulerBaseTestCase {
 
         // Reloads the project by id after its activities and link exist, and before settings are
         // written and the schedule runs.
-        m_project = (ProjectEO)ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+        m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
 
         // Options are passed as strings keyed by option name, so booleans and doubles are
         // stringified.
@@ -3872,7 +3872,7 @@ public class FinishOnIntg extends SchedulerBaseTestCase {
 
         RelationshipEO relationAB = ProjectHelper.createRelationship(ENTITY_SERVICE, activityA, activityB, RelationshipType.FINISH_TO_FINISH, new Duration(0.0));
 
-        m_project = (ProjectEO)ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+        m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
 
         Map<String, String> projectSettings = new HashMap<String, String>();
         projectSettings.put(ScheduleOption.PROJECT_SETTING_FLAG.toString(), Boolean.TRUE.toString());
@@ -3969,7 +3969,7 @@ public class FinishOnIntg extends SchedulerBaseTestCase {
                 .createRelationship(ENTITY_SERVICE, activityA, activityB, RelationshipType.FINISH_TO_FINISH, new Duration(0.0));
         // Settings are written to the project as reloaded after the activities and the
         // relationship exist, not to the instance held before they were created.
-        m_project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+        m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
         Map<String, String> projectSettings = new HashMap<>();
         projectSettings.put(ScheduleOption.PROJECT_SETTING_FLAG.toString(), Boolean.TRUE.toString());
         projectSettings.put(ScheduleOption.SCHEDULE_IN_PROGRESS_TYPE.toString(),
@@ -4063,7 +4063,7 @@ public class FinishOnIntg extends SchedulerBaseTestCase {
                 .createActivity(ENTITY_SERVICE, "B_" + StringGen.generate(5), m_project, activityBFields.toArray(new FieldPair[0]));
         RelationshipEO relationAB = ProjectHelper
                 .createRelationship(ENTITY_SERVICE, activityA, activityB, RelationshipType.FINISH_TO_FINISH, new Duration(0.0));
-        m_project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+        m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
         Map<String, String> projectSettings = new HashMap<>();
         projectSettings.put(ScheduleOption.PROJECT_SETTING_FLAG.toString(), Boolean.TRUE.toString());
         projectSettings.put(ScheduleOption.SCHEDULE_IN_PROGRESS_TYPE.toString(),
@@ -4163,7 +4163,7 @@ public class FinishOnIntg extends SchedulerBaseTestCase {
                 ENTITY_SERVICE, activityA, activityB, RelationshipType.FINISH_TO_FINISH, new Duration(0.0));
 
         // Set the schedule options
-        m_project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+        m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
         Map<String, String> projectSettings = new HashMap<String, String>();
         projectSettings.put(ScheduleOption.PROJECT_SETTING_FLAG.toString(), Boolean.TRUE.toString());
         projectSettings.put(ScheduleOption.SCHEDULE_IN_PROGRESS_TYPE.toString(), ScheduleOptionsManager.ScheduleInProgressType.RETAINED_LOGIC.toString());
@@ -4271,7 +4271,7 @@ public class FinishOnIntg extends SchedulerBaseTestCase {
                 ENTITY_SERVICE, activityA, activityB, RelationshipType.FINISH_TO_FINISH, new Duration(0.0));
 
         // Set the schedule options
-        m_project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+        m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
         Map<String, String> projectSettings = new HashMap<String, String>();
         projectSettings.put(ScheduleOption.PROJECT_SETTING_FLAG.toString(), Boolean.TRUE.toString());
         projectSettings.put(ScheduleOption.SCHEDULE_IN_PROGRESS_TYPE.toString(), ScheduleOptionsManager.ScheduleInProgressType.RETAINED_LOGIC.toString());
@@ -4364,7 +4364,7 @@ public class FinishOnIntg extends SchedulerBaseTestCase {
         RelationshipEO relationAB = ProjectHelper.createRelationship(ENTITY_SERVICE, activityA,
                 activityB, RelationshipType.FINISH_TO_FINISH, new Duration(0.0));
 
-        m_project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+        m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
         // set project settings
         Map<String, String> projectSettings = new HashMap<String, String>();
         projectSettings.put(ScheduleOption.PROJECT_SETTING_FLAG.toString(), Boolean.TRUE.toString());
@@ -4475,7 +4475,7 @@ public class FinishOnIntg extends SchedulerBaseTestCase {
         RelationshipEO relationAB = ProjectHelper.createRelationship(ENTITY_SERVICE, activityA,
                 activityB, RelationshipType.FINISH_TO_FINISH, new Duration(0.0));
 
-        m_project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+        m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
         // set project settings
         Map<String, String> projectSettings = new HashMap<String, String>();
         projectSettings.put(ScheduleOption.PROJECT_SETTING_FLAG.toString(), Boolean.TRUE.toString());
@@ -4595,7 +4595,7 @@ public class FinishOnIntg extends SchedulerBaseTestCase {
 
         // Re-read the project after the activity and relationship inserts, so the settings below
         // are written against its stored state.
-        m_project = (ProjectEO)ENTITY_SERVICE.findObject(ProjectEO.class,m_project.getProjectId());
+        m_project = ENTITY_SERVICE.findObject(ProjectEO.class,m_project.getProjectId());
 
         // set the schedule options for this test case
         Map <String,String > projectSettings = new HashMap< String,String >();
@@ -4702,7 +4702,7 @@ public class FinishOnIntg extends SchedulerBaseTestCase {
 
         RelationshipEO relationAB = ProjectHelper.createRelationship(ENTITY_SERVICE,activityA, activityB, RelationshipType.FINISH_TO_FINISH, new Duration(0.0));
 
-        m_project = (ProjectEO)ENTITY_SERVICE.findObject(ProjectEO.class,m_project.getProjectId());
+        m_project = ENTITY_SERVICE.findObject(ProjectEO.class,m_project.getProjectId());
 
         // set the schedule options for this test case
         Map <String,String > projectSettings = new HashMap< String,String >();
@@ -5006,7 +5006,7 @@ public class FinishOnIntg extends SchedulerBaseTestCase {
         activityAFields.add(new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(40.0)));
 
         ActivityEO activityA = ProjectHelper.createActivity(ENTITY_SERVICE, "A_" + StringGen.generate(5),
-                m_project, (FieldPair[]) activityAFields.toArray(new FieldPair[0]));
+                m_project, activityAFields.toArray(new FieldPair[0]));
 
         List<FieldPair> activityBFields = new ArrayList<FieldPair>();
         activityBFields.add(new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY));
@@ -5019,7 +5019,7 @@ public class FinishOnIntg extends SchedulerBaseTestCase {
         activityBFields.add(new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(80.0)));
 
         ActivityEO activityB = ProjectHelper.createActivity(ENTITY_SERVICE, "B_" + StringGen.generate(5),
-                m_project, (FieldPair[]) activityBFields.toArray(new FieldPair[0]));
+                m_project, activityBFields.toArray(new FieldPair[0]));
 
         // Zero lag, so the lag settings below do not shift any of the expected dates.
         RelationshipEO relationBA = ProjectHelper.createRelationship(ENTITY_SERVICE, activityB, activityA,
@@ -5027,7 +5027,7 @@ public class FinishOnIntg extends SchedulerBaseTestCase {
 
         // Re-read the project after the activity and relationship inserts, so the settings are
         // applied to its current stored copy rather than the instance held from before them.
-        m_project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+        m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
         Map<String, String> projectSettings = new HashMap<String, String>();
         projectSettings.put(ScheduleOption.PROJECT_SETTING_FLAG.toString(), Boolean.TRUE.toString());
         projectSettings.put(ScheduleOption.SCHEDULE_IN_PROGRESS_TYPE.toString(),
@@ -5109,7 +5109,7 @@ public class FinishOnIntg extends SchedulerBaseTestCase {
         activityAFields.add(new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(40.0)));
 
         ActivityEO activityA = ProjectHelper.createActivity(ENTITY_SERVICE, "A_" + StringGen.generate(5),
-                m_project, (FieldPair[]) activityAFields.toArray(new FieldPair[0]));
+                m_project, activityAFields.toArray(new FieldPair[0]));
 
         List<FieldPair> activityBFields = new ArrayList<FieldPair>();
         activityBFields.add(new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY));
@@ -5126,12 +5126,12 @@ public class FinishOnIntg extends SchedulerBaseTestCase {
         activityBFields.add(new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(80.0)));
 
         ActivityEO activityB = ProjectHelper.createActivity(ENTITY_SERVICE, "B_" + StringGen.generate(5),
-                m_project, (FieldPair[]) activityBFields.toArray(new FieldPair[0]));
+                m_project, activityBFields.toArray(new FieldPair[0]));
 
         RelationshipEO relationBA = ProjectHelper.createRelationship(ENTITY_SERVICE, activityB, activityA,
                 RelationshipType.START_TO_FINISH, new Duration(0.0));
 
-        m_project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+        m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
         Map<String, String> projectSettings = new HashMap<String, String>();
         projectSettings.put(ScheduleOption.PROJECT_SETTING_FLAG.toString(), Boolean.TRUE.toString());
         projectSettings.put(ScheduleOption.SCHEDULE_IN_PROGRESS_TYPE.toString(),
@@ -5254,7 +5254,7 @@ public class FinishOnIntg extends SchedulerBaseTestCase {
                 RelationshipType.START_TO_FINISH, new Duration(0d));
 
         // refresh the project since we just created some activities under it
-        m_project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+        m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
 
         // Built after the refresh and applied to the reloaded project, so the settings go onto the
         // current object.
@@ -5380,7 +5380,7 @@ public class FinishOnIntg extends SchedulerBaseTestCase {
                 RelationshipType.START_TO_FINISH, new Duration(0d));
 
         // refresh the project since we just created some activities under it
-        m_project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+        m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
 
         Map<String, String> projectSettings = new HashMap<String, String>();
         projectSettings.put(ScheduleOption.PROJECT_SETTING_FLAG.toString(), Boolean.TRUE.toString());
@@ -5497,7 +5497,7 @@ public class FinishOnIntg extends SchedulerBaseTestCase {
 
         // Reload the project after the activities and relationship are added, so the settings
         // below go onto the current project.
-        m_project = (ProjectEO)ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+        m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
         // perform schedule
         Map<String, String> projectSettings = new HashMap<>();
         projectSettings.put(ScheduleOption.PROJECT_SETTING_FLAG.toString(), Boolean.TRUE.toString());
@@ -5595,7 +5595,7 @@ public class FinishOnIntg extends SchedulerBaseTestCase {
         // relationship 
         RelationshipEO relationBA = ProjectHelper.createRelationship(ENTITY_SERVICE, activityB, activityA, RelationshipType.START_TO_FINISH, new Duration(0.0d));
 
-        m_project = (ProjectEO)ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+        m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
         // perform schedule
         Map<String, String> projectSettings = new HashMap<>();
         projectSettings.put(ScheduleOption.PROJECT_SETTING_FLAG.toString(), Boolean.TRUE.toString());
@@ -5706,7 +5706,7 @@ public class FinishOnIntg extends SchedulerBaseTestCase {
         //-- Lag: 0h
         RelationshipEO relationBA = ProjectHelper.createRelationship(ENTITY_SERVICE, activityB, activityA, RelationshipType.START_TO_FINISH, new Duration(0d));
 
-        m_project = (ProjectEO)ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+        m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
 
         //Reschedule the entire project:
         //-- Schedule Option: with Forward Pass (default)
@@ -5854,7 +5854,7 @@ public class FinishOnIntg extends SchedulerBaseTestCase {
         //-- Lag: 0h
         RelationshipEO relationBA = ProjectHelper.createRelationship(ENTITY_SERVICE, activityB, activityA, RelationshipType.START_TO_FINISH, new Duration(0d));
 
-        m_project = (ProjectEO)ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+        m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
 
         //Reschedule the entire project:
         //-- Schedule Option: with Forward Pass (default)
@@ -5984,7 +5984,7 @@ public class FinishOnIntg extends SchedulerBaseTestCase {
         // m_project is replaced by the instance read back from the entity service after the
         // activities and relationship exist. That instance is the one given to setProjectSettings
         // below.
-        m_project = (ProjectEO)ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+        m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
 
         /* Schedule
          * PROJECT_SETTING_FLAG -> Y
@@ -6140,7 +6140,7 @@ public class FinishOnIntg extends SchedulerBaseTestCase {
         ActivityEO activityB = ProjectHelper.createActivity(ENTITY_SERVICE, "B_" + StringGen.generate(5), m_project, fields2.toArray(new FieldPair[0]));
 
         RelationshipEO relationBA = ProjectHelper.createRelationship(ENTITY_SERVICE, activityB, activityA, RelationshipType.START_TO_FINISH, new Duration(0.0));
-        m_project = (ProjectEO)ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+        m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
 
         /* Schedule
          * PROJECT_SETTING_FLAG -> Y

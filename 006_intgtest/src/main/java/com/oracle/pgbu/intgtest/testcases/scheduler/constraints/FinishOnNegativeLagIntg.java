@@ -94,7 +94,7 @@ public class FinishOnNegativeLagIntg extends SchedulerBaseTestCase {
                                         new FieldPair(ProjectFields.DATA_DATE, m_dataDate));
         // Reloads the project by id through ENTITY_SERVICE, the service the tests use, in place of
         // the instance returned through BEFORE_AFTER_CLASS_ENTITY_SERVICE.
-        m_project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+        m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
     }
 
     /**
@@ -155,7 +155,7 @@ public class FinishOnNegativeLagIntg extends SchedulerBaseTestCase {
 
         // Reload after the activities and relationship exist, so setProjectSettings receives the
         // project as now stored and not the instance read before this test added to it.
-        m_project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+        m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
 
         //Set Project Setting
 
@@ -288,7 +288,7 @@ public class FinishOnNegativeLagIntg extends SchedulerBaseTestCase {
             ProjectHelper.createRelationship(ENTITY_SERVICE, activityA, activityB, RelationshipType.FINISH_TO_START,
                                              new Duration(-8.0));
 
-        m_project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+        m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
 
         //Set Project Setting
 
@@ -410,7 +410,7 @@ public class FinishOnNegativeLagIntg extends SchedulerBaseTestCase {
             ProjectHelper.createRelationship(ENTITY_SERVICE, activityA, activityB, RelationshipType.FINISH_TO_START,
                                              new Duration(-8.0));
 
-        m_project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+        m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
 
         //Set Project Setting
 
@@ -529,7 +529,7 @@ public class FinishOnNegativeLagIntg extends SchedulerBaseTestCase {
             ProjectHelper.createRelationship(ENTITY_SERVICE, activityA, activityB, RelationshipType.FINISH_TO_START,
                                              new Duration(-8.0));
 
-        m_project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+        m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
 
         //Set Project Setting
 
@@ -653,7 +653,7 @@ public class FinishOnNegativeLagIntg extends SchedulerBaseTestCase {
             ProjectHelper.createRelationship(ENTITY_SERVICE, activityA, activityB, RelationshipType.START_TO_START,
                                              new Duration(-8.0));
 
-        m_project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+        m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
 
         //Set Project Setting
 
@@ -774,7 +774,7 @@ public class FinishOnNegativeLagIntg extends SchedulerBaseTestCase {
             ProjectHelper.createRelationship(ENTITY_SERVICE, activityA, activityB, RelationshipType.START_TO_START,
                                              new Duration(-8.0));
 
-        m_project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+        m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
 
         //Set Project Setting
 
@@ -896,7 +896,7 @@ public class FinishOnNegativeLagIntg extends SchedulerBaseTestCase {
             ProjectHelper.createRelationship(ENTITY_SERVICE, activityA, activityB, RelationshipType.START_TO_START,
                                              new Duration(-8.0));
 
-        m_project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+        m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
 
         //Set Project Setting
 
@@ -1017,7 +1017,7 @@ public class FinishOnNegativeLagIntg extends SchedulerBaseTestCase {
             ProjectHelper.createRelationship(ENTITY_SERVICE, activityA, activityB, RelationshipType.START_TO_START,
                                              new Duration(-8.0));
 
-        m_project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+        m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
 
         //Set Project Setting
 
@@ -1139,7 +1139,7 @@ public class FinishOnNegativeLagIntg extends SchedulerBaseTestCase {
             ProjectHelper.createRelationship(ENTITY_SERVICE, activityA, activityB, RelationshipType.FINISH_TO_FINISH,
                                              new Duration(-8.0));
 
-        m_project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+        m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
 
         //Set Project Setting
 
@@ -1263,7 +1263,7 @@ public class FinishOnNegativeLagIntg extends SchedulerBaseTestCase {
             ProjectHelper.createRelationship(ENTITY_SERVICE, activityA, activityB, RelationshipType.FINISH_TO_FINISH,
                                              new Duration(-8.0));
 
-        m_project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+        m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
 
         //Set Project Setting
 
@@ -1381,7 +1381,7 @@ public class FinishOnNegativeLagIntg extends SchedulerBaseTestCase {
             ProjectHelper.createRelationship(ENTITY_SERVICE, activityA, activityB, RelationshipType.FINISH_TO_FINISH,
                                              new Duration(-8.0));
 
-        m_project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+        m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
 
         //Set Project Setting
 
@@ -1501,7 +1501,7 @@ public class FinishOnNegativeLagIntg extends SchedulerBaseTestCase {
             ProjectHelper.createRelationship(ENTITY_SERVICE, activityA, activityB, RelationshipType.FINISH_TO_FINISH,
                                              new Duration(-8.0));
 
-        m_project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+        m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
 
         //Set Project Setting
 
@@ -1625,7 +1625,7 @@ public class FinishOnNegativeLagIntg extends SchedulerBaseTestCase {
             ProjectHelper.createRelationship(ENTITY_SERVICE, activityB, activityA, RelationshipType.START_TO_FINISH,
                                              new Duration(-8.0));
 
-        m_project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+        m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
 
         //Set Project Setting
 
@@ -1746,7 +1746,7 @@ public class FinishOnNegativeLagIntg extends SchedulerBaseTestCase {
             ProjectHelper.createRelationship(ENTITY_SERVICE, activityB, activityA, RelationshipType.START_TO_FINISH,
                                              new Duration(-8.0));
 
-        m_project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+        m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
 
         //Set Project Setting
 
@@ -1870,7 +1870,7 @@ public class FinishOnNegativeLagIntg extends SchedulerBaseTestCase {
             ProjectHelper.createRelationship(ENTITY_SERVICE, activityB, activityA, RelationshipType.START_TO_FINISH,
                                              new Duration(-8.0));
 
-        m_project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+        m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
 
         //Set Project Setting
 
@@ -1994,7 +1994,7 @@ public class FinishOnNegativeLagIntg extends SchedulerBaseTestCase {
             ProjectHelper.createRelationship(ENTITY_SERVICE, activityB, activityA, RelationshipType.START_TO_FINISH,
                                              new Duration(-8.0));
 
-        m_project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+        m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
 
         //Set Project Setting
 

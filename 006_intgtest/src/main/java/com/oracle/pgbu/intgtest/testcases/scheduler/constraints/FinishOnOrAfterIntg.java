@@ -90,7 +90,7 @@ public class FinishOnOrAfterIntg extends SchedulerBaseTestCase {
         holidayJune10.setWorkspace(m_defaultWorkspace);
         // The holiday group is created first because the calendar below references the returned
         // stored group, not the unsaved one.
-        HolidayGroupEO defaultHolidayJune10 = (HolidayGroupEO) BEFORE_AFTER_CLASS_ENTITY_SERVICE.createObject(HolidayGroupEO.class, holidayJune10);
+        HolidayGroupEO defaultHolidayJune10 = BEFORE_AFTER_CLASS_ENTITY_SERVICE.createObject(HolidayGroupEO.class, holidayJune10);
 
         // create calendar with that holiday group
         CalendarEO calendarJune10 = new CalendarEO();
@@ -122,13 +122,13 @@ public class FinishOnOrAfterIntg extends SchedulerBaseTestCase {
         calendarExceptionSetJune10.add(nonworkExceptionJune10);
         calendarJune10.setCalendarExceptions(calendarExceptionSetJune10);
 
-        m_calendarJune10 = (CalendarEO) BEFORE_AFTER_CLASS_ENTITY_SERVICE.createObject(CalendarEO.class, calendarJune10);
+        m_calendarJune10 = BEFORE_AFTER_CLASS_ENTITY_SERVICE.createObject(CalendarEO.class, calendarJune10);
 
         // holiday group for the June 17 calendar
         HolidayGroupEO holidayJune17 = new HolidayGroupEO();
         holidayJune17.setHolidayGroupName(PREFIX + StringGen.generate(10));
         holidayJune17.setWorkspace(m_defaultWorkspace);
-        HolidayGroupEO defaultHolidayJune17 = (HolidayGroupEO) BEFORE_AFTER_CLASS_ENTITY_SERVICE.createObject(HolidayGroupEO.class, holidayJune17);
+        HolidayGroupEO defaultHolidayJune17 = BEFORE_AFTER_CLASS_ENTITY_SERVICE.createObject(HolidayGroupEO.class, holidayJune17);
 
         // create calendar with that holiday group
         CalendarEO calendarJune17 = new CalendarEO();
@@ -159,7 +159,7 @@ public class FinishOnOrAfterIntg extends SchedulerBaseTestCase {
 
         calendarJune17.setCalendarExceptions(calendarExceptionSetJune17);
 
-        m_calendarJune17 = (CalendarEO) BEFORE_AFTER_CLASS_ENTITY_SERVICE.createObject(CalendarEO.class, calendarJune17);
+        m_calendarJune17 = BEFORE_AFTER_CLASS_ENTITY_SERVICE.createObject(CalendarEO.class, calendarJune17);
 
         // calendar with work time
         m_calendar = CalendarHelper.createUniformWeekdayCalendar(BEFORE_AFTER_CLASS_ENTITY_SERVICE, PREFIX + StringGen.generate(8), "000000000000000000111111111111111100000000000000", m_defaultWorkspace);
@@ -170,7 +170,7 @@ public class FinishOnOrAfterIntg extends SchedulerBaseTestCase {
         m_project = ProjectHelper.createProject(BEFORE_AFTER_CLASS_ENTITY_SERVICE, m_defaultWorkspace, PREFIX + StringGen.generate(5), DATE_FORMAT.parse("06/01/2011 09:00"), ProjectStatus.ACTIVE, m_calendar, new FieldPair(ProjectFields.DATA_DATE, m_dataDate));
 
         //re-read project
-        m_project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+        m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
     }
 
     @Override
@@ -216,7 +216,7 @@ public class FinishOnOrAfterIntg extends SchedulerBaseTestCase {
         RelationshipEO relationAB = ProjectHelper.createRelationship(ENTITY_SERVICE, activityA, activityB, RelationshipType.FINISH_TO_START, new Duration(0.0));
 
         //re-read project
-        m_project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+        m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
 
         // Settings are written after A, B and the relationship exist and before scheduling, so the
         // schedule run uses them.
@@ -329,7 +329,7 @@ public class FinishOnOrAfterIntg extends SchedulerBaseTestCase {
         RelationshipEO relationAB = ProjectHelper.createRelationship(ENTITY_SERVICE, activityA, activityB, RelationshipType.FINISH_TO_START, new Duration(0.0));
 
         //re-read project
-        m_project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+        m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
 
         final Map<String, String> projectSettings = new HashMap<>();
         projectSettings.put(ScheduleOption.PROJECT_SETTING_FLAG.toString(), Boolean.TRUE.toString());
@@ -432,7 +432,7 @@ public class FinishOnOrAfterIntg extends SchedulerBaseTestCase {
         RelationshipEO relationAB = ProjectHelper.createRelationship(ENTITY_SERVICE, activityA, activityB, RelationshipType.FINISH_TO_START, new Duration(0d));
 
         // Reload
-        m_project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+        m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
 
         // Project settings
         Map<String, String> settings = new HashMap<String, String>();
@@ -537,7 +537,7 @@ public class FinishOnOrAfterIntg extends SchedulerBaseTestCase {
         RelationshipEO relationAB = ProjectHelper.createRelationship(ENTITY_SERVICE, activityA, activityB, RelationshipType.FINISH_TO_START, new Duration(0d));
 
         // Reload
-        m_project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+        m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
 
         // Project settings
         Map<String, String> settings = new HashMap<String, String>();
@@ -628,7 +628,7 @@ public class FinishOnOrAfterIntg extends SchedulerBaseTestCase {
         activityAFields.add(new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(40.0)));
         activityAFields.add(new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(40.0)));        
         ActivityEO activityA = ProjectHelper.createActivity(ENTITY_SERVICE,
-            ("A_" + StringGen.generate(5)), m_project, (FieldPair[])activityAFields.toArray(new FieldPair[0]));
+            ("A_" + StringGen.generate(5)), m_project, activityAFields.toArray(new FieldPair[0]));
 
         // B has no constraint or actual dates, so its dates come only from its link to A.
         List<FieldPair> activityBFields = new ArrayList<FieldPair>();
@@ -638,14 +638,14 @@ public class FinishOnOrAfterIntg extends SchedulerBaseTestCase {
         activityBFields.add(new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(40.0)));
         activityBFields.add(new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(40.0)));        
         ActivityEO activityB = ProjectHelper.createActivity(ENTITY_SERVICE,
-            ("B_" + StringGen.generate(5)), m_project, (FieldPair[])activityBFields.toArray(new FieldPair[0]));
+            ("B_" + StringGen.generate(5)), m_project, activityBFields.toArray(new FieldPair[0]));
 
         // relationship between activity A and activity B
         RelationshipEO relationAB = ProjectHelper.createRelationship(
             ENTITY_SERVICE, activityA, activityB, RelationshipType.FINISH_TO_START, new Duration(0.0));
 
         // Refresh the project
-        m_project = (ProjectEO)ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+        m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
 
         // The project was re-read just above, so these settings go onto the copy that holds the
         // new activities and relationship. They must be saved before scheduling, or the run uses
@@ -736,7 +736,7 @@ public class FinishOnOrAfterIntg extends SchedulerBaseTestCase {
         activityAFields.add(new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(40.0)));
         activityAFields.add(new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(40.0)));        
         ActivityEO activityA = ProjectHelper.createActivity(ENTITY_SERVICE,
-            ("A_" + StringGen.generate(5)), m_project, (FieldPair[])activityAFields.toArray(new FieldPair[0]));
+            ("A_" + StringGen.generate(5)), m_project, activityAFields.toArray(new FieldPair[0]));
 
         List<FieldPair> activityBFields = new ArrayList<FieldPair>();
         activityBFields.add(new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY));
@@ -745,14 +745,14 @@ public class FinishOnOrAfterIntg extends SchedulerBaseTestCase {
         activityBFields.add(new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(40.0)));
         activityBFields.add(new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(40.0)));        
         ActivityEO activityB = ProjectHelper.createActivity(ENTITY_SERVICE,
-            ("B_" + StringGen.generate(5)), m_project, (FieldPair[])activityBFields.toArray(new FieldPair[0]));
+            ("B_" + StringGen.generate(5)), m_project, activityBFields.toArray(new FieldPair[0]));
 
         // relationship between activity A and activity B
         RelationshipEO relationAB = ProjectHelper.createRelationship(
             ENTITY_SERVICE, activityA, activityB, RelationshipType.FINISH_TO_START, new Duration(0.0));
 
         // Refresh the project
-        m_project = (ProjectEO)ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+        m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
 
         // The settings match the previous test, so the difference in results comes only from A
         // being completed.
@@ -861,7 +861,7 @@ public class FinishOnOrAfterIntg extends SchedulerBaseTestCase {
                 activityA, activityB, RelationshipType.FINISH_TO_START, new Duration(0d));		
 
         /* Refetch the project */
-        m_project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+        m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
 
         /* Register project settings */
         Map<String, String> projectSettings = new HashMap<String, String>();
@@ -967,7 +967,7 @@ public class FinishOnOrAfterIntg extends SchedulerBaseTestCase {
                 activityA, activityB, RelationshipType.FINISH_TO_START, new Duration(0d));		
 
         /* Refetch the project */
-        m_project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+        m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
 
         /* Register project settings */
         Map<String, String> projectSettings = new HashMap<String, String>();
@@ -1061,7 +1061,7 @@ public class FinishOnOrAfterIntg extends SchedulerBaseTestCase {
 
         // Reloads the project after the activities and relationship are added. The result is
         // stored back in the shared static field, so later tests use this copy.
-        m_project = (ProjectEO)ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+        m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
 
         Map<String, String> projectSettings = new HashMap<>();
         // Both tests use the same settings, so the expected values differ only through B's
@@ -1160,7 +1160,7 @@ public class FinishOnOrAfterIntg extends SchedulerBaseTestCase {
 
         RelationshipEO relationAB = ProjectHelper.createRelationship(ENTITY_SERVICE, activityA, activityB, RelationshipType.FINISH_TO_START, new Duration(0.0));
 
-        m_project = (ProjectEO)ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+        m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
 
         Map<String, String> projectSettings = new HashMap<>();
         projectSettings.put(ScheduleOption.PROJECT_SETTING_FLAG.toString(), Boolean.TRUE.toString());
@@ -1266,7 +1266,7 @@ public class FinishOnOrAfterIntg extends SchedulerBaseTestCase {
 		RelationshipEO relationAB = ProjectHelper.createRelationship(ENTITY_SERVICE, activityA, activityB, RelationshipType.FINISH_TO_START, new Duration(0.0));
 
 		// Reload the project before applying its settings
-		m_project = (ProjectEO)ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+		m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
 
 		// Both tests apply the same settings, and every expected date and float below depends on
 		// them.
@@ -1379,7 +1379,7 @@ public class FinishOnOrAfterIntg extends SchedulerBaseTestCase {
 		RelationshipEO relationAB = ProjectHelper.createRelationship(ENTITY_SERVICE, activityA, activityB, RelationshipType.FINISH_TO_START, new Duration(0.0));
 
 		// Reload the project before applying its settings
-		m_project = (ProjectEO)ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+		m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
 
 		Map <String, String> setting = new HashMap <String, String>();
         setting.put(ScheduleOption.PROJECT_SETTING_FLAG.toString(), Boolean.TRUE.toString());
@@ -1512,7 +1512,7 @@ public class FinishOnOrAfterIntg extends SchedulerBaseTestCase {
                 RelationshipType.START_TO_START, new Duration(0.0));
 
         // Refresh
-        m_project = (ProjectEO)ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+        m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
 
         // Set Schedule Options
         Map<String, String> optionToValMap = new HashMap<String, String>();
@@ -1672,7 +1672,7 @@ public class FinishOnOrAfterIntg extends SchedulerBaseTestCase {
                 RelationshipType.START_TO_START, new Duration(0.0));
 
         // Refresh
-        m_project = (ProjectEO)ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+        m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
 
         // Set Schedule Options
         Map<String, String> optionToValMap = new HashMap<String, String>();
@@ -1817,7 +1817,7 @@ public class FinishOnOrAfterIntg extends SchedulerBaseTestCase {
 
         // Reload the project after adding the activities and the relationship, so the settings are
         // applied to its stored state.
-        m_project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+        m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
 
         Map<String, String> projectSettings = new HashMap<String, String>();
         projectSettings.put( ScheduleOption.PROJECT_SETTING_FLAG.toString(), Boolean.TRUE.toString() );
@@ -1912,7 +1912,7 @@ public class FinishOnOrAfterIntg extends SchedulerBaseTestCase {
                 activityA, activityB, 
                 RelationshipType.START_TO_START, new Duration(0.0));				
 
-        m_project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+        m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
         Map<String, String> projectSettings = new HashMap<String, String>();
         projectSettings.put( ScheduleOption.PROJECT_SETTING_FLAG.toString(), Boolean.TRUE.toString() );
         projectSettings.put( ScheduleOption.SCHEDULE_IN_PROGRESS_TYPE.toString(), ScheduleOptionsManager.ScheduleInProgressType.RETAINED_LOGIC.toString() );
@@ -2021,7 +2021,7 @@ public class FinishOnOrAfterIntg extends SchedulerBaseTestCase {
 
         // Step 4
         // Reload the project
-        m_project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+        m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
         // Set project settings
         Map<String, String> projectSettings = new HashMap<String, String>();
         // Schedule options go on the project reloaded just above, and m_project keeps that
@@ -2144,7 +2144,7 @@ public class FinishOnOrAfterIntg extends SchedulerBaseTestCase {
 
         // Step 4
         // Reload the project
-        m_project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+        m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
 
         // Set project settings
         Map<String, String> projectSettings = new HashMap<String, String>();
@@ -2267,7 +2267,7 @@ public class FinishOnOrAfterIntg extends SchedulerBaseTestCase {
                                                                             new Duration(0.0));
 
         // Reload the project to pick up the changes.
-        m_project = (ProjectEO)ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+        m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
 
         // Schedule
         Map<String, String> projectSettings = new HashMap<String, String>();
@@ -2415,7 +2415,7 @@ public class FinishOnOrAfterIntg extends SchedulerBaseTestCase {
                                                                             new Duration(0.0));
 
         // Reload the project to pick up the changes.
-        m_project = (ProjectEO)ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+        m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
 
         // Schedule
         Map<String, String> projectSettings = new HashMap<String, String>();
@@ -2561,7 +2561,7 @@ public class FinishOnOrAfterIntg extends SchedulerBaseTestCase {
         // **=================================
         // ** Refresh project
         // **=================================
-        m_project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+        m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
 
         // **=================================
         // ** Set Project Settings
@@ -2709,7 +2709,7 @@ public class FinishOnOrAfterIntg extends SchedulerBaseTestCase {
         // **=================================
         // ** Refresh project
         // **=================================
-        m_project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+        m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
 
         // **=================================
         // ** Set Project Settings
@@ -2832,7 +2832,7 @@ public class FinishOnOrAfterIntg extends SchedulerBaseTestCase {
 
         // Reloads the project now that the activities and link exist. It also replaces the shared
         // static reference, so later tests use the reloaded instance.
-        m_project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+        m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
         // Every option is set explicitly, so the expected values do not depend on settings left on
         // the shared project. The settings are saved before scheduling so the run uses them.
         Map<String, String> optionsSettings = new HashMap<String, String>();
@@ -2919,7 +2919,7 @@ public class FinishOnOrAfterIntg extends SchedulerBaseTestCase {
         RelationshipEO relationAB = ProjectHelper.createRelationship(ENTITY_SERVICE, activityA, activityB,
                 RelationshipType.START_TO_START, new Duration(0.0d));
 
-        m_project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+        m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
         Map<String, String> optionsSettings = new HashMap<String, String>();
         optionsSettings.put(ScheduleOption.PROJECT_SETTING_FLAG.toString(), Boolean.TRUE.toString());
         optionsSettings.put(ScheduleOption.SCHEDULE_IN_PROGRESS_TYPE.toString(), ScheduleOptionsManager.ScheduleInProgressType.RETAINED_LOGIC.toString());
@@ -3035,7 +3035,7 @@ public class FinishOnOrAfterIntg extends SchedulerBaseTestCase {
                 RelationshipType.FINISH_TO_FINISH, new Duration(0d));
 
         // re-read project from DB
-        m_project = (ProjectEO) ENTITY_SERVICE
+        m_project = ENTITY_SERVICE
                 .findObject(ProjectEO.class, m_project.getProjectId());
 
         // schedule options
@@ -3232,7 +3232,7 @@ public class FinishOnOrAfterIntg extends SchedulerBaseTestCase {
                 RelationshipType.FINISH_TO_FINISH, new Duration(0d));
 
         // re-read project from DB
-        m_project = (ProjectEO) ENTITY_SERVICE
+        m_project = ENTITY_SERVICE
                 .findObject(ProjectEO.class, m_project.getProjectId());
 
         // schedule options
@@ -3393,7 +3393,7 @@ public class FinishOnOrAfterIntg extends SchedulerBaseTestCase {
         ActivityEO activityA = ProjectHelper.createActivity(
             ENTITY_SERVICE, "A_" + StringGen.generate(5),
             m_project,
-            (FieldPair[]) activityAFields.toArray(new FieldPair[0]));
+            activityAFields.toArray(new FieldPair[0]));
 
         List<FieldPair> activityBFields = new ArrayList<FieldPair>();
         activityBFields.add(new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY));
@@ -3405,7 +3405,7 @@ public class FinishOnOrAfterIntg extends SchedulerBaseTestCase {
         ActivityEO activityB = ProjectHelper.createActivity(
             ENTITY_SERVICE, "B_" + StringGen.generate(5),
             m_project,
-            (FieldPair[]) activityBFields.toArray(new FieldPair[0]));
+            activityBFields.toArray(new FieldPair[0]));
 
         // The zero lag means A may finish no later than B finishes, so B's late finish becomes A's
         // late finish.
@@ -3415,7 +3415,7 @@ public class FinishOnOrAfterIntg extends SchedulerBaseTestCase {
         // The project is fetched again after the activities and relationship are created. The
         // settings and schedule calls then use the stored project instead of the instance held
         // before these changes.
-        m_project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+        m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
         //Create maps and set data for schedule configuration
         Map<String, String> projectSettings = new HashMap<String, String>();
         projectSettings.put(ScheduleOption.PROJECT_SETTING_FLAG.toString(), Boolean.TRUE.toString());
@@ -3501,7 +3501,7 @@ public class FinishOnOrAfterIntg extends SchedulerBaseTestCase {
         ActivityEO activityA = ProjectHelper.createActivity(
             ENTITY_SERVICE, "A_" + StringGen.generate(5),
             m_project,
-            (FieldPair[]) activityAFields.toArray(new FieldPair[0]));
+            activityAFields.toArray(new FieldPair[0]));
 
         List<FieldPair> activityBFields = new ArrayList<FieldPair>();
         activityBFields.add(new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY));
@@ -3513,12 +3513,12 @@ public class FinishOnOrAfterIntg extends SchedulerBaseTestCase {
         ActivityEO activityB = ProjectHelper.createActivity(
             ENTITY_SERVICE, "B_" + StringGen.generate(5),
             m_project,
-            (FieldPair[]) activityBFields.toArray(new FieldPair[0]));
+            activityBFields.toArray(new FieldPair[0]));
 
         RelationshipEO relationAB = ProjectHelper.createRelationship(ENTITY_SERVICE, activityA, activityB,
             RelationshipType.FINISH_TO_FINISH, new Duration(0d));
 
-        m_project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+        m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
         //Create maps and set data for schedule configuration
         Map<String, String> projectSettings = new HashMap<String, String>();
         projectSettings.put(ScheduleOption.PROJECT_SETTING_FLAG.toString(), Boolean.TRUE.toString());
@@ -3858,7 +3858,7 @@ public class FinishOnOrAfterIntg extends SchedulerBaseTestCase {
 
         // The project is re-read after the activities and the relationship are created, so the
         // settings are written onto the stored project.
-        m_project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+        m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
 
         Map<String, String> settings = new HashMap<String, String>();
         settings.put(ScheduleOption.PROJECT_SETTING_FLAG.toString(), Boolean.TRUE.toString());
@@ -3969,7 +3969,7 @@ public class FinishOnOrAfterIntg extends SchedulerBaseTestCase {
         RelationshipEO relationAB = ProjectHelper.createRelationship(ENTITY_SERVICE, activityA, activityB,
                 RelationshipType.FINISH_TO_FINISH, new Duration(0.0));
 
-        m_project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+        m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
 
         Map<String, String> settings = new HashMap<String, String>();
         settings.put(ScheduleOption.PROJECT_SETTING_FLAG.toString(), Boolean.TRUE.toString());
@@ -4100,7 +4100,7 @@ public class FinishOnOrAfterIntg extends SchedulerBaseTestCase {
 
         // This reassigns the shared static field, so the reloaded project is what setProjectSettings
         // and any later use of m_project receive.
-        m_project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+        m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
 
         // Settings are passed as strings keyed by option name, with enum values converted by toString.
         Map<String, String> projectSettings = new HashMap<String, String>();
@@ -4245,7 +4245,7 @@ public class FinishOnOrAfterIntg extends SchedulerBaseTestCase {
                 ProjectHelper.createRelationship(ENTITY_SERVICE, activityA, activityB,
                         RelationshipType.FINISH_TO_FINISH, new Duration(0.0));
 
-        m_project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+        m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
 
         Map<String, String> projectSettings = new HashMap<String, String>();
         projectSettings.put(ScheduleOption.PROJECT_SETTING_FLAG.toString(), Boolean.TRUE.toString());
@@ -4377,7 +4377,7 @@ public class FinishOnOrAfterIntg extends SchedulerBaseTestCase {
 
         // Reloads the project after the activities and relationship are added, so the settings are
         // applied to the stored project rather than the instance held before.
-        m_project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+        m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
 
         // These settings must be in place before performSchedule runs. With CRITICAL_DURATION 0.0
         // under TOTAL_FLOAT, only an activity with zero total float is expected to be critical: B
@@ -4478,7 +4478,7 @@ public class FinishOnOrAfterIntg extends SchedulerBaseTestCase {
         RelationshipEO relationAB = ProjectHelper.createRelationship(ENTITY_SERVICE, activityA, activityB,
                 RelationshipType.FINISH_TO_FINISH, new Duration(0.0));
 
-        m_project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+        m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
 
         Map<String, String> projectSettings = new HashMap<>();
         projectSettings.put(ScheduleOption.PROJECT_SETTING_FLAG.toString(), Boolean.TRUE.toString());
@@ -4597,7 +4597,7 @@ public class FinishOnOrAfterIntg extends SchedulerBaseTestCase {
 
         // Reloads the project by id after the activities and relationship are created, so the
         // settings below go onto the project as it is now stored.
-        m_project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+        m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
 
         // schedule the project
         // initialize the project schedule option
@@ -4714,7 +4714,7 @@ public class FinishOnOrAfterIntg extends SchedulerBaseTestCase {
         RelationshipEO relationBA = ProjectHelper.createRelationship(ENTITY_SERVICE, activityB, activityA,
                 RelationshipType.START_TO_FINISH, new Duration(0d));
 
-        m_project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+        m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
 
         // schedule the project
         // initialize the project schedule option
@@ -4839,7 +4839,7 @@ public class FinishOnOrAfterIntg extends SchedulerBaseTestCase {
 
         // Re-reads the project after the activities and relationship are added. The settings below
         // are then applied to the stored copy, not the instance held since setup.
-        m_project = (ProjectEO)ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+        m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
 
         Map<String, String> projectSettings = new HashMap<>();
         projectSettings.put(ScheduleOption.PROJECT_SETTING_FLAG.toString(), Boolean.TRUE.toString());
@@ -4952,7 +4952,7 @@ public class FinishOnOrAfterIntg extends SchedulerBaseTestCase {
 
         RelationshipEO relationBA = ProjectHelper.createRelationship(ENTITY_SERVICE, activityB, activityA, RelationshipType.START_TO_FINISH, new Duration(0.0));
 
-        m_project = (ProjectEO)ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+        m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
 
         Map<String, String> projectSettings = new HashMap<>();
         projectSettings.put(ScheduleOption.PROJECT_SETTING_FLAG.toString(), Boolean.TRUE.toString());
@@ -5057,7 +5057,7 @@ public class FinishOnOrAfterIntg extends SchedulerBaseTestCase {
 
         // The project is fetched again after the activities and relationship are added, and the
         // settings below are applied to this fetched instance.
-        m_project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+        m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
 
         Map<String,String> projectSettings = new HashMap<>();
 
@@ -5165,7 +5165,7 @@ public class FinishOnOrAfterIntg extends SchedulerBaseTestCase {
         RelationshipEO relationBA = ProjectHelper.createRelationship(ENTITY_SERVICE, activityB, activityA,
             RelationshipType.START_TO_FINISH, new Duration(0.0));
 
-        m_project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+        m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
 
         Map<String,String> projectSettings = new HashMap<>();
 
@@ -5275,7 +5275,7 @@ public class FinishOnOrAfterIntg extends SchedulerBaseTestCase {
             ProjectHelper.createRelationship(ENTITY_SERVICE, activityEOB, activityEOA,
                                              RelationshipType.START_TO_FINISH, new Duration(0.0));
         // get updated project
-        m_project = (ProjectEO)ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+        m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
 
         // project settings
         Map<String, String> projectSettings = new HashMap<String, String>();
@@ -5388,7 +5388,7 @@ public class FinishOnOrAfterIntg extends SchedulerBaseTestCase {
             ProjectHelper.createRelationship(ENTITY_SERVICE, activityEOB, activityEOA,
                                              RelationshipType.START_TO_FINISH, new Duration(0.0));
         // get updated project
-        m_project = (ProjectEO)ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+        m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
 
         // project settings
         Map<String, String> projectSettings = new HashMap<String, String>();
@@ -5712,7 +5712,7 @@ public class FinishOnOrAfterIntg extends SchedulerBaseTestCase {
 
         // The project is reloaded after the activities and relationship were added, so the
         // settings are written to its current state.
-        m_project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+        m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
         Map<String, String> settings = new HashMap<>();
         settings.put(ScheduleOption.PROJECT_SETTING_FLAG.toString(), Boolean.TRUE.toString());
         // Retained logic keeps B's relationship in force for the in-progress A. The expected dates
@@ -5829,7 +5829,7 @@ public class FinishOnOrAfterIntg extends SchedulerBaseTestCase {
                 ProjectHelper.createRelationship(ENTITY_SERVICE, activityB, activityA, RelationshipType.START_TO_FINISH,
                         new Duration(0D));
 
-        m_project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+        m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
         Map<String, String> settings = new HashMap<>();
         settings.put(ScheduleOption.PROJECT_SETTING_FLAG.toString(), Boolean.TRUE.toString());
         settings.put(ScheduleOption.SCHEDULE_IN_PROGRESS_TYPE.toString(), ScheduleOptionsManager.ScheduleInProgressType.RETAINED_LOGIC

@@ -92,7 +92,7 @@ public class FinishOnOrAfterPositiveLagIntg extends SchedulerBaseTestCase
 
     // Re-reads the project through ENTITY_SERVICE, the service the tests use, instead of keeping
     // the instance returned by the class-level creation call.
-    m_project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, m_project
+    m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project
         .getProjectId());
 
   }
@@ -165,7 +165,7 @@ public class FinishOnOrAfterPositiveLagIntg extends SchedulerBaseTestCase
 
     // Reloads the project after the activities and relationship are added, so the settings are
     // written against the current stored project. Every test repeats this step in the same place.
-    m_project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, m_project
+    m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project
         .getProjectId());
 
     // Set schedule options
@@ -332,7 +332,7 @@ public class FinishOnOrAfterPositiveLagIntg extends SchedulerBaseTestCase
         ENTITY_SERVICE, activityA, activityB,
         RelationshipType.FINISH_TO_START, new Duration(8.0));
 
-    m_project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, m_project
+    m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project
         .getProjectId());
 
     // Set schedule options
@@ -488,7 +488,7 @@ public class FinishOnOrAfterPositiveLagIntg extends SchedulerBaseTestCase
         ENTITY_SERVICE, activityA, activityB,
         RelationshipType.FINISH_TO_START, new Duration(8.0));
 
-    m_project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, m_project
+    m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project
         .getProjectId());
 
     // Set schedule options
@@ -638,7 +638,7 @@ public class FinishOnOrAfterPositiveLagIntg extends SchedulerBaseTestCase
         ENTITY_SERVICE, activityA, activityB,
         RelationshipType.FINISH_TO_START, new Duration(8.0));
 
-    m_project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, m_project
+    m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project
         .getProjectId());
 
     // Set schedule options
@@ -799,7 +799,7 @@ public class FinishOnOrAfterPositiveLagIntg extends SchedulerBaseTestCase
         ENTITY_SERVICE, activityA, activityB, RelationshipType.START_TO_START,
         new Duration(8.0));
 
-    m_project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, m_project
+    m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project
         .getProjectId());
 
     // Set schedule options
@@ -953,7 +953,7 @@ public class FinishOnOrAfterPositiveLagIntg extends SchedulerBaseTestCase
         ENTITY_SERVICE, activityA, activityB, RelationshipType.START_TO_START,
         new Duration(8.0));
 
-    m_project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, m_project
+    m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project
         .getProjectId());
 
     // Set schedule options
@@ -1105,7 +1105,7 @@ public class FinishOnOrAfterPositiveLagIntg extends SchedulerBaseTestCase
         ENTITY_SERVICE, activityA, activityB, RelationshipType.START_TO_START,
         new Duration(8.0));
 
-    m_project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, m_project
+    m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project
         .getProjectId());
 
     // Set schedule options
@@ -1253,7 +1253,7 @@ public class FinishOnOrAfterPositiveLagIntg extends SchedulerBaseTestCase
         ENTITY_SERVICE, activityA, activityB, RelationshipType.START_TO_START,
         new Duration(8.0));
 
-    m_project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, m_project
+    m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project
         .getProjectId());
 
     // Set schedule options
@@ -1409,7 +1409,7 @@ public class FinishOnOrAfterPositiveLagIntg extends SchedulerBaseTestCase
         ENTITY_SERVICE, activityA, activityB,
         RelationshipType.FINISH_TO_FINISH, new Duration(8.0));
 
-    m_project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, m_project
+    m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project
         .getProjectId());
 
     // Set schedule options
@@ -1559,7 +1559,7 @@ public class FinishOnOrAfterPositiveLagIntg extends SchedulerBaseTestCase
         ENTITY_SERVICE, activityA, activityB,
         RelationshipType.FINISH_TO_FINISH, new Duration(8.0));
 
-    m_project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, m_project
+    m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project
         .getProjectId());
 
     // Set schedule options
@@ -1713,7 +1713,7 @@ public class FinishOnOrAfterPositiveLagIntg extends SchedulerBaseTestCase
         ENTITY_SERVICE, activityA, activityB,
         RelationshipType.FINISH_TO_FINISH, new Duration(8.0));
 
-    m_project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, m_project
+    m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project
         .getProjectId());
 
     // Set schedule options
@@ -1867,7 +1867,7 @@ public class FinishOnOrAfterPositiveLagIntg extends SchedulerBaseTestCase
         ENTITY_SERVICE, activityA, activityB,
         RelationshipType.FINISH_TO_FINISH, new Duration(8.0));
 
-    m_project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, m_project
+    m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project
         .getProjectId());
 
     // Set schedule options
@@ -2026,7 +2026,7 @@ public class FinishOnOrAfterPositiveLagIntg extends SchedulerBaseTestCase
         ENTITY_SERVICE, activityB, activityA, RelationshipType.START_TO_FINISH,
         new Duration(48.0));
 
-    m_project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, m_project
+    m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project
         .getProjectId());
 
     // Set schedule options
@@ -2180,7 +2180,7 @@ public class FinishOnOrAfterPositiveLagIntg extends SchedulerBaseTestCase
         ENTITY_SERVICE, activityB, activityA, RelationshipType.START_TO_FINISH,
         new Duration(48.0));
 
-    m_project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, m_project
+    m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project
         .getProjectId());
 
     // Set schedule options
@@ -2331,7 +2331,7 @@ public class FinishOnOrAfterPositiveLagIntg extends SchedulerBaseTestCase
         ENTITY_SERVICE, activityB, activityA, RelationshipType.START_TO_FINISH,
         new Duration(48.0));
 
-    m_project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, m_project
+    m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project
         .getProjectId());
 
     // Set schedule options
@@ -2482,7 +2482,7 @@ public class FinishOnOrAfterPositiveLagIntg extends SchedulerBaseTestCase
         ENTITY_SERVICE, activityB, activityA, RelationshipType.START_TO_FINISH,
         new Duration(48.0));
 
-    m_project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, m_project
+    m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project
         .getProjectId());
 
     // Set schedule options

@@ -77,7 +77,7 @@ public class FinishOnOrBeforeIntg extends SchedulerBaseTestCase
         holidayJune10.setWorkspace(m_defaultWorkspace);
         // The holiday group is created first, and the calendar is given the object that
         // createObject returns.
-        HolidayGroupEO defaultHolidayJune10 = (HolidayGroupEO) BEFORE_AFTER_CLASS_ENTITY_SERVICE.createObject(HolidayGroupEO.class,
+        HolidayGroupEO defaultHolidayJune10 = BEFORE_AFTER_CLASS_ENTITY_SERVICE.createObject(HolidayGroupEO.class,
                                                                                                               holidayJune10);
 
         CalendarEO calendarJune10 = new CalendarEO();
@@ -105,14 +105,14 @@ public class FinishOnOrBeforeIntg extends SchedulerBaseTestCase
         nonworkExceptionJune10.setCalendar(calendarJune10);
         calendarExceptionSetJune10.add(nonworkExceptionJune10);
         calendarJune10.setCalendarExceptions(calendarExceptionSetJune10);
-        m_calendarJune10 = (CalendarEO) BEFORE_AFTER_CLASS_ENTITY_SERVICE.createObject(CalendarEO.class, calendarJune10);
+        m_calendarJune10 = BEFORE_AFTER_CLASS_ENTITY_SERVICE.createObject(CalendarEO.class, calendarJune10);
 
         /////////////////////////////////////////
         //calendar with a nonwork exception on June 17
         HolidayGroupEO holidayJune17 = new HolidayGroupEO();
         holidayJune17.setHolidayGroupName(PREFIX + StringGen.generate(10));
         holidayJune17.setWorkspace(m_defaultWorkspace);
-        HolidayGroupEO defaultHolidayJune17 = (HolidayGroupEO) BEFORE_AFTER_CLASS_ENTITY_SERVICE.createObject(HolidayGroupEO.class,
+        HolidayGroupEO defaultHolidayJune17 = BEFORE_AFTER_CLASS_ENTITY_SERVICE.createObject(HolidayGroupEO.class,
                                                                                                               holidayJune17);
 
         CalendarEO calendarJune17 = new CalendarEO();
@@ -137,7 +137,7 @@ public class FinishOnOrBeforeIntg extends SchedulerBaseTestCase
         nonworkExceptionJune17.setCalendar(calendarJune17);
         calendarExceptionSetJune17.add(nonworkExceptionJune17);
         calendarJune17.setCalendarExceptions(calendarExceptionSetJune17);
-        m_calendarJune17 = (CalendarEO) BEFORE_AFTER_CLASS_ENTITY_SERVICE.createObject(CalendarEO.class, calendarJune17);
+        m_calendarJune17 = BEFORE_AFTER_CLASS_ENTITY_SERVICE.createObject(CalendarEO.class, calendarJune17);
 
         /////////////////////////////////////////
         //Create uniform weekday calendar, which works from 9AM to 5PM
@@ -155,7 +155,7 @@ public class FinishOnOrBeforeIntg extends SchedulerBaseTestCase
                                                 new FieldPair(ProjectFields.DATA_DATE, m_dataDate));
         // The tests work with the project as read back by id, not with the object createProject
         // returned.
-        m_project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+        m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
     }
 
     /**
@@ -209,7 +209,7 @@ public class FinishOnOrBeforeIntg extends SchedulerBaseTestCase
                                                                      RelationshipType.FINISH_TO_START, new Duration(0.0));
         // The project is reloaded after the activities and relationship are added, so
         // setProjectSettings receives it as currently stored.
-        m_project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+        m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
 
         //set project settings for the project
         Map<String, String> projectSettings = new HashMap<String, String>();
@@ -328,7 +328,7 @@ public class FinishOnOrBeforeIntg extends SchedulerBaseTestCase
         //Activity A as predecessor to Activity B, Relationship type="Finish to Start"
         RelationshipEO relationAB = ProjectHelper.createRelationship(ENTITY_SERVICE, activityA, activityB,
                                                                      RelationshipType.FINISH_TO_START, new Duration(0.0));
-        m_project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+        m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
 
         //set project settings for the project
         Map<String, String> projectSettings = new HashMap<String, String>();
@@ -434,7 +434,7 @@ public class FinishOnOrBeforeIntg extends SchedulerBaseTestCase
         // Re-reads the project after the activities and relationship are added, and stores it back
         // in the shared field. Settings are then written to the current stored project, not the
         // instance held before.
-        m_project = (ProjectEO)ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+        m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
 
         // Setting the Schedule Options
         Map<String, String> projectSettings = new HashMap<String, String>();
@@ -537,7 +537,7 @@ public class FinishOnOrBeforeIntg extends SchedulerBaseTestCase
         // creating the relationship
         RelationshipEO relationAB = ProjectHelper.createRelationship(ENTITY_SERVICE, activityA, activityB, RelationshipType.FINISH_TO_START, new Duration(0.0));
 
-        m_project = (ProjectEO)ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+        m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
 
         // Setting the Schedule Options
         Map<String, String> projectSettings = new HashMap<String, String>();
@@ -648,7 +648,7 @@ public class FinishOnOrBeforeIntg extends SchedulerBaseTestCase
 
         // The project is re-read after A, B and the link are created and stored back in the shared
         // static field, so the settings and schedule calls below use the stored project.
-        m_project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+        m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
 
         // schedule
         Map<String, String> projectSettings = new HashMap<String, String>();
@@ -758,7 +758,7 @@ public class FinishOnOrBeforeIntg extends SchedulerBaseTestCase
         RelationshipEO relationAB = ProjectHelper.createRelationship(ENTITY_SERVICE, activityA, activityB,
                 RelationshipType.FINISH_TO_START, new Duration(0.0));
 
-        m_project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+        m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
 
         // schedule
         Map<String, String> projectSettings = new HashMap<String, String>();
@@ -863,7 +863,7 @@ public class FinishOnOrBeforeIntg extends SchedulerBaseTestCase
 
         // Reloads the project after the activities and relationship were added, so the settings
         // below are set on a fresh instance rather than the one read before them.
-        m_project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+        m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
 
         // set project settings and schedule
         Map<String, String> projectSettings = new HashMap<String, String>();
@@ -964,7 +964,7 @@ public class FinishOnOrBeforeIntg extends SchedulerBaseTestCase
         //finish to start relationship between these two activities, no lag
         RelationshipEO relationAB = ProjectHelper.createRelationship(ENTITY_SERVICE, activityA, activityB, RelationshipType.FINISH_TO_START, new Duration(0d));
 
-        m_project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+        m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
 
         // set project settings and schedule
         Map<String, String> projectSettings = new HashMap<String, String>();
@@ -1067,7 +1067,7 @@ public class FinishOnOrBeforeIntg extends SchedulerBaseTestCase
 
         // Reloaded after the activities and relationship are added, so the settings below are
         // applied to the project as it now stands.
-        m_project = (ProjectEO)ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+        m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
 
         Map<String, String> projectSettings = new HashMap<String, String>();
         projectSettings.put(ScheduleOption.PROJECT_SETTING_FLAG.toString(), Boolean.TRUE.toString());
@@ -1166,7 +1166,7 @@ public class FinishOnOrBeforeIntg extends SchedulerBaseTestCase
         RelationshipEO relationAB = ProjectHelper.createRelationship(ENTITY_SERVICE, activityA, activityB,
             RelationshipType.FINISH_TO_START, new Duration(0.0));
 
-        m_project = (ProjectEO)ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+        m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
 
         Map<String, String> projectSettings = new HashMap<String, String>();
         projectSettings.put(ScheduleOption.PROJECT_SETTING_FLAG.toString(), Boolean.TRUE.toString());
@@ -1309,7 +1309,7 @@ public class FinishOnOrBeforeIntg extends SchedulerBaseTestCase
                 );
 
         // Reload the project
-        m_project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+        m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
 
         // schedule options
         Map<String, String> projectSettings = new HashMap<String, String>();
@@ -1466,7 +1466,7 @@ public class FinishOnOrBeforeIntg extends SchedulerBaseTestCase
                 );
 
         // Reload the project
-        m_project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+        m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
 
         // schedule options
         Map<String, String> projectSettings = new HashMap<String, String>();
@@ -1785,7 +1785,7 @@ public class FinishOnOrBeforeIntg extends SchedulerBaseTestCase
                 RelationshipType.START_TO_START, new Duration(0.0));
 
         // reload project from database
-        m_project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+        m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
 
         // create schedule options
         Map<String, String> projectSettings = new HashMap<String, String>();
@@ -1904,7 +1904,7 @@ public class FinishOnOrBeforeIntg extends SchedulerBaseTestCase
                 RelationshipType.START_TO_START, new Duration(0.0));
 
         // reload project from database
-        m_project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+        m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
 
         // create schedule options
         Map<String, String> projectSettings = new HashMap<String, String>();
@@ -2022,7 +2022,7 @@ public class FinishOnOrBeforeIntg extends SchedulerBaseTestCase
 
         // Re-read the project after adding the activities and the link, so the settings below are
         // applied to the stored project rather than the instance held from before.
-        m_project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+        m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
 
         Map<String, String> projectSettings = new HashMap<String, String>();
         projectSettings.put(ScheduleOption.PROJECT_SETTING_FLAG.toString(), Boolean.TRUE.toString());
@@ -2125,7 +2125,7 @@ public class FinishOnOrBeforeIntg extends SchedulerBaseTestCase
 
         RelationshipEO relationAB = ProjectHelper.createRelationship(ENTITY_SERVICE, activityA, activityB, RelationshipType.START_TO_START, new Duration(0d));
 
-        m_project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+        m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
 
         Map<String, String> projectSettings = new HashMap<String, String>();
         projectSettings.put(ScheduleOption.PROJECT_SETTING_FLAG.toString(), Boolean.TRUE.toString());
@@ -2229,7 +2229,7 @@ public class FinishOnOrBeforeIntg extends SchedulerBaseTestCase
 
         // Re-reads the project after the activity and relationship inserts, so the settings and
         // the schedule call work on the stored state.
-        m_project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+        m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
 
         Map<String, String> projectSettings = new HashMap<>();
         projectSettings.put(ScheduleOption.PROJECT_SETTING_FLAG.toString(), Boolean.TRUE.toString());
@@ -2327,7 +2327,7 @@ public class FinishOnOrBeforeIntg extends SchedulerBaseTestCase
         RelationshipEO relationAB = ProjectHelper.createRelationship(ENTITY_SERVICE, activityA, activityB,
                 RelationshipType.START_TO_START, new Duration(0.0));
 
-        m_project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+        m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
 
         Map<String, String> projectSettings = new HashMap<>();
         projectSettings.put(ScheduleOption.PROJECT_SETTING_FLAG.toString(), Boolean.TRUE.toString());
@@ -2428,7 +2428,7 @@ public class FinishOnOrBeforeIntg extends SchedulerBaseTestCase
 
         // The settings and schedule calls below use this re-read project, not the instance loaded
         // before A, B and the relationship were created.
-        m_project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+        m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
 
         // Project settings
         Map<String, String> projectSettingsMap = new HashMap<String, String>();
@@ -2533,7 +2533,7 @@ public class FinishOnOrBeforeIntg extends SchedulerBaseTestCase
         // Relationship A - B, ss, 0
         RelationshipEO relationAB = ProjectHelper.createRelationship(ENTITY_SERVICE, activityA, activityB, RelationshipType.START_TO_START, new Duration(0d));
 
-        m_project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+        m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
 
         // Project settings
         Map<String, String> projectSettingsMap = new HashMap<String, String>();
@@ -2655,7 +2655,7 @@ public class FinishOnOrBeforeIntg extends SchedulerBaseTestCase
                                              RelationshipType.START_TO_START, new Duration(0D));
 
         //Refresh Project
-        m_project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+        m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
 
         //Run Schedule
         Map<String, String> projectSettings = new HashMap<String, String>();
@@ -2774,7 +2774,7 @@ public class FinishOnOrBeforeIntg extends SchedulerBaseTestCase
                                              RelationshipType.START_TO_START, new Duration(0D));
 
         //Refresh Project
-        m_project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+        m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
 
         //Run Schedule
         Map<String, String> projectSettings = new HashMap<String, String>();
@@ -2888,7 +2888,7 @@ public class FinishOnOrBeforeIntg extends SchedulerBaseTestCase
         RelationshipEO relationAB = ProjectHelper.createRelationship(ENTITY_SERVICE, activityA, activityB, RelationshipType.FINISH_TO_FINISH, new Duration(0.0));
         // Reloads the project after the activities and relationship are added, so the settings are
         // written to the current stored copy rather than the instance read earlier.
-        m_project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+        m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
 
         Map<String, String> projectSettings = new HashMap<String, String>();
         projectSettings.put(ScheduleOption.PROJECT_SETTING_FLAG.toString(), java.lang.Boolean.TRUE.toString());
@@ -2986,7 +2986,7 @@ public class FinishOnOrBeforeIntg extends SchedulerBaseTestCase
 
         ActivityEO activityB = ProjectHelper.createActivity(ENTITY_SERVICE, "B_" + StringGen.generate(5), m_project, activityBFields.toArray(new FieldPair[0]));
         RelationshipEO relationAB = ProjectHelper.createRelationship(ENTITY_SERVICE, activityA, activityB, RelationshipType.FINISH_TO_FINISH, new Duration(0.0));
-        m_project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+        m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
 
         Map<String, String> projectSettings = new HashMap<String, String>();
         projectSettings.put(ScheduleOption.PROJECT_SETTING_FLAG.toString(), java.lang.Boolean.TRUE.toString());
@@ -3117,7 +3117,7 @@ public class FinishOnOrBeforeIntg extends SchedulerBaseTestCase
                 RelationshipType.FINISH_TO_FINISH, new Duration(0.0));
 
         // refresh the project EO after adding an activity and relationship
-        m_project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+        m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
 
         // Set project settings for schedule options.
         Map<String, String> lProjectSettingsMap = new HashMap<String, String>();
@@ -3280,7 +3280,7 @@ public class FinishOnOrBeforeIntg extends SchedulerBaseTestCase
                 RelationshipType.FINISH_TO_FINISH, new Duration(0.0));
 
         // refresh the project EO after adding an activity and relationship
-        m_project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+        m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
 
         // Set project settings for schedule options.
         Map<String, String> lProjectSettingsMap = new HashMap<String, String>();
@@ -3403,7 +3403,7 @@ public class FinishOnOrBeforeIntg extends SchedulerBaseTestCase
                 RelationshipType.FINISH_TO_FINISH, new Duration(0.0));
 
         // refresh project
-        m_project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+        m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
 
         Map<String, String> projectSettings = new HashMap<String, String>();
         projectSettings.put(ScheduleOption.PROJECT_SETTING_FLAG.toString(), Boolean.TRUE.toString());
@@ -3520,7 +3520,7 @@ public class FinishOnOrBeforeIntg extends SchedulerBaseTestCase
                 RelationshipType.FINISH_TO_FINISH, new Duration(0.0));
 
         // refresh project
-        m_project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+        m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
 
         Map<String, String> projectSettings = new HashMap<String, String>();
         projectSettings.put(ScheduleOption.PROJECT_SETTING_FLAG.toString(), Boolean.TRUE.toString());
@@ -3899,7 +3899,7 @@ public class FinishOnOrBeforeIntg extends SchedulerBaseTestCase
 
         // The reloaded project goes back into the static field, so later code in this class works
         // on this instance.
-        m_project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+        m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
 
         final Map<String, String> projectSettings = new HashMap<String, String>();
         projectSettings.put(ScheduleOption.PROJECT_SETTING_FLAG.toString(), Boolean.TRUE.toString());
@@ -4019,7 +4019,7 @@ public class FinishOnOrBeforeIntg extends SchedulerBaseTestCase
                 RelationshipType.FINISH_TO_FINISH,
                 new Duration(0.0));
 
-        m_project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+        m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
 
         final Map<String, String> projectSettings = new HashMap<String, String>();
         projectSettings.put(ScheduleOption.PROJECT_SETTING_FLAG.toString(), Boolean.TRUE.toString());
@@ -4129,7 +4129,7 @@ public class FinishOnOrBeforeIntg extends SchedulerBaseTestCase
           RelationshipType.FINISH_TO_FINISH, new Duration(0d));
 
       //Reload the project
-      m_project = (ProjectEO)ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+      m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
 
       //Set Project Settings for Scheduling
       Map<String, String> projectSettings = new HashMap<String, String>();
@@ -4245,7 +4245,7 @@ public class FinishOnOrBeforeIntg extends SchedulerBaseTestCase
           RelationshipType.FINISH_TO_FINISH, new Duration(0d));
 
       //Reload the project
-      m_project = (ProjectEO)ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+      m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
 
       //Set Project Settings for Scheduling
       Map<String, String> projectSettings = new HashMap<String, String>();
@@ -4697,7 +4697,7 @@ public class FinishOnOrBeforeIntg extends SchedulerBaseTestCase
 
         // Reload the project so the settings below are applied to it after A, B and the
         // relationship were added.
-        m_project = (ProjectEO)ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+        m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
 
         Map<String, String> projectSettings = new HashMap<String, String>();
 
@@ -4812,7 +4812,7 @@ public class FinishOnOrBeforeIntg extends SchedulerBaseTestCase
         RelationshipEO relationBA = ProjectHelper.createRelationship(ENTITY_SERVICE, activityB, activityA,
                                                                      RelationshipType.START_TO_FINISH, new Duration(0.0));
 
-        m_project = (ProjectEO)ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+        m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
 
         Map<String, String> projectSettings = new HashMap<String, String>();
 
@@ -5353,7 +5353,7 @@ public class FinishOnOrBeforeIntg extends SchedulerBaseTestCase
         RelationshipEO relationBA = ProjectHelper.createRelationship(ENTITY_SERVICE, activityB, activityA, RelationshipType.START_TO_FINISH, new Duration(0.0));
         // Re-read the project after adding the activities and the relationship, before writing its
         // settings. The result replaces the shared static field.
-        m_project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+        m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
         Map<String, String> projectSettings = new HashMap<>();
         projectSettings.put(ScheduleOption.PROJECT_SETTING_FLAG.toString(), Boolean.TRUE.toString());
         projectSettings.put(ScheduleOption.SCHEDULE_IN_PROGRESS_TYPE.toString(), ScheduleOptionsManager.ScheduleInProgressType.RETAINED_LOGIC.toString());
@@ -5451,7 +5451,7 @@ public class FinishOnOrBeforeIntg extends SchedulerBaseTestCase
 
         // create rel B-A
         RelationshipEO relationBA = ProjectHelper.createRelationship(ENTITY_SERVICE, activityB, activityA, RelationshipType.START_TO_FINISH, new Duration(0.0));
-        m_project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+        m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
         Map<String, String> projectSettings = new HashMap<>();
         projectSettings.put(ScheduleOption.PROJECT_SETTING_FLAG.toString(), Boolean.TRUE.toString());
         projectSettings.put(ScheduleOption.SCHEDULE_IN_PROGRESS_TYPE.toString(), ScheduleOptionsManager.ScheduleInProgressType.RETAINED_LOGIC.toString());
@@ -5554,7 +5554,7 @@ public class FinishOnOrBeforeIntg extends SchedulerBaseTestCase
 
         // The project is fetched again by id and the static field is replaced before its settings
         // are written. Scheduling below uses only the project id.
-        m_project  = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+        m_project  = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
 
             Map<String, String> projectSettings = new HashMap<>();
             projectSettings.put(ScheduleOption.PROJECT_SETTING_FLAG.toString(), Boolean.TRUE.toString());
@@ -5662,7 +5662,7 @@ public class FinishOnOrBeforeIntg extends SchedulerBaseTestCase
         // Relationship type: START_TO_FINISH
         RelationshipEO relationBA = ProjectHelper.createRelationship(ENTITY_SERVICE, activityB, activityA, RelationshipType.START_TO_FINISH, new Duration(0.0));
 
-        m_project  = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+        m_project  = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
 
         // These settings are the same as in case 5. Only A's status and actual dates differ
         // between the two cases.

@@ -71,7 +71,7 @@ public class FinishOnOrBeforeNegativeLagIntg extends SchedulerBaseTestCase {
                 m_defaultWorkspace, PREFIX + StringGen.generate(5),
                 DATE_FORMAT.parse("06/01/2011 09:00"), ProjectStatus.ACTIVE,
                 m_calendar, new FieldPair(ProjectFields.DATA_DATE, m_dataDate));
-        m_project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class,
+        m_project = ENTITY_SERVICE.findObject(ProjectEO.class,
                 m_project.getProjectId());
     }
 
@@ -138,7 +138,7 @@ public class FinishOnOrBeforeNegativeLagIntg extends SchedulerBaseTestCase {
                 RelationshipType.FINISH_TO_START, new Duration(-8.0));
 
         // Get project to schedule.
-        m_project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class,
+        m_project = ENTITY_SERVICE.findObject(ProjectEO.class,
                 m_project.getProjectId());
 
         // Build schedule options.
@@ -295,7 +295,7 @@ public class FinishOnOrBeforeNegativeLagIntg extends SchedulerBaseTestCase {
                 RelationshipType.FINISH_TO_START, new Duration(-8.0));
 
         // Get project to schedule.
-        m_project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class,
+        m_project = ENTITY_SERVICE.findObject(ProjectEO.class,
                 m_project.getProjectId());
 
         // Build schedule options.
@@ -452,7 +452,7 @@ public class FinishOnOrBeforeNegativeLagIntg extends SchedulerBaseTestCase {
                 RelationshipType.FINISH_TO_START, new Duration(-8.0));
 
         // Get project to schedule.
-        m_project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class,
+        m_project = ENTITY_SERVICE.findObject(ProjectEO.class,
                 m_project.getProjectId());
 
         // Build schedule options.
@@ -609,7 +609,7 @@ public class FinishOnOrBeforeNegativeLagIntg extends SchedulerBaseTestCase {
                 RelationshipType.FINISH_TO_START, new Duration(-8.0));
 
         // Get project to schedule.
-        m_project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class,
+        m_project = ENTITY_SERVICE.findObject(ProjectEO.class,
                 m_project.getProjectId());
 
         // Build schedule options.
@@ -765,7 +765,7 @@ public class FinishOnOrBeforeNegativeLagIntg extends SchedulerBaseTestCase {
                 RelationshipType.START_TO_START, new Duration(-8.0));
 
         // Get project to schedule.
-        m_project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class,
+        m_project = ENTITY_SERVICE.findObject(ProjectEO.class,
                 m_project.getProjectId());
 
         // Build schedule options.
@@ -921,7 +921,7 @@ public class FinishOnOrBeforeNegativeLagIntg extends SchedulerBaseTestCase {
                 RelationshipType.START_TO_START, new Duration(-8.0));
 
         // Get project to schedule.
-        m_project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class,
+        m_project = ENTITY_SERVICE.findObject(ProjectEO.class,
                 m_project.getProjectId());
 
         // Build schedule options.
@@ -1078,7 +1078,7 @@ public class FinishOnOrBeforeNegativeLagIntg extends SchedulerBaseTestCase {
                 RelationshipType.START_TO_START, new Duration(-8.0));
 
         // Get project to schedule.
-        m_project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class,
+        m_project = ENTITY_SERVICE.findObject(ProjectEO.class,
                 m_project.getProjectId());
 
         // Build schedule options.
@@ -1234,7 +1234,7 @@ public class FinishOnOrBeforeNegativeLagIntg extends SchedulerBaseTestCase {
                 RelationshipType.START_TO_START, new Duration(-8.0));
 
         // Get project to schedule.
-        m_project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class,
+        m_project = ENTITY_SERVICE.findObject(ProjectEO.class,
                 m_project.getProjectId());
 
         // Build schedule options.
@@ -1392,7 +1392,7 @@ public class FinishOnOrBeforeNegativeLagIntg extends SchedulerBaseTestCase {
                 RelationshipType.FINISH_TO_FINISH, new Duration(-8.0));
 
         // Get project to schedule.
-        m_project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class,
+        m_project = ENTITY_SERVICE.findObject(ProjectEO.class,
                 m_project.getProjectId());
 
         // Build schedule options.
@@ -1551,7 +1551,7 @@ public class FinishOnOrBeforeNegativeLagIntg extends SchedulerBaseTestCase {
                 RelationshipType.FINISH_TO_FINISH, new Duration(-8.0));
 
         // Get project to schedule.
-        m_project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class,
+        m_project = ENTITY_SERVICE.findObject(ProjectEO.class,
                 m_project.getProjectId());
 
         // Build schedule options.
@@ -1711,7 +1711,7 @@ public class FinishOnOrBeforeNegativeLagIntg extends SchedulerBaseTestCase {
                 RelationshipType.FINISH_TO_FINISH, new Duration(-8.0));
 
         // Get project to schedule.
-        m_project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class,
+        m_project = ENTITY_SERVICE.findObject(ProjectEO.class,
                 m_project.getProjectId());
 
         // Build schedule options.
@@ -1870,7 +1870,7 @@ public class FinishOnOrBeforeNegativeLagIntg extends SchedulerBaseTestCase {
                 RelationshipType.FINISH_TO_FINISH, new Duration(-8.0));
 
         // Get project to schedule.
-        m_project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class,
+        m_project = ENTITY_SERVICE.findObject(ProjectEO.class,
                 m_project.getProjectId());
 
         // Build schedule options.
@@ -2027,7 +2027,7 @@ public class FinishOnOrBeforeNegativeLagIntg extends SchedulerBaseTestCase {
                 RelationshipType.START_TO_FINISH, new Duration(-8.0));
 
         // Get project to schedule.
-        m_project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class,
+        m_project = ENTITY_SERVICE.findObject(ProjectEO.class,
                 m_project.getProjectId());
 
         // Build schedule options.
@@ -2183,7 +2183,7 @@ public class FinishOnOrBeforeNegativeLagIntg extends SchedulerBaseTestCase {
                 RelationshipType.START_TO_FINISH, new Duration(-8.0));
 
         // Get project to schedule.
-        m_project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class,
+        m_project = ENTITY_SERVICE.findObject(ProjectEO.class,
                 m_project.getProjectId());
 
         // Build schedule options.
@@ -2339,7 +2339,7 @@ public class FinishOnOrBeforeNegativeLagIntg extends SchedulerBaseTestCase {
                 RelationshipType.START_TO_FINISH, new Duration(-8.0));
 
         // Get project to schedule.
-        m_project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class,
+        m_project = ENTITY_SERVICE.findObject(ProjectEO.class,
                 m_project.getProjectId());
 
         // Build schedule options.
@@ -2495,7 +2495,7 @@ public class FinishOnOrBeforeNegativeLagIntg extends SchedulerBaseTestCase {
                 RelationshipType.START_TO_FINISH, new Duration(-8.0));
 
         // Get project to schedule.
-        m_project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class,
+        m_project = ENTITY_SERVICE.findObject(ProjectEO.class,
                 m_project.getProjectId());
 
         // Build schedule options.

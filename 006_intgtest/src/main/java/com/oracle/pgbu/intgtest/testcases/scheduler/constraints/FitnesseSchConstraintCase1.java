@@ -58,7 +58,7 @@ public class FitnesseSchConstraintCase1 extends SchedulerBaseTestCase {
 
         // The project is read back from the entity service so later steps work on the stored copy,
         // not the instance the helper returned.
-        m_project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+        m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
 
     }
 
@@ -125,7 +125,7 @@ public class FitnesseSchConstraintCase1 extends SchedulerBaseTestCase {
 
         // The project is reloaded after activities and relationships are added so the settings are
         // applied to its current stored state.
-        m_project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+        m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
         Map<String, String> projectSettings = new HashMap<>();
         projectSettings.put(ScheduleOption.PROJECT_SETTING_FLAG.toString(), Boolean.TRUE.toString());
         projectSettings.put(ScheduleOption.SCHEDULE_IN_PROGRESS_TYPE.toString(), ScheduleOptionsManager.ScheduleInProgressType.RETAINED_LOGIC.toString());

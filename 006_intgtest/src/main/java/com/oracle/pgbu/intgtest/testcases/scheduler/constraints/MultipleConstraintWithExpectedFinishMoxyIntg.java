@@ -157,7 +157,7 @@ public class MultipleConstraintWithExpectedFinishMoxyIntg
         // The project is read back from the service, and this stored record is what m_project then
         // holds.
         m_project =
-                (ProjectEO) BEFORE_AFTER_CLASS_ENTITY_SERVICE.findObject(
+                BEFORE_AFTER_CLASS_ENTITY_SERVICE.findObject(
                         ProjectEO.class, m_project.getProjectId());
     }
 
@@ -465,7 +465,7 @@ public class MultipleConstraintWithExpectedFinishMoxyIntg
         ENTITY_SERVICE.updateObject(ActivityEO.class, act58, updated58);
         // act58 is read back after its update, and the assignment below uses this copy.
         act58 =
-                (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,
+                ENTITY_SERVICE.findObject(ActivityEO.class,
                         act58.getPrimaryKey());
         List<FieldPair> updated59 = new ArrayList<FieldPair>();
         updated59.add(new FieldPair(ActivityFields.PLANNED_START,
@@ -805,7 +805,7 @@ public class MultipleConstraintWithExpectedFinishMoxyIntg
 
         // act76 is read back after its update, and its assignment below is created from this copy.
         act76 =
-                (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,
+                ENTITY_SERVICE.findObject(ActivityEO.class,
                         act76.getPrimaryKey());
         List<FieldPair> updated77 = new ArrayList<FieldPair>();
         updated77.add(new FieldPair(ActivityFields.PLANNED_START,
@@ -1017,7 +1017,7 @@ public class MultipleConstraintWithExpectedFinishMoxyIntg
          * Find the project so that we have the latest record
          */
         m_project =
-                (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class,
+                ENTITY_SERVICE.findObject(ProjectEO.class,
                         m_project.getProjectId());
         /*
          * Set the schedule options.

@@ -444,7 +444,7 @@ public class MustFinishOnIntg extends SchedulerBaseTestCase {
 
         // This reassigns the static m_project, so the reloaded instance is also what any later test in
         // this class starts from.
-        m_project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+        m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
 
         // LAG_CALENDAR_PREDECESSOR, FLOAT_TYPE_FF
         Map<String, String> projectSettings = new HashMap<String, String>();
@@ -541,7 +541,7 @@ public class MustFinishOnIntg extends SchedulerBaseTestCase {
 
         RelationshipEO relationAB = ProjectHelper.createRelationship(ENTITY_SERVICE, activityA, activityB, RelationshipType.FINISH_TO_START, new Duration(0.0));
 
-        m_project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+        m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
 
         // LAG_CALENDAR_PREDECESSOR, FLOAT_TYPE_FF
         Map<String, String> projectSettings = new HashMap<String, String>();
@@ -651,7 +651,7 @@ public class MustFinishOnIntg extends SchedulerBaseTestCase {
                 RelationshipType.FINISH_TO_START, new Duration(0.0));
 
         // Refresh m_project entity
-        m_project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+        m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
 
         // Set project setting and start scheduler
         Map<String, String> projectSettings = new HashMap<String, String>();
@@ -764,7 +764,7 @@ public class MustFinishOnIntg extends SchedulerBaseTestCase {
                 RelationshipType.FINISH_TO_START, new Duration(0.0));
 
         // Refresh m_project entity
-        m_project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+        m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
 
         // Set project setting and start scheduler
         Map<String, String> projectSettings = new HashMap<String, String>();
@@ -854,7 +854,7 @@ public class MustFinishOnIntg extends SchedulerBaseTestCase {
 
         // A random suffix is added to each name, so repeated runs can add activities to the same
         // project without clashing.
-        ActivityEO activityA = ProjectHelper.createActivity(ENTITY_SERVICE, "A_" + StringGen.generate(5), m_project, (FieldPair[])a_fieldPairs.toArray(new FieldPair[0]));
+        ActivityEO activityA = ProjectHelper.createActivity(ENTITY_SERVICE, "A_" + StringGen.generate(5), m_project, a_fieldPairs.toArray(new FieldPair[0]));
 
         a_fieldPairs = new ArrayList();
 
@@ -866,13 +866,13 @@ public class MustFinishOnIntg extends SchedulerBaseTestCase {
         a_fieldPairs.add(new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(40.0D)));
         a_fieldPairs.add(new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(40.0D)));
 
-        ActivityEO activityB = ProjectHelper.createActivity(ENTITY_SERVICE, "B_" + StringGen.generate(5), m_project, (FieldPair[])a_fieldPairs.toArray(new FieldPair[0]));
+        ActivityEO activityB = ProjectHelper.createActivity(ENTITY_SERVICE, "B_" + StringGen.generate(5), m_project, a_fieldPairs.toArray(new FieldPair[0]));
 
         RelationshipEO relationAB = ProjectHelper.createRelationship(ENTITY_SERVICE, activityA, activityB, RelationshipType.FINISH_TO_START, new Duration(0.0D));
 
         // The project is read again after the activities and the relationship were created. This means
         // the settings below are applied to the stored project, not to the copy loaded before.
-        m_project = (ProjectEO)ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+        m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
 
         Map<String, String> projectSettings = new HashMap();
         // These settings are written for each test before scheduling, so the expected values depend on
@@ -957,7 +957,7 @@ public class MustFinishOnIntg extends SchedulerBaseTestCase {
         a_fieldPairs.add(new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(40.0D)));
         a_fieldPairs.add(new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(40.0D)));
 
-        ActivityEO activityA = ProjectHelper.createActivity(ENTITY_SERVICE, "A_" + StringGen.generate(5), m_project, (FieldPair[])a_fieldPairs.toArray(new FieldPair[0]));
+        ActivityEO activityA = ProjectHelper.createActivity(ENTITY_SERVICE, "A_" + StringGen.generate(5), m_project, a_fieldPairs.toArray(new FieldPair[0]));
 
         a_fieldPairs = new ArrayList();
 
@@ -969,11 +969,11 @@ public class MustFinishOnIntg extends SchedulerBaseTestCase {
         a_fieldPairs.add(new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(40.0D)));
         a_fieldPairs.add(new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(40.0D)));
 
-        ActivityEO activityB = ProjectHelper.createActivity(ENTITY_SERVICE, "B_" + StringGen.generate(5), m_project, (FieldPair[])a_fieldPairs.toArray(new FieldPair[0]));
+        ActivityEO activityB = ProjectHelper.createActivity(ENTITY_SERVICE, "B_" + StringGen.generate(5), m_project, a_fieldPairs.toArray(new FieldPair[0]));
 
         RelationshipEO relationAB = ProjectHelper.createRelationship(ENTITY_SERVICE, activityA, activityB, RelationshipType.FINISH_TO_START, new Duration(0.0D));
 
-        m_project = (ProjectEO)ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+        m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
 
         Map<String, String> projectSettings = new HashMap();
         projectSettings.put(ScheduleOption.PROJECT_SETTING_FLAG.toString(), Boolean.TRUE.toString());
@@ -1086,7 +1086,7 @@ public class MustFinishOnIntg extends SchedulerBaseTestCase {
         // Reloads the project after the activities and relationship are added, so the settings are
         // applied to that copy. Since m_project is static, later tests start from the reloaded
         // object.
-        m_project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+        m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
 
         ////////////////////////////////////////////////////////////////
         // set proper settings and perform schedule
@@ -1213,7 +1213,7 @@ public class MustFinishOnIntg extends SchedulerBaseTestCase {
         RelationshipEO relationAB = ProjectHelper.createRelationship(ENTITY_SERVICE, activityA, activityB, RelationshipType.FINISH_TO_START,
                 new Duration(0d));
 
-        m_project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+        m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
 
         ////////////////////////////////////////////////////////////////
         // set proper settings and perform schedule
@@ -1330,7 +1330,7 @@ public class MustFinishOnIntg extends SchedulerBaseTestCase {
         RelationshipEO rel1 = ProjectHelper.createRelationship(ENTITY_SERVICE, auto, gadget2, RelationshipType.FINISH_TO_START, new Duration(0.0));
 
         // Update the m_project variable with updated details
-        m_project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+        m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
 
         // Apply project settings
         Map<String, String> settings = new HashMap<String, String>();
@@ -1440,7 +1440,7 @@ public class MustFinishOnIntg extends SchedulerBaseTestCase {
         RelationshipEO rel1 = ProjectHelper.createRelationship(ENTITY_SERVICE, auto, gadget2, RelationshipType.FINISH_TO_START, new Duration(0.0));
 
         // Update the m_project variable with updated details
-        m_project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+        m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
 
         // Apply project settings 
         Map<String, String> settings = new HashMap<String, String>();
@@ -1550,7 +1550,7 @@ public class MustFinishOnIntg extends SchedulerBaseTestCase {
         // Reloads the project after the activities and relationship are created, so the settings
         // below are applied to the reloaded instance rather than the one read before the
         // additions.
-        m_project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+        m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
 
         Map<String, String> projectSettings = new HashMap<>();
         projectSettings.put(ScheduleOption.PROJECT_SETTING_FLAG.toString(), Boolean.TRUE.toString());
@@ -1649,7 +1649,7 @@ public class MustFinishOnIntg extends SchedulerBaseTestCase {
         RelationshipEO relationAB = ProjectHelper.createRelationship(ENTITY_SERVICE, activityA, activityB,
                 RelationshipType.START_TO_START, new Duration(0.0));
 
-        m_project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+        m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
 
         Map<String, String> projectSettings = new HashMap<>();
         projectSettings.put(ScheduleOption.PROJECT_SETTING_FLAG.toString(), Boolean.TRUE.toString());
@@ -1943,7 +1943,7 @@ public class MustFinishOnIntg extends SchedulerBaseTestCase {
         // Reload the project by id after adding the activities and relationship, and store it back in
         // the static field. Settings and scheduling below then use the current project, and the next
         // test starts from it.
-        m_project = (ProjectEO)ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+        m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
 
         Map<String, String> projectSettings = new HashMap<String, String>();
         // The settings map is identical in both cases, so only activity A's status and actual dates
@@ -2073,7 +2073,7 @@ public class MustFinishOnIntg extends SchedulerBaseTestCase {
 
         // Same reload as in case 5: the project is fetched again after the new activities and
         // relationship exist, then kept in the shared field.
-        m_project = (ProjectEO)ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+        m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
 
         // Kept identical to case 5 so the differing results come only from A being completed.
         Map<String, String> projectSettings = new HashMap<String, String>();
@@ -2213,7 +2213,7 @@ public class MustFinishOnIntg extends SchedulerBaseTestCase {
         relation1 = ProjectHelper.createRelationship(ENTITY_SERVICE, activityA, activityB, RelationshipType.START_TO_START, new Duration(0d));
 
         // Get the project object with new data
-        m_project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+        m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
 
         // Set the project settings
         projectSettings.put(ScheduleOption.PROJECT_SETTING_FLAG.toString(), Boolean.TRUE.toString());
@@ -2336,7 +2336,7 @@ public class MustFinishOnIntg extends SchedulerBaseTestCase {
         relation1 = ProjectHelper.createRelationship(ENTITY_SERVICE, activityA, activityB, RelationshipType.START_TO_START, new Duration(0d));
 
         // Get the project object with new data
-        m_project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+        m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
 
         // Set the project settings
         projectSettings.put(ScheduleOption.PROJECT_SETTING_FLAG.toString(), Boolean.TRUE.toString());
@@ -2475,7 +2475,7 @@ public class MustFinishOnIntg extends SchedulerBaseTestCase {
 
         // Reloads the project after the activities and relationship exist. The reloaded copy
         // replaces the shared static field, so later tests in this class see it too.
-        m_project = (ProjectEO)ENTITY_SERVICE.findObject(
+        m_project = ENTITY_SERVICE.findObject(
           ProjectEO.class, 
           m_project.getProjectId());
 
@@ -2688,7 +2688,7 @@ public class MustFinishOnIntg extends SchedulerBaseTestCase {
           RelationshipType.START_TO_START, 
           new Duration(0d));
 
-        m_project = (ProjectEO)ENTITY_SERVICE.findObject(
+        m_project = ENTITY_SERVICE.findObject(
           ProjectEO.class, 
           m_project.getProjectId());
 
@@ -2883,7 +2883,7 @@ public class MustFinishOnIntg extends SchedulerBaseTestCase {
                 new Duration( 0.0 ) );
 
         // Update project
-        m_project = (ProjectEO)ENTITY_SERVICE.findObject( ProjectEO.class,m_project.getProjectId() );
+        m_project = ENTITY_SERVICE.findObject( ProjectEO.class,m_project.getProjectId() );
 
         // This block is repeated unchanged in both tests. It sets the Retained Logic and
         // early-start lag options named in the class comment, so both copies must stay in step.
@@ -3020,7 +3020,7 @@ public class MustFinishOnIntg extends SchedulerBaseTestCase {
                 new Duration( 0.0 ) );
 
         // Update project
-        m_project = (ProjectEO)ENTITY_SERVICE.findObject( ProjectEO.class,m_project.getProjectId() );
+        m_project = ENTITY_SERVICE.findObject( ProjectEO.class,m_project.getProjectId() );
 
         Map<String,String> projectSettings = new HashMap<String,String>();
         projectSettings.put( ScheduleOption.PROJECT_SETTING_FLAG.toString(),Boolean.TRUE.toString() );
@@ -3629,7 +3629,7 @@ public class MustFinishOnIntg extends SchedulerBaseTestCase {
         // Reloads the project after the activities and relationship are added, so the settings and
         // scheduling steps use the freshly found object. The reloaded object also stays in the
         // static field for later tests.
-        m_project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+        m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
 
         //Reschedule with Project Settings
         Map<String, String> settings = new HashMap<String, String>();
@@ -3728,7 +3728,7 @@ public class MustFinishOnIntg extends SchedulerBaseTestCase {
          RelationshipEO relationAB = ProjectHelper.createRelationship(ENTITY_SERVICE, activityA, activityB, RelationshipType.FINISH_TO_FINISH, new Duration(0.0d));
          // Same reload as in case 5. It picks up the project state after both of this test's
          // activities and the link exist.
-         m_project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+         m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
 
          //Reschedule with Project Settings
          Map<String, String> settings = new HashMap<String, String>();
@@ -4280,7 +4280,7 @@ public class MustFinishOnIntg extends SchedulerBaseTestCase {
         RelationshipEO relationAB = ProjectHelper.createRelationship(ENTITY_SERVICE, activityA, activityB, RelationshipType.FINISH_TO_FINISH, new Duration(0D));
         // Reloaded after the inserts so the settings below are written against the project's
         // current state.
-        m_project = (ProjectEO)ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+        m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
 
         // These settings must be stored before performSchedule, which schedules by project id.
         // Critical activities are judged by total float against a threshold of 0, which is
@@ -4377,7 +4377,7 @@ public class MustFinishOnIntg extends SchedulerBaseTestCase {
 
         RelationshipEO relationAB = ProjectHelper.createRelationship(ENTITY_SERVICE, activityA, activityB, RelationshipType.FINISH_TO_FINISH, new Duration(0D));
 
-        m_project = (ProjectEO)ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+        m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
 
         Map<String, String> projectSettings = new HashMap<String, String>();
         projectSettings.put(ScheduleOption.PROJECT_SETTING_FLAG.toString(), Boolean.TRUE.toString());
@@ -4744,7 +4744,7 @@ public class MustFinishOnIntg extends SchedulerBaseTestCase {
             RelationshipType.START_TO_FINISH, new Duration(0.0));
 
         //Refresh project
-        m_project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class,
+        m_project = ENTITY_SERVICE.findObject(ProjectEO.class,
             m_project.getProjectId());
 
         //Schedule project
@@ -4921,7 +4921,7 @@ public class MustFinishOnIntg extends SchedulerBaseTestCase {
             RelationshipType.START_TO_FINISH, new Duration(0.0));
 
         //Refresh project
-        m_project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class,
+        m_project = ENTITY_SERVICE.findObject(ProjectEO.class,
             m_project.getProjectId());
 
         //Schedule project
@@ -5319,7 +5319,7 @@ public class MustFinishOnIntg extends SchedulerBaseTestCase {
                 RelationshipType.START_TO_FINISH, new Duration(0.0));
         // Reloads the project after the activities and relationship are added and before its
         // settings are changed.
-        m_project = (ProjectEO)ENTITY_SERVICE.findObject(ProjectEO.class,
+        m_project = ENTITY_SERVICE.findObject(ProjectEO.class,
                 m_project.getProjectId());
         Map<String, String> projectSettings = new HashMap<String, String>();
         projectSettings.put(ScheduleOption.PROJECT_SETTING_FLAG.toString(),
@@ -5491,7 +5491,7 @@ public class MustFinishOnIntg extends SchedulerBaseTestCase {
         RelationshipEO relationBA = ProjectHelper.createRelationship(
                 ENTITY_SERVICE, activityB, activityA,
                 RelationshipType.START_TO_FINISH, new Duration(0.0));
-        m_project = (ProjectEO)ENTITY_SERVICE.findObject(ProjectEO.class,
+        m_project = ENTITY_SERVICE.findObject(ProjectEO.class,
                 m_project.getProjectId());
         Map<String, String> projectSettings = new HashMap<String, String>();
         projectSettings.put(ScheduleOption.PROJECT_SETTING_FLAG.toString(),
@@ -5648,7 +5648,7 @@ public class MustFinishOnIntg extends SchedulerBaseTestCase {
 
         // Reloads the project by id after the activities and link are created, and replaces the
         // shared static with the fresh copy.
-        m_project = (ProjectEO) ENTITY_SERVICE.findObject(
+        m_project = ENTITY_SERVICE.findObject(
                 ProjectEO.class, m_project.getProjectId());
         // Both tests use these same seven settings, and both sets of expected values depend on
         // them. Change them in both places or neither.
@@ -5788,7 +5788,7 @@ public class MustFinishOnIntg extends SchedulerBaseTestCase {
                 ENTITY_SERVICE, activityB, activityA,
                 RelationshipType.START_TO_FINISH, new Duration(0.0));
 
-        m_project = (ProjectEO) ENTITY_SERVICE.findObject(
+        m_project = ENTITY_SERVICE.findObject(
                 ProjectEO.class, m_project.getProjectId());
         Map<String, String> projectSettings = new HashMap<String, String>();
         projectSettings.put(ScheduleOption.PROJECT_SETTING_FLAG.toString(),
@@ -5933,7 +5933,7 @@ public class MustFinishOnIntg extends SchedulerBaseTestCase {
 
         // Reloads the project after the activities and link are added and replaces the shared
         // static field, so later calls and later tests use the reloaded instance.
-        m_project = (ProjectEO)ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+        m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
 
         // This map is the same in both tests, so any difference in expected results comes only
         // from A's status and actual dates.
@@ -6041,7 +6041,7 @@ public class MustFinishOnIntg extends SchedulerBaseTestCase {
             ProjectHelper.createRelationship(ENTITY_SERVICE, activityB, activityA,
                                              RelationshipType.START_TO_FINISH, new Duration(0.0d));
 
-        m_project = (ProjectEO)ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+        m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
 
         Map<String, String> projectSettings = new HashMap<String, String>();
         projectSettings.put(ScheduleOption.PROJECT_SETTING_FLAG.toString(),

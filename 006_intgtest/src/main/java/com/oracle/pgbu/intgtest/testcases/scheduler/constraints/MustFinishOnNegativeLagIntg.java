@@ -82,7 +82,7 @@ public class MustFinishOnNegativeLagIntg extends SchedulerBaseTestCase
         		new FieldPair<>(ProjectFields.DATA_DATE, m_dataDate));
 
         // Re-fetch the project.
-        m_project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class,
+        m_project = ENTITY_SERVICE.findObject(ProjectEO.class,
                 m_project.getProjectId());
     }
 
@@ -135,7 +135,7 @@ public class MustFinishOnNegativeLagIntg extends SchedulerBaseTestCase
 
         // Re-read so that setProjectSettings gets an instance read after both activities and the
         // relationship were added.
-        m_project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class,
+        m_project = ENTITY_SERVICE.findObject(ProjectEO.class,
                 m_project.getProjectId());
 
         // The same options are set in all twelve tests. A change to any of them must be made in
@@ -246,7 +246,7 @@ public class MustFinishOnNegativeLagIntg extends SchedulerBaseTestCase
         RelationshipEO relationAB = ProjectHelper.createRelationship(ENTITY_SERVICE, activityA, activityB, 
         		RelationshipType.FINISH_TO_START, new Duration(-8.0));
 
-        m_project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class,
+        m_project = ENTITY_SERVICE.findObject(ProjectEO.class,
                 m_project.getProjectId());
 
         // Same options as testFSPredMFOCase1.
@@ -342,7 +342,7 @@ public class MustFinishOnNegativeLagIntg extends SchedulerBaseTestCase
         RelationshipEO relationAB = ProjectHelper.createRelationship(ENTITY_SERVICE, activityA, activityB, 
         		RelationshipType.FINISH_TO_START, new Duration(-8.0));
 
-        m_project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class,
+        m_project = ENTITY_SERVICE.findObject(ProjectEO.class,
                 m_project.getProjectId());
 
         // Same options as testFSPredMFOCase1.
@@ -440,7 +440,7 @@ public class MustFinishOnNegativeLagIntg extends SchedulerBaseTestCase
         RelationshipEO relationAB = ProjectHelper.createRelationship(ENTITY_SERVICE, activityA, activityB, 
         		RelationshipType.FINISH_TO_START, new Duration(-8.0));
 
-        m_project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class,
+        m_project = ENTITY_SERVICE.findObject(ProjectEO.class,
                 m_project.getProjectId());
 
         // Same options as testFSPredMFOCase1.
@@ -540,7 +540,7 @@ public class MustFinishOnNegativeLagIntg extends SchedulerBaseTestCase
         RelationshipEO relationAB = ProjectHelper.createRelationship(ENTITY_SERVICE, activityA, activityB, 
         		RelationshipType.START_TO_START, new Duration(-8.0));
 
-        m_project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class,
+        m_project = ENTITY_SERVICE.findObject(ProjectEO.class,
                 m_project.getProjectId());
 
         // Same options as testFSPredMFOCase1.
@@ -637,7 +637,7 @@ public class MustFinishOnNegativeLagIntg extends SchedulerBaseTestCase
         RelationshipEO relationAB = ProjectHelper.createRelationship(ENTITY_SERVICE, activityA, activityB, 
         		RelationshipType.START_TO_START, new Duration(-8.0));
 
-        m_project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class,
+        m_project = ENTITY_SERVICE.findObject(ProjectEO.class,
                 m_project.getProjectId());
 
         // Same options as testFSPredMFOCase1.
@@ -733,7 +733,7 @@ public class MustFinishOnNegativeLagIntg extends SchedulerBaseTestCase
         RelationshipEO relationAB = ProjectHelper.createRelationship(ENTITY_SERVICE, activityA, activityB, 
         		RelationshipType.START_TO_START, new Duration(-8.0));
 
-        m_project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class,
+        m_project = ENTITY_SERVICE.findObject(ProjectEO.class,
                 m_project.getProjectId());
 
         // Same options as testFSPredMFOCase1.
@@ -835,7 +835,7 @@ public class MustFinishOnNegativeLagIntg extends SchedulerBaseTestCase
         RelationshipEO relationAB = ProjectHelper.createRelationship(ENTITY_SERVICE, activityA, activityB, 
         		RelationshipType.START_TO_START, new Duration(-8.0));
 
-        m_project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class,
+        m_project = ENTITY_SERVICE.findObject(ProjectEO.class,
                 m_project.getProjectId());
 
         // Same options as testFSPredMFOCase1.
@@ -932,7 +932,7 @@ public class MustFinishOnNegativeLagIntg extends SchedulerBaseTestCase
         RelationshipEO relationAB = ProjectHelper.createRelationship(ENTITY_SERVICE, activityA, activityB, 
         		RelationshipType.FINISH_TO_FINISH, new Duration(-8.0));
 
-        m_project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class,
+        m_project = ENTITY_SERVICE.findObject(ProjectEO.class,
                 m_project.getProjectId());
 
         // Same options as testFSPredMFOCase1.
@@ -1030,7 +1030,7 @@ public class MustFinishOnNegativeLagIntg extends SchedulerBaseTestCase
         RelationshipEO relationAB = ProjectHelper.createRelationship(ENTITY_SERVICE, activityA, activityB, 
         		RelationshipType.FINISH_TO_FINISH, new Duration(-8.0));
 
-        m_project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class,
+        m_project = ENTITY_SERVICE.findObject(ProjectEO.class,
                 m_project.getProjectId());
 
         // Same options as testFSPredMFOCase1.
@@ -1125,7 +1125,7 @@ public class MustFinishOnNegativeLagIntg extends SchedulerBaseTestCase
         RelationshipEO relationAB = ProjectHelper.createRelationship(ENTITY_SERVICE, activityA, activityB, 
         		RelationshipType.FINISH_TO_FINISH, new Duration(-8.0));
 
-        m_project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class,
+        m_project = ENTITY_SERVICE.findObject(ProjectEO.class,
                 m_project.getProjectId());
 
         // Same options as testFSPredMFOCase1.
@@ -1221,7 +1221,7 @@ public class MustFinishOnNegativeLagIntg extends SchedulerBaseTestCase
         RelationshipEO relationAB = ProjectHelper.createRelationship(ENTITY_SERVICE, activityA, activityB, 
         		RelationshipType.FINISH_TO_FINISH, new Duration(-8.0));
 
-        m_project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class,
+        m_project = ENTITY_SERVICE.findObject(ProjectEO.class,
                 m_project.getProjectId());
 
         // Same options as testFSPredMFOCase1.
@@ -1321,7 +1321,7 @@ public class MustFinishOnNegativeLagIntg extends SchedulerBaseTestCase
         RelationshipEO relationBA = ProjectHelper.createRelationship(ENTITY_SERVICE, activityB, activityA, 
         		RelationshipType.START_TO_FINISH, new Duration(-8.0));
 
-        m_project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class,
+        m_project = ENTITY_SERVICE.findObject(ProjectEO.class,
                 m_project.getProjectId());
 
         // Same options as testFSPredMFOCase1.
@@ -1416,7 +1416,7 @@ public class MustFinishOnNegativeLagIntg extends SchedulerBaseTestCase
         RelationshipEO relationBA = ProjectHelper.createRelationship(ENTITY_SERVICE, activityB, activityA, 
         		RelationshipType.START_TO_FINISH, new Duration(-8.0));
 
-        m_project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class,
+        m_project = ENTITY_SERVICE.findObject(ProjectEO.class,
                 m_project.getProjectId());
 
         // Same options as testFSPredMFOCase1.
@@ -1514,7 +1514,7 @@ public class MustFinishOnNegativeLagIntg extends SchedulerBaseTestCase
         RelationshipEO relationBA = ProjectHelper.createRelationship(ENTITY_SERVICE, activityB, activityA, 
         		RelationshipType.START_TO_FINISH, new Duration(-8.0));
 
-        m_project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class,
+        m_project = ENTITY_SERVICE.findObject(ProjectEO.class,
                 m_project.getProjectId());
 
         // Same options as testFSPredMFOCase1.
@@ -1610,7 +1610,7 @@ public class MustFinishOnNegativeLagIntg extends SchedulerBaseTestCase
         RelationshipEO relationBA = ProjectHelper.createRelationship(ENTITY_SERVICE, activityB, activityA, 
         		RelationshipType.START_TO_FINISH, new Duration(-8.0));
 
-        m_project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class,
+        m_project = ENTITY_SERVICE.findObject(ProjectEO.class,
                 m_project.getProjectId());
 
         // Same options as testFSPredMFOCase1.

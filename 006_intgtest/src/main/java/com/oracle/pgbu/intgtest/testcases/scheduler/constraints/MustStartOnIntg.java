@@ -67,7 +67,7 @@ public class MustStartOnIntg extends SchedulerBaseTestCase {
         holidayJune10.setWorkspace(m_defaultWorkspace);
         // The holiday group is created before the calendar that references it, and the returned
         // instance replaces the local one, so setHoliday receives the created object.
-        holidayJune10 = (HolidayGroupEO) BEFORE_AFTER_CLASS_ENTITY_SERVICE.createObject(
+        holidayJune10 = BEFORE_AFTER_CLASS_ENTITY_SERVICE.createObject(
                 HolidayGroupEO.class, holidayJune10);
         CalendarEO calendarJune10 = new CalendarEO();
         calendarJune10.setWorkspace(m_defaultWorkspace);
@@ -93,13 +93,13 @@ public class MustStartOnIntg extends SchedulerBaseTestCase {
         calendarExceptionSetJune10.add(nonworkExceptionJune10);
         calendarJune10.setCalendarExceptions(calendarExceptionSetJune10);
 
-        m_calendarJune10 = (CalendarEO) BEFORE_AFTER_CLASS_ENTITY_SERVICE.createObject(CalendarEO.class,
+        m_calendarJune10 = BEFORE_AFTER_CLASS_ENTITY_SERVICE.createObject(CalendarEO.class,
                 calendarJune10);
 
         HolidayGroupEO holidayJune17 = new HolidayGroupEO();
         holidayJune17.setHolidayGroupName(PREFIX + StringGen.generate(10));
         holidayJune17.setWorkspace(m_defaultWorkspace);
-        holidayJune17 = (HolidayGroupEO) BEFORE_AFTER_CLASS_ENTITY_SERVICE.createObject(
+        holidayJune17 = BEFORE_AFTER_CLASS_ENTITY_SERVICE.createObject(
                 HolidayGroupEO.class, holidayJune17);
         CalendarEO calendarJune17 = new CalendarEO();
         calendarJune17.setWorkspace(m_defaultWorkspace);
@@ -123,7 +123,7 @@ public class MustStartOnIntg extends SchedulerBaseTestCase {
         calendarExceptionSetJune17.add(nonworkExceptionJune17);
         calendarJune17.setCalendarExceptions(calendarExceptionSetJune17);
 
-        m_calendarJune17 = (CalendarEO) BEFORE_AFTER_CLASS_ENTITY_SERVICE.createObject(CalendarEO.class,
+        m_calendarJune17 = BEFORE_AFTER_CLASS_ENTITY_SERVICE.createObject(CalendarEO.class,
                 calendarJune17);
 
         // create the project calendar
@@ -146,7 +146,7 @@ public class MustStartOnIntg extends SchedulerBaseTestCase {
 
         // The project is read back through ENTITY_SERVICE, the service the tests use, rather than
         // kept as the instance returned by the class-level create.
-        m_project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class,
+        m_project = ENTITY_SERVICE.findObject(ProjectEO.class,
                 m_project.getProjectId());
     }
 
@@ -203,7 +203,7 @@ public class MustStartOnIntg extends SchedulerBaseTestCase {
 
         // The project is read again after the activities and relationship are added, so the
         // settings are written to a current copy.
-        m_project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+        m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
 
         // This map holds the same options in both tests. Critical is decided by total float at or
         // below 0.0, so any negative float also counts as critical.
@@ -322,7 +322,7 @@ public class MustStartOnIntg extends SchedulerBaseTestCase {
         RelationshipEO relationAB = ProjectHelper.createRelationship(ENTITY_SERVICE, activityA,
             activityB, RelationshipType.FINISH_TO_START, new Duration(0.0));
 
-        m_project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+        m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
 
         Map<String, String> projectSettings = new HashMap<String, String>();
         projectSettings.put(ScheduleOption.PROJECT_SETTING_FLAG.toString(), Boolean.TRUE.toString());
@@ -438,7 +438,7 @@ public class MustStartOnIntg extends SchedulerBaseTestCase {
 
         // Reload the project after the activities and the relationship are added. The static field
         // then holds this fetched instance, and the settings below are written to it.
-        m_project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+        m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
 
         Map<String, String> projectSettings = new HashMap<String, String>();
         projectSettings.put(ScheduleOption.PROJECT_SETTING_FLAG.toString(), Boolean.TRUE.toString());
@@ -527,7 +527,7 @@ public class MustStartOnIntg extends SchedulerBaseTestCase {
 
         RelationshipEO relationAB = ProjectHelper.createRelationship(ENTITY_SERVICE, activityA, activityB, RelationshipType.FINISH_TO_START, new Duration(0.0));
 
-        m_project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+        m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
 
         // Same settings as testFSPredMSOCase3. Keep them in step so the two cases differ only in
         // A's calendar and constraint date.
@@ -639,7 +639,7 @@ public class MustStartOnIntg extends SchedulerBaseTestCase {
         // Reloads the project by id after the activities and relationship were added, so the
         // settings below are written to the current stored project. The field is static, so the
         // reloaded object is also what later test methods see.
-        m_project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+        m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
 
         //Update the project settings for a consistent test results
         Map<String, String> projectSettings = new HashMap<String, String>();
@@ -765,7 +765,7 @@ public class MustStartOnIntg extends SchedulerBaseTestCase {
         //Establish the relationship
         RelationshipEO relationAB = ProjectHelper.createRelationship(ENTITY_SERVICE, activityA, activityB,
                 RelationshipType.FINISH_TO_START, new Duration(0.0));
-        m_project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+        m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
 
         //Update the project settings for a consistent test results
         Map<String, String> projectSettings = new HashMap<String, String>();
@@ -890,7 +890,7 @@ public class MustStartOnIntg extends SchedulerBaseTestCase {
                 RelationshipType.FINISH_TO_START, new Duration(0.0));
 
         // Refresh project
-        m_project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+        m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
 
         // These settings must be stored before performSchedule, or the schedule runs with whatever
         // options the project already had.
@@ -1010,7 +1010,7 @@ public class MustStartOnIntg extends SchedulerBaseTestCase {
                 RelationshipType.FINISH_TO_START, new Duration(0.0));
 
         // Refresh project
-        m_project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+        m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
 
         Map<String, String> settings = new HashMap<>();
         settings.put(ScheduleOption.PROJECT_SETTING_FLAG.toString(), Boolean.TRUE.toString());
@@ -1134,7 +1134,7 @@ public class MustStartOnIntg extends SchedulerBaseTestCase {
                 ENTITY_SERVICE, activityA, activityB,
                 RelationshipType.FINISH_TO_START, new Duration(0.0));
         //READ PROJECT ONCE MORE
-        m_project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class,
+        m_project = ENTITY_SERVICE.findObject(ProjectEO.class,
                 m_project.getProjectId());
 
         //CALCULATE
@@ -1288,7 +1288,7 @@ public class MustStartOnIntg extends SchedulerBaseTestCase {
                 ENTITY_SERVICE, activityA, activityB,
                 RelationshipType.FINISH_TO_START, new Duration(0.0));
         //READ PROJECT ONCE MORE
-        m_project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class,
+        m_project = ENTITY_SERVICE.findObject(ProjectEO.class,
                 m_project.getProjectId());
 
         //CALCULATE
@@ -1424,7 +1424,7 @@ public class MustStartOnIntg extends SchedulerBaseTestCase {
         RelationshipEO relationAB = ProjectHelper.createRelationship(ENTITY_SERVICE, activityA, activityB, RelationshipType.FINISH_TO_START, new Duration(0.0d));
         // The project is reloaded after the activities and the relationship are created, so the
         // settings are applied to the project as it stands now.
-        m_project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+        m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
 
         Map<String, String> projectSettings = new HashMap<String, String>();
         {
@@ -1532,7 +1532,7 @@ public class MustStartOnIntg extends SchedulerBaseTestCase {
         ActivityEO activityB = ProjectHelper.createActivity(ENTITY_SERVICE, "B_" + StringGen.generate(5), m_project, activityBFields.toArray(new FieldPair[] {}));
 
         RelationshipEO relationAB = ProjectHelper.createRelationship(ENTITY_SERVICE, activityA, activityB, RelationshipType.FINISH_TO_START, new Duration(0.0d));
-        m_project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+        m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
 
         Map<String, String> projectSettings = new HashMap<String, String>();
         {
@@ -1638,7 +1638,7 @@ public class MustStartOnIntg extends SchedulerBaseTestCase {
         RelationshipEO FieldValue = ProjectHelper.createRelationship(ENTITY_SERVICE, fieldValue, fieldValue1, RelationshipType.START_TO_START, new Duration(0d));
 
         // Refresh project object
-        m_project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+        m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
 
         // Every option used below is set explicitly so the expected dates and flags do not depend
         // on project defaults. Changing any of them can change the expected values.
@@ -1735,7 +1735,7 @@ public class MustStartOnIntg extends SchedulerBaseTestCase {
         RelationshipEO FieldValue = ProjectHelper.createRelationship(ENTITY_SERVICE, fieldValue, fieldValue1, RelationshipType.START_TO_START, new Duration(0d));
 
         // Refresh project object
-        m_project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+        m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
 
         Map<String, String> settings = new HashMap<>();
         settings.put(ScheduleOption.PROJECT_SETTING_FLAG.toString(), Boolean.TRUE.toString());
@@ -1821,7 +1821,7 @@ public class MustStartOnIntg extends SchedulerBaseTestCase {
         ActivityEO activityB = ProjectHelper.createActivity(ENTITY_SERVICE, "B_" + StringGen.generate(5), m_project, activityBFields.toArray(new FieldPair[0]));
         RelationshipEO relationAB = ProjectHelper.createRelationship(ENTITY_SERVICE, activityA, activityB, RelationshipType.START_TO_START, new Duration(0.0));
          // setup Project Settings for this run
-        m_project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+        m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
         Map<String, String> projectSettings = new HashMap<String, String>();
         projectSettings.put(ScheduleOption.PROJECT_SETTING_FLAG.toString(), Boolean.TRUE.toString());
         projectSettings.put(ScheduleOption.SCHEDULE_IN_PROGRESS_TYPE.toString(), ScheduleOptionsManager.ScheduleInProgressType.RETAINED_LOGIC.toString());
@@ -1909,7 +1909,7 @@ public class MustStartOnIntg extends SchedulerBaseTestCase {
         ActivityEO activityB = ProjectHelper.createActivity(ENTITY_SERVICE, "B_" + StringGen.generate(5), m_project, activityBFields.toArray(new FieldPair[0]));
         RelationshipEO relationAB = ProjectHelper.createRelationship(ENTITY_SERVICE, activityA, activityB, RelationshipType.START_TO_START, new Duration(0.0));
          // setup Project Settings for this run
-        m_project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+        m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
         Map<String, String> projectSettings = new HashMap<String, String>();
         projectSettings.put(ScheduleOption.PROJECT_SETTING_FLAG.toString(), Boolean.TRUE.toString());
         projectSettings.put(ScheduleOption.SCHEDULE_IN_PROGRESS_TYPE.toString(), ScheduleOptionsManager.ScheduleInProgressType.RETAINED_LOGIC.toString());
@@ -1998,7 +1998,7 @@ public class MustStartOnIntg extends SchedulerBaseTestCase {
         RelationshipEO relationAB = ProjectHelper.createRelationship(ENTITY_SERVICE, activityA, activityB, RelationshipType.START_TO_START, new Duration(0.0));
 
         //Refresh data from server
-        m_project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+        m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
 
         // These settings are identical in both tests; keep them so, or the two cases differ in
         // more than A's status. Critical is judged by total float with a zero threshold, which is
@@ -2098,7 +2098,7 @@ public class MustStartOnIntg extends SchedulerBaseTestCase {
         RelationshipEO relationAB = ProjectHelper.createRelationship(ENTITY_SERVICE, activityA, activityB, RelationshipType.START_TO_START, new Duration(0.0));
 
         //Refresh data from server
-        m_project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+        m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
 
         Map<String, String> projectSettings = new HashMap<String, String>();
         projectSettings.put(ScheduleOption.PROJECT_SETTING_FLAG.toString(), Boolean.TRUE.toString());
@@ -2212,7 +2212,7 @@ public class MustStartOnIntg extends SchedulerBaseTestCase {
                 RelationshipType.START_TO_START, new Duration(0.0d));
         // The project is reloaded after the activities and relationship are created, so the
         // settings below are applied to a copy read after those inserts.
-        m_project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+        m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
 
         Map<String, String> projectSettings = new HashMap<String, String>();
 
@@ -2328,7 +2328,7 @@ public class MustStartOnIntg extends SchedulerBaseTestCase {
         // Create relationship between activityA and activityB, SS, lag=0, 0 total float
         RelationshipEO relationAB = ProjectHelper.createRelationship(ENTITY_SERVICE, activityA, activityB,
                 RelationshipType.START_TO_START, new Duration(0.0d));
-        m_project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+        m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
 
         Map<String, String> projectSettings = new HashMap<String, String>();
 
@@ -2443,7 +2443,7 @@ public class MustStartOnIntg extends SchedulerBaseTestCase {
         RelationshipEO relationAB = ProjectHelper.createRelationship(ENTITY_SERVICE, activityA, activityB, RelationshipType.START_TO_START, new Duration(0d));
 
         // Refresh the project
-        m_project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+        m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
 
         // Set various schedule options for the project
         Map<String, String> stringValues = new HashMap<>();
@@ -2552,7 +2552,7 @@ public class MustStartOnIntg extends SchedulerBaseTestCase {
         RelationshipEO relationAB = ProjectHelper.createRelationship(ENTITY_SERVICE, activityA, activityB, RelationshipType.START_TO_START, new Duration(0d));
 
         // Refresh the project
-        m_project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+        m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
 
         // Set various schedule options for the project
         Map<String, String> stringValues = new HashMap<>();
@@ -2650,7 +2650,7 @@ public class MustStartOnIntg extends SchedulerBaseTestCase {
                 ProjectHelper.createRelationship(ENTITY_SERVICE, acA, acB, RelationshipType.START_TO_START, new Duration(0D));
         // Reloads the project after A, B and the link between them exist. The reloaded instance is the
         // one handed to setProjectSettings, and it stays in the static field for later tests.
-        m_project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+        m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
 
         //set project configuration
         Map<String, String> optionMap = new HashMap<>();
@@ -2749,7 +2749,7 @@ public class MustStartOnIntg extends SchedulerBaseTestCase {
 
         RelationshipEO relAB =
                 ProjectHelper.createRelationship(ENTITY_SERVICE, acA, acB, RelationshipType.START_TO_START, new Duration(0D));
-        m_project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+        m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
 
         //set project configuration
         Map<String, String> optionMap = new HashMap<>();
@@ -2856,7 +2856,7 @@ public class MustStartOnIntg extends SchedulerBaseTestCase {
         // The project is reloaded by id after the activities and the relationship are created. The
         // settings are then applied to the stored project rather than to the object fetched before
         // those inserts.
-        m_project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+        m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
 
         // This block must match the one in the other test. All expected dates and floats depend on
         // these options.
@@ -2973,7 +2973,7 @@ public class MustStartOnIntg extends SchedulerBaseTestCase {
         RelationshipEO relationAB = ProjectHelper.createRelationship(ENTITY_SERVICE, activityA, activityB,
                 RelationshipType.FINISH_TO_FINISH, new Duration(0.0));
 
-        m_project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+        m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
 
         Map<String, String> projectSettings = new HashMap<>();
         projectSettings.put(ScheduleOption.PROJECT_SETTING_FLAG.toString(), Boolean.TRUE.toString());
@@ -3083,7 +3083,7 @@ public class MustStartOnIntg extends SchedulerBaseTestCase {
                 RelationshipType.FINISH_TO_FINISH, new Duration(0d));
 
         // Refetch project
-        m_project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+        m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
         // calculate the schedule
         Map<String, String> projectSettings = new HashMap<String, String>();
         projectSettings.put(ScheduleOption.PROJECT_SETTING_FLAG.toString(), Boolean.TRUE.toString());
@@ -3186,7 +3186,7 @@ public class MustStartOnIntg extends SchedulerBaseTestCase {
                 RelationshipType.FINISH_TO_FINISH, new Duration(0d));
 
         // Refetch project
-        m_project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+        m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
         // calculate the schedule
         Map<String, String> projectSettings = new HashMap<String, String>();
         projectSettings.put(ScheduleOption.PROJECT_SETTING_FLAG.toString(), Boolean.TRUE.toString());
@@ -3295,7 +3295,7 @@ public class MustStartOnIntg extends SchedulerBaseTestCase {
         RelationshipEO relationAB = ProjectHelper.createRelationship(ENTITY_SERVICE, activityA, activityB, RelationshipType.FINISH_TO_FINISH, new Duration(0d));
 
         //Get Project Object again
-        m_project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+        m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
         // These settings are written before performSchedule so that the scheduling run uses them.
         // The expected float and critical flags below depend on them.
         Map<String, String> projectSettings = new HashMap<>();
@@ -3400,7 +3400,7 @@ public class MustStartOnIntg extends SchedulerBaseTestCase {
         RelationshipEO relationAB = ProjectHelper.createRelationship(ENTITY_SERVICE, activityA, activityB, RelationshipType.FINISH_TO_FINISH, new Duration(0d));
 
         //Get Project Object again
-        m_project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+        m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
         Map<String, String> projectSettings = new HashMap<>();
 
         // Same settings as case 5, so any difference in results comes from A's status and actual
@@ -3535,7 +3535,7 @@ public class MustStartOnIntg extends SchedulerBaseTestCase {
           );
 
         //Refresh Project Object
-        m_project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class,m_project.getProjectId());
+        m_project = ENTITY_SERVICE.findObject(ProjectEO.class,m_project.getProjectId());
 
         //Set the required setting to ensure predictable result
         Map<String,String> mscSettings = new HashMap<String, String>();
@@ -3679,7 +3679,7 @@ public class MustStartOnIntg extends SchedulerBaseTestCase {
           );
 
         //Refresh Project Object
-        m_project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class,m_project.getProjectId());
+        m_project = ENTITY_SERVICE.findObject(ProjectEO.class,m_project.getProjectId());
 
         //Set the required setting to ensure predictable result
         Map<String,String> mscSettings = new HashMap<String, String>();
@@ -3853,7 +3853,7 @@ public class MustStartOnIntg extends SchedulerBaseTestCase {
 
         // The project is fetched again after the activities and the relationship are created. The
         // settings below are then written to this fetched instance.
-        m_project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class,
+        m_project = ENTITY_SERVICE.findObject(ProjectEO.class,
                 m_project.getProjectId());
 
         // set project Settings
@@ -4033,7 +4033,7 @@ public class MustStartOnIntg extends SchedulerBaseTestCase {
                 ENTITY_SERVICE, activityA, activityB,
                 RelationshipType.FINISH_TO_FINISH, new Duration(0.0));
 
-        m_project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class,
+        m_project = ENTITY_SERVICE.findObject(ProjectEO.class,
                 m_project.getProjectId());
 
         // set project Settings
@@ -4445,7 +4445,7 @@ public class MustStartOnIntg extends SchedulerBaseTestCase {
                 RelationshipType.START_TO_FINISH, new Duration(0.0D));
 
         // Reload the project after creating all models
-        m_project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+        m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
 
         // Set Project Settings
         Map<String, String> projectSettings = new HashMap<String, String>();
@@ -4561,7 +4561,7 @@ public class MustStartOnIntg extends SchedulerBaseTestCase {
                 RelationshipType.START_TO_FINISH, new Duration(0.0D));
 
         // Reload the project after creating all models
-        m_project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+        m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
 
         // Set Project Settings
         Map<String, String> projectSettings = new HashMap<String, String>();
@@ -4703,7 +4703,7 @@ public class MustStartOnIntg extends SchedulerBaseTestCase {
 
         // refresh project
         m_project =
-                (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class,
+                ENTITY_SERVICE.findObject(ProjectEO.class,
                         m_project.getProjectId());
 
         // add schedule Options
@@ -4888,7 +4888,7 @@ public class MustStartOnIntg extends SchedulerBaseTestCase {
 
         // refresh project
         m_project =
-                (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class,
+                ENTITY_SERVICE.findObject(ProjectEO.class,
                         m_project.getProjectId());
 
         // add schedule Options
@@ -5053,7 +5053,7 @@ public class MustStartOnIntg extends SchedulerBaseTestCase {
         // Reloads the project after the activities and relationship exist, so the settings are
         // written to the current stored record. It must come before the schedule run, which uses
         // these settings.
-        m_project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+        m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
         Map<String, String> projectSettings = new HashMap<String, String>();
         projectSettings.put(ScheduleOption.PROJECT_SETTING_FLAG.toString(), Boolean.TRUE.toString());
         projectSettings.put(ScheduleOption.SCHEDULE_IN_PROGRESS_TYPE.toString(), ScheduleOptionsManager.ScheduleInProgressType.RETAINED_LOGIC.toString());
@@ -5161,7 +5161,7 @@ public class MustStartOnIntg extends SchedulerBaseTestCase {
         RelationshipEO relationBA = ProjectHelper.createRelationship(
                 ENTITY_SERVICE, activityB, activityA, RelationshipType.START_TO_FINISH, new Duration(0d));
 
-        m_project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+        m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
         Map<String, String> projectSettings = new HashMap<String, String>();
         projectSettings.put(ScheduleOption.PROJECT_SETTING_FLAG.toString(), Boolean.TRUE.toString());
         projectSettings.put(ScheduleOption.SCHEDULE_IN_PROGRESS_TYPE.toString(), ScheduleOptionsManager.ScheduleInProgressType.RETAINED_LOGIC.toString());
@@ -5464,7 +5464,7 @@ public class MustStartOnIntg extends SchedulerBaseTestCase {
 
         // Refetched after the activities and relationship are added, so the settings are applied
         // to the project's current stored state.
-        m_project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+        m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
         Map<String, String> projectSettings = new HashMap<String, String>();
         projectSettings.put(ScheduleOption.PROJECT_SETTING_FLAG.toString(), Boolean.TRUE.toString());
         projectSettings.put(ScheduleOption.SCHEDULE_IN_PROGRESS_TYPE.toString(),
@@ -5558,7 +5558,7 @@ public class MustStartOnIntg extends SchedulerBaseTestCase {
         RelationshipEO relationBA = ProjectHelper.createRelationship(ENTITY_SERVICE, activityB, activityA,
                 RelationshipType.START_TO_FINISH, new Duration(0.0));
 
-        m_project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+        m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
         Map<String, String> projectSettings = new HashMap<String, String>();
         projectSettings.put(ScheduleOption.PROJECT_SETTING_FLAG.toString(), Boolean.TRUE.toString());
         projectSettings.put(ScheduleOption.SCHEDULE_IN_PROGRESS_TYPE.toString(),
@@ -5658,7 +5658,7 @@ public class MustStartOnIntg extends SchedulerBaseTestCase {
 
         // The project is reloaded after the activities and the relationship are added, and the
         // settings below are written to that fresh copy.
-        m_project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+        m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
 
         // All values are stored as strings. The project-setting flag is set true alongside the
         // options.
@@ -5758,7 +5758,7 @@ public class MustStartOnIntg extends SchedulerBaseTestCase {
 
         RelationshipEO relationBA = ProjectHelper.createRelationship(ENTITY_SERVICE, activityB, activityA, RelationshipType.START_TO_FINISH, new Duration(0.0));
 
-        m_project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+        m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
 
         Map<String, String> projectSettings = new HashMap<String, String>();
         projectSettings.put(ScheduleOption.PROJECT_SETTING_FLAG.toString(), Boolean.TRUE.toString());

@@ -87,7 +87,7 @@ public class MustStartOnNegativeLagIntg extends SchedulerBaseTestCase {
                 PREFIX + StringGen.generate(5), DATE_FORMAT.parse("06/01/2011 09:00"), ProjectStatus.ACTIVE, m_calendar,
                 new FieldPair(ProjectFields.DATA_DATE, m_dataDate));
 
-        m_project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+        m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
     }
 
     /**
@@ -132,7 +132,7 @@ public class MustStartOnNegativeLagIntg extends SchedulerBaseTestCase {
         RelationshipEO relationAB = ProjectHelper.createRelationship(ENTITY_SERVICE, activityA, activityB,
                 RelationshipType.FINISH_TO_START, new Duration(-8.0));
 
-        m_project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+        m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
 
         //Schedule Project
         Map<String, String> projectSettings = new HashMap<String, String>();
@@ -258,7 +258,7 @@ public class MustStartOnNegativeLagIntg extends SchedulerBaseTestCase {
         RelationshipEO relationAB = ProjectHelper.createRelationship(ENTITY_SERVICE, activityA, activityB,
                 RelationshipType.FINISH_TO_START, new Duration(-8.0));
 
-        m_project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+        m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
 
         //Schedule Project
         Map<String, String> projectSettings = new HashMap<String, String>();
@@ -367,7 +367,7 @@ public class MustStartOnNegativeLagIntg extends SchedulerBaseTestCase {
         RelationshipEO relationAB = ProjectHelper.createRelationship(ENTITY_SERVICE, activityA, activityB,
                 RelationshipType.FINISH_TO_START, new Duration(-8.0));
 
-        m_project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+        m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
 
         //Schedule Project
         Map<String, String> projectSettings = new HashMap<String, String>();
@@ -476,7 +476,7 @@ public class MustStartOnNegativeLagIntg extends SchedulerBaseTestCase {
         RelationshipEO relationAB = ProjectHelper.createRelationship(ENTITY_SERVICE, activityA, activityB,
                 RelationshipType.FINISH_TO_START, new Duration(-8.0));
 
-        m_project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+        m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
 
         //Schedule Project
         Map<String, String> projectSettings = new HashMap<String, String>();
@@ -586,7 +586,7 @@ public class MustStartOnNegativeLagIntg extends SchedulerBaseTestCase {
         RelationshipEO relationAB = ProjectHelper.createRelationship(ENTITY_SERVICE, activityA, activityB,
                 RelationshipType.START_TO_START, new Duration(-8.0));
 
-        m_project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+        m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
 
         //Schedule Project
         Map<String, String> projectSettings = new HashMap<String, String>();
@@ -696,7 +696,7 @@ public class MustStartOnNegativeLagIntg extends SchedulerBaseTestCase {
         RelationshipEO relationAB = ProjectHelper.createRelationship(ENTITY_SERVICE, activityA, activityB,
                 RelationshipType.START_TO_START, new Duration(-8.0));
 
-        m_project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+        m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
 
         //Schedule Project
         Map<String, String> projectSettings = new HashMap<String, String>();
@@ -799,7 +799,7 @@ public class MustStartOnNegativeLagIntg extends SchedulerBaseTestCase {
         RelationshipEO relationAB = ProjectHelper.createRelationship(ENTITY_SERVICE, activityA, activityB,
                 RelationshipType.START_TO_START, new Duration(-8.0));
 
-        m_project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+        m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
 
         //Schedule Project
         Map<String, String> projectSettings = new HashMap<String, String>();
@@ -912,7 +912,7 @@ public class MustStartOnNegativeLagIntg extends SchedulerBaseTestCase {
         RelationshipEO relationAB = ProjectHelper.createRelationship(ENTITY_SERVICE, activityA, activityB,
                 RelationshipType.START_TO_START, new Duration(-8.0));
 
-        m_project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+        m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
 
         //Schedule Project
         Map<String, String> projectSettings = new HashMap<String, String>();
@@ -1021,7 +1021,7 @@ public class MustStartOnNegativeLagIntg extends SchedulerBaseTestCase {
         RelationshipEO relationAB = ProjectHelper.createRelationship(ENTITY_SERVICE, activityA, activityB,
                 RelationshipType.FINISH_TO_FINISH, new Duration(-8.0));
 
-        m_project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+        m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
 
         //Schedule Project
         Map<String, String> projectSettings = new HashMap<String, String>();
@@ -1136,7 +1136,7 @@ public class MustStartOnNegativeLagIntg extends SchedulerBaseTestCase {
         RelationshipEO relationAB = ProjectHelper.createRelationship(ENTITY_SERVICE, activityA, activityB,
                 RelationshipType.FINISH_TO_FINISH, new Duration(-8.0));
 
-        m_project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+        m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
 
         //Schedule Project
         Map<String, String> projectSettings = new HashMap<String, String>();
@@ -1246,7 +1246,7 @@ public class MustStartOnNegativeLagIntg extends SchedulerBaseTestCase {
         RelationshipEO relationAB = ProjectHelper.createRelationship(ENTITY_SERVICE, activityA, activityB,
                 RelationshipType.FINISH_TO_FINISH, new Duration(-8.0));
 
-        m_project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+        m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
 
         //Schedule Project
         Map<String, String> projectSettings = new HashMap<String, String>();
@@ -1354,7 +1354,7 @@ public class MustStartOnNegativeLagIntg extends SchedulerBaseTestCase {
         RelationshipEO relationAB = ProjectHelper.createRelationship(ENTITY_SERVICE, activityA, activityB,
                 RelationshipType.FINISH_TO_FINISH, new Duration(-8.0));
 
-        m_project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+        m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
 
         //Schedule Project
         Map<String, String> projectSettings = new HashMap<String, String>();
@@ -1461,7 +1461,7 @@ public class MustStartOnNegativeLagIntg extends SchedulerBaseTestCase {
         RelationshipEO relationBA = ProjectHelper.createRelationship(ENTITY_SERVICE, activityB, activityA,
                 RelationshipType.START_TO_FINISH, new Duration(-8.0));
 
-        m_project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+        m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
 
         //Schedule Project
         Map<String, String> projectSettings = new HashMap<String, String>();
@@ -1572,7 +1572,7 @@ public class MustStartOnNegativeLagIntg extends SchedulerBaseTestCase {
         RelationshipEO relationBA = ProjectHelper.createRelationship(ENTITY_SERVICE, activityB, activityA,
                 RelationshipType.START_TO_FINISH, new Duration(-8.0));
 
-        m_project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+        m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
 
         //Schedule Project
         Map<String, String> projectSettings = new HashMap<String, String>();
@@ -1682,7 +1682,7 @@ public class MustStartOnNegativeLagIntg extends SchedulerBaseTestCase {
         RelationshipEO relationBA = ProjectHelper.createRelationship(ENTITY_SERVICE, activityB, activityA,
                 RelationshipType.START_TO_FINISH, new Duration(-8.0));
 
-        m_project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+        m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
 
         //Schedule Project
         Map<String, String> projectSettings = new HashMap<String, String>();
@@ -1794,7 +1794,7 @@ public class MustStartOnNegativeLagIntg extends SchedulerBaseTestCase {
         RelationshipEO relationBA = ProjectHelper.createRelationship(ENTITY_SERVICE, activityB, activityA,
                 RelationshipType.START_TO_FINISH, new Duration(-8.0));
 
-        m_project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+        m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
 
         //Schedule Project
         Map<String, String> projectSettings = new HashMap<String, String>();

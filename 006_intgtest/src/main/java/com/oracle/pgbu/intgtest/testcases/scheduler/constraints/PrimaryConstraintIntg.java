@@ -87,7 +87,7 @@ public class PrimaryConstraintIntg extends SchedulerBaseTestCase{
                 new FieldPair(ProjectFields.MUST_FINISH_BY_DATE, DATETIME_FORMAT.parseDateTime("06/22/2011 17:00")));
         // The test body works through ENTITY_SERVICE, so the project created through
         // BEFORE_AFTER_CLASS_ENTITY_SERVICE is fetched again through it.
-        m_project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, m_project
+        m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project
                         .getProjectId());
 	}
     
@@ -4306,7 +4306,7 @@ public class PrimaryConstraintIntg extends SchedulerBaseTestCase{
         // late finish.
         activityA0Fields.add(new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(120.0)));
         activityA0Fields.add(new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(120.0)));
-        ActivityEO activityA0 = ProjectHelper.createActivity(ENTITY_SERVICE, "A0_" + StringGen.generate(5), "Bumper" + StringGen.generate(5), m_project, (FieldPair[])activityA0Fields.toArray(new FieldPair[0]));
+        ActivityEO activityA0 = ProjectHelper.createActivity(ENTITY_SERVICE, "A0_" + StringGen.generate(5), "Bumper" + StringGen.generate(5), m_project, activityA0Fields.toArray(new FieldPair[0]));
 
         List<FieldPair> activityA1Fields = new ArrayList<FieldPair>();
         activityA1Fields.add(new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY));
@@ -4317,7 +4317,7 @@ public class PrimaryConstraintIntg extends SchedulerBaseTestCase{
 
         activityA1Fields.add(new FieldPair(ActivityFields.CONSTRAINT_TYPE, ConstraintType.START_ON));
         activityA1Fields.add(new FieldPair(ActivityFields.CONSTRAINT_DATE, DATETIME_FORMAT.parseDateTime("06/06/2011 17:00")));
-        ActivityEO activityA1 = ProjectHelper.createActivity(ENTITY_SERVICE, "A1_" + StringGen.generate(5), "Before Data Date" + StringGen.generate(5), m_project, (FieldPair[])activityA1Fields.toArray(new FieldPair[0]));
+        ActivityEO activityA1 = ProjectHelper.createActivity(ENTITY_SERVICE, "A1_" + StringGen.generate(5), "Before Data Date" + StringGen.generate(5), m_project, activityA1Fields.toArray(new FieldPair[0]));
 
         List<FieldPair> activityA2Fields = new ArrayList<FieldPair>();
         activityA2Fields.add(new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY));
@@ -4328,7 +4328,7 @@ public class PrimaryConstraintIntg extends SchedulerBaseTestCase{
 
         activityA2Fields.add(new FieldPair(ActivityFields.CONSTRAINT_TYPE, ConstraintType.START_ON));
         activityA2Fields.add(new FieldPair(ActivityFields.CONSTRAINT_DATE, DATETIME_FORMAT.parseDateTime("06/10/2011 09:00")));
-        ActivityEO activityA2 = ProjectHelper.createActivity(ENTITY_SERVICE, "A2_" + StringGen.generate(5), "Between Data Date and IEF" + StringGen.generate(5), m_project, (FieldPair[])activityA2Fields.toArray(new FieldPair[0]));
+        ActivityEO activityA2 = ProjectHelper.createActivity(ENTITY_SERVICE, "A2_" + StringGen.generate(5), "Between Data Date and IEF" + StringGen.generate(5), m_project, activityA2Fields.toArray(new FieldPair[0]));
 
         List<FieldPair> activityA3Fields = new ArrayList<FieldPair>();
         activityA3Fields.add(new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY));
@@ -4339,7 +4339,7 @@ public class PrimaryConstraintIntg extends SchedulerBaseTestCase{
 
         activityA3Fields.add(new FieldPair(ActivityFields.CONSTRAINT_TYPE, ConstraintType.START_ON));
         activityA3Fields.add(new FieldPair(ActivityFields.CONSTRAINT_DATE, DATETIME_FORMAT.parseDateTime("06/16/2011 09:00")));
-        ActivityEO activityA3 = ProjectHelper.createActivity(ENTITY_SERVICE, "A3_" + StringGen.generate(5), "After IEF" + StringGen.generate(5), m_project, (FieldPair[])activityA3Fields.toArray(new FieldPair[0]));
+        ActivityEO activityA3 = ProjectHelper.createActivity(ENTITY_SERVICE, "A3_" + StringGen.generate(5), "After IEF" + StringGen.generate(5), m_project, activityA3Fields.toArray(new FieldPair[0]));
 
         List<FieldPair> activityA4Fields = new ArrayList<FieldPair>();
         activityA4Fields.add(new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY));
@@ -4350,7 +4350,7 @@ public class PrimaryConstraintIntg extends SchedulerBaseTestCase{
 
         activityA4Fields.add(new FieldPair(ActivityFields.CONSTRAINT_TYPE, ConstraintType.START_ON));
         activityA4Fields.add(new FieldPair(ActivityFields.CONSTRAINT_DATE, DATETIME_FORMAT.parseDateTime("06/24/2011 09:00")));
-        ActivityEO activityA4 = ProjectHelper.createActivity(ENTITY_SERVICE, "A4_" + StringGen.generate(5), "After PMFB" + StringGen.generate(5), m_project, (FieldPair[])activityA4Fields.toArray(new FieldPair[0]));
+        ActivityEO activityA4 = ProjectHelper.createActivity(ENTITY_SERVICE, "A4_" + StringGen.generate(5), "After PMFB" + StringGen.generate(5), m_project, activityA4Fields.toArray(new FieldPair[0]));
 
         List<FieldPair> activityA5Fields = new ArrayList<FieldPair>();
         activityA5Fields.add(new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY));
@@ -4361,7 +4361,7 @@ public class PrimaryConstraintIntg extends SchedulerBaseTestCase{
 
         activityA5Fields.add(new FieldPair(ActivityFields.CONSTRAINT_TYPE, ConstraintType.START_ON));
         activityA5Fields.add(new FieldPair(ActivityFields.CONSTRAINT_DATE, DATETIME_FORMAT.parseDateTime("06/16/2011 12:00")));
-        ActivityEO activityA5 = ProjectHelper.createActivity(ENTITY_SERVICE, "A5_" + StringGen.generate(5), "On Nonwork Time" + StringGen.generate(5), m_project, (FieldPair[])activityA5Fields.toArray(new FieldPair[0]));
+        ActivityEO activityA5 = ProjectHelper.createActivity(ENTITY_SERVICE, "A5_" + StringGen.generate(5), "On Nonwork Time" + StringGen.generate(5), m_project, activityA5Fields.toArray(new FieldPair[0]));
 
         List<FieldPair> activityA6Fields = new ArrayList<FieldPair>();
         activityA6Fields.add(new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY));
@@ -4372,7 +4372,7 @@ public class PrimaryConstraintIntg extends SchedulerBaseTestCase{
 
         activityA6Fields.add(new FieldPair(ActivityFields.CONSTRAINT_TYPE, ConstraintType.START_ON));
         activityA6Fields.add(new FieldPair(ActivityFields.CONSTRAINT_DATE, DATETIME_FORMAT.parseDateTime("06/18/2011 09:00")));
-        ActivityEO activityA6 = ProjectHelper.createActivity(ENTITY_SERVICE, "A6_" + StringGen.generate(5), "On Weekend" + StringGen.generate(5), m_project, (FieldPair[])activityA6Fields.toArray(new FieldPair[0]));
+        ActivityEO activityA6 = ProjectHelper.createActivity(ENTITY_SERVICE, "A6_" + StringGen.generate(5), "On Weekend" + StringGen.generate(5), m_project, activityA6Fields.toArray(new FieldPair[0]));
 
         List<FieldPair> activityA7Fields = new ArrayList<FieldPair>();
         activityA7Fields.add(new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY));
@@ -4388,7 +4388,7 @@ public class PrimaryConstraintIntg extends SchedulerBaseTestCase{
         activityA7Fields.add(new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(40.0)));
         activityA7Fields.add(new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(40.0)));
 
-        ActivityEO activityA7 = ProjectHelper.createActivity(ENTITY_SERVICE, "A7_" + StringGen.generate(5), "Actual Start" + StringGen.generate(5), m_project, (FieldPair[])activityA7Fields.toArray(new FieldPair[0]));
+        ActivityEO activityA7 = ProjectHelper.createActivity(ENTITY_SERVICE, "A7_" + StringGen.generate(5), "Actual Start" + StringGen.generate(5), m_project, activityA7Fields.toArray(new FieldPair[0]));
 
         List<FieldPair> activityA8Fields = new ArrayList<FieldPair>();
         activityA8Fields.add(new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY));
@@ -4403,7 +4403,7 @@ public class PrimaryConstraintIntg extends SchedulerBaseTestCase{
         activityA8Fields.add(new FieldPair(ActivityFields.CONSTRAINT_TYPE, ConstraintType.START_ON));
         activityA8Fields.add(new FieldPair(ActivityFields.CONSTRAINT_DATE, DATETIME_FORMAT.parseDateTime("06/15/2011 09:00")));
 
-        ActivityEO activityA8 = ProjectHelper.createActivity(ENTITY_SERVICE, "A8_" + StringGen.generate(5), "Actual Finish" + StringGen.generate(5), m_project, (FieldPair[])activityA8Fields.toArray(new FieldPair[0]));
+        ActivityEO activityA8 = ProjectHelper.createActivity(ENTITY_SERVICE, "A8_" + StringGen.generate(5), "Actual Finish" + StringGen.generate(5), m_project, activityA8Fields.toArray(new FieldPair[0]));
 
         List<FieldPair> activityA9Fields = new ArrayList<FieldPair>();
         activityA9Fields.add(new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY));
@@ -4412,7 +4412,7 @@ public class PrimaryConstraintIntg extends SchedulerBaseTestCase{
         activityA9Fields.add(new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(40.0)));
         activityA9Fields.add(new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(40.0)));
 
-        ActivityEO activityA9 = ProjectHelper.createActivity(ENTITY_SERVICE, "A9_" + StringGen.generate(5), "Predecessor FS" + StringGen.generate(5), m_project, (FieldPair[])activityA9Fields.toArray(new FieldPair[0]));
+        ActivityEO activityA9 = ProjectHelper.createActivity(ENTITY_SERVICE, "A9_" + StringGen.generate(5), "Predecessor FS" + StringGen.generate(5), m_project, activityA9Fields.toArray(new FieldPair[0]));
 
         List<FieldPair> activityA10Fields = new ArrayList<FieldPair>();
         activityA10Fields.add(new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY));
@@ -4421,7 +4421,7 @@ public class PrimaryConstraintIntg extends SchedulerBaseTestCase{
         activityA10Fields.add(new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(40.0)));
         activityA10Fields.add(new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(40.0)));
 
-        ActivityEO activityA10 = ProjectHelper.createActivity(ENTITY_SERVICE, "A10_" + StringGen.generate(5), "Predecessor SS" + StringGen.generate(5), m_project, (FieldPair[])activityA10Fields.toArray(new FieldPair[0]));
+        ActivityEO activityA10 = ProjectHelper.createActivity(ENTITY_SERVICE, "A10_" + StringGen.generate(5), "Predecessor SS" + StringGen.generate(5), m_project, activityA10Fields.toArray(new FieldPair[0]));
 
         List<FieldPair> activityA11Fields = new ArrayList<FieldPair>();
         activityA11Fields.add(new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY));
@@ -4430,7 +4430,7 @@ public class PrimaryConstraintIntg extends SchedulerBaseTestCase{
         activityA11Fields.add(new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(40.0)));
         activityA11Fields.add(new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(40.0)));
 
-        ActivityEO activityA11 = ProjectHelper.createActivity(ENTITY_SERVICE, "A11_" + StringGen.generate(5), "Predecessor FF" + StringGen.generate(5), m_project, (FieldPair[])activityA11Fields.toArray(new FieldPair[0]));
+        ActivityEO activityA11 = ProjectHelper.createActivity(ENTITY_SERVICE, "A11_" + StringGen.generate(5), "Predecessor FF" + StringGen.generate(5), m_project, activityA11Fields.toArray(new FieldPair[0]));
 
         List<FieldPair> activityA12Fields = new ArrayList<FieldPair>();
         activityA12Fields.add(new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY));
@@ -4439,7 +4439,7 @@ public class PrimaryConstraintIntg extends SchedulerBaseTestCase{
         activityA12Fields.add(new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(40.0)));
         activityA12Fields.add(new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(40.0)));
 
-        ActivityEO activityA12 = ProjectHelper.createActivity(ENTITY_SERVICE, "A12_" + StringGen.generate(5), "Predecessor SF" + StringGen.generate(5), m_project, (FieldPair[])activityA12Fields.toArray(new FieldPair[0]));
+        ActivityEO activityA12 = ProjectHelper.createActivity(ENTITY_SERVICE, "A12_" + StringGen.generate(5), "Predecessor SF" + StringGen.generate(5), m_project, activityA12Fields.toArray(new FieldPair[0]));
 
         List<FieldPair> activityA13Fields = new ArrayList<FieldPair>();
         activityA13Fields.add(new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY));
@@ -4450,7 +4450,7 @@ public class PrimaryConstraintIntg extends SchedulerBaseTestCase{
 
         activityA13Fields.add(new FieldPair(ActivityFields.CONSTRAINT_TYPE, ConstraintType.START_ON));
         activityA13Fields.add(new FieldPair(ActivityFields.CONSTRAINT_DATE, DATETIME_FORMAT.parseDateTime("06/24/2011 09:00")));
-        ActivityEO activityA13 = ProjectHelper.createActivity(ENTITY_SERVICE, "A13_" + StringGen.generate(5), "Mandatory Finish" + StringGen.generate(5), m_project, (FieldPair[])activityA13Fields.toArray(new FieldPair[0]));
+        ActivityEO activityA13 = ProjectHelper.createActivity(ENTITY_SERVICE, "A13_" + StringGen.generate(5), "Mandatory Finish" + StringGen.generate(5), m_project, activityA13Fields.toArray(new FieldPair[0]));
 
         // All four links end in A13 with zero lag, one of each relationship type, so each
         // predecessor's late dates show how that type carries A13's dates back.

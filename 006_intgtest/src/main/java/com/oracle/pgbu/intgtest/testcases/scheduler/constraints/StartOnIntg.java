@@ -459,7 +459,7 @@ public class StartOnIntg extends SchedulerBaseTestCase {
         // Reloaded after the activities and the relationship are added, so the settings are
         // written to the project as it is now stored.
         m_project =
-                (ProjectEO)ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+                ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
 
         Map<String, String> projectSettings = new HashMap<>();
         projectSettings.put(ScheduleOption.PROJECT_SETTING_FLAG.toString(),
@@ -609,7 +609,7 @@ public class StartOnIntg extends SchedulerBaseTestCase {
                                            new Duration(0.0));
 
         m_project =
-                (ProjectEO)ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+                ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
 
         Map<String, String> projectSettings = new HashMap<>();
         projectSettings.put(ScheduleOption.PROJECT_SETTING_FLAG.toString(),
@@ -956,7 +956,7 @@ public class StartOnIntg extends SchedulerBaseTestCase {
         RelationshipEO relationAB = ProjectHelper.createRelationship(ENTITY_SERVICE, activityA, activityB, RelationshipType.FINISH_TO_START, new Duration(0.0));
 
         // Reload project before setting options and scheduling
-        m_project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+        m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
 
         Map<String, String> projectSettings = new HashMap<String, String>();
         projectSettings.put(ScheduleOption.PROJECT_SETTING_FLAG.toString(), Boolean.TRUE.toString());
@@ -1064,7 +1064,7 @@ public class StartOnIntg extends SchedulerBaseTestCase {
         RelationshipEO relationAB = ProjectHelper.createRelationship(ENTITY_SERVICE, activityA, activityB, RelationshipType.FINISH_TO_START, new Duration(0.0));
 
         // Reload project before setting options and scheduling
-        m_project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+        m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
 
         Map<String, String> projectSettings = new HashMap<String, String>();
         projectSettings.put(ScheduleOption.PROJECT_SETTING_FLAG.toString(), Boolean.TRUE.toString());
@@ -1199,7 +1199,7 @@ public class StartOnIntg extends SchedulerBaseTestCase {
                 ENTITY_SERVICE, activityA, activityB,
                 RelationshipType.FINISH_TO_START, new Duration(0.00));
         // prepare project setting
-        m_project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, m_project
+        m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project
                 .getProjectId());
         // Settings are applied after the activities and relationship exist and before scheduling.
         // Scheduling earlier would compute dates without these options.
@@ -1360,7 +1360,7 @@ public class StartOnIntg extends SchedulerBaseTestCase {
                 ENTITY_SERVICE, activityA, activityB,
                 RelationshipType.FINISH_TO_START, new Duration(0.00));
         // prepare project setting
-        m_project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, m_project
+        m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project
                 .getProjectId());
         Map<String, String> projectSettings = new HashMap<String, String>();
         projectSettings.put(ScheduleOption.PROJECT_SETTING_FLAG.toString(),
@@ -1960,7 +1960,7 @@ public class StartOnIntg extends SchedulerBaseTestCase {
         // Re-read the project after the activities and the link are added, so the settings are
         // applied to the project as it is now stored. This also replaces the shared static
         // reference for the tests that run later.
-        m_project = (ProjectEO)ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+        m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
         Map<String, String> projectSettings = new HashMap<String, String>();
         projectSettings.put(ScheduleOption.PROJECT_SETTING_FLAG.toString(), Boolean.TRUE.toString());
         projectSettings.put(ScheduleOption.SCHEDULE_IN_PROGRESS_TYPE.toString(), ScheduleOptionsManager.ScheduleInProgressType.RETAINED_LOGIC.toString());
@@ -2053,7 +2053,7 @@ public class StartOnIntg extends SchedulerBaseTestCase {
         RelationshipEO relationAB = ProjectHelper.createRelationship(ENTITY_SERVICE, activityA,
                 activityB, RelationshipType.START_TO_START, new Duration(0.0));
 
-        m_project = (ProjectEO)ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+        m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
         Map<String, String> projectSettings = new HashMap<String, String>();
         projectSettings.put(ScheduleOption.PROJECT_SETTING_FLAG.toString(), Boolean.TRUE.toString());
         projectSettings.put(ScheduleOption.SCHEDULE_IN_PROGRESS_TYPE.toString(), ScheduleOptionsManager.ScheduleInProgressType.RETAINED_LOGIC.toString());
@@ -2204,7 +2204,7 @@ public class StartOnIntg extends SchedulerBaseTestCase {
         // The project is re-read after the activities and relationship are stored, so the settings
         // below are applied to that fresh instance. Because m_project is static, the reloaded
         // instance also carries into later tests.
-        m_project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class,
+        m_project = ENTITY_SERVICE.findObject(ProjectEO.class,
                 m_project.getProjectId());
 
         // Option values are passed as strings: Boolean and enum toString() forms, and
@@ -2409,7 +2409,7 @@ public class StartOnIntg extends SchedulerBaseTestCase {
                 ENTITY_SERVICE, activityA, activityB,
                 RelationshipType.START_TO_START, new Duration(0.0));
         // Same reload as in case 5, done before the settings are applied to the project.
-        m_project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class,
+        m_project = ENTITY_SERVICE.findObject(ProjectEO.class,
                 m_project.getProjectId());
 
         // This settings map is identical to case 5, so the two tests differ only in A's status and
@@ -2565,7 +2565,7 @@ public class StartOnIntg extends SchedulerBaseTestCase {
 
         // The project is read back after the activities and relationship are added, so the
         // settings below are written onto its current state.
-        m_project = (ProjectEO)ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+        m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
 
         Map<String, String> projectSettings = new HashMap<String, String>();
         projectSettings.put(ScheduleOption.PROJECT_SETTING_FLAG.toString(), Boolean.TRUE.toString());
@@ -2672,7 +2672,7 @@ public class StartOnIntg extends SchedulerBaseTestCase {
         RelationshipEO relationAB = ProjectHelper.createRelationship(ENTITY_SERVICE, activityA, activityB,
             RelationshipType.START_TO_START, new Duration(0d));
 
-        m_project = (ProjectEO)ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+        m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
 
         Map<String, String> projectSettings = new HashMap<String, String>();
         projectSettings.put(ScheduleOption.PROJECT_SETTING_FLAG.toString(), Boolean.TRUE.toString());
@@ -2994,7 +2994,7 @@ public class StartOnIntg extends SchedulerBaseTestCase {
         // then saved on the stored project, not on the instance held since setup. This also
         // replaces the shared static for later tests.
         m_project =
-            (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class,
+            ENTITY_SERVICE.findObject(ProjectEO.class,
                 m_project.getProjectId());
 
         Map<String, String> projectSettings = new HashMap<String, String>();
@@ -3155,7 +3155,7 @@ public class StartOnIntg extends SchedulerBaseTestCase {
                 activityB, RelationshipType.START_TO_START, new Duration(0d));
 
         m_project =
-            (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class,
+            ENTITY_SERVICE.findObject(ProjectEO.class,
                 m_project.getProjectId());
 
         Map<String, String> projectSettings = new HashMap<String, String>();
@@ -3296,7 +3296,7 @@ public class StartOnIntg extends SchedulerBaseTestCase {
                 RelationshipType.FINISH_TO_FINISH, new Duration(0.0));
 
         // update cached project so that we can reset project settings.
-        m_project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+        m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
         // The reloaded m_project is static, so it replaces the project used by every later test in
         // this class. Settings are written as string keys and values, and they must be in place
         // before performSchedule, which reads them.
@@ -3414,7 +3414,7 @@ public class StartOnIntg extends SchedulerBaseTestCase {
                 RelationshipType.FINISH_TO_FINISH, new Duration(0.0));
 
         // update cached project so that we can reset project settings.
-        m_project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+        m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
         Map<String, String> projectSettings = new HashMap<String, String>();
         projectSettings.put(ScheduleOption.PROJECT_SETTING_FLAG.toString(), Boolean.TRUE.toString());
         projectSettings.put(ScheduleOption.SCHEDULE_IN_PROGRESS_TYPE.toString(),
@@ -3521,7 +3521,7 @@ public class StartOnIntg extends SchedulerBaseTestCase {
         RelationshipEO relationAB = ProjectHelper.createRelationship(ENTITY_SERVICE, activityA, activityB, RelationshipType.FINISH_TO_FINISH, new Duration(0d));
         // Re-read the project after the activities and relationship are created, so the settings
         // below are applied to this fresh copy rather than the one loaded earlier.
-        m_project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+        m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
 
         // Both tests use the same option set. Criticality is judged by total float against a
         // threshold of 0, so zero-float activities are expected to be critical.
@@ -3604,7 +3604,7 @@ public class StartOnIntg extends SchedulerBaseTestCase {
         ActivityEO activityB = ProjectHelper.createActivity(ENTITY_SERVICE, "B_" + StringGen.generate(5), m_project, activityBFields.toArray(new FieldPair[0]));
 
         RelationshipEO relationAB = ProjectHelper.createRelationship(ENTITY_SERVICE, activityA, activityB, RelationshipType.FINISH_TO_FINISH, new Duration(0d));
-        m_project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+        m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
 
         Map<String, String> projectSettings = new HashMap<>();
         projectSettings.put(ScheduleOption.PROJECT_SETTING_FLAG.toString(), Boolean.TRUE.toString());
@@ -3714,7 +3714,7 @@ public class StartOnIntg extends SchedulerBaseTestCase {
                 RelationshipType.FINISH_TO_FINISH, new Duration(0D));
 
         // reload the project after the relationship was created
-        m_project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class,
+        m_project = ENTITY_SERVICE.findObject(ProjectEO.class,
                 m_project.getProjectId());
 
         // Both tests build the same settings, and all expected dates assume them, so keep the
@@ -3880,7 +3880,7 @@ public class StartOnIntg extends SchedulerBaseTestCase {
                 RelationshipType.FINISH_TO_FINISH, new Duration(0D));
 
         // reload the project after the relationship was created
-        m_project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class,
+        m_project = ENTITY_SERVICE.findObject(ProjectEO.class,
                 m_project.getProjectId());
 
         Map<String, String> projectSettings = new HashMap<String, String>();
@@ -4057,7 +4057,7 @@ public class StartOnIntg extends SchedulerBaseTestCase {
                 RelationshipType.FINISH_TO_FINISH, new Duration(0.0));
 
         // Refresh m_project
-        m_project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, m_project
+        m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project
                 .getProjectId());
 
         // Set the project settings before scheduling
@@ -4249,7 +4249,7 @@ public class StartOnIntg extends SchedulerBaseTestCase {
                 RelationshipType.FINISH_TO_FINISH, new Duration(0.0));
 
         // Refresh m_project
-        m_project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, m_project
+        m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project
                 .getProjectId());
 
         // Set the project settings before scheduling
@@ -4430,7 +4430,7 @@ public class StartOnIntg extends SchedulerBaseTestCase {
 
         // The project is reloaded after the activities and relationship are added. The static
         // field now holds the reloaded instance, and later tests in this class see it.
-        m_project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class,
+        m_project = ENTITY_SERVICE.findObject(ProjectEO.class,
                 m_project.getProjectId());
         Map<String, String> projectSettings = new HashMap<String, String>();
         projectSettings.put(ScheduleOption.PROJECT_SETTING_FLAG.toString(),
@@ -4585,7 +4585,7 @@ public class StartOnIntg extends SchedulerBaseTestCase {
                         activityB, RelationshipType.FINISH_TO_FINISH,
                         new Duration(0.0));
 
-        m_project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class,
+        m_project = ENTITY_SERVICE.findObject(ProjectEO.class,
                 m_project.getProjectId());
         Map<String, String> projectSettings = new HashMap<String, String>();
         projectSettings.put(ScheduleOption.PROJECT_SETTING_FLAG.toString(),
@@ -4718,7 +4718,7 @@ public class StartOnIntg extends SchedulerBaseTestCase {
              RelationshipType.FINISH_TO_FINISH, new Duration(0.0));
 
          // Retrieve the latest object.
-         m_project = (ProjectEO)ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+         m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
 
          // These settings are the same in both tests, and the expected values below depend on all
          // of them. With CRITICAL_DURATION 0.0 and TOTAL_FLOAT, an activity with total float 0 is
@@ -4810,7 +4810,7 @@ public class StartOnIntg extends SchedulerBaseTestCase {
              RelationshipType.FINISH_TO_FINISH, new Duration(0.0));
 
          // Retrieve the latest object.
-         m_project = (ProjectEO)ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+         m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
 
          Map<String, String> settings = new HashMap<String, String>();
          settings.put(ScheduleOption.PROJECT_SETTING_FLAG.toString(), Boolean.TRUE.toString());
@@ -4909,7 +4909,7 @@ public class StartOnIntg extends SchedulerBaseTestCase {
 
         // The project is reloaded after the activities and relationship are created, so the
         // settings below are applied to a fresh copy.
-        m_project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+        m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
         Map<String,String> projectSettings = new HashMap<String, String>();
         projectSettings.put(ScheduleOption.PROJECT_SETTING_FLAG.toString(),Boolean.TRUE.toString());
         projectSettings.put(ScheduleOption.SCHEDULE_IN_PROGRESS_TYPE.toString(), ScheduleOptionsManager.ScheduleInProgressType.RETAINED_LOGIC.toString());
@@ -5001,7 +5001,7 @@ public class StartOnIntg extends SchedulerBaseTestCase {
 
         RelationshipEO relationBA = ProjectHelper.createRelationship(ENTITY_SERVICE, activityB, activityA, RelationshipType.START_TO_FINISH, new Duration(0.0));
 
-        m_project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+        m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
         Map<String,String> projectSettings = new HashMap<String, String>();
         projectSettings.put(ScheduleOption.PROJECT_SETTING_FLAG.toString(),Boolean.TRUE.toString());
         projectSettings.put(ScheduleOption.SCHEDULE_IN_PROGRESS_TYPE.toString(), ScheduleOptionsManager.ScheduleInProgressType.RETAINED_LOGIC.toString());
@@ -5417,7 +5417,7 @@ public class StartOnIntg extends SchedulerBaseTestCase {
 
         // The project is reloaded after the activities and the relationship exist and before the
         // settings are applied to it.
-        m_project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+        m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
         Map<String, String> settings = new HashMap<>();
         // Both tests use the same options, so their results differ only because B is in progress here
         // and completed in the second test.
@@ -5515,7 +5515,7 @@ public class StartOnIntg extends SchedulerBaseTestCase {
         RelationshipEO relationBA = ProjectHelper.createRelationship(ENTITY_SERVICE, activityB, activityA,
                 RelationshipType.START_TO_FINISH, new Duration(0.0));
 
-        m_project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+        m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
         Map<String, String> settings = new HashMap<>();
         settings.put(ScheduleOption.PROJECT_SETTING_FLAG.toString(), Boolean.TRUE.toString());
         settings.put(ScheduleOption.SCHEDULE_IN_PROGRESS_TYPE.toString(), ScheduleOptionsManager.ScheduleInProgressType.RETAINED_LOGIC.toString());
@@ -5814,7 +5814,7 @@ public class StartOnIntg extends SchedulerBaseTestCase {
         RelationshipEO relationBA = ProjectHelper.createRelationship(ENTITY_SERVICE,activityB,activityA,RelationshipType.START_TO_FINISH,
                 new Duration(0.0));
         // Refresh project
-        m_project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class,m_project.getProjectId());
+        m_project = ENTITY_SERVICE.findObject(ProjectEO.class,m_project.getProjectId());
         // Set Project Settings
         Map<String,String> projectSettings = new HashMap<String,String>();
         // The expected dates, floats and critical flags in both tests depend on these settings.
@@ -5909,7 +5909,7 @@ public class StartOnIntg extends SchedulerBaseTestCase {
         RelationshipEO relationBA =
             ProjectHelper.createRelationship(ENTITY_SERVICE, activityB, activityA, RelationshipType.START_TO_FINISH, new Duration(0.0));
         // Refresh project
-        m_project = (ProjectEO)ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+        m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
         // Set Project Settings
         Map<String, String> projectSettings = new HashMap<String, String>();
         projectSettings.put(ScheduleOption.PROJECT_SETTING_FLAG.toString(), Boolean.TRUE.toString());
@@ -6024,7 +6024,7 @@ public class StartOnIntg extends SchedulerBaseTestCase {
             RelationshipType.START_TO_FINISH, new Duration(0.0));
 
         //update project
-        m_project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+        m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
         //set project settings for FF
         Map<String, String> projectSettings = new HashMap<String, String>();
         // These settings are rebuilt identically in case 6, so any difference between the two
@@ -6126,7 +6126,7 @@ public class StartOnIntg extends SchedulerBaseTestCase {
             RelationshipType.START_TO_FINISH, new Duration(0.0));
 
         //update project
-        m_project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+        m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
         //set project settings for FF
         Map<String, String> projectSettings = new HashMap<String, String>();
         projectSettings.put(ScheduleOption.PROJECT_SETTING_FLAG.toString(), Boolean.TRUE.toString());

@@ -395,7 +395,7 @@ public class StartOnOrAfterIntg extends SchedulerBaseTestCase
         // The project is re-read after the activities and the relationship are created, so the
         // settings below are applied to the current copy rather than the instance held in the
         // static field.
-        m_project = (ProjectEO)ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+        m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
 
         //configure the project schedule options
         Map<String, String> projectSettings = new HashMap<String, String>();
@@ -506,7 +506,7 @@ public class StartOnOrAfterIntg extends SchedulerBaseTestCase
             ProjectHelper.createRelationship(ENTITY_SERVICE, activityA, activityB,
                                              RelationshipType.FINISH_TO_START, new Duration(0.0));
 
-        m_project = (ProjectEO)ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+        m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
 
         //configure the project schedule options
         Map<String, String> projectSettings = new HashMap<String, String>();
@@ -626,7 +626,7 @@ public class StartOnOrAfterIntg extends SchedulerBaseTestCase
 
         // Reload the project after the activities and relationship are created, so the settings
         // are written against its stored state. This also replaces the shared m_project instance.
-        m_project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+        m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
         Map<String, String> projectSettings = new HashMap<>();
 
         projectSettings.put(ScheduleOption.PROJECT_SETTING_FLAG.toString(), Boolean.TRUE.toString());
@@ -733,7 +733,7 @@ public class StartOnOrAfterIntg extends SchedulerBaseTestCase
 
         // Reload the project after the activities and relationship are created, so the settings
         // are written against its stored state. This also replaces the shared m_project instance.
-        m_project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+        m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
         Map<String, String> projectSettings = new HashMap<String, String>();
 
         projectSettings.put(ScheduleOption.PROJECT_SETTING_FLAG.toString(), Boolean.TRUE.toString());
@@ -866,7 +866,7 @@ public class StartOnOrAfterIntg extends SchedulerBaseTestCase
         RelationshipEO relationAB = ProjectHelper.createRelationship(this.ENTITY_SERVICE, activityA, activityB, RelationshipType.FINISH_TO_START, new Duration(0d));
 
         // Schedule the project
-        m_project = (ProjectEO)ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+        m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
         Map<String, String> projectSettings = new HashMap<String, String>();
         projectSettings.put(ScheduleOption.PROJECT_SETTING_FLAG.toString(), Boolean.TRUE.toString());
         projectSettings.put(ScheduleOption.SCHEDULE_IN_PROGRESS_TYPE.toString(), ScheduleOptionsManager.ScheduleInProgressType.RETAINED_LOGIC.toString());
@@ -990,7 +990,7 @@ public class StartOnOrAfterIntg extends SchedulerBaseTestCase
         RelationshipEO relationAB = ProjectHelper.createRelationship(this.ENTITY_SERVICE, activityA, activityB, RelationshipType.FINISH_TO_START, new Duration(0d));
 
         // Schedule the project
-        m_project = (ProjectEO)ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+        m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
         Map<String, String> projectSettings = new HashMap<String, String>();
         projectSettings.put(ScheduleOption.PROJECT_SETTING_FLAG.toString(), Boolean.TRUE.toString());
         projectSettings.put(ScheduleOption.SCHEDULE_IN_PROGRESS_TYPE.toString(), ScheduleOptionsManager.ScheduleInProgressType.RETAINED_LOGIC.toString());
@@ -1787,7 +1787,7 @@ public class StartOnOrAfterIntg extends SchedulerBaseTestCase
 
         //Set schedule options. Lag calculation type = From Predecessor Calendar 
         //Float calculation type = Free float, critical Duration = 0 hour, critical activities using Total Float
-        m_project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+        m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
         // The project was reloaded just above and stored back into the static field, so the other
         // test also sees the reloaded object.
         Map<String, String> projectSettings = new HashMap<String, String>();
@@ -1905,7 +1905,7 @@ public class StartOnOrAfterIntg extends SchedulerBaseTestCase
 
         //Set schedule options. Lag calculation type = From Predecessor Calendar 
         //Float calculation type = Free float, critical Duration = 0 hour, critical activities using Total Float
-        m_project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+        m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
         Map<String, String> projectSettings = new HashMap<String, String>();
         projectSettings.put(ScheduleOption.PROJECT_SETTING_FLAG.toString(), Boolean.TRUE.toString());
         projectSettings.put(ScheduleOption.SCHEDULE_IN_PROGRESS_TYPE.toString(),
@@ -2034,7 +2034,7 @@ public class StartOnOrAfterIntg extends SchedulerBaseTestCase
 
         // The project is reloaded after A, B and the relationship are added, so the settings go onto
         // the stored project rather than the instance held from before.
-        m_project = (ProjectEO)
+        m_project =
             ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
 
         Map<String, String> projectSettings = new HashMap<>();
@@ -2150,7 +2150,7 @@ public class StartOnOrAfterIntg extends SchedulerBaseTestCase
             new Duration(0.0d)
         );
 
-        m_project = (ProjectEO)
+        m_project =
             ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
 
         Map<String, String> projectSettings = new HashMap<>();
@@ -2445,7 +2445,7 @@ public class StartOnOrAfterIntg extends SchedulerBaseTestCase
         RelationshipEO relationAB = ProjectHelper.createRelationship(ENTITY_SERVICE, activityA, activityB, RelationshipType.START_TO_START, new Duration((double) 0));
 
         // Refresh m_project
-        m_project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+        m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
 
         // Set project settings
         Map<String, String> projectSettings = new HashMap<String, String>();
@@ -2543,7 +2543,7 @@ public class StartOnOrAfterIntg extends SchedulerBaseTestCase
         RelationshipEO relationAB = ProjectHelper.createRelationship(ENTITY_SERVICE, activityA, activityB, RelationshipType.START_TO_START, new Duration((double) 0));
 
         // Refresh m_project
-        m_project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+        m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
 
         // Set project settings
         Map<String, String> projectSettings = new HashMap<String, String>();
@@ -2663,7 +2663,7 @@ public class StartOnOrAfterIntg extends SchedulerBaseTestCase
         // Execute schedule.
         {
             // Refresh the project.
-            m_project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, m_project
+            m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project
                     .getProjectId());
 
             // Set schedule settings.
@@ -2813,7 +2813,7 @@ public class StartOnOrAfterIntg extends SchedulerBaseTestCase
         // Execute schedule.
         {
             // Refresh the project.
-            m_project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, m_project
+            m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project
                     .getProjectId());
 
             // Set schedule settings.
@@ -2945,7 +2945,7 @@ public class StartOnOrAfterIntg extends SchedulerBaseTestCase
              RelationshipEO relationAB = ProjectHelper.createRelationship(ENTITY_SERVICE, activityA, activityB, RelationshipType.FINISH_TO_FINISH, new Duration(0.0));
 
              //Re read the record for changes to be in the db.
-             m_project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+             m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
 
              Map<String, String> settingsMap = new HashMap<String, String>();
              settingsMap.put(ScheduleOption.PROJECT_SETTING_FLAG.toString(), Boolean.TRUE.toString());
@@ -3051,7 +3051,7 @@ public class StartOnOrAfterIntg extends SchedulerBaseTestCase
          RelationshipEO relationAB = ProjectHelper.createRelationship(ENTITY_SERVICE, activityA, activityB, RelationshipType.FINISH_TO_FINISH, new Duration(0.0));
 
          //Re read the record for changes to be in the db.
-         m_project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+         m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
 
          Map<String, String> settingsMap = new HashMap<String, String>();
          settingsMap.put(ScheduleOption.PROJECT_SETTING_FLAG.toString(), Boolean.TRUE.toString());
@@ -3150,7 +3150,7 @@ public class StartOnOrAfterIntg extends SchedulerBaseTestCase
         RelationshipEO relationAB = ProjectHelper.createRelationship(ENTITY_SERVICE, activityA, activityB, RelationshipType.FINISH_TO_FINISH, new Duration(0.0));
 
         // Refresh the Project with latest.
-        m_project = (ProjectEO)ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+        m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
 
         Map<String, String> settings = new HashMap<>();
         settings.put(ScheduleOption.PROJECT_SETTING_FLAG.toString(), Boolean.TRUE.toString());
@@ -3247,7 +3247,7 @@ public class StartOnOrAfterIntg extends SchedulerBaseTestCase
         RelationshipEO relationAB = ProjectHelper.createRelationship(ENTITY_SERVICE, activityA, activityB, RelationshipType.FINISH_TO_FINISH, new Duration(0.0));
 
         // Refresh the Project with latest.
-        m_project = (ProjectEO)ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+        m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
 
         Map<String, String> settings = new HashMap<>();
         settings.put(ScheduleOption.PROJECT_SETTING_FLAG.toString(), Boolean.TRUE.toString());
@@ -3561,7 +3561,7 @@ public class StartOnOrAfterIntg extends SchedulerBaseTestCase
             new Duration(0.0));
 
         //Reload the Project.
-        m_project = (ProjectEO)ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+        m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
         //Set some project properties.
         Map<String, String> projectSettings = new HashMap<String, String>();
 
@@ -3694,7 +3694,7 @@ public class StartOnOrAfterIntg extends SchedulerBaseTestCase
             new Duration(0.0));
 
         //Reload the Project.
-        m_project = (ProjectEO)ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+        m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
         //Set some project properties.
         Map<String, String> projectSettings = new HashMap<String, String>();
 
@@ -3817,7 +3817,7 @@ public class StartOnOrAfterIntg extends SchedulerBaseTestCase
         final RelationshipEO relationAB = ProjectHelper.createRelationship(ENTITY_SERVICE, activityA, activityB, RelationshipType.FINISH_TO_FINISH, new Duration(0.0));
 
         //Reload project after adding constraint and relationship
-        m_project = (ProjectEO)ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+        m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
 
         // Set project settings
         Map<String, String> projectSettings = new HashMap<>();
@@ -3913,7 +3913,7 @@ public class StartOnOrAfterIntg extends SchedulerBaseTestCase
         final RelationshipEO relationAB = ProjectHelper.createRelationship(ENTITY_SERVICE, activityA, activityB, RelationshipType.FINISH_TO_FINISH, new Duration(0.0));
 
         //Reload project after adding constraint and relationship
-        m_project = (ProjectEO)ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+        m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
 
         // Set project settings
         Map<String, String> projectSettings = new HashMap<>();
@@ -4026,7 +4026,7 @@ public class StartOnOrAfterIntg extends SchedulerBaseTestCase
 
         // This replaces the shared static project with the reloaded one, so any later test in this
         // class also works on this instance.
-        m_project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class,
+        m_project = ENTITY_SERVICE.findObject(ProjectEO.class,
                                                           m_project.getProjectId());
 
         // Project Settings
@@ -4162,7 +4162,7 @@ public class StartOnOrAfterIntg extends SchedulerBaseTestCase
                                                                      RelationshipType.FINISH_TO_FINISH,
                                                                      new Duration(0.0));
 
-        m_project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class,
+        m_project = ENTITY_SERVICE.findObject(ProjectEO.class,
                                                           m_project.getProjectId());
 
         // Project Settings
@@ -4286,7 +4286,7 @@ public class StartOnOrAfterIntg extends SchedulerBaseTestCase
                 RelationshipType.START_TO_FINISH, new Duration(0.0));
         // m_project is replaced with a freshly loaded instance before the settings are written to
         // it.
-        m_project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+        m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
 
         // Update project settings
         Map<String, String> projectSettings;
@@ -4399,7 +4399,7 @@ public class StartOnOrAfterIntg extends SchedulerBaseTestCase
         // Create relationship between A and B
         RelationshipEO relationBA = ProjectHelper.createRelationship(ENTITY_SERVICE, B, A,
                 RelationshipType.START_TO_FINISH, new Duration(0.0));
-        m_project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+        m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
 
         // Update project settings
         Map<String, String> projectSettings;
@@ -4522,7 +4522,7 @@ public class StartOnOrAfterIntg extends SchedulerBaseTestCase
 
         // Reload the project after the activities and link are added, so the settings are applied
         // to the stored project rather than to the copy fetched earlier.
-        m_project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+        m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
 
         // Set project settings
         Map<String, String> projectSettings = new HashMap<>();
@@ -4644,7 +4644,7 @@ public class StartOnOrAfterIntg extends SchedulerBaseTestCase
                                                                      RelationshipType.START_TO_FINISH,
                                                                      new Duration(0.0));
 
-        m_project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+        m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
 
         // Set project settings
         Map<String, String> projectSettings = new HashMap<>();
@@ -4766,7 +4766,7 @@ public class StartOnOrAfterIntg extends SchedulerBaseTestCase
                 new Duration(0.0));
 
         // get updated project with the activities
-        m_project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+        m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
 
         // Both tests use the same settings so that only B's status and actuals differ between
         // them. Keep the two maps in step.
@@ -4872,7 +4872,7 @@ public class StartOnOrAfterIntg extends SchedulerBaseTestCase
                 new Duration(0.0));
 
         // get updated project with the activities
-        m_project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+        m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
 
         Map<String, String> settings = new HashMap<String, String>();
         settings.put(ScheduleOption.PROJECT_SETTING_FLAG.toString(), Boolean.TRUE.toString());
@@ -5227,7 +5227,7 @@ public class StartOnOrAfterIntg extends SchedulerBaseTestCase
 
         // Reload the project after adding activities and the relationship so the settings go onto
         // the stored project; the static field keeps this reloaded copy for later tests.
-        m_project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class,
+        m_project = ENTITY_SERVICE.findObject(ProjectEO.class,
                 m_project.getProjectId());
 
         Map<String, String> projectSettings = new HashMap<String, String>();
@@ -5372,7 +5372,7 @@ public class StartOnOrAfterIntg extends SchedulerBaseTestCase
                 ENTITY_SERVICE, activityB, activityA,
                 RelationshipType.START_TO_FINISH, new Duration(0.0));
 
-        m_project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class,
+        m_project = ENTITY_SERVICE.findObject(ProjectEO.class,
                 m_project.getProjectId());
 
         Map<String, String> projectSettings = new HashMap<String, String>();
@@ -5515,7 +5515,7 @@ public class StartOnOrAfterIntg extends SchedulerBaseTestCase
                 RelationshipType.START_TO_FINISH, new Duration(0.0));
 
         // Refresh project
-        m_project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+        m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
 
         // Setup project settings
         Map<String, String> projectSettings = new HashMap<String, String>();
@@ -5623,7 +5623,7 @@ public class StartOnOrAfterIntg extends SchedulerBaseTestCase
                 RelationshipType.START_TO_FINISH, new Duration(0.0));
 
         // Refresh project
-        m_project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+        m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
 
         // Setup project settings
         Map<String, String> projectSettings = new HashMap<String, String>();

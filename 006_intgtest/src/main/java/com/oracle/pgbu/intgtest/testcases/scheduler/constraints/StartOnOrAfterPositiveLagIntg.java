@@ -81,7 +81,7 @@ public class StartOnOrAfterPositiveLagIntg extends SchedulerBaseTestCase {
                                     new FieldPair(ProjectFields.DATA_DATE, m_dataDate));
     // Re-reads the project so m_project holds the loaded entity rather than the object
     // createProject returned.
-    m_project = (ProjectEO)ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+    m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
   }
 
   /**
@@ -134,7 +134,7 @@ public class StartOnOrAfterPositiveLagIntg extends SchedulerBaseTestCase {
 
     // Re-read after the activities and the relationship are added, before the settings are written
     // to the project.
-    m_project = (ProjectEO)ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+    m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
 
     //schedule the project
     Map<String, String> projectSettings = new HashMap<>();
@@ -252,7 +252,7 @@ public class StartOnOrAfterPositiveLagIntg extends SchedulerBaseTestCase {
     RelationshipEO relationAB =
       ProjectHelper.createRelationship(ENTITY_SERVICE, activityA, activityB, RelationshipType.FINISH_TO_START, new Duration(8d));
 
-    m_project = (ProjectEO)ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+    m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
 
     //schedule the project
     Map<String, String> projectSettings = new HashMap<>();
@@ -361,7 +361,7 @@ public class StartOnOrAfterPositiveLagIntg extends SchedulerBaseTestCase {
     RelationshipEO relationAB =
       ProjectHelper.createRelationship(ENTITY_SERVICE, activityA, activityB, RelationshipType.FINISH_TO_START, new Duration(8d));
 
-    m_project = (ProjectEO)ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+    m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
 
     //schedule the project
     Map<String, String> projectSettings = new HashMap<>();
@@ -467,7 +467,7 @@ public class StartOnOrAfterPositiveLagIntg extends SchedulerBaseTestCase {
     RelationshipEO relationAB =
       ProjectHelper.createRelationship(ENTITY_SERVICE, activityA, activityB, RelationshipType.FINISH_TO_START, new Duration(8d));
 
-    m_project = (ProjectEO)ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+    m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
 
     //schedule the project
     Map<String, String> projectSettings = new HashMap<>();
@@ -581,7 +581,7 @@ public class StartOnOrAfterPositiveLagIntg extends SchedulerBaseTestCase {
     RelationshipEO relationAB =
       ProjectHelper.createRelationship(ENTITY_SERVICE, activityA, activityB, RelationshipType.START_TO_START, new Duration(8d));
 
-    m_project = (ProjectEO)ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+    m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
 
     //schedule the project
     Map<String, String> projectSettings = new HashMap<>();
@@ -687,7 +687,7 @@ public class StartOnOrAfterPositiveLagIntg extends SchedulerBaseTestCase {
     RelationshipEO relationAB =
       ProjectHelper.createRelationship(ENTITY_SERVICE, activityA, activityB, RelationshipType.START_TO_START, new Duration(8d));
 
-    m_project = (ProjectEO)ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+    m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
 
     //schedule the project
     Map<String, String> projectSettings = new HashMap<>();
@@ -791,7 +791,7 @@ public class StartOnOrAfterPositiveLagIntg extends SchedulerBaseTestCase {
     RelationshipEO relationAB =
       ProjectHelper.createRelationship(ENTITY_SERVICE, activityA, activityB, RelationshipType.START_TO_START, new Duration(8d));
 
-    m_project = (ProjectEO)ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+    m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
 
     //schedule the project
     Map<String, String> projectSettings = new HashMap<>();
@@ -893,7 +893,7 @@ public class StartOnOrAfterPositiveLagIntg extends SchedulerBaseTestCase {
     RelationshipEO relationAB =
       ProjectHelper.createRelationship(ENTITY_SERVICE, activityA, activityB, RelationshipType.START_TO_START, new Duration(8d));
 
-    m_project = (ProjectEO)ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+    m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
 
     //schedule the project
     Map<String, String> projectSettings = new HashMap<>();
@@ -1006,7 +1006,7 @@ public class StartOnOrAfterPositiveLagIntg extends SchedulerBaseTestCase {
       ProjectHelper.createRelationship(ENTITY_SERVICE, activityA, activityB, RelationshipType.FINISH_TO_FINISH,
                                        new Duration(8d));
 
-    m_project = (ProjectEO)ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+    m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
 
     //schedule the project
     Map<String, String> projectSettings = new HashMap<>();
@@ -1113,7 +1113,7 @@ public class StartOnOrAfterPositiveLagIntg extends SchedulerBaseTestCase {
       ProjectHelper.createRelationship(ENTITY_SERVICE, activityA, activityB, RelationshipType.FINISH_TO_FINISH,
                                        new Duration(8d));
 
-    m_project = (ProjectEO)ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+    m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
 
     //schedule the project
     Map<String, String> projectSettings = new HashMap<>();
@@ -1217,7 +1217,7 @@ public class StartOnOrAfterPositiveLagIntg extends SchedulerBaseTestCase {
       ProjectHelper.createRelationship(ENTITY_SERVICE, activityA, activityB, RelationshipType.FINISH_TO_FINISH,
                                        new Duration(8d));
 
-    m_project = (ProjectEO)ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+    m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
 
     //schedule the project
     Map<String, String> projectSettings = new HashMap<>();
@@ -1320,7 +1320,7 @@ public class StartOnOrAfterPositiveLagIntg extends SchedulerBaseTestCase {
       ProjectHelper.createRelationship(ENTITY_SERVICE, activityA, activityB, RelationshipType.FINISH_TO_FINISH,
                                        new Duration(8d));
 
-    m_project = (ProjectEO)ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+    m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
 
     //schedule the project
     Map<String, String> projectSettings = new HashMap<>();
@@ -1434,7 +1434,7 @@ public class StartOnOrAfterPositiveLagIntg extends SchedulerBaseTestCase {
       ProjectHelper.createRelationship(ENTITY_SERVICE, activityB, activityA, RelationshipType.START_TO_FINISH,
                                        new Duration(48d));
 
-    m_project = (ProjectEO)ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+    m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
 
     //schedule the project
     Map<String, String> projectSettings = new HashMap<>();
@@ -1544,7 +1544,7 @@ public class StartOnOrAfterPositiveLagIntg extends SchedulerBaseTestCase {
       ProjectHelper.createRelationship(ENTITY_SERVICE, activityB, activityA, RelationshipType.START_TO_FINISH,
                                        new Duration(48d));
 
-    m_project = (ProjectEO)ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+    m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
 
     //schedule the project
     Map<String, String> projectSettings = new HashMap<>();
@@ -1649,7 +1649,7 @@ public class StartOnOrAfterPositiveLagIntg extends SchedulerBaseTestCase {
       ProjectHelper.createRelationship(ENTITY_SERVICE, activityB, activityA, RelationshipType.START_TO_FINISH,
                                        new Duration(48d));
 
-    m_project = (ProjectEO)ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+    m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
 
     //schedule the project
     Map<String, String> projectSettings = new HashMap<>();
@@ -1754,7 +1754,7 @@ public class StartOnOrAfterPositiveLagIntg extends SchedulerBaseTestCase {
       ProjectHelper.createRelationship(ENTITY_SERVICE, activityB, activityA, RelationshipType.START_TO_FINISH,
                                        new Duration(48d));
 
-    m_project = (ProjectEO)ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+    m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
 
     //schedule the project
     Map<String, String> projectSettings = new HashMap<>();

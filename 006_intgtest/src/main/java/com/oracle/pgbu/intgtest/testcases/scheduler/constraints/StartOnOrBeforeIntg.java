@@ -69,7 +69,7 @@ public class StartOnOrBeforeIntg extends SchedulerBaseTestCase {
     holidayJune10.setHolidayGroupName(PREFIX + StringGen.generate(10));
     holidayJune10.setWorkspace(m_defaultWorkspace);
     HolidayGroupEO defaultHolidayJune10 =
-        (HolidayGroupEO) BEFORE_AFTER_CLASS_ENTITY_SERVICE.createObject(HolidayGroupEO.class,
+        BEFORE_AFTER_CLASS_ENTITY_SERVICE.createObject(HolidayGroupEO.class,
             holidayJune10);
     CalendarEO calendarJune10 = new CalendarEO();
     calendarJune10.setWorkspace(m_defaultWorkspace);
@@ -93,7 +93,7 @@ public class StartOnOrBeforeIntg extends SchedulerBaseTestCase {
     calendarExceptionSetJune10.add(nonworkExceptionJune10);
     calendarJune10.setCalendarExceptions(calendarExceptionSetJune10);
     m_calendarJune10 =
-        (CalendarEO) BEFORE_AFTER_CLASS_ENTITY_SERVICE.createObject(CalendarEO.class,
+        BEFORE_AFTER_CLASS_ENTITY_SERVICE.createObject(CalendarEO.class,
             calendarJune10);
 
     // Initialize the m_calendarJune17
@@ -101,7 +101,7 @@ public class StartOnOrBeforeIntg extends SchedulerBaseTestCase {
     holidayJune17.setHolidayGroupName(PREFIX + StringGen.generate(10));
     holidayJune17.setWorkspace(m_defaultWorkspace);
     HolidayGroupEO defaultHolidayJune17 =
-        (HolidayGroupEO) BEFORE_AFTER_CLASS_ENTITY_SERVICE.createObject(HolidayGroupEO.class,
+        BEFORE_AFTER_CLASS_ENTITY_SERVICE.createObject(HolidayGroupEO.class,
             holidayJune17);
     CalendarEO calendarJune17 = new CalendarEO();
     calendarJune17.setWorkspace(m_defaultWorkspace);
@@ -125,7 +125,7 @@ public class StartOnOrBeforeIntg extends SchedulerBaseTestCase {
     calendarExceptionSetJune17.add(nonworkExceptionJune17);
     calendarJune17.setCalendarExceptions(calendarExceptionSetJune17);
     m_calendarJune17 =
-        (CalendarEO) BEFORE_AFTER_CLASS_ENTITY_SERVICE.createObject(CalendarEO.class,
+        BEFORE_AFTER_CLASS_ENTITY_SERVICE.createObject(CalendarEO.class,
             calendarJune17);
 
     m_calendar =
@@ -142,7 +142,7 @@ public class StartOnOrBeforeIntg extends SchedulerBaseTestCase {
     // Reload the project so later steps use the stored entity rather than the object that
     // createProject returned.
     m_project =
-        (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+        ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
   }
 
   /**
@@ -188,7 +188,7 @@ public class StartOnOrBeforeIntg extends SchedulerBaseTestCase {
             RelationshipType.FINISH_TO_START, new Duration(0.0));
     // Reload again because the project was changed after schedulerBeforeClass, and the settings
     // are saved against this fresh copy.
-    m_project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+    m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
     // Prepare the schedule options
     Map<String, String> projectSettings = new HashMap<>();
     projectSettings.put(ScheduleOption.PROJECT_SETTING_FLAG.toString(), Boolean.TRUE.toString());
@@ -304,7 +304,7 @@ public class StartOnOrBeforeIntg extends SchedulerBaseTestCase {
     RelationshipEO relationAB =
         ProjectHelper.createRelationship(ENTITY_SERVICE, activityA, activityB,
             RelationshipType.FINISH_TO_START, new Duration(0.0));
-    m_project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+    m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
     // Prepare the schedule options
     Map<String, String> projectSettings = new HashMap<>();
     projectSettings.put(ScheduleOption.PROJECT_SETTING_FLAG.toString(), Boolean.TRUE.toString());
@@ -687,7 +687,7 @@ public class StartOnOrBeforeIntg extends SchedulerBaseTestCase {
 
     // Re-read the project after the activities and the relationship exist, so the settings are
     // applied to the current copy rather than the one held before this test.
-    m_project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class,
+    m_project = ENTITY_SERVICE.findObject(ProjectEO.class,
         m_project.getProjectId());
     Map<String, String> projectSettings = new HashMap<String, String>();
     projectSettings.put(ScheduleOption.PROJECT_SETTING_FLAG
@@ -830,7 +830,7 @@ public class StartOnOrBeforeIntg extends SchedulerBaseTestCase {
         StartOnOrBeforeIntg.ENTITY_SERVICE, activityA, activityB,
         RelationshipType.FINISH_TO_START, new Duration(0.0));
 
-    m_project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class,
+    m_project = ENTITY_SERVICE.findObject(ProjectEO.class,
         m_project.getProjectId());
     Map<String, String> projectSettings = new HashMap<String, String>();
     projectSettings.put(ScheduleOption.PROJECT_SETTING_FLAG
@@ -977,7 +977,7 @@ public class StartOnOrBeforeIntg extends SchedulerBaseTestCase {
     // Reload the project after the activities and the relationship are added, so
     // setProjectSettings gets the fetched instance. Because the field is static, the reloaded
     // object is what the next test starts from.
-    m_project = (ProjectEO)ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+    m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
 
     //Set project settings to calculate float using FF
     Map<String, String> settings = new HashMap<String, String>();
@@ -1077,7 +1077,7 @@ public class StartOnOrBeforeIntg extends SchedulerBaseTestCase {
 
     /** Relationship A->B with FS, 0D */
     RelationshipEO relationAB = ProjectHelper.createRelationship(ENTITY_SERVICE, activityA, activityB, RelationshipType.FINISH_TO_START, new Duration(0.0));
-    m_project = (ProjectEO)ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+    m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
 
     //Set project settings to calculate float using FF
     Map<String, String> settings = new HashMap<String, String>();
@@ -1163,7 +1163,7 @@ public class StartOnOrBeforeIntg extends SchedulerBaseTestCase {
 
     /** Relationship A->B with FS, 0D */
     RelationshipEO relationAB = ProjectHelper.createRelationship(ENTITY_SERVICE, activityA, activityB, RelationshipType.FINISH_TO_START, new Duration(0.0));
-    m_project = (ProjectEO)ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+    m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
 
     //Set project settings to calculate float using FF
     Map<String, String> settings = new HashMap<String, String>();
@@ -1262,7 +1262,7 @@ public class StartOnOrBeforeIntg extends SchedulerBaseTestCase {
 
     // Re-reads the project after A, B and the relationship were stored, and keeps the result
     // in the shared field for the settings and schedule calls.
-    m_project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+    m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
 
     // This block is repeated unchanged in each case. Editing one copy alone makes the cases
     // exercise different options.
@@ -1375,7 +1375,7 @@ public class StartOnOrBeforeIntg extends SchedulerBaseTestCase {
     RelationshipEO relationAB = ProjectHelper.createRelationship(ENTITY_SERVICE, activityA, activityB,
         RelationshipType.FINISH_TO_START, new Duration(0.0));
 
-    m_project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+    m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
 
     Map<String, String> projectSettings = new HashMap<String, String>();
     projectSettings.put(ScheduleOption.PROJECT_SETTING_FLAG.toString(), Boolean.TRUE.toString());
@@ -1501,7 +1501,7 @@ public class StartOnOrBeforeIntg extends SchedulerBaseTestCase {
         new Duration(0.0));
 
     // refresh project
-    m_project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+    m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
 
     // Every test in this class builds the same option map. A change here has to be repeated in
     // the other tests to keep the cases comparable.
@@ -1617,7 +1617,7 @@ public class StartOnOrBeforeIntg extends SchedulerBaseTestCase {
         new Duration(0.0));
 
     // refresh project
-    m_project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+    m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
 
     Map<String, String> projectSettings = new HashMap<String, String>();
     projectSettings.put(ScheduleOption.PROJECT_SETTING_FLAG.toString(), Boolean.TRUE.toString());
@@ -1712,7 +1712,7 @@ public class StartOnOrBeforeIntg extends SchedulerBaseTestCase {
         new Duration(0.0));
 
     // refresh project
-    m_project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+    m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
 
     Map<String, String> projectSettings = new HashMap<String, String>();
     projectSettings.put(ScheduleOption.PROJECT_SETTING_FLAG.toString(), Boolean.TRUE.toString());
@@ -1813,7 +1813,7 @@ public class StartOnOrBeforeIntg extends SchedulerBaseTestCase {
 
     // The project is reloaded after the activities and the relationship exist, so the settings
     // below are written to the project as it now stands.
-    m_project = (ProjectEO)ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+    m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
 
     Map<String,String> projectSettings = new HashMap<String, String>();
     projectSettings.put(ScheduleOption.PROJECT_SETTING_FLAG.toString(), Boolean.TRUE.toString());
@@ -1903,7 +1903,7 @@ public class StartOnOrBeforeIntg extends SchedulerBaseTestCase {
 
     RelationshipEO relationAB = ProjectHelper.createRelationship(ENTITY_SERVICE, activityA, activityB, RelationshipType.START_TO_START, new Duration(0.0));
 
-    m_project = (ProjectEO)ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+    m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
 
     Map<String,String> projectSettings = new HashMap<String, String>();
     projectSettings.put(ScheduleOption.PROJECT_SETTING_FLAG.toString(), Boolean.TRUE.toString());
@@ -2229,7 +2229,7 @@ public class StartOnOrBeforeIntg extends SchedulerBaseTestCase {
     // settings change. The settings and the schedule then act on the instance fetched after
     // those additions, not the one held from before.
     m_project =
-        (ProjectEO)ENTITY_SERVICE.findObject(ProjectEO.class,
+        ENTITY_SERVICE.findObject(ProjectEO.class,
                            m_project.getProjectId());
 
     // The same settings map is built in every case, so only the constraint date and B's
@@ -2384,7 +2384,7 @@ public class StartOnOrBeforeIntg extends SchedulerBaseTestCase {
                        RelationshipType.START_TO_START,
                        new Duration(0.0));
     m_project =
-        (ProjectEO)ENTITY_SERVICE.findObject(ProjectEO.class,
+        ENTITY_SERVICE.findObject(ProjectEO.class,
                            m_project.getProjectId());
 
     Map<String, String> projectSettings = new HashMap<String, String>();
@@ -2519,7 +2519,7 @@ public class StartOnOrBeforeIntg extends SchedulerBaseTestCase {
                        RelationshipType.START_TO_START,
                        new Duration(0.0));
     m_project =
-        (ProjectEO)ENTITY_SERVICE.findObject(ProjectEO.class,
+        ENTITY_SERVICE.findObject(ProjectEO.class,
                            m_project.getProjectId());
 
     Map<String, String> projectSettings = new HashMap<String, String>();
@@ -2666,7 +2666,7 @@ public class StartOnOrBeforeIntg extends SchedulerBaseTestCase {
         activityB, RelationshipType.START_TO_START, new Duration(0d));
 
     // reload the project
-    m_project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class,
+    m_project = ENTITY_SERVICE.findObject(ProjectEO.class,
         m_project.getProjectId());
     // These settings go onto the reloaded project. Because m_project is static, the reloaded
     // object also replaces the shared reference for later tests.
@@ -2809,7 +2809,7 @@ public class StartOnOrBeforeIntg extends SchedulerBaseTestCase {
         activityB, RelationshipType.START_TO_START, new Duration(0d));
 
     // reload the project
-    m_project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class,
+    m_project = ENTITY_SERVICE.findObject(ProjectEO.class,
         m_project.getProjectId());
 
     // These settings match testSSSuccSOBCase5, so the two cases differ only in B's status,
@@ -3213,7 +3213,7 @@ public class StartOnOrBeforeIntg extends SchedulerBaseTestCase {
     RelationshipEO relationAB = ProjectHelper.createRelationship(ENTITY_SERVICE, activityA, activityB, RelationshipType.FINISH_TO_FINISH, new Duration(0d));   
 
     // refresh project.
-    m_project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());        
+    m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());        
 
     // Every expected float and critical flag below depends on these options. Changing the
     // float type, the critical rule, the threshold or the in-progress type changes the
@@ -3306,7 +3306,7 @@ public class StartOnOrBeforeIntg extends SchedulerBaseTestCase {
     RelationshipEO relationAB = ProjectHelper.createRelationship(ENTITY_SERVICE, activityA, activityB, RelationshipType.FINISH_TO_FINISH, new Duration(0d));   
 
     // refresh project.
-    m_project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());        
+    m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());        
 
     Map<String, String> projectSettings = new HashMap<String, String>();
     projectSettings.put(ScheduleOption.PROJECT_SETTING_FLAG.toString(), Boolean.TRUE.toString());
@@ -3408,7 +3408,7 @@ public class StartOnOrBeforeIntg extends SchedulerBaseTestCase {
     RelationshipEO relationAB = ProjectHelper.createRelationship(ENTITY_SERVICE, activityA, activityB, RelationshipType.FINISH_TO_FINISH, new Duration(0.0));
 
     //Reload the project
-    m_project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+    m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
 
     // Both tests use the same option set: retained logic, criticality by total float with a
     // threshold of 0.0, and finish float type.
@@ -3506,7 +3506,7 @@ public class StartOnOrBeforeIntg extends SchedulerBaseTestCase {
     RelationshipEO relationAB = ProjectHelper.createRelationship(ENTITY_SERVICE, activityA, activityB, RelationshipType.FINISH_TO_FINISH, new Duration(0.0));
 
     //Reload the project
-    m_project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+    m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
 
     Map<String, String> mapFields = new HashMap<>();
 
@@ -3616,7 +3616,7 @@ public class StartOnOrBeforeIntg extends SchedulerBaseTestCase {
         new Duration(0d));
 
     // Reload project
-    m_project = (ProjectEO)ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+    m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
 
     // These settings are the same in all three cases. A change here moves the expected values
     // of every case together.
@@ -3748,7 +3748,7 @@ public class StartOnOrBeforeIntg extends SchedulerBaseTestCase {
         new Duration(0d));
 
     // Reload project
-    m_project = (ProjectEO)ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+    m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
 
     Map<String, String> projectSettings = new HashMap<String, String>();
     projectSettings.put(ScheduleOption.PROJECT_SETTING_FLAG.toString(),
@@ -3867,7 +3867,7 @@ public class StartOnOrBeforeIntg extends SchedulerBaseTestCase {
         new Duration(0d));
 
     // Reload project
-    m_project = (ProjectEO)ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+    m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
 
     Map<String, String> projectSettings = new HashMap<String, String>();
     projectSettings.put(ScheduleOption.PROJECT_SETTING_FLAG.toString(),
@@ -4039,7 +4039,7 @@ public class StartOnOrBeforeIntg extends SchedulerBaseTestCase {
 
     // Refresh project
 
-    m_project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class,
+    m_project = ENTITY_SERVICE.findObject(ProjectEO.class,
         m_project.getProjectId());
 
     // Perform schedule
@@ -4238,7 +4238,7 @@ public class StartOnOrBeforeIntg extends SchedulerBaseTestCase {
 
     // Refresh project
 
-    m_project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class,
+    m_project = ENTITY_SERVICE.findObject(ProjectEO.class,
         m_project.getProjectId());
 
     // Perform schedule
@@ -4393,7 +4393,7 @@ public class StartOnOrBeforeIntg extends SchedulerBaseTestCase {
 
     // Reload the project by id after adding the activities, so the settings are written
     // against its stored state and not the instance held since setup.
-    m_project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+    m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
     Map<String, String> projectSettings = new HashMap<String, String>();
     projectSettings.put(ScheduleOption.PROJECT_SETTING_FLAG.toString(), Boolean.TRUE.toString());
     projectSettings.put(ScheduleOption.SCHEDULE_IN_PROGRESS_TYPE.toString(),
@@ -4488,7 +4488,7 @@ public class StartOnOrBeforeIntg extends SchedulerBaseTestCase {
     final RelationshipEO relationBA = ProjectHelper.createRelationship(ENTITY_SERVICE, activityB, activityA,
         RelationshipType.START_TO_FINISH, new Duration(0.0));
 
-    m_project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+    m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
     Map<String, String> projectSettings = new HashMap<String, String>();
     projectSettings.put(ScheduleOption.PROJECT_SETTING_FLAG.toString(), Boolean.TRUE.toString());
     projectSettings.put(ScheduleOption.SCHEDULE_IN_PROGRESS_TYPE.toString(),
@@ -4572,7 +4572,7 @@ public class StartOnOrBeforeIntg extends SchedulerBaseTestCase {
     final RelationshipEO relationBA = ProjectHelper.createRelationship(ENTITY_SERVICE, activityB, activityA,
         RelationshipType.START_TO_FINISH, new Duration(0.0));
 
-    m_project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+    m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
     Map<String, String> projectSettings = new HashMap<String, String>();
     projectSettings.put(ScheduleOption.PROJECT_SETTING_FLAG.toString(), Boolean.TRUE.toString());
     projectSettings.put(ScheduleOption.SCHEDULE_IN_PROGRESS_TYPE.toString(),
@@ -4680,7 +4680,7 @@ public class StartOnOrBeforeIntg extends SchedulerBaseTestCase {
 
     // Re-reads the project after the activities and the relationship exist, so the settings
     // are written against the stored project. This also replaces the shared static field.
-    m_project = (ProjectEO)ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+    m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
     Map<String, String> projectSettings = new HashMap<String, String>();
     projectSettings.put(ScheduleOption.PROJECT_SETTING_FLAG.toString(),
       Boolean.TRUE.toString());
@@ -4822,7 +4822,7 @@ public class StartOnOrBeforeIntg extends SchedulerBaseTestCase {
       RelationshipType.START_TO_FINISH, new Duration(0.0));
 
     // Same reload as in case 4. The static m_project is reassigned again.
-    m_project = (ProjectEO)ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+    m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
     Map<String, String> projectSettings = new HashMap<String, String>();
     projectSettings.put(ScheduleOption.PROJECT_SETTING_FLAG.toString(),
       Boolean.TRUE.toString());
@@ -5141,7 +5141,7 @@ public class StartOnOrBeforeIntg extends SchedulerBaseTestCase {
     // The random suffix keeps activity names distinct when several tests add activities to the
     // same shared project.
     ActivityEO activityA = ProjectHelper.createActivity(ENTITY_SERVICE, "A_" + StringGen.generate(5),
-      m_project, (FieldPair[]) activityAFields.toArray(new FieldPair[0]));
+      m_project, activityAFields.toArray(new FieldPair[0]));
 
     List<FieldPair> activityBFields = new ArrayList<FieldPair>();
     activityBFields.add(new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY));
@@ -5150,7 +5150,7 @@ public class StartOnOrBeforeIntg extends SchedulerBaseTestCase {
     activityBFields.add(new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(80.0)));
     activityBFields.add(new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(80.0)));
     ActivityEO activityB = ProjectHelper.createActivity(ENTITY_SERVICE, "B_" + StringGen.generate(5),
-      m_project, (FieldPair[]) activityBFields.toArray(new FieldPair[0]));
+      m_project, activityBFields.toArray(new FieldPair[0]));
 
     //start to finish relationship from B to A
     RelationshipEO relationBA =
@@ -5160,7 +5160,7 @@ public class StartOnOrBeforeIntg extends SchedulerBaseTestCase {
     // Reads the project again from ENTITY_SERVICE after the activities and relationship were
     // created. The settings are then written on the stored project rather than on the instance
     // held from before. This also replaces the shared static m_project.
-    m_project = (ProjectEO)ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+    m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
     // schedule
     Map<String, String> projectSettings = new HashMap<String, String>();
     projectSettings.put(ScheduleOption.PROJECT_SETTING_FLAG.toString(), Boolean.TRUE.toString());
@@ -5272,7 +5272,7 @@ public class StartOnOrBeforeIntg extends SchedulerBaseTestCase {
     activityAFields.add(new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(40.0)));
     activityAFields.add(new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(40.0)));
     ActivityEO activityA = ProjectHelper.createActivity(ENTITY_SERVICE, "A_" + StringGen.generate(5),
-      m_project, (FieldPair[]) activityAFields.toArray(new FieldPair[0]));
+      m_project, activityAFields.toArray(new FieldPair[0]));
 
     List<FieldPair> activityBFields = new ArrayList<FieldPair>();
     activityBFields.add(new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY));
@@ -5281,14 +5281,14 @@ public class StartOnOrBeforeIntg extends SchedulerBaseTestCase {
     activityBFields.add(new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(80.0)));
     activityBFields.add(new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(80.0)));
     ActivityEO activityB = ProjectHelper.createActivity(ENTITY_SERVICE, "B_" + StringGen.generate(5),
-      m_project, (FieldPair[]) activityBFields.toArray(new FieldPair[0]));
+      m_project, activityBFields.toArray(new FieldPair[0]));
 
     //start to finish relationship from B to A
     RelationshipEO relationBA =
       ProjectHelper.createRelationship(ENTITY_SERVICE, activityB, activityA,
         RelationshipType.START_TO_FINISH, new Duration(0.0));
 
-    m_project = (ProjectEO)ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+    m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
     // schedule
     Map<String, String> projectSettings = new HashMap<String, String>();
     projectSettings.put(ScheduleOption.PROJECT_SETTING_FLAG.toString(), Boolean.TRUE.toString());
@@ -5384,7 +5384,7 @@ public class StartOnOrBeforeIntg extends SchedulerBaseTestCase {
     activityAFields.add(new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(40.0)));
     activityAFields.add(new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(40.0)));
     ActivityEO activityA = ProjectHelper.createActivity(ENTITY_SERVICE, "A_" + StringGen.generate(5),
-      m_project, (FieldPair[]) activityAFields.toArray(new FieldPair[0]));
+      m_project, activityAFields.toArray(new FieldPair[0]));
 
     List<FieldPair> activityBFields = new ArrayList<FieldPair>();
     activityBFields.add(new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY));
@@ -5393,14 +5393,14 @@ public class StartOnOrBeforeIntg extends SchedulerBaseTestCase {
     activityBFields.add(new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(80.0)));
     activityBFields.add(new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(80.0)));
     ActivityEO activityB = ProjectHelper.createActivity(ENTITY_SERVICE, "B_" + StringGen.generate(5),
-      m_project, (FieldPair[]) activityBFields.toArray(new FieldPair[0]));
+      m_project, activityBFields.toArray(new FieldPair[0]));
 
     //start to finish relationship from B to A
     RelationshipEO relationBA =
       ProjectHelper.createRelationship(ENTITY_SERVICE, activityB, activityA,
         RelationshipType.START_TO_FINISH, new Duration(0.0));
 
-    m_project = (ProjectEO)ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+    m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
     // schedule
     Map<String, String> projectSettings = new HashMap<String, String>();
     projectSettings.put(ScheduleOption.PROJECT_SETTING_FLAG.toString(), Boolean.TRUE.toString());
@@ -5516,7 +5516,7 @@ public class StartOnOrBeforeIntg extends SchedulerBaseTestCase {
 
     // Reload the project by id after the activities and relationship exist and before settings
     // are written. The static field is replaced, so later tests work on this copy.
-    m_project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+    m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
 
     Map<String, String> projectSettings = new HashMap<String, String>();
     projectSettings.put(ScheduleOption.PROJECT_SETTING_FLAG.toString(), Boolean.TRUE.toString());
@@ -5605,7 +5605,7 @@ public class StartOnOrBeforeIntg extends SchedulerBaseTestCase {
 
     RelationshipEO relationBA = ProjectHelper.createRelationship(ENTITY_SERVICE, activityB, activityA, RelationshipType.START_TO_FINISH, new Duration(0d));
 
-    m_project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+    m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
 
     Map<String, String> projectSettings = new HashMap<String, String>();
     projectSettings.put(ScheduleOption.PROJECT_SETTING_FLAG.toString(), Boolean.TRUE.toString());

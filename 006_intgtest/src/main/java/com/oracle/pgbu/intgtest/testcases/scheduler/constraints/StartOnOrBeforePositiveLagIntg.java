@@ -81,7 +81,7 @@ public class StartOnOrBeforePositiveLagIntg extends SchedulerBaseTestCase
                                                 new FieldPair( ProjectFields.DATA_DATE, m_dataDate));
         // The project was created through BEFORE_AFTER_CLASS_ENTITY_SERVICE. This reloads it by id
         // through ENTITY_SERVICE, the service every test reads and writes with.
-        m_project = (ProjectEO)ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+        m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
     }
 
     /**
@@ -118,7 +118,7 @@ public class StartOnOrBeforePositiveLagIntg extends SchedulerBaseTestCase
         activityAFields.add( new FieldPair( ActivityFields.CONSTRAINT_DATE, DATETIME_FORMAT.parseDateTime("06/06/2011 09:00")));
 
         ActivityEO activityA = ProjectHelper.createActivity( ENTITY_SERVICE, "A_" + StringGen.generate( 5),  m_project,
-                                                            (FieldPair[])activityAFields.toArray(new FieldPair[0]));
+                                                            activityAFields.toArray(new FieldPair[0]));
 
         //create activity B
         List<FieldPair> activityBFields = new ArrayList<FieldPair>();
@@ -128,7 +128,7 @@ public class StartOnOrBeforePositiveLagIntg extends SchedulerBaseTestCase
         activityBFields.add( new FieldPair( ActivityFields.PLANNED_DURATION, new Duration(40D)));
         activityBFields.add( new FieldPair( ActivityFields.REMAINING_DURATION, new Duration(40D)));
         ActivityEO activityB = ProjectHelper.createActivity( ENTITY_SERVICE, "B_" + StringGen.generate( 5),  m_project,
-                                                             (FieldPair[])activityBFields.toArray(new FieldPair[0]));
+                                                             activityBFields.toArray(new FieldPair[0]));
 
         //create a relationship between Activity A and B
         RelationshipEO relationAB = ProjectHelper.createRelationship( ENTITY_SERVICE,
@@ -140,7 +140,7 @@ public class StartOnOrBeforePositiveLagIntg extends SchedulerBaseTestCase
         // Reloads the project after A, B and the relationship exist, so setProjectSettings below
         // gets the current entity rather than the instance held since class setup or from the
         // previous test.
-        m_project = (ProjectEO)ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+        m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
         
         //Project settings:
         //  schedule in progress option = Retained Logic
@@ -259,7 +259,7 @@ public class StartOnOrBeforePositiveLagIntg extends SchedulerBaseTestCase
         activityAFields.add( new FieldPair( ActivityFields.CONSTRAINT_DATE, DATETIME_FORMAT.parseDateTime("06/10/2011 09:00")));
 
         ActivityEO activityA = ProjectHelper.createActivity( ENTITY_SERVICE, "A_" + StringGen.generate( 5),  m_project,
-                (FieldPair[])activityAFields.toArray(new FieldPair[0]));
+                activityAFields.toArray(new FieldPair[0]));
 
         //create activity B
         List<FieldPair> activityBFields = new ArrayList<FieldPair>();
@@ -270,7 +270,7 @@ public class StartOnOrBeforePositiveLagIntg extends SchedulerBaseTestCase
         activityBFields.add( new FieldPair( ActivityFields.REMAINING_DURATION, new Duration(40D)));
         
         ActivityEO activityB = ProjectHelper.createActivity( ENTITY_SERVICE, "B_" + StringGen.generate( 5),  m_project,
-                (FieldPair[])activityBFields.toArray(new FieldPair[0]));
+                activityBFields.toArray(new FieldPair[0]));
 
         //create a relationship between Activity A and B
         RelationshipEO relationAB = ProjectHelper.createRelationship( ENTITY_SERVICE,
@@ -279,7 +279,7 @@ public class StartOnOrBeforePositiveLagIntg extends SchedulerBaseTestCase
                                                                       RelationshipType.FINISH_TO_START, 
                                                                       new Duration(8D));
 
-        m_project = (ProjectEO)ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+        m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
         
         //Project settings:
         //  schedule in progress option = Retained Logic
@@ -371,7 +371,7 @@ public class StartOnOrBeforePositiveLagIntg extends SchedulerBaseTestCase
         activityAFields.add( new FieldPair( ActivityFields.PLANNED_DURATION, new Duration(40D)));
         activityAFields.add( new FieldPair( ActivityFields.REMAINING_DURATION, new Duration(40D)));
         ActivityEO activityA = ProjectHelper.createActivity( ENTITY_SERVICE, "A_" + StringGen.generate( 5),  m_project,
-                (FieldPair[])activityAFields.toArray(new FieldPair[0]));
+                activityAFields.toArray(new FieldPair[0]));
 
         //create activity B
         List<FieldPair> activityBFields = new ArrayList<FieldPair>();
@@ -385,7 +385,7 @@ public class StartOnOrBeforePositiveLagIntg extends SchedulerBaseTestCase
         activityBFields.add( new FieldPair( ActivityFields.PLANNED_DURATION, new Duration(40D)));
         activityBFields.add( new FieldPair( ActivityFields.REMAINING_DURATION, new Duration(40D)));
         ActivityEO activityB = ProjectHelper.createActivity( ENTITY_SERVICE, "B_" + StringGen.generate( 5),  m_project,
-                                                             (FieldPair[])activityBFields.toArray(new FieldPair[0]));
+                                                             activityBFields.toArray(new FieldPair[0]));
 
         //create a relationship between Activity A and B
         RelationshipEO relationAB = ProjectHelper.createRelationship( ENTITY_SERVICE,
@@ -394,7 +394,7 @@ public class StartOnOrBeforePositiveLagIntg extends SchedulerBaseTestCase
                                                                       RelationshipType.FINISH_TO_START, 
                                                                       new Duration(8D));
 
-        m_project = (ProjectEO)ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+        m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
         
         //Project settings:
         //  schedule in progress option = Retained Logic
@@ -491,7 +491,7 @@ public class StartOnOrBeforePositiveLagIntg extends SchedulerBaseTestCase
         activityAFields.add( new FieldPair( ActivityFields.PLANNED_DURATION, new Duration(40D)));
         activityAFields.add( new FieldPair( ActivityFields.REMAINING_DURATION, new Duration(40D)));
         ActivityEO activityA = ProjectHelper.createActivity( ENTITY_SERVICE, "A_" + StringGen.generate( 5),  m_project,
-                (FieldPair[])activityAFields.toArray(new FieldPair[0]));
+                activityAFields.toArray(new FieldPair[0]));
 
         //create activity B
         List<FieldPair> activityBFields = new ArrayList<FieldPair>();
@@ -504,7 +504,7 @@ public class StartOnOrBeforePositiveLagIntg extends SchedulerBaseTestCase
         activityBFields.add( new FieldPair( ActivityFields.PLANNED_DURATION, new Duration(40D)));
         activityBFields.add( new FieldPair( ActivityFields.REMAINING_DURATION, new Duration(40D)));
         ActivityEO activityB = ProjectHelper.createActivity( ENTITY_SERVICE, "B_" + StringGen.generate( 5),  m_project,
-                                                             (FieldPair[])activityBFields.toArray(new FieldPair[0]));
+                                                             activityBFields.toArray(new FieldPair[0]));
 
         //create a relationship between Activity A and B
         RelationshipEO relationAB = ProjectHelper.createRelationship( ENTITY_SERVICE,
@@ -513,7 +513,7 @@ public class StartOnOrBeforePositiveLagIntg extends SchedulerBaseTestCase
                                                                       RelationshipType.FINISH_TO_START, 
                                                                       new Duration(8D));
 
-        m_project = (ProjectEO)ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+        m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
         
         //Project settings:
         //  schedule in progress option = Retained Logic
@@ -600,7 +600,7 @@ public class StartOnOrBeforePositiveLagIntg extends SchedulerBaseTestCase
         activityAFields.add( new FieldPair( ActivityFields.PLANNED_DURATION, new Duration(40D)));
         activityAFields.add( new FieldPair( ActivityFields.REMAINING_DURATION, new Duration(40D)));
         ActivityEO activityA = ProjectHelper.createActivity( ENTITY_SERVICE, "A_" + StringGen.generate( 5),  m_project,
-                (FieldPair[])activityAFields.toArray(new FieldPair[0]));
+                activityAFields.toArray(new FieldPair[0]));
 
         //create activity B
         List<FieldPair> activityBFields = new ArrayList<FieldPair>();
@@ -612,7 +612,7 @@ public class StartOnOrBeforePositiveLagIntg extends SchedulerBaseTestCase
         activityBFields.add( new FieldPair( ActivityFields.PLANNED_DURATION, new Duration(80D)));
         activityBFields.add( new FieldPair( ActivityFields.REMAINING_DURATION, new Duration(80D)));
         ActivityEO activityB = ProjectHelper.createActivity( ENTITY_SERVICE, "B_" + StringGen.generate( 5),  m_project,
-                (FieldPair[])activityBFields.toArray(new FieldPair[0]));
+                activityBFields.toArray(new FieldPair[0]));
 
         //create a relationship between Activity A and B
         RelationshipEO relationAB = ProjectHelper.createRelationship( ENTITY_SERVICE,
@@ -621,7 +621,7 @@ public class StartOnOrBeforePositiveLagIntg extends SchedulerBaseTestCase
                                                                       RelationshipType.START_TO_START, 
                                                                       new Duration(8D));
 
-        m_project = (ProjectEO)ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+        m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
         
         //Project settings:
         //  schedule in progress option = Retained Logic
@@ -715,7 +715,7 @@ public class StartOnOrBeforePositiveLagIntg extends SchedulerBaseTestCase
         activityAFields.add( new FieldPair( ActivityFields.PLANNED_DURATION, new Duration(40D)));
         activityAFields.add( new FieldPair( ActivityFields.REMAINING_DURATION, new Duration(40D)));
         ActivityEO activityA = ProjectHelper.createActivity( ENTITY_SERVICE, "A_" + StringGen.generate( 5),  m_project,
-                (FieldPair[])activityAFields.toArray(new FieldPair[0]));
+                activityAFields.toArray(new FieldPair[0]));
 
         //create activity B
         List<FieldPair> activityBFields = new ArrayList<FieldPair>();
@@ -725,7 +725,7 @@ public class StartOnOrBeforePositiveLagIntg extends SchedulerBaseTestCase
         activityBFields.add( new FieldPair( ActivityFields.PLANNED_DURATION, new Duration(80D)));
         activityBFields.add( new FieldPair( ActivityFields.REMAINING_DURATION, new Duration(80D)));
         ActivityEO activityB = ProjectHelper.createActivity( ENTITY_SERVICE, "B_" + StringGen.generate( 5),  m_project,
-                                                             (FieldPair[])activityBFields.toArray(new FieldPair[0]));
+                                                             activityBFields.toArray(new FieldPair[0]));
 
         //create a relationship between Activity A and B
         RelationshipEO relationAB = ProjectHelper.createRelationship( ENTITY_SERVICE,
@@ -734,7 +734,7 @@ public class StartOnOrBeforePositiveLagIntg extends SchedulerBaseTestCase
                                                                       RelationshipType.START_TO_START, 
                                                                       new Duration(8D));
 
-        m_project = (ProjectEO)ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+        m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
         
         //Project settings:
         //  schedule in progress option = Retained Logic
@@ -822,7 +822,7 @@ public class StartOnOrBeforePositiveLagIntg extends SchedulerBaseTestCase
         activityAFields.add( new FieldPair( ActivityFields.PLANNED_DURATION, new Duration(40D)));
         activityAFields.add( new FieldPair( ActivityFields.REMAINING_DURATION, new Duration(40D)));
         ActivityEO activityA = ProjectHelper.createActivity( ENTITY_SERVICE, "A_" + StringGen.generate( 5),  m_project,
-                                                            (FieldPair[])activityAFields.toArray(new FieldPair[0]));
+                                                            activityAFields.toArray(new FieldPair[0]));
 
         //create activity B
         List<FieldPair> activityBFields = new ArrayList<FieldPair>();
@@ -834,7 +834,7 @@ public class StartOnOrBeforePositiveLagIntg extends SchedulerBaseTestCase
         activityBFields.add( new FieldPair( ActivityFields.PLANNED_DURATION, new Duration(80D)));
         activityBFields.add( new FieldPair( ActivityFields.REMAINING_DURATION, new Duration(80D)));
         ActivityEO activityB = ProjectHelper.createActivity( ENTITY_SERVICE, "B_" + StringGen.generate( 5),  m_project,
-                                                             (FieldPair[])activityBFields.toArray(new FieldPair[0]));
+                                                             activityBFields.toArray(new FieldPair[0]));
 
         //create a relationship between Activity A and B
         RelationshipEO relationAB = ProjectHelper.createRelationship( ENTITY_SERVICE,
@@ -843,7 +843,7 @@ public class StartOnOrBeforePositiveLagIntg extends SchedulerBaseTestCase
                                                                       RelationshipType.START_TO_START, 
                                                                       new Duration(8D));
 
-        m_project = (ProjectEO)ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+        m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
         
         //Project settings:
         //  schedule in progress option = Retained Logic
@@ -937,7 +937,7 @@ public class StartOnOrBeforePositiveLagIntg extends SchedulerBaseTestCase
         activityAFields.add( new FieldPair( ActivityFields.PLANNED_DURATION, new Duration(40D)));
         activityAFields.add( new FieldPair( ActivityFields.REMAINING_DURATION, new Duration(40D)));
         ActivityEO activityA = ProjectHelper.createActivity( ENTITY_SERVICE, "A_" + StringGen.generate( 5),  m_project,
-                                                             (FieldPair[])activityAFields.toArray(new FieldPair[0]));
+                                                             activityAFields.toArray(new FieldPair[0]));
 
         //create activity B
         List<FieldPair> activityBFields = new ArrayList<FieldPair>();
@@ -949,7 +949,7 @@ public class StartOnOrBeforePositiveLagIntg extends SchedulerBaseTestCase
         activityBFields.add( new FieldPair( ActivityFields.PLANNED_DURATION, new Duration(80D)));
         activityBFields.add( new FieldPair( ActivityFields.REMAINING_DURATION, new Duration(80D)));
         ActivityEO activityB = ProjectHelper.createActivity( ENTITY_SERVICE, "B_" + StringGen.generate( 5),  m_project,
-                                                             (FieldPair[])activityBFields.toArray(new FieldPair[0]));
+                                                             activityBFields.toArray(new FieldPair[0]));
 
         //create a relationship between Activity A and B
         RelationshipEO relationAB = ProjectHelper.createRelationship( ENTITY_SERVICE,
@@ -958,7 +958,7 @@ public class StartOnOrBeforePositiveLagIntg extends SchedulerBaseTestCase
                                                                       RelationshipType.START_TO_START, 
                                                                       new Duration(8D));
 
-        m_project = (ProjectEO)ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+        m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
         
         //Project settings:
         //  schedule in progress option = Retained Logic
@@ -1052,7 +1052,7 @@ public class StartOnOrBeforePositiveLagIntg extends SchedulerBaseTestCase
         activityAFields.add( new FieldPair( ActivityFields.REMAINING_DURATION, new Duration(80D)));
 
         ActivityEO activityA = ProjectHelper.createActivity( ENTITY_SERVICE, "A_" + StringGen.generate( 5),  m_project,
-                                                            (FieldPair[])activityAFields.toArray(new FieldPair[0]));
+                                                            activityAFields.toArray(new FieldPair[0]));
 
         //create activity B
         List<FieldPair> activityBFields = new ArrayList<FieldPair>();
@@ -1062,7 +1062,7 @@ public class StartOnOrBeforePositiveLagIntg extends SchedulerBaseTestCase
         activityBFields.add( new FieldPair( ActivityFields.PLANNED_DURATION, new Duration(40D)));
         activityBFields.add( new FieldPair( ActivityFields.REMAINING_DURATION, new Duration(40D)));
         ActivityEO activityB = ProjectHelper.createActivity( ENTITY_SERVICE, "B_" + StringGen.generate( 5),  m_project,
-                (FieldPair[])activityBFields.toArray(new FieldPair[0]));
+                activityBFields.toArray(new FieldPair[0]));
 
         //create a relationship between Activity A and B
         RelationshipEO relationAB = ProjectHelper.createRelationship( ENTITY_SERVICE,
@@ -1071,7 +1071,7 @@ public class StartOnOrBeforePositiveLagIntg extends SchedulerBaseTestCase
                                                                       RelationshipType.FINISH_TO_FINISH, 
                                                                       new Duration(8D));
 
-        m_project = (ProjectEO)ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+        m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
         
         //Project settings:
         //  schedule in progress option = Retained Logic
@@ -1166,7 +1166,7 @@ public class StartOnOrBeforePositiveLagIntg extends SchedulerBaseTestCase
         activityAFields.add( new FieldPair( ActivityFields.PLANNED_DURATION, new Duration(80D)));
         activityAFields.add( new FieldPair( ActivityFields.REMAINING_DURATION, new Duration(80D)));
         ActivityEO activityA = ProjectHelper.createActivity( ENTITY_SERVICE, "A_" + StringGen.generate( 5),  m_project,
-                                                             (FieldPair[])activityAFields.toArray(new FieldPair[0]));
+                                                             activityAFields.toArray(new FieldPair[0]));
 
         //create activity B
         List<FieldPair> activityBFields = new ArrayList<FieldPair>();
@@ -1176,7 +1176,7 @@ public class StartOnOrBeforePositiveLagIntg extends SchedulerBaseTestCase
         activityBFields.add( new FieldPair( ActivityFields.PLANNED_DURATION, new Duration(40D)));
         activityBFields.add( new FieldPair( ActivityFields.REMAINING_DURATION, new Duration(40D)));
         ActivityEO activityB = ProjectHelper.createActivity( ENTITY_SERVICE, "B_" + StringGen.generate( 5),  m_project,
-                                                             (FieldPair[])activityBFields.toArray(new FieldPair[0]));
+                                                             activityBFields.toArray(new FieldPair[0]));
 
         //create a relationship between Activity A and B
         RelationshipEO relationAB = ProjectHelper.createRelationship( ENTITY_SERVICE,
@@ -1185,7 +1185,7 @@ public class StartOnOrBeforePositiveLagIntg extends SchedulerBaseTestCase
                                                                       RelationshipType.FINISH_TO_FINISH, 
                                                                       new Duration(8D));
 
-        m_project = (ProjectEO)ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+        m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
         
         //Project settings:
         //  schedule in progress option = Retained Logic
@@ -1271,7 +1271,7 @@ public class StartOnOrBeforePositiveLagIntg extends SchedulerBaseTestCase
         activityAFields.add( new FieldPair( ActivityFields.PLANNED_DURATION, new Duration(80D)));
         activityAFields.add( new FieldPair( ActivityFields.REMAINING_DURATION, new Duration(80D)));
         ActivityEO activityA = ProjectHelper.createActivity( ENTITY_SERVICE, "A_" + StringGen.generate( 5),  m_project,
-                                                             (FieldPair[])activityAFields.toArray(new FieldPair[0]));
+                                                             activityAFields.toArray(new FieldPair[0]));
 
         //create activity B
         List<FieldPair> activityBFields = new ArrayList<FieldPair>();
@@ -1283,7 +1283,7 @@ public class StartOnOrBeforePositiveLagIntg extends SchedulerBaseTestCase
         activityBFields.add( new FieldPair( ActivityFields.PLANNED_DURATION, new Duration(40D)));
         activityBFields.add( new FieldPair( ActivityFields.REMAINING_DURATION, new Duration(40D)));
         ActivityEO activityB = ProjectHelper.createActivity( ENTITY_SERVICE, "B_" + StringGen.generate( 5),  m_project,
-                                                             (FieldPair[])activityBFields.toArray(new FieldPair[0]));
+                                                             activityBFields.toArray(new FieldPair[0]));
 
         //create a relationship between Activity A and B
         RelationshipEO relationAB = ProjectHelper.createRelationship( ENTITY_SERVICE,
@@ -1292,7 +1292,7 @@ public class StartOnOrBeforePositiveLagIntg extends SchedulerBaseTestCase
                                                                       RelationshipType.FINISH_TO_FINISH, 
                                                                       new Duration(8D));
 
-        m_project = (ProjectEO)ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+        m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
         
         //Project settings:
         //  schedule in progress option = Retained Logic
@@ -1384,7 +1384,7 @@ public class StartOnOrBeforePositiveLagIntg extends SchedulerBaseTestCase
         activityAFields.add( new FieldPair( ActivityFields.PLANNED_DURATION, new Duration(80D)));
         activityAFields.add( new FieldPair( ActivityFields.REMAINING_DURATION, new Duration(80D)));
         ActivityEO activityA = ProjectHelper.createActivity( ENTITY_SERVICE, "A_" + StringGen.generate( 5),  m_project,
-                                                             (FieldPair[])activityAFields.toArray(new FieldPair[0]));
+                                                             activityAFields.toArray(new FieldPair[0]));
 
         //create activity B
         List<FieldPair> activityBFields = new ArrayList<FieldPair>();
@@ -1396,7 +1396,7 @@ public class StartOnOrBeforePositiveLagIntg extends SchedulerBaseTestCase
         activityBFields.add( new FieldPair( ActivityFields.PLANNED_DURATION, new Duration(40D)));
         activityBFields.add( new FieldPair( ActivityFields.REMAINING_DURATION, new Duration(40D)));
         ActivityEO activityB = ProjectHelper.createActivity( ENTITY_SERVICE, "B_" + StringGen.generate( 5),  m_project,
-                                                             (FieldPair[])activityBFields.toArray(new FieldPair[0]));
+                                                             activityBFields.toArray(new FieldPair[0]));
 
         //create a relationship between Activity A and B
         RelationshipEO relationAB = ProjectHelper.createRelationship( ENTITY_SERVICE,
@@ -1405,7 +1405,7 @@ public class StartOnOrBeforePositiveLagIntg extends SchedulerBaseTestCase
                                                                       RelationshipType.FINISH_TO_FINISH, 
                                                                       new Duration(8D));
 
-        m_project = (ProjectEO)ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+        m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
         
         //Project settings:
         //  schedule in progress option = Retained Logic
@@ -1503,7 +1503,7 @@ public class StartOnOrBeforePositiveLagIntg extends SchedulerBaseTestCase
         activityAFields.add( new FieldPair( ActivityFields.PLANNED_DURATION, new Duration(40D)));
         activityAFields.add( new FieldPair( ActivityFields.REMAINING_DURATION, new Duration(40D)));
         ActivityEO activityA = ProjectHelper.createActivity( ENTITY_SERVICE, "A_" + StringGen.generate( 5),  m_project,
-                                                             (FieldPair[])activityAFields.toArray(new FieldPair[0]));
+                                                             activityAFields.toArray(new FieldPair[0]));
 
         //create activity B
         List<FieldPair> activityBFields = new ArrayList<FieldPair>();
@@ -1519,7 +1519,7 @@ public class StartOnOrBeforePositiveLagIntg extends SchedulerBaseTestCase
         activityBFields.add( new FieldPair( ActivityFields.REMAINING_DURATION, new Duration(40D)));
         // B is created after A but is the predecessor: the relationship below runs from B to A.
         ActivityEO activityB = ProjectHelper.createActivity( ENTITY_SERVICE, "B_" + StringGen.generate( 5),  m_project,
-                                                             (FieldPair[])activityBFields.toArray(new FieldPair[0]));
+                                                             activityBFields.toArray(new FieldPair[0]));
 
         //create a relationship between Activity B and A
         RelationshipEO relationBA = ProjectHelper.createRelationship( ENTITY_SERVICE,
@@ -1528,7 +1528,7 @@ public class StartOnOrBeforePositiveLagIntg extends SchedulerBaseTestCase
                                                                       RelationshipType.START_TO_FINISH, 
                                                                       new Duration(48D));
 
-        m_project = (ProjectEO)ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+        m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
 
         
         //Project settings:
@@ -1619,7 +1619,7 @@ public class StartOnOrBeforePositiveLagIntg extends SchedulerBaseTestCase
         activityAFields.add( new FieldPair( ActivityFields.PLANNED_DURATION, new Duration(40D)));
         activityAFields.add( new FieldPair( ActivityFields.REMAINING_DURATION, new Duration(40D)));
         ActivityEO activityA = ProjectHelper.createActivity( ENTITY_SERVICE, "A_" + StringGen.generate( 5),  m_project,
-                                                             (FieldPair[])activityAFields.toArray(new FieldPair[0]));
+                                                             activityAFields.toArray(new FieldPair[0]));
 
         //create activity B
         List<FieldPair> activityBFields = new ArrayList<FieldPair>();
@@ -1631,7 +1631,7 @@ public class StartOnOrBeforePositiveLagIntg extends SchedulerBaseTestCase
         activityBFields.add( new FieldPair( ActivityFields.PLANNED_DURATION, new Duration(40D)));
         activityBFields.add( new FieldPair( ActivityFields.REMAINING_DURATION, new Duration(40D)));
         ActivityEO activityB = ProjectHelper.createActivity( ENTITY_SERVICE, "B_" + StringGen.generate( 5),  m_project,
-                                                             (FieldPair[])activityBFields.toArray(new FieldPair[0]));
+                                                             activityBFields.toArray(new FieldPair[0]));
 
         //create a relationship between Activity B and A
         RelationshipEO relationBA = ProjectHelper.createRelationship( ENTITY_SERVICE,
@@ -1640,7 +1640,7 @@ public class StartOnOrBeforePositiveLagIntg extends SchedulerBaseTestCase
                                                                       RelationshipType.START_TO_FINISH, 
                                                                       new Duration(48D));
 
-        m_project = (ProjectEO)ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+        m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
 
         //Project settings:
         //  schedule in progress option = Retained Logic
@@ -1726,7 +1726,7 @@ public class StartOnOrBeforePositiveLagIntg extends SchedulerBaseTestCase
         activityAFields.add( new FieldPair( ActivityFields.PLANNED_DURATION, new Duration(40D)));
         activityAFields.add( new FieldPair( ActivityFields.REMAINING_DURATION, new Duration(40D)));
         ActivityEO activityA = ProjectHelper.createActivity( ENTITY_SERVICE, "A_" + StringGen.generate( 5),  m_project,
-                                                             (FieldPair[])activityAFields.toArray(new FieldPair[0]));
+                                                             activityAFields.toArray(new FieldPair[0]));
 
         //create activity B, without a constraint
         List<FieldPair> activityBFields = new ArrayList<FieldPair>();
@@ -1736,7 +1736,7 @@ public class StartOnOrBeforePositiveLagIntg extends SchedulerBaseTestCase
         activityBFields.add( new FieldPair( ActivityFields.PLANNED_DURATION, new Duration(40D)));
         activityBFields.add( new FieldPair( ActivityFields.REMAINING_DURATION, new Duration(40D)));
         ActivityEO activityB = ProjectHelper.createActivity( ENTITY_SERVICE, "B_" + StringGen.generate( 5),  m_project,
-                                                             (FieldPair[])activityBFields.toArray(new FieldPair[0]));
+                                                             activityBFields.toArray(new FieldPair[0]));
 
         //create a relationship between Activity B and A
         RelationshipEO relationBA = ProjectHelper.createRelationship( ENTITY_SERVICE,
@@ -1745,7 +1745,7 @@ public class StartOnOrBeforePositiveLagIntg extends SchedulerBaseTestCase
                                                                       RelationshipType.START_TO_FINISH, 
                                                                       new Duration(48D));
 
-        m_project = (ProjectEO)ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+        m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
         
         //Project settings:
         //  schedule in progress option = Retained Logic
@@ -1841,7 +1841,7 @@ public class StartOnOrBeforePositiveLagIntg extends SchedulerBaseTestCase
         activityAFields.add( new FieldPair( ActivityFields.PLANNED_DURATION, new Duration(40D)));
         activityAFields.add( new FieldPair( ActivityFields.REMAINING_DURATION, new Duration(40D)));
         ActivityEO activityA = ProjectHelper.createActivity( ENTITY_SERVICE, "A_" + StringGen.generate( 5),  m_project,
-                                                             (FieldPair[])activityAFields.toArray(new FieldPair[0]));
+                                                             activityAFields.toArray(new FieldPair[0]));
 
         //create activity B
         List<FieldPair> activityBFields = new ArrayList<FieldPair>();
@@ -1851,7 +1851,7 @@ public class StartOnOrBeforePositiveLagIntg extends SchedulerBaseTestCase
         activityBFields.add( new FieldPair( ActivityFields.PLANNED_DURATION, new Duration(40D)));
         activityBFields.add( new FieldPair( ActivityFields.REMAINING_DURATION, new Duration(40D)));
         ActivityEO activityB = ProjectHelper.createActivity( ENTITY_SERVICE, "B_" + StringGen.generate( 5),  m_project,
-                                                             (FieldPair[])activityBFields.toArray(new FieldPair[0]));
+                                                             activityBFields.toArray(new FieldPair[0]));
 
         //create a relationship between Activity B and A
         RelationshipEO relationBA = ProjectHelper.createRelationship( ENTITY_SERVICE,
@@ -1860,7 +1860,7 @@ public class StartOnOrBeforePositiveLagIntg extends SchedulerBaseTestCase
                                                                       RelationshipType.START_TO_FINISH, 
                                                                       new Duration(48D));
 
-        m_project = (ProjectEO)ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+        m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
         
         //Project settings:
         //  schedule in progress option = Retained Logic

@@ -83,7 +83,7 @@ public class StartOnPositiveLagIntg extends SchedulerBaseTestCase {
 
         // Re-reads the stored project by id, so later code works with the persisted entity rather
         // than the object createProject returned.
-        m_project = (ProjectEO)
+        m_project =
             ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
     }
 
@@ -182,7 +182,7 @@ public class StartOnPositiveLagIntg extends SchedulerBaseTestCase {
 
         // Re-reads the project after its activities and relationship exist, so the settings call
         // receives the current stored project.
-        m_project = (ProjectEO)
+        m_project =
             ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
 
         // These options must be stored before performSchedule runs, because the expected dates and
@@ -350,7 +350,7 @@ public class StartOnPositiveLagIntg extends SchedulerBaseTestCase {
             RelationshipType.FINISH_TO_START,
             new Duration(8.0));
 
-        m_project = (ProjectEO)
+        m_project =
             ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
 
         Map<String, String> projectSettings = new HashMap<String, String>();
@@ -503,7 +503,7 @@ public class StartOnPositiveLagIntg extends SchedulerBaseTestCase {
             RelationshipType.FINISH_TO_START,
             new Duration(8.0));
 
-        m_project = (ProjectEO)
+        m_project =
             ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
 
         Map<String, String> projectSettings = new HashMap<String, String>();
@@ -660,7 +660,7 @@ public class StartOnPositiveLagIntg extends SchedulerBaseTestCase {
             RelationshipType.FINISH_TO_START,
             new Duration(8.0));
 
-        m_project = (ProjectEO)
+        m_project =
             ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
 
         Map<String, String> projectSettings = new HashMap<String, String>();
@@ -817,7 +817,7 @@ public class StartOnPositiveLagIntg extends SchedulerBaseTestCase {
             RelationshipType.START_TO_START,
             new Duration(8.0));
 
-        m_project = (ProjectEO)
+        m_project =
             ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
 
         Map<String, String> projectSettings = new HashMap<String, String>();
@@ -971,7 +971,7 @@ public class StartOnPositiveLagIntg extends SchedulerBaseTestCase {
             RelationshipType.START_TO_START,
             new Duration(8.0));
 
-        m_project = (ProjectEO)
+        m_project =
             ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
 
         Map<String, String> projectSettings = new HashMap<String, String>();
@@ -1123,7 +1123,7 @@ public class StartOnPositiveLagIntg extends SchedulerBaseTestCase {
             RelationshipType.START_TO_START,
             new Duration(8.0));
 
-        m_project = (ProjectEO)
+        m_project =
             ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
 
         Map<String, String> projectSettings = new HashMap<String, String>();
@@ -1278,7 +1278,7 @@ public class StartOnPositiveLagIntg extends SchedulerBaseTestCase {
             RelationshipType.START_TO_START,
             new Duration(8.0));
 
-        m_project = (ProjectEO)
+        m_project =
             ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
 
         Map<String, String> projectSettings = new HashMap<String, String>();
@@ -1431,7 +1431,7 @@ public class StartOnPositiveLagIntg extends SchedulerBaseTestCase {
             RelationshipType.FINISH_TO_FINISH,
             new Duration(8.0));
 
-        m_project = (ProjectEO)
+        m_project =
             ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
 
         Map<String, String> projectSettings = new HashMap<String, String>();
@@ -1584,7 +1584,7 @@ public class StartOnPositiveLagIntg extends SchedulerBaseTestCase {
             RelationshipType.FINISH_TO_FINISH,
             new Duration(8.0));
 
-        m_project = (ProjectEO)
+        m_project =
             ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
 
         Map<String, String> projectSettings = new HashMap<String, String>();
@@ -1734,7 +1734,7 @@ public class StartOnPositiveLagIntg extends SchedulerBaseTestCase {
             RelationshipType.FINISH_TO_FINISH,
             new Duration(8.0));
 
-        m_project = (ProjectEO)
+        m_project =
             ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
 
         Map<String, String> projectSettings = new HashMap<String, String>();
@@ -1889,7 +1889,7 @@ public class StartOnPositiveLagIntg extends SchedulerBaseTestCase {
             RelationshipType.FINISH_TO_FINISH,
             new Duration(8.0));
 
-        m_project = (ProjectEO)
+        m_project =
             ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
 
         Map<String, String> projectSettings = new HashMap<String, String>();
@@ -2041,7 +2041,7 @@ public class StartOnPositiveLagIntg extends SchedulerBaseTestCase {
             RelationshipType.START_TO_FINISH,
             new Duration(48.0));
 
-        m_project = (ProjectEO)
+        m_project =
             ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
 
         Map<String, String> projectSettings = new HashMap<String, String>();
@@ -2195,7 +2195,7 @@ public class StartOnPositiveLagIntg extends SchedulerBaseTestCase {
             RelationshipType.START_TO_FINISH,
             new Duration(48.0));
 
-        m_project = (ProjectEO)
+        m_project =
             ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
 
         Map<String, String> projectSettings = new HashMap<String, String>();
@@ -2346,7 +2346,7 @@ public class StartOnPositiveLagIntg extends SchedulerBaseTestCase {
             RelationshipType.START_TO_FINISH,
             new Duration(48.0));
 
-        m_project = (ProjectEO)
+        m_project =
             ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
 
         Map<String, String> projectSettings = new HashMap<String, String>();
@@ -2502,7 +2502,7 @@ public class StartOnPositiveLagIntg extends SchedulerBaseTestCase {
             RelationshipType.START_TO_FINISH,
             new Duration(48.0));
 
-        m_project = (ProjectEO)
+        m_project =
             ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
 
         Map<String, String> projectSettings = new HashMap<String, String>();

@@ -191,7 +191,7 @@ public class VerifyPrimaryAndSecondaryConstraintALAPAndFOBMoxyIntg
 
         // Reload the created resource so it can be used later
         m_res1 =
-                (ResourceEO) BEFORE_AFTER_CLASS_ENTITY_SERVICE.findObject(
+                BEFORE_AFTER_CLASS_ENTITY_SERVICE.findObject(
                         ResourceEO.class, m_res1.getResourceId());
 
         // This lies long before every data date used below. That is why unconstrained activities
@@ -209,7 +209,7 @@ public class VerifyPrimaryAndSecondaryConstraintALAPAndFOBMoxyIntg
         // The project is read back by id so the field holds the stored entity rather than the
         // instance returned by createProject.
         m_project =
-                (ProjectEO) BEFORE_AFTER_CLASS_ENTITY_SERVICE.findObject(
+                BEFORE_AFTER_CLASS_ENTITY_SERVICE.findObject(
                         ProjectEO.class, m_project.getProjectId());
 
     }
@@ -295,7 +295,7 @@ public class VerifyPrimaryAndSecondaryConstraintALAPAndFOBMoxyIntg
         // The project is read again after the activities are added, so the settings below are
         // applied to the project as it stands now.
         m_project =
-                (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+                ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
 
         /**
          *Set schedule setting option
@@ -416,7 +416,7 @@ public class VerifyPrimaryAndSecondaryConstraintALAPAndFOBMoxyIntg
                         updated2.toArray(new FieldPair[updated2.size()]));
 
         m_project =
-                (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+                ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
 
         /**
         *Set schedule setting option
@@ -531,7 +531,7 @@ public class VerifyPrimaryAndSecondaryConstraintALAPAndFOBMoxyIntg
                 ProjectHelper.createActivity(ENTITY_SERVICE, PREFIX + 2, m_project, updated2.toArray(new FieldPair[updated2.size()]));
 
         m_project =
-                (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+                ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
 
         /**
          *Set schedule setting option
@@ -642,7 +642,7 @@ public class VerifyPrimaryAndSecondaryConstraintALAPAndFOBMoxyIntg
                 ProjectHelper.createActivity(ENTITY_SERVICE, PREFIX + 2, m_project, updated2.toArray(new FieldPair[updated2.size()]));
 
         m_project =
-                (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+                ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
 
         /**
          *Set schedule setting option
@@ -750,7 +750,7 @@ public class VerifyPrimaryAndSecondaryConstraintALAPAndFOBMoxyIntg
                 ProjectHelper.createActivity(ENTITY_SERVICE, PREFIX + 2, m_project, updated2.toArray(new FieldPair[updated2.size()]));
 
         m_project =
-                (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+                ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
 
         /**
          *Set schedule setting option
@@ -805,21 +805,21 @@ public class VerifyPrimaryAndSecondaryConstraintALAPAndFOBMoxyIntg
                         true, assplanstart, planduration40, resourceType,
                         remduration40);
         assignmenteo10 =
-                (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class,
+                ENTITY_SERVICE.findObject(AssignmentEO.class,
                         assignmenteo10.getAssignmentId());
         AssignmentEO assignmenteo11 =
                 ProjectHelper.createAssignment(ENTITY_SERVICE, m_project, act1, m_res1,
                         true, assplanstart, planduration40, resourceType,
                         remduration40);
         assignmenteo11 =
-                (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class,
+                ENTITY_SERVICE.findObject(AssignmentEO.class,
                         assignmenteo11.getAssignmentId());
         AssignmentEO assignmenteo12 =
                 ProjectHelper.createAssignment(ENTITY_SERVICE, m_project, act2, m_res1,
                         true, assplanstart, planduration120, resourceType,
                         remduration120);
         assignmenteo12 =
-                (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class,
+                ENTITY_SERVICE.findObject(AssignmentEO.class,
                         assignmenteo12.getAssignmentId());
 
         /**
@@ -910,7 +910,7 @@ public class VerifyPrimaryAndSecondaryConstraintALAPAndFOBMoxyIntg
 
 
         m_project =
-                (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+                ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
 
         /**
          *Set schedule setting option
@@ -1070,7 +1070,7 @@ public class VerifyPrimaryAndSecondaryConstraintALAPAndFOBMoxyIntg
                 ProjectHelper.createActivity(ENTITY_SERVICE, PREFIX + 2, m_project, updated2.toArray(new FieldPair[updated2.size()]));
 
         m_project =
-                (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+                ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
 
         /**
         *Set schedule setting option
@@ -1238,7 +1238,7 @@ public class VerifyPrimaryAndSecondaryConstraintALAPAndFOBMoxyIntg
                         updated2.toArray(new FieldPair[updated2.size()]));
 
         m_project =
-                (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+                ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
 
         /**
         *Set schedule setting option
@@ -1273,7 +1273,7 @@ public class VerifyPrimaryAndSecondaryConstraintALAPAndFOBMoxyIntg
         */
 
         m_project =
-                (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+                ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
 
         // Four must-finish-by dates are scheduled in turn against the same three activities, each
         // one replacing the last.
@@ -1306,7 +1306,7 @@ public class VerifyPrimaryAndSecondaryConstraintALAPAndFOBMoxyIntg
         //must finish by date between project start and dd
 
         m_project =
-                (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+                ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
 
         List<FieldPair> updatedproj2 = new ArrayList<FieldPair>();
         updatedproj2.add(new FieldPair(ProjectFields.MUST_FINISH_BY_DATE, DATETIME_FORMAT
@@ -1335,7 +1335,7 @@ public class VerifyPrimaryAndSecondaryConstraintALAPAndFOBMoxyIntg
         //must finish by date between dd and project finish
 
         m_project =
-                (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+                ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
 
         List<FieldPair> updatedproj3 = new ArrayList<FieldPair>();
         updatedproj3.add(new FieldPair(ProjectFields.MUST_FINISH_BY_DATE, DATETIME_FORMAT
@@ -1364,7 +1364,7 @@ public class VerifyPrimaryAndSecondaryConstraintALAPAndFOBMoxyIntg
         //must finish by date after project finish date
 
         m_project =
-                (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+                ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
 
         List<FieldPair> updatedproj4 = new ArrayList<FieldPair>();
         updatedproj4.add(new FieldPair(ProjectFields.MUST_FINISH_BY_DATE, DATETIME_FORMAT
@@ -1393,7 +1393,7 @@ public class VerifyPrimaryAndSecondaryConstraintALAPAndFOBMoxyIntg
         //ZeroFloatOpenEndedEctivities flag is true now
 
         m_project =
-                (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+                ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
 
         // This is added to the same map, so every earlier setting, including USE_EXPECTED_FINISH,
         // is sent again with it. With it set, Intg-2, which has no relationships, is asserted with
@@ -1420,7 +1420,7 @@ public class VerifyPrimaryAndSecondaryConstraintALAPAndFOBMoxyIntg
 
         } finally {
         m_project =
-                (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+                ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
         // m_project is static and shared by every test in this class. The must-finish-by date set
         // above is cleared here so it cannot pull in the late dates of other tests.
         m_project.setMustFinishByDate(null);

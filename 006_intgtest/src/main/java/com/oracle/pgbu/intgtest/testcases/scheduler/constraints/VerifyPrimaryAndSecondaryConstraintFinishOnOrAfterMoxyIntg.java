@@ -222,7 +222,7 @@ public class VerifyPrimaryAndSecondaryConstraintFinishOnOrAfterMoxyIntg extends
                 m_calendar);
         // Reloads the resource by id so every assignment in the tests refers to the stored copy.
         m_res1 =
-            (ResourceEO) BEFORE_AFTER_CLASS_ENTITY_SERVICE.findObject(
+            BEFORE_AFTER_CLASS_ENTITY_SERVICE.findObject(
                 ResourceEO.class, m_res1.getResourceId());
 
 
@@ -235,7 +235,7 @@ public class VerifyPrimaryAndSecondaryConstraintFinishOnOrAfterMoxyIntg extends
                         planStartDate, ProjectStatus.ACTIVE, m_calendar);
         // Reloads the project by id before its settings are written.
         m_project =
-            (ProjectEO) BEFORE_AFTER_CLASS_ENTITY_SERVICE.findObject(ProjectEO.class,
+            BEFORE_AFTER_CLASS_ENTITY_SERVICE.findObject(ProjectEO.class,
                                                    m_project.getProjectId());
         // Schedule options for the shared project. The assigned and resource-dependent tests write
         // the same nine entries again before scheduling.
@@ -799,7 +799,7 @@ public class VerifyPrimaryAndSecondaryConstraintFinishOnOrAfterMoxyIntg extends
         // Reloads the project and rewrites the class-level options before the assignments are
         // created.
         m_project =
-            (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class,
+            ENTITY_SERVICE.findObject(ProjectEO.class,
                                                    m_project.getProjectId());
         // Same nine option values as schedulerBeforeClass, written through ENTITY_SERVICE.
         m_projectSettings1 = new HashMap<String, String>();
@@ -1064,7 +1064,7 @@ public class VerifyPrimaryAndSecondaryConstraintFinishOnOrAfterMoxyIntg extends
         // Reloads the project only. The schedule options set by earlier code are reused as they
         // stand.
         m_project =
-            (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class,
+            ENTITY_SERVICE.findObject(ProjectEO.class,
                                                    m_project.getProjectId());
 
         FieldPair assplanstart = new FieldPair(AssignmentFields.PLANNED_START, getFormat().parseDateTime("10/15/2012 10:00"));
@@ -1287,7 +1287,7 @@ public class VerifyPrimaryAndSecondaryConstraintFinishOnOrAfterMoxyIntg extends
         // Reloads the project and rewrites the same nine schedule options as schedulerBeforeClass
         // before any assignment exists. The expectations in this test assume those options are in
         // force.
-        m_project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class,
+        m_project = ENTITY_SERVICE.findObject(ProjectEO.class,
                 m_project.getProjectId());
 
         logger.info("Update project setting for project 1");
@@ -1566,7 +1566,7 @@ public class VerifyPrimaryAndSecondaryConstraintFinishOnOrAfterMoxyIntg extends
 
         // Gives the base class the freshly loaded project before the project-level fields are
         // changed.
-        this.setProject((ProjectEO)
+        this.setProject(
             ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId()));
         List<FieldPair> updatedproj = new ArrayList<FieldPair>();
         // Moves the project plan start to 09/01/2012 08:00. That is ahead of the must-finish-by
@@ -1579,7 +1579,7 @@ public class VerifyPrimaryAndSecondaryConstraintFinishOnOrAfterMoxyIntg extends
         // Reloads the project so the second update starts from the stored row, which already holds
         // the new plan start.
         m_project =
-            (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class,
+            ENTITY_SERVICE.findObject(ProjectEO.class,
                                                    m_project.getProjectId());
 
         List<FieldPair> updatedprojend = new ArrayList<FieldPair>();
@@ -1589,7 +1589,7 @@ public class VerifyPrimaryAndSecondaryConstraintFinishOnOrAfterMoxyIntg extends
         ENTITY_SERVICE.updateObject(ProjectEO.class, m_project, updatedprojend);
 
         m_project =
-            (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class,
+            ENTITY_SERVICE.findObject(ProjectEO.class,
                                                    m_project.getProjectId());
         // This settings map leaves out CALCULATE_LATE_DATES_INDEPENDENTLY,
         // SCHEDULE_EXTERNAL_RELATIONSHIPS and USE_EXPECTED_FINISH. All three were put by
@@ -1722,7 +1722,7 @@ public class VerifyPrimaryAndSecondaryConstraintFinishOnOrAfterMoxyIntg extends
 
         // Clears the must-finish-by date on the shared project so tests running later schedule
         // without it. The other tests' expected values assume no such date.
-        m_project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class,
+        m_project = ENTITY_SERVICE.findObject(ProjectEO.class,
                 m_project.getProjectId());
         m_project.setMustFinishByDate(null);
         ENTITY_SERVICE.updateObject(ProjectEO.class, m_project);
@@ -1741,7 +1741,7 @@ public class VerifyPrimaryAndSecondaryConstraintFinishOnOrAfterMoxyIntg extends
                 // The must-finish-by date is written before the activities are created. m_project
                 // is not reloaded after this update, so only its project id is used afterwards.
                 m_project =
-            (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class,
+            ENTITY_SERVICE.findObject(ProjectEO.class,
                                                    m_project.getProjectId());
                 List<FieldPair> updatedprojend = new ArrayList<FieldPair>();
                 updatedprojend.add ( new FieldPair(ProjectFields.MUST_FINISH_BY_DATE, DATETIME_FORMAT.parseDateTime("11/15/2012 08:00") ) );
@@ -1918,7 +1918,7 @@ public class VerifyPrimaryAndSecondaryConstraintFinishOnOrAfterMoxyIntg extends
 
                 // Clears the must-finish-by date set at the start of this test, as the
                 // ProjectMustFinishBy test does.
-                m_project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class,
+                m_project = ENTITY_SERVICE.findObject(ProjectEO.class,
                         m_project.getProjectId());
         m_project.setMustFinishByDate(null);
         ENTITY_SERVICE.updateObject(ProjectEO.class, m_project);
@@ -2061,7 +2061,7 @@ public class VerifyPrimaryAndSecondaryConstraintFinishOnOrAfterMoxyIntg extends
                 .toArray(new FieldPair[updated5.size()]));
 
         m_project =
-            (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class,
+            ENTITY_SERVICE.findObject(ProjectEO.class,
                                                    m_project.getProjectId());
 
         // Scheduling from the later data date: work behind it is treated as done, which the zero
@@ -2262,7 +2262,7 @@ public class VerifyPrimaryAndSecondaryConstraintFinishOnOrAfterMoxyIntg extends
                 .toArray(new FieldPair[updated5.size()]));
 
         m_project =
-            (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class,
+            ENTITY_SERVICE.findObject(ProjectEO.class,
                                                    m_project.getProjectId());
 
         ProjectHelper.performSchedule(SESSION_ID, dataDate, m_project.getProjectId());
@@ -2340,7 +2340,7 @@ public class VerifyPrimaryAndSecondaryConstraintFinishOnOrAfterMoxyIntg extends
 
             // Reloads the project before setting its must-finish-by date.
             m_project =
-            (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class,
+            ENTITY_SERVICE.findObject(ProjectEO.class,
                                                    m_project.getProjectId());
                 List<FieldPair> updatedprojend = new ArrayList<FieldPair>();
                 // Written before the activities are created. The later performSchedule call uses
@@ -2529,7 +2529,7 @@ public class VerifyPrimaryAndSecondaryConstraintFinishOnOrAfterMoxyIntg extends
 
 
         // Clears the must-finish-by date on the shared project, as the other tests that set it do.
-        m_project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class,
+        m_project = ENTITY_SERVICE.findObject(ProjectEO.class,
                 m_project.getProjectId());
         m_project.setMustFinishByDate(null);
         ENTITY_SERVICE.updateObject(ProjectEO.class, m_project);

@@ -210,7 +210,7 @@ public class VerifyPrimaryAndSecondaryConstraintFinishOnOrBeforeMoxyIntg extends
 
 		// Replaces the object returned by createResource with the resource read back by its id.
 		// The assignments in later tests use this instance.
-		m_res1 = (ResourceEO) BEFORE_AFTER_CLASS_ENTITY_SERVICE.findObject(ResourceEO.class, m_res1.getResourceId());
+		m_res1 = BEFORE_AFTER_CLASS_ENTITY_SERVICE.findObject(ResourceEO.class, m_res1.getResourceId());
 
 		// create project 
 		Date planStartDate = DATE_FORMAT.parse("10/01/2012 08:00");
@@ -222,7 +222,7 @@ public class VerifyPrimaryAndSecondaryConstraintFinishOnOrBeforeMoxyIntg extends
 
 		// Replaces the created project with the one read back by its id. The tests start from this
 		// instance.
-		m_project = (ProjectEO) BEFORE_AFTER_CLASS_ENTITY_SERVICE.findObject(
+		m_project = BEFORE_AFTER_CLASS_ENTITY_SERVICE.findObject(
 				ProjectEO.class, m_project.getProjectId());
 
 	}
@@ -385,7 +385,7 @@ public class VerifyPrimaryAndSecondaryConstraintFinishOnOrBeforeMoxyIntg extends
 						.size()]));
 
 		// Perform schedule
-		m_project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class,
+		m_project = ENTITY_SERVICE.findObject(ProjectEO.class,
 				m_project.getProjectId());
 		// The option maps are alike across tests except for two keys.
 		// SCHEDULE_EXTERNAL_RELATIONSHIPS is false here and in the expected-finish test, and true
@@ -617,7 +617,7 @@ public class VerifyPrimaryAndSecondaryConstraintFinishOnOrBeforeMoxyIntg extends
 						.size()]));
 
 		// Perform schedule
-		m_project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class,
+		m_project = ENTITY_SERVICE.findObject(ProjectEO.class,
 				m_project.getProjectId());
 		Map<String, String> projectSettings1 = new HashMap<String, String>();
 		projectSettings1.put(
@@ -813,7 +813,7 @@ public class VerifyPrimaryAndSecondaryConstraintFinishOnOrBeforeMoxyIntg extends
 						.size()]));
 
 		// Perform schedule
-		m_project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class,
+		m_project = ENTITY_SERVICE.findObject(ProjectEO.class,
 				m_project.getProjectId());
 		Map<String, String> projectSettings1 = new HashMap<String, String>();
 		projectSettings1.put(
@@ -1052,7 +1052,7 @@ public class VerifyPrimaryAndSecondaryConstraintFinishOnOrBeforeMoxyIntg extends
 						.size()]));
 
 		// Perform schedule
-		m_project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class,
+		m_project = ENTITY_SERVICE.findObject(ProjectEO.class,
 				m_project.getProjectId());
 		Map<String, String> projectSettings1 = new HashMap<String, String>();
 		projectSettings1.put(
@@ -1283,7 +1283,7 @@ public class VerifyPrimaryAndSecondaryConstraintFinishOnOrBeforeMoxyIntg extends
 						.size()]));
 
 		// Perform schedule
-		m_project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class,
+		m_project = ENTITY_SERVICE.findObject(ProjectEO.class,
 				m_project.getProjectId());
 		Map<String, String> projectSettings1 = new HashMap<String, String>();
 		projectSettings1.put(
@@ -1511,7 +1511,7 @@ public class VerifyPrimaryAndSecondaryConstraintFinishOnOrBeforeMoxyIntg extends
 						.size()]));
 
 		// Perform schedule
-		m_project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class,
+		m_project = ENTITY_SERVICE.findObject(ProjectEO.class,
 				m_project.getProjectId());
 		Map<String, String> projectSettings1 = new HashMap<String, String>();
 		projectSettings1.put(
@@ -1561,7 +1561,7 @@ public class VerifyPrimaryAndSecondaryConstraintFinishOnOrBeforeMoxyIntg extends
 
 		// Read again after the options were written, so the must-finish update is made on the
 		// current stored project.
-		m_project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class,
+		m_project = ENTITY_SERVICE.findObject(ProjectEO.class,
 				m_project.getProjectId());
 		List<FieldPair> updatedproj = new ArrayList<FieldPair>();
 		// 09/20/2012 is before the data date. Every expected value below equals the
@@ -1618,7 +1618,7 @@ public class VerifyPrimaryAndSecondaryConstraintFinishOnOrBeforeMoxyIntg extends
 
 		} finally {
 		// Clean up Project
-		m_project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId()); 
+		m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId()); 
 		// Clears the date on the shared project, since the remaining tests schedule that same
 		// project.
 		m_project.setMustFinishByDate(null);
@@ -1759,7 +1759,7 @@ public class VerifyPrimaryAndSecondaryConstraintFinishOnOrBeforeMoxyIntg extends
 						.size()]));
 
 		// Perform schedule
-		m_project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class,
+		m_project = ENTITY_SERVICE.findObject(ProjectEO.class,
 				m_project.getProjectId());
 		Map<String, String> projectSettings1 = new HashMap<String, String>();
 		projectSettings1.put(
@@ -1791,7 +1791,7 @@ public class VerifyPrimaryAndSecondaryConstraintFinishOnOrBeforeMoxyIntg extends
 		ProjectHelper.setProjectSettings(ENTITY_SERVICE, m_project,
 				projectSettings1);
 
-		m_project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class,
+		m_project = ENTITY_SERVICE.findObject(ProjectEO.class,
 				m_project.getProjectId());
 		List<FieldPair> updatedproj = new ArrayList<FieldPair>();
 		// Later than every expected late finish in this test.
@@ -1836,7 +1836,7 @@ public class VerifyPrimaryAndSecondaryConstraintFinishOnOrBeforeMoxyIntg extends
 
 		} finally {
 		// Clean up Project
-		m_project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId()); 
+		m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId()); 
 		// Clears the date on the shared project, for the tests that follow.
 		m_project.setMustFinishByDate(null);
 		ENTITY_SERVICE.updateObject(ProjectEO.class, m_project);
@@ -1968,7 +1968,7 @@ public class VerifyPrimaryAndSecondaryConstraintFinishOnOrBeforeMoxyIntg extends
 						.size()]));
 
 		// Perform schedule
-		m_project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class,
+		m_project = ENTITY_SERVICE.findObject(ProjectEO.class,
 				m_project.getProjectId());
 		Map<String, String> projectSettings1 = new HashMap<String, String>();
 		projectSettings1.put(
@@ -2000,7 +2000,7 @@ public class VerifyPrimaryAndSecondaryConstraintFinishOnOrBeforeMoxyIntg extends
 		ProjectHelper.setProjectSettings(ENTITY_SERVICE, m_project,
 				projectSettings1);
 
-		m_project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class,
+		m_project = ENTITY_SERVICE.findObject(ProjectEO.class,
 				m_project.getProjectId());
 		List<FieldPair> updatedproj = new ArrayList<FieldPair>();
 		// Later than every late finish expected below, which all match the first test.
@@ -2042,7 +2042,7 @@ public class VerifyPrimaryAndSecondaryConstraintFinishOnOrBeforeMoxyIntg extends
 		verifyActivityDrivingAndCritical(act5.getActivityId(),PREFIX + 5, DRIVING_NO, CRITICAL_YES);
 		} finally {
 		// Clean up Project
-		m_project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId()); 
+		m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId()); 
 		// Clears the date on the shared project, for the tests that follow.
 		m_project.setMustFinishByDate(null);
 		ENTITY_SERVICE.updateObject(ProjectEO.class, m_project);

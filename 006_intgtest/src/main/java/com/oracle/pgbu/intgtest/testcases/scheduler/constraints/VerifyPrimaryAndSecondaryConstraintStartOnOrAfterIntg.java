@@ -167,7 +167,7 @@ public class VerifyPrimaryAndSecondaryConstraintStartOnOrAfterIntg extends Sched
     m_res1 = ResourceHelper.createResource(BEFORE_AFTER_CLASS_ENTITY_SERVICE, PREFIX + 1, ResourceType.LABOR, ResourceClass.RESOURCE, m_defaultWorkspace, m_calendar);
 
     // Reloaded by ID so later assignments get the resource as stored.
-    m_res1 = (ResourceEO) BEFORE_AFTER_CLASS_ENTITY_SERVICE.findObject(ResourceEO.class, m_res1.getResourceId());
+    m_res1 = BEFORE_AFTER_CLASS_ENTITY_SERVICE.findObject(ResourceEO.class, m_res1.getResourceId());
 
 
     //Project dates
@@ -176,7 +176,7 @@ public class VerifyPrimaryAndSecondaryConstraintStartOnOrAfterIntg extends Sched
     // two weeks later.
     m_project = ProjectHelper.createProject(BEFORE_AFTER_CLASS_ENTITY_SERVICE, m_defaultWorkspace, PREFIX + StringGen.generate(5), planStartDate, ProjectStatus.ACTIVE, m_calendar);
     // Reloaded by ID, like m_res1, before any test uses it.
-    m_project = (ProjectEO) BEFORE_AFTER_CLASS_ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+    m_project = BEFORE_AFTER_CLASS_ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
 
   }
 
@@ -1100,7 +1100,7 @@ public class VerifyPrimaryAndSecondaryConstraintStartOnOrAfterIntg extends Sched
     ActivityEO act5 = ProjectHelper.createActivity(ENTITY_SERVICE, PREFIX + 5,
             m_project, updated5.toArray(new FieldPair[updated5.size()]));
     //activities with project must finish
-    m_project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+    m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
     // m_project was reloaded just above, so the settings are applied to the project as currently
     // stored.
     Map<String, String> projectSettings1 = new HashMap<String, String>();
@@ -1128,7 +1128,7 @@ public class VerifyPrimaryAndSecondaryConstraintStartOnOrAfterIntg extends Sched
     FieldPair planduration100 = new FieldPair(AssignmentFields.PLANNED_DURATION, new Duration(100.0));
     FieldPair remduration100 = new FieldPair(AssignmentFields.REMAINING_DURATION, new Duration(100.0));
     //project plan start moved to Sep 1, 2012
-    m_project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+    m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
     // Every project update starts from a fresh findObject, so it applies to the project as last
     // stored, including the settings just written.
     List<FieldPair> updatedproj = new ArrayList<FieldPair>();
@@ -1156,7 +1156,7 @@ public class VerifyPrimaryAndSecondaryConstraintStartOnOrAfterIntg extends Sched
             assplanstart2, planduration60, resourceType, remduration60);
 
     //MUST FINISH BY SEP 20, 2012
-    m_project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+    m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
     List<FieldPair> updatedprojend = new ArrayList<FieldPair>();
     // 09/20 08:00 is the first working hour of that day on m_calendar. Activities timed on it or
     // on the four-hour calendar therefore get late finishes at the end of 09/19, at 17:00 and
@@ -1194,7 +1194,7 @@ public class VerifyPrimaryAndSecondaryConstraintStartOnOrAfterIntg extends Sched
     // activity's late finish is 09/20 08:00.
     verifyAssignmentField(assignmenteo15.getAssignmentId(), "10/17/2012 08:00", "10/26/2012 12:00", "09/10/2012 13:00", "09/19/2012 17:00");
     //clear the must finish by date
-    m_project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+    m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
     // m_project is shared, so the must-finish-by date is cleared for tests that run afterwards.
     m_project.setMustFinishByDate(null);
     ENTITY_SERVICE.updateObject(ProjectEO.class, m_project);
@@ -1322,7 +1322,7 @@ public class VerifyPrimaryAndSecondaryConstraintStartOnOrAfterIntg extends Sched
     ActivityEO act5 = ProjectHelper.createActivity(ENTITY_SERVICE, PREFIX + 5,
             m_project, updated5.toArray(new FieldPair[updated5.size()]));
     //activities with project must finish
-    m_project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+    m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
     Map<String, String> projectSettings1 = new HashMap<String, String>();
     projectSettings1.put(ScheduleOption.PROJECT_SETTING_FLAG.toString(), Boolean.TRUE.toString());
     projectSettings1.put(ScheduleOption.SCHEDULE_IN_PROGRESS_TYPE.toString(), ScheduleOptionsManager.ScheduleInProgressType.RETAINED_LOGIC.toString());
@@ -1338,7 +1338,7 @@ public class VerifyPrimaryAndSecondaryConstraintStartOnOrAfterIntg extends Sched
     ProjectHelper.setProjectSettings(ENTITY_SERVICE, m_project, projectSettings1);
     // Reloaded after the settings so the must-finish-by update applies to the project as currently
     // stored.
-    m_project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+    m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
 
     //MUST FINISH BY NOV 15, 2012
     List<FieldPair> updatedproj = new ArrayList<FieldPair>();
@@ -1366,7 +1366,7 @@ public class VerifyPrimaryAndSecondaryConstraintStartOnOrAfterIntg extends Sched
     verifyActivityDrivingAndCritical(act5.getActivityId(), PREFIX + 5, DRIVING_NO, CRITICAL_YES);
 
     //clear the must finish by date
-    m_project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+    m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
     // Cleared on the shared project so tests that run afterwards schedule without it.
     m_project.setMustFinishByDate(null);
     ENTITY_SERVICE.updateObject(ProjectEO.class, m_project);

@@ -207,7 +207,7 @@ public class VerifyPrimaryAndSecondaryConstraintStartOnOrBeforeIntg extends Sche
         // Re-read so later calls use the stored resource rather than the object returned by
         // createResource.
         m_res1 =
-                (ResourceEO)BEFORE_AFTER_CLASS_ENTITY_SERVICE.findObject(ResourceEO.class,
+                BEFORE_AFTER_CLASS_ENTITY_SERVICE.findObject(ResourceEO.class,
                                                                          m_res1.getResourceId());
 
     // All date strings in this class are MM/dd/yyyy HH:mm. This plan start lies far before every
@@ -221,7 +221,7 @@ public class VerifyPrimaryAndSecondaryConstraintStartOnOrBeforeIntg extends Sche
 
 
     m_project =
-        (ProjectEO)BEFORE_AFTER_CLASS_ENTITY_SERVICE.findObject(ProjectEO.class,
+        BEFORE_AFTER_CLASS_ENTITY_SERVICE.findObject(ProjectEO.class,
                                                                 m_project.getProjectId());
 
     // Applied once to m_project for every test. Three entries show up directly in the results:
@@ -1344,7 +1344,7 @@ public class VerifyPrimaryAndSecondaryConstraintStartOnOrBeforeIntg extends Sche
     // Re-read through ENTITY_SERVICE so the update starts from the stored project rather than the
     // copy loaded in schedulerBeforeClass.
     m_project =
-        (ProjectEO)ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+        ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
 
     // This test does not reset the plan start. m_project keeps 09/01/2012 for any test that runs
     // after this one.
@@ -1420,7 +1420,7 @@ public class VerifyPrimaryAndSecondaryConstraintStartOnOrBeforeIntg extends Sche
     // The must-finish-by date is written after all activities and assignments exist and just
     // before performSchedule. It is cleared again at the end of this test.
     m_project =
-        (ProjectEO)ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+        ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
 
     List<FieldPair> updatedprojend = new ArrayList<FieldPair>();
     updatedprojend.add(new FieldPair(ProjectFields.MUST_FINISH_BY_DATE,
@@ -1466,7 +1466,7 @@ public class VerifyPrimaryAndSecondaryConstraintStartOnOrBeforeIntg extends Sche
                               "09/10/2012 13:00", "09/19/2012 17:00");
 
     m_project =
-        (ProjectEO)ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+        ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
     m_project.setMustFinishByDate(null);
     ENTITY_SERVICE.updateObject(ProjectEO.class, m_project);
   }
@@ -1590,7 +1590,7 @@ public class VerifyPrimaryAndSecondaryConstraintStartOnOrBeforeIntg extends Sche
 
 
     m_project =
-        (ProjectEO)ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+        ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
 
     List<FieldPair> updatedprojend = new ArrayList<FieldPair>();
     updatedprojend.add(new FieldPair(ProjectFields.MUST_FINISH_BY_DATE,
@@ -1624,7 +1624,7 @@ public class VerifyPrimaryAndSecondaryConstraintStartOnOrBeforeIntg extends Sche
     // m_project is shared by every test, so the must-finish-by is cleared again here. Otherwise a
     // later test would schedule against 11/15/2012 08:00.
     m_project =
-        (ProjectEO)ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+        ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
     m_project.setMustFinishByDate(null);
     ENTITY_SERVICE.updateObject(ProjectEO.class, m_project);
   }

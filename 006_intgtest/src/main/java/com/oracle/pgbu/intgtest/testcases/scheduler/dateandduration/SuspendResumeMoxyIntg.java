@@ -101,7 +101,7 @@ public class SuspendResumeMoxyIntg extends SchedulingIntgJsonHelper {
                                     ProjectStatus.ACTIVE, m_calendar);
     // Reloaded by id, so the tests work with the stored project.
     m_project =
-        (ProjectEO)BEFORE_AFTER_CLASS_ENTITY_SERVICE.findObject(ProjectEO.class,
+        BEFORE_AFTER_CLASS_ENTITY_SERVICE.findObject(ProjectEO.class,
                                                                 m_project.getProjectId());
   }
 
@@ -175,7 +175,7 @@ public class SuspendResumeMoxyIntg extends SchedulingIntgJsonHelper {
     ProjectHelper.createRelationship(ENTITY_SERVICE, act1, act2,
                                      RelationshipType.FINISH_TO_START, new Duration(0.0));
     m_project =
-        (ProjectEO)ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+        ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
     // Only this test writes schedule options. The other tests schedule the same project without
     // setting them.
     Map<String, String> projectSettings = new HashMap<String, String>();

@@ -87,12 +87,12 @@ public class SuspendResumeWithResAssignmentDSTMoxyIntg extends SchedulingIntgJso
           ResourceType.LABOR, ResourceClass.RESOURCE, m_defaultWorkspace, m_calendar);
         // Later code uses the instance looked up by id, not the one createResource returned.
         m_res1 =
-          (ResourceEO) BEFORE_AFTER_CLASS_ENTITY_SERVICE.findObject(ResourceEO.class, m_res1.getResourceId());
+          BEFORE_AFTER_CLASS_ENTITY_SERVICE.findObject(ResourceEO.class, m_res1.getResourceId());
 
         m_res2 = ResourceHelper.createResource(BEFORE_AFTER_CLASS_ENTITY_SERVICE, PREFIX + StringGen.generate(8),
           ResourceType.LABOR, ResourceClass.RESOURCE, m_defaultWorkspace, m_calendar24);
         m_res2 =
-          (ResourceEO) BEFORE_AFTER_CLASS_ENTITY_SERVICE.findObject(ResourceEO.class, m_res2.getResourceId());
+          BEFORE_AFTER_CLASS_ENTITY_SERVICE.findObject(ResourceEO.class, m_res2.getResourceId());
 
         //Sept/28/2012
         Date planStartDate = DATETIME_FORMAT.parseDateTime("09/28/2012 08:00").toDate();
@@ -101,7 +101,7 @@ public class SuspendResumeWithResAssignmentDSTMoxyIntg extends SchedulingIntgJso
           ProjectHelper.createProject(BEFORE_AFTER_CLASS_ENTITY_SERVICE, m_defaultWorkspace,
             PREFIX + StringGen.generate(5), planStartDate, ProjectStatus.ACTIVE, m_calendar);
         m_project =
-          (ProjectEO) BEFORE_AFTER_CLASS_ENTITY_SERVICE.findObject(ProjectEO.class,
+          BEFORE_AFTER_CLASS_ENTITY_SERVICE.findObject(ProjectEO.class,
             m_project.getProjectId());
 
     }
@@ -200,7 +200,7 @@ public class SuspendResumeWithResAssignmentDSTMoxyIntg extends SchedulingIntgJso
 
         // Reload the project entity
         m_project =
-          (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+          ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
 
         Map<String, String> projectSettings1 = new HashMap<String, String>();
         projectSettings1.put(ScheduleOption.PROJECT_SETTING_FLAG.toString(), Boolean.TRUE.toString());
@@ -217,7 +217,7 @@ public class SuspendResumeWithResAssignmentDSTMoxyIntg extends SchedulingIntgJso
         projectSettings1.put(ScheduleOption.SCHEDULE_EXTERNAL_RELATIONSHIPS.toString(), Boolean.FALSE.toString());
         ProjectHelper.setProjectSettings(ENTITY_SERVICE, m_project, projectSettings1);
         m_project =
-          (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+          ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
         // With driving on, act0's expected finish of 10/25 comes from assignment 10, not from its
         // own 80.0 from 10/08. Against the late finish of 10/26, that leaves 8.0 in the trailing
         // values.
@@ -320,7 +320,7 @@ public class SuspendResumeWithResAssignmentDSTMoxyIntg extends SchedulingIntgJso
 
         // Reload the project entity
         m_project =
-          (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+          ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
 
         Map<String, String> projectSettings1 = new HashMap<String, String>();
         projectSettings1.put(ScheduleOption.PROJECT_SETTING_FLAG.toString(), Boolean.TRUE.toString());

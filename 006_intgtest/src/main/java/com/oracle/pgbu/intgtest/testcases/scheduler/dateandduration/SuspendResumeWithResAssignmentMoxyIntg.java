@@ -85,10 +85,10 @@ public class SuspendResumeWithResAssignmentMoxyIntg extends SchedulingIntgJsonHe
             ResourceType.LABOR, ResourceClass.RESOURCE, m_defaultWorkspace, m_calendar);
         // Re-read so the static field holds the stored resource rather than the object passed to
         // createResource.
-        m_res1 = (ResourceEO) BEFORE_AFTER_CLASS_ENTITY_SERVICE.findObject(ResourceEO.class, m_res1.getResourceId());
+        m_res1 = BEFORE_AFTER_CLASS_ENTITY_SERVICE.findObject(ResourceEO.class, m_res1.getResourceId());
         m_res2 = ResourceHelper.createResource(BEFORE_AFTER_CLASS_ENTITY_SERVICE, PREFIX + StringGen.generate(8),
             ResourceType.LABOR, ResourceClass.RESOURCE, m_defaultWorkspace, m_calendar24);
-        m_res2 = (ResourceEO) BEFORE_AFTER_CLASS_ENTITY_SERVICE.findObject(ResourceEO.class, m_res2.getResourceId());
+        m_res2 = BEFORE_AFTER_CLASS_ENTITY_SERVICE.findObject(ResourceEO.class, m_res2.getResourceId());
 
         // The plan start is also the first test's data date and the value after() restores.
         Date planStartDate = DATETIME_FORMAT.parseDateTime("09/28/2012 08:00").toDate();
@@ -98,7 +98,7 @@ public class SuspendResumeWithResAssignmentMoxyIntg extends SchedulingIntgJsonHe
 
         // Re-read so later tests work on the stored project. The same object is updated again in
         // after().
-        m_project = (ProjectEO) BEFORE_AFTER_CLASS_ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+        m_project = BEFORE_AFTER_CLASS_ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
     }
 
     /**
@@ -121,7 +121,7 @@ public class SuspendResumeWithResAssignmentMoxyIntg extends SchedulingIntgJsonHe
 
         DateTime dataDate = DATETIME_FORMAT.parseDateTime("09/28/2012 08:00");
         // Set current date
-        m_project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+        m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
         m_project.setDataDate(dataDate);
         ENTITY_SERVICE.updateObject(ProjectEO.class, m_project);
 
@@ -188,8 +188,8 @@ public class SuspendResumeWithResAssignmentMoxyIntg extends SchedulingIntgJsonHe
         FieldPair planLagDuration120 = new FieldPair(AssignmentFields.PLANNED_LAG, new Duration(120.0));
 
         // Re-read so createAssignment receives the stored activities.
-        act0 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, act0.getActivityId());
-        act1 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, act1.getActivityId());
+        act0 = ENTITY_SERVICE.findObject(ActivityEO.class, act0.getActivityId());
+        act1 = ENTITY_SERVICE.findObject(ActivityEO.class, act1.getActivityId());
 
         // The fifth argument is true here and false in the second test. Both assignments go to
         // m_res2 and so follow m_calendar24, while the activities use m_calendar.
@@ -200,8 +200,8 @@ public class SuspendResumeWithResAssignmentMoxyIntg extends SchedulingIntgJsonHe
 
         // Re-read again so the relationship is built on activities that already carry their
         // assignments.
-        act0 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, act0.getActivityId());
-        act1 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, act1.getActivityId());
+        act0 = ENTITY_SERVICE.findObject(ActivityEO.class, act0.getActivityId());
+        act1 = ENTITY_SERVICE.findObject(ActivityEO.class, act1.getActivityId());
 
         // Finish-to-start with a lag of 16 from act0 to act1.
         ProjectHelper.createRelationship(ENTITY_SERVICE, act0, act1, RelationshipType.FINISH_TO_START,
@@ -292,8 +292,8 @@ public class SuspendResumeWithResAssignmentMoxyIntg extends SchedulingIntgJsonHe
         FieldPair remLagDuration120 = new FieldPair(AssignmentFields.REMAINING_LAG, new Duration(120.0));
         FieldPair planLagDuration120 = new FieldPair(AssignmentFields.PLANNED_LAG, new Duration(120.0));
 
-        act0 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, act0.getActivityId());
-        act1 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, act1.getActivityId());
+        act0 = ENTITY_SERVICE.findObject(ActivityEO.class, act0.getActivityId());
+        act1 = ENTITY_SERVICE.findObject(ActivityEO.class, act1.getActivityId());
 
         // The fifth argument is false here and true in the first test.
         AssignmentEO assignmenteo10 = ProjectHelper.createAssignment(ENTITY_SERVICE, m_project, act0, m_res2, false,
@@ -301,14 +301,14 @@ public class SuspendResumeWithResAssignmentMoxyIntg extends SchedulingIntgJsonHe
         AssignmentEO assignmenteo11 = ProjectHelper.createAssignment(ENTITY_SERVICE, m_project, act1, m_res2, false,
             assplanstart1, planDuration225, resourceType, remDuration225, remLagDuration120, planLagDuration120);
 
-        act0 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, act0.getActivityId());
-        act1 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, act1.getActivityId());
+        act0 = ENTITY_SERVICE.findObject(ActivityEO.class, act0.getActivityId());
+        act1 = ENTITY_SERVICE.findObject(ActivityEO.class, act1.getActivityId());
 
         ProjectHelper.createRelationship(ENTITY_SERVICE, act0, act1, RelationshipType.FINISH_TO_START,
             new Duration(16.0));
 
         // Start and suspend the activities after the assignments exist
-        act0 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, act0.getActivityId());
+        act0 = ENTITY_SERVICE.findObject(ActivityEO.class, act0.getActivityId());
 
         // Unlike the first test, actual start and the suspend and resume dates are applied only
         // after both assignments and the relationship exist.
@@ -319,7 +319,7 @@ public class SuspendResumeWithResAssignmentMoxyIntg extends SchedulingIntgJsonHe
 
         ENTITY_SERVICE.updateObject(ActivityEO.class, act0, updated00);
 
-        act1 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, act1.getActivityId());
+        act1 = ENTITY_SERVICE.findObject(ActivityEO.class, act1.getActivityId());
         List<FieldPair> updated11 = new ArrayList<>();
         updated11 = new ArrayList<>();
         updated11.add(new FieldPair(ActivityFields.ACTUAL_START, getFormat().parseDateTime("10/03/2012 08:00")));
@@ -330,7 +330,7 @@ public class SuspendResumeWithResAssignmentMoxyIntg extends SchedulingIntgJsonHe
 
         // Set "Schedule Options" -> "Others" tab -> "Calculate early and late dates independently"
         // value to True
-        m_project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+        m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
 
         // These settings are applied only in the second test. after() resets only the data date
         // and leaves these settings on the shared project.
@@ -352,7 +352,7 @@ public class SuspendResumeWithResAssignmentMoxyIntg extends SchedulingIntgJsonHe
         ProjectHelper.setProjectSettings(ENTITY_SERVICE, m_project, projectSettings1);
         // Re-read so m_project reflects the settings just stored before it is scheduled and later
         // updated in after().
-        m_project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+        m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
 
         ProjectHelper.performSchedule(SESSION_ID, dataDate, m_project.getProjectId());
 

@@ -89,7 +89,7 @@ public class EdgeConditionCaseIntg extends SchedulingIntgJsonHelper {
         ENTITY_SERVICE.updateObject(ProjectEO.class, project);
 
         // reload the saved project
-        project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, project.getProjectId());
+        project = ENTITY_SERVICE.findObject(ProjectEO.class, project.getProjectId());
         // Tests read the reloaded instance through getProject(), not the object returned by
         // createProject.
         setProject(project);

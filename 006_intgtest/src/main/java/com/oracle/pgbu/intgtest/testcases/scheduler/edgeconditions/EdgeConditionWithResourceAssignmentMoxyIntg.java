@@ -177,7 +177,7 @@ public class EdgeConditionWithResourceAssignmentMoxyIntg extends SchedulingIntgJ
         ENTITY_SERVICE.updateObject(ProjectEO.class, project);
 
         // read project back to get latest version
-        project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, project.getProjectId());
+        project = ENTITY_SERVICE.findObject(ProjectEO.class, project.getProjectId());
         setProject(project);
     }
 
@@ -220,7 +220,7 @@ public class EdgeConditionWithResourceAssignmentMoxyIntg extends SchedulingIntgJ
         // creation work on the stored version.
         ENTITY_SERVICE.updateObject(ActivityEO.class, act0, updated0);
         // read activity again to get latest version
-        act0 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, act0.getActivityId());
+        act0 = ENTITY_SERVICE.findObject(ActivityEO.class, act0.getActivityId());
 
         logger.info("update Activity act1");
         List<FieldPair> updated1 = new ArrayList<FieldPair>();
@@ -229,7 +229,7 @@ public class EdgeConditionWithResourceAssignmentMoxyIntg extends SchedulingIntgJ
         updated1.add(m_remainingDuration140);
         ENTITY_SERVICE.updateObject(ActivityEO.class, act1, updated1);
         // read activity again to get latest version
-        act1 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, act1.getActivityId());
+        act1 = ENTITY_SERVICE.findObject(ActivityEO.class, act1.getActivityId());
 
         logger.info("update Activity act2");
         List<FieldPair> updated2 = new ArrayList<FieldPair>();
@@ -239,7 +239,7 @@ public class EdgeConditionWithResourceAssignmentMoxyIntg extends SchedulingIntgJ
         updated2.add(calendar24);
         ENTITY_SERVICE.updateObject(ActivityEO.class, act2, updated2);
         // read activity again to get latest version
-        act2 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, act2.getActivityId());
+        act2 = ENTITY_SERVICE.findObject(ActivityEO.class, act2.getActivityId());
 
         logger.info("update Activity act3");
         List<FieldPair> updated3 = new ArrayList<FieldPair>();
@@ -247,7 +247,7 @@ public class EdgeConditionWithResourceAssignmentMoxyIntg extends SchedulingIntgJ
         updated3.add(m_planedDuration68);
         updated3.add(m_remainingDuration68);
         ENTITY_SERVICE.updateObject(ActivityEO.class, act3, updated3);
-        act3 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, act3.getActivityId());
+        act3 = ENTITY_SERVICE.findObject(ActivityEO.class, act3.getActivityId());
 
         logger.info("Run scheduler");
 
@@ -258,7 +258,7 @@ public class EdgeConditionWithResourceAssignmentMoxyIntg extends SchedulingIntgJ
         updated4.add(m_remainingDuration140);
         ENTITY_SERVICE.updateObject(ActivityEO.class, act4, updated4);
         // read activity again to get latest version
-        act4 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, act4.getActivityId());
+        act4 = ENTITY_SERVICE.findObject(ActivityEO.class, act4.getActivityId());
 
         logger.info("update Activity act5");
         List<FieldPair> updated5 = new ArrayList<FieldPair>();
@@ -267,7 +267,7 @@ public class EdgeConditionWithResourceAssignmentMoxyIntg extends SchedulingIntgJ
         updated5.add(m_remainingDuration220);
         ENTITY_SERVICE.updateObject(ActivityEO.class, act5, updated5);
         // read activity again to get latest version
-        act5 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, act5.getActivityId());
+        act5 = ENTITY_SERVICE.findObject(ActivityEO.class, act5.getActivityId());
 
         logger.info("update Activity act6");
         List<FieldPair> updated6 = new ArrayList<FieldPair>();
@@ -276,7 +276,7 @@ public class EdgeConditionWithResourceAssignmentMoxyIntg extends SchedulingIntgJ
         updated6.add(m_remainingDuration40);
         ENTITY_SERVICE.updateObject(ActivityEO.class, act6, updated6);
         // read activity again to get latest version
-        act6 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, act6.getActivityId());
+        act6 = ENTITY_SERVICE.findObject(ActivityEO.class, act6.getActivityId());
 
         logger.info("update Activity act7");
         List<FieldPair> updated7 = new ArrayList<FieldPair>();
@@ -285,7 +285,7 @@ public class EdgeConditionWithResourceAssignmentMoxyIntg extends SchedulingIntgJ
         updated7.add(m_remainingDuration40);
         ENTITY_SERVICE.updateObject(ActivityEO.class, act7, updated7);
         // read activity again to get latest version
-        act7 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, act7.getActivityId());
+        act7 = ENTITY_SERVICE.findObject(ActivityEO.class, act7.getActivityId());
 
         // These links build two parallel chains: act0 to act2 (FS), act2 to act4 (FF), act4 to
         // act6 (FS), and act1 to act3 (FS), act3 to act5 (FF), act5 to act7 (FS). Every lag is
@@ -389,7 +389,7 @@ public class EdgeConditionWithResourceAssignmentMoxyIntg extends SchedulingIntgJ
         // The settings go onto the project fetched by getProject(), which setup last read back
         // from the service.
         ProjectHelper.setProjectSettings(ENTITY_SERVICE, getProject(), projectSettings1);
-        setProject((ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, getProject().getProjectId()));
+        setProject(ENTITY_SERVICE.findObject(ProjectEO.class, getProject().getProjectId()));
 
         logger.info("Run scheduler");
         // This single scheduling pass produces every value checked below. Nothing is rescheduled

@@ -106,7 +106,7 @@ public class FinishDateFallInActivityNonWorkingPeriodMoxyIntg extends Scheduling
         // Saved and read back, so setProject holds the stored project rather than the local object
         // passed to createProject.
         ENTITY_SERVICE.updateObject(ProjectEO.class, project);
-        project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, project.getProjectId());
+        project = ENTITY_SERVICE.findObject(ProjectEO.class, project.getProjectId());
         setProject(project);
     }
 

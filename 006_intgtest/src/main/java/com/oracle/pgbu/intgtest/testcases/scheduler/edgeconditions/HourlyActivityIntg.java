@@ -84,7 +84,7 @@ public class HourlyActivityIntg extends SchedulerBaseTestCase{
 				new FieldPair(ProjectFields.DATA_DATE, m_dataDate));
 		// Re-read the project by id so the static field holds the stored project before any test
 		// runs.
-		m_project = (ProjectEO)ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+		m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
 	}
 
 	@Override
@@ -133,7 +133,7 @@ public class HourlyActivityIntg extends SchedulerBaseTestCase{
 
 		// Re-read after the activities and the relationship are created, so setProjectSettings is
 		// handed the project as currently stored.
-		m_project =  (ProjectEO)ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+		m_project =  ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
 		
 		// The same options are set in every test of this class. The expected critical flags and
 		// float values hold only with all of them, so a change here must be made in every test.
@@ -230,7 +230,7 @@ public class HourlyActivityIntg extends SchedulerBaseTestCase{
 	
 		RelationshipEO relationAB = ProjectHelper.createRelationship(ENTITY_SERVICE, activityA, activityB, RelationshipType.FINISH_TO_START, new Duration(0.0));
 
-		m_project =  (ProjectEO)ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+		m_project =  ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
 		
 		Map<String, String> projectSettings = new HashMap<String, String>();
 		projectSettings.put(ScheduleOption.PROJECT_SETTING_FLAG.toString(), Boolean.TRUE.toString());
@@ -313,7 +313,7 @@ public class HourlyActivityIntg extends SchedulerBaseTestCase{
 		// START_TO_START with zero lag: B may not start before A starts.
 		RelationshipEO relationAB = ProjectHelper.createRelationship(ENTITY_SERVICE, activityA, activityB, RelationshipType.START_TO_START, new Duration(0.0));
 
-		m_project =  (ProjectEO)ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+		m_project =  ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
 		
 		Map<String, String> projectSettings = new HashMap<String, String>();
 		projectSettings.put(ScheduleOption.PROJECT_SETTING_FLAG.toString(), Boolean.TRUE.toString());
@@ -398,7 +398,7 @@ public class HourlyActivityIntg extends SchedulerBaseTestCase{
 	
 		RelationshipEO relationAB = ProjectHelper.createRelationship(ENTITY_SERVICE, activityA, activityB, RelationshipType.START_TO_START, new Duration(0.0));
 
-		m_project =  (ProjectEO)ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+		m_project =  ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
 		
 		Map<String, String> projectSettings = new HashMap<String, String>();
 		projectSettings.put(ScheduleOption.PROJECT_SETTING_FLAG.toString(), Boolean.TRUE.toString());
@@ -483,7 +483,7 @@ public class HourlyActivityIntg extends SchedulerBaseTestCase{
 		// FINISH_TO_FINISH with zero lag: B may not finish before A finishes.
 		RelationshipEO relationAB = ProjectHelper.createRelationship(ENTITY_SERVICE, activityA, activityB, RelationshipType.FINISH_TO_FINISH, new Duration(0.0));
 
-		m_project =  (ProjectEO)ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+		m_project =  ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
 		
 		Map<String, String> projectSettings = new HashMap<String, String>();
 		projectSettings.put(ScheduleOption.PROJECT_SETTING_FLAG.toString(), Boolean.TRUE.toString());
@@ -570,7 +570,7 @@ public class HourlyActivityIntg extends SchedulerBaseTestCase{
 	
 		RelationshipEO relationAB = ProjectHelper.createRelationship(ENTITY_SERVICE, activityA, activityB, RelationshipType.FINISH_TO_FINISH, new Duration(0.0));
 
-		m_project =  (ProjectEO)ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+		m_project =  ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
 		
 		Map<String, String> projectSettings = new HashMap<String, String>();
 		projectSettings.put(ScheduleOption.PROJECT_SETTING_FLAG.toString(), Boolean.TRUE.toString());
@@ -661,7 +661,7 @@ public class HourlyActivityIntg extends SchedulerBaseTestCase{
 		// starts.
 		RelationshipEO relationBA = ProjectHelper.createRelationship(ENTITY_SERVICE, activityB, activityA, RelationshipType.START_TO_FINISH, new Duration(0.0));
 
-		m_project =  (ProjectEO)ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+		m_project =  ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
 		
 		Map<String, String> projectSettings = new HashMap<String, String>();
 		projectSettings.put(ScheduleOption.PROJECT_SETTING_FLAG.toString(), Boolean.TRUE.toString());
@@ -751,7 +751,7 @@ public class HourlyActivityIntg extends SchedulerBaseTestCase{
 	
 		RelationshipEO relationBA = ProjectHelper.createRelationship(ENTITY_SERVICE, activityB, activityA, RelationshipType.START_TO_FINISH, new Duration(0.0));
 
-		m_project =  (ProjectEO)ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+		m_project =  ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
 		
 		Map<String, String> projectSettings = new HashMap<String, String>();
 		projectSettings.put(ScheduleOption.PROJECT_SETTING_FLAG.toString(), Boolean.TRUE.toString());

@@ -106,7 +106,7 @@ public class ScheduleLoeStartAndFinishFallNonWorkingTimeMoxyIntg extends Schedul
         // The project is updated and then read back, so later steps work on the stored object
         // rather than the one built in memory.
         ENTITY_SERVICE.updateObject(ProjectEO.class, project);
-        project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, project.getProjectId());
+        project = ENTITY_SERVICE.findObject(ProjectEO.class, project.getProjectId());
 
         // set project at the project level of the test class
         setProject(project);

@@ -125,7 +125,7 @@ public class LoeProgressingActivityProgressMoxyIntg extends SchedulingIntgJsonHe
         // The project is saved and then read back by id. The re-read instance is what setProject
         // keeps, so the settings and activities added later attach to the stored project.
         ENTITY_SERVICE.updateObject(ProjectEO.class, project);
-        project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, project.getProjectId());
+        project = ENTITY_SERVICE.findObject(ProjectEO.class, project.getProjectId());
         setProject(project);
 
     }

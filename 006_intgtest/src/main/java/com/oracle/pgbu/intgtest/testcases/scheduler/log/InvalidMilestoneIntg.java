@@ -81,7 +81,7 @@ public class InvalidMilestoneIntg extends SchedulerBaseTestCase {
 
 
         // reload the project
-        m_project = (ProjectEO)ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+        m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
 
     }
 
@@ -234,7 +234,7 @@ public class InvalidMilestoneIntg extends SchedulerBaseTestCase {
         //changing milestone types
 
         //predSM1, predSM2 and succSM3 as start milestones
-        predSM1 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, predSM1.getPrimaryKey());
+        predSM1 = ENTITY_SERVICE.findObject(ActivityEO.class, predSM1.getPrimaryKey());
         // The types are changed only after all six links exist, so every link is created between
         // ordinary activities. Each update works on a copy reloaded after the links were added,
         // not on the instance returned at creation. The list carries only the type, so no other
@@ -244,20 +244,20 @@ public class InvalidMilestoneIntg extends SchedulerBaseTestCase {
         ENTITY_SERVICE.updateObject(ActivityEO.class, predSM1, fieldList);
 
         // predSM2 goes through the same reload-then-update step as predSM1.
-        predSM2 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, predSM2.getPrimaryKey());
+        predSM2 = ENTITY_SERVICE.findObject(ActivityEO.class, predSM2.getPrimaryKey());
         fieldList = new ArrayList<>();
         fieldList.add(new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.START_MILESTONE));
         ENTITY_SERVICE.updateObject(ActivityEO.class, predSM2, fieldList);
 
         // succSM3 is a start milestone used as a predecessor, while predSM1 and predSM2 are start
         // milestones used as successors.
-        succSM3 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, succSM3.getPrimaryKey());
+        succSM3 = ENTITY_SERVICE.findObject(ActivityEO.class, succSM3.getPrimaryKey());
         fieldList = new ArrayList<>();
         fieldList.add(new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.START_MILESTONE));
         ENTITY_SERVICE.updateObject(ActivityEO.class, succSM3, fieldList);
 
         //predFM1, succFM2 and succFM3 as finish milestones
-        predFM1 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, predFM1.getPrimaryKey());
+        predFM1 = ENTITY_SERVICE.findObject(ActivityEO.class, predFM1.getPrimaryKey());
         // The same reload-then-update step, turning the three SS/SF-linked activities into finish
         // milestones.
         fieldList = new ArrayList<>();
@@ -266,19 +266,19 @@ public class InvalidMilestoneIntg extends SchedulerBaseTestCase {
 
         // succFM2 and succFM3 are finish milestones used as predecessors, while predFM1 is a
         // finish milestone used as a successor.
-        succFM2 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, succFM2.getPrimaryKey());
+        succFM2 = ENTITY_SERVICE.findObject(ActivityEO.class, succFM2.getPrimaryKey());
         fieldList = new ArrayList<>();
         fieldList.add(new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.FINISH_MILESTONE));
         ENTITY_SERVICE.updateObject(ActivityEO.class, succFM2, fieldList);
 
-        succFM3 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, succFM3.getPrimaryKey());
+        succFM3 = ENTITY_SERVICE.findObject(ActivityEO.class, succFM3.getPrimaryKey());
         fieldList = new ArrayList<>();
         fieldList.add(new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.FINISH_MILESTONE));
         ENTITY_SERVICE.updateObject(ActivityEO.class, succFM3, fieldList);
 
         // The project is reloaded after all activity work so that setProjectSettings receives its
         // current persisted state.
-        m_project = (ProjectEO)ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+        m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
 
         //scheduling with retained logic cp 0
 
@@ -493,7 +493,7 @@ public class InvalidMilestoneIntg extends SchedulerBaseTestCase {
         //changing milestone types
 
         //predSM1, predSM2 and succSM3 as start milestones
-        predSM1 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, predSM1.getPrimaryKey());
+        predSM1 = ENTITY_SERVICE.findObject(ActivityEO.class, predSM1.getPrimaryKey());
         // Type and COMPLETED status are sent in one update on a copy reloaded after linking. No
         // actual start or finish is supplied.
         fieldList = new ArrayList<>();
@@ -502,21 +502,21 @@ public class InvalidMilestoneIntg extends SchedulerBaseTestCase {
         ENTITY_SERVICE.updateObject(ActivityEO.class, predSM1, fieldList);
 
         // predSM2 gets the same combined type-and-status update.
-        predSM2 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, predSM2.getPrimaryKey());
+        predSM2 = ENTITY_SERVICE.findObject(ActivityEO.class, predSM2.getPrimaryKey());
         fieldList = new ArrayList<>();
         fieldList.add(new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.START_MILESTONE));
         fieldList.add(new FieldPair(ActivityFields.ACTIVITY_STATUS, ActivityStatus.COMPLETED));
         ENTITY_SERVICE.updateObject(ActivityEO.class, predSM2, fieldList);
 
         // succSM3 also becomes a completed start milestone, the one used as a predecessor.
-        succSM3 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, succSM3.getPrimaryKey());
+        succSM3 = ENTITY_SERVICE.findObject(ActivityEO.class, succSM3.getPrimaryKey());
         fieldList = new ArrayList<>();
         fieldList.add(new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.START_MILESTONE));
         fieldList.add(new FieldPair(ActivityFields.ACTIVITY_STATUS, ActivityStatus.COMPLETED));
         ENTITY_SERVICE.updateObject(ActivityEO.class, succSM3, fieldList);
 
         //predFM1, succFM2 and succFM3 as finish milestones
-        predFM1 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, predFM1.getPrimaryKey());
+        predFM1 = ENTITY_SERVICE.findObject(ActivityEO.class, predFM1.getPrimaryKey());
         // The three finish milestones are completed the same way.
         fieldList = new ArrayList<>();
         fieldList.add(new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.FINISH_MILESTONE));
@@ -524,21 +524,21 @@ public class InvalidMilestoneIntg extends SchedulerBaseTestCase {
         ENTITY_SERVICE.updateObject(ActivityEO.class, predFM1, fieldList);
 
         // succFM2 is also completed as a finish milestone.
-        succFM2 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, succFM2.getPrimaryKey());
+        succFM2 = ENTITY_SERVICE.findObject(ActivityEO.class, succFM2.getPrimaryKey());
         fieldList = new ArrayList<>();
         fieldList.add(new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.FINISH_MILESTONE));
         fieldList.add(new FieldPair(ActivityFields.ACTIVITY_STATUS, ActivityStatus.COMPLETED));
         ENTITY_SERVICE.updateObject(ActivityEO.class, succFM2, fieldList);
 
         // succFM3 is also completed as a finish milestone.
-        succFM3 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, succFM3.getPrimaryKey());
+        succFM3 = ENTITY_SERVICE.findObject(ActivityEO.class, succFM3.getPrimaryKey());
         fieldList = new ArrayList<>();
         fieldList.add(new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.FINISH_MILESTONE));
         fieldList.add(new FieldPair(ActivityFields.ACTIVITY_STATUS, ActivityStatus.COMPLETED));
         ENTITY_SERVICE.updateObject(ActivityEO.class, succFM3, fieldList);
 
         // The project is reloaded before its settings are written.
-        m_project = (ProjectEO)ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+        m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
 
         //scheduling with retained logic cp 0
 
@@ -750,7 +750,7 @@ public class InvalidMilestoneIntg extends SchedulerBaseTestCase {
         //changing milestone types
 
         //predSM1, predSM2 and succSM3 as start milestones
-        predSM1 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, predSM1.getPrimaryKey());
+        predSM1 = ENTITY_SERVICE.findObject(ActivityEO.class, predSM1.getPrimaryKey());
         // Type and COMPLETED status are sent together on a copy reloaded after linking. No actual
         // dates are supplied.
         fieldList = new ArrayList<>();
@@ -759,21 +759,21 @@ public class InvalidMilestoneIntg extends SchedulerBaseTestCase {
         ENTITY_SERVICE.updateObject(ActivityEO.class, predSM1, fieldList);
 
         // predSM2 gets the same combined update.
-        predSM2 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, predSM2.getPrimaryKey());
+        predSM2 = ENTITY_SERVICE.findObject(ActivityEO.class, predSM2.getPrimaryKey());
         fieldList = new ArrayList<>();
         fieldList.add(new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.START_MILESTONE));
         fieldList.add(new FieldPair(ActivityFields.ACTIVITY_STATUS, ActivityStatus.COMPLETED));
         ENTITY_SERVICE.updateObject(ActivityEO.class, predSM2, fieldList);
 
         // succSM3 becomes a completed start milestone.
-        succSM3 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, succSM3.getPrimaryKey());
+        succSM3 = ENTITY_SERVICE.findObject(ActivityEO.class, succSM3.getPrimaryKey());
         fieldList = new ArrayList<>();
         fieldList.add(new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.START_MILESTONE));
         fieldList.add(new FieldPair(ActivityFields.ACTIVITY_STATUS, ActivityStatus.COMPLETED));
         ENTITY_SERVICE.updateObject(ActivityEO.class, succSM3, fieldList);
 
         //predFM1, succFM2 and succFM3 as finish milestones
-        predFM1 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, predFM1.getPrimaryKey());
+        predFM1 = ENTITY_SERVICE.findObject(ActivityEO.class, predFM1.getPrimaryKey());
         // predFM1 becomes a completed finish milestone.
         fieldList = new ArrayList<>();
         fieldList.add(new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.FINISH_MILESTONE));
@@ -781,21 +781,21 @@ public class InvalidMilestoneIntg extends SchedulerBaseTestCase {
         ENTITY_SERVICE.updateObject(ActivityEO.class, predFM1, fieldList);
 
         // succFM2 becomes a completed finish milestone.
-        succFM2 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, succFM2.getPrimaryKey());
+        succFM2 = ENTITY_SERVICE.findObject(ActivityEO.class, succFM2.getPrimaryKey());
         fieldList = new ArrayList<>();
         fieldList.add(new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.FINISH_MILESTONE));
         fieldList.add(new FieldPair(ActivityFields.ACTIVITY_STATUS, ActivityStatus.COMPLETED));
         ENTITY_SERVICE.updateObject(ActivityEO.class, succFM2, fieldList);
 
         // succFM3 becomes a completed finish milestone.
-        succFM3 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, succFM3.getPrimaryKey());
+        succFM3 = ENTITY_SERVICE.findObject(ActivityEO.class, succFM3.getPrimaryKey());
         fieldList = new ArrayList<>();
         fieldList.add(new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.FINISH_MILESTONE));
         fieldList.add(new FieldPair(ActivityFields.ACTIVITY_STATUS, ActivityStatus.COMPLETED));
         ENTITY_SERVICE.updateObject(ActivityEO.class, succFM3, fieldList);
 
         // The project is reloaded before its settings are written.
-        m_project = (ProjectEO)ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+        m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
 
         //scheduling with progress override cp 0
 
@@ -1000,7 +1000,7 @@ public class InvalidMilestoneIntg extends SchedulerBaseTestCase {
         //changing milestone types
 
         //predSM1, predSM2 and succSM3 as start milestones
-        predSM1 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, predSM1.getPrimaryKey());
+        predSM1 = ENTITY_SERVICE.findObject(ActivityEO.class, predSM1.getPrimaryKey());
         // Type and COMPLETED status are sent together on a copy reloaded after linking. No actual
         // dates are supplied, even though this test schedules with ACTUAL_DATES.
         fieldList = new ArrayList<>();
@@ -1009,21 +1009,21 @@ public class InvalidMilestoneIntg extends SchedulerBaseTestCase {
         ENTITY_SERVICE.updateObject(ActivityEO.class, predSM1, fieldList);
 
         // predSM2 gets the same combined update.
-        predSM2 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, predSM2.getPrimaryKey());
+        predSM2 = ENTITY_SERVICE.findObject(ActivityEO.class, predSM2.getPrimaryKey());
         fieldList = new ArrayList<>();
         fieldList.add(new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.START_MILESTONE));
         fieldList.add(new FieldPair(ActivityFields.ACTIVITY_STATUS, ActivityStatus.COMPLETED));
         ENTITY_SERVICE.updateObject(ActivityEO.class, predSM2, fieldList);
 
         // succSM3 becomes a completed start milestone.
-        succSM3 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, succSM3.getPrimaryKey());
+        succSM3 = ENTITY_SERVICE.findObject(ActivityEO.class, succSM3.getPrimaryKey());
         fieldList = new ArrayList<>();
         fieldList.add(new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.START_MILESTONE));
         fieldList.add(new FieldPair(ActivityFields.ACTIVITY_STATUS, ActivityStatus.COMPLETED));
         ENTITY_SERVICE.updateObject(ActivityEO.class, succSM3, fieldList);
 
         //predFM1, succFM2 and succFM3 as finish milestones
-        predFM1 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, predFM1.getPrimaryKey());
+        predFM1 = ENTITY_SERVICE.findObject(ActivityEO.class, predFM1.getPrimaryKey());
         // predFM1 becomes a completed finish milestone.
         fieldList = new ArrayList<>();
         fieldList.add(new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.FINISH_MILESTONE));
@@ -1031,21 +1031,21 @@ public class InvalidMilestoneIntg extends SchedulerBaseTestCase {
         ENTITY_SERVICE.updateObject(ActivityEO.class, predFM1, fieldList);
 
         // succFM2 becomes a completed finish milestone.
-        succFM2 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, succFM2.getPrimaryKey());
+        succFM2 = ENTITY_SERVICE.findObject(ActivityEO.class, succFM2.getPrimaryKey());
         fieldList = new ArrayList<>();
         fieldList.add(new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.FINISH_MILESTONE));
         fieldList.add(new FieldPair(ActivityFields.ACTIVITY_STATUS, ActivityStatus.COMPLETED));
         ENTITY_SERVICE.updateObject(ActivityEO.class, succFM2, fieldList);
 
         // succFM3 becomes a completed finish milestone.
-        succFM3 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, succFM3.getPrimaryKey());
+        succFM3 = ENTITY_SERVICE.findObject(ActivityEO.class, succFM3.getPrimaryKey());
         fieldList = new ArrayList<>();
         fieldList.add(new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.FINISH_MILESTONE));
         fieldList.add(new FieldPair(ActivityFields.ACTIVITY_STATUS, ActivityStatus.COMPLETED));
         ENTITY_SERVICE.updateObject(ActivityEO.class, succFM3, fieldList);
 
         // The project is reloaded before its settings are written.
-        m_project = (ProjectEO)ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+        m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
 
         //scheduling with actual dates cp 0
 

@@ -88,7 +88,7 @@ public class OutOfSequenceIntg extends SchedulerBaseTestCase {
                 DATE_FORMAT.parse("05/27/2015 00:00"), ProjectStatus.ACTIVE, m_calendar, new FieldPair(ProjectFields.DATA_DATE, m_dataDate));
         // Reads the project back through ENTITY_SERVICE, the service the tests use for activities
         // and relationships, instead of keeping the object returned at creation.
-        m_project = (ProjectEO)ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+        m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
     }
 
     /**
@@ -353,7 +353,7 @@ public class OutOfSequenceIntg extends SchedulerBaseTestCase {
 
         // Reloads the project after the activities and relationships were added, so the settings
         // below are applied to the project as it now stands.
-        m_project = (ProjectEO)ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+        m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
 
         // These options are stored before scheduling, and checkSettings reads the same values back
         // from the log. A change here needs the matching argument there.
@@ -626,7 +626,7 @@ public class OutOfSequenceIntg extends SchedulerBaseTestCase {
 
         // Reloads the project after the activities and relationships were added, before the
         // settings are applied.
-        m_project = (ProjectEO)ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+        m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
 
         Map<String, String> projectSettings = new HashMap<String, String>();
         projectSettings.put(ScheduleOption.PROJECT_SETTING_FLAG.toString(), Boolean.TRUE.toString());
@@ -879,7 +879,7 @@ public class OutOfSequenceIntg extends SchedulerBaseTestCase {
 
         // Reloads the project after the activities and relationships were added, before the
         // settings are applied.
-        m_project = (ProjectEO)ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+        m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
 
         Map<String, String> projectSettings = new HashMap<String, String>();
         projectSettings.put(ScheduleOption.PROJECT_SETTING_FLAG.toString(), Boolean.TRUE.toString());

@@ -89,7 +89,7 @@ public class SchedulerLogIntg extends SchedulerBaseTestCase{
 				new FieldPair(ProjectFields.DATA_DATE, m_dataDate));
         // Reloaded through ENTITY_SERVICE so the tests hold the project as that service sees it,
         // not the instance returned by the before-class service.
-        m_project = (ProjectEO)ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+        m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
         
         /*Creating project for portfolio tests*/
         m_project1 = ProjectHelper.createProject(
@@ -100,7 +100,7 @@ public class SchedulerLogIntg extends SchedulerBaseTestCase{
 				ProjectStatus.ACTIVE,
 				m_calendar,
 				new FieldPair(ProjectFields.DATA_DATE, DATETIME_FORMAT.parseDateTime("01/01/2015 08:00")));
-        m_project1 = (ProjectEO)ENTITY_SERVICE.findObject(ProjectEO.class, m_project1.getProjectId());
+        m_project1 = ENTITY_SERVICE.findObject(ProjectEO.class, m_project1.getProjectId());
         
         /*Creating portfolio*/
         Set<ProjectEO> projectList = Sets.newHashSet(m_project, m_project1);
@@ -191,7 +191,7 @@ public class SchedulerLogIntg extends SchedulerBaseTestCase{
         
         // Reloaded after activities and relationships were added, so the settings are written to
         // the current state of the project.
-        m_project = (ProjectEO)ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+        m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
         
         // Project Settings
         Map<String, String> projectSettings = new HashMap<String, String>();
@@ -290,7 +290,7 @@ public class SchedulerLogIntg extends SchedulerBaseTestCase{
         ProjectHelper.createRelationship(ENTITY_SERVICE, activityA1, activityB1, RelationshipType.FINISH_TO_START, new Duration(-8d));
         ProjectHelper.createRelationship(ENTITY_SERVICE, activityB1, activityA2, RelationshipType.FINISH_TO_START, new Duration(16d));
         
-        m_project = (ProjectEO)ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+        m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
         
         // Settings project
         Map<String, String> projectSettings = new HashMap<String, String>();
@@ -307,7 +307,7 @@ public class SchedulerLogIntg extends SchedulerBaseTestCase{
         ProjectHelper.setProjectSettings(ENTITY_SERVICE, m_project, projectSettings);
         
      // Settings project1
-        m_project1 = (ProjectEO)ENTITY_SERVICE.findObject(ProjectEO.class, m_project1.getProjectId());
+        m_project1 = ENTITY_SERVICE.findObject(ProjectEO.class, m_project1.getProjectId());
         Map<String, String> projectSettings1 = new HashMap<String, String>();
         projectSettings1.put(ScheduleOption.PROJECT_SETTING_FLAG.toString(), Boolean.TRUE.toString());
         projectSettings1.put(ScheduleOption.SCHEDULE_IN_PROGRESS_TYPE.toString(), ScheduleOptionsManager.ScheduleInProgressType.RETAINED_LOGIC.toString());
@@ -426,7 +426,7 @@ public class SchedulerLogIntg extends SchedulerBaseTestCase{
         ProjectHelper.createRelationship(ENTITY_SERVICE, activityB2, activityA2, RelationshipType.FINISH_TO_START, new Duration(0d));
         ProjectHelper.createRelationship(ENTITY_SERVICE, activityA2, activityB3, RelationshipType.FINISH_TO_START, new Duration(0d));
 
-        m_project = (ProjectEO)ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+        m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
         
         // Settings project
         Map<String, String> projectSettings = new HashMap<String, String>();
@@ -442,7 +442,7 @@ public class SchedulerLogIntg extends SchedulerBaseTestCase{
         ProjectHelper.setProjectSettings(ENTITY_SERVICE, m_project, projectSettings);
         
      // Settings project1
-        m_project1 = (ProjectEO)ENTITY_SERVICE.findObject(ProjectEO.class, m_project1.getProjectId());
+        m_project1 = ENTITY_SERVICE.findObject(ProjectEO.class, m_project1.getProjectId());
         Map<String, String> projectSettings1 = new HashMap<String, String>();
         projectSettings1.put(ScheduleOption.PROJECT_SETTING_FLAG.toString(), Boolean.TRUE.toString());
         projectSettings1.put(ScheduleOption.SCHEDULE_IN_PROGRESS_TYPE.toString(), ScheduleOptionsManager.ScheduleInProgressType.RETAINED_LOGIC.toString());
@@ -561,7 +561,7 @@ public class SchedulerLogIntg extends SchedulerBaseTestCase{
         ProjectHelper.createRelationship(ENTITY_SERVICE, activityA, activityB, RelationshipType.FINISH_TO_START, new Duration(0d));
         ProjectHelper.createRelationship(ENTITY_SERVICE, activityB, activityC, RelationshipType.FINISH_TO_START, new Duration(0d));
         
-        m_project = (ProjectEO)ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+        m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
         
         // Project Settings
         Map<String, String> projectSettings = new HashMap<String, String>();
@@ -612,7 +612,7 @@ public class SchedulerLogIntg extends SchedulerBaseTestCase{
 	public void testNoActivities() throws Exception {
 		// Reloaded so the settings go to the current project rather than a reference kept from an
 		// earlier test.
-		m_project = (ProjectEO)ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+		m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
 		
 		// Project Settings
         Map<String, String> projectSettings = new HashMap<String, String>();

@@ -536,7 +536,7 @@ public class UnsatisfiedConstraintsIntg extends SchedulerBaseTestCase {
 
 		// Replaces the shared project with a copy re-read from the entity service, so that the
 		// settings and schedule calls below see the activities and relationships just created.
-		m_project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+		m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
 
 		//Set project settings
 		Map<String, String> projectSettings = new HashMap<>();
@@ -805,7 +805,7 @@ public class UnsatisfiedConstraintsIntg extends SchedulerBaseTestCase {
 		ProjectHelper.createRelationship(ENTITY_SERVICE, bumper, activityMSO3, RelationshipType.FINISH_TO_START, new Duration(0.0));
 
 		//Load project again after adding activities and relationships
-		m_project = (ProjectEO)ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+		m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
 
 		//Schedule settings -- critical duration is 0
 		Map<String, String> projectSettings = new HashMap<>();
@@ -1057,7 +1057,7 @@ public class UnsatisfiedConstraintsIntg extends SchedulerBaseTestCase {
 		ProjectHelper.createRelationship(ENTITY_SERVICE, bumper, activityMFO2, RelationshipType.FINISH_TO_START, new Duration(0d));
 		ProjectHelper.createRelationship(ENTITY_SERVICE, bumper, activityMFO3, RelationshipType.FINISH_TO_START, new Duration(0d));
 		// reload the project
-		m_project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+		m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
 		// scheduling options
 		Map<String, String> projectSettings = new HashMap<>();
 		// Keys are each option's toString() and values are strings. checkSettings below asserts
@@ -1354,7 +1354,7 @@ public class UnsatisfiedConstraintsIntg extends SchedulerBaseTestCase {
 
 		// Reloads the project by id after all twelve relationships exist, so the settings and
 		// scheduling below work on the project as stored with its new activities.
-		m_project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+		m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
 
 		// Add settings
 		Map<String, String> projectSettings = new HashMap<>();
@@ -1677,7 +1677,7 @@ public class UnsatisfiedConstraintsIntg extends SchedulerBaseTestCase {
 				new Duration(0.0));
 
 		//- Set project settings
-		m_project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+		m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
 		Map<String, String> projectSettings = new HashMap<String, String>();
 		// Each option set here is echoed by an argument of checkSettings. Change both together or
 		// the settings check no longer matches.
@@ -1895,7 +1895,7 @@ public class UnsatisfiedConstraintsIntg extends SchedulerBaseTestCase {
 				activityMFOFields.toArray(new FieldPair[activityMFOFields.size()]));
 		// Reloads the project after the eight activities are created, so the settings and schedule
 		// below work on the current entity.
-		m_project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+		m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
 
 		Map<String, String> projectSettings = new HashMap<>();
 		// Each entry here has a counterpart in checkSettings below. Changing a value in this map

@@ -76,7 +76,7 @@ public class UnsatisfiedRelationshipsIntg extends SchedulerBaseTestCase {
         // Reloads the project through ENTITY_SERVICE, the service the tests use for activities,
         // relationships and settings, rather than keeping the instance returned by
         // BEFORE_AFTER_CLASS_ENTITY_SERVICE.
-        m_project = (ProjectEO)ENTITY_SERVICE.findObject( ProjectEO.class, m_project.getProjectId() );
+        m_project = ENTITY_SERVICE.findObject( ProjectEO.class, m_project.getProjectId() );
     }
 
     /**
@@ -107,7 +107,7 @@ public class UnsatisfiedRelationshipsIntg extends SchedulerBaseTestCase {
         // The bumper precedes all four predecessors through zero-lag finish-to-start links, so
         // none of them can start before it finishes. Its duration here is twice a predecessor's
         // (80 against 40).
-        ActivityEO bumper = ProjectHelper.createActivity( ENTITY_SERVICE,"bumper_" + StringGen.generate( 5 ), m_project, (FieldPair[])bumperFields.toArray(new FieldPair[]{}));
+        ActivityEO bumper = ProjectHelper.createActivity( ENTITY_SERVICE,"bumper_" + StringGen.generate( 5 ), m_project, bumperFields.toArray(new FieldPair[]{}));
         
         List<FieldPair>  predFSFields =  new ArrayList<FieldPair>();
         predFSFields.add( new FieldPair( ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY) );
@@ -118,7 +118,7 @@ public class UnsatisfiedRelationshipsIntg extends SchedulerBaseTestCase {
         predFSFields.add( new FieldPair( ActivityFields.PLANNED_DURATION, new Duration(40.0) ) );
         predFSFields.add( new FieldPair( ActivityFields.REMAINING_DURATION, new Duration(40.0) ) );
         
-        ActivityEO predFS = ProjectHelper.createActivity( ENTITY_SERVICE,"Pred FS_" + StringGen.generate( 5 ), m_project , (FieldPair[])predFSFields.toArray(new FieldPair[]{}));
+        ActivityEO predFS = ProjectHelper.createActivity( ENTITY_SERVICE,"Pred FS_" + StringGen.generate( 5 ), m_project , predFSFields.toArray(new FieldPair[]{}));
         
         List<FieldPair>  succFSFields =  new ArrayList<FieldPair>();
         succFSFields.add( new FieldPair( ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY) );
@@ -132,7 +132,7 @@ public class UnsatisfiedRelationshipsIntg extends SchedulerBaseTestCase {
         succFSFields.add( new FieldPair( ActivityFields.CONSTRAINT_TYPE, ConstraintType.MANDATORY_START) );
         succFSFields.add( new FieldPair( ActivityFields.CONSTRAINT_DATE, DATETIME_FORMAT.parseDateTime( "06/02/2015 08:00")) );
         
-        ActivityEO succFS = ProjectHelper.createActivity( ENTITY_SERVICE,"Succ FS_" + StringGen.generate( 5 ), m_project,(FieldPair[])succFSFields.toArray(new FieldPair[]{}));
+        ActivityEO succFS = ProjectHelper.createActivity( ENTITY_SERVICE,"Succ FS_" + StringGen.generate( 5 ), m_project,succFSFields.toArray(new FieldPair[]{}));
         
         
         List<FieldPair>  predSSFields =  new ArrayList<FieldPair>();
@@ -142,7 +142,7 @@ public class UnsatisfiedRelationshipsIntg extends SchedulerBaseTestCase {
         predSSFields.add( new FieldPair( ActivityFields.PLANNED_DURATION, new Duration(40.0) ) );
         predSSFields.add( new FieldPair( ActivityFields.REMAINING_DURATION, new Duration(40.0) ) );
         
-        ActivityEO predSS = ProjectHelper.createActivity( ENTITY_SERVICE,"Pred SS_" + StringGen.generate( 5 ), m_project,(FieldPair[])predSSFields.toArray(new FieldPair[]{}));
+        ActivityEO predSS = ProjectHelper.createActivity( ENTITY_SERVICE,"Pred SS_" + StringGen.generate( 5 ), m_project,predSSFields.toArray(new FieldPair[]{}));
         
         List<FieldPair>  succSSFields =  new ArrayList<FieldPair>();
         succSSFields.add( new FieldPair( ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY) );
@@ -152,7 +152,7 @@ public class UnsatisfiedRelationshipsIntg extends SchedulerBaseTestCase {
         succSSFields.add( new FieldPair( ActivityFields.REMAINING_DURATION, new Duration(40.0) ) );
         succSSFields.add( new FieldPair( ActivityFields.CONSTRAINT_TYPE, ConstraintType.MANDATORY_START) );
         succSSFields.add( new FieldPair( ActivityFields.CONSTRAINT_DATE, DATETIME_FORMAT.parseDateTime( "06/02/2015 08:00")) );
-        ActivityEO succSS = ProjectHelper.createActivity(ENTITY_SERVICE, "Succ SS_" + StringGen.generate( 5 ), m_project,(FieldPair[])succSSFields.toArray(new FieldPair[]{}));
+        ActivityEO succSS = ProjectHelper.createActivity(ENTITY_SERVICE, "Succ SS_" + StringGen.generate( 5 ), m_project,succSSFields.toArray(new FieldPair[]{}));
         
         
         List<FieldPair>  predFFFields =  new ArrayList<FieldPair>();
@@ -162,7 +162,7 @@ public class UnsatisfiedRelationshipsIntg extends SchedulerBaseTestCase {
         predFFFields.add( new FieldPair( ActivityFields.PLANNED_DURATION, new Duration(40.0) ) );
         predFFFields.add( new FieldPair( ActivityFields.REMAINING_DURATION, new Duration(40.0) ) );
         
-        ActivityEO predFF = ProjectHelper.createActivity( ENTITY_SERVICE,"Pred FF_" + StringGen.generate( 5 ), m_project,(FieldPair[])predFFFields.toArray(new FieldPair[]{}));
+        ActivityEO predFF = ProjectHelper.createActivity( ENTITY_SERVICE,"Pred FF_" + StringGen.generate( 5 ), m_project,predFFFields.toArray(new FieldPair[]{}));
         
         List<FieldPair>  succFFFields =  new ArrayList<FieldPair>();
         succFFFields.add( new FieldPair( ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY) );
@@ -175,7 +175,7 @@ public class UnsatisfiedRelationshipsIntg extends SchedulerBaseTestCase {
         // successors, matching this split.
         succFFFields.add( new FieldPair( ActivityFields.CONSTRAINT_TYPE, ConstraintType.MANDATORY_FINISH) );
         succFFFields.add( new FieldPair( ActivityFields.CONSTRAINT_DATE, DATETIME_FORMAT.parseDateTime( "06/05/2015 08:00")) );
-        ActivityEO succFF = ProjectHelper.createActivity(ENTITY_SERVICE, "Succ FF_" + StringGen.generate( 5 ),  m_project, (FieldPair[])succFFFields.toArray(new FieldPair[]{}));
+        ActivityEO succFF = ProjectHelper.createActivity(ENTITY_SERVICE, "Succ FF_" + StringGen.generate( 5 ),  m_project, succFFFields.toArray(new FieldPair[]{}));
         
         List<FieldPair>  predSFFields =  new ArrayList<FieldPair>();
         predSFFields.add( new FieldPair( ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY) );
@@ -183,7 +183,7 @@ public class UnsatisfiedRelationshipsIntg extends SchedulerBaseTestCase {
         predSFFields.add( new FieldPair( ActivityFields.CALENDAR, m_calendar) );
         predSFFields.add( new FieldPair( ActivityFields.PLANNED_DURATION, new Duration(40.0) ) );
         predSFFields.add( new FieldPair( ActivityFields.REMAINING_DURATION, new Duration(40.0) ) );
-        ActivityEO predSF = ProjectHelper.createActivity(ENTITY_SERVICE, "Pred SF_" + StringGen.generate( 5 ),  m_project, (FieldPair[])predSFFields.toArray(new FieldPair[]{}));
+        ActivityEO predSF = ProjectHelper.createActivity(ENTITY_SERVICE, "Pred SF_" + StringGen.generate( 5 ),  m_project, predSFFields.toArray(new FieldPair[]{}));
         
         List<FieldPair>  succSFFields =  new ArrayList<FieldPair>();
         succSFFields.add( new FieldPair( ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY) );
@@ -193,7 +193,7 @@ public class UnsatisfiedRelationshipsIntg extends SchedulerBaseTestCase {
         succSFFields.add( new FieldPair( ActivityFields.REMAINING_DURATION, new Duration(40.0) ) );
         succSFFields.add( new FieldPair( ActivityFields.CONSTRAINT_TYPE, ConstraintType.MANDATORY_FINISH) );
         succSFFields.add( new FieldPair( ActivityFields.CONSTRAINT_DATE, DATETIME_FORMAT.parseDateTime( "06/05/2015 08:00")) );
-        ActivityEO succSF = ProjectHelper.createActivity(ENTITY_SERVICE, "Succ SF_" + StringGen.generate( 5 ),  m_project, (FieldPair[])succSFFields.toArray(new FieldPair[]{}));
+        ActivityEO succSF = ProjectHelper.createActivity(ENTITY_SERVICE, "Succ SF_" + StringGen.generate( 5 ),  m_project, succSFFields.toArray(new FieldPair[]{}));
         
         // Four zero-lag finish-to-start links from the bumper. Together with the four
         // predecessor-to-successor links below they make the eight relationships checkStatistics
@@ -212,7 +212,7 @@ public class UnsatisfiedRelationshipsIntg extends SchedulerBaseTestCase {
         
         // Re-read after the relationships exist and before the settings are applied, so
         // setProjectSettings works on a copy loaded after this test's changes.
-        m_project = (ProjectEO)ENTITY_SERVICE.findObject( ProjectEO.class, m_project.getProjectId() ); 
+        m_project = ENTITY_SERVICE.findObject( ProjectEO.class, m_project.getProjectId() ); 
         
         // Keys are the ScheduleOption names and values are their string forms. The values must
         // agree with the arguments passed to checkSettings after scheduling.
@@ -286,7 +286,7 @@ public class UnsatisfiedRelationshipsIntg extends SchedulerBaseTestCase {
         bumperFields.add( new FieldPair( ActivityFields.PLANNED_DURATION, new Duration(80.0) ) );
         bumperFields.add( new FieldPair( ActivityFields.REMAINING_DURATION, new Duration(80.0) ) );
         
-        ActivityEO bumper = ProjectHelper.createActivity( ENTITY_SERVICE,"bumper_" + StringGen.generate( 5 ), m_project, (FieldPair[])bumperFields.toArray(new FieldPair[]{}));
+        ActivityEO bumper = ProjectHelper.createActivity( ENTITY_SERVICE,"bumper_" + StringGen.generate( 5 ), m_project, bumperFields.toArray(new FieldPair[]{}));
         
         List<FieldPair>  predFSFields =  new ArrayList<FieldPair>();
         predFSFields.add( new FieldPair( ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY) );
@@ -295,7 +295,7 @@ public class UnsatisfiedRelationshipsIntg extends SchedulerBaseTestCase {
         predFSFields.add( new FieldPair( ActivityFields.PLANNED_DURATION, new Duration(40.0) ) );
         predFSFields.add( new FieldPair( ActivityFields.REMAINING_DURATION, new Duration(40.0) ) );
         
-        ActivityEO predFS = ProjectHelper.createActivity( ENTITY_SERVICE,"Pred FS_" + StringGen.generate( 5 ), m_project , (FieldPair[])predFSFields.toArray(new FieldPair[]{}));
+        ActivityEO predFS = ProjectHelper.createActivity( ENTITY_SERVICE,"Pred FS_" + StringGen.generate( 5 ), m_project , predFSFields.toArray(new FieldPair[]{}));
         
         List<FieldPair>  succFSFields =  new ArrayList<FieldPair>();
         succFSFields.add( new FieldPair( ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY) );
@@ -309,7 +309,7 @@ public class UnsatisfiedRelationshipsIntg extends SchedulerBaseTestCase {
         succFSFields.add( new FieldPair( ActivityFields.CONSTRAINT_TYPE, ConstraintType.MANDATORY_START) );
         succFSFields.add( new FieldPair( ActivityFields.CONSTRAINT_DATE, DATETIME_FORMAT.parseDateTime( "06/22/2015 08:00")) );
         
-        ActivityEO succFS = ProjectHelper.createActivity( ENTITY_SERVICE,"Succ FS_" + StringGen.generate( 5 ), m_project,(FieldPair[])succFSFields.toArray(new FieldPair[]{}));
+        ActivityEO succFS = ProjectHelper.createActivity( ENTITY_SERVICE,"Succ FS_" + StringGen.generate( 5 ), m_project,succFSFields.toArray(new FieldPair[]{}));
         
         
         List<FieldPair>  predSSFields =  new ArrayList<FieldPair>();
@@ -319,7 +319,7 @@ public class UnsatisfiedRelationshipsIntg extends SchedulerBaseTestCase {
         predSSFields.add( new FieldPair( ActivityFields.PLANNED_DURATION, new Duration(40.0) ) );
         predSSFields.add( new FieldPair( ActivityFields.REMAINING_DURATION, new Duration(40.0) ) );
         
-        ActivityEO predSS = ProjectHelper.createActivity( ENTITY_SERVICE,"Pred SS_" + StringGen.generate( 5 ), m_project,(FieldPair[])predSSFields.toArray(new FieldPair[]{}));
+        ActivityEO predSS = ProjectHelper.createActivity( ENTITY_SERVICE,"Pred SS_" + StringGen.generate( 5 ), m_project,predSSFields.toArray(new FieldPair[]{}));
         
         List<FieldPair>  succSSFields =  new ArrayList<FieldPair>();
         succSSFields.add( new FieldPair( ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY) );
@@ -329,7 +329,7 @@ public class UnsatisfiedRelationshipsIntg extends SchedulerBaseTestCase {
         succSSFields.add( new FieldPair( ActivityFields.REMAINING_DURATION, new Duration(40.0) ) );
         succSSFields.add( new FieldPair( ActivityFields.CONSTRAINT_TYPE, ConstraintType.MANDATORY_START) );
         succSSFields.add( new FieldPair( ActivityFields.CONSTRAINT_DATE, DATETIME_FORMAT.parseDateTime( "06/15/2015 08:00")) );
-        ActivityEO succSS = ProjectHelper.createActivity(ENTITY_SERVICE, "Succ SS_" + StringGen.generate( 5 ), m_project,(FieldPair[])succSSFields.toArray(new FieldPair[]{}));
+        ActivityEO succSS = ProjectHelper.createActivity(ENTITY_SERVICE, "Succ SS_" + StringGen.generate( 5 ), m_project,succSSFields.toArray(new FieldPair[]{}));
         
         
         List<FieldPair>  predFFFields =  new ArrayList<FieldPair>();
@@ -339,7 +339,7 @@ public class UnsatisfiedRelationshipsIntg extends SchedulerBaseTestCase {
         predFFFields.add( new FieldPair( ActivityFields.PLANNED_DURATION, new Duration(40.0) ) );
         predFFFields.add( new FieldPair( ActivityFields.REMAINING_DURATION, new Duration(40.0) ) );
         
-        ActivityEO predFF = ProjectHelper.createActivity( ENTITY_SERVICE,"Pred FF_" + StringGen.generate( 5 ), m_project,(FieldPair[])predFFFields.toArray(new FieldPair[]{}));
+        ActivityEO predFF = ProjectHelper.createActivity( ENTITY_SERVICE,"Pred FF_" + StringGen.generate( 5 ), m_project,predFFFields.toArray(new FieldPair[]{}));
         
         List<FieldPair>  succFFFields =  new ArrayList<FieldPair>();
         succFFFields.add( new FieldPair( ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY) );
@@ -349,7 +349,7 @@ public class UnsatisfiedRelationshipsIntg extends SchedulerBaseTestCase {
         succFFFields.add( new FieldPair( ActivityFields.REMAINING_DURATION, new Duration(40.0) ) );
         succFFFields.add( new FieldPair( ActivityFields.CONSTRAINT_TYPE, ConstraintType.MANDATORY_FINISH) );
         succFFFields.add( new FieldPair( ActivityFields.CONSTRAINT_DATE, DATETIME_FORMAT.parseDateTime( "06/22/2015 08:00")) );
-        ActivityEO succFF = ProjectHelper.createActivity(ENTITY_SERVICE, "Succ FF_" + StringGen.generate( 5 ),  m_project, (FieldPair[])succFFFields.toArray(new FieldPair[]{}));
+        ActivityEO succFF = ProjectHelper.createActivity(ENTITY_SERVICE, "Succ FF_" + StringGen.generate( 5 ),  m_project, succFFFields.toArray(new FieldPair[]{}));
         
         List<FieldPair>  predSFFields =  new ArrayList<FieldPair>();
         predSFFields.add( new FieldPair( ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY) );
@@ -357,7 +357,7 @@ public class UnsatisfiedRelationshipsIntg extends SchedulerBaseTestCase {
         predSFFields.add( new FieldPair( ActivityFields.CALENDAR, m_calendar) );
         predSFFields.add( new FieldPair( ActivityFields.PLANNED_DURATION, new Duration(40.0) ) );
         predSFFields.add( new FieldPair( ActivityFields.REMAINING_DURATION, new Duration(40.0) ) );
-        ActivityEO predSF = ProjectHelper.createActivity(ENTITY_SERVICE, "Pred SF_" + StringGen.generate( 5 ),  m_project, (FieldPair[])predSFFields.toArray(new FieldPair[]{}));
+        ActivityEO predSF = ProjectHelper.createActivity(ENTITY_SERVICE, "Pred SF_" + StringGen.generate( 5 ),  m_project, predSFFields.toArray(new FieldPair[]{}));
         
         List<FieldPair>  succSFFields =  new ArrayList<FieldPair>();
         succSFFields.add( new FieldPair( ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY) );
@@ -367,7 +367,7 @@ public class UnsatisfiedRelationshipsIntg extends SchedulerBaseTestCase {
         succSFFields.add( new FieldPair( ActivityFields.REMAINING_DURATION, new Duration(40.0) ) );
         succSFFields.add( new FieldPair( ActivityFields.CONSTRAINT_TYPE, ConstraintType.MANDATORY_FINISH) );
         succSFFields.add( new FieldPair( ActivityFields.CONSTRAINT_DATE, DATETIME_FORMAT.parseDateTime( "06/08/2015 08:00")) );
-        ActivityEO succSF = ProjectHelper.createActivity(ENTITY_SERVICE, "Succ SF_" + StringGen.generate( 5 ),  m_project, (FieldPair[])succSFFields.toArray(new FieldPair[]{}));
+        ActivityEO succSF = ProjectHelper.createActivity(ENTITY_SERVICE, "Succ SF_" + StringGen.generate( 5 ),  m_project, succSFFields.toArray(new FieldPair[]{}));
         
         ProjectHelper.createRelationship(ENTITY_SERVICE, bumper, predFS, RelationshipType.FINISH_TO_START, new Duration(0.0));
         ProjectHelper.createRelationship(ENTITY_SERVICE, bumper, predSS, RelationshipType.FINISH_TO_START, new Duration(0.0));
@@ -381,7 +381,7 @@ public class UnsatisfiedRelationshipsIntg extends SchedulerBaseTestCase {
         ProjectHelper.createRelationship(ENTITY_SERVICE, predFF, succFF, RelationshipType.FINISH_TO_FINISH, new Duration(40.0));
         ProjectHelper.createRelationship(ENTITY_SERVICE, predSF, succSF, RelationshipType.START_TO_FINISH, new Duration(40.0));
         
-        m_project = (ProjectEO)ENTITY_SERVICE.findObject( ProjectEO.class, m_project.getProjectId() ); 
+        m_project = ENTITY_SERVICE.findObject( ProjectEO.class, m_project.getProjectId() ); 
         
         Map <String,String> projectSettings = new HashMap <String,String> (); 
         projectSettings.put(ScheduleOption.PROJECT_SETTING_FLAG.toString(),       Boolean.TRUE.toString());
@@ -433,7 +433,7 @@ public class UnsatisfiedRelationshipsIntg extends SchedulerBaseTestCase {
         bumperFields.add( new FieldPair( ActivityFields.PLANNED_DURATION, new Duration(120.0) ) );
         bumperFields.add( new FieldPair( ActivityFields.REMAINING_DURATION, new Duration(120.0) ) );
         
-        ActivityEO bumper = ProjectHelper.createActivity( ENTITY_SERVICE,"bumper_" + StringGen.generate( 5 ), m_project, (FieldPair[])bumperFields.toArray(new FieldPair[]{}));
+        ActivityEO bumper = ProjectHelper.createActivity( ENTITY_SERVICE,"bumper_" + StringGen.generate( 5 ), m_project, bumperFields.toArray(new FieldPair[]{}));
         
         List<FieldPair>  predFSFields =  new ArrayList<FieldPair>();
         predFSFields.add( new FieldPair( ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY) );
@@ -442,7 +442,7 @@ public class UnsatisfiedRelationshipsIntg extends SchedulerBaseTestCase {
         predFSFields.add( new FieldPair( ActivityFields.PLANNED_DURATION, new Duration(40.0) ) );
         predFSFields.add( new FieldPair( ActivityFields.REMAINING_DURATION, new Duration(40.0) ) );
         
-        ActivityEO predFS = ProjectHelper.createActivity( ENTITY_SERVICE,"Pred FS_" + StringGen.generate( 5 ), m_project , (FieldPair[])predFSFields.toArray(new FieldPair[]{}));
+        ActivityEO predFS = ProjectHelper.createActivity( ENTITY_SERVICE,"Pred FS_" + StringGen.generate( 5 ), m_project , predFSFields.toArray(new FieldPair[]{}));
         
         List<FieldPair>  succFSFields =  new ArrayList<FieldPair>();
         succFSFields.add( new FieldPair( ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY) );
@@ -456,7 +456,7 @@ public class UnsatisfiedRelationshipsIntg extends SchedulerBaseTestCase {
         // finish.
         succFSFields.add( new FieldPair( ActivityFields.CONSTRAINT_DATE, DATETIME_FORMAT.parseDateTime( "06/15/2015 08:00")) );
         
-        ActivityEO succFS = ProjectHelper.createActivity( ENTITY_SERVICE,"Succ FS_" + StringGen.generate( 5 ), m_project,(FieldPair[])succFSFields.toArray(new FieldPair[]{}));
+        ActivityEO succFS = ProjectHelper.createActivity( ENTITY_SERVICE,"Succ FS_" + StringGen.generate( 5 ), m_project,succFSFields.toArray(new FieldPair[]{}));
         
         
         List<FieldPair>  predSSFields =  new ArrayList<FieldPair>();
@@ -466,7 +466,7 @@ public class UnsatisfiedRelationshipsIntg extends SchedulerBaseTestCase {
         predSSFields.add( new FieldPair( ActivityFields.PLANNED_DURATION, new Duration(40.0) ) );
         predSSFields.add( new FieldPair( ActivityFields.REMAINING_DURATION, new Duration(40.0) ) );
         
-        ActivityEO predSS = ProjectHelper.createActivity( ENTITY_SERVICE,"Pred SS_" + StringGen.generate( 5 ), m_project,(FieldPair[])predSSFields.toArray(new FieldPair[]{}));
+        ActivityEO predSS = ProjectHelper.createActivity( ENTITY_SERVICE,"Pred SS_" + StringGen.generate( 5 ), m_project,predSSFields.toArray(new FieldPair[]{}));
         
         List<FieldPair>  succSSFields =  new ArrayList<FieldPair>();
         succSSFields.add( new FieldPair( ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY) );
@@ -476,7 +476,7 @@ public class UnsatisfiedRelationshipsIntg extends SchedulerBaseTestCase {
         succSSFields.add( new FieldPair( ActivityFields.REMAINING_DURATION, new Duration(40.0) ) );
         succSSFields.add( new FieldPair( ActivityFields.CONSTRAINT_TYPE, ConstraintType.MANDATORY_START) );
         succSSFields.add( new FieldPair( ActivityFields.CONSTRAINT_DATE, DATETIME_FORMAT.parseDateTime( "06/08/2015 08:00")) );
-        ActivityEO succSS = ProjectHelper.createActivity(ENTITY_SERVICE, "Succ SS_" + StringGen.generate( 5 ), m_project,(FieldPair[])succSSFields.toArray(new FieldPair[]{}));
+        ActivityEO succSS = ProjectHelper.createActivity(ENTITY_SERVICE, "Succ SS_" + StringGen.generate( 5 ), m_project,succSSFields.toArray(new FieldPair[]{}));
         
         
         List<FieldPair>  predFFFields =  new ArrayList<FieldPair>();
@@ -486,7 +486,7 @@ public class UnsatisfiedRelationshipsIntg extends SchedulerBaseTestCase {
         predFFFields.add( new FieldPair( ActivityFields.PLANNED_DURATION, new Duration(40.0) ) );
         predFFFields.add( new FieldPair( ActivityFields.REMAINING_DURATION, new Duration(40.0) ) );
         
-        ActivityEO predFF = ProjectHelper.createActivity( ENTITY_SERVICE,"Pred FF_" + StringGen.generate( 5 ), m_project,(FieldPair[])predFFFields.toArray(new FieldPair[]{}));
+        ActivityEO predFF = ProjectHelper.createActivity( ENTITY_SERVICE,"Pred FF_" + StringGen.generate( 5 ), m_project,predFFFields.toArray(new FieldPair[]{}));
         
         List<FieldPair>  succFFFields =  new ArrayList<FieldPair>();
         succFFFields.add( new FieldPair( ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY) );
@@ -496,7 +496,7 @@ public class UnsatisfiedRelationshipsIntg extends SchedulerBaseTestCase {
         succFFFields.add( new FieldPair( ActivityFields.REMAINING_DURATION, new Duration(40.0) ) );
         succFFFields.add( new FieldPair( ActivityFields.CONSTRAINT_TYPE, ConstraintType.MANDATORY_FINISH) );
         succFFFields.add( new FieldPair( ActivityFields.CONSTRAINT_DATE, DATETIME_FORMAT.parseDateTime( "06/15/2015 08:00")) );
-        ActivityEO succFF = ProjectHelper.createActivity(ENTITY_SERVICE, "Succ FF_" + StringGen.generate( 5 ),  m_project, (FieldPair[])succFFFields.toArray(new FieldPair[]{}));
+        ActivityEO succFF = ProjectHelper.createActivity(ENTITY_SERVICE, "Succ FF_" + StringGen.generate( 5 ),  m_project, succFFFields.toArray(new FieldPair[]{}));
         
         List<FieldPair>  predSFFields =  new ArrayList<FieldPair>();
         predSFFields.add( new FieldPair( ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY) );
@@ -504,7 +504,7 @@ public class UnsatisfiedRelationshipsIntg extends SchedulerBaseTestCase {
         predSFFields.add( new FieldPair( ActivityFields.CALENDAR, m_calendar) );
         predSFFields.add( new FieldPair( ActivityFields.PLANNED_DURATION, new Duration(40.0) ) );
         predSFFields.add( new FieldPair( ActivityFields.REMAINING_DURATION, new Duration(40.0) ) );
-        ActivityEO predSF = ProjectHelper.createActivity(ENTITY_SERVICE, "Pred SF_" + StringGen.generate( 5 ),  m_project, (FieldPair[])predSFFields.toArray(new FieldPair[]{}));
+        ActivityEO predSF = ProjectHelper.createActivity(ENTITY_SERVICE, "Pred SF_" + StringGen.generate( 5 ),  m_project, predSFFields.toArray(new FieldPair[]{}));
         
         List<FieldPair>  succSFFields =  new ArrayList<FieldPair>();
         succSFFields.add( new FieldPair( ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY) );
@@ -514,7 +514,7 @@ public class UnsatisfiedRelationshipsIntg extends SchedulerBaseTestCase {
         succSFFields.add( new FieldPair( ActivityFields.REMAINING_DURATION, new Duration(40.0) ) );
         succSFFields.add( new FieldPair( ActivityFields.CONSTRAINT_TYPE, ConstraintType.MANDATORY_FINISH) );
         succSFFields.add( new FieldPair( ActivityFields.CONSTRAINT_DATE, DATETIME_FORMAT.parseDateTime( "06/08/2015 08:00")) );
-        ActivityEO succSF = ProjectHelper.createActivity(ENTITY_SERVICE, "Succ SF_" + StringGen.generate( 5 ),  m_project, (FieldPair[])succSFFields.toArray(new FieldPair[]{}));
+        ActivityEO succSF = ProjectHelper.createActivity(ENTITY_SERVICE, "Succ SF_" + StringGen.generate( 5 ),  m_project, succSFFields.toArray(new FieldPair[]{}));
         
         ProjectHelper.createRelationship(ENTITY_SERVICE, bumper, predFS, RelationshipType.FINISH_TO_START, new Duration(0.0));
         ProjectHelper.createRelationship(ENTITY_SERVICE, bumper, predSS, RelationshipType.FINISH_TO_START, new Duration(0.0));
@@ -528,7 +528,7 @@ public class UnsatisfiedRelationshipsIntg extends SchedulerBaseTestCase {
         ProjectHelper.createRelationship(ENTITY_SERVICE, predFF, succFF, RelationshipType.FINISH_TO_FINISH, new Duration(-40.0));
         ProjectHelper.createRelationship(ENTITY_SERVICE, predSF, succSF, RelationshipType.START_TO_FINISH, new Duration(-40.0));
         
-        m_project = (ProjectEO)ENTITY_SERVICE.findObject( ProjectEO.class, m_project.getProjectId() ); 
+        m_project = ENTITY_SERVICE.findObject( ProjectEO.class, m_project.getProjectId() ); 
         
         Map <String,String> projectSettings = new HashMap <String,String> (); 
         projectSettings.put(ScheduleOption.PROJECT_SETTING_FLAG.toString(),       Boolean.TRUE.toString());
@@ -578,7 +578,7 @@ public class UnsatisfiedRelationshipsIntg extends SchedulerBaseTestCase {
         bumperFields.add( new FieldPair( ActivityFields.PLANNED_DURATION, new Duration(80.0) ) );
         bumperFields.add( new FieldPair( ActivityFields.REMAINING_DURATION, new Duration(80.0) ) );
         
-        ActivityEO bumper = ProjectHelper.createActivity( ENTITY_SERVICE,"bumper_" + StringGen.generate( 5 ), m_project, (FieldPair[])bumperFields.toArray(new FieldPair[]{}));
+        ActivityEO bumper = ProjectHelper.createActivity( ENTITY_SERVICE,"bumper_" + StringGen.generate( 5 ), m_project, bumperFields.toArray(new FieldPair[]{}));
         
         List<FieldPair>  predFSFields =  new ArrayList<FieldPair>();
         predFSFields.add( new FieldPair( ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY) );
@@ -587,7 +587,7 @@ public class UnsatisfiedRelationshipsIntg extends SchedulerBaseTestCase {
         predFSFields.add( new FieldPair( ActivityFields.PLANNED_DURATION, new Duration(40.0) ) );
         predFSFields.add( new FieldPair( ActivityFields.REMAINING_DURATION, new Duration(40.0) ) );
         
-        ActivityEO predFS = ProjectHelper.createActivity( ENTITY_SERVICE,"FS_Pred" + StringGen.generate( 5 ), m_project , (FieldPair[])predFSFields.toArray(new FieldPair[]{}));
+        ActivityEO predFS = ProjectHelper.createActivity( ENTITY_SERVICE,"FS_Pred" + StringGen.generate( 5 ), m_project , predFSFields.toArray(new FieldPair[]{}));
         
         List<FieldPair>  succFSFields =  new ArrayList<FieldPair>();
         succFSFields.add( new FieldPair( ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY) );
@@ -602,7 +602,7 @@ public class UnsatisfiedRelationshipsIntg extends SchedulerBaseTestCase {
         // of them are later than the data date of 05/27.
         succFSFields.add( new FieldPair( ActivityFields.ACTUAL_START, DATETIME_FORMAT.parseDateTime( "06/15/2015 08:00")) );
         
-        ActivityEO succFS = ProjectHelper.createActivity( ENTITY_SERVICE,"FS_Succ" + StringGen.generate( 5 ), m_project,(FieldPair[])succFSFields.toArray(new FieldPair[]{}));
+        ActivityEO succFS = ProjectHelper.createActivity( ENTITY_SERVICE,"FS_Succ" + StringGen.generate( 5 ), m_project,succFSFields.toArray(new FieldPair[]{}));
         
         
         List<FieldPair>  predSSFields =  new ArrayList<FieldPair>();
@@ -612,7 +612,7 @@ public class UnsatisfiedRelationshipsIntg extends SchedulerBaseTestCase {
         predSSFields.add( new FieldPair( ActivityFields.PLANNED_DURATION, new Duration(40.0) ) );
         predSSFields.add( new FieldPair( ActivityFields.REMAINING_DURATION, new Duration(40.0) ) );
         
-        ActivityEO predSS = ProjectHelper.createActivity( ENTITY_SERVICE,"SS_Pred" + StringGen.generate( 5 ), m_project,(FieldPair[])predSSFields.toArray(new FieldPair[]{}));
+        ActivityEO predSS = ProjectHelper.createActivity( ENTITY_SERVICE,"SS_Pred" + StringGen.generate( 5 ), m_project,predSSFields.toArray(new FieldPair[]{}));
         
         List<FieldPair>  succSSFields =  new ArrayList<FieldPair>();
         succSSFields.add( new FieldPair( ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY) );
@@ -621,7 +621,7 @@ public class UnsatisfiedRelationshipsIntg extends SchedulerBaseTestCase {
         succSSFields.add( new FieldPair( ActivityFields.PLANNED_DURATION, new Duration(40.0) ) );
         succSSFields.add( new FieldPair( ActivityFields.REMAINING_DURATION, new Duration(40.0) ) );
         succSSFields.add( new FieldPair( ActivityFields.ACTUAL_START, DATETIME_FORMAT.parseDateTime( "06/08/2015 08:00")) );
-        ActivityEO succSS = ProjectHelper.createActivity(ENTITY_SERVICE, "SS_Succ" + StringGen.generate( 5 ), m_project,(FieldPair[])succSSFields.toArray(new FieldPair[]{}));
+        ActivityEO succSS = ProjectHelper.createActivity(ENTITY_SERVICE, "SS_Succ" + StringGen.generate( 5 ), m_project,succSSFields.toArray(new FieldPair[]{}));
         
         
         List<FieldPair>  predFFFields =  new ArrayList<FieldPair>();
@@ -631,7 +631,7 @@ public class UnsatisfiedRelationshipsIntg extends SchedulerBaseTestCase {
         predFFFields.add( new FieldPair( ActivityFields.PLANNED_DURATION, new Duration(40.0) ) );
         predFFFields.add( new FieldPair( ActivityFields.REMAINING_DURATION, new Duration(40.0) ) );
         
-        ActivityEO predFF = ProjectHelper.createActivity( ENTITY_SERVICE,"FF_Pred" + StringGen.generate( 5 ), m_project,(FieldPair[])predFFFields.toArray(new FieldPair[]{}));
+        ActivityEO predFF = ProjectHelper.createActivity( ENTITY_SERVICE,"FF_Pred" + StringGen.generate( 5 ), m_project,predFFFields.toArray(new FieldPair[]{}));
         
         List<FieldPair>  succFFFields =  new ArrayList<FieldPair>();
         succFFFields.add( new FieldPair( ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY) );
@@ -640,7 +640,7 @@ public class UnsatisfiedRelationshipsIntg extends SchedulerBaseTestCase {
         succFFFields.add( new FieldPair( ActivityFields.PLANNED_DURATION, new Duration(40.0) ) );
         succFFFields.add( new FieldPair( ActivityFields.REMAINING_DURATION, new Duration(40.0) ) );
         succFFFields.add( new FieldPair( ActivityFields.ACTUAL_START, DATETIME_FORMAT.parseDateTime( "06/08/2015 08:00")) );
-        ActivityEO succFF = ProjectHelper.createActivity(ENTITY_SERVICE, "FF_Succ" + StringGen.generate( 5 ),  m_project, (FieldPair[])succFFFields.toArray(new FieldPair[]{}));
+        ActivityEO succFF = ProjectHelper.createActivity(ENTITY_SERVICE, "FF_Succ" + StringGen.generate( 5 ),  m_project, succFFFields.toArray(new FieldPair[]{}));
         
         List<FieldPair>  predSFFields =  new ArrayList<FieldPair>();
         predSFFields.add( new FieldPair( ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY) );
@@ -648,7 +648,7 @@ public class UnsatisfiedRelationshipsIntg extends SchedulerBaseTestCase {
         predSFFields.add( new FieldPair( ActivityFields.CALENDAR, m_calendar) );
         predSFFields.add( new FieldPair( ActivityFields.PLANNED_DURATION, new Duration(40.0) ) );
         predSFFields.add( new FieldPair( ActivityFields.REMAINING_DURATION, new Duration(40.0) ) );
-        ActivityEO predSF = ProjectHelper.createActivity(ENTITY_SERVICE, "SF_Pred" + StringGen.generate( 5 ),  m_project, (FieldPair[])predSFFields.toArray(new FieldPair[]{}));
+        ActivityEO predSF = ProjectHelper.createActivity(ENTITY_SERVICE, "SF_Pred" + StringGen.generate( 5 ),  m_project, predSFFields.toArray(new FieldPair[]{}));
         
         List<FieldPair>  succSFFields =  new ArrayList<FieldPair>();
         succSFFields.add( new FieldPair( ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY) );
@@ -657,7 +657,7 @@ public class UnsatisfiedRelationshipsIntg extends SchedulerBaseTestCase {
         succSFFields.add( new FieldPair( ActivityFields.PLANNED_DURATION, new Duration(40.0) ) );
         succSFFields.add( new FieldPair( ActivityFields.REMAINING_DURATION, new Duration(40.0) ) );
         succSFFields.add( new FieldPair( ActivityFields.ACTUAL_START, DATETIME_FORMAT.parseDateTime( "06/01/2015 08:00")) );
-        ActivityEO succSF = ProjectHelper.createActivity(ENTITY_SERVICE, "SF_Succ" + StringGen.generate( 5 ),  m_project, (FieldPair[])succSFFields.toArray(new FieldPair[]{}));
+        ActivityEO succSF = ProjectHelper.createActivity(ENTITY_SERVICE, "SF_Succ" + StringGen.generate( 5 ),  m_project, succSFFields.toArray(new FieldPair[]{}));
         
         ProjectHelper.createRelationship(ENTITY_SERVICE, bumper, predFS, RelationshipType.FINISH_TO_START, new Duration(0.0));
         ProjectHelper.createRelationship(ENTITY_SERVICE, bumper, predSS, RelationshipType.FINISH_TO_START, new Duration(0.0));
@@ -669,7 +669,7 @@ public class UnsatisfiedRelationshipsIntg extends SchedulerBaseTestCase {
         ProjectHelper.createRelationship(ENTITY_SERVICE, predFF, succFF, RelationshipType.FINISH_TO_FINISH, new Duration(0.0));
         ProjectHelper.createRelationship(ENTITY_SERVICE, predSF, succSF, RelationshipType.START_TO_FINISH, new Duration(0.0));
         
-        m_project = (ProjectEO)ENTITY_SERVICE.findObject( ProjectEO.class, m_project.getProjectId() ); 
+        m_project = ENTITY_SERVICE.findObject( ProjectEO.class, m_project.getProjectId() ); 
         
         Map <String,String> projectSettings = new HashMap <String,String> (); 
         projectSettings.put(ScheduleOption.PROJECT_SETTING_FLAG.toString(),       Boolean.TRUE.toString());

@@ -62,7 +62,7 @@ public class FinishMilestoneConstraintIntg extends SchedulerBaseTestCase {
                 new FieldPair(ProjectFields.DATA_DATE, m_dataDate));
         // Reload so the static field holds the project as stored rather than the instance returned
         // from creation.
-        m_project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+        m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
     }
 
     /**
@@ -122,7 +122,7 @@ public class FinishMilestoneConstraintIntg extends SchedulerBaseTestCase {
                 RelationshipType.FINISH_TO_START, new Duration(0d));
         // Reload so the settings and scheduling calls below see the project with the activities
         // and relationships just added.
-        m_project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+        m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
 
         Map<String, String> projectSettings = new HashMap<>();
         projectSettings.put(ScheduleOption.PROJECT_SETTING_FLAG.toString(), Boolean.TRUE.toString());
@@ -261,7 +261,7 @@ public class FinishMilestoneConstraintIntg extends SchedulerBaseTestCase {
         // m_project is reloaded after the activities and relationships exist, and the reloaded
         // object is the one handed to setProjectSettings. Because the field is static, this
         // reassignment carries over into the next test run by this class.
-        m_project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+        m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
 
         // perform a schedule
         Map<String, String> projectSettings = new HashMap<String, String>();
@@ -411,7 +411,7 @@ public class FinishMilestoneConstraintIntg extends SchedulerBaseTestCase {
         RelationshipEO relationBC = ProjectHelper.createRelationship(ENTITY_SERVICE, activityB, activityC,
             RelationshipType.FINISH_TO_START, new Duration(0.0D));
 
-        m_project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+        m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
 
         // perform a schedule
         Map<String, String> projectSettings = new HashMap<String, String>();
@@ -570,7 +570,7 @@ public class FinishMilestoneConstraintIntg extends SchedulerBaseTestCase {
         RelationshipEO relationBC = ProjectHelper.createRelationship(ENTITY_SERVICE, activityB, activityC, RelationshipType.FINISH_TO_FINISH, new Duration(0.0));
 
         //Set the project uses_prj_level_settings to true
-        m_project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+        m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
         Map<String, String> projectSettings = new HashMap<>();
         projectSettings.put(ScheduleOption.PROJECT_SETTING_FLAG.toString(), Boolean.TRUE.toString());
         projectSettings.put(ScheduleOption.SCHEDULE_IN_PROGRESS_TYPE.toString(), ScheduleOptionsManager.ScheduleInProgressType.RETAINED_LOGIC.toString());
@@ -717,7 +717,7 @@ public class FinishMilestoneConstraintIntg extends SchedulerBaseTestCase {
         RelationshipEO relationBC = ProjectHelper.createRelationship(ENTITY_SERVICE, activityB, activityC, RelationshipType.FINISH_TO_FINISH, new Duration(0.0));
 
         //Set the project uses_prj_level_settings to true
-        m_project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+        m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
         Map<String, String> projectSettings = new HashMap<>();
         projectSettings.put(ScheduleOption.PROJECT_SETTING_FLAG.toString(), Boolean.TRUE.toString());
         projectSettings.put(ScheduleOption.SCHEDULE_IN_PROGRESS_TYPE.toString(), ScheduleOptionsManager.ScheduleInProgressType.RETAINED_LOGIC.toString());
@@ -902,7 +902,7 @@ public class FinishMilestoneConstraintIntg extends SchedulerBaseTestCase {
         // The project is fetched again by id after the activities and relationships are created,
         // and the shared field is replaced. The settings call below then gets the freshly loaded
         // entity.
-        m_project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+        m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
 
         Map<String, String> projectSettings = new HashMap<String, String>();
         // All options are passed as strings, so each enum value goes through toString().
@@ -1102,7 +1102,7 @@ public class FinishMilestoneConstraintIntg extends SchedulerBaseTestCase {
 
         // Re-read the project after adding the activities and relationships, as in testFOCase6,
         // before applying settings.
-        m_project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+        m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
 
         Map<String, String> projectSettings = new HashMap<String, String>();
         projectSettings.put(ScheduleOption.PROJECT_SETTING_FLAG.toString(), Boolean.TRUE.toString());
@@ -1325,7 +1325,7 @@ public class FinishMilestoneConstraintIntg extends SchedulerBaseTestCase {
         // The project is read again by id after the activities and relationships are added,
         // replacing the shared static field. The settings below are then applied to the reloaded
         // project.
-        m_project = (ProjectEO) ENTITY_SERVICE.findObject( ProjectEO.class, m_project.getProjectId() );
+        m_project = ENTITY_SERVICE.findObject( ProjectEO.class, m_project.getProjectId() );
 
         // ////// set project settings ///////
         Map<String, String> projectSettings = new HashMap<String, String>();
@@ -1605,7 +1605,7 @@ public class FinishMilestoneConstraintIntg extends SchedulerBaseTestCase {
             new Duration( 0.0 ) );
 
         // The project is reloaded by id here as well before its settings are changed.
-        m_project = (ProjectEO) ENTITY_SERVICE.findObject( ProjectEO.class, m_project.getProjectId() );
+        m_project = ENTITY_SERVICE.findObject( ProjectEO.class, m_project.getProjectId() );
 
         // ////// set project settings ///////
         Map<String, String> projectSettings = new HashMap<String, String>();
@@ -2146,7 +2146,7 @@ public class FinishMilestoneConstraintIntg extends SchedulerBaseTestCase {
                         RelationshipType.FINISH_TO_FINISH, new Duration(0.0));
 
         // refresh project
-        m_project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+        m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
 
         // set project settings.
         Map<String, String> projectSettings = new HashMap<String, String>();
@@ -2316,7 +2316,7 @@ public class FinishMilestoneConstraintIntg extends SchedulerBaseTestCase {
                         RelationshipType.FINISH_TO_START, new Duration(0.0));
 
         // refresh project
-        m_project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+        m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
 
         // set project settings.
         Map<String, String> projectSettings = new HashMap<String, String>();
@@ -2468,7 +2468,7 @@ public class FinishMilestoneConstraintIntg extends SchedulerBaseTestCase {
 
         // The project is re-read by id after the inserts. The static field is reassigned, so later
         // tests in this class see this instance.
-        m_project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+        m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
 
         // Update Project Settings
         Map<String, String> projectSettings = new HashMap<String, String>();
@@ -2608,7 +2608,7 @@ public class FinishMilestoneConstraintIntg extends SchedulerBaseTestCase {
         // passes.
         RelationshipEO relationBC = ProjectHelper.createRelationship(ENTITY_SERVICE, activityB, activityC, RelationshipType.FINISH_TO_START, new Duration(0d));
 
-        m_project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+        m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
 
         // Update Project Settings
         Map<String, String> projectSettings = new HashMap<String, String>();
@@ -2780,7 +2780,7 @@ public class FinishMilestoneConstraintIntg extends SchedulerBaseTestCase {
             activityC, RelationshipType.FINISH_TO_FINISH, new Duration(0d));
 
         // Update project settings
-        m_project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+        m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
         Map<String, String> projectSettings = new HashMap<>();
         projectSettings.put(ScheduleOption.PROJECT_SETTING_FLAG.toString(), Boolean.TRUE.toString());
         projectSettings.put(ScheduleOption.SCHEDULE_IN_PROGRESS_TYPE.toString(),
@@ -3390,7 +3390,7 @@ public class FinishMilestoneConstraintIntg extends SchedulerBaseTestCase {
                 RelationshipType.FINISH_TO_START, new Duration(0D));
 
         // (Phase 3) Set schedule options
-        m_project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+        m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
         Map<String, String> projectSettings = new HashMap<String, String>();
         projectSettings.put(ScheduleOption.PROJECT_SETTING_FLAG.toString(), Boolean.TRUE.toString());
         projectSettings.put(ScheduleOption.SCHEDULE_IN_PROGRESS_TYPE.toString(),
@@ -3548,7 +3548,7 @@ public class FinishMilestoneConstraintIntg extends SchedulerBaseTestCase {
                 RelationshipType.FINISH_TO_START, new Duration(0D));
 
         // (Phase 3) Set schedule options
-        m_project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+        m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
         Map<String, String> projectSettings = new HashMap<String, String>();
         projectSettings.put(ScheduleOption.PROJECT_SETTING_FLAG.toString(), Boolean.TRUE.toString());
         projectSettings.put(ScheduleOption.SCHEDULE_IN_PROGRESS_TYPE.toString(),
@@ -3703,7 +3703,7 @@ public class FinishMilestoneConstraintIntg extends SchedulerBaseTestCase {
         // Re-read the project after adding activities and relationships, so the settings are
         // written to the stored project rather than the instance held from before. This also
         // replaces the shared static field.
-        m_project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+        m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
 
         Map<String, String> projectSettings = new HashMap<String, String>();
         projectSettings.put(ScheduleOption.PROJECT_SETTING_FLAG.toString(), Boolean.TRUE.toString());
@@ -3832,7 +3832,7 @@ public class FinishMilestoneConstraintIntg extends SchedulerBaseTestCase {
                 ProjectHelper.createRelationship(ENTITY_SERVICE, activityB, activityC, RelationshipType.FINISH_TO_FINISH, new Duration(0.0));
 
         // Re-read for the same reason as in testMFOCase4, before the settings are saved.
-        m_project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+        m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
 
         Map<String, String> projectSettings = new HashMap<String, String>();
         projectSettings.put(ScheduleOption.PROJECT_SETTING_FLAG.toString(), Boolean.TRUE.toString());
@@ -3970,7 +3970,7 @@ public class FinishMilestoneConstraintIntg extends SchedulerBaseTestCase {
         RelationshipEO relationBC = ProjectHelper.createRelationship(ENTITY_SERVICE, activityB, activityC, RelationshipType.FINISH_TO_FINISH, new Duration(0d));
 
         // Refresh project object
-        m_project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+        m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
 
         // Settings go in as string pairs built with toString(). Both tests use the identical set,
         // so their expected results differ only by network and constraint.
@@ -4121,7 +4121,7 @@ public class FinishMilestoneConstraintIntg extends SchedulerBaseTestCase {
         RelationshipEO relationBC = ProjectHelper.createRelationship(ENTITY_SERVICE, activityB, activityC, RelationshipType.FINISH_TO_START, new Duration(0d));
 
         // Refresh project object
-        m_project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+        m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
 
         Map<String, String> projectSettings = new HashMap<String, String>();
         projectSettings.put(ScheduleOption.PROJECT_SETTING_FLAG.toString(), Boolean.TRUE.toString());
@@ -4287,7 +4287,7 @@ public class FinishMilestoneConstraintIntg extends SchedulerBaseTestCase {
                 RelationshipType.FINISH_TO_START, new Duration(0.0));
 
         // re-load the project from db
-        m_project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class,
+        m_project = ENTITY_SERVICE.findObject(ProjectEO.class,
                 m_project.getProjectId());
 
         // set schedule settings
@@ -4506,7 +4506,7 @@ public class FinishMilestoneConstraintIntg extends SchedulerBaseTestCase {
                 RelationshipType.FINISH_TO_START, new Duration(0.0));
 
         // re-load the project from db
-        m_project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class,
+        m_project = ENTITY_SERVICE.findObject(ProjectEO.class,
                 m_project.getProjectId());
 
         // set schedule settings
@@ -4707,7 +4707,7 @@ public class FinishMilestoneConstraintIntg extends SchedulerBaseTestCase {
 
         // m_project is re-read after the activities and relationships are created. The field is
         // static, so the reloaded instance is also what later tests in this class use.
-        m_project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+        m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
 
         Map< String, String > projectSettings = new HashMap< String, String >();
         projectSettings.put(ScheduleOption.PROJECT_SETTING_FLAG.toString(), Boolean.TRUE.toString());
@@ -4833,7 +4833,7 @@ public class FinishMilestoneConstraintIntg extends SchedulerBaseTestCase {
         RelationshipEO relationAB = ProjectHelper.createRelationship(ENTITY_SERVICE, activityA, activityB, RelationshipType.FINISH_TO_START, new Duration(0.0));
         RelationshipEO relationBC = ProjectHelper.createRelationship(ENTITY_SERVICE, activityB, activityC, RelationshipType.FINISH_TO_FINISH, new Duration(0.0));
 
-        m_project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+        m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
 
         Map< String, String > projectSettings = new HashMap< String, String >();
         projectSettings.put(ScheduleOption.PROJECT_SETTING_FLAG.toString(), Boolean.TRUE.toString());
@@ -4978,7 +4978,7 @@ public class FinishMilestoneConstraintIntg extends SchedulerBaseTestCase {
                 // Reloads the project after the activities and links are created. Settings and scheduling
                 // then run against the current record, not the copy held in the static field.
                 m_project =
-                        (ProjectEO)ENTITY_SERVICE.findObject(ProjectEO.class,
+                        ENTITY_SERVICE.findObject(ProjectEO.class,
                                                                                                  m_project.getProjectId());
 
                 final Map<String, String> projSettings = new HashMap<String, String>();

@@ -77,7 +77,7 @@ public class FinishMilestoneLinkedToActivityIntg extends SchedulerBaseTestCase {
                                     new FieldPair(ProjectFields.DATA_DATE, m_dataDate));
         // Re-read through ENTITY_SERVICE, which the tests use, instead of keeping the object
         // returned by the class-level service.
-        m_project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+        m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
     }
 
     @Override
@@ -119,7 +119,7 @@ public class FinishMilestoneLinkedToActivityIntg extends SchedulerBaseTestCase {
                 ProjectHelper.createRelationship(ENTITY_SERVICE, activityA, activityB,
                                                  RelationshipType.FINISH_TO_START, new Duration(0D));
         // reload project
-        m_project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+        m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
 
         // set schedule settings
         Map<String, String> projectSettings = new HashMap<>();
@@ -219,7 +219,7 @@ public class FinishMilestoneLinkedToActivityIntg extends SchedulerBaseTestCase {
                 ProjectHelper.createRelationship(ENTITY_SERVICE, activityA, activityB,
                                                  RelationshipType.FINISH_TO_FINISH, new Duration(0D));
         // reload project
-        m_project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+        m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
 
         // set schedule settings
         Map<String, String> projectSettings = new HashMap<>();
@@ -316,7 +316,7 @@ public class FinishMilestoneLinkedToActivityIntg extends SchedulerBaseTestCase {
                 ProjectHelper.createRelationship(ENTITY_SERVICE, activityA, activityB,
                                                  RelationshipType.FINISH_TO_START, new Duration(0D));
         // reload project
-        m_project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+        m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
 
         // set schedule settings
         Map<String, String> projectSettings = new HashMap<>();
@@ -410,7 +410,7 @@ public class FinishMilestoneLinkedToActivityIntg extends SchedulerBaseTestCase {
                 ProjectHelper.createRelationship(ENTITY_SERVICE, activityA, activityB,
                                                  RelationshipType.FINISH_TO_FINISH, new Duration(0D));
         // reload project
-        m_project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+        m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
 
         // set schedule settings
         Map<String, String> projectSettings = new HashMap<>();
@@ -501,7 +501,7 @@ public class FinishMilestoneLinkedToActivityIntg extends SchedulerBaseTestCase {
                 ProjectHelper.createRelationship(ENTITY_SERVICE, activityB, activityA,
                                                  RelationshipType.START_TO_FINISH, new Duration(0D));
         // reload project
-        m_project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+        m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
 
         // set schedule settings
         Map<String, String> projectSettings = new HashMap<>();

@@ -67,7 +67,7 @@ public class FinishMilestoneNegativeLagIntg extends SchedulerBaseTestCase {
         DATE_FORMAT.parse( "06/01/2011 09:00" ), ProjectStatus.ACTIVE, m_calendar, new FieldPair( ProjectFields.DATA_DATE, m_dataDate ) );
 
     // Reload the project
-    m_project = (ProjectEO) ENTITY_SERVICE.findObject( ProjectEO.class, m_project.getProjectId() );
+    m_project = ENTITY_SERVICE.findObject( ProjectEO.class, m_project.getProjectId() );
   }
 
   /**
@@ -127,7 +127,7 @@ public class FinishMilestoneNegativeLagIntg extends SchedulerBaseTestCase {
         ProjectHelper.createRelationship( ENTITY_SERVICE, activityB, activityC, RelationshipType.FINISH_TO_START, new Duration( 0.0 ) );
 
     // Reload the project
-    m_project = (ProjectEO) ENTITY_SERVICE.findObject( ProjectEO.class, m_project.getProjectId() );
+    m_project = ENTITY_SERVICE.findObject( ProjectEO.class, m_project.getProjectId() );
 
     //set up project settings
     Map<String, String> projectSettings = new HashMap<String, String>();
@@ -251,7 +251,7 @@ public class FinishMilestoneNegativeLagIntg extends SchedulerBaseTestCase {
         ProjectHelper.createRelationship( ENTITY_SERVICE, activityB, activityC, RelationshipType.FINISH_TO_START, new Duration( 0.0 ) );
 
     // Reload the project
-    m_project = (ProjectEO) ENTITY_SERVICE.findObject( ProjectEO.class, m_project.getProjectId() );
+    m_project = ENTITY_SERVICE.findObject( ProjectEO.class, m_project.getProjectId() );
 
     //set up project settings
     Map<String, String> projectSettings = new HashMap<String, String>();
@@ -366,7 +366,7 @@ public class FinishMilestoneNegativeLagIntg extends SchedulerBaseTestCase {
         ProjectHelper.createRelationship( ENTITY_SERVICE, activityB, activityC, RelationshipType.FINISH_TO_START, new Duration( 0.0 ) );
 
     // Reload the project
-    m_project = (ProjectEO) ENTITY_SERVICE.findObject( ProjectEO.class, m_project.getProjectId() );
+    m_project = ENTITY_SERVICE.findObject( ProjectEO.class, m_project.getProjectId() );
 
     //set up project settings
     Map<String, String> projectSettings = new HashMap<String, String>();

@@ -367,7 +367,7 @@ public class FinishMilestoneNonworkTimeIntg extends SchedulerBaseTestCase {
 
         // The project is reloaded after the activities and relationships were added. This also
         // replaces the shared m_project, so later steps use the reloaded instance.
-        m_project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+        m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
 
         // Criticality is judged on total float against a threshold of 0 hours, so every activity on
         // this single zero-float chain must come out critical. All lags are zero, so the lag-calendar
@@ -484,7 +484,7 @@ public class FinishMilestoneNonworkTimeIntg extends SchedulerBaseTestCase {
 
         // Reloaded for the same reason as in Case 1, after this test's activities and relationships
         // were added.
-        m_project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+        m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
 
         Map<String, String> projectSettings = new HashMap<String, String>();
         projectSettings.put(ScheduleOption.PROJECT_SETTING_FLAG.toString(), Boolean.TRUE.toString());
@@ -922,7 +922,7 @@ public class FinishMilestoneNonworkTimeIntg extends SchedulerBaseTestCase {
 
         // The settings are applied to a freshly fetched copy of the project, taken after the
         // activities and relationships were created.
-        m_project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+        m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
 
         Map<String, String> projectSettings = new HashMap<>();
         projectSettings.put(ScheduleOption.PROJECT_SETTING_FLAG.toString(), Boolean.TRUE.toString());
@@ -1050,7 +1050,7 @@ public class FinishMilestoneNonworkTimeIntg extends SchedulerBaseTestCase {
         RelationshipEO relationBC = ProjectHelper.createRelationship(ENTITY_SERVICE, activityB, activityC,
                 RelationshipType.FINISH_TO_FINISH, new Duration(0.0));
 
-        m_project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+        m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
 
         Map<String, String> projectSettings = new HashMap<>();
         projectSettings.put(ScheduleOption.PROJECT_SETTING_FLAG.toString(), Boolean.TRUE.toString());
@@ -1621,7 +1621,7 @@ public class FinishMilestoneNonworkTimeIntg extends SchedulerBaseTestCase {
 
         // Reloads the project after activities and relationships were added, so the settings are
         // written against its current stored state.
-        m_project = (ProjectEO)ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+        m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
         Map<String, String> projectSettings = new HashMap<>();
         projectSettings.put(ScheduleOption.PROJECT_SETTING_FLAG.toString(), Boolean.TRUE.toString());
         projectSettings.put(ScheduleOption.SCHEDULE_IN_PROGRESS_TYPE.toString(), ScheduleOptionsManager.ScheduleInProgressType.RETAINED_LOGIC.toString());
@@ -1736,7 +1736,7 @@ public class FinishMilestoneNonworkTimeIntg extends SchedulerBaseTestCase {
         // With Finish-to-Finish, B only limits C's finish. C is free to start at the data date.
         RelationshipEO relationBC = ProjectHelper.createRelationship(ENTITY_SERVICE, activityB, activityC, RelationshipType.FINISH_TO_FINISH, new Duration(0.0D));
 
-        m_project = (ProjectEO)ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+        m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
         Map<String, String> projectSettings = new HashMap<>();
         projectSettings.put(ScheduleOption.PROJECT_SETTING_FLAG.toString(), Boolean.TRUE.toString());
         projectSettings.put(ScheduleOption.SCHEDULE_IN_PROGRESS_TYPE.toString(), ScheduleOptionsManager.ScheduleInProgressType.RETAINED_LOGIC.toString());
@@ -1877,7 +1877,7 @@ public class FinishMilestoneNonworkTimeIntg extends SchedulerBaseTestCase {
             new Duration(0.0));
 
         //refresh the projectEO model
-        m_project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+        m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
 
         // Update Project Settings
         Map<String, String> projectSettings = new HashMap<String, String>();
@@ -2037,7 +2037,7 @@ public class FinishMilestoneNonworkTimeIntg extends SchedulerBaseTestCase {
             new Duration(0.0));
 
         //refresh the projectEO model
-        m_project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+        m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
 
         // Update Project Settings
         Map<String, String> projectSettings = new HashMap<String, String>();
@@ -2190,7 +2190,7 @@ public class FinishMilestoneNonworkTimeIntg extends SchedulerBaseTestCase {
 
         // Reloaded after the activities and relationships are created, so the settings below are
         // written to the project as it now stands.
-        m_project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+        m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
 
         Map<String, String> fieldValueHolder= new HashMap<String, String>();
         fieldValueHolder.put(ScheduleOption.PROJECT_SETTING_FLAG.toString(),Boolean.TRUE.toString());
@@ -2320,7 +2320,7 @@ public class FinishMilestoneNonworkTimeIntg extends SchedulerBaseTestCase {
         //relation between B and C
         RelationshipEO relationBC = ProjectHelper.createRelationship(ENTITY_SERVICE, activityB, activityC, RelationshipType.FINISH_TO_START, new Duration(0.0));
 
-        m_project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+        m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
 
         Map<String, String> fieldValueHolder= new HashMap<String, String>();
         fieldValueHolder.put(ScheduleOption.PROJECT_SETTING_FLAG.toString(),Boolean.TRUE.toString());
@@ -2468,7 +2468,7 @@ public class FinishMilestoneNonworkTimeIntg extends SchedulerBaseTestCase {
                 RelationshipType.FINISH_TO_START, new Duration(0.0));
         // The project is reloaded after its activities and relationships are added. The settings
         // below are applied to the reloaded entity.
-        m_project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+        m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
 
         // setup project setting parameter before schedule
         Map<String, String> projectSettings = new HashMap<String, String>();
@@ -2617,7 +2617,7 @@ public class FinishMilestoneNonworkTimeIntg extends SchedulerBaseTestCase {
         RelationshipEO relationBC = ProjectHelper.createRelationship(ENTITY_SERVICE, activityB, activityC,
                 RelationshipType.FINISH_TO_FINISH, new Duration(0.0));
         // The project is reloaded again, and the static m_project now holds this instance.
-        m_project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+        m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
 
         // setup project setting parameter before schedule
         Map<String, String> projectSettings = new HashMap<String, String>();
@@ -2799,7 +2799,7 @@ public class FinishMilestoneNonworkTimeIntg extends SchedulerBaseTestCase {
 
         // Reloads the project by id after the activities and relationships are created. The result
         // is stored back into the shared static field, so later tests see the reloaded object.
-        m_project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class,
+        m_project = ENTITY_SERVICE.findObject(ProjectEO.class,
                 m_project.getProjectId());
 
         // Set Project Properties
@@ -3000,7 +3000,7 @@ public class FinishMilestoneNonworkTimeIntg extends SchedulerBaseTestCase {
                 .createRelationship(ENTITY_SERVICE, activityB, activityC,
                         RelationshipType.FINISH_TO_FINISH, new Duration(0.0));
 
-        m_project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class,
+        m_project = ENTITY_SERVICE.findObject(ProjectEO.class,
                 m_project.getProjectId());
 
         // Set Project Properties
@@ -3187,7 +3187,7 @@ public class FinishMilestoneNonworkTimeIntg extends SchedulerBaseTestCase {
                 RelationshipType.FINISH_TO_START, new Duration(0.0));
 
         // reselect the project eo
-        m_project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+        m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
 
         // Set project settings
         Map<String, String> projectSettings = new HashMap<String, String>();
@@ -3327,7 +3327,7 @@ public class FinishMilestoneNonworkTimeIntg extends SchedulerBaseTestCase {
                 RelationshipType.FINISH_TO_START, new Duration(0.0));
 
         // reselect the project eo
-        m_project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+        m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
 
         // Set project settings
         Map<String, String> projectSettings = new HashMap<String, String>();
@@ -3494,7 +3494,7 @@ public class FinishMilestoneNonworkTimeIntg extends SchedulerBaseTestCase {
 
         // Reload after the creates and before applying settings. Because m_project is static, the
         // reloaded object is also what later tests add to.
-        m_project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+        m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
         Map<String, String> settings = new HashMap<>();
 
         settings.put(ScheduleOption.PROJECT_SETTING_FLAG.toString(), Boolean.TRUE.toString());
@@ -3653,7 +3653,7 @@ public class FinishMilestoneNonworkTimeIntg extends SchedulerBaseTestCase {
         RelationshipEO relationBC = ProjectHelper.createRelationship(ENTITY_SERVICE, activityB, 
             activityC, RelationshipType.FINISH_TO_FINISH, new Duration(0.0));
 
-        m_project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+        m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
         Map<String, String> settings = new HashMap<>();
 
         settings.put(ScheduleOption.PROJECT_SETTING_FLAG.toString(), Boolean.TRUE.toString());
@@ -3811,7 +3811,7 @@ public class FinishMilestoneNonworkTimeIntg extends SchedulerBaseTestCase {
 
         // The static field is replaced with a copy read by id after the activities and links
         // exist. The settings and scheduling calls below use that copy.
-        m_project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+        m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
 
         //Create a map of project settings and set to perform schedule.
         Map<String,String> projectSettings = new HashMap<String,String>();
@@ -3966,7 +3966,7 @@ public class FinishMilestoneNonworkTimeIntg extends SchedulerBaseTestCase {
         RelationshipEO relationBC = ProjectHelper.createRelationship(ENTITY_SERVICE, activityB, activityC, FINISH_TO_FINISH, new Duration(0D));
 
         // The project is re-read by id after the new activities and links are saved, as in case 2.
-        m_project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+        m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
 
         //Create a map of project settings and set to perform schedule.
         Map<String,String> projectSettings = new HashMap<String,String>();

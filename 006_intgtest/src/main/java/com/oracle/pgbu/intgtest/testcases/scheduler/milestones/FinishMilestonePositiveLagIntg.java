@@ -89,7 +89,7 @@ public class FinishMilestonePositiveLagIntg extends SchedulerBaseTestCase {
                                            new FieldPair(ProjectFields.DATA_DATE, m_dataDate));
         // Reloads the project by id, so the shared field holds the stored project rather than the
         // object the helper returned.
-        m_project = (ProjectEO)ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+        m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
 
     }
 
@@ -158,7 +158,7 @@ public class FinishMilestonePositiveLagIntg extends SchedulerBaseTestCase {
 
         // Reloads the project after activities and relationships were added, so the settings below
         // are written against its current stored state.
-        m_project = (ProjectEO)ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+        m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
 
         // The same option set is used in all three tests. Only the A->B relationship type and the
         // schedule data date differ between them.
@@ -298,7 +298,7 @@ public class FinishMilestonePositiveLagIntg extends SchedulerBaseTestCase {
 
         // Reloads the project after activities and relationships were added, so the settings below
         // are written against its current stored state.
-        m_project = (ProjectEO)ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+        m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
 
         // Identical to testFS. Only the A->B type differs, so any difference in results comes from
         // the relationship type.
@@ -431,7 +431,7 @@ public class FinishMilestonePositiveLagIntg extends SchedulerBaseTestCase {
 
         // Reloads the project after activities and relationships were added, so the settings below
         // are written against its current stored state.
-        m_project = (ProjectEO)ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+        m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
 
         // Identical to the other tests. The results differ only through the SF link and the later
         // data date.

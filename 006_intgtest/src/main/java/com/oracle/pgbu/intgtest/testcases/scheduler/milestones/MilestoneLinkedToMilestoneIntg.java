@@ -84,7 +84,7 @@ public class MilestoneLinkedToMilestoneIntg extends
 		
 		// The project is reloaded by id through ENTITY_SERVICE, so the tests use the stored state
 		// rather than the instance the helper returned.
-		m_project = (ProjectEO)ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+		m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
 	}
 
 	@Override
@@ -146,7 +146,7 @@ public class MilestoneLinkedToMilestoneIntg extends
 
 		// The project is re-read after the activities and the relationship are added, so the
 		// settings below are applied to the project as it is now stored.
-		m_project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class,
+		m_project = ENTITY_SERVICE.findObject(ProjectEO.class,
 				m_project.getProjectId());
 				
 		// This block is the same in every test. The expected values below assume all of these
@@ -276,7 +276,7 @@ public class MilestoneLinkedToMilestoneIntg extends
 				RelationshipType.START_TO_START, 
 				new Duration(0D));
 		
-		m_project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+		m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
 				
 		Map<String, String> projectSettings = new HashMap<String, String>();
 		projectSettings.put(ScheduleOption.PROJECT_SETTING_FLAG.toString(), Boolean.TRUE.toString());
@@ -386,7 +386,7 @@ public class MilestoneLinkedToMilestoneIntg extends
 				RelationshipType.FINISH_TO_START, 
 				new Duration(0D));
 		
-		m_project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+		m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
 				
 		Map<String, String> projectSettings = new HashMap<String, String>();
 		projectSettings.put(ScheduleOption.PROJECT_SETTING_FLAG.toString(), Boolean.TRUE.toString());
@@ -511,7 +511,7 @@ public class MilestoneLinkedToMilestoneIntg extends
 				RelationshipType.START_TO_FINISH, 
 				new Duration(0D));
 		
-		m_project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+		m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
 				
 		Map<String, String> projectSettings = new HashMap<String, String>();
 		projectSettings.put(ScheduleOption.PROJECT_SETTING_FLAG.toString(), Boolean.TRUE.toString());
@@ -625,7 +625,7 @@ public class MilestoneLinkedToMilestoneIntg extends
 				RelationshipType.FINISH_TO_START, 
 				new Duration(0D));
 		
-		m_project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+		m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
 				
 		Map<String, String> projectSettings = new HashMap<String, String>();
 		projectSettings.put(ScheduleOption.PROJECT_SETTING_FLAG.toString(), Boolean.TRUE.toString());
@@ -739,7 +739,7 @@ public class MilestoneLinkedToMilestoneIntg extends
 				RelationshipType.FINISH_TO_FINISH, 
 				new Duration(0D));
 		
-		m_project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+		m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
 				
 		Map<String, String> projectSettings = new HashMap<String, String>();
 		projectSettings.put(ScheduleOption.PROJECT_SETTING_FLAG.toString(), Boolean.TRUE.toString());
@@ -852,7 +852,7 @@ public class MilestoneLinkedToMilestoneIntg extends
 				RelationshipType.FINISH_TO_START, 
 				new Duration(0D));
 		
-		m_project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+		m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
 				
 		Map<String, String> projectSettings = new HashMap<String, String>();
 		projectSettings.put(ScheduleOption.PROJECT_SETTING_FLAG.toString(), Boolean.TRUE.toString());

@@ -61,7 +61,7 @@ public class StartMilestoneConstraintIntg extends SchedulerBaseTestCase
         m_project = ProjectHelper.createProject(BEFORE_AFTER_CLASS_ENTITY_SERVICE, m_defaultWorkspace, PREFIX + StringGen.generate(5), DATE_FORMAT.parse("03/25/2012 08:00"), ProjectStatus.ACTIVE, m_calendar, new FieldPair(ProjectFields.DATA_DATE, m_dataDate));
         // Re-reads the project through ENTITY_SERVICE, so later tests work from the stored project
         // rather than the object returned by the helper.
-        m_project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+        m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
     }
 
     /**
@@ -124,7 +124,7 @@ public class StartMilestoneConstraintIntg extends SchedulerBaseTestCase
         RelationshipEO relationBC = ProjectHelper.createRelationship(ENTITY_SERVICE, activityB, activityC, RelationshipType.FINISH_TO_START, new Duration(0.0d));
         // Schedule project
         // Refresh the project.
-        m_project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+        m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
         Map<String, String> projectSettings = new HashMap<String, String>();
         projectSettings.put(ScheduleOption.PROJECT_SETTING_FLAG.toString(), Boolean.TRUE.toString());
         projectSettings.put(ScheduleOption.SCHEDULE_IN_PROGRESS_TYPE.toString(), ScheduleOptionsManager.ScheduleInProgressType.RETAINED_LOGIC.toString());
@@ -295,7 +295,7 @@ public class StartMilestoneConstraintIntg extends SchedulerBaseTestCase
             ProjectHelper.createRelationship(ENTITY_SERVICE, activityB, activityC, RelationshipType.START_TO_FINISH, new Duration(0.0));
 
         //Refresh the project
-        m_project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class,
+        m_project = ENTITY_SERVICE.findObject(ProjectEO.class,
                                                       m_project.getProjectId());
 
         //set the project settings here
@@ -525,7 +525,7 @@ public class StartMilestoneConstraintIntg extends SchedulerBaseTestCase
             ProjectHelper.createRelationship(ENTITY_SERVICE, activityB, activityC, RelationshipType.START_TO_START, new Duration(0.0));
 
         //Refresh the project
-        m_project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class,
+        m_project = ENTITY_SERVICE.findObject(ProjectEO.class,
                                                       m_project.getProjectId());
 
         //set the project settings here
@@ -729,7 +729,7 @@ public class StartMilestoneConstraintIntg extends SchedulerBaseTestCase
 
         // Reloaded so the settings are applied to the project after the activities and
         // relationships were added.
-        m_project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+        m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
 
         // Every expected float, critical and driving value below assumes these options. Changing
         // any of them means recomputing the expectations.
@@ -891,7 +891,7 @@ public class StartMilestoneConstraintIntg extends SchedulerBaseTestCase
                         RelationshipType.START_TO_FINISH,
                         new Duration(0.0));
 
-        m_project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+        m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
 
         final Map<String, String> projectSettings = new HashMap<String, String>();
         projectSettings.put(ScheduleOption.PROJECT_SETTING_FLAG.toString(), Boolean.TRUE.toString());
@@ -1048,7 +1048,7 @@ public class StartMilestoneConstraintIntg extends SchedulerBaseTestCase
             Map<String, String> projectSettings = new HashMap<>();
             // Re-read before the settings are written. The static field is replaced with this
             // instance.
-            m_project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+            m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
             projectSettings.put(ScheduleOption.PROJECT_SETTING_FLAG.toString(), Boolean.TRUE.toString());
             projectSettings.put(ScheduleOption.SCHEDULE_IN_PROGRESS_TYPE.toString(), ScheduleOptionsManager.ScheduleInProgressType.RETAINED_LOGIC.toString());
             projectSettings.put(ScheduleOption.USE_LAG_EARLY_START.toString(), Boolean.TRUE.toString());
@@ -1170,7 +1170,7 @@ public class StartMilestoneConstraintIntg extends SchedulerBaseTestCase
         RelationshipEO relationBC = ProjectHelper.createRelationship(ENTITY_SERVICE, activityB, activityC, RelationshipType.FINISH_TO_START, new Duration(0.0));
 
         Map<String, String> projectSettings = new HashMap<>();
-        m_project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+        m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
         projectSettings.put(ScheduleOption.PROJECT_SETTING_FLAG.toString(), Boolean.TRUE.toString());
         projectSettings.put(ScheduleOption.SCHEDULE_IN_PROGRESS_TYPE.toString(), ScheduleOptionsManager.ScheduleInProgressType.RETAINED_LOGIC.toString());
         projectSettings.put(ScheduleOption.USE_LAG_EARLY_START.toString(), Boolean.TRUE.toString());
@@ -1333,7 +1333,7 @@ public class StartMilestoneConstraintIntg extends SchedulerBaseTestCase
                 new Duration(0.0));
         // Reloads the project by id after the network is built and before its settings change. The
         // result replaces the shared static field.
-        m_project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class,
+        m_project = ENTITY_SERVICE.findObject(ProjectEO.class,
                 m_project.getProjectId());
         Map<String, String> projectSettings = new HashMap<String, String>();
         projectSettings.put(ScheduleOption.PROJECT_SETTING_FLAG.toString(),
@@ -1536,7 +1536,7 @@ public class StartMilestoneConstraintIntg extends SchedulerBaseTestCase
         RelationshipEO relationBC = ProjectHelper.createRelationship(ENTITY_SERVICE,
                 activityB, activityC, RelationshipType.START_TO_START,
                 new Duration(0.0));
-        m_project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class,
+        m_project = ENTITY_SERVICE.findObject(ProjectEO.class,
                 m_project.getProjectId());
         Map<String, String> projectSettings = new HashMap<String, String>();
         projectSettings.put(ScheduleOption.PROJECT_SETTING_FLAG.toString(),
@@ -1750,7 +1750,7 @@ public class StartMilestoneConstraintIntg extends SchedulerBaseTestCase
 
         // The project is read again by id after the activities and relationships are created, and
         // the settings and schedule below use this copy.
-        m_project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class,
+        m_project = ENTITY_SERVICE.findObject(ProjectEO.class,
                 m_project.getProjectId());
 
         // Configure project to schedule with specified settings
@@ -1961,7 +1961,7 @@ public class StartMilestoneConstraintIntg extends SchedulerBaseTestCase
                         0.0));
 
         // The project is read again by id before the settings are applied, as in case 4.
-        m_project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class,
+        m_project = ENTITY_SERVICE.findObject(ProjectEO.class,
                 m_project.getProjectId());
 
         // Configure project to schedule with specified settings
@@ -2188,7 +2188,7 @@ public class StartMilestoneConstraintIntg extends SchedulerBaseTestCase
 
         // This reloads the project by id and replaces the shared field. The settings call and the
         // schedule below then work on the reloaded object.
-        m_project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class,
+        m_project = ENTITY_SERVICE.findObject(ProjectEO.class,
                 m_project.getProjectId());
 
         // Set the project settings and schedule the project
@@ -2407,7 +2407,7 @@ public class StartMilestoneConstraintIntg extends SchedulerBaseTestCase
                 ENTITY_SERVICE, activityB, activityC,
                 RelationshipType.FINISH_TO_START, new Duration(0.0));
 
-        m_project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class,
+        m_project = ENTITY_SERVICE.findObject(ProjectEO.class,
                 m_project.getProjectId());
 
         // Set the project settings and schedule the project
@@ -2558,7 +2558,7 @@ public class StartMilestoneConstraintIntg extends SchedulerBaseTestCase
                 ProjectHelper.createActivity(ENTITY_SERVICE, 
                         "A_" + StringGen.generate(5), 
                         m_project, 
-                        (FieldPair[])activityAFields.toArray(new FieldPair[0]));
+                        activityAFields.toArray(new FieldPair[0]));
         List<FieldPair> activityBFields = new ArrayList<>();                               
         activityBFields.add(new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.START_MILESTONE));
         activityBFields.add(new FieldPair(ActivityFields.ACTIVITY_STATUS, ActivityStatus.NOT_STARTED));
@@ -2576,7 +2576,7 @@ public class StartMilestoneConstraintIntg extends SchedulerBaseTestCase
                 ProjectHelper.createActivity(ENTITY_SERVICE, 
                         "B_" + StringGen.generate(5), 
                         m_project, 
-                        (FieldPair[])activityBFields.toArray(new FieldPair[0]));
+                        activityBFields.toArray(new FieldPair[0]));
 
         List<FieldPair> activityCFields = new ArrayList<>();                               
         activityCFields.add(new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY));
@@ -2589,7 +2589,7 @@ public class StartMilestoneConstraintIntg extends SchedulerBaseTestCase
                 ProjectHelper.createActivity(ENTITY_SERVICE, 
                         "C_" + StringGen.generate(5), 
                         m_project, 
-                        (FieldPair[])activityCFields.toArray(new FieldPair[0]));
+                        activityCFields.toArray(new FieldPair[0]));
 
         RelationshipEO relationAB =
                 ProjectHelper.createRelationship(ENTITY_SERVICE, activityA, activityB, RelationshipType.FINISH_TO_START, new Duration(0.00));
@@ -2601,7 +2601,7 @@ public class StartMilestoneConstraintIntg extends SchedulerBaseTestCase
        // The project is reloaded after the activities and relationships are created, so the
        // settings below are applied to the current stored project rather than the instance from
        // setup.
-       m_project = (ProjectEO)ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+       m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
 
         Map<String, String> projectSettings = new HashMap<>();
         projectSettings.put(ScheduleOption.PROJECT_SETTING_FLAG.toString(), Boolean.TRUE.toString());
@@ -3202,7 +3202,7 @@ public class StartMilestoneConstraintIntg extends SchedulerBaseTestCase
         RelationshipEO relationBC = ProjectHelper.createRelationship(ENTITY_SERVICE, activityB, activityC,
                 RelationshipType.START_TO_FINISH, new Duration(0.0));
         // END RELATIONSHIPS
-        m_project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+        m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
 
         // Scheduling options
 
@@ -3354,7 +3354,7 @@ public class StartMilestoneConstraintIntg extends SchedulerBaseTestCase
         RelationshipEO relationBC = ProjectHelper.createRelationship(ENTITY_SERVICE, activityB, activityC,
                 RelationshipType.START_TO_START, new Duration(0.0));
         // END RELATIONSHIPS
-        m_project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+        m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
 
         // Scheduling options
 
@@ -3499,7 +3499,7 @@ public class StartMilestoneConstraintIntg extends SchedulerBaseTestCase
         // m_project is replaced with a fresh copy from ENTITY_SERVICE after the activities and
         // relationships are added. This happens before its settings are changed and the project is
         // scheduled.
-        m_project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+        m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
 
         Map<String, String> projectSettings = new HashMap<String, String>();
         projectSettings.put(ScheduleOption.PROJECT_SETTING_FLAG.toString(), Boolean.TRUE.toString());
@@ -3648,7 +3648,7 @@ public class StartMilestoneConstraintIntg extends SchedulerBaseTestCase
         RelationshipEO relationBC = ProjectHelper.createRelationship(ENTITY_SERVICE, activityB, activityC,
                 RelationshipType.START_TO_FINISH, new Duration(0.0));
 
-        m_project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+        m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
 
         Map<String, String> projectSettings = new HashMap<String, String>();
         projectSettings.put(ScheduleOption.PROJECT_SETTING_FLAG.toString(), Boolean.TRUE.toString());
@@ -3819,7 +3819,7 @@ public class StartMilestoneConstraintIntg extends SchedulerBaseTestCase
                 RelationshipType.START_TO_START, new Duration(0.0));
 
         //Refresh project
-        m_project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, 
+        m_project = ENTITY_SERVICE.findObject(ProjectEO.class, 
                 m_project.getProjectId());
 
         //Set project setting for scheduling
@@ -4041,7 +4041,7 @@ public class StartMilestoneConstraintIntg extends SchedulerBaseTestCase
                 RelationshipType.FINISH_TO_START, new Duration(0.0));
 
         //Refresh project
-        m_project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, 
+        m_project = ENTITY_SERVICE.findObject(ProjectEO.class, 
                 m_project.getProjectId());
 
         //Set project setting for scheduling
@@ -4242,7 +4242,7 @@ public class StartMilestoneConstraintIntg extends SchedulerBaseTestCase
 
         // Refresh the project object.
         //
-        m_project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+        m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
 
         // Set the following project settings:
         //
@@ -4410,7 +4410,7 @@ public class StartMilestoneConstraintIntg extends SchedulerBaseTestCase
 
         // Refresh the project object.
         //
-        m_project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+        m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
 
         // Set the following project settings:
         //
@@ -4563,7 +4563,7 @@ public class StartMilestoneConstraintIntg extends SchedulerBaseTestCase
 
         // The project is read again after its activities and relationships exist, so the settings are
         // written on a current instance and not the one held from before.
-        m_project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+        m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
 
         Map<String, String> projectSettings = new HashMap<String, String>();
         projectSettings.put(ScheduleOption.PROJECT_SETTING_FLAG.toString(), Boolean.TRUE.toString());
@@ -4717,7 +4717,7 @@ public class StartMilestoneConstraintIntg extends SchedulerBaseTestCase
         RelationshipEO relationBC = ProjectHelper.createRelationship(ENTITY_SERVICE, activityB, activityC,
                         RelationshipType.START_TO_FINISH, new Duration(0.0));
 
-        m_project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+        m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
 
         Map<String, String> projectSettings = new HashMap<String, String>();
         projectSettings.put(ScheduleOption.PROJECT_SETTING_FLAG.toString(), Boolean.TRUE.toString());
@@ -4880,7 +4880,7 @@ public class StartMilestoneConstraintIntg extends SchedulerBaseTestCase
 
         // The project is re-read after the activities and relationships are added. This copy is
         // the one given the settings and scheduled, and it replaces the shared static reference.
-        m_project = (ProjectEO) ENTITY_SERVICE.findObject( ProjectEO.class, m_project.getProjectId());
+        m_project = ENTITY_SERVICE.findObject( ProjectEO.class, m_project.getProjectId());
 
         //--- Schedule Option STARTS ---
          Map<String, String> projectSettings = new HashMap<>();
@@ -5030,7 +5030,7 @@ public class StartMilestoneConstraintIntg extends SchedulerBaseTestCase
 
         // The project is re-read after the activities and relationships are added. This copy is
         // the one given the settings and scheduled, and it replaces the shared static reference.
-        m_project = (ProjectEO) ENTITY_SERVICE.findObject( ProjectEO.class, m_project.getProjectId());
+        m_project = ENTITY_SERVICE.findObject( ProjectEO.class, m_project.getProjectId());
 
         //--- Schedule Option STARTS ---
          Map<String, String> projectSettings = new HashMap<>();
@@ -5179,7 +5179,7 @@ public class StartMilestoneConstraintIntg extends SchedulerBaseTestCase
                 RelationshipType.START_TO_FINISH, new Duration(0.0));
 
         // Schedule the network
-        m_project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+        m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
         // The same settings are used in both cases, so the differences in expected results come
         // only from the network. The project was just re-read and stored back into the static
         // field, so later cases also use this instance.
@@ -5322,7 +5322,7 @@ public class StartMilestoneConstraintIntg extends SchedulerBaseTestCase
                 RelationshipType.START_TO_START, new Duration(0.0));
 
         // Schedule the network
-        m_project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+        m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
         Map<String, String> projectSettings = new HashMap<String, String>();
         projectSettings.put(ScheduleOption.PROJECT_SETTING_FLAG.toString(), Boolean.TRUE.toString());
         projectSettings.put(ScheduleOption.SCHEDULE_IN_PROGRESS_TYPE.toString(),

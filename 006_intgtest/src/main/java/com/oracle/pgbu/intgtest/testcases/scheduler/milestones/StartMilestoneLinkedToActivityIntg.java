@@ -75,7 +75,7 @@ public class StartMilestoneLinkedToActivityIntg extends SchedulerBaseTestCase {
         // Replaces the field with the project read back by id. The tests reassign this static
         // field again after adding their activities.
         m_project =
-                (ProjectEO)ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+                ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
     }
 
     /**
@@ -127,7 +127,7 @@ public class StartMilestoneLinkedToActivityIntg extends SchedulerBaseTestCase {
         // Re-reads the project by id after the activities and the zero-lag FS link are added.
         // setProjectSettings below takes this instance.
         m_project =
-                (ProjectEO)ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+                ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
 
         // set project settings
         Map<String, String> projectSettings = new HashMap<String, String>();
@@ -249,7 +249,7 @@ public class StartMilestoneLinkedToActivityIntg extends SchedulerBaseTestCase {
         // Re-reads the project by id after the activities and the zero-lag SS link are added.
         // setProjectSettings below takes this instance.
         m_project =
-                (ProjectEO)ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+                ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
 
 
         // set project settings
@@ -362,7 +362,7 @@ public class StartMilestoneLinkedToActivityIntg extends SchedulerBaseTestCase {
         // SF, A's finish depends on B's start, and A's own 40 hours already place that finish at
         // 06/14 17:00.
         m_project =
-                (ProjectEO)ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+                ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
 
 
         // set project settings
@@ -478,7 +478,7 @@ public class StartMilestoneLinkedToActivityIntg extends SchedulerBaseTestCase {
         // Re-reads the project by id after adding the zero-lag FS link from activity A to
         // milestone B.
         m_project =
-                (ProjectEO)ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+                ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
 
 
         // set project settings
@@ -592,7 +592,7 @@ public class StartMilestoneLinkedToActivityIntg extends SchedulerBaseTestCase {
         // Re-reads the project by id after adding the zero-lag SS link from activity A to
         // milestone B.
         m_project =
-                (ProjectEO)ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+                ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
 
 
         // set project settings

@@ -79,7 +79,7 @@ public class StartMilestoneNegativeLagIntg extends SchedulerBaseTestCase {
         
         // Re-reads the project by id, so m_project holds the stored entity instead of the instance
         // the helper returned.
-        m_project = (ProjectEO)ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());            
+        m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());            
     }
 
     /**
@@ -151,7 +151,7 @@ public class StartMilestoneNegativeLagIntg extends SchedulerBaseTestCase {
 
         //now, after the relations created, refresh the project
         m_project =
-                (ProjectEO)ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+                ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
 
         //set the project settings
         Map<String, String> projectSettings = new HashMap<String, String>();
@@ -334,7 +334,7 @@ public class StartMilestoneNegativeLagIntg extends SchedulerBaseTestCase {
 
         //now, after the relations created, refresh the project
         m_project =
-                (ProjectEO)ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+                ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
 
         //set the project settings
         Map<String, String> projectSettings = new HashMap<String, String>();

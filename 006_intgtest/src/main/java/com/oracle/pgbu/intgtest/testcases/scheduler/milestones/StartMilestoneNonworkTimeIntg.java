@@ -73,7 +73,7 @@ public class StartMilestoneNonworkTimeIntg extends SchedulerBaseTestCase {
         holidayJune10.setWorkspace(m_defaultWorkspace);
         // The stored holiday group returned here replaces the local one, so the calendar is linked
         // to the persisted group.
-        holidayJune10 = (HolidayGroupEO) BEFORE_AFTER_CLASS_ENTITY_SERVICE.createObject(HolidayGroupEO.class, holidayJune10);
+        holidayJune10 = BEFORE_AFTER_CLASS_ENTITY_SERVICE.createObject(HolidayGroupEO.class, holidayJune10);
 
         CalendarEO calendarJune10 = new CalendarEO();
         calendarJune10.setWorkspace(m_defaultWorkspace);
@@ -99,13 +99,13 @@ public class StartMilestoneNonworkTimeIntg extends SchedulerBaseTestCase {
         nonworkExceptionJune10.setCalendar(calendarJune10);
         calendarExceptionSetJune10.add(nonworkExceptionJune10);
         calendarJune10.setCalendarExceptions(calendarExceptionSetJune10);
-        m_calendarJune10 = (CalendarEO) BEFORE_AFTER_CLASS_ENTITY_SERVICE.createObject(CalendarEO.class, calendarJune10);
+        m_calendarJune10 = BEFORE_AFTER_CLASS_ENTITY_SERVICE.createObject(CalendarEO.class, calendarJune10);
 
         // create calendar with an exception on June 13
         HolidayGroupEO holidayJune13 = new HolidayGroupEO();
         holidayJune13.setHolidayGroupName(PREFIX + StringGen.generate(10));
         holidayJune13.setWorkspace(m_defaultWorkspace);
-        holidayJune13 = (HolidayGroupEO) BEFORE_AFTER_CLASS_ENTITY_SERVICE.createObject(HolidayGroupEO.class, holidayJune13);
+        holidayJune13 = BEFORE_AFTER_CLASS_ENTITY_SERVICE.createObject(HolidayGroupEO.class, holidayJune13);
 
         CalendarEO calendarJune13 = new CalendarEO();
         calendarJune13.setWorkspace(m_defaultWorkspace);
@@ -127,14 +127,14 @@ public class StartMilestoneNonworkTimeIntg extends SchedulerBaseTestCase {
         nonworkExceptionJune13.setCalendar(calendarJune13);
         calendarExceptionSetJune13.add(nonworkExceptionJune13);
         calendarJune13.setCalendarExceptions(calendarExceptionSetJune13);
-        m_calendarJune13 = (CalendarEO) BEFORE_AFTER_CLASS_ENTITY_SERVICE.createObject(CalendarEO.class, calendarJune13);
+        m_calendarJune13 = BEFORE_AFTER_CLASS_ENTITY_SERVICE.createObject(CalendarEO.class, calendarJune13);
 
         // create another calendar with an exception on June 15
 
         HolidayGroupEO holidayJune15 = new HolidayGroupEO();
         holidayJune15.setHolidayGroupName(PREFIX + StringGen.generate(10));
         holidayJune15.setWorkspace(m_defaultWorkspace);
-        holidayJune15 = (HolidayGroupEO) BEFORE_AFTER_CLASS_ENTITY_SERVICE.createObject(HolidayGroupEO.class, holidayJune15);
+        holidayJune15 = BEFORE_AFTER_CLASS_ENTITY_SERVICE.createObject(HolidayGroupEO.class, holidayJune15);
 
         CalendarEO calendarJune15 = new CalendarEO();
         calendarJune15.setWorkspace(m_defaultWorkspace);
@@ -156,7 +156,7 @@ public class StartMilestoneNonworkTimeIntg extends SchedulerBaseTestCase {
         nonworkExceptionJune15.setCalendar(calendarJune15);
         calendarExceptionSetJune15.add(nonworkExceptionJune15);
         calendarJune15.setCalendarExceptions(calendarExceptionSetJune15);
-        m_calendarJune15 = (CalendarEO) BEFORE_AFTER_CLASS_ENTITY_SERVICE.createObject(CalendarEO.class, calendarJune15);
+        m_calendarJune15 = BEFORE_AFTER_CLASS_ENTITY_SERVICE.createObject(CalendarEO.class, calendarJune15);
 
         m_calendar24Hours =
             CalendarHelper.createTwentyFourSevenCalendar(BEFORE_AFTER_CLASS_ENTITY_SERVICE,
@@ -179,7 +179,7 @@ public class StartMilestoneNonworkTimeIntg extends SchedulerBaseTestCase {
 
         // Reload by id so m_project holds the stored project rather than the object it was built
         // from.
-        m_project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+        m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
 
     }
 
@@ -217,7 +217,7 @@ public class StartMilestoneNonworkTimeIntg extends SchedulerBaseTestCase {
 
         // Reload after adding the activity so the settings are written against the current stored
         // project.
-        m_project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+        m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
 
         // Both tests build the same settings, so the only input that differs between them is the
         // data date.
@@ -282,7 +282,7 @@ public class StartMilestoneNonworkTimeIntg extends SchedulerBaseTestCase {
             ProjectHelper.createActivity(ENTITY_SERVICE, "A_" + StringGen.generate(5), m_project,
                                          activityAFields.toArray(new FieldPair[0]));
 
-        m_project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+        m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
 
         Map<String, String> projectSettings = new HashMap<String, String>();
 
@@ -416,7 +416,7 @@ public class StartMilestoneNonworkTimeIntg extends SchedulerBaseTestCase {
 
         // The project is reloaded after its activities and relationships are created. The settings
         // below are applied to this refreshed instance.
-        m_project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class,
+        m_project = ENTITY_SERVICE.findObject(ProjectEO.class,
                 m_project.getProjectId());
 
         // Set Option for Scheduling
@@ -657,7 +657,7 @@ public class StartMilestoneNonworkTimeIntg extends SchedulerBaseTestCase {
 
         // The project is reloaded after the network is created, as in the first test, before the
         // settings are applied.
-        m_project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class,
+        m_project = ENTITY_SERVICE.findObject(ProjectEO.class,
                 m_project.getProjectId());
 
         // Set Option for Scheduling
@@ -1145,7 +1145,7 @@ public class StartMilestoneNonworkTimeIntg extends SchedulerBaseTestCase {
                                                                                          RelationshipType.START_TO_FINISH, new Duration(0.0));
 
         // refresh m_project after adding the data above
-        m_project = (ProjectEO)ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+        m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
 
         //set schedule settings
         Map<String, String> projectSettings = new HashMap<String, String>();
@@ -1284,7 +1284,7 @@ public class StartMilestoneNonworkTimeIntg extends SchedulerBaseTestCase {
                                                                                             RelationshipType.START_TO_FINISH, new Duration(0.0));
 
          // Refreshing project instance after adding activties and relationships
-         m_project = (ProjectEO)ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+         m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
 
          //set schedule settings
          Map<String, String> projectSettings = new HashMap<String, String>();
@@ -1433,7 +1433,7 @@ public class StartMilestoneNonworkTimeIntg extends SchedulerBaseTestCase {
         RelationshipEO relationBC = ProjectHelper.createRelationship(ENTITY_SERVICE, activityB, activityC, RelationshipType.START_TO_START, new Duration(0.0));
 
         //get an updated m_project
-        m_project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+        m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
 
         // Keys are the ScheduleOption names and values are strings. Both tests build the same map,
         // so only the data date and A's duration differ between cases.
@@ -1586,7 +1586,7 @@ public class StartMilestoneNonworkTimeIntg extends SchedulerBaseTestCase {
         RelationshipEO relationBC = ProjectHelper.createRelationship(ENTITY_SERVICE, activityB, activityC, RelationshipType.START_TO_START, new Duration(0.0));
 
         //get an updated m_project
-        m_project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+        m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
 
         Map<String, String> projectSettings = new HashMap<String, String>();
         projectSettings.put(ScheduleOption.PROJECT_SETTING_FLAG.toString(), Boolean.TRUE.toString());
@@ -1734,7 +1734,7 @@ public class StartMilestoneNonworkTimeIntg extends SchedulerBaseTestCase {
         // The project is reloaded after the activities and links are created, so the settings are
         // applied to that instance. The static field is replaced, so later tests in the class see
         // the reloaded project.
-        m_project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+        m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
 
         // set settings on project
         Map<String, String> projectSettings = new HashMap<>();
@@ -1885,7 +1885,7 @@ public class StartMilestoneNonworkTimeIntg extends SchedulerBaseTestCase {
         // B -> C
         RelationshipEO relationBC = ProjectHelper.createRelationship(ENTITY_SERVICE, activityB, activityC, RelationshipType.START_TO_FINISH, new Duration(0d));
 
-        m_project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+        m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
 
         // set settings on project
         Map<String, String> projectSettings = new HashMap<>();
@@ -2321,7 +2321,7 @@ public class StartMilestoneNonworkTimeIntg extends SchedulerBaseTestCase {
                                              RelationshipType.START_TO_START, new Duration(0.0));
 
         // Reload the project
-        m_project = (ProjectEO)ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+        m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
         // Project Settings
 
         Map<String, String> projectSettings = new HashMap<String, String>();
@@ -2531,7 +2531,7 @@ public class StartMilestoneNonworkTimeIntg extends SchedulerBaseTestCase {
                                              RelationshipType.START_TO_START, new Duration(0.0));
 
         // Reload the project
-        m_project = (ProjectEO)ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+        m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
         // Project Settings
 
         Map<String, String> projectSettings = new HashMap<String, String>();
@@ -2739,7 +2739,7 @@ public class StartMilestoneNonworkTimeIntg extends SchedulerBaseTestCase {
 
         // The project is looked up again by id after the network is built, and the settings and
         // schedule run against that instance.
-        m_project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+        m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
 
         Map<String, String> projectSettings = new HashMap<>();
         projectSettings.put(ScheduleOption.PROJECT_SETTING_FLAG.toString(),
@@ -2912,7 +2912,7 @@ public class StartMilestoneNonworkTimeIntg extends SchedulerBaseTestCase {
         RelationshipEO relationBC = ProjectHelper.createRelationship(ENTITY_SERVICE, activityB, 
                         activityC, RelationshipType.START_TO_FINISH, new Duration(0.0));
 
-        m_project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+        m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
 
         Map<String, String> projectSettings = new HashMap<String, String>();
         projectSettings.put(ScheduleOption.PROJECT_SETTING_FLAG.toString(),
@@ -3365,7 +3365,7 @@ public class StartMilestoneNonworkTimeIntg extends SchedulerBaseTestCase {
                         RelationshipType.START_TO_START, new Duration(0.0));
 
         // get project
-        m_project = (ProjectEO)ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+        m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
 
         // The settings are written before performSchedule so that they govern the schedule run.
         Map<String, String> projectSettings = new HashMap<String, String>();
@@ -3556,7 +3556,7 @@ public class StartMilestoneNonworkTimeIntg extends SchedulerBaseTestCase {
                         RelationshipType.START_TO_START, new Duration(0.0));
 
         // get project
-        m_project = (ProjectEO)ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+        m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
 
         Map<String, String> projectSettings = new HashMap<String, String>();
 
@@ -3727,7 +3727,7 @@ public class StartMilestoneNonworkTimeIntg extends SchedulerBaseTestCase {
         RelationshipEO relationBC = ProjectHelper.createRelationship(ENTITY_SERVICE, activityB, activityC, RelationshipType.START_TO_START, new Duration(0.0));
         // Reloads the project after the activities and relationships are added, so the settings
         // below go onto the stored project rather than the instance read before them.
-        m_project = (ProjectEO)ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+        m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
 
         Map<String, String> projectSettings = new HashMap<String, String>();
         projectSettings.put(ScheduleOption.PROJECT_SETTING_FLAG.toString(), Boolean.TRUE.toString());
@@ -3865,7 +3865,7 @@ public class StartMilestoneNonworkTimeIntg extends SchedulerBaseTestCase {
          // START_TO_FINISH with lag 0 means C may not finish before B starts, so C is placed by
          // its finish rather than its start.
          RelationshipEO relationBC = ProjectHelper.createRelationship(ENTITY_SERVICE, activityB, activityC, RelationshipType.START_TO_FINISH, new Duration(0.0));
-         m_project = (ProjectEO)ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+         m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
 
          Map<String, String> projectSettings = new HashMap<String, String>();
          // Same options as the first test, so the only differences between the cases are B's

@@ -72,7 +72,7 @@ public class StartMilestonePositiveLagIntg extends SchedulerBaseTestCase {
                         ProjectFields.DATA_DATE, m_dataDate));
 
         // reload project
-        m_project = (ProjectEO)ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+        m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
     }
 
     /**
@@ -136,7 +136,7 @@ public class StartMilestonePositiveLagIntg extends SchedulerBaseTestCase {
 
         // The project is read again after the activities and relationships are created, so
         // setProjectSettings gets the stored project rather than the copy from class setup.
-        m_project = (ProjectEO)ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+        m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
 
         Map<String, String> projectSettings = new HashMap<String, String>();
         projectSettings.put(ScheduleOption.PROJECT_SETTING_FLAG.toString(), Boolean.TRUE.toString());
@@ -284,7 +284,7 @@ public class StartMilestonePositiveLagIntg extends SchedulerBaseTestCase {
                     new Duration( // lag
                         0.0)); // 0 hour
 
-        m_project = (ProjectEO)ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+        m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
 
         Map<String, String> projectSettings = new HashMap<String, String>();
         projectSettings.put(ScheduleOption.PROJECT_SETTING_FLAG.toString(), Boolean.TRUE.toString());

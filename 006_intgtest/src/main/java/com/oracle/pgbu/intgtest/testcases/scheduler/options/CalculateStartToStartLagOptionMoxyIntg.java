@@ -122,7 +122,7 @@ public class CalculateStartToStartLagOptionMoxyIntg extends SchedulingIntgJsonHe
         // The project is read back by id after the update, so the instance handed to setProject is
         // the stored copy rather than the local one.
         ENTITY_SERVICE.updateObject(ProjectEO.class, project);
-        project = (ProjectEO)ENTITY_SERVICE.findObject(ProjectEO.class, project.getProjectId());
+        project = ENTITY_SERVICE.findObject(ProjectEO.class, project.getProjectId());
         setProject(project);
 
     }

@@ -134,7 +134,7 @@ public class CalendarOptionForLagCalculationMoxyIntg extends SchedulingIntgJsonH
         ENTITY_SERVICE.updateObject(ProjectEO.class, project);
         // Read back after the save, so getProject() hands the stored project to createActivity and
         // setProjectSettings in the tests.
-        project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, project.getProjectId());
+        project = ENTITY_SERVICE.findObject(ProjectEO.class, project.getProjectId());
         setProject(project);
     }
 

@@ -118,7 +118,7 @@ public class ComputeTotalFloatMoxyIntg extends SchedulingIntgJsonHelper {
     ENTITY_SERVICE.updateObject(ProjectEO.class, project);
 
     project =
-        (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, project.getProjectId());
+        ENTITY_SERVICE.findObject(ProjectEO.class, project.getProjectId());
 
     setProject(project);
 

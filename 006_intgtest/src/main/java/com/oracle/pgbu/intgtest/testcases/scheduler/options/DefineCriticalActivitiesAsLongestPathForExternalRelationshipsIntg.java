@@ -82,14 +82,14 @@ public class DefineCriticalActivitiesAsLongestPathForExternalRelationshipsIntg e
                 ProjectFields.DATA_DATE, m_dataDate));
         // The project is read back after creation, so the later steps work on the stored entity
         // rather than on the object the helper returned.
-        m_project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+        m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
 
         // The start date is later than the previous one
 
         m_project2 = ProjectHelper.createProject(BEFORE_AFTER_CLASS_ENTITY_SERVICE, m_defaultWorkspace, PREFIX
                 + StringGen.generate(8), DATE_FORMAT.parse("02/01/2012 00:00"), ProjectStatus.ACTIVE, m_calendar, new FieldPair(
                 ProjectFields.DATA_DATE, m_dataDate));
-        m_project2 = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, m_project2.getProjectId());
+        m_project2 = ENTITY_SERVICE.findObject(ProjectEO.class, m_project2.getProjectId());
 
     }
 
@@ -190,7 +190,7 @@ public class DefineCriticalActivitiesAsLongestPathForExternalRelationshipsIntg e
 
         // Project 2 is read again after its activities and relationships were added, before its
         // settings are written.
-        m_project2 = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, m_project2.getProjectId());
+        m_project2 = ENTITY_SERVICE.findObject(ProjectEO.class, m_project2.getProjectId());
 
         Map<String, String> projectSettings2 = new HashMap<String, String>();
 
@@ -233,7 +233,7 @@ public class DefineCriticalActivitiesAsLongestPathForExternalRelationshipsIntg e
 
         // Project 1 is reloaded after the cross links were created, before its settings are
         // written and it is scheduled.
-        m_project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+        m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
 
         Map<String, String> projectSettings = new HashMap<String, String>();
 
@@ -286,7 +286,7 @@ public class DefineCriticalActivitiesAsLongestPathForExternalRelationshipsIntg e
         // longest path runs through B2, not A1.
         activityA1Expected.add(new FieldPair(ActivityFields.CRITICAL, false));
         activityA1Expected.add(new FieldPair(ActivityFields.DRIVING_PATH, false));
-        activityA1 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, activityA1.getActivityId());
+        activityA1 = ENTITY_SERVICE.findObject(ActivityEO.class, activityA1.getActivityId());
         Assert.assertNotNull("Activity is not null", activityA1);
         AssertUtils.compare(activityA1, this, activityA1Expected.toArray(new FieldPair[0]));
 
@@ -312,7 +312,7 @@ public class DefineCriticalActivitiesAsLongestPathForExternalRelationshipsIntg e
         activityA2Expected.add(new FieldPair(ActivityFields.TOTAL_FLOAT, new Duration(1320.0)));
         activityA2Expected.add(new FieldPair(ActivityFields.CRITICAL, false));
         activityA2Expected.add(new FieldPair(ActivityFields.DRIVING_PATH, false));
-        activityA2 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, activityA2.getActivityId());
+        activityA2 = ENTITY_SERVICE.findObject(ActivityEO.class, activityA2.getActivityId());
         Assert.assertNotNull("Activity is not null", activityA2);
         AssertUtils.compare(activityA2, this, activityA2Expected.toArray(new FieldPair[0]));
 
@@ -337,7 +337,7 @@ public class DefineCriticalActivitiesAsLongestPathForExternalRelationshipsIntg e
         // finish-to-start with no lag.
         activityA3Expected.add(new FieldPair(ActivityFields.CRITICAL, true));
         activityA3Expected.add(new FieldPair(ActivityFields.DRIVING_PATH, true));
-        activityA3 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, activityA3.getActivityId());
+        activityA3 = ENTITY_SERVICE.findObject(ActivityEO.class, activityA3.getActivityId());
         Assert.assertNotNull("Activity is not null", activityA3);
         AssertUtils.compare(activityA3, this, activityA3Expected.toArray(new FieldPair[0]));
 
@@ -357,7 +357,7 @@ public class DefineCriticalActivitiesAsLongestPathForExternalRelationshipsIntg e
         activityA4Expected.add(new FieldPair(ActivityFields.TOTAL_FLOAT, new Duration(0.0)));
         activityA4Expected.add(new FieldPair(ActivityFields.CRITICAL, true));
         activityA4Expected.add(new FieldPair(ActivityFields.DRIVING_PATH, true));
-        activityA4 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, activityA4.getActivityId());
+        activityA4 = ENTITY_SERVICE.findObject(ActivityEO.class, activityA4.getActivityId());
         Assert.assertNotNull("Activity is not null", activityA4);
         // The relationship checks read back each relationship created above and compare its
         // critical and driving flags after scheduling.
@@ -373,7 +373,7 @@ public class DefineCriticalActivitiesAsLongestPathForExternalRelationshipsIntg e
         // because neither end is on the longest path.
         relationA1ToA2Excepted.add(new FieldPair(RelationshipFields.DRIVING_RELATIONSHIP, true));
 
-        relationA1ToA2 = (RelationshipEO) ENTITY_SERVICE.findObject(RelationshipEO.class,
+        relationA1ToA2 = ENTITY_SERVICE.findObject(RelationshipEO.class,
                 relationA1ToA2.getRelationshipId());
         Assert.assertNotNull("Relationship is not null", relationA1ToA2);
         AssertUtils.compare(relationA1ToA2, this, relationA1ToA2Excepted.toArray(new FieldPair[0]));
@@ -387,7 +387,7 @@ public class DefineCriticalActivitiesAsLongestPathForExternalRelationshipsIntg e
         // relationship whose flags flip to true in the FALSE test.
         relationA2ToA3Excepted.add(new FieldPair(RelationshipFields.DRIVING_RELATIONSHIP, false));
 
-        relationA2ToA3 = (RelationshipEO) ENTITY_SERVICE.findObject(RelationshipEO.class,
+        relationA2ToA3 = ENTITY_SERVICE.findObject(RelationshipEO.class,
                 relationA2ToA3.getRelationshipId());
         Assert.assertNotNull("Relationship is not null", relationA2ToA3);
         AssertUtils.compare(relationA2ToA3, this, relationA2ToA3Excepted.toArray(new FieldPair[0]));
@@ -399,7 +399,7 @@ public class DefineCriticalActivitiesAsLongestPathForExternalRelationshipsIntg e
         relationA3ToA4Excepted.add(new FieldPair(RelationshipFields.CRITICAL, true));
         relationA3ToA4Excepted.add(new FieldPair(RelationshipFields.DRIVING_RELATIONSHIP, true));
 
-        relationA3ToA4 = (RelationshipEO) ENTITY_SERVICE.findObject(RelationshipEO.class,
+        relationA3ToA4 = ENTITY_SERVICE.findObject(RelationshipEO.class,
                 relationA3ToA4.getRelationshipId());
         Assert.assertNotNull("Relationship is not null", relationA3ToA4);
         AssertUtils.compare(relationA3ToA4, this, relationA3ToA4Excepted.toArray(new FieldPair[0]));
@@ -497,7 +497,7 @@ public class DefineCriticalActivitiesAsLongestPathForExternalRelationshipsIntg e
         ProjectHelper.createRelationship(ENTITY_SERVICE, activityB2, activityB3, RelationshipType.FINISH_TO_START,
                 new Duration(0.0));
 
-        m_project2 = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, m_project2.getProjectId());
+        m_project2 = ENTITY_SERVICE.findObject(ProjectEO.class, m_project2.getProjectId());
 
         Map<String, String> projectSettings2 = new HashMap<String, String>();
 
@@ -532,7 +532,7 @@ public class DefineCriticalActivitiesAsLongestPathForExternalRelationshipsIntg e
         ProjectHelper.createRelationship(ENTITY_SERVICE, activityB2, activityA3, RelationshipType.FINISH_TO_START,
                 new Duration(0.0));
 
-        m_project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+        m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
 
         Map<String, String> projectSettings = new HashMap<String, String>();
 
@@ -578,7 +578,7 @@ public class DefineCriticalActivitiesAsLongestPathForExternalRelationshipsIntg e
         activityA1Expected.add(new FieldPair(ActivityFields.TOTAL_FLOAT, new Duration(0.0)));
         activityA1Expected.add(new FieldPair(ActivityFields.CRITICAL, true));
         activityA1Expected.add(new FieldPair(ActivityFields.DRIVING_PATH, true));
-        activityA1 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, activityA1.getActivityId());
+        activityA1 = ENTITY_SERVICE.findObject(ActivityEO.class, activityA1.getActivityId());
         Assert.assertNotNull("Activity is not null", activityA1);
         AssertUtils.compare(activityA1, this, activityA1Expected.toArray(new FieldPair[0]));
 
@@ -598,7 +598,7 @@ public class DefineCriticalActivitiesAsLongestPathForExternalRelationshipsIntg e
         activityA2Expected.add(new FieldPair(ActivityFields.TOTAL_FLOAT, new Duration(0.0)));
         activityA2Expected.add(new FieldPair(ActivityFields.CRITICAL, true));
         activityA2Expected.add(new FieldPair(ActivityFields.DRIVING_PATH, true));
-        activityA2 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, activityA2.getActivityId());
+        activityA2 = ENTITY_SERVICE.findObject(ActivityEO.class, activityA2.getActivityId());
         Assert.assertNotNull("Activity is not null", activityA2);
         AssertUtils.compare(activityA2, this, activityA2Expected.toArray(new FieldPair[0]));
 
@@ -619,7 +619,7 @@ public class DefineCriticalActivitiesAsLongestPathForExternalRelationshipsIntg e
         activityA3Expected.add(new FieldPair(ActivityFields.TOTAL_FLOAT, new Duration(0.0)));
         activityA3Expected.add(new FieldPair(ActivityFields.CRITICAL, true));
         activityA3Expected.add(new FieldPair(ActivityFields.DRIVING_PATH, true));
-        activityA3 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, activityA3.getActivityId());
+        activityA3 = ENTITY_SERVICE.findObject(ActivityEO.class, activityA3.getActivityId());
         Assert.assertNotNull("Activity is not null", activityA3);
         AssertUtils.compare(activityA3, this, activityA3Expected.toArray(new FieldPair[0]));
 
@@ -641,7 +641,7 @@ public class DefineCriticalActivitiesAsLongestPathForExternalRelationshipsIntg e
         activityA4Expected.add(new FieldPair(ActivityFields.TOTAL_FLOAT, new Duration(0.0)));
         activityA4Expected.add(new FieldPair(ActivityFields.CRITICAL, true));
         activityA4Expected.add(new FieldPair(ActivityFields.DRIVING_PATH, true));
-        activityA4 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, activityA4.getActivityId());
+        activityA4 = ENTITY_SERVICE.findObject(ActivityEO.class, activityA4.getActivityId());
         Assert.assertNotNull("Activity is not null", activityA4);
         AssertUtils.compare(activityA4, this, activityA4Expected.toArray(new FieldPair[0]));
 
@@ -653,7 +653,7 @@ public class DefineCriticalActivitiesAsLongestPathForExternalRelationshipsIntg e
         relationA1ToA2Excepted.add(new FieldPair(RelationshipFields.CRITICAL, true));
         relationA1ToA2Excepted.add(new FieldPair(RelationshipFields.DRIVING_RELATIONSHIP, true));
 
-        relationA1ToA2 = (RelationshipEO) ENTITY_SERVICE.findObject(RelationshipEO.class,
+        relationA1ToA2 = ENTITY_SERVICE.findObject(RelationshipEO.class,
                 relationA1ToA2.getRelationshipId());
         Assert.assertNotNull("Relationship is not null", relationA1ToA2);
         AssertUtils.compare(relationA1ToA2, this, relationA1ToA2Excepted.toArray(new FieldPair[0]));
@@ -665,7 +665,7 @@ public class DefineCriticalActivitiesAsLongestPathForExternalRelationshipsIntg e
         relationA2ToB2Excepted.add(new FieldPair(RelationshipFields.LAG_HOURS, new Duration(0.0)));
         relationA2ToB2Excepted.add(new FieldPair(RelationshipFields.DRIVING_RELATIONSHIP, false));
 
-        relationA2ToB2 = (RelationshipEO) ENTITY_SERVICE.findObject(RelationshipEO.class,
+        relationA2ToB2 = ENTITY_SERVICE.findObject(RelationshipEO.class,
                 relationA2ToB2.getRelationshipId());
         Assert.assertNotNull("Relationship is not null", relationA2ToB2);
         AssertUtils.compare(relationA2ToB2, this, relationA2ToB2Excepted.toArray(new FieldPair[0]));
@@ -679,7 +679,7 @@ public class DefineCriticalActivitiesAsLongestPathForExternalRelationshipsIntg e
         // longer drives A3.
         relationA2ToA3Excepted.add(new FieldPair(RelationshipFields.DRIVING_RELATIONSHIP, true));
 
-        relationA2ToA3 = (RelationshipEO) ENTITY_SERVICE.findObject(RelationshipEO.class,
+        relationA2ToA3 = ENTITY_SERVICE.findObject(RelationshipEO.class,
                 relationA2ToA3.getRelationshipId());
         Assert.assertNotNull("Relationship is not null", relationA2ToA3);
         AssertUtils.compare(relationA2ToA3, this, relationA2ToA3Excepted.toArray(new FieldPair[0]));
@@ -691,7 +691,7 @@ public class DefineCriticalActivitiesAsLongestPathForExternalRelationshipsIntg e
         relationA3ToA4Excepted.add(new FieldPair(RelationshipFields.CRITICAL, true));
         relationA3ToA4Excepted.add(new FieldPair(RelationshipFields.DRIVING_RELATIONSHIP, true));
 
-        relationA3ToA4 = (RelationshipEO) ENTITY_SERVICE.findObject(RelationshipEO.class,
+        relationA3ToA4 = ENTITY_SERVICE.findObject(RelationshipEO.class,
                 relationA3ToA4.getRelationshipId());
         Assert.assertNotNull("Relationship is not null", relationA3ToA4);
         AssertUtils.compare(relationA3ToA4, this, relationA3ToA4Excepted.toArray(new FieldPair[0]));

@@ -378,7 +378,7 @@ public class DefineCriticalActivitiesAsLongestPathIntg extends BaseRestTestCase 
 
     // Reloads the project after its activities and relationships were added, before its
     // settings are changed.
-    m_project = (ProjectEO)ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+    m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
 
     // * Set the Critical Calculation Type to Longest Paths
     Map<String, String> projectSettings = new HashMap<String, String>();
@@ -415,7 +415,7 @@ public class DefineCriticalActivitiesAsLongestPathIntg extends BaseRestTestCase 
 
     // The local activity was created before scheduling, so it is fetched again to see the
     // computed values.
-    activityA = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, activityA.getActivityId());
+    activityA = ENTITY_SERVICE.findObject(ActivityEO.class, activityA.getActivityId());
     Assert.assertNotNull("Activity is not null", activityA);
     AssertUtils.compare(activityA, this,  activityAExpected.toArray(new FieldPair[0]));
 
@@ -436,7 +436,7 @@ public class DefineCriticalActivitiesAsLongestPathIntg extends BaseRestTestCase 
     activityBExpected.add(new FieldPair(ActivityFields.CRITICAL, Boolean.TRUE));
     activityBExpected.add(new FieldPair(ActivityFields.DRIVING_PATH, Boolean.TRUE));
 
-    activityB = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, activityB.getActivityId());
+    activityB = ENTITY_SERVICE.findObject(ActivityEO.class, activityB.getActivityId());
     Assert.assertNotNull("Activity is not null", activityB);
     AssertUtils.compare(activityB, this,  activityBExpected.toArray(new FieldPair[0]));
 
@@ -457,7 +457,7 @@ public class DefineCriticalActivitiesAsLongestPathIntg extends BaseRestTestCase 
     activityCExpected.add(new FieldPair(ActivityFields.CRITICAL, Boolean.FALSE));
     activityCExpected.add(new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
 
-    activityC = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, activityC.getActivityId());
+    activityC = ENTITY_SERVICE.findObject(ActivityEO.class, activityC.getActivityId());
     Assert.assertNotNull("Activity is not null", activityC);
     AssertUtils.compare(activityC, this,  activityCExpected.toArray(new FieldPair[0]));
 
@@ -475,7 +475,7 @@ public class DefineCriticalActivitiesAsLongestPathIntg extends BaseRestTestCase 
     activityDExpected.add(new FieldPair(ActivityFields.CRITICAL, Boolean.TRUE));
     activityDExpected.add(new FieldPair(ActivityFields.DRIVING_PATH, Boolean.TRUE));
 
-    activityD = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, activityD.getActivityId());
+    activityD = ENTITY_SERVICE.findObject(ActivityEO.class, activityD.getActivityId());
     Assert.assertNotNull("Activity is not null", activityD);
     AssertUtils.compare(activityD, this,  activityDExpected.toArray(new FieldPair[0]));
 
@@ -486,7 +486,7 @@ public class DefineCriticalActivitiesAsLongestPathIntg extends BaseRestTestCase 
     relationABExpected.add(new FieldPair(RelationshipFields.CRITICAL, Boolean.TRUE));
     relationABExpected.add(new FieldPair(RelationshipFields.DRIVING_RELATIONSHIP, Boolean.TRUE));
 
-    relationAB = (RelationshipEO)ENTITY_SERVICE.findObject(RelationshipEO.class, relationAB.getRelationshipId());
+    relationAB = ENTITY_SERVICE.findObject(RelationshipEO.class, relationAB.getRelationshipId());
     Assert.assertNotNull("Relationship is not null", relationAB);
     AssertUtils.compare(relationAB, this, relationABExpected.toArray(new FieldPair[0]));
 
@@ -498,7 +498,7 @@ public class DefineCriticalActivitiesAsLongestPathIntg extends BaseRestTestCase 
     relationBCExpected.add(new FieldPair(RelationshipFields.CRITICAL, Boolean.FALSE));
     relationBCExpected.add(new FieldPair(RelationshipFields.DRIVING_RELATIONSHIP, Boolean.TRUE));
 
-    relationBC = (RelationshipEO)ENTITY_SERVICE.findObject(RelationshipEO.class, relationBC.getRelationshipId());
+    relationBC = ENTITY_SERVICE.findObject(RelationshipEO.class, relationBC.getRelationshipId());
     Assert.assertNotNull("Relationship is not null", relationBC);
     AssertUtils.compare(relationBC, this, relationBCExpected.toArray(new FieldPair[0]));
 
@@ -509,7 +509,7 @@ public class DefineCriticalActivitiesAsLongestPathIntg extends BaseRestTestCase 
     relationBDExpected.add(new FieldPair(RelationshipFields.CRITICAL, Boolean.TRUE));
     relationBDExpected.add(new FieldPair(RelationshipFields.DRIVING_RELATIONSHIP, Boolean.TRUE));
 
-    relationBD = (RelationshipEO)ENTITY_SERVICE.findObject(RelationshipEO.class, relationBD.getRelationshipId());
+    relationBD = ENTITY_SERVICE.findObject(RelationshipEO.class, relationBD.getRelationshipId());
     Assert.assertNotNull("Relationship is not null", relationBD);
     AssertUtils.compare(relationBD, this, relationBDExpected.toArray(new FieldPair[0]));
 
@@ -845,7 +845,7 @@ public class DefineCriticalActivitiesAsLongestPathIntg extends BaseRestTestCase 
 
     // Reload project
 
-    m_project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class,
+    m_project = ENTITY_SERVICE.findObject(ProjectEO.class,
         m_project.getProjectId());
 
     // Set all project options
@@ -924,7 +924,7 @@ public class DefineCriticalActivitiesAsLongestPathIntg extends BaseRestTestCase 
 
     // Fetched again after the schedule run so the comparison sees the computed dates and flags
     // rather than the values held since creation.
-    activityA = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,
+    activityA = ENTITY_SERVICE.findObject(ActivityEO.class,
         activityA.getActivityId());
     Assert.assertNotNull("Activity is not null", activityA);
     AssertUtils.compare(activityA, this,
@@ -957,7 +957,7 @@ public class DefineCriticalActivitiesAsLongestPathIntg extends BaseRestTestCase 
     activityBExpected.add(new FieldPair(ActivityFields.DRIVING_PATH,
         Boolean.TRUE));
 
-    activityB = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,
+    activityB = ENTITY_SERVICE.findObject(ActivityEO.class,
         activityB.getActivityId());
     Assert.assertNotNull("Activity is not null", activityB);
     AssertUtils.compare(activityB, this,
@@ -999,7 +999,7 @@ public class DefineCriticalActivitiesAsLongestPathIntg extends BaseRestTestCase 
     activityCExpected.add(new FieldPair(ActivityFields.DRIVING_PATH,
         Boolean.FALSE));
 
-    activityC = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,
+    activityC = ENTITY_SERVICE.findObject(ActivityEO.class,
         activityC.getActivityId());
     Assert.assertNotNull("Activity is not null", activityC);
     AssertUtils.compare(activityC, this,
@@ -1034,7 +1034,7 @@ public class DefineCriticalActivitiesAsLongestPathIntg extends BaseRestTestCase 
     activityDExpected.add(new FieldPair(ActivityFields.DRIVING_PATH,
         Boolean.FALSE));
 
-    activityD = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,
+    activityD = ENTITY_SERVICE.findObject(ActivityEO.class,
         activityD.getActivityId());
     Assert.assertNotNull("Activity is not null", activityD);
     AssertUtils.compare(activityD, this,
@@ -1055,7 +1055,7 @@ public class DefineCriticalActivitiesAsLongestPathIntg extends BaseRestTestCase 
     relationABExpected.add(new FieldPair(
         RelationshipFields.DRIVING_RELATIONSHIP, Boolean.TRUE));
 
-    relationAB = (RelationshipEO) ENTITY_SERVICE.findObject(
+    relationAB = ENTITY_SERVICE.findObject(
         RelationshipEO.class, relationAB.getRelationshipId());
     Assert.assertNotNull("Relationship is not null", relationAB);
     AssertUtils.compare(relationAB, this,
@@ -1076,7 +1076,7 @@ public class DefineCriticalActivitiesAsLongestPathIntg extends BaseRestTestCase 
     relationBCExpected.add(new FieldPair(
         RelationshipFields.DRIVING_RELATIONSHIP, Boolean.TRUE));
 
-    relationBC = (RelationshipEO) ENTITY_SERVICE.findObject(
+    relationBC = ENTITY_SERVICE.findObject(
         RelationshipEO.class, relationBC.getRelationshipId());
     Assert.assertNotNull("Relationship is not null", relationBC);
     AssertUtils.compare(relationBC, this,
@@ -1096,7 +1096,7 @@ public class DefineCriticalActivitiesAsLongestPathIntg extends BaseRestTestCase 
     relationBDExpected.add(new FieldPair(
         RelationshipFields.DRIVING_RELATIONSHIP, Boolean.TRUE));
 
-    relationBD = (RelationshipEO) ENTITY_SERVICE.findObject(
+    relationBD = ENTITY_SERVICE.findObject(
         RelationshipEO.class, relationBD.getRelationshipId());
     Assert.assertNotNull("Relationship is not null", relationBD);
     AssertUtils.compare(relationBD, this,
@@ -1456,7 +1456,7 @@ public class DefineCriticalActivitiesAsLongestPathIntg extends BaseRestTestCase 
 
      // Reload the project after the activities and relationships are added, so the settings
      // below are applied to the stored copy.
-     m_project = (ProjectEO)ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+     m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
 
      // Every option the expected dates, floats and flags depend on is set explicitly. Changing
      // any of them can change the expected values below.
@@ -1497,7 +1497,7 @@ public class DefineCriticalActivitiesAsLongestPathIntg extends BaseRestTestCase 
      activityAExpected.add(new FieldPair(ActivityFields.CRITICAL, Boolean.FALSE));
      activityAExpected.add(new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
 
-     activityA = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, activityA.getActivityId());
+     activityA = ENTITY_SERVICE.findObject(ActivityEO.class, activityA.getActivityId());
      Assert.assertNotNull("Activity is not null", activityA);
 
      AssertUtils.compare(activityA, this, activityAExpected.toArray(new FieldPair[0]));
@@ -1518,7 +1518,7 @@ public class DefineCriticalActivitiesAsLongestPathIntg extends BaseRestTestCase 
      activityBExpected.add(new FieldPair(ActivityFields.CRITICAL, Boolean.FALSE));
      activityBExpected.add(new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
 
-     activityB = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, activityB.getActivityId());
+     activityB = ENTITY_SERVICE.findObject(ActivityEO.class, activityB.getActivityId());
      Assert.assertNotNull("Activity is not null", activityB);
 
      AssertUtils.compare(activityB, this, activityBExpected.toArray(new FieldPair[0]));
@@ -1543,7 +1543,7 @@ public class DefineCriticalActivitiesAsLongestPathIntg extends BaseRestTestCase 
      activityCExpected.add(new FieldPair(ActivityFields.CRITICAL, Boolean.TRUE));
      activityCExpected.add(new FieldPair(ActivityFields.DRIVING_PATH, Boolean.TRUE));
 
-     activityC = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, activityC.getActivityId());
+     activityC = ENTITY_SERVICE.findObject(ActivityEO.class, activityC.getActivityId());
      Assert.assertNotNull("Activity is not null", activityC);
 
      AssertUtils.compare(activityC, this, activityCExpected.toArray(new FieldPair[0]));
@@ -1564,7 +1564,7 @@ public class DefineCriticalActivitiesAsLongestPathIntg extends BaseRestTestCase 
      activityDExpected.add(new FieldPair(ActivityFields.CRITICAL, Boolean.TRUE));
      activityDExpected.add(new FieldPair(ActivityFields.DRIVING_PATH, Boolean.TRUE));
 
-     activityD = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, activityD.getActivityId());
+     activityD = ENTITY_SERVICE.findObject(ActivityEO.class, activityD.getActivityId());
      Assert.assertNotNull("Activity is not null", activityD);
 
      AssertUtils.compare(activityD, this, activityDExpected.toArray(new FieldPair[0]));
@@ -1578,7 +1578,7 @@ public class DefineCriticalActivitiesAsLongestPathIntg extends BaseRestTestCase 
      // B are off the longest path.
      relationABExpected.add(new FieldPair(RelationshipFields.DRIVING_RELATIONSHIP, Boolean.TRUE));
 
-     relationAB = (RelationshipEO)ENTITY_SERVICE.findObject(RelationshipEO.class, relationAB.getRelationshipId());
+     relationAB = ENTITY_SERVICE.findObject(RelationshipEO.class, relationAB.getRelationshipId());
      Assert.assertNotNull("Relationship is not null", relationAB);
 
      AssertUtils.compare(relationAB, this, relationABExpected.toArray(new FieldPair[0]));
@@ -1592,7 +1592,7 @@ public class DefineCriticalActivitiesAsLongestPathIntg extends BaseRestTestCase 
      // finish.
      relationBCExpected.add(new FieldPair(RelationshipFields.DRIVING_RELATIONSHIP, Boolean.FALSE));
 
-     relationBC = (RelationshipEO)ENTITY_SERVICE.findObject(RelationshipEO.class, relationBC.getRelationshipId());
+     relationBC = ENTITY_SERVICE.findObject(RelationshipEO.class, relationBC.getRelationshipId());
      Assert.assertNotNull("Relationship is not null", relationBC);
 
      AssertUtils.compare(relationBC, this, relationBCExpected.toArray(new FieldPair[0]));
@@ -1606,7 +1606,7 @@ public class DefineCriticalActivitiesAsLongestPathIntg extends BaseRestTestCase 
      relationCDExpected.add(new FieldPair(RelationshipFields.CRITICAL, Boolean.TRUE));
      relationCDExpected.add(new FieldPair(RelationshipFields.DRIVING_RELATIONSHIP, Boolean.TRUE));
 
-     relationCD = (RelationshipEO)ENTITY_SERVICE.findObject(RelationshipEO.class, relationCD.getRelationshipId());
+     relationCD = ENTITY_SERVICE.findObject(RelationshipEO.class, relationCD.getRelationshipId());
      Assert.assertNotNull("Relationship is not null", relationCD);
 
      AssertUtils.compare(relationCD, this, relationCDExpected.toArray(new FieldPair[0]));
@@ -1669,7 +1669,7 @@ public class DefineCriticalActivitiesAsLongestPathIntg extends BaseRestTestCase 
     RelationshipEO relationCD = ProjectHelper.createRelationship(ENTITY_SERVICE, activityC, activityD, RelationshipType.FINISH_TO_START, new Duration(0.0));
     // Reloaded after the activities and relationships are added, so the settings below are
     // applied to the stored project rather than the instance read before them.
-    m_project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+    m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
 
     Map<String, String> projectSettings = new HashMap<String, String>();
     projectSettings.put(ScheduleOption.PROJECT_SETTING_FLAG.toString(), Boolean.TRUE.toString());
@@ -1707,7 +1707,7 @@ public class DefineCriticalActivitiesAsLongestPathIntg extends BaseRestTestCase 
     activityAExpected.add(new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
     // Read again after scheduling, because the object held since creation does not carry the
     // computed dates and floats.
-    activityA = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, activityA.getActivityId());
+    activityA = ENTITY_SERVICE.findObject(ActivityEO.class, activityA.getActivityId());
     Assert.assertNotNull("Activity is not null", activityA);
     AssertUtils.compare(activityA, this, activityAExpected.toArray(new FieldPair[]{}));
 
@@ -1725,7 +1725,7 @@ public class DefineCriticalActivitiesAsLongestPathIntg extends BaseRestTestCase 
     activityBExpected.add(new FieldPair(ActivityFields.TOTAL_FLOAT, new Duration(8.0)));
     activityBExpected.add(new FieldPair(ActivityFields.CRITICAL, Boolean.FALSE));
     activityBExpected.add(new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
-    activityB = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, activityB.getActivityId());
+    activityB = ENTITY_SERVICE.findObject(ActivityEO.class, activityB.getActivityId());
     Assert.assertNotNull("Activity is not null", activityB);
     AssertUtils.compare(activityB, this, activityBExpected.toArray(new FieldPair[]{}));
 
@@ -1745,7 +1745,7 @@ public class DefineCriticalActivitiesAsLongestPathIntg extends BaseRestTestCase 
     // C starts the longest path: constraint date to project finish through D.
     activityCExpected.add(new FieldPair(ActivityFields.CRITICAL, Boolean.TRUE));
     activityCExpected.add(new FieldPair(ActivityFields.DRIVING_PATH, Boolean.TRUE));
-    activityC = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, activityC.getActivityId());
+    activityC = ENTITY_SERVICE.findObject(ActivityEO.class, activityC.getActivityId());
     Assert.assertNotNull("Activity is not null", activityC);
     AssertUtils.compare(activityC, this, activityCExpected.toArray(new FieldPair[]{}));
 
@@ -1763,7 +1763,7 @@ public class DefineCriticalActivitiesAsLongestPathIntg extends BaseRestTestCase 
     activityDExpected.add(new FieldPair(ActivityFields.TOTAL_FLOAT, new Duration(0.0)));
     activityDExpected.add(new FieldPair(ActivityFields.CRITICAL, Boolean.TRUE));
     activityDExpected.add(new FieldPair(ActivityFields.DRIVING_PATH, Boolean.TRUE));
-    activityD = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, activityD.getActivityId());
+    activityD = ENTITY_SERVICE.findObject(ActivityEO.class, activityD.getActivityId());
     Assert.assertNotNull("Activity is not null", activityD);
     AssertUtils.compare(activityD, this, activityDExpected.toArray(new FieldPair[]{}));
 
@@ -1775,7 +1775,7 @@ public class DefineCriticalActivitiesAsLongestPathIntg extends BaseRestTestCase 
     // B's start comes from A's finish, so the link is driving. It is not critical because
     // neither end lies on the longest path.
     relationABExpected.add(new FieldPair(RelationshipFields.DRIVING_RELATIONSHIP, Boolean.TRUE));
-    relationAB = (RelationshipEO) ENTITY_SERVICE.findObject(RelationshipEO.class, relationAB.getRelationshipId());
+    relationAB = ENTITY_SERVICE.findObject(RelationshipEO.class, relationAB.getRelationshipId());
     Assert.assertNotNull("Relationship is not null", relationAB);
     AssertUtils.compare(relationAB, this, relationABExpected.toArray(new FieldPair[]{}));
 
@@ -1786,7 +1786,7 @@ public class DefineCriticalActivitiesAsLongestPathIntg extends BaseRestTestCase 
     // C's start comes from the constraint, not from B's finish, so this link is not driving,
     // and the path breaks here.
     relationBCExpected.add(new FieldPair(RelationshipFields.DRIVING_RELATIONSHIP, Boolean.FALSE));
-    relationBC = (RelationshipEO) ENTITY_SERVICE.findObject(RelationshipEO.class, relationBC.getRelationshipId());
+    relationBC = ENTITY_SERVICE.findObject(RelationshipEO.class, relationBC.getRelationshipId());
     Assert.assertNotNull("Relationship is not null", relationBC);
     AssertUtils.compare(relationBC, this, relationBCExpected.toArray(new FieldPair[]{}));
 
@@ -1797,7 +1797,7 @@ public class DefineCriticalActivitiesAsLongestPathIntg extends BaseRestTestCase 
     // critical and driving.
     relationCDExpected.add(new FieldPair(RelationshipFields.CRITICAL, Boolean.TRUE));
     relationCDExpected.add(new FieldPair(RelationshipFields.DRIVING_RELATIONSHIP, Boolean.TRUE));
-    relationCD = (RelationshipEO) ENTITY_SERVICE.findObject(RelationshipEO.class, relationCD.getRelationshipId());
+    relationCD = ENTITY_SERVICE.findObject(RelationshipEO.class, relationCD.getRelationshipId());
     Assert.assertNotNull("Relationship is not null", relationCD);
     AssertUtils.compare(relationCD, this, relationCDExpected.toArray(new FieldPair[]{}));
   }
@@ -2323,7 +2323,7 @@ public class DefineCriticalActivitiesAsLongestPathIntg extends BaseRestTestCase 
         RelationshipType.FINISH_TO_START, new Duration(0.0));
 
     // Reload data for latest changes.
-    m_project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+    m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
 
     // Set project settings.
     Map<String, String> projectSettings = new HashMap<String, String>();
@@ -2380,7 +2380,7 @@ public class DefineCriticalActivitiesAsLongestPathIntg extends BaseRestTestCase 
 
     // The activity is re-fetched so the comparison reads the values the scheduler stored, not
     // the copy held since creation.
-    activityA = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, activityA.getActivityId());
+    activityA = ENTITY_SERVICE.findObject(ActivityEO.class, activityA.getActivityId());
 
     Assert.assertNotNull("Activity is not null", activityA);
     AssertUtils.compare(activityA, this, activityAExpected.toArray(new FieldPair[0]));
@@ -2403,7 +2403,7 @@ public class DefineCriticalActivitiesAsLongestPathIntg extends BaseRestTestCase 
     activityBExpected.add(new FieldPair(ActivityFields.CRITICAL, Boolean.FALSE));
     activityBExpected.add(new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
 
-    activityB = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, activityB.getActivityId());
+    activityB = ENTITY_SERVICE.findObject(ActivityEO.class, activityB.getActivityId());
 
     Assert.assertNotNull("Activity is not null", activityB);
     AssertUtils.compare(activityB, this, activityBExpected.toArray(new FieldPair[0]));
@@ -2433,7 +2433,7 @@ public class DefineCriticalActivitiesAsLongestPathIntg extends BaseRestTestCase 
     activityCExpected.add(new FieldPair(ActivityFields.CRITICAL, Boolean.TRUE));
     activityCExpected.add(new FieldPair(ActivityFields.DRIVING_PATH, Boolean.TRUE));
 
-    activityC = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, activityC.getActivityId());
+    activityC = ENTITY_SERVICE.findObject(ActivityEO.class, activityC.getActivityId());
 
     Assert.assertNotNull("Activity is not null", activityC);
     AssertUtils.compare(activityC, this, activityCExpected.toArray(new FieldPair[0]));
@@ -2456,7 +2456,7 @@ public class DefineCriticalActivitiesAsLongestPathIntg extends BaseRestTestCase 
     activityDExpected.add(new FieldPair(ActivityFields.CRITICAL, Boolean.TRUE));
     activityDExpected.add(new FieldPair(ActivityFields.DRIVING_PATH, Boolean.TRUE));
 
-    activityD = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, activityD.getActivityId());
+    activityD = ENTITY_SERVICE.findObject(ActivityEO.class, activityD.getActivityId());
 
     Assert.assertNotNull("Activity is not null", activityD);
     AssertUtils.compare(activityD, this, activityDExpected.toArray(new FieldPair[0]));
@@ -2470,7 +2470,7 @@ public class DefineCriticalActivitiesAsLongestPathIntg extends BaseRestTestCase 
     // early finish of 06/14 17:00.
     relationABExpected.add(new FieldPair(RelationshipFields.DRIVING_RELATIONSHIP, Boolean.TRUE));
 
-    relationAB = (RelationshipEO) ENTITY_SERVICE.findObject(RelationshipEO.class, relationAB.getRelationshipId());
+    relationAB = ENTITY_SERVICE.findObject(RelationshipEO.class, relationAB.getRelationshipId());
 
     Assert.assertNotNull("Relationship is not null", relationAB);
     AssertUtils.compare(relationAB, this, relationABExpected.toArray(new FieldPair[0]));
@@ -2485,7 +2485,7 @@ public class DefineCriticalActivitiesAsLongestPathIntg extends BaseRestTestCase 
     // start.
     relationBCExpected.add(new FieldPair(RelationshipFields.DRIVING_RELATIONSHIP, Boolean.FALSE));
 
-    relationBC = (RelationshipEO) ENTITY_SERVICE.findObject(RelationshipEO.class, relationBC.getRelationshipId());
+    relationBC = ENTITY_SERVICE.findObject(RelationshipEO.class, relationBC.getRelationshipId());
 
     Assert.assertNotNull("Relationship is not null", relationBC);
     AssertUtils.compare(relationBC, this, relationBCExpected.toArray(new FieldPair[0]));
@@ -2499,7 +2499,7 @@ public class DefineCriticalActivitiesAsLongestPathIntg extends BaseRestTestCase 
     relationCDExpected.add(new FieldPair(RelationshipFields.CRITICAL, Boolean.TRUE));
     relationCDExpected.add(new FieldPair(RelationshipFields.DRIVING_RELATIONSHIP, Boolean.TRUE));
 
-    relationCD = (RelationshipEO) ENTITY_SERVICE.findObject(RelationshipEO.class, relationCD.getRelationshipId());
+    relationCD = ENTITY_SERVICE.findObject(RelationshipEO.class, relationCD.getRelationshipId());
 
     Assert.assertNotNull("Relationship is not null", relationCD);
     AssertUtils.compare(relationCD, this, relationCDExpected.toArray(new FieldPair[0]));
@@ -2835,7 +2835,7 @@ public class DefineCriticalActivitiesAsLongestPathIntg extends BaseRestTestCase 
             new Duration(0d));
 
     // Reload Project
-    m_project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+    m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
 
     // Define Schedule Options
     Map<String, String> projectSettings = new HashMap<String, String>();
@@ -2886,7 +2886,7 @@ public class DefineCriticalActivitiesAsLongestPathIntg extends BaseRestTestCase 
     activityAExpected.add(new FieldPair(ActivityFields.DRIVING_PATH, Boolean.TRUE));
 
     // Get Activity A
-    activityA = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, activityA.getActivityId());
+    activityA = ENTITY_SERVICE.findObject(ActivityEO.class, activityA.getActivityId());
     // Compares against the values stored by the schedule, not the object returned at creation.
     Assert.assertNotNull("Activity is not null", activityA);
 
@@ -2909,7 +2909,7 @@ public class DefineCriticalActivitiesAsLongestPathIntg extends BaseRestTestCase 
     activityBExpected.add(new FieldPair(ActivityFields.DRIVING_PATH, Boolean.TRUE));
 
     // Get Activity B
-    activityB = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, activityB.getActivityId());
+    activityB = ENTITY_SERVICE.findObject(ActivityEO.class, activityB.getActivityId());
     Assert.assertNotNull("Activity is not null", activityB);
 
     // Compare Activity Fields
@@ -2938,7 +2938,7 @@ public class DefineCriticalActivitiesAsLongestPathIntg extends BaseRestTestCase 
     activityCExpected.add(new FieldPair(ActivityFields.DRIVING_PATH, Boolean.TRUE));
 
     // Get Activity C
-    activityC = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, activityC.getActivityId());
+    activityC = ENTITY_SERVICE.findObject(ActivityEO.class, activityC.getActivityId());
     Assert.assertNotNull("Activity is not null", activityC);
 
     // Compare Activity Fields
@@ -2964,7 +2964,7 @@ public class DefineCriticalActivitiesAsLongestPathIntg extends BaseRestTestCase 
     activityDExpected.add(new FieldPair(ActivityFields.DRIVING_PATH, Boolean.TRUE));
 
     // Get Activity D
-    activityD = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, activityD.getActivityId());
+    activityD = ENTITY_SERVICE.findObject(ActivityEO.class, activityD.getActivityId());
     Assert.assertNotNull("Activity is not null", activityD);
 
     // Compare Activity Fields
@@ -2981,7 +2981,7 @@ public class DefineCriticalActivitiesAsLongestPathIntg extends BaseRestTestCase 
     relationABExpected.add(new FieldPair(RelationshipFields.DRIVING_RELATIONSHIP, Boolean.TRUE));
 
     // Get Relationship A, B
-    relationAB = (RelationshipEO) ENTITY_SERVICE.findObject(RelationshipEO.class, relationAB.getRelationshipId());
+    relationAB = ENTITY_SERVICE.findObject(RelationshipEO.class, relationAB.getRelationshipId());
     Assert.assertNotNull("Relationship is not null", relationAB);
 
     // Compare Relationship Fields
@@ -2996,7 +2996,7 @@ public class DefineCriticalActivitiesAsLongestPathIntg extends BaseRestTestCase 
     relationBCExpected.add(new FieldPair(RelationshipFields.DRIVING_RELATIONSHIP, Boolean.TRUE));
 
     // Get Relationship B, C
-    relationBC = (RelationshipEO) ENTITY_SERVICE.findObject(RelationshipEO.class, relationBC.getRelationshipId());
+    relationBC = ENTITY_SERVICE.findObject(RelationshipEO.class, relationBC.getRelationshipId());
     Assert.assertNotNull("Relationship is not null", relationBC);
 
     // Compare Relationship Fields
@@ -3013,7 +3013,7 @@ public class DefineCriticalActivitiesAsLongestPathIntg extends BaseRestTestCase 
     relationCDExpected.add(new FieldPair(RelationshipFields.DRIVING_RELATIONSHIP, Boolean.TRUE));
 
     // Get Relationship C, D
-    relationCD = (RelationshipEO) ENTITY_SERVICE.findObject(RelationshipEO.class, relationCD.getRelationshipId());
+    relationCD = ENTITY_SERVICE.findObject(RelationshipEO.class, relationCD.getRelationshipId());
     Assert.assertNotNull("Relationship is not null", relationCD);
 
     // Compare Relationship Fields
@@ -3082,7 +3082,7 @@ public class DefineCriticalActivitiesAsLongestPathIntg extends BaseRestTestCase 
     RelationshipEO relationCD = ProjectHelper.createRelationship(ENTITY_SERVICE, activityC, activityD, RelationshipType.FINISH_TO_START, new Duration(0.0));
 
     // retrieve the updated project so we can update project settings
-    m_project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+    m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
     // Set the schedule options
     Map<String, String> projectSettings = new HashMap<>();
     projectSettings.put(ScheduleOption.PROJECT_SETTING_FLAG.toString(), Boolean.TRUE.toString());
@@ -3122,7 +3122,7 @@ public class DefineCriticalActivitiesAsLongestPathIntg extends BaseRestTestCase 
 
     // Re-read after scheduling, because the object returned at creation still holds the
     // pre-schedule values.
-    activityA = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, activityA.getActivityId());
+    activityA = ENTITY_SERVICE.findObject(ActivityEO.class, activityA.getActivityId());
     Assert.assertNotNull("Activity is not null", activityA);
     AssertUtils.compare(activityA, this, activityAExpected.toArray(new FieldPair[0]));
 
@@ -3142,7 +3142,7 @@ public class DefineCriticalActivitiesAsLongestPathIntg extends BaseRestTestCase 
     activityBExpected.add(new FieldPair(ActivityFields.CRITICAL, Boolean.FALSE));
     activityBExpected.add(new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
 
-    activityB = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, activityB.getActivityId());
+    activityB = ENTITY_SERVICE.findObject(ActivityEO.class, activityB.getActivityId());
     Assert.assertNotNull("Activity is not null", activityB);
     AssertUtils.compare(activityB, this, activityBExpected.toArray(new FieldPair[0]));
 
@@ -3167,7 +3167,7 @@ public class DefineCriticalActivitiesAsLongestPathIntg extends BaseRestTestCase 
     activityCExpected.add(new FieldPair(ActivityFields.CRITICAL, Boolean.TRUE));
     activityCExpected.add(new FieldPair(ActivityFields.DRIVING_PATH, Boolean.TRUE));
 
-    activityC = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, activityC.getActivityId());
+    activityC = ENTITY_SERVICE.findObject(ActivityEO.class, activityC.getActivityId());
     Assert.assertNotNull("Activity is not null", activityC);
     AssertUtils.compare(activityC, this, activityCExpected.toArray(new FieldPair[0]));
 
@@ -3187,7 +3187,7 @@ public class DefineCriticalActivitiesAsLongestPathIntg extends BaseRestTestCase 
     activityDExpected.add(new FieldPair(ActivityFields.CRITICAL, Boolean.TRUE));
     activityDExpected.add(new FieldPair(ActivityFields.DRIVING_PATH, Boolean.TRUE));
 
-    activityD = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, activityD.getActivityId());
+    activityD = ENTITY_SERVICE.findObject(ActivityEO.class, activityD.getActivityId());
     Assert.assertNotNull("Activity is not null", activityD);
     AssertUtils.compare(activityD, this, activityDExpected.toArray(new FieldPair[0]));
 
@@ -3200,7 +3200,7 @@ public class DefineCriticalActivitiesAsLongestPathIntg extends BaseRestTestCase 
     // neither A nor B is critical.
     relationABExpected.add(new FieldPair(RelationshipFields.DRIVING_RELATIONSHIP, Boolean.TRUE));
 
-    relationAB = (RelationshipEO) ENTITY_SERVICE.findObject(RelationshipEO.class, relationAB.getRelationshipId());
+    relationAB = ENTITY_SERVICE.findObject(RelationshipEO.class, relationAB.getRelationshipId());
     Assert.assertNotNull("Relationship is not null", relationAB);
     AssertUtils.compare(relationAB, this, relationABExpected.toArray(new FieldPair[0]));
 
@@ -3213,7 +3213,7 @@ public class DefineCriticalActivitiesAsLongestPathIntg extends BaseRestTestCase 
     // non-driving, even though B is C's only predecessor.
     relationBCExpected.add(new FieldPair(RelationshipFields.DRIVING_RELATIONSHIP, Boolean.FALSE));
 
-    relationBC = (RelationshipEO) ENTITY_SERVICE.findObject(RelationshipEO.class, relationBC.getRelationshipId());
+    relationBC = ENTITY_SERVICE.findObject(RelationshipEO.class, relationBC.getRelationshipId());
     Assert.assertNotNull("Relationship is not null", relationBC);
     AssertUtils.compare(relationBC, this, relationBCExpected.toArray(new FieldPair[0]));
 
@@ -3223,7 +3223,7 @@ public class DefineCriticalActivitiesAsLongestPathIntg extends BaseRestTestCase 
     relationCDExpected.add(new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START));
     relationCDExpected.add(new FieldPair(RelationshipFields.LAG_HOURS, new Duration(0.0)));
 
-    relationCD = (RelationshipEO) ENTITY_SERVICE.findObject(RelationshipEO.class, relationCD.getRelationshipId());
+    relationCD = ENTITY_SERVICE.findObject(RelationshipEO.class, relationCD.getRelationshipId());
     Assert.assertNotNull("Relationship is not null", relationCD);
     AssertUtils.compare(relationCD, this, relationCDExpected.toArray(new FieldPair[0]));
   }
@@ -3320,7 +3320,7 @@ public class DefineCriticalActivitiesAsLongestPathIntg extends BaseRestTestCase 
 
     // The project is reloaded after its activities and relationships exist, and that instance is
     // the one the settings are applied to.
-    m_project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class,m_project.getProjectId());
+    m_project = ENTITY_SERVICE.findObject(ProjectEO.class,m_project.getProjectId());
     //Set Project Settings Lag Calendar - LAG_CALENDAR_PREDECESSOR; Define Critical Activities As - LONGEST_PATH
     Map<String, String> projectSettings = new HashMap<String, String>();
     projectSettings.put(ScheduleOption.PROJECT_SETTING_FLAG.toString(), Boolean.TRUE.toString());        
@@ -3363,7 +3363,7 @@ public class DefineCriticalActivitiesAsLongestPathIntg extends BaseRestTestCase 
     activityAExpected.add(new FieldPair(ActivityFields.DRIVING_PATH, Boolean.TRUE));
     // The instance from creation predates performSchedule, so it is reloaded to read the dates and
     // flags the schedule computed.
-    activityA = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, activityA.getActivityId());
+    activityA = ENTITY_SERVICE.findObject(ActivityEO.class, activityA.getActivityId());
     Assert.assertNotNull("Activity is not null", activityA);
     AssertUtils.compare(activityA, this, activityAExpected.toArray(new FieldPair[0]));
 
@@ -3381,7 +3381,7 @@ public class DefineCriticalActivitiesAsLongestPathIntg extends BaseRestTestCase 
     activityBExpected.add(new FieldPair(ActivityFields.TOTAL_FLOAT, new Duration(0.0)));
     activityBExpected.add(new FieldPair(ActivityFields.CRITICAL, Boolean.TRUE));
     activityBExpected.add(new FieldPair(ActivityFields.DRIVING_PATH, Boolean.TRUE));
-    activityB = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, activityB.getActivityId());
+    activityB = ENTITY_SERVICE.findObject(ActivityEO.class, activityB.getActivityId());
     Assert.assertNotNull("Activity is not null", activityB);
     AssertUtils.compare(activityB, this, activityBExpected.toArray(new FieldPair[0]));
 
@@ -3397,7 +3397,7 @@ public class DefineCriticalActivitiesAsLongestPathIntg extends BaseRestTestCase 
     activityCExpected.add(new FieldPair(ActivityFields.TOTAL_FLOAT, new Duration(0.0)));
     activityCExpected.add(new FieldPair(ActivityFields.CRITICAL, Boolean.TRUE));
     activityCExpected.add(new FieldPair(ActivityFields.DRIVING_PATH, Boolean.TRUE));
-    activityC = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, activityC.getActivityId());
+    activityC = ENTITY_SERVICE.findObject(ActivityEO.class, activityC.getActivityId());
     Assert.assertNotNull("Activity is not null", activityC);
     AssertUtils.compare(activityC, this, activityCExpected.toArray(new FieldPair[0]));
 
@@ -3415,7 +3415,7 @@ public class DefineCriticalActivitiesAsLongestPathIntg extends BaseRestTestCase 
     activityDExpected.add(new FieldPair(ActivityFields.TOTAL_FLOAT, new Duration(0.0)));
     activityDExpected.add(new FieldPair(ActivityFields.CRITICAL, Boolean.TRUE));
     activityDExpected.add(new FieldPair(ActivityFields.DRIVING_PATH, Boolean.TRUE));
-    activityD = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, activityD.getActivityId());
+    activityD = ENTITY_SERVICE.findObject(ActivityEO.class, activityD.getActivityId());
     Assert.assertNotNull("Activity is not null", activityD);
     AssertUtils.compare(activityD, this, activityDExpected.toArray(new FieldPair[0]));
 
@@ -3433,7 +3433,7 @@ public class DefineCriticalActivitiesAsLongestPathIntg extends BaseRestTestCase 
     activityEExpected.add(new FieldPair(ActivityFields.TOTAL_FLOAT, new Duration(0.0)));
     activityEExpected.add(new FieldPair(ActivityFields.CRITICAL, Boolean.TRUE));
     activityEExpected.add(new FieldPair(ActivityFields.DRIVING_PATH, Boolean.TRUE));
-    activityE = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, activityE.getActivityId());
+    activityE = ENTITY_SERVICE.findObject(ActivityEO.class, activityE.getActivityId());
     Assert.assertNotNull("Activity is not null", activityE);
     AssertUtils.compare(activityE, this, activityEExpected.toArray(new FieldPair[0]));
 
@@ -3445,7 +3445,7 @@ public class DefineCriticalActivitiesAsLongestPathIntg extends BaseRestTestCase 
     relationABExpected.add(new FieldPair(RelationshipFields.LAG_HOURS, new Duration(0.0)));
     relationABExpected.add(new FieldPair(RelationshipFields.CRITICAL,Boolean.TRUE));
     relationABExpected.add(new FieldPair(RelationshipFields.DRIVING_RELATIONSHIP,Boolean.TRUE));
-    relationAB = (RelationshipEO)ENTITY_SERVICE.findObject(RelationshipEO.class, relationAB.getRelationshipId());
+    relationAB = ENTITY_SERVICE.findObject(RelationshipEO.class, relationAB.getRelationshipId());
     Assert.assertNotNull("Relationship is not null", relationAB);
     AssertUtils.compare(relationAB, this, relationABExpected.toArray(new FieldPair[0]));
 
@@ -3455,7 +3455,7 @@ public class DefineCriticalActivitiesAsLongestPathIntg extends BaseRestTestCase 
     relationBCExpected.add(new FieldPair(RelationshipFields.LAG_HOURS, new Duration(0.0)));
     relationBCExpected.add(new FieldPair(RelationshipFields.CRITICAL,Boolean.TRUE));
     relationBCExpected.add(new FieldPair(RelationshipFields.DRIVING_RELATIONSHIP,Boolean.TRUE));
-    relationBC = (RelationshipEO)ENTITY_SERVICE.findObject(RelationshipEO.class, relationBC.getRelationshipId());
+    relationBC = ENTITY_SERVICE.findObject(RelationshipEO.class, relationBC.getRelationshipId());
     Assert.assertNotNull("Relationship is not null", relationBC);
     AssertUtils.compare(relationBC, this, relationBCExpected.toArray(new FieldPair[0]));
 
@@ -3465,7 +3465,7 @@ public class DefineCriticalActivitiesAsLongestPathIntg extends BaseRestTestCase 
     relationCDExpected.add(new FieldPair(RelationshipFields.LAG_HOURS, new Duration(0.0)));
     relationCDExpected.add(new FieldPair(RelationshipFields.CRITICAL,Boolean.TRUE));
     relationCDExpected.add(new FieldPair(RelationshipFields.DRIVING_RELATIONSHIP,Boolean.TRUE));
-    relationCD = (RelationshipEO)ENTITY_SERVICE.findObject(RelationshipEO.class, relationCD.getRelationshipId());
+    relationCD = ENTITY_SERVICE.findObject(RelationshipEO.class, relationCD.getRelationshipId());
     Assert.assertNotNull("Relationship is not null", relationCD);
     AssertUtils.compare(relationCD, this, relationCDExpected.toArray(new FieldPair[0]));
 
@@ -3475,7 +3475,7 @@ public class DefineCriticalActivitiesAsLongestPathIntg extends BaseRestTestCase 
     relationDEExpected.add(new FieldPair(RelationshipFields.LAG_HOURS, new Duration(0.0)));
     relationDEExpected.add(new FieldPair(RelationshipFields.CRITICAL,Boolean.TRUE));
     relationDEExpected.add(new FieldPair(RelationshipFields.DRIVING_RELATIONSHIP,Boolean.TRUE));
-    relationDE = (RelationshipEO)ENTITY_SERVICE.findObject(RelationshipEO.class, relationDE.getRelationshipId());
+    relationDE = ENTITY_SERVICE.findObject(RelationshipEO.class, relationDE.getRelationshipId());
     Assert.assertNotNull("Relationship is not null", relationDE);
     AssertUtils.compare(relationDE, this, relationDEExpected.toArray(new FieldPair[0]));
   }

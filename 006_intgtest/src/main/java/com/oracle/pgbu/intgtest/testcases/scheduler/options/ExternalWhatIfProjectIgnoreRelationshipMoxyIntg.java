@@ -161,7 +161,7 @@ public class ExternalWhatIfProjectIgnoreRelationshipMoxyIntg extends SchedulingI
         ENTITY_SERVICE.updateObject( ProjectEO.class, m_project2, updateproj2);
         
         // Re-read after the plan start change so later calls work on the project as stored.
-        m_project2 = (ProjectEO)ENTITY_SERVICE.findObject( ProjectEO.class,
+        m_project2 = ENTITY_SERVICE.findObject( ProjectEO.class,
                 m_project2.getPrimaryKey());
                 
         // These ids repeat project 1's activity ids, which is why each verify call also passes the
@@ -235,11 +235,11 @@ public class ExternalWhatIfProjectIgnoreRelationshipMoxyIntg extends SchedulingI
         // Project 1 must schedule external relationships. Otherwise case 1 would ignore act20 and
         // act21 because of this option rather than project 2's what-if status.
         projectSettings1.put(ScheduleOption.SCHEDULE_EXTERNAL_RELATIONSHIPS.toString(), Boolean.TRUE.toString());
-        m_project1 = (ProjectEO)ENTITY_SERVICE.findObject( ProjectEO.class,
+        m_project1 = ENTITY_SERVICE.findObject( ProjectEO.class,
                  m_project1.getPrimaryKey());
         ProjectHelper.setProjectSettings(ENTITY_SERVICE, m_project1, projectSettings1);      
         
-        m_project1 = (ProjectEO)ENTITY_SERVICE.findObject( ProjectEO.class,
+        m_project1 = ENTITY_SERVICE.findObject( ProjectEO.class,
                 m_project1.getPrimaryKey());
               
        
@@ -249,12 +249,12 @@ public class ExternalWhatIfProjectIgnoreRelationshipMoxyIntg extends SchedulingI
         projectSettings2.put(ScheduleOption.CALCULATE_LATE_DATES_INDEPENDENTLY.toString(), Boolean.TRUE.toString());
         projectSettings2.put(ScheduleOption.SCHEDULE_EXTERNAL_RELATIONSHIPS.toString(), Boolean.TRUE.toString()); 
       
-        m_project2 = (ProjectEO)ENTITY_SERVICE.findObject( ProjectEO.class,
+        m_project2 = ENTITY_SERVICE.findObject( ProjectEO.class,
                 m_project2.getPrimaryKey());
         ProjectHelper.setProjectSettings(ENTITY_SERVICE, m_project2, projectSettings2);
         
         // Re-read after the settings change so the status update starts from the stored project.
-        m_project2 = (ProjectEO)ENTITY_SERVICE.findObject( ProjectEO.class,
+        m_project2 = ENTITY_SERVICE.findObject( ProjectEO.class,
                 m_project2.getPrimaryKey());
         
         //update project type to whatif

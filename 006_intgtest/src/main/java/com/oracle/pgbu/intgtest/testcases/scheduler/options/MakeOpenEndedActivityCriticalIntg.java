@@ -87,7 +87,7 @@ public class MakeOpenEndedActivityCriticalIntg extends BaseRestTestCase
         m_project = ProjectHelper.createProject(BEFORE_AFTER_CLASS_ENTITY_SERVICE, m_defaultWorkspace, PREFIX + StringGen.generate(5), DATE_FORMAT.parse("06/01/2011 09:00"), ProjectStatus.ACTIVE, m_calendar, new FieldPair(ProjectFields.DATA_DATE, m_dataDate));
         // Re-read so m_project holds the project as stored, with its id and data date, rather than
         // the object the helper returned.
-        m_project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+        m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
     }
 
     /**
@@ -159,7 +159,7 @@ public class MakeOpenEndedActivityCriticalIntg extends BaseRestTestCase
         AssignmentEO assignment = ProjectHelper.createAssignment(ENTITY_SERVICE, m_project, resourceDependent, m_resource, true, assignmentFields.toArray(new FieldPair[0]));
 
         // Refresh Project
-        m_project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+        m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
 
         // Set Project Settings
         Map<String, String> projectSettings = new HashMap<>();
@@ -396,7 +396,7 @@ public class MakeOpenEndedActivityCriticalIntg extends BaseRestTestCase
         AssignmentEO assignment = ProjectHelper.createAssignment(ENTITY_SERVICE, m_project, resourceDependent, m_resource, true, assignmentFields.toArray(new FieldPair[0]));
 
         // Refresh Project
-        m_project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+        m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
 
         // Set Project Settings
         Map<String, String> projectSettings = new HashMap<>();
@@ -556,7 +556,7 @@ public class MakeOpenEndedActivityCriticalIntg extends BaseRestTestCase
     public void testProjectMustFinishUsingTotalFloat() throws java.lang.Exception
     {
         // Refresh Project
-        m_project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+        m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
         // This is written on the shared m_project before any activity is created. It has to be
         // cleared again at the end of the test, because the other tests assume no must-finish date
         // and JUnit runs them in no fixed order.
@@ -616,7 +616,7 @@ public class MakeOpenEndedActivityCriticalIntg extends BaseRestTestCase
         AssignmentEO assignment = ProjectHelper.createAssignment(ENTITY_SERVICE, m_project, resourceDependent, m_resource, true, assignmentFields.toArray(new FieldPair[0]));
 
         // Refresh Project
-        m_project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+        m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
 
         // Set Project Settings
         Map<String, String> projectSettings = new HashMap<>();
@@ -777,7 +777,7 @@ public class MakeOpenEndedActivityCriticalIntg extends BaseRestTestCase
         finally
         {
         // Reset
-        m_project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+        m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
         // Clears the must-finish date so it does not give negative float to whichever test runs
         // next on the shared project.
         m_project.setMustFinishByDate(null);
@@ -795,7 +795,7 @@ public class MakeOpenEndedActivityCriticalIntg extends BaseRestTestCase
     public void testProjectMustFinishUsingLongestPath() throws java.lang.Exception
     {
         // Refresh Project
-        m_project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+        m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
         m_project.setMustFinishByDate(DATETIME_FORMAT.parseDateTime("06/10/2011 17:00"));
         ENTITY_SERVICE.updateObject(ProjectEO.class, m_project);
         try
@@ -852,7 +852,7 @@ public class MakeOpenEndedActivityCriticalIntg extends BaseRestTestCase
         AssignmentEO assignment = ProjectHelper.createAssignment(ENTITY_SERVICE, m_project, resourceDependent, m_resource, true, assignmentFields.toArray(new FieldPair[0]));
 
         // Refresh Project
-        m_project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+        m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
 
         // Set Project Settings
         Map<String, String> projectSettings = new HashMap<>();
@@ -1010,7 +1010,7 @@ public class MakeOpenEndedActivityCriticalIntg extends BaseRestTestCase
         finally
         {
         // Reset
-        m_project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+        m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
         // Clears the must-finish date for the other tests that share m_project.
         m_project.setMustFinishByDate(null);
         ENTITY_SERVICE.updateObject(ProjectEO.class, m_project);
@@ -1049,7 +1049,7 @@ public class MakeOpenEndedActivityCriticalIntg extends BaseRestTestCase
         ActivityEO activityB = ProjectHelper.createActivity(ENTITY_SERVICE, "B_" + StringGen.generate(5), m_project, activityBFields.toArray(new FieldPair[0]));
 
         // Refresh Project
-        m_project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+        m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
 
         // Set Project Settings
         Map<String, String> projectSettings = new HashMap<>();
@@ -1138,7 +1138,7 @@ public class MakeOpenEndedActivityCriticalIntg extends BaseRestTestCase
         ActivityEO activityB = ProjectHelper.createActivity(ENTITY_SERVICE, "B_" + StringGen.generate(5), m_project, activityBFields.toArray(new FieldPair[0]));
 
         // Refresh Project
-        m_project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+        m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
 
         // Set Project Settings
         Map<String, String> projectSettings = new HashMap<>();
@@ -1223,7 +1223,7 @@ public class MakeOpenEndedActivityCriticalIntg extends BaseRestTestCase
         ActivityEO activityB = ProjectHelper.createActivity(ENTITY_SERVICE, "B_" + StringGen.generate(5), m_project, activityBFields.toArray(new FieldPair[0]));
 
         // Refresh Project
-        m_project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+        m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
 
         // Set Project Settings
         Map<String, String> projectSettings = new HashMap<>();
@@ -1339,7 +1339,7 @@ public class MakeOpenEndedActivityCriticalIntg extends BaseRestTestCase
         RelationshipEO relationBD = ProjectHelper.createRelationship(ENTITY_SERVICE, activityB, activityD, RelationshipType.FINISH_TO_START, new Duration(0d));
 
         // Refresh Project
-        m_project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+        m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
 
         // Set Project Settings
         Map<String, String> projectSettings = new HashMap<>();
@@ -1520,7 +1520,7 @@ public class MakeOpenEndedActivityCriticalIntg extends BaseRestTestCase
         ENTITY_SERVICE.updateObject(ActivityEO.class, activityB);
 
         // Refresh Project
-        m_project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+        m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
 
         // Set Project Settings
         Map<String, String> projectSettings = new HashMap<>();

@@ -1006,7 +1006,7 @@ public class MultiProjectOpenIgnoreToAndFromProjectRelationShipOptionMoxyIntg
       logger.info("Update project setting for project 1");
       // Reloads project1 so the settings are applied to the stored entity after the activity
       // update above.
-      setProject((ProjectEO) ENTITY_SERVICE.
+      setProject(ENTITY_SERVICE.
          findObject(ProjectEO.class, getProject().getPrimaryKey()));
       Map<String, String> projectSettings1 = new HashMap<>();
       projectSettings1.
@@ -1049,7 +1049,7 @@ public class MultiProjectOpenIgnoreToAndFromProjectRelationShipOptionMoxyIntg
       // right after, so later calls work on the stored entity.
       ENTITY_SERVICE.updateObject(ProjectEO.class, m_project2, updateproj2);
       m_project2 =
-         (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, m_project2.
+         ENTITY_SERVICE.findObject(ProjectEO.class, m_project2.
             getPrimaryKey());
       
       ActivityEO act20 = ProjectHelper.
@@ -1067,7 +1067,7 @@ public class MultiProjectOpenIgnoreToAndFromProjectRelationShipOptionMoxyIntg
       
       logger.info("Update project setting for project 2");
       m_project2 =
-         (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, m_project2.
+         ENTITY_SERVICE.findObject(ProjectEO.class, m_project2.
             getPrimaryKey());
       Map<String, String> projectSettings2 = new HashMap<>();
       projectSettings2.
@@ -1103,10 +1103,10 @@ public class MultiProjectOpenIgnoreToAndFromProjectRelationShipOptionMoxyIntg
       // Both ends are read back after their updates before the relationship is created between
       // them.
       act10 =
-         (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, act10.
+         ENTITY_SERVICE.findObject(ActivityEO.class, act10.
             getPrimaryKey());
       act20 =
-         (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, act20.
+         ENTITY_SERVICE.findObject(ActivityEO.class, act20.
             getPrimaryKey());
       
       RelationshipEO rel212010 = ProjectHelper.
@@ -1124,7 +1124,7 @@ public class MultiProjectOpenIgnoreToAndFromProjectRelationShipOptionMoxyIntg
       
       //Update project setting for project1
       logger.info("Update project setting for project 1 SCHEDULE_EXTERNAL_RELATIONSHIPS true ");
-      setProject((ProjectEO) ENTITY_SERVICE.
+      setProject(ENTITY_SERVICE.
          findObject(ProjectEO.class, getProject().getPrimaryKey()));
       // Removing and then putting the key leaves every earlier project1 setting in the map with
       // only this option changed to true.
@@ -1139,7 +1139,7 @@ public class MultiProjectOpenIgnoreToAndFromProjectRelationShipOptionMoxyIntg
       //Update project setting for project2
       logger.info("Update project setting for project 2 SCHEDULE_EXTERNAL_RELATIONSHIPS true ");
       m_project2 =
-         (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, m_project2.
+         ENTITY_SERVICE.findObject(ProjectEO.class, m_project2.
             getPrimaryKey());
       projectSettings2.remove(
          ScheduleOption.SCHEDULE_EXTERNAL_RELATIONSHIPS.toString());
@@ -1331,7 +1331,7 @@ public class MultiProjectOpenIgnoreToAndFromProjectRelationShipOptionMoxyIntg
       ENTITY_SERVICE.updateObject(ActivityEO.class, act10, updated10);
       
       logger.info("Update project setting for project 1");
-      setProject((ProjectEO) ENTITY_SERVICE.
+      setProject(ENTITY_SERVICE.
          findObject(ProjectEO.class, getProject().getPrimaryKey()));
       Map<String, String> projectSettings1 = new HashMap<>();
       projectSettings1.
@@ -1365,10 +1365,10 @@ public class MultiProjectOpenIgnoreToAndFromProjectRelationShipOptionMoxyIntg
       
       logger.info("create relationship");
       act10 =
-         (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, act10.
+         ENTITY_SERVICE.findObject(ActivityEO.class, act10.
             getPrimaryKey());
       act11 =
-         (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, act11.
+         ENTITY_SERVICE.findObject(ActivityEO.class, act11.
             getPrimaryKey());
       // The only link inside project1. It is created and scheduled on 09/25 before project2 has
       // any activities.
@@ -1389,7 +1389,7 @@ public class MultiProjectOpenIgnoreToAndFromProjectRelationShipOptionMoxyIntg
       // Moves project2's plan start to 09/25, the same date project1 was just scheduled with.
       ENTITY_SERVICE.updateObject(ProjectEO.class, m_project2, updateproj2);
       m_project2 =
-         (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, m_project2.
+         ENTITY_SERVICE.findObject(ProjectEO.class, m_project2.
             getPrimaryKey());
       
       ActivityEO act20 = ProjectHelper.
@@ -1420,7 +1420,7 @@ public class MultiProjectOpenIgnoreToAndFromProjectRelationShipOptionMoxyIntg
       
       logger.info("Update project setting for project 2");
       m_project2 =
-         (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, m_project2.
+         ENTITY_SERVICE.findObject(ProjectEO.class, m_project2.
             getPrimaryKey());
       Map<String, String> projectSettings2 = new HashMap<>();
       projectSettings2.
@@ -1454,10 +1454,10 @@ public class MultiProjectOpenIgnoreToAndFromProjectRelationShipOptionMoxyIntg
       
       logger.info("create relationship");
       act20 =
-         (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, act20.
+         ENTITY_SERVICE.findObject(ActivityEO.class, act20.
             getPrimaryKey());
       act21 =
-         (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, act21.
+         ENTITY_SERVICE.findObject(ActivityEO.class, act21.
             getPrimaryKey());
       ProjectHelper.
          createRelationship(ENTITY_SERVICE, act20, act21,
@@ -1470,16 +1470,16 @@ public class MultiProjectOpenIgnoreToAndFromProjectRelationShipOptionMoxyIntg
       
       //create project1 to project2 relationship
       act10 =
-         (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, act10.
+         ENTITY_SERVICE.findObject(ActivityEO.class, act10.
             getPrimaryKey());
       act11 =
-         (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, act11.
+         ENTITY_SERVICE.findObject(ActivityEO.class, act11.
             getPrimaryKey());
       act20 =
-         (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, act20.
+         ENTITY_SERVICE.findObject(ActivityEO.class, act20.
             getPrimaryKey());
       act21 =
-         (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, act21.
+         ENTITY_SERVICE.findObject(ActivityEO.class, act21.
             getPrimaryKey());
       
       logger.info("create Inter project relationship");
@@ -1492,7 +1492,7 @@ public class MultiProjectOpenIgnoreToAndFromProjectRelationShipOptionMoxyIntg
       
       //Update project setting for project1
       logger.info("Update project setting for project 1 SCHEDULE_EXTERNAL_RELATIONSHIPS true ");
-      setProject((ProjectEO) ENTITY_SERVICE.
+      setProject(ENTITY_SERVICE.
          findObject(ProjectEO.class, getProject().getPrimaryKey()));
       // After clear() the map holds only SCHEDULE_EXTERNAL_RELATIONSHIPS, so this call passes that
       // single option for project1.
@@ -1506,7 +1506,7 @@ public class MultiProjectOpenIgnoreToAndFromProjectRelationShipOptionMoxyIntg
       //Update project setting for project2
       logger.info("Update project setting for project 2 SCHEDULE_EXTERNAL_RELATIONSHIPS true ");
       m_project2 =
-         (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, m_project2.
+         ENTITY_SERVICE.findObject(ProjectEO.class, m_project2.
             getPrimaryKey());
       projectSettings2.clear();
       projectSettings2.
@@ -1645,7 +1645,7 @@ public class MultiProjectOpenIgnoreToAndFromProjectRelationShipOptionMoxyIntg
       ENTITY_SERVICE.
          updateObject(RelationshipEO.class, rel2111, updateRel21ss4);
       
-      setProject((ProjectEO) ENTITY_SERVICE.
+      setProject(ENTITY_SERVICE.
          findObject(ProjectEO.class, getProject().getPrimaryKey()));
       
       logger.info("Run scheduler for project1");

@@ -141,7 +141,7 @@ public class ScheduleActivityDriveAndNonDriveAssignmentIntg extends SchedulingIn
         ENTITY_SERVICE.updateObject(ProjectEO.class, m_project);
 
         // Re-read after the update so the project held by setProject is the stored one.
-        m_project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+        m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
         setProject(m_project);
         logger.info("create resource");
         // Each resource gets a different calendar (exception, 24x7, project, project), so
@@ -175,7 +175,7 @@ public class ScheduleActivityDriveAndNonDriveAssignmentIntg extends SchedulingIn
         updated0.add(m_planedDuration100);
         updated0.add(m_remainingDuration100);
         ENTITY_SERVICE.updateObject(ActivityEO.class, act0, updated0);
-        act0 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, act0.getActivityId());
+        act0 = ENTITY_SERVICE.findObject(ActivityEO.class, act0.getActivityId());
 
         logger.info("update Activity act1");
         List<FieldPair> updated1 = new ArrayList<>();
@@ -186,7 +186,7 @@ public class ScheduleActivityDriveAndNonDriveAssignmentIntg extends SchedulingIn
         // turned on before scheduling; act1's asserted finish of 12/28/2012 17:00 depends on it.
         updated1.add(new FieldPair(ActivityFields.EXPECTED_FINISH, getFormat().parseDateTime("12/31/2012 08:00")));
         ENTITY_SERVICE.updateObject(ActivityEO.class, act1, updated1);
-        act1 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, act1.getActivityId());
+        act1 = ENTITY_SERVICE.findObject(ActivityEO.class, act1.getActivityId());
 
         logger.info("create relationship");
         // Finish-to-start with zero lag: act1 cannot start before act0 finishes, so act1's dates

@@ -79,7 +79,7 @@ public class UseExpectedFinishDatesWithConstraintsIntg extends BaseRestTestCase
 
         // The project is reloaded from the service after creation. Later calls use this stored
         // copy rather than the object built locally.
-        m_project = (ProjectEO)ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+        m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
     
     }
     
@@ -142,7 +142,7 @@ public class UseExpectedFinishDatesWithConstraintsIntg extends BaseRestTestCase
         
         // The project is reloaded after the activities and relationships exist. setProjectSettings
         // then receives the stored state, not the copy fetched in schedulerBeforeClass.
-        m_project = (ProjectEO)ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+        m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
              
         // override default project settings
         Map<String, String> projectSettings = new HashMap<String, String>();
@@ -196,7 +196,7 @@ public class UseExpectedFinishDatesWithConstraintsIntg extends BaseRestTestCase
         
         // The activity is fetched again to read the values written by scheduling. The activityA
         // object from creation predates the schedule run.
-        activityA = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, activityA.getActivityId());
+        activityA = ENTITY_SERVICE.findObject(ActivityEO.class, activityA.getActivityId());
         Assert.assertNotNull("Activity is not null", activityA);
         AssertUtils.compare(activityA, this, activityAExpected.toArray(new FieldPair[0]));
 
@@ -223,7 +223,7 @@ public class UseExpectedFinishDatesWithConstraintsIntg extends BaseRestTestCase
         activityBExpected.add(new FieldPair(ActivityFields.CRITICAL, Boolean.TRUE));
         activityBExpected.add(new FieldPair(ActivityFields.DRIVING_PATH, Boolean.TRUE));
         
-        activityB = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, activityB.getActivityId());
+        activityB = ENTITY_SERVICE.findObject(ActivityEO.class, activityB.getActivityId());
         Assert.assertNotNull("Activity is not null", activityB);
         AssertUtils.compare(activityB, this, activityBExpected.toArray(new FieldPair[0]));
 
@@ -249,7 +249,7 @@ public class UseExpectedFinishDatesWithConstraintsIntg extends BaseRestTestCase
         activityCExpected.add(new FieldPair(ActivityFields.CRITICAL, Boolean.TRUE));
         activityCExpected.add(new FieldPair(ActivityFields.DRIVING_PATH, Boolean.TRUE));
         
-        activityC = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, activityC.getActivityId());
+        activityC = ENTITY_SERVICE.findObject(ActivityEO.class, activityC.getActivityId());
         Assert.assertNotNull("Activity is not null", activityC);
         AssertUtils.compare(activityC, this, activityCExpected.toArray(new FieldPair[0]));
 
@@ -260,7 +260,7 @@ public class UseExpectedFinishDatesWithConstraintsIntg extends BaseRestTestCase
         // constrained start (06/13).
         relationABExpected.add(new FieldPair(RelationshipFields.DRIVING_RELATIONSHIP, Boolean.FALSE));
         
-        relationAB = (RelationshipEO)ENTITY_SERVICE.findObject(RelationshipEO.class, relationAB.getRelationshipId());
+        relationAB = ENTITY_SERVICE.findObject(RelationshipEO.class, relationAB.getRelationshipId());
         Assert.assertNotNull("Relationship is not null", relationAB);
         AssertUtils.compare(relationAB, this, relationABExpected.toArray(new FieldPair[0]));
 
@@ -270,7 +270,7 @@ public class UseExpectedFinishDatesWithConstraintsIntg extends BaseRestTestCase
         // B→C is driving: C's early start is set directly by B's finish.
         relationBCExpected.add(new FieldPair(RelationshipFields.DRIVING_RELATIONSHIP, Boolean.TRUE));
         
-        relationBC = (RelationshipEO)ENTITY_SERVICE.findObject(RelationshipEO.class, relationBC.getRelationshipId());
+        relationBC = ENTITY_SERVICE.findObject(RelationshipEO.class, relationBC.getRelationshipId());
         Assert.assertNotNull("Relationship is not null", relationBC);
         AssertUtils.compare(relationBC, this, relationBCExpected.toArray(new FieldPair[0]));
     
@@ -387,7 +387,7 @@ public class UseExpectedFinishDatesWithConstraintsIntg extends BaseRestTestCase
                 activityB, activityC, RelationshipType.FINISH_TO_START, new Duration(0.0));
 
         // Refresh the project and update the project settings
-        m_project = (ProjectEO)ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+        m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
         Map<String, String> projectSettings = new HashMap<String, String>();
         projectSettings.put(ScheduleOption.PROJECT_SETTING_FLAG.toString(), Boolean.TRUE.toString());
         projectSettings.put(ScheduleOption.SCHEDULE_IN_PROGRESS_TYPE.toString(), 
@@ -431,7 +431,7 @@ public class UseExpectedFinishDatesWithConstraintsIntg extends BaseRestTestCase
         activityAExpected.add(new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
         // Reload after scheduling so that the stored results are compared, not the object returned
         // at creation.
-        activityA = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, activityA.getActivityId());
+        activityA = ENTITY_SERVICE.findObject(ActivityEO.class, activityA.getActivityId());
         Assert.assertNotNull("Activity is not null", activityA);
         AssertUtils.compare(activityA, this, activityAExpected.toArray(new FieldPair[0]));
 
@@ -453,7 +453,7 @@ public class UseExpectedFinishDatesWithConstraintsIntg extends BaseRestTestCase
         activityBExpected.add(new FieldPair(ActivityFields.TOTAL_FLOAT, new Duration(0.0)));
         activityBExpected.add(new FieldPair(ActivityFields.CRITICAL, Boolean.TRUE));
         activityBExpected.add(new FieldPair(ActivityFields.DRIVING_PATH, Boolean.TRUE));
-        activityB = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, activityB.getActivityId());
+        activityB = ENTITY_SERVICE.findObject(ActivityEO.class, activityB.getActivityId());
         Assert.assertNotNull("Activity is not null", activityB);
         AssertUtils.compare(activityB, this, activityBExpected.toArray(new FieldPair[0]));
 
@@ -470,7 +470,7 @@ public class UseExpectedFinishDatesWithConstraintsIntg extends BaseRestTestCase
         activityCExpected.add(new FieldPair(ActivityFields.TOTAL_FLOAT, new Duration(0.0)));
         activityCExpected.add(new FieldPair(ActivityFields.CRITICAL, Boolean.TRUE));
         activityCExpected.add(new FieldPair(ActivityFields.DRIVING_PATH, Boolean.TRUE));
-        activityC = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, activityC.getActivityId());
+        activityC = ENTITY_SERVICE.findObject(ActivityEO.class, activityC.getActivityId());
         Assert.assertNotNull("Activity is not null", activityC);
         AssertUtils.compare(activityC, this, activityCExpected.toArray(new FieldPair[0]));
 
@@ -481,7 +481,7 @@ public class UseExpectedFinishDatesWithConstraintsIntg extends BaseRestTestCase
         // A. The two days of slack confirm this.
         relationABExpected.add(new FieldPair(RelationshipFields.CRITICAL, Boolean.FALSE));
         relationABExpected.add(new FieldPair(RelationshipFields.DRIVING_RELATIONSHIP, Boolean.FALSE));
-        relationAB = (RelationshipEO)ENTITY_SERVICE.findObject(RelationshipEO.class, relationAB.getRelationshipId());
+        relationAB = ENTITY_SERVICE.findObject(RelationshipEO.class, relationAB.getRelationshipId());
         Assert.assertNotNull("Relationship is not null", relationAB);
         AssertUtils.compare(relationAB, this, relationABExpected.toArray(new FieldPair[0]));
 
@@ -490,7 +490,7 @@ public class UseExpectedFinishDatesWithConstraintsIntg extends BaseRestTestCase
         // BC drives C's start, so the critical, driving path runs only through B and C.
         relationBCExpected.add(new FieldPair(RelationshipFields.CRITICAL, Boolean.TRUE));
         relationBCExpected.add(new FieldPair(RelationshipFields.DRIVING_RELATIONSHIP, Boolean.TRUE));
-        relationBC = (RelationshipEO)ENTITY_SERVICE.findObject(RelationshipEO.class, relationBC.getRelationshipId());
+        relationBC = ENTITY_SERVICE.findObject(RelationshipEO.class, relationBC.getRelationshipId());
         Assert.assertNotNull("Relationship is not null", relationBC);
         AssertUtils.compare(relationBC, this, relationBCExpected.toArray(new FieldPair[0]));
         }
@@ -556,7 +556,7 @@ public class UseExpectedFinishDatesWithConstraintsIntg extends BaseRestTestCase
             RelationshipType.FINISH_TO_START, new Duration(0.0));
 
         // re-load the project
-        m_project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+        m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
 
         // build project settings
         Map<String, String> settings = new HashMap<String, String>();
@@ -609,7 +609,7 @@ public class UseExpectedFinishDatesWithConstraintsIntg extends BaseRestTestCase
         fieldPairs.add(new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
 
         // re-fetch and compare activity data
-        activityA = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, activityA.getActivityId());
+        activityA = ENTITY_SERVICE.findObject(ActivityEO.class, activityA.getActivityId());
         Assert.assertNotNull("Activity is not null", activityA);
         AssertUtils.compare(activityA, this, fieldPairs.toArray(new FieldPair[] {}));
 
@@ -639,7 +639,7 @@ public class UseExpectedFinishDatesWithConstraintsIntg extends BaseRestTestCase
         fieldPairs.add(new FieldPair(ActivityFields.DRIVING_PATH, Boolean.TRUE));
 
         // re-fetch and compare activity data
-        activityB = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, activityB.getActivityId());
+        activityB = ENTITY_SERVICE.findObject(ActivityEO.class, activityB.getActivityId());
         Assert.assertNotNull("Activity is not null", activityB);
         AssertUtils.compare(activityB, this, fieldPairs.toArray(new FieldPair[] {}));
 
@@ -664,7 +664,7 @@ public class UseExpectedFinishDatesWithConstraintsIntg extends BaseRestTestCase
         fieldPairs.add(new FieldPair(ActivityFields.DRIVING_PATH, Boolean.TRUE));
 
         // re-fetch and compare activity data
-        activityC = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, activityC.getActivityId());
+        activityC = ENTITY_SERVICE.findObject(ActivityEO.class, activityC.getActivityId());
         Assert.assertNotNull("Activity is not null", activityC);
         AssertUtils.compare(activityC, this, fieldPairs.toArray(new FieldPair[] {}));
 
@@ -677,7 +677,7 @@ public class UseExpectedFinishDatesWithConstraintsIntg extends BaseRestTestCase
         fieldPairs.add(new FieldPair(RelationshipFields.DRIVING_RELATIONSHIP, Boolean.FALSE));
 
         // re-fetch and compare relationship data
-        relationAB = (RelationshipEO) ENTITY_SERVICE.findObject(RelationshipEO.class, relationAB
+        relationAB = ENTITY_SERVICE.findObject(RelationshipEO.class, relationAB
             .getRelationshipId());
         Assert.assertNotNull("Relationship is not null", relationAB);
         AssertUtils.compare(relationAB, this, fieldPairs.toArray(new FieldPair[] {}));
@@ -690,7 +690,7 @@ public class UseExpectedFinishDatesWithConstraintsIntg extends BaseRestTestCase
         fieldPairs.add(new FieldPair(RelationshipFields.DRIVING_RELATIONSHIP, Boolean.TRUE));
 
         // re-fetch and compare relationship data
-        relationBC = (RelationshipEO) ENTITY_SERVICE.findObject(RelationshipEO.class, relationBC
+        relationBC = ENTITY_SERVICE.findObject(RelationshipEO.class, relationBC
             .getRelationshipId());
         Assert.assertNotNull("Relationship is not null", relationBC);
         AssertUtils.compare(relationBC, this, fieldPairs.toArray(new FieldPair[] {}));
@@ -961,7 +961,7 @@ public class UseExpectedFinishDatesWithConstraintsIntg extends BaseRestTestCase
         RelationshipEO relationBC = ProjectHelper.createRelationship(ENTITY_SERVICE, activityB, activityC, RelationshipType.FINISH_TO_START, new Duration(0.0));
 
         // Reload project
-        m_project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+        m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
 
         // Determine schedule options
         Map<String, String> projectSettings = new HashMap<>();
@@ -1011,7 +1011,7 @@ public class UseExpectedFinishDatesWithConstraintsIntg extends BaseRestTestCase
 
         // Re-read after scheduling, because the object returned at creation still holds the values
         // from before the schedule ran.
-        activityA = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, activityA.getActivityId());
+        activityA = ENTITY_SERVICE.findObject(ActivityEO.class, activityA.getActivityId());
         Assert.assertNotNull("Activity is not null", activityA);
         AssertUtils.compare(activityA, this, activityAExpected.toArray(new FieldPair[0]));
 
@@ -1039,7 +1039,7 @@ public class UseExpectedFinishDatesWithConstraintsIntg extends BaseRestTestCase
             activityBExpected.add(new FieldPair(ActivityFields.DRIVING_PATH, Boolean.TRUE));
         }
 
-        activityB = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, activityB.getActivityId());
+        activityB = ENTITY_SERVICE.findObject(ActivityEO.class, activityB.getActivityId());
         Assert.assertNotNull("Activity is not null", activityB);
         AssertUtils.compare(activityB, this, activityBExpected.toArray(new FieldPair[0]));
 
@@ -1061,7 +1061,7 @@ public class UseExpectedFinishDatesWithConstraintsIntg extends BaseRestTestCase
             activityCExpected.add(new FieldPair(ActivityFields.DRIVING_PATH, Boolean.TRUE));
         }
 
-        activityC = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, activityC.getActivityId());
+        activityC = ENTITY_SERVICE.findObject(ActivityEO.class, activityC.getActivityId());
         Assert.assertNotNull("Activity is not null", activityC);
         AssertUtils.compare(activityC, this, activityCExpected.toArray(new FieldPair[0]));
 
@@ -1075,7 +1075,7 @@ public class UseExpectedFinishDatesWithConstraintsIntg extends BaseRestTestCase
             relationABExpected.add(new FieldPair(RelationshipFields.DRIVING_RELATIONSHIP, Boolean.FALSE));
         }
 
-        relationAB = (RelationshipEO) ENTITY_SERVICE.findObject(RelationshipEO.class, relationAB.getRelationshipId());
+        relationAB = ENTITY_SERVICE.findObject(RelationshipEO.class, relationAB.getRelationshipId());
         Assert.assertNotNull("Relationship is not null", relationAB);
         AssertUtils.compare(relationAB, this, relationABExpected.toArray(new FieldPair[0]));
 
@@ -1088,7 +1088,7 @@ public class UseExpectedFinishDatesWithConstraintsIntg extends BaseRestTestCase
             relationBCExpected.add(new FieldPair(RelationshipFields.DRIVING_RELATIONSHIP, Boolean.TRUE));
         }
 
-        relationBC = (RelationshipEO) ENTITY_SERVICE.findObject(RelationshipEO.class, relationBC.getRelationshipId());
+        relationBC = ENTITY_SERVICE.findObject(RelationshipEO.class, relationBC.getRelationshipId());
         Assert.assertNotNull("Relationship is not null", relationBC);
         AssertUtils.compare(relationBC, this, relationBCExpected.toArray(new FieldPair[0]));
 
@@ -1145,7 +1145,7 @@ public class UseExpectedFinishDatesWithConstraintsIntg extends BaseRestTestCase
 
         // Re-reads the project after the activities and links are added, so the settings below are
         // applied to the project as stored.
-        m_project= (ProjectEO)ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+        m_project= ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
 
         {
             Map<String,String> settings= new HashMap<>();
@@ -1185,7 +1185,7 @@ public class UseExpectedFinishDatesWithConstraintsIntg extends BaseRestTestCase
             expectedFieldPairs.add(new FieldPair(ActivityFields.DRIVING_PATH, false));
             // Activities are fetched again because the local objects still hold the values from
             // before scheduling.
-            activityA= (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, activityA.getActivityId());
+            activityA= ENTITY_SERVICE.findObject(ActivityEO.class, activityA.getActivityId());
             Assert.assertNotNull("Activity is not null", activityA);
             AssertUtils.compare(activityA, this, expectedFieldPairs.toArray(new FieldPair[0]));
         }
@@ -1210,7 +1210,7 @@ public class UseExpectedFinishDatesWithConstraintsIntg extends BaseRestTestCase
             expectedFieldPairs.add(new FieldPair(ActivityFields.TOTAL_FLOAT, new Duration(0.0)));
             expectedFieldPairs.add(new FieldPair(ActivityFields.CRITICAL, true));
             expectedFieldPairs.add(new FieldPair(ActivityFields.DRIVING_PATH, true));
-            activityB= (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, activityB.getActivityId());
+            activityB= ENTITY_SERVICE.findObject(ActivityEO.class, activityB.getActivityId());
             Assert.assertNotNull("Activity is not null", activityB);
             AssertUtils.compare(activityB, this, expectedFieldPairs.toArray(new FieldPair[0]));
         }
@@ -1231,7 +1231,7 @@ public class UseExpectedFinishDatesWithConstraintsIntg extends BaseRestTestCase
             expectedFieldPairs.add(new FieldPair(ActivityFields.TOTAL_FLOAT, new Duration(0.0)));
             expectedFieldPairs.add(new FieldPair(ActivityFields.CRITICAL, true));
             expectedFieldPairs.add(new FieldPair(ActivityFields.DRIVING_PATH, true));
-            activityC= (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, activityC.getActivityId());
+            activityC= ENTITY_SERVICE.findObject(ActivityEO.class, activityC.getActivityId());
             Assert.assertNotNull("Activity is not null", activityC);
             AssertUtils.compare(activityC, this, expectedFieldPairs.toArray(new FieldPair[0]));
         }
@@ -1243,7 +1243,7 @@ public class UseExpectedFinishDatesWithConstraintsIntg extends BaseRestTestCase
             // constraint, and A has float.
             expectedFieldPairs.add(new FieldPair(RelationshipFields.CRITICAL, false));
             expectedFieldPairs.add(new FieldPair(RelationshipFields.DRIVING_RELATIONSHIP, false));
-            relationshipAB= (RelationshipEO)ENTITY_SERVICE.findObject(RelationshipEO.class, relationshipAB.getRelationshipId());
+            relationshipAB= ENTITY_SERVICE.findObject(RelationshipEO.class, relationshipAB.getRelationshipId());
             Assert.assertNotNull("Relationship is not null", relationshipAB);
             AssertUtils.compare(relationshipAB, this, expectedFieldPairs.toArray(new FieldPair[0]));
         }
@@ -1254,7 +1254,7 @@ public class UseExpectedFinishDatesWithConstraintsIntg extends BaseRestTestCase
             // B->C is driving because B's finish directly sets C's early start.
             expectedFieldPairs.add(new FieldPair(RelationshipFields.CRITICAL, true));
             expectedFieldPairs.add(new FieldPair(RelationshipFields.DRIVING_RELATIONSHIP, true));
-            relationshipBC= (RelationshipEO)ENTITY_SERVICE.findObject(RelationshipEO.class, relationshipBC.getRelationshipId());
+            relationshipBC= ENTITY_SERVICE.findObject(RelationshipEO.class, relationshipBC.getRelationshipId());
             Assert.assertNotNull("Relationship is not null", relationshipBC);
             AssertUtils.compare(relationshipBC, this, expectedFieldPairs.toArray(new FieldPair[0]));
         }
@@ -1331,7 +1331,7 @@ public class UseExpectedFinishDatesWithConstraintsIntg extends BaseRestTestCase
 
         // Reload the project after the activities and relationships are created, so the settings below
         // are written against its current state.
-        m_project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class,
+        m_project = ENTITY_SERVICE.findObject(ProjectEO.class,
                 m_project.getProjectId());
 
         Map<String, String> settings = new HashMap<String, String>();
@@ -1391,7 +1391,7 @@ public class UseExpectedFinishDatesWithConstraintsIntg extends BaseRestTestCase
 
         // Re-read each entity after scheduling so the comparison sees the values the scheduler stored,
         // not the ones held from creation.
-        actA = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,
+        actA = ENTITY_SERVICE.findObject(ActivityEO.class,
                 actA.getActivityId());
         Assert.assertNotNull("Activity is not null", actA);
         AssertUtils.compare(actA, this, actAExpected.toArray(new FieldPair[0]));
@@ -1429,7 +1429,7 @@ public class UseExpectedFinishDatesWithConstraintsIntg extends BaseRestTestCase
         actBExpected.add(new FieldPair(ActivityFields.CRITICAL, Boolean.TRUE));
         actBExpected.add(new FieldPair(ActivityFields.DRIVING_PATH, Boolean.TRUE));
 
-        actB = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,
+        actB = ENTITY_SERVICE.findObject(ActivityEO.class,
                 actB.getActivityId());
         Assert.assertNotNull("Activity is not null", actB);
         AssertUtils.compare(actB, this, actBExpected.toArray(new FieldPair[0]));
@@ -1457,7 +1457,7 @@ public class UseExpectedFinishDatesWithConstraintsIntg extends BaseRestTestCase
         actCExpected.add(new FieldPair(ActivityFields.CRITICAL, Boolean.TRUE));
         actCExpected.add(new FieldPair(ActivityFields.DRIVING_PATH, Boolean.TRUE));
 
-        actC = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,
+        actC = ENTITY_SERVICE.findObject(ActivityEO.class,
                 actC.getActivityId());
         Assert.assertNotNull("Activity is not null", actC);
         AssertUtils.compare(actC, this, actCExpected.toArray(new FieldPair[0]));
@@ -1472,7 +1472,7 @@ public class UseExpectedFinishDatesWithConstraintsIntg extends BaseRestTestCase
         relAtoBExpected.add(new FieldPair(
                 RelationshipFields.DRIVING_RELATIONSHIP, Boolean.FALSE));
 
-        relAtoB = (RelationshipEO) ENTITY_SERVICE.findObject(RelationshipEO.class,
+        relAtoB = ENTITY_SERVICE.findObject(RelationshipEO.class,
                 relAtoB.getRelationshipId());
         Assert.assertNotNull("Relationship is not null", relAtoB);
         AssertUtils.compare(relAtoB, this,
@@ -1487,7 +1487,7 @@ public class UseExpectedFinishDatesWithConstraintsIntg extends BaseRestTestCase
         relBtoCExpected.add(new FieldPair(
                 RelationshipFields.DRIVING_RELATIONSHIP, Boolean.TRUE));
 
-        relBtoC = (RelationshipEO) ENTITY_SERVICE.findObject(RelationshipEO.class,
+        relBtoC = ENTITY_SERVICE.findObject(RelationshipEO.class,
                 relBtoC.getRelationshipId());
         Assert.assertNotNull("Relationship is not null", relBtoC);
         AssertUtils.compare(relBtoC, this,
@@ -1549,7 +1549,7 @@ public class UseExpectedFinishDatesWithConstraintsIntg extends BaseRestTestCase
 
         // The project is reloaded after the activities and relationships are added, so the
         // settings are written against its current stored state.
-        m_project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+        m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
 
         Map<String, String> projSettings = new HashMap<String, String>();
         // The project-level flag makes scheduling use the options below for this project.
@@ -1593,7 +1593,7 @@ public class UseExpectedFinishDatesWithConstraintsIntg extends BaseRestTestCase
 
         // Scheduling changes the stored activities, so each one is reloaded before comparing. The
         // objects returned at creation still hold pre-schedule values.
-        activityA = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, activityA.getActivityId());
+        activityA = ENTITY_SERVICE.findObject(ActivityEO.class, activityA.getActivityId());
         Assert.assertNotNull("Activity is not null", activityA);
 
         AssertUtils.compare(activityA, this, fieldsExpectedA.toArray(new FieldPair[] {}));
@@ -1620,7 +1620,7 @@ public class UseExpectedFinishDatesWithConstraintsIntg extends BaseRestTestCase
         fieldsExpectedB.add(new FieldPair(ActivityFields.CRITICAL, true));
         fieldsExpectedB.add(new FieldPair(ActivityFields.DRIVING_PATH, true));
 
-        activityB = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, activityB.getActivityId());
+        activityB = ENTITY_SERVICE.findObject(ActivityEO.class, activityB.getActivityId());
         Assert.assertNotNull("Activity is not null", activityB);
         AssertUtils.compare(activityB, this, fieldsExpectedB.toArray(new FieldPair[] {}));
 
@@ -1639,7 +1639,7 @@ public class UseExpectedFinishDatesWithConstraintsIntg extends BaseRestTestCase
         fieldsExpectedC.add(new FieldPair(ActivityFields.CRITICAL, true));
         fieldsExpectedC.add(new FieldPair(ActivityFields.DRIVING_PATH, true));
 
-        activityC = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, activityC.getActivityId());
+        activityC = ENTITY_SERVICE.findObject(ActivityEO.class, activityC.getActivityId());
         Assert.assertNotNull("Activity is not null", activityC);
         AssertUtils.compare(activityC, this, fieldsExpectedC.toArray(new FieldPair[] {}));
 
@@ -1650,7 +1650,7 @@ public class UseExpectedFinishDatesWithConstraintsIntg extends BaseRestTestCase
         // is neither driving nor critical, while B→C is both.
         fieldsExpectedAB.add(new FieldPair(RelationshipFields.DRIVING_RELATIONSHIP, false));
 
-        relationAB = (RelationshipEO) ENTITY_SERVICE.findObject(RelationshipEO.class, relationAB.getRelationshipId());
+        relationAB = ENTITY_SERVICE.findObject(RelationshipEO.class, relationAB.getRelationshipId());
         Assert.assertNotNull("Relationship is not null", relationAB);
         AssertUtils.compare(relationAB, this, fieldsExpectedAB.toArray(new FieldPair[] {}));
 
@@ -1659,7 +1659,7 @@ public class UseExpectedFinishDatesWithConstraintsIntg extends BaseRestTestCase
         fieldsExpectedBC.add(new FieldPair(RelationshipFields.CRITICAL, true));
         fieldsExpectedBC.add(new FieldPair(RelationshipFields.DRIVING_RELATIONSHIP, true));
 
-        relationBC = (RelationshipEO) ENTITY_SERVICE.findObject(RelationshipEO.class, relationBC.getRelationshipId());
+        relationBC = ENTITY_SERVICE.findObject(RelationshipEO.class, relationBC.getRelationshipId());
         Assert.assertNotNull("Relationship is not null", relationBC);
         AssertUtils.compare(relationBC, this, fieldsExpectedBC.toArray(new FieldPair[] {}));
     }
@@ -1719,7 +1719,7 @@ public class UseExpectedFinishDatesWithConstraintsIntg extends BaseRestTestCase
         RelationshipEO relationBC = ProjectHelper.createRelationship(ENTITY_SERVICE, activityB, activityC, RelationshipType.FINISH_TO_START, new Duration(0.0)); 
 
         // refresh the project object
-        m_project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+        m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
 
         Map<String, String> projectSettings = new HashMap<>();
 
@@ -1760,7 +1760,7 @@ public class UseExpectedFinishDatesWithConstraintsIntg extends BaseRestTestCase
 
         // The instance must be reloaded after scheduling. The object created earlier still holds
         // the values from before scheduling.
-        activityA = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, activityA.getActivityId());
+        activityA = ENTITY_SERVICE.findObject(ActivityEO.class, activityA.getActivityId());
         Assert.assertNotNull("Activity is not null", activityA);
         AssertUtils.compare(activityA, this, activityAExpected.toArray(new FieldPair[0]));
 
@@ -1783,7 +1783,7 @@ public class UseExpectedFinishDatesWithConstraintsIntg extends BaseRestTestCase
         activityBExpected.add(new FieldPair(ActivityFields.CRITICAL, Boolean.TRUE));
         activityBExpected.add(new FieldPair(ActivityFields.DRIVING_PATH, Boolean.TRUE));
 
-        activityB = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, activityB.getActivityId());
+        activityB = ENTITY_SERVICE.findObject(ActivityEO.class, activityB.getActivityId());
         Assert.assertNotNull("Activity is not null", activityB);
         AssertUtils.compare(activityB, this, activityBExpected.toArray(new FieldPair[0]));
 
@@ -1803,7 +1803,7 @@ public class UseExpectedFinishDatesWithConstraintsIntg extends BaseRestTestCase
         activityCExpected.add(new FieldPair(ActivityFields.CRITICAL, Boolean.TRUE));
         activityCExpected.add(new FieldPair(ActivityFields.DRIVING_PATH, Boolean.TRUE));
 
-        activityC = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, activityC.getActivityId());
+        activityC = ENTITY_SERVICE.findObject(ActivityEO.class, activityC.getActivityId());
         Assert.assertNotNull("Activity is not null", activityC);
         AssertUtils.compare(activityC, this, activityCExpected.toArray(new FieldPair[0]));
 
@@ -1815,7 +1815,7 @@ public class UseExpectedFinishDatesWithConstraintsIntg extends BaseRestTestCase
         relationABExpected.add(new FieldPair(RelationshipFields.CRITICAL, Boolean.FALSE));
         relationABExpected.add(new FieldPair(RelationshipFields.DRIVING_RELATIONSHIP, Boolean.FALSE));
 
-        relationAB = (RelationshipEO) ENTITY_SERVICE.findObject(RelationshipEO.class, relationAB.getRelationshipId());
+        relationAB = ENTITY_SERVICE.findObject(RelationshipEO.class, relationAB.getRelationshipId());
         Assert.assertNotNull("Relationship is not null", relationAB);
         AssertUtils.compare(relationAB, this, relationABExpected.toArray(new FieldPair[0]));
 
@@ -1827,7 +1827,7 @@ public class UseExpectedFinishDatesWithConstraintsIntg extends BaseRestTestCase
         relationBCExpected.add(new FieldPair(RelationshipFields.CRITICAL, Boolean.TRUE));
         relationBCExpected.add(new FieldPair(RelationshipFields.DRIVING_RELATIONSHIP, Boolean.TRUE));
 
-        relationBC = (RelationshipEO) ENTITY_SERVICE.findObject(RelationshipEO.class, relationBC.getRelationshipId());
+        relationBC = ENTITY_SERVICE.findObject(RelationshipEO.class, relationBC.getRelationshipId());
         Assert.assertNotNull("Relationship is not null", relationBC);
         AssertUtils.compare(relationBC, this, relationBCExpected.toArray(new FieldPair[0]));
     }
@@ -1857,7 +1857,7 @@ public class UseExpectedFinishDatesWithConstraintsIntg extends BaseRestTestCase
                 new Duration(40.0)));
 
         ActivityEO activityA = ProjectHelper.createActivity(ENTITY_SERVICE, "A_"
-                + StringGen.generate(5), m_project, (FieldPair[]) activityAFields
+                + StringGen.generate(5), m_project, activityAFields
                 .toArray(new FieldPair[0]));
 
         List<FieldPair> activityBFields = new ArrayList<FieldPair>();
@@ -1884,7 +1884,7 @@ public class UseExpectedFinishDatesWithConstraintsIntg extends BaseRestTestCase
                 new Duration(40.0)));
 
         ActivityEO activityB = ProjectHelper.createActivity(ENTITY_SERVICE, "B_"
-                + StringGen.generate(5), m_project, (FieldPair[]) activityBFields
+                + StringGen.generate(5), m_project, activityBFields
                 .toArray(new FieldPair[0]));
 
         List<FieldPair> activityCFields = new ArrayList<FieldPair>();
@@ -1900,7 +1900,7 @@ public class UseExpectedFinishDatesWithConstraintsIntg extends BaseRestTestCase
                 new Duration(40.0)));
 
         ActivityEO activityC = ProjectHelper.createActivity(ENTITY_SERVICE, "C_"
-                + StringGen.generate(5), m_project, (FieldPair[]) activityCFields
+                + StringGen.generate(5), m_project, activityCFields
                 .toArray(new FieldPair[0]));
 
         RelationshipEO relationAB = ProjectHelper.createRelationship(
@@ -1912,7 +1912,7 @@ public class UseExpectedFinishDatesWithConstraintsIntg extends BaseRestTestCase
 
         // The project is read again after the activities and links are added, so the settings are
         // applied to the current stored project.
-        m_project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+        m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
         Map<String, String> projectSettings = new HashMap<String, String>();
         projectSettings.put(ScheduleOption.PROJECT_SETTING_FLAG.toString(),
                 Boolean.TRUE.toString());
@@ -1975,9 +1975,9 @@ public class UseExpectedFinishDatesWithConstraintsIntg extends BaseRestTestCase
 
         // The activity is read again after scheduling, because the local object still holds its
         // creation-time values and not the computed dates.
-        activityA = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, activityA.getActivityId());
+        activityA = ENTITY_SERVICE.findObject(ActivityEO.class, activityA.getActivityId());
         Assert.assertNotNull("Activity is not null", activityA);
-        AssertUtils.compare(activityA, this, (FieldPair[]) activityAExpected
+        AssertUtils.compare(activityA, this, activityAExpected
                 .toArray(new FieldPair[0]));
 
         List<FieldPair> activityBExpected = new ArrayList<FieldPair>();
@@ -2015,9 +2015,9 @@ public class UseExpectedFinishDatesWithConstraintsIntg extends BaseRestTestCase
         activityBExpected.add(new FieldPair(ActivityFields.CRITICAL, Boolean.TRUE));
         activityBExpected.add(new FieldPair(ActivityFields.DRIVING_PATH, Boolean.TRUE));
 
-        activityB = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, activityB.getActivityId());
+        activityB = ENTITY_SERVICE.findObject(ActivityEO.class, activityB.getActivityId());
         Assert.assertNotNull("Activity is not null", activityB);
-        AssertUtils.compare(activityB, this, (FieldPair[]) activityBExpected
+        AssertUtils.compare(activityB, this, activityBExpected
                 .toArray(new FieldPair[0]));
 
         List<FieldPair> activityCExpected = new ArrayList<FieldPair>();
@@ -2046,9 +2046,9 @@ public class UseExpectedFinishDatesWithConstraintsIntg extends BaseRestTestCase
         activityCExpected.add(new FieldPair(ActivityFields.CRITICAL, Boolean.TRUE));
         activityCExpected.add(new FieldPair(ActivityFields.DRIVING_PATH, Boolean.TRUE));
 
-        activityC = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, activityC.getActivityId());
+        activityC = ENTITY_SERVICE.findObject(ActivityEO.class, activityC.getActivityId());
         Assert.assertNotNull("Activity is not null", activityC);
-        AssertUtils.compare(activityC, this, (FieldPair[]) activityCExpected
+        AssertUtils.compare(activityC, this, activityCExpected
                 .toArray(new FieldPair[0]));
 
         // Assert
@@ -2061,10 +2061,10 @@ public class UseExpectedFinishDatesWithConstraintsIntg extends BaseRestTestCase
         relationABExpected.add(new FieldPair(RelationshipFields.DRIVING_RELATIONSHIP,
                 Boolean.FALSE));
 
-        relationAB = (RelationshipEO) ENTITY_SERVICE.findObject(RelationshipEO.class, relationAB
+        relationAB = ENTITY_SERVICE.findObject(RelationshipEO.class, relationAB
                 .getRelationshipId());
         Assert.assertNotNull("Relationship is not null", relationAB);
-        AssertUtils.compare(relationAB, this, (FieldPair[]) relationABExpected
+        AssertUtils.compare(relationAB, this, relationABExpected
                 .toArray(new FieldPair[0]));
 
         List<FieldPair> relationBCExpected = new ArrayList<FieldPair>();
@@ -2075,10 +2075,10 @@ public class UseExpectedFinishDatesWithConstraintsIntg extends BaseRestTestCase
         relationBCExpected.add(new FieldPair(RelationshipFields.DRIVING_RELATIONSHIP,
                 Boolean.TRUE));
 
-        relationBC = (RelationshipEO) ENTITY_SERVICE.findObject(RelationshipEO.class, relationBC
+        relationBC = ENTITY_SERVICE.findObject(RelationshipEO.class, relationBC
                 .getRelationshipId());
         Assert.assertNotNull("Relationship is not null", relationBC);
-        AssertUtils.compare(relationBC, this, (FieldPair[]) relationBCExpected
+        AssertUtils.compare(relationBC, this, relationBCExpected
                 .toArray(new FieldPair[0]));
 
     }
@@ -2160,7 +2160,7 @@ public class UseExpectedFinishDatesWithConstraintsIntg extends BaseRestTestCase
 
         // Reloads the project after the activities and relationships were added, so the settings
         // below are saved on its current state.
-        m_project = (ProjectEO)ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+        m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
 
         Map<String, String> projectSettings = new HashMap<String, String>();
 
@@ -2230,7 +2230,7 @@ public class UseExpectedFinishDatesWithConstraintsIntg extends BaseRestTestCase
 
         // Re-reads the activity so the asserts see the dates the scheduler wrote, not the values
         // from creation.
-        activityA = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, activityA.getActivityId());
+        activityA = ENTITY_SERVICE.findObject(ActivityEO.class, activityA.getActivityId());
 
         Assert.assertNotNull("Activity is not null", activityA);
 
@@ -2254,7 +2254,7 @@ public class UseExpectedFinishDatesWithConstraintsIntg extends BaseRestTestCase
         activityBExpected.add(new FieldPair(ActivityFields.CRITICAL, Boolean.TRUE));
         activityBExpected.add(new FieldPair(ActivityFields.DRIVING_PATH, Boolean.TRUE));
 
-        activityB = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, activityB.getActivityId());
+        activityB = ENTITY_SERVICE.findObject(ActivityEO.class, activityB.getActivityId());
 
         Assert.assertNotNull("Activity is not null", activityB);
 
@@ -2275,7 +2275,7 @@ public class UseExpectedFinishDatesWithConstraintsIntg extends BaseRestTestCase
         activityCExpected.add(new FieldPair(ActivityFields.CRITICAL, Boolean.TRUE));
         activityCExpected.add(new FieldPair(ActivityFields.DRIVING_PATH, Boolean.TRUE));
 
-        activityC = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, activityC.getActivityId());
+        activityC = ENTITY_SERVICE.findObject(ActivityEO.class, activityC.getActivityId());
 
         Assert.assertNotNull("Activity is not null", activityC);
 
@@ -2288,7 +2288,7 @@ public class UseExpectedFinishDatesWithConstraintsIntg extends BaseRestTestCase
         relationABExpected.add(new FieldPair(RelationshipFields.CRITICAL, Boolean.FALSE));
         relationABExpected.add(new FieldPair(RelationshipFields.DRIVING_RELATIONSHIP, Boolean.FALSE));
 
-        relationAB = (RelationshipEO) ENTITY_SERVICE.findObject(RelationshipEO.class, relationAB.getRelationshipId());
+        relationAB = ENTITY_SERVICE.findObject(RelationshipEO.class, relationAB.getRelationshipId());
 
         Assert.assertNotNull("Relationship is not null", relationAB);
 
@@ -2300,7 +2300,7 @@ public class UseExpectedFinishDatesWithConstraintsIntg extends BaseRestTestCase
         relationBCExpected.add(new FieldPair(RelationshipFields.CRITICAL, Boolean.TRUE));
         relationBCExpected.add(new FieldPair(RelationshipFields.DRIVING_RELATIONSHIP, Boolean.TRUE));
 
-        relationBC = (RelationshipEO) ENTITY_SERVICE.findObject(RelationshipEO.class, relationBC.getRelationshipId());
+        relationBC = ENTITY_SERVICE.findObject(RelationshipEO.class, relationBC.getRelationshipId());
 
         Assert.assertNotNull("Relationship is not null", relationBC);
 
@@ -2934,7 +2934,7 @@ public class UseExpectedFinishDatesWithConstraintsIntg extends BaseRestTestCase
         // ###################
         // ## Refresh Project ##
         // ###################
-        m_project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+        m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
 
         // #########################
         // ## Run Scheduling for Project ##
@@ -2982,7 +2982,7 @@ public class UseExpectedFinishDatesWithConstraintsIntg extends BaseRestTestCase
         activityAExpected.add(new FieldPair(ActivityFields.DRIVING_PATH, Boolean.TRUE));
         // Reload so the comparison sees the values written by the scheduler, not those held since
         // creation.
-        activityA = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, activityA.getActivityId());
+        activityA = ENTITY_SERVICE.findObject(ActivityEO.class, activityA.getActivityId());
         Assert.assertNotNull("Activity is not null", activityA);
         AssertUtils.compare(activityA, this, activityAExpected.toArray(new FieldPair[0]));
         // verify activity B
@@ -3015,7 +3015,7 @@ public class UseExpectedFinishDatesWithConstraintsIntg extends BaseRestTestCase
         activityBExpected.add(new FieldPair(ActivityFields.TOTAL_FLOAT, new Duration(0.0)));
         activityBExpected.add(new FieldPair(ActivityFields.CRITICAL, Boolean.TRUE));
         activityBExpected.add(new FieldPair(ActivityFields.DRIVING_PATH, Boolean.TRUE));
-        activityB = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, activityB.getActivityId());
+        activityB = ENTITY_SERVICE.findObject(ActivityEO.class, activityB.getActivityId());
         Assert.assertNotNull("Activity is not null", activityB);
         AssertUtils.compare(activityB, this, activityBExpected.toArray(new FieldPair[0]));
         // verify activity C
@@ -3037,7 +3037,7 @@ public class UseExpectedFinishDatesWithConstraintsIntg extends BaseRestTestCase
         activityCExpected.add(new FieldPair(ActivityFields.TOTAL_FLOAT, new Duration(0.0)));
         activityCExpected.add(new FieldPair(ActivityFields.CRITICAL, Boolean.TRUE));
         activityCExpected.add(new FieldPair(ActivityFields.DRIVING_PATH, Boolean.TRUE));
-        activityC = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, activityC.getActivityId());
+        activityC = ENTITY_SERVICE.findObject(ActivityEO.class, activityC.getActivityId());
         Assert.assertNotNull("Activity is not null", activityC);
         AssertUtils.compare(activityC, this, activityCExpected.toArray(new FieldPair[0]));
 
@@ -3049,7 +3049,7 @@ public class UseExpectedFinishDatesWithConstraintsIntg extends BaseRestTestCase
         relationABExpected.add(new FieldPair(RelationshipFields.CRITICAL, Boolean.TRUE));
         // A drives B because B starts exactly at A's finish with no lag.
         relationABExpected.add(new FieldPair(RelationshipFields.DRIVING_RELATIONSHIP, Boolean.TRUE));
-        relationAB = (RelationshipEO) ENTITY_SERVICE.findObject(RelationshipEO.class, relationAB.getRelationshipId());
+        relationAB = ENTITY_SERVICE.findObject(RelationshipEO.class, relationAB.getRelationshipId());
         Assert.assertNotNull("Relationship is not null", relationAB);
         AssertUtils.compare(relationAB, this, relationABExpected.toArray(new FieldPair[0]));
         // ###########################
@@ -3060,7 +3060,7 @@ public class UseExpectedFinishDatesWithConstraintsIntg extends BaseRestTestCase
         relationBCExpected.add(new FieldPair(RelationshipFields.CRITICAL, Boolean.TRUE));
         // B drives C the same way: C's start follows directly from B's finish.
         relationBCExpected.add(new FieldPair(RelationshipFields.DRIVING_RELATIONSHIP, Boolean.TRUE));
-        relationBC = (RelationshipEO) ENTITY_SERVICE.findObject(RelationshipEO.class, relationBC.getRelationshipId());
+        relationBC = ENTITY_SERVICE.findObject(RelationshipEO.class, relationBC.getRelationshipId());
         Assert.assertNotNull("Relationship is not null", relationBC);
         AssertUtils.compare(relationBC, this, relationBCExpected.toArray(new FieldPair[0]));
     }
@@ -3114,7 +3114,7 @@ public class UseExpectedFinishDatesWithConstraintsIntg extends BaseRestTestCase
 
         // The project is loaded again after the activities and relationships are added, so the
         // settings are written onto a freshly read copy.
-        m_project=(ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+        m_project=ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
         Map<String,String> projectSettings=new HashMap<String,String>();
         projectSettings.put(ScheduleOption.PROJECT_SETTING_FLAG.toString(),Boolean.TRUE.toString());
         projectSettings.put(ScheduleOption.SCHEDULE_IN_PROGRESS_TYPE.toString(),ScheduleOptionsManager.ScheduleInProgressType.RETAINED_LOGIC.toString());
@@ -3149,7 +3149,7 @@ public class UseExpectedFinishDatesWithConstraintsIntg extends BaseRestTestCase
         activityAExpected.add(new FieldPair(ActivityFields.DRIVING_PATH,false));
 
         /* Verify result and validate Activity A*/
-        activityA=(ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, activityA.getActivityId());
+        activityA=ENTITY_SERVICE.findObject(ActivityEO.class, activityA.getActivityId());
         Assert.assertNotNull("Activity is not null", activityA);
         AssertUtils.compare(activityA,this,activityAExpected.toArray(new FieldPair[0]));
 
@@ -3174,7 +3174,7 @@ public class UseExpectedFinishDatesWithConstraintsIntg extends BaseRestTestCase
         activityBExpected.add(new FieldPair(ActivityFields.CRITICAL,true));
         activityBExpected.add(new FieldPair(ActivityFields.DRIVING_PATH,true));
         /* Verify result and validate Activity B*/
-        activityB=(ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, activityB.getActivityId());
+        activityB=ENTITY_SERVICE.findObject(ActivityEO.class, activityB.getActivityId());
         Assert.assertNotNull("Activity is not null", activityB);
         AssertUtils.compare(activityB, this, activityBExpected.toArray(new FieldPair[0]));
 
@@ -3193,7 +3193,7 @@ public class UseExpectedFinishDatesWithConstraintsIntg extends BaseRestTestCase
         activityCExpected.add(new FieldPair(ActivityFields.CRITICAL,true));
         activityCExpected.add(new FieldPair(ActivityFields.DRIVING_PATH,true));
         /* Verify result and validate Activity C*/
-        activityC=(ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, activityC.getActivityId());
+        activityC=ENTITY_SERVICE.findObject(ActivityEO.class, activityC.getActivityId());
         Assert.assertNotNull("Activity is not null", activityC);
         AssertUtils.compare(activityC, this, activityCExpected.toArray(new FieldPair[0]));
 
@@ -3205,7 +3205,7 @@ public class UseExpectedFinishDatesWithConstraintsIntg extends BaseRestTestCase
         relationABExpected.add(new FieldPair(RelationshipFields.DRIVING_RELATIONSHIP,false));
 
         /* Verify result and validate Relation A-B*/
-        relationAB=(RelationshipEO)ENTITY_SERVICE.findObject(RelationshipEO.class, relationAB.getRelationshipId());
+        relationAB=ENTITY_SERVICE.findObject(RelationshipEO.class, relationAB.getRelationshipId());
         Assert.assertNotNull("Relationship is not null", relationAB);
         AssertUtils.compare(relationAB, this, relationABExpected.toArray(new FieldPair[0]));
 
@@ -3216,7 +3216,7 @@ public class UseExpectedFinishDatesWithConstraintsIntg extends BaseRestTestCase
         // finishes on 06/24 17:00.
         relationBCExpected.add(new FieldPair(RelationshipFields.DRIVING_RELATIONSHIP,true));
         /* Verify result and validate Relation B-C*/
-        relationBC=(RelationshipEO)ENTITY_SERVICE.findObject(RelationshipEO.class, relationBC.getRelationshipId());
+        relationBC=ENTITY_SERVICE.findObject(RelationshipEO.class, relationBC.getRelationshipId());
         Assert.assertNotNull("Relationship is not null", relationBC);
         AssertUtils.compare(relationBC, this, relationBCExpected.toArray(new FieldPair[0]));
     }
@@ -3285,7 +3285,7 @@ public class UseExpectedFinishDatesWithConstraintsIntg extends BaseRestTestCase
                 new Duration(0.0));
 
         // Reload project
-        m_project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+        m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
 
         // Update some project settings
         Map<String, String> projectSettings = new HashMap<>();
@@ -3335,7 +3335,7 @@ public class UseExpectedFinishDatesWithConstraintsIntg extends BaseRestTestCase
 
        // Read back after scheduling, since the object created earlier holds the values from before
        // the schedule ran.
-       activityA = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, activityA.getActivityId());
+       activityA = ENTITY_SERVICE.findObject(ActivityEO.class, activityA.getActivityId());
        Assert.assertNotNull("Activity is not null", activityA);
        AssertUtils.compare(activityA, this, activityAExpected.toArray(new FieldPair[0]));
 
@@ -3366,7 +3366,7 @@ public class UseExpectedFinishDatesWithConstraintsIntg extends BaseRestTestCase
        activityBExpected.add(new FieldPair(ActivityFields.CRITICAL, Boolean.TRUE));
        activityBExpected.add(new FieldPair(ActivityFields.DRIVING_PATH, Boolean.TRUE));
 
-       activityB = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, activityB.getActivityId());
+       activityB = ENTITY_SERVICE.findObject(ActivityEO.class, activityB.getActivityId());
        Assert.assertNotNull("Activity is not null", activityB);
        AssertUtils.compare(activityB, this, activityBExpected.toArray(new FieldPair[0]));
 
@@ -3387,7 +3387,7 @@ public class UseExpectedFinishDatesWithConstraintsIntg extends BaseRestTestCase
        activityCExpected.add(new FieldPair(ActivityFields.CRITICAL, Boolean.TRUE));
        activityCExpected.add(new FieldPair(ActivityFields.DRIVING_PATH, Boolean.TRUE));
 
-       activityC = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, activityC.getActivityId());
+       activityC = ENTITY_SERVICE.findObject(ActivityEO.class, activityC.getActivityId());
        Assert.assertNotNull("Activity is not null", activityC);
        AssertUtils.compare(activityC, this, activityCExpected.toArray(new FieldPair[0]));
 
@@ -3397,7 +3397,7 @@ public class UseExpectedFinishDatesWithConstraintsIntg extends BaseRestTestCase
        relationABExpected.add(new FieldPair(RelationshipFields.CRITICAL, Boolean.TRUE));
        relationABExpected.add(new FieldPair(RelationshipFields.DRIVING_RELATIONSHIP, Boolean.TRUE));
 
-       relationAB = (RelationshipEO) ENTITY_SERVICE.findObject(RelationshipEO.class, relationAB.getRelationshipId());
+       relationAB = ENTITY_SERVICE.findObject(RelationshipEO.class, relationAB.getRelationshipId());
        Assert.assertNotNull("Relationship is not null", relationAB);
        AssertUtils.compare(relationAB, this, relationABExpected.toArray(new FieldPair[0]));
 
@@ -3407,7 +3407,7 @@ public class UseExpectedFinishDatesWithConstraintsIntg extends BaseRestTestCase
        relationBCExpected.add(new FieldPair(RelationshipFields.CRITICAL, Boolean.TRUE));
        relationBCExpected.add(new FieldPair(RelationshipFields.DRIVING_RELATIONSHIP, Boolean.TRUE));
 
-       relationBC = (RelationshipEO) ENTITY_SERVICE.findObject(RelationshipEO.class, relationBC.getRelationshipId());
+       relationBC = ENTITY_SERVICE.findObject(RelationshipEO.class, relationBC.getRelationshipId());
        Assert.assertNotNull("Relationship is not null", relationBC);
        AssertUtils.compare(relationBC, this, relationBCExpected.toArray(new FieldPair[0]));
     }
@@ -3629,7 +3629,7 @@ public class UseExpectedFinishDatesWithConstraintsIntg extends BaseRestTestCase
 
         // Reload the project so the settings are written against its state after the activities
         // and relationships were added, not the copy read during setup.
-        m_project = (ProjectEO)ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+        m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
 
         Map<String, String> projectSettings = new HashMap<String, String>();
         projectSettings.put(ScheduleOption.PROJECT_SETTING_FLAG.toString(), Boolean.TRUE.toString());
@@ -3664,7 +3664,7 @@ public class UseExpectedFinishDatesWithConstraintsIntg extends BaseRestTestCase
         activityAExpected.add(new FieldPair(ActivityFields.CRITICAL, Boolean.TRUE));
         activityAExpected.add(new FieldPair(ActivityFields.DRIVING_PATH, Boolean.TRUE));
 
-        activityA = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, activityA.getActivityId());
+        activityA = ENTITY_SERVICE.findObject(ActivityEO.class, activityA.getActivityId());
         Assert.assertNotNull("Activity is not null", activityA);
         AssertUtils.compare(activityA, this, activityAExpected.toArray(new FieldPair[0]));
 
@@ -3688,7 +3688,7 @@ public class UseExpectedFinishDatesWithConstraintsIntg extends BaseRestTestCase
         activityBExpected.add(new FieldPair(ActivityFields.CRITICAL, Boolean.TRUE));
         activityBExpected.add(new FieldPair(ActivityFields.DRIVING_PATH, Boolean.TRUE));
 
-        activityB = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, activityB.getActivityId());
+        activityB = ENTITY_SERVICE.findObject(ActivityEO.class, activityB.getActivityId());
         Assert.assertNotNull("Activity is not null", activityB);
         AssertUtils.compare(activityB, this, activityBExpected.toArray(new FieldPair[0]));
 
@@ -3709,7 +3709,7 @@ public class UseExpectedFinishDatesWithConstraintsIntg extends BaseRestTestCase
         activityCExpected.add(new FieldPair(ActivityFields.CRITICAL, Boolean.TRUE));
         activityCExpected.add(new FieldPair(ActivityFields.DRIVING_PATH, Boolean.TRUE));
 
-        activityC = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, activityC.getActivityId());
+        activityC = ENTITY_SERVICE.findObject(ActivityEO.class, activityC.getActivityId());
         Assert.assertNotNull("Activity is not null", activityC);
         AssertUtils.compare(activityC, this, activityCExpected.toArray(new FieldPair[0]));
 
@@ -3720,7 +3720,7 @@ public class UseExpectedFinishDatesWithConstraintsIntg extends BaseRestTestCase
         relationABExpected.add(new FieldPair(RelationshipFields.CRITICAL, Boolean.TRUE));
         relationABExpected.add(new FieldPair(RelationshipFields.DRIVING_RELATIONSHIP, Boolean.TRUE));
 
-        relationAB = (RelationshipEO)ENTITY_SERVICE.findObject(RelationshipEO.class, relationAB.getRelationshipId());
+        relationAB = ENTITY_SERVICE.findObject(RelationshipEO.class, relationAB.getRelationshipId());
         Assert.assertNotNull("Relationship is not null", relationAB);
         AssertUtils.compare(relationAB, this, relationABExpected.toArray(new FieldPair[0]));
 
@@ -3729,7 +3729,7 @@ public class UseExpectedFinishDatesWithConstraintsIntg extends BaseRestTestCase
         relationBCExpected.add(new FieldPair(RelationshipFields.CRITICAL, Boolean.TRUE));
         relationBCExpected.add(new FieldPair(RelationshipFields.DRIVING_RELATIONSHIP, Boolean.TRUE));
 
-        relationBC = (RelationshipEO)ENTITY_SERVICE.findObject(RelationshipEO.class, relationBC.getRelationshipId());
+        relationBC = ENTITY_SERVICE.findObject(RelationshipEO.class, relationBC.getRelationshipId());
         Assert.assertNotNull("Relationship is not null", relationBC);
         AssertUtils.compare(relationBC, this, relationBCExpected.toArray(new FieldPair[0]));
     }
@@ -3802,7 +3802,7 @@ public class UseExpectedFinishDatesWithConstraintsIntg extends BaseRestTestCase
 
         // Reloads the project so the settings are applied to its state after the activities and
         // relationships were added.
-        m_project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class,
+        m_project = ENTITY_SERVICE.findObject(ProjectEO.class,
                 m_project.getProjectId());
 
         // 1.1 Set up calculation options and settings
@@ -3877,7 +3877,7 @@ public class UseExpectedFinishDatesWithConstraintsIntg extends BaseRestTestCase
         activityAExpected.add(new FieldPair(ActivityFields.DRIVING_PATH, true));
 
         // activity refresh
-        activityA = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,
+        activityA = ENTITY_SERVICE.findObject(ActivityEO.class,
                 activityA.getActivityId());
         Assert.assertNotNull("Activity is not null", activityA);
         AssertUtils.compare(activityA, this,
@@ -3919,7 +3919,7 @@ public class UseExpectedFinishDatesWithConstraintsIntg extends BaseRestTestCase
         activityBExpected.add(new FieldPair(ActivityFields.DRIVING_PATH, true));
 
         // activity refresh
-        activityB = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,
+        activityB = ENTITY_SERVICE.findObject(ActivityEO.class,
                 activityB.getActivityId());
         Assert.assertNotNull("Activity is not null", activityB);
         AssertUtils.compare(activityB, this,
@@ -3953,7 +3953,7 @@ public class UseExpectedFinishDatesWithConstraintsIntg extends BaseRestTestCase
         activityCExpected.add(new FieldPair(ActivityFields.DRIVING_PATH, true));
 
         // activity refresh
-        activityC = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,
+        activityC = ENTITY_SERVICE.findObject(ActivityEO.class,
                 activityC.getActivityId());
         Assert.assertNotNull("Activity is not null", activityC);
         AssertUtils.compare(activityC, this,
@@ -3968,7 +3968,7 @@ public class UseExpectedFinishDatesWithConstraintsIntg extends BaseRestTestCase
         relationABExpected.add(new FieldPair(RelationshipFields.CRITICAL, true));
         relationABExpected.add(new FieldPair(RelationshipFields.DRIVING_RELATIONSHIP, true));
 
-        relationAB = (RelationshipEO) ENTITY_SERVICE.findObject(
+        relationAB = ENTITY_SERVICE.findObject(
                 RelationshipEO.class, relationAB.getRelationshipId());
         Assert.assertNotNull("Relationship is not null", relationAB);
         AssertUtils.compare(relationAB, this,
@@ -3981,7 +3981,7 @@ public class UseExpectedFinishDatesWithConstraintsIntg extends BaseRestTestCase
         relationBCExpected.add(new FieldPair(RelationshipFields.CRITICAL, true));
         relationBCExpected.add(new FieldPair(RelationshipFields.DRIVING_RELATIONSHIP, true));
 
-        relationBC = (RelationshipEO) ENTITY_SERVICE.findObject(
+        relationBC = ENTITY_SERVICE.findObject(
                 RelationshipEO.class, relationBC.getRelationshipId());
         Assert.assertNotNull("Relationship is not null", relationBC);
         AssertUtils.compare(relationBC, this,
@@ -4040,7 +4040,7 @@ public class UseExpectedFinishDatesWithConstraintsIntg extends BaseRestTestCase
         RelationshipEO relationBC = ProjectHelper.createRelationship(ENTITY_SERVICE, activityB, activityC, RelationshipType.START_TO_START, new Duration(0d));
 
         // refresh the project
-        m_project = (ProjectEO)ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+        m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
 
         // update project settings
         Map<String, String> projectSettings = new HashMap<>();
@@ -4080,7 +4080,7 @@ public class UseExpectedFinishDatesWithConstraintsIntg extends BaseRestTestCase
         activityAExpected.add(new FieldPair(ActivityFields.DRIVING_PATH, Boolean.TRUE));
 
         // validate
-        activityA = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, activityA.getActivityId());
+        activityA = ENTITY_SERVICE.findObject(ActivityEO.class, activityA.getActivityId());
         Assert.assertNotNull("Activity is not null", activityA);
         AssertUtils.compare(activityA, this, activityAExpected.toArray(new FieldPair[0]));
 
@@ -4102,7 +4102,7 @@ public class UseExpectedFinishDatesWithConstraintsIntg extends BaseRestTestCase
         activityBExpected.add(new FieldPair(ActivityFields.DRIVING_PATH, Boolean.TRUE));
 
         // validate
-        activityB = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, activityB.getActivityId());
+        activityB = ENTITY_SERVICE.findObject(ActivityEO.class, activityB.getActivityId());
         Assert.assertNotNull("Activity is not null", activityB);
         AssertUtils.compare(activityB, this, activityBExpected.toArray(new FieldPair[0]));
 
@@ -4127,7 +4127,7 @@ public class UseExpectedFinishDatesWithConstraintsIntg extends BaseRestTestCase
         activityCExpected.add(new FieldPair(ActivityFields.DRIVING_PATH, Boolean.TRUE));
 
         // validate
-        activityC = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, activityC.getActivityId());
+        activityC = ENTITY_SERVICE.findObject(ActivityEO.class, activityC.getActivityId());
         Assert.assertNotNull("Activity is not null", activityC);
         AssertUtils.compare(activityC, this, activityCExpected.toArray(new FieldPair[0]));
 
@@ -4138,7 +4138,7 @@ public class UseExpectedFinishDatesWithConstraintsIntg extends BaseRestTestCase
         relationABExpected.add(new FieldPair(RelationshipFields.DRIVING_RELATIONSHIP, Boolean.TRUE));
 
         // validate
-        relationAB = (RelationshipEO)ENTITY_SERVICE.findObject(RelationshipEO.class, relationAB.getRelationshipId());
+        relationAB = ENTITY_SERVICE.findObject(RelationshipEO.class, relationAB.getRelationshipId());
         Assert.assertNotNull("Relationship is not null", relationAB);
         AssertUtils.compare(relationAB, this, relationABExpected.toArray(new FieldPair[0]));
 
@@ -4150,7 +4150,7 @@ public class UseExpectedFinishDatesWithConstraintsIntg extends BaseRestTestCase
         relationBCExpected.add(new FieldPair(RelationshipFields.DRIVING_RELATIONSHIP, Boolean.FALSE));
 
         // validate
-        relationBC = (RelationshipEO)ENTITY_SERVICE.findObject(RelationshipEO.class, relationBC.getRelationshipId());
+        relationBC = ENTITY_SERVICE.findObject(RelationshipEO.class, relationBC.getRelationshipId());
         Assert.assertNotNull("Relationship is not null", relationBC);
         AssertUtils.compare(relationBC, this, relationBCExpected.toArray(new FieldPair[0]));
     }

@@ -102,7 +102,7 @@ public class UseExpectedFinishDatesWithResourceDependentActivityIntg extends Bas
 
         // Reloads the project so the static field holds the stored entity, including the data
         // date, rather than the creation result.
-        m_project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+        m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
     }
 
     /**
@@ -174,7 +174,7 @@ public class UseExpectedFinishDatesWithResourceDependentActivityIntg extends Bas
             ProjectHelper.createAssignment(ENTITY_SERVICE, m_project, activityB, m_resource24Hr, false, assignmentFields.toArray(new FieldPair[0]));
 
         // Refresh the project
-        m_project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+        m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
         
         // set the schedule options
         Map<String, String> projectSettings = new HashMap<String, String>();
@@ -211,7 +211,7 @@ public class UseExpectedFinishDatesWithResourceDependentActivityIntg extends Bas
 
         // Scheduled dates and float are only visible on a fresh read. Comparing the object
         // returned at creation would check stale values.
-        activityA = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, activityA.getActivityId());
+        activityA = ENTITY_SERVICE.findObject(ActivityEO.class, activityA.getActivityId());
         Assert.assertNotNull("Activity is not null", activityA);
 
         AssertUtils.compare(activityA, this, activityAExpected.toArray(new FieldPair[] {}));
@@ -233,7 +233,7 @@ public class UseExpectedFinishDatesWithResourceDependentActivityIntg extends Bas
         activityBExpected.add(new FieldPair(ActivityFields.CRITICAL, Boolean.TRUE));
         activityBExpected.add(new FieldPair(ActivityFields.DRIVING_PATH, Boolean.TRUE));
 
-        activityB = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, activityB.getActivityId());
+        activityB = ENTITY_SERVICE.findObject(ActivityEO.class, activityB.getActivityId());
         Assert.assertNotNull("Activity is not null", activityB);
 
         AssertUtils.compare(activityB, this, activityBExpected.toArray(new FieldPair[] {}));
@@ -248,7 +248,7 @@ public class UseExpectedFinishDatesWithResourceDependentActivityIntg extends Bas
         assingmentExpected.add(new FieldPair(AssignmentFields.REMAINING_LATE_START, DATETIME_FORMAT.parseDateTime("06/19/2011 17:00")));
         assingmentExpected.add(new FieldPair(AssignmentFields.REMAINING_LATE_FINISH, DATETIME_FORMAT.parseDateTime("06/21/2011 17:00")));
 
-        assignment = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, assignment.getAssignmentId());
+        assignment = ENTITY_SERVICE.findObject(AssignmentEO.class, assignment.getAssignmentId());
         Assert.assertNotNull("Assignment is not null", assignment);
 
         AssertUtils.compare(assignment, this, assingmentExpected.toArray(new FieldPair[] {}));
@@ -270,7 +270,7 @@ public class UseExpectedFinishDatesWithResourceDependentActivityIntg extends Bas
         activityCExpected.add(new FieldPair(ActivityFields.CRITICAL, Boolean.TRUE));
         activityCExpected.add(new FieldPair(ActivityFields.DRIVING_PATH, Boolean.TRUE));
 
-        activityC = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, activityC.getActivityId());
+        activityC = ENTITY_SERVICE.findObject(ActivityEO.class, activityC.getActivityId());
         Assert.assertNotNull("Activity is not null", activityC);
 
         AssertUtils.compare(activityC, this, activityCExpected.toArray(new FieldPair[] {}));
@@ -283,7 +283,7 @@ public class UseExpectedFinishDatesWithResourceDependentActivityIntg extends Bas
         relationABExpected.add(new FieldPair(RelationshipFields.DRIVING_RELATIONSHIP, Boolean.TRUE));
         
         relationAB = 
-                (RelationshipEO) ENTITY_SERVICE.findObject(RelationshipEO.class, relationAB.getRelationshipId());
+                ENTITY_SERVICE.findObject(RelationshipEO.class, relationAB.getRelationshipId());
         Assert.assertNotNull("Relationship is not null", relationAB);
 
         AssertUtils.compare(relationAB, this, relationABExpected.toArray(new FieldPair[] {}));
@@ -296,7 +296,7 @@ public class UseExpectedFinishDatesWithResourceDependentActivityIntg extends Bas
         relationBCExpected.add(new FieldPair(RelationshipFields.DRIVING_RELATIONSHIP, Boolean.TRUE));
         
         relationBC = 
-            (RelationshipEO) ENTITY_SERVICE.findObject(RelationshipEO.class, relationBC.getRelationshipId());
+            ENTITY_SERVICE.findObject(RelationshipEO.class, relationBC.getRelationshipId());
         Assert.assertNotNull("Relationship is not null", relationBC);
 
         AssertUtils.compare(relationBC, this, relationBCExpected.toArray(new FieldPair[] {}));
@@ -699,7 +699,7 @@ public class UseExpectedFinishDatesWithResourceDependentActivityIntg extends Bas
         //
         // Refresh the m_project to sync the object model
         //
-        m_project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class,
+        m_project = ENTITY_SERVICE.findObject(ProjectEO.class,
             m_project.getProjectId());
 
         // Project Settings
@@ -785,7 +785,7 @@ public class UseExpectedFinishDatesWithResourceDependentActivityIntg extends Bas
             Boolean.TRUE));
 
         // Retrieve a new instance of activity A from the service
-        activityA = (ActivityEO) ENTITY_SERVICE.findObject(
+        activityA = ENTITY_SERVICE.findObject(
             ActivityEO.class,
             activityA.getActivityId());
         Assert.assertNotNull("Activity is not null", activityA);
@@ -839,7 +839,7 @@ public class UseExpectedFinishDatesWithResourceDependentActivityIntg extends Bas
             Boolean.TRUE));
 
         // Retrieve a new instance of activity B from the service
-        activityB = (ActivityEO) ENTITY_SERVICE.findObject(
+        activityB = ENTITY_SERVICE.findObject(
             ActivityEO.class,
             activityB.getActivityId());
         Assert.assertNotNull("Activity is not null", activityB);
@@ -866,7 +866,7 @@ public class UseExpectedFinishDatesWithResourceDependentActivityIntg extends Bas
         assingmentExpected.add(new FieldPair(
             AssignmentFields.REMAINING_LATE_FINISH,
             DATETIME_FORMAT.parseDateTime("06/16/2011 17:00")));
-        assignment = (AssignmentEO) ENTITY_SERVICE.findObject(
+        assignment = ENTITY_SERVICE.findObject(
             AssignmentEO.class,
             assignment.getAssignmentId());
         Assert.assertNotNull("Assignment is not null", assignment);
@@ -915,7 +915,7 @@ public class UseExpectedFinishDatesWithResourceDependentActivityIntg extends Bas
             Boolean.TRUE));
 
         // Retrieve a new instance of activity C from the service
-        activityC = (ActivityEO) ENTITY_SERVICE.findObject(
+        activityC = ENTITY_SERVICE.findObject(
             ActivityEO.class,
             activityC.getActivityId());
         Assert.assertNotNull("Activity is not null", activityC);
@@ -943,7 +943,7 @@ public class UseExpectedFinishDatesWithResourceDependentActivityIntg extends Bas
             RelationshipFields.DRIVING_RELATIONSHIP,
             Boolean.TRUE));
 
-        relationAB = (RelationshipEO) ENTITY_SERVICE.findObject(
+        relationAB = ENTITY_SERVICE.findObject(
             RelationshipEO.class,
             relationAB.getRelationshipId());
         Assert.assertNotNull("Relationship is not null", relationAB);
@@ -969,7 +969,7 @@ public class UseExpectedFinishDatesWithResourceDependentActivityIntg extends Bas
             RelationshipFields.DRIVING_RELATIONSHIP,
             Boolean.TRUE));
 
-        relationBC = (RelationshipEO) ENTITY_SERVICE.findObject(
+        relationBC = ENTITY_SERVICE.findObject(
             RelationshipEO.class,
             relationBC.getRelationshipId());
         Assert.assertNotNull("Relationship is not null", relationBC);
@@ -1065,7 +1065,7 @@ public class UseExpectedFinishDatesWithResourceDependentActivityIntg extends Bas
 
         // Reload the project so the settings below are applied to its state after the activities,
         // relationships and assignment were added.
-        m_project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+        m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
 
         {
             Map<String, String> projectSettings = new HashMap<String, String>();
@@ -1108,7 +1108,7 @@ public class UseExpectedFinishDatesWithResourceDependentActivityIntg extends Bas
             fields.add(new FieldPair(ActivityFields.DRIVING_PATH, Boolean.TRUE));
             // Re-read each entity after scheduling. The local references still hold the values from
             // before the run.
-            activityA = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, activityA.getActivityId());
+            activityA = ENTITY_SERVICE.findObject(ActivityEO.class, activityA.getActivityId());
             Assert.assertNotNull("Activity is not null", activityA);
             AssertUtils.compare(activityA, this, fields.toArray(new FieldPair[0]));
         }
@@ -1130,7 +1130,7 @@ public class UseExpectedFinishDatesWithResourceDependentActivityIntg extends Bas
             fields.add(new FieldPair(ActivityFields.TOTAL_FLOAT, new Duration(0.0)));
             fields.add(new FieldPair(ActivityFields.CRITICAL, Boolean.TRUE));
             fields.add(new FieldPair(ActivityFields.DRIVING_PATH, Boolean.TRUE));
-            activityB = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, activityB.getActivityId());
+            activityB = ENTITY_SERVICE.findObject(ActivityEO.class, activityB.getActivityId());
             Assert.assertNotNull("Activity is not null", activityB);
             AssertUtils.compare(activityB, this, fields.toArray(new FieldPair[0]));
         }
@@ -1143,7 +1143,7 @@ public class UseExpectedFinishDatesWithResourceDependentActivityIntg extends Bas
             fields.add(new FieldPair(AssignmentFields.REMAINING_FINISH, DATETIME_FORMAT.parseDateTime("06/17/2011 17:00")));
             fields.add(new FieldPair(AssignmentFields.REMAINING_LATE_START, DATETIME_FORMAT.parseDateTime("06/15/2011 09:00")));
             fields.add(new FieldPair(AssignmentFields.REMAINING_LATE_FINISH, DATETIME_FORMAT.parseDateTime("06/17/2011 17:00")));
-            assignment = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, assignment.getAssignmentId());
+            assignment = ENTITY_SERVICE.findObject(AssignmentEO.class, assignment.getAssignmentId());
             Assert.assertNotNull("Assignment is not null", assignment);
             AssertUtils.compare(assignment, this, fields.toArray(new FieldPair[0]));
         }
@@ -1162,7 +1162,7 @@ public class UseExpectedFinishDatesWithResourceDependentActivityIntg extends Bas
             fields.add(new FieldPair(ActivityFields.TOTAL_FLOAT, new Duration(0.0)));
             fields.add(new FieldPair(ActivityFields.CRITICAL, Boolean.TRUE));
             fields.add(new FieldPair(ActivityFields.DRIVING_PATH, Boolean.TRUE));
-            activityC = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, activityC.getActivityId());
+            activityC = ENTITY_SERVICE.findObject(ActivityEO.class, activityC.getActivityId());
             Assert.assertNotNull("Activity is not null", activityC);
             AssertUtils.compare(activityC, this, fields.toArray(new FieldPair[0]));
         }
@@ -1175,7 +1175,7 @@ public class UseExpectedFinishDatesWithResourceDependentActivityIntg extends Bas
             // after its predecessor's finish, with no float.
             fields.add(new FieldPair(RelationshipFields.CRITICAL, Boolean.TRUE));
             fields.add(new FieldPair(RelationshipFields.DRIVING_RELATIONSHIP, Boolean.TRUE));
-            relationAB = (RelationshipEO) ENTITY_SERVICE.findObject(RelationshipEO.class, relationAB.getRelationshipId());
+            relationAB = ENTITY_SERVICE.findObject(RelationshipEO.class, relationAB.getRelationshipId());
             Assert.assertNotNull("Relationship is not null", relationAB);
             AssertUtils.compare(relationAB, this, fields.toArray(new FieldPair[0]));
         }
@@ -1186,7 +1186,7 @@ public class UseExpectedFinishDatesWithResourceDependentActivityIntg extends Bas
             fields.add(new FieldPair(RelationshipFields.LAG_HOURS, new Duration(0.0)));
             fields.add(new FieldPair(RelationshipFields.CRITICAL, Boolean.TRUE));
             fields.add(new FieldPair(RelationshipFields.DRIVING_RELATIONSHIP, Boolean.TRUE));
-            relationBC = (RelationshipEO) ENTITY_SERVICE.findObject(RelationshipEO.class, relationBC.getRelationshipId());
+            relationBC = ENTITY_SERVICE.findObject(RelationshipEO.class, relationBC.getRelationshipId());
             Assert.assertNotNull("Relationship is not null", relationBC);
             AssertUtils.compare(relationBC, this, fields.toArray(new FieldPair[0]));
         }
@@ -1277,7 +1277,7 @@ public class UseExpectedFinishDatesWithResourceDependentActivityIntg extends Bas
          AssignmentEO assignment = ProjectHelper.createAssignment(ENTITY_SERVICE, m_project, activityB, m_resource24Hr, false, assignmentFields.toArray(new FieldPair[0]));
 
          //Reload the project before changing its settings
-         m_project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class,m_project.getProjectId());
+         m_project = ENTITY_SERVICE.findObject(ProjectEO.class,m_project.getProjectId());
          //Setting schedule options
          Map<String, String> projectSettings = new HashMap<String, String>();
          // Put all options in one map and write them with a single setProjectSettings call before
@@ -1324,7 +1324,7 @@ public class UseExpectedFinishDatesWithResourceDependentActivityIntg extends Bas
          activityAExpected.add(new FieldPair(ActivityFields.DRIVING_PATH, Boolean.TRUE));
 
          //Assert for Activity A
-         activityA = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, activityA.getActivityId());
+         activityA = ENTITY_SERVICE.findObject(ActivityEO.class, activityA.getActivityId());
          Assert.assertNotNull("Activity is not null", activityA);
          AssertUtils.compare(activityA, this, activityAExpected.toArray(new FieldPair[0]));
 
@@ -1350,7 +1350,7 @@ public class UseExpectedFinishDatesWithResourceDependentActivityIntg extends Bas
          activityBExpected.add(new FieldPair(ActivityFields.DRIVING_PATH, Boolean.TRUE));
 
          //Assert for Activity B
-         activityB = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, activityB.getActivityId());
+         activityB = ENTITY_SERVICE.findObject(ActivityEO.class, activityB.getActivityId());
          Assert.assertNotNull("Activity is not null", activityB);
          AssertUtils.compare(activityB, this, activityBExpected.toArray(new FieldPair[0]));
 
@@ -1363,7 +1363,7 @@ public class UseExpectedFinishDatesWithResourceDependentActivityIntg extends Bas
          assingmentExpected.add(new FieldPair(AssignmentFields.REMAINING_LATE_FINISH, DATETIME_FORMAT.parseDateTime("06/24/2011 17:00")));
 
          //Assert for Assignment
-         assignment  = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, assignment.getAssignmentId());
+         assignment  = ENTITY_SERVICE.findObject(AssignmentEO.class, assignment.getAssignmentId());
          Assert.assertNotNull("Assignment is not null", assignment);
          AssertUtils.compare(assignment, this, assingmentExpected.toArray(new FieldPair[0]));
 
@@ -1383,7 +1383,7 @@ public class UseExpectedFinishDatesWithResourceDependentActivityIntg extends Bas
          activityCExpected.add(new FieldPair(ActivityFields.DRIVING_PATH, Boolean.TRUE));
 
          //Assert for Activity C
-         activityC = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, activityC.getActivityId());
+         activityC = ENTITY_SERVICE.findObject(ActivityEO.class, activityC.getActivityId());
          Assert.assertNotNull("Activity is not null", activityC);
          AssertUtils.compare(activityC, this, activityCExpected.toArray(new FieldPair[0]));
 
@@ -1396,7 +1396,7 @@ public class UseExpectedFinishDatesWithResourceDependentActivityIntg extends Bas
          relationABExpected.add(new FieldPair(RelationshipFields.DRIVING_RELATIONSHIP, Boolean.TRUE));
 
          //Assert for Relation AB
-         relationAB = (RelationshipEO) ENTITY_SERVICE.findObject(RelationshipEO.class, relationAB.getRelationshipId());
+         relationAB = ENTITY_SERVICE.findObject(RelationshipEO.class, relationAB.getRelationshipId());
          Assert.assertNotNull("Relationship is not null", relationAB);
          AssertUtils.compare(relationAB, this, relationABExpected.toArray(new FieldPair[0]));
 
@@ -1408,7 +1408,7 @@ public class UseExpectedFinishDatesWithResourceDependentActivityIntg extends Bas
          relationBCExpected.add(new FieldPair(RelationshipFields.DRIVING_RELATIONSHIP, Boolean.TRUE));
 
          //Assert for Relation BC
-         relationBC = (RelationshipEO) ENTITY_SERVICE.findObject(RelationshipEO.class, relationBC.getRelationshipId());
+         relationBC = ENTITY_SERVICE.findObject(RelationshipEO.class, relationBC.getRelationshipId());
          Assert.assertNotNull("Relationship is not null", relationBC);
          AssertUtils.compare(relationBC, this, relationBCExpected.toArray(new FieldPair[0]));
     }
@@ -1483,7 +1483,7 @@ public class UseExpectedFinishDatesWithResourceDependentActivityIntg extends Bas
                 true, fieldValues.toArray(new FieldPair[] {}));
 
         // m_project is replaced by a fresh copy from the service before its settings are written.
-        m_project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+        m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
 
         Map<String, String> projectSettings = new HashMap<String, String>();
         projectSettings.put(ScheduleOption.PROJECT_SETTING_FLAG.toString(), Boolean.TRUE.toString());
@@ -1522,7 +1522,7 @@ public class UseExpectedFinishDatesWithResourceDependentActivityIntg extends Bas
 
         // The instance from creation predates the schedule, so it is fetched again before
         // comparing.
-        activityA = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, activityA.getActivityId());
+        activityA = ENTITY_SERVICE.findObject(ActivityEO.class, activityA.getActivityId());
         Assert.assertNotNull("Activity is not null", activityA);
         AssertUtils.compare(activityA, this, fieldValues.toArray(new FieldPair[] {}));
         fieldValues.clear();
@@ -1542,7 +1542,7 @@ public class UseExpectedFinishDatesWithResourceDependentActivityIntg extends Bas
         fieldValues.add(new FieldPair(ActivityFields.CRITICAL, Boolean.TRUE));
         fieldValues.add(new FieldPair(ActivityFields.DRIVING_PATH, Boolean.TRUE));
 
-        activityB = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, activityB.getActivityId());
+        activityB = ENTITY_SERVICE.findObject(ActivityEO.class, activityB.getActivityId());
         Assert.assertNotNull("Activity is not null", activityB);
         AssertUtils.compare(activityB, this, fieldValues.toArray(new FieldPair[] {}));
         fieldValues.clear();
@@ -1552,7 +1552,7 @@ public class UseExpectedFinishDatesWithResourceDependentActivityIntg extends Bas
         fieldValues.add(new FieldPair(AssignmentFields.REMAINING_LATE_START, DATETIME_FORMAT.parseDateTime("06/26/2011 17:00")));
         fieldValues.add(new FieldPair(AssignmentFields.REMAINING_LATE_FINISH, DATETIME_FORMAT.parseDateTime("06/28/2011 17:00")));
 
-        assignment = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, assignment.getAssignmentId());
+        assignment = ENTITY_SERVICE.findObject(AssignmentEO.class, assignment.getAssignmentId());
         Assert.assertNotNull("Assignment is not null", assignment);
         AssertUtils.compare(assignment, this, fieldValues.toArray(new FieldPair[] {}));
         fieldValues.clear();
@@ -1571,7 +1571,7 @@ public class UseExpectedFinishDatesWithResourceDependentActivityIntg extends Bas
         fieldValues.add(new FieldPair(ActivityFields.CRITICAL, Boolean.TRUE));
         fieldValues.add(new FieldPair(ActivityFields.DRIVING_PATH, Boolean.TRUE));
 
-        activityC = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, activityC.getActivityId());
+        activityC = ENTITY_SERVICE.findObject(ActivityEO.class, activityC.getActivityId());
         Assert.assertNotNull("Activity is not null", activityC);
         AssertUtils.compare(activityC, this, fieldValues.toArray(new FieldPair[] {}));
         fieldValues.clear();
@@ -1583,7 +1583,7 @@ public class UseExpectedFinishDatesWithResourceDependentActivityIntg extends Bas
         fieldValues.add(new FieldPair(RelationshipFields.CRITICAL, Boolean.TRUE));
         fieldValues.add(new FieldPair(RelationshipFields.DRIVING_RELATIONSHIP, Boolean.TRUE));
 
-        relationAB = (RelationshipEO) ENTITY_SERVICE.findObject(RelationshipEO.class, relationAB.getRelationshipId());
+        relationAB = ENTITY_SERVICE.findObject(RelationshipEO.class, relationAB.getRelationshipId());
         Assert.assertNotNull("Relationship is not null", relationAB);
         AssertUtils.compare(relationAB, this, fieldValues.toArray(new FieldPair[] {}));
         fieldValues.clear();
@@ -1593,7 +1593,7 @@ public class UseExpectedFinishDatesWithResourceDependentActivityIntg extends Bas
         fieldValues.add(new FieldPair(RelationshipFields.CRITICAL, Boolean.TRUE));
         fieldValues.add(new FieldPair(RelationshipFields.DRIVING_RELATIONSHIP, Boolean.TRUE));
 
-        relationBC = (RelationshipEO) ENTITY_SERVICE.findObject(RelationshipEO.class, relationBC.getRelationshipId());
+        relationBC = ENTITY_SERVICE.findObject(RelationshipEO.class, relationBC.getRelationshipId());
         Assert.assertNotNull("Relationship is not null", relationBC);
         AssertUtils.compare(relationBC, this, fieldValues.toArray(new FieldPair[] {}));
 
@@ -1622,7 +1622,7 @@ public class UseExpectedFinishDatesWithResourceDependentActivityIntg extends Bas
 
         ActivityEO activityA =
             ProjectHelper.createActivity(ENTITY_SERVICE, "A_" + StringGen.generate(5), m_project,
-                (FieldPair[])actA.toArray(new FieldPair[0]));
+                actA.toArray(new FieldPair[0]));
          List<FieldPair> actB = new ArrayList<FieldPair>();
          actB.add(new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.RESOURCE_DEPENDENT));
          actB.add(new FieldPair(ActivityFields.ACTIVITY_STATUS, ActivityStatus.NOT_STARTED));
@@ -1638,7 +1638,7 @@ public class UseExpectedFinishDatesWithResourceDependentActivityIntg extends Bas
 
         ActivityEO activityB =
             ProjectHelper.createActivity(ENTITY_SERVICE, "B_"+StringGen.generate(5), m_project,
-            (FieldPair[])actB.toArray(new FieldPair[0]));
+            actB.toArray(new FieldPair[0]));
          List<FieldPair> actC = new ArrayList<FieldPair>();
          actC.add(new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY));
          actC.add(new FieldPair(ActivityFields.ACTIVITY_STATUS, ActivityStatus.NOT_STARTED));
@@ -1648,7 +1648,7 @@ public class UseExpectedFinishDatesWithResourceDependentActivityIntg extends Bas
 
          ActivityEO activityC =
            ProjectHelper.createActivity(ENTITY_SERVICE, "C_"+StringGen.generate(5), m_project,
-                (FieldPair[])actC.toArray(new FieldPair[0]));
+                actC.toArray(new FieldPair[0]));
 
         RelationshipEO relationAB =
             ProjectHelper.createRelationship(ENTITY_SERVICE, activityA, activityB,
@@ -1736,7 +1736,7 @@ public class UseExpectedFinishDatesWithResourceDependentActivityIntg extends Bas
         // dates.
         activityA = ENTITY_SERVICE.findObject(ActivityEO.class, activityA.getActivityId());
         Assert.assertNotNull("Activity is not null", activityA);
-        AssertUtils.compare(activityA, this, (FieldPair[])expectedActivityA.toArray(new FieldPair[0]));
+        AssertUtils.compare(activityA, this, expectedActivityA.toArray(new FieldPair[0]));
         // B
 
         List<FieldPair> expectedActivityB = new ArrayList<FieldPair>();
@@ -1759,7 +1759,7 @@ public class UseExpectedFinishDatesWithResourceDependentActivityIntg extends Bas
 
         activityB = ENTITY_SERVICE.findObject(ActivityEO.class, activityB.getActivityId());
         Assert.assertNotNull("Activity is not null", activityB);
-        AssertUtils.compare(activityB, this, (FieldPair[])expectedActivityB.toArray(new FieldPair[0]));
+        AssertUtils.compare(activityB, this, expectedActivityB.toArray(new FieldPair[0]));
 
         //Assignment1A
         List<FieldPair> expectedAssignmentA = new ArrayList<FieldPair>();
@@ -1776,7 +1776,7 @@ public class UseExpectedFinishDatesWithResourceDependentActivityIntg extends Bas
 
         assignmentA = ENTITY_SERVICE.findObject(AssignmentEO.class, assignmentA.getAssignmentId());
         Assert.assertNotNull("Assignment is not null", assignmentA);
-        AssertUtils.compare(assignmentA, this, (FieldPair[])expectedAssignmentA.toArray(new FieldPair[0]));
+        AssertUtils.compare(assignmentA, this, expectedAssignmentA.toArray(new FieldPair[0]));
 
         //Assignment2B
         List<FieldPair> expectedAssignmentB = new ArrayList<FieldPair>();
@@ -1787,7 +1787,7 @@ public class UseExpectedFinishDatesWithResourceDependentActivityIntg extends Bas
 
         assignmentB = ENTITY_SERVICE.findObject(AssignmentEO.class, assignmentB.getAssignmentId());
         Assert.assertNotNull("Assignment is not null", assignmentB);
-        AssertUtils.compare(assignmentB, this, (FieldPair[])expectedAssignmentB.toArray(new FieldPair[0]));
+        AssertUtils.compare(assignmentB, this, expectedAssignmentB.toArray(new FieldPair[0]));
 
         // C
         List<FieldPair> expectedActivityC = new ArrayList<FieldPair>();
@@ -1806,7 +1806,7 @@ public class UseExpectedFinishDatesWithResourceDependentActivityIntg extends Bas
 
         activityC = ENTITY_SERVICE.findObject(ActivityEO.class, activityC.getActivityId());
         Assert.assertNotNull("Activity is not null", activityC);
-        AssertUtils.compare(activityC, this, (FieldPair[])expectedActivityC.toArray(new FieldPair[0]));
+        AssertUtils.compare(activityC, this, expectedActivityC.toArray(new FieldPair[0]));
 
         //RelationshipAB
         List<FieldPair> expectedRelationshipAB = new ArrayList<FieldPair>();
@@ -1819,7 +1819,7 @@ public class UseExpectedFinishDatesWithResourceDependentActivityIntg extends Bas
 
         relationAB = ENTITY_SERVICE.findObject(RelationshipEO.class, relationAB.getRelationshipId());
         Assert.assertNotNull("Relationship is not null", relationAB);
-        AssertUtils.compare(relationAB, this, (FieldPair[])expectedRelationshipAB.toArray(new FieldPair[0]));
+        AssertUtils.compare(relationAB, this, expectedRelationshipAB.toArray(new FieldPair[0]));
 
         //RelationshipBC
         List<FieldPair> expectedRelationshipBC = new ArrayList<FieldPair>();
@@ -1833,7 +1833,7 @@ public class UseExpectedFinishDatesWithResourceDependentActivityIntg extends Bas
 
         relationBC = ENTITY_SERVICE.findObject(RelationshipEO.class, relationBC.getRelationshipId());
         Assert.assertNotNull("Relationship is not null", relationBC);
-        AssertUtils.compare(relationBC, this, (FieldPair[])expectedRelationshipBC.toArray(new FieldPair[0]));
+        AssertUtils.compare(relationBC, this, expectedRelationshipBC.toArray(new FieldPair[0]));
 
     }
 
@@ -2220,7 +2220,7 @@ public class UseExpectedFinishDatesWithResourceDependentActivityIntg extends Bas
                 assignmentBFields.toArray(new FieldPair[] {}));
 
         // Refresh the Project EO
-        m_project = ((ProjectEO)ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId()));
+        m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
         // The project is reloaded just above, so these settings apply to its state after the
         // activities, links and assignments were added.
         Map<String, String> projectSettings = new HashMap<String, String>();
@@ -2283,7 +2283,7 @@ public class UseExpectedFinishDatesWithResourceDependentActivityIntg extends Bas
 
         // Each entity is read back after scheduling so the comparison sees the scheduled values,
         // not the objects held from creation.
-        activityA = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, activityA
+        activityA = ENTITY_SERVICE.findObject(ActivityEO.class, activityA
                 .getActivityId());
         Assert.assertNotNull("Activity is not null", activityA);
         AssertUtils.compare(activityA, this,
@@ -2315,7 +2315,7 @@ public class UseExpectedFinishDatesWithResourceDependentActivityIntg extends Bas
         activityBExpected.add(new FieldPair(ActivityFields.CRITICAL, true));
         activityBExpected.add(new FieldPair(ActivityFields.DRIVING_PATH, true));
 
-        activityB = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, activityB
+        activityB = ENTITY_SERVICE.findObject(ActivityEO.class, activityB
                 .getActivityId());
         Assert.assertNotNull("Activity is not null", activityB);
         AssertUtils.compare(activityB, this,
@@ -2339,7 +2339,7 @@ public class UseExpectedFinishDatesWithResourceDependentActivityIntg extends Bas
                 AssignmentFields.REMAINING_LATE_FINISH, DATETIME_FORMAT
                         .parseDateTime("06/21/2011 17:00")));
 
-        assignmentA = (AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class,
+        assignmentA = ENTITY_SERVICE.findObject(AssignmentEO.class,
                 assignmentA.getAssignmentId());
         Assert.assertNotNull("Assignment is not null", assignmentA);
         AssertUtils.compare(assignmentA, this,
@@ -2361,7 +2361,7 @@ public class UseExpectedFinishDatesWithResourceDependentActivityIntg extends Bas
                 AssignmentFields.REMAINING_LATE_FINISH, DATETIME_FORMAT
                         .parseDateTime("06/21/2011 17:00")));
 
-        assignmentB = (AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class,
+        assignmentB = ENTITY_SERVICE.findObject(AssignmentEO.class,
                 assignmentB.getAssignmentId());
         Assert.assertNotNull("Assignment is not null", assignmentB);
         AssertUtils.compare(assignmentB, this,
@@ -2394,7 +2394,7 @@ public class UseExpectedFinishDatesWithResourceDependentActivityIntg extends Bas
         activityCExpected.add(new FieldPair(ActivityFields.CRITICAL, false));
         activityCExpected.add(new FieldPair(ActivityFields.DRIVING_PATH, false));
 
-        activityC = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, activityC
+        activityC = ENTITY_SERVICE.findObject(ActivityEO.class, activityC
                 .getActivityId());
         Assert.assertNotNull("Activity is not null", activityC);
         AssertUtils.compare(activityC, this,
@@ -2411,7 +2411,7 @@ public class UseExpectedFinishDatesWithResourceDependentActivityIntg extends Bas
         relationABExpected.add(new FieldPair(
                 RelationshipFields.DRIVING_RELATIONSHIP, true));
 
-        relationAB = (RelationshipEO)ENTITY_SERVICE.findObject(RelationshipEO.class,
+        relationAB = ENTITY_SERVICE.findObject(RelationshipEO.class,
                 relationAB.getRelationshipId());
         Assert.assertNotNull("Relationship is not null", relationAB);
         AssertUtils.compare(relationAB, this,
@@ -2431,7 +2431,7 @@ public class UseExpectedFinishDatesWithResourceDependentActivityIntg extends Bas
         relationBCExpected.add(new FieldPair(
                 RelationshipFields.DRIVING_RELATIONSHIP, true));
 
-        relationBC = (RelationshipEO)ENTITY_SERVICE.findObject(RelationshipEO.class,
+        relationBC = ENTITY_SERVICE.findObject(RelationshipEO.class,
                 relationBC.getRelationshipId());
         Assert.assertNotNull("Relationship is not null", relationBC);
         AssertUtils.compare(relationBC, this,
@@ -2516,7 +2516,7 @@ public class UseExpectedFinishDatesWithResourceDependentActivityIntg extends Bas
 
         // The project is re-read after the activities and assignments are created, so the settings
         // are applied to its stored state.
-        m_project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+        m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
 
         Map<String, String> projectSettings = new HashMap<String, String>();
 
@@ -2564,7 +2564,7 @@ public class UseExpectedFinishDatesWithResourceDependentActivityIntg extends Bas
         activityAExpected.add(new FieldPair(ActivityFields.CRITICAL, Boolean.TRUE));
         activityAExpected.add(new FieldPair(ActivityFields.DRIVING_PATH, Boolean.TRUE));
 
-        activityA = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, activityA.getActivityId());
+        activityA = ENTITY_SERVICE.findObject(ActivityEO.class, activityA.getActivityId());
         Assert.assertNotNull("Activity is not null", activityA);
 
         AssertUtils.compare(activityA, this, activityAExpected.toArray(new FieldPair[0]));
@@ -2589,7 +2589,7 @@ public class UseExpectedFinishDatesWithResourceDependentActivityIntg extends Bas
         activityBExpected.add(new FieldPair(ActivityFields.CRITICAL, Boolean.TRUE));
         activityBExpected.add(new FieldPair(ActivityFields.DRIVING_PATH, Boolean.TRUE));
 
-        activityB = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, activityB.getActivityId());
+        activityB = ENTITY_SERVICE.findObject(ActivityEO.class, activityB.getActivityId());
         Assert.assertNotNull("Activity is not null", activityB);
 
         AssertUtils.compare(activityB, this, activityBExpected.toArray(new FieldPair[0]));
@@ -2609,7 +2609,7 @@ public class UseExpectedFinishDatesWithResourceDependentActivityIntg extends Bas
         assingmentAExpected.add(new FieldPair(AssignmentFields.REMAINING_LATE_FINISH,
                 DATETIME_FORMAT.parseDateTime("06/17/2011 17:00")));
 
-        assignmentA = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, assignmentA.getAssignmentId());
+        assignmentA = ENTITY_SERVICE.findObject(AssignmentEO.class, assignmentA.getAssignmentId());
         Assert.assertNotNull("Assignment is not null", assignmentA);
 
         AssertUtils.compare(assignmentA, this, assingmentAExpected.toArray(new FieldPair[0]));
@@ -2629,7 +2629,7 @@ public class UseExpectedFinishDatesWithResourceDependentActivityIntg extends Bas
         assingmentBExpected.add(new FieldPair(AssignmentFields.REMAINING_LATE_FINISH,
                 DATETIME_FORMAT.parseDateTime("06/17/2011 17:00")));
 
-        assignmentB = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, assignmentB.getAssignmentId());
+        assignmentB = ENTITY_SERVICE.findObject(AssignmentEO.class, assignmentB.getAssignmentId());
         Assert.assertNotNull("Assignment is not null", assignmentB);
 
         AssertUtils.compare(assignmentB, this, assingmentBExpected.toArray(new FieldPair[0]));
@@ -2660,7 +2660,7 @@ public class UseExpectedFinishDatesWithResourceDependentActivityIntg extends Bas
         activityCExpected.add(new FieldPair(ActivityFields.CRITICAL, Boolean.FALSE));
         activityCExpected.add(new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
 
-        activityC = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, activityC.getActivityId());
+        activityC = ENTITY_SERVICE.findObject(ActivityEO.class, activityC.getActivityId());
         Assert.assertNotNull("Activity is not null", activityC);
 
         AssertUtils.compare(activityC, this, activityCExpected.toArray(new FieldPair[0]));
@@ -2674,7 +2674,7 @@ public class UseExpectedFinishDatesWithResourceDependentActivityIntg extends Bas
         relationABExpected.add(new FieldPair(RelationshipFields.CRITICAL, Boolean.TRUE));
         relationABExpected.add(new FieldPair(RelationshipFields.DRIVING_RELATIONSHIP, Boolean.TRUE));
 
-        relationAB = (RelationshipEO) ENTITY_SERVICE.findObject(RelationshipEO.class, relationAB.getRelationshipId());
+        relationAB = ENTITY_SERVICE.findObject(RelationshipEO.class, relationAB.getRelationshipId());
         Assert.assertNotNull("Relationship is not null", relationAB);
 
         AssertUtils.compare(relationAB, this, relationABExpected.toArray(new FieldPair[0]));
@@ -2690,7 +2690,7 @@ public class UseExpectedFinishDatesWithResourceDependentActivityIntg extends Bas
         relationBCExpected.add(new FieldPair(RelationshipFields.CRITICAL, Boolean.FALSE));
         relationBCExpected.add(new FieldPair(RelationshipFields.DRIVING_RELATIONSHIP, Boolean.TRUE));
 
-        relationBC = (RelationshipEO) ENTITY_SERVICE.findObject(RelationshipEO.class, relationBC.getRelationshipId());
+        relationBC = ENTITY_SERVICE.findObject(RelationshipEO.class, relationBC.getRelationshipId());
         Assert.assertNotNull("Relationship is not null", relationBC);
 
         AssertUtils.compare(relationBC, this, relationBCExpected.toArray(new FieldPair[0]));
@@ -2775,7 +2775,7 @@ public class UseExpectedFinishDatesWithResourceDependentActivityIntg extends Bas
 
         // Reload the project after its activities and assignments exist, before its settings are
         // changed and the project is scheduled.
-        m_project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+        m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
 
         Map<String, String> projectSettings = new HashMap<String, String>();
         projectSettings.put(ScheduleOption.PROJECT_SETTING_FLAG.toString(), Boolean.TRUE.toString());
@@ -2814,7 +2814,7 @@ public class UseExpectedFinishDatesWithResourceDependentActivityIntg extends Bas
 
         // Fetch the activity again, so the comparison reads the dates and floats written by the
         // schedule and not the object returned at creation.
-        activityA = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, activityA.getActivityId());
+        activityA = ENTITY_SERVICE.findObject(ActivityEO.class, activityA.getActivityId());
         Assert.assertNotNull("Activity is not null", activityA);
         AssertUtils.compare(activityA, this, activityAExpected.toArray(new FieldPair[0]));
 
@@ -2834,7 +2834,7 @@ public class UseExpectedFinishDatesWithResourceDependentActivityIntg extends Bas
         activityBExpected.add(new FieldPair(ActivityFields.CRITICAL, Boolean.TRUE));
         activityBExpected.add(new FieldPair(ActivityFields.DRIVING_PATH, Boolean.TRUE));
 
-        activityB = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, activityB.getActivityId());
+        activityB = ENTITY_SERVICE.findObject(ActivityEO.class, activityB.getActivityId());
         Assert.assertNotNull("Activity is not null", activityB);
         AssertUtils.compare(activityB, this, activityBExpected.toArray(new FieldPair[0]));
 
@@ -2850,7 +2850,7 @@ public class UseExpectedFinishDatesWithResourceDependentActivityIntg extends Bas
         assingmentAExpected.add(new FieldPair(AssignmentFields.REMAINING_LATE_START, DATETIME_FORMAT.parseDateTime("06/20/2011 17:00")));
         assingmentAExpected.add(new FieldPair(AssignmentFields.REMAINING_LATE_FINISH, DATETIME_FORMAT.parseDateTime("06/22/2011 17:00")));
 
-        assignmentA = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, assignmentA.getAssignmentId());
+        assignmentA = ENTITY_SERVICE.findObject(AssignmentEO.class, assignmentA.getAssignmentId());
         Assert.assertNotNull("Assignment is not null", assignmentA);
         AssertUtils.compare(assignmentA, this, assingmentAExpected.toArray(new FieldPair[0]));
 
@@ -2864,7 +2864,7 @@ public class UseExpectedFinishDatesWithResourceDependentActivityIntg extends Bas
         assingmentBExpected.add(new FieldPair(AssignmentFields.REMAINING_LATE_START, DATETIME_FORMAT.parseDateTime("06/16/2011 09:00")));
         assingmentBExpected.add(new FieldPair(AssignmentFields.REMAINING_LATE_FINISH, DATETIME_FORMAT.parseDateTime("06/22/2011 17:00")));
 
-        assignmentB = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, assignmentB.getAssignmentId());
+        assignmentB = ENTITY_SERVICE.findObject(AssignmentEO.class, assignmentB.getAssignmentId());
         Assert.assertNotNull("Assignment is not null", assignmentB);
         AssertUtils.compare(assignmentB, this, assingmentBExpected.toArray(new FieldPair[0]));
 
@@ -2885,7 +2885,7 @@ public class UseExpectedFinishDatesWithResourceDependentActivityIntg extends Bas
         activityCExpected.add(new FieldPair(ActivityFields.CRITICAL, Boolean.FALSE));
         activityCExpected.add(new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
 
-        activityC = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, activityC.getActivityId());
+        activityC = ENTITY_SERVICE.findObject(ActivityEO.class, activityC.getActivityId());
         Assert.assertNotNull("Activity is not null", activityC);
         AssertUtils.compare(activityC, this, activityCExpected.toArray(new FieldPair[0]));
 
@@ -2895,7 +2895,7 @@ public class UseExpectedFinishDatesWithResourceDependentActivityIntg extends Bas
         relationABExpected.add(new FieldPair(RelationshipFields.CRITICAL, Boolean.TRUE));
         relationABExpected.add(new FieldPair(RelationshipFields.DRIVING_RELATIONSHIP, Boolean.TRUE));
 
-        relationAB = (RelationshipEO) ENTITY_SERVICE.findObject(RelationshipEO.class, relationAB.getRelationshipId());
+        relationAB = ENTITY_SERVICE.findObject(RelationshipEO.class, relationAB.getRelationshipId());
         Assert.assertNotNull("Relationship is not null", relationAB);
         AssertUtils.compare(relationAB, this, relationABExpected.toArray(new FieldPair[0]));
 
@@ -2907,7 +2907,7 @@ public class UseExpectedFinishDatesWithResourceDependentActivityIntg extends Bas
         relationBCExpected.add(new FieldPair(RelationshipFields.CRITICAL, Boolean.FALSE));
         relationBCExpected.add(new FieldPair(RelationshipFields.DRIVING_RELATIONSHIP, Boolean.TRUE));
 
-        relationBC = (RelationshipEO) ENTITY_SERVICE.findObject(RelationshipEO.class, relationBC.getRelationshipId());
+        relationBC = ENTITY_SERVICE.findObject(RelationshipEO.class, relationBC.getRelationshipId());
         Assert.assertNotNull("Relationship is not null", relationBC);
         AssertUtils.compare(relationBC, this, relationBCExpected.toArray(new FieldPair[0]));
 
@@ -2990,7 +2990,7 @@ public class UseExpectedFinishDatesWithResourceDependentActivityIntg extends Bas
 
         // Re-read the project after its activities, relationships and assignments were added, then
         // apply the settings to it.
-        m_project = (ProjectEO)ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+        m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
 
         // Set Project Settings Use Expected Finish Date Checked
         Map<String, String> projectSettings = new HashMap<String, String>();
@@ -3032,7 +3032,7 @@ public class UseExpectedFinishDatesWithResourceDependentActivityIntg extends Bas
         activityAExpected.add(new FieldPair(ActivityFields.DRIVING_PATH, Boolean.TRUE));
 
         // Reload the entity so the comparison sees the values the schedule stored.
-        activityA = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, activityA.getActivityId());
+        activityA = ENTITY_SERVICE.findObject(ActivityEO.class, activityA.getActivityId());
         Assert.assertNotNull("Activity is not null", activityA);
         AssertUtils.compare(activityA, this, activityAExpected.toArray(new FieldPair[0]));
 
@@ -3051,7 +3051,7 @@ public class UseExpectedFinishDatesWithResourceDependentActivityIntg extends Bas
         activityBExpected.add(new FieldPair(ActivityFields.CRITICAL, Boolean.TRUE));
         activityBExpected.add(new FieldPair(ActivityFields.DRIVING_PATH, Boolean.TRUE));
 
-        activityB = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, activityB.getActivityId());
+        activityB = ENTITY_SERVICE.findObject(ActivityEO.class, activityB.getActivityId());
         Assert.assertNotNull("Activity is not null", activityB);
         AssertUtils.compare(activityB, this, activityBExpected.toArray(new FieldPair[0]));
 
@@ -3068,7 +3068,7 @@ public class UseExpectedFinishDatesWithResourceDependentActivityIntg extends Bas
         // 17:00.
         assingmentAExpected.add(new FieldPair(AssignmentFields.REMAINING_LATE_START, DATETIME_FORMAT.parseDateTime("06/15/2011 17:00")));
         assingmentAExpected.add(new FieldPair(AssignmentFields.REMAINING_LATE_FINISH, DATETIME_FORMAT.parseDateTime("06/17/2011 17:00")));
-        assignmentA = (AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class, assignmentA.getAssignmentId());
+        assignmentA = ENTITY_SERVICE.findObject(AssignmentEO.class, assignmentA.getAssignmentId());
         Assert.assertNotNull("Assignment is not null", assignmentA);
         AssertUtils.compare(assignmentA, this, assingmentAExpected.toArray(new FieldPair[0]));
 
@@ -3082,7 +3082,7 @@ public class UseExpectedFinishDatesWithResourceDependentActivityIntg extends Bas
         assingmentBExpected.add(new FieldPair(AssignmentFields.REMAINING_FINISH, DATETIME_FORMAT.parseDateTime("06/17/2011 17:00")));
         assingmentBExpected.add(new FieldPair(AssignmentFields.REMAINING_LATE_START, DATETIME_FORMAT.parseDateTime("06/16/2011 09:00")));
         assingmentBExpected.add(new FieldPair(AssignmentFields.REMAINING_LATE_FINISH, DATETIME_FORMAT.parseDateTime("06/17/2011 17:00")));
-        assignmentB = (AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class, assignmentB.getAssignmentId());
+        assignmentB = ENTITY_SERVICE.findObject(AssignmentEO.class, assignmentB.getAssignmentId());
         Assert.assertNotNull("Assignment is not null", assignmentB);
         AssertUtils.compare(assignmentB, this, assingmentBExpected.toArray(new FieldPair[0]));
 
@@ -3106,7 +3106,7 @@ public class UseExpectedFinishDatesWithResourceDependentActivityIntg extends Bas
         activityCExpected.add(new FieldPair(ActivityFields.CRITICAL, Boolean.FALSE));
         activityCExpected.add(new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
 
-        activityC = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, activityC.getActivityId());
+        activityC = ENTITY_SERVICE.findObject(ActivityEO.class, activityC.getActivityId());
         Assert.assertNotNull("Activity is not null", activityC);
         AssertUtils.compare(activityC, this, activityCExpected.toArray(new FieldPair[0]));
 
@@ -3116,7 +3116,7 @@ public class UseExpectedFinishDatesWithResourceDependentActivityIntg extends Bas
         relationABExpected.add(new FieldPair(RelationshipFields.CRITICAL, Boolean.TRUE));
         relationABExpected.add(new FieldPair(RelationshipFields.DRIVING_RELATIONSHIP, Boolean.TRUE));
 
-        relationAB = (RelationshipEO)ENTITY_SERVICE.findObject(RelationshipEO.class, relationAB.getRelationshipId());
+        relationAB = ENTITY_SERVICE.findObject(RelationshipEO.class, relationAB.getRelationshipId());
         Assert.assertNotNull("Relationship is not null", relationAB);
         AssertUtils.compare(relationAB, this, relationABExpected.toArray(new FieldPair[0]));
 
@@ -3128,7 +3128,7 @@ public class UseExpectedFinishDatesWithResourceDependentActivityIntg extends Bas
         relationBCExpected.add(new FieldPair(RelationshipFields.CRITICAL, Boolean.FALSE));
         relationBCExpected.add(new FieldPair(RelationshipFields.DRIVING_RELATIONSHIP, Boolean.TRUE));
 
-        relationBC = (RelationshipEO)ENTITY_SERVICE.findObject(RelationshipEO.class, relationBC.getRelationshipId());
+        relationBC = ENTITY_SERVICE.findObject(RelationshipEO.class, relationBC.getRelationshipId());
         Assert.assertNotNull("Relationship is not null", relationBC);
         AssertUtils.compare(relationBC, this, relationBCExpected.toArray(new FieldPair[0]));
     }
@@ -3457,7 +3457,7 @@ public class UseExpectedFinishDatesWithResourceDependentActivityIntg extends Bas
 
         // Reload the project after the activities, relationships and assignments exist, and change its
         // settings before scheduling. The expected values below depend on all of these options.
-        m_project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+        m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
         Map<String, String> projectSettings = new HashMap<>();
 
         projectSettings.put(ScheduleOption.PROJECT_SETTING_FLAG.toString(), Boolean.TRUE.toString());
@@ -3492,7 +3492,7 @@ public class UseExpectedFinishDatesWithResourceDependentActivityIntg extends Bas
         activityAExpected.add(new FieldPair(ActivityFields.CRITICAL, Boolean.TRUE));
         activityAExpected.add(new FieldPair(ActivityFields.DRIVING_PATH, Boolean.TRUE));
 
-        activityA = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, activityA.getActivityId());
+        activityA = ENTITY_SERVICE.findObject(ActivityEO.class, activityA.getActivityId());
         Assert.assertNotNull("Activity is not null", activityA);
         AssertUtils.compare(activityA, this, activityAExpected.toArray(new FieldPair[0]));
 
@@ -3511,7 +3511,7 @@ public class UseExpectedFinishDatesWithResourceDependentActivityIntg extends Bas
         activityBExpected.add(new FieldPair(ActivityFields.TOTAL_FLOAT, new Duration(0d)));
         activityBExpected.add(new FieldPair(ActivityFields.CRITICAL, Boolean.TRUE));
         activityBExpected.add(new FieldPair(ActivityFields.DRIVING_PATH, Boolean.TRUE));
-        activityB = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, activityB.getActivityId());
+        activityB = ENTITY_SERVICE.findObject(ActivityEO.class, activityB.getActivityId());
         Assert.assertNotNull("Activity is not null", activityB);
         AssertUtils.compare(activityB, this, activityBExpected.toArray(new FieldPair[0]));
 
@@ -3525,7 +3525,7 @@ public class UseExpectedFinishDatesWithResourceDependentActivityIntg extends Bas
         assingmentAExpected.add(new FieldPair(AssignmentFields.REMAINING_LATE_START, DATETIME_FORMAT.parseDateTime("06/28/2011 17:00")));
         assingmentAExpected.add(new FieldPair(AssignmentFields.REMAINING_LATE_FINISH, DATETIME_FORMAT.parseDateTime("06/30/2011 17:00")));
 
-        assignmentA = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, assignmentA.getAssignmentId());
+        assignmentA = ENTITY_SERVICE.findObject(AssignmentEO.class, assignmentA.getAssignmentId());
         Assert.assertNotNull("Assignment is not null", assignmentA);
         AssertUtils.compare(assignmentA, this, assingmentAExpected.toArray(new FieldPair[0]));
 
@@ -3539,7 +3539,7 @@ public class UseExpectedFinishDatesWithResourceDependentActivityIntg extends Bas
         assingmentBExpected.add(new FieldPair(AssignmentFields.REMAINING_LATE_START, DATETIME_FORMAT.parseDateTime("06/16/2011 09:00")));
         assingmentBExpected.add(new FieldPair(AssignmentFields.REMAINING_LATE_FINISH, DATETIME_FORMAT.parseDateTime("06/30/2011 17:00")));
 
-        assignmentB = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, assignmentB.getAssignmentId());
+        assignmentB = ENTITY_SERVICE.findObject(AssignmentEO.class, assignmentB.getAssignmentId());
         Assert.assertNotNull("Assignment is not null", assignmentB);
         AssertUtils.compare(assignmentB, this, assingmentBExpected.toArray(new FieldPair[0]));
 
@@ -3558,7 +3558,7 @@ public class UseExpectedFinishDatesWithResourceDependentActivityIntg extends Bas
         activityCExpected.add(new FieldPair(ActivityFields.CRITICAL, Boolean.FALSE));
         activityCExpected.add(new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
 
-        activityC = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, activityC.getActivityId());
+        activityC = ENTITY_SERVICE.findObject(ActivityEO.class, activityC.getActivityId());
         Assert.assertNotNull("Activity is not null", activityC);
         AssertUtils.compare(activityC, this, activityCExpected.toArray(new FieldPair[0]));   
 
@@ -3568,7 +3568,7 @@ public class UseExpectedFinishDatesWithResourceDependentActivityIntg extends Bas
         relationABExpected.add(new FieldPair(RelationshipFields.CRITICAL, Boolean.TRUE));
         relationABExpected.add(new FieldPair(RelationshipFields.DRIVING_RELATIONSHIP, Boolean.TRUE));
 
-        relationAB = (RelationshipEO) ENTITY_SERVICE.findObject(RelationshipEO.class, relationAB.getRelationshipId());
+        relationAB = ENTITY_SERVICE.findObject(RelationshipEO.class, relationAB.getRelationshipId());
         Assert.assertNotNull("Relationship is not null", relationAB);
         AssertUtils.compare(relationAB, this, relationABExpected.toArray(new FieldPair[0]));
 
@@ -3580,7 +3580,7 @@ public class UseExpectedFinishDatesWithResourceDependentActivityIntg extends Bas
         // rule.
         relationBCExpected.add(new FieldPair(RelationshipFields.DRIVING_RELATIONSHIP, Boolean.TRUE));
 
-        relationBC = (RelationshipEO) ENTITY_SERVICE.findObject(RelationshipEO.class, relationBC.getRelationshipId());
+        relationBC = ENTITY_SERVICE.findObject(RelationshipEO.class, relationBC.getRelationshipId());
         Assert.assertNotNull("Relationship is not null", relationBC);
         AssertUtils.compare(relationBC, this, relationBCExpected.toArray(new FieldPair[0]));
     }  

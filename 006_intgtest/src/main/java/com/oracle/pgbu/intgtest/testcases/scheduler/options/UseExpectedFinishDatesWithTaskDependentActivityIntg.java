@@ -90,7 +90,7 @@ public class UseExpectedFinishDatesWithTaskDependentActivityIntg extends BaseRes
                 + StringGen.generate(5), DATE_FORMAT.parse("06/01/2011 09:00"), ProjectStatus.ACTIVE, m_calendar,
                 new FieldPair(ProjectFields.DATA_DATE, m_dataDate));
         // Reload the project
-        m_project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+        m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
     }
 
     /**
@@ -159,7 +159,7 @@ public class UseExpectedFinishDatesWithTaskDependentActivityIntg extends BaseRes
 
         // The project is re-read after the activities and assignment are added, so the settings
         // are applied to its current state.
-        m_project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+        m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
 
         // Set the scheduling options
         Map<String, String> projectSettings = new HashMap<>();
@@ -214,7 +214,7 @@ public class UseExpectedFinishDatesWithTaskDependentActivityIntg extends BaseRes
         activityAExpected.add(new FieldPair(ActivityFields.DRIVING_PATH, Boolean.TRUE));
         // The activity is fetched again so the values checked are the ones written by scheduling,
         // not those held since creation.
-        activityA = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, activityA.getActivityId());
+        activityA = ENTITY_SERVICE.findObject(ActivityEO.class, activityA.getActivityId());
         Assert.assertNotNull("Activity is not null", activityA);
         AssertUtils.compare(activityA, this,
                 activityAExpected.toArray(new FieldPair[] {}));
@@ -237,7 +237,7 @@ public class UseExpectedFinishDatesWithTaskDependentActivityIntg extends BaseRes
         activityBExpected.add(new FieldPair(ActivityFields.TOTAL_FLOAT, new Duration(0.0)));
         activityBExpected.add(new FieldPair(ActivityFields.CRITICAL, Boolean.TRUE));
         activityBExpected.add(new FieldPair(ActivityFields.DRIVING_PATH, Boolean.TRUE));
-        activityB = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, activityB.getActivityId());
+        activityB = ENTITY_SERVICE.findObject(ActivityEO.class, activityB.getActivityId());
         Assert.assertNotNull("Activity is not null", activityB);
         AssertUtils.compare(activityB, this,
                 activityBExpected.toArray(new FieldPair[] {}));
@@ -256,7 +256,7 @@ public class UseExpectedFinishDatesWithTaskDependentActivityIntg extends BaseRes
         assingmentExpected.add(new FieldPair(AssignmentFields.REMAINING_LATE_FINISH, DATETIME_FORMAT
                 .parseDateTime("06/21/2011 17:00")));
 
-        assignment = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, assignment.getAssignmentId());
+        assignment = ENTITY_SERVICE.findObject(AssignmentEO.class, assignment.getAssignmentId());
         Assert.assertNotNull("Assignment is not null", assignment);
         AssertUtils.compare(assignment, this, assingmentExpected.toArray(new FieldPair[] {}));
         // Check the activity dates
@@ -275,7 +275,7 @@ public class UseExpectedFinishDatesWithTaskDependentActivityIntg extends BaseRes
         activityCExpected.add(new FieldPair(ActivityFields.TOTAL_FLOAT, new Duration(0.0)));
         activityCExpected.add(new FieldPair(ActivityFields.CRITICAL, Boolean.TRUE));
         activityCExpected.add(new FieldPair(ActivityFields.DRIVING_PATH, Boolean.TRUE));
-        activityC = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, activityC.getActivityId());
+        activityC = ENTITY_SERVICE.findObject(ActivityEO.class, activityC.getActivityId());
         Assert.assertNotNull("Activity is not null", activityC);
         AssertUtils.compare(activityC, this,
                 activityCExpected.toArray(new FieldPair[] {}));
@@ -289,7 +289,7 @@ public class UseExpectedFinishDatesWithTaskDependentActivityIntg extends BaseRes
         relationABExpected.add(new FieldPair(RelationshipFields.LAG_HOURS, new Duration(0.0)));
         relationABExpected.add(new FieldPair(RelationshipFields.CRITICAL, Boolean.TRUE));
         relationABExpected.add(new FieldPair(RelationshipFields.DRIVING_RELATIONSHIP, Boolean.TRUE));
-        relationAB = (RelationshipEO) ENTITY_SERVICE.findObject(RelationshipEO.class,
+        relationAB = ENTITY_SERVICE.findObject(RelationshipEO.class,
                 relationAB.getRelationshipId());
         Assert.assertNotNull("Relationship is not null", relationAB);
         AssertUtils.compare(relationAB, this,
@@ -302,7 +302,7 @@ public class UseExpectedFinishDatesWithTaskDependentActivityIntg extends BaseRes
         relationBCExpected.add(new FieldPair(RelationshipFields.LAG_HOURS, new Duration(0.0)));
         relationBCExpected.add(new FieldPair(RelationshipFields.CRITICAL, Boolean.TRUE));
         relationBCExpected.add(new FieldPair(RelationshipFields.DRIVING_RELATIONSHIP, Boolean.TRUE));
-        relationBC = (RelationshipEO) ENTITY_SERVICE.findObject(RelationshipEO.class,
+        relationBC = ENTITY_SERVICE.findObject(RelationshipEO.class,
                 relationBC.getRelationshipId());
         Assert.assertNotNull("Relationship is not null", relationBC);
         AssertUtils.compare(relationBC, this,
@@ -376,7 +376,7 @@ public class UseExpectedFinishDatesWithTaskDependentActivityIntg extends BaseRes
         AssignmentEO assignment = ProjectHelper.createAssignment(ENTITY_SERVICE, m_project, activityB, m_resource24Hr, false, assignmentFields.toArray(new FieldPair[0]));
 
         // Refresh project.
-        m_project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+        m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
 
         // Schedule options:
         // Set "Project Settings Selected" to "Yes."
@@ -436,7 +436,7 @@ public class UseExpectedFinishDatesWithTaskDependentActivityIntg extends BaseRes
         activityAExpected.add(new FieldPair(ActivityFields.DRIVING_PATH, Boolean.TRUE));
         // The entity returned at creation predates the schedule, so it must be read again to see
         // computed dates and floats.
-        activityA = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, activityA.getActivityId());
+        activityA = ENTITY_SERVICE.findObject(ActivityEO.class, activityA.getActivityId());
         Assert.assertNotNull("Activity is not null", activityA);
         AssertUtils.compare(activityA, this, activityAExpected.toArray(new FieldPair[0]));
 
@@ -467,7 +467,7 @@ public class UseExpectedFinishDatesWithTaskDependentActivityIntg extends BaseRes
         activityBExpected.add(new FieldPair(ActivityFields.TOTAL_FLOAT, new Duration(0d)));
         activityBExpected.add(new FieldPair(ActivityFields.CRITICAL, Boolean.TRUE));
         activityBExpected.add(new FieldPair(ActivityFields.DRIVING_PATH, Boolean.TRUE));
-        activityB = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, activityB.getActivityId());
+        activityB = ENTITY_SERVICE.findObject(ActivityEO.class, activityB.getActivityId());
         Assert.assertNotNull("Activity is not null", activityB);
         AssertUtils.compare(activityB, this, activityBExpected.toArray(new FieldPair[0]));
 
@@ -481,7 +481,7 @@ public class UseExpectedFinishDatesWithTaskDependentActivityIntg extends BaseRes
         assingmentExpected.add(new FieldPair(AssignmentFields.REMAINING_FINISH, DATETIME_FORMAT.parseDateTime("06/17/2011 17:00")));
         assingmentExpected.add(new FieldPair(AssignmentFields.REMAINING_LATE_START, DATETIME_FORMAT.parseDateTime("06/15/2011 09:00")));
         assingmentExpected.add(new FieldPair(AssignmentFields.REMAINING_LATE_FINISH, DATETIME_FORMAT.parseDateTime("06/17/2011 17:00")));
-        assignment = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, assignment.getAssignmentId());
+        assignment = ENTITY_SERVICE.findObject(AssignmentEO.class, assignment.getAssignmentId());
         Assert.assertNotNull("Assignment is not null", assignment);
         AssertUtils.compare(assignment, this, assingmentExpected.toArray(new FieldPair[0]));
 
@@ -507,7 +507,7 @@ public class UseExpectedFinishDatesWithTaskDependentActivityIntg extends BaseRes
         activityCExpected.add(new FieldPair(ActivityFields.TOTAL_FLOAT, new Duration(0d)));
         activityCExpected.add(new FieldPair(ActivityFields.CRITICAL, Boolean.TRUE));
         activityCExpected.add(new FieldPair(ActivityFields.DRIVING_PATH, Boolean.TRUE));
-        activityC = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, activityC.getActivityId());
+        activityC = ENTITY_SERVICE.findObject(ActivityEO.class, activityC.getActivityId());
         Assert.assertNotNull("Activity is not null", activityC);
         AssertUtils.compare(activityC, this, activityCExpected.toArray(new FieldPair[0]));
 
@@ -521,7 +521,7 @@ public class UseExpectedFinishDatesWithTaskDependentActivityIntg extends BaseRes
         // The link is driving because B's early start follows directly from A's early finish with no
         // gap.
         relationABExpected.add(new FieldPair(RelationshipFields.DRIVING_RELATIONSHIP, Boolean.TRUE));
-        relationAB = (RelationshipEO) ENTITY_SERVICE.findObject(RelationshipEO.class, relationAB.getRelationshipId());
+        relationAB = ENTITY_SERVICE.findObject(RelationshipEO.class, relationAB.getRelationshipId());
         Assert.assertNotNull("Relationship is not null", relationAB);
         AssertUtils.compare(relationAB, this, relationABExpected.toArray(new FieldPair[0]));
 
@@ -533,7 +533,7 @@ public class UseExpectedFinishDatesWithTaskDependentActivityIntg extends BaseRes
         // This link is driving because C's early start, 06/20 09:00, is the first working time after
         // B's expected finish.
         relationBCExpected.add(new FieldPair(RelationshipFields.DRIVING_RELATIONSHIP, Boolean.TRUE));
-        relationBC = (RelationshipEO) ENTITY_SERVICE.findObject(RelationshipEO.class, relationBC.getRelationshipId());
+        relationBC = ENTITY_SERVICE.findObject(RelationshipEO.class, relationBC.getRelationshipId());
         Assert.assertNotNull("Relationship is not null", relationBC);
         AssertUtils.compare(relationBC, this, relationBCExpected.toArray(new FieldPair[0]));
     }
@@ -599,7 +599,7 @@ public class UseExpectedFinishDatesWithTaskDependentActivityIntg extends BaseRes
 
         // Reloaded after the activities, relationships and assignment are added, so the settings
         // are applied to the current stored project.
-        m_project = (ProjectEO) ENTITY_SERVICE
+        m_project = ENTITY_SERVICE
             .findObject(ProjectEO.class, m_project.getProjectId());
 
         Map<String, String> settingsMap = new HashMap<String, String>(); 
@@ -639,7 +639,7 @@ public class UseExpectedFinishDatesWithTaskDependentActivityIntg extends BaseRes
 
         // Re-read after scheduling, because the local activityA holds the values from before
         // scheduling.
-        activityA = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, activityA.getActivityId());
+        activityA = ENTITY_SERVICE.findObject(ActivityEO.class, activityA.getActivityId());
         Assert.assertNotNull("Activity is not null", activityA);
         AssertUtils.compare(activityA, this, expected.toArray(new FieldPair[0]));
 
@@ -660,7 +660,7 @@ public class UseExpectedFinishDatesWithTaskDependentActivityIntg extends BaseRes
         expected.add(new FieldPair(ActivityFields.CRITICAL, Boolean.TRUE));
         expected.add(new FieldPair(ActivityFields.DRIVING_PATH, Boolean.TRUE));
 
-        activityB = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, activityB.getActivityId());
+        activityB = ENTITY_SERVICE.findObject(ActivityEO.class, activityB.getActivityId());
         Assert.assertNotNull("Activity is not null", activityB);
         AssertUtils.compare(activityB, this, expected.toArray(new FieldPair[0]));
 
@@ -673,7 +673,7 @@ public class UseExpectedFinishDatesWithTaskDependentActivityIntg extends BaseRes
         expected.add(new FieldPair(AssignmentFields.REMAINING_LATE_START, DATETIME_FORMAT.parseDateTime("06/15/2011 09:00")));
         expected.add(new FieldPair(AssignmentFields.REMAINING_LATE_FINISH, DATETIME_FORMAT.parseDateTime("06/21/2011 17:00")));
 
-        assignment = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class,
+        assignment = ENTITY_SERVICE.findObject(AssignmentEO.class,
                 assignment.getAssignmentId());
         Assert.assertNotNull("Assignment is not null", assignment);
         AssertUtils.compare(assignment, this, expected.toArray(new FieldPair[0]));
@@ -692,7 +692,7 @@ public class UseExpectedFinishDatesWithTaskDependentActivityIntg extends BaseRes
         expected.add(new FieldPair(ActivityFields.CRITICAL, Boolean.TRUE));
         expected.add(new FieldPair(ActivityFields.DRIVING_PATH, Boolean.TRUE));
 
-        activityC = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, activityC.getActivityId());
+        activityC = ENTITY_SERVICE.findObject(ActivityEO.class, activityC.getActivityId());
         Assert.assertNotNull("Activity is not null", activityC);
         AssertUtils.compare(activityC, this, expected.toArray(new FieldPair[0]));
 
@@ -705,7 +705,7 @@ public class UseExpectedFinishDatesWithTaskDependentActivityIntg extends BaseRes
         expected.add(new FieldPair(RelationshipFields.CRITICAL, Boolean.TRUE));
         expected.add(new FieldPair(RelationshipFields.DRIVING_RELATIONSHIP, Boolean.TRUE));
 
-        relationAB = (RelationshipEO) ENTITY_SERVICE.findObject(RelationshipEO.class, relationAB.getRelationshipId());
+        relationAB = ENTITY_SERVICE.findObject(RelationshipEO.class, relationAB.getRelationshipId());
         Assert.assertNotNull("Relationship is not null", relationAB);
         AssertUtils.compare(relationAB, this, expected.toArray(new FieldPair[0]));
 
@@ -716,7 +716,7 @@ public class UseExpectedFinishDatesWithTaskDependentActivityIntg extends BaseRes
         expected.add(new FieldPair(RelationshipFields.CRITICAL, Boolean.TRUE));
         expected.add(new FieldPair(RelationshipFields.DRIVING_RELATIONSHIP, Boolean.TRUE));
 
-        relationBC = (RelationshipEO) ENTITY_SERVICE.findObject(RelationshipEO.class, relationBC.getRelationshipId());
+        relationBC = ENTITY_SERVICE.findObject(RelationshipEO.class, relationBC.getRelationshipId());
         Assert.assertNotNull("Relationship is not null", relationBC);
         AssertUtils.compare(relationBC, this, expected.toArray(new FieldPair[0]));
     }
@@ -777,7 +777,7 @@ public class UseExpectedFinishDatesWithTaskDependentActivityIntg extends BaseRes
                 m_resource24Hr, true, assignmentFields.toArray(new FieldPair[0]));
 
         //reload project
-        m_project = (ProjectEO)ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+        m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
 
         //UPDATE SCHEDULE SETTINGS
         Map<String, String> projectSettings = new HashMap<String, String>();
@@ -817,7 +817,7 @@ public class UseExpectedFinishDatesWithTaskDependentActivityIntg extends BaseRes
         activityAExpected.add(new FieldPair(ActivityFields.DRIVING_PATH, Boolean.TRUE));
         // Scheduled values are read from a fresh lookup. The instance returned at creation holds
         // values from before the schedule run.
-        activityA = (ActivityEO)
+        activityA =
                 ENTITY_SERVICE.findObject(ActivityEO.class, activityA.getActivityId());
         Assert.assertNotNull("Activity is not null", activityA);
         AssertUtils.compare(activityA, this, activityAExpected.toArray(new FieldPair[0]));
@@ -841,7 +841,7 @@ public class UseExpectedFinishDatesWithTaskDependentActivityIntg extends BaseRes
         activityBExpected.add(new FieldPair(ActivityFields.TOTAL_FLOAT, new Duration(0d)));
         activityBExpected.add(new FieldPair(ActivityFields.CRITICAL, Boolean.TRUE));
         activityBExpected.add(new FieldPair(ActivityFields.DRIVING_PATH, Boolean.TRUE));
-        activityB = (ActivityEO)
+        activityB =
                 ENTITY_SERVICE.findObject(ActivityEO.class, activityB.getActivityId());
         Assert.assertNotNull("Activity is not null", activityB);
         AssertUtils.compare(activityB, this, activityBExpected.toArray(new FieldPair[0]));
@@ -854,7 +854,7 @@ public class UseExpectedFinishDatesWithTaskDependentActivityIntg extends BaseRes
         assingmentExpected.add(new FieldPair(AssignmentFields.REMAINING_FINISH, DATETIME_FORMAT.parseDateTime("06/17/2011 17:00")));
         assingmentExpected.add(new FieldPair(AssignmentFields.REMAINING_LATE_START, DATETIME_FORMAT.parseDateTime("06/15/2011 09:00")));
         assingmentExpected.add(new FieldPair(AssignmentFields.REMAINING_LATE_FINISH, DATETIME_FORMAT.parseDateTime("06/17/2011 17:00")));
-        assignment = (AssignmentEO)
+        assignment =
                 ENTITY_SERVICE.findObject(AssignmentEO.class, assignment.getAssignmentId());
         Assert.assertNotNull("Assignment is not null", assignment);
         AssertUtils.compare(assignment, this, assingmentExpected.toArray(new FieldPair[0]));
@@ -873,7 +873,7 @@ public class UseExpectedFinishDatesWithTaskDependentActivityIntg extends BaseRes
         activityCExpected.add(new FieldPair(ActivityFields.TOTAL_FLOAT, new Duration(0d)));
         activityCExpected.add(new FieldPair(ActivityFields.CRITICAL, Boolean.TRUE));
         activityCExpected.add(new FieldPair(ActivityFields.DRIVING_PATH, Boolean.TRUE));
-        activityC = (ActivityEO)
+        activityC =
                 ENTITY_SERVICE.findObject(ActivityEO.class, activityC.getActivityId());
         Assert.assertNotNull("Activity is not null", activityC);
         AssertUtils.compare(activityC, this, activityCExpected.toArray(new FieldPair[0]));
@@ -886,7 +886,7 @@ public class UseExpectedFinishDatesWithTaskDependentActivityIntg extends BaseRes
         // links are expected to be driving and critical.
         relationABExpected.add(new FieldPair(RelationshipFields.CRITICAL, Boolean.TRUE));
         relationABExpected.add(new FieldPair(RelationshipFields.DRIVING_RELATIONSHIP, Boolean.TRUE));
-        relationAB = (RelationshipEO)
+        relationAB =
                 ENTITY_SERVICE.findObject(RelationshipEO.class, relationAB.getRelationshipId());
         Assert.assertNotNull("Relationship is not null", relationAB);
         AssertUtils.compare(relationAB, this, relationABExpected.toArray(new FieldPair[0]));
@@ -897,7 +897,7 @@ public class UseExpectedFinishDatesWithTaskDependentActivityIntg extends BaseRes
         relationBCExpected.add(new FieldPair(RelationshipFields.LAG_HOURS, new Duration(0d)));
         relationBCExpected.add(new FieldPair(RelationshipFields.CRITICAL, Boolean.TRUE));
         relationBCExpected.add(new FieldPair(RelationshipFields.DRIVING_RELATIONSHIP, Boolean.TRUE));
-        relationBC = (RelationshipEO)
+        relationBC =
                 ENTITY_SERVICE.findObject(RelationshipEO.class, relationBC.getRelationshipId());
         Assert.assertNotNull("Relationship is not null", relationBC);
         AssertUtils.compare(relationBC, this, relationBCExpected.toArray(new FieldPair[0]));
@@ -966,7 +966,7 @@ public class UseExpectedFinishDatesWithTaskDependentActivityIntg extends BaseRes
                                                                  assignmentFields.toArray(new FieldPair[0]));
 
         // Schedule
-        m_project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+        m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
         // The settings are applied to the project just reloaded above. Passing the stale instance
         // would not match what is stored.
         Map<String, String> projectSettings = new HashMap<>();
@@ -1019,7 +1019,7 @@ public class UseExpectedFinishDatesWithTaskDependentActivityIntg extends BaseRes
 
         // Compare against a fresh load so the values checked are the ones stored by the schedule
         // run.
-        activityA = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, activityA.getActivityId());
+        activityA = ENTITY_SERVICE.findObject(ActivityEO.class, activityA.getActivityId());
         Assert.assertNotNull("Activity is not null", activityA);
         AssertUtils.compare(activityA, this, activityAExpected.toArray(new FieldPair[0]));
 
@@ -1046,7 +1046,7 @@ public class UseExpectedFinishDatesWithTaskDependentActivityIntg extends BaseRes
         activityBExpected.add(new FieldPair(ActivityFields.CRITICAL, Boolean.TRUE));
         activityBExpected.add(new FieldPair(ActivityFields.DRIVING_PATH, Boolean.TRUE));
 
-        activityB = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, activityB.getActivityId());
+        activityB = ENTITY_SERVICE.findObject(ActivityEO.class, activityB.getActivityId());
         Assert.assertNotNull("Activity is not null", activityB);
         AssertUtils.compare(activityB, this, activityBExpected.toArray(new FieldPair[0]));
 
@@ -1061,7 +1061,7 @@ public class UseExpectedFinishDatesWithTaskDependentActivityIntg extends BaseRes
         assingmentExpected.add(new FieldPair(AssignmentFields.REMAINING_LATE_FINISH,
                                              DATETIME_FORMAT.parseDateTime("06/24/2011 17:00")));
 
-        assignment = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, assignment.getAssignmentId());
+        assignment = ENTITY_SERVICE.findObject(AssignmentEO.class, assignment.getAssignmentId());
         Assert.assertNotNull("Assignment is not null", assignment);
         AssertUtils.compare(assignment, this, assingmentExpected.toArray(new FieldPair[0]));
 
@@ -1083,7 +1083,7 @@ public class UseExpectedFinishDatesWithTaskDependentActivityIntg extends BaseRes
         activityCExpected.add(new FieldPair(ActivityFields.CRITICAL, Boolean.TRUE));
         activityCExpected.add(new FieldPair(ActivityFields.DRIVING_PATH, Boolean.TRUE));
 
-        activityC = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, activityC.getActivityId());
+        activityC = ENTITY_SERVICE.findObject(ActivityEO.class, activityC.getActivityId());
         Assert.assertNotNull("Activity is not null", activityC);
         AssertUtils.compare(activityC, this, activityCExpected.toArray(new FieldPair[0]));
 
@@ -1095,7 +1095,7 @@ public class UseExpectedFinishDatesWithTaskDependentActivityIntg extends BaseRes
         relationABExpected.add(new FieldPair(RelationshipFields.CRITICAL, Boolean.TRUE));
         relationABExpected.add(new FieldPair(RelationshipFields.DRIVING_RELATIONSHIP, Boolean.TRUE));
 
-        relationAB = (RelationshipEO) ENTITY_SERVICE.findObject(RelationshipEO.class, relationAB.getRelationshipId());
+        relationAB = ENTITY_SERVICE.findObject(RelationshipEO.class, relationAB.getRelationshipId());
         Assert.assertNotNull("Relationship is not null", relationAB);
         AssertUtils.compare(relationAB, this, relationABExpected.toArray(new FieldPair[0]));
 
@@ -1105,7 +1105,7 @@ public class UseExpectedFinishDatesWithTaskDependentActivityIntg extends BaseRes
         relationBCExpected.add(new FieldPair(RelationshipFields.CRITICAL, Boolean.TRUE));
         relationBCExpected.add(new FieldPair(RelationshipFields.DRIVING_RELATIONSHIP, Boolean.TRUE));
 
-        relationBC = (RelationshipEO) ENTITY_SERVICE.findObject(RelationshipEO.class, relationBC.getRelationshipId());
+        relationBC = ENTITY_SERVICE.findObject(RelationshipEO.class, relationBC.getRelationshipId());
         Assert.assertNotNull("Relationship is not null", relationBC);
         AssertUtils.compare(relationBC, this, relationBCExpected.toArray(new FieldPair[0]));
     }
@@ -1184,7 +1184,7 @@ public class UseExpectedFinishDatesWithTaskDependentActivityIntg extends BaseRes
                 true, assignmentFields.toArray(new FieldPair[0]));
 
         // Set Project Settings
-        m_project = (ProjectEO)ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+        m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
         // These settings are stored before scheduling so the run below uses them. Any change here
         // changes every asserted date, float and flag.
         Map<String, String> projectSettings = new HashMap<String, String>();
@@ -1222,7 +1222,7 @@ public class UseExpectedFinishDatesWithTaskDependentActivityIntg extends BaseRes
         activityAExpected.add(new FieldPair(ActivityFields.DRIVING_PATH, Boolean.TRUE));
 
         // Perform the verification
-        activityA = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, activityA.getActivityId());
+        activityA = ENTITY_SERVICE.findObject(ActivityEO.class, activityA.getActivityId());
         Assert.assertNotNull("Activity is not null", activityA);
         // Compares the re-read activity, so the checked values are the ones stored after the schedule
         // run.
@@ -1247,7 +1247,7 @@ public class UseExpectedFinishDatesWithTaskDependentActivityIntg extends BaseRes
         activityBExpected.add(new FieldPair(ActivityFields.DRIVING_PATH, Boolean.TRUE));
 
         // Perform the verification
-        activityB = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, activityB.getActivityId());
+        activityB = ENTITY_SERVICE.findObject(ActivityEO.class, activityB.getActivityId());
         Assert.assertNotNull("Activity is not null", activityB);
         AssertUtils.compare(activityB, this, activityBExpected.toArray(new FieldPair[0]));
 
@@ -1260,7 +1260,7 @@ public class UseExpectedFinishDatesWithTaskDependentActivityIntg extends BaseRes
         assingmentExpected.add(new FieldPair(AssignmentFields.REMAINING_LATE_FINISH, DATETIME_FORMAT.parseDateTime("07/01/2011 17:00")));
 
         // Perform the verification
-        assignment = (AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class, assignment.getAssignmentId());
+        assignment = ENTITY_SERVICE.findObject(AssignmentEO.class, assignment.getAssignmentId());
         Assert.assertNotNull("Assignment is not null", assignment);
         AssertUtils.compare(assignment, this, assingmentExpected.toArray(new FieldPair[0]));
 
@@ -1280,7 +1280,7 @@ public class UseExpectedFinishDatesWithTaskDependentActivityIntg extends BaseRes
         activityCExpected.add(new FieldPair(ActivityFields.DRIVING_PATH, Boolean.TRUE));
 
         // Perform the verification
-        activityC = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, activityC.getActivityId());
+        activityC = ENTITY_SERVICE.findObject(ActivityEO.class, activityC.getActivityId());
         Assert.assertNotNull("Activity is not null", activityC);
         AssertUtils.compare(activityC, this, activityCExpected.toArray(new FieldPair[0]));
 
@@ -1293,7 +1293,7 @@ public class UseExpectedFinishDatesWithTaskDependentActivityIntg extends BaseRes
         relationABExpected.add(new FieldPair(RelationshipFields.DRIVING_RELATIONSHIP, Boolean.TRUE));
 
         // Perform the verification
-        relationAB = (RelationshipEO)ENTITY_SERVICE.findObject(RelationshipEO.class, relationAB.getRelationshipId());
+        relationAB = ENTITY_SERVICE.findObject(RelationshipEO.class, relationAB.getRelationshipId());
         Assert.assertNotNull("Relationship is not null", relationAB);
         AssertUtils.compare(relationAB, this, relationABExpected.toArray(new FieldPair[0]));
 
@@ -1306,7 +1306,7 @@ public class UseExpectedFinishDatesWithTaskDependentActivityIntg extends BaseRes
         relationBCExpected.add(new FieldPair(RelationshipFields.DRIVING_RELATIONSHIP, Boolean.TRUE));
 
         // Perform the verification
-        relationBC = (RelationshipEO)ENTITY_SERVICE.findObject(RelationshipEO.class, relationBC.getRelationshipId());
+        relationBC = ENTITY_SERVICE.findObject(RelationshipEO.class, relationBC.getRelationshipId());
         Assert.assertNotNull("Relationship is not null", relationBC);
         AssertUtils.compare(relationBC, this, relationBCExpected.toArray(new FieldPair[0]));
     }
@@ -1385,7 +1385,7 @@ public class UseExpectedFinishDatesWithTaskDependentActivityIntg extends BaseRes
 
         // Re-read the project so the settings are written against its stored state, which now
         // includes the activities, links and assignments just created.
-        m_project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+        m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
 
         Map<String, String> settings = new HashMap<String, String>();
         settings.put(ScheduleOption.PROJECT_SETTING_FLAG.toString(), Boolean.TRUE.toString());
@@ -1431,7 +1431,7 @@ public class UseExpectedFinishDatesWithTaskDependentActivityIntg extends BaseRes
         activityAExpectedFields.add(new FieldPair(ActivityFields.CRITICAL, true));
         activityAExpectedFields.add(new FieldPair(ActivityFields.DRIVING_PATH, true));
 
-        activityA = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, activityA.getActivityId());
+        activityA = ENTITY_SERVICE.findObject(ActivityEO.class, activityA.getActivityId());
         Assert.assertNotNull("Activity is not null", activityA);
         AssertUtils.compare(activityA, this, activityAExpectedFields.toArray(new FieldPair[0]));
 
@@ -1454,7 +1454,7 @@ public class UseExpectedFinishDatesWithTaskDependentActivityIntg extends BaseRes
         activityBExpectedFields.add(new FieldPair(ActivityFields.CRITICAL, true));
         activityBExpectedFields.add(new FieldPair(ActivityFields.DRIVING_PATH, true));
 
-        activityB = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, activityB.getActivityId());
+        activityB = ENTITY_SERVICE.findObject(ActivityEO.class, activityB.getActivityId());
         Assert.assertNotNull("Activity is not null", activityB);
         AssertUtils.compare(activityB, this, activityBExpectedFields.toArray(new FieldPair[0]));
 
@@ -1471,7 +1471,7 @@ public class UseExpectedFinishDatesWithTaskDependentActivityIntg extends BaseRes
         assingmentAExpectedFields.add(new FieldPair(AssignmentFields.REMAINING_LATE_FINISH,
                 DATETIME_FORMAT.parseDateTime("06/21/2011 17:00")));
 
-        assignmentA = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, assignmentA.getAssignmentId());
+        assignmentA = ENTITY_SERVICE.findObject(AssignmentEO.class, assignmentA.getAssignmentId());
         Assert.assertNotNull("Assignment is not null", assignmentA);
         AssertUtils.compare(assignmentA, this, assingmentAExpectedFields.toArray(new FieldPair[0]));
 
@@ -1485,7 +1485,7 @@ public class UseExpectedFinishDatesWithTaskDependentActivityIntg extends BaseRes
         assingmentBExpectedFields.add(new FieldPair(AssignmentFields.REMAINING_LATE_FINISH,
                 DATETIME_FORMAT.parseDateTime("06/21/2011 17:00")));
 
-        assignmentB = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, assignmentB.getAssignmentId());
+        assignmentB = ENTITY_SERVICE.findObject(AssignmentEO.class, assignmentB.getAssignmentId());
         Assert.assertNotNull("Assignment is not null", assignmentB);
         AssertUtils.compare(assignmentB, this, assingmentBExpectedFields.toArray(new FieldPair[0]));
 
@@ -1511,7 +1511,7 @@ public class UseExpectedFinishDatesWithTaskDependentActivityIntg extends BaseRes
         activityCExpectedFields.add(new FieldPair(ActivityFields.CRITICAL, false));
         activityCExpectedFields.add(new FieldPair(ActivityFields.DRIVING_PATH, false));
 
-        activityC = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, activityC.getActivityId());
+        activityC = ENTITY_SERVICE.findObject(ActivityEO.class, activityC.getActivityId());
         Assert.assertNotNull("Activity is not null", activityC);
         AssertUtils.compare(activityC, this, activityCExpectedFields.toArray(new FieldPair[0]));
 
@@ -1524,7 +1524,7 @@ public class UseExpectedFinishDatesWithTaskDependentActivityIntg extends BaseRes
         relationABExpectedFields.add(new FieldPair(RelationshipFields.CRITICAL, true));
         relationABExpectedFields.add(new FieldPair(RelationshipFields.DRIVING_RELATIONSHIP, true));
 
-        relationAB = (RelationshipEO) ENTITY_SERVICE.findObject(RelationshipEO.class, relationAB.getRelationshipId());
+        relationAB = ENTITY_SERVICE.findObject(RelationshipEO.class, relationAB.getRelationshipId());
         Assert.assertNotNull("Relationship is not null", relationAB);
         AssertUtils.compare(relationAB, this, relationABExpectedFields.toArray(new FieldPair[0]));
 
@@ -1538,7 +1538,7 @@ public class UseExpectedFinishDatesWithTaskDependentActivityIntg extends BaseRes
         relationBCExpectedFields.add(new FieldPair(RelationshipFields.CRITICAL, false));
         relationBCExpectedFields.add(new FieldPair(RelationshipFields.DRIVING_RELATIONSHIP, true));
 
-        relationBC = (RelationshipEO) ENTITY_SERVICE.findObject(RelationshipEO.class, relationBC.getRelationshipId());
+        relationBC = ENTITY_SERVICE.findObject(RelationshipEO.class, relationBC.getRelationshipId());
         Assert.assertNotNull("Relationship is not null", relationBC);
         AssertUtils.compare(relationBC, this, relationBCExpectedFields.toArray(new FieldPair[0]));
     }
@@ -1631,7 +1631,7 @@ public class UseExpectedFinishDatesWithTaskDependentActivityIntg extends BaseRes
         // Reloads the project after the activities, relationships and assignments are added, so
         // the settings and schedule below work on the stored project. This also replaces the
         // static field.
-        m_project = (ProjectEO)ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+        m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
 
         // run classic schedule
         Map<String, String> projectSettings = new HashMap<>();
@@ -1677,7 +1677,7 @@ public class UseExpectedFinishDatesWithTaskDependentActivityIntg extends BaseRes
 
         // Re-read after scheduling. The instance returned at creation does not carry the computed
         // dates, floats or flags.
-        activityA = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, activityA.getActivityId());
+        activityA = ENTITY_SERVICE.findObject(ActivityEO.class, activityA.getActivityId());
         Assert.assertNotNull("Activity is not null", activityA);
 
         AssertUtils.compare(activityA, this, activityAExpected.toArray(new FieldPair[] {}));
@@ -1696,7 +1696,7 @@ public class UseExpectedFinishDatesWithTaskDependentActivityIntg extends BaseRes
         activityBExpected.add(new FieldPair(ActivityFields.CRITICAL, Boolean.TRUE));
         activityBExpected.add(new FieldPair(ActivityFields.DRIVING_PATH, Boolean.TRUE));
 
-        activityB = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, activityB.getActivityId());
+        activityB = ENTITY_SERVICE.findObject(ActivityEO.class, activityB.getActivityId());
         Assert.assertNotNull("Activity is not null", activityB);
 
         AssertUtils.compare(activityB, this, activityBExpected.toArray(new FieldPair[] {}));
@@ -1712,7 +1712,7 @@ public class UseExpectedFinishDatesWithTaskDependentActivityIntg extends BaseRes
         assingmentAExpected.add(new FieldPair(AssignmentFields.REMAINING_LATE_FINISH, DATETIME_FORMAT.parseDateTime("06/17/2011 17:00")));
 
         // Re-read after scheduling, for the same reason as the activities.
-        assignmentA = (AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class, assignmentA.getAssignmentId());
+        assignmentA = ENTITY_SERVICE.findObject(AssignmentEO.class, assignmentA.getAssignmentId());
         Assert.assertNotNull("Assignment is not null", assignmentA);
 
         AssertUtils.compare(assignmentA, this, assingmentAExpected.toArray(new FieldPair[] {}));
@@ -1727,7 +1727,7 @@ public class UseExpectedFinishDatesWithTaskDependentActivityIntg extends BaseRes
         assingmentBExpected
                 .add(new FieldPair(AssignmentFields.REMAINING_LATE_FINISH, DATETIME_FORMAT.parseDateTime("06/17/2011 17:00")));
 
-        assignmentB = (AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class, assignmentB.getAssignmentId());
+        assignmentB = ENTITY_SERVICE.findObject(AssignmentEO.class, assignmentB.getAssignmentId());
         Assert.assertNotNull("Assignment is not null", assignmentB);
 
         AssertUtils.compare(assignmentB, this, assingmentBExpected.toArray(new FieldPair[] {}));
@@ -1747,7 +1747,7 @@ public class UseExpectedFinishDatesWithTaskDependentActivityIntg extends BaseRes
         activityCExpected.add(new FieldPair(ActivityFields.CRITICAL, Boolean.FALSE));
         activityCExpected.add(new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
 
-        activityC = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, activityC.getActivityId());
+        activityC = ENTITY_SERVICE.findObject(ActivityEO.class, activityC.getActivityId());
         Assert.assertNotNull("Activity is not null", activityC);
 
         AssertUtils.compare(activityC, this, activityCExpected.toArray(new FieldPair[] {}));
@@ -1758,7 +1758,7 @@ public class UseExpectedFinishDatesWithTaskDependentActivityIntg extends BaseRes
         relationABExpected.add(new FieldPair(RelationshipFields.CRITICAL, Boolean.TRUE));
         relationABExpected.add(new FieldPair(RelationshipFields.DRIVING_RELATIONSHIP, Boolean.TRUE));
 
-        relationAB = (RelationshipEO)ENTITY_SERVICE.findObject(RelationshipEO.class, relationAB.getRelationshipId());
+        relationAB = ENTITY_SERVICE.findObject(RelationshipEO.class, relationAB.getRelationshipId());
         Assert.assertNotNull("Relationship is not null", relationAB);
 
         AssertUtils.compare(relationAB, this, relationABExpected.toArray(new FieldPair[] {}));
@@ -1771,7 +1771,7 @@ public class UseExpectedFinishDatesWithTaskDependentActivityIntg extends BaseRes
         // carries 24 hrs of float.
         relationBCExpected.add(new FieldPair(RelationshipFields.DRIVING_RELATIONSHIP, Boolean.TRUE));
 
-        relationBC = (RelationshipEO)ENTITY_SERVICE.findObject(RelationshipEO.class, relationBC.getRelationshipId());
+        relationBC = ENTITY_SERVICE.findObject(RelationshipEO.class, relationBC.getRelationshipId());
         Assert.assertNotNull("Relationship is not null", relationBC);
 
         AssertUtils.compare(relationBC, this, relationBCExpected.toArray(new FieldPair[] {}));
@@ -1849,7 +1849,7 @@ public class UseExpectedFinishDatesWithTaskDependentActivityIntg extends BaseRes
             assignmentBFields.toArray(new FieldPair[0]));
 
         // Update Project Scheduling Settings
-        m_project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+        m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
         Map<String, String> projectSettings = new HashMap<>();
         projectSettings.put(ScheduleOption.PROJECT_SETTING_FLAG.toString(), Boolean.TRUE.toString());
         projectSettings.put(ScheduleOption.SCHEDULE_IN_PROGRESS_TYPE.toString(),
@@ -1885,7 +1885,7 @@ public class UseExpectedFinishDatesWithTaskDependentActivityIntg extends BaseRes
 
         // The local object still holds the values from before scheduling, so it is fetched again
         // to read the scheduled dates.
-        activityA = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, activityA.getActivityId());
+        activityA = ENTITY_SERVICE.findObject(ActivityEO.class, activityA.getActivityId());
         Assert.assertNotNull("Activity is not null", activityA);
         AssertUtils.compare(activityA, this, activityAExpected.toArray(new FieldPair[0]));
 
@@ -1903,7 +1903,7 @@ public class UseExpectedFinishDatesWithTaskDependentActivityIntg extends BaseRes
         activityBExpected.add(new FieldPair(ActivityFields.CRITICAL, Boolean.TRUE));
         activityBExpected.add(new FieldPair(ActivityFields.DRIVING_PATH, Boolean.TRUE));
 
-        activityB = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, activityB.getActivityId());
+        activityB = ENTITY_SERVICE.findObject(ActivityEO.class, activityB.getActivityId());
         Assert.assertNotNull("Activity is not null", activityB);
         AssertUtils.compare(activityB, this, activityBExpected.toArray(new FieldPair[0]));
 
@@ -1917,7 +1917,7 @@ public class UseExpectedFinishDatesWithTaskDependentActivityIntg extends BaseRes
         assingmentAExpected.add(new FieldPair(AssignmentFields.REMAINING_LATE_START, DATETIME_FORMAT.parseDateTime("06/14/2011 09:00")));
         assingmentAExpected.add(new FieldPair(AssignmentFields.REMAINING_LATE_FINISH, DATETIME_FORMAT.parseDateTime("06/21/2011 17:00")));
 
-        assignmentA = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, assignmentA.getAssignmentId());
+        assignmentA = ENTITY_SERVICE.findObject(AssignmentEO.class, assignmentA.getAssignmentId());
         Assert.assertNotNull("Assignment is not null", assignmentA);
         AssertUtils.compare(assignmentA, this, assingmentAExpected.toArray(new FieldPair[0]));
 
@@ -1929,7 +1929,7 @@ public class UseExpectedFinishDatesWithTaskDependentActivityIntg extends BaseRes
         assingmentBExpected.add(new FieldPair(AssignmentFields.REMAINING_LATE_START, DATETIME_FORMAT.parseDateTime("06/15/2011 09:00")));
         assingmentBExpected.add(new FieldPair(AssignmentFields.REMAINING_LATE_FINISH, DATETIME_FORMAT.parseDateTime("06/21/2011 17:00")));
 
-        assignmentB = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, assignmentB.getAssignmentId());
+        assignmentB = ENTITY_SERVICE.findObject(AssignmentEO.class, assignmentB.getAssignmentId());
         Assert.assertNotNull("Assignment is not null", assignmentB);
         AssertUtils.compare(assignmentB, this, assingmentBExpected.toArray(new FieldPair[0]));
 
@@ -1951,7 +1951,7 @@ public class UseExpectedFinishDatesWithTaskDependentActivityIntg extends BaseRes
         activityCExpected.add(new FieldPair(ActivityFields.CRITICAL, Boolean.FALSE));
         activityCExpected.add(new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
 
-        activityC = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, activityC.getActivityId());
+        activityC = ENTITY_SERVICE.findObject(ActivityEO.class, activityC.getActivityId());
         Assert.assertNotNull("Activity is not null", activityC);
         AssertUtils.compare(activityC, this, activityCExpected.toArray(new FieldPair[0]));
 
@@ -1963,7 +1963,7 @@ public class UseExpectedFinishDatesWithTaskDependentActivityIntg extends BaseRes
         // A and B both have zero float, so the link between them is both critical and driving.
         relationABExpected.add(new FieldPair(RelationshipFields.DRIVING_RELATIONSHIP, Boolean.TRUE));
 
-        relationAB = (RelationshipEO) ENTITY_SERVICE.findObject(RelationshipEO.class, relationAB.getRelationshipId());
+        relationAB = ENTITY_SERVICE.findObject(RelationshipEO.class, relationAB.getRelationshipId());
         Assert.assertNotNull("Relationship is not null", relationAB);
         AssertUtils.compare(relationAB, this, relationABExpected.toArray(new FieldPair[0]));
 
@@ -1976,7 +1976,7 @@ public class UseExpectedFinishDatesWithTaskDependentActivityIntg extends BaseRes
         // hours of float.
         relationBCExpected.add(new FieldPair(RelationshipFields.DRIVING_RELATIONSHIP, Boolean.TRUE));
 
-        relationBC = (RelationshipEO) ENTITY_SERVICE.findObject(RelationshipEO.class, relationBC.getRelationshipId());
+        relationBC = ENTITY_SERVICE.findObject(RelationshipEO.class, relationBC.getRelationshipId());
         Assert.assertNotNull("Relationship is not null", relationBC);
         AssertUtils.compare(relationBC, this, relationBCExpected.toArray(new FieldPair[0]));
     }
@@ -2277,7 +2277,7 @@ public class UseExpectedFinishDatesWithTaskDependentActivityIntg extends BaseRes
                 assignmentBFields.toArray(new FieldPair[0]));
 
         // Refresh the latest info.
-        m_project = (ProjectEO)ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+        m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
 
         // Setup custom schedule options.
         Map<String, String> projectSettings = new HashMap<String, String>();
@@ -2331,7 +2331,7 @@ public class UseExpectedFinishDatesWithTaskDependentActivityIntg extends BaseRes
 
         // Reload after scheduling. The object from createActivity holds values from before the
         // schedule ran, so comparing it would check stale dates.
-        activityA = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class,  activityA.getActivityId());
+        activityA = ENTITY_SERVICE.findObject(ActivityEO.class,  activityA.getActivityId());
         Assert.assertNotNull("Activity is not null", activityA);
         AssertUtils.compare(activityA, this, activityAExpected.toArray(new FieldPair[0]));
 
@@ -2362,7 +2362,7 @@ public class UseExpectedFinishDatesWithTaskDependentActivityIntg extends BaseRes
         activityBExpected.add(new FieldPair(
                 ActivityFields.DRIVING_PATH, Boolean.TRUE));
 
-        activityB = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class,  activityB.getActivityId());
+        activityB = ENTITY_SERVICE.findObject(ActivityEO.class,  activityB.getActivityId());
         Assert.assertNotNull("Activity is not null", activityB);
         AssertUtils.compare(activityB, this, activityBExpected.toArray(new FieldPair[0]));
 
@@ -2386,7 +2386,7 @@ public class UseExpectedFinishDatesWithTaskDependentActivityIntg extends BaseRes
         assingmentAExpected.add(new FieldPair(
                 AssignmentFields.REMAINING_LATE_FINISH, DATETIME_FORMAT.parseDateTime("06/24/2011 17:00")));
 
-        assignmentA = (AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class,  assignmentA.getAssignmentId());
+        assignmentA = ENTITY_SERVICE.findObject(AssignmentEO.class,  assignmentA.getAssignmentId());
         Assert.assertNotNull("Assignment is not null", assignmentA);
         AssertUtils.compare(assignmentA, this, assingmentAExpected.toArray(new FieldPair[0]));
 
@@ -2409,7 +2409,7 @@ public class UseExpectedFinishDatesWithTaskDependentActivityIntg extends BaseRes
         assingmentBExpected.add(new FieldPair(
                 AssignmentFields.REMAINING_LATE_FINISH, DATETIME_FORMAT.parseDateTime("06/24/2011 17:00")));
 
-        assignmentB = (AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class,  assignmentB.getAssignmentId());
+        assignmentB = ENTITY_SERVICE.findObject(AssignmentEO.class,  assignmentB.getAssignmentId());
         Assert.assertNotNull("Assignment is not null", assignmentB);
         AssertUtils.compare(assignmentB, this, assingmentBExpected.toArray(new FieldPair[0]));
 
@@ -2441,7 +2441,7 @@ public class UseExpectedFinishDatesWithTaskDependentActivityIntg extends BaseRes
         activityCExpected.add(new FieldPair(
                 ActivityFields.DRIVING_PATH, Boolean.FALSE));
 
-        activityC = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class,  activityC.getActivityId());
+        activityC = ENTITY_SERVICE.findObject(ActivityEO.class,  activityC.getActivityId());
         Assert.assertNotNull("Activity is not null", activityC);
         AssertUtils.compare(activityC, this, activityCExpected.toArray(new FieldPair[0]));
 
@@ -2458,7 +2458,7 @@ public class UseExpectedFinishDatesWithTaskDependentActivityIntg extends BaseRes
         relationABExpected.add(new FieldPair(
                 RelationshipFields.DRIVING_RELATIONSHIP, Boolean.TRUE));
 
-        relationAB = (RelationshipEO)ENTITY_SERVICE.findObject(RelationshipEO.class, relationAB.getRelationshipId());
+        relationAB = ENTITY_SERVICE.findObject(RelationshipEO.class, relationAB.getRelationshipId());
         Assert.assertNotNull("Relationship is not null", relationAB);
         AssertUtils.compare(relationAB, this, relationABExpected.toArray(new FieldPair[0]));
 
@@ -2475,7 +2475,7 @@ public class UseExpectedFinishDatesWithTaskDependentActivityIntg extends BaseRes
         relationBCExpected.add(new FieldPair(
                 RelationshipFields.DRIVING_RELATIONSHIP, Boolean.TRUE));
 
-        relationBC = (RelationshipEO)ENTITY_SERVICE.findObject(RelationshipEO.class, relationBC.getRelationshipId());
+        relationBC = ENTITY_SERVICE.findObject(RelationshipEO.class, relationBC.getRelationshipId());
         Assert.assertNotNull("Relationship is not null", relationBC);
         AssertUtils.compare(relationBC, this, relationBCExpected.toArray(new FieldPair[0]));
 
@@ -2552,7 +2552,7 @@ public class UseExpectedFinishDatesWithTaskDependentActivityIntg extends BaseRes
 
        // Reload the project after the creates above, so the settings below are applied to the
        // current stored project rather than the earlier copy.
-       m_project = (ProjectEO)ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+       m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
 
        Map<String, String> projectProperties = new HashMap<String, String>();
        projectProperties.put(ScheduleOption.PROJECT_SETTING_FLAG.toString(), Boolean.TRUE.toString());
@@ -2588,7 +2588,7 @@ public class UseExpectedFinishDatesWithTaskDependentActivityIntg extends BaseRes
        expectedFields.add(new FieldPair(ActivityFields.DRIVING_PATH, Boolean.TRUE));
 
        // Re-read so the assertions see the scheduled values, not those held since creation.
-       activityA = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, activityA.getActivityId());
+       activityA = ENTITY_SERVICE.findObject(ActivityEO.class, activityA.getActivityId());
        Assert.assertNotNull("Activity is not null", activityA);
        AssertUtils.compare(activityA, this, expectedFields.toArray(new FieldPair[0]));
 
@@ -2606,7 +2606,7 @@ public class UseExpectedFinishDatesWithTaskDependentActivityIntg extends BaseRes
        expectedFields.add(new FieldPair(ActivityFields.CRITICAL, Boolean.TRUE));
        expectedFields.add(new FieldPair(ActivityFields.DRIVING_PATH, Boolean.TRUE));
 
-       activityB = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, activityB.getActivityId());
+       activityB = ENTITY_SERVICE.findObject(ActivityEO.class, activityB.getActivityId());
        Assert.assertNotNull("Activity is not null", activityB);
        AssertUtils.compare(activityB, this, expectedFields.toArray(new FieldPair[0]));
 
@@ -2620,7 +2620,7 @@ public class UseExpectedFinishDatesWithTaskDependentActivityIntg extends BaseRes
        expectedFields.add(new FieldPair(AssignmentFields.REMAINING_LATE_START, DATETIME_FORMAT.parseDateTime("06/17/2011 09:00")));
        expectedFields.add(new FieldPair(AssignmentFields.REMAINING_LATE_FINISH, DATETIME_FORMAT.parseDateTime("06/24/2011 17:00")));
 
-       assignmentA = (AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class, assignmentA.getAssignmentId());
+       assignmentA = ENTITY_SERVICE.findObject(AssignmentEO.class, assignmentA.getAssignmentId());
        Assert.assertNotNull("Assignment is not null", assignmentA);
        AssertUtils.compare(assignmentA, this, expectedFields.toArray(new FieldPair[0]));
 
@@ -2632,7 +2632,7 @@ public class UseExpectedFinishDatesWithTaskDependentActivityIntg extends BaseRes
        expectedFields.add(new FieldPair(AssignmentFields.REMAINING_LATE_START, DATETIME_FORMAT.parseDateTime("06/20/2011 09:00")));
        expectedFields.add(new FieldPair(AssignmentFields.REMAINING_LATE_FINISH, DATETIME_FORMAT.parseDateTime("06/24/2011 17:00")));
 
-       assignmentB = (AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class, assignmentB.getAssignmentId());
+       assignmentB = ENTITY_SERVICE.findObject(AssignmentEO.class, assignmentB.getAssignmentId());
        Assert.assertNotNull("Assignment is not null", assignmentB);
        AssertUtils.compare(assignmentB, this, expectedFields.toArray(new FieldPair[0]));
 
@@ -2653,7 +2653,7 @@ public class UseExpectedFinishDatesWithTaskDependentActivityIntg extends BaseRes
        expectedFields.add(new FieldPair(ActivityFields.CRITICAL, Boolean.FALSE));
        expectedFields.add(new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
 
-       activityC = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, activityC.getActivityId());
+       activityC = ENTITY_SERVICE.findObject(ActivityEO.class, activityC.getActivityId());
        Assert.assertNotNull("Activity is not null", activityC);
        AssertUtils.compare(activityC, this, expectedFields.toArray(new FieldPair[0]));
 
@@ -2664,7 +2664,7 @@ public class UseExpectedFinishDatesWithTaskDependentActivityIntg extends BaseRes
        expectedFields.add(new FieldPair(RelationshipFields.CRITICAL, Boolean.TRUE));
        expectedFields.add(new FieldPair(RelationshipFields.DRIVING_RELATIONSHIP, Boolean.TRUE));
 
-       relationAB = (RelationshipEO)ENTITY_SERVICE.findObject(RelationshipEO.class, relationAB.getRelationshipId());
+       relationAB = ENTITY_SERVICE.findObject(RelationshipEO.class, relationAB.getRelationshipId());
        Assert.assertNotNull("Relationship is not null", relationAB);
        AssertUtils.compare(relationAB, this, expectedFields.toArray(new FieldPair[0]));
 
@@ -2676,7 +2676,7 @@ public class UseExpectedFinishDatesWithTaskDependentActivityIntg extends BaseRes
        expectedFields.add(new FieldPair(RelationshipFields.CRITICAL, Boolean.FALSE));
        expectedFields.add(new FieldPair(RelationshipFields.DRIVING_RELATIONSHIP, Boolean.TRUE));
 
-       relationBC = (RelationshipEO)ENTITY_SERVICE.findObject(RelationshipEO.class, relationBC.getRelationshipId());
+       relationBC = ENTITY_SERVICE.findObject(RelationshipEO.class, relationBC.getRelationshipId());
        Assert.assertNotNull("Relationship is not null", relationBC);
        AssertUtils.compare(relationBC, this, expectedFields.toArray(new FieldPair[0]));
 
@@ -2763,7 +2763,7 @@ public class UseExpectedFinishDatesWithTaskDependentActivityIntg extends BaseRes
                                                                                                                             true, assignmentBFields.toArray(new FieldPair[0]));
 
         // Reload the project
-        m_project = (ProjectEO)ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+        m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
 
         // These settings must be in place before performSchedule for the asserted dates to follow from
         // them. The project is re-fetched first, after all activities, links and assignments exist.
@@ -2800,7 +2800,7 @@ public class UseExpectedFinishDatesWithTaskDependentActivityIntg extends BaseRes
         activityAExpected.add(new FieldPair(ActivityFields.DRIVING_PATH, Boolean.TRUE));
         // Re-read so the comparison sees what scheduling stored rather than the object built at
         // creation.
-        activityA = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, activityA.getActivityId());
+        activityA = ENTITY_SERVICE.findObject(ActivityEO.class, activityA.getActivityId());
         Assert.assertNotNull("Activity is not null", activityA);
         AssertUtils.compare(activityA, this, activityAExpected.toArray(new FieldPair[0]));
 
@@ -2821,7 +2821,7 @@ public class UseExpectedFinishDatesWithTaskDependentActivityIntg extends BaseRes
         activityBExpected.add(new FieldPair(ActivityFields.TOTAL_FLOAT, new Duration(0.0)));
         activityBExpected.add(new FieldPair(ActivityFields.CRITICAL, Boolean.TRUE));
         activityBExpected.add(new FieldPair(ActivityFields.DRIVING_PATH, Boolean.TRUE));
-        activityB = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, activityB.getActivityId());
+        activityB = ENTITY_SERVICE.findObject(ActivityEO.class, activityB.getActivityId());
         Assert.assertNotNull("Activity is not null", activityB);
         AssertUtils.compare(activityB, this, activityBExpected.toArray(new FieldPair[0]));
 
@@ -2837,7 +2837,7 @@ public class UseExpectedFinishDatesWithTaskDependentActivityIntg extends BaseRes
         // slack.
         assingmentAExpected.add(new FieldPair(AssignmentFields.REMAINING_LATE_START, DATETIME_FORMAT.parseDateTime("06/17/2011 09:00")));
         assingmentAExpected.add(new FieldPair(AssignmentFields.REMAINING_LATE_FINISH, DATETIME_FORMAT.parseDateTime("06/24/2011 17:00")));
-        assignmentA = (AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class, assignmentA.getAssignmentId());
+        assignmentA = ENTITY_SERVICE.findObject(AssignmentEO.class, assignmentA.getAssignmentId());
         Assert.assertNotNull("Assignment is not null", assignmentA);  
         AssertUtils.compare(assignmentA, this, assingmentAExpected.toArray(new FieldPair[0]));
 
@@ -2850,7 +2850,7 @@ public class UseExpectedFinishDatesWithTaskDependentActivityIntg extends BaseRes
         assingmentBExpected.add(new FieldPair(AssignmentFields.REMAINING_FINISH, DATETIME_FORMAT.parseDateTime("06/24/2011 17:00")));
         assingmentBExpected.add(new FieldPair(AssignmentFields.REMAINING_LATE_START, DATETIME_FORMAT.parseDateTime("06/20/2011 09:00")));
         assingmentBExpected.add(new FieldPair(AssignmentFields.REMAINING_LATE_FINISH, DATETIME_FORMAT.parseDateTime("06/24/2011 17:00")));
-        assignmentB = (AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class, assignmentB.getAssignmentId());
+        assignmentB = ENTITY_SERVICE.findObject(AssignmentEO.class, assignmentB.getAssignmentId());
         Assert.assertNotNull("Assignment is not null", assignmentB);
         AssertUtils.compare(assignmentB, this, assingmentBExpected.toArray(new FieldPair[0]));
 
@@ -2871,7 +2871,7 @@ public class UseExpectedFinishDatesWithTaskDependentActivityIntg extends BaseRes
         activityCExpected.add(new FieldPair(ActivityFields.TOTAL_FLOAT, new Duration(64.0)));
         activityCExpected.add(new FieldPair(ActivityFields.CRITICAL, Boolean.FALSE));
         activityCExpected.add(new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
-        activityC = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, activityC.getActivityId());
+        activityC = ENTITY_SERVICE.findObject(ActivityEO.class, activityC.getActivityId());
         Assert.assertNotNull("Activity is not null", activityC);
         AssertUtils.compare(activityC, this, activityCExpected.toArray(new FieldPair[0]));
 
@@ -2880,7 +2880,7 @@ public class UseExpectedFinishDatesWithTaskDependentActivityIntg extends BaseRes
         relationABExpected.add(new FieldPair(RelationshipFields.LAG_HOURS, new Duration(0.0)));
         relationABExpected.add(new FieldPair(RelationshipFields.CRITICAL, Boolean.TRUE));
         relationABExpected.add(new FieldPair(RelationshipFields.DRIVING_RELATIONSHIP, Boolean.TRUE));
-        relationAB = (RelationshipEO)ENTITY_SERVICE.findObject(RelationshipEO.class, relationAB.getRelationshipId());
+        relationAB = ENTITY_SERVICE.findObject(RelationshipEO.class, relationAB.getRelationshipId());
         Assert.assertNotNull("Relationship is not null", relationAB);
         AssertUtils.compare(relationAB, this, relationABExpected.toArray(new FieldPair[0]));
 
@@ -2891,7 +2891,7 @@ public class UseExpectedFinishDatesWithTaskDependentActivityIntg extends BaseRes
         // The link sets C's early finish, yet C carries 64h of float. So the link is asserted as
         // driving but not critical.
         relationBCExpected.add(new FieldPair(RelationshipFields.DRIVING_RELATIONSHIP, Boolean.TRUE));
-        relationBC = (RelationshipEO)ENTITY_SERVICE.findObject(RelationshipEO.class, relationBC.getRelationshipId());
+        relationBC = ENTITY_SERVICE.findObject(RelationshipEO.class, relationBC.getRelationshipId());
         Assert.assertNotNull("Relationship is not null", relationBC);
         AssertUtils.compare(relationBC, this, relationBCExpected.toArray(new FieldPair[0]));
     }
@@ -2989,7 +2989,7 @@ public class UseExpectedFinishDatesWithTaskDependentActivityIntg extends BaseRes
 
         // Reloads the project after the activities, links and assignments were added, so the settings
         // below are written to the stored copy rather than the instance held since setup.
-        m_project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+        m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
 
         // Schedule the project
         Map<String, String> projectSettings = new HashMap<String, String>();
@@ -3036,7 +3036,7 @@ public class UseExpectedFinishDatesWithTaskDependentActivityIntg extends BaseRes
 
         // The scheduler writes results to storage, so each entity is fetched again; the instances
         // created above still hold pre-schedule values.
-        activityA = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, activityA.getActivityId());
+        activityA = ENTITY_SERVICE.findObject(ActivityEO.class, activityA.getActivityId());
         Assert.assertNotNull("Activity is not null", activityA);
         AssertUtils.compare(activityA, this, activityAExpected.toArray(new FieldPair[] {}));
 
@@ -3057,7 +3057,7 @@ public class UseExpectedFinishDatesWithTaskDependentActivityIntg extends BaseRes
         activityBExpected.add(new FieldPair(ActivityFields.CRITICAL, true));
         activityBExpected.add(new FieldPair(ActivityFields.DRIVING_PATH, true));
 
-        activityB = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, activityB.getActivityId());
+        activityB = ENTITY_SERVICE.findObject(ActivityEO.class, activityB.getActivityId());
         Assert.assertNotNull("Activity is not null", activityB);
         AssertUtils.compare(activityB, this, activityBExpected.toArray(new FieldPair[] {}));
 
@@ -3073,7 +3073,7 @@ public class UseExpectedFinishDatesWithTaskDependentActivityIntg extends BaseRes
         assingmentAExpected.add(new FieldPair(AssignmentFields.REMAINING_LATE_FINISH,
                 DATETIME_FORMAT.parseDateTime("06/30/2011 17:00")));
 
-        assignmentA = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, assignmentA.getAssignmentId());
+        assignmentA = ENTITY_SERVICE.findObject(AssignmentEO.class, assignmentA.getAssignmentId());
         Assert.assertNotNull("Assignment is not null", assignmentA);
         AssertUtils.compare(assignmentA, this, assingmentAExpected.toArray(new FieldPair[] {}));
 
@@ -3089,7 +3089,7 @@ public class UseExpectedFinishDatesWithTaskDependentActivityIntg extends BaseRes
         assingmentBExpected.add(new FieldPair(AssignmentFields.REMAINING_LATE_FINISH,
                 DATETIME_FORMAT.parseDateTime("06/30/2011 17:00")));
 
-        assignmentB = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, assignmentB.getAssignmentId());
+        assignmentB = ENTITY_SERVICE.findObject(AssignmentEO.class, assignmentB.getAssignmentId());
         Assert.assertNotNull("Assignment is not null", assignmentB);
         AssertUtils.compare(assignmentB, this, assingmentBExpected.toArray(new FieldPair[] {}));
 
@@ -3111,7 +3111,7 @@ public class UseExpectedFinishDatesWithTaskDependentActivityIntg extends BaseRes
         activityCExpected.add(new FieldPair(ActivityFields.CRITICAL, false));
         activityCExpected.add(new FieldPair(ActivityFields.DRIVING_PATH, false));
 
-        activityC = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, activityC.getActivityId());
+        activityC = ENTITY_SERVICE.findObject(ActivityEO.class, activityC.getActivityId());
         Assert.assertNotNull("Activity is not null", activityC);
         AssertUtils.compare(activityC, this, activityCExpected.toArray(new FieldPair[] {}));
 
@@ -3121,7 +3121,7 @@ public class UseExpectedFinishDatesWithTaskDependentActivityIntg extends BaseRes
         relationABExpected.add(new FieldPair(RelationshipFields.CRITICAL, true));
         relationABExpected.add(new FieldPair(RelationshipFields.DRIVING_RELATIONSHIP, true));
 
-        relationAB = (RelationshipEO) ENTITY_SERVICE.findObject(RelationshipEO.class, relationAB.getRelationshipId());
+        relationAB = ENTITY_SERVICE.findObject(RelationshipEO.class, relationAB.getRelationshipId());
         Assert.assertNotNull("Relationship is not null", relationAB);
         AssertUtils.compare(relationAB, this, relationABExpected.toArray(new FieldPair[] {}));
 
@@ -3131,7 +3131,7 @@ public class UseExpectedFinishDatesWithTaskDependentActivityIntg extends BaseRes
         relationBCExpected.add(new FieldPair(RelationshipFields.CRITICAL, false));
         relationBCExpected.add(new FieldPair(RelationshipFields.DRIVING_RELATIONSHIP, true));
 
-        relationBC = (RelationshipEO) ENTITY_SERVICE.findObject(RelationshipEO.class, relationBC.getRelationshipId());
+        relationBC = ENTITY_SERVICE.findObject(RelationshipEO.class, relationBC.getRelationshipId());
         Assert.assertNotNull("Relationship is not null", relationBC);
         AssertUtils.compare(relationBC, this, relationBCExpected.toArray(new FieldPair[] {}));
     }

@@ -691,9 +691,9 @@ public class VerifyIgnoreRelationshipInprogressActivityMoxyIntg extends Scheduli
 
         // The project is read again before and after the settings change so that the schedule runs
         // against the stored state.
-        m_project1 = (ProjectEO)ENTITY_SERVICE.findObject(ProjectEO.class, m_project1.getProjectId());
+        m_project1 = ENTITY_SERVICE.findObject(ProjectEO.class, m_project1.getProjectId());
         ProjectHelper.setProjectSettings(ENTITY_SERVICE, m_project1, projectSettings);
-        m_project1 = (ProjectEO)ENTITY_SERVICE.findObject(ProjectEO.class, m_project1.getProjectId());
+        m_project1 = ENTITY_SERVICE.findObject(ProjectEO.class, m_project1.getProjectId());
         setProject(m_project1);
         ProjectHelper.performSchedule(SESSION_ID, dataDate, getProject().getProjectId());
 
@@ -740,10 +740,10 @@ public class VerifyIgnoreRelationshipInprogressActivityMoxyIntg extends Scheduli
         projectSettings2.put(ScheduleOption.CALCULATE_LATE_DATES_INDEPENDENTLY.toString(), Boolean.TRUE.toString());
         projectSettings2.put(ScheduleOption.SCHEDULE_EXTERNAL_RELATIONSHIPS.toString(), Boolean.FALSE.toString());
 
-        m_project2 = (ProjectEO)ENTITY_SERVICE.findObject(ProjectEO.class, m_project2.getProjectId());
+        m_project2 = ENTITY_SERVICE.findObject(ProjectEO.class, m_project2.getProjectId());
         ProjectHelper.setProjectSettings(ENTITY_SERVICE, m_project2, projectSettings2);
 
-        m_project2 = (ProjectEO)ENTITY_SERVICE.findObject(ProjectEO.class, m_project2.getProjectId());
+        m_project2 = ENTITY_SERVICE.findObject(ProjectEO.class, m_project2.getProjectId());
         logger.info("Run scheduler");
         ProjectHelper.performSchedule(SESSION_ID, dataDate1, m_project2.getProjectId());
 
@@ -751,12 +751,12 @@ public class VerifyIgnoreRelationshipInprogressActivityMoxyIntg extends Scheduli
 
         // All six activities are read again after both schedule runs, before the links are created
         // from them.
-        act10 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, act10.getPrimaryKey());
-        act11 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, act11.getPrimaryKey());
-        act12 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, act12.getPrimaryKey());
-        act20 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, act20.getPrimaryKey());
-        act21 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, act21.getPrimaryKey());
-        act22 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, act22.getPrimaryKey());
+        act10 = ENTITY_SERVICE.findObject(ActivityEO.class, act10.getPrimaryKey());
+        act11 = ENTITY_SERVICE.findObject(ActivityEO.class, act11.getPrimaryKey());
+        act12 = ENTITY_SERVICE.findObject(ActivityEO.class, act12.getPrimaryKey());
+        act20 = ENTITY_SERVICE.findObject(ActivityEO.class, act20.getPrimaryKey());
+        act21 = ENTITY_SERVICE.findObject(ActivityEO.class, act21.getPrimaryKey());
+        act22 = ENTITY_SERVICE.findObject(ActivityEO.class, act22.getPrimaryKey());
 
         // The three pairs differ only in lag (10, 0 and -10), so each case checks all three lag
         // signs at once.
@@ -771,11 +771,11 @@ public class VerifyIgnoreRelationshipInprogressActivityMoxyIntg extends Scheduli
         ProjectHelper.setProjectSettings(ENTITY_SERVICE, getProject(), projectSettings);
 
         logger.info("Update project setting for project 2 SCHEDULE_EXTERNAL_RELATIONSHIPS true ");
-        m_project2 = (ProjectEO)ENTITY_SERVICE.findObject(ProjectEO.class, m_project2.getProjectId());
+        m_project2 = ENTITY_SERVICE.findObject(ProjectEO.class, m_project2.getProjectId());
         projectSettings2.put(ScheduleOption.SCHEDULE_EXTERNAL_RELATIONSHIPS.toString(), Boolean.TRUE.toString());
         ProjectHelper.setProjectSettings(ENTITY_SERVICE, m_project2, projectSettings2);
 
-        m_project2 = (ProjectEO)ENTITY_SERVICE.findObject(ProjectEO.class, m_project2.getProjectId());
+        m_project2 = ENTITY_SERVICE.findObject(ProjectEO.class, m_project2.getProjectId());
         logger.info("Run scheduler");
         logger.info(" Case1 Scheduled Project 2 with Finish to Start relationship type ");
         // Only project 2 is rescheduled, and always at dataDate1. Project 1 keeps the dates from
@@ -1258,7 +1258,7 @@ public class VerifyIgnoreRelationshipInprogressActivityMoxyIntg extends Scheduli
         ProjectHelper.setProjectSettings(ENTITY_SERVICE, getProject(), projectSettings1);
         // The project is re-read after the settings update and then made current. Later project-1
         // calls go through getProject(), so setProject must run before them.
-        m_project1 = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, m_project1.getProjectId());
+        m_project1 = ENTITY_SERVICE.findObject(ProjectEO.class, m_project1.getProjectId());
         setProject(m_project1);
         // Project 1 is scheduled at 10/15 before project 2 gets its activity, so its dates are
         // already set when project 2 is built.
@@ -1293,7 +1293,7 @@ public class VerifyIgnoreRelationshipInprogressActivityMoxyIntg extends Scheduli
         projectSettings2.put(ScheduleOption.SCHEDULE_EXTERNAL_RELATIONSHIPS.toString(), Boolean.FALSE.toString());
         ProjectHelper.setProjectSettings(ENTITY_SERVICE, m_project2, projectSettings2);
         // m_project2 is re-read so it holds the stored copy after the settings change.
-        m_project2 = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, m_project2.getProjectId());
+        m_project2 = ENTITY_SERVICE.findObject(ProjectEO.class, m_project2.getProjectId());
         logger.info("Run scheduler");
         ProjectHelper.performSchedule(SESSION_ID, dataDate1, m_project2.getProjectId());
         logger.info("create Inter project relationship");
@@ -1316,7 +1316,7 @@ public class VerifyIgnoreRelationshipInprogressActivityMoxyIntg extends Scheduli
         projectSettings2.put(ScheduleOption.SCHEDULE_EXTERNAL_RELATIONSHIPS.toString(), Boolean.TRUE.
             toString());
         ProjectHelper.setProjectSettings(ENTITY_SERVICE, m_project2, projectSettings2);
-        m_project2 = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, m_project2.getProjectId());
+        m_project2 = ENTITY_SERVICE.findObject(ProjectEO.class, m_project2.getProjectId());
         logger.info("Run scheduler");
         //case: 1 	Finish to Finish
         logger.info(" Case1 Scheduled Project 2 with Finish to Finish relationship type ");
@@ -1405,7 +1405,7 @@ public class VerifyIgnoreRelationshipInprogressActivityMoxyIntg extends Scheduli
             Boolean.FALSE.toString());
         projectSettings1.put(ScheduleOption.SCHEDULE_EXTERNAL_RELATIONSHIPS.toString(), Boolean.FALSE.toString());
         ProjectHelper.setProjectSettings(ENTITY_SERVICE, getProject(), projectSettings1);
-        m_project1 = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, m_project1.getProjectId());
+        m_project1 = ENTITY_SERVICE.findObject(ProjectEO.class, m_project1.getProjectId());
         setProject(m_project1);
         ProjectHelper.performSchedule(SESSION_ID, dataDate, getProject().getProjectId());
         logger.info("Create Activity for project2");
@@ -1434,14 +1434,14 @@ public class VerifyIgnoreRelationshipInprogressActivityMoxyIntg extends Scheduli
             Boolean.TRUE.toString());
         projectSettings2.put(ScheduleOption.SCHEDULE_EXTERNAL_RELATIONSHIPS.toString(), Boolean.FALSE.toString());
         ProjectHelper.setProjectSettings(ENTITY_SERVICE, m_project2, projectSettings2);
-        m_project2 = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, m_project2.getProjectId());
+        m_project2 = ENTITY_SERVICE.findObject(ProjectEO.class, m_project2.getProjectId());
         logger.info("Run scheduler");
         ProjectHelper.performSchedule(SESSION_ID, dataDate1, m_project2.getProjectId());
         logger.info("create Inter project relationship");
         // Both activities are re-read after the schedules, so the relationship is built from their
         // stored state.
-        act20 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, act20.getPrimaryKey());
-        act10 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, act10.getPrimaryKey());
+        act20 = ENTITY_SERVICE.findObject(ActivityEO.class, act20.getPrimaryKey());
+        act10 = ENTITY_SERVICE.findObject(ActivityEO.class, act10.getPrimaryKey());
         RelationshipEO rel2010 = ProjectHelper.createRelationship(ENTITY_SERVICE, act20, act10,
             RelationshipType.FINISH_TO_FINISH, new Duration(0d));
         logger.info(
@@ -1456,7 +1456,7 @@ public class VerifyIgnoreRelationshipInprogressActivityMoxyIntg extends Scheduli
         projectSettings2.put(ScheduleOption.SCHEDULE_EXTERNAL_RELATIONSHIPS.toString(), Boolean.TRUE.
             toString());
         ProjectHelper.setProjectSettings(ENTITY_SERVICE, m_project2, projectSettings2);
-        m_project2 = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, m_project2.getProjectId());
+        m_project2 = ENTITY_SERVICE.findObject(ProjectEO.class, m_project2.getProjectId());
         logger.info(" Case1 Scheduled Project 2 with Finish to Finish relationship type ");
         ProjectHelper.performSchedule(SESSION_ID, dataDate1, m_project2.getProjectId());
 
@@ -1552,7 +1552,7 @@ public class VerifyIgnoreRelationshipInprogressActivityMoxyIntg extends Scheduli
                 Boolean.FALSE.toString());
         ProjectHelper.setProjectSettings(ENTITY_SERVICE, this.getProject(), projectSettings1);
         // The project is reloaded after saving settings so later calls use the stored values.
-        m_project1 = (ProjectEO) ENTITY_SERVICE.findObject(
+        m_project1 = ENTITY_SERVICE.findObject(
                 ProjectEO.class, m_project1.getProjectId());
         setProject(m_project1);
 
@@ -1612,7 +1612,7 @@ public class VerifyIgnoreRelationshipInprogressActivityMoxyIntg extends Scheduli
         projectSettings2.put(ScheduleOption.SCHEDULE_EXTERNAL_RELATIONSHIPS.toString(),
                 Boolean.TRUE.toString());
         ProjectHelper.setProjectSettings(ENTITY_SERVICE, m_project2, projectSettings2);
-        m_project2 = (ProjectEO) ENTITY_SERVICE.findObject(
+        m_project2 = ENTITY_SERVICE.findObject(
                 ProjectEO.class, m_project2.getProjectId());
 
         logger.info("create External Relationship");
@@ -1996,11 +1996,11 @@ public class VerifyIgnoreRelationshipInprogressActivityMoxyIntg extends Scheduli
 
         // m_project1 must already reference a persisted project when the test starts. It is re-read
         // here and again after the settings are saved, so scheduling sees the stored settings.
-        m_project1 = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class,
+        m_project1 = ENTITY_SERVICE.findObject(ProjectEO.class,
                 m_project1.getProjectId());
         ProjectHelper.setProjectSettings(ENTITY_SERVICE, m_project1,
                 projectSettings);
-        m_project1 = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class,
+        m_project1 = ENTITY_SERVICE.findObject(ProjectEO.class,
                 m_project1.getProjectId());
         setProject(m_project1);
 
@@ -2074,11 +2074,11 @@ public class VerifyIgnoreRelationshipInprogressActivityMoxyIntg extends Scheduli
                 Boolean.TRUE.toString());
 
         // Same re-read pattern as project 1; m_project2 must already reference a persisted project.
-        m_project2 = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class,
+        m_project2 = ENTITY_SERVICE.findObject(ProjectEO.class,
                 m_project2.getProjectId());
         ProjectHelper.setProjectSettings(ENTITY_SERVICE, m_project2,
                 projectSettings2);
-        m_project2 = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class,
+        m_project2 = ENTITY_SERVICE.findObject(ProjectEO.class,
                 m_project2.getProjectId());
 
         // create external relationship
@@ -2245,7 +2245,7 @@ public class VerifyIgnoreRelationshipInprogressActivityMoxyIntg extends Scheduli
                 projectSettings1);
         // Re-read after the settings update so later calls use the stored project rather than the
         // stale object.
-        m_project1 = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class,
+        m_project1 = ENTITY_SERVICE.findObject(ProjectEO.class,
                 m_project1.getProjectId());
         setProject(m_project1);
 
@@ -2314,7 +2314,7 @@ public class VerifyIgnoreRelationshipInprogressActivityMoxyIntg extends Scheduli
                 Boolean.TRUE.toString());
         ProjectHelper.setProjectSettings(ENTITY_SERVICE, m_project2,
                 projectSettings2);
-        m_project2 = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class,
+        m_project2 = ENTITY_SERVICE.findObject(ProjectEO.class,
                 m_project2.getProjectId());
 
         logger.info("create External Relationship");

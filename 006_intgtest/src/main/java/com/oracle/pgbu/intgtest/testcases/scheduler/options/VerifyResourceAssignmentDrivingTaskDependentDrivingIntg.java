@@ -120,7 +120,7 @@ public class VerifyResourceAssignmentDrivingTaskDependentDrivingIntg extends Sch
 		ENTITY_SERVICE.updateObject(ProjectEO.class, m_project);
 
 		// Reloaded so the project handed to setProject carries the persisted setting.
-		m_project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+		m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
 		setProject(m_project);
 
 		logger.info("create resource");
@@ -164,7 +164,7 @@ public class VerifyResourceAssignmentDrivingTaskDependentDrivingIntg extends Sch
 		updated0.add(new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(40.0)));
 
 		ENTITY_SERVICE.updateObject(ActivityEO.class, act0, updated0);
-		act0 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, act0.getActivityId());
+		act0 = ENTITY_SERVICE.findObject(ActivityEO.class, act0.getActivityId());
 		
 		logger.info("update Activity act1");
 		List<FieldPair> updated1 = new ArrayList<>();
@@ -175,7 +175,7 @@ public class VerifyResourceAssignmentDrivingTaskDependentDrivingIntg extends Sch
 		updated1.add(new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(40.0)));
 		updated1.add(new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(40.0)));
 		ENTITY_SERVICE.updateObject(ActivityEO.class, act1, updated1);
-		act1 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, act1.getActivityId());
+		act1 = ENTITY_SERVICE.findObject(ActivityEO.class, act1.getActivityId());
 
 		logger.info("create relationship");
 		
@@ -221,7 +221,7 @@ public class VerifyResourceAssignmentDrivingTaskDependentDrivingIntg extends Sch
 		 assupdated1.add(plannedDuration100);
 		 assupdated1.add(remainingDuration50);
 		 ENTITY_SERVICE.updateObject(AssignmentEO.class, assignmenteo10, assupdated1);
-		 assignmenteo10 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class,
+		 assignmenteo10 = ENTITY_SERVICE.findObject(AssignmentEO.class,
 		 		assignmenteo10.getAssignmentId());
 		
 		 logger.info("Update Assignment duration");
@@ -229,7 +229,7 @@ public class VerifyResourceAssignmentDrivingTaskDependentDrivingIntg extends Sch
 		 assupdated2.add(plannedDuration80);
 		 assupdated2.add(remainingDuration60);
 		 ENTITY_SERVICE.updateObject(AssignmentEO.class, assignmenteo20, assupdated2);
-		 assignmenteo20 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class,
+		 assignmenteo20 = ENTITY_SERVICE.findObject(AssignmentEO.class,
 		 		assignmenteo20.getAssignmentId());
 		 
 		 logger.info("Update Assignment duration");
@@ -237,7 +237,7 @@ public class VerifyResourceAssignmentDrivingTaskDependentDrivingIntg extends Sch
 		 assupdated3.add(plannedDuration100);
 		 assupdated3.add(remainingDuration50);
 		 ENTITY_SERVICE.updateObject(AssignmentEO.class, assignmenteo11, assupdated3);
-		 assignmenteo11 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class,
+		 assignmenteo11 = ENTITY_SERVICE.findObject(AssignmentEO.class,
 		 		assignmenteo11.getAssignmentId());
 		
 		 logger.info("Update Assignment duration");
@@ -245,7 +245,7 @@ public class VerifyResourceAssignmentDrivingTaskDependentDrivingIntg extends Sch
 		 assupdated4.add(plannedDuration80);
 		 assupdated4.add(remainingDuration60);
 		 ENTITY_SERVICE.updateObject(AssignmentEO.class, assignmenteo21, assupdated4);
-		 assignmenteo21 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class,
+		 assignmenteo21 = ENTITY_SERVICE.findObject(AssignmentEO.class,
 		 		assignmenteo21.getAssignmentId());
 		 
 		 logger.info("Update project setting for project");

@@ -114,7 +114,7 @@ public class VerifyResourceAssignmentResourceDependentDrivingIntg extends Schedu
         // setProject carries it.
         ENTITY_SERVICE.updateObject(ProjectEO.class, m_project);
 
-        m_project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+        m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
         setProject(m_project);
 
         logger.info("create resource");
@@ -158,7 +158,7 @@ public class VerifyResourceAssignmentResourceDependentDrivingIntg extends Schedu
         updated0.add(new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(40.0)));
         ENTITY_SERVICE.updateObject(ActivityEO.class, act0, updated0);
         // Each activity is read back after its update, so later steps use the stored record.
-        act0 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, act0.getActivityId());
+        act0 = ENTITY_SERVICE.findObject(ActivityEO.class, act0.getActivityId());
 
         logger.info("update Activity act1");
         List<FieldPair> updated1 = new ArrayList<>();
@@ -167,7 +167,7 @@ public class VerifyResourceAssignmentResourceDependentDrivingIntg extends Schedu
         updated1.add(new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(40.0)));
         updated1.add(new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(40.0)));
         ENTITY_SERVICE.updateObject(ActivityEO.class, act1, updated1);
-        act1 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, act1.getActivityId());
+        act1 = ENTITY_SERVICE.findObject(ActivityEO.class, act1.getActivityId());
 
         // create relationship
         logger.info("create relationship");
@@ -203,28 +203,28 @@ public class VerifyResourceAssignmentResourceDependentDrivingIntg extends Schedu
         ENTITY_SERVICE.updateObject(AssignmentEO.class, assignmenteo10, assupdated1);
         // Each assignment is read back after its update, so its id and stored durations are the
         // ones used afterwards.
-        assignmenteo10 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, assignmenteo10.getAssignmentId());
+        assignmenteo10 = ENTITY_SERVICE.findObject(AssignmentEO.class, assignmenteo10.getAssignmentId());
 
         logger.info("Update Assignment duration");
         List<FieldPair> assupdated2 = new ArrayList<>();
         assupdated2.add(plannedDuration80);
         assupdated2.add(remainingDuration60);
         ENTITY_SERVICE.updateObject(AssignmentEO.class, assignmenteo20, assupdated2);
-        assignmenteo20 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, assignmenteo20.getAssignmentId());
+        assignmenteo20 = ENTITY_SERVICE.findObject(AssignmentEO.class, assignmenteo20.getAssignmentId());
 
         logger.info("Update Assignment duration");
         List<FieldPair> assupdated3 = new ArrayList<>();
         assupdated3.add(plannedDuration100);
         assupdated3.add(remainingDuration80);
         ENTITY_SERVICE.updateObject(AssignmentEO.class, assignmenteo11, assupdated3);
-        assignmenteo11 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, assignmenteo11.getAssignmentId());
+        assignmenteo11 = ENTITY_SERVICE.findObject(AssignmentEO.class, assignmenteo11.getAssignmentId());
 
         logger.info("Update Assignment duration");
         List<FieldPair> assupdated4 = new ArrayList<>();
         assupdated4.add(plannedDuration80);
         assupdated4.add(remainingDuration60);
         ENTITY_SERVICE.updateObject(AssignmentEO.class, assignmenteo21, assupdated4);
-        assignmenteo21 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, assignmenteo21.getAssignmentId());
+        assignmenteo21 = ENTITY_SERVICE.findObject(AssignmentEO.class, assignmenteo21.getAssignmentId());
 
         logger.info("Update project setting for project");
         // retained logic, critical by total float, predecessor lag calendar, finish float

@@ -171,7 +171,7 @@ public class VerifyResourceAssignmentResourceDependentNonDrivingIntg
         // setProject reflects the stored state.
         ENTITY_SERVICE.updateObject(ProjectEO.class, m_project);
         m_project =
-                (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class,
+                ENTITY_SERVICE.findObject(ProjectEO.class,
                         m_project.getProjectId());
 
         setProject(m_project);
@@ -228,7 +228,7 @@ public class VerifyResourceAssignmentResourceDependentNonDrivingIntg
                 new Duration(40.0)));
         ENTITY_SERVICE.updateObject(ActivityEO.class, act0, updated0);
         act0 =
-                (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,
+                ENTITY_SERVICE.findObject(ActivityEO.class,
                         act0.getActivityId());
 
         logger.info("update Activity act1");
@@ -243,7 +243,7 @@ public class VerifyResourceAssignmentResourceDependentNonDrivingIntg
                 new Duration(40.0)));
         ENTITY_SERVICE.updateObject(ActivityEO.class, act1, updated1);
         act1 =
-                (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,
+                ENTITY_SERVICE.findObject(ActivityEO.class,
                         act1.getActivityId());
 
         logger.info("create relationship");
@@ -288,7 +288,7 @@ public class VerifyResourceAssignmentResourceDependentNonDrivingIntg
         // Re-read after the assignments are added, so the update below applies to the current
         // stored activity.
         act0 =
-                (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,
+                ENTITY_SERVICE.findObject(ActivityEO.class,
                         act0.getActivityId());
 
         logger.info("update Activity act0");
@@ -301,10 +301,10 @@ public class VerifyResourceAssignmentResourceDependentNonDrivingIntg
                 new Duration(16.0)));
         ENTITY_SERVICE.updateObject(ActivityEO.class, act0, updated10);
         act0 =
-                (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,
+                ENTITY_SERVICE.findObject(ActivityEO.class,
                         act0.getActivityId());
         act1 =
-                (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,
+                ENTITY_SERVICE.findObject(ActivityEO.class,
                         act1.getActivityId());
 
         logger.info("update Activity act1");
@@ -316,13 +316,13 @@ public class VerifyResourceAssignmentResourceDependentNonDrivingIntg
 
         ENTITY_SERVICE.updateObject(ActivityEO.class, act1, updated11);
         act1 =
-                (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,
+                ENTITY_SERVICE.findObject(ActivityEO.class,
                         act1.getActivityId());
 
         // Each assignment is re-read before and after its update, so the next step works on stored
         // values.
         assignmenteo10 =
-                (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class,
+                ENTITY_SERVICE.findObject(AssignmentEO.class,
                         assignmenteo10.getAssignmentId());
 
         logger.info("Update Assignment duration");
@@ -334,11 +334,11 @@ public class VerifyResourceAssignmentResourceDependentNonDrivingIntg
         ENTITY_SERVICE.updateObject(AssignmentEO.class, assignmenteo10,
                 assupdated1);
         assignmenteo10 =
-                (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class,
+                ENTITY_SERVICE.findObject(AssignmentEO.class,
                         assignmenteo10.getAssignmentId());
 
         assignmenteo20 =
-                (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class,
+                ENTITY_SERVICE.findObject(AssignmentEO.class,
                         assignmenteo20.getAssignmentId());
 
         logger.info("Update Assignment duration");
@@ -349,13 +349,13 @@ public class VerifyResourceAssignmentResourceDependentNonDrivingIntg
                 assupdated2);
 
         assignmenteo20 =
-                (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class,
+                ENTITY_SERVICE.findObject(AssignmentEO.class,
                         assignmenteo20.getAssignmentId());
 
         logger.info("Update Assignment duration");
 
         assignmenteo11 =
-                (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class,
+                ENTITY_SERVICE.findObject(AssignmentEO.class,
                         assignmenteo11.getAssignmentId());
         List<FieldPair> assupdated3 = new ArrayList<>();
         assupdated3.add(plannedDuration100);
@@ -364,13 +364,13 @@ public class VerifyResourceAssignmentResourceDependentNonDrivingIntg
                 assupdated3);
 
         assignmenteo11 =
-                (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class,
+                ENTITY_SERVICE.findObject(AssignmentEO.class,
                         assignmenteo11.getAssignmentId());
 
         logger.info("Update Assignment duration");
 
         assignmenteo21 =
-                (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class,
+                ENTITY_SERVICE.findObject(AssignmentEO.class,
                         assignmenteo21.getAssignmentId());
         List<FieldPair> assupdated4 = new ArrayList<>();
         assupdated4.add(plannedDuration80);
@@ -379,7 +379,7 @@ public class VerifyResourceAssignmentResourceDependentNonDrivingIntg
                 assupdated4);
 
         assignmenteo21 =
-                (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class,
+                ENTITY_SERVICE.findObject(AssignmentEO.class,
                         assignmenteo21.getAssignmentId());
 
         /**

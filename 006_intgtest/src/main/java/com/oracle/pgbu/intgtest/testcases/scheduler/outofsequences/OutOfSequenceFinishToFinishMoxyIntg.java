@@ -119,7 +119,7 @@ public class OutOfSequenceFinishToFinishMoxyIntg extends SchedulingIntgJsonHelpe
         // the stored copy rather than the local instance.
         ENTITY_SERVICE.updateObject(ProjectEO.class,
                                     project);
-        project = (ProjectEO)ENTITY_SERVICE.findObject(ProjectEO.class,
+        project = ENTITY_SERVICE.findObject(ProjectEO.class,
                                                        project.getProjectId());
         this.setProject(project);
     }

@@ -86,7 +86,7 @@ public class OutOfSequenceStartToFinishMoxyIntg extends SchedulingIntgJsonHelper
 		ENTITY_SERVICE.updateObject(ProjectEO.class, project);
 		// Reloaded after the update so the tests work with the project as stored rather than the
 		// local instance.
-		project= (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, project.getProjectId());
+		project= ENTITY_SERVICE.findObject(ProjectEO.class, project.getProjectId());
 		setProject(project);
 	}
 	

@@ -90,7 +90,7 @@ public class OutOfSequenceStartToStartMoxyIntg extends SchedulingIntgJsonHelper 
     // The project is saved and then read back so the tests work on the stored copy held by
     // setProject, not on the local instance.
     ENTITY_SERVICE.updateObject(ProjectEO.class, project);
-    project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, project.getProjectId());
+    project = ENTITY_SERVICE.findObject(ProjectEO.class, project.getProjectId());
     setProject(project);
   }
 

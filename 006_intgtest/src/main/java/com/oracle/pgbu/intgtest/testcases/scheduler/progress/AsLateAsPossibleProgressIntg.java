@@ -79,7 +79,7 @@ public class AsLateAsPossibleProgressIntg extends BaseRestTestCase
         m_project = ProjectHelper.createProject(BEFORE_AFTER_CLASS_ENTITY_SERVICE, m_defaultWorkspace, PREFIX + StringGen.generate(5), DATE_FORMAT.parse("03/01/2000 08:00"), ProjectStatus.ACTIVE, m_calendar,
                                                 new FieldPair(ProjectFields.DATA_DATE, m_dataDate));
         // Re-read the project so the shared reference holds it as stored after creation.
-        m_project = (ProjectEO)ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+        m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
     }
 
     /**
@@ -141,7 +141,7 @@ public class AsLateAsPossibleProgressIntg extends BaseRestTestCase
 
         // Re-read the project after adding activities and links, so the settings call receives it
         // as currently stored.
-        m_project = (ProjectEO)ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+        m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
         // set project options
         Map<String, String> projectSettings = new HashMap<String, String>();
         // set project setting flag true
@@ -190,7 +190,7 @@ public class AsLateAsPossibleProgressIntg extends BaseRestTestCase
         activityAExpected.add(new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
         // Re-read because the computed dates and floats exist only on the stored activity, not on
         // the instance created before scheduling.
-        activityA = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, activityA.getActivityId());
+        activityA = ENTITY_SERVICE.findObject(ActivityEO.class, activityA.getActivityId());
         Assert.assertNotNull("Activity is not null", activityA);
         AssertUtils.compare(activityA, this, activityAExpected.toArray(new FieldPair[0]));
 
@@ -211,7 +211,7 @@ public class AsLateAsPossibleProgressIntg extends BaseRestTestCase
         activityBExpected.add(new FieldPair(ActivityFields.TOTAL_FLOAT, new Duration(0d)));
         activityBExpected.add(new FieldPair(ActivityFields.CRITICAL, Boolean.TRUE));
         activityBExpected.add(new FieldPair(ActivityFields.DRIVING_PATH, Boolean.TRUE));
-        activityB = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, activityB.getActivityId());
+        activityB = ENTITY_SERVICE.findObject(ActivityEO.class, activityB.getActivityId());
         Assert.assertNotNull("Activity is not null", activityB);
         AssertUtils.compare(activityB, this, activityBExpected.toArray(new FieldPair[0]));
 
@@ -234,7 +234,7 @@ public class AsLateAsPossibleProgressIntg extends BaseRestTestCase
         activityCExpected.add(new FieldPair(ActivityFields.TOTAL_FLOAT, null));
         activityCExpected.add(new FieldPair(ActivityFields.CRITICAL, Boolean.FALSE));
         activityCExpected.add(new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
-        activityC = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, activityC.getActivityId());
+        activityC = ENTITY_SERVICE.findObject(ActivityEO.class, activityC.getActivityId());
         Assert.assertNotNull("Activity is not null", activityC);
         AssertUtils.compare(activityC, this, activityCExpected.toArray(new FieldPair[0]));
 
@@ -252,7 +252,7 @@ public class AsLateAsPossibleProgressIntg extends BaseRestTestCase
         activityDExpected.add(new FieldPair(ActivityFields.TOTAL_FLOAT, new Duration(0d)));
         activityDExpected.add(new FieldPair(ActivityFields.CRITICAL, Boolean.TRUE));
         activityDExpected.add(new FieldPair(ActivityFields.DRIVING_PATH, Boolean.TRUE));
-        activityD = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, activityD.getActivityId());
+        activityD = ENTITY_SERVICE.findObject(ActivityEO.class, activityD.getActivityId());
         Assert.assertNotNull("Activity is not null", activityD);
         AssertUtils.compare(activityD, this, activityDExpected.toArray(new FieldPair[0]));
 
@@ -261,7 +261,7 @@ public class AsLateAsPossibleProgressIntg extends BaseRestTestCase
         // A has 38h of free float, so the A to B link drives nothing and is not critical.
         relationABExpected.add(new FieldPair(RelationshipFields.CRITICAL, Boolean.FALSE));
         relationABExpected.add(new FieldPair(RelationshipFields.DRIVING_RELATIONSHIP, Boolean.FALSE));
-        relationAB = (RelationshipEO)ENTITY_SERVICE.findObject(RelationshipEO.class, relationAB.getRelationshipId());
+        relationAB = ENTITY_SERVICE.findObject(RelationshipEO.class, relationAB.getRelationshipId());
         Assert.assertNotNull("Relationship is not null", relationAB);
         AssertUtils.compare(relationAB, this, relationABExpected.toArray(new FieldPair[0]));
 
@@ -271,7 +271,7 @@ public class AsLateAsPossibleProgressIntg extends BaseRestTestCase
         // Neither link is critical, although B and D are.
         relationBCExpected.add(new FieldPair(RelationshipFields.CRITICAL, Boolean.FALSE));
         relationBCExpected.add(new FieldPair(RelationshipFields.DRIVING_RELATIONSHIP, Boolean.TRUE));
-        relationBC = (RelationshipEO)ENTITY_SERVICE.findObject(RelationshipEO.class, relationBC.getRelationshipId());
+        relationBC = ENTITY_SERVICE.findObject(RelationshipEO.class, relationBC.getRelationshipId());
         Assert.assertNotNull("Relationship is not null", relationBC);
         AssertUtils.compare(relationBC, this, relationBCExpected.toArray(new FieldPair[0]));
 
@@ -279,7 +279,7 @@ public class AsLateAsPossibleProgressIntg extends BaseRestTestCase
         relationDCExpected.add(new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START));
         relationDCExpected.add(new FieldPair(RelationshipFields.CRITICAL, Boolean.FALSE));
         relationDCExpected.add(new FieldPair(RelationshipFields.DRIVING_RELATIONSHIP, Boolean.TRUE));
-        relationDC = (RelationshipEO)ENTITY_SERVICE.findObject(RelationshipEO.class, relationDC.getRelationshipId());
+        relationDC = ENTITY_SERVICE.findObject(RelationshipEO.class, relationDC.getRelationshipId());
         Assert.assertNotNull("Relationship is not null", relationDC);
         AssertUtils.compare(relationDC, this, relationDCExpected.toArray(new FieldPair[0]));
     }
@@ -332,7 +332,7 @@ public class AsLateAsPossibleProgressIntg extends BaseRestTestCase
         RelationshipEO relationBC = ProjectHelper.createRelationship(ENTITY_SERVICE, activityB, activityC, RelationshipType.FINISH_TO_START, new Duration(0d));
         RelationshipEO relationDC = ProjectHelper.createRelationship(ENTITY_SERVICE, activityD, activityC, RelationshipType.FINISH_TO_START, new Duration(0d));
 
-        m_project = (ProjectEO)ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+        m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
         // set project options
         Map<String, String> projectSettings = new HashMap<String, String>();
         // set project setting flag true
@@ -365,7 +365,7 @@ public class AsLateAsPossibleProgressIntg extends BaseRestTestCase
         activityAExpected.add(new FieldPair(ActivityFields.TOTAL_FLOAT, new Duration(38d)));
         activityAExpected.add(new FieldPair(ActivityFields.CRITICAL, Boolean.FALSE));
         activityAExpected.add(new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
-        activityA = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, activityA.getActivityId());
+        activityA = ENTITY_SERVICE.findObject(ActivityEO.class, activityA.getActivityId());
         Assert.assertNotNull("Activity is not null", activityA);
         AssertUtils.compare(activityA, this, activityAExpected.toArray(new FieldPair[0]));
 
@@ -382,7 +382,7 @@ public class AsLateAsPossibleProgressIntg extends BaseRestTestCase
         activityBExpected.add(new FieldPair(ActivityFields.TOTAL_FLOAT, new Duration(0d)));
         activityBExpected.add(new FieldPair(ActivityFields.CRITICAL, Boolean.TRUE));
         activityBExpected.add(new FieldPair(ActivityFields.DRIVING_PATH, Boolean.TRUE));
-        activityB = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, activityB.getActivityId());
+        activityB = ENTITY_SERVICE.findObject(ActivityEO.class, activityB.getActivityId());
         Assert.assertNotNull("Activity is not null", activityB);
         AssertUtils.compare(activityB, this, activityBExpected.toArray(new FieldPair[0]));
 
@@ -400,7 +400,7 @@ public class AsLateAsPossibleProgressIntg extends BaseRestTestCase
         activityCExpected.add(new FieldPair(ActivityFields.TOTAL_FLOAT, null));
         activityCExpected.add(new FieldPair(ActivityFields.CRITICAL, Boolean.FALSE));
         activityCExpected.add(new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
-        activityC = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, activityC.getActivityId());
+        activityC = ENTITY_SERVICE.findObject(ActivityEO.class, activityC.getActivityId());
         Assert.assertNotNull("Activity is not null", activityC);
         AssertUtils.compare(activityC, this, activityCExpected.toArray(new FieldPair[0]));
 
@@ -415,7 +415,7 @@ public class AsLateAsPossibleProgressIntg extends BaseRestTestCase
         activityDExpected.add(new FieldPair(ActivityFields.TOTAL_FLOAT, new Duration(0d)));
         activityDExpected.add(new FieldPair(ActivityFields.CRITICAL, Boolean.TRUE));
         activityDExpected.add(new FieldPair(ActivityFields.DRIVING_PATH, Boolean.TRUE));
-        activityD = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, activityD.getActivityId());
+        activityD = ENTITY_SERVICE.findObject(ActivityEO.class, activityD.getActivityId());
         Assert.assertNotNull("Activity is not null", activityD);
         AssertUtils.compare(activityD, this, activityDExpected.toArray(new FieldPair[0]));
 
@@ -423,7 +423,7 @@ public class AsLateAsPossibleProgressIntg extends BaseRestTestCase
         relationABExpected.add(new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START));
         relationABExpected.add(new FieldPair(RelationshipFields.CRITICAL, Boolean.FALSE));
         relationABExpected.add(new FieldPair(RelationshipFields.DRIVING_RELATIONSHIP, Boolean.FALSE));
-        relationAB = (RelationshipEO)ENTITY_SERVICE.findObject(RelationshipEO.class, relationAB.getRelationshipId());
+        relationAB = ENTITY_SERVICE.findObject(RelationshipEO.class, relationAB.getRelationshipId());
         Assert.assertNotNull("Relationship is not null", relationAB);
         AssertUtils.compare(relationAB, this, relationABExpected.toArray(new FieldPair[0]));
 
@@ -433,7 +433,7 @@ public class AsLateAsPossibleProgressIntg extends BaseRestTestCase
         // Unlike retained logic, the links into the completed C are not driving under progress
         // override.
         relationBCExpected.add(new FieldPair(RelationshipFields.DRIVING_RELATIONSHIP, Boolean.FALSE));
-        relationBC = (RelationshipEO)ENTITY_SERVICE.findObject(RelationshipEO.class, relationBC.getRelationshipId());
+        relationBC = ENTITY_SERVICE.findObject(RelationshipEO.class, relationBC.getRelationshipId());
         Assert.assertNotNull("Relationship is not null", relationBC);
         AssertUtils.compare(relationBC, this, relationBCExpected.toArray(new FieldPair[0]));
 
@@ -441,7 +441,7 @@ public class AsLateAsPossibleProgressIntg extends BaseRestTestCase
         relationDCExpected.add(new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START));
         relationDCExpected.add(new FieldPair(RelationshipFields.CRITICAL, Boolean.FALSE));
         relationDCExpected.add(new FieldPair(RelationshipFields.DRIVING_RELATIONSHIP, Boolean.FALSE));
-        relationDC = (RelationshipEO)ENTITY_SERVICE.findObject(RelationshipEO.class, relationDC.getRelationshipId());
+        relationDC = ENTITY_SERVICE.findObject(RelationshipEO.class, relationDC.getRelationshipId());
         Assert.assertNotNull("Relationship is not null", relationDC);
         AssertUtils.compare(relationDC, this, relationDCExpected.toArray(new FieldPair[0]));
     }
@@ -494,7 +494,7 @@ public class AsLateAsPossibleProgressIntg extends BaseRestTestCase
         RelationshipEO relationBC = ProjectHelper.createRelationship(ENTITY_SERVICE, activityB, activityC, RelationshipType.FINISH_TO_START, new Duration(0d));
         RelationshipEO relationDC = ProjectHelper.createRelationship(ENTITY_SERVICE, activityD, activityC, RelationshipType.FINISH_TO_START, new Duration(0d));
 
-        m_project = (ProjectEO)ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+        m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
         // set project options
         Map<String, String> projectSettings = new HashMap<String, String>();
         // set project setting flag true
@@ -531,7 +531,7 @@ public class AsLateAsPossibleProgressIntg extends BaseRestTestCase
         activityAExpected.add(new FieldPair(ActivityFields.TOTAL_FLOAT, new Duration(3d)));
         activityAExpected.add(new FieldPair(ActivityFields.CRITICAL, Boolean.FALSE));
         activityAExpected.add(new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
-        activityA = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, activityA.getActivityId());
+        activityA = ENTITY_SERVICE.findObject(ActivityEO.class, activityA.getActivityId());
         Assert.assertNotNull("Activity is not null", activityA);
         AssertUtils.compare(activityA, this, activityAExpected.toArray(new FieldPair[0]));
 
@@ -553,7 +553,7 @@ public class AsLateAsPossibleProgressIntg extends BaseRestTestCase
         activityBExpected.add(new FieldPair(ActivityFields.TOTAL_FLOAT, new Duration(-35d)));
         activityBExpected.add(new FieldPair(ActivityFields.CRITICAL, Boolean.TRUE));
         activityBExpected.add(new FieldPair(ActivityFields.DRIVING_PATH, Boolean.TRUE));
-        activityB = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, activityB.getActivityId());
+        activityB = ENTITY_SERVICE.findObject(ActivityEO.class, activityB.getActivityId());
         Assert.assertNotNull("Activity is not null", activityB);
         AssertUtils.compare(activityB, this, activityBExpected.toArray(new FieldPair[0]));
 
@@ -571,7 +571,7 @@ public class AsLateAsPossibleProgressIntg extends BaseRestTestCase
         activityCExpected.add(new FieldPair(ActivityFields.TOTAL_FLOAT, null));
         activityCExpected.add(new FieldPair(ActivityFields.CRITICAL, Boolean.FALSE));
         activityCExpected.add(new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
-        activityC = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, activityC.getActivityId());
+        activityC = ENTITY_SERVICE.findObject(ActivityEO.class, activityC.getActivityId());
         Assert.assertNotNull("Activity is not null", activityC);
         AssertUtils.compare(activityC, this, activityCExpected.toArray(new FieldPair[0]));
 
@@ -591,7 +591,7 @@ public class AsLateAsPossibleProgressIntg extends BaseRestTestCase
         activityDExpected.add(new FieldPair(ActivityFields.TOTAL_FLOAT, new Duration(-35d)));
         activityDExpected.add(new FieldPair(ActivityFields.CRITICAL, Boolean.TRUE));
         activityDExpected.add(new FieldPair(ActivityFields.DRIVING_PATH, Boolean.TRUE));
-        activityD = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, activityD.getActivityId());
+        activityD = ENTITY_SERVICE.findObject(ActivityEO.class, activityD.getActivityId());
         Assert.assertNotNull("Activity is not null", activityD);
         AssertUtils.compare(activityD, this, activityDExpected.toArray(new FieldPair[0]));
 
@@ -601,7 +601,7 @@ public class AsLateAsPossibleProgressIntg extends BaseRestTestCase
         // other two modes, none are critical.
         relationABExpected.add(new FieldPair(RelationshipFields.CRITICAL, Boolean.TRUE));
         relationABExpected.add(new FieldPair(RelationshipFields.DRIVING_RELATIONSHIP, Boolean.TRUE));
-        relationAB = (RelationshipEO)ENTITY_SERVICE.findObject(RelationshipEO.class, relationAB.getRelationshipId());
+        relationAB = ENTITY_SERVICE.findObject(RelationshipEO.class, relationAB.getRelationshipId());
         Assert.assertNotNull("Relationship is not null", relationAB);
         AssertUtils.compare(relationAB, this, relationABExpected.toArray(new FieldPair[0]));
 
@@ -609,7 +609,7 @@ public class AsLateAsPossibleProgressIntg extends BaseRestTestCase
         relationBCExpected.add(new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START));
         relationBCExpected.add(new FieldPair(RelationshipFields.CRITICAL, Boolean.TRUE));
         relationBCExpected.add(new FieldPair(RelationshipFields.DRIVING_RELATIONSHIP, Boolean.TRUE));
-        relationBC = (RelationshipEO)ENTITY_SERVICE.findObject(RelationshipEO.class, relationBC.getRelationshipId());
+        relationBC = ENTITY_SERVICE.findObject(RelationshipEO.class, relationBC.getRelationshipId());
         Assert.assertNotNull("Relationship is not null", relationBC);
         AssertUtils.compare(relationBC, this, relationBCExpected.toArray(new FieldPair[0]));
 
@@ -617,7 +617,7 @@ public class AsLateAsPossibleProgressIntg extends BaseRestTestCase
         relationDCExpected.add(new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START));
         relationDCExpected.add(new FieldPair(RelationshipFields.CRITICAL, Boolean.TRUE));
         relationDCExpected.add(new FieldPair(RelationshipFields.DRIVING_RELATIONSHIP, Boolean.TRUE));
-        relationDC = (RelationshipEO)ENTITY_SERVICE.findObject(RelationshipEO.class, relationDC.getRelationshipId());
+        relationDC = ENTITY_SERVICE.findObject(RelationshipEO.class, relationDC.getRelationshipId());
         Assert.assertNotNull("Relationship is not null", relationDC);
         AssertUtils.compare(relationDC, this, relationDCExpected.toArray(new FieldPair[0]));
     }
@@ -675,7 +675,7 @@ public class AsLateAsPossibleProgressIntg extends BaseRestTestCase
         RelationshipEO relationBC = ProjectHelper.createRelationship(ENTITY_SERVICE, activityB, activityC, RelationshipType.FINISH_TO_START, new Duration(0d));
         RelationshipEO relationDC = ProjectHelper.createRelationship(ENTITY_SERVICE, activityD, activityC, RelationshipType.FINISH_TO_START, new Duration(0d));
 
-        m_project = (ProjectEO)ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+        m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
         // set project options
         Map<String, String> projectSettings = new HashMap<String, String>();
         // set project setting flag true
@@ -715,7 +715,7 @@ public class AsLateAsPossibleProgressIntg extends BaseRestTestCase
         activityAExpected.add(new FieldPair(ActivityFields.TOTAL_FLOAT, new Duration(38d)));
         activityAExpected.add(new FieldPair(ActivityFields.CRITICAL, Boolean.FALSE));
         activityAExpected.add(new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
-        activityA = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, activityA.getActivityId());
+        activityA = ENTITY_SERVICE.findObject(ActivityEO.class, activityA.getActivityId());
         Assert.assertNotNull("Activity is not null", activityA);
         AssertUtils.compare(activityA, this, activityAExpected.toArray(new FieldPair[0]));
 
@@ -733,7 +733,7 @@ public class AsLateAsPossibleProgressIntg extends BaseRestTestCase
         activityBExpected.add(new FieldPair(ActivityFields.TOTAL_FLOAT, new Duration(0d)));
         activityBExpected.add(new FieldPair(ActivityFields.CRITICAL, Boolean.TRUE));
         activityBExpected.add(new FieldPair(ActivityFields.DRIVING_PATH, Boolean.TRUE));
-        activityB = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, activityB.getActivityId());
+        activityB = ENTITY_SERVICE.findObject(ActivityEO.class, activityB.getActivityId());
         Assert.assertNotNull("Activity is not null", activityB);
         AssertUtils.compare(activityB, this, activityBExpected.toArray(new FieldPair[0]));
 
@@ -752,7 +752,7 @@ public class AsLateAsPossibleProgressIntg extends BaseRestTestCase
         activityCExpected.add(new FieldPair(ActivityFields.TOTAL_FLOAT, new Duration(0d)));
         activityCExpected.add(new FieldPair(ActivityFields.CRITICAL, Boolean.TRUE));
         activityCExpected.add(new FieldPair(ActivityFields.DRIVING_PATH, Boolean.TRUE));
-        activityC = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, activityC.getActivityId());
+        activityC = ENTITY_SERVICE.findObject(ActivityEO.class, activityC.getActivityId());
         Assert.assertNotNull("Activity is not null", activityC);
         AssertUtils.compare(activityC, this, activityCExpected.toArray(new FieldPair[0]));
 
@@ -769,7 +769,7 @@ public class AsLateAsPossibleProgressIntg extends BaseRestTestCase
         activityDExpected.add(new FieldPair(ActivityFields.TOTAL_FLOAT, new Duration(0d)));
         activityDExpected.add(new FieldPair(ActivityFields.CRITICAL, Boolean.TRUE));
         activityDExpected.add(new FieldPair(ActivityFields.DRIVING_PATH, Boolean.TRUE));
-        activityD = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, activityD.getActivityId());
+        activityD = ENTITY_SERVICE.findObject(ActivityEO.class, activityD.getActivityId());
         Assert.assertNotNull("Activity is not null", activityD);
         AssertUtils.compare(activityD, this, activityDExpected.toArray(new FieldPair[0]));
 
@@ -777,7 +777,7 @@ public class AsLateAsPossibleProgressIntg extends BaseRestTestCase
         relationABExpected.add(new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START));
         relationABExpected.add(new FieldPair(RelationshipFields.CRITICAL, Boolean.FALSE));
         relationABExpected.add(new FieldPair(RelationshipFields.DRIVING_RELATIONSHIP, Boolean.FALSE));
-        relationAB = (RelationshipEO)ENTITY_SERVICE.findObject(RelationshipEO.class, relationAB.getRelationshipId());
+        relationAB = ENTITY_SERVICE.findObject(RelationshipEO.class, relationAB.getRelationshipId());
         Assert.assertNotNull("Relationship is not null", relationAB);
         AssertUtils.compare(relationAB, this, relationABExpected.toArray(new FieldPair[0]));
 
@@ -787,7 +787,7 @@ public class AsLateAsPossibleProgressIntg extends BaseRestTestCase
         // A to B is not, because A has float.
         relationBCExpected.add(new FieldPair(RelationshipFields.CRITICAL, Boolean.TRUE));
         relationBCExpected.add(new FieldPair(RelationshipFields.DRIVING_RELATIONSHIP, Boolean.TRUE));
-        relationBC = (RelationshipEO)ENTITY_SERVICE.findObject(RelationshipEO.class, relationBC.getRelationshipId());
+        relationBC = ENTITY_SERVICE.findObject(RelationshipEO.class, relationBC.getRelationshipId());
         Assert.assertNotNull("Relationship is not null", relationBC);
         AssertUtils.compare(relationBC, this, relationBCExpected.toArray(new FieldPair[0]));
 
@@ -795,7 +795,7 @@ public class AsLateAsPossibleProgressIntg extends BaseRestTestCase
         relationDCExpected.add(new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START));
         relationDCExpected.add(new FieldPair(RelationshipFields.CRITICAL, Boolean.TRUE));
         relationDCExpected.add(new FieldPair(RelationshipFields.DRIVING_RELATIONSHIP, Boolean.TRUE));
-        relationDC = (RelationshipEO)ENTITY_SERVICE.findObject(RelationshipEO.class, relationDC.getRelationshipId());
+        relationDC = ENTITY_SERVICE.findObject(RelationshipEO.class, relationDC.getRelationshipId());
         Assert.assertNotNull("Relationship is not null", relationDC);
         AssertUtils.compare(relationDC, this, relationDCExpected.toArray(new FieldPair[0]));
     }
@@ -849,7 +849,7 @@ public class AsLateAsPossibleProgressIntg extends BaseRestTestCase
         RelationshipEO relationBC = ProjectHelper.createRelationship(ENTITY_SERVICE, activityB, activityC, RelationshipType.FINISH_TO_START, new Duration(0d));
         RelationshipEO relationDC = ProjectHelper.createRelationship(ENTITY_SERVICE, activityD, activityC, RelationshipType.FINISH_TO_START, new Duration(0d));
 
-        m_project = (ProjectEO)ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+        m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
         // set project options
         Map<String, String> projectSettings = new HashMap<String, String>();
         // set project setting flag true
@@ -882,7 +882,7 @@ public class AsLateAsPossibleProgressIntg extends BaseRestTestCase
         activityAExpected.add(new FieldPair(ActivityFields.TOTAL_FLOAT, new Duration(38d)));
         activityAExpected.add(new FieldPair(ActivityFields.CRITICAL, Boolean.FALSE));
         activityAExpected.add(new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
-        activityA = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, activityA.getActivityId());
+        activityA = ENTITY_SERVICE.findObject(ActivityEO.class, activityA.getActivityId());
         Assert.assertNotNull("Activity is not null", activityA);
         AssertUtils.compare(activityA, this, activityAExpected.toArray(new FieldPair[0]));
 
@@ -901,7 +901,7 @@ public class AsLateAsPossibleProgressIntg extends BaseRestTestCase
         activityBExpected.add(new FieldPair(ActivityFields.TOTAL_FLOAT, new Duration(0d)));
         activityBExpected.add(new FieldPair(ActivityFields.CRITICAL, Boolean.TRUE));
         activityBExpected.add(new FieldPair(ActivityFields.DRIVING_PATH, Boolean.TRUE));
-        activityB = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, activityB.getActivityId());
+        activityB = ENTITY_SERVICE.findObject(ActivityEO.class, activityB.getActivityId());
         Assert.assertNotNull("Activity is not null", activityB);
         AssertUtils.compare(activityB, this, activityBExpected.toArray(new FieldPair[0]));
 
@@ -921,7 +921,7 @@ public class AsLateAsPossibleProgressIntg extends BaseRestTestCase
         activityCExpected.add(new FieldPair(ActivityFields.TOTAL_FLOAT, new Duration(48d)));
         activityCExpected.add(new FieldPair(ActivityFields.CRITICAL, Boolean.FALSE));
         activityCExpected.add(new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
-        activityC = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, activityC.getActivityId());
+        activityC = ENTITY_SERVICE.findObject(ActivityEO.class, activityC.getActivityId());
         Assert.assertNotNull("Activity is not null", activityC);
         AssertUtils.compare(activityC, this, activityCExpected.toArray(new FieldPair[0]));
 
@@ -936,7 +936,7 @@ public class AsLateAsPossibleProgressIntg extends BaseRestTestCase
         activityDExpected.add(new FieldPair(ActivityFields.TOTAL_FLOAT, new Duration(0d)));
         activityDExpected.add(new FieldPair(ActivityFields.CRITICAL, Boolean.TRUE));
         activityDExpected.add(new FieldPair(ActivityFields.DRIVING_PATH, Boolean.TRUE));
-        activityD = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, activityD.getActivityId());
+        activityD = ENTITY_SERVICE.findObject(ActivityEO.class, activityD.getActivityId());
         Assert.assertNotNull("Activity is not null", activityD);
         AssertUtils.compare(activityD, this, activityDExpected.toArray(new FieldPair[0]));
 
@@ -944,7 +944,7 @@ public class AsLateAsPossibleProgressIntg extends BaseRestTestCase
         relationABExpected.add(new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START));
         relationABExpected.add(new FieldPair(RelationshipFields.CRITICAL, Boolean.FALSE));
         relationABExpected.add(new FieldPair(RelationshipFields.DRIVING_RELATIONSHIP, Boolean.FALSE));
-        relationAB = (RelationshipEO)ENTITY_SERVICE.findObject(RelationshipEO.class, relationAB.getRelationshipId());
+        relationAB = ENTITY_SERVICE.findObject(RelationshipEO.class, relationAB.getRelationshipId());
         Assert.assertNotNull("Relationship is not null", relationAB);
         AssertUtils.compare(relationAB, this, relationABExpected.toArray(new FieldPair[0]));
 
@@ -954,7 +954,7 @@ public class AsLateAsPossibleProgressIntg extends BaseRestTestCase
         // driving.
         relationBCExpected.add(new FieldPair(RelationshipFields.CRITICAL, Boolean.FALSE));
         relationBCExpected.add(new FieldPair(RelationshipFields.DRIVING_RELATIONSHIP, Boolean.FALSE));
-        relationBC = (RelationshipEO)ENTITY_SERVICE.findObject(RelationshipEO.class, relationBC.getRelationshipId());
+        relationBC = ENTITY_SERVICE.findObject(RelationshipEO.class, relationBC.getRelationshipId());
         Assert.assertNotNull("Relationship is not null", relationBC);
         AssertUtils.compare(relationBC, this, relationBCExpected.toArray(new FieldPair[0]));
 
@@ -962,7 +962,7 @@ public class AsLateAsPossibleProgressIntg extends BaseRestTestCase
         relationDCExpected.add(new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START));
         relationDCExpected.add(new FieldPair(RelationshipFields.CRITICAL, Boolean.FALSE));
         relationDCExpected.add(new FieldPair(RelationshipFields.DRIVING_RELATIONSHIP, Boolean.FALSE));
-        relationDC = (RelationshipEO)ENTITY_SERVICE.findObject(RelationshipEO.class, relationDC.getRelationshipId());
+        relationDC = ENTITY_SERVICE.findObject(RelationshipEO.class, relationDC.getRelationshipId());
         Assert.assertNotNull("Relationship is not null", relationDC);
         AssertUtils.compare(relationDC, this, relationDCExpected.toArray(new FieldPair[0]));
     }
@@ -1017,7 +1017,7 @@ public class AsLateAsPossibleProgressIntg extends BaseRestTestCase
         RelationshipEO relationBC = ProjectHelper.createRelationship(ENTITY_SERVICE, activityB, activityC, RelationshipType.FINISH_TO_START, new Duration(0d));
         RelationshipEO relationDC = ProjectHelper.createRelationship(ENTITY_SERVICE, activityD, activityC, RelationshipType.FINISH_TO_START, new Duration(0d));
 
-        m_project = (ProjectEO)ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+        m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
         // set project options
         Map<String, String> projectSettings = new HashMap<String, String>();
         // set project setting flag true
@@ -1055,7 +1055,7 @@ public class AsLateAsPossibleProgressIntg extends BaseRestTestCase
         activityAExpected.add(new FieldPair(ActivityFields.TOTAL_FLOAT, new Duration(-26d)));
         activityAExpected.add(new FieldPair(ActivityFields.CRITICAL, Boolean.TRUE));
         activityAExpected.add(new FieldPair(ActivityFields.DRIVING_PATH, Boolean.TRUE));
-        activityA = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, activityA.getActivityId());
+        activityA = ENTITY_SERVICE.findObject(ActivityEO.class, activityA.getActivityId());
         Assert.assertNotNull("Activity is not null", activityA);
         AssertUtils.compare(activityA, this, activityAExpected.toArray(new FieldPair[0]));
 
@@ -1078,7 +1078,7 @@ public class AsLateAsPossibleProgressIntg extends BaseRestTestCase
         activityBExpected.add(new FieldPair(ActivityFields.TOTAL_FLOAT, new Duration(-26d)));
         activityBExpected.add(new FieldPair(ActivityFields.CRITICAL, Boolean.TRUE));
         activityBExpected.add(new FieldPair(ActivityFields.DRIVING_PATH, Boolean.TRUE));
-        activityB = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, activityB.getActivityId());
+        activityB = ENTITY_SERVICE.findObject(ActivityEO.class, activityB.getActivityId());
         Assert.assertNotNull("Activity is not null", activityB);
         AssertUtils.compare(activityB, this, activityBExpected.toArray(new FieldPair[0]));
 
@@ -1096,7 +1096,7 @@ public class AsLateAsPossibleProgressIntg extends BaseRestTestCase
         activityCExpected.add(new FieldPair(ActivityFields.TOTAL_FLOAT, new Duration(0d)));
         activityCExpected.add(new FieldPair(ActivityFields.CRITICAL, Boolean.TRUE));
         activityCExpected.add(new FieldPair(ActivityFields.DRIVING_PATH, Boolean.TRUE));
-        activityC = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, activityC.getActivityId());
+        activityC = ENTITY_SERVICE.findObject(ActivityEO.class, activityC.getActivityId());
         Assert.assertNotNull("Activity is not null", activityC);
         AssertUtils.compare(activityC, this, activityCExpected.toArray(new FieldPair[0]));
 
@@ -1115,7 +1115,7 @@ public class AsLateAsPossibleProgressIntg extends BaseRestTestCase
         activityDExpected.add(new FieldPair(ActivityFields.TOTAL_FLOAT, new Duration(-64d)));
         activityDExpected.add(new FieldPair(ActivityFields.CRITICAL, Boolean.TRUE));
         activityDExpected.add(new FieldPair(ActivityFields.DRIVING_PATH, Boolean.TRUE));
-        activityD = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, activityD.getActivityId());
+        activityD = ENTITY_SERVICE.findObject(ActivityEO.class, activityD.getActivityId());
         Assert.assertNotNull("Activity is not null", activityD);
         AssertUtils.compare(activityD, this, activityDExpected.toArray(new FieldPair[0]));
 
@@ -1123,7 +1123,7 @@ public class AsLateAsPossibleProgressIntg extends BaseRestTestCase
         relationABExpected.add(new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START));
         relationABExpected.add(new FieldPair(RelationshipFields.CRITICAL, Boolean.TRUE));
         relationABExpected.add(new FieldPair(RelationshipFields.DRIVING_RELATIONSHIP, Boolean.TRUE));
-        relationAB = (RelationshipEO)ENTITY_SERVICE.findObject(RelationshipEO.class, relationAB.getRelationshipId());
+        relationAB = ENTITY_SERVICE.findObject(RelationshipEO.class, relationAB.getRelationshipId());
         Assert.assertNotNull("Relationship is not null", relationAB);
         AssertUtils.compare(relationAB, this, relationABExpected.toArray(new FieldPair[0]));
 
@@ -1131,7 +1131,7 @@ public class AsLateAsPossibleProgressIntg extends BaseRestTestCase
         relationBCExpected.add(new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START));
         relationBCExpected.add(new FieldPair(RelationshipFields.CRITICAL, Boolean.TRUE));
         relationBCExpected.add(new FieldPair(RelationshipFields.DRIVING_RELATIONSHIP, Boolean.TRUE));
-        relationBC = (RelationshipEO)ENTITY_SERVICE.findObject(RelationshipEO.class, relationBC.getRelationshipId());
+        relationBC = ENTITY_SERVICE.findObject(RelationshipEO.class, relationBC.getRelationshipId());
         Assert.assertNotNull("Relationship is not null", relationBC);
         AssertUtils.compare(relationBC, this, relationBCExpected.toArray(new FieldPair[0]));
 
@@ -1139,7 +1139,7 @@ public class AsLateAsPossibleProgressIntg extends BaseRestTestCase
         relationDCExpected.add(new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START));
         relationDCExpected.add(new FieldPair(RelationshipFields.CRITICAL, Boolean.TRUE));
         relationDCExpected.add(new FieldPair(RelationshipFields.DRIVING_RELATIONSHIP, Boolean.TRUE));
-        relationDC = (RelationshipEO)ENTITY_SERVICE.findObject(RelationshipEO.class, relationDC.getRelationshipId());
+        relationDC = ENTITY_SERVICE.findObject(RelationshipEO.class, relationDC.getRelationshipId());
         Assert.assertNotNull("Relationship is not null", relationDC);
         AssertUtils.compare(relationDC, this, relationDCExpected.toArray(new FieldPair[0]));
     }
@@ -1195,7 +1195,7 @@ public class AsLateAsPossibleProgressIntg extends BaseRestTestCase
         RelationshipEO relationBC = ProjectHelper.createRelationship(ENTITY_SERVICE, activityB, activityC, RelationshipType.FINISH_TO_START, new Duration(0d));
         RelationshipEO relationDC = ProjectHelper.createRelationship(ENTITY_SERVICE, activityD, activityC, RelationshipType.FINISH_TO_START, new Duration(0d));
 
-        m_project = (ProjectEO)ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+        m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
         // set project options
         Map<String, String> projectSettings = new HashMap<String, String>();
         // set project setting flag true
@@ -1228,7 +1228,7 @@ public class AsLateAsPossibleProgressIntg extends BaseRestTestCase
         activityAExpected.add(new FieldPair(ActivityFields.TOTAL_FLOAT, new Duration(38d)));
         activityAExpected.add(new FieldPair(ActivityFields.CRITICAL, Boolean.FALSE));
         activityAExpected.add(new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
-        activityA = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, activityA.getActivityId());
+        activityA = ENTITY_SERVICE.findObject(ActivityEO.class, activityA.getActivityId());
         Assert.assertNotNull("Activity is not null", activityA);
         AssertUtils.compare(activityA, this, activityAExpected.toArray(new FieldPair[0]));
 
@@ -1245,7 +1245,7 @@ public class AsLateAsPossibleProgressIntg extends BaseRestTestCase
         activityBExpected.add(new FieldPair(ActivityFields.TOTAL_FLOAT, new Duration(0d)));
         activityBExpected.add(new FieldPair(ActivityFields.CRITICAL, Boolean.TRUE));
         activityBExpected.add(new FieldPair(ActivityFields.DRIVING_PATH, Boolean.TRUE));
-        activityB = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, activityB.getActivityId());
+        activityB = ENTITY_SERVICE.findObject(ActivityEO.class, activityB.getActivityId());
         Assert.assertNotNull("Activity is not null", activityB);
         AssertUtils.compare(activityB, this, activityBExpected.toArray(new FieldPair[0]));
 
@@ -1263,7 +1263,7 @@ public class AsLateAsPossibleProgressIntg extends BaseRestTestCase
         activityCExpected.add(new FieldPair(ActivityFields.TOTAL_FLOAT, new Duration(0d)));
         activityCExpected.add(new FieldPair(ActivityFields.CRITICAL, Boolean.TRUE));
         activityCExpected.add(new FieldPair(ActivityFields.DRIVING_PATH, Boolean.TRUE));
-        activityC = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, activityC.getActivityId());
+        activityC = ENTITY_SERVICE.findObject(ActivityEO.class, activityC.getActivityId());
         Assert.assertNotNull("Activity is not null", activityC);
         AssertUtils.compare(activityC, this, activityCExpected.toArray(new FieldPair[0]));
 
@@ -1278,7 +1278,7 @@ public class AsLateAsPossibleProgressIntg extends BaseRestTestCase
         activityDExpected.add(new FieldPair(ActivityFields.TOTAL_FLOAT, new Duration(0d)));
         activityDExpected.add(new FieldPair(ActivityFields.CRITICAL, Boolean.TRUE));
         activityDExpected.add(new FieldPair(ActivityFields.DRIVING_PATH, Boolean.TRUE));
-        activityD = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, activityD.getActivityId());
+        activityD = ENTITY_SERVICE.findObject(ActivityEO.class, activityD.getActivityId());
         Assert.assertNotNull("Activity is not null", activityD);
         AssertUtils.compare(activityD, this, activityDExpected.toArray(new FieldPair[0]));
 
@@ -1286,7 +1286,7 @@ public class AsLateAsPossibleProgressIntg extends BaseRestTestCase
         relationABExpected.add(new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START));
         relationABExpected.add(new FieldPair(RelationshipFields.CRITICAL, Boolean.FALSE));
         relationABExpected.add(new FieldPair(RelationshipFields.DRIVING_RELATIONSHIP, Boolean.FALSE));
-        relationAB = (RelationshipEO)ENTITY_SERVICE.findObject(RelationshipEO.class, relationAB.getRelationshipId());
+        relationAB = ENTITY_SERVICE.findObject(RelationshipEO.class, relationAB.getRelationshipId());
         Assert.assertNotNull("Relationship is not null", relationAB);
         AssertUtils.compare(relationAB, this, relationABExpected.toArray(new FieldPair[0]));
 
@@ -1294,7 +1294,7 @@ public class AsLateAsPossibleProgressIntg extends BaseRestTestCase
         relationBCExpected.add(new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START));
         relationBCExpected.add(new FieldPair(RelationshipFields.CRITICAL, Boolean.TRUE));
         relationBCExpected.add(new FieldPair(RelationshipFields.DRIVING_RELATIONSHIP, Boolean.TRUE));
-        relationBC = (RelationshipEO)ENTITY_SERVICE.findObject(RelationshipEO.class, relationBC.getRelationshipId());
+        relationBC = ENTITY_SERVICE.findObject(RelationshipEO.class, relationBC.getRelationshipId());
         Assert.assertNotNull("Relationship is not null", relationBC);
         AssertUtils.compare(relationBC, this, relationBCExpected.toArray(new FieldPair[0]));
 
@@ -1302,7 +1302,7 @@ public class AsLateAsPossibleProgressIntg extends BaseRestTestCase
         relationDCExpected.add(new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START));
         relationDCExpected.add(new FieldPair(RelationshipFields.CRITICAL, Boolean.TRUE));
         relationDCExpected.add(new FieldPair(RelationshipFields.DRIVING_RELATIONSHIP, Boolean.TRUE));
-        relationDC = (RelationshipEO)ENTITY_SERVICE.findObject(RelationshipEO.class, relationDC.getRelationshipId());
+        relationDC = ENTITY_SERVICE.findObject(RelationshipEO.class, relationDC.getRelationshipId());
         Assert.assertNotNull("Relationship is not null", relationDC);
         AssertUtils.compare(relationDC, this, relationDCExpected.toArray(new FieldPair[0]));
     }
@@ -1355,7 +1355,7 @@ public class AsLateAsPossibleProgressIntg extends BaseRestTestCase
         RelationshipEO relationBC = ProjectHelper.createRelationship(ENTITY_SERVICE, activityB, activityC, RelationshipType.FINISH_TO_START, new Duration(0d));
         RelationshipEO relationDC = ProjectHelper.createRelationship(ENTITY_SERVICE, activityD, activityC, RelationshipType.FINISH_TO_START, new Duration(0d));
 
-        m_project = (ProjectEO)ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+        m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
         // set project options
         Map<String, String> projectSettings = new HashMap<String, String>();
         // set project setting flag true
@@ -1388,7 +1388,7 @@ public class AsLateAsPossibleProgressIntg extends BaseRestTestCase
         activityAExpected.add(new FieldPair(ActivityFields.TOTAL_FLOAT, new Duration(38d)));
         activityAExpected.add(new FieldPair(ActivityFields.CRITICAL, Boolean.FALSE));
         activityAExpected.add(new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
-        activityA = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, activityA.getActivityId());
+        activityA = ENTITY_SERVICE.findObject(ActivityEO.class, activityA.getActivityId());
         Assert.assertNotNull("Activity is not null", activityA);
         AssertUtils.compare(activityA, this, activityAExpected.toArray(new FieldPair[0]));
 
@@ -1405,7 +1405,7 @@ public class AsLateAsPossibleProgressIntg extends BaseRestTestCase
         activityBExpected.add(new FieldPair(ActivityFields.TOTAL_FLOAT, new Duration(0d)));
         activityBExpected.add(new FieldPair(ActivityFields.CRITICAL, Boolean.TRUE));
         activityBExpected.add(new FieldPair(ActivityFields.DRIVING_PATH, Boolean.TRUE));
-        activityB = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, activityB.getActivityId());
+        activityB = ENTITY_SERVICE.findObject(ActivityEO.class, activityB.getActivityId());
         Assert.assertNotNull("Activity is not null", activityB);
         AssertUtils.compare(activityB, this, activityBExpected.toArray(new FieldPair[0]));
 
@@ -1423,7 +1423,7 @@ public class AsLateAsPossibleProgressIntg extends BaseRestTestCase
         activityCExpected.add(new FieldPair(ActivityFields.TOTAL_FLOAT, new Duration(48d)));
         activityCExpected.add(new FieldPair(ActivityFields.CRITICAL, Boolean.FALSE));
         activityCExpected.add(new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
-        activityC = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, activityC.getActivityId());
+        activityC = ENTITY_SERVICE.findObject(ActivityEO.class, activityC.getActivityId());
         Assert.assertNotNull("Activity is not null", activityC);
         AssertUtils.compare(activityC, this, activityCExpected.toArray(new FieldPair[0]));
 
@@ -1438,7 +1438,7 @@ public class AsLateAsPossibleProgressIntg extends BaseRestTestCase
         activityDExpected.add(new FieldPair(ActivityFields.TOTAL_FLOAT, new Duration(0d)));
         activityDExpected.add(new FieldPair(ActivityFields.CRITICAL, Boolean.TRUE));
         activityDExpected.add(new FieldPair(ActivityFields.DRIVING_PATH, Boolean.TRUE));
-        activityD = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, activityD.getActivityId());
+        activityD = ENTITY_SERVICE.findObject(ActivityEO.class, activityD.getActivityId());
         Assert.assertNotNull("Activity is not null", activityD);
         AssertUtils.compare(activityD, this, activityDExpected.toArray(new FieldPair[0]));
 
@@ -1446,7 +1446,7 @@ public class AsLateAsPossibleProgressIntg extends BaseRestTestCase
         relationABExpected.add(new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START));
         relationABExpected.add(new FieldPair(RelationshipFields.CRITICAL, Boolean.FALSE));
         relationABExpected.add(new FieldPair(RelationshipFields.DRIVING_RELATIONSHIP, Boolean.FALSE));
-        relationAB = (RelationshipEO)ENTITY_SERVICE.findObject(RelationshipEO.class, relationAB.getRelationshipId());
+        relationAB = ENTITY_SERVICE.findObject(RelationshipEO.class, relationAB.getRelationshipId());
         Assert.assertNotNull("Relationship is not null", relationAB);
         AssertUtils.compare(relationAB, this, relationABExpected.toArray(new FieldPair[0]));
 
@@ -1454,7 +1454,7 @@ public class AsLateAsPossibleProgressIntg extends BaseRestTestCase
         relationBCExpected.add(new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START));
         relationBCExpected.add(new FieldPair(RelationshipFields.CRITICAL, Boolean.FALSE));
         relationBCExpected.add(new FieldPair(RelationshipFields.DRIVING_RELATIONSHIP, Boolean.FALSE));
-        relationBC = (RelationshipEO)ENTITY_SERVICE.findObject(RelationshipEO.class, relationBC.getRelationshipId());
+        relationBC = ENTITY_SERVICE.findObject(RelationshipEO.class, relationBC.getRelationshipId());
         Assert.assertNotNull("Relationship is not null", relationBC);
         AssertUtils.compare(relationBC, this, relationBCExpected.toArray(new FieldPair[0]));
 
@@ -1462,7 +1462,7 @@ public class AsLateAsPossibleProgressIntg extends BaseRestTestCase
         relationDCExpected.add(new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START));
         relationDCExpected.add(new FieldPair(RelationshipFields.CRITICAL, Boolean.FALSE));
         relationDCExpected.add(new FieldPair(RelationshipFields.DRIVING_RELATIONSHIP, Boolean.FALSE));
-        relationDC = (RelationshipEO)ENTITY_SERVICE.findObject(RelationshipEO.class, relationDC.getRelationshipId());
+        relationDC = ENTITY_SERVICE.findObject(RelationshipEO.class, relationDC.getRelationshipId());
         Assert.assertNotNull("Relationship is not null", relationDC);
         AssertUtils.compare(relationDC, this, relationDCExpected.toArray(new FieldPair[0]));
     }
@@ -1517,7 +1517,7 @@ public class AsLateAsPossibleProgressIntg extends BaseRestTestCase
         RelationshipEO relationBC = ProjectHelper.createRelationship(ENTITY_SERVICE, activityB, activityC, RelationshipType.FINISH_TO_START, new Duration(0d));
         RelationshipEO relationDC = ProjectHelper.createRelationship(ENTITY_SERVICE, activityD, activityC, RelationshipType.FINISH_TO_START, new Duration(0d));
 
-        m_project = (ProjectEO)ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+        m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
         // set project options
         Map<String, String> projectSettings = new HashMap<String, String>();
         // set project setting flag true
@@ -1555,7 +1555,7 @@ public class AsLateAsPossibleProgressIntg extends BaseRestTestCase
         activityAExpected.add(new FieldPair(ActivityFields.TOTAL_FLOAT, new Duration(54d)));
         activityAExpected.add(new FieldPair(ActivityFields.CRITICAL, Boolean.FALSE));
         activityAExpected.add(new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
-        activityA = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, activityA.getActivityId());
+        activityA = ENTITY_SERVICE.findObject(ActivityEO.class, activityA.getActivityId());
         Assert.assertNotNull("Activity is not null", activityA);
         AssertUtils.compare(activityA, this, activityAExpected.toArray(new FieldPair[0]));
 
@@ -1574,7 +1574,7 @@ public class AsLateAsPossibleProgressIntg extends BaseRestTestCase
         activityBExpected.add(new FieldPair(ActivityFields.TOTAL_FLOAT, new Duration(0d)));
         activityBExpected.add(new FieldPair(ActivityFields.CRITICAL, Boolean.TRUE));
         activityBExpected.add(new FieldPair(ActivityFields.DRIVING_PATH, Boolean.TRUE));
-        activityB = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, activityB.getActivityId());
+        activityB = ENTITY_SERVICE.findObject(ActivityEO.class, activityB.getActivityId());
         Assert.assertNotNull("Activity is not null", activityB);
         AssertUtils.compare(activityB, this, activityBExpected.toArray(new FieldPair[0]));
 
@@ -1592,7 +1592,7 @@ public class AsLateAsPossibleProgressIntg extends BaseRestTestCase
         activityCExpected.add(new FieldPair(ActivityFields.TOTAL_FLOAT, new Duration(0d)));
         activityCExpected.add(new FieldPair(ActivityFields.CRITICAL, Boolean.TRUE));
         activityCExpected.add(new FieldPair(ActivityFields.DRIVING_PATH, Boolean.TRUE));
-        activityC = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, activityC.getActivityId());
+        activityC = ENTITY_SERVICE.findObject(ActivityEO.class, activityC.getActivityId());
         Assert.assertNotNull("Activity is not null", activityC);
         AssertUtils.compare(activityC, this, activityCExpected.toArray(new FieldPair[0]));
 
@@ -1613,7 +1613,7 @@ public class AsLateAsPossibleProgressIntg extends BaseRestTestCase
         activityDExpected.add(new FieldPair(ActivityFields.TOTAL_FLOAT, new Duration(16d)));
         activityDExpected.add(new FieldPair(ActivityFields.CRITICAL, Boolean.FALSE));
         activityDExpected.add(new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
-        activityD = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, activityD.getActivityId());
+        activityD = ENTITY_SERVICE.findObject(ActivityEO.class, activityD.getActivityId());
         Assert.assertNotNull("Activity is not null", activityD);
         AssertUtils.compare(activityD, this, activityDExpected.toArray(new FieldPair[0]));
 
@@ -1621,7 +1621,7 @@ public class AsLateAsPossibleProgressIntg extends BaseRestTestCase
         relationABExpected.add(new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START));
         relationABExpected.add(new FieldPair(RelationshipFields.CRITICAL, Boolean.FALSE));
         relationABExpected.add(new FieldPair(RelationshipFields.DRIVING_RELATIONSHIP, Boolean.FALSE));
-        relationAB = (RelationshipEO)ENTITY_SERVICE.findObject(RelationshipEO.class, relationAB.getRelationshipId());
+        relationAB = ENTITY_SERVICE.findObject(RelationshipEO.class, relationAB.getRelationshipId());
         Assert.assertNotNull("Relationship is not null", relationAB);
         AssertUtils.compare(relationAB, this, relationABExpected.toArray(new FieldPair[0]));
 
@@ -1629,7 +1629,7 @@ public class AsLateAsPossibleProgressIntg extends BaseRestTestCase
         relationBCExpected.add(new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START));
         relationBCExpected.add(new FieldPair(RelationshipFields.CRITICAL, Boolean.TRUE));
         relationBCExpected.add(new FieldPair(RelationshipFields.DRIVING_RELATIONSHIP, Boolean.TRUE));
-        relationBC = (RelationshipEO)ENTITY_SERVICE.findObject(RelationshipEO.class, relationBC.getRelationshipId());
+        relationBC = ENTITY_SERVICE.findObject(RelationshipEO.class, relationBC.getRelationshipId());
         Assert.assertNotNull("Relationship is not null", relationBC);
         AssertUtils.compare(relationBC, this, relationBCExpected.toArray(new FieldPair[0]));
 
@@ -1638,7 +1638,7 @@ public class AsLateAsPossibleProgressIntg extends BaseRestTestCase
         // D has 16h of float, so its link is neither critical nor driving. Only B to C drives C.
         relationDCExpected.add(new FieldPair(RelationshipFields.CRITICAL, Boolean.FALSE));
         relationDCExpected.add(new FieldPair(RelationshipFields.DRIVING_RELATIONSHIP, Boolean.FALSE));
-        relationDC = (RelationshipEO)ENTITY_SERVICE.findObject(RelationshipEO.class, relationDC.getRelationshipId());
+        relationDC = ENTITY_SERVICE.findObject(RelationshipEO.class, relationDC.getRelationshipId());
         Assert.assertNotNull("Relationship is not null", relationDC);
         AssertUtils.compare(relationDC, this, relationDCExpected.toArray(new FieldPair[0]));
     }

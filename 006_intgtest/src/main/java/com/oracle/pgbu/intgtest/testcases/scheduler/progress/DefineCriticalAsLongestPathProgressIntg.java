@@ -137,7 +137,7 @@ public class DefineCriticalAsLongestPathProgressIntg extends BaseRestTestCase {
                                                                                               m_dataDate));
         //query out the project after its current state has been established
         m_project =
-                (ProjectEO)ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+                ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
     }
 
     /**
@@ -253,7 +253,7 @@ public class DefineCriticalAsLongestPathProgressIntg extends BaseRestTestCase {
 
         //query out the project after its current state has been established
         m_project =
-                (ProjectEO)ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+                ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
 
         //---------------- Set Up Project Schedule --------------------------------
 
@@ -330,7 +330,7 @@ public class DefineCriticalAsLongestPathProgressIntg extends BaseRestTestCase {
 
         // The activity is re-read because the local object predates scheduling and has no computed
         // dates or floats.
-        activityA = (ActivityEO)ENTITY_SERVICE.
+        activityA = ENTITY_SERVICE.
                 findObject(ActivityEO.class, activityA.getActivityId());
 
         // Checking for null first gives a clear failure before compare reads any fields.
@@ -365,7 +365,7 @@ public class DefineCriticalAsLongestPathProgressIntg extends BaseRestTestCase {
         activityBExpected.add(new FieldPair(ActivityFields.CRITICAL, Boolean.TRUE));
         activityBExpected.add(new FieldPair(ActivityFields.DRIVING_PATH, Boolean.TRUE));
 
-        activityB = (ActivityEO)ENTITY_SERVICE.
+        activityB = ENTITY_SERVICE.
                 findObject(ActivityEO.class, activityB.getActivityId());
         Assert.assertNotNull("Activity is not null", activityB);
 
@@ -394,7 +394,7 @@ public class DefineCriticalAsLongestPathProgressIntg extends BaseRestTestCase {
         activityCExpected.add(new FieldPair(ActivityFields.CRITICAL, Boolean.TRUE));
         activityCExpected.add(new FieldPair(ActivityFields.DRIVING_PATH, Boolean.TRUE));
 
-        activityC = (ActivityEO)ENTITY_SERVICE.
+        activityC = ENTITY_SERVICE.
                 findObject(ActivityEO.class, activityC.getActivityId());
         Assert.assertNotNull("Activity is not null", activityC);
 
@@ -415,7 +415,7 @@ public class DefineCriticalAsLongestPathProgressIntg extends BaseRestTestCase {
         relationABExpected.add(new FieldPair(RelationshipFields.DRIVING_RELATIONSHIP, Boolean.
                                              TRUE));
 
-        relationAB = (RelationshipEO)ENTITY_SERVICE.
+        relationAB = ENTITY_SERVICE.
                 findObject(RelationshipEO.class, relationAB.getRelationshipId());
         Assert.assertNotNull("Relationship is not null", relationAB);
 
@@ -433,7 +433,7 @@ public class DefineCriticalAsLongestPathProgressIntg extends BaseRestTestCase {
         relationBCExpected.add(new FieldPair(RelationshipFields.DRIVING_RELATIONSHIP, Boolean.
                                              TRUE));
 
-        relationBC = (RelationshipEO)ENTITY_SERVICE.
+        relationBC = ENTITY_SERVICE.
                 findObject(RelationshipEO.class, relationBC.getRelationshipId());
         Assert.assertNotNull("Relationship is not null", relationBC);
 
@@ -517,7 +517,7 @@ public class DefineCriticalAsLongestPathProgressIntg extends BaseRestTestCase {
         // query out the project after its current state has been established
 
         m_project =
-                (ProjectEO)ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+                ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
 
         // ---------------------------- Set up project schedule --------------------------------
 
@@ -578,7 +578,7 @@ public class DefineCriticalAsLongestPathProgressIntg extends BaseRestTestCase {
         activityAExpected.add(new FieldPair(ActivityFields.CRITICAL, Boolean.FALSE));
         activityAExpected.add(new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
 
-        activityA = (ActivityEO)ENTITY_SERVICE.
+        activityA = ENTITY_SERVICE.
                 findObject(ActivityEO.class, activityA.getActivityId());
 
         Assert.assertNotNull("Activity is not null", activityA);
@@ -616,7 +616,7 @@ public class DefineCriticalAsLongestPathProgressIntg extends BaseRestTestCase {
         activityBExpected.add(new FieldPair(ActivityFields.CRITICAL, Boolean.TRUE));
         activityBExpected.add(new FieldPair(ActivityFields.DRIVING_PATH, Boolean.TRUE));
 
-        activityB = (ActivityEO)ENTITY_SERVICE.
+        activityB = ENTITY_SERVICE.
                 findObject(ActivityEO.class, activityB.getActivityId());
 
         Assert.assertNotNull("Activity is not null", activityB);
@@ -650,7 +650,7 @@ public class DefineCriticalAsLongestPathProgressIntg extends BaseRestTestCase {
         activityCExpected.add(new FieldPair(ActivityFields.CRITICAL, Boolean.TRUE));
         activityCExpected.add(new FieldPair(ActivityFields.DRIVING_PATH, Boolean.TRUE));
 
-        activityC = (ActivityEO)ENTITY_SERVICE.
+        activityC = ENTITY_SERVICE.
                 findObject(ActivityEO.class, activityC.getActivityId());
         Assert.assertNotNull("Activity is not null", activityC);
 
@@ -673,7 +673,7 @@ public class DefineCriticalAsLongestPathProgressIntg extends BaseRestTestCase {
         relationABExpected.add(new FieldPair(RelationshipFields.DRIVING_RELATIONSHIP, Boolean.
                                              FALSE));
 
-        relationAB = (RelationshipEO)ENTITY_SERVICE.
+        relationAB = ENTITY_SERVICE.
                 findObject(RelationshipEO.class, relationAB.getRelationshipId());
         Assert.assertNotNull("Relationship is not null", relationAB);
 
@@ -693,7 +693,7 @@ public class DefineCriticalAsLongestPathProgressIntg extends BaseRestTestCase {
         relationBCExpected.add(new FieldPair(RelationshipFields.DRIVING_RELATIONSHIP, Boolean.
                                              TRUE));
 
-        relationBC = (RelationshipEO)ENTITY_SERVICE.
+        relationBC = ENTITY_SERVICE.
                 findObject(RelationshipEO.class, relationBC.getRelationshipId());
         Assert.assertNotNull("Relationship is not null", relationBC);
 
@@ -775,7 +775,7 @@ public class DefineCriticalAsLongestPathProgressIntg extends BaseRestTestCase {
         // query out the project after its current state has been established
 
         m_project =
-                (ProjectEO)ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+                ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
 
         // ---------------------------- Set up project schedule --------------------------------
 
@@ -835,7 +835,7 @@ public class DefineCriticalAsLongestPathProgressIntg extends BaseRestTestCase {
         activityAExpected.add(new FieldPair(ActivityFields.CRITICAL, Boolean.TRUE));
         activityAExpected.add(new FieldPair(ActivityFields.DRIVING_PATH, Boolean.TRUE));
 
-        activityA = (ActivityEO)ENTITY_SERVICE.
+        activityA = ENTITY_SERVICE.
                 findObject(ActivityEO.class, activityA.getActivityId());
         Assert.assertNotNull("Activity is not null", activityA);
 
@@ -869,11 +869,11 @@ public class DefineCriticalAsLongestPathProgressIntg extends BaseRestTestCase {
         activityBExpected.add(new FieldPair(ActivityFields.CRITICAL, Boolean.TRUE));
         activityBExpected.add(new FieldPair(ActivityFields.DRIVING_PATH, Boolean.TRUE));
 
-        activityB = (ActivityEO)ENTITY_SERVICE.
+        activityB = ENTITY_SERVICE.
                 findObject(ActivityEO.class, activityB.getActivityId());
         Assert.assertNotNull("Activity is not null", activityB);
 
-        activityB = (ActivityEO)ENTITY_SERVICE.
+        activityB = ENTITY_SERVICE.
                 findObject(ActivityEO.class, activityB.getActivityId());
         Assert.assertNotNull("Activity is not null", activityB);
 
@@ -902,7 +902,7 @@ public class DefineCriticalAsLongestPathProgressIntg extends BaseRestTestCase {
         activityCExpected.add(new FieldPair(ActivityFields.CRITICAL, Boolean.TRUE));
         activityCExpected.add(new FieldPair(ActivityFields.DRIVING_PATH, Boolean.TRUE));
 
-        activityC = (ActivityEO)ENTITY_SERVICE.
+        activityC = ENTITY_SERVICE.
                 findObject(ActivityEO.class, activityC.getActivityId());
         Assert.assertNotNull("Activity is not null", activityC);
 
@@ -926,7 +926,7 @@ public class DefineCriticalAsLongestPathProgressIntg extends BaseRestTestCase {
         relationABExpected.add(new FieldPair(RelationshipFields.DRIVING_RELATIONSHIP, Boolean.
                                              TRUE));
 
-        relationAB = (RelationshipEO)ENTITY_SERVICE.
+        relationAB = ENTITY_SERVICE.
                 findObject(RelationshipEO.class, relationAB.getRelationshipId());
         Assert.assertNotNull("Relationship is not null", relationAB);
 
@@ -946,7 +946,7 @@ public class DefineCriticalAsLongestPathProgressIntg extends BaseRestTestCase {
         relationBCExpected.add(new FieldPair(RelationshipFields.DRIVING_RELATIONSHIP, Boolean.
                                              TRUE));
 
-        relationBC = (RelationshipEO)ENTITY_SERVICE.
+        relationBC = ENTITY_SERVICE.
                 findObject(RelationshipEO.class, relationBC.getRelationshipId());
         Assert.assertNotNull("Relationship is not null", relationBC);
 
@@ -1034,7 +1034,7 @@ public class DefineCriticalAsLongestPathProgressIntg extends BaseRestTestCase {
         // ----------------------------------------------------------------------
 
         m_project =
-                (ProjectEO)ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+                ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
 
         // ---------------------------------Set up project schedule --------------------------------
 
@@ -1089,7 +1089,7 @@ public class DefineCriticalAsLongestPathProgressIntg extends BaseRestTestCase {
         activityAExpected.add(new FieldPair(ActivityFields.CRITICAL, Boolean.TRUE));
         activityAExpected.add(new FieldPair(ActivityFields.DRIVING_PATH, Boolean.TRUE));
 
-        activityA = (ActivityEO)ENTITY_SERVICE.
+        activityA = ENTITY_SERVICE.
                 findObject(ActivityEO.class, activityA.getActivityId());
 
         Assert.assertNotNull("Activity is not null", activityA);
@@ -1132,11 +1132,11 @@ public class DefineCriticalAsLongestPathProgressIntg extends BaseRestTestCase {
         activityBExpected.add(new FieldPair(ActivityFields.CRITICAL, Boolean.FALSE));
         activityBExpected.add(new FieldPair(ActivityFields.DRIVING_PATH, Boolean.TRUE));
 
-        activityB = (ActivityEO)ENTITY_SERVICE.
+        activityB = ENTITY_SERVICE.
                 findObject(ActivityEO.class, activityB.getActivityId());
         Assert.assertNotNull("Activity is not null", activityB);
 
-        activityB = (ActivityEO)ENTITY_SERVICE.
+        activityB = ENTITY_SERVICE.
                 findObject(ActivityEO.class, activityB.getActivityId());
         Assert.assertNotNull("Activity is not null", activityB);
 
@@ -1169,7 +1169,7 @@ public class DefineCriticalAsLongestPathProgressIntg extends BaseRestTestCase {
         activityCExpected.add(new FieldPair(ActivityFields.CRITICAL, Boolean.TRUE));
         activityCExpected.add(new FieldPair(ActivityFields.DRIVING_PATH, Boolean.TRUE));
 
-        activityC = (ActivityEO)ENTITY_SERVICE.
+        activityC = ENTITY_SERVICE.
                 findObject(ActivityEO.class, activityC.getActivityId());
         Assert.assertNotNull("Activity is not null", activityC);
 
@@ -1192,7 +1192,7 @@ public class DefineCriticalAsLongestPathProgressIntg extends BaseRestTestCase {
         relationABExpected.add(new FieldPair(RelationshipFields.DRIVING_RELATIONSHIP, Boolean.
                                              TRUE));
 
-        relationAB = (RelationshipEO)ENTITY_SERVICE.
+        relationAB = ENTITY_SERVICE.
                 findObject(RelationshipEO.class, relationAB.getRelationshipId());
         Assert.assertNotNull("Relationship is not null", relationAB);
 
@@ -1210,7 +1210,7 @@ public class DefineCriticalAsLongestPathProgressIntg extends BaseRestTestCase {
         relationBCExpected.add(new FieldPair(RelationshipFields.DRIVING_RELATIONSHIP, Boolean.
                                              TRUE));
 
-        relationBC = (RelationshipEO)ENTITY_SERVICE.
+        relationBC = ENTITY_SERVICE.
                 findObject(RelationshipEO.class, relationBC.getRelationshipId());
         Assert.assertNotNull("Relationship is not null", relationBC);
 
@@ -1293,7 +1293,7 @@ public class DefineCriticalAsLongestPathProgressIntg extends BaseRestTestCase {
         // query out the project after its current state has been established
         //-----------------------------------------------------------------------------------
         m_project =
-                (ProjectEO)ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+                ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
 
         // ---------------------------- Set up project schedule --------------------------------
         // Settings for the job
@@ -1347,7 +1347,7 @@ public class DefineCriticalAsLongestPathProgressIntg extends BaseRestTestCase {
         activityAExpected.add(new FieldPair(ActivityFields.CRITICAL, Boolean.TRUE));
         activityAExpected.add(new FieldPair(ActivityFields.DRIVING_PATH, Boolean.TRUE));
 
-        activityA = (ActivityEO)ENTITY_SERVICE.
+        activityA = ENTITY_SERVICE.
                 findObject(ActivityEO.class, activityA.getActivityId());
 
         Assert.assertNotNull("Activity is not null", activityA);
@@ -1381,11 +1381,11 @@ public class DefineCriticalAsLongestPathProgressIntg extends BaseRestTestCase {
         // Actual Dates, the same B is on the driving path.
         activityBExpected.add(new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
 
-        activityB = (ActivityEO)ENTITY_SERVICE.
+        activityB = ENTITY_SERVICE.
                 findObject(ActivityEO.class, activityB.getActivityId());
         Assert.assertNotNull("Activity is not null", activityB);
 
-        activityB = (ActivityEO)ENTITY_SERVICE.
+        activityB = ENTITY_SERVICE.
                 findObject(ActivityEO.class, activityB.getActivityId());
         Assert.assertNotNull("Activity is not null", activityB);
 
@@ -1416,7 +1416,7 @@ public class DefineCriticalAsLongestPathProgressIntg extends BaseRestTestCase {
         activityCExpected.add(new FieldPair(ActivityFields.CRITICAL, Boolean.TRUE));
         activityCExpected.add(new FieldPair(ActivityFields.DRIVING_PATH, Boolean.TRUE));
 
-        activityC = (ActivityEO)ENTITY_SERVICE.
+        activityC = ENTITY_SERVICE.
                 findObject(ActivityEO.class, activityC.getActivityId());
         Assert.assertNotNull("Activity is not null", activityC);
 
@@ -1435,7 +1435,7 @@ public class DefineCriticalAsLongestPathProgressIntg extends BaseRestTestCase {
         relationABExpected.add(new FieldPair(RelationshipFields.DRIVING_RELATIONSHIP, Boolean.
                                              FALSE));
 
-        relationAB = (RelationshipEO)ENTITY_SERVICE.
+        relationAB = ENTITY_SERVICE.
                 findObject(RelationshipEO.class, relationAB.getRelationshipId());
         Assert.assertNotNull("Relationship is not null", relationAB);
 
@@ -1451,7 +1451,7 @@ public class DefineCriticalAsLongestPathProgressIntg extends BaseRestTestCase {
         relationBCExpected.add(new FieldPair(RelationshipFields.DRIVING_RELATIONSHIP, Boolean.
                                              FALSE));
 
-        relationBC = (RelationshipEO)ENTITY_SERVICE.
+        relationBC = ENTITY_SERVICE.
                 findObject(RelationshipEO.class, relationBC.getRelationshipId());
         Assert.assertNotNull("Relationship is not null", relationBC);
 
@@ -1534,7 +1534,7 @@ public class DefineCriticalAsLongestPathProgressIntg extends BaseRestTestCase {
         // query out the project after its current state has been established
         // -------------------------------------------------------------------------------
         m_project =
-                (ProjectEO)ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+                ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
 
         // ---------------------------- Set up project schedule --------------------------------
 
@@ -1593,7 +1593,7 @@ public class DefineCriticalAsLongestPathProgressIntg extends BaseRestTestCase {
         activityAExpected.add(new FieldPair(ActivityFields.CRITICAL, Boolean.TRUE));
         activityAExpected.add(new FieldPair(ActivityFields.DRIVING_PATH, Boolean.TRUE));
 
-        activityA = (ActivityEO)ENTITY_SERVICE.
+        activityA = ENTITY_SERVICE.
                 findObject(ActivityEO.class, activityA.getActivityId());
 
         Assert.assertNotNull("Activity is not null", activityA);
@@ -1628,7 +1628,7 @@ public class DefineCriticalAsLongestPathProgressIntg extends BaseRestTestCase {
         activityBExpected.add(new FieldPair(ActivityFields.CRITICAL, Boolean.FALSE));
         activityBExpected.add(new FieldPair(ActivityFields.DRIVING_PATH, Boolean.TRUE));
 
-        activityB = (ActivityEO)ENTITY_SERVICE.
+        activityB = ENTITY_SERVICE.
                 findObject(ActivityEO.class, activityB.getActivityId());
         Assert.assertNotNull("Activity is not null", activityB);
 
@@ -1661,7 +1661,7 @@ public class DefineCriticalAsLongestPathProgressIntg extends BaseRestTestCase {
         activityCExpected.add(new FieldPair(ActivityFields.CRITICAL, Boolean.TRUE));
         activityCExpected.add(new FieldPair(ActivityFields.DRIVING_PATH, Boolean.TRUE));
 
-        activityC = (ActivityEO)ENTITY_SERVICE.
+        activityC = ENTITY_SERVICE.
                 findObject(ActivityEO.class, activityC.getActivityId());
         Assert.assertNotNull("Activity is not null", activityC);
 
@@ -1684,7 +1684,7 @@ public class DefineCriticalAsLongestPathProgressIntg extends BaseRestTestCase {
         relationABExpected.add(new FieldPair(RelationshipFields.DRIVING_RELATIONSHIP, Boolean.
                                              TRUE));
 
-        relationAB = (RelationshipEO)ENTITY_SERVICE.
+        relationAB = ENTITY_SERVICE.
                 findObject(RelationshipEO.class, relationAB.getRelationshipId());
         Assert.assertNotNull("Relationship is not null", relationAB);
 
@@ -1703,7 +1703,7 @@ public class DefineCriticalAsLongestPathProgressIntg extends BaseRestTestCase {
         relationBCExpected.add(new FieldPair(RelationshipFields.DRIVING_RELATIONSHIP, Boolean.
                                              TRUE));
 
-        relationBC = (RelationshipEO)ENTITY_SERVICE.
+        relationBC = ENTITY_SERVICE.
                 findObject(RelationshipEO.class, relationBC.getRelationshipId());
         Assert.assertNotNull("Relationship is not null", relationBC);
 

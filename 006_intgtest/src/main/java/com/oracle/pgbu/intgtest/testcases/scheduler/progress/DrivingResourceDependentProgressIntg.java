@@ -75,7 +75,7 @@ public class DrivingResourceDependentProgressIntg extends BaseRestTestCase {
 
         // Reload the project so the tests start from the stored state rather than the object
         // returned on creation.
-        m_project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+        m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
     }
 
     @Test
@@ -133,7 +133,7 @@ public class DrivingResourceDependentProgressIntg extends BaseRestTestCase {
 
         // Re-read the project after its activities, relationships and assignment exist, so the
         // settings are applied to the current stored project.
-        m_project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+        m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
 
         Map<String, String> projectSettings = new HashMap<String, String>();
         projectSettings.put(ScheduleOption.PROJECT_SETTING_FLAG.toString(), Boolean.TRUE.toString());
@@ -175,7 +175,7 @@ public class DrivingResourceDependentProgressIntg extends BaseRestTestCase {
         // Fetch again after scheduling, because the in-memory activity still holds its
         // pre-schedule values.
         activityA =
-            (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, activityA.getActivityId());
+            ENTITY_SERVICE.findObject(ActivityEO.class, activityA.getActivityId());
         Assert.assertNotNull("Activity is not null", activityA);
         AssertUtils.compare(activityA, this,
             activityAExpected.toArray(new FieldPair[0]));
@@ -204,7 +204,7 @@ public class DrivingResourceDependentProgressIntg extends BaseRestTestCase {
         activityBExpected.add(new FieldPair(ActivityFields.DRIVING_PATH, Boolean.TRUE));
 
         activityB =
-            (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, activityB.getActivityId());
+            ENTITY_SERVICE.findObject(ActivityEO.class, activityB.getActivityId());
         Assert.assertNotNull("Activity is not null", activityB);
         AssertUtils.compare(activityB, this,
             activityBExpected.toArray(new FieldPair[0]));
@@ -224,7 +224,7 @@ public class DrivingResourceDependentProgressIntg extends BaseRestTestCase {
             .parseDateTime("06/16/2011 17:00")));
 
         assignment =
-            (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, assignment.getAssignmentId());
+            ENTITY_SERVICE.findObject(AssignmentEO.class, assignment.getAssignmentId());
         Assert.assertNotNull("Assignment is not null", assignment);
         AssertUtils.compare(assignment, this,
             assingmentExpected.toArray(new FieldPair[0]));
@@ -247,7 +247,7 @@ public class DrivingResourceDependentProgressIntg extends BaseRestTestCase {
         activityCExpected.add(new FieldPair(ActivityFields.DRIVING_PATH, Boolean.TRUE));
 
         activityC =
-            (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, activityC.getActivityId());
+            ENTITY_SERVICE.findObject(ActivityEO.class, activityC.getActivityId());
         Assert.assertNotNull("Activity is not null", activityC);
         AssertUtils.compare(activityC, this,
             activityCExpected.toArray(new FieldPair[0]));
@@ -262,7 +262,7 @@ public class DrivingResourceDependentProgressIntg extends BaseRestTestCase {
         // Relationships are re-read as well, since the critical and driving flags are set by the
         // schedule run.
         relationAB =
-            (RelationshipEO) ENTITY_SERVICE.findObject(RelationshipEO.class,
+            ENTITY_SERVICE.findObject(RelationshipEO.class,
                 relationAB.getRelationshipId());
         Assert.assertNotNull("Relationship is not null", relationAB);
         AssertUtils.compare(relationAB, this,
@@ -276,7 +276,7 @@ public class DrivingResourceDependentProgressIntg extends BaseRestTestCase {
         relationBCExpected.add(new FieldPair(RelationshipFields.DRIVING_RELATIONSHIP, Boolean.TRUE));
 
         relationBC =
-            (RelationshipEO) ENTITY_SERVICE.findObject(RelationshipEO.class,
+            ENTITY_SERVICE.findObject(RelationshipEO.class,
                 relationBC.getRelationshipId());
         Assert.assertNotNull("Relationship is not null", relationBC);
         AssertUtils.compare(relationBC, this,
@@ -355,7 +355,7 @@ public class DrivingResourceDependentProgressIntg extends BaseRestTestCase {
         // call gets the stored project. This replaces the static field, which other tests in the
         // class also read.
         m_project =
-                (ProjectEO)ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+                ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
 
         //Set the required project settings.
         Map<String, String> projectSettings = new HashMap<String, String>();
@@ -403,7 +403,7 @@ public class DrivingResourceDependentProgressIntg extends BaseRestTestCase {
 
         // Read back so the comparison uses the stored state after scheduling, not the object
         // returned at creation.
-        activityA = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, activityA.getActivityId());
+        activityA = ENTITY_SERVICE.findObject(ActivityEO.class, activityA.getActivityId());
         Assert.assertNotNull("Activity is not null", activityA);
         AssertUtils.compare(activityA, this, activityAExpected.toArray(new FieldPair[0]));
 
@@ -434,7 +434,7 @@ public class DrivingResourceDependentProgressIntg extends BaseRestTestCase {
         //The activity is not on the driving path
         activityBExpected.add(new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
 
-        activityB = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, activityB.getActivityId());
+        activityB = ENTITY_SERVICE.findObject(ActivityEO.class, activityB.getActivityId());
         Assert.assertNotNull("Activity is not null", activityB);
         AssertUtils.compare(activityB, this, activityBExpected.toArray(new FieldPair[0]));
 
@@ -452,7 +452,7 @@ public class DrivingResourceDependentProgressIntg extends BaseRestTestCase {
                                              DATETIME_FORMAT.parseDateTime("06/09/2011 17:00")));
 
         assignment =
-                (AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class, assignment.getAssignmentId());
+                ENTITY_SERVICE.findObject(AssignmentEO.class, assignment.getAssignmentId());
         Assert.assertNotNull("Assignment is not null", assignment);
         AssertUtils.compare(assignment, this, assingmentExpected.toArray(new FieldPair[0]));
 
@@ -477,7 +477,7 @@ public class DrivingResourceDependentProgressIntg extends BaseRestTestCase {
         //The activity is on the driving path
         activityCExpected.add(new FieldPair(ActivityFields.DRIVING_PATH, Boolean.TRUE));
 
-        activityC = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, activityC.getActivityId());
+        activityC = ENTITY_SERVICE.findObject(ActivityEO.class, activityC.getActivityId());
         Assert.assertNotNull("Activity is not null", activityC);
         AssertUtils.compare(activityC, this, activityCExpected.toArray(new FieldPair[0]));
 
@@ -493,7 +493,7 @@ public class DrivingResourceDependentProgressIntg extends BaseRestTestCase {
         relationABExpected.add(new FieldPair(RelationshipFields.DRIVING_RELATIONSHIP, Boolean.FALSE));
 
         relationAB =
-                (RelationshipEO)ENTITY_SERVICE.findObject(RelationshipEO.class, relationAB.getRelationshipId());
+                ENTITY_SERVICE.findObject(RelationshipEO.class, relationAB.getRelationshipId());
         Assert.assertNotNull("Relationship is not null", relationAB);
         AssertUtils.compare(relationAB, this, relationABExpected.toArray(new FieldPair[0]));
 
@@ -507,7 +507,7 @@ public class DrivingResourceDependentProgressIntg extends BaseRestTestCase {
         relationBCExpected.add(new FieldPair(RelationshipFields.DRIVING_RELATIONSHIP, Boolean.FALSE));
 
         relationBC =
-                (RelationshipEO)ENTITY_SERVICE.findObject(RelationshipEO.class, relationBC.getRelationshipId());
+                ENTITY_SERVICE.findObject(RelationshipEO.class, relationBC.getRelationshipId());
         Assert.assertNotNull("Relationship is not null", relationBC);
         AssertUtils.compare(relationBC, this, relationBCExpected.toArray(new FieldPair[0]));
     }
@@ -767,7 +767,7 @@ public class DrivingResourceDependentProgressIntg extends BaseRestTestCase {
                 true, assignmentFields.toArray(new FieldPair[0]));
 
         //re-load the project
-        m_project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+        m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
 
         // Settings must be stored before performSchedule runs, or the schedule would not use them.
         Map<String, String> projectSettings = new HashMap<String, String>();
@@ -970,7 +970,7 @@ public class DrivingResourceDependentProgressIntg extends BaseRestTestCase {
                 .createAssignment(ENTITY_SERVICE, m_project, activityB, m_labor, true, assignmentFields.toArray(new FieldPair[0]));
 
         // refetch entites that may be stale
-        m_project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+        m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
 
         // Set project options.
         Map<String, String> projectSettings = new HashMap<String, String>();
@@ -1010,7 +1010,7 @@ public class DrivingResourceDependentProgressIntg extends BaseRestTestCase {
 
         // Every entity is refetched after scheduling, because the local objects still hold the values
         // they had before the schedule ran.
-        activityA = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, activityA.getActivityId());
+        activityA = ENTITY_SERVICE.findObject(ActivityEO.class, activityA.getActivityId());
         Assert.assertNotNull("Activity is not null", activityA);
         AssertUtils.compare(activityA, this, activityAExpected.toArray(new FieldPair[0]));
 
@@ -1033,7 +1033,7 @@ public class DrivingResourceDependentProgressIntg extends BaseRestTestCase {
         // B is expected off the driving path while A and C, either side of it, are on it.
         activityBExpected.add(new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
 
-        activityB = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, activityB.getActivityId());
+        activityB = ENTITY_SERVICE.findObject(ActivityEO.class, activityB.getActivityId());
         Assert.assertNotNull("Activity is not null", activityB);
         AssertUtils.compare(activityB, this, activityBExpected.toArray(new FieldPair[0]));
 
@@ -1045,7 +1045,7 @@ public class DrivingResourceDependentProgressIntg extends BaseRestTestCase {
         assingmentExpected.add(new FieldPair(AssignmentFields.REMAINING_LATE_START, DATETIME_FORMAT.parseDateTime("06/08/2011 01:00")));
         assingmentExpected.add(new FieldPair(AssignmentFields.REMAINING_LATE_FINISH, DATETIME_FORMAT.parseDateTime("06/09/2011 17:00")));
 
-        assignment = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, assignment.getAssignmentId());
+        assignment = ENTITY_SERVICE.findObject(AssignmentEO.class, assignment.getAssignmentId());
         Assert.assertNotNull("Assignment is not null", assignment);
         AssertUtils.compare(assignment, this, assingmentExpected.toArray(new FieldPair[0]));
 
@@ -1063,7 +1063,7 @@ public class DrivingResourceDependentProgressIntg extends BaseRestTestCase {
         activityCExpected.add(new FieldPair(ActivityFields.CRITICAL, Boolean.TRUE));
         activityCExpected.add(new FieldPair(ActivityFields.DRIVING_PATH, Boolean.TRUE));
 
-        activityC = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, activityC.getActivityId());
+        activityC = ENTITY_SERVICE.findObject(ActivityEO.class, activityC.getActivityId());
         Assert.assertNotNull("Activity is not null", activityC);
         AssertUtils.compare(activityC, this, activityCExpected.toArray(new FieldPair[0]));
 
@@ -1075,7 +1075,7 @@ public class DrivingResourceDependentProgressIntg extends BaseRestTestCase {
         // off the driving path.
         relationABExpected.add(new FieldPair(RelationshipFields.DRIVING_RELATIONSHIP, Boolean.FALSE));
 
-        relationAB = (RelationshipEO) ENTITY_SERVICE.findObject(RelationshipEO.class, relationAB.getRelationshipId());
+        relationAB = ENTITY_SERVICE.findObject(RelationshipEO.class, relationAB.getRelationshipId());
         Assert.assertNotNull("Relationship is not null", relationAB);
         AssertUtils.compare(relationAB, this, relationABExpected.toArray(new FieldPair[0]));
 
@@ -1085,7 +1085,7 @@ public class DrivingResourceDependentProgressIntg extends BaseRestTestCase {
         relationBCExpected.add(new FieldPair(RelationshipFields.CRITICAL, Boolean.TRUE));
         relationBCExpected.add(new FieldPair(RelationshipFields.DRIVING_RELATIONSHIP, Boolean.FALSE));
 
-        relationBC = (RelationshipEO) ENTITY_SERVICE.findObject(RelationshipEO.class, relationBC.getRelationshipId());
+        relationBC = ENTITY_SERVICE.findObject(RelationshipEO.class, relationBC.getRelationshipId());
         Assert.assertNotNull("Relationship is not null", relationBC);
         AssertUtils.compare(relationBC, this, relationBCExpected.toArray(new FieldPair[0]));
     }
@@ -1158,7 +1158,7 @@ public class DrivingResourceDependentProgressIntg extends BaseRestTestCase {
 
         // Reloads the project after the activities, relationships and assignment exist, so the
         // settings below are written to the current record.
-        m_project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+        m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
 
         // setup schedule options
         Map<String, String> projectSettings = new HashMap<String, String>();
@@ -1210,9 +1210,9 @@ public class DrivingResourceDependentProgressIntg extends BaseRestTestCase {
 
         // Re-reads each object after scheduling. The instances created above hold the values from
         // before scheduling.
-        activityA = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, activityA.getActivityId());
+        activityA = ENTITY_SERVICE.findObject(ActivityEO.class, activityA.getActivityId());
         Assert.assertNotNull("Activity is not null", activityA);
-        AssertUtils.compare((ActivityEO) activityA, DrivingResourceDependentProgressIntg.this,
+        AssertUtils.compare(activityA, DrivingResourceDependentProgressIntg.this,
                 activityAExpected.toArray(new FieldPair[] {}));
 
         /**
@@ -1241,9 +1241,9 @@ public class DrivingResourceDependentProgressIntg extends BaseRestTestCase {
         activityBExpected.add(new FieldPair(ActivityFields.CRITICAL, Boolean.TRUE));
         activityBExpected.add(new FieldPair(ActivityFields.DRIVING_PATH, Boolean.TRUE));
 
-        activityB = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, activityB.getActivityId());
+        activityB = ENTITY_SERVICE.findObject(ActivityEO.class, activityB.getActivityId());
         Assert.assertNotNull("Activity is not null", activityB);
-        AssertUtils.compare((ActivityEO) activityB, DrivingResourceDependentProgressIntg.this,
+        AssertUtils.compare(activityB, DrivingResourceDependentProgressIntg.this,
                 activityBExpected.toArray(new FieldPair[] {}));
 
         /**
@@ -1263,7 +1263,7 @@ public class DrivingResourceDependentProgressIntg extends BaseRestTestCase {
         assingmentExpected.add(new FieldPair(AssignmentFields.REMAINING_LATE_FINISH, DATETIME_FORMAT
                 .parseDateTime("06/17/2011 17:00")));
 
-        assignment = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, assignment.getAssignmentId());
+        assignment = ENTITY_SERVICE.findObject(AssignmentEO.class, assignment.getAssignmentId());
         Assert.assertNotNull("Assignment is not null", assignment);
         AssertUtils.compare(assignment, DrivingResourceDependentProgressIntg.this,
                 assingmentExpected.toArray(new FieldPair[] {}));
@@ -1290,9 +1290,9 @@ public class DrivingResourceDependentProgressIntg extends BaseRestTestCase {
         activityCExpected.add(new FieldPair(ActivityFields.CRITICAL, Boolean.TRUE));
         activityCExpected.add(new FieldPair(ActivityFields.DRIVING_PATH, Boolean.TRUE));
 
-        activityC = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, activityC.getActivityId());
+        activityC = ENTITY_SERVICE.findObject(ActivityEO.class, activityC.getActivityId());
         Assert.assertNotNull("Activity is not null", activityC);
-        AssertUtils.compare((ActivityEO) activityC, DrivingResourceDependentProgressIntg.this,
+        AssertUtils.compare(activityC, DrivingResourceDependentProgressIntg.this,
                 activityCExpected.toArray(new FieldPair[] {}));
 
         /**
@@ -1306,7 +1306,7 @@ public class DrivingResourceDependentProgressIntg extends BaseRestTestCase {
         // For the same reason, A is off the driving path and is not critical.
         relationABExpected.add(new FieldPair(RelationshipFields.DRIVING_RELATIONSHIP, Boolean.FALSE));
 
-        relationAB = (RelationshipEO) ENTITY_SERVICE.findObject(RelationshipEO.class, relationAB.getRelationshipId());
+        relationAB = ENTITY_SERVICE.findObject(RelationshipEO.class, relationAB.getRelationshipId());
         Assert.assertNotNull("Relationship is not null", relationAB);
         AssertUtils.compare(relationAB, DrivingResourceDependentProgressIntg.this,
                 relationABExpected.toArray(new FieldPair[] {}));
@@ -1321,7 +1321,7 @@ public class DrivingResourceDependentProgressIntg extends BaseRestTestCase {
         // Driving, because C's early start equals B's actual start through this relationship.
         relationBCExpected.add(new FieldPair(RelationshipFields.DRIVING_RELATIONSHIP, Boolean.TRUE));
 
-        relationBC = (RelationshipEO) ENTITY_SERVICE.findObject(RelationshipEO.class, relationBC.getRelationshipId());
+        relationBC = ENTITY_SERVICE.findObject(RelationshipEO.class, relationBC.getRelationshipId());
         Assert.assertNotNull("Relationship is not null", relationBC);
         AssertUtils.compare(relationBC, DrivingResourceDependentProgressIntg.this,
                 relationBCExpected.toArray(new FieldPair[] {}));
@@ -1589,7 +1589,7 @@ public class DrivingResourceDependentProgressIntg extends BaseRestTestCase {
 
         // Reloads the project after its children were created. Because the field is static, later
         // tests also get this reloaded instance.
-        m_project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+        m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
 
         //Setting up the Project Settings
         Map<String, String> projectSettings = new HashMap<String, String>();
@@ -1628,7 +1628,7 @@ public class DrivingResourceDependentProgressIntg extends BaseRestTestCase {
 
         // Reloads A to read the values written by the scheduler; the local object still holds its
         // values from before scheduling.
-        activityA = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, activityA.getActivityId());
+        activityA = ENTITY_SERVICE.findObject(ActivityEO.class, activityA.getActivityId());
         Assert.assertNotNull("Activity is not null", activityA);
         AssertUtils.compare(activityA, this, activityAExpected.toArray(new FieldPair[0]));
 
@@ -1651,7 +1651,7 @@ public class DrivingResourceDependentProgressIntg extends BaseRestTestCase {
         activityBExpected.add(new FieldPair(ActivityFields.CRITICAL, true));
         activityBExpected.add(new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
 
-        activityB = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, activityB.getActivityId());
+        activityB = ENTITY_SERVICE.findObject(ActivityEO.class, activityB.getActivityId());
         Assert.assertNotNull("Activity is not null", activityB);
         AssertUtils.compare(activityB, this, activityBExpected.toArray(new FieldPair[0]));
 
@@ -1662,7 +1662,7 @@ public class DrivingResourceDependentProgressIntg extends BaseRestTestCase {
         assingmentExpected.add(new FieldPair(AssignmentFields.REMAINING_FINISH, DATETIME_FORMAT.parseDateTime("06/10/2011 01:00")));
         assingmentExpected.add(new FieldPair(AssignmentFields.REMAINING_LATE_START, DATETIME_FORMAT.parseDateTime("06/08/2011 01:00")));
         assingmentExpected.add(new FieldPair(AssignmentFields.REMAINING_LATE_FINISH, DATETIME_FORMAT.parseDateTime("06/09/2011 17:00")));
-        assignment = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, assignment.getAssignmentId());
+        assignment = ENTITY_SERVICE.findObject(AssignmentEO.class, assignment.getAssignmentId());
         Assert.assertNotNull("Assignment is not null", assignment);
         AssertUtils.compare(assignment, this, assingmentExpected.toArray(new FieldPair[0]));
 
@@ -1678,7 +1678,7 @@ public class DrivingResourceDependentProgressIntg extends BaseRestTestCase {
         activityCExpected.add(new FieldPair(ActivityFields.CRITICAL, true));
         activityCExpected.add(new FieldPair(ActivityFields.DRIVING_PATH, Boolean.TRUE));
 
-        activityC = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, activityC.getActivityId());
+        activityC = ENTITY_SERVICE.findObject(ActivityEO.class, activityC.getActivityId());
         Assert.assertNotNull("Activity is not null", activityC);
         AssertUtils.compare(activityC, this, activityCExpected.toArray(new FieldPair[0]));
 
@@ -1689,7 +1689,7 @@ public class DrivingResourceDependentProgressIntg extends BaseRestTestCase {
         // Both relationships are expected to be critical but not driving.
         relationABExpected.add(new FieldPair(RelationshipFields.DRIVING_RELATIONSHIP, false));
 
-        relationAB = (RelationshipEO) ENTITY_SERVICE.findObject(RelationshipEO.class, relationAB.getRelationshipId());
+        relationAB = ENTITY_SERVICE.findObject(RelationshipEO.class, relationAB.getRelationshipId());
         Assert.assertNotNull("Relationship is not null", relationAB);
         AssertUtils.compare(relationAB, this, relationABExpected.toArray(new FieldPair[0]));
 
@@ -1699,7 +1699,7 @@ public class DrivingResourceDependentProgressIntg extends BaseRestTestCase {
         relationBCExpected.add(new FieldPair(RelationshipFields.CRITICAL, true));
         relationBCExpected.add(new FieldPair(RelationshipFields.DRIVING_RELATIONSHIP, false));
 
-        relationBC = (RelationshipEO) ENTITY_SERVICE.findObject(RelationshipEO.class, relationBC.getRelationshipId());
+        relationBC = ENTITY_SERVICE.findObject(RelationshipEO.class, relationBC.getRelationshipId());
         Assert.assertNotNull("Relationship is not null", relationBC);
         AssertUtils.compare(relationBC, this, relationBCExpected.toArray(new FieldPair[0]));
 
@@ -1749,7 +1749,7 @@ public class DrivingResourceDependentProgressIntg extends BaseRestTestCase {
 
         // Reload the project after the activities, links and assignment are created so the
         // settings are written against its stored state.
-        m_project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+        m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
         Map<String, String> projectSettings = new HashMap<String, String>();
         projectSettings.put(ScheduleOption.PROJECT_SETTING_FLAG.toString(), Boolean.TRUE.toString());
         // The in-progress type decides how B's actual start interacts with the FS link from the
@@ -1789,7 +1789,7 @@ public class DrivingResourceDependentProgressIntg extends BaseRestTestCase {
 
         // Re-read each object after scheduling. The local references still hold the values from
         // before the schedule ran.
-        activityA = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, activityA.getActivityId());
+        activityA = ENTITY_SERVICE.findObject(ActivityEO.class, activityA.getActivityId());
         Assert.assertNotNull("Activity is not null", activityA);
         AssertUtils.compare(activityA, this, activityExpectedFlds.toArray(new FieldPair[0]));
 
@@ -1814,7 +1814,7 @@ public class DrivingResourceDependentProgressIntg extends BaseRestTestCase {
         activityExpectedFlds.add(new FieldPair(ActivityFields.CRITICAL, true));
         activityExpectedFlds.add(new FieldPair(ActivityFields.DRIVING_PATH, true));
 
-        activityB = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, activityB.getActivityId());
+        activityB = ENTITY_SERVICE.findObject(ActivityEO.class, activityB.getActivityId());
         Assert.assertNotNull("Activity is not null", activityB);
         AssertUtils.compare(activityB, this, activityExpectedFlds.toArray(new FieldPair[0]));
 
@@ -1828,7 +1828,7 @@ public class DrivingResourceDependentProgressIntg extends BaseRestTestCase {
         assignmentExpectedFlds.add(new FieldPair(AssignmentFields.REMAINING_LATE_START, DATETIME_FORMAT.parseDateTime("06/21/2011 01:00")));
         assignmentExpectedFlds.add(new FieldPair(AssignmentFields.REMAINING_LATE_FINISH, DATETIME_FORMAT.parseDateTime("06/22/2011 17:00")));
 
-        assignment = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, assignment.getAssignmentId());
+        assignment = ENTITY_SERVICE.findObject(AssignmentEO.class, assignment.getAssignmentId());
         Assert.assertNotNull("Assignment is not null", assignment);
         AssertUtils.compare(assignment, this, assignmentExpectedFlds.toArray(new FieldPair[0]));
 
@@ -1847,7 +1847,7 @@ public class DrivingResourceDependentProgressIntg extends BaseRestTestCase {
         activityExpectedFlds.add(new FieldPair(ActivityFields.CRITICAL, true));
         activityExpectedFlds.add(new FieldPair(ActivityFields.DRIVING_PATH, true));
 
-        activityC = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, activityC.getActivityId());
+        activityC = ENTITY_SERVICE.findObject(ActivityEO.class, activityC.getActivityId());
         Assert.assertNotNull("Activity is not null", activityC);
         AssertUtils.compare(activityC, this, activityExpectedFlds.toArray(new FieldPair[0]));
 
@@ -1860,7 +1860,7 @@ public class DrivingResourceDependentProgressIntg extends BaseRestTestCase {
         // ACTUAL_DATES this link is neither driving nor critical.
         relationExpectedFlds.add(new FieldPair(RelationshipFields.DRIVING_RELATIONSHIP, false));
 
-        relationAB = (RelationshipEO) ENTITY_SERVICE.findObject(RelationshipEO.class, relationAB.getRelationshipId());
+        relationAB = ENTITY_SERVICE.findObject(RelationshipEO.class, relationAB.getRelationshipId());
         Assert.assertNotNull("Relationship is not null", relationAB);
         AssertUtils.compare(relationAB, this, relationExpectedFlds.toArray(new FieldPair[0]));
 
@@ -1871,7 +1871,7 @@ public class DrivingResourceDependentProgressIntg extends BaseRestTestCase {
         relationBCExpectedFlds.add(new FieldPair(RelationshipFields.CRITICAL, true));
         relationBCExpectedFlds.add(new FieldPair(RelationshipFields.DRIVING_RELATIONSHIP, true));
 
-        relationBC = (RelationshipEO) ENTITY_SERVICE.findObject(RelationshipEO.class, relationBC.getRelationshipId());
+        relationBC = ENTITY_SERVICE.findObject(RelationshipEO.class, relationBC.getRelationshipId());
         Assert.assertNotNull("Relationship is not null", relationBC);
         AssertUtils.compare(relationBC, this, relationBCExpectedFlds.toArray(new FieldPair[0]));
     }
@@ -2139,7 +2139,7 @@ public class DrivingResourceDependentProgressIntg extends BaseRestTestCase {
 
         // The project is reloaded after its activities and relationships are created, so the settings
         // are applied to the stored project.
-        m_project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+        m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
 
         // Update the settings on the project.
         Map<String, String> values = new HashMap<String, String>();
@@ -2320,7 +2320,7 @@ public class DrivingResourceDependentProgressIntg extends BaseRestTestCase {
 
         // The project is re-read after the inserts so the settings below apply to its stored
         // state, not the instance held since setup.
-        m_project = (ProjectEO)ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+        m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
 
         Map<String,String> projectSettings = new HashMap<String, String>();
         projectSettings.put(ScheduleOption.PROJECT_SETTING_FLAG.toString(), Boolean.TRUE.toString());
@@ -2353,7 +2353,7 @@ public class DrivingResourceDependentProgressIntg extends BaseRestTestCase {
         activityAExpected.add(new FieldPair(ActivityFields.TOTAL_FLOAT, new Duration(-16.0)));
         activityAExpected.add(new FieldPair(ActivityFields.CRITICAL, true));
         activityAExpected.add(new FieldPair(ActivityFields.DRIVING_PATH, true));
-        activityA = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, activityA.getActivityId());
+        activityA = ENTITY_SERVICE.findObject(ActivityEO.class, activityA.getActivityId());
         Assert.assertNotNull("Activity is not null", activityA);
         AssertUtils.compare(activityA, this, activityAExpected.toArray(new FieldPair[0]));
 
@@ -2373,7 +2373,7 @@ public class DrivingResourceDependentProgressIntg extends BaseRestTestCase {
         activityBExpected.add(new FieldPair(ActivityFields.TOTAL_FLOAT, null));
         activityBExpected.add(new FieldPair(ActivityFields.CRITICAL, false));
         activityBExpected.add(new FieldPair(ActivityFields.DRIVING_PATH, true));
-        activityB = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, activityB.getActivityId());
+        activityB = ENTITY_SERVICE.findObject(ActivityEO.class, activityB.getActivityId());
         Assert.assertNotNull("Activity is not null", activityB);
         AssertUtils.compare(activityB, this, activityBExpected.toArray(new FieldPair[0]));
 
@@ -2383,7 +2383,7 @@ public class DrivingResourceDependentProgressIntg extends BaseRestTestCase {
         assingmentExpected.add(new FieldPair(AssignmentFields.REMAINING_FINISH, null));
         assingmentExpected.add(new FieldPair(AssignmentFields.REMAINING_LATE_START, null));
         assingmentExpected.add(new FieldPair(AssignmentFields.REMAINING_LATE_FINISH, null));
-        assignment = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, assignment.getAssignmentId());
+        assignment = ENTITY_SERVICE.findObject(AssignmentEO.class, assignment.getAssignmentId());
         Assert.assertNotNull("Assignment is not null", assignment);
         AssertUtils.compare(assignment, this, assingmentExpected.toArray(new FieldPair[0]));
 
@@ -2400,7 +2400,7 @@ public class DrivingResourceDependentProgressIntg extends BaseRestTestCase {
         activityCExpected.add(new FieldPair(ActivityFields.TOTAL_FLOAT, new Duration(0.0)));
         activityCExpected.add(new FieldPair(ActivityFields.CRITICAL, true));
         activityCExpected.add(new FieldPair(ActivityFields.DRIVING_PATH, true));
-        activityC = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, activityC.getActivityId());
+        activityC = ENTITY_SERVICE.findObject(ActivityEO.class, activityC.getActivityId());
         Assert.assertNotNull("Activity is not null", activityC);
         AssertUtils.compare(activityC, this, activityCExpected.toArray(new FieldPair[0]));
 
@@ -2411,7 +2411,7 @@ public class DrivingResourceDependentProgressIntg extends BaseRestTestCase {
         // shared end, is not critical.
         relationABExpected.add(new FieldPair(RelationshipFields.CRITICAL, false));
         relationABExpected.add(new FieldPair(RelationshipFields.DRIVING_RELATIONSHIP, true));
-        relationAB = (RelationshipEO)ENTITY_SERVICE.findObject(RelationshipEO.class, relationAB.getRelationshipId());
+        relationAB = ENTITY_SERVICE.findObject(RelationshipEO.class, relationAB.getRelationshipId());
         Assert.assertNotNull("Relationship is not null", relationAB);
         AssertUtils.compare(relationAB, this, relationABExpected.toArray(new FieldPair[0]));
 
@@ -2420,7 +2420,7 @@ public class DrivingResourceDependentProgressIntg extends BaseRestTestCase {
         relationBCExpected.add(new FieldPair(RelationshipFields.LAG_HOURS, new Duration(0.0)));
         relationBCExpected.add(new FieldPair(RelationshipFields.CRITICAL, false));
         relationBCExpected.add(new FieldPair(RelationshipFields.DRIVING_RELATIONSHIP, true));
-        relationBC = (RelationshipEO)ENTITY_SERVICE.findObject(RelationshipEO.class, relationBC.getRelationshipId());
+        relationBC = ENTITY_SERVICE.findObject(RelationshipEO.class, relationBC.getRelationshipId());
         Assert.assertNotNull("Relationship is not null", relationBC);
         AssertUtils.compare(relationBC, this, relationBCExpected.toArray(new FieldPair[0]));
     }
@@ -2633,7 +2633,7 @@ public class DrivingResourceDependentProgressIntg extends BaseRestTestCase {
         activityAFields.add(new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(40d)));
         activityAFields.add(new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(40d)));
         ActivityEO activityA = ProjectHelper.createActivity(ENTITY_SERVICE, "A_" + StringGen.generate(5),
-            m_project, (FieldPair[]) activityAFields.toArray(new FieldPair[0]));
+            m_project, activityAFields.toArray(new FieldPair[0]));
 
         List<FieldPair> activityBFields = new ArrayList<FieldPair>();
         activityBFields.add(new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.RESOURCE_DEPENDENT));
@@ -2648,7 +2648,7 @@ public class DrivingResourceDependentProgressIntg extends BaseRestTestCase {
         activityBFields.add(new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(24d)));
         activityBFields.add(new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(24d)));
         ActivityEO activityB = ProjectHelper.createActivity(ENTITY_SERVICE, "B_" + StringGen.generate(5),
-            m_project, (FieldPair[]) activityBFields.toArray(new FieldPair[0]));
+            m_project, activityBFields.toArray(new FieldPair[0]));
 
         List<FieldPair> assignmentFields = new ArrayList<FieldPair>();
         assignmentFields.add(new FieldPair(AssignmentFields.PLANNED_DURATION, new Duration(40d)));
@@ -2663,7 +2663,7 @@ public class DrivingResourceDependentProgressIntg extends BaseRestTestCase {
         activityCFields.add(new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(40d)));
         activityCFields.add(new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(40d)));
         ActivityEO activityC = ProjectHelper.createActivity(ENTITY_SERVICE, "C_" + StringGen.generate(5),
-            m_project, (FieldPair[]) activityCFields.toArray(new FieldPair[0]));
+            m_project, activityCFields.toArray(new FieldPair[0]));
 
         // A FS 0 link from A to the completed B. The expected values show it is neither driving
         // nor critical.
@@ -2677,7 +2677,7 @@ public class DrivingResourceDependentProgressIntg extends BaseRestTestCase {
 
         // Reload the project after the activities and relationships are added, so the settings are
         // written against its current persisted state.
-        m_project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+        m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
 
         //Schedule, settings
         Map<String, String> projectSettings = new HashMap<String, String>();
@@ -2716,9 +2716,9 @@ public class DrivingResourceDependentProgressIntg extends BaseRestTestCase {
 
         // Re-read each object after scheduling. The instances returned at creation hold the values
         // from before the schedule run.
-        activityA = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, activityA.getActivityId());
+        activityA = ENTITY_SERVICE.findObject(ActivityEO.class, activityA.getActivityId());
         Assert.assertNotNull("Activity is not null", activityA);
-        AssertUtils.compare(activityA, this, (FieldPair[]) activityAExpected.toArray(new FieldPair[0]));
+        AssertUtils.compare(activityA, this, activityAExpected.toArray(new FieldPair[0]));
 
         List<FieldPair> activityBExpected = new ArrayList<FieldPair>();
         activityBExpected.add(new FieldPair(ActivityFields.ACTIVITY_NAME, activityB.getActivityName()));
@@ -2737,9 +2737,9 @@ public class DrivingResourceDependentProgressIntg extends BaseRestTestCase {
         activityBExpected.add(new FieldPair(ActivityFields.CRITICAL, Boolean.FALSE));
         activityBExpected.add(new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
 
-        activityB = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, activityB.getActivityId());
+        activityB = ENTITY_SERVICE.findObject(ActivityEO.class, activityB.getActivityId());
         Assert.assertNotNull("Activity is not null", activityB);
-        AssertUtils.compare(activityB, this, (FieldPair[]) activityBExpected.toArray(new FieldPair[0]));
+        AssertUtils.compare(activityB, this, activityBExpected.toArray(new FieldPair[0]));
 
         List<FieldPair> assingmentExpected = new ArrayList<FieldPair>();
         // The completed assignment has no remaining work, so its remaining dates are expected to
@@ -2750,9 +2750,9 @@ public class DrivingResourceDependentProgressIntg extends BaseRestTestCase {
         assingmentExpected.add(new FieldPair(AssignmentFields.REMAINING_LATE_START, null));
         assingmentExpected.add(new FieldPair(AssignmentFields.REMAINING_LATE_FINISH, null));
 
-        assignment = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, assignment.getAssignmentId());
+        assignment = ENTITY_SERVICE.findObject(AssignmentEO.class, assignment.getAssignmentId());
         Assert.assertNotNull("Assignment is not null", assignment);
-        AssertUtils.compare(assignment, this, (FieldPair[]) assingmentExpected.toArray(new FieldPair[0]));
+        AssertUtils.compare(assignment, this, assingmentExpected.toArray(new FieldPair[0]));
 
         List<FieldPair> activityCExpected = new ArrayList<FieldPair>();
         activityCExpected.add(new FieldPair(ActivityFields.ACTIVITY_NAME, activityC.getActivityName()));
@@ -2768,9 +2768,9 @@ public class DrivingResourceDependentProgressIntg extends BaseRestTestCase {
         activityCExpected.add(new FieldPair(ActivityFields.CRITICAL, Boolean.TRUE));
         activityCExpected.add(new FieldPair(ActivityFields.DRIVING_PATH, Boolean.TRUE));
 
-        activityC = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, activityC.getActivityId());
+        activityC = ENTITY_SERVICE.findObject(ActivityEO.class, activityC.getActivityId());
         Assert.assertNotNull("Activity is not null", activityC);
-        AssertUtils.compare(activityC, this, (FieldPair[]) activityCExpected.toArray(new FieldPair[0]));
+        AssertUtils.compare(activityC, this, activityCExpected.toArray(new FieldPair[0]));
 
         List<FieldPair> relationABExpected = new ArrayList<FieldPair>();
         relationABExpected.add(new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START));
@@ -2780,9 +2780,9 @@ public class DrivingResourceDependentProgressIntg extends BaseRestTestCase {
         relationABExpected.add(new FieldPair(RelationshipFields.CRITICAL, Boolean.FALSE));
         relationABExpected.add(new FieldPair(RelationshipFields.DRIVING_RELATIONSHIP, Boolean.FALSE));
 
-        relationAB = (RelationshipEO) ENTITY_SERVICE.findObject(RelationshipEO.class, relationAB.getRelationshipId());
+        relationAB = ENTITY_SERVICE.findObject(RelationshipEO.class, relationAB.getRelationshipId());
         Assert.assertNotNull("Relationship is not null", relationAB);
-        AssertUtils.compare(relationAB, this, (FieldPair[]) relationABExpected.toArray(new FieldPair[0]));
+        AssertUtils.compare(relationAB, this, relationABExpected.toArray(new FieldPair[0]));
 
         List<FieldPair> relationBCExpected = new ArrayList<FieldPair>();
         relationBCExpected.add(new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.START_TO_START));
@@ -2790,9 +2790,9 @@ public class DrivingResourceDependentProgressIntg extends BaseRestTestCase {
         relationBCExpected.add(new FieldPair(RelationshipFields.CRITICAL, Boolean.FALSE));
         relationBCExpected.add(new FieldPair(RelationshipFields.DRIVING_RELATIONSHIP, Boolean.FALSE));
 
-        relationBC = (RelationshipEO) ENTITY_SERVICE.findObject(RelationshipEO.class, relationBC.getRelationshipId());
+        relationBC = ENTITY_SERVICE.findObject(RelationshipEO.class, relationBC.getRelationshipId());
         Assert.assertNotNull("Relationship is not null", relationBC);
-        AssertUtils.compare(relationBC, this, (FieldPair[]) relationBCExpected.toArray(new FieldPair[0]));
+        AssertUtils.compare(relationBC, this, relationBCExpected.toArray(new FieldPair[0]));
 
     }
 
@@ -2861,7 +2861,7 @@ public class DrivingResourceDependentProgressIntg extends BaseRestTestCase {
                 RelationshipType.START_TO_START, new Duration(0.0));
 
         // Reload the project
-        m_project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+        m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
 
         // overriding the settings
         Map<String, String> projectSettings = new HashMap<String, String>();
@@ -2920,7 +2920,7 @@ public class DrivingResourceDependentProgressIntg extends BaseRestTestCase {
 
         // Read back from the service so the comparison sees the values the scheduler wrote, not
         // the state at creation.
-        activityA = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, activityA.getActivityId());
+        activityA = ENTITY_SERVICE.findObject(ActivityEO.class, activityA.getActivityId());
         Assert.assertNotNull("Activity is not null", activityA);
         AssertUtils.compare(activityA, this, activityAExpected.toArray(new FieldPair[0]));
 
@@ -2944,7 +2944,7 @@ public class DrivingResourceDependentProgressIntg extends BaseRestTestCase {
         activityBExpected.add(new FieldPair(ActivityFields.CRITICAL, false));
         activityBExpected.add(new FieldPair(ActivityFields.DRIVING_PATH, true));
 
-        activityB = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, activityB.getActivityId());
+        activityB = ENTITY_SERVICE.findObject(ActivityEO.class, activityB.getActivityId());
         Assert.assertNotNull("Activity is not null", activityB);
         AssertUtils.compare(activityB, this, activityBExpected.toArray(new FieldPair[0]));
 
@@ -2957,7 +2957,7 @@ public class DrivingResourceDependentProgressIntg extends BaseRestTestCase {
         assingmentExpected.add(new FieldPair(AssignmentFields.REMAINING_LATE_START, null));
         assingmentExpected.add(new FieldPair(AssignmentFields.REMAINING_LATE_FINISH, null));
 
-        assignment = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, assignment.getAssignmentId());
+        assignment = ENTITY_SERVICE.findObject(AssignmentEO.class, assignment.getAssignmentId());
         Assert.assertNotNull("Assignment is not null", assignment);
         AssertUtils.compare(assignment, this, assingmentExpected.toArray(new FieldPair[0]));
 
@@ -2980,7 +2980,7 @@ public class DrivingResourceDependentProgressIntg extends BaseRestTestCase {
         activityCExpected.add(new FieldPair(ActivityFields.CRITICAL, true));
         activityCExpected.add(new FieldPair(ActivityFields.DRIVING_PATH, true));
 
-        activityC = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, activityC.getActivityId());
+        activityC = ENTITY_SERVICE.findObject(ActivityEO.class, activityC.getActivityId());
         Assert.assertNotNull("Activity is not null", activityC);
         AssertUtils.compare(activityC, this, activityCExpected.toArray(new FieldPair[0]));
 
@@ -2992,7 +2992,7 @@ public class DrivingResourceDependentProgressIntg extends BaseRestTestCase {
         // A does not drive B: B's dates come from its actuals, not from A's finish.
         relationABExpected.add(new FieldPair(RelationshipFields.DRIVING_RELATIONSHIP, false));
 
-        relationAB = (RelationshipEO) ENTITY_SERVICE.findObject(RelationshipEO.class, relationAB.getRelationshipId());
+        relationAB = ENTITY_SERVICE.findObject(RelationshipEO.class, relationAB.getRelationshipId());
         Assert.assertNotNull("Relationship is not null", relationAB);
         AssertUtils.compare(relationAB, this, relationABExpected.toArray(new FieldPair[0]));
 
@@ -3005,7 +3005,7 @@ public class DrivingResourceDependentProgressIntg extends BaseRestTestCase {
         relationBCExpected.add(new FieldPair(RelationshipFields.CRITICAL, false));
         relationBCExpected.add(new FieldPair(RelationshipFields.DRIVING_RELATIONSHIP, true));
 
-        relationBC = (RelationshipEO) ENTITY_SERVICE.findObject(RelationshipEO.class, relationBC.getRelationshipId());
+        relationBC = ENTITY_SERVICE.findObject(RelationshipEO.class, relationBC.getRelationshipId());
         Assert.assertNotNull("Relationship is not null", relationBC);
         AssertUtils.compare(relationBC, this, relationBCExpected.toArray(new FieldPair[0]));
     }

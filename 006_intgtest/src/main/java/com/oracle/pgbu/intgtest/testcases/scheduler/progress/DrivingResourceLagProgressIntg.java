@@ -96,7 +96,7 @@ public class DrivingResourceLagProgressIntg
 
         //reload project from server
         m_project =
-                (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, m_project
+                ENTITY_SERVICE.findObject(ProjectEO.class, m_project
                         .getProjectId());
     }
 
@@ -197,7 +197,7 @@ public class DrivingResourceLagProgressIntg
 
         //reload project from server
         m_project =
-                (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, m_project
+                ENTITY_SERVICE.findObject(ProjectEO.class, m_project
                         .getProjectId());
 
         //Step 2. Set Project Scheduling Settings: 
@@ -273,7 +273,7 @@ public class DrivingResourceLagProgressIntg
         // Re-read from the server so the comparison sees the values the scheduler wrote, not the
         // copy returned at creation.
         activityA =
-                (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, activityA
+                ENTITY_SERVICE.findObject(ActivityEO.class, activityA
                         .getActivityId());
         Assert.assertNotNull("Activity is not null", activityA);
         AssertUtils.compare(activityA, this,
@@ -313,7 +313,7 @@ public class DrivingResourceLagProgressIntg
                 Boolean.TRUE));
 
         activityB =
-                (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, activityB
+                ENTITY_SERVICE.findObject(ActivityEO.class, activityB
                         .getActivityId());
         Assert.assertNotNull("Activity is not null", activityB);
         AssertUtils.compare(activityB, this,
@@ -341,7 +341,7 @@ public class DrivingResourceLagProgressIntg
                         .parseDateTime("06/16/2011 17:00")));
 
         assignment =
-                (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, assignment
+                ENTITY_SERVICE.findObject(AssignmentEO.class, assignment
                         .getAssignmentId());
         Assert.assertNotNull("Assignment is not null", assignment);
         AssertUtils.compare(assignment, this,
@@ -373,7 +373,7 @@ public class DrivingResourceLagProgressIntg
                 Boolean.TRUE));
 
         activityC =
-                (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, activityC
+                ENTITY_SERVICE.findObject(ActivityEO.class, activityC
                         .getActivityId());
         Assert.assertNotNull("Activity is not null", activityC);
         AssertUtils.compare(activityC, this,
@@ -395,7 +395,7 @@ public class DrivingResourceLagProgressIntg
                 RelationshipFields.DRIVING_RELATIONSHIP, Boolean.TRUE));
         
         relationAB =
-                (RelationshipEO) ENTITY_SERVICE.findObject(RelationshipEO.class, relationAB
+                ENTITY_SERVICE.findObject(RelationshipEO.class, relationAB
                         .getRelationshipId());
         Assert.assertNotNull("Relationship is not null", relationAB);
         AssertUtils.compare(relationAB, this,
@@ -414,7 +414,7 @@ public class DrivingResourceLagProgressIntg
                 RelationshipFields.DRIVING_RELATIONSHIP, Boolean.TRUE));
 
         relationBC =
-                (RelationshipEO) ENTITY_SERVICE.findObject(RelationshipEO.class, relationBC
+                ENTITY_SERVICE.findObject(RelationshipEO.class, relationBC
                         .getRelationshipId());
         Assert.assertNotNull("Relationship is not null", relationBC);
         AssertUtils.compare(relationBC, this,
@@ -513,7 +513,7 @@ public class DrivingResourceLagProgressIntg
         AssignmentEO assignment = ProjectHelper.createAssignment(ENTITY_SERVICE, m_project, activityB, m_labor, true, assignmentFields.toArray(new FieldPair[0]));
 
         // Update Project with associated setting
-        m_project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+        m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
         // These options are applied as project settings before scheduling; the expected values
         // below depend on each of them.
         Map<String, String> projectSettings = new HashMap<>();
@@ -565,7 +565,7 @@ public class DrivingResourceLagProgressIntg
 
         // The local entity holds the values from before scheduling, so it is read again to see
         // what performSchedule wrote.
-        activityA = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, activityA.getActivityId());
+        activityA = ENTITY_SERVICE.findObject(ActivityEO.class, activityA.getActivityId());
         Assert.assertNotNull("Activity is not null", activityA);
         AssertUtils.compare(activityA, this, activityAExpected.toArray(new FieldPair[0]));
 
@@ -597,7 +597,7 @@ public class DrivingResourceLagProgressIntg
         activityBExpected.add(new FieldPair(ActivityFields.DRIVING_PATH, Boolean.TRUE));
 
         // Read again so the comparison sees the scheduled dates, not the ones B was created with.
-        activityB = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, activityB.getActivityId());
+        activityB = ENTITY_SERVICE.findObject(ActivityEO.class, activityB.getActivityId());
         Assert.assertNotNull("Activity is not null", activityB);
         AssertUtils.compare(activityB, this, activityBExpected.toArray(new FieldPair[0]));
 
@@ -616,7 +616,7 @@ public class DrivingResourceLagProgressIntg
 
         // Read again so the scheduled remaining dates and lag are compared, not the creation
         // values.
-        assignment = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, assignment.getAssignmentId());
+        assignment = ENTITY_SERVICE.findObject(AssignmentEO.class, assignment.getAssignmentId());
         Assert.assertNotNull("Assignment is not null", assignment);
         AssertUtils.compare(assignment, this, assingmentExpected.toArray(new FieldPair[0]));
 
@@ -643,7 +643,7 @@ public class DrivingResourceLagProgressIntg
         // Driving Path
         activityCExpected.add(new FieldPair(ActivityFields.DRIVING_PATH, Boolean.TRUE));
 
-        activityC = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, activityC.getActivityId());
+        activityC = ENTITY_SERVICE.findObject(ActivityEO.class, activityC.getActivityId());
         Assert.assertNotNull("Activity is not null", activityC);
         AssertUtils.compare(activityC, this, activityCExpected.toArray(new FieldPair[0]));
 
@@ -658,7 +658,7 @@ public class DrivingResourceLagProgressIntg
         // DrivingRelation
         relationABExpected.add(new FieldPair(RelationshipFields.DRIVING_RELATIONSHIP, Boolean.FALSE));
 
-        relationAB = (RelationshipEO) ENTITY_SERVICE.findObject(RelationshipEO.class, relationAB.getRelationshipId());
+        relationAB = ENTITY_SERVICE.findObject(RelationshipEO.class, relationAB.getRelationshipId());
         // assertNotNull runs before compare so a missing row fails with a clear message.
         Assert.assertNotNull("Relationship is not null", relationAB);
         AssertUtils.compare(relationAB, this, relationABExpected.toArray(new FieldPair[0]));
@@ -674,7 +674,7 @@ public class DrivingResourceLagProgressIntg
         // DrivingRelation
         relationBCExpected.add(new FieldPair(RelationshipFields.DRIVING_RELATIONSHIP, Boolean.TRUE));
 
-        relationBC = (RelationshipEO) ENTITY_SERVICE.findObject(RelationshipEO.class, relationBC.getRelationshipId());
+        relationBC = ENTITY_SERVICE.findObject(RelationshipEO.class, relationBC.getRelationshipId());
         Assert.assertNotNull("Relationship is not null", relationBC);
         AssertUtils.compare(relationBC, this, relationBCExpected.toArray(new FieldPair[0]));
     }
@@ -718,7 +718,7 @@ public class DrivingResourceLagProgressIntg
         fields.add(new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(40.0)));
 
         //Create the initial activities
-        ActivityEO activityA = (ActivityEO)ProjectHelper.createActivity(ENTITY_SERVICE, "A_" + StringGen.generate(5), m_project, fields.toArray(new FieldPair[0]));
+        ActivityEO activityA = ProjectHelper.createActivity(ENTITY_SERVICE, "A_" + StringGen.generate(5), m_project, fields.toArray(new FieldPair[0]));
 
         // A fresh list per activity keeps A's field pairs from being carried into B.
         fields = new ArrayList<FieldPair>();
@@ -733,7 +733,7 @@ public class DrivingResourceLagProgressIntg
         fields.add(new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(40.0)));
         fields.add(new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(40.0)));
 
-        ActivityEO activityB = (ActivityEO)ProjectHelper.createActivity(ENTITY_SERVICE, "B_" + StringGen.generate(5), m_project, fields.toArray(new FieldPair[0]));
+        ActivityEO activityB = ProjectHelper.createActivity(ENTITY_SERVICE, "B_" + StringGen.generate(5), m_project, fields.toArray(new FieldPair[0]));
 
         fields = new ArrayList<FieldPair>();
         fields.add(new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY));
@@ -742,14 +742,14 @@ public class DrivingResourceLagProgressIntg
         fields.add(new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(40.0)));
         fields.add(new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(40.0)));
 
-        ActivityEO activityC = (ActivityEO)ProjectHelper.createActivity(ENTITY_SERVICE, "C_" + StringGen.generate(5), m_project, fields.toArray(new FieldPair[0]));
+        ActivityEO activityC = ProjectHelper.createActivity(ENTITY_SERVICE, "C_" + StringGen.generate(5), m_project, fields.toArray(new FieldPair[0]));
 
         //------------------------------------------------------------------
         // Create Relationships
         //------------------------------------------------------------------
 
-        RelationshipEO relationAB = (RelationshipEO)ProjectHelper.createRelationship(ENTITY_SERVICE, activityA, activityB, RelationshipType.FINISH_TO_START, new Duration(0.0));
-        RelationshipEO relationBC = (RelationshipEO)ProjectHelper.createRelationship(ENTITY_SERVICE, activityB, activityC, RelationshipType.FINISH_TO_START, new Duration(0.0));
+        RelationshipEO relationAB = ProjectHelper.createRelationship(ENTITY_SERVICE, activityA, activityB, RelationshipType.FINISH_TO_START, new Duration(0.0));
+        RelationshipEO relationBC = ProjectHelper.createRelationship(ENTITY_SERVICE, activityB, activityC, RelationshipType.FINISH_TO_START, new Duration(0.0));
 
         //------------------------------------------------------------------
         // Create Assignments
@@ -763,10 +763,10 @@ public class DrivingResourceLagProgressIntg
         fields.add(new FieldPair(AssignmentFields.PLANNED_LAG, new Duration(8.0)));
         fields.add(new FieldPair(AssignmentFields.REMAINING_LAG, new Duration(8.0)));
 
-        AssignmentEO assignment = (AssignmentEO)ProjectHelper.createAssignment(ENTITY_SERVICE, m_project, activityB, m_labor, true, fields.toArray(new FieldPair[0]));
+        AssignmentEO assignment = ProjectHelper.createAssignment(ENTITY_SERVICE, m_project, activityB, m_labor, true, fields.toArray(new FieldPair[0]));
 
         //Get a refresh copy of the project.
-        m_project = (ProjectEO)ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+        m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
 
         //------------------------------------------------------------------
         // Schedule
@@ -811,7 +811,7 @@ public class DrivingResourceLagProgressIntg
 
         // Re-read each entity after scheduling; the objects held from creation do not carry the
         // computed values.
-        activityA = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, activityA.getActivityId());
+        activityA = ENTITY_SERVICE.findObject(ActivityEO.class, activityA.getActivityId());
         Assert.assertNotNull("Activity is not null", activityA);
         AssertUtils.compare(activityA, this, fieldsSection.toArray(new FieldPair[0]));
 
@@ -834,7 +834,7 @@ public class DrivingResourceLagProgressIntg
         fieldsSection.add(new FieldPair(ActivityFields.CRITICAL, Boolean.TRUE));
         fieldsSection.add(new FieldPair(ActivityFields.DRIVING_PATH, Boolean.TRUE));
 
-        activityB = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, activityB.getActivityId());
+        activityB = ENTITY_SERVICE.findObject(ActivityEO.class, activityB.getActivityId());
         Assert.assertNotNull("Activity is not null", activityB);
         AssertUtils.compare(activityB, this, fieldsSection.toArray(new FieldPair[0]));
 
@@ -849,7 +849,7 @@ public class DrivingResourceLagProgressIntg
         assingmentsExpected.add(new FieldPair(AssignmentFields.REMAINING_FINISH, DATETIME_FORMAT.parseDateTime("06/17/2011 09:00")));
         assingmentsExpected.add(new FieldPair(AssignmentFields.REMAINING_LATE_START, DATETIME_FORMAT.parseDateTime("06/15/2011 01:00")));
         assingmentsExpected.add(new FieldPair(AssignmentFields.REMAINING_LATE_FINISH, DATETIME_FORMAT.parseDateTime("06/16/2011 17:00")));
-        assignment = (AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class, assignment.getAssignmentId());
+        assignment = ENTITY_SERVICE.findObject(AssignmentEO.class, assignment.getAssignmentId());
         Assert.assertNotNull("Assignment is not null", assignment);
         AssertUtils.compare(assignment, this, assingmentsExpected.toArray(new FieldPair[0]));
 
@@ -868,7 +868,7 @@ public class DrivingResourceLagProgressIntg
         fieldsSection.add(new FieldPair(ActivityFields.CRITICAL, Boolean.TRUE));
         fieldsSection.add(new FieldPair(ActivityFields.DRIVING_PATH, Boolean.TRUE));
 
-        activityC = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, activityC.getActivityId());
+        activityC = ENTITY_SERVICE.findObject(ActivityEO.class, activityC.getActivityId());
         Assert.assertNotNull("Activity is not null", activityC);
         AssertUtils.compare(activityC, this, fieldsSection.toArray(new FieldPair[0]));
 
@@ -881,7 +881,7 @@ public class DrivingResourceLagProgressIntg
         fieldsSection.add(new FieldPair(RelationshipFields.CRITICAL, Boolean.TRUE));
         fieldsSection.add(new FieldPair(RelationshipFields.DRIVING_RELATIONSHIP, Boolean.TRUE));
 
-        relationAB = (RelationshipEO)ENTITY_SERVICE.findObject(RelationshipEO.class, relationAB.getRelationshipId());
+        relationAB = ENTITY_SERVICE.findObject(RelationshipEO.class, relationAB.getRelationshipId());
         Assert.assertNotNull("Relationship is not null", relationAB);
         AssertUtils.compare(relationAB, this, fieldsSection.toArray(new FieldPair[0]));
 
@@ -892,7 +892,7 @@ public class DrivingResourceLagProgressIntg
         fieldsSection.add(new FieldPair(RelationshipFields.CRITICAL, Boolean.TRUE));
         fieldsSection.add(new FieldPair(RelationshipFields.DRIVING_RELATIONSHIP, Boolean.TRUE));
 
-        relationBC = (RelationshipEO)ENTITY_SERVICE.findObject(RelationshipEO.class, relationBC.getRelationshipId());
+        relationBC = ENTITY_SERVICE.findObject(RelationshipEO.class, relationBC.getRelationshipId());
         Assert.assertNotNull("Relationship is not null", relationBC);
         AssertUtils.compare(relationBC, this, fieldsSection.toArray(new FieldPair[0]));
 
@@ -1933,10 +1933,10 @@ public class DrivingResourceLagProgressIntg
         activityB.setRemainingDuration(new Duration(0.0));
         ENTITY_SERVICE.updateObject(ActivityEO.class, activityB);
         // Re-read B so later reads use what the service stored rather than the local copy.
-        activityB = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, activityB.getActivityId());
+        activityB = ENTITY_SERVICE.findObject(ActivityEO.class, activityB.getActivityId());
 
         // Reload the project so the settings are applied to its current stored state.
-        m_project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+        m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
         Map<String, String> projectSettings = new HashMap<String, String>();
         // Marks these values as project-level settings for the scheduler to use.
         projectSettings.put(ScheduleOption.PROJECT_SETTING_FLAG.toString(), Boolean.TRUE.toString());
@@ -1977,7 +1977,7 @@ public class DrivingResourceLagProgressIntg
         pairs.add(new FieldPair(ActivityFields.DRIVING_PATH, true));
         // Local objects still hold pre-schedule values, so every entity is fetched again before
         // comparison.
-        activityA = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, activityA.getActivityId());
+        activityA = ENTITY_SERVICE.findObject(ActivityEO.class, activityA.getActivityId());
         Assert.assertNotNull("Activity is not null", activityA);
         AssertUtils.compare(activityA, this, pairs.toArray(new FieldPair[0]));
         // Verify activity B
@@ -1999,7 +1999,7 @@ public class DrivingResourceLagProgressIntg
         pairs.add(new FieldPair(ActivityFields.TOTAL_FLOAT, null));
         pairs.add(new FieldPair(ActivityFields.CRITICAL, false));
         pairs.add(new FieldPair(ActivityFields.DRIVING_PATH, false));
-        activityB = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, activityB.getActivityId());
+        activityB = ENTITY_SERVICE.findObject(ActivityEO.class, activityB.getActivityId());
         Assert.assertNotNull("Activity is not null", activityB);
         AssertUtils.compare(activityB, this, pairs.toArray(new FieldPair[0]));
         // Verify assignment
@@ -2011,7 +2011,7 @@ public class DrivingResourceLagProgressIntg
         assingmentExpected.add(new FieldPair(AssignmentFields.REMAINING_FINISH, null));
         assingmentExpected.add(new FieldPair(AssignmentFields.REMAINING_LATE_START, null));
         assingmentExpected.add(new FieldPair(AssignmentFields.REMAINING_LATE_FINISH, null));
-        assignment = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, assignment.getAssignmentId());
+        assignment = ENTITY_SERVICE.findObject(AssignmentEO.class, assignment.getAssignmentId());
         Assert.assertNotNull("Assignment is not null", assignment);
         AssertUtils.compare(assignment, this, assingmentExpected.toArray(new FieldPair[0]));
         // Verify activity C
@@ -2032,7 +2032,7 @@ public class DrivingResourceLagProgressIntg
         pairs.add(new FieldPair(ActivityFields.TOTAL_FLOAT, new Duration(0.0)));
         pairs.add(new FieldPair(ActivityFields.CRITICAL, true));
         pairs.add(new FieldPair(ActivityFields.DRIVING_PATH, true));
-        activityC = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, activityC.getActivityId());
+        activityC = ENTITY_SERVICE.findObject(ActivityEO.class, activityC.getActivityId());
         Assert.assertNotNull("Activity is not null", activityC);
         AssertUtils.compare(activityC, this, pairs.toArray(new FieldPair[0]));
         // Verify relationship A and B
@@ -2043,7 +2043,7 @@ public class DrivingResourceLagProgressIntg
         pairs.add(new FieldPair(RelationshipFields.LAG_HOURS, new Duration(0.0)));
         pairs.add(new FieldPair(RelationshipFields.CRITICAL, false));
         pairs.add(new FieldPair(RelationshipFields.DRIVING_RELATIONSHIP, false));
-        relationAB = (RelationshipEO) ENTITY_SERVICE.findObject(RelationshipEO.class, relationAB.getRelationshipId());
+        relationAB = ENTITY_SERVICE.findObject(RelationshipEO.class, relationAB.getRelationshipId());
         Assert.assertNotNull("Relationship is not null", relationAB);
         AssertUtils.compare(relationAB, this, pairs.toArray(new FieldPair[0]));
         // Verify relationship B and C
@@ -2053,7 +2053,7 @@ public class DrivingResourceLagProgressIntg
         pairs.add(new FieldPair(RelationshipFields.CRITICAL, false));
         pairs.add(new FieldPair(RelationshipFields.DRIVING_RELATIONSHIP, false));
 
-        relationBC = (RelationshipEO) ENTITY_SERVICE.findObject(RelationshipEO.class, relationBC.getRelationshipId());
+        relationBC = ENTITY_SERVICE.findObject(RelationshipEO.class, relationBC.getRelationshipId());
         Assert.assertNotNull("Relationship is not null", relationBC);
         AssertUtils.compare(relationBC, this, pairs.toArray(new FieldPair[0]));
     }
@@ -2358,11 +2358,11 @@ public class DrivingResourceLagProgressIntg
         ENTITY_SERVICE.updateObject(ActivityEO.class, activityB);
 
         // get the updated activityB and project entity.
-         activityB = (ActivityEO) ENTITY_SERVICE.findObject(
+         activityB = ENTITY_SERVICE.findObject(
                 ActivityEO.class, activityB.getActivityId());
          // This reassigns the static field, so the reloaded project stays in place for any later
          // test method in this class.
-         m_project = (ProjectEO) ENTITY_SERVICE
+         m_project = ENTITY_SERVICE
                     .findObject(ProjectEO.class,
                             m_project.getProjectId());
 
@@ -2412,7 +2412,7 @@ public class DrivingResourceLagProgressIntg
 
         // Each entity is read back after scheduling, because the local objects still hold the
         // values from before the schedule run.
-        activityA = (ActivityEO) ENTITY_SERVICE.findObject(
+        activityA = ENTITY_SERVICE.findObject(
                 ActivityEO.class, activityA.getActivityId());
         Assert.assertNotNull("Activity is not null", activityA);
         AssertUtils.compare(activityA, this,
@@ -2454,7 +2454,7 @@ public class DrivingResourceLagProgressIntg
         activityBExpected.add(new FieldPair(ActivityFields.DRIVING_PATH,
                 Boolean.TRUE));
 
-        activityB = (ActivityEO) ENTITY_SERVICE.findObject(
+        activityB = ENTITY_SERVICE.findObject(
                 ActivityEO.class, activityB.getActivityId());
         Assert.assertNotNull("Activity is not null", activityB);
         AssertUtils.compare(activityB, this,
@@ -2471,7 +2471,7 @@ public class DrivingResourceLagProgressIntg
         assingmentExpected.add(new FieldPair(AssignmentFields.REMAINING_LATE_START,null));
         assingmentExpected.add(new FieldPair(AssignmentFields.REMAINING_LATE_FINISH,null));
 
-        assignment = (AssignmentEO) ENTITY_SERVICE.findObject(
+        assignment = ENTITY_SERVICE.findObject(
                 AssignmentEO.class, assignment.getAssignmentId());
         Assert.assertNotNull("Assignment is not null", assignment);
         AssertUtils.compare(assignment, this,
@@ -2502,7 +2502,7 @@ public class DrivingResourceLagProgressIntg
         activityCExpected.add(new FieldPair(ActivityFields.DRIVING_PATH,
                 Boolean.TRUE));
 
-        activityC = (ActivityEO) ENTITY_SERVICE.findObject(
+        activityC = ENTITY_SERVICE.findObject(
                 ActivityEO.class, activityC.getActivityId());
         Assert.assertNotNull("Activity is not null", activityC);
         AssertUtils.compare(activityC, this,
@@ -2521,7 +2521,7 @@ public class DrivingResourceLagProgressIntg
         // driving path while not being critical.
         relationABExpected.add(new FieldPair(RelationshipFields.DRIVING_RELATIONSHIP, Boolean.TRUE));
 
-        relationAB = (RelationshipEO) ENTITY_SERVICE.findObject(
+        relationAB = ENTITY_SERVICE.findObject(
                 RelationshipEO.class, relationAB.getRelationshipId());
         Assert.assertNotNull("Relationship is not null", relationAB);
         AssertUtils.compare(relationAB, this,
@@ -2538,7 +2538,7 @@ public class DrivingResourceLagProgressIntg
                 RelationshipFields.CRITICAL, Boolean.FALSE));
         relationBCExpected.add(new FieldPair(RelationshipFields.DRIVING_RELATIONSHIP, Boolean.TRUE));
 
-        relationBC = (RelationshipEO) ENTITY_SERVICE.findObject(
+        relationBC = ENTITY_SERVICE.findObject(
                 RelationshipEO.class, relationBC.getRelationshipId());
         Assert.assertNotNull("Relationship is not null", relationBC);
         AssertUtils.compare(relationBC, this,

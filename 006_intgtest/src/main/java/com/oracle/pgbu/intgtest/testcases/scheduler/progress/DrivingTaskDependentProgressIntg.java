@@ -86,7 +86,7 @@ public class DrivingTaskDependentProgressIntg extends BaseRestTestCase {
                 new FieldPair(ProjectFields.DATA_DATE, m_dataDate));
         // Re-read after creation so later calls work on the stored project rather than the object
         // the helper returned.
-        m_project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+        m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
     }
 
     /**
@@ -173,7 +173,7 @@ public class DrivingTaskDependentProgressIntg extends BaseRestTestCase {
 
         // Re-read after adding activities, relationships and the assignment, so the settings are
         // applied to the project's current stored state.
-        m_project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+        m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
 
         //Set up schedule option
         Map<String, String> projectSettings = new HashMap<String, String>();
@@ -225,7 +225,7 @@ public class DrivingTaskDependentProgressIntg extends BaseRestTestCase {
         activityAExpected.add(new FieldPair(ActivityFields.CRITICAL, true));
         activityAExpected.add(new FieldPair(ActivityFields.DRIVING_PATH, true));
 
-        activityA = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, activityA.getActivityId());
+        activityA = ENTITY_SERVICE.findObject(ActivityEO.class, activityA.getActivityId());
         Assert.assertNotNull("Activity is not null", activityA);
         AssertUtils.compare(activityA, this,
                 activityAExpected.toArray(new FieldPair[] {}));
@@ -254,7 +254,7 @@ public class DrivingTaskDependentProgressIntg extends BaseRestTestCase {
         activityBExpected.add(new FieldPair(ActivityFields.CRITICAL, true));
         activityBExpected.add(new FieldPair(ActivityFields.DRIVING_PATH, true));
 
-        activityB = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, activityB.getActivityId());
+        activityB = ENTITY_SERVICE.findObject(ActivityEO.class, activityB.getActivityId());
         Assert.assertNotNull("Activity is not null", activityB);
         AssertUtils.compare(activityB, this,
                 activityBExpected.toArray(new FieldPair[] {}));
@@ -273,7 +273,7 @@ public class DrivingTaskDependentProgressIntg extends BaseRestTestCase {
         assingmentExpected.add(new FieldPair(AssignmentFields.REMAINING_LATE_FINISH,
                 DATETIME_FORMAT.parseDateTime("06/21/2011 17:00")));
 
-        assignment = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, assignment.getAssignmentId());
+        assignment = ENTITY_SERVICE.findObject(AssignmentEO.class, assignment.getAssignmentId());
 
         Assert.assertNotNull("Assignment is not null", assignment);
         AssertUtils.compare(assignment, this,
@@ -300,7 +300,7 @@ public class DrivingTaskDependentProgressIntg extends BaseRestTestCase {
         activityCExpected.add(new FieldPair(ActivityFields.CRITICAL, true));
         activityCExpected.add(new FieldPair(ActivityFields.DRIVING_PATH, true));
 
-        activityC = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, activityC.getActivityId());
+        activityC = ENTITY_SERVICE.findObject(ActivityEO.class, activityC.getActivityId());
         Assert.assertNotNull("Activity is not null", activityC);
         AssertUtils.compare(activityC, this,
                 activityCExpected.toArray(new FieldPair[] {}));
@@ -315,7 +315,7 @@ public class DrivingTaskDependentProgressIntg extends BaseRestTestCase {
         relationABExpected.add(new FieldPair(RelationshipFields.CRITICAL, true));
         relationABExpected.add(new FieldPair(RelationshipFields.DRIVING_RELATIONSHIP, true));
 
-        relationAB = (RelationshipEO) ENTITY_SERVICE.findObject(RelationshipEO.class,
+        relationAB = ENTITY_SERVICE.findObject(RelationshipEO.class,
                 relationAB.getRelationshipId());
         Assert.assertNotNull("Relationship is not null", relationAB);
         AssertUtils.compare(relationAB, this,
@@ -329,7 +329,7 @@ public class DrivingTaskDependentProgressIntg extends BaseRestTestCase {
         relationBCExpected.add(new FieldPair(RelationshipFields.CRITICAL, true));
         relationBCExpected.add(new FieldPair(RelationshipFields.DRIVING_RELATIONSHIP, true));
 
-        relationBC = (RelationshipEO) ENTITY_SERVICE.findObject(RelationshipEO.class, relationBC
+        relationBC = ENTITY_SERVICE.findObject(RelationshipEO.class, relationBC
                 .getRelationshipId());
         Assert.assertNotNull("Relationship is not null", relationBC);
         AssertUtils.compare(relationBC, this,
@@ -602,7 +602,7 @@ public class DrivingTaskDependentProgressIntg extends BaseRestTestCase {
         AssignmentEO assignment = ProjectHelper.createAssignment(ENTITY_SERVICE, m_project, activityB, m_labor, true,
             assignmentFields.toArray(new FieldPair[0]));
         // reload the project
-        m_project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+        m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
 
         // project settings
         Map<String, String> projectSettings = new HashMap<>();
@@ -658,7 +658,7 @@ public class DrivingTaskDependentProgressIntg extends BaseRestTestCase {
         activityAExpected.add(new FieldPair(ActivityFields.DRIVING_PATH, Boolean.TRUE));
 
         // assert activity A
-        activityA = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, activityA.getActivityId());
+        activityA = ENTITY_SERVICE.findObject(ActivityEO.class, activityA.getActivityId());
         Assert.assertNotNull("Activity is not null", activityA);
         AssertUtils.compare(activityA, this, activityAExpected.toArray(new FieldPair[0]));
 
@@ -691,7 +691,7 @@ public class DrivingTaskDependentProgressIntg extends BaseRestTestCase {
         activityBExpected.add(new FieldPair(ActivityFields.DRIVING_PATH, Boolean.TRUE));
 
         // assert activity B
-        activityB = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, activityB.getActivityId());
+        activityB = ENTITY_SERVICE.findObject(ActivityEO.class, activityB.getActivityId());
         Assert.assertNotNull("Activity is not null", activityB);
         AssertUtils.compare(activityB, this, activityBExpected.toArray(new FieldPair[0]));
 
@@ -710,7 +710,7 @@ public class DrivingTaskDependentProgressIntg extends BaseRestTestCase {
             new FieldPair(AssignmentFields.REMAINING_LATE_FINISH, DATETIME_FORMAT.parseDateTime("06/21/2011 17:00")));
 
         // assert assignment
-        assignment = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, assignment.getAssignmentId());
+        assignment = ENTITY_SERVICE.findObject(AssignmentEO.class, assignment.getAssignmentId());
         Assert.assertNotNull("Assignment is not null", assignment);
         AssertUtils.compare(assignment, this, assingmentExpected.toArray(new FieldPair[0]));
 
@@ -738,7 +738,7 @@ public class DrivingTaskDependentProgressIntg extends BaseRestTestCase {
         activityCExpected.add(new FieldPair(ActivityFields.DRIVING_PATH, Boolean.TRUE));
 
         // assert activity C
-        activityC = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, activityC.getActivityId());
+        activityC = ENTITY_SERVICE.findObject(ActivityEO.class, activityC.getActivityId());
         Assert.assertNotNull("Activity is not null", activityC);
         AssertUtils.compare(activityC, this, activityCExpected.toArray(new FieldPair[0]));
 
@@ -752,7 +752,7 @@ public class DrivingTaskDependentProgressIntg extends BaseRestTestCase {
         relationABExpected.add(new FieldPair(RelationshipFields.DRIVING_RELATIONSHIP, Boolean.TRUE));
 
         // assert relationship AB
-        relationAB = (RelationshipEO) ENTITY_SERVICE.findObject(RelationshipEO.class, relationAB.getRelationshipId());
+        relationAB = ENTITY_SERVICE.findObject(RelationshipEO.class, relationAB.getRelationshipId());
         Assert.assertNotNull("Relationship is not null", relationAB);
         AssertUtils.compare(relationAB, this, relationABExpected.toArray(new FieldPair[0]));
 
@@ -764,7 +764,7 @@ public class DrivingTaskDependentProgressIntg extends BaseRestTestCase {
         relationBCExpected.add(new FieldPair(RelationshipFields.DRIVING_RELATIONSHIP, Boolean.TRUE));
 
         // assert relationship BC
-        relationBC = (RelationshipEO) ENTITY_SERVICE.findObject(RelationshipEO.class, relationBC.getRelationshipId());
+        relationBC = ENTITY_SERVICE.findObject(RelationshipEO.class, relationBC.getRelationshipId());
         Assert.assertNotNull("Relationship is not null", relationBC);
         AssertUtils.compare(relationBC, this, relationBCExpected.toArray(new FieldPair[0]));
     }
@@ -863,7 +863,7 @@ public class DrivingTaskDependentProgressIntg extends BaseRestTestCase {
 
         // The settings and schedule call use this reloaded copy. The copy held before the
         // activities, links and assignment were created is not used.
-        m_project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class,
+        m_project = ENTITY_SERVICE.findObject(ProjectEO.class,
                 m_project.getProjectId());
 
         // set the in-progress schedule type to Retained Logic on the project
@@ -929,7 +929,7 @@ public class DrivingTaskDependentProgressIntg extends BaseRestTestCase {
         // activityA doesn't have updated dates, get the activity A from the
         // server so
         // we can compare
-        activityA = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,
+        activityA = ENTITY_SERVICE.findObject(ActivityEO.class,
                 activityA.getActivityId());
 
         Assert.assertNotNull("Activity is not null", activityA);
@@ -973,7 +973,7 @@ public class DrivingTaskDependentProgressIntg extends BaseRestTestCase {
 
         // As with A, the in-memory copy does not carry the scheduled values, so the comparison
         // needs the stored record.
-        activityB = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,
+        activityB = ENTITY_SERVICE.findObject(ActivityEO.class,
                 activityB.getActivityId());
 
         Assert.assertNotNull("Activity is not null", activityB);
@@ -1002,7 +1002,7 @@ public class DrivingTaskDependentProgressIntg extends BaseRestTestCase {
                 AssignmentFields.REMAINING_LATE_FINISH,
                 DATETIME_FORMAT.parseDateTime("06/21/2011 17:00")));
 
-        assignment = (AssignmentEO) ENTITY_SERVICE.findObject(
+        assignment = ENTITY_SERVICE.findObject(
                 AssignmentEO.class, assignment.getAssignmentId());
 
         Assert.assertNotNull("Assignment is not null", assignment);
@@ -1040,7 +1040,7 @@ public class DrivingTaskDependentProgressIntg extends BaseRestTestCase {
         activityCExpected.add(new FieldPair(ActivityFields.DRIVING_PATH,
                 Boolean.TRUE));
 
-        activityC = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,
+        activityC = ENTITY_SERVICE.findObject(ActivityEO.class,
                 activityC.getActivityId());
 
         Assert.assertNotNull("Activity is not null", activityC);
@@ -1065,7 +1065,7 @@ public class DrivingTaskDependentProgressIntg extends BaseRestTestCase {
         relationABExpected.add(new FieldPair(RelationshipFields.DRIVING_RELATIONSHIP,
                 Boolean.TRUE));
 
-        relationAB = (RelationshipEO) ENTITY_SERVICE.findObject(
+        relationAB = ENTITY_SERVICE.findObject(
                 RelationshipEO.class, relationAB.getRelationshipId());
 
         Assert.assertNotNull("Relationship is not null", relationAB);
@@ -1084,7 +1084,7 @@ public class DrivingTaskDependentProgressIntg extends BaseRestTestCase {
         relationBCExpected.add(new FieldPair(RelationshipFields.DRIVING_RELATIONSHIP,
                 Boolean.TRUE));
 
-        relationBC = (RelationshipEO) ENTITY_SERVICE.findObject(
+        relationBC = ENTITY_SERVICE.findObject(
                 RelationshipEO.class, relationBC.getRelationshipId());
 
         Assert.assertNotNull("Relationship is not null", relationBC);
@@ -1162,7 +1162,7 @@ public class DrivingTaskDependentProgressIntg extends BaseRestTestCase {
         assignmentFields.add(new FieldPair(AssignmentFields.REMAINING_DURATION, new Duration(40.0d)));
         AssignmentEO assignment = ProjectHelper.createAssignment(ENTITY_SERVICE, m_project, activityB, m_labor, true, assignmentFields.toArray(new FieldPair[0]));
         //set project settings
-        m_project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+        m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
         Map<String, String> projectSettings = new HashMap<String, String>();
         projectSettings.put(ScheduleOption.PROJECT_SETTING_FLAG.toString(),                 Boolean.TRUE.toString());
         projectSettings.put(ScheduleOption.SCHEDULE_IN_PROGRESS_TYPE.toString(),            ScheduleOptionsManager.ScheduleInProgressType.PROGRESS_OVERRIDE.toString());
@@ -1202,7 +1202,7 @@ public class DrivingTaskDependentProgressIntg extends BaseRestTestCase {
         activityAExpected.add(new FieldPair(ActivityFields.CRITICAL,            Boolean.FALSE));
         activityAExpected.add(new FieldPair(ActivityFields.DRIVING_PATH,        Boolean.FALSE));
         //check activity A
-        activityA = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, activityA.getActivityId());
+        activityA = ENTITY_SERVICE.findObject(ActivityEO.class, activityA.getActivityId());
         Assert.assertNotNull("Activity is not null", activityA);
         AssertUtils.compare(activityA, this, activityAExpected.toArray(new FieldPair[0]));
         //check activity B
@@ -1222,7 +1222,7 @@ public class DrivingTaskDependentProgressIntg extends BaseRestTestCase {
         activityBExpected.add(new FieldPair(ActivityFields.CRITICAL,            Boolean.TRUE));
         activityBExpected.add(new FieldPair(ActivityFields.DRIVING_PATH,        Boolean.TRUE));
         //check activity B
-        activityB = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, activityB.getActivityId());
+        activityB = ENTITY_SERVICE.findObject(ActivityEO.class, activityB.getActivityId());
         Assert.assertNotNull("Activity is not null", activityB);
         AssertUtils.compare(activityB, this, activityBExpected.toArray(new FieldPair[0]));
         //check assignment
@@ -1236,7 +1236,7 @@ public class DrivingTaskDependentProgressIntg extends BaseRestTestCase {
         assingmentExpected.add(new FieldPair(AssignmentFields.REMAINING_LATE_START, DATETIME_FORMAT.parseDateTime("06/08/2011 09:00")));
         assingmentExpected.add(new FieldPair(AssignmentFields.REMAINING_LATE_FINISH,DATETIME_FORMAT.parseDateTime("06/14/2011 17:00")));
         //check assignment
-        assignment = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, assignment.getAssignmentId());
+        assignment = ENTITY_SERVICE.findObject(AssignmentEO.class, assignment.getAssignmentId());
         Assert.assertNotNull("Assignment is not null", assignment);
         AssertUtils.compare(assignment, this, assingmentExpected.toArray(new FieldPair[0]));
         //check activity C
@@ -1256,7 +1256,7 @@ public class DrivingTaskDependentProgressIntg extends BaseRestTestCase {
         activityCExpected.add(new FieldPair(ActivityFields.CRITICAL,            Boolean.TRUE));
         activityCExpected.add(new FieldPair(ActivityFields.DRIVING_PATH,        Boolean.TRUE));
         //check activity C
-        activityC = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, activityC.getActivityId());
+        activityC = ENTITY_SERVICE.findObject(ActivityEO.class, activityC.getActivityId());
         Assert.assertNotNull("Activity is not null", activityC);
         AssertUtils.compare(activityC, this, activityCExpected.toArray(new FieldPair[0]));
         //check relationship AB
@@ -1268,7 +1268,7 @@ public class DrivingTaskDependentProgressIntg extends BaseRestTestCase {
         relationABExpected.add(new FieldPair(RelationshipFields.CRITICAL,               Boolean.FALSE));
         relationABExpected.add(new FieldPair(RelationshipFields.DRIVING_RELATIONSHIP,   Boolean.FALSE));
         //check relationship AB
-        relationAB = (RelationshipEO) ENTITY_SERVICE.findObject(RelationshipEO.class, relationAB.getRelationshipId());
+        relationAB = ENTITY_SERVICE.findObject(RelationshipEO.class, relationAB.getRelationshipId());
         Assert.assertNotNull("Relationship is not null", relationAB);
         AssertUtils.compare(relationAB, this, relationABExpected.toArray(new FieldPair[0]));
         //check relationship BC
@@ -1280,7 +1280,7 @@ public class DrivingTaskDependentProgressIntg extends BaseRestTestCase {
         relationBCExpected.add(new FieldPair(RelationshipFields.CRITICAL,               Boolean.TRUE));
         relationBCExpected.add(new FieldPair(RelationshipFields.DRIVING_RELATIONSHIP,   Boolean.TRUE));
         //check relationship BC
-        relationBC = (RelationshipEO) ENTITY_SERVICE.findObject(RelationshipEO.class, relationBC.getRelationshipId());
+        relationBC = ENTITY_SERVICE.findObject(RelationshipEO.class, relationBC.getRelationshipId());
         Assert.assertNotNull("Relationship is not null", relationBC);
         AssertUtils.compare(relationBC, this, relationBCExpected.toArray(new FieldPair[0]));
     }
@@ -1403,7 +1403,7 @@ public class DrivingTaskDependentProgressIntg extends BaseRestTestCase {
 
         // Reload so the settings go onto the stored project as it stands after the activities,
         // relationships and assignment were added, not onto the earlier in-memory copy.
-        m_project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, 
+        m_project = ENTITY_SERVICE.findObject(ProjectEO.class, 
                 m_project.getProjectId());
 
         Map<String, String> projectSettings = new HashMap<String, String>();
@@ -1467,7 +1467,7 @@ public class DrivingTaskDependentProgressIntg extends BaseRestTestCase {
         // comparing them would not test the scheduler's output. The same applies to every reload
         // below.
         activityA = 
-                (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, activityA.getActivityId());
+                ENTITY_SERVICE.findObject(ActivityEO.class, activityA.getActivityId());
         Assert.assertNotNull("Activity is not null", activityA);
         AssertUtils.compare(activityA, this, activityAExpected.toArray(new FieldPair[0]));
 
@@ -1500,7 +1500,7 @@ public class DrivingTaskDependentProgressIntg extends BaseRestTestCase {
                 Boolean.TRUE));
 
         activityB = 
-                (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, activityB.getActivityId());
+                ENTITY_SERVICE.findObject(ActivityEO.class, activityB.getActivityId());
         Assert.assertNotNull("Activity is not null", activityB);
         AssertUtils.compare(activityB, this, activityBExpected.toArray(new FieldPair[0]));
 
@@ -1519,7 +1519,7 @@ public class DrivingTaskDependentProgressIntg extends BaseRestTestCase {
                 DATETIME_FORMAT.parseDateTime("06/23/2011 17:00")));
 
         assignment = 
-                (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, assignment.getAssignmentId());
+                ENTITY_SERVICE.findObject(AssignmentEO.class, assignment.getAssignmentId());
         Assert.assertNotNull("Assignment is not null", assignment);
         AssertUtils.compare(assignment, this, assingmentExpected.toArray(new FieldPair[0]));
 
@@ -1548,7 +1548,7 @@ public class DrivingTaskDependentProgressIntg extends BaseRestTestCase {
                 Boolean.TRUE));
 
         activityC = 
-                (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, activityC.getActivityId());
+                ENTITY_SERVICE.findObject(ActivityEO.class, activityC.getActivityId());
         Assert.assertNotNull("Activity is not null", activityC);
         AssertUtils.compare(activityC, this, activityCExpected.toArray(new FieldPair[0]));
 
@@ -1565,7 +1565,7 @@ public class DrivingTaskDependentProgressIntg extends BaseRestTestCase {
                 Boolean.FALSE));
 
         relationAB = 
-                (RelationshipEO) ENTITY_SERVICE.findObject(RelationshipEO.class, relationAB.getRelationshipId());
+                ENTITY_SERVICE.findObject(RelationshipEO.class, relationAB.getRelationshipId());
         Assert.assertNotNull("Relationship is not null", relationAB);
         AssertUtils.compare(relationAB, this, relationABExpected.toArray(new FieldPair[0]));
 
@@ -1581,7 +1581,7 @@ public class DrivingTaskDependentProgressIntg extends BaseRestTestCase {
                 Boolean.TRUE));
 
         relationBC = 
-                (RelationshipEO) ENTITY_SERVICE.findObject(RelationshipEO.class, relationBC.getRelationshipId());
+                ENTITY_SERVICE.findObject(RelationshipEO.class, relationBC.getRelationshipId());
         Assert.assertNotNull("Relationship is not null", relationBC);
         AssertUtils.compare(relationBC, this, relationBCExpected.toArray(new FieldPair[0]));
 
@@ -1670,7 +1670,7 @@ public class DrivingTaskDependentProgressIntg extends BaseRestTestCase {
 
         // find and set fields again
 
-        m_project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class,
+        m_project = ENTITY_SERVICE.findObject(ProjectEO.class,
                 m_project.getProjectId());
 
         // Set the Project Settings
@@ -1732,7 +1732,7 @@ public class DrivingTaskDependentProgressIntg extends BaseRestTestCase {
         activityAExpected.add(new FieldPair(ActivityFields.DRIVING_PATH, true));
 
         // after scheduling update the EO
-        activityA = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,
+        activityA = ENTITY_SERVICE.findObject(ActivityEO.class,
                 activityA.getActivityId());
         Assert.assertNotNull("Activity is not null", activityA);
         AssertUtils.compare(activityA, this,
@@ -1770,7 +1770,7 @@ public class DrivingTaskDependentProgressIntg extends BaseRestTestCase {
         activityBExpected.add(new FieldPair(ActivityFields.DRIVING_PATH, true));
 
         // after scheduling update the EO
-        activityB = (ActivityEO) ENTITY_SERVICE.findObject(
+        activityB = ENTITY_SERVICE.findObject(
                 ActivityEO.class, activityB.getActivityId());
         Assert.assertNotNull("Activity is not null", activityB);
         AssertUtils.compare(activityB, this,
@@ -1797,7 +1797,7 @@ public class DrivingTaskDependentProgressIntg extends BaseRestTestCase {
 
         // The assignment is reloaded because the scheduler writes its remaining dates to the
         // stored row, not to this object.
-        assignment = (AssignmentEO) ENTITY_SERVICE.findObject(
+        assignment = ENTITY_SERVICE.findObject(
                 AssignmentEO.class, assignment.getAssignmentId());
         Assert.assertNotNull("Assignment is not null", assignment);
         AssertUtils.compare(assignment, this,
@@ -1826,7 +1826,7 @@ public class DrivingTaskDependentProgressIntg extends BaseRestTestCase {
         activityCExpected.add(new FieldPair(ActivityFields.CRITICAL, true));
         activityCExpected.add(new FieldPair(ActivityFields.DRIVING_PATH, true));
 
-        activityC = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,
+        activityC = ENTITY_SERVICE.findObject(ActivityEO.class,
                 activityC.getActivityId());
         Assert.assertNotNull("Activity is not null", activityC);
         AssertUtils.compare(activityC, this,
@@ -1844,7 +1844,7 @@ public class DrivingTaskDependentProgressIntg extends BaseRestTestCase {
         relationABExpected.add(new FieldPair(RelationshipFields.DRIVING_RELATIONSHIP,
                 true));
         // after scheduling update the EO
-        relationAB = (RelationshipEO) ENTITY_SERVICE.findObject(RelationshipEO.class,
+        relationAB = ENTITY_SERVICE.findObject(RelationshipEO.class,
                 relationAB.getRelationshipId());
         Assert.assertNotNull("Relationship is not null", relationAB);
         AssertUtils.compare(relationAB, this,
@@ -1860,7 +1860,7 @@ public class DrivingTaskDependentProgressIntg extends BaseRestTestCase {
         relationBCExpected.add(new FieldPair(RelationshipFields.DRIVING_RELATIONSHIP,
                 true));
         // after scheduling update the EO
-        relationBC = (RelationshipEO) ENTITY_SERVICE.findObject(RelationshipEO.class,
+        relationBC = ENTITY_SERVICE.findObject(RelationshipEO.class,
                 relationBC.getRelationshipId());
         Assert.assertNotNull("Relationship is not null", relationBC);
         AssertUtils.compare(relationBC, this,
@@ -1912,7 +1912,7 @@ public class DrivingTaskDependentProgressIntg extends BaseRestTestCase {
 
         // Reloads the project after the activities, relationships and assignment were added, so the
         // settings are applied to its stored state.
-        m_project = (ProjectEO)ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+        m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
 
         Map<String, String> projectSettings = new HashMap<String, String>();
         projectSettings.put(ScheduleOption.PROJECT_SETTING_FLAG.toString(), Boolean.TRUE.toString());
@@ -1948,7 +1948,7 @@ public class DrivingTaskDependentProgressIntg extends BaseRestTestCase {
 
         // The objects created above hold pre-schedule values, so each one is fetched again before
         // comparing.
-        activityA = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, activityA.getActivityId());
+        activityA = ENTITY_SERVICE.findObject(ActivityEO.class, activityA.getActivityId());
         Assert.assertNotNull("Activity is not null", activityA);
         AssertUtils.compare(activityA, this, activityAExpected.toArray(new FieldPair[0]));
 
@@ -1969,7 +1969,7 @@ public class DrivingTaskDependentProgressIntg extends BaseRestTestCase {
         activityBExpected.add(new FieldPair(ActivityFields.CRITICAL, Boolean.TRUE));
         activityBExpected.add(new FieldPair(ActivityFields.DRIVING_PATH, Boolean.TRUE));
 
-        activityB = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, activityB.getActivityId());
+        activityB = ENTITY_SERVICE.findObject(ActivityEO.class, activityB.getActivityId());
         Assert.assertNotNull("Activity is not null", activityB);
         AssertUtils.compare(activityB, this, activityBExpected.toArray(new FieldPair[0]));
 
@@ -1982,7 +1982,7 @@ public class DrivingTaskDependentProgressIntg extends BaseRestTestCase {
         assingmentExpected.add(new FieldPair(AssignmentFields.REMAINING_LATE_START, DATETIME_FORMAT.parseDateTime("06/08/2011 09:00")));
         assingmentExpected.add(new FieldPair(AssignmentFields.REMAINING_LATE_FINISH, DATETIME_FORMAT.parseDateTime("06/14/2011 17:00")));
 
-        assignment = (AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class, assignment.getAssignmentId());
+        assignment = ENTITY_SERVICE.findObject(AssignmentEO.class, assignment.getAssignmentId());
         Assert.assertNotNull("Assignment is not null", assignment);
         AssertUtils.compare(assignment, this, assingmentExpected.toArray(new FieldPair[0]));
 
@@ -2000,7 +2000,7 @@ public class DrivingTaskDependentProgressIntg extends BaseRestTestCase {
         activityCExpected.add(new FieldPair(ActivityFields.CRITICAL, Boolean.TRUE));
         activityCExpected.add(new FieldPair(ActivityFields.DRIVING_PATH, Boolean.TRUE));
 
-        activityC = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, activityC.getActivityId());
+        activityC = ENTITY_SERVICE.findObject(ActivityEO.class, activityC.getActivityId());
         Assert.assertNotNull("Activity is not null", activityC);
         AssertUtils.compare(activityC, this, activityCExpected.toArray(new FieldPair[0]));
 
@@ -2012,7 +2012,7 @@ public class DrivingTaskDependentProgressIntg extends BaseRestTestCase {
         // nor driving even though B has zero float.
         relationABExpected.add(new FieldPair(RelationshipFields.DRIVING_RELATIONSHIP, Boolean.FALSE));
 
-        relationAB = (RelationshipEO)ENTITY_SERVICE.findObject(RelationshipEO.class, relationAB.getRelationshipId());
+        relationAB = ENTITY_SERVICE.findObject(RelationshipEO.class, relationAB.getRelationshipId());
         Assert.assertNotNull("Relationship is not null", relationAB);
         AssertUtils.compare(relationAB, this, relationABExpected.toArray(new FieldPair[0]));
 
@@ -2022,7 +2022,7 @@ public class DrivingTaskDependentProgressIntg extends BaseRestTestCase {
         relationBCExpected.add(new FieldPair(RelationshipFields.CRITICAL, Boolean.TRUE));
         relationBCExpected.add(new FieldPair(RelationshipFields.DRIVING_RELATIONSHIP, Boolean.TRUE));
 
-        relationBC = (RelationshipEO)ENTITY_SERVICE.findObject(RelationshipEO.class, relationBC.getRelationshipId());
+        relationBC = ENTITY_SERVICE.findObject(RelationshipEO.class, relationBC.getRelationshipId());
         Assert.assertNotNull("Relationship is not null", relationBC);
         AssertUtils.compare(relationBC, this, relationBCExpected.toArray(new FieldPair[0]));
     }
@@ -2083,7 +2083,7 @@ public class DrivingTaskDependentProgressIntg extends BaseRestTestCase {
 
         // Reload the project so that the settings are written against its state after the
         // activities, relationships and assignment were added.
-        m_project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+        m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
 
         Map<String, String> projectSettings = new HashMap<>();
         // This flag is set together with the options below so the schedule uses these per-project
@@ -2131,7 +2131,7 @@ public class DrivingTaskDependentProgressIntg extends BaseRestTestCase {
         // of float keep it off the critical path.
         expectedFields.add(new FieldPair(ActivityFields.CRITICAL, Boolean.FALSE));
         expectedFields.add(new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
-        activityA = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, activityA.getActivityId());
+        activityA = ENTITY_SERVICE.findObject(ActivityEO.class, activityA.getActivityId());
         Assert.assertNotNull("Activity is not null", activityA);
         AssertUtils.compare(activityA, this, expectedFields.toArray(new FieldPair[0]));
 
@@ -2150,7 +2150,7 @@ public class DrivingTaskDependentProgressIntg extends BaseRestTestCase {
         expectedFields.add(new FieldPair(ActivityFields.TOTAL_FLOAT, new Duration(0d)));
         expectedFields.add(new FieldPair(ActivityFields.CRITICAL, Boolean.TRUE));
         expectedFields.add(new FieldPair(ActivityFields.DRIVING_PATH, Boolean.TRUE));
-        activityB = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, activityB.getActivityId());
+        activityB = ENTITY_SERVICE.findObject(ActivityEO.class, activityB.getActivityId());
         Assert.assertNotNull("Activity is not null", activityB);
         AssertUtils.compare(activityB, this, expectedFields.toArray(new FieldPair[0]));
 
@@ -2166,7 +2166,7 @@ public class DrivingTaskDependentProgressIntg extends BaseRestTestCase {
                 .parseDateTime("06/21/2011 09:00")));
         expectedFields.add(new FieldPair(AssignmentFields.REMAINING_LATE_FINISH, DATETIME_FORMAT
                 .parseDateTime("06/27/2011 17:00")));
-        assignment = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, assignment.getAssignmentId());
+        assignment = ENTITY_SERVICE.findObject(AssignmentEO.class, assignment.getAssignmentId());
         Assert.assertNotNull("Assignment is not null", assignment);
         AssertUtils.compare(assignment, this, expectedFields.toArray(new FieldPair[0]));
 
@@ -2183,7 +2183,7 @@ public class DrivingTaskDependentProgressIntg extends BaseRestTestCase {
         expectedFields.add(new FieldPair(ActivityFields.TOTAL_FLOAT, new Duration(0d)));
         expectedFields.add(new FieldPair(ActivityFields.CRITICAL, Boolean.TRUE));
         expectedFields.add(new FieldPair(ActivityFields.DRIVING_PATH, Boolean.TRUE));
-        activityC = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, activityC.getActivityId());
+        activityC = ENTITY_SERVICE.findObject(ActivityEO.class, activityC.getActivityId());
         Assert.assertNotNull("Activity is not null", activityC);
         AssertUtils.compare(activityC, this, expectedFields.toArray(new FieldPair[0]));
 
@@ -2194,7 +2194,7 @@ public class DrivingTaskDependentProgressIntg extends BaseRestTestCase {
         // link is not driving.
         expectedFields.add(new FieldPair(RelationshipFields.CRITICAL, Boolean.FALSE));
         expectedFields.add(new FieldPair(RelationshipFields.DRIVING_RELATIONSHIP, Boolean.FALSE));
-        relationAB = (RelationshipEO) ENTITY_SERVICE.findObject(RelationshipEO.class, relationAB.getRelationshipId());
+        relationAB = ENTITY_SERVICE.findObject(RelationshipEO.class, relationAB.getRelationshipId());
         Assert.assertNotNull("Relationship is not null", relationAB);
         AssertUtils.compare(relationAB, this, expectedFields.toArray(new FieldPair[0]));
 
@@ -2205,7 +2205,7 @@ public class DrivingTaskDependentProgressIntg extends BaseRestTestCase {
         // critical and driving.
         expectedFields.add(new FieldPair(RelationshipFields.CRITICAL, Boolean.TRUE));
         expectedFields.add(new FieldPair(RelationshipFields.DRIVING_RELATIONSHIP, Boolean.TRUE));
-        relationBC = (RelationshipEO) ENTITY_SERVICE.findObject(RelationshipEO.class, relationBC.getRelationshipId());
+        relationBC = ENTITY_SERVICE.findObject(RelationshipEO.class, relationBC.getRelationshipId());
         Assert.assertNotNull("Relationship is not null", relationBC);
         AssertUtils.compare(relationBC, this, expectedFields.toArray(new FieldPair[0]));
     }
@@ -2271,11 +2271,11 @@ public class DrivingTaskDependentProgressIntg extends BaseRestTestCase {
         activityB.setActualFinish(DATETIME_FORMAT.parseDateTime("06/17/2011 17:00"));
         activityB.setRemainingDuration(new Duration(0.0));
         ENTITY_SERVICE.updateObject(ActivityEO.class, activityB);
-        activityB = ((ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, activityB.getActivityId()));
+        activityB = ENTITY_SERVICE.findObject(ActivityEO.class, activityB.getActivityId());
 
         // Reload the project so the settings are written against its stored state after the
         // activities, relationships and assignment were added.
-        m_project = ((ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId()));
+        m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
 
         Map<String, String> projectSettings = new HashMap<String, String>();
         projectSettings.put(ScheduleOption.PROJECT_SETTING_FLAG.toString(), Boolean.TRUE.toString());
@@ -2313,7 +2313,7 @@ public class DrivingTaskDependentProgressIntg extends BaseRestTestCase {
 
         // Re-read each object after scheduling so the comparison uses the values the schedule stored,
         // not the copies held since creation.
-        activityA = ((ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, activityA.getActivityId()));
+        activityA = ENTITY_SERVICE.findObject(ActivityEO.class, activityA.getActivityId());
         Assert.assertNotNull("Activity is not null", activityA);
         AssertUtils.compare(activityA, this, expectedFieldsActivityA.toArray(new FieldPair[0]));
 
@@ -2336,7 +2336,7 @@ public class DrivingTaskDependentProgressIntg extends BaseRestTestCase {
         expectedFieldsActivityB.add(new FieldPair(ActivityFields.CRITICAL, Boolean.FALSE));
         expectedFieldsActivityB.add(new FieldPair(ActivityFields.DRIVING_PATH, Boolean.TRUE));
 
-        activityB = ((ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, activityB.getActivityId()));
+        activityB = ENTITY_SERVICE.findObject(ActivityEO.class, activityB.getActivityId());
         Assert.assertNotNull("Activity is not null", activityB);
         AssertUtils.compare(activityB, this, expectedFieldsActivityB.toArray(new FieldPair[0]));
 
@@ -2348,7 +2348,7 @@ public class DrivingTaskDependentProgressIntg extends BaseRestTestCase {
         expectedFieldsAssignment.add(new FieldPair(AssignmentFields.REMAINING_LATE_START, null));
         expectedFieldsAssignment.add(new FieldPair(AssignmentFields.REMAINING_LATE_FINISH, null));
 
-        assignment = ((AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, assignment.getAssignmentId()));
+        assignment = ENTITY_SERVICE.findObject(AssignmentEO.class, assignment.getAssignmentId());
         Assert.assertNotNull("Assignment is not null", assignment);
         AssertUtils.compare(assignment, this, expectedFieldsAssignment.toArray(new FieldPair[0]));
 
@@ -2366,7 +2366,7 @@ public class DrivingTaskDependentProgressIntg extends BaseRestTestCase {
         expectedFieldsActivityC.add(new FieldPair(ActivityFields.TOTAL_FLOAT, new Duration(0.0)));
         expectedFieldsActivityC.add(new FieldPair(ActivityFields.CRITICAL, Boolean.TRUE));
         expectedFieldsActivityC.add(new FieldPair(ActivityFields.DRIVING_PATH, Boolean.TRUE));
-        activityC = ((ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, activityC.getActivityId()));
+        activityC = ENTITY_SERVICE.findObject(ActivityEO.class, activityC.getActivityId());
         Assert.assertNotNull("Activity is not null", activityC);
         AssertUtils.compare(activityC, this, expectedFieldsActivityC.toArray(new FieldPair[0]));
 
@@ -2377,7 +2377,7 @@ public class DrivingTaskDependentProgressIntg extends BaseRestTestCase {
         expectedFieldsRelationAB.add(new FieldPair(RelationshipFields.CRITICAL, Boolean.FALSE));
         expectedFieldsRelationAB.add(new FieldPair(RelationshipFields.DRIVING_RELATIONSHIP, Boolean.TRUE));
 
-        relationAB = ((RelationshipEO) ENTITY_SERVICE.findObject(RelationshipEO.class, relationAB.getRelationshipId()));
+        relationAB = ENTITY_SERVICE.findObject(RelationshipEO.class, relationAB.getRelationshipId());
         Assert.assertNotNull("Relationship is not null", relationAB);
         AssertUtils.compare(relationAB, this, expectedFieldsRelationAB.toArray(new FieldPair[0]));
 
@@ -2387,7 +2387,7 @@ public class DrivingTaskDependentProgressIntg extends BaseRestTestCase {
         expectedFieldsRelationBC.add(new FieldPair(RelationshipFields.CRITICAL, Boolean.FALSE));
         expectedFieldsRelationBC.add(new FieldPair(RelationshipFields.DRIVING_RELATIONSHIP, Boolean.TRUE));
 
-        relationBC = ((RelationshipEO) ENTITY_SERVICE.findObject(RelationshipEO.class, relationBC.getRelationshipId()));
+        relationBC = ENTITY_SERVICE.findObject(RelationshipEO.class, relationBC.getRelationshipId());
         Assert.assertNotNull("Relationship is not null", relationBC);
         AssertUtils.compare(relationBC, this, expectedFieldsRelationBC.toArray(new FieldPair[0]));
 
@@ -2465,11 +2465,11 @@ public class DrivingTaskDependentProgressIntg extends BaseRestTestCase {
 
         // Re-read B so the local object reflects what was stored, rather than the values set
         // above.
-        activityB = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, activityB.getActivityId());
+        activityB = ENTITY_SERVICE.findObject(ActivityEO.class, activityB.getActivityId());
 
         // Re-read the project before changing its settings so the settings are written against its
         // stored state.
-        m_project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+        m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
 
         Map<String, String> projectSettings = new HashMap<>();
         // The settings have to be saved before performSchedule, or the schedule runs with whatever
@@ -2518,7 +2518,7 @@ public class DrivingTaskDependentProgressIntg extends BaseRestTestCase {
 
         // Fetch after scheduling. The local object still holds the values from before the schedule
         // and would not show the computed dates.
-        activityA = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, activityA.getActivityId());
+        activityA = ENTITY_SERVICE.findObject(ActivityEO.class, activityA.getActivityId());
 
         Assert.assertNotNull("Activity is not null", activityA);
         AssertUtils.compare(activityA, this, activityAExpected.toArray(new FieldPair[0]));
@@ -2547,7 +2547,7 @@ public class DrivingTaskDependentProgressIntg extends BaseRestTestCase {
         activityBExpected.add(new FieldPair(ActivityFields.CRITICAL, Boolean.FALSE));
         activityBExpected.add(new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
 
-        activityB = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, activityB.getActivityId());
+        activityB = ENTITY_SERVICE.findObject(ActivityEO.class, activityB.getActivityId());
 
         Assert.assertNotNull("Activity is not null", activityB);
         AssertUtils.compare(activityB, this, activityBExpected.toArray(new FieldPair[0]));
@@ -2560,7 +2560,7 @@ public class DrivingTaskDependentProgressIntg extends BaseRestTestCase {
         assingmentExpected.add(new FieldPair(AssignmentFields.REMAINING_LATE_START, null));
         assingmentExpected.add(new FieldPair(AssignmentFields.REMAINING_LATE_FINISH, null));
 
-        assignment = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, assignment.getAssignmentId());
+        assignment = ENTITY_SERVICE.findObject(AssignmentEO.class, assignment.getAssignmentId());
 
         Assert.assertNotNull("Assignment is not null", assignment);
         AssertUtils.compare(assignment, this, assingmentExpected.toArray(new FieldPair[0]));
@@ -2584,7 +2584,7 @@ public class DrivingTaskDependentProgressIntg extends BaseRestTestCase {
         activityCExpected.add(new FieldPair(ActivityFields.CRITICAL, Boolean.TRUE));
         activityCExpected.add(new FieldPair(ActivityFields.DRIVING_PATH, Boolean.TRUE));
 
-        activityC = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, activityC.getActivityId());
+        activityC = ENTITY_SERVICE.findObject(ActivityEO.class, activityC.getActivityId());
 
         Assert.assertNotNull("Activity is not null", activityC);
         AssertUtils.compare(activityC, this, activityCExpected.toArray(new FieldPair[0]));
@@ -2597,7 +2597,7 @@ public class DrivingTaskDependentProgressIntg extends BaseRestTestCase {
         // critical. That is consistent with A and C being scheduled independently.
         relationABExpected.add(new FieldPair(RelationshipFields.DRIVING_RELATIONSHIP, Boolean.FALSE));
 
-        relationAB = (RelationshipEO) ENTITY_SERVICE.findObject(RelationshipEO.class, relationAB.getRelationshipId());
+        relationAB = ENTITY_SERVICE.findObject(RelationshipEO.class, relationAB.getRelationshipId());
 
         Assert.assertNotNull("Relationship is not null", relationAB);
         AssertUtils.compare(relationAB, this, relationABExpected.toArray(new FieldPair[0]));
@@ -2608,7 +2608,7 @@ public class DrivingTaskDependentProgressIntg extends BaseRestTestCase {
         relationBCExpected.add(new FieldPair(RelationshipFields.CRITICAL, Boolean.FALSE));
         relationBCExpected.add(new FieldPair(RelationshipFields.DRIVING_RELATIONSHIP, Boolean.FALSE));
 
-        relationBC = (RelationshipEO) ENTITY_SERVICE.findObject(RelationshipEO.class, relationBC.getRelationshipId());
+        relationBC = ENTITY_SERVICE.findObject(RelationshipEO.class, relationBC.getRelationshipId());
 
         Assert.assertNotNull("Relationship is not null", relationBC);
         AssertUtils.compare(relationBC, this, relationBCExpected.toArray(new FieldPair[0]));
@@ -2717,12 +2717,12 @@ public class DrivingTaskDependentProgressIntg extends BaseRestTestCase {
         // B is re-read so that later getters return the stored values, not the values of the local
         // object that was updated.
         activityB =
-                (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, activityB
+                ENTITY_SERVICE.findObject(ActivityEO.class, activityB
                         .getActivityId());
 
         // The project is re-read so the settings below are applied to its current stored copy.
         m_project =
-                (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, m_project
+                ENTITY_SERVICE.findObject(ProjectEO.class, m_project
                         .getProjectId());
 
         // set the schedule options
@@ -2783,7 +2783,7 @@ public class DrivingTaskDependentProgressIntg extends BaseRestTestCase {
         expected.add(new FieldPair(ActivityFields.DRIVING_PATH, Boolean.TRUE));
 
         activityA =
-                (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, activityA
+                ENTITY_SERVICE.findObject(ActivityEO.class, activityA
                         .getActivityId());
         Assert.assertNotNull("Activity is not null", activityA);
         AssertUtils.compare(activityA, this, expected
@@ -2815,7 +2815,7 @@ public class DrivingTaskDependentProgressIntg extends BaseRestTestCase {
         expected.add(new FieldPair(ActivityFields.DRIVING_PATH, Boolean.TRUE));
 
         activityB =
-                (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, activityB
+                ENTITY_SERVICE.findObject(ActivityEO.class, activityB
                         .getActivityId());
         Assert.assertNotNull("Activity is not null", activityB);
         AssertUtils.compare(activityB, this, expected
@@ -2832,7 +2832,7 @@ public class DrivingTaskDependentProgressIntg extends BaseRestTestCase {
                 null));
 
         assignment =
-                (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, assignment
+                ENTITY_SERVICE.findObject(AssignmentEO.class, assignment
                         .getAssignmentId());
         Assert.assertNotNull("Assignment is not null", assignment);
         AssertUtils.compare(assignment, this, dbExpected
@@ -2862,7 +2862,7 @@ public class DrivingTaskDependentProgressIntg extends BaseRestTestCase {
         expected.add(new FieldPair(ActivityFields.DRIVING_PATH, Boolean.TRUE));
 
         activityC =
-                (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, activityC
+                ENTITY_SERVICE.findObject(ActivityEO.class, activityC
                         .getActivityId());
         Assert.assertNotNull("Activity is not null", activityC);
         AssertUtils.compare(activityC, this, expected
@@ -2881,7 +2881,7 @@ public class DrivingTaskDependentProgressIntg extends BaseRestTestCase {
                 Boolean.TRUE));
 
         relationAB =
-                (RelationshipEO) ENTITY_SERVICE.findObject(
+                ENTITY_SERVICE.findObject(
                         RelationshipEO.class, relationAB.getRelationshipId());
         Assert.assertNotNull("Relationship is not null", relationAB);
         AssertUtils
@@ -2899,7 +2899,7 @@ public class DrivingTaskDependentProgressIntg extends BaseRestTestCase {
                 Boolean.TRUE));
 
         relationBC =
-                (RelationshipEO) ENTITY_SERVICE.findObject(
+                ENTITY_SERVICE.findObject(
                         RelationshipEO.class, relationBC.getRelationshipId());
         Assert.assertNotNull("Relationship is not null", relationBC);
         AssertUtils
@@ -2966,9 +2966,9 @@ public class DrivingTaskDependentProgressIntg extends BaseRestTestCase {
         activityB.setRemainingDuration(new Duration(0.0));
         ENTITY_SERVICE.updateObject(ActivityEO.class, activityB);
         // Reload B so later reads use the stored record after the update.
-        activityB = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, activityB.getActivityId());
+        activityB = ENTITY_SERVICE.findObject(ActivityEO.class, activityB.getActivityId());
         // Reload the project after the activity changes, before its settings are written.
-        m_project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+        m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
 
         Map<String, String> projSettingsCollection = new HashMap<String, String>();
         projSettingsCollection.put(ScheduleOption.PROJECT_SETTING_FLAG.toString(), Boolean.TRUE.toString());
@@ -2999,7 +2999,7 @@ public class DrivingTaskDependentProgressIntg extends BaseRestTestCase {
         activityAExpectedLP.add(new FieldPair(ActivityFields.CRITICAL, Boolean.TRUE));
         activityAExpectedLP.add(new FieldPair(ActivityFields.DRIVING_PATH, Boolean.TRUE));
         // Read A again so the assertions see the scheduled values.
-        activityA = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, activityA.getActivityId());
+        activityA = ENTITY_SERVICE.findObject(ActivityEO.class, activityA.getActivityId());
         Assert.assertNotNull("Activity is not null", activityA);
         AssertUtils.compare(activityA, this, activityAExpectedLP.toArray(new FieldPair[0]));
 
@@ -3022,7 +3022,7 @@ public class DrivingTaskDependentProgressIntg extends BaseRestTestCase {
         activityBExpectedLP.add(new FieldPair(ActivityFields.CRITICAL, Boolean.FALSE));
         // B stays on the driving path even though it is not critical.
         activityBExpectedLP.add(new FieldPair(ActivityFields.DRIVING_PATH, Boolean.TRUE));
-        activityB = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, activityB.getActivityId());
+        activityB = ENTITY_SERVICE.findObject(ActivityEO.class, activityB.getActivityId());
         Assert.assertNotNull("Activity is not null", activityB);
         AssertUtils.compare(activityB, this, activityBExpectedLP.toArray(new FieldPair[0]));
 
@@ -3033,7 +3033,7 @@ public class DrivingTaskDependentProgressIntg extends BaseRestTestCase {
         assingmentExpectedLP.add(new FieldPair(AssignmentFields.REMAINING_FINISH, null));
         assingmentExpectedLP.add(new FieldPair(AssignmentFields.REMAINING_LATE_START, null));
         assingmentExpectedLP.add(new FieldPair(AssignmentFields.REMAINING_LATE_FINISH, null));
-        assignment = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, assignment.getAssignmentId());
+        assignment = ENTITY_SERVICE.findObject(AssignmentEO.class, assignment.getAssignmentId());
         Assert.assertNotNull("Assignment is not null", assignment);
         AssertUtils.compare(assignment, this, assingmentExpectedLP.toArray(new FieldPair[0]));
 
@@ -3050,7 +3050,7 @@ public class DrivingTaskDependentProgressIntg extends BaseRestTestCase {
         activityCExpectedLP.add(new FieldPair(ActivityFields.TOTAL_FLOAT, new Duration(0.0)));
         activityCExpectedLP.add(new FieldPair(ActivityFields.CRITICAL, Boolean.TRUE));
         activityCExpectedLP.add(new FieldPair(ActivityFields.DRIVING_PATH, Boolean.TRUE));
-        activityC = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, activityC.getActivityId());
+        activityC = ENTITY_SERVICE.findObject(ActivityEO.class, activityC.getActivityId());
         Assert.assertNotNull("Activity is not null", activityC);
         AssertUtils.compare(activityC, this, activityCExpectedLP.toArray(new FieldPair[0]));
 
@@ -3060,7 +3060,7 @@ public class DrivingTaskDependentProgressIntg extends BaseRestTestCase {
         // The relationships are driving but not critical, because B at each end is not critical.
         relationABExpectedLP.add(new FieldPair(RelationshipFields.CRITICAL, Boolean.FALSE));
         relationABExpectedLP.add(new FieldPair(RelationshipFields.DRIVING_RELATIONSHIP, Boolean.TRUE));
-        relationAB = (RelationshipEO) ENTITY_SERVICE.findObject(RelationshipEO.class, relationAB.getRelationshipId());
+        relationAB = ENTITY_SERVICE.findObject(RelationshipEO.class, relationAB.getRelationshipId());
         Assert.assertNotNull("Relationship is not null", relationAB);
         AssertUtils.compare(relationAB, this, relationABExpectedLP.toArray(new FieldPair[0]));
 
@@ -3069,7 +3069,7 @@ public class DrivingTaskDependentProgressIntg extends BaseRestTestCase {
         relationBCExpectedLP.add(new FieldPair(RelationshipFields.LAG_HOURS, new Duration(0.0)));
         relationBCExpectedLP.add(new FieldPair(RelationshipFields.CRITICAL, Boolean.FALSE));
         relationBCExpectedLP.add(new FieldPair(RelationshipFields.DRIVING_RELATIONSHIP, Boolean.TRUE));
-        relationBC = (RelationshipEO) ENTITY_SERVICE.findObject(RelationshipEO.class, relationBC.getRelationshipId());
+        relationBC = ENTITY_SERVICE.findObject(RelationshipEO.class, relationBC.getRelationshipId());
         Assert.assertNotNull("Relationship is not null", relationBC);
         AssertUtils.compare(relationBC, this, relationBCExpectedLP.toArray(new FieldPair[0]));
 
@@ -3134,8 +3134,8 @@ public class DrivingTaskDependentProgressIntg extends BaseRestTestCase {
         ENTITY_SERVICE.updateObject(ActivityEO.class, activityB);
         // Both B and the project are read back after the update, so later calls use the stored
         // state rather than the local copies.
-        activityB = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, activityB.getActivityId());
-        m_project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+        activityB = ENTITY_SERVICE.findObject(ActivityEO.class, activityB.getActivityId());
+        m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
         Map<String, String> projectSettings = new HashMap<>();
         projectSettings.put(ScheduleOption.PROJECT_SETTING_FLAG.toString(), Boolean.TRUE.toString());
         // Progress override is the option under test. It lets B's progress stand regardless of its
@@ -3165,7 +3165,7 @@ public class DrivingTaskDependentProgressIntg extends BaseRestTestCase {
         activityAExpected.add(new FieldPair(ActivityFields.TOTAL_FLOAT, new Duration(0d)));
         activityAExpected.add(new FieldPair(ActivityFields.CRITICAL, Boolean.TRUE));
         activityAExpected.add(new FieldPair(ActivityFields.DRIVING_PATH, Boolean.TRUE));
-        activityA = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, activityA.getActivityId());
+        activityA = ENTITY_SERVICE.findObject(ActivityEO.class, activityA.getActivityId());
         Assert.assertNotNull("Activity is not null", activityA);
         AssertUtils.compare(activityA, this, activityAExpected.toArray(new FieldPair[0]));
 
@@ -3186,7 +3186,7 @@ public class DrivingTaskDependentProgressIntg extends BaseRestTestCase {
         // B is complete, so it is neither critical nor on the driving path.
         activityBExpected.add(new FieldPair(ActivityFields.CRITICAL, Boolean.FALSE));
         activityBExpected.add(new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
-        activityB = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, activityB.getActivityId());
+        activityB = ENTITY_SERVICE.findObject(ActivityEO.class, activityB.getActivityId());
         Assert.assertNotNull("Activity is not null", activityB);
         AssertUtils.compare(activityB, this, activityBExpected.toArray(new FieldPair[0]));
 
@@ -3197,7 +3197,7 @@ public class DrivingTaskDependentProgressIntg extends BaseRestTestCase {
         assingmentExpected.add(new FieldPair(AssignmentFields.REMAINING_FINISH, null));
         assingmentExpected.add(new FieldPair(AssignmentFields.REMAINING_LATE_START, null));
         assingmentExpected.add(new FieldPair(AssignmentFields.REMAINING_LATE_FINISH, null));
-        assignment = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, assignment.getAssignmentId());
+        assignment = ENTITY_SERVICE.findObject(AssignmentEO.class, assignment.getAssignmentId());
         Assert.assertNotNull("Assignment is not null", assignment);
         AssertUtils.compare(assignment, this, assingmentExpected.toArray(new FieldPair[0]));
 
@@ -3214,7 +3214,7 @@ public class DrivingTaskDependentProgressIntg extends BaseRestTestCase {
         activityCExpected.add(new FieldPair(ActivityFields.TOTAL_FLOAT, new Duration(0d)));
         activityCExpected.add(new FieldPair(ActivityFields.CRITICAL, Boolean.TRUE));
         activityCExpected.add(new FieldPair(ActivityFields.DRIVING_PATH, Boolean.TRUE));
-        activityC = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, activityC.getActivityId());
+        activityC = ENTITY_SERVICE.findObject(ActivityEO.class, activityC.getActivityId());
         Assert.assertNotNull("Activity is not null", activityC);
         AssertUtils.compare(activityC, this, activityCExpected.toArray(new FieldPair[0]));
 
@@ -3225,7 +3225,7 @@ public class DrivingTaskDependentProgressIntg extends BaseRestTestCase {
         // progress is not tied to A.
         relationABExpected.add(new FieldPair(RelationshipFields.CRITICAL, Boolean.FALSE));
         relationABExpected.add(new FieldPair(RelationshipFields.DRIVING_RELATIONSHIP, Boolean.FALSE));
-        relationAB = (RelationshipEO) ENTITY_SERVICE.findObject(RelationshipEO.class, relationAB.getRelationshipId());
+        relationAB = ENTITY_SERVICE.findObject(RelationshipEO.class, relationAB.getRelationshipId());
         Assert.assertNotNull("Relationship is not null", relationAB);
         AssertUtils.compare(relationAB, this, relationABExpected.toArray(new FieldPair[0]));
 
@@ -3234,7 +3234,7 @@ public class DrivingTaskDependentProgressIntg extends BaseRestTestCase {
         relationBCExpected.add(new FieldPair(RelationshipFields.LAG_HOURS, new Duration(0d)));
         relationBCExpected.add(new FieldPair(RelationshipFields.CRITICAL, Boolean.FALSE));
         relationBCExpected.add(new FieldPair(RelationshipFields.DRIVING_RELATIONSHIP, Boolean.FALSE));
-        relationBC = (RelationshipEO) ENTITY_SERVICE.findObject(RelationshipEO.class, relationBC.getRelationshipId());
+        relationBC = ENTITY_SERVICE.findObject(RelationshipEO.class, relationBC.getRelationshipId());
         Assert.assertNotNull("Relationship is not null", relationBC);
         AssertUtils.compare(relationBC, this, relationBCExpected.toArray(new FieldPair[0]));
     }
@@ -3293,10 +3293,10 @@ public class DrivingTaskDependentProgressIntg extends BaseRestTestCase {
         activityB.setRemainingDuration(new Duration(0.0));
         ENTITY_SERVICE.updateObject(ActivityEO.class,activityB);
         // Reload so later checks use the stored state rather than the local copy.
-        activityB = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class,activityB.getActivityId());
+        activityB = ENTITY_SERVICE.findObject(ActivityEO.class,activityB.getActivityId());
 
         // Reload the project so the settings are applied to its current stored state.
-        m_project = (ProjectEO)ENTITY_SERVICE.findObject(ProjectEO.class,m_project.getProjectId());
+        m_project = ENTITY_SERVICE.findObject(ProjectEO.class,m_project.getProjectId());
 
         //Forcing project constraint/settings
         Map<String,String> projectSettings = new HashMap<String,String>();
@@ -3339,7 +3339,7 @@ public class DrivingTaskDependentProgressIntg extends BaseRestTestCase {
 
         // Each object is refetched after scheduling, since the local copies still hold
         // pre-schedule values.
-        activityA = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class,activityA.getActivityId());
+        activityA = ENTITY_SERVICE.findObject(ActivityEO.class,activityA.getActivityId());
         Assert.assertNotNull("Activity is not null",activityA);
         AssertUtils.compare(activityA,this,aExpectedValues.toArray(new FieldPair[0]));
 
@@ -3362,7 +3362,7 @@ public class DrivingTaskDependentProgressIntg extends BaseRestTestCase {
         bExpectedValues.add(new FieldPair(ActivityFields.CRITICAL,Boolean.FALSE));
         bExpectedValues.add(new FieldPair(ActivityFields.DRIVING_PATH,Boolean.TRUE));
 
-        activityB = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class,activityB.getActivityId());
+        activityB = ENTITY_SERVICE.findObject(ActivityEO.class,activityB.getActivityId());
         Assert.assertNotNull("Activity is not null",activityB);
         AssertUtils.compare(activityB,this,bExpectedValues.toArray(new FieldPair[0]));
 
@@ -3374,7 +3374,7 @@ public class DrivingTaskDependentProgressIntg extends BaseRestTestCase {
         assingmentExpectedValue.add(new FieldPair(AssignmentFields.REMAINING_LATE_START,null));
         assingmentExpectedValue.add(new FieldPair(AssignmentFields.REMAINING_LATE_FINISH,null));
 
-        assignment = (AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class,assignment.getAssignmentId());
+        assignment = ENTITY_SERVICE.findObject(AssignmentEO.class,assignment.getAssignmentId());
         Assert.assertNotNull("Assignment is not null",assignment);
         AssertUtils.compare(assignment,this,assingmentExpectedValue.toArray(new FieldPair[0]));
 
@@ -3394,7 +3394,7 @@ public class DrivingTaskDependentProgressIntg extends BaseRestTestCase {
         cExpectedValues.add(new FieldPair(ActivityFields.CRITICAL,Boolean.TRUE));
         cExpectedValues.add(new FieldPair(ActivityFields.DRIVING_PATH,Boolean.TRUE));
 
-        activityC = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class,activityC.getActivityId());
+        activityC = ENTITY_SERVICE.findObject(ActivityEO.class,activityC.getActivityId());
         Assert.assertNotNull("Activity is not null",activityC);
         AssertUtils.compare(activityC,this,cExpectedValues.toArray(new FieldPair[0]));
 
@@ -3407,7 +3407,7 @@ public class DrivingTaskDependentProgressIntg extends BaseRestTestCase {
         // Neither critical nor driving, because B's actuals and not A fix B's dates.
         relationABExpectedValues.add(new FieldPair(RelationshipFields.DRIVING_RELATIONSHIP,Boolean.FALSE));
 
-        relationAB = (RelationshipEO)ENTITY_SERVICE.findObject(RelationshipEO.class,relationAB.getRelationshipId());
+        relationAB = ENTITY_SERVICE.findObject(RelationshipEO.class,relationAB.getRelationshipId());
         Assert.assertNotNull("Relationship is not null",relationAB);
         AssertUtils.compare(relationAB,this,relationABExpectedValues.toArray(new FieldPair[0]));
 
@@ -3421,7 +3421,7 @@ public class DrivingTaskDependentProgressIntg extends BaseRestTestCase {
         // finish.
         relationBCExpectedValues.add(new FieldPair(RelationshipFields.DRIVING_RELATIONSHIP,Boolean.TRUE));
 
-        relationBC = (RelationshipEO)ENTITY_SERVICE.findObject(RelationshipEO.class,relationBC.getRelationshipId());
+        relationBC = ENTITY_SERVICE.findObject(RelationshipEO.class,relationBC.getRelationshipId());
         Assert.assertNotNull("Relationship is not null",relationBC);
         AssertUtils.compare(relationBC,this,relationBCExpectedValues.toArray(new FieldPair[0]));
 

@@ -609,7 +609,7 @@ public class FinishMilestoneProgressIntg extends BaseRestTestCase
         ENTITY_SERVICE.updateObject(ActivityEO.class, activityB);
         // Re-read B so that activityB holds the stored record rather than the local copy that was
         // edited above.
-        activityB = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, activityB.getActivityId() );
+        activityB = ENTITY_SERVICE.findObject(ActivityEO.class, activityB.getActivityId() );
 
         // Activity C Field Pairs
         List<FieldPair> activityCFields = new ArrayList<FieldPair>();
@@ -631,7 +631,7 @@ public class FinishMilestoneProgressIntg extends BaseRestTestCase
 
         // Re-read the project after the activities and relationships were added, so the settings
         // are written onto its current stored state.
-        m_project  = (ProjectEO)  ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+        m_project  = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
 
         Map<String, String> projectSettings = new HashMap<String, String>();
             projectSettings.put( ScheduleOption.PROJECT_SETTING_FLAG.toString(), Boolean.TRUE.toString() );
@@ -673,7 +673,7 @@ public class FinishMilestoneProgressIntg extends BaseRestTestCase
             activityAExpected.add( new FieldPair(ActivityFields.DRIVING_PATH, Boolean.TRUE ));
 
         // Get the Activity Entity and Compare to Expected
-        activityA = (ActivityEO) ENTITY_SERVICE.findObject( ActivityEO.class, activityA.getActivityId() ) ;
+        activityA = ENTITY_SERVICE.findObject( ActivityEO.class, activityA.getActivityId() ) ;
         Assert.assertNotNull("Activity is not null", activityA);
         AssertUtils.compare( activityA, this, activityAExpected.toArray( new FieldPair[0] ) );
 
@@ -697,7 +697,7 @@ public class FinishMilestoneProgressIntg extends BaseRestTestCase
             activityBExpected.add( new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE ));
 
     // Get the Activity Entity and Compare to Expected
-        activityB = (ActivityEO) ENTITY_SERVICE.findObject( ActivityEO.class, activityB.getActivityId() ) ;
+        activityB = ENTITY_SERVICE.findObject( ActivityEO.class, activityB.getActivityId() ) ;
         Assert.assertNotNull("Activity is not null", activityB);
         AssertUtils.compare( activityB, this, activityBExpected.toArray( new FieldPair[0] ) );
 
@@ -721,7 +721,7 @@ public class FinishMilestoneProgressIntg extends BaseRestTestCase
             activityCExpected.add( new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE ));
 
     // Get the Activity Entity and Compare to Expected
-        activityC = (ActivityEO) ENTITY_SERVICE.findObject( ActivityEO.class, activityC.getActivityId() ) ;
+        activityC = ENTITY_SERVICE.findObject( ActivityEO.class, activityC.getActivityId() ) ;
         Assert.assertNotNull("Activity is not null", activityC);
         AssertUtils.compare( activityC, this, activityCExpected.toArray( new FieldPair[0] ) );
 
@@ -733,7 +733,7 @@ public class FinishMilestoneProgressIntg extends BaseRestTestCase
             relationABExpected.add( new FieldPair(RelationshipFields.DRIVING_RELATIONSHIP, Boolean.TRUE) );
 
     // Get the RelationshipEO Entity and Compare to Expected
-        relationAB = (RelationshipEO) ENTITY_SERVICE.findObject( RelationshipEO.class, relationAB.getRelationshipId() );
+        relationAB = ENTITY_SERVICE.findObject( RelationshipEO.class, relationAB.getRelationshipId() );
         Assert.assertNotNull("Relationship is not null", relationAB);
         AssertUtils.compare( relationAB, this, relationABExpected.toArray( new FieldPair[0] ) );
 
@@ -745,7 +745,7 @@ public class FinishMilestoneProgressIntg extends BaseRestTestCase
             relationBCExpected.add( new FieldPair(RelationshipFields.DRIVING_RELATIONSHIP, Boolean.FALSE) );
 
     // Get the RelationshipEO Entity and Compare to Expected
-        relationBC = (RelationshipEO) ENTITY_SERVICE.findObject( RelationshipEO.class, relationBC.getRelationshipId() );
+        relationBC = ENTITY_SERVICE.findObject( RelationshipEO.class, relationBC.getRelationshipId() );
         Assert.assertNotNull("Relationship is not null", relationBC);
         AssertUtils.compare( relationBC, this, relationBCExpected.toArray( new FieldPair[0] ) );
     }
@@ -1268,7 +1268,7 @@ public class FinishMilestoneProgressIntg extends BaseRestTestCase
 
         ENTITY_SERVICE.updateObject(ActivityEO.class, activityB);
         activityB =
-                (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, activityB.getActivityId());
+                ENTITY_SERVICE.findObject(ActivityEO.class, activityB.getActivityId());
 
         List<FieldPair> activityCfields = new ArrayList<FieldPair>();
         activityCfields.add(new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY));
@@ -1292,7 +1292,7 @@ public class FinishMilestoneProgressIntg extends BaseRestTestCase
         // The project is re-read after the activities and relationships are added, so the settings are
         // applied to a current copy.
         m_project =
-                (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+                ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
         Map<String, String> projectSettings = new HashMap<String, String>();
         projectSettings.put(ScheduleOption.PROJECT_SETTING_FLAG.toString(), Boolean.TRUE.toString());
         // ACTUAL_DATES is the in-progress mode under test. Every expectation below depends on it.
@@ -1333,7 +1333,7 @@ public class FinishMilestoneProgressIntg extends BaseRestTestCase
         activityAexpected.add(new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
 
         activityA =
-                (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, activityA.getActivityId());
+                ENTITY_SERVICE.findObject(ActivityEO.class, activityA.getActivityId());
         Assert.assertNotNull("Activity is not null", activityA);
         AssertUtils.compare(activityA, this, activityAexpected.toArray(new FieldPair[0]));
 
@@ -1357,7 +1357,7 @@ public class FinishMilestoneProgressIntg extends BaseRestTestCase
         // B is on the driving path through its FS link to C, yet it is not critical.
         activityBexpected.add(new FieldPair(ActivityFields.DRIVING_PATH, Boolean.TRUE));
         activityB =
-                (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, activityB.getActivityId());
+                ENTITY_SERVICE.findObject(ActivityEO.class, activityB.getActivityId());
         Assert.assertNotNull("Activity is not null", activityB);
         AssertUtils.compare(activityB, this, activityBexpected.toArray(new FieldPair[0]));
 
@@ -1383,7 +1383,7 @@ public class FinishMilestoneProgressIntg extends BaseRestTestCase
         activityCexpected.add(new FieldPair(ActivityFields.CRITICAL, Boolean.TRUE));
         activityCexpected.add(new FieldPair(ActivityFields.DRIVING_PATH, Boolean.TRUE));
         activityC =
-                (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, activityC.getActivityId());
+                ENTITY_SERVICE.findObject(ActivityEO.class, activityC.getActivityId());
         Assert.assertNotNull("Activity is not null", activityC);
         AssertUtils.compare(activityC, this, activityCexpected.toArray(new FieldPair[0]));
 
@@ -1394,7 +1394,7 @@ public class FinishMilestoneProgressIntg extends BaseRestTestCase
         // Not driving, because B's finish is fixed by its actual date rather than by A.
         relationABexpected.add(new FieldPair(RelationshipFields.DRIVING_RELATIONSHIP, Boolean.FALSE));
         relationAB =
-                (RelationshipEO) ENTITY_SERVICE.findObject(RelationshipEO.class,
+                ENTITY_SERVICE.findObject(RelationshipEO.class,
                         relationAB.getRelationshipId());
         Assert.assertNotNull("Relationship is not null", relationAB);
         AssertUtils.compare(relationAB, this, relationABexpected.toArray(new FieldPair[0]));
@@ -1406,7 +1406,7 @@ public class FinishMilestoneProgressIntg extends BaseRestTestCase
         // Driving, because C's early start follows directly from B's actual finish.
         relationBCexpected.add(new FieldPair(RelationshipFields.DRIVING_RELATIONSHIP, Boolean.TRUE));
         relationBC =
-                (RelationshipEO) ENTITY_SERVICE.findObject(RelationshipEO.class,
+                ENTITY_SERVICE.findObject(RelationshipEO.class,
                         relationBC.getRelationshipId());
         Assert.assertNotNull("Relationship is not null", relationBC);
         AssertUtils.compare(relationBC, this, relationBCexpected.toArray(new FieldPair[0]));
@@ -1471,7 +1471,7 @@ public class FinishMilestoneProgressIntg extends BaseRestTestCase
                 parseDateTime("06/06/2011 17:00"));
         activityB.setRemainingDuration(new Duration(0.0d));
         ENTITY_SERVICE.updateObject(ActivityEO.class, activityB);
-        activityB = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,
+        activityB = ENTITY_SERVICE.findObject(ActivityEO.class,
                 activityB.getActivityId());
 
         List<FieldPair> activityCFields = new ArrayList<FieldPair>();
@@ -1503,7 +1503,7 @@ public class FinishMilestoneProgressIntg extends BaseRestTestCase
 
         // The project is reloaded after the activities and relationships were added, so the
         // settings are applied to its current stored state.
-        m_project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class,
+        m_project = ENTITY_SERVICE.findObject(ProjectEO.class,
                 m_project.getProjectId());
 
         Map<String, String> projectSettings = new HashMap<String, String>();
@@ -1560,7 +1560,7 @@ public class FinishMilestoneProgressIntg extends BaseRestTestCase
                 Boolean.TRUE));
         activityAExpected.add(new FieldPair(ActivityFields.DRIVING_PATH,
                 Boolean.TRUE));
-        activityA = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,
+        activityA = ENTITY_SERVICE.findObject(ActivityEO.class,
                 activityA.getActivityId());
         Assert.assertNotNull("Activity is not null", activityA);
         AssertUtils.compare(activityA, this,
@@ -1600,7 +1600,7 @@ public class FinishMilestoneProgressIntg extends BaseRestTestCase
                 Boolean.FALSE));
         activityBExpected.add(new FieldPair(ActivityFields.DRIVING_PATH,
                 Boolean.TRUE));
-        activityB = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,
+        activityB = ENTITY_SERVICE.findObject(ActivityEO.class,
                 activityB.getActivityId());
         Assert.assertNotNull("Activity is not null", activityB);
         AssertUtils.compare(activityB, this,
@@ -1628,7 +1628,7 @@ public class FinishMilestoneProgressIntg extends BaseRestTestCase
                 Boolean.TRUE));
         activityCExpected.add(new FieldPair(ActivityFields.DRIVING_PATH,
                 Boolean.TRUE));
-        activityC = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,
+        activityC = ENTITY_SERVICE.findObject(ActivityEO.class,
                 activityC.getActivityId());
         Assert.assertNotNull("Activity is not null", activityC);
         AssertUtils.compare(activityC, this,
@@ -1644,7 +1644,7 @@ public class FinishMilestoneProgressIntg extends BaseRestTestCase
                 RelationshipFields.CRITICAL, Boolean.FALSE));
         relationABExpected.add(new FieldPair(
                 RelationshipFields.DRIVING_RELATIONSHIP, Boolean.TRUE));
-        relationAB = (RelationshipEO) ENTITY_SERVICE.findObject(
+        relationAB = ENTITY_SERVICE.findObject(
                 RelationshipEO.class, relationAB.getRelationshipId());
         Assert.assertNotNull("Relationship is not null", relationAB);
         AssertUtils.compare(relationAB, this,
@@ -1658,7 +1658,7 @@ public class FinishMilestoneProgressIntg extends BaseRestTestCase
                 RelationshipFields.CRITICAL, Boolean.FALSE));
         relationBCExpected.add(new FieldPair(
                 RelationshipFields.DRIVING_RELATIONSHIP, Boolean.TRUE));
-        relationBC = (RelationshipEO) ENTITY_SERVICE.findObject(
+        relationBC = ENTITY_SERVICE.findObject(
                 RelationshipEO.class, relationBC.getRelationshipId());
         Assert.assertNotNull("Relationship is not null", relationBC);
         AssertUtils.compare(relationBC, this,
@@ -1901,7 +1901,7 @@ public class FinishMilestoneProgressIntg extends BaseRestTestCase
         activityB.setActualFinish(DATETIME_FORMAT.parseDateTime("06/06/2011 17:00"));
         activityB.setRemainingDuration(new Duration(0D));
         ENTITY_SERVICE.updateObject(ActivityEO.class, activityB);
-        activityB = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, activityB.getActivityId());
+        activityB = ENTITY_SERVICE.findObject(ActivityEO.class, activityB.getActivityId());
 
         // Create activity C
         List<FieldPair> activityCFields = new ArrayList<FieldPair>();
@@ -1924,7 +1924,7 @@ public class FinishMilestoneProgressIntg extends BaseRestTestCase
 
         // Reloads the project after the activities and relationships were added, so the settings
         // are applied to the stored project.
-        m_project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+        m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
 
         // Schedule Option for Project
         Map<String, String> projectSettings = new HashMap<String, String>();
@@ -1966,7 +1966,7 @@ public class FinishMilestoneProgressIntg extends BaseRestTestCase
         activityAExpected.add(new FieldPair(ActivityFields.DRIVING_PATH, Boolean.TRUE));
 
         // Reloaded because the local object predates the schedule run.
-        activityA = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, activityA.getActivityId());
+        activityA = ENTITY_SERVICE.findObject(ActivityEO.class, activityA.getActivityId());
         Assert.assertNotNull("Activity is not null", activityA);
         AssertUtils.compare(activityA, this, activityAExpected.toArray(new FieldPair[0]));        
 
@@ -1988,7 +1988,7 @@ public class FinishMilestoneProgressIntg extends BaseRestTestCase
         activityBExpected.add(new FieldPair(ActivityFields.CRITICAL, Boolean.FALSE));
         activityBExpected.add(new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
 
-        activityB = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, activityB.getActivityId());
+        activityB = ENTITY_SERVICE.findObject(ActivityEO.class, activityB.getActivityId());
         Assert.assertNotNull("Activity is not null", activityB);
         AssertUtils.compare(activityB, this, activityBExpected.toArray(new FieldPair[0]));
 
@@ -2007,7 +2007,7 @@ public class FinishMilestoneProgressIntg extends BaseRestTestCase
         activityCExpected.add(new FieldPair(ActivityFields.CRITICAL, Boolean.FALSE));
         activityCExpected.add(new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
 
-        activityC = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, activityC.getActivityId());
+        activityC = ENTITY_SERVICE.findObject(ActivityEO.class, activityC.getActivityId());
         Assert.assertNotNull("Activity is not null", activityC);
         AssertUtils.compare(activityC, this, activityCExpected.toArray(new FieldPair[0]));        
 
@@ -2017,7 +2017,7 @@ public class FinishMilestoneProgressIntg extends BaseRestTestCase
         // AB is expected to be driving but not critical, even though A is critical.
         relationABExpected.add(new FieldPair(RelationshipFields.DRIVING_RELATIONSHIP, Boolean.TRUE)); 
 
-        relationAB = (RelationshipEO) ENTITY_SERVICE.findObject(RelationshipEO.class, relationAB.getRelationshipId());
+        relationAB = ENTITY_SERVICE.findObject(RelationshipEO.class, relationAB.getRelationshipId());
         Assert.assertNotNull("Relationship is not null", relationAB);
         AssertUtils.compare(relationAB, this, relationABExpected.toArray(new FieldPair[0]));        
 
@@ -2028,7 +2028,7 @@ public class FinishMilestoneProgressIntg extends BaseRestTestCase
         // constrain C.
         relationBCExpected.add(new FieldPair(RelationshipFields.DRIVING_RELATIONSHIP, Boolean.FALSE)); 
 
-        relationBC = (RelationshipEO) ENTITY_SERVICE.findObject(RelationshipEO.class, relationBC.getRelationshipId());
+        relationBC = ENTITY_SERVICE.findObject(RelationshipEO.class, relationBC.getRelationshipId());
         Assert.assertNotNull("Relationship is not null", relationBC);
         AssertUtils.compare(relationBC, this, relationBCExpected.toArray(new FieldPair[0]));
     }    
@@ -2235,7 +2235,7 @@ public class FinishMilestoneProgressIntg extends BaseRestTestCase
 
         ENTITY_SERVICE.updateObject(ActivityEO.class, activityB);
         // Re-read B so later code holds the stored state, not the local copy.
-        activityB = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, activityB.getActivityId());
+        activityB = ENTITY_SERVICE.findObject(ActivityEO.class, activityB.getActivityId());
 
         List<FieldPair> activityCFields = new ArrayList<FieldPair>();
         activityCFields.add(new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY));
@@ -2253,7 +2253,7 @@ public class FinishMilestoneProgressIntg extends BaseRestTestCase
             ProjectHelper.createRelationship(ENTITY_SERVICE, activityB, activityC, RelationshipType.FINISH_TO_FINISH, new Duration(0d));
 
         // Reload the project so the settings below are applied to its current stored state.
-        m_project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+        m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
 
         Map<String, String> projectSettings = new HashMap<String, String>();
         // This flag is set alongside the options that follow. PROGRESS_OVERRIDE is the setting
@@ -2290,7 +2290,7 @@ public class FinishMilestoneProgressIntg extends BaseRestTestCase
         activityAExpected.add(new FieldPair(ActivityFields.DRIVING_PATH, Boolean.TRUE));
 
         // Re-fetch after scheduling, since the local objects hold values from before the run.
-        activityA = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, activityA.getActivityId());
+        activityA = ENTITY_SERVICE.findObject(ActivityEO.class, activityA.getActivityId());
         Assert.assertNotNull("Activity is not null", activityA);
         AssertUtils.compare(activityA, this, activityAExpected.toArray(new FieldPair[0]));
 
@@ -2313,7 +2313,7 @@ public class FinishMilestoneProgressIntg extends BaseRestTestCase
         activityBExpected.add(new FieldPair(ActivityFields.CRITICAL, Boolean.FALSE));
         activityBExpected.add(new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
 
-        activityB = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, activityB.getActivityId());
+        activityB = ENTITY_SERVICE.findObject(ActivityEO.class, activityB.getActivityId());
         Assert.assertNotNull("Activity is not null", activityB);
         AssertUtils.compare(activityB, this, activityBExpected.toArray(new FieldPair[0]));
 
@@ -2333,7 +2333,7 @@ public class FinishMilestoneProgressIntg extends BaseRestTestCase
         activityCExpected.add(new FieldPair(ActivityFields.CRITICAL, Boolean.FALSE));
         activityCExpected.add(new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
 
-        activityC = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, activityC.getActivityId());
+        activityC = ENTITY_SERVICE.findObject(ActivityEO.class, activityC.getActivityId());
         Assert.assertNotNull("Activity is not null", activityC);
         AssertUtils.compare(activityC, this, activityCExpected.toArray(new FieldPair[0]));
 
@@ -2344,7 +2344,7 @@ public class FinishMilestoneProgressIntg extends BaseRestTestCase
         relationABExpected.add(new FieldPair(RelationshipFields.CRITICAL, Boolean.FALSE));
         relationABExpected.add(new FieldPair(RelationshipFields.DRIVING_RELATIONSHIP, Boolean.FALSE));
 
-        relationAB = (RelationshipEO) ENTITY_SERVICE.findObject(RelationshipEO.class, relationAB.getRelationshipId());
+        relationAB = ENTITY_SERVICE.findObject(RelationshipEO.class, relationAB.getRelationshipId());
         Assert.assertNotNull("Relationship is not null", relationAB);
         AssertUtils.compare(relationAB, this, relationABExpected.toArray(new FieldPair[0]));
 
@@ -2353,7 +2353,7 @@ public class FinishMilestoneProgressIntg extends BaseRestTestCase
         relationBCExpected.add(new FieldPair(RelationshipFields.CRITICAL, Boolean.FALSE));
         relationBCExpected.add(new FieldPair(RelationshipFields.DRIVING_RELATIONSHIP, Boolean.FALSE));
 
-        relationBC = (RelationshipEO) ENTITY_SERVICE.findObject(RelationshipEO.class, relationBC.getRelationshipId());
+        relationBC = ENTITY_SERVICE.findObject(RelationshipEO.class, relationBC.getRelationshipId());
         Assert.assertNotNull("Relationship is not null", relationBC);
         AssertUtils.compare(relationBC, this, relationBCExpected.toArray(new FieldPair[0]));
 
@@ -2739,7 +2739,7 @@ public class FinishMilestoneProgressIntg extends BaseRestTestCase
             actB.setActualFinish(DATETIME_FORMAT.parseDateTime("06/06/2011 17:00"));
             actB.setRemainingDuration(new Duration(0D));
             ENTITY_SERVICE.updateObject(ActivityEO.class, actB);
-            actB = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, actB.getActivityId());
+            actB = ENTITY_SERVICE.findObject(ActivityEO.class, actB.getActivityId());
 
             fields.clear();
             fields.add(new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY));
@@ -2756,7 +2756,7 @@ public class FinishMilestoneProgressIntg extends BaseRestTestCase
 
             // Re-read after the activities and relationships were added, so the settings are
             // applied to the project's current stored state.
-            m_project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+            m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
             Map<String, String> projSettings = new HashMap<String, String>();
             projSettings.put(ScheduleOption.PROJECT_SETTING_FLAG.toString(), String.valueOf(true));
             projSettings.put(ScheduleOption.SCHEDULE_IN_PROGRESS_TYPE.toString(), ScheduleOptionsManager.ScheduleInProgressType.PROGRESS_OVERRIDE.toString());
@@ -2789,7 +2789,7 @@ public class FinishMilestoneProgressIntg extends BaseRestTestCase
             fields.add(new FieldPair(ActivityFields.CRITICAL, Boolean.TRUE));
             fields.add(new FieldPair(ActivityFields.DRIVING_PATH, Boolean.TRUE));
 
-            actA = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, actA.getActivityId());
+            actA = ENTITY_SERVICE.findObject(ActivityEO.class, actA.getActivityId());
             Assert.assertNotNull("Activity is not null", actA);
             AssertUtils.compare(actA, this, fields.toArray(new FieldPair[0]));
 
@@ -2811,7 +2811,7 @@ public class FinishMilestoneProgressIntg extends BaseRestTestCase
             fields.add(new FieldPair(ActivityFields.CRITICAL, Boolean.FALSE));
             fields.add(new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
 
-            actB = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, actB.getActivityId());
+            actB = ENTITY_SERVICE.findObject(ActivityEO.class, actB.getActivityId());
             Assert.assertNotNull("Activity is not null", actB);
             AssertUtils.compare(actB, this, fields.toArray(new FieldPair[0]));
 
@@ -2830,7 +2830,7 @@ public class FinishMilestoneProgressIntg extends BaseRestTestCase
             fields.add(new FieldPair(ActivityFields.CRITICAL, Boolean.FALSE));
             fields.add(new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
 
-            actC = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, actC.getActivityId());
+            actC = ENTITY_SERVICE.findObject(ActivityEO.class, actC.getActivityId());
             Assert.assertNotNull("Activity is not null", actC);
             AssertUtils.compare(actC, this, fields.toArray(new FieldPair[0]));
 
@@ -2841,7 +2841,7 @@ public class FinishMilestoneProgressIntg extends BaseRestTestCase
             // is already complete.
             fields.add(new FieldPair(RelationshipFields.DRIVING_RELATIONSHIP, Boolean.FALSE));
 
-            relAB = (RelationshipEO) ENTITY_SERVICE.findObject(RelationshipEO.class, relAB.getRelationshipId());
+            relAB = ENTITY_SERVICE.findObject(RelationshipEO.class, relAB.getRelationshipId());
             Assert.assertNotNull("Relationship is not null", relAB);
             AssertUtils.compare(relAB, this, fields.toArray(new FieldPair[0]));
 
@@ -2850,7 +2850,7 @@ public class FinishMilestoneProgressIntg extends BaseRestTestCase
             fields.add(new FieldPair(RelationshipFields.CRITICAL, Boolean.FALSE));
             fields.add(new FieldPair(RelationshipFields.DRIVING_RELATIONSHIP, Boolean.FALSE));
 
-            relBC = (RelationshipEO) ENTITY_SERVICE.findObject(RelationshipEO.class, relBC.getRelationshipId());
+            relBC = ENTITY_SERVICE.findObject(RelationshipEO.class, relBC.getRelationshipId());
             Assert.assertNotNull("Relationship is not null", relBC);
             AssertUtils.compare(relBC, this, fields.toArray(new FieldPair[0]));
         }
@@ -3067,7 +3067,7 @@ public class FinishMilestoneProgressIntg extends BaseRestTestCase
         activityAFields.add(new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(48.0)));
         // A is not started, with 48 hours of work. The expected early dates of 06/08 09:00 to
         // 06/15 17:00 cover six 8-hour days (8, 9, 10, 13, 14 and 15 June).
-        ActivityEO activityA = ProjectHelper.createActivity(ENTITY_SERVICE, "A_" + StringGen.generate(5), m_project, (FieldPair[]) activityAFields.toArray(new FieldPair[0]));
+        ActivityEO activityA = ProjectHelper.createActivity(ENTITY_SERVICE, "A_" + StringGen.generate(5), m_project, activityAFields.toArray(new FieldPair[0]));
 
         final List<FieldPair> activityBFields = new ArrayList<>();
         activityBFields.add(new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.FINISH_MILESTONE));
@@ -3077,7 +3077,7 @@ public class FinishMilestoneProgressIntg extends BaseRestTestCase
         activityBFields.add(new FieldPair(ActivityFields.ACTUAL_FINISH, DATETIME_FORMAT.parseDateTime("06/17/2011 17:00")));
         activityBFields.add(new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(0.0)));
         activityBFields.add(new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(0.0)));
-        ActivityEO activityB = ProjectHelper.createActivity(ENTITY_SERVICE, "B_" + StringGen.generate(5), m_project, (FieldPair[]) activityBFields.toArray(new FieldPair[0]));
+        ActivityEO activityB = ProjectHelper.createActivity(ENTITY_SERVICE, "B_" + StringGen.generate(5), m_project, activityBFields.toArray(new FieldPair[0]));
         // The completed status, actual finish and zero remaining duration are written again
         // through updateObject, so the stored record holds them before scheduling runs. The record
         // is then re-read so the local copy matches it.
@@ -3085,7 +3085,7 @@ public class FinishMilestoneProgressIntg extends BaseRestTestCase
         activityB.setActualFinish(DATETIME_FORMAT.parseDateTime("06/17/2011 17:00"));
         activityB.setRemainingDuration(new Duration(0.0));
         ENTITY_SERVICE.updateObject(ActivityEO.class, activityB);
-        activityB = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, activityB.getActivityId());
+        activityB = ENTITY_SERVICE.findObject(ActivityEO.class, activityB.getActivityId());
 
         final List<FieldPair> activityCFields = new ArrayList<>();
         activityCFields.add(new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY));
@@ -3096,7 +3096,7 @@ public class FinishMilestoneProgressIntg extends BaseRestTestCase
         activityCFields.add(new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(40.0)));
         // C is not started, with 40 hours of work. Its expected early dates of 06/08 09:00 to
         // 06/14 17:00 cover five 8-hour days.
-        ActivityEO activityC = ProjectHelper.createActivity(ENTITY_SERVICE, "C_" + StringGen.generate(5), m_project, (FieldPair[]) activityCFields.toArray(new FieldPair[0]));
+        ActivityEO activityC = ProjectHelper.createActivity(ENTITY_SERVICE, "C_" + StringGen.generate(5), m_project, activityCFields.toArray(new FieldPair[0]));
 
         // A start-to-finish link with zero lag ties B's early finish to A's early start, so both
         // are expected at 06/08 09:00.
@@ -3107,7 +3107,7 @@ public class FinishMilestoneProgressIntg extends BaseRestTestCase
 
         // The project is reloaded after the activities and relationships were added, so the
         // settings are saved against its current state.
-        m_project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+        m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
         final Map<String, String> projectSettings = new HashMap<>();
         projectSettings.put(ScheduleOption.PROJECT_SETTING_FLAG.toString(), Boolean.TRUE.toString());
         projectSettings.put(ScheduleOption.SCHEDULE_IN_PROGRESS_TYPE.toString(), ScheduleOptionsManager.ScheduleInProgressType.RETAINED_LOGIC.toString());
@@ -3139,9 +3139,9 @@ public class FinishMilestoneProgressIntg extends BaseRestTestCase
         activityAExpected.add(new FieldPair(ActivityFields.CRITICAL, Boolean.TRUE));
         activityAExpected.add(new FieldPair(ActivityFields.DRIVING_PATH, Boolean.TRUE));
         // Fetch A again so the comparison reads the scheduled values.
-        activityA = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, activityA.getActivityId());
+        activityA = ENTITY_SERVICE.findObject(ActivityEO.class, activityA.getActivityId());
         Assert.assertNotNull("Activity is not null", activityA);
-        AssertUtils.compare(activityA, this, (FieldPair[]) activityAExpected.toArray(new FieldPair[0]));
+        AssertUtils.compare(activityA, this, activityAExpected.toArray(new FieldPair[0]));
 
         final List<FieldPair> activityBExpected = new ArrayList<>();
         activityBExpected.add(new FieldPair(ActivityFields.ACTIVITY_NAME, activityB.getActivityName()));
@@ -3162,9 +3162,9 @@ public class FinishMilestoneProgressIntg extends BaseRestTestCase
         activityBExpected.add(new FieldPair(ActivityFields.TOTAL_FLOAT, null));
         activityBExpected.add(new FieldPair(ActivityFields.CRITICAL, Boolean.FALSE));
         activityBExpected.add(new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
-        activityB = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, activityB.getActivityId());
+        activityB = ENTITY_SERVICE.findObject(ActivityEO.class, activityB.getActivityId());
         Assert.assertNotNull("Activity is not null", activityB);
-        AssertUtils.compare(activityB, this, (FieldPair[]) activityBExpected.toArray(new FieldPair[0]));
+        AssertUtils.compare(activityB, this, activityBExpected.toArray(new FieldPair[0]));
 
         final List<FieldPair> activityCExpected = new ArrayList<>();
         activityCExpected.add(new FieldPair(ActivityFields.ACTIVITY_NAME, activityC.getActivityName()));
@@ -3179,9 +3179,9 @@ public class FinishMilestoneProgressIntg extends BaseRestTestCase
         activityCExpected.add(new FieldPair(ActivityFields.TOTAL_FLOAT, new Duration(8.0)));
         activityCExpected.add(new FieldPair(ActivityFields.CRITICAL, Boolean.FALSE));
         activityCExpected.add(new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
-        activityC = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, activityC.getActivityId());
+        activityC = ENTITY_SERVICE.findObject(ActivityEO.class, activityC.getActivityId());
         Assert.assertNotNull("Activity is not null", activityC);
-        AssertUtils.compare(activityC, this, (FieldPair[]) activityCExpected.toArray(new FieldPair[0]));
+        AssertUtils.compare(activityC, this, activityCExpected.toArray(new FieldPair[0]));
 
         final List<FieldPair> relationABExpected = new ArrayList<>();
         relationABExpected.add(new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.START_TO_FINISH));
@@ -3189,17 +3189,17 @@ public class FinishMilestoneProgressIntg extends BaseRestTestCase
         // Both relationships are expected to be driving but not critical, even though the
         // predecessor A on this link is critical.
         relationABExpected.add(new FieldPair(RelationshipFields.DRIVING_RELATIONSHIP, Boolean.TRUE));
-        relationAB = (RelationshipEO) ENTITY_SERVICE.findObject(RelationshipEO.class, relationAB.getRelationshipId());
+        relationAB = ENTITY_SERVICE.findObject(RelationshipEO.class, relationAB.getRelationshipId());
         Assert.assertNotNull("Relationship is not null", relationAB);
-        AssertUtils.compare(relationAB, this, (FieldPair[]) relationABExpected.toArray(new FieldPair[0]));
+        AssertUtils.compare(relationAB, this, relationABExpected.toArray(new FieldPair[0]));
 
         final List<FieldPair> relationBCExpected = new ArrayList<>();
         relationBCExpected.add(new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START));
         relationBCExpected.add(new FieldPair(RelationshipFields.CRITICAL, Boolean.FALSE));
         relationBCExpected.add(new FieldPair(RelationshipFields.DRIVING_RELATIONSHIP, Boolean.TRUE));
-        relationBC = (RelationshipEO) ENTITY_SERVICE.findObject(RelationshipEO.class, relationBC.getRelationshipId());
+        relationBC = ENTITY_SERVICE.findObject(RelationshipEO.class, relationBC.getRelationshipId());
         Assert.assertNotNull("Relationship is not null", relationBC);
-        AssertUtils.compare(relationBC, this, (FieldPair[]) relationBCExpected.toArray(new FieldPair[0]));
+        AssertUtils.compare(relationBC, this, relationBCExpected.toArray(new FieldPair[0]));
     }
 
     /**
@@ -3239,7 +3239,7 @@ public class FinishMilestoneProgressIntg extends BaseRestTestCase
         activityB.setActualFinish(DATETIME_FORMAT.parseDateTime("06/17/2011 17:00"));
         activityB.setRemainingDuration(new Duration(0.0));
         ENTITY_SERVICE.updateObject(ActivityEO.class, activityB);
-        activityB = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, activityB.getActivityId());
+        activityB = ENTITY_SERVICE.findObject(ActivityEO.class, activityB.getActivityId());
 
         activityFields = new ArrayList<>();
         activityFields.add(new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY));
@@ -3259,7 +3259,7 @@ public class FinishMilestoneProgressIntg extends BaseRestTestCase
 
         // The project is reloaded so the settings apply to the stored project after the activities
         // and relationships were added, not to the earlier in-memory copy.
-        m_project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+        m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
 
         Map<String, String> projectSettingsMap = new HashMap<>();
         projectSettingsMap.put(ScheduleOption.PROJECT_SETTING_FLAG.toString(), Boolean.TRUE.toString());
@@ -3293,7 +3293,7 @@ public class FinishMilestoneProgressIntg extends BaseRestTestCase
         // is expected to be critical and C (total float 8.0) is not.
         fieldPairsExpected.add(new FieldPair(ActivityFields.CRITICAL, Boolean.TRUE));
         fieldPairsExpected.add(new FieldPair(ActivityFields.DRIVING_PATH, Boolean.TRUE));
-        activityA = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, activityA.getActivityId());
+        activityA = ENTITY_SERVICE.findObject(ActivityEO.class, activityA.getActivityId());
         Assert.assertNotNull("Activity is not null", activityA);
         AssertUtils.compare(activityA, this, fieldPairsExpected.toArray(new FieldPair[0]));
 
@@ -3313,7 +3313,7 @@ public class FinishMilestoneProgressIntg extends BaseRestTestCase
         fieldPairsExpected.add(new FieldPair(ActivityFields.TOTAL_FLOAT, null));
         fieldPairsExpected.add(new FieldPair(ActivityFields.CRITICAL, Boolean.FALSE));
         fieldPairsExpected.add(new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
-        activityB = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, activityB.getActivityId());
+        activityB = ENTITY_SERVICE.findObject(ActivityEO.class, activityB.getActivityId());
         Assert.assertNotNull("Activity is not null", activityB);
         AssertUtils.compare(activityB, this, fieldPairsExpected.toArray(new FieldPair[0]));
 
@@ -3331,7 +3331,7 @@ public class FinishMilestoneProgressIntg extends BaseRestTestCase
         fieldPairsExpected.add(new FieldPair(ActivityFields.TOTAL_FLOAT, new Duration(8.0)));
         fieldPairsExpected.add(new FieldPair(ActivityFields.CRITICAL, Boolean.FALSE));
         fieldPairsExpected.add(new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
-        activityC = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, activityC.getActivityId());
+        activityC = ENTITY_SERVICE.findObject(ActivityEO.class, activityC.getActivityId());
         Assert.assertNotNull("Activity is not null", activityC);
         AssertUtils.compare(activityC, this, fieldPairsExpected.toArray(new FieldPair[0]));
 
@@ -3341,7 +3341,7 @@ public class FinishMilestoneProgressIntg extends BaseRestTestCase
         // link is expected to be critical or driving.
         fieldPairsExpected.add(new FieldPair(RelationshipFields.CRITICAL, Boolean.FALSE));
         fieldPairsExpected.add(new FieldPair(RelationshipFields.DRIVING_RELATIONSHIP, Boolean.FALSE));
-        relationAB = (RelationshipEO) ENTITY_SERVICE.findObject(RelationshipEO.class, relationAB.getRelationshipId());
+        relationAB = ENTITY_SERVICE.findObject(RelationshipEO.class, relationAB.getRelationshipId());
         Assert.assertNotNull("Relationship is not null", relationAB);
         AssertUtils.compare(relationAB, this, fieldPairsExpected.toArray(new FieldPair[0]));
 
@@ -3349,7 +3349,7 @@ public class FinishMilestoneProgressIntg extends BaseRestTestCase
         fieldPairsExpected.add(new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START));
         fieldPairsExpected.add(new FieldPair(RelationshipFields.CRITICAL, Boolean.FALSE));
         fieldPairsExpected.add(new FieldPair(RelationshipFields.DRIVING_RELATIONSHIP, Boolean.FALSE));
-        relationBC = (RelationshipEO) ENTITY_SERVICE.findObject(RelationshipEO.class, relationBC.getRelationshipId());
+        relationBC = ENTITY_SERVICE.findObject(RelationshipEO.class, relationBC.getRelationshipId());
         Assert.assertNotNull("Relationship is not null", relationBC);
         AssertUtils.compare(relationBC, this, fieldPairsExpected.toArray(new FieldPair[0]));
     }
@@ -3396,7 +3396,7 @@ public class FinishMilestoneProgressIntg extends BaseRestTestCase
 
         /* Save the milestone activity. */
         ENTITY_SERVICE.updateObject(ActivityEO.class, activityB);
-        activityB = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, activityB.getActivityId());
+        activityB = ENTITY_SERVICE.findObject(ActivityEO.class, activityB.getActivityId());
 
         /*
          * Activity C
@@ -3418,7 +3418,7 @@ public class FinishMilestoneProgressIntg extends BaseRestTestCase
         RelationshipEO relationBC = ProjectHelper.createRelationship(ENTITY_SERVICE, activityB, activityC, RelationshipType.FINISH_TO_START, new Duration(0.0));
 
         /* Refresh project object. */
-        m_project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+        m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
 
         /* Schedule the project */
         Map<String, String> projectSettings = new HashMap<String, String>();
@@ -3459,7 +3459,7 @@ public class FinishMilestoneProgressIntg extends BaseRestTestCase
         activityAExpected.add(new FieldPair(ActivityFields.CRITICAL, Boolean.FALSE));
         activityAExpected.add(new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
 
-        activityA = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, activityA.getActivityId());
+        activityA = ENTITY_SERVICE.findObject(ActivityEO.class, activityA.getActivityId());
         // The record is re-read after scheduling so the comparison sees the computed values, not
         // the ones from creation.
         Assert.assertNotNull("Activity is not null", activityA); //$NON-NLS-1$
@@ -3487,7 +3487,7 @@ public class FinishMilestoneProgressIntg extends BaseRestTestCase
         // critical.
         activityBExpected.add(new FieldPair(ActivityFields.DRIVING_PATH, Boolean.TRUE));
 
-        activityB = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, activityB.getActivityId());
+        activityB = ENTITY_SERVICE.findObject(ActivityEO.class, activityB.getActivityId());
         Assert.assertNotNull("Activity is not null", activityB); //$NON-NLS-1$
         AssertUtils.compare(activityB, this, activityBExpected.toArray(new FieldPair[0]));
 
@@ -3508,7 +3508,7 @@ public class FinishMilestoneProgressIntg extends BaseRestTestCase
         activityCExpected.add(new FieldPair(ActivityFields.CRITICAL, Boolean.TRUE));
         activityCExpected.add(new FieldPair(ActivityFields.DRIVING_PATH, Boolean.TRUE));
 
-        activityC = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, activityC.getActivityId());
+        activityC = ENTITY_SERVICE.findObject(ActivityEO.class, activityC.getActivityId());
         Assert.assertNotNull("Activity is not null", activityC); //$NON-NLS-1$
         AssertUtils.compare(activityC, this, activityCExpected.toArray(new FieldPair[0]));
 
@@ -3521,7 +3521,7 @@ public class FinishMilestoneProgressIntg extends BaseRestTestCase
         // A start-to-finish link into a completed milestone is not expected to drive it.
         relationABExpected.add(new FieldPair(RelationshipFields.DRIVING_RELATIONSHIP, Boolean.FALSE));
 
-        relationAB = (RelationshipEO) ENTITY_SERVICE.findObject(RelationshipEO.class, relationAB.getRelationshipId());
+        relationAB = ENTITY_SERVICE.findObject(RelationshipEO.class, relationAB.getRelationshipId());
         Assert.assertNotNull("Relationship is not null", relationAB); //$NON-NLS-1$
         AssertUtils.compare(relationAB, this, relationABExpected.toArray(new FieldPair[0]));
 
@@ -3534,7 +3534,7 @@ public class FinishMilestoneProgressIntg extends BaseRestTestCase
         relationBCExpected.add(new FieldPair(RelationshipFields.CRITICAL, Boolean.FALSE));
         relationBCExpected.add(new FieldPair(RelationshipFields.DRIVING_RELATIONSHIP, Boolean.TRUE));
 
-        relationBC = (RelationshipEO) ENTITY_SERVICE.findObject(RelationshipEO.class, relationBC.getRelationshipId());
+        relationBC = ENTITY_SERVICE.findObject(RelationshipEO.class, relationBC.getRelationshipId());
         Assert.assertNotNull("Relationship is not null", relationBC); //$NON-NLS-1$
         AssertUtils.compare(relationBC, this, relationBCExpected.toArray(new FieldPair[0]));
     }
@@ -3586,7 +3586,7 @@ public class FinishMilestoneProgressIntg extends BaseRestTestCase
 
         // Reloaded so the later steps work from B as it was stored, not from the local copy.
         activityB =
-                (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,
+                ENTITY_SERVICE.findObject(ActivityEO.class,
                         activityB.getActivityId());
 
         List<FieldPair> activityCFields = new ArrayList<FieldPair>();
@@ -3615,7 +3615,7 @@ public class FinishMilestoneProgressIntg extends BaseRestTestCase
         // Reloaded after the activities and relationships were added, so the settings are applied to
         // the project as it is now stored.
         m_project =
-                (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class,
+                ENTITY_SERVICE.findObject(ProjectEO.class,
                         m_project.getProjectId());
 
         // Set the schedule options
@@ -3665,7 +3665,7 @@ public class FinishMilestoneProgressIntg extends BaseRestTestCase
 
         // re-query from db and assert
         activityA =
-                (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,
+                ENTITY_SERVICE.findObject(ActivityEO.class,
                         activityA.getActivityId());
         Assert.assertNotNull("Activity is not null", activityA);
         AssertUtils.compare(activityA, this,
@@ -3692,7 +3692,7 @@ public class FinishMilestoneProgressIntg extends BaseRestTestCase
 
         // re-query from db and assert
         activityB =
-                (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,
+                ENTITY_SERVICE.findObject(ActivityEO.class,
                         activityB.getActivityId());
         Assert.assertNotNull("Activity is not null", activityB);
         AssertUtils.compare(activityB, this,
@@ -3715,7 +3715,7 @@ public class FinishMilestoneProgressIntg extends BaseRestTestCase
 
         // re-query from db and assert
         activityC =
-                (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,
+                ENTITY_SERVICE.findObject(ActivityEO.class,
                         activityC.getActivityId());
         Assert.assertNotNull("Activity is not null", activityC);
         AssertUtils.compare(activityC, this,
@@ -3731,7 +3731,7 @@ public class FinishMilestoneProgressIntg extends BaseRestTestCase
 
         // re-query from db and assert
         relationAB =
-                (RelationshipEO) ENTITY_SERVICE.findObject(RelationshipEO.class,
+                ENTITY_SERVICE.findObject(RelationshipEO.class,
                         relationAB.getRelationshipId());
         Assert.assertNotNull("Relationship is not null", relationAB);
         AssertUtils.compare(relationAB, this,
@@ -3747,7 +3747,7 @@ public class FinishMilestoneProgressIntg extends BaseRestTestCase
 
         // re-query from db and assert
         relationBC =
-                (RelationshipEO) ENTITY_SERVICE.findObject(RelationshipEO.class,
+                ENTITY_SERVICE.findObject(RelationshipEO.class,
                         relationBC.getRelationshipId());
         Assert.assertNotNull("Relationship is not null", relationBC);
         AssertUtils.compare(relationBC, this,
@@ -3798,7 +3798,7 @@ public class FinishMilestoneProgressIntg extends BaseRestTestCase
         ENTITY_SERVICE.updateObject(ActivityEO.class, activityB);
 
         // Reload B so later reads use the stored row rather than the local copy.
-        activityB = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, activityB.getActivityId());
+        activityB = ENTITY_SERVICE.findObject(ActivityEO.class, activityB.getActivityId());
 
         List<FieldPair> activityCFields = new ArrayList<FieldPair>();
         activityCFields.add(new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY));
@@ -3818,7 +3818,7 @@ public class FinishMilestoneProgressIntg extends BaseRestTestCase
 
         // Reload the project after adding activities and links, so the settings are applied to its
         // current state.
-        m_project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+        m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
 
         //Setup the project settings
         Map<String, String> projectSettings = new HashMap<>();
@@ -3853,7 +3853,7 @@ public class FinishMilestoneProgressIntg extends BaseRestTestCase
         activityAExpected.add(new FieldPair(ActivityFields.CRITICAL, Boolean.TRUE));
         activityAExpected.add(new FieldPair(ActivityFields.DRIVING_PATH, Boolean.TRUE));
 
-        activityA = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, activityA.getActivityId());
+        activityA = ENTITY_SERVICE.findObject(ActivityEO.class, activityA.getActivityId());
         Assert.assertNotNull("Activity is not null", activityA);
         AssertUtils.compare(activityA, this, activityAExpected.toArray(new FieldPair[] {}));
 
@@ -3875,7 +3875,7 @@ public class FinishMilestoneProgressIntg extends BaseRestTestCase
         activityBExpected.add(new FieldPair(ActivityFields.CRITICAL, Boolean.FALSE));
         activityBExpected.add(new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
 
-        activityB = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, activityB.getActivityId());
+        activityB = ENTITY_SERVICE.findObject(ActivityEO.class, activityB.getActivityId());
         Assert.assertNotNull("Activity is not null", activityB);
         AssertUtils.compare(activityB, this, activityBExpected.toArray(new FieldPair[] {}));
 
@@ -3895,7 +3895,7 @@ public class FinishMilestoneProgressIntg extends BaseRestTestCase
         activityCExpected.add(new FieldPair(ActivityFields.CRITICAL, Boolean.FALSE));
         activityCExpected.add(new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
 
-        activityC = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, activityC.getActivityId());
+        activityC = ENTITY_SERVICE.findObject(ActivityEO.class, activityC.getActivityId());
         Assert.assertNotNull("Activity is not null", activityC);
         AssertUtils.compare(activityC, this, activityCExpected.toArray(new FieldPair[] {}));
 
@@ -3907,7 +3907,7 @@ public class FinishMilestoneProgressIntg extends BaseRestTestCase
         relationABExpected.add(new FieldPair(RelationshipFields.CRITICAL, Boolean.FALSE));
         relationABExpected.add(new FieldPair(RelationshipFields.DRIVING_RELATIONSHIP, Boolean.FALSE));
 
-        relationAB = (RelationshipEO) ENTITY_SERVICE.findObject(RelationshipEO.class, relationAB.getRelationshipId());
+        relationAB = ENTITY_SERVICE.findObject(RelationshipEO.class, relationAB.getRelationshipId());
         Assert.assertNotNull("Relationship is not null", relationAB);		
         AssertUtils.compare(relationAB, this, relationABExpected.toArray(new FieldPair[] {}));
 
@@ -3915,7 +3915,7 @@ public class FinishMilestoneProgressIntg extends BaseRestTestCase
         relationBCExpected.add(new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_FINISH));
         relationBCExpected.add(new FieldPair(RelationshipFields.CRITICAL, Boolean.FALSE));
         relationBCExpected.add(new FieldPair(RelationshipFields.DRIVING_RELATIONSHIP, Boolean.FALSE));
-        relationBC = (RelationshipEO) ENTITY_SERVICE.findObject(RelationshipEO.class, relationBC.getRelationshipId());
+        relationBC = ENTITY_SERVICE.findObject(RelationshipEO.class, relationBC.getRelationshipId());
         Assert.assertNotNull("Relationship is not null", relationBC);		
         AssertUtils.compare(relationBC, this, relationBCExpected.toArray(new FieldPair[] {}));
     }
@@ -4370,7 +4370,7 @@ public class FinishMilestoneProgressIntg extends BaseRestTestCase
         activityB.setRemainingDuration(new Duration(0d));
         ENTITY_SERVICE.updateObject(ActivityEO.class, activityB);
         // B is read back so the local copy holds the stored state after the update.
-        activityB = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, activityB.getActivityId());
+        activityB = ENTITY_SERVICE.findObject(ActivityEO.class, activityB.getActivityId());
 
         // Create new activity
         // ---------------------------------------------------------------------------------------------------
@@ -4395,7 +4395,7 @@ public class FinishMilestoneProgressIntg extends BaseRestTestCase
 
         // The project is loaded again after the activities and links are added, so the settings
         // are applied to the current stored copy.
-        m_project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+        m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
 
         // Update project settings
         // ---------------------------------------------------------------------------------------------------
@@ -4445,7 +4445,7 @@ public class FinishMilestoneProgressIntg extends BaseRestTestCase
         activityAExpected.add(new FieldPair(ActivityFields.DRIVING_PATH, Boolean.TRUE));
         // Each entity is found again after scheduling. The copies held from before the run do not
         // show the computed dates, floats or flags.
-        activityA = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, activityA.getActivityId());
+        activityA = ENTITY_SERVICE.findObject(ActivityEO.class, activityA.getActivityId());
         Assert.assertNotNull("Activity is not null", activityA);
         AssertUtils.compare(activityA, this, activityAExpected.toArray(new FieldPair[0]));
 
@@ -4474,7 +4474,7 @@ public class FinishMilestoneProgressIntg extends BaseRestTestCase
         activityBExpected.add(new FieldPair(ActivityFields.TOTAL_FLOAT, null));
         activityBExpected.add(new FieldPair(ActivityFields.CRITICAL, Boolean.FALSE));
         activityBExpected.add(new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
-        activityB = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, activityB.getActivityId());
+        activityB = ENTITY_SERVICE.findObject(ActivityEO.class, activityB.getActivityId());
         Assert.assertNotNull("Activity is not null", activityB);
         AssertUtils.compare(activityB, this, activityBExpected.toArray(new FieldPair[0]));
 
@@ -4499,7 +4499,7 @@ public class FinishMilestoneProgressIntg extends BaseRestTestCase
         activityCExpected.add(new FieldPair(ActivityFields.TOTAL_FLOAT, new Duration(8d)));
         activityCExpected.add(new FieldPair(ActivityFields.CRITICAL, Boolean.FALSE));
         activityCExpected.add(new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
-        activityC = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, activityC.getActivityId());
+        activityC = ENTITY_SERVICE.findObject(ActivityEO.class, activityC.getActivityId());
         Assert.assertNotNull("Activity is not null", activityC);
         AssertUtils.compare(activityC, this, activityCExpected.toArray(new FieldPair[0]));
 
@@ -4513,7 +4513,7 @@ public class FinishMilestoneProgressIntg extends BaseRestTestCase
         // The link from A to B is expected to be non-driving even though A itself is on the
         // driving path.
         relationABExpected.add(new FieldPair(RelationshipFields.DRIVING_RELATIONSHIP, Boolean.FALSE));
-        relationAB = (RelationshipEO) ENTITY_SERVICE.findObject(RelationshipEO.class, relationAB.getRelationshipId());
+        relationAB = ENTITY_SERVICE.findObject(RelationshipEO.class, relationAB.getRelationshipId());
         Assert.assertNotNull("Relationship is not null", relationAB);
         AssertUtils.compare(relationAB, this, relationABExpected.toArray(new FieldPair[0]));
 
@@ -4527,7 +4527,7 @@ public class FinishMilestoneProgressIntg extends BaseRestTestCase
         // B is completed, so the link from B to C does not drive C. C's dates come from the data
         // date and its own 40-hour duration.
         relationBCExpected.add(new FieldPair(RelationshipFields.DRIVING_RELATIONSHIP, Boolean.FALSE));
-        relationBC = (RelationshipEO) ENTITY_SERVICE.findObject(RelationshipEO.class, relationBC.getRelationshipId());
+        relationBC = ENTITY_SERVICE.findObject(RelationshipEO.class, relationBC.getRelationshipId());
         Assert.assertNotNull("Relationship is not null", relationBC);
         AssertUtils.compare(relationBC, this, relationBCExpected.toArray(new FieldPair[0]));
     }

@@ -98,7 +98,7 @@ public class FinishOnOrBeforeProgressIntg extends BaseRestTestCase {
     // The created object is replaced with the copy read back through ENTITY_SERVICE, the service
     // every test uses.
     m_project =
-        (ProjectEO)ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+        ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
   }
 
   /**
@@ -188,7 +188,7 @@ public class FinishOnOrBeforeProgressIntg extends BaseRestTestCase {
 
     //update project
     m_project =
-        (ProjectEO)ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+        ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
 
     // Every test writes the same seven keys, and only SCHEDULE_IN_PROGRESS_TYPE varies. Writing
     // all of them keeps a test from depending on what another test left on the shared project.
@@ -252,7 +252,7 @@ public class FinishOnOrBeforeProgressIntg extends BaseRestTestCase {
     // The object is reloaded after the schedule, because activityA still holds the values from
     // before scheduling.
     activityA =
-        (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, activityA.getActivityId());
+        ENTITY_SERVICE.findObject(ActivityEO.class, activityA.getActivityId());
     // This stops on a missing row before any field is compared.
     Assert.assertNotNull("Activity is not null", activityA);
     AssertUtils.compare(activityA, this,
@@ -294,7 +294,7 @@ public class FinishOnOrBeforeProgressIntg extends BaseRestTestCase {
     activityBExpected.add(new FieldPair(ActivityFields.CRITICAL, Boolean.TRUE));
     activityBExpected.add(new FieldPair(ActivityFields.DRIVING_PATH, Boolean.TRUE));
     activityB =
-        (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, activityB.getActivityId());
+        ENTITY_SERVICE.findObject(ActivityEO.class, activityB.getActivityId());
     Assert.assertNotNull("Activity is not null", activityB);
     AssertUtils.compare(activityB, this,
                         activityBExpected.toArray(new FieldPair[0]));
@@ -323,7 +323,7 @@ public class FinishOnOrBeforeProgressIntg extends BaseRestTestCase {
     activityCExpected.add(new FieldPair(ActivityFields.CRITICAL, Boolean.TRUE));
     activityCExpected.add(new FieldPair(ActivityFields.DRIVING_PATH, Boolean.TRUE));
     activityC =
-        (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, activityC.getActivityId());
+        ENTITY_SERVICE.findObject(ActivityEO.class, activityC.getActivityId());
     Assert.assertNotNull("Activity is not null", activityC);
     AssertUtils.compare(activityC, this,
                         activityCExpected.toArray(new FieldPair[0]));
@@ -338,7 +338,7 @@ public class FinishOnOrBeforeProgressIntg extends BaseRestTestCase {
     relationABExpected.add(new FieldPair(RelationshipFields.DRIVING_RELATIONSHIP,
                                          Boolean.TRUE));
     relationAB =
-        (RelationshipEO)ENTITY_SERVICE.findObject(RelationshipEO.class,
+        ENTITY_SERVICE.findObject(RelationshipEO.class,
                                                   relationAB.getRelationshipId());
     Assert.assertNotNull("Relationship is not null", relationAB);
     AssertUtils.compare(relationAB, this,
@@ -353,7 +353,7 @@ public class FinishOnOrBeforeProgressIntg extends BaseRestTestCase {
     relationBCExpected.add(new FieldPair(RelationshipFields.DRIVING_RELATIONSHIP,
                                          Boolean.TRUE));
     relationBC =
-        (RelationshipEO)ENTITY_SERVICE.findObject(RelationshipEO.class,
+        ENTITY_SERVICE.findObject(RelationshipEO.class,
                                                   relationBC.getRelationshipId());
     Assert.assertNotNull("Relationship is not null", relationBC);
     AssertUtils.compare(relationBC, this,
@@ -436,7 +436,7 @@ public class FinishOnOrBeforeProgressIntg extends BaseRestTestCase {
 
     //update project
     m_project =
-        (ProjectEO)ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+        ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
 
     Map<String, String> projectSettings = new HashMap<String, String>();
     projectSettings.put(ScheduleOption.PROJECT_SETTING_FLAG.toString(),
@@ -483,7 +483,7 @@ public class FinishOnOrBeforeProgressIntg extends BaseRestTestCase {
     activityAExpected.add(new FieldPair(ActivityFields.CRITICAL, Boolean.FALSE));
     activityAExpected.add(new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
     activityA =
-        (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, activityA.getActivityId());
+        ENTITY_SERVICE.findObject(ActivityEO.class, activityA.getActivityId());
     Assert.assertNotNull("Activity is not null", activityA);
     AssertUtils.compare(activityA, this,
                         activityAExpected.toArray(new FieldPair[0]));
@@ -518,7 +518,7 @@ public class FinishOnOrBeforeProgressIntg extends BaseRestTestCase {
     activityBExpected.add(new FieldPair(ActivityFields.CRITICAL, Boolean.TRUE));
     activityBExpected.add(new FieldPair(ActivityFields.DRIVING_PATH, Boolean.TRUE));
     activityB =
-        (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, activityB.getActivityId());
+        ENTITY_SERVICE.findObject(ActivityEO.class, activityB.getActivityId());
     Assert.assertNotNull("Activity is not null", activityB);
     AssertUtils.compare(activityB, this,
                         activityBExpected.toArray(new FieldPair[0]));
@@ -544,7 +544,7 @@ public class FinishOnOrBeforeProgressIntg extends BaseRestTestCase {
     activityCExpected.add(new FieldPair(ActivityFields.CRITICAL, Boolean.TRUE));
     activityCExpected.add(new FieldPair(ActivityFields.DRIVING_PATH, Boolean.TRUE));
     activityC =
-        (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, activityC.getActivityId());
+        ENTITY_SERVICE.findObject(ActivityEO.class, activityC.getActivityId());
     Assert.assertNotNull("Activity is not null", activityC);
     AssertUtils.compare(activityC, this,
                         activityCExpected.toArray(new FieldPair[0]));
@@ -558,7 +558,7 @@ public class FinishOnOrBeforeProgressIntg extends BaseRestTestCase {
     relationABExpected.add(new FieldPair(RelationshipFields.DRIVING_RELATIONSHIP,
                                          Boolean.FALSE));
     relationAB =
-        (RelationshipEO)ENTITY_SERVICE.findObject(RelationshipEO.class,
+        ENTITY_SERVICE.findObject(RelationshipEO.class,
                                                   relationAB.getRelationshipId());
     Assert.assertNotNull("Relationship is not null", relationAB);
     AssertUtils.compare(relationAB, this,
@@ -572,7 +572,7 @@ public class FinishOnOrBeforeProgressIntg extends BaseRestTestCase {
     relationBCExpected.add(new FieldPair(RelationshipFields.DRIVING_RELATIONSHIP,
                                          Boolean.TRUE));
     relationBC =
-        (RelationshipEO)ENTITY_SERVICE.findObject(RelationshipEO.class,
+        ENTITY_SERVICE.findObject(RelationshipEO.class,
                                                   relationBC.getRelationshipId());
     Assert.assertNotNull("Relationship is not null", relationBC);
     AssertUtils.compare(relationBC, this,
@@ -655,7 +655,7 @@ public class FinishOnOrBeforeProgressIntg extends BaseRestTestCase {
 
     //update project
     m_project =
-        (ProjectEO)ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+        ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
 
     Map<String, String> projectSettings = new HashMap<String, String>();
     projectSettings.put(ScheduleOption.PROJECT_SETTING_FLAG.toString(),
@@ -699,7 +699,7 @@ public class FinishOnOrBeforeProgressIntg extends BaseRestTestCase {
     activityAExpected.add(new FieldPair(ActivityFields.CRITICAL, Boolean.TRUE));
     activityAExpected.add(new FieldPair(ActivityFields.DRIVING_PATH, Boolean.TRUE));
     activityA =
-        (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, activityA.getActivityId());
+        ENTITY_SERVICE.findObject(ActivityEO.class, activityA.getActivityId());
     Assert.assertNotNull("Activity is not null", activityA);
     AssertUtils.compare(activityA, this,
                         activityAExpected.toArray(new FieldPair[0]));
@@ -732,7 +732,7 @@ public class FinishOnOrBeforeProgressIntg extends BaseRestTestCase {
     activityBExpected.add(new FieldPair(ActivityFields.CRITICAL, Boolean.TRUE));
     activityBExpected.add(new FieldPair(ActivityFields.DRIVING_PATH, Boolean.TRUE));
     activityB =
-        (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, activityB.getActivityId());
+        ENTITY_SERVICE.findObject(ActivityEO.class, activityB.getActivityId());
     Assert.assertNotNull("Activity is not null", activityB);
     AssertUtils.compare(activityB, this,
                         activityBExpected.toArray(new FieldPair[0]));
@@ -757,7 +757,7 @@ public class FinishOnOrBeforeProgressIntg extends BaseRestTestCase {
     activityCExpected.add(new FieldPair(ActivityFields.CRITICAL, Boolean.TRUE));
     activityCExpected.add(new FieldPair(ActivityFields.DRIVING_PATH, Boolean.TRUE));
     activityC =
-        (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, activityC.getActivityId());
+        ENTITY_SERVICE.findObject(ActivityEO.class, activityC.getActivityId());
     Assert.assertNotNull("Activity is not null", activityC);
     AssertUtils.compare(activityC, this,
                         activityCExpected.toArray(new FieldPair[0]));
@@ -770,7 +770,7 @@ public class FinishOnOrBeforeProgressIntg extends BaseRestTestCase {
     relationABExpected.add(new FieldPair(RelationshipFields.DRIVING_RELATIONSHIP,
                                          Boolean.TRUE));
     relationAB =
-        (RelationshipEO)ENTITY_SERVICE.findObject(RelationshipEO.class,
+        ENTITY_SERVICE.findObject(RelationshipEO.class,
                                                   relationAB.getRelationshipId());
     Assert.assertNotNull("Relationship is not null", relationAB);
     AssertUtils.compare(relationAB, this,
@@ -784,7 +784,7 @@ public class FinishOnOrBeforeProgressIntg extends BaseRestTestCase {
     relationBCExpected.add(new FieldPair(RelationshipFields.DRIVING_RELATIONSHIP,
                                          Boolean.TRUE));
     relationBC =
-        (RelationshipEO)ENTITY_SERVICE.findObject(RelationshipEO.class,
+        ENTITY_SERVICE.findObject(RelationshipEO.class,
                                                   relationBC.getRelationshipId());
     Assert.assertNotNull("Relationship is not null", relationBC);
     AssertUtils.compare(relationBC, this,
@@ -865,7 +865,7 @@ public class FinishOnOrBeforeProgressIntg extends BaseRestTestCase {
 
     //update project
     m_project =
-        (ProjectEO)ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+        ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
 
     Map<String, String> projectSettings = new HashMap<String, String>();
     projectSettings.put(ScheduleOption.PROJECT_SETTING_FLAG.toString(),
@@ -907,7 +907,7 @@ public class FinishOnOrBeforeProgressIntg extends BaseRestTestCase {
     activityAExpected.add(new FieldPair(ActivityFields.CRITICAL, Boolean.TRUE));
     activityAExpected.add(new FieldPair(ActivityFields.DRIVING_PATH, Boolean.TRUE));
     activityA =
-        (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, activityA.getActivityId());
+        ENTITY_SERVICE.findObject(ActivityEO.class, activityA.getActivityId());
     Assert.assertNotNull("Activity is not null", activityA);
     AssertUtils.compare(activityA, this,
                         activityAExpected.toArray(new FieldPair[0]));
@@ -942,7 +942,7 @@ public class FinishOnOrBeforeProgressIntg extends BaseRestTestCase {
     activityBExpected.add(new FieldPair(ActivityFields.CRITICAL, Boolean.TRUE));
     activityBExpected.add(new FieldPair(ActivityFields.DRIVING_PATH, Boolean.TRUE));
     activityB =
-        (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, activityB.getActivityId());
+        ENTITY_SERVICE.findObject(ActivityEO.class, activityB.getActivityId());
     Assert.assertNotNull("Activity is not null", activityB);
     AssertUtils.compare(activityB, this,
                         activityBExpected.toArray(new FieldPair[0]));
@@ -967,7 +967,7 @@ public class FinishOnOrBeforeProgressIntg extends BaseRestTestCase {
     activityCExpected.add(new FieldPair(ActivityFields.CRITICAL, Boolean.TRUE));
     activityCExpected.add(new FieldPair(ActivityFields.DRIVING_PATH, Boolean.TRUE));
     activityC =
-        (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, activityC.getActivityId());
+        ENTITY_SERVICE.findObject(ActivityEO.class, activityC.getActivityId());
     Assert.assertNotNull("Activity is not null", activityC);
     AssertUtils.compare(activityC, this,
                         activityCExpected.toArray(new FieldPair[0]));
@@ -980,7 +980,7 @@ public class FinishOnOrBeforeProgressIntg extends BaseRestTestCase {
     relationABExpected.add(new FieldPair(RelationshipFields.DRIVING_RELATIONSHIP,
                                          Boolean.TRUE));
     relationAB =
-        (RelationshipEO)ENTITY_SERVICE.findObject(RelationshipEO.class,
+        ENTITY_SERVICE.findObject(RelationshipEO.class,
                                                   relationAB.getRelationshipId());
     Assert.assertNotNull("Relationship is not null", relationAB);
     AssertUtils.compare(relationAB, this,
@@ -994,7 +994,7 @@ public class FinishOnOrBeforeProgressIntg extends BaseRestTestCase {
     relationBCExpected.add(new FieldPair(RelationshipFields.DRIVING_RELATIONSHIP,
                                          Boolean.TRUE));
     relationBC =
-        (RelationshipEO)ENTITY_SERVICE.findObject(RelationshipEO.class,
+        ENTITY_SERVICE.findObject(RelationshipEO.class,
                                                   relationBC.getRelationshipId());
     Assert.assertNotNull("Relationship is not null", relationBC);
     AssertUtils.compare(relationBC, this,
@@ -1076,7 +1076,7 @@ public class FinishOnOrBeforeProgressIntg extends BaseRestTestCase {
 
     //update project
     m_project =
-        (ProjectEO)ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+        ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
 
     Map<String, String> projectSettings = new HashMap<String, String>();
     projectSettings.put(ScheduleOption.PROJECT_SETTING_FLAG.toString(),
@@ -1118,7 +1118,7 @@ public class FinishOnOrBeforeProgressIntg extends BaseRestTestCase {
     activityAExpected.add(new FieldPair(ActivityFields.CRITICAL, Boolean.FALSE));
     activityAExpected.add(new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
     activityA =
-        (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, activityA.getActivityId());
+        ENTITY_SERVICE.findObject(ActivityEO.class, activityA.getActivityId());
     Assert.assertNotNull("Activity is not null", activityA);
     AssertUtils.compare(activityA, this,
                         activityAExpected.toArray(new FieldPair[0]));
@@ -1149,7 +1149,7 @@ public class FinishOnOrBeforeProgressIntg extends BaseRestTestCase {
     activityBExpected.add(new FieldPair(ActivityFields.CRITICAL, Boolean.TRUE));
     activityBExpected.add(new FieldPair(ActivityFields.DRIVING_PATH, Boolean.TRUE));
     activityB =
-        (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, activityB.getActivityId());
+        ENTITY_SERVICE.findObject(ActivityEO.class, activityB.getActivityId());
     Assert.assertNotNull("Activity is not null", activityB);
     AssertUtils.compare(activityB, this,
                         activityBExpected.toArray(new FieldPair[0]));
@@ -1174,7 +1174,7 @@ public class FinishOnOrBeforeProgressIntg extends BaseRestTestCase {
     activityCExpected.add(new FieldPair(ActivityFields.CRITICAL, Boolean.TRUE));
     activityCExpected.add(new FieldPair(ActivityFields.DRIVING_PATH, Boolean.TRUE));
     activityC =
-        (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, activityC.getActivityId());
+        ENTITY_SERVICE.findObject(ActivityEO.class, activityC.getActivityId());
     Assert.assertNotNull("Activity is not null", activityC);
     AssertUtils.compare(activityC, this,
                         activityCExpected.toArray(new FieldPair[0]));
@@ -1187,7 +1187,7 @@ public class FinishOnOrBeforeProgressIntg extends BaseRestTestCase {
     relationABExpected.add(new FieldPair(RelationshipFields.DRIVING_RELATIONSHIP,
                                          Boolean.FALSE));
     relationAB =
-        (RelationshipEO)ENTITY_SERVICE.findObject(RelationshipEO.class,
+        ENTITY_SERVICE.findObject(RelationshipEO.class,
                                                   relationAB.getRelationshipId());
     Assert.assertNotNull("Relationship is not null", relationAB);
     AssertUtils.compare(relationAB, this,
@@ -1201,7 +1201,7 @@ public class FinishOnOrBeforeProgressIntg extends BaseRestTestCase {
     relationBCExpected.add(new FieldPair(RelationshipFields.DRIVING_RELATIONSHIP,
                                          Boolean.TRUE));
     relationBC =
-        (RelationshipEO)ENTITY_SERVICE.findObject(RelationshipEO.class,
+        ENTITY_SERVICE.findObject(RelationshipEO.class,
                                                   relationBC.getRelationshipId());
     Assert.assertNotNull("Relationship is not null", relationBC);
     AssertUtils.compare(relationBC, this,
@@ -1283,7 +1283,7 @@ public class FinishOnOrBeforeProgressIntg extends BaseRestTestCase {
 
     //update project
     m_project =
-        (ProjectEO)ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+        ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
 
     Map<String, String> projectSettings = new HashMap<String, String>();
     projectSettings.put(ScheduleOption.PROJECT_SETTING_FLAG.toString(),
@@ -1330,7 +1330,7 @@ public class FinishOnOrBeforeProgressIntg extends BaseRestTestCase {
     activityAExpected.add(new FieldPair(ActivityFields.CRITICAL, Boolean.FALSE));
     activityAExpected.add(new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
     activityA =
-        (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, activityA.getActivityId());
+        ENTITY_SERVICE.findObject(ActivityEO.class, activityA.getActivityId());
     Assert.assertNotNull("Activity is not null", activityA);
     AssertUtils.compare(activityA, this,
                         activityAExpected.toArray(new FieldPair[0]));
@@ -1367,7 +1367,7 @@ public class FinishOnOrBeforeProgressIntg extends BaseRestTestCase {
     activityBExpected.add(new FieldPair(ActivityFields.CRITICAL, Boolean.TRUE));
     activityBExpected.add(new FieldPair(ActivityFields.DRIVING_PATH, Boolean.TRUE));
     activityB =
-        (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, activityB.getActivityId());
+        ENTITY_SERVICE.findObject(ActivityEO.class, activityB.getActivityId());
     Assert.assertNotNull("Activity is not null", activityB);
     AssertUtils.compare(activityB, this,
                         activityBExpected.toArray(new FieldPair[0]));
@@ -1393,7 +1393,7 @@ public class FinishOnOrBeforeProgressIntg extends BaseRestTestCase {
     activityCExpected.add(new FieldPair(ActivityFields.CRITICAL, Boolean.TRUE));
     activityCExpected.add(new FieldPair(ActivityFields.DRIVING_PATH, Boolean.TRUE));
     activityC =
-        (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, activityC.getActivityId());
+        ENTITY_SERVICE.findObject(ActivityEO.class, activityC.getActivityId());
     Assert.assertNotNull("Activity is not null", activityC);
     AssertUtils.compare(activityC, this,
                         activityCExpected.toArray(new FieldPair[0]));
@@ -1408,7 +1408,7 @@ public class FinishOnOrBeforeProgressIntg extends BaseRestTestCase {
     relationABExpected.add(new FieldPair(RelationshipFields.DRIVING_RELATIONSHIP,
                                          Boolean.FALSE));
     relationAB =
-        (RelationshipEO)ENTITY_SERVICE.findObject(RelationshipEO.class,
+        ENTITY_SERVICE.findObject(RelationshipEO.class,
                                                   relationAB.getRelationshipId());
     Assert.assertNotNull("Relationship is not null", relationAB);
     AssertUtils.compare(relationAB, this,
@@ -1422,7 +1422,7 @@ public class FinishOnOrBeforeProgressIntg extends BaseRestTestCase {
     relationBCExpected.add(new FieldPair(RelationshipFields.DRIVING_RELATIONSHIP,
                                          Boolean.TRUE));
     relationBC =
-        (RelationshipEO)ENTITY_SERVICE.findObject(RelationshipEO.class,
+        ENTITY_SERVICE.findObject(RelationshipEO.class,
                                                   relationBC.getRelationshipId());
     Assert.assertNotNull("Relationship is not null", relationBC);
     AssertUtils.compare(relationBC, this,
@@ -1512,7 +1512,7 @@ public class FinishOnOrBeforeProgressIntg extends BaseRestTestCase {
 
     //update project
     m_project =
-        (ProjectEO)ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+        ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
 
     Map<String, String> projectSettings = new HashMap<String, String>();
     projectSettings.put(ScheduleOption.PROJECT_SETTING_FLAG.toString(),
@@ -1554,7 +1554,7 @@ public class FinishOnOrBeforeProgressIntg extends BaseRestTestCase {
     activityAExpected.add(new FieldPair(ActivityFields.CRITICAL, Boolean.TRUE));
     activityAExpected.add(new FieldPair(ActivityFields.DRIVING_PATH, Boolean.TRUE));
     activityA =
-        (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, activityA.getActivityId());
+        ENTITY_SERVICE.findObject(ActivityEO.class, activityA.getActivityId());
     Assert.assertNotNull("Activity is not null", activityA);
     AssertUtils.compare(activityA, this,
                         activityAExpected.toArray(new FieldPair[0]));
@@ -1590,7 +1590,7 @@ public class FinishOnOrBeforeProgressIntg extends BaseRestTestCase {
     activityBExpected.add(new FieldPair(ActivityFields.CRITICAL, Boolean.FALSE));
     activityBExpected.add(new FieldPair(ActivityFields.DRIVING_PATH, Boolean.TRUE));
     activityB =
-        (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, activityB.getActivityId());
+        ENTITY_SERVICE.findObject(ActivityEO.class, activityB.getActivityId());
     Assert.assertNotNull("Activity is not null", activityB);
     AssertUtils.compare(activityB, this,
                         activityBExpected.toArray(new FieldPair[0]));
@@ -1616,7 +1616,7 @@ public class FinishOnOrBeforeProgressIntg extends BaseRestTestCase {
     activityCExpected.add(new FieldPair(ActivityFields.CRITICAL, Boolean.TRUE));
     activityCExpected.add(new FieldPair(ActivityFields.DRIVING_PATH, Boolean.TRUE));
     activityC =
-        (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, activityC.getActivityId());
+        ENTITY_SERVICE.findObject(ActivityEO.class, activityC.getActivityId());
     Assert.assertNotNull("Activity is not null", activityC);
     AssertUtils.compare(activityC, this,
                         activityCExpected.toArray(new FieldPair[0]));
@@ -1630,7 +1630,7 @@ public class FinishOnOrBeforeProgressIntg extends BaseRestTestCase {
     relationABExpected.add(new FieldPair(RelationshipFields.DRIVING_RELATIONSHIP,
                                          Boolean.TRUE));
     relationAB =
-        (RelationshipEO)ENTITY_SERVICE.findObject(RelationshipEO.class,
+        ENTITY_SERVICE.findObject(RelationshipEO.class,
                                                   relationAB.getRelationshipId());
     Assert.assertNotNull("Relationship is not null", relationAB);
     AssertUtils.compare(relationAB, this,
@@ -1644,7 +1644,7 @@ public class FinishOnOrBeforeProgressIntg extends BaseRestTestCase {
     relationBCExpected.add(new FieldPair(RelationshipFields.DRIVING_RELATIONSHIP,
                                          Boolean.TRUE));
     relationBC =
-        (RelationshipEO)ENTITY_SERVICE.findObject(RelationshipEO.class,
+        ENTITY_SERVICE.findObject(RelationshipEO.class,
                                                   relationBC.getRelationshipId());
     Assert.assertNotNull("Relationship is not null", relationBC);
     AssertUtils.compare(relationBC, this,
@@ -1728,7 +1728,7 @@ public class FinishOnOrBeforeProgressIntg extends BaseRestTestCase {
 
     //update project
     m_project =
-        (ProjectEO)ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+        ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
 
     Map<String, String> projectSettings = new HashMap<String, String>();
     projectSettings.put(ScheduleOption.PROJECT_SETTING_FLAG.toString(),
@@ -1771,7 +1771,7 @@ public class FinishOnOrBeforeProgressIntg extends BaseRestTestCase {
     activityAExpected.add(new FieldPair(ActivityFields.CRITICAL, Boolean.TRUE));
     activityAExpected.add(new FieldPair(ActivityFields.DRIVING_PATH, Boolean.TRUE));
     activityA =
-        (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, activityA.getActivityId());
+        ENTITY_SERVICE.findObject(ActivityEO.class, activityA.getActivityId());
     Assert.assertNotNull("Activity is not null", activityA);
     AssertUtils.compare(activityA, this,
                         activityAExpected.toArray(new FieldPair[0]));
@@ -1800,7 +1800,7 @@ public class FinishOnOrBeforeProgressIntg extends BaseRestTestCase {
     activityBExpected.add(new FieldPair(ActivityFields.CRITICAL, Boolean.FALSE));
     activityBExpected.add(new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
     activityB =
-        (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, activityB.getActivityId());
+        ENTITY_SERVICE.findObject(ActivityEO.class, activityB.getActivityId());
     Assert.assertNotNull("Activity is not null", activityB);
     AssertUtils.compare(activityB, this,
                         activityBExpected.toArray(new FieldPair[0]));
@@ -1824,7 +1824,7 @@ public class FinishOnOrBeforeProgressIntg extends BaseRestTestCase {
     activityCExpected.add(new FieldPair(ActivityFields.CRITICAL, Boolean.TRUE));
     activityCExpected.add(new FieldPair(ActivityFields.DRIVING_PATH, Boolean.TRUE));
     activityC =
-        (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, activityC.getActivityId());
+        ENTITY_SERVICE.findObject(ActivityEO.class, activityC.getActivityId());
     Assert.assertNotNull("Activity is not null", activityC);
     AssertUtils.compare(activityC, this,
                         activityCExpected.toArray(new FieldPair[0]));
@@ -1837,7 +1837,7 @@ public class FinishOnOrBeforeProgressIntg extends BaseRestTestCase {
     relationABExpected.add(new FieldPair(RelationshipFields.DRIVING_RELATIONSHIP,
                                          Boolean.FALSE));
     relationAB =
-        (RelationshipEO)ENTITY_SERVICE.findObject(RelationshipEO.class,
+        ENTITY_SERVICE.findObject(RelationshipEO.class,
                                                   relationAB.getRelationshipId());
     Assert.assertNotNull("Relationship is not null", relationAB);
     AssertUtils.compare(relationAB, this,
@@ -1851,7 +1851,7 @@ public class FinishOnOrBeforeProgressIntg extends BaseRestTestCase {
     relationBCExpected.add(new FieldPair(RelationshipFields.DRIVING_RELATIONSHIP,
                                          Boolean.FALSE));
     relationBC =
-        (RelationshipEO)ENTITY_SERVICE.findObject(RelationshipEO.class,
+        ENTITY_SERVICE.findObject(RelationshipEO.class,
                                                   relationBC.getRelationshipId());
     Assert.assertNotNull("Relationship is not null", relationBC);
     AssertUtils.compare(relationBC, this,
@@ -1935,7 +1935,7 @@ public class FinishOnOrBeforeProgressIntg extends BaseRestTestCase {
 
     //update project
     m_project =
-        (ProjectEO)ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+        ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
 
     Map<String, String> projectSettings = new HashMap<String, String>();
     projectSettings.put(ScheduleOption.PROJECT_SETTING_FLAG.toString(),
@@ -1981,7 +1981,7 @@ public class FinishOnOrBeforeProgressIntg extends BaseRestTestCase {
     activityAExpected.add(new FieldPair(ActivityFields.CRITICAL, Boolean.TRUE));
     activityAExpected.add(new FieldPair(ActivityFields.DRIVING_PATH, Boolean.TRUE));
     activityA =
-        (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, activityA.getActivityId());
+        ENTITY_SERVICE.findObject(ActivityEO.class, activityA.getActivityId());
     Assert.assertNotNull("Activity is not null", activityA);
     AssertUtils.compare(activityA, this,
                         activityAExpected.toArray(new FieldPair[0]));
@@ -2011,7 +2011,7 @@ public class FinishOnOrBeforeProgressIntg extends BaseRestTestCase {
     activityBExpected.add(new FieldPair(ActivityFields.CRITICAL, Boolean.FALSE));
     activityBExpected.add(new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
     activityB =
-        (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, activityB.getActivityId());
+        ENTITY_SERVICE.findObject(ActivityEO.class, activityB.getActivityId());
     Assert.assertNotNull("Activity is not null", activityB);
     AssertUtils.compare(activityB, this,
                         activityBExpected.toArray(new FieldPair[0]));
@@ -2035,7 +2035,7 @@ public class FinishOnOrBeforeProgressIntg extends BaseRestTestCase {
     activityCExpected.add(new FieldPair(ActivityFields.CRITICAL, Boolean.TRUE));
     activityCExpected.add(new FieldPair(ActivityFields.DRIVING_PATH, Boolean.TRUE));
     activityC =
-        (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, activityC.getActivityId());
+        ENTITY_SERVICE.findObject(ActivityEO.class, activityC.getActivityId());
     Assert.assertNotNull("Activity is not null", activityC);
     AssertUtils.compare(activityC, this,
                         activityCExpected.toArray(new FieldPair[0]));
@@ -2050,7 +2050,7 @@ public class FinishOnOrBeforeProgressIntg extends BaseRestTestCase {
     relationABExpected.add(new FieldPair(RelationshipFields.DRIVING_RELATIONSHIP,
                                          Boolean.TRUE));
     relationAB =
-        (RelationshipEO)ENTITY_SERVICE.findObject(RelationshipEO.class,
+        ENTITY_SERVICE.findObject(RelationshipEO.class,
                                                   relationAB.getRelationshipId());
     Assert.assertNotNull("Relationship is not null", relationAB);
     AssertUtils.compare(relationAB, this,
@@ -2066,7 +2066,7 @@ public class FinishOnOrBeforeProgressIntg extends BaseRestTestCase {
     relationBCExpected.add(new FieldPair(RelationshipFields.DRIVING_RELATIONSHIP,
                                          Boolean.FALSE));
     relationBC =
-        (RelationshipEO)ENTITY_SERVICE.findObject(RelationshipEO.class,
+        ENTITY_SERVICE.findObject(RelationshipEO.class,
                                                   relationBC.getRelationshipId());
     Assert.assertNotNull("Relationship is not null", relationBC);
     AssertUtils.compare(relationBC, this,

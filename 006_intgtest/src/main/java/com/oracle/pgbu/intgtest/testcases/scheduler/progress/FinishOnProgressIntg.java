@@ -104,7 +104,7 @@ public class FinishOnProgressIntg extends BaseRestTestCase
         // Replaces the returned entity with the copy read through ENTITY_SERVICE, the service the
         // tests use for everything else.
         m_project =
-            (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+            ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
         
     }
     
@@ -181,7 +181,7 @@ public class FinishOnProgressIntg extends BaseRestTestCase
     	 // Re-read the project after the activities and relationships were added, so the settings
     	 // are applied to the stored project rather than the copy held since setup.
     	 m_project =
-                 (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class,
+                 ENTITY_SERVICE.findObject(ProjectEO.class,
                  m_project.getProjectId());
     	
     	 // Option keys and values are all strings: enum values through toString and booleans as
@@ -239,7 +239,7 @@ public class FinishOnProgressIntg extends BaseRestTestCase
       	 // Read back the scheduled values, since the local object still holds the inputs given at
       	 // creation.
       	 activityA =
-                 (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,
+                 ENTITY_SERVICE.findObject(ActivityEO.class,
                  activityA.getActivityId());
       	 
          Assert.assertNotNull("Activity is not null", activityA);
@@ -272,7 +272,7 @@ public class FinishOnProgressIntg extends BaseRestTestCase
       	activityBExpected.add(new FieldPair(ActivityFields.DRIVING_PATH,true));
       	
       	 activityB =
-                 (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,
+                 ENTITY_SERVICE.findObject(ActivityEO.class,
                  activityB.getActivityId());
       	 
          Assert.assertNotNull("Activity is not null", activityB);
@@ -298,7 +298,7 @@ public class FinishOnProgressIntg extends BaseRestTestCase
          activityCExpected.add(new FieldPair(ActivityFields.DRIVING_PATH,false));
          
          activityC =
-                 (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,
+                 ENTITY_SERVICE.findObject(ActivityEO.class,
                  activityC.getActivityId());
       	 
          Assert.assertNotNull("Activity is not null", activityC);
@@ -312,7 +312,7 @@ public class FinishOnProgressIntg extends BaseRestTestCase
          relationABExpected.add(new FieldPair(RelationshipFields.DRIVING_RELATIONSHIP,true));
          
          relationAB =
-                 (RelationshipEO) ENTITY_SERVICE.findObject(RelationshipEO.class,
+                 ENTITY_SERVICE.findObject(RelationshipEO.class,
                  relationAB.getRelationshipId());
          Assert.assertNotNull("Relationship is not null", relationAB);
          AssertUtils.compare(relationAB, this, relationABExpected.toArray
@@ -327,7 +327,7 @@ public class FinishOnProgressIntg extends BaseRestTestCase
          relationBCExpected.add(new FieldPair(RelationshipFields.DRIVING_RELATIONSHIP,true));
          
          relationBC =
-                 (RelationshipEO) ENTITY_SERVICE.findObject(RelationshipEO.class,
+                 ENTITY_SERVICE.findObject(RelationshipEO.class,
                  relationBC.getRelationshipId());
          Assert.assertNotNull("Relationship is not null", relationBC);
          AssertUtils.compare(relationBC, this, relationBCExpected.toArray
@@ -396,7 +396,7 @@ public class FinishOnProgressIntg extends BaseRestTestCase
 				 new Duration(0d));
     	 
     	 m_project =
-                 (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class,
+                 ENTITY_SERVICE.findObject(ProjectEO.class,
                  m_project.getProjectId());
     	
     	 Map<String,String> projectSettings=new HashMap<String, String>();
@@ -431,7 +431,7 @@ public class FinishOnProgressIntg extends BaseRestTestCase
       	 activityAExpected.add(new FieldPair(ActivityFields.DRIVING_PATH,false));
       	 
       	 activityA =
-                 (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,
+                 ENTITY_SERVICE.findObject(ActivityEO.class,
                  activityA.getActivityId());
       	 
          Assert.assertNotNull("Activity is not null", activityA);
@@ -459,7 +459,7 @@ public class FinishOnProgressIntg extends BaseRestTestCase
       	activityBExpected.add(new FieldPair(ActivityFields.DRIVING_PATH,true));
       	
       	 activityB =
-                 (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,
+                 ENTITY_SERVICE.findObject(ActivityEO.class,
                  activityB.getActivityId());
       	 
          Assert.assertNotNull("Activity is not null", activityB);
@@ -481,7 +481,7 @@ public class FinishOnProgressIntg extends BaseRestTestCase
          activityCExpected.add(new FieldPair(ActivityFields.DRIVING_PATH,false));
          
          activityC =
-                 (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,
+                 ENTITY_SERVICE.findObject(ActivityEO.class,
                  activityC.getActivityId());
       	 
          Assert.assertNotNull("Activity is not null", activityC);
@@ -496,7 +496,7 @@ public class FinishOnProgressIntg extends BaseRestTestCase
          relationABExpected.add(new FieldPair(RelationshipFields.DRIVING_RELATIONSHIP,false));
          
          relationAB =
-                 (RelationshipEO) ENTITY_SERVICE.findObject(RelationshipEO.class,
+                 ENTITY_SERVICE.findObject(RelationshipEO.class,
                  relationAB.getRelationshipId());
          Assert.assertNotNull("Relationship is not null", relationAB);
          AssertUtils.compare(relationAB, this, relationABExpected.toArray
@@ -509,7 +509,7 @@ public class FinishOnProgressIntg extends BaseRestTestCase
          relationBCExpected.add(new FieldPair(RelationshipFields.DRIVING_RELATIONSHIP,false));
          
          relationBC =
-                 (RelationshipEO) ENTITY_SERVICE.findObject(RelationshipEO.class,
+                 ENTITY_SERVICE.findObject(RelationshipEO.class,
                  relationBC.getRelationshipId());
          Assert.assertNotNull("Relationship is not null", relationBC);
          AssertUtils.compare(relationBC, this, relationBCExpected.toArray
@@ -574,7 +574,7 @@ public class FinishOnProgressIntg extends BaseRestTestCase
 				 new Duration(0d));
     	 
     	 m_project =
-                 (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class,
+                 ENTITY_SERVICE.findObject(ProjectEO.class,
                  m_project.getProjectId());
     	
     	 Map<String,String> projectSettings=new HashMap<String, String>();
@@ -611,7 +611,7 @@ public class FinishOnProgressIntg extends BaseRestTestCase
       	 activityAExpected.add(new FieldPair(ActivityFields.DRIVING_PATH,true));
       	 
       	 activityA =
-                 (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,
+                 ENTITY_SERVICE.findObject(ActivityEO.class,
                  activityA.getActivityId());
       	 
          Assert.assertNotNull("Activity is not null", activityA);
@@ -636,7 +636,7 @@ public class FinishOnProgressIntg extends BaseRestTestCase
       	activityBExpected.add(new FieldPair(ActivityFields.DRIVING_PATH,true));
       	
       	 activityB =
-                 (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,
+                 ENTITY_SERVICE.findObject(ActivityEO.class,
                  activityB.getActivityId());
       	 
          Assert.assertNotNull("Activity is not null", activityB);
@@ -660,7 +660,7 @@ public class FinishOnProgressIntg extends BaseRestTestCase
          activityCExpected.add(new FieldPair(ActivityFields.DRIVING_PATH,false));
          
          activityC =
-                 (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,
+                 ENTITY_SERVICE.findObject(ActivityEO.class,
                  activityC.getActivityId());
       	 
          Assert.assertNotNull("Activity is not null", activityC);
@@ -673,7 +673,7 @@ public class FinishOnProgressIntg extends BaseRestTestCase
          relationABExpected.add(new FieldPair(RelationshipFields.DRIVING_RELATIONSHIP,true));
          
          relationAB =
-                 (RelationshipEO) ENTITY_SERVICE.findObject(RelationshipEO.class,
+                 ENTITY_SERVICE.findObject(RelationshipEO.class,
                  relationAB.getRelationshipId());
          Assert.assertNotNull("Relationship is not null", relationAB);
          AssertUtils.compare(relationAB, this, relationABExpected.toArray
@@ -688,7 +688,7 @@ public class FinishOnProgressIntg extends BaseRestTestCase
          relationBCExpected.add(new FieldPair(RelationshipFields.DRIVING_RELATIONSHIP,true));
          
          relationBC =
-                 (RelationshipEO) ENTITY_SERVICE.findObject(RelationshipEO.class,
+                 ENTITY_SERVICE.findObject(RelationshipEO.class,
                  relationBC.getRelationshipId());
          Assert.assertNotNull("Relationship is not null", relationBC);
          AssertUtils.compare(relationBC, this, relationBCExpected.toArray
@@ -756,7 +756,7 @@ public class FinishOnProgressIntg extends BaseRestTestCase
 				 new Duration(0d));
     	 
     	 m_project =
-                 (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class,
+                 ENTITY_SERVICE.findObject(ProjectEO.class,
                  m_project.getProjectId());
     	
     	 Map<String,String> projectSettings=new HashMap<String, String>();
@@ -787,7 +787,7 @@ public class FinishOnProgressIntg extends BaseRestTestCase
       	 activityAExpected.add(new FieldPair(ActivityFields.DRIVING_PATH,true));
       	 
       	 activityA =
-                 (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,
+                 ENTITY_SERVICE.findObject(ActivityEO.class,
                  activityA.getActivityId());
       	 
          Assert.assertNotNull("Activity is not null", activityA);
@@ -812,7 +812,7 @@ public class FinishOnProgressIntg extends BaseRestTestCase
       	activityBExpected.add(new FieldPair(ActivityFields.DRIVING_PATH,true));
       	
       	 activityB =
-                 (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,
+                 ENTITY_SERVICE.findObject(ActivityEO.class,
                  activityB.getActivityId());
       	 
          Assert.assertNotNull("Activity is not null", activityB);
@@ -832,7 +832,7 @@ public class FinishOnProgressIntg extends BaseRestTestCase
          activityCExpected.add(new FieldPair(ActivityFields.DRIVING_PATH,false));
          
          activityC =
-                 (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,
+                 ENTITY_SERVICE.findObject(ActivityEO.class,
                  activityC.getActivityId());
       	 
          Assert.assertNotNull("Activity is not null", activityC);
@@ -845,7 +845,7 @@ public class FinishOnProgressIntg extends BaseRestTestCase
          relationABExpected.add(new FieldPair(RelationshipFields.DRIVING_RELATIONSHIP,true));
          
          relationAB =
-                 (RelationshipEO) ENTITY_SERVICE.findObject(RelationshipEO.class,
+                 ENTITY_SERVICE.findObject(RelationshipEO.class,
                  relationAB.getRelationshipId());
          Assert.assertNotNull("Relationship is not null", relationAB);
          AssertUtils.compare(relationAB, this, relationABExpected.toArray
@@ -858,7 +858,7 @@ public class FinishOnProgressIntg extends BaseRestTestCase
          relationBCExpected.add(new FieldPair(RelationshipFields.DRIVING_RELATIONSHIP,true));
          
          relationBC =
-                 (RelationshipEO) ENTITY_SERVICE.findObject(RelationshipEO.class,
+                 ENTITY_SERVICE.findObject(RelationshipEO.class,
                  relationBC.getRelationshipId());
          Assert.assertNotNull("Relationship is not null", relationBC);
          AssertUtils.compare(relationBC, this, relationBCExpected.toArray
@@ -927,7 +927,7 @@ public class FinishOnProgressIntg extends BaseRestTestCase
 				 new Duration(0d));
     	 
     	 m_project =
-                 (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class,
+                 ENTITY_SERVICE.findObject(ProjectEO.class,
                  m_project.getProjectId());
     	
     	 Map<String,String> projectSettings=new HashMap<String, String>();
@@ -958,7 +958,7 @@ public class FinishOnProgressIntg extends BaseRestTestCase
       	 activityAExpected.add(new FieldPair(ActivityFields.DRIVING_PATH,false));
       	 
       	 activityA =
-                 (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,
+                 ENTITY_SERVICE.findObject(ActivityEO.class,
                  activityA.getActivityId());
       	 
          Assert.assertNotNull("Activity is not null", activityA);
@@ -982,7 +982,7 @@ public class FinishOnProgressIntg extends BaseRestTestCase
       	activityBExpected.add(new FieldPair(ActivityFields.DRIVING_PATH,true));
       	
       	 activityB =
-                 (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,
+                 ENTITY_SERVICE.findObject(ActivityEO.class,
                  activityB.getActivityId());
       	 
          Assert.assertNotNull("Activity is not null", activityB);
@@ -1002,7 +1002,7 @@ public class FinishOnProgressIntg extends BaseRestTestCase
          activityCExpected.add(new FieldPair(ActivityFields.DRIVING_PATH,false));
          
          activityC =
-                 (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,
+                 ENTITY_SERVICE.findObject(ActivityEO.class,
                  activityC.getActivityId());
       	 
          Assert.assertNotNull("Activity is not null", activityC);
@@ -1015,7 +1015,7 @@ public class FinishOnProgressIntg extends BaseRestTestCase
          relationABExpected.add(new FieldPair(RelationshipFields.DRIVING_RELATIONSHIP,false));
          
          relationAB =
-                 (RelationshipEO) ENTITY_SERVICE.findObject(RelationshipEO.class,
+                 ENTITY_SERVICE.findObject(RelationshipEO.class,
                  relationAB.getRelationshipId());
          Assert.assertNotNull("Relationship is not null", relationAB);
          AssertUtils.compare(relationAB, this, relationABExpected.toArray
@@ -1028,7 +1028,7 @@ public class FinishOnProgressIntg extends BaseRestTestCase
          relationBCExpected.add(new FieldPair(RelationshipFields.DRIVING_RELATIONSHIP,false));
          
          relationBC =
-                 (RelationshipEO) ENTITY_SERVICE.findObject(RelationshipEO.class,
+                 ENTITY_SERVICE.findObject(RelationshipEO.class,
                  relationBC.getRelationshipId());
          Assert.assertNotNull("Relationship is not null", relationBC);
          AssertUtils.compare(relationBC, this, relationBCExpected.toArray
@@ -1094,7 +1094,7 @@ public class FinishOnProgressIntg extends BaseRestTestCase
 				 new Duration(0d));
     	 
     	 m_project =
-                 (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class,
+                 ENTITY_SERVICE.findObject(ProjectEO.class,
                  m_project.getProjectId());
     	
     	 Map<String,String> projectSettings=new HashMap<String, String>();
@@ -1128,7 +1128,7 @@ public class FinishOnProgressIntg extends BaseRestTestCase
       	 activityAExpected.add(new FieldPair(ActivityFields.DRIVING_PATH,false));
       	 
       	 activityA =
-                 (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,
+                 ENTITY_SERVICE.findObject(ActivityEO.class,
                  activityA.getActivityId());
       	 
          Assert.assertNotNull("Activity is not null", activityA);
@@ -1155,7 +1155,7 @@ public class FinishOnProgressIntg extends BaseRestTestCase
       	activityBExpected.add(new FieldPair(ActivityFields.DRIVING_PATH,true));
       	
       	 activityB =
-                 (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,
+                 ENTITY_SERVICE.findObject(ActivityEO.class,
                  activityB.getActivityId());
       	 
          Assert.assertNotNull("Activity is not null", activityB);
@@ -1177,7 +1177,7 @@ public class FinishOnProgressIntg extends BaseRestTestCase
          activityCExpected.add(new FieldPair(ActivityFields.DRIVING_PATH,false));
          
          activityC =
-                 (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,
+                 ENTITY_SERVICE.findObject(ActivityEO.class,
                  activityC.getActivityId());
       	 
          Assert.assertNotNull("Activity is not null", activityC);
@@ -1192,7 +1192,7 @@ public class FinishOnProgressIntg extends BaseRestTestCase
          relationABExpected.add(new FieldPair(RelationshipFields.DRIVING_RELATIONSHIP,false));
          
          relationAB =
-                 (RelationshipEO) ENTITY_SERVICE.findObject(RelationshipEO.class,
+                 ENTITY_SERVICE.findObject(RelationshipEO.class,
                  relationAB.getRelationshipId());
          Assert.assertNotNull("Relationship is not null", relationAB);
          AssertUtils.compare(relationAB, this, relationABExpected.toArray
@@ -1205,7 +1205,7 @@ public class FinishOnProgressIntg extends BaseRestTestCase
          relationBCExpected.add(new FieldPair(RelationshipFields.DRIVING_RELATIONSHIP,true));
          
          relationBC =
-                 (RelationshipEO) ENTITY_SERVICE.findObject(RelationshipEO.class,
+                 ENTITY_SERVICE.findObject(RelationshipEO.class,
                  relationBC.getRelationshipId());
          Assert.assertNotNull("Relationship is not null", relationBC);
          AssertUtils.compare(relationBC, this, relationBCExpected.toArray
@@ -1279,7 +1279,7 @@ public class FinishOnProgressIntg extends BaseRestTestCase
 				 new Duration(0d));
     	 
     	 m_project =
-                 (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class,
+                 ENTITY_SERVICE.findObject(ProjectEO.class,
                  m_project.getProjectId());
     	
     	 Map<String,String> projectSettings=new HashMap<String, String>();
@@ -1314,7 +1314,7 @@ public class FinishOnProgressIntg extends BaseRestTestCase
       	 activityAExpected.add(new FieldPair(ActivityFields.DRIVING_PATH,true));
       	 
       	 activityA =
-                 (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,
+                 ENTITY_SERVICE.findObject(ActivityEO.class,
                  activityA.getActivityId());
       	 
          Assert.assertNotNull("Activity is not null", activityA);
@@ -1345,7 +1345,7 @@ public class FinishOnProgressIntg extends BaseRestTestCase
       	activityBExpected.add(new FieldPair(ActivityFields.DRIVING_PATH,true));
       	
       	 activityB =
-                 (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,
+                 ENTITY_SERVICE.findObject(ActivityEO.class,
                  activityB.getActivityId());
       	 
          Assert.assertNotNull("Activity is not null", activityB);
@@ -1367,7 +1367,7 @@ public class FinishOnProgressIntg extends BaseRestTestCase
          activityCExpected.add(new FieldPair(ActivityFields.DRIVING_PATH,true));
          
          activityC =
-                 (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,
+                 ENTITY_SERVICE.findObject(ActivityEO.class,
                  activityC.getActivityId());
       	 
          Assert.assertNotNull("Activity is not null", activityC);
@@ -1381,7 +1381,7 @@ public class FinishOnProgressIntg extends BaseRestTestCase
          relationABExpected.add(new FieldPair(RelationshipFields.DRIVING_RELATIONSHIP,true));
          
          relationAB =
-                 (RelationshipEO) ENTITY_SERVICE.findObject(RelationshipEO.class,
+                 ENTITY_SERVICE.findObject(RelationshipEO.class,
                  relationAB.getRelationshipId());
          Assert.assertNotNull("Relationship is not null", relationAB);
          AssertUtils.compare(relationAB, this, relationABExpected.toArray
@@ -1395,7 +1395,7 @@ public class FinishOnProgressIntg extends BaseRestTestCase
          relationBCExpected.add(new FieldPair(RelationshipFields.DRIVING_RELATIONSHIP,true));
          
          relationBC =
-                 (RelationshipEO) ENTITY_SERVICE.findObject(RelationshipEO.class,
+                 ENTITY_SERVICE.findObject(RelationshipEO.class,
                  relationBC.getRelationshipId());
          Assert.assertNotNull("Relationship is not null", relationBC);
          AssertUtils.compare(relationBC, this, relationBCExpected.toArray
@@ -1465,7 +1465,7 @@ public class FinishOnProgressIntg extends BaseRestTestCase
 				 new Duration(0d));
     	 
     	 m_project =
-                 (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class,
+                 ENTITY_SERVICE.findObject(ProjectEO.class,
                  m_project.getProjectId());
     	
     	 Map<String,String> projectSettings=new HashMap<String, String>();
@@ -1499,7 +1499,7 @@ public class FinishOnProgressIntg extends BaseRestTestCase
       	 activityAExpected.add(new FieldPair(ActivityFields.DRIVING_PATH,true));
       	 
       	 activityA =
-                 (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,
+                 ENTITY_SERVICE.findObject(ActivityEO.class,
                  activityA.getActivityId());
       	 
          Assert.assertNotNull("Activity is not null", activityA);
@@ -1525,7 +1525,7 @@ public class FinishOnProgressIntg extends BaseRestTestCase
       	activityBExpected.add(new FieldPair(ActivityFields.DRIVING_PATH,false));
       	
       	 activityB =
-                 (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,
+                 ENTITY_SERVICE.findObject(ActivityEO.class,
                  activityB.getActivityId());
       	 
          Assert.assertNotNull("Activity is not null", activityB);
@@ -1547,7 +1547,7 @@ public class FinishOnProgressIntg extends BaseRestTestCase
          activityCExpected.add(new FieldPair(ActivityFields.DRIVING_PATH,true));
          
          activityC =
-                 (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,
+                 ENTITY_SERVICE.findObject(ActivityEO.class,
                  activityC.getActivityId());
       	 
          Assert.assertNotNull("Activity is not null", activityC);
@@ -1561,7 +1561,7 @@ public class FinishOnProgressIntg extends BaseRestTestCase
          relationABExpected.add(new FieldPair(RelationshipFields.DRIVING_RELATIONSHIP,false));
          
          relationAB =
-                 (RelationshipEO) ENTITY_SERVICE.findObject(RelationshipEO.class,
+                 ENTITY_SERVICE.findObject(RelationshipEO.class,
                  relationAB.getRelationshipId());
          Assert.assertNotNull("Relationship is not null", relationAB);
          AssertUtils.compare(relationAB, this, relationABExpected.toArray
@@ -1575,7 +1575,7 @@ public class FinishOnProgressIntg extends BaseRestTestCase
          relationBCExpected.add(new FieldPair(RelationshipFields.DRIVING_RELATIONSHIP,false));
          
          relationBC =
-                 (RelationshipEO) ENTITY_SERVICE.findObject(RelationshipEO.class,
+                 ENTITY_SERVICE.findObject(RelationshipEO.class,
                  relationBC.getRelationshipId());
          Assert.assertNotNull("Relationship is not null", relationBC);
          AssertUtils.compare(relationBC, this, relationBCExpected.toArray
@@ -1645,7 +1645,7 @@ public class FinishOnProgressIntg extends BaseRestTestCase
 				 new Duration(0d));
     	 
     	 m_project =
-                 (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class,
+                 ENTITY_SERVICE.findObject(ProjectEO.class,
                  m_project.getProjectId());
     	
     	 Map<String,String> projectSettings=new HashMap<String, String>();
@@ -1681,7 +1681,7 @@ public class FinishOnProgressIntg extends BaseRestTestCase
       	 activityAExpected.add(new FieldPair(ActivityFields.DRIVING_PATH,true));
       	 
       	 activityA =
-                 (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,
+                 ENTITY_SERVICE.findObject(ActivityEO.class,
                  activityA.getActivityId());
       	 
          Assert.assertNotNull("Activity is not null", activityA);
@@ -1705,7 +1705,7 @@ public class FinishOnProgressIntg extends BaseRestTestCase
       	activityBExpected.add(new FieldPair(ActivityFields.DRIVING_PATH,false));
       	
       	 activityB =
-                 (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,
+                 ENTITY_SERVICE.findObject(ActivityEO.class,
                  activityB.getActivityId());
       	 
          Assert.assertNotNull("Activity is not null", activityB);
@@ -1727,7 +1727,7 @@ public class FinishOnProgressIntg extends BaseRestTestCase
          activityCExpected.add(new FieldPair(ActivityFields.DRIVING_PATH,true));
          
          activityC =
-                 (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,
+                 ENTITY_SERVICE.findObject(ActivityEO.class,
                  activityC.getActivityId());
       	 
          Assert.assertNotNull("Activity is not null", activityC);
@@ -1741,7 +1741,7 @@ public class FinishOnProgressIntg extends BaseRestTestCase
          relationABExpected.add(new FieldPair(RelationshipFields.DRIVING_RELATIONSHIP,true));
          
          relationAB =
-                 (RelationshipEO) ENTITY_SERVICE.findObject(RelationshipEO.class,
+                 ENTITY_SERVICE.findObject(RelationshipEO.class,
                  relationAB.getRelationshipId());
          Assert.assertNotNull("Relationship is not null", relationAB);
          AssertUtils.compare(relationAB, this, relationABExpected.toArray
@@ -1756,7 +1756,7 @@ public class FinishOnProgressIntg extends BaseRestTestCase
          relationBCExpected.add(new FieldPair(RelationshipFields.DRIVING_RELATIONSHIP,false));
          
          relationBC =
-                 (RelationshipEO) ENTITY_SERVICE.findObject(RelationshipEO.class,
+                 ENTITY_SERVICE.findObject(RelationshipEO.class,
                  relationBC.getRelationshipId());
          Assert.assertNotNull("Relationship is not null", relationBC);
          AssertUtils.compare(relationBC, this, relationBCExpected.toArray

@@ -57,7 +57,7 @@ public class FinishToFinishLagProgressIntg extends BaseRestTestCase {
                 PREFIX + StringGen.generate(5), DATE_FORMAT.parse("06/01/2011 09:00"), ProjectStatus.ACTIVE,
                 m_calendar, new FieldPair(ProjectFields.DATA_DATE, m_dataDate));
         // Reloads the project after creation so later calls work on its stored state.
-        m_project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+        m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
     }
     
     /**
@@ -114,7 +114,7 @@ public class FinishToFinishLagProgressIntg extends BaseRestTestCase {
                 RelationshipType.FINISH_TO_FINISH, new Duration(16.0));
        
         // Reloads the project after the relationships are added, before its settings are changed.
-        m_project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+        m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
         
         Map<String, String> projectSettings = new HashMap<String, String>();
         projectSettings.put(ScheduleOption.PROJECT_SETTING_FLAG.toString(), Boolean.TRUE.toString());
@@ -148,7 +148,7 @@ public class FinishToFinishLagProgressIntg extends BaseRestTestCase {
         fieldPairs.add(new FieldPair(ActivityFields.CRITICAL, Boolean.TRUE));
         fieldPairs.add(new FieldPair(ActivityFields.DRIVING_PATH, Boolean.TRUE));
         
-        activityA = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, activityA.getActivityId());
+        activityA = ENTITY_SERVICE.findObject(ActivityEO.class, activityA.getActivityId());
         Assert.assertNotNull("Activity is not null", activityA);
         AssertUtils.compare(activityA, this, fieldPairs.toArray(new FieldPair[0]));
         
@@ -172,7 +172,7 @@ public class FinishToFinishLagProgressIntg extends BaseRestTestCase {
         fieldPairs.add(new FieldPair(ActivityFields.CRITICAL, Boolean.TRUE));
         fieldPairs.add(new FieldPair(ActivityFields.DRIVING_PATH, Boolean.TRUE));
         
-        activityB = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, activityB.getActivityId());
+        activityB = ENTITY_SERVICE.findObject(ActivityEO.class, activityB.getActivityId());
         Assert.assertNotNull("Activity is not null", activityB);
         AssertUtils.compare(activityB, this, fieldPairs.toArray(new FieldPair[0]));
         
@@ -190,7 +190,7 @@ public class FinishToFinishLagProgressIntg extends BaseRestTestCase {
         fieldPairs.add(new FieldPair(ActivityFields.CRITICAL, Boolean.TRUE));
         fieldPairs.add(new FieldPair(ActivityFields.DRIVING_PATH, Boolean.TRUE));
         
-        activityC = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, activityC.getActivityId());
+        activityC = ENTITY_SERVICE.findObject(ActivityEO.class, activityC.getActivityId());
         Assert.assertNotNull("Activity is not null", activityC);
         AssertUtils.compare(activityC, this, fieldPairs.toArray(new FieldPair[0]));
      
@@ -202,7 +202,7 @@ public class FinishToFinishLagProgressIntg extends BaseRestTestCase {
         fieldPairs.add(new FieldPair(RelationshipFields.CRITICAL, Boolean.TRUE));
         fieldPairs.add(new FieldPair(RelationshipFields.DRIVING_RELATIONSHIP, Boolean.TRUE));
 
-        relationAB = (RelationshipEO) ENTITY_SERVICE.findObject(RelationshipEO.class, relationAB.getRelationshipId());
+        relationAB = ENTITY_SERVICE.findObject(RelationshipEO.class, relationAB.getRelationshipId());
         Assert.assertNotNull("Relationship is not null", relationAB);
         AssertUtils.compare(relationAB, this, fieldPairs.toArray(new FieldPair[0]));
      
@@ -213,7 +213,7 @@ public class FinishToFinishLagProgressIntg extends BaseRestTestCase {
         fieldPairs.add(new FieldPair(RelationshipFields.CRITICAL, Boolean.TRUE));
         fieldPairs.add(new FieldPair(RelationshipFields.DRIVING_RELATIONSHIP, Boolean.TRUE));
 
-        relationBC = (RelationshipEO) ENTITY_SERVICE.findObject(RelationshipEO.class, relationBC.getRelationshipId());
+        relationBC = ENTITY_SERVICE.findObject(RelationshipEO.class, relationBC.getRelationshipId());
         Assert.assertNotNull("Relationship is not null", relationBC);
         AssertUtils.compare(relationBC, this, fieldPairs.toArray(new FieldPair[0]));
     }
@@ -297,7 +297,7 @@ public class FinishToFinishLagProgressIntg extends BaseRestTestCase {
         // Reloaded so the settings are written against the project as it stands after its
         // activities and relationships were added.
         m_project = 
-            (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+            ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
 
         // Project schedule settings: progress override with lag from early start
         Map<String, String> settings = new HashMap<>();
@@ -348,7 +348,7 @@ public class FinishToFinishLagProgressIntg extends BaseRestTestCase {
 
         // Reloaded because the scheduled values are stored by the schedule run. The instance
         // returned at creation would still hold the pre-schedule fields.
-        activityA = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, activityA.getActivityId());
+        activityA = ENTITY_SERVICE.findObject(ActivityEO.class, activityA.getActivityId());
 
         Assert.assertNotNull("Activity is not null", activityA);
 
@@ -370,7 +370,7 @@ public class FinishToFinishLagProgressIntg extends BaseRestTestCase {
         secondActivityExpected.add(new FieldPair(ActivityFields.CRITICAL, Boolean.TRUE));
         secondActivityExpected.add(new FieldPair(ActivityFields.DRIVING_PATH, Boolean.TRUE));        
 
-        activityB = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, activityB.getActivityId());
+        activityB = ENTITY_SERVICE.findObject(ActivityEO.class, activityB.getActivityId());
 
         Assert.assertNotNull("Activity is not null", activityB);
 
@@ -391,7 +391,7 @@ public class FinishToFinishLagProgressIntg extends BaseRestTestCase {
         thirdActivityExpected.add(new FieldPair(ActivityFields.CRITICAL, Boolean.TRUE));
         thirdActivityExpected.add(new FieldPair(ActivityFields.DRIVING_PATH, Boolean.TRUE));        
 
-        activityC = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, activityC.getActivityId());
+        activityC = ENTITY_SERVICE.findObject(ActivityEO.class, activityC.getActivityId());
 
         Assert.assertNotNull("Activity is not null", activityC);
 
@@ -406,7 +406,7 @@ public class FinishToFinishLagProgressIntg extends BaseRestTestCase {
         firstRelationshipExpected.add(new FieldPair(RelationshipFields.CRITICAL, Boolean.FALSE));
         firstRelationshipExpected.add(new FieldPair(RelationshipFields.DRIVING_RELATIONSHIP, Boolean.FALSE));
 
-        relationAB = (RelationshipEO) 
+        relationAB = 
             ENTITY_SERVICE.findObject(RelationshipEO.class, relationAB.getRelationshipId());
 
         Assert.assertNotNull("Relationship is not null", relationAB);
@@ -422,7 +422,7 @@ public class FinishToFinishLagProgressIntg extends BaseRestTestCase {
         secondRelationshipExpected.add(new FieldPair(RelationshipFields.CRITICAL, Boolean.TRUE));
         secondRelationshipExpected.add(new FieldPair(RelationshipFields.DRIVING_RELATIONSHIP, Boolean.TRUE));
 
-        relationBC = (RelationshipEO) 
+        relationBC = 
             ENTITY_SERVICE.findObject(RelationshipEO.class, relationBC.getRelationshipId());
 
         Assert.assertNotNull("Relationship is not null", relationBC);
@@ -684,7 +684,7 @@ public class FinishToFinishLagProgressIntg extends BaseRestTestCase {
         RelationshipEO relationAB = ProjectHelper.createRelationship(ENTITY_SERVICE, activityA, activityB, RelationshipType.FINISH_TO_START, new Duration(8d));
         RelationshipEO relationBC = ProjectHelper.createRelationship(ENTITY_SERVICE, activityB, activityC, RelationshipType.FINISH_TO_FINISH, new Duration(16d));
 
-        m_project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+        m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
 
         Map<String, String> projectSettings = new HashMap<String, String>();
         projectSettings.put(ScheduleOption.PROJECT_SETTING_FLAG.toString(), Boolean.TRUE.toString());
@@ -722,7 +722,7 @@ public class FinishToFinishLagProgressIntg extends BaseRestTestCase {
 
         // The local activityA was read before scheduling, so it is fetched again to see the
         // computed dates and flags.
-        activityA = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, activityA.getActivityId());
+        activityA = ENTITY_SERVICE.findObject(ActivityEO.class, activityA.getActivityId());
         Assert.assertNotNull("Activity is not null", activityA);
         AssertUtils.compare(activityA, this, activityAExpected.toArray(new FieldPair[0]));
 
@@ -744,7 +744,7 @@ public class FinishToFinishLagProgressIntg extends BaseRestTestCase {
         activityBExpected.add(new FieldPair(ActivityFields.CRITICAL, Boolean.TRUE));
         activityBExpected.add(new FieldPair(ActivityFields.DRIVING_PATH, Boolean.TRUE));
 
-        activityB = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, activityB.getActivityId());
+        activityB = ENTITY_SERVICE.findObject(ActivityEO.class, activityB.getActivityId());
         Assert.assertNotNull("Activity is not null", activityB);
         AssertUtils.compare(activityB, this, activityBExpected.toArray(new FieldPair[0]));
 
@@ -762,7 +762,7 @@ public class FinishToFinishLagProgressIntg extends BaseRestTestCase {
         activityCExpected.add(new FieldPair(ActivityFields.CRITICAL, Boolean.TRUE));
         activityCExpected.add(new FieldPair(ActivityFields.DRIVING_PATH, Boolean.TRUE));
 
-        activityC = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, activityC.getActivityId());
+        activityC = ENTITY_SERVICE.findObject(ActivityEO.class, activityC.getActivityId());
         Assert.assertNotNull("Activity is not null", activityC);
         AssertUtils.compare(activityC, this, activityCExpected.toArray(new FieldPair[0]));
 
@@ -774,7 +774,7 @@ public class FinishToFinishLagProgressIntg extends BaseRestTestCase {
         relationABExpected.add(new FieldPair(RelationshipFields.CRITICAL, Boolean.TRUE));
         relationABExpected.add(new FieldPair(RelationshipFields.DRIVING_RELATIONSHIP, Boolean.TRUE));
 
-        relationAB = (RelationshipEO) ENTITY_SERVICE.findObject(RelationshipEO.class, relationAB.getRelationshipId());
+        relationAB = ENTITY_SERVICE.findObject(RelationshipEO.class, relationAB.getRelationshipId());
         Assert.assertNotNull("Relationship is not null", relationAB);
         AssertUtils.compare(relationAB, this, relationABExpected.toArray(new FieldPair[0]));
 
@@ -786,7 +786,7 @@ public class FinishToFinishLagProgressIntg extends BaseRestTestCase {
         relationBCExpected.add(new FieldPair(RelationshipFields.CRITICAL, Boolean.TRUE));
         relationBCExpected.add(new FieldPair(RelationshipFields.DRIVING_RELATIONSHIP, Boolean.TRUE));
 
-        relationBC = (RelationshipEO) ENTITY_SERVICE.findObject(RelationshipEO.class, relationBC.getRelationshipId());
+        relationBC = ENTITY_SERVICE.findObject(RelationshipEO.class, relationBC.getRelationshipId());
         Assert.assertNotNull("Relationship is not null", relationBC);
         AssertUtils.compare(relationBC, this, relationBCExpected.toArray(new FieldPair[0]));
     }
@@ -897,7 +897,7 @@ public class FinishToFinishLagProgressIntg extends BaseRestTestCase {
             activityC,
             RelationshipType.FINISH_TO_FINISH,
             new Duration(16.0));
-        m_project = (ProjectEO)ENTITY_SERVICE.findObject(
+        m_project = ENTITY_SERVICE.findObject(
             ProjectEO.class,
             m_project.getProjectId());
 
@@ -979,7 +979,7 @@ public class FinishToFinishLagProgressIntg extends BaseRestTestCase {
 
         // Reloaded so the comparison sees the values written by scheduling, not those the local
         // object held since creation.
-        activityA = (ActivityEO)ENTITY_SERVICE.findObject(
+        activityA = ENTITY_SERVICE.findObject(
             ActivityEO.class,
             activityA.getActivityId());
         Assert.assertNotNull("Activity is not null", activityA);
@@ -1028,7 +1028,7 @@ public class FinishToFinishLagProgressIntg extends BaseRestTestCase {
             ActivityFields.DRIVING_PATH,
             Boolean.TRUE));
 
-        activityB = (ActivityEO)ENTITY_SERVICE.findObject(
+        activityB = ENTITY_SERVICE.findObject(
             ActivityEO.class,
             activityB.getActivityId());
         Assert.assertNotNull("Activity is not null", activityB);
@@ -1072,7 +1072,7 @@ public class FinishToFinishLagProgressIntg extends BaseRestTestCase {
             ActivityFields.DRIVING_PATH,
             Boolean.TRUE));
 
-        activityC = (ActivityEO)ENTITY_SERVICE.findObject(
+        activityC = ENTITY_SERVICE.findObject(
             ActivityEO.class,
             activityC.getActivityId());
         Assert.assertNotNull("Activity is not null", activityC);
@@ -1096,7 +1096,7 @@ public class FinishToFinishLagProgressIntg extends BaseRestTestCase {
             RelationshipFields.DRIVING_RELATIONSHIP,
             Boolean.FALSE));
 
-        relationAB = (RelationshipEO)ENTITY_SERVICE.findObject(
+        relationAB = ENTITY_SERVICE.findObject(
             RelationshipEO.class,
             relationAB.getRelationshipId());
         Assert.assertNotNull("Relationship is not null", relationAB);
@@ -1119,7 +1119,7 @@ public class FinishToFinishLagProgressIntg extends BaseRestTestCase {
             RelationshipFields.DRIVING_RELATIONSHIP,
             Boolean.TRUE));
 
-        relationBC = (RelationshipEO)ENTITY_SERVICE.findObject(
+        relationBC = ENTITY_SERVICE.findObject(
             RelationshipEO.class,
             relationBC.getRelationshipId());
         Assert.assertNotNull("Relationship is not null", relationBC);
@@ -1194,7 +1194,7 @@ public class FinishToFinishLagProgressIntg extends BaseRestTestCase {
 
         // Re-reads the project after the activities and relationships are created, so the settings
         // are applied to the current stored copy.
-        m_project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+        m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
         //Invoke
 
         Map<String, String> projectSettings = new HashMap<String, String>();
@@ -1253,7 +1253,7 @@ public class FinishToFinishLagProgressIntg extends BaseRestTestCase {
 
         // Reload after scheduling. The instances returned at creation still hold the values from
         // before the schedule run.
-        activityA = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, activityA.getActivityId());
+        activityA = ENTITY_SERVICE.findObject(ActivityEO.class, activityA.getActivityId());
 
         Assert.assertNotNull("Activity is not null", activityA);
         AssertUtils.compare(activityA, this, activityAExpected.toArray(new FieldPair[0]));
@@ -1281,7 +1281,7 @@ public class FinishToFinishLagProgressIntg extends BaseRestTestCase {
         activityBExpected.add(new FieldPair(ActivityFields.CRITICAL, Boolean.TRUE));
         activityBExpected.add(new FieldPair(ActivityFields.DRIVING_PATH, Boolean.TRUE));
 
-        activityB = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, activityB.getActivityId());
+        activityB = ENTITY_SERVICE.findObject(ActivityEO.class, activityB.getActivityId());
 
         Assert.assertNotNull("Activity is not null", activityB);
         AssertUtils.compare(activityB, this, activityBExpected.toArray(new FieldPair[0]));
@@ -1309,7 +1309,7 @@ public class FinishToFinishLagProgressIntg extends BaseRestTestCase {
         activityCExpected.add(new FieldPair(ActivityFields.CRITICAL, Boolean.TRUE));
         activityCExpected.add(new FieldPair(ActivityFields.DRIVING_PATH, Boolean.TRUE));
 
-        activityC = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, activityC.getActivityId());
+        activityC = ENTITY_SERVICE.findObject(ActivityEO.class, activityC.getActivityId());
 
         Assert.assertNotNull("Activity is not null", activityC);
         AssertUtils.compare(activityC, this, activityCExpected.toArray(new FieldPair[0]));
@@ -1326,7 +1326,7 @@ public class FinishToFinishLagProgressIntg extends BaseRestTestCase {
         relationABExpected.add(new FieldPair(RelationshipFields.CRITICAL, Boolean.FALSE));
         relationABExpected.add(new FieldPair(RelationshipFields.DRIVING_RELATIONSHIP, Boolean.FALSE));
 
-        relationAB = (RelationshipEO) ENTITY_SERVICE.findObject(RelationshipEO.class,
+        relationAB = ENTITY_SERVICE.findObject(RelationshipEO.class,
                 relationAB.getRelationshipId());
 
         Assert.assertNotNull("Relationship is not null", relationAB);
@@ -1342,7 +1342,7 @@ public class FinishToFinishLagProgressIntg extends BaseRestTestCase {
         relationBCExpected.add(new FieldPair(RelationshipFields.CRITICAL, Boolean.TRUE));
         relationBCExpected.add(new FieldPair(RelationshipFields.DRIVING_RELATIONSHIP, Boolean.TRUE));
 
-        relationBC = (RelationshipEO) ENTITY_SERVICE.findObject(RelationshipEO.class,
+        relationBC = ENTITY_SERVICE.findObject(RelationshipEO.class,
                 relationBC.getRelationshipId());
 
         Assert.assertNotNull("Relationship is not null", relationBC);
@@ -1409,7 +1409,7 @@ public class FinishToFinishLagProgressIntg extends BaseRestTestCase {
         //B-C Finish to Finish, 2 Day Lag (16 Hours), Expected Driving
         RelationshipEO relationBC = ProjectHelper.createRelationship(ENTITY_SERVICE, activityB, activityC, RelationshipType.FINISH_TO_FINISH, new Duration(16.0));
         //Re-read the project
-        m_project = (ProjectEO)ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+        m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
         //Make sure the project setting is valid
         Map<String, String> projectSettings = new HashMap<String, String>();
         projectSettings.put(ScheduleOption.PROJECT_SETTING_FLAG.toString(), Boolean.TRUE.toString());
@@ -1445,7 +1445,7 @@ public class FinishToFinishLagProgressIntg extends BaseRestTestCase {
         activityAExpected.add(new FieldPair(ActivityFields.DRIVING_PATH, Boolean.TRUE));
         // The objects built before scheduling hold the values they were created with, so each one
         // is fetched again to see the results of the schedule.
-        activityA = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, activityA.getActivityId());
+        activityA = ENTITY_SERVICE.findObject(ActivityEO.class, activityA.getActivityId());
         Assert.assertNotNull("Activity is not null", activityA);
         AssertUtils.compare(activityA, this, activityAExpected.toArray(new FieldPair[0]));
         //Check the activity
@@ -1470,7 +1470,7 @@ public class FinishToFinishLagProgressIntg extends BaseRestTestCase {
         // driving path; neither relationship touching B is expected to be critical.
         activityBExpected.add(new FieldPair(ActivityFields.CRITICAL, Boolean.FALSE));
         activityBExpected.add(new FieldPair(ActivityFields.DRIVING_PATH, Boolean.TRUE));
-        activityB = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, activityB.getActivityId());
+        activityB = ENTITY_SERVICE.findObject(ActivityEO.class, activityB.getActivityId());
         Assert.assertNotNull("Activity is not null", activityB);
         AssertUtils.compare(activityB, this, activityBExpected.toArray(new FieldPair[0]));
         //Check the activity
@@ -1489,7 +1489,7 @@ public class FinishToFinishLagProgressIntg extends BaseRestTestCase {
         activityCExpected.add(new FieldPair(ActivityFields.TOTAL_FLOAT, new Duration(0.0)));
         activityCExpected.add(new FieldPair(ActivityFields.CRITICAL, Boolean.TRUE));
         activityCExpected.add(new FieldPair(ActivityFields.DRIVING_PATH, Boolean.TRUE));
-        activityC = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, activityC.getActivityId());
+        activityC = ENTITY_SERVICE.findObject(ActivityEO.class, activityC.getActivityId());
         Assert.assertNotNull("Activity is not null", activityC);
         AssertUtils.compare(activityC, this, activityCExpected.toArray(new FieldPair[0]));
         //check the relationship
@@ -1498,7 +1498,7 @@ public class FinishToFinishLagProgressIntg extends BaseRestTestCase {
         relationABExpected.add(new FieldPair(RelationshipFields.LAG_HOURS, new Duration(8.0)));
         relationABExpected.add(new FieldPair(RelationshipFields.CRITICAL, Boolean.FALSE));
         relationABExpected.add(new FieldPair(RelationshipFields.DRIVING_RELATIONSHIP, Boolean.TRUE));
-        relationAB = (RelationshipEO)ENTITY_SERVICE.findObject(RelationshipEO.class, relationAB.getRelationshipId());
+        relationAB = ENTITY_SERVICE.findObject(RelationshipEO.class, relationAB.getRelationshipId());
         Assert.assertNotNull("Relationship is not null", relationAB);
         AssertUtils.compare(relationAB, this, relationABExpected.toArray(new FieldPair[0]));
         //check the relationship
@@ -1507,7 +1507,7 @@ public class FinishToFinishLagProgressIntg extends BaseRestTestCase {
         relationBCExpected.add(new FieldPair(RelationshipFields.LAG_HOURS, new Duration(16.0)));
         relationBCExpected.add(new FieldPair(RelationshipFields.CRITICAL, Boolean.FALSE));
         relationBCExpected.add(new FieldPair(RelationshipFields.DRIVING_RELATIONSHIP, Boolean.TRUE));
-        relationBC = (RelationshipEO)ENTITY_SERVICE.findObject(RelationshipEO.class, relationBC.getRelationshipId());
+        relationBC = ENTITY_SERVICE.findObject(RelationshipEO.class, relationBC.getRelationshipId());
         Assert.assertNotNull("Relationship is not null", relationBC);
         AssertUtils.compare(relationBC, this, relationBCExpected.toArray(new FieldPair[0]));
     }
@@ -1572,7 +1572,7 @@ public class FinishToFinishLagProgressIntg extends BaseRestTestCase {
         relationBC = ProjectHelper.createRelationship(ENTITY_SERVICE, activityB, activityC, RelationshipType.FINISH_TO_FINISH, new Duration(16.0));
 
         // Refetch project
-        m_project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+        m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
 
         //
         // Schedule project settings:
@@ -1615,7 +1615,7 @@ public class FinishToFinishLagProgressIntg extends BaseRestTestCase {
 
         // The local objects were created before scheduling and hold none of its results, so each
         // one is loaded again before comparing.
-        activityA = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, activityA.getActivityId());
+        activityA = ENTITY_SERVICE.findObject(ActivityEO.class, activityA.getActivityId());
         Assert.assertNotNull("Activity is not null", activityA);
 
         AssertUtils.compare(activityA, this, expectedFieldsActivityA.toArray(new FieldPair[0]));
@@ -1640,7 +1640,7 @@ public class FinishToFinishLagProgressIntg extends BaseRestTestCase {
         expectedFieldsActivityB.add(new FieldPair(ActivityFields.CRITICAL, Boolean.FALSE));
         expectedFieldsActivityB.add(new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
 
-        activityB = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, activityB.getActivityId());
+        activityB = ENTITY_SERVICE.findObject(ActivityEO.class, activityB.getActivityId());
         Assert.assertNotNull("Activity is not null", activityB);
 
         AssertUtils.compare(activityB, this, expectedFieldsActivityB.toArray(new FieldPair[0]));
@@ -1662,7 +1662,7 @@ public class FinishToFinishLagProgressIntg extends BaseRestTestCase {
         expectedFieldsActivityC.add(new FieldPair(ActivityFields.CRITICAL, Boolean.TRUE));
         expectedFieldsActivityC.add(new FieldPair(ActivityFields.DRIVING_PATH, Boolean.TRUE));
 
-        activityC = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, activityC.getActivityId());
+        activityC = ENTITY_SERVICE.findObject(ActivityEO.class, activityC.getActivityId());
         Assert.assertNotNull("Activity is not null", activityC);
 
         AssertUtils.compare(activityC, this, expectedFieldsActivityC.toArray(new FieldPair[0]));
@@ -1676,7 +1676,7 @@ public class FinishToFinishLagProgressIntg extends BaseRestTestCase {
         expectedFieldsRelationAB.add(new FieldPair(RelationshipFields.CRITICAL, Boolean.FALSE));
         expectedFieldsRelationAB.add(new FieldPair(RelationshipFields.DRIVING_RELATIONSHIP, Boolean.FALSE));
 
-        relationAB = (RelationshipEO) ENTITY_SERVICE.findObject(RelationshipEO.class, relationAB.getRelationshipId());
+        relationAB = ENTITY_SERVICE.findObject(RelationshipEO.class, relationAB.getRelationshipId());
         Assert.assertNotNull("Relationship is not null", relationAB);
         AssertUtils.compare(relationAB, this, expectedFieldsRelationAB.toArray(new FieldPair[0]));
 
@@ -1687,7 +1687,7 @@ public class FinishToFinishLagProgressIntg extends BaseRestTestCase {
         expectedFieldsRelationBC.add(new FieldPair(RelationshipFields.CRITICAL, Boolean.FALSE));
         expectedFieldsRelationBC.add(new FieldPair(RelationshipFields.DRIVING_RELATIONSHIP, Boolean.FALSE));
 
-        relationBC = (RelationshipEO) ENTITY_SERVICE.findObject(RelationshipEO.class, relationBC.getRelationshipId());
+        relationBC = ENTITY_SERVICE.findObject(RelationshipEO.class, relationBC.getRelationshipId());
         Assert.assertNotNull("Relationship is not null", relationBC);
         AssertUtils.compare(relationBC, this, expectedFieldsRelationBC.toArray(new FieldPair[0]));
 
@@ -1754,7 +1754,7 @@ public class FinishToFinishLagProgressIntg extends BaseRestTestCase {
 
         // Reloads the project after the activities and relationships are added, so the settings
         // are written against the stored project and not the instance held from setup.
-        m_project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+        m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
 
         Map<String, String> settings = new HashMap<String, String>();
         settings.put(ScheduleOption.PROJECT_SETTING_FLAG.toString(), Boolean.TRUE.toString());
@@ -1796,7 +1796,7 @@ public class FinishToFinishLagProgressIntg extends BaseRestTestCase {
         // Re-read from the store because the instance created above holds values from before
         // scheduling.
         activityA =
-            (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, activityA.getActivityId());
+            ENTITY_SERVICE.findObject(ActivityEO.class, activityA.getActivityId());
         Assert.assertNotNull("Activity is not null", activityA);
         AssertUtils.compare(activityA, this, activityAExpectedResult.toArray(new FieldPair[0]));
 
@@ -1818,7 +1818,7 @@ public class FinishToFinishLagProgressIntg extends BaseRestTestCase {
         activityBExpectedResult.add(new FieldPair(ActivityFields.DRIVING_PATH, Boolean.TRUE));
 
         activityB =
-            (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, activityB.getActivityId());
+            ENTITY_SERVICE.findObject(ActivityEO.class, activityB.getActivityId());
         Assert.assertNotNull("Activity is not null", activityB);
         AssertUtils.compare(activityB, this, activityBExpectedResult.toArray(new FieldPair[0]));
 
@@ -1837,7 +1837,7 @@ public class FinishToFinishLagProgressIntg extends BaseRestTestCase {
         activityCExpectedResult.add(new FieldPair(ActivityFields.DRIVING_PATH, Boolean.TRUE));
 
         activityC =
-            (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, activityC.getActivityId());
+            ENTITY_SERVICE.findObject(ActivityEO.class, activityC.getActivityId());
         Assert.assertNotNull("Activity is not null", activityC);
         AssertUtils.compare(activityC, this, activityCExpectedResult.toArray(new FieldPair[0]));
 
@@ -1850,7 +1850,7 @@ public class FinishToFinishLagProgressIntg extends BaseRestTestCase {
         relationABExpectedResult.add(new FieldPair(RelationshipFields.DRIVING_RELATIONSHIP, Boolean.TRUE));
 
         relationAB = 
-            (RelationshipEO) ENTITY_SERVICE.findObject(RelationshipEO.class, relationAB.getRelationshipId());
+            ENTITY_SERVICE.findObject(RelationshipEO.class, relationAB.getRelationshipId());
         Assert.assertNotNull("Relationship is not null", relationAB);
         AssertUtils.compare(relationAB, this, relationABExpectedResult.toArray(new FieldPair[0]));
 
@@ -1861,7 +1861,7 @@ public class FinishToFinishLagProgressIntg extends BaseRestTestCase {
         relationBCExpectedResult.add(new FieldPair(RelationshipFields.DRIVING_RELATIONSHIP, Boolean.TRUE));
 
         relationBC = 
-            (RelationshipEO) ENTITY_SERVICE.findObject(RelationshipEO.class, relationBC.getRelationshipId());
+            ENTITY_SERVICE.findObject(RelationshipEO.class, relationBC.getRelationshipId());
         Assert.assertNotNull("Relationship is not null", relationBC);
         AssertUtils.compare(relationBC, this, relationBCExpectedResult.toArray(new FieldPair[0]));
     }
@@ -2199,7 +2199,7 @@ public class FinishToFinishLagProgressIntg extends BaseRestTestCase {
 
         // The settings below are applied to a freshly loaded project rather than to the instance
         // held before the activities and relationships were created.
-        m_project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+        m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
 
         Map<String, String> projectSettings = new HashMap<String, String>();
         projectSettings.put(ScheduleOption.PROJECT_SETTING_FLAG.toString(), Boolean.TRUE.toString());
@@ -2243,7 +2243,7 @@ public class FinishToFinishLagProgressIntg extends BaseRestTestCase {
         activityAExpected.add(new FieldPair(ActivityFields.CRITICAL, Boolean.TRUE));
         activityAExpected.add(new FieldPair(ActivityFields.DRIVING_PATH, Boolean.TRUE));
 
-        activityA = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, activityA.getActivityId());
+        activityA = ENTITY_SERVICE.findObject(ActivityEO.class, activityA.getActivityId());
         Assert.assertNotNull("Activity is not null", activityA);
 
         AssertUtils.compare(activityA, this, activityAExpected.toArray(new FieldPair[] {}));
@@ -2268,7 +2268,7 @@ public class FinishToFinishLagProgressIntg extends BaseRestTestCase {
         activityBExpected.add(new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
 
         // Validate Activity B
-        activityB = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, activityB.getActivityId());
+        activityB = ENTITY_SERVICE.findObject(ActivityEO.class, activityB.getActivityId());
         Assert.assertNotNull("Activity is not null", activityB);
 
         AssertUtils.compare(activityB, this, activityBExpected.toArray(new FieldPair[] {}));
@@ -2293,7 +2293,7 @@ public class FinishToFinishLagProgressIntg extends BaseRestTestCase {
         activityCExpected.add(new FieldPair(ActivityFields.CRITICAL, Boolean.TRUE));
         activityCExpected.add(new FieldPair(ActivityFields.DRIVING_PATH, Boolean.TRUE));
 
-        activityC = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, activityC.getActivityId());
+        activityC = ENTITY_SERVICE.findObject(ActivityEO.class, activityC.getActivityId());
         Assert.assertNotNull("Activity is not null", activityC);
 
         AssertUtils.compare(activityC, this, activityCExpected.toArray(new FieldPair[] {}));
@@ -2307,7 +2307,7 @@ public class FinishToFinishLagProgressIntg extends BaseRestTestCase {
         relationABExpected.add(new FieldPair(RelationshipFields.CRITICAL, Boolean.FALSE));
         relationABExpected.add(new FieldPair(RelationshipFields.DRIVING_RELATIONSHIP, Boolean.FALSE));
 
-        relationAB = (RelationshipEO) ENTITY_SERVICE.findObject(RelationshipEO.class, relationAB.getRelationshipId());
+        relationAB = ENTITY_SERVICE.findObject(RelationshipEO.class, relationAB.getRelationshipId());
         Assert.assertNotNull("Relationship is not null", relationAB);
 
         AssertUtils.compare(relationAB, this, relationABExpected.toArray(new FieldPair[] {}));
@@ -2322,7 +2322,7 @@ public class FinishToFinishLagProgressIntg extends BaseRestTestCase {
         relationBCExpected.add(new FieldPair(RelationshipFields.CRITICAL, Boolean.FALSE));
         relationBCExpected.add(new FieldPair(RelationshipFields.DRIVING_RELATIONSHIP, Boolean.FALSE));
 
-        relationBC = (RelationshipEO) ENTITY_SERVICE.findObject(RelationshipEO.class, relationBC.getRelationshipId());
+        relationBC = ENTITY_SERVICE.findObject(RelationshipEO.class, relationBC.getRelationshipId());
         Assert.assertNotNull("Relationship is not null", relationBC);
 
         AssertUtils.compare(relationBC, this, relationBCExpected.toArray(new FieldPair[] {}));
@@ -2422,7 +2422,7 @@ public class FinishToFinishLagProgressIntg extends BaseRestTestCase {
 
         // Re-read the project before changing its settings.
 
-        m_project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+        m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
 
         Map<String, String> projectSettings = new HashMap<String, String>();
         projectSettings.put(ScheduleOption.PROJECT_SETTING_FLAG.toString(), Boolean.TRUE.toString());
@@ -2471,7 +2471,7 @@ public class FinishToFinishLagProgressIntg extends BaseRestTestCase {
 
         // Values are read back from the service so the assertions see what the scheduler stored,
         // not the objects held from before scheduling.
-        activityA = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, activityA.getActivityId());
+        activityA = ENTITY_SERVICE.findObject(ActivityEO.class, activityA.getActivityId());
         Assert.assertNotNull("Activity is not null", activityA);
         AssertUtils.compare(activityA, this, activityAExpected.toArray(new FieldPair[0]));
 
@@ -2491,7 +2491,7 @@ public class FinishToFinishLagProgressIntg extends BaseRestTestCase {
         activityBExpected.add(new FieldPair(ActivityFields.CRITICAL, Boolean.FALSE));
         activityBExpected.add(new FieldPair(ActivityFields.DRIVING_PATH, Boolean.TRUE));
 
-        activityB = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, activityB.getActivityId());
+        activityB = ENTITY_SERVICE.findObject(ActivityEO.class, activityB.getActivityId());
         Assert.assertNotNull("Activity is not null", activityB);
         AssertUtils.compare(activityB, this, activityBExpected.toArray(new FieldPair[0]));
 
@@ -2510,7 +2510,7 @@ public class FinishToFinishLagProgressIntg extends BaseRestTestCase {
         activityCExpected.add(new FieldPair(ActivityFields.CRITICAL, Boolean.TRUE));
         activityCExpected.add(new FieldPair(ActivityFields.DRIVING_PATH, Boolean.TRUE));
 
-        activityC = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, activityC.getActivityId());
+        activityC = ENTITY_SERVICE.findObject(ActivityEO.class, activityC.getActivityId());
         Assert.assertNotNull("Activity is not null", activityC);
         AssertUtils.compare(activityC, this, activityCExpected.toArray(new FieldPair[0]));
 
@@ -2522,7 +2522,7 @@ public class FinishToFinishLagProgressIntg extends BaseRestTestCase {
         relationABExpected.add(new FieldPair(RelationshipFields.CRITICAL, Boolean.FALSE));
         relationABExpected.add(new FieldPair(RelationshipFields.DRIVING_RELATIONSHIP, Boolean.TRUE));
 
-        relationAB = (RelationshipEO) ENTITY_SERVICE.findObject(RelationshipEO.class, relationAB.getRelationshipId());
+        relationAB = ENTITY_SERVICE.findObject(RelationshipEO.class, relationAB.getRelationshipId());
         Assert.assertNotNull("Relationship is not null", relationAB);
         AssertUtils.compare(relationAB, this, relationABExpected.toArray(new FieldPair[0]));
 
@@ -2532,7 +2532,7 @@ public class FinishToFinishLagProgressIntg extends BaseRestTestCase {
         relationBCExpected.add(new FieldPair(RelationshipFields.CRITICAL, Boolean.FALSE));
         relationBCExpected.add(new FieldPair(RelationshipFields.DRIVING_RELATIONSHIP, Boolean.TRUE));
 
-        relationBC = (RelationshipEO) ENTITY_SERVICE.findObject(RelationshipEO.class, relationBC.getRelationshipId());
+        relationBC = ENTITY_SERVICE.findObject(RelationshipEO.class, relationBC.getRelationshipId());
         Assert.assertNotNull("Relationship is not null", relationBC);
         AssertUtils.compare(relationBC, this, relationBCExpected.toArray(new FieldPair[0]));
 
@@ -2594,7 +2594,7 @@ public class FinishToFinishLagProgressIntg extends BaseRestTestCase {
 
         // The project is fetched again after the activities and relationships are added, so the
         // settings below are written to the current stored project.
-        m_project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+        m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
 
         // Set Project settings
         Map<String, String> projectSettings = new HashMap<String, String>();
@@ -2642,7 +2642,7 @@ public class FinishToFinishLagProgressIntg extends BaseRestTestCase {
 
         // Scheduling changes the stored copies, so each activity is fetched again. The local
         // objects still hold the values from creation.
-        activityA = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, activityA.getActivityId());
+        activityA = ENTITY_SERVICE.findObject(ActivityEO.class, activityA.getActivityId());
         Assert.assertNotNull("Activity is not null", activityA);
         AssertUtils.compare(activityA, this, expectedFieldsA.toArray(new FieldPair[] {}));
 
@@ -2663,7 +2663,7 @@ public class FinishToFinishLagProgressIntg extends BaseRestTestCase {
         expectedFieldsB.add(new FieldPair(ActivityFields.CRITICAL, Boolean.TRUE));
         expectedFieldsB.add(new FieldPair(ActivityFields.DRIVING_PATH, Boolean.TRUE));
 
-        activityB = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, activityB.getActivityId());
+        activityB = ENTITY_SERVICE.findObject(ActivityEO.class, activityB.getActivityId());
         Assert.assertNotNull("Activity is not null", activityB);
         AssertUtils.compare(activityB, this, expectedFieldsB.toArray(new FieldPair[] {}));
 
@@ -2685,7 +2685,7 @@ public class FinishToFinishLagProgressIntg extends BaseRestTestCase {
         expectedFieldsC.add(new FieldPair(ActivityFields.CRITICAL, Boolean.FALSE));
         expectedFieldsC.add(new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
 
-        activityC = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, activityC.getActivityId());
+        activityC = ENTITY_SERVICE.findObject(ActivityEO.class, activityC.getActivityId());
         Assert.assertNotNull("Activity is not null", activityC);
         AssertUtils.compare(activityC, this, expectedFieldsC.toArray(new FieldPair[] {}));
 
@@ -2696,7 +2696,7 @@ public class FinishToFinishLagProgressIntg extends BaseRestTestCase {
         expectedRelationABFields.add(new FieldPair(RelationshipFields.CRITICAL, Boolean.TRUE));
         expectedRelationABFields.add(new FieldPair(RelationshipFields.DRIVING_RELATIONSHIP, Boolean.TRUE));
 
-        relationAB = (RelationshipEO) ENTITY_SERVICE.findObject(RelationshipEO.class, relationAB.getRelationshipId());
+        relationAB = ENTITY_SERVICE.findObject(RelationshipEO.class, relationAB.getRelationshipId());
         Assert.assertNotNull("Relationship is not null", relationAB);
         AssertUtils.compare(relationAB, this, expectedRelationABFields.toArray(new FieldPair[] {}));
 
@@ -2708,7 +2708,7 @@ public class FinishToFinishLagProgressIntg extends BaseRestTestCase {
         // B->C drives C's dates yet stays non-critical, because C carries 16 hours of float.
         expectedRelationBCFields.add(new FieldPair(RelationshipFields.DRIVING_RELATIONSHIP, Boolean.TRUE));
 
-        relationBC = (RelationshipEO) ENTITY_SERVICE.findObject(RelationshipEO.class, relationBC.getRelationshipId());
+        relationBC = ENTITY_SERVICE.findObject(RelationshipEO.class, relationBC.getRelationshipId());
         Assert.assertNotNull("Relationship is not null", relationBC);
         AssertUtils.compare(relationBC, this, expectedRelationBCFields.toArray(new FieldPair[] {}));
     }
@@ -2774,7 +2774,7 @@ public class FinishToFinishLagProgressIntg extends BaseRestTestCase {
                 RelationshipType.FINISH_TO_FINISH, new Duration(-16.0));
 
         // Reload the project before changing its settings
-        m_project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+        m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
 
         // Set Project Settings
         Map<String, String> projectSettings = new HashMap<String, String>();
@@ -2822,7 +2822,7 @@ public class FinishToFinishLagProgressIntg extends BaseRestTestCase {
 
         // Re-read after scheduling so the comparison sees the computed values rather than those
         // held since creation.
-        activityA = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, activityA.getActivityId());
+        activityA = ENTITY_SERVICE.findObject(ActivityEO.class, activityA.getActivityId());
         Assert.assertNotNull("Activity is not null", activityA);
         AssertUtils.compare(activityA, this, expectedFields.toArray(new FieldPair[0]));
 
@@ -2842,7 +2842,7 @@ public class FinishToFinishLagProgressIntg extends BaseRestTestCase {
         expectedFields.add(new FieldPair(ActivityFields.CRITICAL, Boolean.TRUE));
         expectedFields.add(new FieldPair(ActivityFields.DRIVING_PATH, Boolean.TRUE));
 
-        activityB = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, activityB.getActivityId());
+        activityB = ENTITY_SERVICE.findObject(ActivityEO.class, activityB.getActivityId());
         Assert.assertNotNull("Activity is not null", activityB);
         AssertUtils.compare(activityB, this, expectedFields.toArray(new FieldPair[0]));
 
@@ -2864,7 +2864,7 @@ public class FinishToFinishLagProgressIntg extends BaseRestTestCase {
         expectedFields.add(new FieldPair(ActivityFields.CRITICAL, Boolean.FALSE));
         expectedFields.add(new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
 
-        activityC = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, activityC.getActivityId());
+        activityC = ENTITY_SERVICE.findObject(ActivityEO.class, activityC.getActivityId());
         Assert.assertNotNull("Activity is not null", activityC);
         AssertUtils.compare(activityC, this, expectedFields.toArray(new FieldPair[0]));
 
@@ -2875,7 +2875,7 @@ public class FinishToFinishLagProgressIntg extends BaseRestTestCase {
         expectedFields.add(new FieldPair(RelationshipFields.CRITICAL, Boolean.FALSE));
         expectedFields.add(new FieldPair(RelationshipFields.DRIVING_RELATIONSHIP, Boolean.FALSE));
 
-        relationAB = (RelationshipEO) ENTITY_SERVICE.findObject(RelationshipEO.class, relationAB.getRelationshipId());
+        relationAB = ENTITY_SERVICE.findObject(RelationshipEO.class, relationAB.getRelationshipId());
         Assert.assertNotNull("Relationship is not null", relationAB);
         AssertUtils.compare(relationAB, this, expectedFields.toArray(new FieldPair[0]));
 
@@ -2888,7 +2888,7 @@ public class FinishToFinishLagProgressIntg extends BaseRestTestCase {
         // since C carries 16h of float.
         expectedFields.add(new FieldPair(RelationshipFields.DRIVING_RELATIONSHIP, Boolean.TRUE));
 
-        relationBC = (RelationshipEO) ENTITY_SERVICE.findObject(RelationshipEO.class, relationBC.getRelationshipId());
+        relationBC = ENTITY_SERVICE.findObject(RelationshipEO.class, relationBC.getRelationshipId());
         Assert.assertNotNull("Relationship is not null", relationBC);
         AssertUtils.compare(relationBC, this, expectedFields.toArray(new FieldPair[0]));
     }
@@ -2965,7 +2965,7 @@ public class FinishToFinishLagProgressIntg extends BaseRestTestCase {
                 new Duration(-16.0));
 
         //  Refresh
-        m_project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class,
+        m_project = ENTITY_SERVICE.findObject(ProjectEO.class,
                 m_project.getProjectId());
 
         //  Set project schedule options
@@ -3028,7 +3028,7 @@ public class FinishToFinishLagProgressIntg extends BaseRestTestCase {
                 Boolean.TRUE));
 
         //  Refresh Activity A
-        activityA = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,
+        activityA = ENTITY_SERVICE.findObject(ActivityEO.class,
                 activityA.getActivityId());
         Assert.assertNotNull("Activity is not null", activityA);
 
@@ -3064,7 +3064,7 @@ public class FinishToFinishLagProgressIntg extends BaseRestTestCase {
                 Boolean.TRUE));
 
         //  Refresh Activity B
-        activityB = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,
+        activityB = ENTITY_SERVICE.findObject(ActivityEO.class,
                 activityB.getActivityId());
         Assert.assertNotNull("Activity is not null", activityB);
 
@@ -3101,7 +3101,7 @@ public class FinishToFinishLagProgressIntg extends BaseRestTestCase {
                 Boolean.FALSE));
 
         //  Refresh Activity C
-        activityC = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,
+        activityC = ENTITY_SERVICE.findObject(ActivityEO.class,
                 activityC.getActivityId());
         Assert.assertNotNull("Activity is not null", activityC);
 
@@ -3122,7 +3122,7 @@ public class FinishToFinishLagProgressIntg extends BaseRestTestCase {
                 Boolean.TRUE));
 
         //  Refresh RelationAB
-        relationAB = (RelationshipEO) ENTITY_SERVICE.findObject(RelationshipEO.class,
+        relationAB = ENTITY_SERVICE.findObject(RelationshipEO.class,
                 relationAB.getRelationshipId());
         Assert.assertNotNull("Relationship is not null", relationAB);
 
@@ -3144,7 +3144,7 @@ public class FinishToFinishLagProgressIntg extends BaseRestTestCase {
                 Boolean.TRUE));
 
         //  Refresh BC
-        relationBC = (RelationshipEO) ENTITY_SERVICE.findObject(RelationshipEO.class,
+        relationBC = ENTITY_SERVICE.findObject(RelationshipEO.class,
                 relationBC.getRelationshipId());
         Assert.assertNotNull("Relationship is not null", relationBC);
 
@@ -3204,7 +3204,7 @@ public class FinishToFinishLagProgressIntg extends BaseRestTestCase {
         RelationshipEO relationBC = ProjectHelper.createRelationship(ENTITY_SERVICE, activityB, activityC, RelationshipType.FINISH_TO_FINISH, new Duration(-16.0));
 
         //reload the project
-        m_project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+        m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
 
         //update project with schedule options
         Map<String, String> projectSettings = new HashMap<String, String>();
@@ -3240,7 +3240,7 @@ public class FinishToFinishLagProgressIntg extends BaseRestTestCase {
 
         // Re-read after scheduling, since the instance from createActivity predates the schedule
         // run and lacks the computed dates.
-        activityA = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, activityA.getActivityId());
+        activityA = ENTITY_SERVICE.findObject(ActivityEO.class, activityA.getActivityId());
         Assert.assertNotNull("Activity is not null", activityA);
         AssertUtils.compare(activityA, this, activityAExpected.toArray(new FieldPair[0]));
 
@@ -3262,7 +3262,7 @@ public class FinishToFinishLagProgressIntg extends BaseRestTestCase {
         activityBExpected.add(new FieldPair(ActivityFields.CRITICAL, Boolean.TRUE));
         activityBExpected.add(new FieldPair(ActivityFields.DRIVING_PATH, Boolean.TRUE));
 
-        activityB = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, activityB.getActivityId());
+        activityB = ENTITY_SERVICE.findObject(ActivityEO.class, activityB.getActivityId());
         Assert.assertNotNull("Activity is not null", activityB);
         AssertUtils.compare(activityB, this, activityBExpected.toArray(new FieldPair[0]));
 
@@ -3284,7 +3284,7 @@ public class FinishToFinishLagProgressIntg extends BaseRestTestCase {
         activityCExpected.add(new FieldPair(ActivityFields.CRITICAL, Boolean.FALSE));
         activityCExpected.add(new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
 
-        activityC = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, activityC.getActivityId());
+        activityC = ENTITY_SERVICE.findObject(ActivityEO.class, activityC.getActivityId());
         Assert.assertNotNull("Activity is not null", activityC);
         AssertUtils.compare(activityC, this, activityCExpected.toArray(new FieldPair[0]));
 
@@ -3295,7 +3295,7 @@ public class FinishToFinishLagProgressIntg extends BaseRestTestCase {
         relationABExpected.add(new FieldPair(RelationshipFields.CRITICAL, Boolean.TRUE));
         relationABExpected.add(new FieldPair(RelationshipFields.DRIVING_RELATIONSHIP, Boolean.TRUE));
 
-        relationAB = (RelationshipEO)ENTITY_SERVICE.findObject(RelationshipEO.class, relationAB.getRelationshipId());
+        relationAB = ENTITY_SERVICE.findObject(RelationshipEO.class, relationAB.getRelationshipId());
         Assert.assertNotNull("Relationship is not null", relationAB);
         AssertUtils.compare(relationAB, this, relationABExpected.toArray(new FieldPair[0]));
 
@@ -3306,7 +3306,7 @@ public class FinishToFinishLagProgressIntg extends BaseRestTestCase {
         relationBCExpected.add(new FieldPair(RelationshipFields.CRITICAL, Boolean.FALSE));
         relationBCExpected.add(new FieldPair(RelationshipFields.DRIVING_RELATIONSHIP, Boolean.TRUE));
 
-        relationBC = (RelationshipEO)ENTITY_SERVICE.findObject(RelationshipEO.class, relationBC.getRelationshipId());
+        relationBC = ENTITY_SERVICE.findObject(RelationshipEO.class, relationBC.getRelationshipId());
         Assert.assertNotNull("Relationship is not null", relationBC);
         AssertUtils.compare(relationBC, this, relationBCExpected.toArray(new FieldPair[0]));
 
@@ -3521,7 +3521,7 @@ public class FinishToFinishLagProgressIntg extends BaseRestTestCase {
         RelationshipEO relationBC = ProjectHelper.createRelationship(ENTITY_SERVICE, activityB, activityC,
                                                                                                                                  RelationshipType.FINISH_TO_FINISH, new Duration(-16.0));
 
-        m_project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+        m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
 
         Map<String, String> settings = new HashMap<String, String>();
         settings.put(ScheduleOption.PROJECT_SETTING_FLAG.toString(), Boolean.TRUE.toString());
@@ -3560,7 +3560,7 @@ public class FinishToFinishLagProgressIntg extends BaseRestTestCase {
         fp.add(new FieldPair(ActivityFields.DRIVING_PATH, false));
 
         // Fetch the stored activity again so the comparison reads the values after scheduling.
-        activityA = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, activityA.getActivityId());
+        activityA = ENTITY_SERVICE.findObject(ActivityEO.class, activityA.getActivityId());
         Assert.assertNotNull("Activity is not null", activityA);
         AssertUtils.compare(activityA, this, fp.toArray(new FieldPair[0]));
 
@@ -3581,7 +3581,7 @@ public class FinishToFinishLagProgressIntg extends BaseRestTestCase {
         fp.add(new FieldPair(ActivityFields.CRITICAL, true));
         fp.add(new FieldPair(ActivityFields.DRIVING_PATH, true));
 
-        activityB = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, activityB.getActivityId());
+        activityB = ENTITY_SERVICE.findObject(ActivityEO.class, activityB.getActivityId());
         Assert.assertNotNull("Activity is not null", activityB);
         AssertUtils.compare(activityB, this, fp.toArray(new FieldPair[0]));
 
@@ -3600,7 +3600,7 @@ public class FinishToFinishLagProgressIntg extends BaseRestTestCase {
         fp.add(new FieldPair(ActivityFields.CRITICAL, false));
         fp.add(new FieldPair(ActivityFields.DRIVING_PATH, false));
 
-        activityC = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, activityC.getActivityId());
+        activityC = ENTITY_SERVICE.findObject(ActivityEO.class, activityC.getActivityId());
         Assert.assertNotNull("Activity is not null", activityC);
         AssertUtils.compare(activityC, this, fp.toArray(new FieldPair[0]));
 
@@ -3612,7 +3612,7 @@ public class FinishToFinishLagProgressIntg extends BaseRestTestCase {
         // A does not drive B, because B's start comes from its actual start and not from A.
         fp.add(new FieldPair(RelationshipFields.DRIVING_RELATIONSHIP, false));
 
-        relationAB = (RelationshipEO) ENTITY_SERVICE.findObject(RelationshipEO.class, relationAB.getRelationshipId());
+        relationAB = ENTITY_SERVICE.findObject(RelationshipEO.class, relationAB.getRelationshipId());
         Assert.assertNotNull("Relationship is not null", relationAB);
         AssertUtils.compare(relationAB, this, fp.toArray(new FieldPair[0]));
 
@@ -3624,7 +3624,7 @@ public class FinishToFinishLagProgressIntg extends BaseRestTestCase {
         // hours of float, above the critical duration of 0.
         fp.add(new FieldPair(RelationshipFields.DRIVING_RELATIONSHIP, true));
 
-        relationBC = (RelationshipEO) ENTITY_SERVICE.findObject(RelationshipEO.class, relationBC.getRelationshipId());
+        relationBC = ENTITY_SERVICE.findObject(RelationshipEO.class, relationBC.getRelationshipId());
         Assert.assertNotNull("Relationship is not null", relationBC);
         AssertUtils.compare(relationBC, this, fp.toArray(new FieldPair[0]));
     }
@@ -3745,7 +3745,7 @@ public class FinishToFinishLagProgressIntg extends BaseRestTestCase {
         // Schedule with 'in-progress scheduling type' set to 'retained logic'
         // -------------------------------------------------------------------------------------------------------
         // Reload the project
-        m_project = (ProjectEO) ENTITY_SERVICE.findObject(
+        m_project = ENTITY_SERVICE.findObject(
                 ProjectEO.class, m_project.getProjectId());
 
         Map<String, String> projectSettings = new HashMap<>();
@@ -3817,7 +3817,7 @@ public class FinishToFinishLagProgressIntg extends BaseRestTestCase {
 
         // Reloaded after scheduling so the comparison reads the scheduled values instead of those
         // held when A was created.
-        activityA = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,
+        activityA = ENTITY_SERVICE.findObject(ActivityEO.class,
                 activityA.getActivityId());
         Assert.assertNotNull("Activity is not null", activityA);
         AssertUtils.compare(activityA, this, activityAExpected.toArray(new FieldPair[0]));
@@ -3847,7 +3847,7 @@ public class FinishToFinishLagProgressIntg extends BaseRestTestCase {
         activityBExpected.add(new FieldPair(ActivityFields.CRITICAL, Boolean.FALSE));
         activityBExpected.add(new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
 
-        activityB = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,
+        activityB = ENTITY_SERVICE.findObject(ActivityEO.class,
                 activityB.getActivityId());
         Assert.assertNotNull("Activity is not null", activityB);
         AssertUtils.compare(activityB, this, activityBExpected.toArray(new FieldPair[0]));
@@ -3874,7 +3874,7 @@ public class FinishToFinishLagProgressIntg extends BaseRestTestCase {
         activityCExpected.add(new FieldPair(ActivityFields.CRITICAL, Boolean.TRUE));
         activityCExpected.add(new FieldPair(ActivityFields.DRIVING_PATH, Boolean.TRUE));
 
-        activityC = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,
+        activityC = ENTITY_SERVICE.findObject(ActivityEO.class,
                 activityC.getActivityId());
         Assert.assertNotNull("Activity is not null", activityC);
         AssertUtils.compare(activityC, this, activityCExpected.toArray(new FieldPair[0]));
@@ -3891,7 +3891,7 @@ public class FinishToFinishLagProgressIntg extends BaseRestTestCase {
         relationABExpected.add(new FieldPair(RelationshipFields.CRITICAL, Boolean.FALSE));
         relationABExpected.add(new FieldPair(RelationshipFields.DRIVING_RELATIONSHIP, Boolean.TRUE));
 
-        relationAB = (RelationshipEO) ENTITY_SERVICE.findObject(RelationshipEO.class,
+        relationAB = ENTITY_SERVICE.findObject(RelationshipEO.class,
                 relationAB.getRelationshipId());
         Assert.assertNotNull("Relationship is not null", relationAB);
         AssertUtils.compare(relationAB, this, relationABExpected.toArray(new FieldPair[0]));
@@ -3905,7 +3905,7 @@ public class FinishToFinishLagProgressIntg extends BaseRestTestCase {
         // Expected not driving because C's finish is not set by B's finish minus 16 hours.
         relationBCExpected.add(new FieldPair(RelationshipFields.DRIVING_RELATIONSHIP, Boolean.FALSE));
 
-        relationBC = (RelationshipEO) ENTITY_SERVICE.findObject(RelationshipEO.class,
+        relationBC = ENTITY_SERVICE.findObject(RelationshipEO.class,
                 relationBC.getRelationshipId());
         Assert.assertNotNull("Relationship is not null", relationBC);
         AssertUtils.compare(relationBC, this, relationBCExpected.toArray(new FieldPair[0]));
@@ -3978,7 +3978,7 @@ public class FinishToFinishLagProgressIntg extends BaseRestTestCase {
 
         // After the activities are created and saved, let's fetch the project again 
         // from database
-        m_project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+        m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
 
         // The expected values below depend on every option set here: progress override, critical
         // detection by total float with a 0.0 threshold, lag measured on the predecessor's
@@ -4018,7 +4018,7 @@ public class FinishToFinishLagProgressIntg extends BaseRestTestCase {
 
         // Reloaded because the instance returned by createActivity was obtained before the
         // schedule run, and the comparison has to see what scheduling stored.
-        activityA = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, activityA.getActivityId());
+        activityA = ENTITY_SERVICE.findObject(ActivityEO.class, activityA.getActivityId());
 
         Assert.assertNotNull("Activity is not null", activityA);
         AssertUtils.compare(activityA, this, activityAExpected.toArray(new FieldPair[0]));
@@ -4039,7 +4039,7 @@ public class FinishToFinishLagProgressIntg extends BaseRestTestCase {
         activityBExpected.add(new FieldPair(ActivityFields.CRITICAL, Boolean.FALSE));
         activityBExpected.add(new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
 
-        activityB = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, activityB.getActivityId());
+        activityB = ENTITY_SERVICE.findObject(ActivityEO.class, activityB.getActivityId());
 
         Assert.assertNotNull("Activity is not null", activityB);
         AssertUtils.compare(activityB, this, activityBExpected.toArray(new FieldPair[0]));
@@ -4058,7 +4058,7 @@ public class FinishToFinishLagProgressIntg extends BaseRestTestCase {
         activityCExpected.add(new FieldPair(ActivityFields.CRITICAL, Boolean.TRUE));
         activityCExpected.add(new FieldPair(ActivityFields.DRIVING_PATH, Boolean.TRUE));
 
-        activityC = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, activityC.getActivityId());
+        activityC = ENTITY_SERVICE.findObject(ActivityEO.class, activityC.getActivityId());
 
         Assert.assertNotNull("Activity is not null", activityC);
         AssertUtils.compare(activityC, this, activityCExpected.toArray(new FieldPair[0]));
@@ -4071,7 +4071,7 @@ public class FinishToFinishLagProgressIntg extends BaseRestTestCase {
         relationABExpected.add(new FieldPair(RelationshipFields.CRITICAL, Boolean.FALSE));   
         relationABExpected.add(new FieldPair(RelationshipFields.DRIVING_RELATIONSHIP, Boolean.FALSE));
 
-        relationAB = (RelationshipEO) ENTITY_SERVICE.findObject(RelationshipEO.class, relationAB.getRelationshipId());
+        relationAB = ENTITY_SERVICE.findObject(RelationshipEO.class, relationAB.getRelationshipId());
         Assert.assertNotNull("Relationship is not null", relationAB);
         AssertUtils.compare(relationAB, this, relationABExpected.toArray(new FieldPair[0]));
 
@@ -4083,7 +4083,7 @@ public class FinishToFinishLagProgressIntg extends BaseRestTestCase {
         relationBCExpected.add(new FieldPair(RelationshipFields.CRITICAL, Boolean.FALSE));   
         relationBCExpected.add(new FieldPair(RelationshipFields.DRIVING_RELATIONSHIP, Boolean.FALSE));
 
-        relationBC = (RelationshipEO) ENTITY_SERVICE.findObject(RelationshipEO.class, relationBC.getRelationshipId());
+        relationBC = ENTITY_SERVICE.findObject(RelationshipEO.class, relationBC.getRelationshipId());
         Assert.assertNotNull("Relationship is not null", relationBC);
         AssertUtils.compare(relationBC, this, relationBCExpected.toArray(new FieldPair[0]));
     }
@@ -4349,7 +4349,7 @@ public class FinishToFinishLagProgressIntg extends BaseRestTestCase {
 
         // Re-read after the activities and links were added, so the settings are written onto the
         // stored project rather than onto the instance held in the static field.
-        m_project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class,
+        m_project = ENTITY_SERVICE.findObject(ProjectEO.class,
                 m_project.getProjectId());
         Map<String, String> projectSettings = new HashMap<>();
         projectSettings.put(
@@ -4416,7 +4416,7 @@ public class FinishToFinishLagProgressIntg extends BaseRestTestCase {
 
         // The instance created above predates scheduling, so it is fetched again to see the
         // computed fields.
-        activityA = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,
+        activityA = ENTITY_SERVICE.findObject(ActivityEO.class,
                 activityA.getActivityId());
         Assert.assertNotNull("Activity is not null", activityA);
         AssertUtils.compare(activityA, this,
@@ -4451,7 +4451,7 @@ public class FinishToFinishLagProgressIntg extends BaseRestTestCase {
         activityBExpected.add(new FieldPair(
                 ActivityFields.DRIVING_PATH, Boolean.FALSE));
 
-        activityB = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,
+        activityB = ENTITY_SERVICE.findObject(ActivityEO.class,
                 activityB.getActivityId());
         Assert.assertNotNull("Activity is not null", activityB);
         AssertUtils.compare(activityB, this,
@@ -4479,7 +4479,7 @@ public class FinishToFinishLagProgressIntg extends BaseRestTestCase {
         activityCExpected.add(new FieldPair(
                 ActivityFields.DRIVING_PATH, Boolean.TRUE));
 
-        activityC = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,
+        activityC = ENTITY_SERVICE.findObject(ActivityEO.class,
                 activityC.getActivityId());
         Assert.assertNotNull("Activity is not null", activityC);
         AssertUtils.compare(activityC, this,
@@ -4497,7 +4497,7 @@ public class FinishToFinishLagProgressIntg extends BaseRestTestCase {
         relationABExpected.add(new FieldPair(
                 RelationshipFields.DRIVING_RELATIONSHIP, Boolean.TRUE));
 
-        relationAB = (RelationshipEO) ENTITY_SERVICE.findObject(
+        relationAB = ENTITY_SERVICE.findObject(
                 RelationshipEO.class, relationAB.getRelationshipId());
         Assert.assertNotNull("Relationship is not null", relationAB);
         AssertUtils.compare(relationAB, this,
@@ -4516,7 +4516,7 @@ public class FinishToFinishLagProgressIntg extends BaseRestTestCase {
         relationBCExpected.add(new FieldPair(
                 RelationshipFields.DRIVING_RELATIONSHIP, Boolean.FALSE));
 
-        relationBC = (RelationshipEO) ENTITY_SERVICE.findObject(
+        relationBC = ENTITY_SERVICE.findObject(
                 RelationshipEO.class, relationBC.getRelationshipId());
         Assert.assertNotNull("Relationship is not null", relationBC);
         AssertUtils.compare(relationBC, this,
@@ -4578,7 +4578,7 @@ public class FinishToFinishLagProgressIntg extends BaseRestTestCase {
 
         // Reload so the settings below are applied to the stored project rather than to the instance
         // held since before the activities and links were added.
-        m_project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+        m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
 
         Map<String, String> projectSettings = new HashMap<String, String>();
         projectSettings.put(ScheduleOption.PROJECT_SETTING_FLAG.toString(), Boolean.TRUE.toString());
@@ -4624,7 +4624,7 @@ public class FinishToFinishLagProgressIntg extends BaseRestTestCase {
 
         // Re-fetch after scheduling, because the instance created above still holds the values from
         // before the schedule ran.
-        activityA = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, activityA.getActivityId());
+        activityA = ENTITY_SERVICE.findObject(ActivityEO.class, activityA.getActivityId());
         Assert.assertNotNull("Activity is not null", activityA);
         AssertUtils.compare(activityA, this, activityAExpected.toArray(new FieldPair[0]));
 
@@ -4650,7 +4650,7 @@ public class FinishToFinishLagProgressIntg extends BaseRestTestCase {
         activityBExpected.add(new FieldPair(ActivityFields.CRITICAL, Boolean.FALSE));
         activityBExpected.add(new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
 
-        activityB = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, activityB.getActivityId());
+        activityB = ENTITY_SERVICE.findObject(ActivityEO.class, activityB.getActivityId());
         Assert.assertNotNull("Activity is not null", activityB);
         AssertUtils.compare(activityB, this, activityBExpected.toArray(new FieldPair[0]));
         /////////////////
@@ -4668,7 +4668,7 @@ public class FinishToFinishLagProgressIntg extends BaseRestTestCase {
         activityCExpected.add(new FieldPair(ActivityFields.CRITICAL, Boolean.TRUE));
         activityCExpected.add(new FieldPair(ActivityFields.DRIVING_PATH, Boolean.TRUE));
 
-        activityC = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, activityC.getActivityId());
+        activityC = ENTITY_SERVICE.findObject(ActivityEO.class, activityC.getActivityId());
         Assert.assertNotNull("Activity is not null", activityC);
         AssertUtils.compare(activityC, this, activityCExpected.toArray(new FieldPair[0]));
         ///////////////////
@@ -4683,7 +4683,7 @@ public class FinishToFinishLagProgressIntg extends BaseRestTestCase {
         relationABExpected.add(new FieldPair(RelationshipFields.CRITICAL, Boolean.FALSE));
         relationABExpected.add(new FieldPair(RelationshipFields.DRIVING_RELATIONSHIP, Boolean.FALSE));
 
-        relationAB = (RelationshipEO) ENTITY_SERVICE.findObject(RelationshipEO.class, relationAB.getRelationshipId());
+        relationAB = ENTITY_SERVICE.findObject(RelationshipEO.class, relationAB.getRelationshipId());
         Assert.assertNotNull("Relationship is not null", relationAB);
         AssertUtils.compare(relationAB, this, relationABExpected.toArray(new FieldPair[0]));
         ///////////////////
@@ -4696,7 +4696,7 @@ public class FinishToFinishLagProgressIntg extends BaseRestTestCase {
         relationBCExpected.add(new FieldPair(RelationshipFields.CRITICAL, Boolean.FALSE));
         relationBCExpected.add(new FieldPair(RelationshipFields.DRIVING_RELATIONSHIP, Boolean.FALSE));
 
-        relationBC = (RelationshipEO) ENTITY_SERVICE.findObject(RelationshipEO.class, relationBC.getRelationshipId());
+        relationBC = ENTITY_SERVICE.findObject(RelationshipEO.class, relationBC.getRelationshipId());
         Assert.assertNotNull("Relationship is not null", relationBC);
         AssertUtils.compare(relationBC, this, relationBCExpected.toArray(new FieldPair[0]));
     }
@@ -4756,7 +4756,7 @@ public class FinishToFinishLagProgressIntg extends BaseRestTestCase {
         RelationshipEO relationBC = ProjectHelper.createRelationship(ENTITY_SERVICE, activityB, activityC, RelationshipType.FINISH_TO_FINISH,
                                                                                                            new Duration(-16.0));
 
-        m_project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+        m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
         Map<String, String> projectSettings = new HashMap<>();
         projectSettings.put(ScheduleOption.PROJECT_SETTING_FLAG.toString(), Boolean.TRUE.toString());
         // This makes the scheduler use B's recorded actual dates when it places A and C.
@@ -4792,7 +4792,7 @@ public class FinishToFinishLagProgressIntg extends BaseRestTestCase {
         activityAExpected.add(new FieldPair(ActivityFields.CRITICAL, Boolean.TRUE));
         activityAExpected.add(new FieldPair(ActivityFields.DRIVING_PATH, Boolean.TRUE));
 
-        activityA = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, activityA.getActivityId());        
+        activityA = ENTITY_SERVICE.findObject(ActivityEO.class, activityA.getActivityId());        
         Assert.assertNotNull("Activity is not null", activityA);
         AssertUtils.compare(activityA, this, activityAExpected.toArray(new FieldPair[0]));
 
@@ -4811,7 +4811,7 @@ public class FinishToFinishLagProgressIntg extends BaseRestTestCase {
         activityBExpected.add(new FieldPair(ActivityFields.TOTAL_FLOAT, null));
         activityBExpected.add(new FieldPair(ActivityFields.CRITICAL, Boolean.FALSE));
         activityBExpected.add(new FieldPair(ActivityFields.DRIVING_PATH, Boolean.TRUE));
-        activityB = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, activityB.getActivityId());        
+        activityB = ENTITY_SERVICE.findObject(ActivityEO.class, activityB.getActivityId());        
         Assert.assertNotNull("Activity is not null", activityB);
         AssertUtils.compare(activityB, this, activityBExpected.toArray(new FieldPair[0]));
 
@@ -4828,7 +4828,7 @@ public class FinishToFinishLagProgressIntg extends BaseRestTestCase {
         activityCExpected.add(new FieldPair(ActivityFields.TOTAL_FLOAT, new Duration(0.0)));
         activityCExpected.add(new FieldPair(ActivityFields.CRITICAL, Boolean.TRUE));
         activityCExpected.add(new FieldPair(ActivityFields.DRIVING_PATH, Boolean.TRUE));
-        activityC = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, activityC.getActivityId());        
+        activityC = ENTITY_SERVICE.findObject(ActivityEO.class, activityC.getActivityId());        
         Assert.assertNotNull("Activity is not null", activityC);
         AssertUtils.compare(activityC, this, activityCExpected.toArray(new FieldPair[0]));
 
@@ -4839,7 +4839,7 @@ public class FinishToFinishLagProgressIntg extends BaseRestTestCase {
         // critical.
         relationABExpected.add(new FieldPair(RelationshipFields.CRITICAL, Boolean.FALSE));
         relationABExpected.add(new FieldPair(RelationshipFields.DRIVING_RELATIONSHIP, Boolean.TRUE));
-        relationAB = (RelationshipEO) ENTITY_SERVICE.findObject(RelationshipEO.class, relationAB.getRelationshipId());        
+        relationAB = ENTITY_SERVICE.findObject(RelationshipEO.class, relationAB.getRelationshipId());        
         Assert.assertNotNull("Relationship is not null", relationAB);
         AssertUtils.compare(relationAB, this, relationABExpected.toArray(new FieldPair[0]));
 
@@ -4848,7 +4848,7 @@ public class FinishToFinishLagProgressIntg extends BaseRestTestCase {
         relationBCExpected.add(new FieldPair(RelationshipFields.LAG_HOURS, new Duration(-16.0)));
         relationBCExpected.add(new FieldPair(RelationshipFields.CRITICAL, Boolean.FALSE));
         relationBCExpected.add(new FieldPair(RelationshipFields.DRIVING_RELATIONSHIP, Boolean.TRUE));
-        relationBC = (RelationshipEO) ENTITY_SERVICE.findObject(RelationshipEO.class, relationBC.getRelationshipId());        
+        relationBC = ENTITY_SERVICE.findObject(RelationshipEO.class, relationBC.getRelationshipId());        
         Assert.assertNotNull("Relationship is not null", relationBC);
         AssertUtils.compare(relationBC, this, relationBCExpected.toArray(new FieldPair[0]));
     }

@@ -56,7 +56,7 @@ public class FinishToStartLagProgressIntg extends BaseRestTestCase {
             PREFIX + StringGen.generate(5), DATE_FORMAT.parse("06/01/2011 09:00"), ProjectStatus.ACTIVE,
             m_calendar, new FieldPair(ProjectFields.DATA_DATE, m_dataDate));
         // Reads the project back so later steps use its stored state, including the data date.
-        m_project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+        m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
     }
 
     @Test
@@ -105,7 +105,7 @@ public class FinishToStartLagProgressIntg extends BaseRestTestCase {
         RelationshipEO relationBC = ProjectHelper.createRelationship(ENTITY_SERVICE, activityB, activityC,
             RelationshipType.FINISH_TO_START, new Duration(16.0));
 
-        m_project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+        m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
 
         Map<String, String> projectSettings = new HashMap<>();
         projectSettings.put(ScheduleOption.PROJECT_SETTING_FLAG.toString(), Boolean.TRUE.toString());
@@ -146,7 +146,7 @@ public class FinishToStartLagProgressIntg extends BaseRestTestCase {
 
         // The local objects were created before scheduling, so they are read again to compare the
         // values the schedule stored.
-        activityA = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, activityA.getActivityId());
+        activityA = ENTITY_SERVICE.findObject(ActivityEO.class, activityA.getActivityId());
         Assert.assertNotNull("Activity is not null", activityA);
 
         AssertUtils.compare(activityA, this, activityAExpected.toArray(new FieldPair[0]));
@@ -168,7 +168,7 @@ public class FinishToStartLagProgressIntg extends BaseRestTestCase {
         activityBExpected.add(new FieldPair(ActivityFields.CRITICAL, true));
         activityBExpected.add(new FieldPair(ActivityFields.DRIVING_PATH, true));
 
-        activityB = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, activityB.getActivityId());
+        activityB = ENTITY_SERVICE.findObject(ActivityEO.class, activityB.getActivityId());
         Assert.assertNotNull("Activity is not null", activityB);
 
         AssertUtils.compare(activityB, this, activityBExpected.toArray(new FieldPair[0]));
@@ -187,7 +187,7 @@ public class FinishToStartLagProgressIntg extends BaseRestTestCase {
         activityCExpected.add(new FieldPair(ActivityFields.CRITICAL, true));
         activityCExpected.add(new FieldPair(ActivityFields.DRIVING_PATH, true));
 
-        activityC = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, activityC.getActivityId());
+        activityC = ENTITY_SERVICE.findObject(ActivityEO.class, activityC.getActivityId());
         Assert.assertNotNull("Activity is not null", activityC);
 
         AssertUtils.compare(activityC, this, activityCExpected.toArray(new FieldPair[0]));
@@ -198,7 +198,7 @@ public class FinishToStartLagProgressIntg extends BaseRestTestCase {
         relationABExpected.add(new FieldPair(RelationshipFields.LAG_HOURS, new Duration(8.0)));
         relationABExpected.add(new FieldPair(RelationshipFields.CRITICAL, true));
         relationABExpected.add(new FieldPair(RelationshipFields.DRIVING_RELATIONSHIP, true));
-        relationAB = (RelationshipEO) ENTITY_SERVICE.findObject(RelationshipEO.class, relationAB.getRelationshipId());
+        relationAB = ENTITY_SERVICE.findObject(RelationshipEO.class, relationAB.getRelationshipId());
         Assert.assertNotNull("Relationship is not null", relationAB);
 
         AssertUtils.compare(relationAB, this, relationABExpected.toArray(new FieldPair[0]));
@@ -208,7 +208,7 @@ public class FinishToStartLagProgressIntg extends BaseRestTestCase {
         relationBCExpected.add(new FieldPair(RelationshipFields.LAG_HOURS, new Duration(16.0)));
         relationBCExpected.add(new FieldPair(RelationshipFields.CRITICAL, true));
         relationBCExpected.add(new FieldPair(RelationshipFields.DRIVING_RELATIONSHIP, true));
-        relationBC = (RelationshipEO) ENTITY_SERVICE.findObject(RelationshipEO.class, relationBC.getRelationshipId());
+        relationBC = ENTITY_SERVICE.findObject(RelationshipEO.class, relationBC.getRelationshipId());
         Assert.assertNotNull("Relationship is not null", relationBC);
 
         AssertUtils.compare(relationBC, this, relationBCExpected.toArray(new FieldPair[0]));
@@ -466,7 +466,7 @@ public class FinishToStartLagProgressIntg extends BaseRestTestCase {
         // Reload the project after the activities and relationships are added, so the settings and
         // schedule apply to its current state.
         m_project =
-            (ProjectEO) FinishToStartLagProgressIntg.ENTITY_SERVICE.findObject(ProjectEO.class,
+            FinishToStartLagProgressIntg.ENTITY_SERVICE.findObject(ProjectEO.class,
                 m_project.getProjectId());
 
         Map<String, String> projectSettings = new HashMap<String, String>();
@@ -514,7 +514,7 @@ public class FinishToStartLagProgressIntg extends BaseRestTestCase {
         // Re-read from the service. The instance created earlier holds field values from before
         // scheduling.
         activityA =
-            (ActivityEO) FinishToStartLagProgressIntg.ENTITY_SERVICE.findObject(ActivityEO.class,
+            FinishToStartLagProgressIntg.ENTITY_SERVICE.findObject(ActivityEO.class,
                 activityA.getActivityId());
         Assert.assertNotNull("Activity is not null", activityA);
         AssertUtils.compare(activityA, this, activityAExpected.toArray(new FieldPair[] {}));
@@ -542,7 +542,7 @@ public class FinishToStartLagProgressIntg extends BaseRestTestCase {
         activityBExpected.add(new FieldPair(ActivityFields.CRITICAL, Boolean.TRUE));
         activityBExpected.add(new FieldPair(ActivityFields.DRIVING_PATH, Boolean.TRUE));
         activityB =
-            (ActivityEO) FinishToStartLagProgressIntg.ENTITY_SERVICE.findObject(ActivityEO.class,
+            FinishToStartLagProgressIntg.ENTITY_SERVICE.findObject(ActivityEO.class,
                 activityB.getActivityId());
         Assert.assertNotNull("Activity is not null", activityB);
         AssertUtils.compare(activityB, this, activityBExpected.toArray(new FieldPair[] {}));
@@ -568,7 +568,7 @@ public class FinishToStartLagProgressIntg extends BaseRestTestCase {
         activityCExpected.add(new FieldPair(ActivityFields.DRIVING_PATH, Boolean.TRUE));
 
         activityC =
-            (ActivityEO) FinishToStartLagProgressIntg.ENTITY_SERVICE.findObject(ActivityEO.class,
+            FinishToStartLagProgressIntg.ENTITY_SERVICE.findObject(ActivityEO.class,
                 activityC.getActivityId());
         Assert.assertNotNull("Activity is not null", activityC);
         AssertUtils.compare(activityC, this, activityCExpected.toArray(new FieldPair[] {}));
@@ -582,7 +582,7 @@ public class FinishToStartLagProgressIntg extends BaseRestTestCase {
         relationABExpected.add(new FieldPair(RelationshipFields.CRITICAL, Boolean.TRUE));
         relationABExpected.add(new FieldPair(RelationshipFields.DRIVING_RELATIONSHIP, Boolean.TRUE));
         relationAB =
-            (RelationshipEO) FinishToStartLagProgressIntg.ENTITY_SERVICE.findObject(RelationshipEO.class,
+            FinishToStartLagProgressIntg.ENTITY_SERVICE.findObject(RelationshipEO.class,
                 relationAB.getRelationshipId());
         Assert.assertNotNull("Relationship is not null", relationAB);
         AssertUtils.compare(relationAB, this, relationABExpected.toArray(new FieldPair[] {}));
@@ -596,7 +596,7 @@ public class FinishToStartLagProgressIntg extends BaseRestTestCase {
         relationBCExpected.add(new FieldPair(RelationshipFields.DRIVING_RELATIONSHIP, Boolean.TRUE));
 
         relationBC =
-            (RelationshipEO) FinishToStartLagProgressIntg.ENTITY_SERVICE.findObject(RelationshipEO.class,
+            FinishToStartLagProgressIntg.ENTITY_SERVICE.findObject(RelationshipEO.class,
                 relationBC.getRelationshipId());
         Assert.assertNotNull("Relationship is not null", relationBC);
         AssertUtils.compare(relationBC, this, relationBCExpected.toArray(new FieldPair[] {}));
@@ -833,7 +833,7 @@ public class FinishToStartLagProgressIntg extends BaseRestTestCase {
 
         // Reloads the project after the activities and relationships exist, so the settings below
         // are saved on its current stored state.
-        m_project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+        m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
 
         // Set project Options
         Map<String, String> projectSettings = new HashMap<String, String>();
@@ -876,7 +876,7 @@ public class FinishToStartLagProgressIntg extends BaseRestTestCase {
         activityAExpected.add(new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
         // The activity is fetched again because the local object still holds its values from
         // creation, not the dates the schedule wrote.
-        activityA = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, activityA.getActivityId());
+        activityA = ENTITY_SERVICE.findObject(ActivityEO.class, activityA.getActivityId());
         Assert.assertNotNull("Activity is not null", activityA);
         AssertUtils.compare(activityA, this, activityAExpected.toArray(new FieldPair[]
         {
@@ -900,7 +900,7 @@ public class FinishToStartLagProgressIntg extends BaseRestTestCase {
         // critical and A, with 56 hours of float, is not.
         activityBExpected.add(new FieldPair(ActivityFields.CRITICAL, Boolean.TRUE));
         activityBExpected.add(new FieldPair(ActivityFields.DRIVING_PATH, Boolean.TRUE));
-        activityB = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, activityB.getActivityId());
+        activityB = ENTITY_SERVICE.findObject(ActivityEO.class, activityB.getActivityId());
         Assert.assertNotNull("Activity is not null", activityB);
         AssertUtils.compare(activityB, this, activityBExpected.toArray(new FieldPair[]
         {
@@ -918,7 +918,7 @@ public class FinishToStartLagProgressIntg extends BaseRestTestCase {
         activityCExpected.add(new FieldPair(ActivityFields.TOTAL_FLOAT, new Duration(0.0)));
         activityCExpected.add(new FieldPair(ActivityFields.CRITICAL, Boolean.TRUE));
         activityCExpected.add(new FieldPair(ActivityFields.DRIVING_PATH, Boolean.TRUE));
-        activityC = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, activityC.getActivityId());
+        activityC = ENTITY_SERVICE.findObject(ActivityEO.class, activityC.getActivityId());
         Assert.assertNotNull("Activity is not null", activityC);
         AssertUtils.compare(activityC, this, activityCExpected.toArray(new FieldPair[]
         {
@@ -931,7 +931,7 @@ public class FinishToStartLagProgressIntg extends BaseRestTestCase {
         relationABExpected.add(new FieldPair(RelationshipFields.CRITICAL, Boolean.FALSE));
         // AB is neither critical nor driving, which matches B's dates not following from A.
         relationABExpected.add(new FieldPair(RelationshipFields.DRIVING_RELATIONSHIP, Boolean.FALSE));
-        relationAB = (RelationshipEO) ENTITY_SERVICE.findObject(RelationshipEO.class, relationAB.getRelationshipId());
+        relationAB = ENTITY_SERVICE.findObject(RelationshipEO.class, relationAB.getRelationshipId());
         Assert.assertNotNull("Relationship is not null", relationAB);
         AssertUtils.compare(relationAB, this, relationABExpected.toArray(new FieldPair[]
         {
@@ -944,7 +944,7 @@ public class FinishToStartLagProgressIntg extends BaseRestTestCase {
         // BC is the link that sets C's early start, so it is both driving and critical.
         relationBCExpected.add(new FieldPair(RelationshipFields.CRITICAL, Boolean.TRUE));
         relationBCExpected.add(new FieldPair(RelationshipFields.DRIVING_RELATIONSHIP, Boolean.TRUE));
-        relationBC = (RelationshipEO) ENTITY_SERVICE.findObject(RelationshipEO.class, relationBC.getRelationshipId());
+        relationBC = ENTITY_SERVICE.findObject(RelationshipEO.class, relationBC.getRelationshipId());
         Assert.assertNotNull("Relationship is not null", relationBC);
         AssertUtils.compare(relationBC, this, relationBCExpected.toArray(new FieldPair[]
         {
@@ -1013,7 +1013,7 @@ public class FinishToStartLagProgressIntg extends BaseRestTestCase {
             RelationshipType.FINISH_TO_START, new Duration(16.0d));
 
         // Reload project
-        m_project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+        m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
 
         // Schedule in-progress activities using actual dates
         Map<String, String> mapProjectSettings = new HashMap<>();
@@ -1056,7 +1056,7 @@ public class FinishToStartLagProgressIntg extends BaseRestTestCase {
             fieldsAExpected.add(new FieldPair(ActivityFields.CRITICAL, false));
             fieldsAExpected.add(new FieldPair(ActivityFields.DRIVING_PATH, false));
             // Refresh from server
-            activityA = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, activityA.getActivityId());
+            activityA = ENTITY_SERVICE.findObject(ActivityEO.class, activityA.getActivityId());
             Assert.assertNotNull("Activity is not null", activityA);
             AssertUtils.compare(activityA, this, fieldsAExpected.toArray(new FieldPair[] {}));
         }
@@ -1078,7 +1078,7 @@ public class FinishToStartLagProgressIntg extends BaseRestTestCase {
             fieldsBExpected.add(new FieldPair(ActivityFields.CRITICAL, true));
             fieldsBExpected.add(new FieldPair(ActivityFields.DRIVING_PATH, true));
             // Refresh from server
-            activityB = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, activityB.getActivityId());
+            activityB = ENTITY_SERVICE.findObject(ActivityEO.class, activityB.getActivityId());
             Assert.assertNotNull("Activity is not null", activityB);
             AssertUtils.compare(activityB, this, fieldsBExpected.toArray(new FieldPair[] {}));
         }
@@ -1098,7 +1098,7 @@ public class FinishToStartLagProgressIntg extends BaseRestTestCase {
             fieldsCExpected.add(new FieldPair(ActivityFields.CRITICAL, true));
             fieldsCExpected.add(new FieldPair(ActivityFields.DRIVING_PATH, true));
             // Refresh from server
-            activityC = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, activityC.getActivityId());
+            activityC = ENTITY_SERVICE.findObject(ActivityEO.class, activityC.getActivityId());
             Assert.assertNotNull("Activity is not null", activityC);
             AssertUtils.compare(activityC, this, fieldsCExpected.toArray(new FieldPair[] {}));
         }
@@ -1112,7 +1112,7 @@ public class FinishToStartLagProgressIntg extends BaseRestTestCase {
             // link is neither driving nor critical.
             fieldsRelationABExpected.add(new FieldPair(RelationshipFields.DRIVING_RELATIONSHIP, false));
             // Refresh from server
-            relationAB = (RelationshipEO) ENTITY_SERVICE.findObject(RelationshipEO.class, relationAB.getRelationshipId());
+            relationAB = ENTITY_SERVICE.findObject(RelationshipEO.class, relationAB.getRelationshipId());
             Assert.assertNotNull("Relationship is not null", relationAB);
             AssertUtils.compare(relationAB, this, fieldsRelationABExpected.toArray(new FieldPair[] {}));
         }
@@ -1126,7 +1126,7 @@ public class FinishToStartLagProgressIntg extends BaseRestTestCase {
             // on the zero-float path.
             fieldsRelationBCExpected.add(new FieldPair(RelationshipFields.DRIVING_RELATIONSHIP, true));
             // Refresh from server
-            relationBC = (RelationshipEO) ENTITY_SERVICE.findObject(RelationshipEO.class, relationBC.getRelationshipId());
+            relationBC = ENTITY_SERVICE.findObject(RelationshipEO.class, relationBC.getRelationshipId());
             Assert.assertNotNull("Relationship is not null", relationBC);
             AssertUtils.compare(relationBC, this, fieldsRelationBCExpected.toArray(new FieldPair[] {}));
         }
@@ -1193,7 +1193,7 @@ public class FinishToStartLagProgressIntg extends BaseRestTestCase {
                 new Duration(16D));
         // Update project settings
         // Find the project
-        m_project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+        m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
 
         // Set project settings for calculation type
         Map<String,String> projectSettings = new HashMap<>();
@@ -1231,7 +1231,7 @@ public class FinishToStartLagProgressIntg extends BaseRestTestCase {
         activityAExpected.add(new FieldPair(ActivityFields.DRIVING_PATH, Boolean.TRUE));
 
         // Verify activity A
-        activityA = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, activityA.getActivityId());
+        activityA = ENTITY_SERVICE.findObject(ActivityEO.class, activityA.getActivityId());
         Assert.assertNotNull("Activity is not null", activityA);
         // Compared against the copy read back after scheduling, because the object built earlier
         // holds no computed dates.
@@ -1259,7 +1259,7 @@ public class FinishToStartLagProgressIntg extends BaseRestTestCase {
         activityBExpected.add(new FieldPair(ActivityFields.DRIVING_PATH, Boolean.TRUE));
 
         // Verify activity B
-        activityB = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, activityB.getActivityId());
+        activityB = ENTITY_SERVICE.findObject(ActivityEO.class, activityB.getActivityId());
         Assert.assertNotNull("Activity is not null", activityB);
         AssertUtils.compare(activityB, this, activityBExpected.toArray(new FieldPair[0]));
 
@@ -1279,7 +1279,7 @@ public class FinishToStartLagProgressIntg extends BaseRestTestCase {
         activityCExpected.add(new FieldPair(ActivityFields.DRIVING_PATH, Boolean.TRUE));
 
         // Verify activity C
-        activityC = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, activityC.getActivityId());
+        activityC = ENTITY_SERVICE.findObject(ActivityEO.class, activityC.getActivityId());
         Assert.assertNotNull("Activity is not null", activityC);
         AssertUtils.compare(activityC, this, activityCExpected.toArray(new FieldPair[0]));
 
@@ -1293,7 +1293,7 @@ public class FinishToStartLagProgressIntg extends BaseRestTestCase {
         relationABExpected.add(new FieldPair(RelationshipFields.DRIVING_RELATIONSHIP, Boolean.TRUE));
 
         // Validate A -> B relationship details
-        relationAB = (RelationshipEO) ENTITY_SERVICE.findObject(RelationshipEO.class, relationAB.getRelationshipId());
+        relationAB = ENTITY_SERVICE.findObject(RelationshipEO.class, relationAB.getRelationshipId());
         Assert.assertNotNull("Relationship is not null", relationAB);
         AssertUtils.compare(relationAB, this, relationABExpected.toArray(new FieldPair[0]));
 
@@ -1307,7 +1307,7 @@ public class FinishToStartLagProgressIntg extends BaseRestTestCase {
         relationBCExpected.add(new FieldPair(RelationshipFields.DRIVING_RELATIONSHIP, Boolean.TRUE));
 
         // Validate B -> C relationship details
-        relationBC = (RelationshipEO) ENTITY_SERVICE.findObject(RelationshipEO.class, relationBC.getRelationshipId());
+        relationBC = ENTITY_SERVICE.findObject(RelationshipEO.class, relationBC.getRelationshipId());
         Assert.assertNotNull("Relationship is not null", relationBC);
         AssertUtils.compare(relationBC, this, relationBCExpected.toArray(new FieldPair[0]));
 
@@ -1707,7 +1707,7 @@ public class FinishToStartLagProgressIntg extends BaseRestTestCase {
 
         // The project is re-read after the activities and relationships are created, and this
         // instance is then passed to setProjectSettings.
-        m_project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+        m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
 
         Map<String, String> projectSettings = new HashMap<String, String>();
         projectSettings.put(ScheduleOption.PROJECT_SETTING_FLAG.toString(), Boolean.TRUE.toString());
@@ -1743,7 +1743,7 @@ public class FinishToStartLagProgressIntg extends BaseRestTestCase {
 
         // Each activity is re-fetched so the comparison sees the values the scheduler stored, not
         // the ones from creation.
-        activityA = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, activityA.getActivityId());
+        activityA = ENTITY_SERVICE.findObject(ActivityEO.class, activityA.getActivityId());
         Assert.assertNotNull("Activity is not null", activityA);
         AssertUtils.compare(activityA, this, activityAExpected.toArray(new FieldPair[0]));
 
@@ -1771,7 +1771,7 @@ public class FinishToStartLagProgressIntg extends BaseRestTestCase {
         activityBExpected.add(new FieldPair(ActivityFields.CRITICAL, Boolean.FALSE));
         activityBExpected.add(new FieldPair(ActivityFields.DRIVING_PATH, Boolean.TRUE));
 
-        activityB = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, activityB.getActivityId());
+        activityB = ENTITY_SERVICE.findObject(ActivityEO.class, activityB.getActivityId());
         Assert.assertNotNull("Activity is not null", activityB);
         AssertUtils.compare(activityB, this, activityBExpected.toArray(new FieldPair[0]));
 
@@ -1792,7 +1792,7 @@ public class FinishToStartLagProgressIntg extends BaseRestTestCase {
         activityCExpected.add(new FieldPair(ActivityFields.CRITICAL, Boolean.TRUE));
         activityCExpected.add(new FieldPair(ActivityFields.DRIVING_PATH, Boolean.TRUE));
 
-        activityC = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, activityC.getActivityId());
+        activityC = ENTITY_SERVICE.findObject(ActivityEO.class, activityC.getActivityId());
         Assert.assertNotNull("Activity is not null", activityC);
         AssertUtils.compare(activityC, this, activityCExpected.toArray(new FieldPair[0]));
 
@@ -1806,7 +1806,7 @@ public class FinishToStartLagProgressIntg extends BaseRestTestCase {
         relationABExpected.add(new FieldPair(RelationshipFields.DRIVING_RELATIONSHIP, Boolean.TRUE));
         // The relationship is re-fetched so the comparison sees the stored fields after
         // scheduling.
-        relationAB = (RelationshipEO) ENTITY_SERVICE.findObject(RelationshipEO.class, relationAB.getRelationshipId());
+        relationAB = ENTITY_SERVICE.findObject(RelationshipEO.class, relationAB.getRelationshipId());
         Assert.assertNotNull("Relationship is not null", relationAB);
         AssertUtils.compare(relationAB, this, relationABExpected.toArray(new FieldPair[0]));
 
@@ -1816,7 +1816,7 @@ public class FinishToStartLagProgressIntg extends BaseRestTestCase {
         relationBCExpected.add(new FieldPair(RelationshipFields.LAG_HOURS, new Duration(16.0)));
         relationBCExpected.add(new FieldPair(RelationshipFields.CRITICAL, Boolean.FALSE));
         relationBCExpected.add(new FieldPair(RelationshipFields.DRIVING_RELATIONSHIP, Boolean.TRUE));
-        relationBC = (RelationshipEO) ENTITY_SERVICE.findObject(RelationshipEO.class, relationBC.getRelationshipId());
+        relationBC = ENTITY_SERVICE.findObject(RelationshipEO.class, relationBC.getRelationshipId());
         Assert.assertNotNull("Relationship is not null", relationBC);
         AssertUtils.compare(relationBC, this, relationBCExpected.toArray(new FieldPair[0]));
     }
@@ -1883,7 +1883,7 @@ public class FinishToStartLagProgressIntg extends BaseRestTestCase {
                 RelationshipType.FINISH_TO_START, new Duration(16d));
 
         // perform schedule once
-        m_project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+        m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
         // Criticality uses total float with a threshold of 0, so only activities with zero total
         // float come out critical. This makes C critical and A, with 16 hours, not.
         Map<String, String> projectSettings = new HashMap<String, String>();
@@ -1917,7 +1917,7 @@ public class FinishToStartLagProgressIntg extends BaseRestTestCase {
         activityAExpected.add(new FieldPair(ActivityFields.CRITICAL, Boolean.FALSE));
         activityAExpected.add(new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
 
-        activityA = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, activityA.getActivityId());
+        activityA = ENTITY_SERVICE.findObject(ActivityEO.class, activityA.getActivityId());
         Assert.assertNotNull("Activity is not null", activityA);
         AssertUtils.compare(activityA, this, activityAExpected.toArray(new FieldPair[] {}));
 
@@ -1940,7 +1940,7 @@ public class FinishToStartLagProgressIntg extends BaseRestTestCase {
         activityBExpected.add(new FieldPair(ActivityFields.CRITICAL, Boolean.FALSE));
         activityBExpected.add(new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
 
-        activityB = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, activityB.getActivityId());
+        activityB = ENTITY_SERVICE.findObject(ActivityEO.class, activityB.getActivityId());
         Assert.assertNotNull("Activity is not null", activityB);
         AssertUtils.compare(activityB, this, activityBExpected.toArray(new FieldPair[] {}));
 
@@ -1963,7 +1963,7 @@ public class FinishToStartLagProgressIntg extends BaseRestTestCase {
         activityCExpected.add(new FieldPair(ActivityFields.CRITICAL, Boolean.TRUE));
         activityCExpected.add(new FieldPair(ActivityFields.DRIVING_PATH, Boolean.TRUE));
 
-        activityC = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, activityC.getActivityId());
+        activityC = ENTITY_SERVICE.findObject(ActivityEO.class, activityC.getActivityId());
         Assert.assertNotNull("Activity is not null", activityC);
         AssertUtils.compare(activityC, this, activityCExpected.toArray(new FieldPair[] {}));
 
@@ -1979,7 +1979,7 @@ public class FinishToStartLagProgressIntg extends BaseRestTestCase {
 
         // Relationships are reloaded after scheduling. The comparison then checks stored values,
         // not the objects created before the run.
-        relationAB = (RelationshipEO) ENTITY_SERVICE.findObject(RelationshipEO.class, relationAB.getRelationshipId());
+        relationAB = ENTITY_SERVICE.findObject(RelationshipEO.class, relationAB.getRelationshipId());
         Assert.assertNotNull("Relationship is not null", relationAB);
         AssertUtils.compare(relationAB, this, relationABExpected.toArray(new FieldPair[] {}));
 
@@ -1990,7 +1990,7 @@ public class FinishToStartLagProgressIntg extends BaseRestTestCase {
         relationBCExpected.add(new FieldPair(RelationshipFields.CRITICAL, Boolean.FALSE));
         relationBCExpected.add(new FieldPair(RelationshipFields.DRIVING_RELATIONSHIP, Boolean.FALSE));
 
-        relationBC = (RelationshipEO) ENTITY_SERVICE.findObject(RelationshipEO.class, relationBC.getRelationshipId());
+        relationBC = ENTITY_SERVICE.findObject(RelationshipEO.class, relationBC.getRelationshipId());
         Assert.assertNotNull("Relationship is not null", relationBC);
         AssertUtils.compare(relationBC, this, relationBCExpected.toArray(new FieldPair[] {}));
     }
@@ -2046,7 +2046,7 @@ public class FinishToStartLagProgressIntg extends BaseRestTestCase {
 
         // set the project settings to use lag
 
-        m_project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+        m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
         Map<String, String> projectSettings = new HashMap<String, String>();
         projectSettings.put(ScheduleOption.PROJECT_SETTING_FLAG.toString(), Boolean.TRUE.toString());
         // Scheduling in-progress work by actual dates is what lets B's actual finish drive C in the
@@ -2090,7 +2090,7 @@ public class FinishToStartLagProgressIntg extends BaseRestTestCase {
         activityExpected.add(new FieldPair(ActivityFields.DRIVING_PATH, true));
         // Re-read from the entity service so the checks see what the schedule stored, not the objects
         // built before scheduling.
-        activityA = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, activityA.getActivityId());
+        activityA = ENTITY_SERVICE.findObject(ActivityEO.class, activityA.getActivityId());
         Assert.assertNotNull("Activity is not null", activityA);
         AssertUtils.compare(activityA, this, activityExpected.toArray(new FieldPair[0]));
 
@@ -2109,7 +2109,7 @@ public class FinishToStartLagProgressIntg extends BaseRestTestCase {
         activityExpected.add(new FieldPair(ActivityFields.CRITICAL, false));
         // B stays on the driving path even though it is not critical.
         activityExpected.add(new FieldPair(ActivityFields.DRIVING_PATH, true));
-        activityB = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, activityB.getActivityId());
+        activityB = ENTITY_SERVICE.findObject(ActivityEO.class, activityB.getActivityId());
         Assert.assertNotNull("Activity is not null", activityB);
         AssertUtils.compare(activityB, this, activityExpected.toArray(new FieldPair[0]));
 
@@ -2127,7 +2127,7 @@ public class FinishToStartLagProgressIntg extends BaseRestTestCase {
         activityExpected.add(new FieldPair(ActivityFields.TOTAL_FLOAT, new Duration(0d)));
         activityExpected.add(new FieldPair(ActivityFields.CRITICAL, true));
         activityExpected.add(new FieldPair(ActivityFields.DRIVING_PATH, true));
-        activityC = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, activityC.getActivityId());
+        activityC = ENTITY_SERVICE.findObject(ActivityEO.class, activityC.getActivityId());
         Assert.assertNotNull("Activity is not null", activityC);
         AssertUtils.compare(activityC, this, activityExpected.toArray(new FieldPair[0]));
 
@@ -2142,7 +2142,7 @@ public class FinishToStartLagProgressIntg extends BaseRestTestCase {
         // touches completed B.
         relationExpected.add(new FieldPair(RelationshipFields.CRITICAL, false));
         relationExpected.add(new FieldPair(RelationshipFields.DRIVING_RELATIONSHIP, true));
-        relationAB = (RelationshipEO) ENTITY_SERVICE.findObject(RelationshipEO.class, relationAB.getRelationshipId());
+        relationAB = ENTITY_SERVICE.findObject(RelationshipEO.class, relationAB.getRelationshipId());
         Assert.assertNotNull("Relationship is not null", relationAB);
         AssertUtils.compare(relationAB, this, relationExpected.toArray(new FieldPair[0]));
 
@@ -2151,7 +2151,7 @@ public class FinishToStartLagProgressIntg extends BaseRestTestCase {
         relationExpected.add(new FieldPair(RelationshipFields.LAG_HOURS, new Duration(16d)));
         relationExpected.add(new FieldPair(RelationshipFields.CRITICAL, false));
         relationExpected.add(new FieldPair(RelationshipFields.DRIVING_RELATIONSHIP, true));
-        relationBC = (RelationshipEO) ENTITY_SERVICE.findObject(RelationshipEO.class, relationBC.getRelationshipId());
+        relationBC = ENTITY_SERVICE.findObject(RelationshipEO.class, relationBC.getRelationshipId());
         Assert.assertNotNull("Relationship is not null", relationBC);
         AssertUtils.compare(relationBC, this, relationExpected.toArray(new FieldPair[0]));
     }
@@ -2227,7 +2227,7 @@ public class FinishToStartLagProgressIntg extends BaseRestTestCase {
 
         // Reload the project after its activities and relationships exist. Keep this before
         // setProjectSettings, which receives this instance.
-        m_project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class,
+        m_project = ENTITY_SERVICE.findObject(ProjectEO.class,
             m_project.getProjectId());
 
         Map<String, String> projectAttribute = new HashMap<>();
@@ -2276,7 +2276,7 @@ public class FinishToStartLagProgressIntg extends BaseRestTestCase {
 
             // Refetch after scheduling so the comparison sees the computed dates, not the values
             // held since creation.
-            activityA = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,
+            activityA = ENTITY_SERVICE.findObject(ActivityEO.class,
                 activityA.getActivityId());
             Assert.assertNotNull("Activity is not null", activityA);
             AssertUtils.compare(activityA, this, expects.toArray(new FieldPair[0]));
@@ -2304,7 +2304,7 @@ public class FinishToStartLagProgressIntg extends BaseRestTestCase {
             expects.add(new FieldPair(ActivityFields.CRITICAL, true));
             expects.add(new FieldPair(ActivityFields.DRIVING_PATH, true));
 
-            activityB = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,
+            activityB = ENTITY_SERVICE.findObject(ActivityEO.class,
                 activityB.getActivityId());
             Assert.assertNotNull("Activity is not null", activityB);
             AssertUtils.compare(activityB, this, expects.toArray(new FieldPair[0]));
@@ -2328,7 +2328,7 @@ public class FinishToStartLagProgressIntg extends BaseRestTestCase {
             expects.add(new FieldPair(ActivityFields.CRITICAL, true));
             expects.add(new FieldPair(ActivityFields.DRIVING_PATH, true));
 
-            activityC = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,
+            activityC = ENTITY_SERVICE.findObject(ActivityEO.class,
                 activityC.getActivityId());
             Assert.assertNotNull("Activity is not null", activityC);
             AssertUtils.compare(activityC, this, expects.toArray(new FieldPair[0]));
@@ -2343,7 +2343,7 @@ public class FinishToStartLagProgressIntg extends BaseRestTestCase {
             expects.add(new FieldPair(RelationshipFields.CRITICAL, true));
             expects.add(new FieldPair(RelationshipFields.DRIVING_RELATIONSHIP, true));
 
-            relationAB = (RelationshipEO) ENTITY_SERVICE.findObject(RelationshipEO.class,
+            relationAB = ENTITY_SERVICE.findObject(RelationshipEO.class,
                 relationAB.getRelationshipId());
             Assert.assertNotNull("Relationship is not null", relationAB);
             AssertUtils.compare(relationAB, this, expects.toArray(new FieldPair[0]));
@@ -2357,7 +2357,7 @@ public class FinishToStartLagProgressIntg extends BaseRestTestCase {
             expects.add(new FieldPair(RelationshipFields.CRITICAL, true));
             expects.add(new FieldPair(RelationshipFields.DRIVING_RELATIONSHIP, true));
 
-            relationBC = (RelationshipEO) ENTITY_SERVICE.findObject(RelationshipEO.class,
+            relationBC = ENTITY_SERVICE.findObject(RelationshipEO.class,
                 relationBC.getRelationshipId());
             Assert.assertNotNull("Relationship is not null", relationBC);
             AssertUtils.compare(relationBC, this, expects.toArray(new FieldPair[0]));
@@ -2429,7 +2429,7 @@ public class FinishToStartLagProgressIntg extends BaseRestTestCase {
 
         // Reload the project after adding activities and relationships, so the settings are
         // written against its current stored state.
-        m_project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+        m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
 
         Map<String, String> projectSettings = new HashMap<>();
         projectSettings.put(ScheduleOption.PROJECT_SETTING_FLAG.toString(),
@@ -2478,7 +2478,7 @@ public class FinishToStartLagProgressIntg extends BaseRestTestCase {
 
         // Read back from the service so the comparison sees what scheduling stored, not the values
         // held since creation.
-        activityA = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, activityA.getActivityId());
+        activityA = ENTITY_SERVICE.findObject(ActivityEO.class, activityA.getActivityId());
         Assert.assertNotNull("Activity is not null", activityA);
         AssertUtils.compare(activityA, this, activityAExpected.toArray(new FieldPair[0]));
 
@@ -2506,7 +2506,7 @@ public class FinishToStartLagProgressIntg extends BaseRestTestCase {
         activityBExpected.add(new FieldPair(ActivityFields.CRITICAL, Boolean.TRUE));
         activityBExpected.add(new FieldPair(ActivityFields.DRIVING_PATH, Boolean.TRUE));
 
-        activityB = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, activityB.getActivityId());
+        activityB = ENTITY_SERVICE.findObject(ActivityEO.class, activityB.getActivityId());
         Assert.assertNotNull("Activity is not null", activityB);
         AssertUtils.compare(activityB, this, activityBExpected.toArray(new FieldPair[0]));
 
@@ -2530,7 +2530,7 @@ public class FinishToStartLagProgressIntg extends BaseRestTestCase {
         activityCExpected.add(new FieldPair(ActivityFields.CRITICAL, Boolean.TRUE));
         activityCExpected.add(new FieldPair(ActivityFields.DRIVING_PATH, Boolean.TRUE));
 
-        activityC = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, activityC.getActivityId());
+        activityC = ENTITY_SERVICE.findObject(ActivityEO.class, activityC.getActivityId());
         Assert.assertNotNull("Activity is not null", activityC);
         AssertUtils.compare(activityC, this, activityCExpected.toArray(new FieldPair[0]));
 
@@ -2546,7 +2546,7 @@ public class FinishToStartLagProgressIntg extends BaseRestTestCase {
         relationABExpected.add(new FieldPair(RelationshipFields.DRIVING_RELATIONSHIP,
                 Boolean.FALSE));
 
-        relationAB = (RelationshipEO) ENTITY_SERVICE.findObject(RelationshipEO.class,
+        relationAB = ENTITY_SERVICE.findObject(RelationshipEO.class,
                 relationAB.getRelationshipId());
         Assert.assertNotNull("Relationship is not null", relationAB);
         AssertUtils.compare(relationAB, this, relationABExpected.toArray(new FieldPair[0]));
@@ -2563,7 +2563,7 @@ public class FinishToStartLagProgressIntg extends BaseRestTestCase {
         relationBCExpected.add(new FieldPair(RelationshipFields.DRIVING_RELATIONSHIP,
                 Boolean.TRUE));
 
-        relationBC = (RelationshipEO) ENTITY_SERVICE.findObject(RelationshipEO.class,
+        relationBC = ENTITY_SERVICE.findObject(RelationshipEO.class,
                 relationBC.getRelationshipId());
         Assert.assertNotNull("Relationship is not null", relationBC);
         AssertUtils.compare(relationBC, this, relationBCExpected.toArray(new FieldPair[0]));
@@ -2812,7 +2812,7 @@ public class FinishToStartLagProgressIntg extends BaseRestTestCase {
 
         // The project is read back after the activities and relationships are created. This
         // reloaded instance is the one the settings and the schedule run receive.
-        m_project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+        m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
 
         Map<String,String> projectSettings = new HashMap<>();
         projectSettings.put(ScheduleOption.PROJECT_SETTING_FLAG.toString(), Boolean.TRUE.toString());
@@ -2854,7 +2854,7 @@ public class FinishToStartLagProgressIntg extends BaseRestTestCase {
 
         // The variables still hold the instances created before scheduling. Each one is read again
         // so the comparison sees the dates and flags the schedule computed.
-        A = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, A.getActivityId());
+        A = ENTITY_SERVICE.findObject(ActivityEO.class, A.getActivityId());
         Assert.assertNotNull("Activity is not null", A); //$NON-NLS-1$
         AssertUtils.compare(A, this, activityFields.toArray(new FieldPair[0]));
 
@@ -2879,7 +2879,7 @@ public class FinishToStartLagProgressIntg extends BaseRestTestCase {
         activityFields.add(new FieldPair(ActivityFields.CRITICAL, Boolean.TRUE));
         activityFields.add(new FieldPair(ActivityFields.DRIVING_PATH, Boolean.TRUE));
 
-        B = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, B.getActivityId());
+        B = ENTITY_SERVICE.findObject(ActivityEO.class, B.getActivityId());
         Assert.assertNotNull("Activity is not null", B); //$NON-NLS-1$
         AssertUtils.compare(B, this, activityFields.toArray(new FieldPair[0]));
 
@@ -2899,7 +2899,7 @@ public class FinishToStartLagProgressIntg extends BaseRestTestCase {
         activityFields.add(new FieldPair(ActivityFields.CRITICAL, Boolean.TRUE));
         activityFields.add(new FieldPair(ActivityFields.DRIVING_PATH, Boolean.TRUE));
 
-        C = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, C.getActivityId());
+        C = ENTITY_SERVICE.findObject(ActivityEO.class, C.getActivityId());
         Assert.assertNotNull("Activity is not null", C); //$NON-NLS-1$
         AssertUtils.compare(C, this, activityFields.toArray(new FieldPair[0]));
 
@@ -2912,7 +2912,7 @@ public class FinishToStartLagProgressIntg extends BaseRestTestCase {
         relationFields.add(new FieldPair(RelationshipFields.CRITICAL, Boolean.TRUE));
         relationFields.add(new FieldPair(RelationshipFields.DRIVING_RELATIONSHIP, Boolean.TRUE));
 
-        relationAB = (RelationshipEO) ENTITY_SERVICE.findObject(RelationshipEO.class, relationAB.getRelationshipId());
+        relationAB = ENTITY_SERVICE.findObject(RelationshipEO.class, relationAB.getRelationshipId());
         Assert.assertNotNull("Relationship is not null", relationAB); //$NON-NLS-1$
         AssertUtils.compare(relationAB, this, relationFields.toArray(new FieldPair[0]));
 
@@ -2923,7 +2923,7 @@ public class FinishToStartLagProgressIntg extends BaseRestTestCase {
         relationFields.add(new FieldPair(RelationshipFields.CRITICAL, Boolean.TRUE));
         relationFields.add(new FieldPair(RelationshipFields.DRIVING_RELATIONSHIP, Boolean.TRUE));
 
-        relationBC = (RelationshipEO) ENTITY_SERVICE.findObject(RelationshipEO.class, relationBC.getRelationshipId());
+        relationBC = ENTITY_SERVICE.findObject(RelationshipEO.class, relationBC.getRelationshipId());
         Assert.assertNotNull("Relationship is not null", relationBC); //$NON-NLS-1$
         AssertUtils.compare(relationBC, this, relationFields.toArray(new FieldPair[0]));
 
@@ -2997,7 +2997,7 @@ public class FinishToStartLagProgressIntg extends BaseRestTestCase {
 
         // This replaces the shared static field with the project re-read after the new activities
         // and relationships were added.
-        m_project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, m_project
+        m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project
                 .getProjectId());
 
         // Set the project settings
@@ -3060,7 +3060,7 @@ public class FinishToStartLagProgressIntg extends BaseRestTestCase {
 
         // The copy returned by createActivity was built before scheduling, so it is re-read to get
         // the computed dates.
-        activityA = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, activityA
+        activityA = ENTITY_SERVICE.findObject(ActivityEO.class, activityA
                 .getActivityId());
 
         Assert.assertNotNull("Activity is not null", activityA);
@@ -3089,7 +3089,7 @@ public class FinishToStartLagProgressIntg extends BaseRestTestCase {
         validateBFields.add(new FieldPair(ActivityFields.CRITICAL, Boolean.TRUE));
         validateBFields.add(new FieldPair(ActivityFields.DRIVING_PATH, Boolean.TRUE));
 
-        activityB = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, activityB
+        activityB = ENTITY_SERVICE.findObject(ActivityEO.class, activityB
                 .getActivityId());
 
         Assert.assertNotNull("Activity is not null", activityB);
@@ -3117,7 +3117,7 @@ public class FinishToStartLagProgressIntg extends BaseRestTestCase {
         validateCFields.add(new FieldPair(ActivityFields.CRITICAL, Boolean.TRUE));
         validateCFields.add(new FieldPair(ActivityFields.DRIVING_PATH, Boolean.TRUE));
 
-        activityC = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, activityC.getActivityId());
+        activityC = ENTITY_SERVICE.findObject(ActivityEO.class, activityC.getActivityId());
 
         Assert.assertNotNull("Activity is not null", activityC);
 
@@ -3133,7 +3133,7 @@ public class FinishToStartLagProgressIntg extends BaseRestTestCase {
         validateRelAB.add(new FieldPair(RelationshipFields.CRITICAL, Boolean.FALSE));
         validateRelAB.add(new FieldPair(RelationshipFields.DRIVING_RELATIONSHIP, Boolean.FALSE));
 
-        relationAB = (RelationshipEO) ENTITY_SERVICE.findObject(RelationshipEO.class, relationAB
+        relationAB = ENTITY_SERVICE.findObject(RelationshipEO.class, relationAB
                 .getRelationshipId());
         Assert.assertNotNull("Relationship is not null", relationAB);
 
@@ -3148,7 +3148,7 @@ public class FinishToStartLagProgressIntg extends BaseRestTestCase {
         validateRelBC.add(new FieldPair(RelationshipFields.CRITICAL, Boolean.TRUE));
         validateRelBC.add(new FieldPair(RelationshipFields.DRIVING_RELATIONSHIP, Boolean.TRUE));
 
-        relationBC = (RelationshipEO) ENTITY_SERVICE.findObject(RelationshipEO.class, relationBC
+        relationBC = ENTITY_SERVICE.findObject(RelationshipEO.class, relationBC
                 .getRelationshipId());
         Assert.assertNotNull("Relationship is not null", relationBC);
 
@@ -3450,7 +3450,7 @@ public class FinishToStartLagProgressIntg extends BaseRestTestCase {
                 RelationshipType.FINISH_TO_START, new Duration(-16d));
 
         // Refresh the project data for this test case
-        m_project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class,
+        m_project = ENTITY_SERVICE.findObject(ProjectEO.class,
                 m_project.getProjectId());
 
         // Every option value is passed as a string. Enum and boolean values are converted with
@@ -3514,7 +3514,7 @@ public class FinishToStartLagProgressIntg extends BaseRestTestCase {
                 Boolean.TRUE));
 
         // Read back fresh values
-        ActivityEO updatedActivityA = (ActivityEO) ENTITY_SERVICE.findObject(
+        ActivityEO updatedActivityA = ENTITY_SERVICE.findObject(
                 ActivityEO.class, activityA.getActivityId());
 
         // Expect non-null result
@@ -3556,7 +3556,7 @@ public class FinishToStartLagProgressIntg extends BaseRestTestCase {
                 Boolean.TRUE));
 
         // Read back fresh values
-        ActivityEO updatedActivityB = (ActivityEO) ENTITY_SERVICE.findObject(
+        ActivityEO updatedActivityB = ENTITY_SERVICE.findObject(
                 ActivityEO.class, activityB.getActivityId());
 
         // Expect non-null result
@@ -3593,7 +3593,7 @@ public class FinishToStartLagProgressIntg extends BaseRestTestCase {
                 Boolean.TRUE));
 
         // Read back fresh values
-        ActivityEO updatedActivityC = (ActivityEO) ENTITY_SERVICE.findObject(
+        ActivityEO updatedActivityC = ENTITY_SERVICE.findObject(
                 ActivityEO.class, activityC.getActivityId());
 
         // Expect non-null result
@@ -3621,7 +3621,7 @@ public class FinishToStartLagProgressIntg extends BaseRestTestCase {
                 RelationshipFields.DRIVING_RELATIONSHIP, Boolean.TRUE));
 
         // Read back fresh values
-        RelationshipEO updatedRelationAB = (RelationshipEO) ENTITY_SERVICE.findObject(
+        RelationshipEO updatedRelationAB = ENTITY_SERVICE.findObject(
                 RelationshipEO.class, relationAB.getRelationshipId());
 
         // Expect non-null result
@@ -3647,7 +3647,7 @@ public class FinishToStartLagProgressIntg extends BaseRestTestCase {
                 RelationshipFields.DRIVING_RELATIONSHIP, Boolean.TRUE));
 
         // Read back fresh values
-        RelationshipEO updatedRelationBC = (RelationshipEO) ENTITY_SERVICE.findObject(
+        RelationshipEO updatedRelationBC = ENTITY_SERVICE.findObject(
                 RelationshipEO.class, relationBC.getRelationshipId());
 
         // Expect non-null result
@@ -3971,7 +3971,7 @@ public class FinishToStartLagProgressIntg extends BaseRestTestCase {
         //----------------------------------------------------------------
 
         // Refresh Project.
-        m_project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());                
+        m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());                
 
         // Set project schedule settings.
         Map<String, String> projectSettings = new HashMap<String, String>();        
@@ -4042,7 +4042,7 @@ public class FinishToStartLagProgressIntg extends BaseRestTestCase {
         activityAExpected.add(new FieldPair(ActivityFields.DRIVING_PATH, Boolean.TRUE));
 
         // Refresh activity A.
-        activityA = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, activityA.getActivityId());
+        activityA = ENTITY_SERVICE.findObject(ActivityEO.class, activityA.getActivityId());
         // The scheduler writes its results to the store, so the activity is reloaded before
         // comparing. The object held since creation has pre-schedule values.
         Assert.assertNotNull("Activity is not null", activityA);
@@ -4071,7 +4071,7 @@ public class FinishToStartLagProgressIntg extends BaseRestTestCase {
         activityBExpected.add(new FieldPair(ActivityFields.DRIVING_PATH, Boolean.TRUE));
 
         // Refresh activity B.
-        activityB = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, activityB.getActivityId());                
+        activityB = ENTITY_SERVICE.findObject(ActivityEO.class, activityB.getActivityId());                
         Assert.assertNotNull("Activity is not null", activityB);
 
         // Compare activity B.
@@ -4095,7 +4095,7 @@ public class FinishToStartLagProgressIntg extends BaseRestTestCase {
         activityCExpected.add(new FieldPair(ActivityFields.DRIVING_PATH, Boolean.TRUE));
 
         // Refresh activity C.
-        activityC = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, activityC.getActivityId());                
+        activityC = ENTITY_SERVICE.findObject(ActivityEO.class, activityC.getActivityId());                
         Assert.assertNotNull("Activity is not null", activityC);
 
         // Compare activity C.
@@ -4116,7 +4116,7 @@ public class FinishToStartLagProgressIntg extends BaseRestTestCase {
         relationABExpected.add(new FieldPair(RelationshipFields.DRIVING_RELATIONSHIP, Boolean.TRUE));
 
         // Refresh relationship A to B.
-        relationAB = (RelationshipEO) ENTITY_SERVICE.findObject(RelationshipEO.class, relationAB.getRelationshipId());
+        relationAB = ENTITY_SERVICE.findObject(RelationshipEO.class, relationAB.getRelationshipId());
         Assert.assertNotNull("Relationship is not null", relationAB);
 
         // Compare relationship A to B.
@@ -4132,7 +4132,7 @@ public class FinishToStartLagProgressIntg extends BaseRestTestCase {
         relationBCExpected.add(new FieldPair(RelationshipFields.DRIVING_RELATIONSHIP, Boolean.TRUE));
 
         // Refresh relationship B to C.
-        relationBC = (RelationshipEO) ENTITY_SERVICE.findObject(RelationshipEO.class, relationBC.getRelationshipId());
+        relationBC = ENTITY_SERVICE.findObject(RelationshipEO.class, relationBC.getRelationshipId());
         Assert.assertNotNull("Relationship is not null", relationBC);
 
         // Compare relationship B to C.
@@ -4402,7 +4402,7 @@ public class FinishToStartLagProgressIntg extends BaseRestTestCase {
         RelationshipEO relationBC = ProjectHelper.createRelationship(ENTITY_SERVICE, activityB, activityC, RelationshipType.FINISH_TO_START, new Duration(-16.0d));
 
         // Get the project
-        m_project = (ProjectEO)ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+        m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
 
         // Project Settings
         Map<String, String> projectSettings = new HashMap<String, String>();
@@ -4445,7 +4445,7 @@ public class FinishToStartLagProgressIntg extends BaseRestTestCase {
 
         // Reloaded so the comparison sees the values the scheduler wrote, not the object held
         // since creation.
-        activityA = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, activityA.getActivityId());
+        activityA = ENTITY_SERVICE.findObject(ActivityEO.class, activityA.getActivityId());
         Assert.assertNotNull("Activity is not null", activityA);
         AssertUtils.compare(activityA, this, activityAExpected.toArray(new FieldPair[0]));
 
@@ -4467,7 +4467,7 @@ public class FinishToStartLagProgressIntg extends BaseRestTestCase {
         activityBExpected.add(new FieldPair(ActivityFields.CRITICAL, Boolean.FALSE));
         activityBExpected.add(new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
 
-        activityB = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, activityB.getActivityId());
+        activityB = ENTITY_SERVICE.findObject(ActivityEO.class, activityB.getActivityId());
         Assert.assertNotNull("Activity is not null", activityB);
         AssertUtils.compare(activityB, this, activityBExpected.toArray(new FieldPair[0]));
 
@@ -4486,7 +4486,7 @@ public class FinishToStartLagProgressIntg extends BaseRestTestCase {
         activityCExpected.add(new FieldPair(ActivityFields.CRITICAL, Boolean.TRUE));
         activityCExpected.add(new FieldPair(ActivityFields.DRIVING_PATH, Boolean.TRUE));
 
-        activityC = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, activityC.getActivityId());
+        activityC = ENTITY_SERVICE.findObject(ActivityEO.class, activityC.getActivityId());
         Assert.assertNotNull("Activity is not null", activityC);
         AssertUtils.compare(activityC, this, activityCExpected.toArray(new FieldPair[0]));
 
@@ -4500,7 +4500,7 @@ public class FinishToStartLagProgressIntg extends BaseRestTestCase {
         relationABExpected.add(new FieldPair(RelationshipFields.CRITICAL, Boolean.FALSE));
         relationABExpected.add(new FieldPair(RelationshipFields.DRIVING_RELATIONSHIP, Boolean.FALSE));
 
-        relationAB = (RelationshipEO)ENTITY_SERVICE.findObject(RelationshipEO.class, relationAB.getRelationshipId());
+        relationAB = ENTITY_SERVICE.findObject(RelationshipEO.class, relationAB.getRelationshipId());
         Assert.assertNotNull("Relationship is not null", relationAB);
         AssertUtils.compare(relationAB, this, relationABExpected.toArray(new FieldPair[0]));
 
@@ -4511,7 +4511,7 @@ public class FinishToStartLagProgressIntg extends BaseRestTestCase {
         relationBCExpected.add(new FieldPair(RelationshipFields.CRITICAL, Boolean.FALSE));
         relationBCExpected.add(new FieldPair(RelationshipFields.DRIVING_RELATIONSHIP, Boolean.FALSE));
 
-        relationBC = (RelationshipEO)ENTITY_SERVICE.findObject(RelationshipEO.class, relationBC.getRelationshipId());
+        relationBC = ENTITY_SERVICE.findObject(RelationshipEO.class, relationBC.getRelationshipId());
         Assert.assertNotNull("Relationship is not null", relationBC);
         AssertUtils.compare(relationBC, this, relationBCExpected.toArray(new FieldPair[0]));
     }

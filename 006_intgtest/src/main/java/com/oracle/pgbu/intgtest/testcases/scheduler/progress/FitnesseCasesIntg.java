@@ -245,7 +245,7 @@ public class FitnesseCasesIntg
 
         // Reload the shared project after the activities and relationships exist, so the settings
         // are applied to its stored state and not to the instance held before they were added.
-        m_project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+        m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
 
         Map<String, String> projectSettings = new HashMap<String, String> ();
         projectSettings.put(ScheduleOption.PROJECT_SETTING_FLAG.toString(), Boolean.TRUE.toString());
@@ -290,7 +290,7 @@ public class FitnesseCasesIntg
         m_CS03BPExpected.add(new FieldPair(ActivityFields.DRIVING_PATH, Boolean.TRUE));
         // Fetch again after scheduling. The name in the expected list was read from the earlier
         // object, which does not depend on this fetch succeeding.
-        m_CS03BP = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_CS03BP.getActivityId());
+        m_CS03BP = ENTITY_SERVICE.findObject(ActivityEO.class, m_CS03BP.getActivityId());
         Assert.assertNotNull("Activity is not null", m_CS03BP);
         AssertUtils.compare(m_CS03BP, this, m_CS03BPExpected.toArray(new FieldPair[0]));
 
@@ -313,7 +313,7 @@ public class FitnesseCasesIntg
         m_CS03PredExpected.add(new FieldPair(ActivityFields.TOTAL_FLOAT, new Duration(0.0)));
         m_CS03PredExpected.add(new FieldPair(ActivityFields.CRITICAL, Boolean.TRUE));
         m_CS03PredExpected.add(new FieldPair(ActivityFields.DRIVING_PATH, Boolean.TRUE));
-        m_CS03Pred = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_CS03Pred.getActivityId());
+        m_CS03Pred = ENTITY_SERVICE.findObject(ActivityEO.class, m_CS03Pred.getActivityId());
         Assert.assertNotNull("Activity is not null", m_CS03Pred);
         AssertUtils.compare(m_CS03Pred, this, m_CS03PredExpected.toArray(new FieldPair[0]));
 
@@ -334,7 +334,7 @@ public class FitnesseCasesIntg
         m_CS03SuccExpected.add(new FieldPair(ActivityFields.TOTAL_FLOAT, new Duration(0.0)));
         m_CS03SuccExpected.add(new FieldPair(ActivityFields.CRITICAL, Boolean.TRUE));
         m_CS03SuccExpected.add(new FieldPair(ActivityFields.DRIVING_PATH, Boolean.TRUE));
-        m_CS03Succ = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_CS03Succ.getActivityId());
+        m_CS03Succ = ENTITY_SERVICE.findObject(ActivityEO.class, m_CS03Succ.getActivityId());
         Assert.assertNotNull("Activity is not null", m_CS03Succ);
         AssertUtils.compare(m_CS03Succ, this, m_CS03SuccExpected.toArray(new FieldPair[0]));
 
@@ -355,7 +355,7 @@ public class FitnesseCasesIntg
         m_CS03ZExpected.add(new FieldPair(ActivityFields.TOTAL_FLOAT, new Duration(0.0)));
         m_CS03ZExpected.add(new FieldPair(ActivityFields.CRITICAL, Boolean.TRUE));
         m_CS03ZExpected.add(new FieldPair(ActivityFields.DRIVING_PATH, Boolean.TRUE));
-        m_CS03Z = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_CS03Z.getActivityId());
+        m_CS03Z = ENTITY_SERVICE.findObject(ActivityEO.class, m_CS03Z.getActivityId());
         Assert.assertNotNull("Activity is not null", m_CS03Z);
         AssertUtils.compare(m_CS03Z, this, m_CS03ZExpected.toArray(new FieldPair[0]));
 
@@ -366,7 +366,7 @@ public class FitnesseCasesIntg
         m_CS03BP_FF_CS03PredExpected.add(new FieldPair(RelationshipFields.LAG_HOURS, new Duration(0.0)));
         m_CS03BP_FF_CS03PredExpected.add(new FieldPair(RelationshipFields.CRITICAL, Boolean.TRUE));
         m_CS03BP_FF_CS03PredExpected.add(new FieldPair(RelationshipFields.DRIVING_RELATIONSHIP, Boolean.TRUE));
-        m_CS03BP_FF_CS03Pred = (RelationshipEO) ENTITY_SERVICE.findObject(RelationshipEO.class, m_CS03BP_FF_CS03Pred.getRelationshipId());
+        m_CS03BP_FF_CS03Pred = ENTITY_SERVICE.findObject(RelationshipEO.class, m_CS03BP_FF_CS03Pred.getRelationshipId());
         Assert.assertNotNull("Relationship is not null", m_CS03BP_FF_CS03Pred);
         AssertUtils.compare(m_CS03BP_FF_CS03Pred, this, m_CS03BP_FF_CS03PredExpected.toArray(new FieldPair[0]));
 
@@ -377,7 +377,7 @@ public class FitnesseCasesIntg
         m_CS03Pred_SS_CS03SuccExpected.add(new FieldPair(RelationshipFields.LAG_HOURS, new Duration(20.0)));
         m_CS03Pred_SS_CS03SuccExpected.add(new FieldPair(RelationshipFields.CRITICAL, Boolean.TRUE));
         m_CS03Pred_SS_CS03SuccExpected.add(new FieldPair(RelationshipFields.DRIVING_RELATIONSHIP, Boolean.TRUE));
-        m_CS03Pred_SS_CS03Succ = (RelationshipEO) ENTITY_SERVICE.findObject(RelationshipEO.class, m_CS03Pred_SS_CS03Succ.getRelationshipId());
+        m_CS03Pred_SS_CS03Succ = ENTITY_SERVICE.findObject(RelationshipEO.class, m_CS03Pred_SS_CS03Succ.getRelationshipId());
         Assert.assertNotNull("Relationship is not null", m_CS03Pred_SS_CS03Succ);
         AssertUtils.compare(m_CS03Pred_SS_CS03Succ, this, m_CS03Pred_SS_CS03SuccExpected.toArray(new FieldPair[0]));
 
@@ -386,7 +386,7 @@ public class FitnesseCasesIntg
         m_CS03Succ_CS03ZExpected.add(new FieldPair(RelationshipFields.LAG_HOURS, new Duration(0.0)));
         m_CS03Succ_CS03ZExpected.add(new FieldPair(RelationshipFields.CRITICAL, Boolean.TRUE));
         m_CS03Succ_CS03ZExpected.add(new FieldPair(RelationshipFields.DRIVING_RELATIONSHIP, Boolean.TRUE));        
-        m_CS03Succ_FS_CS03Z = (RelationshipEO) ENTITY_SERVICE.findObject(RelationshipEO.class, m_CS03Succ_FS_CS03Z.getRelationshipId());
+        m_CS03Succ_FS_CS03Z = ENTITY_SERVICE.findObject(RelationshipEO.class, m_CS03Succ_FS_CS03Z.getRelationshipId());
         Assert.assertNotNull("Relationship is not null", m_CS03Succ_FS_CS03Z);
         AssertUtils.compare(m_CS03Succ_FS_CS03Z, this, m_CS03Succ_CS03ZExpected.toArray(new FieldPair[0]));
     }
@@ -659,7 +659,7 @@ public class FitnesseCasesIntg
 
         // Apply the project schedule settings: retained logic, lag sets early dates,
         // critical by total float with 0.0 critical duration, predecessor lag calendar.
-        m_project = (ProjectEO)ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+        m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
         Map<String, String> projectSettings = new HashMap<String, String>();
         projectSettings.put(ScheduleOption.PROJECT_SETTING_FLAG.toString(), Boolean.TRUE.toString());
         // Retained logic keeps the in-progress SS01Pred bound to its predecessor. Progress
@@ -706,7 +706,7 @@ public class FitnesseCasesIntg
         m_SS01BPExpected.add(new FieldPair(ActivityFields.DRIVING_PATH, true));
         // The schedule runs on the server, so the in-memory objects still hold pre-schedule
         // values. Re-read each one before comparing.
-        m_SS01BP = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, m_SS01BP.getActivityId());
+        m_SS01BP = ENTITY_SERVICE.findObject(ActivityEO.class, m_SS01BP.getActivityId());
         Assert.assertNotNull("Activity is not null", m_SS01BP);
         AssertUtils.compare(m_SS01BP, this, m_SS01BPExpected.toArray(new FieldPair[0]));
 
@@ -723,7 +723,7 @@ public class FitnesseCasesIntg
         m_SS01PredExpected.add(new FieldPair(ActivityFields.TOTAL_FLOAT, new Duration(0.0d)));
         m_SS01PredExpected.add(new FieldPair(ActivityFields.CRITICAL, true));
         m_SS01PredExpected.add(new FieldPair(ActivityFields.DRIVING_PATH, true));
-        m_SS01Pred = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, m_SS01Pred.getActivityId());
+        m_SS01Pred = ENTITY_SERVICE.findObject(ActivityEO.class, m_SS01Pred.getActivityId());
         Assert.assertNotNull("Activity is not null", m_SS01Pred);
         AssertUtils.compare(m_SS01Pred, this, m_SS01PredExpected.toArray(new FieldPair[0]));
 
@@ -739,7 +739,7 @@ public class FitnesseCasesIntg
         m_SS01SuccExpected.add(new FieldPair(ActivityFields.TOTAL_FLOAT, new Duration(0.0d)));
         m_SS01SuccExpected.add(new FieldPair(ActivityFields.CRITICAL, true));
         m_SS01SuccExpected.add(new FieldPair(ActivityFields.DRIVING_PATH, true));
-        m_SS01Succ = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, m_SS01Succ.getActivityId());
+        m_SS01Succ = ENTITY_SERVICE.findObject(ActivityEO.class, m_SS01Succ.getActivityId());
         Assert.assertNotNull("Activity is not null", m_SS01Succ);
         AssertUtils.compare(m_SS01Succ, this, m_SS01SuccExpected.toArray(new FieldPair[0]));
 
@@ -756,7 +756,7 @@ public class FitnesseCasesIntg
         m_SS01ZExpected.add(new FieldPair(ActivityFields.TOTAL_FLOAT, new Duration(0.0d)));
         m_SS01ZExpected.add(new FieldPair(ActivityFields.CRITICAL, true));
         m_SS01ZExpected.add(new FieldPair(ActivityFields.DRIVING_PATH, true));
-        m_SS01Z = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, m_SS01Z.getActivityId());
+        m_SS01Z = ENTITY_SERVICE.findObject(ActivityEO.class, m_SS01Z.getActivityId());
         Assert.assertNotNull("Activity is not null", m_SS01Z);
         AssertUtils.compare(m_SS01Z, this, m_SS01ZExpected.toArray(new FieldPair[0]));
 
@@ -767,7 +767,7 @@ public class FitnesseCasesIntg
         // exactly when SS01BP finishes.
         m_SS01BP_FS_SS01PredExpected.add(new FieldPair(RelationshipFields.CRITICAL, true));
         m_SS01BP_FS_SS01PredExpected.add(new FieldPair(RelationshipFields.DRIVING_RELATIONSHIP, true));
-        m_SS01BP_FS_SS01Pred = (RelationshipEO)ENTITY_SERVICE.findObject(RelationshipEO.class, m_SS01BP_FS_SS01Pred.getRelationshipId());
+        m_SS01BP_FS_SS01Pred = ENTITY_SERVICE.findObject(RelationshipEO.class, m_SS01BP_FS_SS01Pred.getRelationshipId());
         Assert.assertNotNull("Relationship is not null", m_SS01BP_FS_SS01Pred);
         AssertUtils.compare(m_SS01BP_FS_SS01Pred, this, m_SS01BP_FS_SS01PredExpected.toArray(new FieldPair[0]));
 
@@ -776,7 +776,7 @@ public class FitnesseCasesIntg
         m_SS01Pred_SS_SS01SuccExpected.add(new FieldPair(RelationshipFields.LAG_HOURS, new Duration(8.0d)));
         m_SS01Pred_SS_SS01SuccExpected.add(new FieldPair(RelationshipFields.CRITICAL, true));
         m_SS01Pred_SS_SS01SuccExpected.add(new FieldPair(RelationshipFields.DRIVING_RELATIONSHIP, true));
-        m_SS01Pred_FS_SS01Succ = (RelationshipEO)ENTITY_SERVICE.findObject(RelationshipEO.class, m_SS01Pred_FS_SS01Succ.getRelationshipId());
+        m_SS01Pred_FS_SS01Succ = ENTITY_SERVICE.findObject(RelationshipEO.class, m_SS01Pred_FS_SS01Succ.getRelationshipId());
         Assert.assertNotNull("Relationship is not null", m_SS01Pred_FS_SS01Succ);
         AssertUtils.compare(m_SS01Pred_FS_SS01Succ, this, m_SS01Pred_SS_SS01SuccExpected.toArray(new FieldPair[0]));
 
@@ -785,7 +785,7 @@ public class FitnesseCasesIntg
         m_SS01Succ_FS_SS01ZExpected.add(new FieldPair(RelationshipFields.LAG_HOURS, new Duration(0.0d)));
         m_SS01Succ_FS_SS01ZExpected.add(new FieldPair(RelationshipFields.CRITICAL, true));
         m_SS01Succ_FS_SS01ZExpected.add(new FieldPair(RelationshipFields.DRIVING_RELATIONSHIP, true));
-        m_SS01Succ_FS_SS01Z = (RelationshipEO)ENTITY_SERVICE.findObject(RelationshipEO.class, m_SS01Succ_FS_SS01Z.getRelationshipId());
+        m_SS01Succ_FS_SS01Z = ENTITY_SERVICE.findObject(RelationshipEO.class, m_SS01Succ_FS_SS01Z.getRelationshipId());
         Assert.assertNotNull("Relationship is not null", m_SS01Succ_FS_SS01Z);
         AssertUtils.compare(m_SS01Succ_FS_SS01Z, this, m_SS01Succ_FS_SS01ZExpected.toArray(new FieldPair[0]));
     }
@@ -1458,7 +1458,7 @@ public class FitnesseCasesIntg
 
         // Re-read after every activity and relationship exists. The reloaded instance replaces the
         // static field, so it is what setProjectSettings receives.
-        m_project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+        m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
 
         // schedule options
         Map<String, String> projectSettings = new HashMap<String, String>();
@@ -1514,7 +1514,7 @@ public class FitnesseCasesIntg
         m_BP02_Expected.add(new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
 
         // get m_BP02 entity
-        m_BP02 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_BP02.getActivityId());
+        m_BP02 = ENTITY_SERVICE.findObject(ActivityEO.class, m_BP02.getActivityId());
 
         Assert.assertNotNull("Activity is not null", m_BP02);
         AssertUtils.compare(m_BP02, this, m_BP02_Expected.toArray(new FieldPair[0]));
@@ -1536,7 +1536,7 @@ public class FitnesseCasesIntg
         m_CS02_A_Expected.add(new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
 
         // get m_CS02_A entity
-        m_CS02_A = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_CS02_A.getActivityId());
+        m_CS02_A = ENTITY_SERVICE.findObject(ActivityEO.class, m_CS02_A.getActivityId());
 
         Assert.assertNotNull("Activity is not null", m_CS02_A);
         AssertUtils.compare(m_CS02_A, this, m_CS02_A_Expected.toArray(new FieldPair[0]));
@@ -1556,7 +1556,7 @@ public class FitnesseCasesIntg
         m_CS02_B_Expected.add(new FieldPair(ActivityFields.DRIVING_PATH, Boolean.TRUE));
 
         // get m_CS02_B entity
-        m_CS02_B = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_CS02_B.getActivityId());
+        m_CS02_B = ENTITY_SERVICE.findObject(ActivityEO.class, m_CS02_B.getActivityId());
 
         Assert.assertNotNull("Activity is not null", m_CS02_B);
         AssertUtils.compare(m_CS02_B, this, m_CS02_B_Expected.toArray(new FieldPair[0]));
@@ -1577,7 +1577,7 @@ public class FitnesseCasesIntg
         m_CS02_C_Expected.add(new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
 
         // get m_CS02_C entity
-        m_CS02_C = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_CS02_C.getActivityId());
+        m_CS02_C = ENTITY_SERVICE.findObject(ActivityEO.class, m_CS02_C.getActivityId());
 
         Assert.assertNotNull("Activity is not null", m_CS02_C);
         AssertUtils.compare(m_CS02_C, this, m_CS02_C_Expected.toArray(new FieldPair[0]));
@@ -1597,7 +1597,7 @@ public class FitnesseCasesIntg
         m_CS02_S1_Expected.add(new FieldPair(ActivityFields.DRIVING_PATH, Boolean.TRUE));
 
         // get m_CS02_S1 entity
-        m_CS02_S1 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_CS02_S1.getActivityId());
+        m_CS02_S1 = ENTITY_SERVICE.findObject(ActivityEO.class, m_CS02_S1.getActivityId());
 
         Assert.assertNotNull("Activity is not null", m_CS02_S1);
         AssertUtils.compare(m_CS02_S1, this, m_CS02_S1_Expected.toArray(new FieldPair[0]));
@@ -1619,7 +1619,7 @@ public class FitnesseCasesIntg
         m_CS02_S2_Expected.add(new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
 
         // get m_CS02_S2 entity
-        m_CS02_S2 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_CS02_S2.getActivityId());
+        m_CS02_S2 = ENTITY_SERVICE.findObject(ActivityEO.class, m_CS02_S2.getActivityId());
 
         Assert.assertNotNull("Activity is not null", m_CS02_S2);
         AssertUtils.compare(m_CS02_S2, this, m_CS02_S2_Expected.toArray(new FieldPair[0]));
@@ -1631,7 +1631,7 @@ public class FitnesseCasesIntg
         m_BP02_FS_CS02_Expected.add(new FieldPair(RelationshipFields.DRIVING_RELATIONSHIP, Boolean.TRUE));
 
         // get m_BP02_FS_CS02_A entity
-        m_BP02_FS_CS02_A = (RelationshipEO) ENTITY_SERVICE.findObject(RelationshipEO.class, m_BP02_FS_CS02_A.getRelationshipId());
+        m_BP02_FS_CS02_A = ENTITY_SERVICE.findObject(RelationshipEO.class, m_BP02_FS_CS02_A.getRelationshipId());
 
         Assert.assertNotNull("Relationship is not null", m_BP02_FS_CS02_A);
         AssertUtils.compare(m_BP02_FS_CS02_A, this, m_BP02_FS_CS02_Expected.toArray(new FieldPair[0]));
@@ -1644,7 +1644,7 @@ public class FitnesseCasesIntg
         m_CS02_A_FS_CS02_B_Expected.add(new FieldPair(RelationshipFields.DRIVING_RELATIONSHIP, Boolean.FALSE));
 
         // get m_CS02_A_FS_CS02_B entity
-        m_CS02_A_FS_CS02_B = (RelationshipEO) ENTITY_SERVICE.findObject(RelationshipEO.class,
+        m_CS02_A_FS_CS02_B = ENTITY_SERVICE.findObject(RelationshipEO.class,
                 m_CS02_A_FS_CS02_B.getRelationshipId());
 
         Assert.assertNotNull("Relationship is not null", m_CS02_A_FS_CS02_B);
@@ -1656,7 +1656,7 @@ public class FitnesseCasesIntg
         m_CS02_A_FS_CS02_C_Expected.add(new FieldPair(RelationshipFields.CRITICAL, Boolean.FALSE));
 
         // get m_CS02_A_FS_CS02_C entity
-        m_CS02_A_FS_CS02_C = (RelationshipEO) ENTITY_SERVICE.findObject(RelationshipEO.class,
+        m_CS02_A_FS_CS02_C = ENTITY_SERVICE.findObject(RelationshipEO.class,
                 m_CS02_A_FS_CS02_C.getRelationshipId());
 
         Assert.assertNotNull("Relationship is not null", m_CS02_A_FS_CS02_C);
@@ -1669,7 +1669,7 @@ public class FitnesseCasesIntg
         m_CS02_B_FS_CS02_S1_Expected.add(new FieldPair(RelationshipFields.DRIVING_RELATIONSHIP, Boolean.TRUE));
 
         // get m_CS02_B_FS_CS02_S1 entity
-        m_CS02_B_FS_CS02_S1 = (RelationshipEO) ENTITY_SERVICE.findObject(RelationshipEO.class,
+        m_CS02_B_FS_CS02_S1 = ENTITY_SERVICE.findObject(RelationshipEO.class,
                 m_CS02_B_FS_CS02_S1.getRelationshipId());
 
         Assert.assertNotNull("Relationship is not null", m_CS02_B_FS_CS02_S1);
@@ -1683,7 +1683,7 @@ public class FitnesseCasesIntg
         m_CS02_C_FS_CS02_S2_Expected.add(new FieldPair(RelationshipFields.DRIVING_RELATIONSHIP, Boolean.TRUE));
 
         // get m_CS02_C_FS_CS02_S2 entity
-        m_CS02_C_FS_CS02_S2 = (RelationshipEO) ENTITY_SERVICE.findObject(RelationshipEO.class,
+        m_CS02_C_FS_CS02_S2 = ENTITY_SERVICE.findObject(RelationshipEO.class,
                 m_CS02_C_FS_CS02_S2.getRelationshipId());
 
         Assert.assertNotNull("Relationship is not null", m_CS02_C_FS_CS02_S2);
@@ -1760,7 +1760,7 @@ public class FitnesseCasesIntg
 
         // The project is reloaded after the activities and relationships are created, so the
         // settings below are applied to the stored copy rather than the object held from before.
-        m_project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+        m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
 
         // Schedule settings
         Map<String, String> projectSettings = new HashMap<>();
@@ -1817,7 +1817,7 @@ public class FitnesseCasesIntg
         m_BP03_Expected.add(new FieldPair(ActivityFields.DRIVING_PATH, Boolean.TRUE));
         // The activity is fetched again after scheduling because the object held from creation
         // still has its pre-schedule dates and floats.
-        m_BP03 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_BP03.getActivityId());
+        m_BP03 = ENTITY_SERVICE.findObject(ActivityEO.class, m_BP03.getActivityId());
         Assert.assertNotNull("Activity is not null", m_BP03);
         AssertUtils.compare(m_BP03, this, m_BP03_Expected.toArray(new FieldPair[0]));
 
@@ -1838,7 +1838,7 @@ public class FitnesseCasesIntg
         // driving path.
         m_CS03_A_Expected.add(new FieldPair(ActivityFields.CRITICAL, Boolean.FALSE));
         m_CS03_A_Expected.add(new FieldPair(ActivityFields.DRIVING_PATH, Boolean.TRUE));
-        m_CS03_A = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_CS03_A.getActivityId());
+        m_CS03_A = ENTITY_SERVICE.findObject(ActivityEO.class, m_CS03_A.getActivityId());
         Assert.assertNotNull("Activity is not null", m_CS03_A);
         AssertUtils.compare(m_CS03_A, this, m_CS03_A_Expected.toArray(new FieldPair[0]));
 
@@ -1853,7 +1853,7 @@ public class FitnesseCasesIntg
         m_CS03_B_Expected.add(new FieldPair(ActivityFields.TOTAL_FLOAT, null));
         m_CS03_B_Expected.add(new FieldPair(ActivityFields.CRITICAL, Boolean.FALSE));
         m_CS03_B_Expected.add(new FieldPair(ActivityFields.DRIVING_PATH, Boolean.TRUE));
-        m_CS03_B = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_CS03_B.getActivityId());
+        m_CS03_B = ENTITY_SERVICE.findObject(ActivityEO.class, m_CS03_B.getActivityId());
         Assert.assertNotNull("Activity is not null", m_CS03_B);
         AssertUtils.compare(m_CS03_B, this, m_CS03_B_Expected.toArray(new FieldPair[0]));
 
@@ -1871,7 +1871,7 @@ public class FitnesseCasesIntg
         m_CS03_S1_Expected.add(new FieldPair(ActivityFields.TOTAL_FLOAT, new Duration(0.0)));
         m_CS03_S1_Expected.add(new FieldPair(ActivityFields.CRITICAL, Boolean.TRUE));
         m_CS03_S1_Expected.add(new FieldPair(ActivityFields.DRIVING_PATH, Boolean.TRUE));
-        m_CS03_S1 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_CS03_S1.getActivityId());
+        m_CS03_S1 = ENTITY_SERVICE.findObject(ActivityEO.class, m_CS03_S1.getActivityId());
         Assert.assertNotNull("Activity is not null", m_CS03_S1);
         AssertUtils.compare(m_CS03_S1, this, m_CS03_S1_Expected.toArray(new FieldPair[0]));
 
@@ -1882,7 +1882,7 @@ public class FitnesseCasesIntg
         // its ends are on the driving path.
         m_BP03_FS_CS03_Expected.add(new FieldPair(RelationshipFields.CRITICAL, Boolean.FALSE));
         m_BP03_FS_CS03_Expected.add(new FieldPair(RelationshipFields.DRIVING_RELATIONSHIP, Boolean.TRUE));
-        m_BP03_FS_CS03_A = (RelationshipEO) ENTITY_SERVICE.findObject(RelationshipEO.class, m_BP03_FS_CS03_A.getRelationshipId());
+        m_BP03_FS_CS03_A = ENTITY_SERVICE.findObject(RelationshipEO.class, m_BP03_FS_CS03_A.getRelationshipId());
         Assert.assertNotNull("Relationship is not null", m_BP03_FS_CS03_A);
         AssertUtils.compare(m_BP03_FS_CS03_A, this, m_BP03_FS_CS03_Expected.toArray(new FieldPair[0]));
 
@@ -1892,7 +1892,7 @@ public class FitnesseCasesIntg
         m_CS03_A_FS_CS03_B_Expected.add(new FieldPair(RelationshipFields.LAG_HOURS, new Duration(800.0)));
         m_CS03_A_FS_CS03_B_Expected.add(new FieldPair(RelationshipFields.CRITICAL, Boolean.FALSE));
         m_CS03_A_FS_CS03_B_Expected.add(new FieldPair(RelationshipFields.DRIVING_RELATIONSHIP, Boolean.TRUE));
-        m_CS03_A_FS_CS03_B = (RelationshipEO) ENTITY_SERVICE.findObject(RelationshipEO.class, m_CS03_A_FS_CS03_B.getRelationshipId());
+        m_CS03_A_FS_CS03_B = ENTITY_SERVICE.findObject(RelationshipEO.class, m_CS03_A_FS_CS03_B.getRelationshipId());
         Assert.assertNotNull("Relationship is not null", m_CS03_A_FS_CS03_B);
         AssertUtils.compare(m_CS03_A_FS_CS03_B, this, m_CS03_A_FS_CS03_B_Expected.toArray(new FieldPair[0]));
 
@@ -1901,7 +1901,7 @@ public class FitnesseCasesIntg
         m_CS03_B_FS_CS03_S1_Expected.add(new FieldPair(RelationshipFields.LAG_HOURS, new Duration(0.0)));
         m_CS03_B_FS_CS03_S1_Expected.add(new FieldPair(RelationshipFields.CRITICAL, Boolean.FALSE));
         m_CS03_B_FS_CS03_S1_Expected.add(new FieldPair(RelationshipFields.DRIVING_RELATIONSHIP, Boolean.TRUE));
-        m_CS03_B_FS_CS03_S1 = (RelationshipEO) ENTITY_SERVICE.findObject(RelationshipEO.class, m_CS03_B_FS_CS03_S1.getRelationshipId());
+        m_CS03_B_FS_CS03_S1 = ENTITY_SERVICE.findObject(RelationshipEO.class, m_CS03_B_FS_CS03_S1.getRelationshipId());
         Assert.assertNotNull("Relationship is not null", m_CS03_B_FS_CS03_S1);
         AssertUtils.compare(m_CS03_B_FS_CS03_S1, this, m_CS03_B_FS_CS03_S1_Expected.toArray(new FieldPair[0]));
     }
@@ -1930,7 +1930,7 @@ public class FitnesseCasesIntg
         m_BP04Fields.add(new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(48.0)));
         m_BP04Fields.add(new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(48.0)));
         ActivityEO m_BP04 = ProjectHelper.createActivity(ENTITY_SERVICE, "BP" + "04" + "_" +
-                StringGen.generate(5), m_project, ((FieldPair[])m_BP04Fields.toArray(new FieldPair[0])));
+                StringGen.generate(5), m_project, m_BP04Fields.toArray(new FieldPair[0]));
         // CS04_A
         List<FieldPair> m_CS04_AFields = new ArrayList<FieldPair>();
         m_CS04_AFields.add(new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY));
@@ -1942,7 +1942,7 @@ public class FitnesseCasesIntg
         m_CS04_AFields.add(new FieldPair(ActivityFields.PLANNED_DURATION,new Duration(40.0)));
         m_CS04_AFields.add(new FieldPair(ActivityFields.REMAINING_DURATION,new Duration(40.0)));
         ActivityEO m_CS04_A = ProjectHelper.createActivity(ENTITY_SERVICE, "CS" + "04" + "_" + "A" +"_"+
-                StringGen.generate(5), m_project, ((FieldPair[])m_CS04_AFields.toArray(new FieldPair[0])));
+                StringGen.generate(5), m_project, m_CS04_AFields.toArray(new FieldPair[0]));
 
         // CS04_B
         List<FieldPair> m_CS04_BFields = new ArrayList<FieldPair>();
@@ -1956,7 +1956,7 @@ public class FitnesseCasesIntg
         // null free and total float.
         m_CS04_BFields.add(new FieldPair(ActivityFields.REMAINING_DURATION,new Duration(0.0)));
         ActivityEO m_CS04_B = ProjectHelper.createActivity(ENTITY_SERVICE, "CS" + "04"+"_"+"B"+"_" +
-                StringGen.generate(5), m_project, ((FieldPair[])m_CS04_BFields.toArray(new FieldPair[0])));
+                StringGen.generate(5), m_project, m_CS04_BFields.toArray(new FieldPair[0]));
 
         // CS04_S1
         List<FieldPair> m_CS04_S1Fields = new ArrayList<FieldPair>();
@@ -1966,7 +1966,7 @@ public class FitnesseCasesIntg
         m_CS04_S1Fields.add(new FieldPair(ActivityFields.PLANNED_DURATION,new Duration(8.0)));
         m_CS04_S1Fields.add(new FieldPair(ActivityFields.REMAINING_DURATION,new Duration(8.0)));
         ActivityEO m_CS04_S1 = ProjectHelper.createActivity(ENTITY_SERVICE, "CS" + "04" + "_" +"S1"+
-                "_" +StringGen.generate(5), m_project, ((FieldPair[])m_CS04_S1Fields.toArray(new FieldPair[0])));
+                "_" +StringGen.generate(5), m_project, m_CS04_S1Fields.toArray(new FieldPair[0]));
 
         // BP04 -> CS04_A  (FS,0)
         RelationshipEO m_BP04_FS_CS04_A = ProjectHelper.createRelationship(ENTITY_SERVICE,m_BP04, m_CS04_A ,RelationshipType.FINISH_TO_START,new Duration(0.0));
@@ -2030,7 +2030,7 @@ public class FitnesseCasesIntg
         // from the old object, because scheduling does not rename it.
         m_BP04 = ENTITY_SERVICE.findObject(ActivityEO.class, m_BP04.getActivityId());
         Assert.assertNotNull("Activity is not null", m_BP04);
-        AssertUtils.compare(m_BP04, this, ((FieldPair[])m_BP04_Expected.toArray(new FieldPair[0])));
+        AssertUtils.compare(m_BP04, this, m_BP04_Expected.toArray(new FieldPair[0]));
 
         // CS04_A
         List<FieldPair> m_CS04_A_Expected = new ArrayList<FieldPair>();
@@ -2051,7 +2051,7 @@ public class FitnesseCasesIntg
 
         m_CS04_A = ENTITY_SERVICE.findObject(ActivityEO.class, m_CS04_A.getActivityId());
         Assert.assertNotNull("Activity is not null", m_CS04_A);
-        AssertUtils.compare(m_CS04_A, this, ((FieldPair[])m_CS04_A_Expected.toArray(new FieldPair[0])));
+        AssertUtils.compare(m_CS04_A, this, m_CS04_A_Expected.toArray(new FieldPair[0]));
 
         // CS04_B
         List<FieldPair> m_CS04_B_Expected = new ArrayList<FieldPair>();
@@ -2069,7 +2069,7 @@ public class FitnesseCasesIntg
 
         m_CS04_B = ENTITY_SERVICE.findObject(ActivityEO.class, m_CS04_B.getActivityId());
         Assert.assertNotNull("Activity is not null", m_CS04_B);
-        AssertUtils.compare(m_CS04_B, this, ((FieldPair[])m_CS04_B_Expected.toArray(new FieldPair[0])));
+        AssertUtils.compare(m_CS04_B, this, m_CS04_B_Expected.toArray(new FieldPair[0]));
 
         // CS04_S1
         List<FieldPair> m_CS04_S1_Expected = new ArrayList<FieldPair>();
@@ -2090,7 +2090,7 @@ public class FitnesseCasesIntg
 
         m_CS04_S1 = ENTITY_SERVICE.findObject(ActivityEO.class, m_CS04_S1.getActivityId());
         Assert.assertNotNull("Activity is not null", m_CS04_S1);
-        AssertUtils.compare(m_CS04_S1, this, ((FieldPair[])m_CS04_S1_Expected.toArray(new FieldPair[0])));
+        AssertUtils.compare(m_CS04_S1, this, m_CS04_S1_Expected.toArray(new FieldPair[0]));
 
         /////////// RELATIONSHIP
 
@@ -2102,7 +2102,7 @@ public class FitnesseCasesIntg
 
         m_BP04_FS_CS04_A = ENTITY_SERVICE.findObject(RelationshipEO.class, m_BP04_FS_CS04_A.getRelationshipId());
         Assert.assertNotNull("Relationship is not null", m_BP04_FS_CS04_A);
-        AssertUtils.compare(m_BP04_FS_CS04_A, this, ((FieldPair[])m_BP04_FS_CS04_Expected.toArray(new FieldPair[0])));
+        AssertUtils.compare(m_BP04_FS_CS04_A, this, m_BP04_FS_CS04_Expected.toArray(new FieldPair[0]));
 
         List<FieldPair> m_CS04_A_FS_CS04_B_Expected = new ArrayList<FieldPair>();
         m_CS04_A_FS_CS04_B_Expected.add(new FieldPair(RelationshipFields.RELATIONSHIP_TYPE,RelationshipType.START_TO_FINISH));
@@ -2114,7 +2114,7 @@ public class FitnesseCasesIntg
 
         m_CS04_A_FS_CS04_B = ENTITY_SERVICE.findObject(RelationshipEO.class, m_CS04_A_FS_CS04_B.getRelationshipId());
         Assert.assertNotNull("Relationship is not null", m_CS04_A_FS_CS04_B);
-        AssertUtils.compare(m_CS04_A_FS_CS04_B, this, ((FieldPair[])m_CS04_A_FS_CS04_B_Expected.toArray(new FieldPair[0])));
+        AssertUtils.compare(m_CS04_A_FS_CS04_B, this, m_CS04_A_FS_CS04_B_Expected.toArray(new FieldPair[0]));
 
         List<FieldPair> m_CS04_B_FS_CS04_S1_Expected = new ArrayList<FieldPair>();
         m_CS04_B_FS_CS04_S1_Expected.add(new FieldPair(RelationshipFields.RELATIONSHIP_TYPE,RelationshipType.FINISH_TO_START));
@@ -2124,7 +2124,7 @@ public class FitnesseCasesIntg
 
         m_CS04_B_FS_CS04_S1 = ENTITY_SERVICE.findObject(RelationshipEO.class, m_CS04_B_FS_CS04_S1.getRelationshipId());
         Assert.assertNotNull("Relationship is not null", m_CS04_B_FS_CS04_S1);
-        AssertUtils.compare(m_CS04_B_FS_CS04_S1, this, ((FieldPair[])m_CS04_B_FS_CS04_S1_Expected.toArray(new FieldPair[0])));
+        AssertUtils.compare(m_CS04_B_FS_CS04_S1, this, m_CS04_B_FS_CS04_S1_Expected.toArray(new FieldPair[0]));
 
     }
 

@@ -85,7 +85,7 @@ public class LevelOfEffortProgressIntg extends BaseRestTestCase {
                         m_calendar,
                         new FieldPair(ProjectFields.DATA_DATE, m_dataDate));
         // get new value
-        m_project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+        m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
     }
 
     /**
@@ -165,7 +165,7 @@ public class LevelOfEffortProgressIntg extends BaseRestTestCase {
                 ProjectHelper.createRelationship(ENTITY_SERVICE, activityB, activityC,
                         RelationshipType.FINISH_TO_FINISH, new Duration(0.0));
         // get new value
-        m_project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+        m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
 
         Map<String, String> projectSettings = new HashMap<String, String>();
         // Settings are stored as a map of option name to string value, with enum values passed
@@ -212,7 +212,7 @@ public class LevelOfEffortProgressIntg extends BaseRestTestCase {
         activityAExpected.add(new FieldPair(ActivityFields.DRIVING_PATH, Boolean.TRUE));
 
         // Re-read after scheduling because the local object still holds its creation-time values.
-        activityA = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, activityA.getActivityId());
+        activityA = ENTITY_SERVICE.findObject(ActivityEO.class, activityA.getActivityId());
         Assert.assertNotNull("Activity is not null", activityA);
 
         AssertUtils.compare(activityA, this, activityAExpected.toArray(new FieldPair[0]));
@@ -240,7 +240,7 @@ public class LevelOfEffortProgressIntg extends BaseRestTestCase {
         activityBExpected.add(new FieldPair(ActivityFields.CRITICAL, Boolean.TRUE));
         activityBExpected.add(new FieldPair(ActivityFields.DRIVING_PATH, Boolean.TRUE));
 
-        activityB = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, activityB.getActivityId());
+        activityB = ENTITY_SERVICE.findObject(ActivityEO.class, activityB.getActivityId());
         Assert.assertNotNull("Activity is not null", activityB);
 
         AssertUtils.compare(activityB, this, activityBExpected.toArray(new FieldPair[0]));
@@ -271,7 +271,7 @@ public class LevelOfEffortProgressIntg extends BaseRestTestCase {
         activityCExpected.add(new FieldPair(ActivityFields.CRITICAL, Boolean.FALSE));
         activityCExpected.add(new FieldPair(ActivityFields.DRIVING_PATH, Boolean.TRUE));
 
-        activityC = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, activityC.getActivityId());
+        activityC = ENTITY_SERVICE.findObject(ActivityEO.class, activityC.getActivityId());
         Assert.assertNotNull("Activity is not null", activityC);
 
         AssertUtils.compare(activityC, this, activityCExpected.toArray(new FieldPair[0]));
@@ -283,7 +283,7 @@ public class LevelOfEffortProgressIntg extends BaseRestTestCase {
         // The only critical relationship, since it joins the two critical activities A and B.
         relationABExpected.add(new FieldPair(RelationshipFields.DRIVING_RELATIONSHIP, Boolean.TRUE));
 
-        relationAB = (RelationshipEO) ENTITY_SERVICE.findObject(RelationshipEO.class, relationAB.getRelationshipId());
+        relationAB = ENTITY_SERVICE.findObject(RelationshipEO.class, relationAB.getRelationshipId());
         Assert.assertNotNull("Relationship is not null", relationAB);
 
         AssertUtils.compare(relationAB, this, relationABExpected.toArray(new FieldPair[0]));
@@ -296,7 +296,7 @@ public class LevelOfEffortProgressIntg extends BaseRestTestCase {
         relationACExpected.add(new FieldPair(RelationshipFields.CRITICAL, Boolean.FALSE));
         relationACExpected.add(new FieldPair(RelationshipFields.DRIVING_RELATIONSHIP, Boolean.TRUE));
 
-        relationAC = (RelationshipEO) ENTITY_SERVICE.findObject(RelationshipEO.class, relationAC.getRelationshipId());
+        relationAC = ENTITY_SERVICE.findObject(RelationshipEO.class, relationAC.getRelationshipId());
         Assert.assertNotNull("Relationship is not null", relationAC);
 
         AssertUtils.compare(relationAC, this, relationACExpected.toArray(new FieldPair[0]));
@@ -308,7 +308,7 @@ public class LevelOfEffortProgressIntg extends BaseRestTestCase {
         relationBCSSExpected.add(new FieldPair(RelationshipFields.DRIVING_RELATIONSHIP, Boolean.TRUE));
 
         relationBCSS =
-                (RelationshipEO) ENTITY_SERVICE.findObject(RelationshipEO.class, relationBCSS.getRelationshipId());
+                ENTITY_SERVICE.findObject(RelationshipEO.class, relationBCSS.getRelationshipId());
         Assert.assertNotNull("Relationship is not null", relationBCSS);
 
         AssertUtils.compare(relationBCSS, this, relationBCSSExpected.toArray(new FieldPair[0]));
@@ -320,7 +320,7 @@ public class LevelOfEffortProgressIntg extends BaseRestTestCase {
         relationBCFFExpected.add(new FieldPair(RelationshipFields.DRIVING_RELATIONSHIP, Boolean.TRUE));
 
         relationBCFF =
-                (RelationshipEO) ENTITY_SERVICE.findObject(RelationshipEO.class, relationBCFF.getRelationshipId());
+                ENTITY_SERVICE.findObject(RelationshipEO.class, relationBCFF.getRelationshipId());
         Assert.assertNotNull("Relationship is not null", relationBCFF);
 
         AssertUtils.compare(relationBCFF, this, relationBCFFExpected.toArray(new FieldPair[0]));
@@ -389,7 +389,7 @@ public class LevelOfEffortProgressIntg extends BaseRestTestCase {
 
         // The project is reloaded after its activities and relationships are added, and the static
         // field keeps the reloaded instance.
-        m_project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+        m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
 
         Map<String, String> projectSettings = new HashMap<>();
         projectSettings.put(ScheduleOption.PROJECT_SETTING_FLAG.toString(), Boolean.TRUE.toString());
@@ -425,7 +425,7 @@ public class LevelOfEffortProgressIntg extends BaseRestTestCase {
         activityAExpected.add(new FieldPair(ActivityFields.CRITICAL, Boolean.FALSE));
         activityAExpected.add(new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
 
-        activityA = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, activityA.getActivityId());
+        activityA = ENTITY_SERVICE.findObject(ActivityEO.class, activityA.getActivityId());
         Assert.assertNotNull("Activity is not null", activityA);
         AssertUtils.compare(activityA, this, activityAExpected.toArray(new FieldPair[0]));
 
@@ -444,7 +444,7 @@ public class LevelOfEffortProgressIntg extends BaseRestTestCase {
         activityBExpected.add(new FieldPair(ActivityFields.CRITICAL, Boolean.TRUE));
         activityBExpected.add(new FieldPair(ActivityFields.DRIVING_PATH, Boolean.TRUE));
 
-        activityB = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, activityB.getActivityId());
+        activityB = ENTITY_SERVICE.findObject(ActivityEO.class, activityB.getActivityId());
         Assert.assertNotNull("Activity is not null", activityB);
         AssertUtils.compare(activityB, this, activityBExpected.toArray(new FieldPair[0]));
 
@@ -465,7 +465,7 @@ public class LevelOfEffortProgressIntg extends BaseRestTestCase {
         activityCExpected.add(new FieldPair(ActivityFields.CRITICAL, Boolean.FALSE));
         activityCExpected.add(new FieldPair(ActivityFields.DRIVING_PATH, Boolean.TRUE));
 
-        activityC = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, activityC.getActivityId());
+        activityC = ENTITY_SERVICE.findObject(ActivityEO.class, activityC.getActivityId());
         Assert.assertNotNull("Activity is not null", activityC);
         AssertUtils.compare(activityC, this, activityCExpected.toArray(new FieldPair[0]));
 
@@ -474,7 +474,7 @@ public class LevelOfEffortProgressIntg extends BaseRestTestCase {
         relationABExpected.add(new FieldPair(RelationshipFields.CRITICAL, Boolean.FALSE));
         relationABExpected.add(new FieldPair(RelationshipFields.DRIVING_RELATIONSHIP, Boolean.FALSE));
 
-        relationAB = (RelationshipEO) ENTITY_SERVICE.findObject(RelationshipEO.class,relationAB.getRelationshipId());
+        relationAB = ENTITY_SERVICE.findObject(RelationshipEO.class,relationAB.getRelationshipId());
         Assert.assertNotNull("Relationship is not null", relationAB);
         AssertUtils.compare(relationAB, this, relationABExpected.toArray(new FieldPair[0]));
 
@@ -483,7 +483,7 @@ public class LevelOfEffortProgressIntg extends BaseRestTestCase {
         relationACExpected.add(new FieldPair(RelationshipFields.CRITICAL, Boolean.FALSE));
         relationACExpected.add(new FieldPair(RelationshipFields.DRIVING_RELATIONSHIP, Boolean.FALSE));
 
-        relationAC = (RelationshipEO) ENTITY_SERVICE.findObject(RelationshipEO.class,relationAC.getRelationshipId());
+        relationAC = ENTITY_SERVICE.findObject(RelationshipEO.class,relationAC.getRelationshipId());
         Assert.assertNotNull("Relationship is not null", relationAC);
         AssertUtils.compare(relationAC, this, relationACExpected.toArray(new FieldPair[0]));
 
@@ -492,7 +492,7 @@ public class LevelOfEffortProgressIntg extends BaseRestTestCase {
         relationBCSSExpected.add(new FieldPair(RelationshipFields.CRITICAL, Boolean.FALSE));
         relationBCSSExpected.add(new FieldPair(RelationshipFields.DRIVING_RELATIONSHIP, Boolean.FALSE));
 
-        relationBCSS = (RelationshipEO) ENTITY_SERVICE.findObject(RelationshipEO.class,relationBCSS.getRelationshipId());
+        relationBCSS = ENTITY_SERVICE.findObject(RelationshipEO.class,relationBCSS.getRelationshipId());
         Assert.assertNotNull("Relationship is not null", relationBCSS);
         AssertUtils.compare(relationBCSS, this, relationBCSSExpected.toArray(new FieldPair[0]));
 
@@ -503,7 +503,7 @@ public class LevelOfEffortProgressIntg extends BaseRestTestCase {
         // not driving because progress override does not apply it to B.
         relationBCFFExpected.add(new FieldPair(RelationshipFields.DRIVING_RELATIONSHIP, Boolean.TRUE));
 
-        relationBCFF = (RelationshipEO) ENTITY_SERVICE.findObject(RelationshipEO.class,relationBCFF.getRelationshipId());
+        relationBCFF = ENTITY_SERVICE.findObject(RelationshipEO.class,relationBCFF.getRelationshipId());
         Assert.assertNotNull("Relationship is not null", relationBCFF);
         AssertUtils.compare(relationBCFF, this, relationBCFFExpected.toArray(new FieldPair[0]));
     }
@@ -600,7 +600,7 @@ public class LevelOfEffortProgressIntg extends BaseRestTestCase {
         // Reload the project so the settings are applied to it as stored after the activities and
         // relationships were added.
         m_project =
-                (ProjectEO)ENTITY_SERVICE.findObject(ProjectEO.class,
+                ENTITY_SERVICE.findObject(ProjectEO.class,
                                                      m_project.getProjectId());
 
        Map<String, String> settings = new HashMap<>();
@@ -654,7 +654,7 @@ public class LevelOfEffortProgressIntg extends BaseRestTestCase {
                                     new Duration(-48.0D)));
         fldParamA.add(new FieldPair(ActivityFields.CRITICAL, true));
         fldParamA.add(new FieldPair(ActivityFields.DRIVING_PATH, true));
-        activityA = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class,
+        activityA = ENTITY_SERVICE.findObject(ActivityEO.class,
                                                           activityA.getActivityId());
         Assert.assertNotNull("Activity is not null", activityA);
         AssertUtils.compare(activityA, this,
@@ -682,7 +682,7 @@ public class LevelOfEffortProgressIntg extends BaseRestTestCase {
                                     new Duration(0.0D)));
         fldParamB.add(new FieldPair(ActivityFields.CRITICAL, true));
         fldParamB.add(new FieldPair(ActivityFields.DRIVING_PATH, true));
-        activityB = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class,
+        activityB = ENTITY_SERVICE.findObject(ActivityEO.class,
                                                           activityB.getActivityId());
         Assert.assertNotNull("Activity is not null", activityB);
         AssertUtils.compare(activityB, this,
@@ -714,7 +714,7 @@ public class LevelOfEffortProgressIntg extends BaseRestTestCase {
         // driving path.
         fldParamC.add(new FieldPair(ActivityFields.CRITICAL, false));
         fldParamC.add(new FieldPair(ActivityFields.DRIVING_PATH, true));
-        activityC = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class,
+        activityC = ENTITY_SERVICE.findObject(ActivityEO.class,
                                                           activityC.getActivityId());
         Assert.assertNotNull("Activity is not null", activityC);
         AssertUtils.compare(activityC, this,
@@ -731,7 +731,7 @@ public class LevelOfEffortProgressIntg extends BaseRestTestCase {
         expParamRelation.add(new FieldPair(RelationshipFields.DRIVING_RELATIONSHIP,
                                            true));
         relationAB =
-                (RelationshipEO)ENTITY_SERVICE.findObject(RelationshipEO.class,
+                ENTITY_SERVICE.findObject(RelationshipEO.class,
                                                           relationAB.getRelationshipId());
         Assert.assertNotNull("Relationship is not null", relationAB);
         AssertUtils.compare(relationAB, this,
@@ -744,7 +744,7 @@ public class LevelOfEffortProgressIntg extends BaseRestTestCase {
         expParamRelation.add(new FieldPair(RelationshipFields.DRIVING_RELATIONSHIP,
                                            true));
         relationAC =
-                (RelationshipEO)ENTITY_SERVICE.findObject(RelationshipEO.class,
+                ENTITY_SERVICE.findObject(RelationshipEO.class,
                                                           relationAC.getRelationshipId());
         Assert.assertNotNull("Relationship is not null", relationAC);
         AssertUtils.compare(relationAC, this,
@@ -757,7 +757,7 @@ public class LevelOfEffortProgressIntg extends BaseRestTestCase {
         expParamRelation.add(new FieldPair(RelationshipFields.DRIVING_RELATIONSHIP,
                                            true));
         relationBCSS =
-                (RelationshipEO)ENTITY_SERVICE.findObject(RelationshipEO.class,
+                ENTITY_SERVICE.findObject(RelationshipEO.class,
                                                           relationBCSS.getRelationshipId());
         Assert.assertNotNull("Relationship is not null", relationBCSS);
         AssertUtils.compare(relationBCSS, this,
@@ -770,7 +770,7 @@ public class LevelOfEffortProgressIntg extends BaseRestTestCase {
         expParamRelation.add(new FieldPair(RelationshipFields.DRIVING_RELATIONSHIP,
                                            true));
         relationBCFF =
-                (RelationshipEO)ENTITY_SERVICE.findObject(RelationshipEO.class,
+                ENTITY_SERVICE.findObject(RelationshipEO.class,
                                                           relationBCFF.getRelationshipId());
         Assert.assertNotNull("Relationship is not null", relationBCFF);
         AssertUtils.compare(relationBCFF, this,
@@ -828,7 +828,7 @@ public class LevelOfEffortProgressIntg extends BaseRestTestCase {
 
         // The project is re-read after the activities and links are added, and its settings are
         // applied to the fresh copy.
-        m_project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+        m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
         Map<String, String> projectSettings = new HashMap<String, String>();
         projectSettings.put(ScheduleOption.PROJECT_SETTING_FLAG.toString(),         Boolean.TRUE.toString());
         // Retained logic makes B's remaining work wait for A to finish, even though B already has
@@ -863,7 +863,7 @@ public class LevelOfEffortProgressIntg extends BaseRestTestCase {
 
         // The local objects still hold their values from before scheduling, so each one is fetched
         // again before comparing.
-        activityA = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, activityA.getActivityId());
+        activityA = ENTITY_SERVICE.findObject(ActivityEO.class, activityA.getActivityId());
         Assert.assertNotNull("Activity is not null", activityA);
         AssertUtils.compare(activityA, this, activityAExpected.toArray(new FieldPair[0]));
 
@@ -882,7 +882,7 @@ public class LevelOfEffortProgressIntg extends BaseRestTestCase {
         activityBExpected.add(new FieldPair(ActivityFields.CRITICAL,            Boolean.TRUE));
         activityBExpected.add(new FieldPair(ActivityFields.DRIVING_PATH,        Boolean.TRUE));
 
-        activityB = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, activityB.getActivityId());
+        activityB = ENTITY_SERVICE.findObject(ActivityEO.class, activityB.getActivityId());
         Assert.assertNotNull("Activity is not null", activityB);
         AssertUtils.compare(activityB, this, activityBExpected.toArray(new FieldPair[0]));
 
@@ -902,7 +902,7 @@ public class LevelOfEffortProgressIntg extends BaseRestTestCase {
         activityCExpected.add(new FieldPair(ActivityFields.CRITICAL,          	Boolean.FALSE));
         activityCExpected.add(new FieldPair(ActivityFields.DRIVING_PATH,      	Boolean.TRUE));
 
-        activityC = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, activityC.getActivityId());
+        activityC = ENTITY_SERVICE.findObject(ActivityEO.class, activityC.getActivityId());
         Assert.assertNotNull("Activity is not null", activityC);
         AssertUtils.compare(activityC, this, activityCExpected.toArray(new FieldPair[0]));
 
@@ -911,7 +911,7 @@ public class LevelOfEffortProgressIntg extends BaseRestTestCase {
            relationABExpected.add(new FieldPair(RelationshipFields.CRITICAL,                Boolean.TRUE));
            relationABExpected.add(new FieldPair(RelationshipFields.DRIVING_RELATIONSHIP,    Boolean.TRUE));
 
-        relationAB = (RelationshipEO) ENTITY_SERVICE.findObject(RelationshipEO.class, relationAB.getRelationshipId());
+        relationAB = ENTITY_SERVICE.findObject(RelationshipEO.class, relationAB.getRelationshipId());
         Assert.assertNotNull("Relationship is not null", relationAB);
         AssertUtils.compare(relationAB, this, relationABExpected.toArray(new FieldPair[0]));
 
@@ -922,7 +922,7 @@ public class LevelOfEffortProgressIntg extends BaseRestTestCase {
            relationACExpected.add(new FieldPair(RelationshipFields.CRITICAL,                Boolean.FALSE));
            relationACExpected.add(new FieldPair(RelationshipFields.DRIVING_RELATIONSHIP,    Boolean.FALSE));
 
-        relationAC = (RelationshipEO) ENTITY_SERVICE.findObject(RelationshipEO.class, relationAC.getRelationshipId());
+        relationAC = ENTITY_SERVICE.findObject(RelationshipEO.class, relationAC.getRelationshipId());
         Assert.assertNotNull("Relationship is not null", relationAC);
         AssertUtils.compare(relationAC, this, relationACExpected.toArray(new FieldPair[0]));
 
@@ -931,7 +931,7 @@ public class LevelOfEffortProgressIntg extends BaseRestTestCase {
           relationBCSSExpected.add(new FieldPair(RelationshipFields.CRITICAL,                Boolean.FALSE));
           relationBCSSExpected.add(new FieldPair(RelationshipFields.DRIVING_RELATIONSHIP,    Boolean.TRUE));
 
-        relationBCSS = (RelationshipEO) ENTITY_SERVICE.findObject(RelationshipEO.class, relationBCSS.getRelationshipId());
+        relationBCSS = ENTITY_SERVICE.findObject(RelationshipEO.class, relationBCSS.getRelationshipId());
         Assert.assertNotNull("Relationship is not null", relationBCSS);
         AssertUtils.compare(relationBCSS, this, relationBCSSExpected.toArray(new FieldPair[0]));
 
@@ -940,7 +940,7 @@ public class LevelOfEffortProgressIntg extends BaseRestTestCase {
           relationBCFFExpected.add(new FieldPair(RelationshipFields.CRITICAL,                Boolean.FALSE));
           relationBCFFExpected.add(new FieldPair(RelationshipFields.DRIVING_RELATIONSHIP,    Boolean.TRUE));
 
-        relationBCFF = (RelationshipEO) ENTITY_SERVICE.findObject(RelationshipEO.class, relationBCFF.getRelationshipId());
+        relationBCFF = ENTITY_SERVICE.findObject(RelationshipEO.class, relationBCFF.getRelationshipId());
         Assert.assertNotNull("Relationship is not null", relationBCFF);
         AssertUtils.compare(relationBCFF, this,  relationBCFFExpected.toArray(new FieldPair[0]));
 
@@ -1023,7 +1023,7 @@ public class LevelOfEffortProgressIntg extends BaseRestTestCase {
                 new Duration(0.00));
 
         // refresh the project
-        m_project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+        m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
 
         // Performing schedule
         Map<String, String> projectSettings = new HashMap<String, String>();
@@ -1072,7 +1072,7 @@ public class LevelOfEffortProgressIntg extends BaseRestTestCase {
         activityAExpected.add(new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
 
         // Refresh the activity
-        activityA = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, activityA.getActivityId());
+        activityA = ENTITY_SERVICE.findObject(ActivityEO.class, activityA.getActivityId());
 
         // expect the activity is not null
         Assert.assertNotNull("Activity is not null", activityA);
@@ -1105,7 +1105,7 @@ public class LevelOfEffortProgressIntg extends BaseRestTestCase {
         activityBExpected.add(new FieldPair(ActivityFields.DRIVING_PATH, Boolean.TRUE));
 
         // Refresh the activity
-        activityB = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, activityB.getActivityId());
+        activityB = ENTITY_SERVICE.findObject(ActivityEO.class, activityB.getActivityId());
 
         // expect the activity is not null
         Assert.assertNotNull("Activity is not null", activityB);
@@ -1130,7 +1130,7 @@ public class LevelOfEffortProgressIntg extends BaseRestTestCase {
         activityCExpected.add(new FieldPair(ActivityFields.DRIVING_PATH, Boolean.TRUE));
 
         // Refresh the activity
-        activityC = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, activityC.getActivityId());
+        activityC = ENTITY_SERVICE.findObject(ActivityEO.class, activityC.getActivityId());
 
         // expect the activity is not null
         Assert.assertNotNull("Activity is not null", activityC);
@@ -1145,7 +1145,7 @@ public class LevelOfEffortProgressIntg extends BaseRestTestCase {
         relationABExpected.add(new FieldPair(RelationshipFields.DRIVING_RELATIONSHIP, Boolean.FALSE));
 
         // refresh the relationship
-        relationAB = (RelationshipEO) ENTITY_SERVICE.findObject(RelationshipEO.class, relationAB.getRelationshipId());
+        relationAB = ENTITY_SERVICE.findObject(RelationshipEO.class, relationAB.getRelationshipId());
 
         // expect the relationship is not null
         Assert.assertNotNull("Relationship is not null", relationAB);
@@ -1158,7 +1158,7 @@ public class LevelOfEffortProgressIntg extends BaseRestTestCase {
         relationACExpected.add(new FieldPair(RelationshipFields.DRIVING_RELATIONSHIP, Boolean.FALSE));
 
         // refresh the relationship
-        relationAC = (RelationshipEO) ENTITY_SERVICE.findObject(RelationshipEO.class, relationAC.getRelationshipId());
+        relationAC = ENTITY_SERVICE.findObject(RelationshipEO.class, relationAC.getRelationshipId());
 
         // expect the relationship is not null
         Assert.assertNotNull("Relationship is not null", relationAC);
@@ -1171,7 +1171,7 @@ public class LevelOfEffortProgressIntg extends BaseRestTestCase {
         relationBCSSExpected.add(new FieldPair(RelationshipFields.DRIVING_RELATIONSHIP, Boolean.FALSE));
 
         // refresh the relationship
-        relationBCSS = (RelationshipEO) ENTITY_SERVICE.findObject(RelationshipEO.class, relationBCSS.getRelationshipId());
+        relationBCSS = ENTITY_SERVICE.findObject(RelationshipEO.class, relationBCSS.getRelationshipId());
 
         // expect the relationship is not null
         Assert.assertNotNull("Relationship is not null", relationBCSS);
@@ -1185,7 +1185,7 @@ public class LevelOfEffortProgressIntg extends BaseRestTestCase {
         relationBCFFExpected.add(new FieldPair(RelationshipFields.DRIVING_RELATIONSHIP, Boolean.TRUE));
 
         // refresh the relationship
-        relationBCFF = (RelationshipEO) ENTITY_SERVICE.findObject(RelationshipEO.class, relationBCFF.getRelationshipId());
+        relationBCFF = ENTITY_SERVICE.findObject(RelationshipEO.class, relationBCFF.getRelationshipId());
 
         // expect the relationship is not null
         Assert.assertNotNull("Relationship is not null", relationBCFF);
@@ -1264,7 +1264,7 @@ public class LevelOfEffortProgressIntg extends BaseRestTestCase {
 
         // The project is read again after the activities and relationships exist, and the settings
         // are written to that copy.
-        m_project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+        m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
 
         // set up schedule option
         Map<String, String> options = new HashMap<String, String>();
@@ -1311,7 +1311,7 @@ public class LevelOfEffortProgressIntg extends BaseRestTestCase {
 
         // Reloaded so the comparison reads the values written by scheduling, not the copy returned
         // at creation.
-        activityA = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, activityA.getActivityId());
+        activityA = ENTITY_SERVICE.findObject(ActivityEO.class, activityA.getActivityId());
         Assert.assertNotNull("Activity is not null", activityA);
 
         AssertUtils.compare(activityA, this, aExpectedParms.toArray(new FieldPair[0]));
@@ -1338,7 +1338,7 @@ public class LevelOfEffortProgressIntg extends BaseRestTestCase {
         bExpectedParms.add(new FieldPair(ActivityFields.CRITICAL, Boolean.TRUE));
         bExpectedParms.add(new FieldPair(ActivityFields.DRIVING_PATH, Boolean.TRUE));
 
-        activityB = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, activityB.getActivityId());
+        activityB = ENTITY_SERVICE.findObject(ActivityEO.class, activityB.getActivityId());
         Assert.assertNotNull("Activity is not null", activityB);
 
         AssertUtils.compare(activityB, this, bExpectedParms.toArray(new FieldPair[0]));
@@ -1364,7 +1364,7 @@ public class LevelOfEffortProgressIntg extends BaseRestTestCase {
         cExpectedParms.add(new FieldPair(ActivityFields.CRITICAL, Boolean.FALSE));
         cExpectedParms.add(new FieldPair(ActivityFields.DRIVING_PATH, Boolean.TRUE));
 
-        activityC = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, activityC.getActivityId());
+        activityC = ENTITY_SERVICE.findObject(ActivityEO.class, activityC.getActivityId());
         Assert.assertNotNull("Activity is not null", activityC);
 
         AssertUtils.compare(activityC, this, cExpectedParms.toArray(new FieldPair[0]));
@@ -1376,7 +1376,7 @@ public class LevelOfEffortProgressIntg extends BaseRestTestCase {
         relationABExpectedParms.add(new FieldPair(RelationshipFields.CRITICAL, Boolean.TRUE));
         relationABExpectedParms.add(new FieldPair(RelationshipFields.DRIVING_RELATIONSHIP, Boolean.TRUE));
 
-        relationAB = (RelationshipEO) ENTITY_SERVICE.findObject(RelationshipEO.class, relationAB.getRelationshipId());
+        relationAB = ENTITY_SERVICE.findObject(RelationshipEO.class, relationAB.getRelationshipId());
         Assert.assertNotNull("Relationship is not null", relationAB);
 
         AssertUtils.compare(relationAB, this, relationABExpectedParms.toArray(new FieldPair[0]));
@@ -1389,7 +1389,7 @@ public class LevelOfEffortProgressIntg extends BaseRestTestCase {
         relationACExpectedParms.add(new FieldPair(RelationshipFields.CRITICAL, Boolean.FALSE));
         relationACExpectedParms.add(new FieldPair(RelationshipFields.DRIVING_RELATIONSHIP, Boolean.TRUE));
 
-        relationAC = (RelationshipEO) ENTITY_SERVICE.findObject(RelationshipEO.class, relationAC.getRelationshipId());
+        relationAC = ENTITY_SERVICE.findObject(RelationshipEO.class, relationAC.getRelationshipId());
         Assert.assertNotNull("Relationship is not null", relationAC);
 
         AssertUtils.compare(relationAC, this, relationACExpectedParms.toArray(new FieldPair[0]));
@@ -1401,7 +1401,7 @@ public class LevelOfEffortProgressIntg extends BaseRestTestCase {
         relationBCSSExpectedParms.add(new FieldPair(RelationshipFields.CRITICAL, Boolean.FALSE));
         relationBCSSExpectedParms.add(new FieldPair(RelationshipFields.DRIVING_RELATIONSHIP, Boolean.TRUE));
 
-        relationBCSS = (RelationshipEO) ENTITY_SERVICE.findObject(RelationshipEO.class, relationBCSS
+        relationBCSS = ENTITY_SERVICE.findObject(RelationshipEO.class, relationBCSS
                 .getRelationshipId());
         Assert.assertNotNull("Relationship is not null", relationBCSS);
 
@@ -1415,7 +1415,7 @@ public class LevelOfEffortProgressIntg extends BaseRestTestCase {
         relationBCFFExpectedParms.add(new FieldPair(RelationshipFields.CRITICAL, Boolean.FALSE));
         relationBCFFExpectedParms.add(new FieldPair(RelationshipFields.DRIVING_RELATIONSHIP, Boolean.TRUE));
 
-        relationBCFF = (RelationshipEO) ENTITY_SERVICE.findObject(RelationshipEO.class, relationBCFF
+        relationBCFF = ENTITY_SERVICE.findObject(RelationshipEO.class, relationBCFF
                 .getRelationshipId());
         Assert.assertNotNull("Relationship is not null", relationBCFF);
 
@@ -1481,7 +1481,7 @@ public class LevelOfEffortProgressIntg extends BaseRestTestCase {
 
         // Reloaded after the activities and relationships are added, so the settings are written
         // against the project as it is now stored.
-        m_project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+        m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
         Map<String, String> projectSettings = new HashMap<String, String>();
         projectSettings.put(ScheduleOption.PROJECT_SETTING_FLAG.toString(), Boolean.TRUE.toString());
         // Retained logic keeps the logic of in-progress work, so A's remaining work and B's zero
@@ -1516,7 +1516,7 @@ public class LevelOfEffortProgressIntg extends BaseRestTestCase {
         expectedFieldsA.add(new FieldPair(ActivityFields.DRIVING_PATH, Boolean.TRUE));
         // Each entity is read back before comparing, so the check sees the values the schedule run
         // stored rather than the copy held since creation.
-        activityA = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, activityA.getActivityId());
+        activityA = ENTITY_SERVICE.findObject(ActivityEO.class, activityA.getActivityId());
         assertNotNull("Activity is not null", activityA);
         compare(activityA, this, expectedFieldsA.toArray(new FieldPair[0]));
 
@@ -1537,7 +1537,7 @@ public class LevelOfEffortProgressIntg extends BaseRestTestCase {
         expectedFieldsB.add(new FieldPair(ActivityFields.TOTAL_FLOAT, null));
         expectedFieldsB.add(new FieldPair(ActivityFields.CRITICAL, Boolean.FALSE));
         expectedFieldsB.add(new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
-        activityB = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, activityB.getActivityId());
+        activityB = ENTITY_SERVICE.findObject(ActivityEO.class, activityB.getActivityId());
         assertNotNull("Activity is not null", activityB);
         compare(activityB, this, expectedFieldsB.toArray(new FieldPair[0]));
 
@@ -1559,7 +1559,7 @@ public class LevelOfEffortProgressIntg extends BaseRestTestCase {
         expectedFieldsC.add(new FieldPair(ActivityFields.TOTAL_FLOAT, null));
         expectedFieldsC.add(new FieldPair(ActivityFields.CRITICAL, Boolean.FALSE));
         expectedFieldsC.add(new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
-        activityC = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, activityC.getActivityId());
+        activityC = ENTITY_SERVICE.findObject(ActivityEO.class, activityC.getActivityId());
         assertNotNull("Activity is not null", activityC);
         compare(activityC, this, expectedFieldsC.toArray(new FieldPair[0]));
 
@@ -1569,7 +1569,7 @@ public class LevelOfEffortProgressIntg extends BaseRestTestCase {
         // itself is critical.
         expectedFieldsAB.add(new FieldPair(RelationshipFields.CRITICAL, Boolean.FALSE));
         expectedFieldsAB.add(new FieldPair(RelationshipFields.DRIVING_RELATIONSHIP, Boolean.TRUE));
-        relationAB = (RelationshipEO) ENTITY_SERVICE.findObject(RelationshipEO.class, relationAB.getRelationshipId());
+        relationAB = ENTITY_SERVICE.findObject(RelationshipEO.class, relationAB.getRelationshipId());
         assertNotNull("Relationship is not null", relationAB);
         compare(relationAB, this, expectedFieldsAB.toArray(new FieldPair[0]));
 
@@ -1577,7 +1577,7 @@ public class LevelOfEffortProgressIntg extends BaseRestTestCase {
         expectedFieldsAC.add(new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.START_TO_START));
         expectedFieldsAC.add(new FieldPair(RelationshipFields.CRITICAL, Boolean.FALSE));
         expectedFieldsAC.add(new FieldPair(RelationshipFields.DRIVING_RELATIONSHIP, Boolean.TRUE));
-        relationAC = (RelationshipEO) ENTITY_SERVICE.findObject(RelationshipEO.class, relationAC.getRelationshipId());
+        relationAC = ENTITY_SERVICE.findObject(RelationshipEO.class, relationAC.getRelationshipId());
         assertNotNull("Relationship is not null", relationAC);
         compare(relationAC, this, expectedFieldsAC.toArray(new FieldPair[0]));
 
@@ -1585,7 +1585,7 @@ public class LevelOfEffortProgressIntg extends BaseRestTestCase {
         expectedFieldsBCSS.add(new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.START_TO_START));
         expectedFieldsBCSS.add(new FieldPair(RelationshipFields.CRITICAL, Boolean.FALSE));
         expectedFieldsBCSS.add(new FieldPair(RelationshipFields.DRIVING_RELATIONSHIP, Boolean.TRUE));
-        relationBCSS = (RelationshipEO) ENTITY_SERVICE.findObject(RelationshipEO.class, relationBCSS.getRelationshipId());
+        relationBCSS = ENTITY_SERVICE.findObject(RelationshipEO.class, relationBCSS.getRelationshipId());
         assertNotNull("Relationship is not null", relationBCSS);
         compare(relationBCSS, this, expectedFieldsBCSS.toArray(new FieldPair[0]));
 
@@ -1593,7 +1593,7 @@ public class LevelOfEffortProgressIntg extends BaseRestTestCase {
         expectedFieldsBCFF.add(new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_FINISH));
         expectedFieldsBCFF.add(new FieldPair(RelationshipFields.CRITICAL, Boolean.FALSE));
         expectedFieldsBCFF.add(new FieldPair(RelationshipFields.DRIVING_RELATIONSHIP, Boolean.TRUE));
-        relationBCFF = (RelationshipEO) ENTITY_SERVICE.findObject(RelationshipEO.class, relationBCFF.getRelationshipId());
+        relationBCFF = ENTITY_SERVICE.findObject(RelationshipEO.class, relationBCFF.getRelationshipId());
         assertNotNull("Relationship is not null", relationBCFF);
         compare(relationBCFF, this, expectedFieldsBCFF.toArray(new FieldPair[0]));
     }
@@ -1675,7 +1675,7 @@ public class LevelOfEffortProgressIntg extends BaseRestTestCase {
 
         // Reload so the settings are applied to the stored project rather than to the copy held
         // since before the activities and relationships were added.
-        m_project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+        m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
 
         Map<String, String> projectSettings = new HashMap<>();
         projectSettings.put(ScheduleOption.PROJECT_SETTING_FLAG.toString(), Boolean.TRUE.toString());
@@ -1710,7 +1710,7 @@ public class LevelOfEffortProgressIntg extends BaseRestTestCase {
         activityAExpected.add(new FieldPair(ActivityFields.CRITICAL, Boolean.TRUE));
         activityAExpected.add(new FieldPair(ActivityFields.DRIVING_PATH, Boolean.TRUE));
         // Re-read after scheduling; the local reference still holds the values from creation.
-        activityA = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, activityA.getActivityId());
+        activityA = ENTITY_SERVICE.findObject(ActivityEO.class, activityA.getActivityId());
         Assert.assertNotNull("Activity is not null", activityA);
         AssertUtils.compare(activityA, this, activityAExpected.toArray(new FieldPair[0]));
 
@@ -1729,7 +1729,7 @@ public class LevelOfEffortProgressIntg extends BaseRestTestCase {
         activityBExpected.add(new FieldPair(ActivityFields.TOTAL_FLOAT, null));
         activityBExpected.add(new FieldPair(ActivityFields.CRITICAL, Boolean.FALSE));
         activityBExpected.add(new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
-        activityB = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, activityB.getActivityId());
+        activityB = ENTITY_SERVICE.findObject(ActivityEO.class, activityB.getActivityId());
         Assert.assertNotNull("Activity is not null", activityB);
         AssertUtils.compare(activityB, this, activityBExpected.toArray(new FieldPair[0]));
 
@@ -1747,7 +1747,7 @@ public class LevelOfEffortProgressIntg extends BaseRestTestCase {
         activityCExpected.add(new FieldPair(ActivityFields.TOTAL_FLOAT, null));
         activityCExpected.add(new FieldPair(ActivityFields.CRITICAL, Boolean.FALSE));
         activityCExpected.add(new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
-        activityC = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, activityC.getActivityId());
+        activityC = ENTITY_SERVICE.findObject(ActivityEO.class, activityC.getActivityId());
         Assert.assertNotNull("Activity is not null", activityC);
         AssertUtils.compare(activityC, this, activityCExpected.toArray(new FieldPair[0]));
 
@@ -1757,7 +1757,7 @@ public class LevelOfEffortProgressIntg extends BaseRestTestCase {
         // critical or driving, even the one from critical A.
         relationABExpected.add(new FieldPair(RelationshipFields.CRITICAL, Boolean.FALSE));
         relationABExpected.add(new FieldPair(RelationshipFields.DRIVING_RELATIONSHIP, Boolean.FALSE));
-        relationAB = (RelationshipEO) ENTITY_SERVICE.findObject(RelationshipEO.class, relationAB.getRelationshipId());
+        relationAB = ENTITY_SERVICE.findObject(RelationshipEO.class, relationAB.getRelationshipId());
         Assert.assertNotNull("Relationship is not null", relationAB);
         AssertUtils.compare(relationAB, this, relationABExpected.toArray(new FieldPair[0]));
 
@@ -1765,7 +1765,7 @@ public class LevelOfEffortProgressIntg extends BaseRestTestCase {
         relationACExpected.add(new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.START_TO_START));
         relationACExpected.add(new FieldPair(RelationshipFields.CRITICAL, Boolean.FALSE));
         relationACExpected.add(new FieldPair(RelationshipFields.DRIVING_RELATIONSHIP, Boolean.FALSE));
-        relationAC = (RelationshipEO) ENTITY_SERVICE.findObject(RelationshipEO.class, relationAC.getRelationshipId());
+        relationAC = ENTITY_SERVICE.findObject(RelationshipEO.class, relationAC.getRelationshipId());
         Assert.assertNotNull("Relationship is not null", relationAC);
         AssertUtils.compare(relationAC, this, relationACExpected.toArray(new FieldPair[0]));
 
@@ -1773,7 +1773,7 @@ public class LevelOfEffortProgressIntg extends BaseRestTestCase {
         relationBCSSExpected.add(new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.START_TO_START));
         relationBCSSExpected.add(new FieldPair(RelationshipFields.CRITICAL, Boolean.FALSE));
         relationBCSSExpected.add(new FieldPair(RelationshipFields.DRIVING_RELATIONSHIP, Boolean.FALSE));
-        relationBCSS = (RelationshipEO) ENTITY_SERVICE.findObject(RelationshipEO.class, relationBCSS.getRelationshipId());
+        relationBCSS = ENTITY_SERVICE.findObject(RelationshipEO.class, relationBCSS.getRelationshipId());
         Assert.assertNotNull("Relationship is not null", relationBCSS);
         AssertUtils.compare(relationBCSS, this, relationBCSSExpected.toArray(new FieldPair[0]));
 
@@ -1781,7 +1781,7 @@ public class LevelOfEffortProgressIntg extends BaseRestTestCase {
         relationBCFFExpected.add(new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_FINISH));
         relationBCFFExpected.add(new FieldPair(RelationshipFields.CRITICAL, Boolean.FALSE));
         relationBCFFExpected.add(new FieldPair(RelationshipFields.DRIVING_RELATIONSHIP, Boolean.FALSE));
-        relationBCFF = (RelationshipEO) ENTITY_SERVICE.findObject(RelationshipEO.class, relationBCFF.getRelationshipId());
+        relationBCFF = ENTITY_SERVICE.findObject(RelationshipEO.class, relationBCFF.getRelationshipId());
         Assert.assertNotNull("Relationship is not null", relationBCFF);
         AssertUtils.compare(relationBCFF, this, relationBCFFExpected.toArray(new FieldPair[0]));
     }
@@ -1855,7 +1855,7 @@ public class LevelOfEffortProgressIntg extends BaseRestTestCase {
 
         // Re-reads the project after the activities and links were added, so the settings below
         // are applied to the stored copy rather than the object loaded before them.
-        m_project = (ProjectEO)ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+        m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
 
         Map<String, String> projectSettings = new HashMap<>();
         projectSettings.put(ScheduleOption.PROJECT_SETTING_FLAG.toString(), Boolean.TRUE.toString());
@@ -1900,7 +1900,7 @@ public class LevelOfEffortProgressIntg extends BaseRestTestCase {
         activityAExpected.add(new FieldPair(ActivityFields.CRITICAL, Boolean.TRUE));
         activityAExpected.add(new FieldPair(ActivityFields.DRIVING_PATH, Boolean.TRUE));
 
-        activityA = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, activityA.getActivityId());
+        activityA = ENTITY_SERVICE.findObject(ActivityEO.class, activityA.getActivityId());
         Assert.assertNotNull("Activity is not null", activityA);
         AssertUtils.compare(activityA, this, activityAExpected.toArray(new FieldPair[0]));
 
@@ -1919,7 +1919,7 @@ public class LevelOfEffortProgressIntg extends BaseRestTestCase {
         activityBExpected.add(new FieldPair(ActivityFields.CRITICAL, Boolean.FALSE));
         activityBExpected.add(new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
 
-        activityB = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, activityB.getActivityId());
+        activityB = ENTITY_SERVICE.findObject(ActivityEO.class, activityB.getActivityId());
         Assert.assertNotNull("Activity is not null", activityB);
         AssertUtils.compare(activityB, this, activityBExpected.toArray(new FieldPair[0]));
 
@@ -1939,7 +1939,7 @@ public class LevelOfEffortProgressIntg extends BaseRestTestCase {
         activityCExpected.add(new FieldPair(ActivityFields.CRITICAL, Boolean.FALSE));
         activityCExpected.add(new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
 
-        activityC = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, activityC.getActivityId());
+        activityC = ENTITY_SERVICE.findObject(ActivityEO.class, activityC.getActivityId());
         Assert.assertNotNull("Activity is not null", activityC);
         AssertUtils.compare(activityC, this, activityCExpected.toArray(new FieldPair[0]));
 
@@ -1950,7 +1950,7 @@ public class LevelOfEffortProgressIntg extends BaseRestTestCase {
         relationABExpected.add(new FieldPair(RelationshipFields.CRITICAL, Boolean.FALSE));
         relationABExpected.add(new FieldPair(RelationshipFields.DRIVING_RELATIONSHIP, Boolean.TRUE));
 
-        relationAB = (RelationshipEO)ENTITY_SERVICE.findObject(RelationshipEO.class, relationAB.getRelationshipId());
+        relationAB = ENTITY_SERVICE.findObject(RelationshipEO.class, relationAB.getRelationshipId());
         Assert.assertNotNull("Relationship is not null", relationAB);
         AssertUtils.compare(relationAB, this, relationABExpected.toArray(new FieldPair[0]));
 
@@ -1959,7 +1959,7 @@ public class LevelOfEffortProgressIntg extends BaseRestTestCase {
         relationACExpected.add(new FieldPair(RelationshipFields.CRITICAL, Boolean.FALSE));
         relationACExpected.add(new FieldPair(RelationshipFields.DRIVING_RELATIONSHIP, Boolean.TRUE));
 
-        relationAC = (RelationshipEO)ENTITY_SERVICE.findObject(RelationshipEO.class, relationAC.getRelationshipId());
+        relationAC = ENTITY_SERVICE.findObject(RelationshipEO.class, relationAC.getRelationshipId());
         Assert.assertNotNull("Relationship is not null", relationAC);
         AssertUtils.compare(relationAC, this, relationACExpected.toArray(new FieldPair[0]));
 
@@ -1968,7 +1968,7 @@ public class LevelOfEffortProgressIntg extends BaseRestTestCase {
         relationBCSSExpected.add(new FieldPair(RelationshipFields.CRITICAL, Boolean.FALSE));
         relationBCSSExpected.add(new FieldPair(RelationshipFields.DRIVING_RELATIONSHIP, Boolean.TRUE));
 
-        relationBCSS = (RelationshipEO)ENTITY_SERVICE.findObject(RelationshipEO.class, relationBCSS.getRelationshipId());
+        relationBCSS = ENTITY_SERVICE.findObject(RelationshipEO.class, relationBCSS.getRelationshipId());
         Assert.assertNotNull("Relationship is not null", relationBCSS);
         AssertUtils.compare(relationBCSS, this, relationBCSSExpected.toArray(new FieldPair[0]));
 
@@ -1977,7 +1977,7 @@ public class LevelOfEffortProgressIntg extends BaseRestTestCase {
         relationBCFFExpected.add(new FieldPair(RelationshipFields.CRITICAL, Boolean.FALSE));
         relationBCFFExpected.add(new FieldPair(RelationshipFields.DRIVING_RELATIONSHIP, Boolean.TRUE));
 
-        relationBCFF = (RelationshipEO)ENTITY_SERVICE.findObject(RelationshipEO.class, relationBCFF.getRelationshipId());
+        relationBCFF = ENTITY_SERVICE.findObject(RelationshipEO.class, relationBCFF.getRelationshipId());
         Assert.assertNotNull("Relationship is not null", relationBCFF);
         AssertUtils.compare(relationBCFF, this, relationBCFFExpected.toArray(new FieldPair[0]));
     }
@@ -2072,7 +2072,7 @@ public class LevelOfEffortProgressIntg extends BaseRestTestCase {
 
         // m_project is replaced with a fresh copy from the entity service after the activities and
         // relationships are created. The settings and the schedule call below use this copy.
-        m_project = (ProjectEO)ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+        m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
 
         // Every assertion below depends on these options. Changing the in-progress type, the
         // critical rule or the float type changes the expected dates, floats and flags.
@@ -2113,7 +2113,7 @@ public class LevelOfEffortProgressIntg extends BaseRestTestCase {
 
         // Each activity is reloaded by id so the comparison sees the values written by the
         // schedule run, not the ones held since creation.
-        activityA = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, activityA.getActivityId());
+        activityA = ENTITY_SERVICE.findObject(ActivityEO.class, activityA.getActivityId());
         Assert.assertNotNull("Activity is not null",activityA);
         AssertUtils.compare(activityA,this,activityAExpected.toArray(new FieldPair[0]));
 
@@ -2133,7 +2133,7 @@ public class LevelOfEffortProgressIntg extends BaseRestTestCase {
         activityBExpected.add(new FieldPair(ActivityFields.CRITICAL,false));
         activityBExpected.add(new FieldPair(ActivityFields.DRIVING_PATH,true));
 
-        activityB = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, activityB.getActivityId());
+        activityB = ENTITY_SERVICE.findObject(ActivityEO.class, activityB.getActivityId());
         Assert.assertNotNull("Activity is not null",activityB);
         AssertUtils.compare(activityB,this,activityBExpected.toArray(new FieldPair[0]));
 
@@ -2155,7 +2155,7 @@ public class LevelOfEffortProgressIntg extends BaseRestTestCase {
         activityCExpected.add(new FieldPair(ActivityFields.CRITICAL,false));
         activityCExpected.add(new FieldPair(ActivityFields.DRIVING_PATH,true));
 
-        activityC = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, activityC.getActivityId());
+        activityC = ENTITY_SERVICE.findObject(ActivityEO.class, activityC.getActivityId());
         Assert.assertNotNull("Activity is not null",activityC);
         AssertUtils.compare(activityC,this,activityCExpected.toArray(new FieldPair[0]));
 
@@ -2167,7 +2167,7 @@ public class LevelOfEffortProgressIntg extends BaseRestTestCase {
         relationABExpected.add(new FieldPair(RelationshipFields.DRIVING_RELATIONSHIP,true));
         // Relationships are reloaded by id for the same reason as the activities, before their
         // flags are compared.
-        relationAB =(RelationshipEO) ENTITY_SERVICE.findObject(RelationshipEO.class, relationAB.getRelationshipId());
+        relationAB =ENTITY_SERVICE.findObject(RelationshipEO.class, relationAB.getRelationshipId());
         Assert.assertNotNull("Relationship is not null",relationAB);
         AssertUtils.compare(relationAB,this,relationABExpected.toArray(new FieldPair[0]));
 
@@ -2175,7 +2175,7 @@ public class LevelOfEffortProgressIntg extends BaseRestTestCase {
         relationACExpected.add(new FieldPair(RelationshipFields.RELATIONSHIP_TYPE,RelationshipType.START_TO_START));
         relationACExpected.add(new FieldPair(RelationshipFields.CRITICAL,false));
         relationACExpected.add(new FieldPair(RelationshipFields.DRIVING_RELATIONSHIP,true));
-        relationAC =(RelationshipEO) ENTITY_SERVICE.findObject(RelationshipEO.class, relationAC.getRelationshipId());
+        relationAC =ENTITY_SERVICE.findObject(RelationshipEO.class, relationAC.getRelationshipId());
         Assert.assertNotNull("Relationship is not null",relationAC);
         AssertUtils.compare(relationAC,this,relationACExpected.toArray(new FieldPair[0]));
 
@@ -2183,7 +2183,7 @@ public class LevelOfEffortProgressIntg extends BaseRestTestCase {
         relationBCSSExpected.add(new FieldPair(RelationshipFields.RELATIONSHIP_TYPE,RelationshipType.START_TO_START));
         relationBCSSExpected.add(new FieldPair(RelationshipFields.CRITICAL,false));
         relationBCSSExpected.add(new FieldPair(RelationshipFields.DRIVING_RELATIONSHIP,true));
-        relationBCSS =(RelationshipEO) ENTITY_SERVICE.findObject(RelationshipEO.class, relationBCSS.getRelationshipId());
+        relationBCSS =ENTITY_SERVICE.findObject(RelationshipEO.class, relationBCSS.getRelationshipId());
         Assert.assertNotNull("Relationship is not null",relationBCSS);
         AssertUtils.compare(relationBCSS,this,relationBCSSExpected.toArray(new FieldPair[0]));
 
@@ -2191,7 +2191,7 @@ public class LevelOfEffortProgressIntg extends BaseRestTestCase {
         relationBCFFExpected.add(new FieldPair(RelationshipFields.RELATIONSHIP_TYPE,RelationshipType.FINISH_TO_FINISH));
         relationBCFFExpected.add(new FieldPair(RelationshipFields.CRITICAL,false));
         relationBCFFExpected.add(new FieldPair(RelationshipFields.DRIVING_RELATIONSHIP,true));
-        relationBCFF =(RelationshipEO) ENTITY_SERVICE.findObject(RelationshipEO.class, relationBCFF.getRelationshipId());
+        relationBCFF =ENTITY_SERVICE.findObject(RelationshipEO.class, relationBCFF.getRelationshipId());
         Assert.assertNotNull("Relationship is not null",relationBCFF);
         AssertUtils.compare(relationBCFF,this,relationBCFFExpected.toArray(new FieldPair[0]));
 
@@ -2289,7 +2289,7 @@ public class LevelOfEffortProgressIntg extends BaseRestTestCase {
         // Reloads the project so the settings are applied to its stored state after the activities
         // and relationships were added. Because m_project is static, the reloaded instance stays
         // in place for any later test in the class.
-        m_project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+        m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
         // Apply the scheduling option settings to the project
         Map<String, String> projectSettings = new HashMap<String, String>();
         projectSettings.put(ScheduleOption.PROJECT_SETTING_FLAG.toString(), Boolean.TRUE.toString());
@@ -2332,7 +2332,7 @@ public class LevelOfEffortProgressIntg extends BaseRestTestCase {
         activityAExpected.add(new FieldPair(ActivityFields.DRIVING_PATH, Boolean.TRUE));
         // The local object was read before scheduling; it is reloaded so the comparison sees the
         // scheduled values and not the ones from creation.
-        activityA = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, activityA.getActivityId());
+        activityA = ENTITY_SERVICE.findObject(ActivityEO.class, activityA.getActivityId());
         Assert.assertNotNull("Activity is not null", activityA);
         // Finally it will map the fields listed in activityAExpected with activityA GET services.
         AssertUtils.compare(activityA, this, activityAExpected.toArray(new FieldPair[] {}));
@@ -2356,7 +2356,7 @@ public class LevelOfEffortProgressIntg extends BaseRestTestCase {
         activityBExpected.add(new FieldPair(ActivityFields.TOTAL_FLOAT, null));
         activityBExpected.add(new FieldPair(ActivityFields.CRITICAL, Boolean.FALSE));
         activityBExpected.add(new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
-        activityB = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, activityB.getActivityId());
+        activityB = ENTITY_SERVICE.findObject(ActivityEO.class, activityB.getActivityId());
         Assert.assertNotNull("Activity is not null", activityB);
         // Finally it will map the fields listed in activityBExpected with activityB GET services.
         AssertUtils.compare(activityB, this, activityBExpected.toArray(new FieldPair[] {}));
@@ -2382,7 +2382,7 @@ public class LevelOfEffortProgressIntg extends BaseRestTestCase {
         // stays on the driving path.
         activityCExpected.add(new FieldPair(ActivityFields.CRITICAL, Boolean.FALSE));
         activityCExpected.add(new FieldPair(ActivityFields.DRIVING_PATH, Boolean.TRUE));
-        activityC = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, activityC.getActivityId());
+        activityC = ENTITY_SERVICE.findObject(ActivityEO.class, activityC.getActivityId());
         Assert.assertNotNull("Activity is not null", activityC);
         // Finally it will map the fields listed in activityCExpected with activityC GET services.
         AssertUtils.compare(activityC, this, activityCExpected.toArray(new FieldPair[] {}));
@@ -2393,7 +2393,7 @@ public class LevelOfEffortProgressIntg extends BaseRestTestCase {
         // the driving path.
         relationABExpected.add(new FieldPair(RelationshipFields.CRITICAL, Boolean.FALSE));
         relationABExpected.add(new FieldPair(RelationshipFields.DRIVING_RELATIONSHIP, Boolean.FALSE));
-        relationAB = (RelationshipEO) ENTITY_SERVICE.findObject(RelationshipEO.class, relationAB.getRelationshipId());
+        relationAB = ENTITY_SERVICE.findObject(RelationshipEO.class, relationAB.getRelationshipId());
         Assert.assertNotNull("Relationship is not null", relationAB);
         // Finally it will map the fields listed in relationABExpected with relationAB GET services.
         AssertUtils.compare(relationAB, this, relationABExpected.toArray(new FieldPair[] {}));
@@ -2402,7 +2402,7 @@ public class LevelOfEffortProgressIntg extends BaseRestTestCase {
         relationACExpected.add(new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.START_TO_START));
         relationACExpected.add(new FieldPair(RelationshipFields.CRITICAL, Boolean.FALSE));
         relationACExpected.add(new FieldPair(RelationshipFields.DRIVING_RELATIONSHIP, Boolean.FALSE));
-        relationAC = (RelationshipEO) ENTITY_SERVICE.findObject(RelationshipEO.class, relationAC.getRelationshipId());
+        relationAC = ENTITY_SERVICE.findObject(RelationshipEO.class, relationAC.getRelationshipId());
         Assert.assertNotNull("Relationship is not null", relationAC);
         // Finally it will map the fields listed in relationACExpected with relationAC GET services.
         AssertUtils.compare(relationAC, this, relationACExpected.toArray(new FieldPair[] {}));
@@ -2411,7 +2411,7 @@ public class LevelOfEffortProgressIntg extends BaseRestTestCase {
         relationBCSSExpected.add(new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.START_TO_START));
         relationBCSSExpected.add(new FieldPair(RelationshipFields.CRITICAL, Boolean.FALSE));
         relationBCSSExpected.add(new FieldPair(RelationshipFields.DRIVING_RELATIONSHIP, Boolean.FALSE));
-        relationBCSS = (RelationshipEO) ENTITY_SERVICE.findObject(RelationshipEO.class, relationBCSS.getRelationshipId());
+        relationBCSS = ENTITY_SERVICE.findObject(RelationshipEO.class, relationBCSS.getRelationshipId());
         Assert.assertNotNull("Relationship is not null", relationBCSS);
         // Finally it will map the fields listed in relationBCSSExpected with relationBCSS GET services.
         AssertUtils.compare(relationBCSS, this, relationBCSSExpected.toArray(new FieldPair[] {}));
@@ -2420,7 +2420,7 @@ public class LevelOfEffortProgressIntg extends BaseRestTestCase {
         relationBCFFExpected.add(new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_FINISH));
         relationBCFFExpected.add(new FieldPair(RelationshipFields.CRITICAL, Boolean.FALSE));
         relationBCFFExpected.add(new FieldPair(RelationshipFields.DRIVING_RELATIONSHIP, Boolean.FALSE));
-        relationBCFF = (RelationshipEO) ENTITY_SERVICE.findObject(RelationshipEO.class, relationBCFF.getRelationshipId());
+        relationBCFF = ENTITY_SERVICE.findObject(RelationshipEO.class, relationBCFF.getRelationshipId());
         Assert.assertNotNull("Relationship is not null", relationBCFF);
         // Finally it will map the fields listed in relationBCFFExpected with relationBCFF GET services.
         AssertUtils.compare(relationBCFF, this, relationBCFFExpected.toArray(new FieldPair[] {}));

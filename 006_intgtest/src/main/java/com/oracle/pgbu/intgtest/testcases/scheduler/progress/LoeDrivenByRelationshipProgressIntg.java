@@ -56,7 +56,7 @@ public class LoeDrivenByRelationshipProgressIntg extends BaseRestTestCase {
                 m_calendar, new FieldPair(ProjectFields.DATA_DATE, m_dataDate));
         // Reloads the stored project by id instead of keeping the object returned by the create
         // call.
-        m_project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+        m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
     }
 
     @Test
@@ -103,7 +103,7 @@ public class LoeDrivenByRelationshipProgressIntg extends BaseRestTestCase {
 
         // Reloads the project after the activities and relationships are added, so the settings
         // are applied to the stored copy.
-        m_project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+        m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
 
         Map<String, String> projectSettings = new HashMap<String, String>();
         projectSettings.put(ScheduleOption.PROJECT_SETTING_FLAG.toString(), Boolean.TRUE.toString());
@@ -137,7 +137,7 @@ public class LoeDrivenByRelationshipProgressIntg extends BaseRestTestCase {
 
         // Re-read after scheduling, since the objects from the create calls hold only pre-schedule
         // values.
-        activityA = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, activityA.getActivityId());
+        activityA = ENTITY_SERVICE.findObject(ActivityEO.class, activityA.getActivityId());
         Assert.assertNotNull("Activity is not null", activityA);
         AssertUtils.compare(activityA, this, activityAExpected.toArray(new FieldPair[] {}));
 
@@ -160,7 +160,7 @@ public class LoeDrivenByRelationshipProgressIntg extends BaseRestTestCase {
         activityBExpected.add(new FieldPair(ActivityFields.CRITICAL, Boolean.FALSE));
         activityBExpected.add(new FieldPair(ActivityFields.DRIVING_PATH, Boolean.TRUE));
 
-        activityB = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, activityB.getActivityId());
+        activityB = ENTITY_SERVICE.findObject(ActivityEO.class, activityB.getActivityId());
         Assert.assertNotNull("Activity is not null", activityB);
         AssertUtils.compare(activityB, this, activityBExpected.toArray(new FieldPair[] {}));
 
@@ -183,7 +183,7 @@ public class LoeDrivenByRelationshipProgressIntg extends BaseRestTestCase {
         activityCExpected.add(new FieldPair(ActivityFields.CRITICAL, Boolean.FALSE));
         activityCExpected.add(new FieldPair(ActivityFields.DRIVING_PATH, Boolean.TRUE));
 
-        activityC = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, activityC.getActivityId());
+        activityC = ENTITY_SERVICE.findObject(ActivityEO.class, activityC.getActivityId());
         Assert.assertNotNull("Activity is not null", activityC);
         AssertUtils.compare(activityC, this, activityCExpected.toArray(new FieldPair[] {}));
 
@@ -193,7 +193,7 @@ public class LoeDrivenByRelationshipProgressIntg extends BaseRestTestCase {
         relationBCExpected.add(new FieldPair(RelationshipFields.CRITICAL, Boolean.FALSE));
         relationBCExpected.add(new FieldPair(RelationshipFields.DRIVING_RELATIONSHIP, Boolean.TRUE));
 
-        relationBC = (RelationshipEO) ENTITY_SERVICE.findObject(RelationshipEO.class, relationBC.getRelationshipId());
+        relationBC = ENTITY_SERVICE.findObject(RelationshipEO.class, relationBC.getRelationshipId());
         Assert.assertNotNull("Relationship is not null", relationBC);
         AssertUtils.compare(relationBC, this, relationBCExpected.toArray(new FieldPair[] {}));
 
@@ -202,7 +202,7 @@ public class LoeDrivenByRelationshipProgressIntg extends BaseRestTestCase {
         relationCAExpected.add(new FieldPair(RelationshipFields.CRITICAL, Boolean.FALSE));
         relationCAExpected.add(new FieldPair(RelationshipFields.DRIVING_RELATIONSHIP, Boolean.TRUE));
 
-        relationCA = (RelationshipEO) ENTITY_SERVICE.findObject(RelationshipEO.class, relationCA.getRelationshipId());
+        relationCA = ENTITY_SERVICE.findObject(RelationshipEO.class, relationCA.getRelationshipId());
         Assert.assertNotNull("Relationship is not null", relationCA);
         AssertUtils.compare(relationCA, this, relationCAExpected.toArray(new FieldPair[] {}));
     }
@@ -505,7 +505,7 @@ public class LoeDrivenByRelationshipProgressIntg extends BaseRestTestCase {
 
         // Replaces m_project with a fresh read by id; the settings and schedule calls below use
         // this reloaded instance.
-        m_project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+        m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
 
         // set the project settings
         final Map<String, String> projectSettings = new HashMap<String, String>();
@@ -541,7 +541,7 @@ public class LoeDrivenByRelationshipProgressIntg extends BaseRestTestCase {
         activityAExpected.add(new FieldPair(ActivityFields.TOTAL_FLOAT, new Duration(0.0)));
         activityAExpected.add(new FieldPair(ActivityFields.CRITICAL, Boolean.TRUE));
         activityAExpected.add(new FieldPair(ActivityFields.DRIVING_PATH, Boolean.TRUE));
-        activityA = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, activityA.getActivityId());
+        activityA = ENTITY_SERVICE.findObject(ActivityEO.class, activityA.getActivityId());
         Assert.assertNotNull("Activity is not null", activityA);
         AssertUtils.compare(activityA, this, activityAExpected.toArray(new FieldPair[0]));
 
@@ -561,7 +561,7 @@ public class LoeDrivenByRelationshipProgressIntg extends BaseRestTestCase {
         activityBExpected.add(new FieldPair(ActivityFields.TOTAL_FLOAT, null));
         activityBExpected.add(new FieldPair(ActivityFields.CRITICAL, Boolean.FALSE));
         activityBExpected.add(new FieldPair(ActivityFields.DRIVING_PATH, Boolean.TRUE));
-        activityB = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, activityB.getActivityId());
+        activityB = ENTITY_SERVICE.findObject(ActivityEO.class, activityB.getActivityId());
         Assert.assertNotNull("Activity is not null", activityB);
         AssertUtils.compare(activityB, this, activityBExpected.toArray(new FieldPair[0]));
 
@@ -582,7 +582,7 @@ public class LoeDrivenByRelationshipProgressIntg extends BaseRestTestCase {
         // C has the same zero total float as A but is expected not critical, unlike A.
         activityCExpected.add(new FieldPair(ActivityFields.CRITICAL, Boolean.FALSE));
         activityCExpected.add(new FieldPair(ActivityFields.DRIVING_PATH, Boolean.TRUE));
-        activityC = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, activityC.getActivityId());
+        activityC = ENTITY_SERVICE.findObject(ActivityEO.class, activityC.getActivityId());
         Assert.assertNotNull("Activity is not null", activityC);
         AssertUtils.compare(activityC, this, activityCExpected.toArray(new FieldPair[0]));
 
@@ -592,7 +592,7 @@ public class LoeDrivenByRelationshipProgressIntg extends BaseRestTestCase {
         // Both relationships are expected to be driving but not critical.
         relationBCExpected.add(new FieldPair(RelationshipFields.CRITICAL, Boolean.FALSE));
         relationBCExpected.add(new FieldPair(RelationshipFields.DRIVING_RELATIONSHIP, Boolean.TRUE));
-        relationBC = (RelationshipEO) ENTITY_SERVICE.findObject(RelationshipEO.class, relationBC.getRelationshipId());
+        relationBC = ENTITY_SERVICE.findObject(RelationshipEO.class, relationBC.getRelationshipId());
         Assert.assertNotNull("Relationship is not null", relationBC);
         AssertUtils.compare(relationBC, this, relationBCExpected.toArray(new FieldPair[0]));
 
@@ -601,7 +601,7 @@ public class LoeDrivenByRelationshipProgressIntg extends BaseRestTestCase {
         relationCAExpected.add(new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_FINISH));
         relationCAExpected.add(new FieldPair(RelationshipFields.CRITICAL, Boolean.FALSE));
         relationCAExpected.add(new FieldPair(RelationshipFields.DRIVING_RELATIONSHIP, Boolean.TRUE));
-        relationCA = (RelationshipEO) ENTITY_SERVICE.findObject(RelationshipEO.class, relationCA.getRelationshipId());
+        relationCA = ENTITY_SERVICE.findObject(RelationshipEO.class, relationCA.getRelationshipId());
         Assert.assertNotNull("Relationship is not null", relationCA);
         AssertUtils.compare(relationCA, this, relationCAExpected.toArray(new FieldPair[0]));
     }
@@ -1051,7 +1051,7 @@ public class LoeDrivenByRelationshipProgressIntg extends BaseRestTestCase {
 
         // Reloaded after C is linked to B by start-to-start and to A by finish-to-finish, so the
         // settings below are applied to the stored project rather than the instance held before.
-        m_project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+        m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
 
         Map<String, String> projectSettings = new HashMap<String, String>();
         projectSettings.put(ScheduleOption.PROJECT_SETTING_FLAG.toString(), Boolean.TRUE.toString());
@@ -1088,7 +1088,7 @@ public class LoeDrivenByRelationshipProgressIntg extends BaseRestTestCase {
 
         // Reread after scheduling, because the objects created above still hold pre-schedule
         // values.
-        activityA = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, activityA.getActivityId());
+        activityA = ENTITY_SERVICE.findObject(ActivityEO.class, activityA.getActivityId());
         Assert.assertNotNull("Activity is not null", activityA);
 
         AssertUtils.compare(activityA, this, activityAExpected.toArray(new FieldPair[0]));
@@ -1107,7 +1107,7 @@ public class LoeDrivenByRelationshipProgressIntg extends BaseRestTestCase {
         activityBExpected.add(new FieldPair(ActivityFields.CRITICAL, true));
         activityBExpected.add(new FieldPair(ActivityFields.DRIVING_PATH, true));
 
-        activityB = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, activityB.getActivityId());
+        activityB = ENTITY_SERVICE.findObject(ActivityEO.class, activityB.getActivityId());
         Assert.assertNotNull("Activity is not null", activityB);
 
         AssertUtils.compare(activityB, this, activityBExpected.toArray(new FieldPair[0]));
@@ -1132,7 +1132,7 @@ public class LoeDrivenByRelationshipProgressIntg extends BaseRestTestCase {
         activityCExpected.add(new FieldPair(ActivityFields.CRITICAL, false));
         activityCExpected.add(new FieldPair(ActivityFields.DRIVING_PATH, true));
 
-        activityC = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, activityC.getActivityId());
+        activityC = ENTITY_SERVICE.findObject(ActivityEO.class, activityC.getActivityId());
         Assert.assertNotNull("Activity is not null", activityC);
 
         AssertUtils.compare(activityC, this, activityCExpected.toArray(new FieldPair[0]));
@@ -1143,7 +1143,7 @@ public class LoeDrivenByRelationshipProgressIntg extends BaseRestTestCase {
         relationBCExpected.add(new FieldPair(RelationshipFields.CRITICAL, false));
         relationBCExpected.add(new FieldPair(RelationshipFields.DRIVING_RELATIONSHIP, true));
 
-        relationBC = (RelationshipEO) ENTITY_SERVICE.findObject(RelationshipEO.class, relationBC.getRelationshipId());
+        relationBC = ENTITY_SERVICE.findObject(RelationshipEO.class, relationBC.getRelationshipId());
         Assert.assertNotNull("Relationship is not null", relationBC);
 
         AssertUtils.compare(relationBC, this, relationBCExpected.toArray(new FieldPair[0]));
@@ -1153,7 +1153,7 @@ public class LoeDrivenByRelationshipProgressIntg extends BaseRestTestCase {
         relationCAExpected.add(new FieldPair(RelationshipFields.CRITICAL, false));
         relationCAExpected.add(new FieldPair(RelationshipFields.DRIVING_RELATIONSHIP, true));
 
-        relationCA = (RelationshipEO) ENTITY_SERVICE.findObject(RelationshipEO.class, relationCA.getRelationshipId());
+        relationCA = ENTITY_SERVICE.findObject(RelationshipEO.class, relationCA.getRelationshipId());
         Assert.assertNotNull("Relationship is not null", relationCA);
 
         AssertUtils.compare(relationCA, this, relationCAExpected.toArray(new FieldPair[0]));
@@ -1565,7 +1565,7 @@ public class LoeDrivenByRelationshipProgressIntg extends BaseRestTestCase {
         activityAFields.add(new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(120.0d)));
         ActivityEO activityA =
                     ProjectHelper.createActivity(ENTITY_SERVICE, "A_" + StringGen.generate(5), m_project,
-                                                 (FieldPair[])activityAFields.toArray(new FieldPair[] {}));
+                                                 activityAFields.toArray(new FieldPair[] {}));
 
         // B.
         List<FieldPair> activityBFields = new ArrayList<FieldPair>();
@@ -1577,7 +1577,7 @@ public class LoeDrivenByRelationshipProgressIntg extends BaseRestTestCase {
         activityBFields.add(new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(40.0d)));
         ActivityEO activityB =
                     ProjectHelper.createActivity(ENTITY_SERVICE, "B_" + StringGen.generate(5), m_project,
-                                                 (FieldPair[])activityBFields.toArray(new FieldPair[] {}));
+                                                 activityBFields.toArray(new FieldPair[] {}));
 
         // LOE C.
         List<FieldPair> activityCFields = new ArrayList<FieldPair>();
@@ -1591,7 +1591,7 @@ public class LoeDrivenByRelationshipProgressIntg extends BaseRestTestCase {
         activityCFields.add(new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(40.0d)));
         ActivityEO activityC =
                     ProjectHelper.createActivity(ENTITY_SERVICE, "C_" + StringGen.generate(5), m_project,
-                                                 (FieldPair[])activityCFields.toArray(new FieldPair[] {}));
+                                                 activityCFields.toArray(new FieldPair[] {}));
 
         // Relationships B-C and C-A.
         RelationshipEO relationBC =
@@ -1604,7 +1604,7 @@ public class LoeDrivenByRelationshipProgressIntg extends BaseRestTestCase {
                 ENTITY_SERVICE, activityC, activityA, RelationshipType.FINISH_TO_FINISH, new Duration(0.0d));
 
         // The project has changed - release old instance of the project and load the latest.
-        m_project = (ProjectEO)ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+        m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
 
         // Set the project level schedule options.
         Map<String, String> projectSettings = new HashMap<String, String>();
@@ -1644,10 +1644,10 @@ public class LoeDrivenByRelationshipProgressIntg extends BaseRestTestCase {
         activityAExpected.add(new FieldPair(ActivityFields.DRIVING_PATH, Boolean.TRUE));
         // Reload to read the values written by scheduling. The instance returned at creation does
         // not have them.
-        activityA = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, activityA.getActivityId());
+        activityA = ENTITY_SERVICE.findObject(ActivityEO.class, activityA.getActivityId());
 
         Assert.assertNotNull("Activity is not null", activityA);
-        AssertUtils.compare(activityA, this, (FieldPair[])activityAExpected.toArray(new FieldPair[] {}));
+        AssertUtils.compare(activityA, this, activityAExpected.toArray(new FieldPair[] {}));
 
         List<FieldPair> activityBExpected = new ArrayList<FieldPair>();
         activityBExpected.add(new FieldPair(ActivityFields.ACTIVITY_NAME, activityB.getActivityName()));
@@ -1663,10 +1663,10 @@ public class LoeDrivenByRelationshipProgressIntg extends BaseRestTestCase {
         activityBExpected.add(new FieldPair(ActivityFields.TOTAL_FLOAT, new Duration(80.0d)));
         activityBExpected.add(new FieldPair(ActivityFields.CRITICAL, Boolean.FALSE));
         activityBExpected.add(new FieldPair(ActivityFields.DRIVING_PATH, Boolean.TRUE));
-        activityB = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, activityB.getActivityId());
+        activityB = ENTITY_SERVICE.findObject(ActivityEO.class, activityB.getActivityId());
 
         Assert.assertNotNull("Activity is not null", activityB);
-        AssertUtils.compare(activityB, this, (FieldPair[])activityBExpected.toArray(new FieldPair[] {}));
+        AssertUtils.compare(activityB, this, activityBExpected.toArray(new FieldPair[] {}));
 
         List<FieldPair> activityCExpected = new ArrayList<FieldPair>();
         activityCExpected.add(new FieldPair(ActivityFields.ACTIVITY_NAME, activityC.getActivityName()));
@@ -1683,10 +1683,10 @@ public class LoeDrivenByRelationshipProgressIntg extends BaseRestTestCase {
         activityCExpected.add(new FieldPair(ActivityFields.TOTAL_FLOAT, new Duration(0.0d)));
         activityCExpected.add(new FieldPair(ActivityFields.CRITICAL, Boolean.FALSE));
         activityCExpected.add(new FieldPair(ActivityFields.DRIVING_PATH, Boolean.TRUE));
-        activityC = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, activityC.getActivityId());
+        activityC = ENTITY_SERVICE.findObject(ActivityEO.class, activityC.getActivityId());
 
         Assert.assertNotNull("Activity is not null", activityC);
-        AssertUtils.compare(activityC, this, (FieldPair[])activityCExpected.toArray(new FieldPair[] {}));
+        AssertUtils.compare(activityC, this, activityCExpected.toArray(new FieldPair[] {}));
 
         List<FieldPair> relationBCExpected = new ArrayList<FieldPair>();
         relationBCExpected.add(new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.START_TO_START));
@@ -1695,20 +1695,20 @@ public class LoeDrivenByRelationshipProgressIntg extends BaseRestTestCase {
         relationBCExpected.add(new FieldPair(RelationshipFields.CRITICAL, Boolean.FALSE));
         relationBCExpected.add(new FieldPair(RelationshipFields.DRIVING_RELATIONSHIP, Boolean.TRUE));
 
-        relationBC = (RelationshipEO)ENTITY_SERVICE.findObject(RelationshipEO.class, relationBC.getRelationshipId());
+        relationBC = ENTITY_SERVICE.findObject(RelationshipEO.class, relationBC.getRelationshipId());
 
         Assert.assertNotNull("Relationship is not null", relationBC);
-        AssertUtils.compare(relationBC, this, (FieldPair[])relationBCExpected.toArray(new FieldPair[] {}));
+        AssertUtils.compare(relationBC, this, relationBCExpected.toArray(new FieldPair[] {}));
 
         List<FieldPair> relationCAExpected = new ArrayList<FieldPair>();
         relationCAExpected.add(new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_FINISH));
         relationCAExpected.add(new FieldPair(RelationshipFields.CRITICAL, Boolean.FALSE));
         relationCAExpected.add(new FieldPair(RelationshipFields.DRIVING_RELATIONSHIP, Boolean.TRUE));
 
-        relationCA = (RelationshipEO)ENTITY_SERVICE.findObject(RelationshipEO.class, relationCA.getRelationshipId());
+        relationCA = ENTITY_SERVICE.findObject(RelationshipEO.class, relationCA.getRelationshipId());
 
         Assert.assertNotNull("Relationship is not null", relationCA);
-        AssertUtils.compare(relationCA, this, (FieldPair[])relationCAExpected.toArray(new FieldPair[] {}));
+        AssertUtils.compare(relationCA, this, relationCAExpected.toArray(new FieldPair[] {}));
     }
 
     /*
@@ -1772,7 +1772,7 @@ public class LoeDrivenByRelationshipProgressIntg extends BaseRestTestCase {
         RelationshipEO relationCB = ProjectHelper.createRelationship(ENTITY_SERVICE, activityC, activityB, RelationshipType.FINISH_TO_FINISH, new Duration(0.0));
 
         //Perform Schedule
-        m_project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+        m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
 
         // Options are keyed by the ScheduleOption's string form, and every value is passed as a
         // string.
@@ -1814,7 +1814,7 @@ public class LoeDrivenByRelationshipProgressIntg extends BaseRestTestCase {
 
         // The entity returned at creation holds pre-schedule values. It is fetched again to see
         // the scheduler's results.
-        activityA = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, activityA.getActivityId());
+        activityA = ENTITY_SERVICE.findObject(ActivityEO.class, activityA.getActivityId());
 
         Assert.assertNotNull("Activity is not null", activityA);
 
@@ -1833,7 +1833,7 @@ public class LoeDrivenByRelationshipProgressIntg extends BaseRestTestCase {
         activityBExpected.add(new FieldPair(ActivityFields.CRITICAL, Boolean.TRUE));
         activityBExpected.add(new FieldPair(ActivityFields.DRIVING_PATH, Boolean.TRUE));
 
-        activityB = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, activityB.getActivityId());
+        activityB = ENTITY_SERVICE.findObject(ActivityEO.class, activityB.getActivityId());
 
         Assert.assertNotNull("Activity is not null", activityB);
 
@@ -1857,7 +1857,7 @@ public class LoeDrivenByRelationshipProgressIntg extends BaseRestTestCase {
         activityCExpected.add(new FieldPair(ActivityFields.CRITICAL, Boolean.FALSE));
         activityCExpected.add(new FieldPair(ActivityFields.DRIVING_PATH, Boolean.TRUE));
 
-        activityC = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, activityC.getActivityId());
+        activityC = ENTITY_SERVICE.findObject(ActivityEO.class, activityC.getActivityId());
 
         Assert.assertNotNull("Activity is not null", activityC);
 
@@ -1870,7 +1870,7 @@ public class LoeDrivenByRelationshipProgressIntg extends BaseRestTestCase {
         relationCAExpected.add(new FieldPair(RelationshipFields.CRITICAL, Boolean.FALSE));
         relationCAExpected.add(new FieldPair(RelationshipFields.DRIVING_RELATIONSHIP, Boolean.TRUE));
 
-        relationCA = (RelationshipEO) ENTITY_SERVICE.findObject(RelationshipEO.class, relationCA.getRelationshipId());
+        relationCA = ENTITY_SERVICE.findObject(RelationshipEO.class, relationCA.getRelationshipId());
 
         Assert.assertNotNull("Relationship is not null", relationCA);
 
@@ -1882,7 +1882,7 @@ public class LoeDrivenByRelationshipProgressIntg extends BaseRestTestCase {
         relationCBExpected.add(new FieldPair(RelationshipFields.CRITICAL, Boolean.FALSE));
         relationCBExpected.add(new FieldPair(RelationshipFields.DRIVING_RELATIONSHIP, Boolean.TRUE));
 
-        relationCB = (RelationshipEO) ENTITY_SERVICE.findObject(RelationshipEO.class, relationCB.getRelationshipId());
+        relationCB = ENTITY_SERVICE.findObject(RelationshipEO.class, relationCB.getRelationshipId());
 
         Assert.assertNotNull("Relationship is not null", relationCB);
 
@@ -1948,7 +1948,7 @@ public class LoeDrivenByRelationshipProgressIntg extends BaseRestTestCase {
 
         // Re-read the project after the activities and relationships exist, so settings and
         // scheduling use its stored state.
-        m_project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+        m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
 
         Map<String, String> projectSettings = new HashMap<String, String>();
         projectSettings.put(ScheduleOption.PROJECT_SETTING_FLAG.toString(), Boolean.TRUE.toString());
@@ -1983,7 +1983,7 @@ public class LoeDrivenByRelationshipProgressIntg extends BaseRestTestCase {
         activityAExpected.add(new FieldPair(ActivityFields.CRITICAL, Boolean.FALSE));
         activityAExpected.add(new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
 
-        activityA = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, activityA.getActivityId());
+        activityA = ENTITY_SERVICE.findObject(ActivityEO.class, activityA.getActivityId());
         Assert.assertNotNull("Activity is not null", activityA);
         AssertUtils.compare(activityA, this, activityAExpected.toArray(new FieldPair[0]));
 
@@ -2001,7 +2001,7 @@ public class LoeDrivenByRelationshipProgressIntg extends BaseRestTestCase {
         activityBExpected.add(new FieldPair(ActivityFields.CRITICAL, Boolean.TRUE));
         activityBExpected.add(new FieldPair(ActivityFields.DRIVING_PATH, Boolean.TRUE));
 
-        activityB = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, activityB.getActivityId());
+        activityB = ENTITY_SERVICE.findObject(ActivityEO.class, activityB.getActivityId());
         Assert.assertNotNull("Activity is not null", activityB);
         AssertUtils.compare(activityB, this, activityBExpected.toArray(new FieldPair[0]));
 
@@ -2023,7 +2023,7 @@ public class LoeDrivenByRelationshipProgressIntg extends BaseRestTestCase {
         activityCExpected.add(new FieldPair(ActivityFields.CRITICAL, Boolean.FALSE));
         activityCExpected.add(new FieldPair(ActivityFields.DRIVING_PATH, Boolean.TRUE));
 
-        activityC = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, activityC.getActivityId());
+        activityC = ENTITY_SERVICE.findObject(ActivityEO.class, activityC.getActivityId());
         Assert.assertNotNull("Activity is not null", activityC);
         AssertUtils.compare(activityC, this, activityCExpected.toArray(new FieldPair[0]));
 
@@ -2034,7 +2034,7 @@ public class LoeDrivenByRelationshipProgressIntg extends BaseRestTestCase {
         relationCAExpected.add(new FieldPair(RelationshipFields.CRITICAL, Boolean.FALSE)); 
         relationCAExpected.add(new FieldPair(RelationshipFields.DRIVING_RELATIONSHIP, Boolean.FALSE));
 
-        relationCA = (RelationshipEO) ENTITY_SERVICE.findObject(RelationshipEO.class, relationCA.getRelationshipId());
+        relationCA = ENTITY_SERVICE.findObject(RelationshipEO.class, relationCA.getRelationshipId());
         Assert.assertNotNull("Relationship is not null", relationCA);
         AssertUtils.compare(relationCA, this, relationCAExpected.toArray(new FieldPair[0]));
 
@@ -2043,7 +2043,7 @@ public class LoeDrivenByRelationshipProgressIntg extends BaseRestTestCase {
         relationCBExpected.add(new FieldPair(RelationshipFields.CRITICAL, Boolean.FALSE)); 
         relationCBExpected.add(new FieldPair(RelationshipFields.DRIVING_RELATIONSHIP, Boolean.TRUE));
 
-        relationCB = (RelationshipEO) ENTITY_SERVICE.findObject(RelationshipEO.class, relationCB.getRelationshipId());
+        relationCB = ENTITY_SERVICE.findObject(RelationshipEO.class, relationCB.getRelationshipId());
         Assert.assertNotNull("Relationship is not null", relationCB);
         AssertUtils.compare(relationCB, this, relationCBExpected.toArray(new FieldPair[0]));
     }	
@@ -2357,7 +2357,7 @@ public class LoeDrivenByRelationshipProgressIntg extends BaseRestTestCase {
         RelationshipEO relationBC = ProjectHelper.createRelationship(ENTITY_SERVICE, activityB, activityC, RelationshipType.FINISH_TO_FINISH, new Duration(0.0));
 
         // Update Scheduler settings
-        m_project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+        m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
         // Every option is passed as a string keyed by the option's name. PROJECT_SETTING_FLAG is
         // set together with the rest.
         Map<String, String> projectSettings = new HashMap<>();
@@ -2397,7 +2397,7 @@ public class LoeDrivenByRelationshipProgressIntg extends BaseRestTestCase {
         activityAExpected.add(new FieldPair(ActivityFields.DRIVING_PATH, Boolean.TRUE));
 
         // Query for updated activity instance
-        activityA = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, activityA.getActivityId());
+        activityA = ENTITY_SERVICE.findObject(ActivityEO.class, activityA.getActivityId());
         // Each entity is reloaded after scheduling because the instances created above still hold
         // the values from before the run.
         Assert.assertNotNull("Activity is not null", activityA);
@@ -2422,7 +2422,7 @@ public class LoeDrivenByRelationshipProgressIntg extends BaseRestTestCase {
         activityBExpected.add(new FieldPair(ActivityFields.DRIVING_PATH, Boolean.TRUE));
 
         // Query for updated activity instance
-        activityB = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, activityB.getActivityId());
+        activityB = ENTITY_SERVICE.findObject(ActivityEO.class, activityB.getActivityId());
         Assert.assertNotNull("Activity is not null", activityB);
         AssertUtils.compare(activityB, this, activityBExpected.toArray(new FieldPair[0]));
 
@@ -2447,7 +2447,7 @@ public class LoeDrivenByRelationshipProgressIntg extends BaseRestTestCase {
         activityCExpected.add(new FieldPair(ActivityFields.DRIVING_PATH, Boolean.TRUE));
 
         // Query for updated activity instance
-        activityC = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, activityC.getActivityId());
+        activityC = ENTITY_SERVICE.findObject(ActivityEO.class, activityC.getActivityId());
         Assert.assertNotNull("Activity is not null", activityC);
         AssertUtils.compare(activityC, this, activityCExpected.toArray(new FieldPair[0]));
 
@@ -2460,7 +2460,7 @@ public class LoeDrivenByRelationshipProgressIntg extends BaseRestTestCase {
         relationCAExpected.add(new FieldPair(RelationshipFields.DRIVING_RELATIONSHIP, Boolean.TRUE));// Driven = true
 
         // Query for updated relation instance
-        relationCA = (RelationshipEO) ENTITY_SERVICE.findObject(RelationshipEO.class, relationCA.getRelationshipId());
+        relationCA = ENTITY_SERVICE.findObject(RelationshipEO.class, relationCA.getRelationshipId());
         Assert.assertNotNull("Relationship is not null", relationCA);
         AssertUtils.compare(relationCA, this, relationCAExpected.toArray(new FieldPair[0]));
 
@@ -2471,7 +2471,7 @@ public class LoeDrivenByRelationshipProgressIntg extends BaseRestTestCase {
         relationBCExpected.add(new FieldPair(RelationshipFields.DRIVING_RELATIONSHIP, Boolean.TRUE));// Driven = true
 
         // Query for updated relation instance
-        relationBC = (RelationshipEO) ENTITY_SERVICE.findObject(RelationshipEO.class, relationBC.getRelationshipId());
+        relationBC = ENTITY_SERVICE.findObject(RelationshipEO.class, relationBC.getRelationshipId());
         Assert.assertNotNull("Relationship is not null", relationBC);
         AssertUtils.compare(relationBC, this, relationBCExpected.toArray(new FieldPair[0]));
     }
@@ -2709,7 +2709,7 @@ public class LoeDrivenByRelationshipProgressIntg extends BaseRestTestCase {
 
         //--- prepare settings
 
-        m_project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+        m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
 
         Map<String, String> projectSettings = new HashMap<String, String>();
         // Settings are passed as strings, so booleans and numbers are joined with "" to give their
@@ -2913,7 +2913,7 @@ public class LoeDrivenByRelationshipProgressIntg extends BaseRestTestCase {
 
         // Reloads the project after the activities and links are added, before its settings are
         // changed.
-        m_project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+        m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
 
         Map<String, String> projectSettings = new HashMap<String, String>();
         projectSettings.put(ScheduleOption.PROJECT_SETTING_FLAG.toString(), Boolean.TRUE.toString());
@@ -2945,7 +2945,7 @@ public class LoeDrivenByRelationshipProgressIntg extends BaseRestTestCase {
         activityAExpected.add(new FieldPair(ActivityFields.TOTAL_FLOAT, new Duration(0d)));
         activityAExpected.add(new FieldPair(ActivityFields.CRITICAL, true));
         activityAExpected.add(new FieldPair(ActivityFields.DRIVING_PATH, true));
-        activityA = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, activityA.getActivityId());
+        activityA = ENTITY_SERVICE.findObject(ActivityEO.class, activityA.getActivityId());
         Assert.assertNotNull("Activity is not null", activityA);
         AssertUtils.compare(activityA, this, activityAExpected.toArray(new FieldPair[] {}));
 
@@ -2963,7 +2963,7 @@ public class LoeDrivenByRelationshipProgressIntg extends BaseRestTestCase {
         activityBExpected.add(new FieldPair(ActivityFields.TOTAL_FLOAT, new Duration(40d)));
         activityBExpected.add(new FieldPair(ActivityFields.CRITICAL, false));
         activityBExpected.add(new FieldPair(ActivityFields.DRIVING_PATH, true));
-        activityB = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, activityB.getActivityId());
+        activityB = ENTITY_SERVICE.findObject(ActivityEO.class, activityB.getActivityId());
         Assert.assertNotNull("Activity is not null", activityB);
         AssertUtils.compare(activityB, this, activityBExpected.toArray(new FieldPair[] {}));
 
@@ -2986,7 +2986,7 @@ public class LoeDrivenByRelationshipProgressIntg extends BaseRestTestCase {
         // driving.
         activityCExpected.add(new FieldPair(ActivityFields.CRITICAL, false));
         activityCExpected.add(new FieldPair(ActivityFields.DRIVING_PATH, true));
-        activityC = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, activityC.getActivityId());
+        activityC = ENTITY_SERVICE.findObject(ActivityEO.class, activityC.getActivityId());
         Assert.assertNotNull("Activity is not null", activityC);
         AssertUtils.compare(activityC, this, activityCExpected.toArray(new FieldPair[] {}));
 
@@ -2995,7 +2995,7 @@ public class LoeDrivenByRelationshipProgressIntg extends BaseRestTestCase {
         // Neither link is critical, although A, the activity after C, is.
         relationCAExpected.add(new FieldPair(RelationshipFields.CRITICAL, false));
         relationCAExpected.add(new FieldPair(RelationshipFields.DRIVING_RELATIONSHIP, true));
-        relationCA = (RelationshipEO) ENTITY_SERVICE.findObject(RelationshipEO.class, relationCA.getRelationshipId());
+        relationCA = ENTITY_SERVICE.findObject(RelationshipEO.class, relationCA.getRelationshipId());
         Assert.assertNotNull("Relationship is not null", relationCA);
         AssertUtils.compare(relationCA, this, relationCAExpected.toArray(new FieldPair[] {}));
 
@@ -3003,7 +3003,7 @@ public class LoeDrivenByRelationshipProgressIntg extends BaseRestTestCase {
         relationBCExpected.add(new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.START_TO_FINISH));
         relationBCExpected.add(new FieldPair(RelationshipFields.CRITICAL, false));
         relationBCExpected.add(new FieldPair(RelationshipFields.DRIVING_RELATIONSHIP, true));
-        relationBC = (RelationshipEO) ENTITY_SERVICE.findObject(RelationshipEO.class, relationBC.getRelationshipId());
+        relationBC = ENTITY_SERVICE.findObject(RelationshipEO.class, relationBC.getRelationshipId());
         Assert.assertNotNull("Relationship is not null", relationBC);
         AssertUtils.compare(relationBC, this, relationBCExpected.toArray(new FieldPair[] {}));
     }
@@ -3299,7 +3299,7 @@ public class LoeDrivenByRelationshipProgressIntg extends BaseRestTestCase {
 
         // Reload the project after the inserts so the settings are written to the current stored
         // copy, not the instance held since setup.
-        m_project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+        m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
         Map<String,String> projectSettings = new HashMap<>();
         projectSettings.put(ScheduleOption.PROJECT_SETTING_FLAG.toString(), Boolean.TRUE.toString());
         // With actual dates, the remaining work of A and B is placed from the data date. This is
@@ -3340,7 +3340,7 @@ public class LoeDrivenByRelationshipProgressIntg extends BaseRestTestCase {
 
         // Re-read after scheduling, because the instance returned by createActivity still holds
         // the values from before the run.
-        activityA = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, activityA.getActivityId());
+        activityA = ENTITY_SERVICE.findObject(ActivityEO.class, activityA.getActivityId());
         Assert.assertNotNull("Activity is not null", activityA);
         AssertUtils.compare(activityA, this, activityAExpected.toArray(new FieldPair[] {}));
 
@@ -3361,7 +3361,7 @@ public class LoeDrivenByRelationshipProgressIntg extends BaseRestTestCase {
         activityBExpected.add(new FieldPair(ActivityFields.CRITICAL, Boolean.FALSE));
         activityBExpected.add(new FieldPair(ActivityFields.DRIVING_PATH, Boolean.TRUE));
 
-        activityB = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, activityB.getActivityId());
+        activityB = ENTITY_SERVICE.findObject(ActivityEO.class, activityB.getActivityId());
         Assert.assertNotNull("Activity is not null", activityB);
         AssertUtils.compare(activityB, this, activityBExpected.toArray(new FieldPair[] {}));
 
@@ -3387,7 +3387,7 @@ public class LoeDrivenByRelationshipProgressIntg extends BaseRestTestCase {
         // total-float test.
         activityCExpected.add(new FieldPair(ActivityFields.DRIVING_PATH, Boolean.TRUE));
 
-        activityC = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, activityC.getActivityId());
+        activityC = ENTITY_SERVICE.findObject(ActivityEO.class, activityC.getActivityId());
         Assert.assertNotNull("Activity is not null", activityC);
         AssertUtils.compare(activityC, this, activityCExpected.toArray(new FieldPair[] {}));
 
@@ -3397,7 +3397,7 @@ public class LoeDrivenByRelationshipProgressIntg extends BaseRestTestCase {
         relationCAExpected.add(new FieldPair(RelationshipFields.CRITICAL, Boolean.FALSE));
         relationCAExpected.add(new FieldPair(RelationshipFields.DRIVING_RELATIONSHIP, Boolean.TRUE));
 
-        relationCA = (RelationshipEO) ENTITY_SERVICE.findObject(RelationshipEO.class, relationCA.getRelationshipId());
+        relationCA = ENTITY_SERVICE.findObject(RelationshipEO.class, relationCA.getRelationshipId());
         Assert.assertNotNull("Relationship is not null", relationCA);
         AssertUtils.compare(relationCA, this, relationCAExpected.toArray(new FieldPair[] {}));
 
@@ -3408,7 +3408,7 @@ public class LoeDrivenByRelationshipProgressIntg extends BaseRestTestCase {
         // float.
         relationBCExpected.add(new FieldPair(RelationshipFields.DRIVING_RELATIONSHIP, Boolean.TRUE));
 
-        relationBC = (RelationshipEO) ENTITY_SERVICE.findObject(RelationshipEO.class, relationBC.getRelationshipId());
+        relationBC = ENTITY_SERVICE.findObject(RelationshipEO.class, relationBC.getRelationshipId());
         Assert.assertNotNull("Relationship is not null", relationBC);
         AssertUtils.compare(relationBC, this, relationBCExpected.toArray(new FieldPair[] {}));
 
@@ -3467,7 +3467,7 @@ public class LoeDrivenByRelationshipProgressIntg extends BaseRestTestCase {
 
         // Re-read the project so the settings are written against its state after the activities
         // and relationships were added, not the copy held from before.
-        m_project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+        m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
 
         Map<String, String> projectSettings = new HashMap<String, String>();
         projectSettings.put(ScheduleOption.PROJECT_SETTING_FLAG.toString(), Boolean.TRUE.toString());
@@ -3506,7 +3506,7 @@ public class LoeDrivenByRelationshipProgressIntg extends BaseRestTestCase {
 
         // Fetch again to read what the scheduler stored, not the objects created before
         // scheduling.
-        activityA = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, activityA.getActivityId());
+        activityA = ENTITY_SERVICE.findObject(ActivityEO.class, activityA.getActivityId());
         Assert.assertNotNull("Activity is not null", activityA);
         AssertUtils.compare(activityA, this, activityAExpected.toArray(new FieldPair[0]));
 
@@ -3528,7 +3528,7 @@ public class LoeDrivenByRelationshipProgressIntg extends BaseRestTestCase {
         activityBExpected.add(new FieldPair(ActivityFields.CRITICAL, Boolean.FALSE));
         activityBExpected.add(new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
 
-        activityB = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, activityB.getActivityId());
+        activityB = ENTITY_SERVICE.findObject(ActivityEO.class, activityB.getActivityId());
         Assert.assertNotNull("Activity is not null", activityB);
         AssertUtils.compare(activityB, this, activityBExpected.toArray(new FieldPair[0]));
 
@@ -3552,7 +3552,7 @@ public class LoeDrivenByRelationshipProgressIntg extends BaseRestTestCase {
         activityCExpected.add(new FieldPair(ActivityFields.CRITICAL, Boolean.FALSE));
         activityCExpected.add(new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
 
-        activityC = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, activityC.getActivityId());
+        activityC = ENTITY_SERVICE.findObject(ActivityEO.class, activityC.getActivityId());
         Assert.assertNotNull("Activity is not null", activityC);
         AssertUtils.compare(activityC, this, activityCExpected.toArray(new FieldPair[0]));
 
@@ -3563,7 +3563,7 @@ public class LoeDrivenByRelationshipProgressIntg extends BaseRestTestCase {
         relationACExpected.add(new FieldPair(RelationshipFields.CRITICAL, Boolean.FALSE));
         relationACExpected.add(new FieldPair(RelationshipFields.DRIVING_RELATIONSHIP, Boolean.TRUE));
 
-        relationAC = (RelationshipEO) ENTITY_SERVICE.findObject(RelationshipEO.class, relationAC.getRelationshipId());
+        relationAC = ENTITY_SERVICE.findObject(RelationshipEO.class, relationAC.getRelationshipId());
         Assert.assertNotNull("Relationship is not null", relationAC);
         AssertUtils.compare(relationAC, this, relationACExpected.toArray(new FieldPair[0]));
 
@@ -3572,7 +3572,7 @@ public class LoeDrivenByRelationshipProgressIntg extends BaseRestTestCase {
         relationCBExpected.add(new FieldPair(RelationshipFields.CRITICAL, Boolean.FALSE));
         relationCBExpected.add(new FieldPair(RelationshipFields.DRIVING_RELATIONSHIP, Boolean.TRUE));
 
-        relationCB = (RelationshipEO) ENTITY_SERVICE.findObject(RelationshipEO.class, relationCB.getRelationshipId());
+        relationCB = ENTITY_SERVICE.findObject(RelationshipEO.class, relationCB.getRelationshipId());
         Assert.assertNotNull("Relationship is not null", relationCB);
         AssertUtils.compare(relationCB, this, relationCBExpected.toArray(new FieldPair[0]));
 
@@ -3604,7 +3604,7 @@ public class LoeDrivenByRelationshipProgressIntg extends BaseRestTestCase {
         // The random suffix gives each run its own activity names, so the expected name is read back
         // from the created entity rather than rebuilt.
         ActivityEO activityA = ProjectHelper.createActivity(ENTITY_SERVICE, "A_" +
-                StringGen.generate(5), m_project, (FieldPair[])activityAFields.toArray(new FieldPair[0]));
+                StringGen.generate(5), m_project, activityAFields.toArray(new FieldPair[0]));
 
         List<FieldPair> activityBFields = new ArrayList<FieldPair>();
         activityBFields.add(new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY));
@@ -3618,7 +3618,7 @@ public class LoeDrivenByRelationshipProgressIntg extends BaseRestTestCase {
         activityBFields.add(new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(40.0)));
 
         ActivityEO activityB = ProjectHelper.createActivity(ENTITY_SERVICE, "B_" +
-                StringGen.generate(5), m_project, (FieldPair[])activityBFields.toArray(new FieldPair[0]));
+                StringGen.generate(5), m_project, activityBFields.toArray(new FieldPair[0]));
 
         List<FieldPair> activityCFields = new ArrayList<FieldPair>();
         // C is entered as not started with no actual dates; every actual it has after scheduling must
@@ -3630,7 +3630,7 @@ public class LoeDrivenByRelationshipProgressIntg extends BaseRestTestCase {
         activityCFields.add(new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(40.0)));
 
         ActivityEO activityC = ProjectHelper.createActivity(ENTITY_SERVICE, "C_" +
-                StringGen.generate(5), m_project, (FieldPair[])activityCFields.toArray(new FieldPair[0]));
+                StringGen.generate(5), m_project, activityCFields.toArray(new FieldPair[0]));
 
         //create relationships
         RelationshipEO relationAC = ProjectHelper.createRelationship(ENTITY_SERVICE, activityA,
@@ -3639,7 +3639,7 @@ public class LoeDrivenByRelationshipProgressIntg extends BaseRestTestCase {
                 activityB, RelationshipType.FINISH_TO_FINISH, new Duration(0.0));
 
         //Schedule project with Progress Override using early start lag, TF, Predecessor calendar and FF Method
-        m_project = (ProjectEO)ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+        m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
 
         Map<String, String> projectSettings = new HashMap<String, String>();
         projectSettings.put(ScheduleOption.PROJECT_SETTING_FLAG.toString(), Boolean.TRUE.toString());
@@ -3677,9 +3677,9 @@ public class LoeDrivenByRelationshipProgressIntg extends BaseRestTestCase {
         activityAExpected.add(new FieldPair(ActivityFields.TOTAL_FLOAT, new Duration(0.0)));
         activityAExpected.add(new FieldPair(ActivityFields.CRITICAL, Boolean.TRUE));
         activityAExpected.add(new FieldPair(ActivityFields.DRIVING_PATH, Boolean.TRUE));
-        activityA = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, activityA.getActivityId());
+        activityA = ENTITY_SERVICE.findObject(ActivityEO.class, activityA.getActivityId());
         Assert.assertNotNull("Activity is not null", activityA);
-        AssertUtils.compare(activityA, this, (FieldPair[])activityAExpected.toArray(new FieldPair[0]));
+        AssertUtils.compare(activityA, this, activityAExpected.toArray(new FieldPair[0]));
 
         List<FieldPair> activityBExpected = new ArrayList<FieldPair>();
         activityBExpected.add(new FieldPair(ActivityFields.ACTIVITY_NAME, activityB.getActivityName()));
@@ -3696,9 +3696,9 @@ public class LoeDrivenByRelationshipProgressIntg extends BaseRestTestCase {
         activityBExpected.add(new FieldPair(ActivityFields.TOTAL_FLOAT, null));
         activityBExpected.add(new FieldPair(ActivityFields.CRITICAL, Boolean.FALSE));
         activityBExpected.add(new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
-        activityB = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, activityB.getActivityId());
+        activityB = ENTITY_SERVICE.findObject(ActivityEO.class, activityB.getActivityId());
         Assert.assertNotNull("Activity is not null", activityB);
-        AssertUtils.compare(activityB, this, (FieldPair[])activityBExpected.toArray(new FieldPair[0]));
+        AssertUtils.compare(activityB, this, activityBExpected.toArray(new FieldPair[0]));
 
         List<FieldPair> activityCExpected = new ArrayList<FieldPair>();
         activityCExpected.add(new FieldPair(ActivityFields.ACTIVITY_NAME, activityC.getActivityName()));
@@ -3718,9 +3718,9 @@ public class LoeDrivenByRelationshipProgressIntg extends BaseRestTestCase {
         activityCExpected.add(new FieldPair(ActivityFields.TOTAL_FLOAT, null));
         activityCExpected.add(new FieldPair(ActivityFields.CRITICAL, Boolean.FALSE));
         activityCExpected.add(new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
-        activityC = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, activityC.getActivityId());
+        activityC = ENTITY_SERVICE.findObject(ActivityEO.class, activityC.getActivityId());
         Assert.assertNotNull("Activity is not null", activityC);
-        AssertUtils.compare(activityC, this, (FieldPair[])activityCExpected.toArray(new FieldPair[0]));
+        AssertUtils.compare(activityC, this, activityCExpected.toArray(new FieldPair[0]));
 
         //validate relationships
         List<FieldPair> relationACExpected = new ArrayList<FieldPair>();
@@ -3730,18 +3730,18 @@ public class LoeDrivenByRelationshipProgressIntg extends BaseRestTestCase {
         // or driving even though A itself is critical.
         relationACExpected.add(new FieldPair(RelationshipFields.CRITICAL, Boolean.FALSE));
         relationACExpected.add(new FieldPair(RelationshipFields.DRIVING_RELATIONSHIP, Boolean.FALSE));
-        relationAC = (RelationshipEO)ENTITY_SERVICE.findObject(RelationshipEO.class, relationAC.getRelationshipId());
+        relationAC = ENTITY_SERVICE.findObject(RelationshipEO.class, relationAC.getRelationshipId());
         Assert.assertNotNull("Relationship is not null", relationAC);
-        AssertUtils.compare(relationAC, this, (FieldPair[])relationACExpected.toArray(new FieldPair[0]));
+        AssertUtils.compare(relationAC, this, relationACExpected.toArray(new FieldPair[0]));
 
         List<FieldPair> relationCBExpected = new ArrayList<FieldPair>();
         relationCBExpected.add(new FieldPair(RelationshipFields.RELATIONSHIP_TYPE,
                 RelationshipType.FINISH_TO_FINISH));
         relationCBExpected.add(new FieldPair(RelationshipFields.CRITICAL, Boolean.FALSE));
         relationCBExpected.add(new FieldPair(RelationshipFields.DRIVING_RELATIONSHIP, Boolean.FALSE));
-        relationCB = (RelationshipEO)ENTITY_SERVICE.findObject(RelationshipEO.class, relationCB.getRelationshipId());
+        relationCB = ENTITY_SERVICE.findObject(RelationshipEO.class, relationCB.getRelationshipId());
         Assert.assertNotNull("Relationship is not null", relationCB);
-        AssertUtils.compare(relationCB, this, (FieldPair[])relationCBExpected.toArray(new FieldPair[0]));
+        AssertUtils.compare(relationCB, this, relationCBExpected.toArray(new FieldPair[0]));
     }
 
     /*
@@ -3833,7 +3833,7 @@ public class LoeDrivenByRelationshipProgressIntg extends BaseRestTestCase {
 
         // The project is reloaded after its activities and links exist, and the static field is
         // replaced, so the settings below are applied to the reloaded instance.
-        m_project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+        m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
         Map<String, String> projectSettings = new HashMap<String, String>();
         projectSettings.put(ScheduleOption.PROJECT_SETTING_FLAG.toString(), Boolean.TRUE.toString());
         projectSettings.put(ScheduleOption.SCHEDULE_IN_PROGRESS_TYPE.toString (), ScheduleOptionsManager.ScheduleInProgressType.ACTUAL_DATES.toString());     
@@ -3869,7 +3869,7 @@ public class LoeDrivenByRelationshipProgressIntg extends BaseRestTestCase {
         activityAExpected.add(new FieldPair(ActivityFields.DRIVING_PATH, Boolean.TRUE));
         // Each entity is read again after scheduling, so the comparison sees the computed values
         // rather than the instances held since creation.
-        activityA = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, activityA.getActivityId());
+        activityA = ENTITY_SERVICE.findObject(ActivityEO.class, activityA.getActivityId());
         Assert.assertNotNull("Activity is not null", activityA); 
         AssertUtils.compare(activityA, this, activityAExpected.toArray(new FieldPair[0]));
 
@@ -3888,7 +3888,7 @@ public class LoeDrivenByRelationshipProgressIntg extends BaseRestTestCase {
         activityBExpected.add(new FieldPair(ActivityFields.TOTAL_FLOAT, null));
         activityBExpected.add(new FieldPair(ActivityFields.CRITICAL, Boolean.FALSE));
         activityBExpected.add(new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
-        activityB = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, activityB.getActivityId());
+        activityB = ENTITY_SERVICE.findObject(ActivityEO.class, activityB.getActivityId());
         Assert.assertNotNull("Activity is not null", activityB); 
         AssertUtils.compare(activityB, this, activityBExpected.toArray(new FieldPair[0]));
 
@@ -3910,7 +3910,7 @@ public class LoeDrivenByRelationshipProgressIntg extends BaseRestTestCase {
         activityCExpected.add(new FieldPair(ActivityFields.TOTAL_FLOAT, null));
         activityCExpected.add(new FieldPair(ActivityFields.CRITICAL, Boolean.FALSE));
         activityCExpected.add(new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
-        activityC = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, activityC.getActivityId());
+        activityC = ENTITY_SERVICE.findObject(ActivityEO.class, activityC.getActivityId());
         Assert.assertNotNull("Activity is not null", activityC); 
         AssertUtils.compare(activityC, this, activityCExpected.toArray(new FieldPair[0]));    
 
@@ -3920,7 +3920,7 @@ public class LoeDrivenByRelationshipProgressIntg extends BaseRestTestCase {
         // critical activity.
         relationACExpected.add(new FieldPair(RelationshipFields.CRITICAL, Boolean.FALSE));
         relationACExpected.add(new FieldPair(RelationshipFields.DRIVING_RELATIONSHIP, Boolean.TRUE));
-        relationAC = (RelationshipEO) ENTITY_SERVICE.findObject(RelationshipEO.class, relationAC.getRelationshipId());
+        relationAC = ENTITY_SERVICE.findObject(RelationshipEO.class, relationAC.getRelationshipId());
         Assert.assertNotNull("Relationship is not null", relationAC); 
         AssertUtils.compare(relationAC, this, relationACExpected.toArray(new FieldPair[0]));
 
@@ -3928,7 +3928,7 @@ public class LoeDrivenByRelationshipProgressIntg extends BaseRestTestCase {
         relationCBExpected.add(new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_FINISH));
         relationCBExpected.add(new FieldPair(RelationshipFields.CRITICAL, Boolean.FALSE));
         relationCBExpected.add(new FieldPair(RelationshipFields.DRIVING_RELATIONSHIP, Boolean.TRUE));
-        relationCB = (RelationshipEO) ENTITY_SERVICE.findObject(RelationshipEO.class, relationCB.getRelationshipId());
+        relationCB = ENTITY_SERVICE.findObject(RelationshipEO.class, relationCB.getRelationshipId());
         Assert.assertNotNull("Relationship is not null", relationCB); 
         AssertUtils.compare(relationCB, this, relationCBExpected.toArray(new FieldPair[0]));
     } 
@@ -4209,7 +4209,7 @@ public class LoeDrivenByRelationshipProgressIntg extends BaseRestTestCase {
         // start (10/17). It is created NOT_STARTED but is expected back as COMPLETED.
         RelationshipEO relationAC = ProjectHelper.createRelationship(ENTITY_SERVICE, activityA, activityC, RelationshipType.START_TO_START, new Duration(0d));
         RelationshipEO relationCB = ProjectHelper.createRelationship(ENTITY_SERVICE, activityC, activityB, RelationshipType.FINISH_TO_START, new Duration(0d));
-        m_project = (ProjectEO)ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+        m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
         Map<String,String> projectSettings = new HashMap<String,String>();
         projectSettings.put(ScheduleOption.PROJECT_SETTING_FLAG.toString(), Boolean.TRUE.toString());
         // Progress override lets B keep its own dates from the data date instead of being held by the
@@ -4240,7 +4240,7 @@ public class LoeDrivenByRelationshipProgressIntg extends BaseRestTestCase {
         activityAExpected.add(new FieldPair(ActivityFields.CRITICAL, Boolean.TRUE));
         activityAExpected.add(new FieldPair(ActivityFields.DRIVING_PATH, Boolean.TRUE));
         // Reloaded because the in-memory instance still holds the values from before scheduling.
-        activityA = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, activityA.getActivityId());
+        activityA = ENTITY_SERVICE.findObject(ActivityEO.class, activityA.getActivityId());
         Assert.assertNotNull("Activity is not null", activityA);
         AssertUtils.compare(activityA, this, activityAExpected.toArray(new FieldPair[0]));
         List<FieldPair> activityBExpected = new ArrayList<FieldPair>();
@@ -4259,7 +4259,7 @@ public class LoeDrivenByRelationshipProgressIntg extends BaseRestTestCase {
         activityBExpected.add(new FieldPair(ActivityFields.TOTAL_FLOAT, new Duration(40d)));
         activityBExpected.add(new FieldPair(ActivityFields.CRITICAL, Boolean.FALSE));
         activityBExpected.add(new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
-        activityB = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, activityB.getActivityId());
+        activityB = ENTITY_SERVICE.findObject(ActivityEO.class, activityB.getActivityId());
         Assert.assertNotNull("Activity is not null", activityB);
         AssertUtils.compare(activityB, this, activityBExpected.toArray(new FieldPair[0]));
         List<FieldPair> activityCExpected = new ArrayList<FieldPair>();
@@ -4278,7 +4278,7 @@ public class LoeDrivenByRelationshipProgressIntg extends BaseRestTestCase {
         activityCExpected.add(new FieldPair(ActivityFields.TOTAL_FLOAT, null));
         activityCExpected.add(new FieldPair(ActivityFields.CRITICAL, Boolean.FALSE));
         activityCExpected.add(new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
-        activityC = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, activityC.getActivityId());
+        activityC = ENTITY_SERVICE.findObject(ActivityEO.class, activityC.getActivityId());
         Assert.assertNotNull("Activity is not null", activityC);
         AssertUtils.compare(activityC, this, activityCExpected.toArray(new FieldPair[0]));
         List<FieldPair> relationACExpected = new ArrayList<FieldPair>();
@@ -4287,14 +4287,14 @@ public class LoeDrivenByRelationshipProgressIntg extends BaseRestTestCase {
         // driving-path activity in the result is A.
         relationACExpected.add(new FieldPair(RelationshipFields.CRITICAL, Boolean.FALSE));
         relationACExpected.add(new FieldPair(RelationshipFields.DRIVING_RELATIONSHIP, Boolean.FALSE));
-        relationAC = (RelationshipEO)ENTITY_SERVICE.findObject(RelationshipEO.class, relationAC.getRelationshipId());
+        relationAC = ENTITY_SERVICE.findObject(RelationshipEO.class, relationAC.getRelationshipId());
         Assert.assertNotNull("Relationship is not null", relationAC);
         AssertUtils.compare(relationAC, this, relationACExpected.toArray(new FieldPair[0]));
         List<FieldPair> relationCBExpected = new ArrayList<FieldPair>();
         relationCBExpected.add(new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START));
         relationCBExpected.add(new FieldPair(RelationshipFields.CRITICAL, Boolean.FALSE));
         relationCBExpected.add(new FieldPair(RelationshipFields.DRIVING_RELATIONSHIP, Boolean.FALSE));
-        relationCB = (RelationshipEO)ENTITY_SERVICE.findObject(RelationshipEO.class, relationCB.getRelationshipId());
+        relationCB = ENTITY_SERVICE.findObject(RelationshipEO.class, relationCB.getRelationshipId());
         Assert.assertNotNull("Relationship is not null", relationCB);
         AssertUtils.compare(relationCB, this, relationCBExpected.toArray(new FieldPair[0]));
     }
@@ -4320,7 +4320,7 @@ public class LoeDrivenByRelationshipProgressIntg extends BaseRestTestCase {
         activityAFields.add(new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(80.00)));
         activityAFields.add(new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(80.00)));
         ActivityEO activityA = ProjectHelper.createActivity(ENTITY_SERVICE, "A_" + StringGen.generate(5),
-                m_project, (FieldPair[])activityAFields.toArray(new FieldPair[0]));
+                m_project, activityAFields.toArray(new FieldPair[0]));
 
         List<FieldPair> activityBFields = new ArrayList<>();
         activityBFields.add(new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY));
@@ -4330,7 +4330,7 @@ public class LoeDrivenByRelationshipProgressIntg extends BaseRestTestCase {
         activityBFields.add(new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(40.00)));
         activityBFields.add(new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(40.00)));
         ActivityEO activityB = ProjectHelper.createActivity(ENTITY_SERVICE, "B_" + StringGen.generate(5),
-                m_project, (FieldPair[])activityBFields.toArray(new FieldPair[0]));
+                m_project, activityBFields.toArray(new FieldPair[0]));
 
         // The level-of-effort activity sits between A and B. Its dates are driven only by its two
         // links, so its own 40 duration plays no part in the result.
@@ -4341,7 +4341,7 @@ public class LoeDrivenByRelationshipProgressIntg extends BaseRestTestCase {
         activityCFields.add(new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(40.00)));
         activityCFields.add(new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(40.00)));
         ActivityEO activityC = ProjectHelper.createActivity(ENTITY_SERVICE, "C_" + StringGen.generate(5),
-                m_project, (FieldPair[])activityCFields.toArray(new FieldPair[0]));
+                m_project, activityCFields.toArray(new FieldPair[0]));
 
         // A start-to-start link with zero lag ties C's start to A's start.
         RelationshipEO relationAC = ProjectHelper.createRelationship(ENTITY_SERVICE, activityA, activityC,
@@ -4353,7 +4353,7 @@ public class LoeDrivenByRelationshipProgressIntg extends BaseRestTestCase {
 
         // Fetches the stored project again after the activities and links were added, so the
         // settings below are applied to that copy.
-        m_project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+        m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
 
         Map<String, String> projectSettings = new HashMap<>();
         projectSettings.put(ScheduleOption.PROJECT_SETTING_FLAG.toString(), Boolean.TRUE.toString());
@@ -4389,9 +4389,9 @@ public class LoeDrivenByRelationshipProgressIntg extends BaseRestTestCase {
         activityAExpected.add(new FieldPair(ActivityFields.CRITICAL, Boolean.TRUE));
         activityAExpected.add(new FieldPair(ActivityFields.DRIVING_PATH, Boolean.TRUE));
 
-        activityA = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, activityA.getActivityId());
+        activityA = ENTITY_SERVICE.findObject(ActivityEO.class, activityA.getActivityId());
         Assert.assertNotNull("Activity is not null", activityA);
-        AssertUtils.compare(activityA, this, (FieldPair[])activityAExpected.toArray(new FieldPair[0]));
+        AssertUtils.compare(activityA, this, activityAExpected.toArray(new FieldPair[0]));
 
         List<FieldPair> activityBExpected = new ArrayList<>();
         activityBExpected.add(new FieldPair(ActivityFields.ACTIVITY_NAME, activityB.getActivityName()));
@@ -4410,9 +4410,9 @@ public class LoeDrivenByRelationshipProgressIntg extends BaseRestTestCase {
         activityBExpected.add(new FieldPair(ActivityFields.CRITICAL, Boolean.FALSE));
         activityBExpected.add(new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
 
-        activityB = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, activityB.getActivityId());
+        activityB = ENTITY_SERVICE.findObject(ActivityEO.class, activityB.getActivityId());
         Assert.assertNotNull("Activity is not null", activityB);
-        AssertUtils.compare(activityB, this, (FieldPair[])activityBExpected.toArray(new FieldPair[0]));
+        AssertUtils.compare(activityB, this, activityBExpected.toArray(new FieldPair[0]));
 
         List<FieldPair> activityCExpected = new ArrayList<>();
         activityCExpected.add(new FieldPair(ActivityFields.ACTIVITY_NAME, activityC.getActivityName()));
@@ -4435,9 +4435,9 @@ public class LoeDrivenByRelationshipProgressIntg extends BaseRestTestCase {
         activityCExpected.add(new FieldPair(ActivityFields.CRITICAL, Boolean.FALSE));
         activityCExpected.add(new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
 
-        activityC = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, activityC.getActivityId());
+        activityC = ENTITY_SERVICE.findObject(ActivityEO.class, activityC.getActivityId());
         Assert.assertNotNull("Activity is not null", activityC);
-        AssertUtils.compare(activityC, this, (FieldPair[])activityCExpected.toArray(new FieldPair[0]));
+        AssertUtils.compare(activityC, this, activityCExpected.toArray(new FieldPair[0]));
 
         List<FieldPair> relationACExpected = new ArrayList<>();
         relationACExpected.add(new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.START_TO_START));
@@ -4445,18 +4445,18 @@ public class LoeDrivenByRelationshipProgressIntg extends BaseRestTestCase {
         relationACExpected.add(new FieldPair(RelationshipFields.CRITICAL, Boolean.FALSE));
         relationACExpected.add(new FieldPair(RelationshipFields.DRIVING_RELATIONSHIP, Boolean.TRUE));
 
-        relationAC = (RelationshipEO) ENTITY_SERVICE.findObject(RelationshipEO.class, relationAC.getRelationshipId());
+        relationAC = ENTITY_SERVICE.findObject(RelationshipEO.class, relationAC.getRelationshipId());
         Assert.assertNotNull("Relationship is not null", relationAC);
-        AssertUtils.compare(relationAC, this, (FieldPair[])relationACExpected.toArray(new FieldPair[0]));
+        AssertUtils.compare(relationAC, this, relationACExpected.toArray(new FieldPair[0]));
 
         List<FieldPair> relationCBExpected = new ArrayList<>();
         relationCBExpected.add(new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START));
         relationCBExpected.add(new FieldPair(RelationshipFields.CRITICAL, Boolean.FALSE));
         relationCBExpected.add(new FieldPair(RelationshipFields.DRIVING_RELATIONSHIP, Boolean.TRUE));
 
-        relationCB = (RelationshipEO) ENTITY_SERVICE.findObject(RelationshipEO.class, relationCB.getRelationshipId());
+        relationCB = ENTITY_SERVICE.findObject(RelationshipEO.class, relationCB.getRelationshipId());
         Assert.assertNotNull("Relationship is not null", relationCB);
-        AssertUtils.compare(relationCB, this, (FieldPair[])relationCBExpected.toArray(new FieldPair[0]));
+        AssertUtils.compare(relationCB, this, relationCBExpected.toArray(new FieldPair[0]));
     }
 
     /**

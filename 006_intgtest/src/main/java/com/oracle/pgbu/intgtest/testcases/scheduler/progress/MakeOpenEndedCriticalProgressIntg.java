@@ -82,7 +82,7 @@ public class MakeOpenEndedCriticalProgressIntg extends BaseRestTestCase
 						ProjectFields.DATA_DATE, m_dataDate));
 		// Re-read by id, so the field holds the entity as stored rather than the object the helper
 		// returned.
-		m_project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+		m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
 	}
 
 	/**
@@ -144,7 +144,7 @@ public class MakeOpenEndedCriticalProgressIntg extends BaseRestTestCase
 		//###########################
 		// Perform the schedule
 		//###########################
-		m_project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+		m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
 
 		// These settings are the same in every test except SCHEDULE_IN_PROGRESS_TYPE. They are
 		// written in each test because all tests share m_project and each one switches that
@@ -202,7 +202,7 @@ public class MakeOpenEndedCriticalProgressIntg extends BaseRestTestCase
 		activityAExpected.add(new FieldPair(ActivityFields.DRIVING_PATH, Boolean.TRUE));
 		// The local object still holds its creation-time values. Scheduled dates, float and flags
 		// exist only in what the entity service returns after performSchedule.
-		activityA = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, activityA.getActivityId());
+		activityA = ENTITY_SERVICE.findObject(ActivityEO.class, activityA.getActivityId());
 		Assert.assertNotNull("Activity is not null", activityA);
 		AssertUtils.compare(activityA, this, activityAExpected.toArray(new FieldPair[0]));
 
@@ -222,7 +222,7 @@ public class MakeOpenEndedCriticalProgressIntg extends BaseRestTestCase
 		activityBExpected.add(new FieldPair(ActivityFields.TOTAL_FLOAT, new Duration(0.0)));
 		activityBExpected.add(new FieldPair(ActivityFields.CRITICAL, Boolean.TRUE));
 		activityBExpected.add(new FieldPair(ActivityFields.DRIVING_PATH, Boolean.TRUE));
-		activityB = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, activityB.getActivityId());
+		activityB = ENTITY_SERVICE.findObject(ActivityEO.class, activityB.getActivityId());
 		Assert.assertNotNull("Activity is not null", activityB);
 		AssertUtils.compare(activityB, this, activityBExpected.toArray(new FieldPair[0]));
 
@@ -249,7 +249,7 @@ public class MakeOpenEndedCriticalProgressIntg extends BaseRestTestCase
 		// this mode.
 		activityCExpected.add(new FieldPair(ActivityFields.CRITICAL, Boolean.TRUE));
 		activityCExpected.add(new FieldPair(ActivityFields.DRIVING_PATH, Boolean.TRUE));
-		activityC = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, activityC.getActivityId());
+		activityC = ENTITY_SERVICE.findObject(ActivityEO.class, activityC.getActivityId());
 		Assert.assertNotNull("Activity is not null", activityC);
 		AssertUtils.compare(activityC, this, activityCExpected.toArray(new FieldPair[0]));
 
@@ -259,7 +259,7 @@ public class MakeOpenEndedCriticalProgressIntg extends BaseRestTestCase
 				RelationshipType.FINISH_TO_START));
 		relationABExpected.add(new FieldPair(RelationshipFields.CRITICAL, Boolean.TRUE));
 		relationABExpected.add(new FieldPair(RelationshipFields.DRIVING_RELATIONSHIP, Boolean.TRUE));
-		relationAB = (RelationshipEO) ENTITY_SERVICE.findObject(RelationshipEO.class,
+		relationAB = ENTITY_SERVICE.findObject(RelationshipEO.class,
 				relationAB.getRelationshipId());
 		Assert.assertNotNull("Relationship is not null", relationAB);
 		AssertUtils.compare(relationAB, this, relationABExpected.toArray(new FieldPair[0]));
@@ -270,7 +270,7 @@ public class MakeOpenEndedCriticalProgressIntg extends BaseRestTestCase
 				RelationshipType.FINISH_TO_START));
 		relationBCExpected.add(new FieldPair(RelationshipFields.CRITICAL, Boolean.TRUE));
 		relationBCExpected.add(new FieldPair(RelationshipFields.DRIVING_RELATIONSHIP, Boolean.TRUE));
-		relationBC = (RelationshipEO) ENTITY_SERVICE.findObject(RelationshipEO.class,
+		relationBC = ENTITY_SERVICE.findObject(RelationshipEO.class,
 				relationBC.getRelationshipId());
 		Assert.assertNotNull("Relationship is not null", relationBC);
 		AssertUtils.compare(relationBC, this, relationBCExpected.toArray(new FieldPair[0]));
@@ -328,7 +328,7 @@ public class MakeOpenEndedCriticalProgressIntg extends BaseRestTestCase
 		//###########################
 		// Perform the schedule
 		//###########################
-		m_project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+		m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
 
 		Map<String, String> projectSettings = new HashMap<String, String>();
 		projectSettings.put(ScheduleOption.PROJECT_SETTING_FLAG.toString(), Boolean.TRUE.toString());
@@ -369,7 +369,7 @@ public class MakeOpenEndedCriticalProgressIntg extends BaseRestTestCase
 		activityAExpected.add(new FieldPair(ActivityFields.TOTAL_FLOAT, new Duration(0.0)));
 		activityAExpected.add(new FieldPair(ActivityFields.CRITICAL, Boolean.TRUE));
 		activityAExpected.add(new FieldPair(ActivityFields.DRIVING_PATH, Boolean.TRUE));
-		activityA = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, activityA.getActivityId());
+		activityA = ENTITY_SERVICE.findObject(ActivityEO.class, activityA.getActivityId());
 		Assert.assertNotNull("Activity is not null", activityA);
 		AssertUtils.compare(activityA, this, activityAExpected.toArray(new FieldPair[0]));
 
@@ -389,7 +389,7 @@ public class MakeOpenEndedCriticalProgressIntg extends BaseRestTestCase
 		activityBExpected.add(new FieldPair(ActivityFields.TOTAL_FLOAT, new Duration(0.0)));
 		activityBExpected.add(new FieldPair(ActivityFields.CRITICAL, Boolean.TRUE));
 		activityBExpected.add(new FieldPair(ActivityFields.DRIVING_PATH, Boolean.TRUE));
-		activityB = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, activityB.getActivityId());
+		activityB = ENTITY_SERVICE.findObject(ActivityEO.class, activityB.getActivityId());
 		Assert.assertNotNull("Activity is not null", activityB);
 		AssertUtils.compare(activityB, this, activityBExpected.toArray(new FieldPair[0]));
 
@@ -417,7 +417,7 @@ public class MakeOpenEndedCriticalProgressIntg extends BaseRestTestCase
 		activityCExpected.add(new FieldPair(ActivityFields.CRITICAL, Boolean.TRUE));
 		// C is expected off the driving path because B no longer decides its dates.
 		activityCExpected.add(new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
-		activityC = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, activityC.getActivityId());
+		activityC = ENTITY_SERVICE.findObject(ActivityEO.class, activityC.getActivityId());
 		Assert.assertNotNull("Activity is not null", activityC);
 		AssertUtils.compare(activityC, this, activityCExpected.toArray(new FieldPair[0]));
 
@@ -427,7 +427,7 @@ public class MakeOpenEndedCriticalProgressIntg extends BaseRestTestCase
 				RelationshipType.FINISH_TO_START));
 		relationABExpected.add(new FieldPair(RelationshipFields.CRITICAL, Boolean.TRUE));
 		relationABExpected.add(new FieldPair(RelationshipFields.DRIVING_RELATIONSHIP, Boolean.TRUE));
-		relationAB = (RelationshipEO) ENTITY_SERVICE.findObject(RelationshipEO.class,
+		relationAB = ENTITY_SERVICE.findObject(RelationshipEO.class,
 				relationAB.getRelationshipId());
 		Assert.assertNotNull("Relationship is not null", relationAB);
 		AssertUtils.compare(relationAB, this, relationABExpected.toArray(new FieldPair[0]));
@@ -440,7 +440,7 @@ public class MakeOpenEndedCriticalProgressIntg extends BaseRestTestCase
 		// Not driving, since C is scheduled from the data date and not from B. It is still
 		// expected to be critical while B and C both have zero total float.
 		relationBCExpected.add(new FieldPair(RelationshipFields.DRIVING_RELATIONSHIP, Boolean.FALSE));
-		relationBC = (RelationshipEO) ENTITY_SERVICE.findObject(RelationshipEO.class,
+		relationBC = ENTITY_SERVICE.findObject(RelationshipEO.class,
 				relationBC.getRelationshipId());
 		Assert.assertNotNull("Relationship is not null", relationBC);
 		AssertUtils.compare(relationBC, this, relationBCExpected.toArray(new FieldPair[0]));
@@ -499,7 +499,7 @@ public class MakeOpenEndedCriticalProgressIntg extends BaseRestTestCase
 		//###########################
 		// Perform the schedule
 		//###########################
-		m_project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+		m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
 
 		Map<String, String> projectSettings = new HashMap<String, String>();
 		projectSettings.put(ScheduleOption.PROJECT_SETTING_FLAG.toString(), Boolean.TRUE.toString());
@@ -545,7 +545,7 @@ public class MakeOpenEndedCriticalProgressIntg extends BaseRestTestCase
 		activityAExpected.add(new FieldPair(ActivityFields.TOTAL_FLOAT, new Duration(-40.0)));
 		activityAExpected.add(new FieldPair(ActivityFields.CRITICAL, Boolean.TRUE));
 		activityAExpected.add(new FieldPair(ActivityFields.DRIVING_PATH, Boolean.TRUE));
-		activityA = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, activityA.getActivityId());
+		activityA = ENTITY_SERVICE.findObject(ActivityEO.class, activityA.getActivityId());
 		Assert.assertNotNull("Activity is not null", activityA);
 		AssertUtils.compare(activityA, this, activityAExpected.toArray(new FieldPair[0]));
 
@@ -572,7 +572,7 @@ public class MakeOpenEndedCriticalProgressIntg extends BaseRestTestCase
 		activityBExpected.add(new FieldPair(ActivityFields.TOTAL_FLOAT, new Duration(-40.0)));
 		activityBExpected.add(new FieldPair(ActivityFields.CRITICAL, Boolean.TRUE));
 		activityBExpected.add(new FieldPair(ActivityFields.DRIVING_PATH, Boolean.TRUE));
-		activityB = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, activityB.getActivityId());
+		activityB = ENTITY_SERVICE.findObject(ActivityEO.class, activityB.getActivityId());
 		Assert.assertNotNull("Activity is not null", activityB);
 		AssertUtils.compare(activityB, this, activityBExpected.toArray(new FieldPair[0]));
 
@@ -596,7 +596,7 @@ public class MakeOpenEndedCriticalProgressIntg extends BaseRestTestCase
 		activityCExpected.add(new FieldPair(ActivityFields.TOTAL_FLOAT, new Duration(0.0)));
 		activityCExpected.add(new FieldPair(ActivityFields.CRITICAL, Boolean.TRUE));
 		activityCExpected.add(new FieldPair(ActivityFields.DRIVING_PATH, Boolean.TRUE));
-		activityC = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, activityC.getActivityId());
+		activityC = ENTITY_SERVICE.findObject(ActivityEO.class, activityC.getActivityId());
 		Assert.assertNotNull("Activity is not null", activityC);
 		AssertUtils.compare(activityC, this, activityCExpected.toArray(new FieldPair[0]));
 
@@ -606,7 +606,7 @@ public class MakeOpenEndedCriticalProgressIntg extends BaseRestTestCase
 				RelationshipType.FINISH_TO_START));
 		relationABExpected.add(new FieldPair(RelationshipFields.CRITICAL, Boolean.TRUE));
 		relationABExpected.add(new FieldPair(RelationshipFields.DRIVING_RELATIONSHIP, Boolean.TRUE));
-		relationAB = (RelationshipEO) ENTITY_SERVICE.findObject(RelationshipEO.class,
+		relationAB = ENTITY_SERVICE.findObject(RelationshipEO.class,
 				relationAB.getRelationshipId());
 		Assert.assertNotNull("Relationship is not null", relationAB);
 		AssertUtils.compare(relationAB, this, relationABExpected.toArray(new FieldPair[0]));
@@ -617,7 +617,7 @@ public class MakeOpenEndedCriticalProgressIntg extends BaseRestTestCase
 				RelationshipType.FINISH_TO_START));
 		relationBCExpected.add(new FieldPair(RelationshipFields.CRITICAL, Boolean.TRUE));
 		relationBCExpected.add(new FieldPair(RelationshipFields.DRIVING_RELATIONSHIP, Boolean.TRUE));
-		relationBC = (RelationshipEO) ENTITY_SERVICE.findObject(RelationshipEO.class,
+		relationBC = ENTITY_SERVICE.findObject(RelationshipEO.class,
 				relationBC.getRelationshipId());
 		Assert.assertNotNull("Relationship is not null", relationBC);
 		AssertUtils.compare(relationBC, this, relationBCExpected.toArray(new FieldPair[0]));
@@ -680,7 +680,7 @@ public class MakeOpenEndedCriticalProgressIntg extends BaseRestTestCase
 		//###########################
 		// Perform the schedule
 		//###########################
-		m_project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+		m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
 
 		Map<String, String> projectSettings = new HashMap<String, String>();
 		projectSettings.put(ScheduleOption.PROJECT_SETTING_FLAG.toString(), Boolean.TRUE.toString());
@@ -721,7 +721,7 @@ public class MakeOpenEndedCriticalProgressIntg extends BaseRestTestCase
 		activityAExpected.add(new FieldPair(ActivityFields.TOTAL_FLOAT, new Duration(0.0)));
 		activityAExpected.add(new FieldPair(ActivityFields.CRITICAL, Boolean.TRUE));
 		activityAExpected.add(new FieldPair(ActivityFields.DRIVING_PATH, Boolean.TRUE));
-		activityA = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, activityA.getActivityId());
+		activityA = ENTITY_SERVICE.findObject(ActivityEO.class, activityA.getActivityId());
 		Assert.assertNotNull("Activity is not null", activityA);
 		AssertUtils.compare(activityA, this, activityAExpected.toArray(new FieldPair[0]));
 
@@ -741,7 +741,7 @@ public class MakeOpenEndedCriticalProgressIntg extends BaseRestTestCase
 		activityBExpected.add(new FieldPair(ActivityFields.TOTAL_FLOAT, new Duration(0.0)));
 		activityBExpected.add(new FieldPair(ActivityFields.CRITICAL, Boolean.TRUE));
 		activityBExpected.add(new FieldPair(ActivityFields.DRIVING_PATH, Boolean.TRUE));
-		activityB = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, activityB.getActivityId());
+		activityB = ENTITY_SERVICE.findObject(ActivityEO.class, activityB.getActivityId());
 		Assert.assertNotNull("Activity is not null", activityB);
 		AssertUtils.compare(activityB, this, activityBExpected.toArray(new FieldPair[0]));
 
@@ -769,7 +769,7 @@ public class MakeOpenEndedCriticalProgressIntg extends BaseRestTestCase
 		activityCExpected.add(new FieldPair(ActivityFields.TOTAL_FLOAT, null));
 		activityCExpected.add(new FieldPair(ActivityFields.CRITICAL, Boolean.FALSE));
 		activityCExpected.add(new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
-		activityC = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, activityC.getActivityId());
+		activityC = ENTITY_SERVICE.findObject(ActivityEO.class, activityC.getActivityId());
 		Assert.assertNotNull("Activity is not null", activityC);
 		AssertUtils.compare(activityC, this, activityCExpected.toArray(new FieldPair[0]));
 
@@ -779,7 +779,7 @@ public class MakeOpenEndedCriticalProgressIntg extends BaseRestTestCase
 				RelationshipType.FINISH_TO_START));
 		relationABExpected.add(new FieldPair(RelationshipFields.CRITICAL, Boolean.TRUE));
 		relationABExpected.add(new FieldPair(RelationshipFields.DRIVING_RELATIONSHIP, Boolean.TRUE));
-		relationAB = (RelationshipEO) ENTITY_SERVICE.findObject(RelationshipEO.class,
+		relationAB = ENTITY_SERVICE.findObject(RelationshipEO.class,
 				relationAB.getRelationshipId());
 		Assert.assertNotNull("Relationship is not null", relationAB);
 		AssertUtils.compare(relationAB, this, relationABExpected.toArray(new FieldPair[0]));
@@ -792,7 +792,7 @@ public class MakeOpenEndedCriticalProgressIntg extends BaseRestTestCase
 		// float.
 		relationBCExpected.add(new FieldPair(RelationshipFields.CRITICAL, Boolean.FALSE));
 		relationBCExpected.add(new FieldPair(RelationshipFields.DRIVING_RELATIONSHIP, Boolean.TRUE));
-		relationBC = (RelationshipEO) ENTITY_SERVICE.findObject(RelationshipEO.class,
+		relationBC = ENTITY_SERVICE.findObject(RelationshipEO.class,
 				relationBC.getRelationshipId());
 		Assert.assertNotNull("Relationship is not null", relationBC);
 		AssertUtils.compare(relationBC, this, relationBCExpected.toArray(new FieldPair[0]));
@@ -852,7 +852,7 @@ public class MakeOpenEndedCriticalProgressIntg extends BaseRestTestCase
 		//###########################
 		// Perform the schedule
 		//###########################
-		m_project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+		m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
 
 		Map<String, String> projectSettings = new HashMap<String, String>();
 		projectSettings.put(ScheduleOption.PROJECT_SETTING_FLAG.toString(), Boolean.TRUE.toString());
@@ -893,7 +893,7 @@ public class MakeOpenEndedCriticalProgressIntg extends BaseRestTestCase
 		activityAExpected.add(new FieldPair(ActivityFields.TOTAL_FLOAT, new Duration(0.0)));
 		activityAExpected.add(new FieldPair(ActivityFields.CRITICAL, Boolean.TRUE));
 		activityAExpected.add(new FieldPair(ActivityFields.DRIVING_PATH, Boolean.TRUE));
-		activityA = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, activityA.getActivityId());
+		activityA = ENTITY_SERVICE.findObject(ActivityEO.class, activityA.getActivityId());
 		Assert.assertNotNull("Activity is not null", activityA);
 		AssertUtils.compare(activityA, this, activityAExpected.toArray(new FieldPair[0]));
 
@@ -913,7 +913,7 @@ public class MakeOpenEndedCriticalProgressIntg extends BaseRestTestCase
 		activityBExpected.add(new FieldPair(ActivityFields.TOTAL_FLOAT, new Duration(0.0)));
 		activityBExpected.add(new FieldPair(ActivityFields.CRITICAL, Boolean.TRUE));
 		activityBExpected.add(new FieldPair(ActivityFields.DRIVING_PATH, Boolean.TRUE));
-		activityB = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, activityB.getActivityId());
+		activityB = ENTITY_SERVICE.findObject(ActivityEO.class, activityB.getActivityId());
 		Assert.assertNotNull("Activity is not null", activityB);
 		AssertUtils.compare(activityB, this, activityBExpected.toArray(new FieldPair[0]));
 
@@ -935,7 +935,7 @@ public class MakeOpenEndedCriticalProgressIntg extends BaseRestTestCase
 		activityCExpected.add(new FieldPair(ActivityFields.TOTAL_FLOAT, null));
 		activityCExpected.add(new FieldPair(ActivityFields.CRITICAL, Boolean.FALSE));
 		activityCExpected.add(new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
-		activityC = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, activityC.getActivityId());
+		activityC = ENTITY_SERVICE.findObject(ActivityEO.class, activityC.getActivityId());
 		Assert.assertNotNull("Activity is not null", activityC);
 		AssertUtils.compare(activityC, this, activityCExpected.toArray(new FieldPair[0]));
 
@@ -945,7 +945,7 @@ public class MakeOpenEndedCriticalProgressIntg extends BaseRestTestCase
 				RelationshipType.FINISH_TO_START));
 		relationABExpected.add(new FieldPair(RelationshipFields.CRITICAL, Boolean.TRUE));
 		relationABExpected.add(new FieldPair(RelationshipFields.DRIVING_RELATIONSHIP, Boolean.TRUE));
-		relationAB = (RelationshipEO) ENTITY_SERVICE.findObject(RelationshipEO.class,
+		relationAB = ENTITY_SERVICE.findObject(RelationshipEO.class,
 				relationAB.getRelationshipId());
 		Assert.assertNotNull("Relationship is not null", relationAB);
 		AssertUtils.compare(relationAB, this, relationABExpected.toArray(new FieldPair[0]));
@@ -957,7 +957,7 @@ public class MakeOpenEndedCriticalProgressIntg extends BaseRestTestCase
 		// Neither critical nor driving, since the completed C takes no dates from B.
 		relationBCExpected.add(new FieldPair(RelationshipFields.CRITICAL, Boolean.FALSE));
 		relationBCExpected.add(new FieldPair(RelationshipFields.DRIVING_RELATIONSHIP, Boolean.FALSE));
-		relationBC = (RelationshipEO) ENTITY_SERVICE.findObject(RelationshipEO.class,
+		relationBC = ENTITY_SERVICE.findObject(RelationshipEO.class,
 				relationBC.getRelationshipId());
 		Assert.assertNotNull("Relationship is not null", relationBC);
 		AssertUtils.compare(relationBC, this, relationBCExpected.toArray(new FieldPair[0]));
@@ -1017,7 +1017,7 @@ public class MakeOpenEndedCriticalProgressIntg extends BaseRestTestCase
 		//###########################
 		// Perform the schedule
 		//###########################
-		m_project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+		m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
 
 		Map<String, String> projectSettings = new HashMap<String, String>();
 		projectSettings.put(ScheduleOption.PROJECT_SETTING_FLAG.toString(), Boolean.TRUE.toString());
@@ -1058,7 +1058,7 @@ public class MakeOpenEndedCriticalProgressIntg extends BaseRestTestCase
 		activityAExpected.add(new FieldPair(ActivityFields.TOTAL_FLOAT, new Duration(0.0)));
 		activityAExpected.add(new FieldPair(ActivityFields.CRITICAL, Boolean.TRUE));
 		activityAExpected.add(new FieldPair(ActivityFields.DRIVING_PATH, Boolean.TRUE));
-		activityA = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, activityA.getActivityId());
+		activityA = ENTITY_SERVICE.findObject(ActivityEO.class, activityA.getActivityId());
 		Assert.assertNotNull("Activity is not null", activityA);
 		AssertUtils.compare(activityA, this, activityAExpected.toArray(new FieldPair[0]));
 
@@ -1081,7 +1081,7 @@ public class MakeOpenEndedCriticalProgressIntg extends BaseRestTestCase
 		activityBExpected.add(new FieldPair(ActivityFields.TOTAL_FLOAT, new Duration(0.0)));
 		activityBExpected.add(new FieldPair(ActivityFields.CRITICAL, Boolean.TRUE));
 		activityBExpected.add(new FieldPair(ActivityFields.DRIVING_PATH, Boolean.TRUE));
-		activityB = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, activityB.getActivityId());
+		activityB = ENTITY_SERVICE.findObject(ActivityEO.class, activityB.getActivityId());
 		Assert.assertNotNull("Activity is not null", activityB);
 		AssertUtils.compare(activityB, this, activityBExpected.toArray(new FieldPair[0]));
 
@@ -1103,7 +1103,7 @@ public class MakeOpenEndedCriticalProgressIntg extends BaseRestTestCase
 		activityCExpected.add(new FieldPair(ActivityFields.TOTAL_FLOAT, null));
 		activityCExpected.add(new FieldPair(ActivityFields.CRITICAL, Boolean.FALSE));
 		activityCExpected.add(new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
-		activityC = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, activityC.getActivityId());
+		activityC = ENTITY_SERVICE.findObject(ActivityEO.class, activityC.getActivityId());
 		Assert.assertNotNull("Activity is not null", activityC);
 		AssertUtils.compare(activityC, this, activityCExpected.toArray(new FieldPair[0]));
 
@@ -1113,7 +1113,7 @@ public class MakeOpenEndedCriticalProgressIntg extends BaseRestTestCase
 				RelationshipType.FINISH_TO_START));
 		relationABExpected.add(new FieldPair(RelationshipFields.CRITICAL, Boolean.TRUE));
 		relationABExpected.add(new FieldPair(RelationshipFields.DRIVING_RELATIONSHIP, Boolean.TRUE));
-		relationAB = (RelationshipEO) ENTITY_SERVICE.findObject(RelationshipEO.class,
+		relationAB = ENTITY_SERVICE.findObject(RelationshipEO.class,
 				relationAB.getRelationshipId());
 		Assert.assertNotNull("Relationship is not null", relationAB);
 		AssertUtils.compare(relationAB, this, relationABExpected.toArray(new FieldPair[0]));
@@ -1126,7 +1126,7 @@ public class MakeOpenEndedCriticalProgressIntg extends BaseRestTestCase
 		// unlike progress override.
 		relationBCExpected.add(new FieldPair(RelationshipFields.CRITICAL, Boolean.FALSE));
 		relationBCExpected.add(new FieldPair(RelationshipFields.DRIVING_RELATIONSHIP, Boolean.TRUE));
-		relationBC = (RelationshipEO) ENTITY_SERVICE.findObject(RelationshipEO.class,
+		relationBC = ENTITY_SERVICE.findObject(RelationshipEO.class,
 				relationBC.getRelationshipId());
 		Assert.assertNotNull("Relationship is not null", relationBC);
 		AssertUtils.compare(relationBC, this, relationBCExpected.toArray(new FieldPair[0]));
@@ -1186,7 +1186,7 @@ public class MakeOpenEndedCriticalProgressIntg extends BaseRestTestCase
 		//###########################
 		// Perform the schedule
 		//###########################
-		m_project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+		m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
 
 		Map<String, String> projectSettings = new HashMap<String, String>();
 		projectSettings.put(ScheduleOption.PROJECT_SETTING_FLAG.toString(), Boolean.TRUE.toString());
@@ -1227,7 +1227,7 @@ public class MakeOpenEndedCriticalProgressIntg extends BaseRestTestCase
 		activityAExpected.add(new FieldPair(ActivityFields.TOTAL_FLOAT, new Duration(0.0)));
 		activityAExpected.add(new FieldPair(ActivityFields.CRITICAL, Boolean.TRUE));
 		activityAExpected.add(new FieldPair(ActivityFields.DRIVING_PATH, Boolean.TRUE));
-		activityA = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, activityA.getActivityId());
+		activityA = ENTITY_SERVICE.findObject(ActivityEO.class, activityA.getActivityId());
 		Assert.assertNotNull("Activity is not null", activityA);
 		AssertUtils.compare(activityA, this, activityAExpected.toArray(new FieldPair[0]));
 
@@ -1247,7 +1247,7 @@ public class MakeOpenEndedCriticalProgressIntg extends BaseRestTestCase
 		activityBExpected.add(new FieldPair(ActivityFields.TOTAL_FLOAT, new Duration(0.0)));
 		activityBExpected.add(new FieldPair(ActivityFields.CRITICAL, Boolean.TRUE));
 		activityBExpected.add(new FieldPair(ActivityFields.DRIVING_PATH, Boolean.TRUE));
-		activityB = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, activityB.getActivityId());
+		activityB = ENTITY_SERVICE.findObject(ActivityEO.class, activityB.getActivityId());
 		Assert.assertNotNull("Activity is not null", activityB);
 		AssertUtils.compare(activityB, this, activityBExpected.toArray(new FieldPair[0]));
 
@@ -1275,7 +1275,7 @@ public class MakeOpenEndedCriticalProgressIntg extends BaseRestTestCase
 		// C is expected off the driving path even though the relationship into it is expected to
 		// be driving.
 		activityCExpected.add(new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
-		activityC = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, activityC.getActivityId());
+		activityC = ENTITY_SERVICE.findObject(ActivityEO.class, activityC.getActivityId());
 		Assert.assertNotNull("Activity is not null", activityC);
 		AssertUtils.compare(activityC, this, activityCExpected.toArray(new FieldPair[0]));
 
@@ -1285,7 +1285,7 @@ public class MakeOpenEndedCriticalProgressIntg extends BaseRestTestCase
 				RelationshipType.FINISH_TO_START));
 		relationABExpected.add(new FieldPair(RelationshipFields.CRITICAL, Boolean.TRUE));
 		relationABExpected.add(new FieldPair(RelationshipFields.DRIVING_RELATIONSHIP, Boolean.TRUE));
-		relationAB = (RelationshipEO) ENTITY_SERVICE.findObject(RelationshipEO.class,
+		relationAB = ENTITY_SERVICE.findObject(RelationshipEO.class,
 				relationAB.getRelationshipId());
 		Assert.assertNotNull("Relationship is not null", relationAB);
 		AssertUtils.compare(relationAB, this, relationABExpected.toArray(new FieldPair[0]));
@@ -1296,7 +1296,7 @@ public class MakeOpenEndedCriticalProgressIntg extends BaseRestTestCase
 				RelationshipType.START_TO_START));
 		relationBCExpected.add(new FieldPair(RelationshipFields.CRITICAL, Boolean.TRUE));
 		relationBCExpected.add(new FieldPair(RelationshipFields.DRIVING_RELATIONSHIP, Boolean.TRUE));
-		relationBC = (RelationshipEO) ENTITY_SERVICE.findObject(RelationshipEO.class,
+		relationBC = ENTITY_SERVICE.findObject(RelationshipEO.class,
 				relationBC.getRelationshipId());
 		Assert.assertNotNull("Relationship is not null", relationBC);
 		AssertUtils.compare(relationBC, this, relationBCExpected.toArray(new FieldPair[0]));
@@ -1354,7 +1354,7 @@ public class MakeOpenEndedCriticalProgressIntg extends BaseRestTestCase
 		//###########################
 		// Perform the schedule
 		//###########################
-		m_project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+		m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
 
 		Map<String, String> projectSettings = new HashMap<String, String>();
 		projectSettings.put(ScheduleOption.PROJECT_SETTING_FLAG.toString(), Boolean.TRUE.toString());
@@ -1395,7 +1395,7 @@ public class MakeOpenEndedCriticalProgressIntg extends BaseRestTestCase
 		activityAExpected.add(new FieldPair(ActivityFields.TOTAL_FLOAT, new Duration(0.0)));
 		activityAExpected.add(new FieldPair(ActivityFields.CRITICAL, Boolean.TRUE));
 		activityAExpected.add(new FieldPair(ActivityFields.DRIVING_PATH, Boolean.TRUE));
-		activityA = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, activityA.getActivityId());
+		activityA = ENTITY_SERVICE.findObject(ActivityEO.class, activityA.getActivityId());
 		Assert.assertNotNull("Activity is not null", activityA);
 		AssertUtils.compare(activityA, this, activityAExpected.toArray(new FieldPair[0]));
 
@@ -1415,7 +1415,7 @@ public class MakeOpenEndedCriticalProgressIntg extends BaseRestTestCase
 		activityBExpected.add(new FieldPair(ActivityFields.TOTAL_FLOAT, new Duration(0.0)));
 		activityBExpected.add(new FieldPair(ActivityFields.CRITICAL, Boolean.TRUE));
 		activityBExpected.add(new FieldPair(ActivityFields.DRIVING_PATH, Boolean.TRUE));
-		activityB = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, activityB.getActivityId());
+		activityB = ENTITY_SERVICE.findObject(ActivityEO.class, activityB.getActivityId());
 		Assert.assertNotNull("Activity is not null", activityB);
 		AssertUtils.compare(activityB, this, activityBExpected.toArray(new FieldPair[0]));
 
@@ -1441,7 +1441,7 @@ public class MakeOpenEndedCriticalProgressIntg extends BaseRestTestCase
 		activityCExpected.add(new FieldPair(ActivityFields.TOTAL_FLOAT, new Duration(0.0)));
 		activityCExpected.add(new FieldPair(ActivityFields.CRITICAL, Boolean.TRUE));
 		activityCExpected.add(new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
-		activityC = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, activityC.getActivityId());
+		activityC = ENTITY_SERVICE.findObject(ActivityEO.class, activityC.getActivityId());
 		Assert.assertNotNull("Activity is not null", activityC);
 		AssertUtils.compare(activityC, this, activityCExpected.toArray(new FieldPair[0]));
 
@@ -1451,7 +1451,7 @@ public class MakeOpenEndedCriticalProgressIntg extends BaseRestTestCase
 				RelationshipType.FINISH_TO_START));
 		relationABExpected.add(new FieldPair(RelationshipFields.CRITICAL, Boolean.TRUE));
 		relationABExpected.add(new FieldPair(RelationshipFields.DRIVING_RELATIONSHIP, Boolean.TRUE));
-		relationAB = (RelationshipEO) ENTITY_SERVICE.findObject(RelationshipEO.class,
+		relationAB = ENTITY_SERVICE.findObject(RelationshipEO.class,
 				relationAB.getRelationshipId());
 		Assert.assertNotNull("Relationship is not null", relationAB);
 		AssertUtils.compare(relationAB, this, relationABExpected.toArray(new FieldPair[0]));
@@ -1464,7 +1464,7 @@ public class MakeOpenEndedCriticalProgressIntg extends BaseRestTestCase
 		// Critical but not driving, the same pattern as the progress-override finish-to-start
 		// relationship.
 		relationBCExpected.add(new FieldPair(RelationshipFields.DRIVING_RELATIONSHIP, Boolean.FALSE));
-		relationBC = (RelationshipEO) ENTITY_SERVICE.findObject(RelationshipEO.class,
+		relationBC = ENTITY_SERVICE.findObject(RelationshipEO.class,
 				relationBC.getRelationshipId());
 		Assert.assertNotNull("Relationship is not null", relationBC);
 		AssertUtils.compare(relationBC, this, relationBCExpected.toArray(new FieldPair[0]));
@@ -1522,7 +1522,7 @@ public class MakeOpenEndedCriticalProgressIntg extends BaseRestTestCase
 		//###########################
 		// Perform the schedule
 		//###########################
-		m_project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+		m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
 
 		Map<String, String> projectSettings = new HashMap<String, String>();
 		projectSettings.put(ScheduleOption.PROJECT_SETTING_FLAG.toString(), Boolean.TRUE.toString());
@@ -1567,7 +1567,7 @@ public class MakeOpenEndedCriticalProgressIntg extends BaseRestTestCase
 		activityAExpected.add(new FieldPair(ActivityFields.TOTAL_FLOAT, new Duration(-24.0)));
 		activityAExpected.add(new FieldPair(ActivityFields.CRITICAL, Boolean.TRUE));
 		activityAExpected.add(new FieldPair(ActivityFields.DRIVING_PATH, Boolean.TRUE));
-		activityA = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, activityA.getActivityId());
+		activityA = ENTITY_SERVICE.findObject(ActivityEO.class, activityA.getActivityId());
 		Assert.assertNotNull("Activity is not null", activityA);
 		AssertUtils.compare(activityA, this, activityAExpected.toArray(new FieldPair[0]));
 
@@ -1592,7 +1592,7 @@ public class MakeOpenEndedCriticalProgressIntg extends BaseRestTestCase
 		activityBExpected.add(new FieldPair(ActivityFields.TOTAL_FLOAT, new Duration(-24.0)));
 		activityBExpected.add(new FieldPair(ActivityFields.CRITICAL, Boolean.TRUE));
 		activityBExpected.add(new FieldPair(ActivityFields.DRIVING_PATH, Boolean.TRUE));
-		activityB = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, activityB.getActivityId());
+		activityB = ENTITY_SERVICE.findObject(ActivityEO.class, activityB.getActivityId());
 		Assert.assertNotNull("Activity is not null", activityB);
 		AssertUtils.compare(activityB, this, activityBExpected.toArray(new FieldPair[0]));
 
@@ -1616,7 +1616,7 @@ public class MakeOpenEndedCriticalProgressIntg extends BaseRestTestCase
 		activityCExpected.add(new FieldPair(ActivityFields.TOTAL_FLOAT, new Duration(0.0)));
 		activityCExpected.add(new FieldPair(ActivityFields.CRITICAL, Boolean.TRUE));
 		activityCExpected.add(new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
-		activityC = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, activityC.getActivityId());
+		activityC = ENTITY_SERVICE.findObject(ActivityEO.class, activityC.getActivityId());
 		Assert.assertNotNull("Activity is not null", activityC);
 		AssertUtils.compare(activityC, this, activityCExpected.toArray(new FieldPair[0]));
 
@@ -1626,7 +1626,7 @@ public class MakeOpenEndedCriticalProgressIntg extends BaseRestTestCase
 				RelationshipType.FINISH_TO_START));
 		relationABExpected.add(new FieldPair(RelationshipFields.CRITICAL, Boolean.TRUE));
 		relationABExpected.add(new FieldPair(RelationshipFields.DRIVING_RELATIONSHIP, Boolean.TRUE));
-		relationAB = (RelationshipEO) ENTITY_SERVICE.findObject(RelationshipEO.class,
+		relationAB = ENTITY_SERVICE.findObject(RelationshipEO.class,
 				relationAB.getRelationshipId());
 		Assert.assertNotNull("Relationship is not null", relationAB);
 		AssertUtils.compare(relationAB, this, relationABExpected.toArray(new FieldPair[0]));
@@ -1637,7 +1637,7 @@ public class MakeOpenEndedCriticalProgressIntg extends BaseRestTestCase
 				RelationshipType.START_TO_START));
 		relationBCExpected.add(new FieldPair(RelationshipFields.CRITICAL, Boolean.TRUE));
 		relationBCExpected.add(new FieldPair(RelationshipFields.DRIVING_RELATIONSHIP, Boolean.TRUE));
-		relationBC = (RelationshipEO) ENTITY_SERVICE.findObject(RelationshipEO.class,
+		relationBC = ENTITY_SERVICE.findObject(RelationshipEO.class,
 				relationBC.getRelationshipId());
 		Assert.assertNotNull("Relationship is not null", relationBC);
 		AssertUtils.compare(relationBC, this, relationBCExpected.toArray(new FieldPair[0]));
@@ -1699,7 +1699,7 @@ public class MakeOpenEndedCriticalProgressIntg extends BaseRestTestCase
 		//###########################
 		// Perform the schedule
 		//###########################
-		m_project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+		m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
 
 		Map<String, String> projectSettings = new HashMap<String, String>();
 		projectSettings.put(ScheduleOption.PROJECT_SETTING_FLAG.toString(), Boolean.TRUE.toString());
@@ -1740,7 +1740,7 @@ public class MakeOpenEndedCriticalProgressIntg extends BaseRestTestCase
 		activityAExpected.add(new FieldPair(ActivityFields.TOTAL_FLOAT, new Duration(0.0)));
 		activityAExpected.add(new FieldPair(ActivityFields.CRITICAL, Boolean.TRUE));
 		activityAExpected.add(new FieldPair(ActivityFields.DRIVING_PATH, Boolean.TRUE));
-		activityA = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, activityA.getActivityId());
+		activityA = ENTITY_SERVICE.findObject(ActivityEO.class, activityA.getActivityId());
 		Assert.assertNotNull("Activity is not null", activityA);
 		AssertUtils.compare(activityA, this, activityAExpected.toArray(new FieldPair[0]));
 
@@ -1760,7 +1760,7 @@ public class MakeOpenEndedCriticalProgressIntg extends BaseRestTestCase
 		activityBExpected.add(new FieldPair(ActivityFields.TOTAL_FLOAT, new Duration(0.0)));
 		activityBExpected.add(new FieldPair(ActivityFields.CRITICAL, Boolean.TRUE));
 		activityBExpected.add(new FieldPair(ActivityFields.DRIVING_PATH, Boolean.TRUE));
-		activityB = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, activityB.getActivityId());
+		activityB = ENTITY_SERVICE.findObject(ActivityEO.class, activityB.getActivityId());
 		Assert.assertNotNull("Activity is not null", activityB);
 		AssertUtils.compare(activityB, this, activityBExpected.toArray(new FieldPair[0]));
 
@@ -1788,7 +1788,7 @@ public class MakeOpenEndedCriticalProgressIntg extends BaseRestTestCase
 		activityCExpected.add(new FieldPair(ActivityFields.TOTAL_FLOAT, null));
 		activityCExpected.add(new FieldPair(ActivityFields.CRITICAL, Boolean.FALSE));
 		activityCExpected.add(new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
-		activityC = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, activityC.getActivityId());
+		activityC = ENTITY_SERVICE.findObject(ActivityEO.class, activityC.getActivityId());
 		Assert.assertNotNull("Activity is not null", activityC);
 		AssertUtils.compare(activityC, this, activityCExpected.toArray(new FieldPair[0]));
 
@@ -1798,7 +1798,7 @@ public class MakeOpenEndedCriticalProgressIntg extends BaseRestTestCase
 				RelationshipType.FINISH_TO_START));
 		relationABExpected.add(new FieldPair(RelationshipFields.CRITICAL, Boolean.TRUE));
 		relationABExpected.add(new FieldPair(RelationshipFields.DRIVING_RELATIONSHIP, Boolean.TRUE));
-		relationAB = (RelationshipEO) ENTITY_SERVICE.findObject(RelationshipEO.class,
+		relationAB = ENTITY_SERVICE.findObject(RelationshipEO.class,
 				relationAB.getRelationshipId());
 		Assert.assertNotNull("Relationship is not null", relationAB);
 		AssertUtils.compare(relationAB, this, relationABExpected.toArray(new FieldPair[0]));
@@ -1811,7 +1811,7 @@ public class MakeOpenEndedCriticalProgressIntg extends BaseRestTestCase
 		// Driving but not critical, as for the completed C under retained logic with the
 		// start-to-finish link.
 		relationBCExpected.add(new FieldPair(RelationshipFields.DRIVING_RELATIONSHIP, Boolean.TRUE));
-		relationBC = (RelationshipEO) ENTITY_SERVICE.findObject(RelationshipEO.class,
+		relationBC = ENTITY_SERVICE.findObject(RelationshipEO.class,
 				relationBC.getRelationshipId());
 		Assert.assertNotNull("Relationship is not null", relationBC);
 		AssertUtils.compare(relationBC, this, relationBCExpected.toArray(new FieldPair[0]));
@@ -1872,7 +1872,7 @@ public class MakeOpenEndedCriticalProgressIntg extends BaseRestTestCase
 		//###########################
 		// Perform the schedule
 		//###########################
-		m_project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+		m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
 
 		Map<String, String> projectSettings = new HashMap<String, String>();
 		projectSettings.put(ScheduleOption.PROJECT_SETTING_FLAG.toString(), Boolean.TRUE.toString());
@@ -1913,7 +1913,7 @@ public class MakeOpenEndedCriticalProgressIntg extends BaseRestTestCase
 		activityAExpected.add(new FieldPair(ActivityFields.TOTAL_FLOAT, new Duration(0.0)));
 		activityAExpected.add(new FieldPair(ActivityFields.CRITICAL, Boolean.TRUE));
 		activityAExpected.add(new FieldPair(ActivityFields.DRIVING_PATH, Boolean.TRUE));
-		activityA = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, activityA.getActivityId());
+		activityA = ENTITY_SERVICE.findObject(ActivityEO.class, activityA.getActivityId());
 		Assert.assertNotNull("Activity is not null", activityA);
 		AssertUtils.compare(activityA, this, activityAExpected.toArray(new FieldPair[0]));
 
@@ -1933,7 +1933,7 @@ public class MakeOpenEndedCriticalProgressIntg extends BaseRestTestCase
 		activityBExpected.add(new FieldPair(ActivityFields.TOTAL_FLOAT, new Duration(0.0)));
 		activityBExpected.add(new FieldPair(ActivityFields.CRITICAL, Boolean.TRUE));
 		activityBExpected.add(new FieldPair(ActivityFields.DRIVING_PATH, Boolean.TRUE));
-		activityB = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, activityB.getActivityId());
+		activityB = ENTITY_SERVICE.findObject(ActivityEO.class, activityB.getActivityId());
 		Assert.assertNotNull("Activity is not null", activityB);
 		AssertUtils.compare(activityB, this, activityBExpected.toArray(new FieldPair[0]));
 
@@ -1954,7 +1954,7 @@ public class MakeOpenEndedCriticalProgressIntg extends BaseRestTestCase
 		activityCExpected.add(new FieldPair(ActivityFields.TOTAL_FLOAT, null));
 		activityCExpected.add(new FieldPair(ActivityFields.CRITICAL, Boolean.FALSE));
 		activityCExpected.add(new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
-		activityC = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, activityC.getActivityId());
+		activityC = ENTITY_SERVICE.findObject(ActivityEO.class, activityC.getActivityId());
 		Assert.assertNotNull("Activity is not null", activityC);
 		AssertUtils.compare(activityC, this, activityCExpected.toArray(new FieldPair[0]));
 
@@ -1964,7 +1964,7 @@ public class MakeOpenEndedCriticalProgressIntg extends BaseRestTestCase
 				RelationshipType.FINISH_TO_START));
 		relationABExpected.add(new FieldPair(RelationshipFields.CRITICAL, Boolean.TRUE));
 		relationABExpected.add(new FieldPair(RelationshipFields.DRIVING_RELATIONSHIP, Boolean.TRUE));
-		relationAB = (RelationshipEO) ENTITY_SERVICE.findObject(RelationshipEO.class,
+		relationAB = ENTITY_SERVICE.findObject(RelationshipEO.class,
 				relationAB.getRelationshipId());
 		Assert.assertNotNull("Relationship is not null", relationAB);
 		AssertUtils.compare(relationAB, this, relationABExpected.toArray(new FieldPair[0]));
@@ -1977,7 +1977,7 @@ public class MakeOpenEndedCriticalProgressIntg extends BaseRestTestCase
 		// C.
 		relationBCExpected.add(new FieldPair(RelationshipFields.CRITICAL, Boolean.FALSE));
 		relationBCExpected.add(new FieldPair(RelationshipFields.DRIVING_RELATIONSHIP, Boolean.FALSE));
-		relationBC = (RelationshipEO) ENTITY_SERVICE.findObject(RelationshipEO.class,
+		relationBC = ENTITY_SERVICE.findObject(RelationshipEO.class,
 				relationBC.getRelationshipId());
 		Assert.assertNotNull("Relationship is not null", relationBC);
 		AssertUtils.compare(relationBC, this, relationBCExpected.toArray(new FieldPair[0]));
@@ -2037,7 +2037,7 @@ public class MakeOpenEndedCriticalProgressIntg extends BaseRestTestCase
 		//###########################
 		// Perform the schedule
 		//###########################
-		m_project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+		m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
 
 		Map<String, String> projectSettings = new HashMap<String, String>();
 		projectSettings.put(ScheduleOption.PROJECT_SETTING_FLAG.toString(), Boolean.TRUE.toString());
@@ -2082,7 +2082,7 @@ public class MakeOpenEndedCriticalProgressIntg extends BaseRestTestCase
 		activityAExpected.add(new FieldPair(ActivityFields.TOTAL_FLOAT, new Duration(-16.0)));
 		activityAExpected.add(new FieldPair(ActivityFields.CRITICAL, Boolean.TRUE));
 		activityAExpected.add(new FieldPair(ActivityFields.DRIVING_PATH, Boolean.TRUE));
-		activityA = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, activityA.getActivityId());
+		activityA = ENTITY_SERVICE.findObject(ActivityEO.class, activityA.getActivityId());
 		Assert.assertNotNull("Activity is not null", activityA);
 		AssertUtils.compare(activityA, this, activityAExpected.toArray(new FieldPair[0]));
 
@@ -2107,7 +2107,7 @@ public class MakeOpenEndedCriticalProgressIntg extends BaseRestTestCase
 		activityBExpected.add(new FieldPair(ActivityFields.TOTAL_FLOAT, new Duration(-16.0)));
 		activityBExpected.add(new FieldPair(ActivityFields.CRITICAL, Boolean.TRUE));
 		activityBExpected.add(new FieldPair(ActivityFields.DRIVING_PATH, Boolean.TRUE));
-		activityB = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, activityB.getActivityId());
+		activityB = ENTITY_SERVICE.findObject(ActivityEO.class, activityB.getActivityId());
 		Assert.assertNotNull("Activity is not null", activityB);
 		AssertUtils.compare(activityB, this, activityBExpected.toArray(new FieldPair[0]));
 
@@ -2127,7 +2127,7 @@ public class MakeOpenEndedCriticalProgressIntg extends BaseRestTestCase
 		activityCExpected.add(new FieldPair(ActivityFields.TOTAL_FLOAT, null));
 		activityCExpected.add(new FieldPair(ActivityFields.CRITICAL, Boolean.FALSE));
 		activityCExpected.add(new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
-		activityC = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, activityC.getActivityId());
+		activityC = ENTITY_SERVICE.findObject(ActivityEO.class, activityC.getActivityId());
 		Assert.assertNotNull("Activity is not null", activityC);
 		AssertUtils.compare(activityC, this, activityCExpected.toArray(new FieldPair[0]));
 
@@ -2137,7 +2137,7 @@ public class MakeOpenEndedCriticalProgressIntg extends BaseRestTestCase
 				RelationshipType.FINISH_TO_START));
 		relationABExpected.add(new FieldPair(RelationshipFields.CRITICAL, Boolean.TRUE));
 		relationABExpected.add(new FieldPair(RelationshipFields.DRIVING_RELATIONSHIP, Boolean.TRUE));
-		relationAB = (RelationshipEO) ENTITY_SERVICE.findObject(RelationshipEO.class,
+		relationAB = ENTITY_SERVICE.findObject(RelationshipEO.class,
 				relationAB.getRelationshipId());
 		Assert.assertNotNull("Relationship is not null", relationAB);
 		AssertUtils.compare(relationAB, this, relationABExpected.toArray(new FieldPair[0]));
@@ -2150,7 +2150,7 @@ public class MakeOpenEndedCriticalProgressIntg extends BaseRestTestCase
 		// Driving but not critical. The link shapes B's late finish, while the completed C carries
 		// no float.
 		relationBCExpected.add(new FieldPair(RelationshipFields.DRIVING_RELATIONSHIP, Boolean.TRUE));
-		relationBC = (RelationshipEO) ENTITY_SERVICE.findObject(RelationshipEO.class,
+		relationBC = ENTITY_SERVICE.findObject(RelationshipEO.class,
 				relationBC.getRelationshipId());
 		Assert.assertNotNull("Relationship is not null", relationBC);
 		AssertUtils.compare(relationBC, this, relationBCExpected.toArray(new FieldPair[0]));

@@ -104,7 +104,7 @@ public class MustFinishProgressIntg extends BaseRestTestCase
 
 		// Re-read so m_project holds the stored project rather than the instance the helper
 		// returned.
-		m_project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class,
+		m_project = ENTITY_SERVICE.findObject(ProjectEO.class,
 				m_project.getProjectId());
 	}
 
@@ -186,7 +186,7 @@ public class MustFinishProgressIntg extends BaseRestTestCase
 
 		// Reloaded after the activities and relationships are added, so setProjectSettings gets
 		// the project as now stored and not the copy read earlier.
-		m_project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class,
+		m_project = ENTITY_SERVICE.findObject(ProjectEO.class,
 				m_project.getProjectId());
 
 		// Options are passed as strings keyed by each option's toString(). Every test in this
@@ -258,7 +258,7 @@ public class MustFinishProgressIntg extends BaseRestTestCase
 		// Re-read after scheduling so the comparison sees the values the run stored. The name in
 		// the expectation comes from the pre-run instance, since scheduling is expected to leave
 		// it unchanged.
-		activityA = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,
+		activityA = ENTITY_SERVICE.findObject(ActivityEO.class,
 				activityA.getActivityId());
 		// Checked before compare so that a missing record fails here with its own message.
 		Assert.assertNotNull("Activity is not null", activityA);
@@ -302,7 +302,7 @@ public class MustFinishProgressIntg extends BaseRestTestCase
 		activityBExpected.add(new FieldPair(ActivityFields.CRITICAL, Boolean.TRUE));
 		activityBExpected.add(new FieldPair(ActivityFields.DRIVING_PATH,
 				Boolean.TRUE));
-		activityB = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,
+		activityB = ENTITY_SERVICE.findObject(ActivityEO.class,
 				activityB.getActivityId());
 		Assert.assertNotNull("Activity is not null", activityB);
 		AssertUtils.compare(activityB, this,
@@ -333,7 +333,7 @@ public class MustFinishProgressIntg extends BaseRestTestCase
 		activityCExpected.add(new FieldPair(ActivityFields.CRITICAL, Boolean.TRUE));
 		activityCExpected.add(new FieldPair(ActivityFields.DRIVING_PATH,
 				Boolean.TRUE));
-		activityC = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,
+		activityC = ENTITY_SERVICE.findObject(ActivityEO.class,
 				activityC.getActivityId());
 		Assert.assertNotNull("Activity is not null", activityC);
 		AssertUtils.compare(activityC, this,
@@ -347,7 +347,7 @@ public class MustFinishProgressIntg extends BaseRestTestCase
 		// The A->B link is expected critical but not driving. B->C below is expected to be both.
 		relationABExpected.add(new FieldPair(
 				RelationshipFields.DRIVING_RELATIONSHIP, Boolean.FALSE));
-		relationAB = (RelationshipEO) ENTITY_SERVICE.findObject(
+		relationAB = ENTITY_SERVICE.findObject(
 				RelationshipEO.class, relationAB.getRelationshipId());
 		Assert.assertNotNull("Relationship is not null", relationAB);
 		AssertUtils.compare(relationAB, this,
@@ -360,7 +360,7 @@ public class MustFinishProgressIntg extends BaseRestTestCase
 				Boolean.TRUE));
 		relationBCExpected.add(new FieldPair(
 				RelationshipFields.DRIVING_RELATIONSHIP, Boolean.TRUE));
-		relationBC = (RelationshipEO) ENTITY_SERVICE.findObject(
+		relationBC = ENTITY_SERVICE.findObject(
 				RelationshipEO.class, relationBC.getRelationshipId());
 		Assert.assertNotNull("Relationship is not null", relationBC);
 		AssertUtils.compare(relationBC, this,
@@ -432,7 +432,7 @@ public class MustFinishProgressIntg extends BaseRestTestCase
 				ENTITY_SERVICE, activityB, activityC,
 				RelationshipType.FINISH_TO_START, new Duration(0.0));
 
-		m_project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class,
+		m_project = ENTITY_SERVICE.findObject(ProjectEO.class,
 				m_project.getProjectId());
 
 		Map<String, String> projectSettings = new HashMap<String, String>();
@@ -490,7 +490,7 @@ public class MustFinishProgressIntg extends BaseRestTestCase
 				Boolean.FALSE));
 		activityAExpected.add(new FieldPair(ActivityFields.DRIVING_PATH,
 				Boolean.FALSE));
-		activityA = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,
+		activityA = ENTITY_SERVICE.findObject(ActivityEO.class,
 				activityA.getActivityId());
 		Assert.assertNotNull("Activity is not null", activityA);
 		AssertUtils.compare(activityA, this,
@@ -532,7 +532,7 @@ public class MustFinishProgressIntg extends BaseRestTestCase
 		activityBExpected.add(new FieldPair(ActivityFields.CRITICAL, Boolean.TRUE));
 		activityBExpected.add(new FieldPair(ActivityFields.DRIVING_PATH,
 				Boolean.TRUE));
-		activityB = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,
+		activityB = ENTITY_SERVICE.findObject(ActivityEO.class,
 				activityB.getActivityId());
 		Assert.assertNotNull("Activity is not null", activityB);
 		AssertUtils.compare(activityB, this,
@@ -563,7 +563,7 @@ public class MustFinishProgressIntg extends BaseRestTestCase
 		activityCExpected.add(new FieldPair(ActivityFields.CRITICAL, Boolean.TRUE));
 		activityCExpected.add(new FieldPair(ActivityFields.DRIVING_PATH,
 				Boolean.TRUE));
-		activityC = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,
+		activityC = ENTITY_SERVICE.findObject(ActivityEO.class,
 				activityC.getActivityId());
 		Assert.assertNotNull("Activity is not null", activityC);
 		AssertUtils.compare(activityC, this,
@@ -577,7 +577,7 @@ public class MustFinishProgressIntg extends BaseRestTestCase
 				Boolean.FALSE));
 		relationABExpected.add(new FieldPair(
 				RelationshipFields.DRIVING_RELATIONSHIP, Boolean.FALSE));
-		relationAB = (RelationshipEO) ENTITY_SERVICE.findObject(
+		relationAB = ENTITY_SERVICE.findObject(
 				RelationshipEO.class, relationAB.getRelationshipId());
 		Assert.assertNotNull("Relationship is not null", relationAB);
 		AssertUtils.compare(relationAB, this,
@@ -590,7 +590,7 @@ public class MustFinishProgressIntg extends BaseRestTestCase
 				Boolean.TRUE));
 		relationBCExpected.add(new FieldPair(
 				RelationshipFields.DRIVING_RELATIONSHIP, Boolean.TRUE));
-		relationBC = (RelationshipEO) ENTITY_SERVICE.findObject(
+		relationBC = ENTITY_SERVICE.findObject(
 				RelationshipEO.class, relationBC.getRelationshipId());
 		Assert.assertNotNull("Relationship is not null", relationBC);
 		AssertUtils.compare(relationBC, this,
@@ -662,7 +662,7 @@ public class MustFinishProgressIntg extends BaseRestTestCase
 				ENTITY_SERVICE, activityB, activityC,
 				RelationshipType.FINISH_TO_START, new Duration(0.0));
 
-		m_project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class,
+		m_project = ENTITY_SERVICE.findObject(ProjectEO.class,
 				m_project.getProjectId());
 
 		Map<String, String> projectSettings = new HashMap<String, String>();
@@ -722,7 +722,7 @@ public class MustFinishProgressIntg extends BaseRestTestCase
 		activityAExpected.add(new FieldPair(ActivityFields.CRITICAL, Boolean.TRUE));
 		activityAExpected.add(new FieldPair(ActivityFields.DRIVING_PATH,
 				Boolean.FALSE));
-		activityA = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,
+		activityA = ENTITY_SERVICE.findObject(ActivityEO.class,
 				activityA.getActivityId());
 		Assert.assertNotNull("Activity is not null", activityA);
 		AssertUtils.compare(activityA, this,
@@ -762,7 +762,7 @@ public class MustFinishProgressIntg extends BaseRestTestCase
 		activityBExpected.add(new FieldPair(ActivityFields.CRITICAL, Boolean.TRUE));
 		activityBExpected.add(new FieldPair(ActivityFields.DRIVING_PATH,
 				Boolean.TRUE));
-		activityB = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,
+		activityB = ENTITY_SERVICE.findObject(ActivityEO.class,
 				activityB.getActivityId());
 		Assert.assertNotNull("Activity is not null", activityB);
 		AssertUtils.compare(activityB, this,
@@ -792,7 +792,7 @@ public class MustFinishProgressIntg extends BaseRestTestCase
 		activityCExpected.add(new FieldPair(ActivityFields.CRITICAL, Boolean.TRUE));
 		activityCExpected.add(new FieldPair(ActivityFields.DRIVING_PATH,
 				Boolean.TRUE));
-		activityC = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,
+		activityC = ENTITY_SERVICE.findObject(ActivityEO.class,
 				activityC.getActivityId());
 		Assert.assertNotNull("Activity is not null", activityC);
 		AssertUtils.compare(activityC, this,
@@ -806,7 +806,7 @@ public class MustFinishProgressIntg extends BaseRestTestCase
 				Boolean.TRUE));
 		relationABExpected.add(new FieldPair(
 				RelationshipFields.DRIVING_RELATIONSHIP, Boolean.FALSE));
-		relationAB = (RelationshipEO) ENTITY_SERVICE.findObject(
+		relationAB = ENTITY_SERVICE.findObject(
 				RelationshipEO.class, relationAB.getRelationshipId());
 		Assert.assertNotNull("Relationship is not null", relationAB);
 		AssertUtils.compare(relationAB, this,
@@ -819,7 +819,7 @@ public class MustFinishProgressIntg extends BaseRestTestCase
 				Boolean.TRUE));
 		relationBCExpected.add(new FieldPair(
 				RelationshipFields.DRIVING_RELATIONSHIP, Boolean.TRUE));
-		relationBC = (RelationshipEO) ENTITY_SERVICE.findObject(
+		relationBC = ENTITY_SERVICE.findObject(
 				RelationshipEO.class, relationBC.getRelationshipId());
 		Assert.assertNotNull("Relationship is not null", relationBC);
 		AssertUtils.compare(relationBC, this,
@@ -895,7 +895,7 @@ public class MustFinishProgressIntg extends BaseRestTestCase
 				ENTITY_SERVICE, activityB, activityC,
 				RelationshipType.FINISH_TO_START, new Duration(0.0));
 
-		m_project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class,
+		m_project = ENTITY_SERVICE.findObject(ProjectEO.class,
 				m_project.getProjectId());
 
 		Map<String, String> projectSettings = new HashMap<String, String>();
@@ -947,7 +947,7 @@ public class MustFinishProgressIntg extends BaseRestTestCase
 		activityAExpected.add(new FieldPair(ActivityFields.CRITICAL, Boolean.TRUE));
 		activityAExpected.add(new FieldPair(ActivityFields.DRIVING_PATH,
 				Boolean.FALSE));
-		activityA = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,
+		activityA = ENTITY_SERVICE.findObject(ActivityEO.class,
 				activityA.getActivityId());
 		Assert.assertNotNull("Activity is not null", activityA);
 		AssertUtils.compare(activityA, this,
@@ -987,7 +987,7 @@ public class MustFinishProgressIntg extends BaseRestTestCase
 		activityBExpected.add(new FieldPair(ActivityFields.CRITICAL, Boolean.TRUE));
 		activityBExpected.add(new FieldPair(ActivityFields.DRIVING_PATH,
 				Boolean.TRUE));
-		activityB = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,
+		activityB = ENTITY_SERVICE.findObject(ActivityEO.class,
 				activityB.getActivityId());
 		Assert.assertNotNull("Activity is not null", activityB);
 		AssertUtils.compare(activityB, this,
@@ -1017,7 +1017,7 @@ public class MustFinishProgressIntg extends BaseRestTestCase
 		activityCExpected.add(new FieldPair(ActivityFields.CRITICAL, Boolean.TRUE));
 		activityCExpected.add(new FieldPair(ActivityFields.DRIVING_PATH,
 				Boolean.TRUE));
-		activityC = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,
+		activityC = ENTITY_SERVICE.findObject(ActivityEO.class,
 				activityC.getActivityId());
 		Assert.assertNotNull("Activity is not null", activityC);
 		AssertUtils.compare(activityC, this,
@@ -1030,7 +1030,7 @@ public class MustFinishProgressIntg extends BaseRestTestCase
 				Boolean.TRUE));
 		relationABExpected.add(new FieldPair(
 				RelationshipFields.DRIVING_RELATIONSHIP, Boolean.FALSE));
-		relationAB = (RelationshipEO) ENTITY_SERVICE.findObject(
+		relationAB = ENTITY_SERVICE.findObject(
 				RelationshipEO.class, relationAB.getRelationshipId());
 		Assert.assertNotNull("Relationship is not null", relationAB);
 		AssertUtils.compare(relationAB, this,
@@ -1043,7 +1043,7 @@ public class MustFinishProgressIntg extends BaseRestTestCase
 				Boolean.TRUE));
 		relationBCExpected.add(new FieldPair(
 				RelationshipFields.DRIVING_RELATIONSHIP, Boolean.TRUE));
-		relationBC = (RelationshipEO) ENTITY_SERVICE.findObject(
+		relationBC = ENTITY_SERVICE.findObject(
 				RelationshipEO.class, relationBC.getRelationshipId());
 		Assert.assertNotNull("Relationship is not null", relationBC);
 		AssertUtils.compare(relationBC, this,
@@ -1116,7 +1116,7 @@ public class MustFinishProgressIntg extends BaseRestTestCase
 				ENTITY_SERVICE, activityB, activityC,
 				RelationshipType.FINISH_TO_START, new Duration(0.0));
 
-		m_project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class,
+		m_project = ENTITY_SERVICE.findObject(ProjectEO.class,
 				m_project.getProjectId());
 
 		Map<String, String> projectSettings = new HashMap<String, String>();
@@ -1169,7 +1169,7 @@ public class MustFinishProgressIntg extends BaseRestTestCase
 				Boolean.FALSE));
 		activityAExpected.add(new FieldPair(ActivityFields.DRIVING_PATH,
 				Boolean.FALSE));
-		activityA = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,
+		activityA = ENTITY_SERVICE.findObject(ActivityEO.class,
 				activityA.getActivityId());
 		Assert.assertNotNull("Activity is not null", activityA);
 		AssertUtils.compare(activityA, this,
@@ -1209,7 +1209,7 @@ public class MustFinishProgressIntg extends BaseRestTestCase
 		activityBExpected.add(new FieldPair(ActivityFields.CRITICAL, Boolean.TRUE));
 		activityBExpected.add(new FieldPair(ActivityFields.DRIVING_PATH,
 				Boolean.TRUE));
-		activityB = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,
+		activityB = ENTITY_SERVICE.findObject(ActivityEO.class,
 				activityB.getActivityId());
 		Assert.assertNotNull("Activity is not null", activityB);
 		AssertUtils.compare(activityB, this,
@@ -1239,7 +1239,7 @@ public class MustFinishProgressIntg extends BaseRestTestCase
 		activityCExpected.add(new FieldPair(ActivityFields.CRITICAL, Boolean.TRUE));
 		activityCExpected.add(new FieldPair(ActivityFields.DRIVING_PATH,
 				Boolean.TRUE));
-		activityC = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,
+		activityC = ENTITY_SERVICE.findObject(ActivityEO.class,
 				activityC.getActivityId());
 		Assert.assertNotNull("Activity is not null", activityC);
 		AssertUtils.compare(activityC, this,
@@ -1252,7 +1252,7 @@ public class MustFinishProgressIntg extends BaseRestTestCase
 				Boolean.FALSE));
 		relationABExpected.add(new FieldPair(
 				RelationshipFields.DRIVING_RELATIONSHIP, Boolean.FALSE));
-		relationAB = (RelationshipEO) ENTITY_SERVICE.findObject(
+		relationAB = ENTITY_SERVICE.findObject(
 				RelationshipEO.class, relationAB.getRelationshipId());
 		Assert.assertNotNull("Relationship is not null", relationAB);
 		AssertUtils.compare(relationAB, this,
@@ -1265,7 +1265,7 @@ public class MustFinishProgressIntg extends BaseRestTestCase
 				Boolean.TRUE));
 		relationBCExpected.add(new FieldPair(
 				RelationshipFields.DRIVING_RELATIONSHIP, Boolean.TRUE));
-		relationBC = (RelationshipEO) ENTITY_SERVICE.findObject(
+		relationBC = ENTITY_SERVICE.findObject(
 				RelationshipEO.class, relationBC.getRelationshipId());
 		Assert.assertNotNull("Relationship is not null", relationBC);
 		AssertUtils.compare(relationBC, this,
@@ -1337,7 +1337,7 @@ public class MustFinishProgressIntg extends BaseRestTestCase
 				ENTITY_SERVICE, activityB, activityC,
 				RelationshipType.FINISH_TO_START, new Duration(0.0));
 
-		m_project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class,
+		m_project = ENTITY_SERVICE.findObject(ProjectEO.class,
 				m_project.getProjectId());
 
 		Map<String, String> projectSettings = new HashMap<String, String>();
@@ -1396,7 +1396,7 @@ public class MustFinishProgressIntg extends BaseRestTestCase
 				Boolean.FALSE));
 		activityAExpected.add(new FieldPair(ActivityFields.DRIVING_PATH,
 				Boolean.FALSE));
-		activityA = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,
+		activityA = ENTITY_SERVICE.findObject(ActivityEO.class,
 				activityA.getActivityId());
 		Assert.assertNotNull("Activity is not null", activityA);
 		AssertUtils.compare(activityA, this,
@@ -1436,7 +1436,7 @@ public class MustFinishProgressIntg extends BaseRestTestCase
 		activityBExpected.add(new FieldPair(ActivityFields.CRITICAL, Boolean.TRUE));
 		activityBExpected.add(new FieldPair(ActivityFields.DRIVING_PATH,
 				Boolean.TRUE));
-		activityB = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,
+		activityB = ENTITY_SERVICE.findObject(ActivityEO.class,
 				activityB.getActivityId());
 		Assert.assertNotNull("Activity is not null", activityB);
 		AssertUtils.compare(activityB, this,
@@ -1467,7 +1467,7 @@ public class MustFinishProgressIntg extends BaseRestTestCase
 		activityCExpected.add(new FieldPair(ActivityFields.CRITICAL, Boolean.TRUE));
 		activityCExpected.add(new FieldPair(ActivityFields.DRIVING_PATH,
 				Boolean.TRUE));
-		activityC = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,
+		activityC = ENTITY_SERVICE.findObject(ActivityEO.class,
 				activityC.getActivityId());
 		Assert.assertNotNull("Activity is not null", activityC);
 		AssertUtils.compare(activityC, this,
@@ -1481,7 +1481,7 @@ public class MustFinishProgressIntg extends BaseRestTestCase
 				Boolean.FALSE));
 		relationABExpected.add(new FieldPair(
 				RelationshipFields.DRIVING_RELATIONSHIP, Boolean.FALSE));
-		relationAB = (RelationshipEO) ENTITY_SERVICE.findObject(
+		relationAB = ENTITY_SERVICE.findObject(
 				RelationshipEO.class, relationAB.getRelationshipId());
 		Assert.assertNotNull("Relationship is not null", relationAB);
 		AssertUtils.compare(relationAB, this,
@@ -1494,7 +1494,7 @@ public class MustFinishProgressIntg extends BaseRestTestCase
 				Boolean.TRUE));
 		relationBCExpected.add(new FieldPair(
 				RelationshipFields.DRIVING_RELATIONSHIP, Boolean.TRUE));
-		relationBC = (RelationshipEO) ENTITY_SERVICE.findObject(
+		relationBC = ENTITY_SERVICE.findObject(
 				RelationshipEO.class, relationBC.getRelationshipId());
 		Assert.assertNotNull("Relationship is not null", relationBC);
 		AssertUtils.compare(relationBC, this,
@@ -1579,7 +1579,7 @@ public class MustFinishProgressIntg extends BaseRestTestCase
 				ENTITY_SERVICE, activityB, activityC,
 				RelationshipType.FINISH_TO_START, new Duration(0.0));
 
-		m_project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class,
+		m_project = ENTITY_SERVICE.findObject(ProjectEO.class,
 				m_project.getProjectId());
 
 		Map<String, String> projectSettings = new HashMap<String, String>();
@@ -1635,7 +1635,7 @@ public class MustFinishProgressIntg extends BaseRestTestCase
 		activityAExpected.add(new FieldPair(ActivityFields.CRITICAL, Boolean.TRUE));
 		activityAExpected.add(new FieldPair(ActivityFields.DRIVING_PATH,
 				Boolean.FALSE));
-		activityA = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,
+		activityA = ENTITY_SERVICE.findObject(ActivityEO.class,
 				activityA.getActivityId());
 		Assert.assertNotNull("Activity is not null", activityA);
 		AssertUtils.compare(activityA, this,
@@ -1685,7 +1685,7 @@ public class MustFinishProgressIntg extends BaseRestTestCase
 		// below is expected to be driving and non-critical to match.
 		activityBExpected.add(new FieldPair(ActivityFields.DRIVING_PATH,
 				Boolean.TRUE));
-		activityB = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,
+		activityB = ENTITY_SERVICE.findObject(ActivityEO.class,
 				activityB.getActivityId());
 		Assert.assertNotNull("Activity is not null", activityB);
 		AssertUtils.compare(activityB, this,
@@ -1716,7 +1716,7 @@ public class MustFinishProgressIntg extends BaseRestTestCase
 		activityCExpected.add(new FieldPair(ActivityFields.CRITICAL, Boolean.TRUE));
 		activityCExpected.add(new FieldPair(ActivityFields.DRIVING_PATH,
 				Boolean.TRUE));
-		activityC = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,
+		activityC = ENTITY_SERVICE.findObject(ActivityEO.class,
 				activityC.getActivityId());
 		Assert.assertNotNull("Activity is not null", activityC);
 		AssertUtils.compare(activityC, this,
@@ -1729,7 +1729,7 @@ public class MustFinishProgressIntg extends BaseRestTestCase
 				Boolean.FALSE));
 		relationABExpected.add(new FieldPair(
 				RelationshipFields.DRIVING_RELATIONSHIP, Boolean.FALSE));
-		relationAB = (RelationshipEO) ENTITY_SERVICE.findObject(
+		relationAB = ENTITY_SERVICE.findObject(
 				RelationshipEO.class, relationAB.getRelationshipId());
 		Assert.assertNotNull("Relationship is not null", relationAB);
 		AssertUtils.compare(relationAB, this,
@@ -1743,7 +1743,7 @@ public class MustFinishProgressIntg extends BaseRestTestCase
 				Boolean.FALSE));
 		relationBCExpected.add(new FieldPair(
 				RelationshipFields.DRIVING_RELATIONSHIP, Boolean.TRUE));
-		relationBC = (RelationshipEO) ENTITY_SERVICE.findObject(
+		relationBC = ENTITY_SERVICE.findObject(
 				RelationshipEO.class, relationBC.getRelationshipId());
 		Assert.assertNotNull("Relationship is not null", relationBC);
 		AssertUtils.compare(relationBC, this,
@@ -1822,7 +1822,7 @@ public class MustFinishProgressIntg extends BaseRestTestCase
 				ENTITY_SERVICE, activityB, activityC,
 				RelationshipType.FINISH_TO_START, new Duration(0.0));
 
-		m_project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class,
+		m_project = ENTITY_SERVICE.findObject(ProjectEO.class,
 				m_project.getProjectId());
 
 		Map<String, String> projectSettings = new HashMap<String, String>();
@@ -1877,7 +1877,7 @@ public class MustFinishProgressIntg extends BaseRestTestCase
 		// data.
 		activityAExpected.add(new FieldPair(ActivityFields.DRIVING_PATH,
 				Boolean.TRUE));
-		activityA = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,
+		activityA = ENTITY_SERVICE.findObject(ActivityEO.class,
 				activityA.getActivityId());
 		Assert.assertNotNull("Activity is not null", activityA);
 		AssertUtils.compare(activityA, this,
@@ -1916,7 +1916,7 @@ public class MustFinishProgressIntg extends BaseRestTestCase
 		// path.
 		activityBExpected.add(new FieldPair(ActivityFields.DRIVING_PATH,
 				Boolean.FALSE));
-		activityB = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,
+		activityB = ENTITY_SERVICE.findObject(ActivityEO.class,
 				activityB.getActivityId());
 		Assert.assertNotNull("Activity is not null", activityB);
 		AssertUtils.compare(activityB, this,
@@ -1948,7 +1948,7 @@ public class MustFinishProgressIntg extends BaseRestTestCase
 		activityCExpected.add(new FieldPair(ActivityFields.CRITICAL, Boolean.TRUE));
 		activityCExpected.add(new FieldPair(ActivityFields.DRIVING_PATH,
 				Boolean.TRUE));
-		activityC = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,
+		activityC = ENTITY_SERVICE.findObject(ActivityEO.class,
 				activityC.getActivityId());
 		Assert.assertNotNull("Activity is not null", activityC);
 		AssertUtils.compare(activityC, this,
@@ -1961,7 +1961,7 @@ public class MustFinishProgressIntg extends BaseRestTestCase
 				Boolean.FALSE));
 		relationABExpected.add(new FieldPair(
 				RelationshipFields.DRIVING_RELATIONSHIP, Boolean.FALSE));
-		relationAB = (RelationshipEO) ENTITY_SERVICE.findObject(
+		relationAB = ENTITY_SERVICE.findObject(
 				RelationshipEO.class, relationAB.getRelationshipId());
 		Assert.assertNotNull("Relationship is not null", relationAB);
 		AssertUtils.compare(relationAB, this,
@@ -1975,7 +1975,7 @@ public class MustFinishProgressIntg extends BaseRestTestCase
 				Boolean.FALSE));
 		relationBCExpected.add(new FieldPair(
 				RelationshipFields.DRIVING_RELATIONSHIP, Boolean.FALSE));
-		relationBC = (RelationshipEO) ENTITY_SERVICE.findObject(
+		relationBC = ENTITY_SERVICE.findObject(
 				RelationshipEO.class, relationBC.getRelationshipId());
 		Assert.assertNotNull("Relationship is not null", relationBC);
 		AssertUtils.compare(relationBC, this,
@@ -2054,7 +2054,7 @@ public class MustFinishProgressIntg extends BaseRestTestCase
 				ENTITY_SERVICE, activityB, activityC,
 				RelationshipType.FINISH_TO_START, new Duration(0.0));
 
-		m_project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class,
+		m_project = ENTITY_SERVICE.findObject(ProjectEO.class,
 				m_project.getProjectId());
 
 		Map<String, String> projectSettings = new HashMap<String, String>();
@@ -2112,7 +2112,7 @@ public class MustFinishProgressIntg extends BaseRestTestCase
 		// Critical because the total float is negative, and expected on the driving path.
 		activityAExpected.add(new FieldPair(ActivityFields.DRIVING_PATH,
 				Boolean.TRUE));
-		activityA = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,
+		activityA = ENTITY_SERVICE.findObject(ActivityEO.class,
 				activityA.getActivityId());
 		Assert.assertNotNull("Activity is not null", activityA);
 		AssertUtils.compare(activityA, this,
@@ -2151,7 +2151,7 @@ public class MustFinishProgressIntg extends BaseRestTestCase
 		// driving.
 		activityBExpected.add(new FieldPair(ActivityFields.DRIVING_PATH,
 				Boolean.TRUE));
-		activityB = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,
+		activityB = ENTITY_SERVICE.findObject(ActivityEO.class,
 				activityB.getActivityId());
 		Assert.assertNotNull("Activity is not null", activityB);
 		AssertUtils.compare(activityB, this,
@@ -2182,7 +2182,7 @@ public class MustFinishProgressIntg extends BaseRestTestCase
 		activityCExpected.add(new FieldPair(ActivityFields.CRITICAL, Boolean.TRUE));
 		activityCExpected.add(new FieldPair(ActivityFields.DRIVING_PATH,
 				Boolean.TRUE));
-		activityC = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,
+		activityC = ENTITY_SERVICE.findObject(ActivityEO.class,
 				activityC.getActivityId());
 		Assert.assertNotNull("Activity is not null", activityC);
 		AssertUtils.compare(activityC, this,
@@ -2195,7 +2195,7 @@ public class MustFinishProgressIntg extends BaseRestTestCase
 				Boolean.FALSE));
 		relationABExpected.add(new FieldPair(
 				RelationshipFields.DRIVING_RELATIONSHIP, Boolean.FALSE));
-		relationAB = (RelationshipEO) ENTITY_SERVICE.findObject(
+		relationAB = ENTITY_SERVICE.findObject(
 				RelationshipEO.class, relationAB.getRelationshipId());
 		Assert.assertNotNull("Relationship is not null", relationAB);
 		AssertUtils.compare(relationAB, this,
@@ -2208,7 +2208,7 @@ public class MustFinishProgressIntg extends BaseRestTestCase
 				Boolean.FALSE));
 		relationBCExpected.add(new FieldPair(
 				RelationshipFields.DRIVING_RELATIONSHIP, Boolean.TRUE));
-		relationBC = (RelationshipEO) ENTITY_SERVICE.findObject(
+		relationBC = ENTITY_SERVICE.findObject(
 				RelationshipEO.class, relationBC.getRelationshipId());
 		Assert.assertNotNull("Relationship is not null", relationBC);
 		AssertUtils.compare(relationBC, this,

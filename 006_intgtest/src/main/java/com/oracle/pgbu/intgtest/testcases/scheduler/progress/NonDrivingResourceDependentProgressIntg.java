@@ -81,7 +81,7 @@ public class NonDrivingResourceDependentProgressIntg extends BaseRestTestCase {
 	                new FieldPair(ProjectFields.DATA_DATE, m_dataDate));
 		// This replaces the object returned by the create call with the stored copy, which the
 		// tests then pass to the helpers.
-		m_project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+		m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
 
 	}
 
@@ -146,7 +146,7 @@ public class NonDrivingResourceDependentProgressIntg extends BaseRestTestCase {
 
 
 		// refresh project entity object
-		m_project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+		m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
 
 		// Set project options
 		Map<String, String> projectSettings = new HashMap<String, String>();
@@ -190,7 +190,7 @@ public class NonDrivingResourceDependentProgressIntg extends BaseRestTestCase {
 
 		// The local objects still hold the values from before scheduling, so each entity is read
 		// again before comparing.
-		activityA = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, activityA.getActivityId());
+		activityA = ENTITY_SERVICE.findObject(ActivityEO.class, activityA.getActivityId());
 		Assert.assertNotNull("Activity is not null", activityA);
 		AssertUtils.compare(activityA, this, fields.toArray((new FieldPair[0])));
 
@@ -212,7 +212,7 @@ public class NonDrivingResourceDependentProgressIntg extends BaseRestTestCase {
 		fields.add(new FieldPair(ActivityFields.CRITICAL, Boolean.TRUE));
 		fields.add(new FieldPair(ActivityFields.DRIVING_PATH, Boolean.TRUE));
 
-		activityB = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, activityB.getActivityId());
+		activityB = ENTITY_SERVICE.findObject(ActivityEO.class, activityB.getActivityId());
 		Assert.assertNotNull("Activity is not null", activityB);
 		AssertUtils.compare(activityB, this, fields.toArray((new FieldPair[0])));
 
@@ -229,7 +229,7 @@ public class NonDrivingResourceDependentProgressIntg extends BaseRestTestCase {
 		fields.add(new FieldPair(AssignmentFields.REMAINING_LATE_FINISH,
 				DATETIME_FORMAT.parseDateTime("06/21/2011 17:00")));
 
-		assignment = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, assignment.getAssignmentId());
+		assignment = ENTITY_SERVICE.findObject(AssignmentEO.class, assignment.getAssignmentId());
 		Assert.assertNotNull("Assignment is not null", assignment);
 		AssertUtils.compare(assignment, this, fields.toArray((new FieldPair[0])));
 
@@ -248,7 +248,7 @@ public class NonDrivingResourceDependentProgressIntg extends BaseRestTestCase {
 		fields.add(new FieldPair(ActivityFields.CRITICAL, Boolean.TRUE));
 		fields.add(new FieldPair(ActivityFields.DRIVING_PATH, Boolean.TRUE));
 
-		activityC = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, activityC.getActivityId());
+		activityC = ENTITY_SERVICE.findObject(ActivityEO.class, activityC.getActivityId());
 		Assert.assertNotNull("Activity is not null", activityC);
 		AssertUtils.compare(activityC, this, fields.toArray((new FieldPair[0])));
 
@@ -258,7 +258,7 @@ public class NonDrivingResourceDependentProgressIntg extends BaseRestTestCase {
 		fields.add(new FieldPair(RelationshipFields.CRITICAL, Boolean.TRUE));
 		fields.add(new FieldPair(RelationshipFields.DRIVING_RELATIONSHIP, Boolean.TRUE));
 
-		relationAB = (RelationshipEO) ENTITY_SERVICE.findObject(RelationshipEO.class, relationAB.getRelationshipId());
+		relationAB = ENTITY_SERVICE.findObject(RelationshipEO.class, relationAB.getRelationshipId());
 		Assert.assertNotNull("Relationship is not null", relationAB);
 		AssertUtils.compare(relationAB, this, fields.toArray((new FieldPair[0])));
 
@@ -268,7 +268,7 @@ public class NonDrivingResourceDependentProgressIntg extends BaseRestTestCase {
 		fields.add(new FieldPair(RelationshipFields.CRITICAL, Boolean.TRUE));
 		fields.add(new FieldPair(RelationshipFields.DRIVING_RELATIONSHIP, Boolean.TRUE));
 
-		relationBC = (RelationshipEO) ENTITY_SERVICE.findObject(RelationshipEO.class, relationBC.getRelationshipId());
+		relationBC = ENTITY_SERVICE.findObject(RelationshipEO.class, relationBC.getRelationshipId());
 		Assert.assertNotNull("Relationship is not null", relationBC);
 		AssertUtils.compare(relationBC, this, fields.toArray((new FieldPair[0])));
 
@@ -355,7 +355,7 @@ public class NonDrivingResourceDependentProgressIntg extends BaseRestTestCase {
 										   assignmentFields.toArray(new FieldPair[0]));
 
 		//Reloading Project
-		m_project = (ProjectEO)ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+		m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
 
 		//Set ProjectSettings override
 		Map<String, String> projectSettings = new HashMap<String, String>();
@@ -409,7 +409,7 @@ public class NonDrivingResourceDependentProgressIntg extends BaseRestTestCase {
 
 		//Verify Actvity A after schedule
 		activityA =
-				(ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, activityA.getActivityId());
+				ENTITY_SERVICE.findObject(ActivityEO.class, activityA.getActivityId());
 		Assert.assertNotNull("Activity is not null", activityA);
 		AssertUtils.compare(activityA, this,
 							activityAExpected.toArray(new FieldPair[0]));
@@ -443,7 +443,7 @@ public class NonDrivingResourceDependentProgressIntg extends BaseRestTestCase {
 
 		//Verify Actvity B after schedule
 		activityB =
-				(ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, activityB.getActivityId());
+				ENTITY_SERVICE.findObject(ActivityEO.class, activityB.getActivityId());
 		Assert.assertNotNull("Activity is not null", activityB);
 		AssertUtils.compare(activityB, this,
 							activityBExpected.toArray(new FieldPair[0]));
@@ -464,7 +464,7 @@ public class NonDrivingResourceDependentProgressIntg extends BaseRestTestCase {
 
 		//Verify Assignment B after schedule
 		assignment =
-				(AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class,
+				ENTITY_SERVICE.findObject(AssignmentEO.class,
 														assignment.getAssignmentId());
 		Assert.assertNotNull("Assignment is not null", assignment);
 		AssertUtils.compare(assignment, this,
@@ -493,7 +493,7 @@ public class NonDrivingResourceDependentProgressIntg extends BaseRestTestCase {
 
 		//Verify Actvity C after schedule
 		activityC =
-				(ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, activityC.getActivityId());
+				ENTITY_SERVICE.findObject(ActivityEO.class, activityC.getActivityId());
 		Assert.assertNotNull("Activity is not null", activityC);
 		AssertUtils.compare(activityC, this,
 							activityCExpected.toArray(new FieldPair[0]));
@@ -514,7 +514,7 @@ public class NonDrivingResourceDependentProgressIntg extends BaseRestTestCase {
 
 		//Verify Relationship A to B after schedule
 		relationAB =
-				(RelationshipEO)ENTITY_SERVICE.findObject(RelationshipEO.class,
+				ENTITY_SERVICE.findObject(RelationshipEO.class,
 														  relationAB.getRelationshipId());
 		Assert.assertNotNull("Relationship is not null", relationAB);
 
@@ -535,7 +535,7 @@ public class NonDrivingResourceDependentProgressIntg extends BaseRestTestCase {
 
 		//Verify Relationship B to C after schedule
 		relationBC =
-				(RelationshipEO)ENTITY_SERVICE.findObject(RelationshipEO.class,
+				ENTITY_SERVICE.findObject(RelationshipEO.class,
 														  relationBC.getRelationshipId());
 		Assert.assertNotNull("Relationship is not null", relationBC);
 		AssertUtils.compare(relationBC, this,
@@ -613,7 +613,7 @@ public class NonDrivingResourceDependentProgressIntg extends BaseRestTestCase {
 
 		// Reload the project after adding the activities, relationships and assignment, so the
 		// settings are applied to the stored project.
-		m_project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+		m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
 
 		//------- Perform scheduling..
 		Map<String,String> projectSettings = new HashMap<String,String>();
@@ -664,7 +664,7 @@ public class NonDrivingResourceDependentProgressIntg extends BaseRestTestCase {
 
 		// Fetch A again so the comparison sees the scheduled fields, not the values from creation.
 		activityA =
-			(ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, activityA.getActivityId());
+			ENTITY_SERVICE.findObject(ActivityEO.class, activityA.getActivityId());
 		Assert.assertNotNull("Activity is not null", activityA);
 
 		AssertUtils.compare(activityA, this, activityAExpected.toArray(new FieldPair[0]));
@@ -698,7 +698,7 @@ public class NonDrivingResourceDependentProgressIntg extends BaseRestTestCase {
 		activityBExpected.add(new FieldPair(ActivityFields.DRIVING_PATH, true));
 
 		activityB =
-			(ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, activityB.getActivityId());
+			ENTITY_SERVICE.findObject(ActivityEO.class, activityB.getActivityId());
 		Assert.assertNotNull("Activity is not null", activityB);
 
 		AssertUtils.compare(activityB, this, activityBExpected.toArray(new FieldPair[0]));
@@ -719,7 +719,7 @@ public class NonDrivingResourceDependentProgressIntg extends BaseRestTestCase {
 				.parseDateTime("06/21/2011 17:00")));
 
 		assignment =
-			(AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, assignment
+			ENTITY_SERVICE.findObject(AssignmentEO.class, assignment
 				.getAssignmentId());
 		Assert.assertNotNull("Assignment is not null", assignment);
 
@@ -748,7 +748,7 @@ public class NonDrivingResourceDependentProgressIntg extends BaseRestTestCase {
 		activityCExpected.add(new FieldPair(ActivityFields.DRIVING_PATH, true));
 
 		activityC =
-			(ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, activityC.getActivityId());
+			ENTITY_SERVICE.findObject(ActivityEO.class, activityC.getActivityId());
 		Assert.assertNotNull("Activity is not null", activityC);
 
 		AssertUtils.compare(activityC, this, activityCExpected.toArray(new FieldPair[0]));
@@ -763,7 +763,7 @@ public class NonDrivingResourceDependentProgressIntg extends BaseRestTestCase {
 		relationABExpected.add(new FieldPair(RelationshipFields.CRITICAL, Boolean.TRUE));
 		relationABExpected.add(new FieldPair(RelationshipFields.DRIVING_RELATIONSHIP, Boolean.TRUE));
 
-		relationAB = (RelationshipEO) ENTITY_SERVICE.findObject(RelationshipEO.class,relationAB.getRelationshipId());
+		relationAB = ENTITY_SERVICE.findObject(RelationshipEO.class,relationAB.getRelationshipId());
 		Assert.assertNotNull("Relationship is not null", relationAB);
 		AssertUtils.compare(relationAB, this, relationABExpected.toArray(new FieldPair[0]));
 
@@ -775,7 +775,7 @@ public class NonDrivingResourceDependentProgressIntg extends BaseRestTestCase {
 		relationBCExpected.add(new FieldPair(RelationshipFields.CRITICAL, Boolean.TRUE));
 		relationBCExpected.add(new FieldPair(RelationshipFields.DRIVING_RELATIONSHIP, Boolean.TRUE));
 
-		relationBC = (RelationshipEO) ENTITY_SERVICE.findObject(RelationshipEO.class,relationBC.getRelationshipId());
+		relationBC = ENTITY_SERVICE.findObject(RelationshipEO.class,relationBC.getRelationshipId());
 		Assert.assertNotNull("Relationship is not null", relationBC);
 		AssertUtils.compare(relationBC, this, relationBCExpected.toArray(new FieldPair[0]));
 
@@ -855,7 +855,7 @@ public class NonDrivingResourceDependentProgressIntg extends BaseRestTestCase {
 
 		// The project is reloaded so the settings are applied to its current stored state, not to
 		// the copy held since before the activities, links and assignment were added.
-		m_project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+		m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
 		// Set schedule settings on the project
 		Map<String, String> projectScheduleSettings = new HashMap<String, String>();
 		projectScheduleSettings.put(ScheduleOption.PROJECT_SETTING_FLAG.toString(), Boolean.TRUE.toString());
@@ -896,7 +896,7 @@ public class NonDrivingResourceDependentProgressIntg extends BaseRestTestCase {
 
 		// The object is reloaded because the local copy was created before scheduling and holds
 		// none of the computed dates, float or flags. The reloads below do the same.
-		actA = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, actA.getActivityId());
+		actA = ENTITY_SERVICE.findObject(ActivityEO.class, actA.getActivityId());
 		Assert.assertNotNull("Activity is not null", actA);
 		AssertUtils.compare(actA, this, expectedActAValues.toArray(new FieldPair[0]));
 
@@ -919,7 +919,7 @@ public class NonDrivingResourceDependentProgressIntg extends BaseRestTestCase {
 		expectedActBValues.add(new FieldPair(ActivityFields.CRITICAL, Boolean.TRUE));
 		expectedActBValues.add(new FieldPair(ActivityFields.DRIVING_PATH, Boolean.TRUE));
 
-		actB = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, actB.getActivityId());
+		actB = ENTITY_SERVICE.findObject(ActivityEO.class, actB.getActivityId());
 		Assert.assertNotNull("Activity is not null", actB);
 		AssertUtils.compare(actB, this, expectedActBValues.toArray(new FieldPair[0]));
 
@@ -933,7 +933,7 @@ public class NonDrivingResourceDependentProgressIntg extends BaseRestTestCase {
 		expectedAssgnB1Values.add(new FieldPair(AssignmentFields.REMAINING_LATE_START, DATETIME_FORMAT.parseDateTime("06/20/2011 01:00")));
 		expectedAssgnB1Values.add(new FieldPair(AssignmentFields.REMAINING_LATE_FINISH, DATETIME_FORMAT.parseDateTime("06/21/2011 17:00")));
 
-		assgnB1 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, assgnB1.getAssignmentId());
+		assgnB1 = ENTITY_SERVICE.findObject(AssignmentEO.class, assgnB1.getAssignmentId());
 		Assert.assertNotNull("Assignment is not null", assgnB1);
 		AssertUtils.compare(assgnB1, this, expectedAssgnB1Values.toArray(new FieldPair[0]));
 
@@ -951,7 +951,7 @@ public class NonDrivingResourceDependentProgressIntg extends BaseRestTestCase {
 		expectedActCValues.add(new FieldPair(ActivityFields.CRITICAL, Boolean.TRUE));
 		expectedActCValues.add(new FieldPair(ActivityFields.DRIVING_PATH, Boolean.TRUE));
 
-		actC = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, actC.getActivityId());
+		actC = ENTITY_SERVICE.findObject(ActivityEO.class, actC.getActivityId());
 		Assert.assertNotNull("Activity is not null", actC);
 		AssertUtils.compare(actC, this, expectedActCValues.toArray(new FieldPair[0]));
 
@@ -964,7 +964,7 @@ public class NonDrivingResourceDependentProgressIntg extends BaseRestTestCase {
 		// predecessor's finish, so both links are expected to be driving.
 		expectedDetailLinkA_BValues.add(new FieldPair(RelationshipFields.DRIVING_RELATIONSHIP, Boolean.TRUE));
 
-		detailLinkA_B = (RelationshipEO) ENTITY_SERVICE.findObject(RelationshipEO.class, detailLinkA_B.getRelationshipId());
+		detailLinkA_B = ENTITY_SERVICE.findObject(RelationshipEO.class, detailLinkA_B.getRelationshipId());
 		Assert.assertNotNull("Relationship is not null", detailLinkA_B);
 		AssertUtils.compare(detailLinkA_B, this, expectedDetailLinkA_BValues.toArray(new FieldPair[0]));
 
@@ -974,7 +974,7 @@ public class NonDrivingResourceDependentProgressIntg extends BaseRestTestCase {
 		expectedDetailLinkB_CValues.add(new FieldPair(RelationshipFields.CRITICAL, Boolean.TRUE));
 		expectedDetailLinkB_CValues.add(new FieldPair(RelationshipFields.DRIVING_RELATIONSHIP, Boolean.TRUE));
 
-		detailLinkB_C = (RelationshipEO) ENTITY_SERVICE.findObject(RelationshipEO.class, detailLinkB_C.getRelationshipId());
+		detailLinkB_C = ENTITY_SERVICE.findObject(RelationshipEO.class, detailLinkB_C.getRelationshipId());
 		Assert.assertNotNull("Relationship is not null", detailLinkB_C);
 		AssertUtils.compare(detailLinkB_C, this, expectedDetailLinkB_CValues.toArray(new FieldPair[0]));
 	}
@@ -1045,7 +1045,7 @@ public class NonDrivingResourceDependentProgressIntg extends BaseRestTestCase {
 
 		// Reloads the project after the activities, relationships and assignment were created, so the
 		// settings are applied to the stored project.
-		m_project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+		m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
 
 		// Set project schedule settings
 		Map<String, String> projectSettings = new HashMap<>();
@@ -1087,7 +1087,7 @@ public class NonDrivingResourceDependentProgressIntg extends BaseRestTestCase {
 		activityAExpected.add(new FieldPair(ActivityFields.CRITICAL, Boolean.FALSE));
 		activityAExpected.add(new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
 
-		activityA = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, activityA.getActivityId());
+		activityA = ENTITY_SERVICE.findObject(ActivityEO.class, activityA.getActivityId());
 
 		Assert.assertNotNull("Activity is not null", activityA);
 
@@ -1112,7 +1112,7 @@ public class NonDrivingResourceDependentProgressIntg extends BaseRestTestCase {
 		activityBExpected.add(new FieldPair(ActivityFields.CRITICAL, Boolean.TRUE));
 		activityBExpected.add(new FieldPair(ActivityFields.DRIVING_PATH, Boolean.TRUE));
 
-		activityB = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, activityB.getActivityId());
+		activityB = ENTITY_SERVICE.findObject(ActivityEO.class, activityB.getActivityId());
 
 		Assert.assertNotNull("Activity is not null", activityB);
 
@@ -1131,7 +1131,7 @@ public class NonDrivingResourceDependentProgressIntg extends BaseRestTestCase {
 		assignmentExpected.add(new FieldPair(AssignmentFields.REMAINING_LATE_START, DATETIME_FORMAT.parseDateTime("06/13/2011 01:00")));
 		assignmentExpected.add(new FieldPair(AssignmentFields.REMAINING_LATE_FINISH, DATETIME_FORMAT.parseDateTime("06/14/2011 17:00")));
 
-		assignment = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, assignment.getAssignmentId());
+		assignment = ENTITY_SERVICE.findObject(AssignmentEO.class, assignment.getAssignmentId());
 
 		Assert.assertNotNull("Assignment is not null", assignment);
 
@@ -1154,7 +1154,7 @@ public class NonDrivingResourceDependentProgressIntg extends BaseRestTestCase {
 		activityCExpected.add(new FieldPair(ActivityFields.CRITICAL, Boolean.TRUE));
 		activityCExpected.add(new FieldPair(ActivityFields.DRIVING_PATH, Boolean.TRUE));
 
-		activityC = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, activityC.getActivityId());
+		activityC = ENTITY_SERVICE.findObject(ActivityEO.class, activityC.getActivityId());
 
 		Assert.assertNotNull("Activity is not null", activityC);
 
@@ -1169,7 +1169,7 @@ public class NonDrivingResourceDependentProgressIntg extends BaseRestTestCase {
 		relationABExpected.add(new FieldPair(RelationshipFields.CRITICAL, Boolean.FALSE));
 		relationABExpected.add(new FieldPair(RelationshipFields.DRIVING_RELATIONSHIP, Boolean.FALSE));
 
-		relationAB = (RelationshipEO) ENTITY_SERVICE.findObject(RelationshipEO.class, relationAB.getRelationshipId());
+		relationAB = ENTITY_SERVICE.findObject(RelationshipEO.class, relationAB.getRelationshipId());
 
 		Assert.assertNotNull("Relationship is not null", relationAB);
 		AssertUtils.compare(relationAB, this, relationABExpected.toArray(new FieldPair[0]));
@@ -1182,7 +1182,7 @@ public class NonDrivingResourceDependentProgressIntg extends BaseRestTestCase {
 		relationBCExpected.add(new FieldPair(RelationshipFields.CRITICAL, Boolean.TRUE));
 		relationBCExpected.add(new FieldPair(RelationshipFields.DRIVING_RELATIONSHIP, Boolean.TRUE));
 
-		relationBC = (RelationshipEO) ENTITY_SERVICE.findObject(RelationshipEO.class, relationBC.getRelationshipId());
+		relationBC = ENTITY_SERVICE.findObject(RelationshipEO.class, relationBC.getRelationshipId());
 
 		Assert.assertNotNull("Relationship is not null", relationBC);
 		AssertUtils.compare(relationBC, this, relationBCExpected.toArray(new FieldPair[0]));
@@ -1582,7 +1582,7 @@ public class NonDrivingResourceDependentProgressIntg extends BaseRestTestCase {
 			assignmentFields.toArray( new FieldPair[]{}));
 
 		// Refresh Project entity
-		m_project  = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+		m_project  = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
 
 		// Update Project Settings
 		Map<String, String> projectSettings = new HashMap<String, String>();
@@ -1624,7 +1624,7 @@ public class NonDrivingResourceDependentProgressIntg extends BaseRestTestCase {
 		activityAExpected.add(new FieldPair(ActivityFields.DRIVING_PATH, Boolean.TRUE));
 
 		// Retrieve Activity A and compare
-		activityA = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, activityA.getActivityId());
+		activityA = ENTITY_SERVICE.findObject(ActivityEO.class, activityA.getActivityId());
 		// Each entity is fetched again after scheduling, because the objects returned at
 		// creation still hold their values from before the schedule.
 		Assert.assertNotNull("Activity is not null", activityA);
@@ -1652,7 +1652,7 @@ public class NonDrivingResourceDependentProgressIntg extends BaseRestTestCase {
 		activityBExpected.add(new FieldPair(ActivityFields.DRIVING_PATH, Boolean.TRUE));
 
 		// Retrieve Activity B and compare
-		activityB = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, activityB.getActivityId());
+		activityB = ENTITY_SERVICE.findObject(ActivityEO.class, activityB.getActivityId());
 		Assert.assertNotNull("Activity is not null", activityB);
 		AssertUtils.compare(activityB, this, activityBExpected.toArray(new FieldPair[] {}));
 
@@ -1669,7 +1669,7 @@ public class NonDrivingResourceDependentProgressIntg extends BaseRestTestCase {
 		assignmentExpected.add(new FieldPair(AssignmentFields.REMAINING_LATE_FINISH,DATETIME_FORMAT.parseDateTime("06/21/2011 17:00")));
 
 		// Retrieve Assignment and compare
-		assignment = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, assignment.getAssignmentId());
+		assignment = ENTITY_SERVICE.findObject(AssignmentEO.class, assignment.getAssignmentId());
 		Assert.assertNotNull("Assignment is not null", assignment);
 		AssertUtils.compare(assignment, this, assignmentExpected.toArray(new FieldPair[] {}));
 
@@ -1690,7 +1690,7 @@ public class NonDrivingResourceDependentProgressIntg extends BaseRestTestCase {
 		activityCExpected.add(new FieldPair(ActivityFields.DRIVING_PATH, Boolean.TRUE));
 
 		// Retrieve Activity C and compare
-		activityC = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, activityC.getActivityId());
+		activityC = ENTITY_SERVICE.findObject(ActivityEO.class, activityC.getActivityId());
 		Assert.assertNotNull("Activity is not null", activityC);
 		AssertUtils.compare(activityC, this, activityCExpected.toArray(new FieldPair[] {}));
 
@@ -1705,7 +1705,7 @@ public class NonDrivingResourceDependentProgressIntg extends BaseRestTestCase {
 		relationABExpected.add(new FieldPair(RelationshipFields.DRIVING_RELATIONSHIP,Boolean.TRUE));
 
 		// Retrieve Relationship and compare
-		relationAB = (RelationshipEO) ENTITY_SERVICE.findObject(RelationshipEO.class, relationAB.getRelationshipId());
+		relationAB = ENTITY_SERVICE.findObject(RelationshipEO.class, relationAB.getRelationshipId());
 		Assert.assertNotNull("Relationship is not null", relationAB);
 		AssertUtils.compare(relationAB, this, relationABExpected.toArray(new FieldPair[] {}));
 
@@ -1720,7 +1720,7 @@ public class NonDrivingResourceDependentProgressIntg extends BaseRestTestCase {
 		relationBCExpected.add(new FieldPair(RelationshipFields.DRIVING_RELATIONSHIP,Boolean.TRUE));
 
 		// Retrieve Relationship and compare
-		relationBC = (RelationshipEO) ENTITY_SERVICE.findObject(RelationshipEO.class, relationBC.getRelationshipId());
+		relationBC = ENTITY_SERVICE.findObject(RelationshipEO.class, relationBC.getRelationshipId());
 		Assert.assertNotNull("Relationship is not null", relationBC);
 		AssertUtils.compare(relationBC, this, relationBCExpected.toArray(new FieldPair[] {}));
 	}
@@ -1786,7 +1786,7 @@ public class NonDrivingResourceDependentProgressIntg extends BaseRestTestCase {
 
 		// The project is read again after the activities, relationships and assignment are added,
 		// before its settings are written.
-		m_project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+		m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
 
 		// -- Perform schedule
 		Map<String, String> projectSettings = new HashMap<>();
@@ -1827,7 +1827,7 @@ public class NonDrivingResourceDependentProgressIntg extends BaseRestTestCase {
 
 		// Each entity is read again after scheduling. The local objects hold values from before
 		// performSchedule.
-		activityA = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, activityA.getActivityId());
+		activityA = ENTITY_SERVICE.findObject(ActivityEO.class, activityA.getActivityId());
 
 		Assert.assertNotNull("Activity is not null", activityA);
 		AssertUtils.compare(activityA, this, activityAExpected.toArray(new FieldPair[0]));
@@ -1851,7 +1851,7 @@ public class NonDrivingResourceDependentProgressIntg extends BaseRestTestCase {
 		activityBExpected.add(new FieldPair(ActivityFields.CRITICAL, Boolean.TRUE));
 		activityBExpected.add(new FieldPair(ActivityFields.DRIVING_PATH, Boolean.TRUE));
 
-		activityB = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, activityB.getActivityId());
+		activityB = ENTITY_SERVICE.findObject(ActivityEO.class, activityB.getActivityId());
 
 		Assert.assertNotNull("Activity is not null", activityB);
 		AssertUtils.compare(activityB, this, activityBExpected.toArray(new FieldPair[0]));
@@ -1866,7 +1866,7 @@ public class NonDrivingResourceDependentProgressIntg extends BaseRestTestCase {
 		assignmentExpected.add(new FieldPair(AssignmentFields.REMAINING_LATE_START, DATETIME_FORMAT.parseDateTime("06/13/2011 01:00")));
 		assignmentExpected.add(new FieldPair(AssignmentFields.REMAINING_LATE_FINISH, DATETIME_FORMAT.parseDateTime("06/14/2011 17:00")));
 
-		assignment = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, assignment.getAssignmentId());
+		assignment = ENTITY_SERVICE.findObject(AssignmentEO.class, assignment.getAssignmentId());
 
 		Assert.assertNotNull("Assignment is not null", assignment);
 		AssertUtils.compare(assignment, this, assignmentExpected.toArray(new FieldPair[0]));
@@ -1885,7 +1885,7 @@ public class NonDrivingResourceDependentProgressIntg extends BaseRestTestCase {
 		activityCExpected.add(new FieldPair(ActivityFields.CRITICAL, Boolean.TRUE));
 		activityCExpected.add(new FieldPair(ActivityFields.DRIVING_PATH, Boolean.TRUE));
 
-		activityC = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, activityC.getActivityId());
+		activityC = ENTITY_SERVICE.findObject(ActivityEO.class, activityC.getActivityId());
 
 		Assert.assertNotNull("Activity is not null", activityC);
 		AssertUtils.compare(activityC, this, activityCExpected.toArray(new FieldPair[0]));
@@ -1898,7 +1898,7 @@ public class NonDrivingResourceDependentProgressIntg extends BaseRestTestCase {
 		relationABExpected.add(new FieldPair(RelationshipFields.CRITICAL, Boolean.FALSE));
 		relationABExpected.add(new FieldPair(RelationshipFields.DRIVING_RELATIONSHIP, Boolean.FALSE));
 
-		relationAB = (RelationshipEO) ENTITY_SERVICE.findObject(RelationshipEO.class, relationAB.getRelationshipId());
+		relationAB = ENTITY_SERVICE.findObject(RelationshipEO.class, relationAB.getRelationshipId());
 
 		Assert.assertNotNull("Relationship is not null", relationAB);
 		AssertUtils.compare(relationAB, this, relationABExpected.toArray(new FieldPair[0]));
@@ -1909,7 +1909,7 @@ public class NonDrivingResourceDependentProgressIntg extends BaseRestTestCase {
 		relationBCExpected.add(new FieldPair(RelationshipFields.CRITICAL, Boolean.TRUE));
 		relationBCExpected.add(new FieldPair(RelationshipFields.DRIVING_RELATIONSHIP, Boolean.TRUE));
 
-		relationBC = (RelationshipEO) ENTITY_SERVICE.findObject(RelationshipEO.class, relationBC.getRelationshipId());
+		relationBC = ENTITY_SERVICE.findObject(RelationshipEO.class, relationBC.getRelationshipId());
 
 		Assert.assertNotNull("Relationship is not null", relationBC);
 		AssertUtils.compare(relationBC, this, relationBCExpected.toArray(new FieldPair[0]));
@@ -2594,7 +2594,7 @@ public class NonDrivingResourceDependentProgressIntg extends BaseRestTestCase {
 										  activityB.getActivityId());
 		// The project is read again after B's update so the settings go onto its current stored
 		// state.
-		m_project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+		m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
 
 		Map<String, String> projectSettings = new HashMap<>();
 		projectSettings.put(ScheduleOption.PROJECT_SETTING_FLAG.toString(), Boolean.TRUE.toString());
@@ -2788,8 +2788,8 @@ public class NonDrivingResourceDependentProgressIntg extends BaseRestTestCase {
 
 		// Reload B and the project so that the settings and scheduling calls below work with the
 		// stored records rather than the local copies. This overwrites the shared m_project field.
-		activity_B = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, activity_B.getActivityId());
-		m_project = (ProjectEO)ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+		activity_B = ENTITY_SERVICE.findObject(ActivityEO.class, activity_B.getActivityId());
+		m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
 
 		Map<String,String> projectSettings = new HashMap<String,String>();
 		projectSettings.put(ScheduleOption.PROJECT_SETTING_FLAG.toString(), Boolean.TRUE.toString());
@@ -2825,7 +2825,7 @@ public class NonDrivingResourceDependentProgressIntg extends BaseRestTestCase {
 
 		// Every entity is fetched again after scheduling, because the local objects hold only the
 		// values from before the run.
-		activity_A = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, activity_A.getActivityId());
+		activity_A = ENTITY_SERVICE.findObject(ActivityEO.class, activity_A.getActivityId());
 		Assert.assertNotNull("Activity is not null", activity_A);
 		AssertUtils.compare(activity_A, this, expectedValues_A.toArray(new FieldPair[] {}));
 
@@ -2852,7 +2852,7 @@ public class NonDrivingResourceDependentProgressIntg extends BaseRestTestCase {
 		// separately.
 		expectedValues_B.add(new FieldPair(ActivityFields.DRIVING_PATH, true));
 
-		activity_B = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, activity_B.getActivityId());
+		activity_B = ENTITY_SERVICE.findObject(ActivityEO.class, activity_B.getActivityId());
 		Assert.assertNotNull("Activity is not null", activity_B);
 		AssertUtils.compare(activity_B, this, expectedValues_B.toArray(new FieldPair[] {}));
 
@@ -2863,7 +2863,7 @@ public class NonDrivingResourceDependentProgressIntg extends BaseRestTestCase {
 		expectedvalues_assignment.add(new FieldPair(AssignmentFields.REMAINING_LATE_START, null));
 		expectedvalues_assignment.add(new FieldPair(AssignmentFields.REMAINING_LATE_FINISH, null));
 
-		assignment = (AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class, assignment.getAssignmentId());
+		assignment = ENTITY_SERVICE.findObject(AssignmentEO.class, assignment.getAssignmentId());
 		Assert.assertNotNull("Assignment is not null", assignment);
 		AssertUtils.compare(assignment, this, expectedvalues_assignment.toArray(new FieldPair[] {}));
 
@@ -2882,7 +2882,7 @@ public class NonDrivingResourceDependentProgressIntg extends BaseRestTestCase {
 		expectedValues_C.add(new FieldPair(ActivityFields.CRITICAL, true));
 		expectedValues_C.add(new FieldPair(ActivityFields.DRIVING_PATH, true));
 
-		activity_C = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, activity_C.getActivityId());
+		activity_C = ENTITY_SERVICE.findObject(ActivityEO.class, activity_C.getActivityId());
 		Assert.assertNotNull("Activity is not null", activity_C);
 		AssertUtils.compare(activity_C, this, expectedValues_C.toArray(new FieldPair[] {}));
 
@@ -2894,7 +2894,7 @@ public class NonDrivingResourceDependentProgressIntg extends BaseRestTestCase {
 		expectedValues_AB.add(new FieldPair(RelationshipFields.CRITICAL, false));
 		expectedValues_AB.add(new FieldPair(RelationshipFields.DRIVING_RELATIONSHIP, true));
 
-		relationship_AB = (RelationshipEO)ENTITY_SERVICE.findObject(RelationshipEO.class, relationship_AB.getRelationshipId());
+		relationship_AB = ENTITY_SERVICE.findObject(RelationshipEO.class, relationship_AB.getRelationshipId());
 		Assert.assertNotNull("Relationship is not null", relationship_AB);
 		AssertUtils.compare(relationship_AB, this, expectedValues_AB.toArray(new FieldPair[] {}));
 
@@ -2904,7 +2904,7 @@ public class NonDrivingResourceDependentProgressIntg extends BaseRestTestCase {
 		expectedValues_BC.add(new FieldPair(RelationshipFields.CRITICAL, false));
 		expectedValues_BC.add(new FieldPair(RelationshipFields.DRIVING_RELATIONSHIP, true));
 
-		relationship_BC = (RelationshipEO)ENTITY_SERVICE.findObject(RelationshipEO.class, relationship_BC.getRelationshipId());
+		relationship_BC = ENTITY_SERVICE.findObject(RelationshipEO.class, relationship_BC.getRelationshipId());
 		Assert.assertNotNull("Relationship is not null", relationship_BC);
 		AssertUtils.compare(relationship_BC, this, expectedValues_BC.toArray(new FieldPair[] {}));
 	}
@@ -2975,11 +2975,11 @@ public class NonDrivingResourceDependentProgressIntg extends BaseRestTestCase {
 		ENTITY_SERVICE.updateObject(ActivityEO.class, activityB);
 		// B is reloaded so later reads, such as its name in the expected values, come from the
 		// stored state.
-		activityB = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, activityB.getActivityId());
+		activityB = ENTITY_SERVICE.findObject(ActivityEO.class, activityB.getActivityId());
 
 		// The project is reloaded after B's update so the settings call works on the current
 		// project.
-		m_project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+		m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
 
 		//---- project scheduling settings ---
 		Map<String, String> projectSettings = new HashMap<>();
@@ -3016,7 +3016,7 @@ public class NonDrivingResourceDependentProgressIntg extends BaseRestTestCase {
 		activityAExpected.add(new FieldPair(ActivityFields.CRITICAL, Boolean.TRUE));
 		activityAExpected.add(new FieldPair(ActivityFields.DRIVING_PATH, Boolean.TRUE));
 
-		activityA = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, activityA.getActivityId());
+		activityA = ENTITY_SERVICE.findObject(ActivityEO.class, activityA.getActivityId());
 		Assert.assertNotNull("Activity is not null", activityA);
 		AssertUtils.compare(activityA, this, activityAExpected.toArray(new FieldPair[] {}));
 
@@ -3040,7 +3040,7 @@ public class NonDrivingResourceDependentProgressIntg extends BaseRestTestCase {
 		activityBExpected.add(new FieldPair(ActivityFields.CRITICAL, Boolean.FALSE));
 		activityBExpected.add(new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
 
-		activityB = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, activityB.getActivityId());
+		activityB = ENTITY_SERVICE.findObject(ActivityEO.class, activityB.getActivityId());
 		Assert.assertNotNull("Activity is not null", activityB);
 		AssertUtils.compare(activityB, this, activityBExpected.toArray(new FieldPair[] {}));
 
@@ -3052,7 +3052,7 @@ public class NonDrivingResourceDependentProgressIntg extends BaseRestTestCase {
 		assignmentExpected.add(new FieldPair(AssignmentFields.REMAINING_LATE_START, null));
 		assignmentExpected.add(new FieldPair(AssignmentFields.REMAINING_LATE_FINISH, null));
 
-		assignment = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, assignment.getAssignmentId());
+		assignment = ENTITY_SERVICE.findObject(AssignmentEO.class, assignment.getAssignmentId());
 		Assert.assertNotNull("Assignment is not null", assignment);
 		AssertUtils.compare(assignment, this, assignmentExpected.toArray(new FieldPair[] {}));
 
@@ -3071,7 +3071,7 @@ public class NonDrivingResourceDependentProgressIntg extends BaseRestTestCase {
 		activityCExpected.add(new FieldPair(ActivityFields.CRITICAL, Boolean.TRUE));
 		activityCExpected.add(new FieldPair(ActivityFields.DRIVING_PATH, Boolean.TRUE));
 
-		activityC = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, activityC.getActivityId());
+		activityC = ENTITY_SERVICE.findObject(ActivityEO.class, activityC.getActivityId());
 		Assert.assertNotNull("Activity is not null", activityC);
 		AssertUtils.compare(activityC, this, activityCExpected.toArray(new FieldPair[] {}));  
 
@@ -3084,7 +3084,7 @@ public class NonDrivingResourceDependentProgressIntg extends BaseRestTestCase {
 		relationABExpected.add(new FieldPair(RelationshipFields.CRITICAL, Boolean.FALSE));
 		relationABExpected.add(new FieldPair(RelationshipFields.DRIVING_RELATIONSHIP, Boolean.FALSE));
 
-		relationAB = (RelationshipEO) ENTITY_SERVICE.findObject(RelationshipEO.class, relationAB.getRelationshipId());
+		relationAB = ENTITY_SERVICE.findObject(RelationshipEO.class, relationAB.getRelationshipId());
 		Assert.assertNotNull("Relationship is not null", relationAB);
 		AssertUtils.compare(relationAB, this, relationABExpected.toArray(new FieldPair[] {}));
 
@@ -3096,7 +3096,7 @@ public class NonDrivingResourceDependentProgressIntg extends BaseRestTestCase {
 		// This link is expected to match A>B: not critical and not driving.
 		relationBCExpected.add(new FieldPair(RelationshipFields.DRIVING_RELATIONSHIP, Boolean.FALSE));
 
-		relationBC = (RelationshipEO) ENTITY_SERVICE.findObject(RelationshipEO.class, relationBC.getRelationshipId());
+		relationBC = ENTITY_SERVICE.findObject(RelationshipEO.class, relationBC.getRelationshipId());
 		Assert.assertNotNull("Relationship is not null", relationBC);
 		AssertUtils.compare(relationBC, this, relationBCExpected.toArray(new FieldPair[] {}));        
 	}
@@ -3175,10 +3175,10 @@ public class NonDrivingResourceDependentProgressIntg extends BaseRestTestCase {
 		ENTITY_SERVICE.updateObject(ActivityEO.class, activityB);
 		// Reload B so that its name and ID come from the stored state, not from the local copy
 		// just updated.
-		activityB = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, activityB.getActivityId());
+		activityB = ENTITY_SERVICE.findObject(ActivityEO.class, activityB.getActivityId());
 
 		/* Find Project */
-		m_project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+		m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
 
 		// These settings fix the rules behind every expected value below: actual-dates progress,
 		// total-float criticality with a threshold of 0.0, predecessor lag calendar and the FF
@@ -3217,7 +3217,7 @@ public class NonDrivingResourceDependentProgressIntg extends BaseRestTestCase {
 		activityAExpected.add(new FieldPair(ActivityFields.CRITICAL, Boolean.FALSE));
 		activityAExpected.add(new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
 
-		activityA = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, activityA.getActivityId());
+		activityA = ENTITY_SERVICE.findObject(ActivityEO.class, activityA.getActivityId());
 		Assert.assertNotNull("Activity is not null", activityA);
 		AssertUtils.compare(activityA, this, activityAExpected.toArray(new FieldPair[0]));
 
@@ -3240,7 +3240,7 @@ public class NonDrivingResourceDependentProgressIntg extends BaseRestTestCase {
 		// zero.
 		activityBExpected.add(new FieldPair(ActivityFields.DRIVING_PATH, Boolean.TRUE));
 
-		activityB = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, activityB.getActivityId());
+		activityB = ENTITY_SERVICE.findObject(ActivityEO.class, activityB.getActivityId());
 		Assert.assertNotNull("Activity is not null", activityB);
 		AssertUtils.compare(activityB, this, activityBExpected.toArray(new FieldPair[0]));
 
@@ -3250,7 +3250,7 @@ public class NonDrivingResourceDependentProgressIntg extends BaseRestTestCase {
 		assignmentExpected.add(new FieldPair(AssignmentFields.REMAINING_FINISH, null));
 		assignmentExpected.add(new FieldPair(AssignmentFields.REMAINING_LATE_START, null));
 		assignmentExpected.add(new FieldPair(AssignmentFields.REMAINING_LATE_FINISH, null));
-		assignment = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, assignment.getAssignmentId());
+		assignment = ENTITY_SERVICE.findObject(AssignmentEO.class, assignment.getAssignmentId());
 		Assert.assertNotNull("Assignment is not null", assignment);
 		AssertUtils.compare(assignment, this, assignmentExpected.toArray(new FieldPair[0]));
 
@@ -3270,7 +3270,7 @@ public class NonDrivingResourceDependentProgressIntg extends BaseRestTestCase {
 		activityCExpected.add(new FieldPair(ActivityFields.CRITICAL, Boolean.TRUE));
 		activityCExpected.add(new FieldPair(ActivityFields.DRIVING_PATH, Boolean.TRUE));
 
-		activityC = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, activityC.getActivityId());
+		activityC = ENTITY_SERVICE.findObject(ActivityEO.class, activityC.getActivityId());
 		Assert.assertNotNull("Activity is not null", activityC);
 		AssertUtils.compare(activityC, this, activityCExpected.toArray(new FieldPair[0]));
 
@@ -3282,7 +3282,7 @@ public class NonDrivingResourceDependentProgressIntg extends BaseRestTestCase {
 		// control B's successor dates and this link is not driving.
 		relationABExpected.add(new FieldPair(RelationshipFields.DRIVING_RELATIONSHIP, Boolean.FALSE));
 
-		relationAB = (RelationshipEO) ENTITY_SERVICE.findObject(RelationshipEO.class, relationAB.getRelationshipId());
+		relationAB = ENTITY_SERVICE.findObject(RelationshipEO.class, relationAB.getRelationshipId());
 		Assert.assertNotNull("Relationship is not null", relationAB);
 		AssertUtils.compare(relationAB, this, relationABExpected.toArray(new FieldPair[0]));
 
@@ -3294,7 +3294,7 @@ public class NonDrivingResourceDependentProgressIntg extends BaseRestTestCase {
 		// critical because B has no float.
 		relationBCExpected.add(new FieldPair(RelationshipFields.DRIVING_RELATIONSHIP, Boolean.TRUE));
 
-		relationBC = (RelationshipEO) ENTITY_SERVICE.findObject(RelationshipEO.class, relationBC.getRelationshipId());
+		relationBC = ENTITY_SERVICE.findObject(RelationshipEO.class, relationBC.getRelationshipId());
 		Assert.assertNotNull("Relationship is not null", relationBC);
 		AssertUtils.compare(relationBC, this, relationBCExpected.toArray(new FieldPair[0]));
 	}

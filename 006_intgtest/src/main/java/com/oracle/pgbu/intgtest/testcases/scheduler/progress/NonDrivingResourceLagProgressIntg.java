@@ -75,7 +75,7 @@ public class NonDrivingResourceLagProgressIntg extends BaseRestTestCase {
                 new FieldPair(ProjectFields.DATA_DATE, m_dataDate));
         // Reload the stored project so later calls see the data date and calendar as persisted,
         // not the local copy.
-        m_project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+        m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
     }
 
     @Test
@@ -144,7 +144,7 @@ public class NonDrivingResourceLagProgressIntg extends BaseRestTestCase {
         // ------------------------------------------------------------------------
         // Update Project Settings
         // ------------------------------------------------------------------------
-        m_project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+        m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
         Map<String, String> projectSettings = new HashMap<String, String>();
         projectSettings.put(ScheduleOption.PROJECT_SETTING_FLAG.toString(), Boolean.TRUE.toString());
         // Retained logic keeps B's remaining work behind its unfinished predecessor. That is what
@@ -182,7 +182,7 @@ public class NonDrivingResourceLagProgressIntg extends BaseRestTestCase {
         activityAExpected.add(new FieldPair(ActivityFields.CRITICAL, Boolean.TRUE));
         activityAExpected.add(new FieldPair(ActivityFields.DRIVING_PATH, Boolean.TRUE));
 
-        activityA = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, activityA.getActivityId());
+        activityA = ENTITY_SERVICE.findObject(ActivityEO.class, activityA.getActivityId());
         Assert.assertNotNull("Activity is not null", activityA);
         AssertUtils.compare(activityA, this, activityAExpected.toArray(new FieldPair[0]));
 
@@ -205,7 +205,7 @@ public class NonDrivingResourceLagProgressIntg extends BaseRestTestCase {
         activityBExpected.add(new FieldPair(ActivityFields.CRITICAL, Boolean.TRUE));
         activityBExpected.add(new FieldPair(ActivityFields.DRIVING_PATH, Boolean.TRUE));
 
-        activityB = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, activityB.getActivityId());
+        activityB = ENTITY_SERVICE.findObject(ActivityEO.class, activityB.getActivityId());
         Assert.assertNotNull("Activity is not null", activityB);
         AssertUtils.compare(activityB, this, activityBExpected.toArray(new FieldPair[0]));
 
@@ -222,7 +222,7 @@ public class NonDrivingResourceLagProgressIntg extends BaseRestTestCase {
         assignmentExpected.add(new FieldPair(AssignmentFields.REMAINING_LATE_START, DATETIME_FORMAT.parseDateTime("06/15/2011 09:00")));
         assignmentExpected.add(new FieldPair(AssignmentFields.REMAINING_LATE_FINISH, DATETIME_FORMAT.parseDateTime("06/21/2011 17:00")));
 
-        assignment = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, assignment.getAssignmentId());
+        assignment = ENTITY_SERVICE.findObject(AssignmentEO.class, assignment.getAssignmentId());
         Assert.assertNotNull("Assignment is not null", assignment);
         AssertUtils.compare(assignment, this, assignmentExpected.toArray(new FieldPair[0]));
 
@@ -241,7 +241,7 @@ public class NonDrivingResourceLagProgressIntg extends BaseRestTestCase {
         activityCExpected.add(new FieldPair(ActivityFields.CRITICAL, Boolean.TRUE));
         activityCExpected.add(new FieldPair(ActivityFields.DRIVING_PATH, Boolean.TRUE));
 
-        activityC = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, activityC.getActivityId());
+        activityC = ENTITY_SERVICE.findObject(ActivityEO.class, activityC.getActivityId());
         Assert.assertNotNull("Activity is not null", activityC);
         AssertUtils.compare(activityC, this, activityCExpected.toArray(new FieldPair[0]));
 
@@ -254,7 +254,7 @@ public class NonDrivingResourceLagProgressIntg extends BaseRestTestCase {
         relationABExpected.add(new FieldPair(RelationshipFields.CRITICAL, Boolean.TRUE));
         relationABExpected.add(new FieldPair(RelationshipFields.DRIVING_RELATIONSHIP, Boolean.TRUE));
 
-        relationAB = (RelationshipEO) ENTITY_SERVICE.findObject(RelationshipEO.class, relationAB.getRelationshipId());
+        relationAB = ENTITY_SERVICE.findObject(RelationshipEO.class, relationAB.getRelationshipId());
         Assert.assertNotNull("Relationship is not null", relationAB);
         AssertUtils.compare(relationAB, this, relationABExpected.toArray(new FieldPair[0]));
 
@@ -264,7 +264,7 @@ public class NonDrivingResourceLagProgressIntg extends BaseRestTestCase {
         relationBCExpected.add(new FieldPair(RelationshipFields.CRITICAL, Boolean.TRUE));
         relationBCExpected.add(new FieldPair(RelationshipFields.DRIVING_RELATIONSHIP, Boolean.TRUE));
 
-        relationBC = (RelationshipEO) ENTITY_SERVICE.findObject(RelationshipEO.class, relationBC.getRelationshipId());
+        relationBC = ENTITY_SERVICE.findObject(RelationshipEO.class, relationBC.getRelationshipId());
         Assert.assertNotNull("Relationship is not null", relationBC);
         AssertUtils.compare(relationBC, this, relationBCExpected.toArray(new FieldPair[0]));
 
@@ -289,7 +289,7 @@ public class NonDrivingResourceLagProgressIntg extends BaseRestTestCase {
 
         // A random suffix keeps activity names distinct when several runs add activities to the
         // same shared project.
-        ActivityEO activityA = ProjectHelper.createActivity(ENTITY_SERVICE, "A_" + StringGen.generate(5), m_project, (FieldPair[]) activityAFields.toArray(new FieldPair[] {}));
+        ActivityEO activityA = ProjectHelper.createActivity(ENTITY_SERVICE, "A_" + StringGen.generate(5), m_project, activityAFields.toArray(new FieldPair[] {}));
 
         final List<FieldPair> activityBFields = new ArrayList<FieldPair>();
         activityBFields.add(new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY));
@@ -302,7 +302,7 @@ public class NonDrivingResourceLagProgressIntg extends BaseRestTestCase {
         activityBFields.add(new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(40.0)));
         activityBFields.add(new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(40.0)));
 
-        ActivityEO activityB = ProjectHelper.createActivity(ENTITY_SERVICE, "B_" + StringGen.generate(5), m_project, (FieldPair[]) activityBFields.toArray(new FieldPair[] {}));
+        ActivityEO activityB = ProjectHelper.createActivity(ENTITY_SERVICE, "B_" + StringGen.generate(5), m_project, activityBFields.toArray(new FieldPair[] {}));
 
         final List<FieldPair> activityCFields = new ArrayList<FieldPair>();
         activityCFields.add(new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY));
@@ -312,7 +312,7 @@ public class NonDrivingResourceLagProgressIntg extends BaseRestTestCase {
         activityCFields.add(new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(40.0)));
         activityCFields.add(new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(40.0)));
 
-        ActivityEO activityC = ProjectHelper.createActivity(ENTITY_SERVICE, "C_" + StringGen.generate(5), m_project, (FieldPair[]) activityCFields.toArray(new FieldPair[] {}));
+        ActivityEO activityC = ProjectHelper.createActivity(ENTITY_SERVICE, "C_" + StringGen.generate(5), m_project, activityCFields.toArray(new FieldPair[] {}));
 
         RelationshipEO relationAB = ProjectHelper.createRelationship(ENTITY_SERVICE, activityA, activityB, RelationshipType.FINISH_TO_START, new Duration(0.0));
         RelationshipEO relationBC = ProjectHelper.createRelationship(ENTITY_SERVICE, activityB, activityC, RelationshipType.FINISH_TO_START, new Duration(0.0));
@@ -328,7 +328,7 @@ public class NonDrivingResourceLagProgressIntg extends BaseRestTestCase {
         AssignmentEO assignment = ProjectHelper.createAssignment(ENTITY_SERVICE, m_project, activityB, m_resource, false, assignmentFields.toArray(new FieldPair[] {}));
         // Reload the project so the settings below are applied to its stored state after the
         // activities, relationships and assignment were added.
-        m_project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+        m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
 
         // Progress Override, Use Expected Finish: ON      
         final Map<String, String> projectSettings = new HashMap<String, String>();
@@ -363,10 +363,10 @@ public class NonDrivingResourceLagProgressIntg extends BaseRestTestCase {
 
         // Re-read from the service because the local objects still hold the values from before
         // scheduling.
-        activityA = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, activityA.getActivityId());
+        activityA = ENTITY_SERVICE.findObject(ActivityEO.class, activityA.getActivityId());
         Assert.assertNotNull("Activity is not null", activityA);
 
-        AssertUtils.compare(activityA, this, (FieldPair[]) activityAExpected.toArray(new FieldPair[] {}));
+        AssertUtils.compare(activityA, this, activityAExpected.toArray(new FieldPair[] {}));
 
         final List<FieldPair> activityBExpected = new ArrayList<FieldPair>();
         activityBExpected.add(new FieldPair(ActivityFields.ACTIVITY_NAME, activityB.getActivityName()));
@@ -384,10 +384,10 @@ public class NonDrivingResourceLagProgressIntg extends BaseRestTestCase {
         activityBExpected.add(new FieldPair(ActivityFields.CRITICAL, Boolean.TRUE));
         activityBExpected.add(new FieldPair(ActivityFields.DRIVING_PATH, Boolean.TRUE));
 
-        activityB = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, activityB.getActivityId());
+        activityB = ENTITY_SERVICE.findObject(ActivityEO.class, activityB.getActivityId());
         Assert.assertNotNull("Activity is not null", activityB);
 
-        AssertUtils.compare(activityB, this, (FieldPair[]) activityBExpected.toArray(new FieldPair[] {}));
+        AssertUtils.compare(activityB, this, activityBExpected.toArray(new FieldPair[] {}));
 
         final List<FieldPair> assignmentExpected = new ArrayList<FieldPair>();
         assignmentExpected.add(new FieldPair(AssignmentFields.REMAINING_LAG, new Duration(8.0)));
@@ -400,10 +400,10 @@ public class NonDrivingResourceLagProgressIntg extends BaseRestTestCase {
         assignmentExpected.add(new FieldPair(AssignmentFields.REMAINING_LATE_START, DATETIME_FORMAT.parseDateTime("06/08/2011 09:00")));
         assignmentExpected.add(new FieldPair(AssignmentFields.REMAINING_LATE_FINISH, DATETIME_FORMAT.parseDateTime("06/14/2011 17:00")));
 
-        assignment = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, assignment.getAssignmentId());
+        assignment = ENTITY_SERVICE.findObject(AssignmentEO.class, assignment.getAssignmentId());
         Assert.assertNotNull("Assignment is not null", assignment);
 
-        AssertUtils.compare(assignment, this, (FieldPair[]) assignmentExpected.toArray(new FieldPair[] {}));
+        AssertUtils.compare(assignment, this, assignmentExpected.toArray(new FieldPair[] {}));
 
         final List<FieldPair> activityCExpected = new ArrayList<FieldPair>();
         activityCExpected.add(new FieldPair(ActivityFields.ACTIVITY_NAME, activityC.getActivityName()));
@@ -420,10 +420,10 @@ public class NonDrivingResourceLagProgressIntg extends BaseRestTestCase {
         activityCExpected.add(new FieldPair(ActivityFields.CRITICAL, Boolean.TRUE));
         activityCExpected.add(new FieldPair(ActivityFields.DRIVING_PATH, Boolean.TRUE));
 
-        activityC = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, activityC.getActivityId());
+        activityC = ENTITY_SERVICE.findObject(ActivityEO.class, activityC.getActivityId());
         Assert.assertNotNull("Activity is not null", activityC);
 
-        AssertUtils.compare(activityC, this, (FieldPair[]) activityCExpected.toArray(new FieldPair[] {}));
+        AssertUtils.compare(activityC, this, activityCExpected.toArray(new FieldPair[] {}));
 
         final List<FieldPair> relationABExpected = new ArrayList<FieldPair>();
         relationABExpected.add(new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START));
@@ -433,10 +433,10 @@ public class NonDrivingResourceLagProgressIntg extends BaseRestTestCase {
         relationABExpected.add(new FieldPair(RelationshipFields.CRITICAL, Boolean.FALSE));
         relationABExpected.add(new FieldPair(RelationshipFields.DRIVING_RELATIONSHIP, Boolean.FALSE));
 
-        relationAB = (RelationshipEO) ENTITY_SERVICE.findObject(RelationshipEO.class, relationAB.getRelationshipId());
+        relationAB = ENTITY_SERVICE.findObject(RelationshipEO.class, relationAB.getRelationshipId());
         Assert.assertNotNull("Relationship is not null", relationAB);
 
-        AssertUtils.compare(relationAB, this, (FieldPair[]) relationABExpected.toArray(new FieldPair[] {}));
+        AssertUtils.compare(relationAB, this, relationABExpected.toArray(new FieldPair[] {}));
 
         final List<FieldPair> relationBCExpected = new ArrayList<FieldPair>();
         relationBCExpected.add(new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START));
@@ -445,10 +445,10 @@ public class NonDrivingResourceLagProgressIntg extends BaseRestTestCase {
         relationBCExpected.add(new FieldPair(RelationshipFields.CRITICAL, Boolean.TRUE));
         relationBCExpected.add(new FieldPair(RelationshipFields.DRIVING_RELATIONSHIP, Boolean.TRUE));
 
-        relationBC = (RelationshipEO) ENTITY_SERVICE.findObject(RelationshipEO.class, relationBC.getRelationshipId());
+        relationBC = ENTITY_SERVICE.findObject(RelationshipEO.class, relationBC.getRelationshipId());
         Assert.assertNotNull("Relationship is not null", relationBC);
 
-        AssertUtils.compare(relationBC, this, (FieldPair[]) relationBCExpected.toArray(new FieldPair[] {}));
+        AssertUtils.compare(relationBC, this, relationBCExpected.toArray(new FieldPair[] {}));
     }
 
     /*
@@ -526,7 +526,7 @@ public class NonDrivingResourceLagProgressIntg extends BaseRestTestCase {
 
        //    Project-level schedule option settings
 
-       m_project = (ProjectEO) ENTITY_SERVICE.findObject( ProjectEO.class, m_project.getProjectId());
+       m_project = ENTITY_SERVICE.findObject( ProjectEO.class, m_project.getProjectId());
 
    	Map<String, String> configMap = new HashMap<String, String>();
        configMap.put(ScheduleOption.PROJECT_SETTING_FLAG.toString(), Boolean.TRUE.toString());
@@ -566,7 +566,7 @@ public class NonDrivingResourceLagProgressIntg extends BaseRestTestCase {
    	fieldList.add ( new FieldPair ( ActivityFields.CRITICAL, Boolean.TRUE ) );
    	fieldList.add ( new FieldPair ( ActivityFields.DRIVING_PATH, Boolean.TRUE) );
 
-       activityA = (ActivityEO) ENTITY_SERVICE.findObject( ActivityEO.class, activityA.getActivityId());
+       activityA = ENTITY_SERVICE.findObject( ActivityEO.class, activityA.getActivityId());
        Assert.assertNotNull ( "Activity is not null", activityA );
 
        AssertUtils.compare(activityA, this, fieldList.toArray(new FieldPair[0]));
@@ -589,7 +589,7 @@ public class NonDrivingResourceLagProgressIntg extends BaseRestTestCase {
    	fieldList.add ( new FieldPair ( ActivityFields.CRITICAL, Boolean.TRUE ) );
    	fieldList.add ( new FieldPair ( ActivityFields.DRIVING_PATH, Boolean.TRUE) );
 
-       activityB = (ActivityEO) ENTITY_SERVICE.findObject( ActivityEO.class, activityB.getActivityId());
+       activityB = ENTITY_SERVICE.findObject( ActivityEO.class, activityB.getActivityId());
        Assert.assertNotNull ( "Activity is not null", activityB );
 
        AssertUtils.compare(activityB, this,fieldList.toArray(new FieldPair[0]));
@@ -605,7 +605,7 @@ public class NonDrivingResourceLagProgressIntg extends BaseRestTestCase {
        fieldList.add ( new FieldPair ( AssignmentFields.REMAINING_LATE_START, DATETIME_FORMAT.parseDateTime("06/15/2011 09:00") ) );
        fieldList.add ( new FieldPair ( AssignmentFields.REMAINING_LATE_FINISH, DATETIME_FORMAT.parseDateTime("06/21/2011 17:00") ) );
 
-       assignment = (AssignmentEO) ENTITY_SERVICE.findObject( AssignmentEO.class, assignment.getAssignmentId() );
+       assignment = ENTITY_SERVICE.findObject( AssignmentEO.class, assignment.getAssignmentId() );
        Assert.assertNotNull( "Assignment is not null", assignment );
 
        AssertUtils.compare ( assignment, this,  fieldList.toArray(new FieldPair[0]));
@@ -624,7 +624,7 @@ public class NonDrivingResourceLagProgressIntg extends BaseRestTestCase {
    	fieldList.add ( new FieldPair ( ActivityFields.CRITICAL, Boolean.TRUE ) );
    	fieldList.add ( new FieldPair ( ActivityFields.DRIVING_PATH, Boolean.TRUE) );
 
-       activityC = (ActivityEO) ENTITY_SERVICE.findObject( ActivityEO.class, activityC.getActivityId() );
+       activityC = ENTITY_SERVICE.findObject( ActivityEO.class, activityC.getActivityId() );
        Assert.assertNotNull( "Activity is not null", activityC );
 
        AssertUtils.compare(activityC, this, fieldList.toArray(new FieldPair[0]));
@@ -636,7 +636,7 @@ public class NonDrivingResourceLagProgressIntg extends BaseRestTestCase {
        fieldList.add ( new FieldPair ( RelationshipFields.CRITICAL, Boolean.TRUE ) );
        fieldList.add ( new FieldPair ( RelationshipFields.DRIVING_RELATIONSHIP, Boolean.TRUE) );
 
-       relationAB = (RelationshipEO)ENTITY_SERVICE.findObject( RelationshipEO.class, relationAB.getRelationshipId());
+       relationAB = ENTITY_SERVICE.findObject( RelationshipEO.class, relationAB.getRelationshipId());
        Assert.assertNotNull ( "Relationship is not null", relationAB );
 
        AssertUtils.compare(relationAB, this, fieldList.toArray(new FieldPair[0]));
@@ -647,7 +647,7 @@ public class NonDrivingResourceLagProgressIntg extends BaseRestTestCase {
        fieldList.add ( new FieldPair ( RelationshipFields.CRITICAL, Boolean.TRUE ) );
        fieldList.add ( new FieldPair ( RelationshipFields.DRIVING_RELATIONSHIP, Boolean.TRUE) );
 
-       relationBC = (RelationshipEO)ENTITY_SERVICE.findObject( RelationshipEO.class, relationBC.getRelationshipId());
+       relationBC = ENTITY_SERVICE.findObject( RelationshipEO.class, relationBC.getRelationshipId());
        Assert.assertNotNull ( "Relationship is not null", relationBC );
 
        AssertUtils.compare(relationBC, this, fieldList.toArray(new FieldPair[0]));
@@ -719,7 +719,7 @@ public class NonDrivingResourceLagProgressIntg extends BaseRestTestCase {
         AssignmentEO assignment = ProjectHelper.createAssignment(ENTITY_SERVICE, m_project, activityB, m_resource, false, assignmentFields.toArray(new FieldPair[0]));
 
         // Retrieve updated project
-        m_project = (ProjectEO)ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+        m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
 
         // Set project settings
         Map<String, String> projectSettings = new HashMap<String, String>();
@@ -767,7 +767,7 @@ public class NonDrivingResourceLagProgressIntg extends BaseRestTestCase {
 
         // The local object holds the values from creation, so it is read back to see the dates and
         // flags written by the schedule.
-        activityA = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, activityA.getActivityId());
+        activityA = ENTITY_SERVICE.findObject(ActivityEO.class, activityA.getActivityId());
         Assert.assertNotNull("Activity is not null", activityA);
         AssertUtils.compare(activityA, this, activityAExpected.toArray(new FieldPair[0]));
 
@@ -790,7 +790,7 @@ public class NonDrivingResourceLagProgressIntg extends BaseRestTestCase {
         activityBExpected.add(new FieldPair(ActivityFields.CRITICAL, Boolean.TRUE));
         activityBExpected.add(new FieldPair(ActivityFields.DRIVING_PATH, Boolean.TRUE));
 
-        activityB = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, activityB.getActivityId());
+        activityB = ENTITY_SERVICE.findObject(ActivityEO.class, activityB.getActivityId());
         Assert.assertNotNull("Activity is not null", activityB);
         AssertUtils.compare(activityB, this, activityBExpected.toArray(new FieldPair[0]));
 
@@ -807,7 +807,7 @@ public class NonDrivingResourceLagProgressIntg extends BaseRestTestCase {
         // dates.
         assignmentExpected.add(new FieldPair(AssignmentFields.REMAINING_LATE_FINISH, DATETIME_FORMAT.parseDateTime("06/21/2011 17:00")));
 
-        assignment = (AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class, assignment.getAssignmentId());
+        assignment = ENTITY_SERVICE.findObject(AssignmentEO.class, assignment.getAssignmentId());
         Assert.assertNotNull("Assignment is not null", assignment);
         AssertUtils.compare(assignment, this, assignmentExpected.toArray(new FieldPair[0]));
 
@@ -826,7 +826,7 @@ public class NonDrivingResourceLagProgressIntg extends BaseRestTestCase {
         activityCExpected.add(new FieldPair(ActivityFields.CRITICAL, Boolean.TRUE));
         activityCExpected.add(new FieldPair(ActivityFields.DRIVING_PATH, Boolean.TRUE));
 
-        activityC = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, activityC.getActivityId());
+        activityC = ENTITY_SERVICE.findObject(ActivityEO.class, activityC.getActivityId());
         Assert.assertNotNull("Activity is not null", activityC);
         AssertUtils.compare(activityC, this, activityCExpected.toArray(new FieldPair[0]));
 
@@ -837,7 +837,7 @@ public class NonDrivingResourceLagProgressIntg extends BaseRestTestCase {
         relationABExpected.add(new FieldPair(RelationshipFields.CRITICAL, Boolean.TRUE));
         relationABExpected.add(new FieldPair(RelationshipFields.DRIVING_RELATIONSHIP, Boolean.TRUE));
 
-        relationAB = (RelationshipEO)ENTITY_SERVICE.findObject(RelationshipEO.class, relationAB.getRelationshipId());
+        relationAB = ENTITY_SERVICE.findObject(RelationshipEO.class, relationAB.getRelationshipId());
         Assert.assertNotNull("Relationship is not null", relationAB);
         AssertUtils.compare(relationAB, this, relationABExpected.toArray(new FieldPair[0]));
 
@@ -848,7 +848,7 @@ public class NonDrivingResourceLagProgressIntg extends BaseRestTestCase {
         relationBCExpected.add(new FieldPair(RelationshipFields.CRITICAL, Boolean.TRUE));
         relationBCExpected.add(new FieldPair(RelationshipFields.DRIVING_RELATIONSHIP, Boolean.TRUE));
 
-        relationBC = (RelationshipEO)ENTITY_SERVICE.findObject(RelationshipEO.class, relationBC.getRelationshipId());
+        relationBC = ENTITY_SERVICE.findObject(RelationshipEO.class, relationBC.getRelationshipId());
         Assert.assertNotNull("Relationship is not null", relationBC);
         AssertUtils.compare(relationBC, this, relationBCExpected.toArray(new FieldPair[0]));
     }
@@ -923,7 +923,7 @@ public class NonDrivingResourceLagProgressIntg extends BaseRestTestCase {
 
         // Re-read the project after adding the activities, relationships and assignment, so the
         // settings are written on its current stored state.
-        m_project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+        m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
 
         Map<String, String> projectSettings = new HashMap<>();
         projectSettings.put(ScheduleOption.PROJECT_SETTING_FLAG.toString(), Boolean.TRUE.toString());
@@ -966,7 +966,7 @@ public class NonDrivingResourceLagProgressIntg extends BaseRestTestCase {
 
         // The re-fetch picks up the values written by the scheduler; the object created earlier
         // still holds the pre-schedule fields.
-        activityA = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, activityA.getActivityId());
+        activityA = ENTITY_SERVICE.findObject(ActivityEO.class, activityA.getActivityId());
         Assert.assertNotNull("Activity is not null", activityA);
         AssertUtils.compare(activityA, this, activityAExpected.toArray(new FieldPair[0]));
 
@@ -987,7 +987,7 @@ public class NonDrivingResourceLagProgressIntg extends BaseRestTestCase {
         activityBExpected.add(new FieldPair(ActivityFields.CRITICAL, Boolean.TRUE));
         activityBExpected.add(new FieldPair(ActivityFields.DRIVING_PATH, Boolean.TRUE));
 
-        activityB = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, activityB.getActivityId());
+        activityB = ENTITY_SERVICE.findObject(ActivityEO.class, activityB.getActivityId());
         Assert.assertNotNull("Activity is not null", activityB);
         AssertUtils.compare(activityB, this, activityBExpected.toArray(new FieldPair[0]));
 
@@ -1001,7 +1001,7 @@ public class NonDrivingResourceLagProgressIntg extends BaseRestTestCase {
         // The assignment's remaining late finish must equal B's late finish of 06/14 17:00.
         assignmentExpected.add(new FieldPair(AssignmentFields.REMAINING_LATE_FINISH, DATETIME_FORMAT.parseDateTime("06/14/2011 17:00")));
 
-        assignment = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, assignment.getAssignmentId());
+        assignment = ENTITY_SERVICE.findObject(AssignmentEO.class, assignment.getAssignmentId());
         Assert.assertNotNull("Assignment is not null", assignment);
         AssertUtils.compare(assignment, this, assignmentExpected.toArray(new FieldPair[0]));
 
@@ -1019,7 +1019,7 @@ public class NonDrivingResourceLagProgressIntg extends BaseRestTestCase {
         activityCExpected.add(new FieldPair(ActivityFields.CRITICAL, Boolean.TRUE));
         activityCExpected.add(new FieldPair(ActivityFields.DRIVING_PATH, Boolean.TRUE));
 
-        activityC = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, activityC.getActivityId());
+        activityC = ENTITY_SERVICE.findObject(ActivityEO.class, activityC.getActivityId());
         Assert.assertNotNull("Activity is not null", activityC);
         AssertUtils.compare(activityC, this, activityCExpected.toArray(new FieldPair[0]));
 
@@ -1031,7 +1031,7 @@ public class NonDrivingResourceLagProgressIntg extends BaseRestTestCase {
         // progress override.
         relationABExpected.add(new FieldPair(RelationshipFields.DRIVING_RELATIONSHIP, Boolean.FALSE));
 
-        relationAB = (RelationshipEO) ENTITY_SERVICE.findObject(RelationshipEO.class, relationAB.getRelationshipId());
+        relationAB = ENTITY_SERVICE.findObject(RelationshipEO.class, relationAB.getRelationshipId());
         Assert.assertNotNull("Relationship is not null", relationAB);
         AssertUtils.compare(relationAB, this, relationABExpected.toArray(new FieldPair[0]));
 
@@ -1043,7 +1043,7 @@ public class NonDrivingResourceLagProgressIntg extends BaseRestTestCase {
         relationBCExpected.add(new FieldPair(RelationshipFields.CRITICAL, Boolean.TRUE));
         relationBCExpected.add(new FieldPair(RelationshipFields.DRIVING_RELATIONSHIP, Boolean.TRUE));
 
-        relationBC = (RelationshipEO) ENTITY_SERVICE.findObject(RelationshipEO.class, relationBC.getRelationshipId());
+        relationBC = ENTITY_SERVICE.findObject(RelationshipEO.class, relationBC.getRelationshipId());
         Assert.assertNotNull("Relationship is not null", relationBC);
         AssertUtils.compare(relationBC, this, relationBCExpected.toArray(new FieldPair[0]));
     }
@@ -1136,7 +1136,7 @@ public class NonDrivingResourceLagProgressIntg extends BaseRestTestCase {
                                            false, assignment.toArray(new FieldPair[0]));
 
         // refresh the project to reflect action
-        m_project = (ProjectEO)ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+        m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
 
         // add project settings to map
         Map<String, String> projectSettings = new HashMap<String, String>();
@@ -1191,7 +1191,7 @@ public class NonDrivingResourceLagProgressIntg extends BaseRestTestCase {
 
         // Refresh activity A
         activityAEO =
-            (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, activityAEO.getActivityId());
+            ENTITY_SERVICE.findObject(ActivityEO.class, activityAEO.getActivityId());
 
         Assert.assertNotNull("Activity is not null", activityAEO);
         AssertUtils.compare(activityAEO, this,
@@ -1225,7 +1225,7 @@ public class NonDrivingResourceLagProgressIntg extends BaseRestTestCase {
 
         // Refresh activity B
         activityBEO =
-            (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, activityBEO.getActivityId());
+            ENTITY_SERVICE.findObject(ActivityEO.class, activityBEO.getActivityId());
 
         Assert.assertNotNull("Activity is not null", activityBEO);
         AssertUtils.compare(activityBEO, this,
@@ -1252,7 +1252,7 @@ public class NonDrivingResourceLagProgressIntg extends BaseRestTestCase {
 
         // Refresh assignment
         assignmentEO =
-            (AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class, assignmentEO.getAssignmentId());
+            ENTITY_SERVICE.findObject(AssignmentEO.class, assignmentEO.getAssignmentId());
 
         Assert.assertNotNull("Assignment is not null", assignmentEO);
         AssertUtils.compare(assignmentEO, this,
@@ -1282,7 +1282,7 @@ public class NonDrivingResourceLagProgressIntg extends BaseRestTestCase {
 
         // Refresh activity C
         activityCEO =
-            (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, activityCEO.getActivityId());
+            ENTITY_SERVICE.findObject(ActivityEO.class, activityCEO.getActivityId());
 
         Assert.assertNotNull("Activity is not null", activityCEO);
         AssertUtils.compare(activityCEO, this,
@@ -1300,7 +1300,7 @@ public class NonDrivingResourceLagProgressIntg extends BaseRestTestCase {
 
         // refresh relationship
         relAB =
-            (RelationshipEO)ENTITY_SERVICE.findObject(RelationshipEO.class, relAB.getRelationshipId());
+            ENTITY_SERVICE.findObject(RelationshipEO.class, relAB.getRelationshipId());
 
         // Check for nulls and compare to expected
         Assert.assertNotNull("Relationship is not null", relAB);
@@ -1318,7 +1318,7 @@ public class NonDrivingResourceLagProgressIntg extends BaseRestTestCase {
 
         // refresh relationship
         relBC =
-            (RelationshipEO)ENTITY_SERVICE.findObject(RelationshipEO.class, relBC.getRelationshipId());
+            ENTITY_SERVICE.findObject(RelationshipEO.class, relBC.getRelationshipId());
 
         // Check for nulls and compare to expected
         Assert.assertNotNull("Relationship is not null", relBC);
@@ -1437,12 +1437,12 @@ public class NonDrivingResourceLagProgressIntg extends BaseRestTestCase {
 
         // Reload B after the update so later reads use the stored record, not the local copy.
         ENTITY_SERVICE.updateObject(ActivityEO.class, activityB);
-        activityB = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,
+        activityB = ENTITY_SERVICE.findObject(ActivityEO.class,
                 activityB.getActivityId());
 
         // Reload the project after the activity changes so the settings below are applied to its
         // current record.
-        m_project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class,
+        m_project = ENTITY_SERVICE.findObject(ProjectEO.class,
                 m_project.getProjectId());
 
         // +++++++++++++++++++++++
@@ -1536,7 +1536,7 @@ public class NonDrivingResourceLagProgressIntg extends BaseRestTestCase {
 
         // Re-fetch so the comparison sees values written by the scheduler, not the ones held
         // before the run.
-        activityA = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,
+        activityA = ENTITY_SERVICE.findObject(ActivityEO.class,
                 activityA.getActivityId());
 
         Assert.assertNotNull("Activity is not null", activityA);
@@ -1587,7 +1587,7 @@ public class NonDrivingResourceLagProgressIntg extends BaseRestTestCase {
         expectedActivityFields.add(new FieldPair(ActivityFields.DRIVING_PATH,
                 true));
 
-        activityB = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,
+        activityB = ENTITY_SERVICE.findObject(ActivityEO.class,
                 activityB.getActivityId());
 
         Assert.assertNotNull("Activity is not null", activityB);
@@ -1614,7 +1614,7 @@ public class NonDrivingResourceLagProgressIntg extends BaseRestTestCase {
         expectedAssignmentFields.add(new FieldPair(
                 AssignmentFields.REMAINING_LATE_FINISH, null));
 
-        assignment = (AssignmentEO) ENTITY_SERVICE.findObject(
+        assignment = ENTITY_SERVICE.findObject(
                 AssignmentEO.class, assignment.getAssignmentId());
 
         Assert.assertNotNull("Assignment is not null", assignment);
@@ -1655,7 +1655,7 @@ public class NonDrivingResourceLagProgressIntg extends BaseRestTestCase {
         expectedActivityFields.add(new FieldPair(ActivityFields.DRIVING_PATH,
                 true));
 
-        activityC = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,
+        activityC = ENTITY_SERVICE.findObject(ActivityEO.class,
                 activityC.getActivityId());
 
         Assert.assertNotNull("Activity is not null", activityC);
@@ -1681,7 +1681,7 @@ public class NonDrivingResourceLagProgressIntg extends BaseRestTestCase {
         expectedRelationFields.add(new FieldPair(
                 RelationshipFields.DRIVING_RELATIONSHIP, true));
 
-        relationAB = (RelationshipEO) ENTITY_SERVICE.findObject(
+        relationAB = ENTITY_SERVICE.findObject(
                 RelationshipEO.class, relationAB.getRelationshipId());
         Assert.assertNotNull("Relationship is not null", relationAB);
 
@@ -1704,7 +1704,7 @@ public class NonDrivingResourceLagProgressIntg extends BaseRestTestCase {
         expectedRelationFields.add(new FieldPair(
                 RelationshipFields.DRIVING_RELATIONSHIP, true));
 
-        relationBC = (RelationshipEO) ENTITY_SERVICE.findObject(
+        relationBC = ENTITY_SERVICE.findObject(
                 RelationshipEO.class, relationBC.getRelationshipId());
         Assert.assertNotNull("Relationship is not null", relationBC);
 
@@ -1784,8 +1784,8 @@ public class NonDrivingResourceLagProgressIntg extends BaseRestTestCase {
         // Both entities are loaded again after the update. Later reads of B's name and the
         // settings call then work from the stored state, not from the objects built before the
         // update.
-        activityB = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, activityB.getActivityId());
-		m_project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+        activityB = ENTITY_SERVICE.findObject(ActivityEO.class, activityB.getActivityId());
+		m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
 
         Map<String, String> projectSettings = new HashMap<String, String>();
         projectSettings.put(ScheduleOption.PROJECT_SETTING_FLAG.toString(), Boolean.TRUE.toString());
@@ -1819,7 +1819,7 @@ public class NonDrivingResourceLagProgressIntg extends BaseRestTestCase {
         activityAExpected.add(new FieldPair(ActivityFields.CRITICAL, true));
         activityAExpected.add(new FieldPair(ActivityFields.DRIVING_PATH, true));
 
-		activityA = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, activityA.getActivityId());
+		activityA = ENTITY_SERVICE.findObject(ActivityEO.class, activityA.getActivityId());
 		Assert.assertNotNull("Activity is not null", activityA);
 		AssertUtils.compare(activityA, this,activityAExpected.toArray(new FieldPair[0]));
 
@@ -1840,7 +1840,7 @@ public class NonDrivingResourceLagProgressIntg extends BaseRestTestCase {
 		activityBExpected.add(new FieldPair(ActivityFields.CRITICAL, false));
 		activityBExpected.add(new FieldPair(ActivityFields.DRIVING_PATH, false));
 
-		activityB = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, activityB.getActivityId());
+		activityB = ENTITY_SERVICE.findObject(ActivityEO.class, activityB.getActivityId());
 		Assert.assertNotNull("Activity is not null", activityB);
 		AssertUtils.compare(activityB, this, activityBExpected.toArray(new FieldPair[0]));
 
@@ -1852,7 +1852,7 @@ public class NonDrivingResourceLagProgressIntg extends BaseRestTestCase {
         assignmentExpected.add(new FieldPair(AssignmentFields.REMAINING_FINISH, null));
         assignmentExpected.add(new FieldPair(AssignmentFields.REMAINING_LATE_START, null));
         assignmentExpected.add(new FieldPair(AssignmentFields.REMAINING_LATE_FINISH, null));
-        assignment = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, assignment.getAssignmentId());
+        assignment = ENTITY_SERVICE.findObject(AssignmentEO.class, assignment.getAssignmentId());
         Assert.assertNotNull("Assignment is not null", assignment);
         AssertUtils.compare(assignment, this, assignmentExpected.toArray(new FieldPair[0]));
 
@@ -1870,7 +1870,7 @@ public class NonDrivingResourceLagProgressIntg extends BaseRestTestCase {
         activityCExpected.add(new FieldPair(ActivityFields.CRITICAL, true));
         activityCExpected.add(new FieldPair(ActivityFields.DRIVING_PATH, true));
 
-        activityC = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, activityC.getActivityId());
+        activityC = ENTITY_SERVICE.findObject(ActivityEO.class, activityC.getActivityId());
         Assert.assertNotNull("Activity is not null", activityC);
         AssertUtils.compare(activityC, this, activityCExpected.toArray(new FieldPair[0]));
 
@@ -1882,7 +1882,7 @@ public class NonDrivingResourceLagProgressIntg extends BaseRestTestCase {
         relationABExpected.add(new FieldPair(RelationshipFields.CRITICAL, false));
         relationABExpected.add(new FieldPair(RelationshipFields.DRIVING_RELATIONSHIP, false));
 
-        relationAB = (RelationshipEO) ENTITY_SERVICE.findObject(RelationshipEO.class, relationAB.getRelationshipId());
+        relationAB = ENTITY_SERVICE.findObject(RelationshipEO.class, relationAB.getRelationshipId());
         Assert.assertNotNull("Relationship is not null", relationAB);
         AssertUtils.compare(relationAB, this, relationABExpected.toArray(new FieldPair[0]));
 
@@ -1892,7 +1892,7 @@ public class NonDrivingResourceLagProgressIntg extends BaseRestTestCase {
         relationBCExpected.add(new FieldPair(RelationshipFields.CRITICAL, false));
         relationBCExpected.add(new FieldPair(RelationshipFields.DRIVING_RELATIONSHIP, false));
 
-        relationBC = (RelationshipEO) ENTITY_SERVICE.findObject(RelationshipEO.class, relationBC.getRelationshipId());
+        relationBC = ENTITY_SERVICE.findObject(RelationshipEO.class, relationBC.getRelationshipId());
         Assert.assertNotNull("Relationship is not null", relationBC);
         AssertUtils.compare(relationBC, this, relationBCExpected.toArray(new FieldPair[0]));
 	}
@@ -1967,10 +1967,10 @@ public class NonDrivingResourceLagProgressIntg extends BaseRestTestCase {
         activityB.setRemainingDuration(new Duration(0.0));
         ENTITY_SERVICE.updateObject(ActivityEO.class, activityB);
         // Re-read so later code works from the stored B rather than the edited in-memory copy.
-        activityB = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, activityB.getActivityId());
+        activityB = ENTITY_SERVICE.findObject(ActivityEO.class, activityB.getActivityId());
 
         // set project settings
-        m_project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+        m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
         Map<String, String> projectSettings =
             new HashMap<String, String>();
         projectSettings.put(ScheduleOption.PROJECT_SETTING_FLAG.toString(), Boolean.TRUE.toString());
@@ -2008,7 +2008,7 @@ public class NonDrivingResourceLagProgressIntg extends BaseRestTestCase {
         activityAExpected.add(new FieldPair(ActivityFields.CRITICAL, true));   
         activityAExpected.add(new FieldPair(ActivityFields.DRIVING_PATH, true));
         // refresh activity A and compare
-        activityA = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, activityA.getActivityId());
+        activityA = ENTITY_SERVICE.findObject(ActivityEO.class, activityA.getActivityId());
         Assert.assertNotNull("Activity is not null", activityA);
   AssertUtils.compare(activityA, this, activityAExpected.toArray(new FieldPair[] {}));
 
@@ -2029,7 +2029,7 @@ public class NonDrivingResourceLagProgressIntg extends BaseRestTestCase {
         activityBExpected.add(new FieldPair(ActivityFields.CRITICAL, false));   
         activityBExpected.add(new FieldPair(ActivityFields.DRIVING_PATH, true));
         // refresh activity B and compare
-        activityB = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, activityB.getActivityId());
+        activityB = ENTITY_SERVICE.findObject(ActivityEO.class, activityB.getActivityId());
         Assert.assertNotNull("Activity is not null", activityB);
         AssertUtils.compare(activityB, this, activityBExpected.toArray(new FieldPair[] {}));
 
@@ -2042,7 +2042,7 @@ public class NonDrivingResourceLagProgressIntg extends BaseRestTestCase {
         assignmentExpected.add(new FieldPair(AssignmentFields.REMAINING_LATE_START, null));
         assignmentExpected.add(new FieldPair(AssignmentFields.REMAINING_LATE_FINISH, null));
         // refresh the assignment and compare
-        assignment = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, assignment.getAssignmentId());
+        assignment = ENTITY_SERVICE.findObject(AssignmentEO.class, assignment.getAssignmentId());
         Assert.assertNotNull("Assignment is not null", assignment);
         AssertUtils.compare(assignment, this, assignmentExpected.toArray(new FieldPair[] {}));
 
@@ -2062,7 +2062,7 @@ public class NonDrivingResourceLagProgressIntg extends BaseRestTestCase {
         activityCExpected.add(new FieldPair(ActivityFields.CRITICAL, true));   
         activityCExpected.add(new FieldPair(ActivityFields.DRIVING_PATH, true));
         // refresh activity C and compare
-        activityC = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, activityC.getActivityId());
+        activityC = ENTITY_SERVICE.findObject(ActivityEO.class, activityC.getActivityId());
         Assert.assertNotNull("Activity is not null", activityC);
         AssertUtils.compare(activityC, this, activityCExpected.toArray(new FieldPair[] {}));
 
@@ -2072,7 +2072,7 @@ public class NonDrivingResourceLagProgressIntg extends BaseRestTestCase {
       // Both links are expected to be driving but not critical, even though A and C are critical.
       relationABExpected.add(new FieldPair(RelationshipFields.CRITICAL, false));
       relationABExpected.add(new FieldPair(RelationshipFields.DRIVING_RELATIONSHIP, true));
-      relationAB = (RelationshipEO) ENTITY_SERVICE.findObject(RelationshipEO.class, relationAB.getRelationshipId());
+      relationAB = ENTITY_SERVICE.findObject(RelationshipEO.class, relationAB.getRelationshipId());
       Assert.assertNotNull("Relationship is not null", relationAB);
       AssertUtils.compare(relationAB, this, relationABExpected.toArray(new FieldPair[] {}));
 
@@ -2081,7 +2081,7 @@ public class NonDrivingResourceLagProgressIntg extends BaseRestTestCase {
       relationBCExpected.add(new FieldPair(RelationshipFields.LAG_HOURS, new Duration(0.0)));
       relationBCExpected.add(new FieldPair(RelationshipFields.CRITICAL, false));
       relationBCExpected.add(new FieldPair(RelationshipFields.DRIVING_RELATIONSHIP, true));
-      relationBC = (RelationshipEO) ENTITY_SERVICE.findObject(RelationshipEO.class, relationBC.getRelationshipId());
+      relationBC = ENTITY_SERVICE.findObject(RelationshipEO.class, relationBC.getRelationshipId());
       Assert.assertNotNull("Relationship is not null", relationBC);
       AssertUtils.compare(relationBC, this, relationBCExpected.toArray(new FieldPair[] {}));
 
@@ -2159,10 +2159,10 @@ public class NonDrivingResourceLagProgressIntg extends BaseRestTestCase {
 
         // B is re-read so that the in-memory object matches what the service stored after the
         // update.
-        activityB = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, activityB.getActivityId());
+        activityB = ENTITY_SERVICE.findObject(ActivityEO.class, activityB.getActivityId());
 
         //Rescheduling
-        m_project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+        m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
         Map<String, String> projectSettings = new  HashMap<String, String>();
         projectSettings.put(ScheduleOption.PROJECT_SETTING_FLAG.toString(), Boolean.TRUE.toString());
         // Retained logic is the option this test targets. The expected dates below depend on it.
@@ -2199,7 +2199,7 @@ public class NonDrivingResourceLagProgressIntg extends BaseRestTestCase {
         activityAExpected.add(new FieldPair(ActivityFields.DRIVING_PATH, Boolean.TRUE));
 
         // Assert A
-        activityA = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, activityA.getActivityId());
+        activityA = ENTITY_SERVICE.findObject(ActivityEO.class, activityA.getActivityId());
         Assert.assertNotNull("Activity is not null", activityA);
         AssertUtils.compare(activityA, this, activityAExpected.toArray(new FieldPair[0]));
 
@@ -2223,7 +2223,7 @@ public class NonDrivingResourceLagProgressIntg extends BaseRestTestCase {
         // being critical.
         activityBExpected.add(new FieldPair(ActivityFields.CRITICAL, Boolean.FALSE));
         activityBExpected.add(new FieldPair(ActivityFields.DRIVING_PATH, Boolean.TRUE));
-        activityB = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, activityB.getActivityId());
+        activityB = ENTITY_SERVICE.findObject(ActivityEO.class, activityB.getActivityId());
         Assert.assertNotNull("Activity is not null", activityB);
         AssertUtils.compare(activityB, this, activityBExpected.toArray(new FieldPair[0]));
 
@@ -2237,7 +2237,7 @@ public class NonDrivingResourceLagProgressIntg extends BaseRestTestCase {
         assignmentExpected.add(new FieldPair(AssignmentFields.REMAINING_FINISH, null));
         assignmentExpected.add(new FieldPair(AssignmentFields.REMAINING_LATE_START, null));
         assignmentExpected.add(new FieldPair(AssignmentFields.REMAINING_LATE_FINISH, null));
-        assignment = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, assignment.getAssignmentId());
+        assignment = ENTITY_SERVICE.findObject(AssignmentEO.class, assignment.getAssignmentId());
         Assert.assertNotNull("Assignment is not null", assignment);
         AssertUtils.compare(assignment, this, assignmentExpected.toArray(new FieldPair[0]));
 
@@ -2255,7 +2255,7 @@ public class NonDrivingResourceLagProgressIntg extends BaseRestTestCase {
         activityCExpected.add(new FieldPair(ActivityFields.TOTAL_FLOAT, new Duration(0.0)));
         activityCExpected.add(new FieldPair(ActivityFields.CRITICAL, Boolean.TRUE));
         activityCExpected.add(new FieldPair(ActivityFields.DRIVING_PATH, Boolean.TRUE));
-        activityC = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, activityC.getActivityId());
+        activityC = ENTITY_SERVICE.findObject(ActivityEO.class, activityC.getActivityId());
         Assert.assertNotNull("Activity is not null", activityC);
         AssertUtils.compare(activityC, this, activityCExpected.toArray(new FieldPair[0]));
 
@@ -2267,7 +2267,7 @@ public class NonDrivingResourceLagProgressIntg extends BaseRestTestCase {
         relationABExpected.add(new FieldPair(RelationshipFields.DRIVING_RELATIONSHIP, Boolean.TRUE));
 
         // Assert A->B
-        relationAB = (RelationshipEO) ENTITY_SERVICE.findObject(RelationshipEO.class, relationAB.getRelationshipId());
+        relationAB = ENTITY_SERVICE.findObject(RelationshipEO.class, relationAB.getRelationshipId());
         Assert.assertNotNull("Relationship is not null", relationAB);
         AssertUtils.compare(relationAB, this, relationABExpected.toArray(new FieldPair[0]));
 
@@ -2279,7 +2279,7 @@ public class NonDrivingResourceLagProgressIntg extends BaseRestTestCase {
         relationBCExpected.add(new FieldPair(RelationshipFields.DRIVING_RELATIONSHIP, Boolean.TRUE));
 
         // Assert B->C
-        relationBC = (RelationshipEO) ENTITY_SERVICE.findObject(RelationshipEO.class, relationBC.getRelationshipId());
+        relationBC = ENTITY_SERVICE.findObject(RelationshipEO.class, relationBC.getRelationshipId());
         Assert.assertNotNull("Relationship is not null", relationBC);
         AssertUtils.compare(relationBC, this, relationBCExpected.toArray(new FieldPair[0]));
     }
@@ -2355,8 +2355,8 @@ public class NonDrivingResourceLagProgressIntg extends BaseRestTestCase {
         ENTITY_SERVICE.updateObject(ActivityEO.class, activityB);
         // Re-read B and the project after the update so that later steps work from the stored
         // state, not from the local copies.
-        activityB = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, activityB.getActivityId());
-        m_project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+        activityB = ENTITY_SERVICE.findObject(ActivityEO.class, activityB.getActivityId());
+        m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
 
         //Set project settings
         Map<String, String> projectSettings = new HashMap<String, String>();
@@ -2396,7 +2396,7 @@ public class NonDrivingResourceLagProgressIntg extends BaseRestTestCase {
         activityAExpected.add(new FieldPair(ActivityFields.DRIVING_PATH, Boolean.TRUE));
         // Re-read after scheduling, because the local object was loaded before the schedule ran
         // and holds none of its results.
-        activityA = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, activityA.getActivityId());
+        activityA = ENTITY_SERVICE.findObject(ActivityEO.class, activityA.getActivityId());
         Assert.assertNotNull("Activity is not null", activityA);
         AssertUtils.compare(activityA, this, activityAExpected.toArray(new FieldPair[0]));
 
@@ -2417,7 +2417,7 @@ public class NonDrivingResourceLagProgressIntg extends BaseRestTestCase {
         activityBExpected.add(new FieldPair(ActivityFields.TOTAL_FLOAT, null));
         activityBExpected.add(new FieldPair(ActivityFields.CRITICAL, Boolean.FALSE));
         activityBExpected.add(new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
-        activityB = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, activityB.getActivityId());
+        activityB = ENTITY_SERVICE.findObject(ActivityEO.class, activityB.getActivityId());
         Assert.assertNotNull("Activity is not null", activityB);
         AssertUtils.compare(activityB, this, activityBExpected.toArray(new FieldPair[0]));
 
@@ -2428,7 +2428,7 @@ public class NonDrivingResourceLagProgressIntg extends BaseRestTestCase {
         assignmentExpected.add(new FieldPair(AssignmentFields.REMAINING_FINISH, null));
         assignmentExpected.add(new FieldPair(AssignmentFields.REMAINING_LATE_START, null));
         assignmentExpected.add(new FieldPair(AssignmentFields.REMAINING_LATE_FINISH, null));
-        assignment = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, assignment.getAssignmentId());
+        assignment = ENTITY_SERVICE.findObject(AssignmentEO.class, assignment.getAssignmentId());
         Assert.assertNotNull("Assignment is not null", assignment);
         AssertUtils.compare(assignment, this, assignmentExpected.toArray(new FieldPair[0]));
 
@@ -2446,7 +2446,7 @@ public class NonDrivingResourceLagProgressIntg extends BaseRestTestCase {
         activityCExpected.add(new FieldPair(ActivityFields.TOTAL_FLOAT, new Duration(0.0)));
         activityCExpected.add(new FieldPair(ActivityFields.CRITICAL, Boolean.TRUE));
         activityCExpected.add(new FieldPair(ActivityFields.DRIVING_PATH, Boolean.TRUE));
-        activityC = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, activityC.getActivityId());
+        activityC = ENTITY_SERVICE.findObject(ActivityEO.class, activityC.getActivityId());
         Assert.assertNotNull("Activity is not null", activityC);
         AssertUtils.compare(activityC, this, activityCExpected.toArray(new FieldPair[0]));
 
@@ -2458,7 +2458,7 @@ public class NonDrivingResourceLagProgressIntg extends BaseRestTestCase {
         relationABExpected.add(new FieldPair(RelationshipFields.LAG_HOURS, new Duration(0.0)));
         relationABExpected.add(new FieldPair(RelationshipFields.CRITICAL, Boolean.FALSE));
         relationABExpected.add(new FieldPair(RelationshipFields.DRIVING_RELATIONSHIP, Boolean.FALSE));
-        relationAB = (RelationshipEO) ENTITY_SERVICE.findObject(RelationshipEO.class, relationAB.getRelationshipId());
+        relationAB = ENTITY_SERVICE.findObject(RelationshipEO.class, relationAB.getRelationshipId());
         Assert.assertNotNull("Relationship is not null", relationAB);
         AssertUtils.compare(relationAB, this, relationABExpected.toArray(new FieldPair[0]));
 
@@ -2468,7 +2468,7 @@ public class NonDrivingResourceLagProgressIntg extends BaseRestTestCase {
         relationBCExpected.add(new FieldPair(RelationshipFields.LAG_HOURS, new Duration(0.0)));
         relationBCExpected.add(new FieldPair(RelationshipFields.CRITICAL, Boolean.FALSE));
         relationBCExpected.add(new FieldPair(RelationshipFields.DRIVING_RELATIONSHIP, Boolean.FALSE));
-        relationBC = (RelationshipEO) ENTITY_SERVICE.findObject(RelationshipEO.class, relationBC.getRelationshipId());
+        relationBC = ENTITY_SERVICE.findObject(RelationshipEO.class, relationBC.getRelationshipId());
         Assert.assertNotNull("Relationship is not null", relationBC);
         AssertUtils.compare(relationBC, this, relationBCExpected.toArray(new FieldPair[0]));
     }

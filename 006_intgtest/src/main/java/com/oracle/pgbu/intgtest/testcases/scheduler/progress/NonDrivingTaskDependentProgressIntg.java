@@ -84,7 +84,7 @@ public class NonDrivingTaskDependentProgressIntg extends BaseRestTestCase
                 DATE_FORMAT.parse("06/01/2011 09:00"), ProjectStatus.ACTIVE,
                 m_calendar, new FieldPair(ProjectFields.DATA_DATE, m_dataDate));
         // Re-read after creation so later steps use the stored project, including its data date.
-        m_project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+        m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
     }
 
     @Test
@@ -161,7 +161,7 @@ public class NonDrivingTaskDependentProgressIntg extends BaseRestTestCase
 
         // Re-read after the activities, relationships and assignment were added, before the
         // settings are written.
-        m_project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+        m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
         Map<String, String> projectSettings = new HashMap<>();
         projectSettings.put(ScheduleOption.PROJECT_SETTING_FLAG.toString(), Boolean.TRUE.toString());
         // Under retained logic, B's remaining work still waits for A even though B has already
@@ -194,7 +194,7 @@ public class NonDrivingTaskDependentProgressIntg extends BaseRestTestCase
         activityAExpected.add(new FieldPair(ActivityFields.CRITICAL, Boolean.TRUE));
         activityAExpected.add(new FieldPair(ActivityFields.DRIVING_PATH, Boolean.TRUE));
 
-        activityA = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, activityA.getActivityId());
+        activityA = ENTITY_SERVICE.findObject(ActivityEO.class, activityA.getActivityId());
         Assert.assertNotNull("Activity is not null", activityA);
         AssertUtils.compare(activityA, this, activityAExpected.toArray(new FieldPair[activityAExpected.size()]));
 
@@ -216,7 +216,7 @@ public class NonDrivingTaskDependentProgressIntg extends BaseRestTestCase
         activityBExpected.add(new FieldPair(ActivityFields.CRITICAL, Boolean.TRUE));
         activityBExpected.add(new FieldPair(ActivityFields.DRIVING_PATH, Boolean.TRUE));
 
-        activityB = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, activityB.getActivityId());
+        activityB = ENTITY_SERVICE.findObject(ActivityEO.class, activityB.getActivityId());
         Assert.assertNotNull("Activity is not null", activityB);
         AssertUtils.compare(activityB, this, activityBExpected.toArray(new FieldPair[activityBExpected.size()]));
 
@@ -229,7 +229,7 @@ public class NonDrivingTaskDependentProgressIntg extends BaseRestTestCase
         assignmentExpected.add(new FieldPair(AssignmentFields.REMAINING_LATE_START, DATETIME_FORMAT.parseDateTime("06/15/2011 09:00")));
         assignmentExpected.add(new FieldPair(AssignmentFields.REMAINING_LATE_FINISH, DATETIME_FORMAT.parseDateTime("06/21/2011 17:00")));
 
-        assignment = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, assignment.getAssignmentId());
+        assignment = ENTITY_SERVICE.findObject(AssignmentEO.class, assignment.getAssignmentId());
         Assert.assertNotNull("Assignment is not null", assignment);
         AssertUtils.compare(assignment, this, assignmentExpected.toArray(new FieldPair[assignmentExpected.size()]));
 
@@ -246,7 +246,7 @@ public class NonDrivingTaskDependentProgressIntg extends BaseRestTestCase
         activityCExpected.add(new FieldPair(ActivityFields.CRITICAL, Boolean.TRUE));
         activityCExpected.add(new FieldPair(ActivityFields.DRIVING_PATH, Boolean.TRUE));
 
-        activityC = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, activityC.getActivityId());
+        activityC = ENTITY_SERVICE.findObject(ActivityEO.class, activityC.getActivityId());
         Assert.assertNotNull("Activity is not null", activityC);
         AssertUtils.compare(activityC, this, activityCExpected.toArray(new FieldPair[activityCExpected.size()]));
 
@@ -258,7 +258,7 @@ public class NonDrivingTaskDependentProgressIntg extends BaseRestTestCase
         relationABExpected.add(new FieldPair(RelationshipFields.CRITICAL, Boolean.TRUE));
         relationABExpected.add(new FieldPair(RelationshipFields.DRIVING_RELATIONSHIP, Boolean.TRUE));
 
-        relationAB = (RelationshipEO) ENTITY_SERVICE.findObject(RelationshipEO.class, relationAB.getRelationshipId());
+        relationAB = ENTITY_SERVICE.findObject(RelationshipEO.class, relationAB.getRelationshipId());
         Assert.assertNotNull("Relationship is not null", relationAB);
         AssertUtils.compare(relationAB, this, relationABExpected.toArray(new FieldPair[relationABExpected.size()]));
 
@@ -268,7 +268,7 @@ public class NonDrivingTaskDependentProgressIntg extends BaseRestTestCase
         relationBCExpected.add(new FieldPair(RelationshipFields.CRITICAL, Boolean.TRUE));
         relationBCExpected.add(new FieldPair(RelationshipFields.DRIVING_RELATIONSHIP, Boolean.TRUE));
 
-        relationBC = (RelationshipEO) ENTITY_SERVICE.findObject(RelationshipEO.class, relationBC.getRelationshipId());
+        relationBC = ENTITY_SERVICE.findObject(RelationshipEO.class, relationBC.getRelationshipId());
         Assert.assertNotNull("Relationship is not null", relationBC);
         AssertUtils.compare(relationBC, this, relationBCExpected.toArray(new FieldPair[relationBCExpected.size()]));
     }
@@ -369,7 +369,7 @@ public class NonDrivingTaskDependentProgressIntg extends BaseRestTestCase
                 insertFieldsAssignment.toArray(new FieldPair[0]));
 
         //Refresh project
-        m_project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+        m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
 
         // These settings must be saved before performSchedule runs, because every expected date
         // and flag below depends on them.
@@ -440,7 +440,7 @@ public class NonDrivingTaskDependentProgressIntg extends BaseRestTestCase
 
         // This reloads the activity, so the assertions check the values stored by the scheduler
         // and not the copy held since creation.
-        activityA = (ActivityEO) ENTITY_SERVICE.findObject(
+        activityA = ENTITY_SERVICE.findObject(
                 ActivityEO.class,
                 activityA.getActivityId());
 
@@ -477,7 +477,7 @@ public class NonDrivingTaskDependentProgressIntg extends BaseRestTestCase
         expectedFieldsActivityB.add(new FieldPair(ActivityFields.CRITICAL, Boolean.TRUE));
         expectedFieldsActivityB.add(new FieldPair(ActivityFields.DRIVING_PATH, Boolean.TRUE));
 
-        activityB = (ActivityEO) ENTITY_SERVICE.findObject(
+        activityB = ENTITY_SERVICE.findObject(
                 ActivityEO.class,
                 activityB.getActivityId());
 
@@ -497,7 +497,7 @@ public class NonDrivingTaskDependentProgressIntg extends BaseRestTestCase
         expectedFieldsAssignment.add(new FieldPair(AssignmentFields.REMAINING_LATE_START, DATETIME_FORMAT.parseDateTime("06/08/2011 09:00")));
         expectedFieldsAssignment.add(new FieldPair(AssignmentFields.REMAINING_LATE_FINISH, DATETIME_FORMAT.parseDateTime("06/14/2011 17:00")));
 
-        assignment = (AssignmentEO) ENTITY_SERVICE.findObject(
+        assignment = ENTITY_SERVICE.findObject(
                 AssignmentEO.class,
                 assignment.getAssignmentId());
 
@@ -530,7 +530,7 @@ public class NonDrivingTaskDependentProgressIntg extends BaseRestTestCase
         expectedFieldsActivityC.add(new FieldPair(ActivityFields.CRITICAL, Boolean.TRUE));
         expectedFieldsActivityC.add(new FieldPair(ActivityFields.DRIVING_PATH, Boolean.TRUE));
 
-        activityC = (ActivityEO) ENTITY_SERVICE.findObject(
+        activityC = ENTITY_SERVICE.findObject(
                 ActivityEO.class,
                 activityC.getActivityId());
 
@@ -550,7 +550,7 @@ public class NonDrivingTaskDependentProgressIntg extends BaseRestTestCase
         expectedFieldsRelationAB.add(new FieldPair(RelationshipFields.CRITICAL, Boolean.FALSE));        
         expectedFieldsRelationAB.add(new FieldPair(RelationshipFields.DRIVING_RELATIONSHIP, Boolean.FALSE));
 
-        relationAB = (RelationshipEO) ENTITY_SERVICE.findObject(
+        relationAB = ENTITY_SERVICE.findObject(
                 RelationshipEO.class,
                 relationAB.getRelationshipId());
 
@@ -570,7 +570,7 @@ public class NonDrivingTaskDependentProgressIntg extends BaseRestTestCase
         expectedFieldsRelationBC.add(new FieldPair(RelationshipFields.CRITICAL, Boolean.TRUE));
         expectedFieldsRelationBC.add(new FieldPair(RelationshipFields.DRIVING_RELATIONSHIP, Boolean.TRUE));
 
-        relationBC = (RelationshipEO) ENTITY_SERVICE.findObject(
+        relationBC = ENTITY_SERVICE.findObject(
                 RelationshipEO.class,
                 relationBC.getRelationshipId());
 
@@ -642,7 +642,7 @@ public class NonDrivingTaskDependentProgressIntg extends BaseRestTestCase
 
         // Read the project again so the settings are applied to its stored state, now including
         // the new activities, relationships and assignment.
-        m_project = (ProjectEO)ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+        m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
         Map<String, String> projectSettings = new HashMap<>();
         projectSettings.put(ScheduleOption.PROJECT_SETTING_FLAG.toString(), Boolean.TRUE.toString());
         projectSettings.put(ScheduleOption.SCHEDULE_IN_PROGRESS_TYPE.toString(),
@@ -683,7 +683,7 @@ public class NonDrivingTaskDependentProgressIntg extends BaseRestTestCase
 
         // Re-read the activity so the comparison sees the values written by scheduling, not the
         // object returned at creation.
-        activityA = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, activityA.getActivityId());
+        activityA = ENTITY_SERVICE.findObject(ActivityEO.class, activityA.getActivityId());
         Assert.assertNotNull("Activity is not null", activityA);
         AssertUtils.compare(activityA, this, activityAExpected.toArray(new FieldPair[0]));
 
@@ -705,7 +705,7 @@ public class NonDrivingTaskDependentProgressIntg extends BaseRestTestCase
         activityBExpected.add( new FieldPair(ActivityFields.CRITICAL, Boolean.TRUE));
         activityBExpected.add( new FieldPair(ActivityFields.DRIVING_PATH, Boolean.TRUE));
 
-        activityB = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, activityB.getActivityId());
+        activityB = ENTITY_SERVICE.findObject(ActivityEO.class, activityB.getActivityId());
         Assert.assertNotNull("Activity is not null", activityB);
         AssertUtils.compare(activityB, this, activityBExpected.toArray(new FieldPair[0]));
 
@@ -717,7 +717,7 @@ public class NonDrivingTaskDependentProgressIntg extends BaseRestTestCase
         assignmentExpected.add( new FieldPair(AssignmentFields.REMAINING_LATE_START, DATETIME_FORMAT.parseDateTime("06/15/2011 09:00")));
         assignmentExpected.add( new FieldPair(AssignmentFields.REMAINING_LATE_FINISH, DATETIME_FORMAT.parseDateTime("06/21/2011 17:00")));
 
-        assignment = (AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class, assignment.getAssignmentId());
+        assignment = ENTITY_SERVICE.findObject(AssignmentEO.class, assignment.getAssignmentId());
         Assert.assertNotNull("Assignment is not null", assignment);
         AssertUtils.compare(assignment, this, assignmentExpected.toArray(new FieldPair[0]));
 
@@ -735,7 +735,7 @@ public class NonDrivingTaskDependentProgressIntg extends BaseRestTestCase
         activityCExpected.add( new FieldPair(ActivityFields.CRITICAL, Boolean.TRUE));
         activityCExpected.add( new FieldPair(ActivityFields.DRIVING_PATH, Boolean.TRUE));
 
-        activityC = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, activityC.getActivityId());
+        activityC = ENTITY_SERVICE.findObject(ActivityEO.class, activityC.getActivityId());
         Assert.assertNotNull("Activity is not null", activityC);
         AssertUtils.compare(activityC, this, activityCExpected.toArray(new FieldPair[0]));
 
@@ -747,7 +747,7 @@ public class NonDrivingTaskDependentProgressIntg extends BaseRestTestCase
         relationABExpected.add( new FieldPair(RelationshipFields.CRITICAL, Boolean.TRUE));
         relationABExpected.add( new FieldPair(RelationshipFields.DRIVING_RELATIONSHIP, Boolean.TRUE));
 
-        relationAB = (RelationshipEO)ENTITY_SERVICE.findObject(RelationshipEO.class, relationAB.getRelationshipId());
+        relationAB = ENTITY_SERVICE.findObject(RelationshipEO.class, relationAB.getRelationshipId());
         Assert.assertNotNull("Relationship is not null", relationAB);
         AssertUtils.compare(relationAB, this, relationABExpected.toArray(new FieldPair[0]));
 
@@ -757,7 +757,7 @@ public class NonDrivingTaskDependentProgressIntg extends BaseRestTestCase
         relationBCExpected.add( new FieldPair(RelationshipFields.CRITICAL, Boolean.TRUE));
         relationBCExpected.add( new FieldPair(RelationshipFields.DRIVING_RELATIONSHIP, Boolean.TRUE));
 
-        relationBC = (RelationshipEO)ENTITY_SERVICE.findObject(RelationshipEO.class, relationBC.getRelationshipId());
+        relationBC = ENTITY_SERVICE.findObject(RelationshipEO.class, relationBC.getRelationshipId());
         Assert.assertNotNull("Relationship is not null", relationBC);
         AssertUtils.compare(relationBC, this, relationBCExpected.toArray(new FieldPair[0]));
     }
@@ -824,7 +824,7 @@ public class NonDrivingTaskDependentProgressIntg extends BaseRestTestCase
 
         // Reloads the project so the settings are written against its stored state after the
         // activities, relationships and assignment were added.
-        m_project = (ProjectEO)ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+        m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
         Map<String, String> projectSettings = new HashMap<String, String>();
         projectSettings.put(ScheduleOption.PROJECT_SETTING_FLAG.toString(), Boolean.TRUE.toString());
         // Retained logic is what makes B's early dates follow A's finish instead of B's actual start.
@@ -859,7 +859,7 @@ public class NonDrivingTaskDependentProgressIntg extends BaseRestTestCase
         activityAExpected.add(new FieldPair(ActivityFields.DRIVING_PATH, Boolean.TRUE));
         // Reloads A after scheduling, because the object created earlier does not carry the computed
         // dates.
-        activityA = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, activityA.getActivityId());
+        activityA = ENTITY_SERVICE.findObject(ActivityEO.class, activityA.getActivityId());
         Assert.assertNotNull("Activity is not null", activityA);
         AssertUtils.compare(activityA, this, activityAExpected.toArray(new FieldPair[0]));
 
@@ -879,7 +879,7 @@ public class NonDrivingTaskDependentProgressIntg extends BaseRestTestCase
         activityBExpected.add(new FieldPair(ActivityFields.TOTAL_FLOAT, new Duration(0D)));
         activityBExpected.add(new FieldPair(ActivityFields.CRITICAL, Boolean.TRUE));
         activityBExpected.add(new FieldPair(ActivityFields.DRIVING_PATH, Boolean.TRUE));
-        activityB = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, activityB.getActivityId());
+        activityB = ENTITY_SERVICE.findObject(ActivityEO.class, activityB.getActivityId());
         Assert.assertNotNull("Activity is not null", activityB);
         AssertUtils.compare(activityB, this, activityBExpected.toArray(new FieldPair[0]));
 
@@ -892,7 +892,7 @@ public class NonDrivingTaskDependentProgressIntg extends BaseRestTestCase
         assignmentExpected.add(new FieldPair(AssignmentFields.REMAINING_FINISH, DATETIME_FORMAT.parseDateTime("06/21/2011 17:00")));
         assignmentExpected.add(new FieldPair(AssignmentFields.REMAINING_LATE_START, DATETIME_FORMAT.parseDateTime("06/15/2011 09:00")));
         assignmentExpected.add(new FieldPair(AssignmentFields.REMAINING_LATE_FINISH, DATETIME_FORMAT.parseDateTime("06/21/2011 17:00")));
-        assignment = (AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class, assignment.getAssignmentId());
+        assignment = ENTITY_SERVICE.findObject(AssignmentEO.class, assignment.getAssignmentId());
         Assert.assertNotNull("Assignment is not null", assignment);
         AssertUtils.compare(assignment, this, assignmentExpected.toArray(new FieldPair[0]));
 
@@ -910,7 +910,7 @@ public class NonDrivingTaskDependentProgressIntg extends BaseRestTestCase
         activityCExpected.add(new FieldPair(ActivityFields.TOTAL_FLOAT, new Duration(0D)));
         activityCExpected.add(new FieldPair(ActivityFields.CRITICAL, Boolean.TRUE));
         activityCExpected.add(new FieldPair(ActivityFields.DRIVING_PATH, Boolean.TRUE));
-        activityC = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, activityC.getActivityId());
+        activityC = ENTITY_SERVICE.findObject(ActivityEO.class, activityC.getActivityId());
         Assert.assertNotNull("Activity is not null", activityC);
         AssertUtils.compare(activityC, this, activityCExpected.toArray(new FieldPair[0]));
 
@@ -922,7 +922,7 @@ public class NonDrivingTaskDependentProgressIntg extends BaseRestTestCase
         // Each link is expected to be driving, because every successor starts exactly when its
         // predecessor finishes, leaving no gap or float.
         relationABExpected.add(new FieldPair(RelationshipFields.DRIVING_RELATIONSHIP, Boolean.TRUE));
-        relationAB = (RelationshipEO)ENTITY_SERVICE.findObject(RelationshipEO.class, relationAB.getRelationshipId());
+        relationAB = ENTITY_SERVICE.findObject(RelationshipEO.class, relationAB.getRelationshipId());
         Assert.assertNotNull("Relationship is not null", relationAB);
         AssertUtils.compare(relationAB, this, relationABExpected.toArray(new FieldPair[0]));
 
@@ -932,7 +932,7 @@ public class NonDrivingTaskDependentProgressIntg extends BaseRestTestCase
         relationBCExpected.add(new FieldPair(RelationshipFields.LAG_HOURS, new Duration(0D)));
         relationBCExpected.add(new FieldPair(RelationshipFields.CRITICAL, Boolean.TRUE));
         relationBCExpected.add(new FieldPair(RelationshipFields.DRIVING_RELATIONSHIP, Boolean.TRUE));
-        relationBC = (RelationshipEO)ENTITY_SERVICE.findObject(RelationshipEO.class, relationBC.getRelationshipId());
+        relationBC = ENTITY_SERVICE.findObject(RelationshipEO.class, relationBC.getRelationshipId());
         Assert.assertNotNull("Relationship is not null", relationBC);
         AssertUtils.compare(relationBC, this, relationBCExpected.toArray(new FieldPair[0]));
     }
@@ -1009,7 +1009,7 @@ public class NonDrivingTaskDependentProgressIntg extends BaseRestTestCase
                 assignmentFields.toArray(new FieldPair[0]));
 
         // Refresh project:
-        m_project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+        m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
 
         // Set project scheduler settings:
         Map<String, String> projectSettings = new HashMap<>();
@@ -1061,7 +1061,7 @@ public class NonDrivingTaskDependentProgressIntg extends BaseRestTestCase
 
         // The object held from creation has pre-schedule values, so scheduled fields can only be
         // checked on a fresh read.
-        activityA = (ActivityEO) ENTITY_SERVICE.findObject(
+        activityA = ENTITY_SERVICE.findObject(
                 ActivityEO.class, activityA.getActivityId());
         Assert.assertNotNull("Activity is not null", activityA);
         AssertUtils.compare(activityA, this, activityAExpected.toArray(new FieldPair[0]));
@@ -1084,7 +1084,7 @@ public class NonDrivingTaskDependentProgressIntg extends BaseRestTestCase
         activityBExpected.add(new FieldPair(ActivityFields.CRITICAL, Boolean.TRUE));
         activityBExpected.add(new FieldPair(ActivityFields.DRIVING_PATH, Boolean.TRUE));
 
-        activityB = (ActivityEO) ENTITY_SERVICE.findObject(
+        activityB = ENTITY_SERVICE.findObject(
                 ActivityEO.class, activityB.getActivityId());
         Assert.assertNotNull("Activity is not null", activityB);
         AssertUtils.compare(activityB, this, activityBExpected.toArray(new FieldPair[0]));
@@ -1099,7 +1099,7 @@ public class NonDrivingTaskDependentProgressIntg extends BaseRestTestCase
         assignmentExpected.add(new FieldPair(AssignmentFields.REMAINING_LATE_START, DATETIME_FORMAT.parseDateTime("06/08/2011 09:00")));
         assignmentExpected.add(new FieldPair(AssignmentFields.REMAINING_LATE_FINISH, DATETIME_FORMAT.parseDateTime("06/14/2011 17:00")));
 
-        assignment = (AssignmentEO) ENTITY_SERVICE.findObject(
+        assignment = ENTITY_SERVICE.findObject(
                 AssignmentEO.class, assignment.getAssignmentId());
         Assert.assertNotNull("Assignment is not null", assignment);
         AssertUtils.compare(assignment, this, assignmentExpected.toArray(new FieldPair[0]));
@@ -1119,7 +1119,7 @@ public class NonDrivingTaskDependentProgressIntg extends BaseRestTestCase
         activityCExpected.add(new FieldPair(ActivityFields.CRITICAL, Boolean.TRUE));
         activityCExpected.add(new FieldPair(ActivityFields.DRIVING_PATH, Boolean.TRUE));
 
-        activityC = (ActivityEO) ENTITY_SERVICE.findObject(
+        activityC = ENTITY_SERVICE.findObject(
                 ActivityEO.class, activityC.getActivityId());
         Assert.assertNotNull("Activity is not null", activityC);
         AssertUtils.compare(activityC, this, activityCExpected.toArray(new FieldPair[0]));
@@ -1133,7 +1133,7 @@ public class NonDrivingTaskDependentProgressIntg extends BaseRestTestCase
         relationABExpected.add(new FieldPair(RelationshipFields.CRITICAL, Boolean.FALSE));
         relationABExpected.add(new FieldPair(RelationshipFields.DRIVING_RELATIONSHIP, Boolean.FALSE));
 
-        relationAB = (RelationshipEO) ENTITY_SERVICE.findObject(
+        relationAB = ENTITY_SERVICE.findObject(
                 RelationshipEO.class, relationAB.getRelationshipId());
         Assert.assertNotNull("Relationship is not null", relationAB);
         AssertUtils.compare(relationAB, this, relationABExpected.toArray(new FieldPair[0]));
@@ -1147,7 +1147,7 @@ public class NonDrivingTaskDependentProgressIntg extends BaseRestTestCase
         relationBCExpected.add(new FieldPair(RelationshipFields.CRITICAL, Boolean.TRUE));
         relationBCExpected.add(new FieldPair(RelationshipFields.DRIVING_RELATIONSHIP, Boolean.TRUE));
 
-        relationBC = (RelationshipEO) ENTITY_SERVICE.findObject(
+        relationBC = ENTITY_SERVICE.findObject(
                 RelationshipEO.class, relationBC.getRelationshipId());
         Assert.assertNotNull("Relationship is not null", relationBC);
         AssertUtils.compare(relationBC, this, relationBCExpected.toArray(new FieldPair[0]));
@@ -1233,11 +1233,11 @@ public class NonDrivingTaskDependentProgressIntg extends BaseRestTestCase
 
         //Create relationship between activities
         RelationshipEO relationAB = ProjectHelper.createRelationship(ENTITY_SERVICE,
-                (ActivityEO) activityA, (ActivityEO) activityB,
+                activityA, activityB,
                 RelationshipType.FINISH_TO_START, new Duration(0.0));
 
         RelationshipEO relationBC = ProjectHelper.createRelationship(ENTITY_SERVICE,
-                (ActivityEO) activityB, (ActivityEO) activityC,
+                activityB, activityC,
                 RelationshipType.FINISH_TO_START, new Duration(0.0));
 
         //Create assignment for activity B
@@ -1247,12 +1247,12 @@ public class NonDrivingTaskDependentProgressIntg extends BaseRestTestCase
         fields.add(new FieldPair(AssignmentFields.REMAINING_DURATION,
                 new Duration(40.0)));
         AssignmentEO assignment =
-                ProjectHelper.createAssignment(ENTITY_SERVICE, m_project, (ActivityEO) activityB,
+                ProjectHelper.createAssignment(ENTITY_SERVICE, m_project, activityB,
                 m_resource,
                 false, fields.toArray(new FieldPair[0]));
 
         //Perform Schedule
-        m_project = (ProjectEO) ENTITY_SERVICE.findObject(
+        m_project = ENTITY_SERVICE.findObject(
                 ProjectEO.class, m_project.getProjectId());
         Map<String, String> projectSettings = new HashMap<String, String>();
         projectSettings.put(ScheduleOption.PROJECT_SETTING_FLAG.toString(),
@@ -1318,7 +1318,7 @@ public class NonDrivingTaskDependentProgressIntg extends BaseRestTestCase
 
         // Scheduled values are read back through the service rather than taken from the objects
         // returned at creation.
-        activityA = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,
+        activityA = ENTITY_SERVICE.findObject(ActivityEO.class,
                 activityA.getActivityId());
         Assert.assertNotNull("Activity is not null", activityA);
         AssertUtils.compare(activityA, this,
@@ -1359,7 +1359,7 @@ public class NonDrivingTaskDependentProgressIntg extends BaseRestTestCase
         expected.add(new FieldPair(ActivityFields.DRIVING_PATH,
                 Boolean.TRUE));
 
-        activityB = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,
+        activityB = ENTITY_SERVICE.findObject(ActivityEO.class,
                 activityB.getActivityId());
         Assert.assertNotNull("Activity is not null", activityB);
         AssertUtils.compare(activityB, this,
@@ -1383,7 +1383,7 @@ public class NonDrivingTaskDependentProgressIntg extends BaseRestTestCase
         expected.add(new FieldPair(AssignmentFields.REMAINING_LATE_FINISH,
                 DATETIME_FORMAT.parseDateTime("06/23/2011 17:00")));
 
-        assignment = (AssignmentEO) ENTITY_SERVICE.findObject(
+        assignment = ENTITY_SERVICE.findObject(
                 AssignmentEO.class, assignment.getAssignmentId());
         Assert.assertNotNull("Assignment is not null", assignment);
         AssertUtils.compare(assignment, this,
@@ -1416,7 +1416,7 @@ public class NonDrivingTaskDependentProgressIntg extends BaseRestTestCase
         expected.add(new FieldPair(ActivityFields.DRIVING_PATH,
                 Boolean.TRUE));
 
-        activityC = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,
+        activityC = ENTITY_SERVICE.findObject(ActivityEO.class,
                 activityC.getActivityId());
         Assert.assertNotNull("Activity is not null", activityC);
         AssertUtils.compare(activityC, this,
@@ -1437,7 +1437,7 @@ public class NonDrivingTaskDependentProgressIntg extends BaseRestTestCase
         expected.add(new FieldPair(
                 RelationshipFields.DRIVING_RELATIONSHIP, Boolean.FALSE));
 
-        relationAB = (RelationshipEO) ENTITY_SERVICE.findObject(RelationshipEO.class, relationAB.getRelationshipId());
+        relationAB = ENTITY_SERVICE.findObject(RelationshipEO.class, relationAB.getRelationshipId());
         Assert.assertNotNull("Relationship is not null", relationAB);
         AssertUtils.compare(relationAB, this,
                 expected.toArray(new FieldPair[0]));
@@ -1455,7 +1455,7 @@ public class NonDrivingTaskDependentProgressIntg extends BaseRestTestCase
         expected.add(new FieldPair(
                 RelationshipFields.DRIVING_RELATIONSHIP, Boolean.TRUE));
 
-        relationBC = (RelationshipEO) ENTITY_SERVICE.findObject(RelationshipEO.class, relationBC.getRelationshipId());
+        relationBC = ENTITY_SERVICE.findObject(RelationshipEO.class, relationBC.getRelationshipId());
         Assert.assertNotNull("Relationship is not null", relationBC);
         AssertUtils.compare(relationBC, this,
                 expected.toArray(new FieldPair[0]));
@@ -1578,7 +1578,7 @@ public class NonDrivingTaskDependentProgressIntg extends BaseRestTestCase
         // Setup Project Settings for scheduling
 
         // Re-load the project to get the new product version
-        m_project = (ProjectEO)ENTITY_SERVICE.findObject(ProjectEO.class,
+        m_project = ENTITY_SERVICE.findObject(ProjectEO.class,
                                               m_project.getProjectId());
 
         // Keys are ScheduleOption names and values are strings, so booleans and numbers go through
@@ -1639,7 +1639,7 @@ public class NonDrivingTaskDependentProgressIntg extends BaseRestTestCase
 
         // Re-load the activity to get the new product version
         //
-        activityA = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class,
+        activityA = ENTITY_SERVICE.findObject(ActivityEO.class,
                                                activityA.getActivityId());
         // The reload comes after scheduling. Comparing the object created before scheduling would
         // only see the pre-schedule values.
@@ -1682,7 +1682,7 @@ public class NonDrivingTaskDependentProgressIntg extends BaseRestTestCase
 
         // Re-load the activity to get the new product version
         //
-        activityB = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class,
+        activityB = ENTITY_SERVICE.findObject(ActivityEO.class,
                                                activityB.getActivityId());
         Assert.assertNotNull("Activity is not null", activityB);
 
@@ -1708,7 +1708,7 @@ public class NonDrivingTaskDependentProgressIntg extends BaseRestTestCase
                                           DATETIME_FORMAT.parseDateTime("06/21/2011 17:00")));
 
         // Re-load the assignment to get the new product version
-        assignment = (AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class,
+        assignment = ENTITY_SERVICE.findObject(AssignmentEO.class,
                                                  assignment.getAssignmentId());
         Assert.assertNotNull("Assignment is not null", assignment);
 
@@ -1743,7 +1743,7 @@ public class NonDrivingTaskDependentProgressIntg extends BaseRestTestCase
 
         // Re-load the activity to get the new product version
         //
-        activityC = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class,
+        activityC = ENTITY_SERVICE.findObject(ActivityEO.class,
                                                activityC.getActivityId());
         Assert.assertNotNull("Activity is not null", activityC);
 
@@ -1768,7 +1768,7 @@ public class NonDrivingTaskDependentProgressIntg extends BaseRestTestCase
 
         // Re-load the relationship to get the new product version
         relationAB =
-        (RelationshipEO)ENTITY_SERVICE.findObject(RelationshipEO.class,
+        ENTITY_SERVICE.findObject(RelationshipEO.class,
                                        relationAB.getRelationshipId());
         Assert.assertNotNull("Relationship is not null", relationAB);
 
@@ -1790,7 +1790,7 @@ public class NonDrivingTaskDependentProgressIntg extends BaseRestTestCase
 
         // Re-load the relationship to get the new product version
         relationBC =
-        (RelationshipEO)ENTITY_SERVICE.findObject(RelationshipEO.class,
+        ENTITY_SERVICE.findObject(RelationshipEO.class,
                                        relationBC.getRelationshipId());
         Assert.assertNotNull("Relationship is not null", relationBC);
 
@@ -1866,7 +1866,7 @@ public class NonDrivingTaskDependentProgressIntg extends BaseRestTestCase
                                            assignmentFields.toArray(new FieldPair[] {}));
         // The project is looked up again by id after its children are created, and the settings
         // below are written to that instance.
-        m_project = (ProjectEO)ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+        m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
 
         Map<String, String> projectSettings = new HashMap<String, String>();
         projectSettings.put(ScheduleOption.PROJECT_SETTING_FLAG.toString(), Boolean.TRUE.toString());
@@ -1909,7 +1909,7 @@ public class NonDrivingTaskDependentProgressIntg extends BaseRestTestCase
         activityAExpected.add(new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
         // Each entity is re-read after scheduling so that the comparison uses the stored results
         // rather than the instances returned at creation.
-        activityA = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, activityA.getActivityId());
+        activityA = ENTITY_SERVICE.findObject(ActivityEO.class, activityA.getActivityId());
         Assert.assertNotNull("Activity is not null", activityA);
         AssertUtils.compare(activityA, this, activityAExpected.toArray(new FieldPair[] {}));
 
@@ -1929,7 +1929,7 @@ public class NonDrivingTaskDependentProgressIntg extends BaseRestTestCase
         activityBExpected.add(new FieldPair(ActivityFields.TOTAL_FLOAT, new Duration(0.0)));
         activityBExpected.add(new FieldPair(ActivityFields.CRITICAL, Boolean.TRUE));
         activityBExpected.add(new FieldPair(ActivityFields.DRIVING_PATH, Boolean.TRUE));
-        activityB = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, activityB.getActivityId());
+        activityB = ENTITY_SERVICE.findObject(ActivityEO.class, activityB.getActivityId());
         Assert.assertNotNull("Activity is not null", activityB);
         AssertUtils.compare(activityB, this, activityBExpected.toArray(new FieldPair[] {}));
 
@@ -1944,7 +1944,7 @@ public class NonDrivingTaskDependentProgressIntg extends BaseRestTestCase
                                              DATETIME_FORMAT.parseDateTime("06/08/2011 09:00")));
         assignmentExpected.add(new FieldPair(AssignmentFields.REMAINING_LATE_FINISH,
                                              DATETIME_FORMAT.parseDateTime("06/14/2011 17:00")));
-        assignment = (AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class, assignment.getAssignmentId());
+        assignment = ENTITY_SERVICE.findObject(AssignmentEO.class, assignment.getAssignmentId());
         Assert.assertNotNull("Assignment is not null", assignment);
         AssertUtils.compare(assignment, this, assignmentExpected.toArray(new FieldPair[] {}));
         //Validate: Activity C which is dependent on B
@@ -1963,7 +1963,7 @@ public class NonDrivingTaskDependentProgressIntg extends BaseRestTestCase
         activityCExpected.add(new FieldPair(ActivityFields.TOTAL_FLOAT, new Duration(0.0)));
         activityCExpected.add(new FieldPair(ActivityFields.CRITICAL, Boolean.TRUE));
         activityCExpected.add(new FieldPair(ActivityFields.DRIVING_PATH, Boolean.TRUE));
-        activityC = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, activityC.getActivityId());
+        activityC = ENTITY_SERVICE.findObject(ActivityEO.class, activityC.getActivityId());
         Assert.assertNotNull("Activity is not null", activityC);
         AssertUtils.compare(activityC, this, activityCExpected.toArray(new FieldPair[] {}));
 
@@ -1975,7 +1975,7 @@ public class NonDrivingTaskDependentProgressIntg extends BaseRestTestCase
         // A under progress override.
         relationABExpected.add(new FieldPair(RelationshipFields.CRITICAL, Boolean.FALSE));
         relationABExpected.add(new FieldPair(RelationshipFields.DRIVING_RELATIONSHIP, Boolean.FALSE));
-        relationAB = (RelationshipEO)ENTITY_SERVICE.findObject(RelationshipEO.class, relationAB.getRelationshipId());
+        relationAB = ENTITY_SERVICE.findObject(RelationshipEO.class, relationAB.getRelationshipId());
         Assert.assertNotNull("Relationship is not null", relationAB);
         AssertUtils.compare(relationAB, this, relationABExpected.toArray(new FieldPair[] {}));
 
@@ -1986,7 +1986,7 @@ public class NonDrivingTaskDependentProgressIntg extends BaseRestTestCase
         // driving.
         relationBCExpected.add(new FieldPair(RelationshipFields.CRITICAL, Boolean.TRUE));
         relationBCExpected.add(new FieldPair(RelationshipFields.DRIVING_RELATIONSHIP, Boolean.TRUE));
-        relationBC = (RelationshipEO)ENTITY_SERVICE.findObject(RelationshipEO.class, relationBC.getRelationshipId());
+        relationBC = ENTITY_SERVICE.findObject(RelationshipEO.class, relationBC.getRelationshipId());
         Assert.assertNotNull("Relationship is not null", relationBC);
         AssertUtils.compare(relationBC, this, relationBCExpected.toArray(new FieldPair[] {}));
 
@@ -2727,11 +2727,11 @@ public class NonDrivingTaskDependentProgressIntg extends BaseRestTestCase
         ENTITY_SERVICE.updateObject(ActivityEO.class, activityB);
 
         // Reloaded so the name expected for B comes from the stored activity after the update.
-        activityB = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, activityB.getActivityId());
+        activityB = ENTITY_SERVICE.findObject(ActivityEO.class, activityB.getActivityId());
 
         // The project is reloaded after the activity update so the settings are applied to the
         // stored project.
-        m_project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+        m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
 
         Map<String, String> projectSettings = new HashMap<String, String>();
         projectSettings.put(ScheduleOption.PROJECT_SETTING_FLAG.toString(),  Boolean.TRUE.toString());
@@ -2774,7 +2774,7 @@ public class NonDrivingTaskDependentProgressIntg extends BaseRestTestCase
         activityAExpected.add(new FieldPair(ActivityFields.DRIVING_PATH, Boolean.TRUE));
 
         //Fetch the data again
-        activityA = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,activityA.getActivityId());
+        activityA = ENTITY_SERVICE.findObject(ActivityEO.class,activityA.getActivityId());
         // Each entity is read back after scheduling, because the copies held from creation do not
         // carry the scheduled values.
         Assert.assertNotNull("Activity is not null", activityA);
@@ -2801,7 +2801,7 @@ public class NonDrivingTaskDependentProgressIntg extends BaseRestTestCase
         activityBExpected.add(new FieldPair(ActivityFields.DRIVING_PATH, Boolean.TRUE));
 
         //Fetch the data again
-        activityB = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,activityB.getActivityId());
+        activityB = ENTITY_SERVICE.findObject(ActivityEO.class,activityB.getActivityId());
 
         Assert.assertNotNull("Activity is not null", activityB);
 
@@ -2816,7 +2816,7 @@ public class NonDrivingTaskDependentProgressIntg extends BaseRestTestCase
         assignmentExpected.add(new FieldPair(AssignmentFields.REMAINING_LATE_FINISH, null));
 
         //Fetch the data again
-        assignment = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class,assignment.getAssignmentId());
+        assignment = ENTITY_SERVICE.findObject(AssignmentEO.class,assignment.getAssignmentId());
         Assert.assertNotNull("Assignment is not null", assignment);
 
         AssertUtils.compare(assignment, this, assignmentExpected.toArray(new FieldPair[0]));
@@ -2837,7 +2837,7 @@ public class NonDrivingTaskDependentProgressIntg extends BaseRestTestCase
         activityCExpected.add(new FieldPair(ActivityFields.DRIVING_PATH, Boolean.TRUE));
 
         //Fetch the data again
-        activityC = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,activityC.getActivityId());
+        activityC = ENTITY_SERVICE.findObject(ActivityEO.class,activityC.getActivityId());
         Assert.assertNotNull("Activity is not null", activityC);
 
         AssertUtils.compare(activityC, this, activityCExpected.toArray(new FieldPair[0]));
@@ -2851,7 +2851,7 @@ public class NonDrivingTaskDependentProgressIntg extends BaseRestTestCase
         relationABExpected.add(new FieldPair(RelationshipFields.DRIVING_RELATIONSHIP, Boolean.TRUE));
 
         //Fetch the data again
-        relationAB = (RelationshipEO) ENTITY_SERVICE.findObject(RelationshipEO.class,relationAB.getRelationshipId());
+        relationAB = ENTITY_SERVICE.findObject(RelationshipEO.class,relationAB.getRelationshipId());
         Assert.assertNotNull("Relationship is not null", relationAB);
 
         AssertUtils.compare(relationAB, this, relationABExpected.toArray(new FieldPair[0]));
@@ -2863,7 +2863,7 @@ public class NonDrivingTaskDependentProgressIntg extends BaseRestTestCase
         relationBCExpected.add(new FieldPair(RelationshipFields.DRIVING_RELATIONSHIP, Boolean.TRUE));
 
         //Fetch the data again
-        relationBC = (RelationshipEO) ENTITY_SERVICE.findObject(RelationshipEO.class,relationBC.getRelationshipId());
+        relationBC = ENTITY_SERVICE.findObject(RelationshipEO.class,relationBC.getRelationshipId());
         Assert.assertNotNull("Relationship is not null", relationBC);
 
         AssertUtils.compare(relationBC, this, relationBCExpected.toArray(new FieldPair[0]));
@@ -3226,10 +3226,10 @@ public class NonDrivingTaskDependentProgressIntg extends BaseRestTestCase
 
         // B and the project are read back after the update so later steps work from the stored
         // state.
-        activityB = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, activityB.getActivityId());
+        activityB = ENTITY_SERVICE.findObject(ActivityEO.class, activityB.getActivityId());
         // m_project is static, so reassigning it here also changes what any later test in this
         // class sees.
-        m_project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+        m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
 
         // Every option goes into a single map and is applied before scheduling; the expected
         // values below depend on all of them together.
@@ -3265,7 +3265,7 @@ public class NonDrivingTaskDependentProgressIntg extends BaseRestTestCase
         activityAExpected.add(new FieldPair(ActivityFields.CRITICAL, Boolean.TRUE));
         activityAExpected.add(new FieldPair(ActivityFields.DRIVING_PATH, Boolean.TRUE));
 
-        activityA = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, activityA.getActivityId());
+        activityA = ENTITY_SERVICE.findObject(ActivityEO.class, activityA.getActivityId());
         Assert.assertNotNull("Activity is not null", activityA);
         AssertUtils.compare(activityA, this, activityAExpected.toArray(new FieldPair[]{}));
 
@@ -3286,7 +3286,7 @@ public class NonDrivingTaskDependentProgressIntg extends BaseRestTestCase
         activityBExpected.add(new FieldPair(ActivityFields.CRITICAL, Boolean.FALSE));
         activityBExpected.add(new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
 
-        activityB = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, activityB.getActivityId());
+        activityB = ENTITY_SERVICE.findObject(ActivityEO.class, activityB.getActivityId());
         Assert.assertNotNull("Activity is not null", activityB);
         AssertUtils.compare(activityB, this, activityBExpected.toArray(new FieldPair[]{}));
 
@@ -3298,7 +3298,7 @@ public class NonDrivingTaskDependentProgressIntg extends BaseRestTestCase
         assignmentExpected.add(new FieldPair(AssignmentFields.REMAINING_LATE_START, null));
         assignmentExpected.add(new FieldPair(AssignmentFields.REMAINING_LATE_FINISH, null));
 
-        assignment = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, assignment.getAssignmentId());
+        assignment = ENTITY_SERVICE.findObject(AssignmentEO.class, assignment.getAssignmentId());
         Assert.assertNotNull("Assignment is not null", assignment);
         AssertUtils.compare(assignment, this, assignmentExpected.toArray(new FieldPair[]{}));
 
@@ -3316,7 +3316,7 @@ public class NonDrivingTaskDependentProgressIntg extends BaseRestTestCase
         activityCExpected.add(new FieldPair(ActivityFields.CRITICAL, Boolean.TRUE));
         activityCExpected.add(new FieldPair(ActivityFields.DRIVING_PATH, Boolean.TRUE));
 
-        activityC = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, activityC.getActivityId());
+        activityC = ENTITY_SERVICE.findObject(ActivityEO.class, activityC.getActivityId());
         Assert.assertNotNull("Activity is not null", activityC);
         AssertUtils.compare(activityC, this, activityCExpected.toArray(new FieldPair[]{}));
 
@@ -3327,7 +3327,7 @@ public class NonDrivingTaskDependentProgressIntg extends BaseRestTestCase
         relationABExpected.add(new FieldPair(RelationshipFields.CRITICAL, Boolean.FALSE));
         relationABExpected.add(new FieldPair(RelationshipFields.DRIVING_RELATIONSHIP, Boolean.FALSE));
 
-        relationAB = (RelationshipEO) ENTITY_SERVICE.findObject(RelationshipEO.class, relationAB.getRelationshipId());
+        relationAB = ENTITY_SERVICE.findObject(RelationshipEO.class, relationAB.getRelationshipId());
         Assert.assertNotNull("Relationship is not null", relationAB);
         AssertUtils.compare(relationAB, this, relationABExpected.toArray(new FieldPair[]{}));
 
@@ -3339,7 +3339,7 @@ public class NonDrivingTaskDependentProgressIntg extends BaseRestTestCase
         relationBCExpected.add(new FieldPair(RelationshipFields.CRITICAL, Boolean.FALSE));
         relationBCExpected.add(new FieldPair(RelationshipFields.DRIVING_RELATIONSHIP, Boolean.FALSE));
 
-        relationBC = (RelationshipEO) ENTITY_SERVICE.findObject(RelationshipEO.class, relationBC.getRelationshipId());
+        relationBC = ENTITY_SERVICE.findObject(RelationshipEO.class, relationBC.getRelationshipId());
         Assert.assertNotNull("Relationship is not null", relationBC);
         AssertUtils.compare(relationBC, this, relationBCExpected.toArray(new FieldPair[]{}));
     }

@@ -73,7 +73,7 @@ public class SecondaryAsLateAsPossibleProgressIntg extends BaseRestTestCase {
             new FieldPair(ProjectFields.DATA_DATE, m_dataDate));
         // Keeps the project as read back from the service; each test reloads it again before
         // writing settings.
-        m_project = (ProjectEO)ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+        m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
     }
 
     @Test
@@ -105,7 +105,7 @@ public class SecondaryAsLateAsPossibleProgressIntg extends BaseRestTestCase {
             RelationshipType.START_TO_START, new Duration(0.0));
 
         // Get latest project information prior to scheduling it.
-        m_project = (ProjectEO)ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+        m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
         Map<String, String> projectSettings = new HashMap<String, String>();
         projectSettings.put(ScheduleOption.PROJECT_SETTING_FLAG.toString(), Boolean.TRUE.toString());
         projectSettings.put(ScheduleOption.SCHEDULE_IN_PROGRESS_TYPE.toString(),
@@ -143,7 +143,7 @@ public class SecondaryAsLateAsPossibleProgressIntg extends BaseRestTestCase {
         activityAExpected.add(new FieldPair(ActivityFields.DRIVING_PATH, Boolean.TRUE));
         // Reload so the comparison reads the values written by the scheduler rather than those
         // held since creation.
-        activityA = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, activityA.getActivityId());
+        activityA = ENTITY_SERVICE.findObject(ActivityEO.class, activityA.getActivityId());
         Assert.assertNotNull("Activity is not null", activityA);
         AssertUtils.compare(activityA, this, activityAExpected.toArray(new FieldPair[0]));
 
@@ -168,7 +168,7 @@ public class SecondaryAsLateAsPossibleProgressIntg extends BaseRestTestCase {
         activityBExpected.add(new FieldPair(ActivityFields.TOTAL_FLOAT, new Duration(-16.0)));
         activityBExpected.add(new FieldPair(ActivityFields.CRITICAL, Boolean.TRUE));
         activityBExpected.add(new FieldPair(ActivityFields.DRIVING_PATH, Boolean.TRUE));
-        activityB = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, activityB.getActivityId());
+        activityB = ENTITY_SERVICE.findObject(ActivityEO.class, activityB.getActivityId());
         Assert.assertNotNull("Activity is not null", activityB);
         AssertUtils.compare(activityB, this, activityBExpected.toArray(new FieldPair[0]));
 
@@ -178,7 +178,7 @@ public class SecondaryAsLateAsPossibleProgressIntg extends BaseRestTestCase {
         // Not driving, since B's early start comes from its as-late-as-possible placement, 40
         // hours after the earliest start the link allows.
         relationABExpected.add(new FieldPair(RelationshipFields.DRIVING_RELATIONSHIP, Boolean.FALSE));
-        relationAB = (RelationshipEO)ENTITY_SERVICE.findObject(RelationshipEO.class, relationAB.getRelationshipId());
+        relationAB = ENTITY_SERVICE.findObject(RelationshipEO.class, relationAB.getRelationshipId());
         Assert.assertNotNull("Relationship is not null", relationAB);
         AssertUtils.compare(relationAB, this, relationABExpected.toArray(new FieldPair[0]));
     }
@@ -212,7 +212,7 @@ public class SecondaryAsLateAsPossibleProgressIntg extends BaseRestTestCase {
             RelationshipType.START_TO_START, new Duration(0.0));
 
         // Get latest project information prior to scheduling it.
-        m_project = (ProjectEO)ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+        m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
         Map<String, String> projectSettings = new HashMap<String, String>();
         projectSettings.put(ScheduleOption.PROJECT_SETTING_FLAG.toString(), Boolean.TRUE.toString());
         projectSettings.put(ScheduleOption.SCHEDULE_IN_PROGRESS_TYPE.toString(),
@@ -242,7 +242,7 @@ public class SecondaryAsLateAsPossibleProgressIntg extends BaseRestTestCase {
         activityAExpected.add(new FieldPair(ActivityFields.TOTAL_FLOAT, new Duration(0.0)));
         activityAExpected.add(new FieldPair(ActivityFields.CRITICAL, Boolean.TRUE));
         activityAExpected.add(new FieldPair(ActivityFields.DRIVING_PATH, Boolean.TRUE));
-        activityA = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, activityA.getActivityId());
+        activityA = ENTITY_SERVICE.findObject(ActivityEO.class, activityA.getActivityId());
         Assert.assertNotNull("Activity is not null", activityA);
         AssertUtils.compare(activityA, this, activityAExpected.toArray(new FieldPair[0]));
 
@@ -264,7 +264,7 @@ public class SecondaryAsLateAsPossibleProgressIntg extends BaseRestTestCase {
         activityBExpected.add(new FieldPair(ActivityFields.TOTAL_FLOAT, new Duration(-16.0)));
         activityBExpected.add(new FieldPair(ActivityFields.CRITICAL, Boolean.TRUE));
         activityBExpected.add(new FieldPair(ActivityFields.DRIVING_PATH, Boolean.TRUE));
-        activityB = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, activityB.getActivityId());
+        activityB = ENTITY_SERVICE.findObject(ActivityEO.class, activityB.getActivityId());
         Assert.assertNotNull("Activity is not null", activityB);
         AssertUtils.compare(activityB, this, activityBExpected.toArray(new FieldPair[0]));
 
@@ -272,7 +272,7 @@ public class SecondaryAsLateAsPossibleProgressIntg extends BaseRestTestCase {
         relationABExpected.add(new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.START_TO_START));
         relationABExpected.add(new FieldPair(RelationshipFields.CRITICAL, Boolean.TRUE));
         relationABExpected.add(new FieldPair(RelationshipFields.DRIVING_RELATIONSHIP, Boolean.FALSE));
-        relationAB = (RelationshipEO)ENTITY_SERVICE.findObject(RelationshipEO.class, relationAB.getRelationshipId());
+        relationAB = ENTITY_SERVICE.findObject(RelationshipEO.class, relationAB.getRelationshipId());
         Assert.assertNotNull("Relationship is not null", relationAB);
         AssertUtils.compare(relationAB, this, relationABExpected.toArray(new FieldPair[0]));
     }
@@ -331,7 +331,7 @@ public class SecondaryAsLateAsPossibleProgressIntg extends BaseRestTestCase {
 
         // Reloaded after the activities and relationship are added, so the settings are written to
         // the project as it is now stored.
-        m_project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+        m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
 
         //Set Project setting to In Progress
         Map<String, String> projectSettings = new HashMap<String, String>();
@@ -369,7 +369,7 @@ public class SecondaryAsLateAsPossibleProgressIntg extends BaseRestTestCase {
         activityAExpected.add(new FieldPair(ActivityFields.DRIVING_PATH, Boolean.TRUE));
         // Re-read after scheduling. The object returned at creation still holds the values from
         // before the schedule ran.
-        activityA = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, activityA.getActivityId());
+        activityA = ENTITY_SERVICE.findObject(ActivityEO.class, activityA.getActivityId());
         Assert.assertNotNull("Activity is not null", activityA);
         AssertUtils.compare(activityA, this, activityAExpected.toArray(new FieldPair[0]));
 
@@ -401,7 +401,7 @@ public class SecondaryAsLateAsPossibleProgressIntg extends BaseRestTestCase {
         activityBExpected.add(new FieldPair(ActivityFields.TOTAL_FLOAT, new Duration(-16.0)));
         activityBExpected.add(new FieldPair(ActivityFields.CRITICAL, Boolean.TRUE));
         activityBExpected.add(new FieldPair(ActivityFields.DRIVING_PATH, Boolean.TRUE));
-        activityB = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, activityB.getActivityId());
+        activityB = ENTITY_SERVICE.findObject(ActivityEO.class, activityB.getActivityId());
         Assert.assertNotNull("Activity is not null", activityB);
         AssertUtils.compare(activityB, this, activityBExpected.toArray(new FieldPair[0]));
 
@@ -413,7 +413,7 @@ public class SecondaryAsLateAsPossibleProgressIntg extends BaseRestTestCase {
         // The link is not driving. With zero lag it would let B start on A's 06/08 early start,
         // but B's early start is 06/15, so something else sets it.
         relationABExpected.add(new FieldPair(RelationshipFields.DRIVING_RELATIONSHIP, Boolean.FALSE));
-        relationAB = (RelationshipEO) ENTITY_SERVICE.findObject(RelationshipEO.class, relationAB.getRelationshipId());
+        relationAB = ENTITY_SERVICE.findObject(RelationshipEO.class, relationAB.getRelationshipId());
         Assert.assertNotNull("Relationship is not null", relationAB);
         AssertUtils.compare(relationAB, this, relationABExpected.toArray(new FieldPair[0]));
     }
@@ -461,7 +461,7 @@ public class SecondaryAsLateAsPossibleProgressIntg extends BaseRestTestCase {
         RelationshipEO relationAB = ProjectHelper.createRelationship(ENTITY_SERVICE, activityA, activityB, RelationshipType.START_TO_START, new
                 Duration(0.0));
 
-        m_project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+        m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
 
         //Set Project setting to In Progress, SCHEDULE_IN_PROGRESS_TYPE to ACTUAL_DATES
         Map<String, String> projectSettings = new HashMap<String, String>();
@@ -499,7 +499,7 @@ public class SecondaryAsLateAsPossibleProgressIntg extends BaseRestTestCase {
         activityAExpected.add(new FieldPair(ActivityFields.TOTAL_FLOAT, new Duration(0.0)));
         activityAExpected.add(new FieldPair(ActivityFields.CRITICAL, Boolean.TRUE));
         activityAExpected.add(new FieldPair(ActivityFields.DRIVING_PATH, Boolean.TRUE));
-        activityA = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, activityA.getActivityId());
+        activityA = ENTITY_SERVICE.findObject(ActivityEO.class, activityA.getActivityId());
         Assert.assertNotNull("Activity is not null", activityA);
         AssertUtils.compare(activityA, this, activityAExpected.toArray(new FieldPair[0]));
 
@@ -530,7 +530,7 @@ public class SecondaryAsLateAsPossibleProgressIntg extends BaseRestTestCase {
         activityBExpected.add(new FieldPair(ActivityFields.TOTAL_FLOAT, new Duration(-16.0)));
         activityBExpected.add(new FieldPair(ActivityFields.CRITICAL, Boolean.TRUE));
         activityBExpected.add(new FieldPair(ActivityFields.DRIVING_PATH, Boolean.TRUE));
-        activityB = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, activityB.getActivityId());
+        activityB = ENTITY_SERVICE.findObject(ActivityEO.class, activityB.getActivityId());
         Assert.assertNotNull("Activity is not null", activityB);
         AssertUtils.compare(activityB, this, activityBExpected.toArray(new FieldPair[0]));
 
@@ -541,7 +541,7 @@ public class SecondaryAsLateAsPossibleProgressIntg extends BaseRestTestCase {
         // Still not driving. B's 06/15 early start is later than the 06/08 the zero-lag link would
         // allow.
         relationABExpected.add(new FieldPair(RelationshipFields.DRIVING_RELATIONSHIP, Boolean.FALSE));
-        relationAB = (RelationshipEO) ENTITY_SERVICE.findObject(RelationshipEO.class, relationAB.getRelationshipId());
+        relationAB = ENTITY_SERVICE.findObject(RelationshipEO.class, relationAB.getRelationshipId());
         Assert.assertNotNull("Relationship is not null", relationAB);
         AssertUtils.compare(relationAB, this, relationABExpected.toArray(new FieldPair[0]));
     }
@@ -594,7 +594,7 @@ public class SecondaryAsLateAsPossibleProgressIntg extends BaseRestTestCase {
         RelationshipEO relationAB = ProjectHelper.createRelationship(ENTITY_SERVICE, activityA, activityB, RelationshipType.START_TO_START, new Duration(0.0));
 
         // set the project settings for in progress activities
-        m_project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+        m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
         Map<String, String> projectSettings = new HashMap<String, String>();
         projectSettings.put(ScheduleOption.PROJECT_SETTING_FLAG.toString(), Boolean.TRUE.toString());
         // The paired progress-override test changes only this value, so edits to the other
@@ -631,7 +631,7 @@ public class SecondaryAsLateAsPossibleProgressIntg extends BaseRestTestCase {
         activityAExpected.add(new FieldPair(ActivityFields.DRIVING_PATH, Boolean.TRUE));
         // The entity is fetched again by id so the comparison sees values stored after scheduling,
         // not the copy returned at creation.
-        activityA = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, activityA.getActivityId());
+        activityA = ENTITY_SERVICE.findObject(ActivityEO.class, activityA.getActivityId());
         Assert.assertNotNull("Activity is not null", activityA);
         AssertUtils.compare(activityA, this, activityAExpected.toArray(new FieldPair[0]));
 
@@ -662,7 +662,7 @@ public class SecondaryAsLateAsPossibleProgressIntg extends BaseRestTestCase {
         activityBExpected.add(new FieldPair(ActivityFields.CRITICAL, Boolean.FALSE));
         activityBExpected.add(new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
         // B is fetched again by id for the same reason as A.
-        activityB = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, activityB.getActivityId());
+        activityB = ENTITY_SERVICE.findObject(ActivityEO.class, activityB.getActivityId());
         Assert.assertNotNull("Activity is not null", activityB);
         AssertUtils.compare(activityB, this, activityBExpected.toArray(new FieldPair[0]));
 
@@ -676,7 +676,7 @@ public class SecondaryAsLateAsPossibleProgressIntg extends BaseRestTestCase {
         relationABExpected.add(new FieldPair(RelationshipFields.DRIVING_RELATIONSHIP, Boolean.TRUE));
         // The relationship is fetched again by id so its critical and driving flags reflect the
         // schedule run.
-        relationAB = (RelationshipEO) ENTITY_SERVICE.findObject(RelationshipEO.class, relationAB.getRelationshipId());
+        relationAB = ENTITY_SERVICE.findObject(RelationshipEO.class, relationAB.getRelationshipId());
         Assert.assertNotNull("Relationship is not null", relationAB);
         AssertUtils.compare(relationAB, this, relationABExpected.toArray(new FieldPair[0]));
     }
@@ -714,7 +714,7 @@ public class SecondaryAsLateAsPossibleProgressIntg extends BaseRestTestCase {
         RelationshipEO relationAB = ProjectHelper.createRelationship(ENTITY_SERVICE, activityA, activityB, RelationshipType.START_TO_START, new Duration(0.0));
 
         // set the project settings for in progress activities
-        m_project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+        m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
         Map<String, String> projectSettings = new HashMap<String, String>();
         projectSettings.put(ScheduleOption.PROJECT_SETTING_FLAG.toString(), Boolean.TRUE.toString());
         // This is the only input that differs from testRetainedLogicFOBActualStartAfterIES. Any
@@ -744,7 +744,7 @@ public class SecondaryAsLateAsPossibleProgressIntg extends BaseRestTestCase {
         activityAExpected.add(new FieldPair(ActivityFields.TOTAL_FLOAT, new Duration(0.0)));
         activityAExpected.add(new FieldPair(ActivityFields.CRITICAL, Boolean.TRUE));
         activityAExpected.add(new FieldPair(ActivityFields.DRIVING_PATH, Boolean.TRUE));
-        activityA = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, activityA.getActivityId());
+        activityA = ENTITY_SERVICE.findObject(ActivityEO.class, activityA.getActivityId());
         Assert.assertNotNull("Activity is not null", activityA);
         AssertUtils.compare(activityA, this, activityAExpected.toArray(new FieldPair[0]));
 
@@ -764,7 +764,7 @@ public class SecondaryAsLateAsPossibleProgressIntg extends BaseRestTestCase {
         activityBExpected.add(new FieldPair(ActivityFields.TOTAL_FLOAT, new Duration(24.0)));
         activityBExpected.add(new FieldPair(ActivityFields.CRITICAL, Boolean.FALSE));
         activityBExpected.add(new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
-        activityB = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, activityB.getActivityId());
+        activityB = ENTITY_SERVICE.findObject(ActivityEO.class, activityB.getActivityId());
         Assert.assertNotNull("Activity is not null", activityB);
         AssertUtils.compare(activityB, this, activityBExpected.toArray(new FieldPair[0]));
 
@@ -775,7 +775,7 @@ public class SecondaryAsLateAsPossibleProgressIntg extends BaseRestTestCase {
         // This is the one expectation that differs from the retained-logic test, which expects
         // TRUE. Every activity date, float and flag is expected to be identical under both modes.
         relationABExpected.add(new FieldPair(RelationshipFields.DRIVING_RELATIONSHIP, Boolean.FALSE));
-        relationAB = (RelationshipEO) ENTITY_SERVICE.findObject(RelationshipEO.class, relationAB.getRelationshipId());
+        relationAB = ENTITY_SERVICE.findObject(RelationshipEO.class, relationAB.getRelationshipId());
         Assert.assertNotNull("Relationship is not null", relationAB);
         AssertUtils.compare(relationAB, this, relationABExpected.toArray(new FieldPair[0]));
     }
@@ -828,7 +828,7 @@ public class SecondaryAsLateAsPossibleProgressIntg extends BaseRestTestCase {
 
         // Reload the project so the settings are applied to its state after the activities and the
         // relationship were created. The static field keeps the reloaded instance for later use.
-        m_project = (ProjectEO)ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+        m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
 
         Map<String, String> projectSettings = new HashMap<>();
         projectSettings.put(ScheduleOption.PROJECT_SETTING_FLAG.toString(), Boolean.TRUE.toString());
@@ -867,7 +867,7 @@ public class SecondaryAsLateAsPossibleProgressIntg extends BaseRestTestCase {
 
         // Reload to read the values written by the schedule run, because the instance returned at
         // creation predates that run.
-        activityA = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, activityA.getActivityId());
+        activityA = ENTITY_SERVICE.findObject(ActivityEO.class, activityA.getActivityId());
         Assert.assertNotNull("Activity is not null", activityA);
         AssertUtils.compare(activityA, this, activityAExpected.toArray(new FieldPair[0]));
 
@@ -894,7 +894,7 @@ public class SecondaryAsLateAsPossibleProgressIntg extends BaseRestTestCase {
         activityBExpected.add(new FieldPair(ActivityFields.CRITICAL, Boolean.TRUE));
         activityBExpected.add(new FieldPair(ActivityFields.DRIVING_PATH, Boolean.TRUE));
 
-        activityB = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, activityB.getActivityId());
+        activityB = ENTITY_SERVICE.findObject(ActivityEO.class, activityB.getActivityId());
         Assert.assertNotNull("Activity is not null", activityB);
         AssertUtils.compare(activityB, this, activityBExpected.toArray(new FieldPair[0]));
 
@@ -905,7 +905,7 @@ public class SecondaryAsLateAsPossibleProgressIntg extends BaseRestTestCase {
         // actual start and is later than A's early start of 06/08.
         relationABExpected.add(new FieldPair(RelationshipFields.DRIVING_RELATIONSHIP, Boolean.FALSE));
 
-        relationAB = (RelationshipEO)ENTITY_SERVICE.findObject(RelationshipEO.class, relationAB.getRelationshipId());
+        relationAB = ENTITY_SERVICE.findObject(RelationshipEO.class, relationAB.getRelationshipId());
         Assert.assertNotNull("Relationship is not null", relationAB);
         AssertUtils.compare(relationAB, this, relationABExpected.toArray(new FieldPair[0]));
     }
@@ -950,7 +950,7 @@ public class SecondaryAsLateAsPossibleProgressIntg extends BaseRestTestCase {
         RelationshipEO relationAB = ProjectHelper.createRelationship(ENTITY_SERVICE, activityA, activityB,
                 RelationshipType.START_TO_START, new Duration(0.0));
 
-        m_project = (ProjectEO)ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+        m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
 
         Map<String, String> projectSettings = new HashMap<>();
         projectSettings.put(ScheduleOption.PROJECT_SETTING_FLAG.toString(), Boolean.TRUE.toString());
@@ -980,7 +980,7 @@ public class SecondaryAsLateAsPossibleProgressIntg extends BaseRestTestCase {
         activityAExpected.add(new FieldPair(ActivityFields.CRITICAL, Boolean.TRUE));
         activityAExpected.add(new FieldPair(ActivityFields.DRIVING_PATH, Boolean.TRUE));
 
-        activityA = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, activityA.getActivityId());
+        activityA = ENTITY_SERVICE.findObject(ActivityEO.class, activityA.getActivityId());
         Assert.assertNotNull("Activity is not null", activityA);
         AssertUtils.compare(activityA, this, activityAExpected.toArray(new FieldPair[0]));
 
@@ -1004,7 +1004,7 @@ public class SecondaryAsLateAsPossibleProgressIntg extends BaseRestTestCase {
         activityBExpected.add(new FieldPair(ActivityFields.CRITICAL, Boolean.FALSE));
         activityBExpected.add(new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
 
-        activityB = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, activityB.getActivityId());
+        activityB = ENTITY_SERVICE.findObject(ActivityEO.class, activityB.getActivityId());
         Assert.assertNotNull("Activity is not null", activityB);
         AssertUtils.compare(activityB, this, activityBExpected.toArray(new FieldPair[0]));
 
@@ -1015,7 +1015,7 @@ public class SecondaryAsLateAsPossibleProgressIntg extends BaseRestTestCase {
         // though it is still not critical.
         relationABExpected.add(new FieldPair(RelationshipFields.DRIVING_RELATIONSHIP, Boolean.TRUE));
 
-        relationAB = (RelationshipEO)ENTITY_SERVICE.findObject(RelationshipEO.class, relationAB.getRelationshipId());
+        relationAB = ENTITY_SERVICE.findObject(RelationshipEO.class, relationAB.getRelationshipId());
         Assert.assertNotNull("Relationship is not null", relationAB);
         AssertUtils.compare(relationAB, this, relationABExpected.toArray(new FieldPair[0]));
     }
@@ -1608,7 +1608,7 @@ public class SecondaryAsLateAsPossibleProgressIntg extends BaseRestTestCase {
         // The project is reloaded after the activities and relationship are created, so the settings
         // are written to the project as currently stored. Because m_project is static, this also
         // replaces the reference the other test sees.
-        m_project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, 
+        m_project = ENTITY_SERVICE.findObject(ProjectEO.class, 
                                                                                                             m_project.getProjectId());
         // Every value is a string: enums through toString, booleans as "true", and the critical
         // duration as "0.0".
@@ -1659,7 +1659,7 @@ public class SecondaryAsLateAsPossibleProgressIntg extends BaseRestTestCase {
 
         // The object returned by createActivity was built before scheduling, so it is re-fetched to
         // see the computed dates and floats.
-        acitivtyA = (ActivityEO)ENTITY_SERVICE.
+        acitivtyA = ENTITY_SERVICE.
         findObject(ActivityEO.class, acitivtyA.getActivityId());
         Assert.assertNotNull("Activity is not null", acitivtyA);
         AssertUtils.compare(acitivtyA, this, expectedFields.toArray(new FieldPair[0]));
@@ -1692,7 +1692,7 @@ public class SecondaryAsLateAsPossibleProgressIntg extends BaseRestTestCase {
         expectedFields.add(new FieldPair(ActivityFields.DRIVING_PATH, Boolean.TRUE));
 
         // B is re-fetched for the same reason as A: only the stored copy carries the scheduled values.
-        activityB = (ActivityEO) ENTITY_SERVICE.
+        activityB = ENTITY_SERVICE.
         findObject(ActivityEO.class, activityB.getActivityId());
         Assert.assertNotNull("Activity is not null", activityB);
         AssertUtils.compare(activityB, this, expectedFields.toArray(new FieldPair[0]));
@@ -1708,7 +1708,7 @@ public class SecondaryAsLateAsPossibleProgressIntg extends BaseRestTestCase {
 
         // The relationship is re-fetched as well, since its criticality and driving flags are set by
         // the schedule run.
-        relation = (RelationshipEO) ENTITY_SERVICE.
+        relation = ENTITY_SERVICE.
         findObject(RelationshipEO.class, relation.getRelationshipId());
         Assert.assertNotNull("Relationship is not null", relation);
         AssertUtils.compare(relation, this, expectedFields.toArray(new FieldPair[0]));
@@ -1766,7 +1766,7 @@ public class SecondaryAsLateAsPossibleProgressIntg extends BaseRestTestCase {
 
         // Reloaded for the same reason as in the first test, and it again replaces the shared static
         // reference.
-        m_project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, 
+        m_project = ENTITY_SERVICE.findObject(ProjectEO.class, 
                                                                                                             m_project.getProjectId());
         Map<String, String> settings = new HashMap<String, String>();
         settings.put(ScheduleOption.PROJECT_SETTING_FLAG.toString(), Boolean.TRUE.toString());
@@ -1808,7 +1808,7 @@ public class SecondaryAsLateAsPossibleProgressIntg extends BaseRestTestCase {
         expectedFields.add(new FieldPair(ActivityFields.CRITICAL, Boolean.TRUE));
         expectedFields.add(new FieldPair(ActivityFields.DRIVING_PATH, Boolean.TRUE));
 
-        activityA = (ActivityEO)ENTITY_SERVICE.
+        activityA = ENTITY_SERVICE.
         findObject(ActivityEO.class, activityA.getActivityId());
         Assert.assertNotNull("Activity is not null", activityA);
         AssertUtils.compare(activityA, this, expectedFields.toArray(new FieldPair[0]));
@@ -1840,7 +1840,7 @@ public class SecondaryAsLateAsPossibleProgressIntg extends BaseRestTestCase {
         expectedFields.add(new FieldPair(ActivityFields.CRITICAL, Boolean.TRUE));
         expectedFields.add(new FieldPair(ActivityFields.DRIVING_PATH, Boolean.TRUE));
 
-        activityB = (ActivityEO) ENTITY_SERVICE.
+        activityB = ENTITY_SERVICE.
         findObject(ActivityEO.class, activityB.getActivityId());
         Assert.assertNotNull("Activity is not null", activityB);
         AssertUtils.compare(activityB, this, expectedFields.toArray(new FieldPair[0]));
@@ -1853,7 +1853,7 @@ public class SecondaryAsLateAsPossibleProgressIntg extends BaseRestTestCase {
         // critical but not driving.
         expectedFields.add(new FieldPair(RelationshipFields.DRIVING_RELATIONSHIP, Boolean.FALSE));
 
-        relation = (RelationshipEO) ENTITY_SERVICE.
+        relation = ENTITY_SERVICE.
         findObject(RelationshipEO.class, relation.getRelationshipId());
         Assert.assertNotNull("Relationship is not null", relation);
         AssertUtils.compare(relation, this, expectedFields.toArray(new FieldPair[0]));
@@ -2423,7 +2423,7 @@ public class SecondaryAsLateAsPossibleProgressIntg extends BaseRestTestCase {
                 RelationshipType.START_TO_START, new Duration(0d));
 
         // reload project
-        m_project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+        m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
 
         // set project settings
         Map<String, String> projectSettings = new HashMap<String, String>();
@@ -2478,7 +2478,7 @@ public class SecondaryAsLateAsPossibleProgressIntg extends BaseRestTestCase {
         activityAExpected.add(new FieldPair(ActivityFields.DRIVING_PATH, Boolean.TRUE));
 
         // reload
-        activityA = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, activityA.getActivityId());
+        activityA = ENTITY_SERVICE.findObject(ActivityEO.class, activityA.getActivityId());
         // Without this guard, a failed reload would surface as an error inside AssertUtils.compare
         // instead of a clear assertion failure.
         Assert.assertNotNull("Activity is not null", activityA);
@@ -2509,7 +2509,7 @@ public class SecondaryAsLateAsPossibleProgressIntg extends BaseRestTestCase {
         activityBExpected.add(new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
 
         // reload
-        activityB = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, activityB.getActivityId());
+        activityB = ENTITY_SERVICE.findObject(ActivityEO.class, activityB.getActivityId());
         Assert.assertNotNull("Activity is not null", activityB);
         // Assert activity B as expected
         AssertUtils.compare(activityB, this, activityBExpected.toArray(new FieldPair[0]));
@@ -2523,7 +2523,7 @@ public class SecondaryAsLateAsPossibleProgressIntg extends BaseRestTestCase {
         relationABExpected.add(new FieldPair(RelationshipFields.DRIVING_RELATIONSHIP, Boolean.FALSE));
 
         // reload
-        relationAB = (RelationshipEO) ENTITY_SERVICE.findObject(RelationshipEO.class, relationAB.getRelationshipId());
+        relationAB = ENTITY_SERVICE.findObject(RelationshipEO.class, relationAB.getRelationshipId());
         Assert.assertNotNull("Relationship is not null", relationAB);
 
         AssertUtils.compare(relationAB, this, relationABExpected.toArray(new FieldPair[0]));
@@ -2578,7 +2578,7 @@ public class SecondaryAsLateAsPossibleProgressIntg extends BaseRestTestCase {
                 RelationshipType.START_TO_START, new Duration(0d));
 
         // reload project
-        m_project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+        m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
 
         // set project settings
         Map<String, String> projectSettings = new HashMap<String, String>();
@@ -2626,7 +2626,7 @@ public class SecondaryAsLateAsPossibleProgressIntg extends BaseRestTestCase {
         activityAExpected.add(new FieldPair(ActivityFields.DRIVING_PATH, Boolean.TRUE));
 
         // reload
-        activityA = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, activityA.getActivityId());
+        activityA = ENTITY_SERVICE.findObject(ActivityEO.class, activityA.getActivityId());
         Assert.assertNotNull("Activity is not null", activityA);
         // Assert activity A as expected
         AssertUtils.compare(activityA, this, activityAExpected.toArray(new FieldPair[0]));
@@ -2653,7 +2653,7 @@ public class SecondaryAsLateAsPossibleProgressIntg extends BaseRestTestCase {
         activityBExpected.add(new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
 
         // reload
-        activityB = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, activityB.getActivityId());
+        activityB = ENTITY_SERVICE.findObject(ActivityEO.class, activityB.getActivityId());
         Assert.assertNotNull("Activity is not null", activityB);
         // Assert activity B as expected
         AssertUtils.compare(activityB, this, activityBExpected.toArray(new FieldPair[0]));
@@ -2667,7 +2667,7 @@ public class SecondaryAsLateAsPossibleProgressIntg extends BaseRestTestCase {
         relationABExpected.add(new FieldPair(RelationshipFields.DRIVING_RELATIONSHIP, Boolean.FALSE));
 
         // reload
-        relationAB = (RelationshipEO) ENTITY_SERVICE.findObject(RelationshipEO.class, relationAB.getRelationshipId());
+        relationAB = ENTITY_SERVICE.findObject(RelationshipEO.class, relationAB.getRelationshipId());
         Assert.assertNotNull("Relationship is not null", relationAB);
 
         AssertUtils.compare(relationAB, this, relationABExpected.toArray(new FieldPair[0]));

@@ -76,7 +76,7 @@ public class SecondaryFinishOnOrBeforeProgressIntg extends BaseRestTestCase {
                                 new FieldPair(ProjectFields.DATA_DATE, m_dataDate));
     // Reloads the project so later calls work on its stored state, including the data date set at
     // creation.
-    m_project = (ProjectEO)ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId()); //refresh the project
+    m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId()); //refresh the project
   }
 
   /**
@@ -120,7 +120,7 @@ public class SecondaryFinishOnOrBeforeProgressIntg extends BaseRestTestCase {
                                        new Duration(0.0));
 
     //refresh the project
-    m_project = (ProjectEO)ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+    m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
 
     //set the project settings
     Map<String, String> projectSettings = new HashMap<String, String>();
@@ -164,7 +164,7 @@ public class SecondaryFinishOnOrBeforeProgressIntg extends BaseRestTestCase {
     activityAExpected.add(new FieldPair(ActivityFields.CRITICAL, false));
     activityAExpected.add(new FieldPair(ActivityFields.DRIVING_PATH, false));
 
-    activityA = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, activityA.getActivityId());
+    activityA = ENTITY_SERVICE.findObject(ActivityEO.class, activityA.getActivityId());
     Assert.assertNotNull("Activity is not null", activityA);
     AssertUtils.compare(activityA, this, activityAExpected.toArray(new FieldPair[0]));
 
@@ -189,7 +189,7 @@ public class SecondaryFinishOnOrBeforeProgressIntg extends BaseRestTestCase {
     activityBExpected.add(new FieldPair(ActivityFields.DRIVING_PATH, true));
 
 
-    activityB = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, activityB.getActivityId());
+    activityB = ENTITY_SERVICE.findObject(ActivityEO.class, activityB.getActivityId());
     Assert.assertNotNull("Activity is not null", activityB);
     AssertUtils.compare(activityB, this, activityBExpected.toArray(new FieldPair[0]));
 
@@ -200,7 +200,7 @@ public class SecondaryFinishOnOrBeforeProgressIntg extends BaseRestTestCase {
     relationABExpected.add(new FieldPair(RelationshipFields.CRITICAL, false));
     relationABExpected.add(new FieldPair(RelationshipFields.DRIVING_RELATIONSHIP, false));
 
-    relationAB = (RelationshipEO)ENTITY_SERVICE.findObject(RelationshipEO.class, relationAB.getRelationshipId());
+    relationAB = ENTITY_SERVICE.findObject(RelationshipEO.class, relationAB.getRelationshipId());
     Assert.assertNotNull("Relationship is not null", relationAB);
     AssertUtils.compare(relationAB, this, relationABExpected.toArray(new FieldPair[0]));
   }
@@ -244,7 +244,7 @@ public class SecondaryFinishOnOrBeforeProgressIntg extends BaseRestTestCase {
                                        new Duration(0.0));
 
     //refresh the project
-    m_project = (ProjectEO)ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+    m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
 
     //set the project settings
     Map<String, String> projectSettings = new HashMap<String, String>();
@@ -280,7 +280,7 @@ public class SecondaryFinishOnOrBeforeProgressIntg extends BaseRestTestCase {
     activityAExpected.add(new FieldPair(ActivityFields.CRITICAL, true));
     activityAExpected.add(new FieldPair(ActivityFields.DRIVING_PATH, true));
 
-    activityA = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, activityA.getActivityId());
+    activityA = ENTITY_SERVICE.findObject(ActivityEO.class, activityA.getActivityId());
     Assert.assertNotNull("Activity is not null", activityA);
     AssertUtils.compare(activityA, this, activityAExpected.toArray(new FieldPair[0]));
 
@@ -306,7 +306,7 @@ public class SecondaryFinishOnOrBeforeProgressIntg extends BaseRestTestCase {
     activityBExpected.add(new FieldPair(ActivityFields.CRITICAL, true));
     activityBExpected.add(new FieldPair(ActivityFields.DRIVING_PATH, true));
 
-    activityB = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, activityB.getActivityId());
+    activityB = ENTITY_SERVICE.findObject(ActivityEO.class, activityB.getActivityId());
     Assert.assertNotNull("Activity is not null", activityB);
     AssertUtils.compare(activityB, this, activityBExpected.toArray(new FieldPair[0]));
 
@@ -318,7 +318,7 @@ public class SecondaryFinishOnOrBeforeProgressIntg extends BaseRestTestCase {
     relationABExpected.add(new FieldPair(RelationshipFields.CRITICAL, true));
     relationABExpected.add(new FieldPair(RelationshipFields.DRIVING_RELATIONSHIP, true));
 
-    relationAB = (RelationshipEO)ENTITY_SERVICE.findObject(RelationshipEO.class, relationAB.getRelationshipId());
+    relationAB = ENTITY_SERVICE.findObject(RelationshipEO.class, relationAB.getRelationshipId());
     Assert.assertNotNull("Relationship is not null", relationAB);
     AssertUtils.compare(relationAB, this, relationABExpected.toArray(new FieldPair[0]));
   }
@@ -368,7 +368,7 @@ public class SecondaryFinishOnOrBeforeProgressIntg extends BaseRestTestCase {
     RelationshipEO relationAB = ProjectHelper.createRelationship(ENTITY_SERVICE, activityA, activityB, RelationshipType.FINISH_TO_FINISH, new Duration(0.0));
     // The project is reloaded after the activities and the relationship exist, so the settings
     // are written onto the stored project rather than the copy held from before.
-    m_project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+    m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
 
     // set project settings on the project
     Map<String, String> projectSettings = new HashMap<String, String>();
@@ -410,7 +410,7 @@ public class SecondaryFinishOnOrBeforeProgressIntg extends BaseRestTestCase {
 
     // The activity is reloaded so the comparison sees the dates the schedule stored, not the
     // values returned at creation.
-    activityA = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, activityA.getActivityId());
+    activityA = ENTITY_SERVICE.findObject(ActivityEO.class, activityA.getActivityId());
     Assert.assertNotNull("Activity is not null", activityA);
     AssertUtils.compare(activityA, this, activityAExpected.toArray(new FieldPair[0]));
 
@@ -438,7 +438,7 @@ public class SecondaryFinishOnOrBeforeProgressIntg extends BaseRestTestCase {
     activityBExpected.add(new FieldPair(ActivityFields.CRITICAL, Boolean.TRUE));
     activityBExpected.add(new FieldPair(ActivityFields.DRIVING_PATH, Boolean.TRUE));
 
-    activityB = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, activityB.getActivityId());
+    activityB = ENTITY_SERVICE.findObject(ActivityEO.class, activityB.getActivityId());
     Assert.assertNotNull("Activity is not null", activityB);
     AssertUtils.compare(activityB, this, activityBExpected.toArray(new FieldPair[0]));
 
@@ -447,7 +447,7 @@ public class SecondaryFinishOnOrBeforeProgressIntg extends BaseRestTestCase {
     // The link is expected critical and driving because A's finish sets B's finish.
     relationABExpected.add(new FieldPair(RelationshipFields.CRITICAL, Boolean.TRUE));
     relationABExpected.add(new FieldPair(RelationshipFields.DRIVING_RELATIONSHIP, Boolean.TRUE));
-    relationAB = (RelationshipEO) ENTITY_SERVICE.findObject(RelationshipEO.class, relationAB.getRelationshipId());
+    relationAB = ENTITY_SERVICE.findObject(RelationshipEO.class, relationAB.getRelationshipId());
     Assert.assertNotNull("Relationship is not null", relationAB);
     AssertUtils.compare(relationAB, this, relationABExpected.toArray(new FieldPair[0]));
   }
@@ -482,7 +482,7 @@ public class SecondaryFinishOnOrBeforeProgressIntg extends BaseRestTestCase {
 
     // create activity A -> B relationship
     RelationshipEO relationAB = ProjectHelper.createRelationship(ENTITY_SERVICE, activityA, activityB, RelationshipType.FINISH_TO_FINISH, new Duration(0.0));
-    m_project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+    m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
 
     // set project settings on the project
     Map<String, String> projectSettings = new HashMap<String, String>();
@@ -513,7 +513,7 @@ public class SecondaryFinishOnOrBeforeProgressIntg extends BaseRestTestCase {
     activityAExpected.add(new FieldPair(ActivityFields.CRITICAL, Boolean.TRUE));
     activityAExpected.add(new FieldPair(ActivityFields.DRIVING_PATH, Boolean.TRUE));
 
-    activityA = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, activityA.getActivityId());
+    activityA = ENTITY_SERVICE.findObject(ActivityEO.class, activityA.getActivityId());
     Assert.assertNotNull("Activity is not null", activityA);
     AssertUtils.compare(activityA, this, activityAExpected.toArray(new FieldPair[0]));
 
@@ -534,7 +534,7 @@ public class SecondaryFinishOnOrBeforeProgressIntg extends BaseRestTestCase {
     activityBExpected.add(new FieldPair(ActivityFields.CRITICAL, Boolean.TRUE));
     activityBExpected.add(new FieldPair(ActivityFields.DRIVING_PATH, Boolean.TRUE));
 
-    activityB = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, activityB.getActivityId());
+    activityB = ENTITY_SERVICE.findObject(ActivityEO.class, activityB.getActivityId());
     Assert.assertNotNull("Activity is not null", activityB);
     AssertUtils.compare(activityB, this, activityBExpected.toArray(new FieldPair[0]));
 
@@ -542,7 +542,7 @@ public class SecondaryFinishOnOrBeforeProgressIntg extends BaseRestTestCase {
     relationABExpected.add(new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_FINISH));
     relationABExpected.add(new FieldPair(RelationshipFields.CRITICAL, Boolean.TRUE));
     relationABExpected.add(new FieldPair(RelationshipFields.DRIVING_RELATIONSHIP, Boolean.TRUE));
-    relationAB = (RelationshipEO) ENTITY_SERVICE.findObject(RelationshipEO.class, relationAB.getRelationshipId());
+    relationAB = ENTITY_SERVICE.findObject(RelationshipEO.class, relationAB.getRelationshipId());
     Assert.assertNotNull("Relationship is not null", relationAB);
     AssertUtils.compare(relationAB, this, relationABExpected.toArray(new FieldPair[0]));
   }
@@ -610,7 +610,7 @@ public class SecondaryFinishOnOrBeforeProgressIntg extends BaseRestTestCase {
         activityA, activityB, RelationshipType.FINISH_TO_FINISH, new Duration(0.0));
 
     // Reload project and set schedule Options
-    m_project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+    m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
 
     // Schedule with Schedule Options
     Map<String, String> projectSettings = new HashMap<String, String>();
@@ -652,7 +652,7 @@ public class SecondaryFinishOnOrBeforeProgressIntg extends BaseRestTestCase {
     activityAExpected.add(new FieldPair(ActivityFields.DRIVING_PATH, Boolean.TRUE));
     // Refetch the activity so the assertions see the scheduled values rather than the
     // pre-schedule fields kept from creation.
-    activityA = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, activityA.getActivityId());
+    activityA = ENTITY_SERVICE.findObject(ActivityEO.class, activityA.getActivityId());
     Assert.assertNotNull("Activity is not null", activityA);
     AssertUtils.compare(activityA, this, activityAExpected.toArray(new FieldPair[0]));
 
@@ -681,7 +681,7 @@ public class SecondaryFinishOnOrBeforeProgressIntg extends BaseRestTestCase {
     activityBExpected.add(new FieldPair(ActivityFields.TOTAL_FLOAT, new Duration(0.0)));
     activityBExpected.add(new FieldPair(ActivityFields.CRITICAL, Boolean.TRUE));
     activityBExpected.add(new FieldPair(ActivityFields.DRIVING_PATH, Boolean.TRUE));
-    activityB = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, activityB.getActivityId());
+    activityB = ENTITY_SERVICE.findObject(ActivityEO.class, activityB.getActivityId());
     Assert.assertNotNull("Activity is not null", activityB);
     AssertUtils.compare(activityB, this, activityBExpected.toArray(new FieldPair[0]));
 
@@ -696,7 +696,7 @@ public class SecondaryFinishOnOrBeforeProgressIntg extends BaseRestTestCase {
     relationABExpected.add(new FieldPair(RelationshipFields.DRIVING_RELATIONSHIP, Boolean.TRUE));
     // Refetch the relationship for the same reason as the activities: its flags are set by the
     // schedule run, not at creation.
-    relationAB = (RelationshipEO) ENTITY_SERVICE.findObject(RelationshipEO.class, relationAB.getRelationshipId());
+    relationAB = ENTITY_SERVICE.findObject(RelationshipEO.class, relationAB.getRelationshipId());
     Assert.assertNotNull("Relationship is not null", relationAB);
     AssertUtils.compare(relationAB, this, relationABExpected.toArray(new FieldPair[0]));
   }
@@ -748,7 +748,7 @@ public class SecondaryFinishOnOrBeforeProgressIntg extends BaseRestTestCase {
         activityA, activityB, RelationshipType.FINISH_TO_FINISH, new Duration(0.0));
 
     // Reload project and set schedule Options
-    m_project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+    m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
 
     // Schedule with Schedule Options
     Map<String, String> projectSettings = new HashMap<String, String>();
@@ -782,7 +782,7 @@ public class SecondaryFinishOnOrBeforeProgressIntg extends BaseRestTestCase {
     activityAExpected.add(new FieldPair(ActivityFields.TOTAL_FLOAT, new Duration(0.0)));
     activityAExpected.add(new FieldPair(ActivityFields.CRITICAL, Boolean.TRUE));
     activityAExpected.add(new FieldPair(ActivityFields.DRIVING_PATH, Boolean.TRUE));
-    activityA = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, activityA.getActivityId());
+    activityA = ENTITY_SERVICE.findObject(ActivityEO.class, activityA.getActivityId());
     Assert.assertNotNull("Activity is not null", activityA);
     AssertUtils.compare(activityA, this, activityAExpected.toArray(new FieldPair[0]));
 
@@ -805,7 +805,7 @@ public class SecondaryFinishOnOrBeforeProgressIntg extends BaseRestTestCase {
     activityBExpected.add(new FieldPair(ActivityFields.TOTAL_FLOAT, new Duration(0.0)));
     activityBExpected.add(new FieldPair(ActivityFields.CRITICAL, Boolean.TRUE));
     activityBExpected.add(new FieldPair(ActivityFields.DRIVING_PATH, Boolean.TRUE));
-    activityB = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, activityB.getActivityId());
+    activityB = ENTITY_SERVICE.findObject(ActivityEO.class, activityB.getActivityId());
     Assert.assertNotNull("Activity is not null", activityB);
     AssertUtils.compare(activityB, this, activityBExpected.toArray(new FieldPair[0]));
 
@@ -816,7 +816,7 @@ public class SecondaryFinishOnOrBeforeProgressIntg extends BaseRestTestCase {
     relationABExpected.add(new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_FINISH));
     relationABExpected.add(new FieldPair(RelationshipFields.CRITICAL, Boolean.TRUE));
     relationABExpected.add(new FieldPair(RelationshipFields.DRIVING_RELATIONSHIP, Boolean.TRUE));
-    relationAB = (RelationshipEO) ENTITY_SERVICE.findObject(RelationshipEO.class, relationAB.getRelationshipId());
+    relationAB = ENTITY_SERVICE.findObject(RelationshipEO.class, relationAB.getRelationshipId());
     Assert.assertNotNull("Relationship is not null", relationAB);
     AssertUtils.compare(relationAB, this, relationABExpected.toArray(new FieldPair[0]));
   }
@@ -888,7 +888,7 @@ public class SecondaryFinishOnOrBeforeProgressIntg extends BaseRestTestCase {
     // The project is reloaded after the activities and relationship are created, so the
     // settings are written to the current project record. This overwrites the static field
     // shared by both tests.
-    m_project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class,
+    m_project = ENTITY_SERVICE.findObject(ProjectEO.class,
         m_project.getProjectId());
 
     // Configure the project settings
@@ -961,7 +961,7 @@ public class SecondaryFinishOnOrBeforeProgressIntg extends BaseRestTestCase {
     activityAExpected.add(new FieldPair(ActivityFields.DRIVING_PATH,
         Boolean.FALSE));
     // Re-read after the run, because the local instance still holds the values from creation.
-    activityA = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,
+    activityA = ENTITY_SERVICE.findObject(ActivityEO.class,
         activityA.getActivityId());
     Assert.assertNotNull("Activity is not null", activityA);
     AssertUtils.compare(activityA, this,
@@ -1005,7 +1005,7 @@ public class SecondaryFinishOnOrBeforeProgressIntg extends BaseRestTestCase {
         Boolean.TRUE));
     activityBExpected.add(new FieldPair(ActivityFields.DRIVING_PATH,
         Boolean.TRUE));
-    activityB = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,
+    activityB = ENTITY_SERVICE.findObject(ActivityEO.class,
         activityB.getActivityId());
     Assert.assertNotNull("Activity is not null", activityB);
     AssertUtils.compare(activityB, this,
@@ -1024,7 +1024,7 @@ public class SecondaryFinishOnOrBeforeProgressIntg extends BaseRestTestCase {
     relationABExpected.add(new FieldPair(
         RelationshipFields.DRIVING_RELATIONSHIP,
         Boolean.FALSE));
-    relationAB = (RelationshipEO) ENTITY_SERVICE.findObject(
+    relationAB = ENTITY_SERVICE.findObject(
         RelationshipEO.class, relationAB.getRelationshipId());
     Assert.assertNotNull("Relationship is not null", relationAB);
     AssertUtils.compare(relationAB, this,
@@ -1087,7 +1087,7 @@ public class SecondaryFinishOnOrBeforeProgressIntg extends BaseRestTestCase {
         ENTITY_SERVICE, activityA, activityB,
         RelationshipType.FINISH_TO_FINISH, new Duration(0.00d));
 
-    m_project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class,
+    m_project = ENTITY_SERVICE.findObject(ProjectEO.class,
         m_project.getProjectId());
 
     // Configure the project settings
@@ -1148,7 +1148,7 @@ public class SecondaryFinishOnOrBeforeProgressIntg extends BaseRestTestCase {
         Boolean.TRUE));
     activityAExpected.add(new FieldPair(ActivityFields.DRIVING_PATH,
         Boolean.TRUE));
-    activityA = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,
+    activityA = ENTITY_SERVICE.findObject(ActivityEO.class,
         activityA.getActivityId());
     Assert.assertNotNull("Activity is not null", activityA);
     AssertUtils.compare(activityA, this,
@@ -1192,7 +1192,7 @@ public class SecondaryFinishOnOrBeforeProgressIntg extends BaseRestTestCase {
         Boolean.TRUE));
     activityBExpected.add(new FieldPair(ActivityFields.DRIVING_PATH,
         Boolean.TRUE));
-    activityB = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,
+    activityB = ENTITY_SERVICE.findObject(ActivityEO.class,
         activityB.getActivityId());
     Assert.assertNotNull("Activity is not null", activityB);
     AssertUtils.compare(activityB, this,
@@ -1211,7 +1211,7 @@ public class SecondaryFinishOnOrBeforeProgressIntg extends BaseRestTestCase {
     relationABExpected.add(new FieldPair(
         RelationshipFields.DRIVING_RELATIONSHIP,
         Boolean.TRUE));
-    relationAB = (RelationshipEO) ENTITY_SERVICE.findObject(
+    relationAB = ENTITY_SERVICE.findObject(
         RelationshipEO.class, relationAB.getRelationshipId());
     Assert.assertNotNull("Relationship is not null", relationAB);
     AssertUtils.compare(relationAB, this,
@@ -1289,7 +1289,7 @@ public class SecondaryFinishOnOrBeforeProgressIntg extends BaseRestTestCase {
 
     // Reloads the project before its settings are written. The static field keeps this copy
     // for any test that runs later.
-    m_project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class,
+    m_project = ENTITY_SERVICE.findObject(ProjectEO.class,
       m_project.getProjectId());
 
     //
@@ -1353,7 +1353,7 @@ public class SecondaryFinishOnOrBeforeProgressIntg extends BaseRestTestCase {
 
     // Reload after scheduling so the comparison reads the stored schedule results rather than
     // the object returned at creation.
-    activityA = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,
+    activityA = ENTITY_SERVICE.findObject(ActivityEO.class,
       activityA.getActivityId());
     Assert.assertNotNull("Activity is not null", activityA);
 
@@ -1394,7 +1394,7 @@ public class SecondaryFinishOnOrBeforeProgressIntg extends BaseRestTestCase {
     activityBExpected.add(new FieldPair(ActivityFields.CRITICAL, Boolean.TRUE));
     activityBExpected.add(new FieldPair(ActivityFields.DRIVING_PATH, Boolean.TRUE));
 
-    activityB = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,
+    activityB = ENTITY_SERVICE.findObject(ActivityEO.class,
       activityB.getActivityId());
     Assert.assertNotNull("Activity is not null", activityB);
 
@@ -1408,7 +1408,7 @@ public class SecondaryFinishOnOrBeforeProgressIntg extends BaseRestTestCase {
     // to drive and to be critical.
     relationABExpected.add(new FieldPair(RelationshipFields.DRIVING_RELATIONSHIP, Boolean.TRUE));
 
-    relationAB = (RelationshipEO) ENTITY_SERVICE.findObject(RelationshipEO.class,
+    relationAB = ENTITY_SERVICE.findObject(RelationshipEO.class,
       relationAB.getRelationshipId());
     Assert.assertNotNull("Relationship is not null", relationAB);
 
@@ -1480,7 +1480,7 @@ public class SecondaryFinishOnOrBeforeProgressIntg extends BaseRestTestCase {
 
     // Reloads the project before its settings are written. The static field keeps this copy
     // for any test that runs later.
-    m_project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class,
+    m_project = ENTITY_SERVICE.findObject(ProjectEO.class,
       m_project.getProjectId());
 
     //
@@ -1544,7 +1544,7 @@ public class SecondaryFinishOnOrBeforeProgressIntg extends BaseRestTestCase {
 
     // Reload after scheduling so the comparison reads the stored schedule results rather than
     // the object returned at creation.
-    activityA = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,
+    activityA = ENTITY_SERVICE.findObject(ActivityEO.class,
       activityA.getActivityId());
     Assert.assertNotNull("Activity is not null", activityA);
 
@@ -1585,7 +1585,7 @@ public class SecondaryFinishOnOrBeforeProgressIntg extends BaseRestTestCase {
     activityBExpected.add(new FieldPair(ActivityFields.CRITICAL, Boolean.TRUE));
     activityBExpected.add(new FieldPair(ActivityFields.DRIVING_PATH, Boolean.TRUE));
 
-    activityB = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,
+    activityB = ENTITY_SERVICE.findObject(ActivityEO.class,
       activityB.getActivityId());
     Assert.assertNotNull("Activity is not null", activityB);
 
@@ -1599,7 +1599,7 @@ public class SecondaryFinishOnOrBeforeProgressIntg extends BaseRestTestCase {
     // to be neither driving nor critical.
     relationABExpected.add(new FieldPair(RelationshipFields.DRIVING_RELATIONSHIP, Boolean.FALSE));
 
-    relationAB = (RelationshipEO) ENTITY_SERVICE.findObject(RelationshipEO.class,
+    relationAB = ENTITY_SERVICE.findObject(RelationshipEO.class,
       relationAB.getRelationshipId());
     Assert.assertNotNull("Relationship is not null", relationAB);
 
@@ -2029,7 +2029,7 @@ public class SecondaryFinishOnOrBeforeProgressIntg extends BaseRestTestCase {
 
     // Reloaded after the activities and relationship are created, so the settings and the
     // schedule run use this copy.
-    m_project = (ProjectEO) ENTITY_SERVICE.findObject( ProjectEO.class, m_project.getProjectId() );
+    m_project = ENTITY_SERVICE.findObject( ProjectEO.class, m_project.getProjectId() );
 
     Map<String, String> expectedSettings = new HashMap<String, String>();
     expectedSettings.put( ScheduleOption.PROJECT_SETTING_FLAG.toString(), Boolean.TRUE.toString() );
@@ -2062,7 +2062,7 @@ public class SecondaryFinishOnOrBeforeProgressIntg extends BaseRestTestCase {
     expActivityFieldPairs.add( new FieldPair( CRITICAL, true ) );
     expActivityFieldPairs.add( new FieldPair( DRIVING_PATH, true ) );
 
-    activityA = (ActivityEO) ENTITY_SERVICE.findObject( ActivityEO.class, activityA.getActivityId() );
+    activityA = ENTITY_SERVICE.findObject( ActivityEO.class, activityA.getActivityId() );
     assertNotNull( "Activity is not null", activityA );
     compare( activityA, this, expActivityFieldPairs.toArray( new FieldPair[0] ) );
 
@@ -2088,7 +2088,7 @@ public class SecondaryFinishOnOrBeforeProgressIntg extends BaseRestTestCase {
     expActivityFieldPairs.add( new FieldPair( CRITICAL, false ) );
     expActivityFieldPairs.add( new FieldPair( DRIVING_PATH, false ) );
 
-    activityB = (ActivityEO) ENTITY_SERVICE.findObject( ActivityEO.class, activityB.getActivityId() );
+    activityB = ENTITY_SERVICE.findObject( ActivityEO.class, activityB.getActivityId() );
     assertNotNull( "Activity is not null", activityB );
     compare( activityB, this, expActivityFieldPairs.toArray( new FieldPair[0] ) );
 
@@ -2098,7 +2098,7 @@ public class SecondaryFinishOnOrBeforeProgressIntg extends BaseRestTestCase {
     expRelationshipFieldPairs.add( new FieldPair( RelationshipFields.CRITICAL, false ) );
     expRelationshipFieldPairs.add( new FieldPair( RelationshipFields.DRIVING_RELATIONSHIP, false ) );
 
-    relationAB = (RelationshipEO) ENTITY_SERVICE.findObject( RelationshipEO.class, relationAB.getRelationshipId() );
+    relationAB = ENTITY_SERVICE.findObject( RelationshipEO.class, relationAB.getRelationshipId() );
     assertNotNull( "Relationship is not null", relationAB );
     compare( relationAB, this, expRelationshipFieldPairs.toArray( new FieldPair[0] ) );
 
@@ -2143,7 +2143,7 @@ public class SecondaryFinishOnOrBeforeProgressIntg extends BaseRestTestCase {
 
     RelationshipEO relationAB = ProjectHelper.createRelationship( ENTITY_SERVICE, activityA, activityB, RelationshipType.FINISH_TO_FINISH, new Duration( 0d ) );
 
-    m_project = (ProjectEO) ENTITY_SERVICE.findObject( ProjectEO.class, m_project.getProjectId() );
+    m_project = ENTITY_SERVICE.findObject( ProjectEO.class, m_project.getProjectId() );
 
     Map<String, String> expectedSettings = new HashMap<String, String>();
     expectedSettings.put( ScheduleOption.PROJECT_SETTING_FLAG.toString(), Boolean.TRUE.toString() );
@@ -2176,7 +2176,7 @@ public class SecondaryFinishOnOrBeforeProgressIntg extends BaseRestTestCase {
     expActivityFieldPairs.add( new FieldPair( CRITICAL, false ) );
     expActivityFieldPairs.add( new FieldPair( DRIVING_PATH, false ) );
 
-    activityA = (ActivityEO) ENTITY_SERVICE.findObject( ActivityEO.class, activityA.getActivityId() );
+    activityA = ENTITY_SERVICE.findObject( ActivityEO.class, activityA.getActivityId() );
     assertNotNull( "Activity is not null", activityA );
     compare( activityA, this, expActivityFieldPairs.toArray( new FieldPair[0] ) );
 
@@ -2200,7 +2200,7 @@ public class SecondaryFinishOnOrBeforeProgressIntg extends BaseRestTestCase {
     expActivityFieldPairs.add( new FieldPair( CRITICAL, true ) );
     expActivityFieldPairs.add( new FieldPair( DRIVING_PATH, true ) );
 
-    activityB = (ActivityEO) ENTITY_SERVICE.findObject( ActivityEO.class, activityB.getActivityId() );
+    activityB = ENTITY_SERVICE.findObject( ActivityEO.class, activityB.getActivityId() );
     assertNotNull( "Activity is not null", activityB );
     compare( activityB, this, expActivityFieldPairs.toArray( new FieldPair[0] ) );
 
@@ -2211,7 +2211,7 @@ public class SecondaryFinishOnOrBeforeProgressIntg extends BaseRestTestCase {
     expRelationshipFieldPairs.add( new FieldPair( RelationshipFields.CRITICAL, false ) );
     expRelationshipFieldPairs.add( new FieldPair( RelationshipFields.DRIVING_RELATIONSHIP, false ) );
 
-    relationAB = (RelationshipEO) ENTITY_SERVICE.findObject( RelationshipEO.class, relationAB.getRelationshipId() );
+    relationAB = ENTITY_SERVICE.findObject( RelationshipEO.class, relationAB.getRelationshipId() );
     assertNotNull( "Relationship is not null", relationAB );
     compare( relationAB, this, expRelationshipFieldPairs.toArray( new FieldPair[0] ) );
 
@@ -2973,7 +2973,7 @@ public class SecondaryFinishOnOrBeforeProgressIntg extends BaseRestTestCase {
 
     // The project is re-read after creating the activities and the relationship, so the
     // settings are applied to its stored state rather than the copy held since setup.
-    m_project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+    m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
     Map<String, String> projectSettings = new HashMap<String, String>();
     projectSettings.put(ScheduleOption.PROJECT_SETTING_FLAG.toString(), Boolean.TRUE.toString());
     // This in-progress scheduling type is the only setting that differs from the actual dates
@@ -3009,7 +3009,7 @@ public class SecondaryFinishOnOrBeforeProgressIntg extends BaseRestTestCase {
     activityAExpected.add(new FieldPair(ActivityFields.DRIVING_PATH, Boolean.TRUE));
     // The activity is read again because the object from creation holds the values from before
     // scheduling.
-    activityA = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, activityA.getActivityId());
+    activityA = ENTITY_SERVICE.findObject(ActivityEO.class, activityA.getActivityId());
     Assert.assertNotNull("Activity is not null", activityA);
     AssertUtils.compare(activityA, this, activityAExpected.toArray(new FieldPair[]{}));
 
@@ -3035,7 +3035,7 @@ public class SecondaryFinishOnOrBeforeProgressIntg extends BaseRestTestCase {
     activityBExpected.add(new FieldPair(ActivityFields.TOTAL_FLOAT, new Duration(0d)));
     activityBExpected.add(new FieldPair(ActivityFields.CRITICAL, Boolean.TRUE));
     activityBExpected.add(new FieldPair(ActivityFields.DRIVING_PATH, Boolean.TRUE));
-    activityB = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, activityB.getActivityId());
+    activityB = ENTITY_SERVICE.findObject(ActivityEO.class, activityB.getActivityId());
     Assert.assertNotNull("Activity is not null", activityB);
     AssertUtils.compare(activityB, this, activityBExpected.toArray(new FieldPair[]{}));
 
@@ -3044,7 +3044,7 @@ public class SecondaryFinishOnOrBeforeProgressIntg extends BaseRestTestCase {
     // The link is critical and driving here because A's finish determines B's finish.
     relationABExpected.add(new FieldPair(RelationshipFields.CRITICAL, Boolean.TRUE));
     relationABExpected.add(new FieldPair(RelationshipFields.DRIVING_RELATIONSHIP, Boolean.TRUE));
-    relationAB = (RelationshipEO) ENTITY_SERVICE.findObject(RelationshipEO.class, relationAB.getRelationshipId());
+    relationAB = ENTITY_SERVICE.findObject(RelationshipEO.class, relationAB.getRelationshipId());
     Assert.assertNotNull("Relationship is not null", relationAB);
     AssertUtils.compare(relationAB, this, relationABExpected.toArray(new FieldPair[]{}));
   }
@@ -3088,7 +3088,7 @@ public class SecondaryFinishOnOrBeforeProgressIntg extends BaseRestTestCase {
 
     RelationshipEO relationAB = ProjectHelper.createRelationship(ENTITY_SERVICE, activityA, activityB, RelationshipType.FINISH_TO_FINISH, new Duration(0d));
 
-    m_project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+    m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
     Map<String, String> projectSettings = new HashMap<String, String>();
     projectSettings.put(ScheduleOption.PROJECT_SETTING_FLAG.toString(), Boolean.TRUE.toString());
     // Only the in-progress scheduling type changes from the progress override test. The
@@ -3119,7 +3119,7 @@ public class SecondaryFinishOnOrBeforeProgressIntg extends BaseRestTestCase {
     activityAExpected.add(new FieldPair(ActivityFields.TOTAL_FLOAT, new Duration(16d)));
     activityAExpected.add(new FieldPair(ActivityFields.CRITICAL, Boolean.FALSE));
     activityAExpected.add(new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
-    activityA = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, activityA.getActivityId());
+    activityA = ENTITY_SERVICE.findObject(ActivityEO.class, activityA.getActivityId());
     Assert.assertNotNull("Activity is not null", activityA);
     AssertUtils.compare(activityA, this, activityAExpected.toArray(new FieldPair[]{}));
 
@@ -3142,7 +3142,7 @@ public class SecondaryFinishOnOrBeforeProgressIntg extends BaseRestTestCase {
     activityBExpected.add(new FieldPair(ActivityFields.TOTAL_FLOAT, new Duration(0d)));
     activityBExpected.add(new FieldPair(ActivityFields.CRITICAL, Boolean.TRUE));
     activityBExpected.add(new FieldPair(ActivityFields.DRIVING_PATH, Boolean.TRUE));
-    activityB = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, activityB.getActivityId());
+    activityB = ENTITY_SERVICE.findObject(ActivityEO.class, activityB.getActivityId());
     Assert.assertNotNull("Activity is not null", activityB);
     AssertUtils.compare(activityB, this, activityBExpected.toArray(new FieldPair[]{}));
 
@@ -3152,7 +3152,7 @@ public class SecondaryFinishOnOrBeforeProgressIntg extends BaseRestTestCase {
     // nor critical.
     relationABExpected.add(new FieldPair(RelationshipFields.CRITICAL, Boolean.FALSE));
     relationABExpected.add(new FieldPair(RelationshipFields.DRIVING_RELATIONSHIP, Boolean.FALSE));
-    relationAB = (RelationshipEO) ENTITY_SERVICE.findObject(RelationshipEO.class, relationAB.getRelationshipId());
+    relationAB = ENTITY_SERVICE.findObject(RelationshipEO.class, relationAB.getRelationshipId());
     Assert.assertNotNull("Relationship is not null", relationAB);
     AssertUtils.compare(relationAB, this, relationABExpected.toArray(new FieldPair[]{}));
   }
@@ -3211,7 +3211,7 @@ public class SecondaryFinishOnOrBeforeProgressIntg extends BaseRestTestCase {
 
     // Re-read the project after the activities and relationship are added, so the settings
     // below are applied to the freshly loaded project.
-    m_project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+    m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
 
     Map<String, String> configs = new HashMap<String, String>();
 
@@ -3252,7 +3252,7 @@ public class SecondaryFinishOnOrBeforeProgressIntg extends BaseRestTestCase {
 
     // The local activityA was captured before scheduling, so fetch it again to read the
     // computed values.
-    activityA = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, activityA.getActivityId());
+    activityA = ENTITY_SERVICE.findObject(ActivityEO.class, activityA.getActivityId());
     Assert.assertNotNull("Activity is not null", activityA);
     AssertUtils.compare(activityA, this, fields.toArray(new FieldPair[0]));
 
@@ -3278,7 +3278,7 @@ public class SecondaryFinishOnOrBeforeProgressIntg extends BaseRestTestCase {
     fields.add(new FieldPair(ActivityFields.CRITICAL, true));
     fields.add(new FieldPair(ActivityFields.DRIVING_PATH, true));
 
-    activityB = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, activityB.getActivityId());
+    activityB = ENTITY_SERVICE.findObject(ActivityEO.class, activityB.getActivityId());
     Assert.assertNotNull("Activity is not null", activityB);
     AssertUtils.compare(activityB, this, fields.toArray(new FieldPair[0]));
 
@@ -3290,7 +3290,7 @@ public class SecondaryFinishOnOrBeforeProgressIntg extends BaseRestTestCase {
     fields.add(new FieldPair(RelationshipFields.CRITICAL, true));
     fields.add(new FieldPair(RelationshipFields.DRIVING_RELATIONSHIP, true));
 
-    relationAB = (RelationshipEO) ENTITY_SERVICE.findObject(RelationshipEO.class, relationAB.getRelationshipId());
+    relationAB = ENTITY_SERVICE.findObject(RelationshipEO.class, relationAB.getRelationshipId());
     Assert.assertNotNull("Relationship is not null", relationAB);
     AssertUtils.compare(relationAB, this, fields.toArray(new FieldPair[0]));
   }
@@ -3336,7 +3336,7 @@ public class SecondaryFinishOnOrBeforeProgressIntg extends BaseRestTestCase {
 
     // Re-read the project after the activities and relationship are added, so the settings
     // below are applied to the freshly loaded project.
-    m_project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+    m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
 
     Map<String, String> configs = new HashMap<String, String>();
 
@@ -3374,7 +3374,7 @@ public class SecondaryFinishOnOrBeforeProgressIntg extends BaseRestTestCase {
 
     // The local activityA was captured before scheduling, so fetch it again to read the
     // computed values.
-    activityA = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, activityA.getActivityId());
+    activityA = ENTITY_SERVICE.findObject(ActivityEO.class, activityA.getActivityId());
     Assert.assertNotNull("Activity is not null", activityA);
     AssertUtils.compare(activityA, this, fields.toArray(new FieldPair[0]));
 
@@ -3400,7 +3400,7 @@ public class SecondaryFinishOnOrBeforeProgressIntg extends BaseRestTestCase {
     fields.add(new FieldPair(ActivityFields.CRITICAL, true));
     fields.add(new FieldPair(ActivityFields.DRIVING_PATH, true));
 
-    activityB = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, activityB.getActivityId());
+    activityB = ENTITY_SERVICE.findObject(ActivityEO.class, activityB.getActivityId());
     Assert.assertNotNull("Activity is not null", activityB);
     AssertUtils.compare(activityB, this, fields.toArray(new FieldPair[0]));
 
@@ -3412,7 +3412,7 @@ public class SecondaryFinishOnOrBeforeProgressIntg extends BaseRestTestCase {
     fields.add(new FieldPair(RelationshipFields.CRITICAL, true));
     fields.add(new FieldPair(RelationshipFields.DRIVING_RELATIONSHIP, true));
 
-    relationAB = (RelationshipEO) ENTITY_SERVICE.findObject(RelationshipEO.class, relationAB.getRelationshipId());
+    relationAB = ENTITY_SERVICE.findObject(RelationshipEO.class, relationAB.getRelationshipId());
     Assert.assertNotNull("Relationship is not null", relationAB);
     AssertUtils.compare(relationAB, this, fields.toArray(new FieldPair[0]));
   }
@@ -3766,7 +3766,7 @@ public class SecondaryFinishOnOrBeforeProgressIntg extends BaseRestTestCase {
         activityB, RelationshipType.FINISH_TO_FINISH, new Duration(0d));
 
     // reload the project
-    m_project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+    m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
 
     //Run schedule 
     Map<String, String> projectSettings = new HashMap<String, String>();
@@ -3810,7 +3810,7 @@ public class SecondaryFinishOnOrBeforeProgressIntg extends BaseRestTestCase {
 
     // Re-read after scheduling, since the local object still holds the values from creation
     // time.
-    activityA = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, activityA.getActivityId());
+    activityA = ENTITY_SERVICE.findObject(ActivityEO.class, activityA.getActivityId());
     Assert.assertNotNull("Activity is not null", activityA);
 
     AssertUtils.compare(activityA, this, activityAExpected.toArray(new FieldPair[]{}));
@@ -3839,7 +3839,7 @@ public class SecondaryFinishOnOrBeforeProgressIntg extends BaseRestTestCase {
     activityBExpected.add(new FieldPair(ActivityFields.CRITICAL, Boolean.FALSE));
     activityBExpected.add(new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
 
-    activityB = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, activityB.getActivityId());
+    activityB = ENTITY_SERVICE.findObject(ActivityEO.class, activityB.getActivityId());
     Assert.assertNotNull("Activity is not null", activityB);
 
     AssertUtils.compare(activityB, this, activityBExpected.toArray(new FieldPair[]{}));
@@ -3852,7 +3852,7 @@ public class SecondaryFinishOnOrBeforeProgressIntg extends BaseRestTestCase {
     relationABExpected.add(new FieldPair(RelationshipFields.CRITICAL, Boolean.FALSE));
     relationABExpected.add(new FieldPair(RelationshipFields.DRIVING_RELATIONSHIP, Boolean.FALSE));
 
-    relationAB = (RelationshipEO) ENTITY_SERVICE.findObject(RelationshipEO.class, relationAB.getRelationshipId());
+    relationAB = ENTITY_SERVICE.findObject(RelationshipEO.class, relationAB.getRelationshipId());
     Assert.assertNotNull("Relationship is not null", relationAB);
 
     AssertUtils.compare(relationAB, this, relationABExpected.toArray(new FieldPair[]{}));
@@ -3903,7 +3903,7 @@ public class SecondaryFinishOnOrBeforeProgressIntg extends BaseRestTestCase {
         activityB, RelationshipType.FINISH_TO_FINISH, new Duration(0d));
 
     // reload the project
-    m_project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+    m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
 
     //Run schedule 
     Map<String, String> projectSettings = new HashMap<String, String>();
@@ -3933,7 +3933,7 @@ public class SecondaryFinishOnOrBeforeProgressIntg extends BaseRestTestCase {
     activityAExpected.add(new FieldPair(ActivityFields.TOTAL_FLOAT, new Duration(0d)));
     activityAExpected.add(new FieldPair(ActivityFields.CRITICAL, Boolean.TRUE));
     activityAExpected.add(new FieldPair(ActivityFields.DRIVING_PATH, Boolean.TRUE));
-    activityA = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, activityA.getActivityId());
+    activityA = ENTITY_SERVICE.findObject(ActivityEO.class, activityA.getActivityId());
     Assert.assertNotNull("Activity is not null", activityA);
 
     AssertUtils.compare(activityA, this, activityAExpected.toArray(new FieldPair[]{}));
@@ -3957,7 +3957,7 @@ public class SecondaryFinishOnOrBeforeProgressIntg extends BaseRestTestCase {
     activityBExpected.add(new FieldPair(ActivityFields.CRITICAL, Boolean.FALSE));
     activityBExpected.add(new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
     // Re-read after scheduling, for the same reason as activity A.
-    activityB = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, activityB.getActivityId());
+    activityB = ENTITY_SERVICE.findObject(ActivityEO.class, activityB.getActivityId());
     Assert.assertNotNull("Activity is not null", activityB);
 
     AssertUtils.compare(activityB, this, activityBExpected.toArray(new FieldPair[]{}));
@@ -3967,7 +3967,7 @@ public class SecondaryFinishOnOrBeforeProgressIntg extends BaseRestTestCase {
     relationABExpected.add(new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_FINISH));
     relationABExpected.add(new FieldPair(RelationshipFields.CRITICAL, Boolean.FALSE));
     relationABExpected.add(new FieldPair(RelationshipFields.DRIVING_RELATIONSHIP, Boolean.FALSE));
-    relationAB = (RelationshipEO) ENTITY_SERVICE.findObject(RelationshipEO.class, relationAB.getRelationshipId());
+    relationAB = ENTITY_SERVICE.findObject(RelationshipEO.class, relationAB.getRelationshipId());
     Assert.assertNotNull("Relationship is not null", relationAB);
 
     AssertUtils.compare(relationAB, this, relationABExpected.toArray(new FieldPair[]{}));

@@ -62,7 +62,7 @@ public class SecondaryStartOnOrAfterProgressIntg extends BaseRestTestCase
         m_project = ProjectHelper.createProject(BEFORE_AFTER_CLASS_ENTITY_SERVICE, m_defaultWorkspace, PREFIX + StringGen.generate(5), DATE_FORMAT.parse("06/01/2011 09:00"),
                 ProjectStatus.ACTIVE, m_calendar, new FieldPair(ProjectFields.DATA_DATE, m_dataDate));
         // Re-read the project so later steps work with its stored state, including the data date.
-        m_project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+        m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
     }
 
     @Test
@@ -104,7 +104,7 @@ public class SecondaryStartOnOrAfterProgressIntg extends BaseRestTestCase
 
         // Re-read the project after adding activities and the relationship, before its settings
         // are written.
-        m_project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+        m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
 
         Map<String, String> projectSettings = new HashMap<String, String>();
         projectSettings.put(ScheduleOption.PROJECT_SETTING_FLAG.toString(), Boolean.TRUE.toString());
@@ -138,7 +138,7 @@ public class SecondaryStartOnOrAfterProgressIntg extends BaseRestTestCase
         activityAExpected.add(new FieldPair(ActivityFields.CRITICAL, false));
         activityAExpected.add(new FieldPair(ActivityFields.DRIVING_PATH, false));
 
-        activityA = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, activityA.getActivityId());
+        activityA = ENTITY_SERVICE.findObject(ActivityEO.class, activityA.getActivityId());
         Assert.assertNotNull("Activity is not null", activityA);
         AssertUtils.compare(activityA, this, activityAExpected.toArray(new FieldPair[0]));
 
@@ -162,7 +162,7 @@ public class SecondaryStartOnOrAfterProgressIntg extends BaseRestTestCase
         activityBExpected.add(new FieldPair(ActivityFields.CRITICAL, true));
         activityBExpected.add(new FieldPair(ActivityFields.DRIVING_PATH, true));
 
-        activityB = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, activityB.getActivityId());
+        activityB = ENTITY_SERVICE.findObject(ActivityEO.class, activityB.getActivityId());
         Assert.assertNotNull("Activity is not null", activityB);
         AssertUtils.compare(activityB, this, activityBExpected.toArray(new FieldPair[0]));
 
@@ -173,7 +173,7 @@ public class SecondaryStartOnOrAfterProgressIntg extends BaseRestTestCase
         relationABExpected.add(new FieldPair(RelationshipFields.CRITICAL, false));
         relationABExpected.add(new FieldPair(RelationshipFields.DRIVING_RELATIONSHIP, false));
 
-        relationAB = (RelationshipEO) ENTITY_SERVICE.findObject(RelationshipEO.class, relationAB.getRelationshipId());
+        relationAB = ENTITY_SERVICE.findObject(RelationshipEO.class, relationAB.getRelationshipId());
         Assert.assertNotNull("Relationship is not null", relationAB);
         AssertUtils.compare(relationAB, this, relationABExpected.toArray(new FieldPair[0]));
     }
@@ -255,7 +255,7 @@ public class SecondaryStartOnOrAfterProgressIntg extends BaseRestTestCase
 
         // Reload the project after the activities and relationship are created, so the settings
         // are written against that copy, not the one held earlier.
-        m_project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class,
+        m_project = ENTITY_SERVICE.findObject(ProjectEO.class,
             m_project.getProjectId());
         Map<String, String> projectSettings = new HashMap<String, String>();
         projectSettings.put(ScheduleOption.PROJECT_SETTING_FLAG.toString(),
@@ -322,7 +322,7 @@ public class SecondaryStartOnOrAfterProgressIntg extends BaseRestTestCase
 
         // Reload after scheduling. The instance returned by createActivity still holds the values
         // from before the schedule.
-        activityA = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,
+        activityA = ENTITY_SERVICE.findObject(ActivityEO.class,
             activityA.getActivityId());
 
         Assert.assertNotNull("Activity is not null", activityA);
@@ -373,7 +373,7 @@ public class SecondaryStartOnOrAfterProgressIntg extends BaseRestTestCase
         activityBExpected.add(new FieldPair(ActivityFields.DRIVING_PATH,
             Boolean.TRUE));
 
-        activityB = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,
+        activityB = ENTITY_SERVICE.findObject(ActivityEO.class,
             activityB.getActivityId());
 
         Assert.assertNotNull("Activity is not null", activityB);
@@ -398,7 +398,7 @@ public class SecondaryStartOnOrAfterProgressIntg extends BaseRestTestCase
 
         // Reload the relationship after scheduling so the flags compared are the ones the schedule
         // wrote.
-        relationAB = (RelationshipEO) ENTITY_SERVICE.findObject(
+        relationAB = ENTITY_SERVICE.findObject(
             RelationshipEO.class, relationAB.getRelationshipId());
         Assert.assertNotNull("Relationship is not null", relationAB);
         AssertUtils.compare(relationAB, this,
@@ -466,7 +466,7 @@ public class SecondaryStartOnOrAfterProgressIntg extends BaseRestTestCase
             ENTITY_SERVICE, activityA, activityB,
             RelationshipType.FINISH_TO_START, new Duration(0.0));
 
-        m_project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class,
+        m_project = ENTITY_SERVICE.findObject(ProjectEO.class,
             m_project.getProjectId());
         Map<String, String> projectSettings = new HashMap<String, String>();
         projectSettings.put(ScheduleOption.PROJECT_SETTING_FLAG.toString(),
@@ -522,7 +522,7 @@ public class SecondaryStartOnOrAfterProgressIntg extends BaseRestTestCase
         activityAExpected.add(new FieldPair(ActivityFields.DRIVING_PATH,
             Boolean.TRUE));
 
-        activityA = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,
+        activityA = ENTITY_SERVICE.findObject(ActivityEO.class,
             activityA.getActivityId());
 
         Assert.assertNotNull("Activity is not null", activityA);
@@ -567,7 +567,7 @@ public class SecondaryStartOnOrAfterProgressIntg extends BaseRestTestCase
         activityBExpected.add(new FieldPair(ActivityFields.DRIVING_PATH,
             Boolean.TRUE));
 
-        activityB = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,
+        activityB = ENTITY_SERVICE.findObject(ActivityEO.class,
             activityB.getActivityId());
 
         Assert.assertNotNull("Activity is not null", activityB);
@@ -590,7 +590,7 @@ public class SecondaryStartOnOrAfterProgressIntg extends BaseRestTestCase
         relationABExpected.add(new FieldPair(
             RelationshipFields.DRIVING_RELATIONSHIP, Boolean.FALSE));
 
-        relationAB = (RelationshipEO) ENTITY_SERVICE.findObject(
+        relationAB = ENTITY_SERVICE.findObject(
             RelationshipEO.class, relationAB.getRelationshipId());
         Assert.assertNotNull("Relationship is not null", relationAB);
         AssertUtils.compare(relationAB, this,
@@ -665,7 +665,7 @@ public class SecondaryStartOnOrAfterProgressIntg extends BaseRestTestCase
                 RelationshipType.FINISH_TO_START, new Duration(0.0));
 
         // Reload the project
-        m_project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class,
+        m_project = ENTITY_SERVICE.findObject(ProjectEO.class,
                 m_project.getProjectId());
 
         // Set the project as using project settings
@@ -736,7 +736,7 @@ public class SecondaryStartOnOrAfterProgressIntg extends BaseRestTestCase
 
             // The local instance still holds its values from before scheduling, so it is fetched again
             // to see the computed dates.
-            activityA = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, activityA
+            activityA = ENTITY_SERVICE.findObject(ActivityEO.class, activityA
                     .getActivityId());
 
             Assert.assertNotNull("Activity is not null", activityA);
@@ -782,7 +782,7 @@ public class SecondaryStartOnOrAfterProgressIntg extends BaseRestTestCase
             expected.add(new FieldPair(ActivityFields.CRITICAL, Boolean.TRUE));
             expected.add(new FieldPair(ActivityFields.DRIVING_PATH, Boolean.TRUE));
 
-            activityB = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, activityB
+            activityB = ENTITY_SERVICE.findObject(ActivityEO.class, activityB
                     .getActivityId());
 
             Assert.assertNotNull("Activity is not null", activityB);
@@ -804,7 +804,7 @@ public class SecondaryStartOnOrAfterProgressIntg extends BaseRestTestCase
             expected.add(new FieldPair(RelationshipFields.DRIVING_RELATIONSHIP,
                     Boolean.TRUE));
 
-            relationAB = (RelationshipEO) ENTITY_SERVICE.findObject(RelationshipEO.class, relationAB
+            relationAB = ENTITY_SERVICE.findObject(RelationshipEO.class, relationAB
                     .getRelationshipId());
 
             Assert.assertNotNull("Relationship is not null", relationAB);
@@ -874,7 +874,7 @@ public class SecondaryStartOnOrAfterProgressIntg extends BaseRestTestCase
                 RelationshipType.FINISH_TO_START, new Duration(0.0));
 
         // Reload the project
-        m_project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class,
+        m_project = ENTITY_SERVICE.findObject(ProjectEO.class,
                 m_project.getProjectId());
 
         // Set the project as using project settings
@@ -931,7 +931,7 @@ public class SecondaryStartOnOrAfterProgressIntg extends BaseRestTestCase
             expected.add(new FieldPair(ActivityFields.CRITICAL, Boolean.TRUE));
             expected.add(new FieldPair(ActivityFields.DRIVING_PATH, Boolean.TRUE));
 
-            activityA = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, activityA
+            activityA = ENTITY_SERVICE.findObject(ActivityEO.class, activityA
                     .getActivityId());
 
             Assert.assertNotNull("Activity is not null", activityA);
@@ -971,7 +971,7 @@ public class SecondaryStartOnOrAfterProgressIntg extends BaseRestTestCase
             expected.add(new FieldPair(ActivityFields.CRITICAL, Boolean.TRUE));
             expected.add(new FieldPair(ActivityFields.DRIVING_PATH, Boolean.TRUE));
 
-            activityB = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, activityB
+            activityB = ENTITY_SERVICE.findObject(ActivityEO.class, activityB
                     .getActivityId());
 
             Assert.assertNotNull("Activity is not null", activityB);
@@ -991,7 +991,7 @@ public class SecondaryStartOnOrAfterProgressIntg extends BaseRestTestCase
             expected.add(new FieldPair(RelationshipFields.DRIVING_RELATIONSHIP,
                     Boolean.TRUE));
 
-            relationAB = (RelationshipEO) ENTITY_SERVICE.findObject(RelationshipEO.class, relationAB
+            relationAB = ENTITY_SERVICE.findObject(RelationshipEO.class, relationAB
                     .getRelationshipId());
 
             Assert.assertNotNull("Relationship is not null", relationAB);
@@ -1062,7 +1062,7 @@ public class SecondaryStartOnOrAfterProgressIntg extends BaseRestTestCase
         //
         // Set the Project settings, to the appropriate in-progress mode and perform the schedule
         //
-        m_project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+        m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
         Map<String, String> projectSettings = new HashMap<String, String>();
 
         projectSettings.put(ScheduleOption.PROJECT_SETTING_FLAG.toString(), Boolean.TRUE.toString());
@@ -1110,7 +1110,7 @@ public class SecondaryStartOnOrAfterProgressIntg extends BaseRestTestCase
 
         // The activityA held here was returned before scheduling. Reloading it lets the comparison
         // see the values performSchedule stored.
-        activityA = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, activityA.getActivityId());
+        activityA = ENTITY_SERVICE.findObject(ActivityEO.class, activityA.getActivityId());
         Assert.assertNotNull("Activity is not null", activityA);
 
         AssertUtils.compare(activityA, this, activityAExpected.toArray(new FieldPair[0]));
@@ -1142,7 +1142,7 @@ public class SecondaryStartOnOrAfterProgressIntg extends BaseRestTestCase
         activityBExpected.add(new FieldPair(ActivityFields.CRITICAL, Boolean.TRUE));
         activityBExpected.add(new FieldPair(ActivityFields.DRIVING_PATH, Boolean.TRUE));
 
-        activityB = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, activityB.getActivityId());
+        activityB = ENTITY_SERVICE.findObject(ActivityEO.class, activityB.getActivityId());
         Assert.assertNotNull("Activity is not null", activityB);
 
         AssertUtils.compare(activityB, this, activityBExpected.toArray(new FieldPair[0]));
@@ -1157,7 +1157,7 @@ public class SecondaryStartOnOrAfterProgressIntg extends BaseRestTestCase
         relationABExpected.add(new FieldPair(RelationshipFields.DRIVING_RELATIONSHIP, Boolean.FALSE));
 
         // Reloaded after scheduling for the same reason as the activities.
-        relationAB = (RelationshipEO) ENTITY_SERVICE.findObject(RelationshipEO.class, relationAB.getRelationshipId());
+        relationAB = ENTITY_SERVICE.findObject(RelationshipEO.class, relationAB.getRelationshipId());
         Assert.assertNotNull("Relationship is not null", relationAB);
         AssertUtils.compare(relationAB, this, relationABExpected.toArray(new FieldPair[0]));
 
@@ -1235,7 +1235,7 @@ public class SecondaryStartOnOrAfterProgressIntg extends BaseRestTestCase
         //
         // Set the Project settings, to the appropriate in-progress mode and perform the schedule
         //
-        m_project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+        m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
         Map<String, String> projectSettings = new HashMap<String, String>();
 
         projectSettings.put(ScheduleOption.PROJECT_SETTING_FLAG.toString(), Boolean.TRUE.toString());
@@ -1282,7 +1282,7 @@ public class SecondaryStartOnOrAfterProgressIntg extends BaseRestTestCase
         activityAExpected.add(new FieldPair(ActivityFields.CRITICAL, Boolean.FALSE));
         activityAExpected.add(new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
 
-        activityA = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, activityA.getActivityId());
+        activityA = ENTITY_SERVICE.findObject(ActivityEO.class, activityA.getActivityId());
         Assert.assertNotNull("Activity is not null", activityA);
 
         AssertUtils.compare(activityA, this, activityAExpected.toArray(new FieldPair[0]));
@@ -1318,7 +1318,7 @@ public class SecondaryStartOnOrAfterProgressIntg extends BaseRestTestCase
         activityBExpected.add(new FieldPair(ActivityFields.CRITICAL, Boolean.TRUE));
         activityBExpected.add(new FieldPair(ActivityFields.DRIVING_PATH, Boolean.TRUE));
 
-        activityB = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, activityB.getActivityId());
+        activityB = ENTITY_SERVICE.findObject(ActivityEO.class, activityB.getActivityId());
         Assert.assertNotNull("Activity is not null", activityB);
 
         AssertUtils.compare(activityB, this, activityBExpected.toArray(new FieldPair[0]));
@@ -1334,7 +1334,7 @@ public class SecondaryStartOnOrAfterProgressIntg extends BaseRestTestCase
         // finish, so A does not drive B.
         relationABExpected.add(new FieldPair(RelationshipFields.DRIVING_RELATIONSHIP, Boolean.FALSE));
 
-        relationAB = (RelationshipEO) ENTITY_SERVICE.findObject(RelationshipEO.class, relationAB.getRelationshipId());
+        relationAB = ENTITY_SERVICE.findObject(RelationshipEO.class, relationAB.getRelationshipId());
         Assert.assertNotNull("Relationship is not null", relationAB);
         AssertUtils.compare(relationAB, this, relationABExpected.toArray(new FieldPair[0]));
 
@@ -1386,7 +1386,7 @@ public class SecondaryStartOnOrAfterProgressIntg extends BaseRestTestCase
         RelationshipEO relationAB = ProjectHelper.createRelationship(ENTITY_SERVICE, activityA, activityB, RelationshipType.FINISH_TO_START, new Duration(0.0));
 
         // Reload project
-        m_project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+        m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
 
         // These settings are written to the reloaded project, so the schedule below runs with
         // them. Apart from SCHEDULE_IN_PROGRESS_TYPE, the map must stay identical to the one in
@@ -1430,7 +1430,7 @@ public class SecondaryStartOnOrAfterProgressIntg extends BaseRestTestCase
         activityAExpected.add(new FieldPair(ActivityFields.DRIVING_PATH, true));
 
         // Get updated activity values
-        activityA = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, activityA.getActivityId());
+        activityA = ENTITY_SERVICE.findObject(ActivityEO.class, activityA.getActivityId());
         Assert.assertNotNull("Activity is not null", activityA);
         AssertUtils.compare(activityA, this, activityAExpected.toArray(new FieldPair[0]));
 
@@ -1462,7 +1462,7 @@ public class SecondaryStartOnOrAfterProgressIntg extends BaseRestTestCase
 
         // The fields asserted here are written by the schedule run, so the object is fetched again
         // rather than relying on the instance returned at creation.
-        activityB = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, activityB.getActivityId());
+        activityB = ENTITY_SERVICE.findObject(ActivityEO.class, activityB.getActivityId());
         Assert.assertNotNull("Activity is not null", activityB);
         AssertUtils.compare(activityB, this, activityBExpected.toArray(new FieldPair[0]));
 
@@ -1472,7 +1472,7 @@ public class SecondaryStartOnOrAfterProgressIntg extends BaseRestTestCase
         relationABExpected.add(new FieldPair(RelationshipFields.CRITICAL, true));
         relationABExpected.add(new FieldPair(RelationshipFields.DRIVING_RELATIONSHIP, true));
 
-        relationAB = (RelationshipEO) ENTITY_SERVICE.findObject(RelationshipEO.class, relationAB.getRelationshipId());
+        relationAB = ENTITY_SERVICE.findObject(RelationshipEO.class, relationAB.getRelationshipId());
         Assert.assertNotNull("Relationship is not null", relationAB);
         AssertUtils.compare(relationAB, this, relationABExpected.toArray(new FieldPair[0]));
     }
@@ -1517,7 +1517,7 @@ public class SecondaryStartOnOrAfterProgressIntg extends BaseRestTestCase
         RelationshipEO relationAB = ProjectHelper.createRelationship(ENTITY_SERVICE, activityA, activityB, RelationshipType.FINISH_TO_START, new Duration(0.0));
 
         // Reload project
-        m_project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+        m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
 
         Map<String, String> projectSettings = new HashMap<String, String>();
         projectSettings.put(ScheduleOption.PROJECT_SETTING_FLAG.toString(), Boolean.TRUE.toString());
@@ -1546,7 +1546,7 @@ public class SecondaryStartOnOrAfterProgressIntg extends BaseRestTestCase
         activityAExpected.add(new FieldPair(ActivityFields.DRIVING_PATH, true));
 
         // Get updated activity values
-        activityA = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, activityA.getActivityId());
+        activityA = ENTITY_SERVICE.findObject(ActivityEO.class, activityA.getActivityId());
         Assert.assertNotNull("Activity is not null", activityA);
         AssertUtils.compare(activityA, this, activityAExpected.toArray(new FieldPair[0]));
 
@@ -1570,7 +1570,7 @@ public class SecondaryStartOnOrAfterProgressIntg extends BaseRestTestCase
         activityBExpected.add(new FieldPair(ActivityFields.CRITICAL, true));
         activityBExpected.add(new FieldPair(ActivityFields.DRIVING_PATH, true));
 
-        activityB = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, activityB.getActivityId());
+        activityB = ENTITY_SERVICE.findObject(ActivityEO.class, activityB.getActivityId());
         Assert.assertNotNull("Activity is not null", activityB);
         AssertUtils.compare(activityB, this, activityBExpected.toArray(new FieldPair[0]));
 
@@ -1583,7 +1583,7 @@ public class SecondaryStartOnOrAfterProgressIntg extends BaseRestTestCase
         // driving, which matches B's dates no longer following A.
         relationABExpected.add(new FieldPair(RelationshipFields.DRIVING_RELATIONSHIP, false));
 
-        relationAB = (RelationshipEO) ENTITY_SERVICE.findObject(RelationshipEO.class, relationAB.getRelationshipId());
+        relationAB = ENTITY_SERVICE.findObject(RelationshipEO.class, relationAB.getRelationshipId());
         Assert.assertNotNull("Relationship is not null", relationAB);
         AssertUtils.compare(relationAB, this, relationABExpected.toArray(new FieldPair[0]));
     }
@@ -1646,7 +1646,7 @@ public class SecondaryStartOnOrAfterProgressIntg extends BaseRestTestCase
         {//reload project to get latest state
             // Settings are applied to the reloaded project, not to the instance created before the
             // activities and relationship were added.
-            m_project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+            m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
         }
         {
             Map<String, String> projectSettings = new HashMap<String, String>();
@@ -1685,7 +1685,7 @@ public class SecondaryStartOnOrAfterProgressIntg extends BaseRestTestCase
 
             // Reloading replaces the pre-schedule instance, whose date and float fields would not
             // reflect the run.
-            activityA = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, activityA.getActivityId());
+            activityA = ENTITY_SERVICE.findObject(ActivityEO.class, activityA.getActivityId());
             Assert.assertNotNull("Activity is not null", activityA);
             AssertUtils.compare(activityA, this, expectedFieldPairs.toArray(new FieldPair[0]));
         }
@@ -1712,7 +1712,7 @@ public class SecondaryStartOnOrAfterProgressIntg extends BaseRestTestCase
             expectedFieldPairs.add(new FieldPair(ActivityFields.CRITICAL, Boolean.TRUE));
             expectedFieldPairs.add(new FieldPair(ActivityFields.DRIVING_PATH, Boolean.TRUE));
 
-            activityB = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, activityB.getActivityId());
+            activityB = ENTITY_SERVICE.findObject(ActivityEO.class, activityB.getActivityId());
             Assert.assertNotNull("Activity is not null", activityB);
             AssertUtils.compare(activityB, this, expectedFieldPairs.toArray(new FieldPair[0]));
         }
@@ -1723,7 +1723,7 @@ public class SecondaryStartOnOrAfterProgressIntg extends BaseRestTestCase
             // date rather than from A.
             expectedFieldPairs.add(new FieldPair(RelationshipFields.CRITICAL, Boolean.FALSE));
             expectedFieldPairs.add(new FieldPair(RelationshipFields.DRIVING_RELATIONSHIP, Boolean.FALSE));
-            relationAB = (RelationshipEO) ENTITY_SERVICE.findObject(RelationshipEO.class, relationAB.getRelationshipId());
+            relationAB = ENTITY_SERVICE.findObject(RelationshipEO.class, relationAB.getRelationshipId());
             Assert.assertNotNull("Relationship is not null", relationAB);
             AssertUtils.compare(relationAB, this, expectedFieldPairs.toArray(new FieldPair[0]));
         }
@@ -1775,7 +1775,7 @@ public class SecondaryStartOnOrAfterProgressIntg extends BaseRestTestCase
             relationAB = ProjectHelper.createRelationship(ENTITY_SERVICE, activityA, activityB, RelationshipType.FINISH_TO_START, new Duration(0d));
         }
         {//reload project to get latest state
-            m_project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+            m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
         }
         {
             Map<String, String> projectSettings = new HashMap<String, String>();
@@ -1807,7 +1807,7 @@ public class SecondaryStartOnOrAfterProgressIntg extends BaseRestTestCase
             expectedFieldPairs.add(new FieldPair(ActivityFields.CRITICAL, Boolean.TRUE));
             expectedFieldPairs.add(new FieldPair(ActivityFields.DRIVING_PATH, Boolean.TRUE));
 
-            activityA = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, activityA.getActivityId());
+            activityA = ENTITY_SERVICE.findObject(ActivityEO.class, activityA.getActivityId());
             Assert.assertNotNull("Activity is not null", activityA);
             AssertUtils.compare(activityA, this, expectedFieldPairs.toArray(new FieldPair[0]));
         }
@@ -1835,7 +1835,7 @@ public class SecondaryStartOnOrAfterProgressIntg extends BaseRestTestCase
             expectedFieldPairs.add(new FieldPair(ActivityFields.CRITICAL, Boolean.FALSE));
             expectedFieldPairs.add(new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
 
-            activityB = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, activityB.getActivityId());
+            activityB = ENTITY_SERVICE.findObject(ActivityEO.class, activityB.getActivityId());
             Assert.assertNotNull("Activity is not null", activityB);
             AssertUtils.compare(activityB, this, expectedFieldPairs.toArray(new FieldPair[0]));
         }
@@ -1845,7 +1845,7 @@ public class SecondaryStartOnOrAfterProgressIntg extends BaseRestTestCase
             expectedFieldPairs.add(new FieldPair(RelationshipFields.CRITICAL, Boolean.FALSE));
             // Under retained logic the link drives B's dates, but it is not critical.
             expectedFieldPairs.add(new FieldPair(RelationshipFields.DRIVING_RELATIONSHIP, Boolean.TRUE));
-            relationAB = (RelationshipEO) ENTITY_SERVICE.findObject(RelationshipEO.class, relationAB.getRelationshipId());
+            relationAB = ENTITY_SERVICE.findObject(RelationshipEO.class, relationAB.getRelationshipId());
             Assert.assertNotNull("Relationship is not null", relationAB);
             AssertUtils.compare(relationAB, this, expectedFieldPairs.toArray(new FieldPair[0]));
         }
@@ -1898,7 +1898,7 @@ public class SecondaryStartOnOrAfterProgressIntg extends BaseRestTestCase
 
         // The project is read again after the activities and the relationship are added, so the
         // settings are written against the stored project.
-        m_project = (ProjectEO)ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+        m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
 
         Map<String, String> projectSettings = new HashMap<>();
         projectSettings.put(ScheduleOption.PROJECT_SETTING_FLAG.toString(), Boolean.TRUE.toString());
@@ -1943,7 +1943,7 @@ public class SecondaryStartOnOrAfterProgressIntg extends BaseRestTestCase
 
         // Activities are read back from the service after scheduling. The objects returned at
         // creation do not hold the computed dates and flags.
-        activityA = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, activityA.getActivityId());
+        activityA = ENTITY_SERVICE.findObject(ActivityEO.class, activityA.getActivityId());
         Assert.assertNotNull("Activity is not null", activityA);
         AssertUtils.compare(activityA, this, activityAExpected.toArray(new FieldPair[0]));
 
@@ -1967,7 +1967,7 @@ public class SecondaryStartOnOrAfterProgressIntg extends BaseRestTestCase
         activityBExpected.add(new FieldPair(ActivityFields.TOTAL_FLOAT, null));
         activityBExpected.add(new FieldPair(ActivityFields.CRITICAL, false));
         activityBExpected.add(new FieldPair(ActivityFields.DRIVING_PATH, false));
-        activityB = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, activityB.getActivityId());
+        activityB = ENTITY_SERVICE.findObject(ActivityEO.class, activityB.getActivityId());
         Assert.assertNotNull("Activity is not null", activityB);
         AssertUtils.compare(activityB, this, activityBExpected.toArray(new FieldPair[0]));
 
@@ -1977,7 +1977,7 @@ public class SecondaryStartOnOrAfterProgressIntg extends BaseRestTestCase
         // Under progress override B's actual dates are not tied back to A, so the link is expected
         // to be neither critical nor driving.
         relationABExpected.add(new FieldPair(RelationshipFields.DRIVING_RELATIONSHIP, false));
-        relationAB = (RelationshipEO)ENTITY_SERVICE.findObject(RelationshipEO.class, relationAB.getRelationshipId());
+        relationAB = ENTITY_SERVICE.findObject(RelationshipEO.class, relationAB.getRelationshipId());
         Assert.assertNotNull("Relationship is not null", relationAB);
         AssertUtils.compare(relationAB, this, relationABExpected.toArray(new FieldPair[0]));
     }
@@ -2015,7 +2015,7 @@ public class SecondaryStartOnOrAfterProgressIntg extends BaseRestTestCase
 
         RelationshipEO relationAB = ProjectHelper.createRelationship(ENTITY_SERVICE, activityA, activityB, RelationshipType.FINISH_TO_START, new Duration(0d));
 
-        m_project = (ProjectEO)ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+        m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
 
         Map<String, String> projectSettings = new HashMap<>();
         projectSettings.put(ScheduleOption.PROJECT_SETTING_FLAG.toString(), Boolean.TRUE.toString());
@@ -2054,7 +2054,7 @@ public class SecondaryStartOnOrAfterProgressIntg extends BaseRestTestCase
         activityAExpected.add(new FieldPair(ActivityFields.CRITICAL, true));
         activityAExpected.add(new FieldPair(ActivityFields.DRIVING_PATH, true));
 
-        activityA = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, activityA.getActivityId());
+        activityA = ENTITY_SERVICE.findObject(ActivityEO.class, activityA.getActivityId());
         Assert.assertNotNull("Activity is not null", activityA);
         AssertUtils.compare(activityA, this, activityAExpected.toArray(new FieldPair[0]));
 
@@ -2076,7 +2076,7 @@ public class SecondaryStartOnOrAfterProgressIntg extends BaseRestTestCase
         activityBExpected.add(new FieldPair(ActivityFields.TOTAL_FLOAT, null));
         activityBExpected.add(new FieldPair(ActivityFields.CRITICAL, false));
         activityBExpected.add(new FieldPair(ActivityFields.DRIVING_PATH, false));
-        activityB = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, activityB.getActivityId());
+        activityB = ENTITY_SERVICE.findObject(ActivityEO.class, activityB.getActivityId());
         Assert.assertNotNull("Activity is not null", activityB);
         AssertUtils.compare(activityB, this, activityBExpected.toArray(new FieldPair[0]));
 
@@ -2086,7 +2086,7 @@ public class SecondaryStartOnOrAfterProgressIntg extends BaseRestTestCase
         // Unlike the progress-override case, the link here is expected to drive, because A's late
         // dates are derived from B's actual start across it.
         relationABExpected.add(new FieldPair(RelationshipFields.DRIVING_RELATIONSHIP, true));
-        relationAB = (RelationshipEO)ENTITY_SERVICE.findObject(RelationshipEO.class, relationAB.getRelationshipId());
+        relationAB = ENTITY_SERVICE.findObject(RelationshipEO.class, relationAB.getRelationshipId());
         Assert.assertNotNull("Relationship is not null", relationAB);
         AssertUtils.compare(relationAB, this, relationABExpected.toArray(new FieldPair[0]));
     }
@@ -2143,7 +2143,7 @@ public class SecondaryStartOnOrAfterProgressIntg extends BaseRestTestCase
                 RelationshipType.FINISH_TO_START, new Duration(0.00));
 
         // Reload the project
-        m_project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+        m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
 
         // These settings match the second test. Changing one copy alone makes the two tests
         // schedule under different rules.
@@ -2184,7 +2184,7 @@ public class SecondaryStartOnOrAfterProgressIntg extends BaseRestTestCase
 
         // Re-read after scheduling, since the instance returned at creation holds pre-schedule
         // values. Only the name is taken from that earlier instance.
-        activityA = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, activityA.getActivityId());
+        activityA = ENTITY_SERVICE.findObject(ActivityEO.class, activityA.getActivityId());
         Assert.assertNotNull("Activity is not null", activityA);
         AssertUtils.compare(activityA, this, activityAExpected.toArray(new FieldPair[0]));
 
@@ -2210,7 +2210,7 @@ public class SecondaryStartOnOrAfterProgressIntg extends BaseRestTestCase
         activityBExpected.add(new FieldPair(ActivityFields.CRITICAL, Boolean.TRUE));
         activityBExpected.add(new FieldPair(ActivityFields.DRIVING_PATH, Boolean.TRUE));
 
-        activityB = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, activityB.getActivityId());
+        activityB = ENTITY_SERVICE.findObject(ActivityEO.class, activityB.getActivityId());
         Assert.assertNotNull("Activity is not null", activityB);
         AssertUtils.compare(activityB, this, activityBExpected.toArray(new FieldPair[0]));
 
@@ -2221,7 +2221,7 @@ public class SecondaryStartOnOrAfterProgressIntg extends BaseRestTestCase
         relationABExpected.add(new FieldPair(RelationshipFields.CRITICAL, Boolean.FALSE));
         relationABExpected.add(new FieldPair(RelationshipFields.DRIVING_RELATIONSHIP, Boolean.FALSE));
 
-        relationAB = (RelationshipEO) ENTITY_SERVICE.findObject(RelationshipEO.class, relationAB.getRelationshipId());
+        relationAB = ENTITY_SERVICE.findObject(RelationshipEO.class, relationAB.getRelationshipId());
         Assert.assertNotNull("Relationship is not null", relationAB);
         AssertUtils.compare(relationAB, this, relationABExpected.toArray(new FieldPair[0]));
     }
@@ -2267,7 +2267,7 @@ public class SecondaryStartOnOrAfterProgressIntg extends BaseRestTestCase
                 RelationshipType.FINISH_TO_START, new Duration(0.00));
 
         // Reload the project
-        m_project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+        m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
 
         // Same settings as the first test; only B's progress differs between the two.
         Map<String, String>projectSettings = new HashMap<String, String>();
@@ -2298,7 +2298,7 @@ public class SecondaryStartOnOrAfterProgressIntg extends BaseRestTestCase
         activityAExpected.add(new FieldPair(ActivityFields.CRITICAL, Boolean.TRUE));
         activityAExpected.add(new FieldPair(ActivityFields.DRIVING_PATH, Boolean.TRUE));
 
-        activityA = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, activityA.getActivityId());
+        activityA = ENTITY_SERVICE.findObject(ActivityEO.class, activityA.getActivityId());
         Assert.assertNotNull("Activity is not null", activityA);
         AssertUtils.compare(activityA, this, activityAExpected.toArray(new FieldPair[0]));
 
@@ -2325,7 +2325,7 @@ public class SecondaryStartOnOrAfterProgressIntg extends BaseRestTestCase
         activityBExpected.add(new FieldPair(ActivityFields.CRITICAL, Boolean.TRUE));
         activityBExpected.add(new FieldPair(ActivityFields.DRIVING_PATH, Boolean.TRUE));
 
-        activityB = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, activityB.getActivityId());
+        activityB = ENTITY_SERVICE.findObject(ActivityEO.class, activityB.getActivityId());
         Assert.assertNotNull("Activity is not null", activityB);
         AssertUtils.compare(activityB, this, activityBExpected.toArray(new FieldPair[0]));
 
@@ -2336,7 +2336,7 @@ public class SecondaryStartOnOrAfterProgressIntg extends BaseRestTestCase
         relationABExpected.add(new FieldPair(RelationshipFields.CRITICAL, Boolean.TRUE));
         relationABExpected.add(new FieldPair(RelationshipFields.DRIVING_RELATIONSHIP, Boolean.TRUE));
 
-        relationAB = (RelationshipEO) ENTITY_SERVICE.findObject(RelationshipEO.class, relationAB.getRelationshipId());
+        relationAB = ENTITY_SERVICE.findObject(RelationshipEO.class, relationAB.getRelationshipId());
         Assert.assertNotNull("Relationship is not null", relationAB);
         AssertUtils.compare(relationAB, this, relationABExpected.toArray(new FieldPair[0]));
     }
@@ -2362,7 +2362,7 @@ public class SecondaryStartOnOrAfterProgressIntg extends BaseRestTestCase
         activityAFields.add(new FieldPair(ActivityFields.PLANNED_START, DATETIME_FORMAT.parseDateTime("06/01/2011 09:00")));
         activityAFields.add(new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(40.0)));
         activityAFields.add(new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(40.0)));
-        ActivityEO activityA = ProjectHelper.createActivity(ENTITY_SERVICE, "A_"+StringGen.generate(5), m_project, (FieldPair[])activityAFields.toArray(new FieldPair[0]));
+        ActivityEO activityA = ProjectHelper.createActivity(ENTITY_SERVICE, "A_"+StringGen.generate(5), m_project, activityAFields.toArray(new FieldPair[0]));
 
         // Activity B
         List<FieldPair> activityBFields = new ArrayList<FieldPair>();
@@ -2380,14 +2380,14 @@ public class SecondaryStartOnOrAfterProgressIntg extends BaseRestTestCase
         activityBFields.add(new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(40.0)));
         // Remaining equals planned, so B is in progress with all 40 hours still to schedule.
         activityBFields.add(new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(40.0)));
-        ActivityEO activityB = ProjectHelper.createActivity(ENTITY_SERVICE, "B_"+StringGen.generate(5), m_project, (FieldPair[])activityBFields.toArray(new FieldPair[0]));
+        ActivityEO activityB = ProjectHelper.createActivity(ENTITY_SERVICE, "B_"+StringGen.generate(5), m_project, activityBFields.toArray(new FieldPair[0]));
 
         // Relationship
         RelationshipEO relationAB = ProjectHelper.createRelationship(ENTITY_SERVICE, activityA, activityB, RelationshipType.FINISH_TO_START,
                 new Duration(0.0));
 
         // Reload project
-        m_project = (ProjectEO)ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+        m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
 
         // Configure Schedule Options (schedule in progress type = progress override)
         Map<String, String> projectSettings = new HashMap<String, String>();
@@ -2431,9 +2431,9 @@ public class SecondaryStartOnOrAfterProgressIntg extends BaseRestTestCase
 
         // Re-fetched so the assertions read the values stored by the schedule run, not those on
         // the object created before it.
-        activityA = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, activityA.getActivityId());
+        activityA = ENTITY_SERVICE.findObject(ActivityEO.class, activityA.getActivityId());
         Assert.assertNotNull("Activity is not null", activityA);
-        AssertUtils.compare(activityA, this, (FieldPair[])activityAExpected.toArray(new FieldPair[0]));
+        AssertUtils.compare(activityA, this, activityAExpected.toArray(new FieldPair[0]));
 
         // activityB results
         List<FieldPair> activityBExpected = new ArrayList<FieldPair>();
@@ -2456,9 +2456,9 @@ public class SecondaryStartOnOrAfterProgressIntg extends BaseRestTestCase
         activityBExpected.add(new FieldPair(ActivityFields.CRITICAL, Boolean.TRUE));
         activityBExpected.add(new FieldPair(ActivityFields.DRIVING_PATH, Boolean.TRUE));
 
-        activityB = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, activityB.getActivityId());
+        activityB = ENTITY_SERVICE.findObject(ActivityEO.class, activityB.getActivityId());
         Assert.assertNotNull("Activity is not null", activityB);
-        AssertUtils.compare(activityB, this, (FieldPair[])activityBExpected.toArray(new FieldPair[0]));
+        AssertUtils.compare(activityB, this, activityBExpected.toArray(new FieldPair[0]));
 
         // relationAB results
         List<FieldPair> relationABExpected = new ArrayList<FieldPair>();
@@ -2467,9 +2467,9 @@ public class SecondaryStartOnOrAfterProgressIntg extends BaseRestTestCase
         // Non-driving because B's early start does not follow A's early finish.
         relationABExpected.add(new FieldPair(RelationshipFields.DRIVING_RELATIONSHIP, Boolean.FALSE));
 
-        relationAB = (RelationshipEO)ENTITY_SERVICE.findObject(RelationshipEO.class, relationAB.getRelationshipId());
+        relationAB = ENTITY_SERVICE.findObject(RelationshipEO.class, relationAB.getRelationshipId());
         Assert.assertNotNull("Relationship is not null", relationAB);
-        AssertUtils.compare(relationAB, this, (FieldPair[])relationABExpected.toArray(new FieldPair[0]));
+        AssertUtils.compare(relationAB, this, relationABExpected.toArray(new FieldPair[0]));
 
     }
 
@@ -2488,7 +2488,7 @@ public class SecondaryStartOnOrAfterProgressIntg extends BaseRestTestCase
         activityAFields.add(new FieldPair(ActivityFields.PLANNED_START, DATETIME_FORMAT.parseDateTime("06/01/2011 09:00")));
         activityAFields.add(new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(40.0)));
         activityAFields.add(new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(40.0)));
-        ActivityEO activityA = ProjectHelper.createActivity(ENTITY_SERVICE, "A_"+StringGen.generate(5), m_project, (FieldPair[])activityAFields.toArray(new FieldPair[0]));
+        ActivityEO activityA = ProjectHelper.createActivity(ENTITY_SERVICE, "A_"+StringGen.generate(5), m_project, activityAFields.toArray(new FieldPair[0]));
 
         // Activity B
         List<FieldPair> activityBFields = new ArrayList<FieldPair>();
@@ -2503,14 +2503,14 @@ public class SecondaryStartOnOrAfterProgressIntg extends BaseRestTestCase
         activityBFields.add(new FieldPair(ActivityFields.PLANNED_START, DATETIME_FORMAT.parseDateTime("06/01/2011 09:00")));
         activityBFields.add(new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(40.0)));
         activityBFields.add(new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(40.0)));
-        ActivityEO activityB = ProjectHelper.createActivity(ENTITY_SERVICE, "B_"+StringGen.generate(5), m_project, (FieldPair[])activityBFields.toArray(new FieldPair[0]));
+        ActivityEO activityB = ProjectHelper.createActivity(ENTITY_SERVICE, "B_"+StringGen.generate(5), m_project, activityBFields.toArray(new FieldPair[0]));
 
         // Relationship
         RelationshipEO relationAB = ProjectHelper.createRelationship(ENTITY_SERVICE, activityA, activityB, RelationshipType.FINISH_TO_START,
                 new Duration(0.0));
 
         // Reload project
-        m_project = (ProjectEO)ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+        m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
 
         // Configure Schedule Options (schedule in progress type = actual dates)
         Map<String, String> projectSettings = new HashMap<String, String>();
@@ -2547,9 +2547,9 @@ public class SecondaryStartOnOrAfterProgressIntg extends BaseRestTestCase
         activityAExpected.add(new FieldPair(ActivityFields.CRITICAL, Boolean.TRUE));
         activityAExpected.add(new FieldPair(ActivityFields.DRIVING_PATH, Boolean.TRUE));
 
-        activityA = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, activityA.getActivityId());
+        activityA = ENTITY_SERVICE.findObject(ActivityEO.class, activityA.getActivityId());
         Assert.assertNotNull("Activity is not null", activityA);
-        AssertUtils.compare(activityA, this, (FieldPair[])activityAExpected.toArray(new FieldPair[0]));
+        AssertUtils.compare(activityA, this, activityAExpected.toArray(new FieldPair[0]));
 
         // activityB results
         List<FieldPair> activityBExpected = new ArrayList<FieldPair>();
@@ -2572,9 +2572,9 @@ public class SecondaryStartOnOrAfterProgressIntg extends BaseRestTestCase
         activityBExpected.add(new FieldPair(ActivityFields.CRITICAL, Boolean.TRUE));
         activityBExpected.add(new FieldPair(ActivityFields.DRIVING_PATH, Boolean.TRUE));
 
-        activityB = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, activityB.getActivityId());
+        activityB = ENTITY_SERVICE.findObject(ActivityEO.class, activityB.getActivityId());
         Assert.assertNotNull("Activity is not null", activityB);
-        AssertUtils.compare(activityB, this, (FieldPair[])activityBExpected.toArray(new FieldPair[0]));
+        AssertUtils.compare(activityB, this, activityBExpected.toArray(new FieldPair[0]));
 
         // relationAB results
         List<FieldPair> relationABExpected = new ArrayList<FieldPair>();
@@ -2583,9 +2583,9 @@ public class SecondaryStartOnOrAfterProgressIntg extends BaseRestTestCase
         // Driving here because B's early start of 06/15 09:00 directly follows A's early finish.
         relationABExpected.add(new FieldPair(RelationshipFields.DRIVING_RELATIONSHIP, Boolean.TRUE));
 
-        relationAB = (RelationshipEO)ENTITY_SERVICE.findObject(RelationshipEO.class, relationAB.getRelationshipId());
+        relationAB = ENTITY_SERVICE.findObject(RelationshipEO.class, relationAB.getRelationshipId());
         Assert.assertNotNull("Relationship is not null", relationAB);
-        AssertUtils.compare(relationAB, this, (FieldPair[])relationABExpected.toArray(new FieldPair[0]));
+        AssertUtils.compare(relationAB, this, relationABExpected.toArray(new FieldPair[0]));
 
     }
 
@@ -2637,7 +2637,7 @@ public class SecondaryStartOnOrAfterProgressIntg extends BaseRestTestCase
             activityA, activityB, RelationshipType.FINISH_TO_START, new Duration(0.0));
 
         // refetch project
-        m_project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+        m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
 
         Map<String, String> projectSettings = new HashMap<String, String>();
         projectSettings.put(ScheduleOption.PROJECT_SETTING_FLAG.toString(), Boolean.TRUE.toString());
@@ -2680,7 +2680,7 @@ public class SecondaryStartOnOrAfterProgressIntg extends BaseRestTestCase
 
         // Re-read after scheduling so the comparison sees the dates the schedule stored, not the
         // object returned at creation.
-        activityA = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, activityA.getActivityId());
+        activityA = ENTITY_SERVICE.findObject(ActivityEO.class, activityA.getActivityId());
         Assert.assertNotNull("Activity is not null", activityA);
         AssertUtils.compare(activityA, this, activityAExpected.toArray(new FieldPair[0]));
 
@@ -2707,7 +2707,7 @@ public class SecondaryStartOnOrAfterProgressIntg extends BaseRestTestCase
         activityBExpected.add(new FieldPair(ActivityFields.CRITICAL, Boolean.TRUE));
         activityBExpected.add(new FieldPair(ActivityFields.DRIVING_PATH, Boolean.TRUE));
 
-        activityB = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, activityB.getActivityId());
+        activityB = ENTITY_SERVICE.findObject(ActivityEO.class, activityB.getActivityId());
         Assert.assertNotNull("Activity is not null", activityB);
         AssertUtils.compare(activityB, this, activityBExpected.toArray(new FieldPair[0]));
 
@@ -2718,7 +2718,7 @@ public class SecondaryStartOnOrAfterProgressIntg extends BaseRestTestCase
         relationABExpected.add(new FieldPair(RelationshipFields.CRITICAL, Boolean.TRUE));
         relationABExpected.add(new FieldPair(RelationshipFields.DRIVING_RELATIONSHIP, Boolean.TRUE));
 
-        relationAB = (RelationshipEO) ENTITY_SERVICE.findObject(RelationshipEO.class, relationAB.getRelationshipId());
+        relationAB = ENTITY_SERVICE.findObject(RelationshipEO.class, relationAB.getRelationshipId());
         Assert.assertNotNull("Relationship is not null", relationAB);
         AssertUtils.compare(relationAB, this, relationABExpected.toArray(new FieldPair[0]));
     }
@@ -2760,7 +2760,7 @@ public class SecondaryStartOnOrAfterProgressIntg extends BaseRestTestCase
             activityA, activityB, RelationshipType.FINISH_TO_START, new Duration(0.0));
 
         // refetch project
-        m_project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+        m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
 
         Map<String, String> projectSettings = new HashMap<String, String>();
         projectSettings.put(ScheduleOption.PROJECT_SETTING_FLAG.toString(), Boolean.TRUE.toString());
@@ -2791,7 +2791,7 @@ public class SecondaryStartOnOrAfterProgressIntg extends BaseRestTestCase
         activityAExpected.add(new FieldPair(ActivityFields.CRITICAL, Boolean.TRUE));
         activityAExpected.add(new FieldPair(ActivityFields.DRIVING_PATH, Boolean.TRUE));
 
-        activityA = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, activityA.getActivityId());
+        activityA = ENTITY_SERVICE.findObject(ActivityEO.class, activityA.getActivityId());
         Assert.assertNotNull("Activity is not null", activityA);
         AssertUtils.compare(activityA, this, activityAExpected.toArray(new FieldPair[0]));
 
@@ -2814,7 +2814,7 @@ public class SecondaryStartOnOrAfterProgressIntg extends BaseRestTestCase
         activityBExpected.add(new FieldPair(ActivityFields.CRITICAL, Boolean.TRUE));
         activityBExpected.add(new FieldPair(ActivityFields.DRIVING_PATH, Boolean.TRUE));
 
-        activityB = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, activityB.getActivityId());
+        activityB = ENTITY_SERVICE.findObject(ActivityEO.class, activityB.getActivityId());
         Assert.assertNotNull("Activity is not null", activityB);
         AssertUtils.compare(activityB, this, activityBExpected.toArray(new FieldPair[0]));
 
@@ -2826,7 +2826,7 @@ public class SecondaryStartOnOrAfterProgressIntg extends BaseRestTestCase
         // finish.
         relationABExpected.add(new FieldPair(RelationshipFields.DRIVING_RELATIONSHIP, Boolean.FALSE));
 
-        relationAB = (RelationshipEO) ENTITY_SERVICE.findObject(RelationshipEO.class, relationAB.getRelationshipId());
+        relationAB = ENTITY_SERVICE.findObject(RelationshipEO.class, relationAB.getRelationshipId());
         Assert.assertNotNull("Relationship is not null", relationAB);
         AssertUtils.compare(relationAB, this, relationABExpected.toArray(new FieldPair[0]));
     }
@@ -2879,7 +2879,7 @@ public class SecondaryStartOnOrAfterProgressIntg extends BaseRestTestCase
 
         // The project is re-read after the activities and relationship are added. Because the
         // field is static, the next test also starts from this copy.
-        m_project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+        m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
 
         Map<String, String> projectSettings = new HashMap<>();
         projectSettings.put(ScheduleOption.PROJECT_SETTING_FLAG.toString(), Boolean.TRUE.toString());
@@ -2922,7 +2922,7 @@ public class SecondaryStartOnOrAfterProgressIntg extends BaseRestTestCase
 
         // The activity is read again because the instance created above holds its values from
         // before scheduling.
-        activityA = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, activityA.getActivityId());
+        activityA = ENTITY_SERVICE.findObject(ActivityEO.class, activityA.getActivityId());
         Assert.assertNotNull("Activity is not null", activityA);
         AssertUtils.compare(activityA, this, activityAExpected.toArray(new FieldPair[0]));
 
@@ -2946,7 +2946,7 @@ public class SecondaryStartOnOrAfterProgressIntg extends BaseRestTestCase
         activityBExpected.add(new FieldPair(ActivityFields.CRITICAL, true));
         activityBExpected.add(new FieldPair(ActivityFields.DRIVING_PATH, true));
 
-        activityB = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, activityB.getActivityId());
+        activityB = ENTITY_SERVICE.findObject(ActivityEO.class, activityB.getActivityId());
         Assert.assertNotNull("Activity is not null", activityB);
         AssertUtils.compare(activityB, this, activityBExpected.toArray(new FieldPair[0]));
 
@@ -2958,7 +2958,7 @@ public class SecondaryStartOnOrAfterProgressIntg extends BaseRestTestCase
         // link is neither driving nor critical.
         relationABExpected.add(new FieldPair(RelationshipFields.DRIVING_RELATIONSHIP, false));
 
-        relationAB = (RelationshipEO) ENTITY_SERVICE.findObject(RelationshipEO.class,
+        relationAB = ENTITY_SERVICE.findObject(RelationshipEO.class,
                 relationAB.getRelationshipId());
         Assert.assertNotNull("Relationship is not null", relationAB);
         AssertUtils.compare(relationAB, this,
@@ -3007,7 +3007,7 @@ public class SecondaryStartOnOrAfterProgressIntg extends BaseRestTestCase
                 activityA, activityB, RelationshipType.FINISH_TO_START,
                 new Duration(0d));
 
-        m_project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+        m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
 
         Map<String, String> projectSettings = new HashMap<>();
         projectSettings.put(ScheduleOption.PROJECT_SETTING_FLAG.toString(), Boolean.TRUE.toString());
@@ -3040,7 +3040,7 @@ public class SecondaryStartOnOrAfterProgressIntg extends BaseRestTestCase
         activityAExpected.add(new FieldPair(ActivityFields.CRITICAL, true));
         activityAExpected.add(new FieldPair(ActivityFields.DRIVING_PATH, true));
 
-        activityA = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, activityA.getActivityId());
+        activityA = ENTITY_SERVICE.findObject(ActivityEO.class, activityA.getActivityId());
         Assert.assertNotNull("Activity is not null", activityA);
         AssertUtils.compare(activityA, this, activityAExpected.toArray(new FieldPair[0]));
 
@@ -3065,7 +3065,7 @@ public class SecondaryStartOnOrAfterProgressIntg extends BaseRestTestCase
         activityBExpected.add(new FieldPair(ActivityFields.CRITICAL, false));
         activityBExpected.add(new FieldPair(ActivityFields.DRIVING_PATH, false));
 
-        activityB = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, activityB.getActivityId());
+        activityB = ENTITY_SERVICE.findObject(ActivityEO.class, activityB.getActivityId());
         Assert.assertNotNull("Activity is not null", activityB);
         AssertUtils.compare(activityB, this, activityBExpected.toArray(new FieldPair[0]));
 
@@ -3077,7 +3077,7 @@ public class SecondaryStartOnOrAfterProgressIntg extends BaseRestTestCase
         // A's finish. It is still not critical.
         relationABExpected.add(new FieldPair(RelationshipFields.DRIVING_RELATIONSHIP, true));
 
-        relationAB = (RelationshipEO) ENTITY_SERVICE.findObject(RelationshipEO.class,
+        relationAB = ENTITY_SERVICE.findObject(RelationshipEO.class,
                 relationAB.getRelationshipId());
         Assert.assertNotNull("Relationship is not null", relationAB);
         AssertUtils.compare(relationAB, this,
@@ -3150,7 +3150,7 @@ public class SecondaryStartOnOrAfterProgressIntg extends BaseRestTestCase
                 RelationshipType.FINISH_TO_START, new Duration(0.0));
 
         // Reload the project before applying its schedule settings.
-        m_project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+        m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
 
         // -------------------------------------------------------------------
         // SCHEDULING SETTINGS
@@ -3203,7 +3203,7 @@ public class SecondaryStartOnOrAfterProgressIntg extends BaseRestTestCase
 
         // Re-read A after the run so the comparison sees the values the schedule stored, not the
         // fields of the instance returned at creation.
-        activityA = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, activityA.getActivityId());
+        activityA = ENTITY_SERVICE.findObject(ActivityEO.class, activityA.getActivityId());
         Assert.assertNotNull("Activity is not null", activityA);
         AssertUtils.compare(activityA, this, activityAExpected.toArray(new FieldPair[0]));
 
@@ -3233,7 +3233,7 @@ public class SecondaryStartOnOrAfterProgressIntg extends BaseRestTestCase
         activityBExpected.add(new FieldPair(ActivityFields.CRITICAL, Boolean.FALSE));
         activityBExpected.add(new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
 
-        activityB = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, activityB.getActivityId());
+        activityB = ENTITY_SERVICE.findObject(ActivityEO.class, activityB.getActivityId());
         Assert.assertNotNull("Activity is not null", activityB);
         AssertUtils.compare(activityB, this, activityBExpected.toArray(new FieldPair[0]));
 
@@ -3246,7 +3246,7 @@ public class SecondaryStartOnOrAfterProgressIntg extends BaseRestTestCase
         // Under PROGRESS_OVERRIDE the relationship is neither critical nor driving, even though A
         // has zero total float and is on the driving path.
         relationABExpected.add(new FieldPair(RelationshipFields.DRIVING_RELATIONSHIP, Boolean.FALSE));
-        relationAB = (RelationshipEO) ENTITY_SERVICE.findObject(RelationshipEO.class, relationAB.getRelationshipId());
+        relationAB = ENTITY_SERVICE.findObject(RelationshipEO.class, relationAB.getRelationshipId());
         Assert.assertNotNull("Relationship is not null", relationAB);
         AssertUtils.compare(relationAB, this, relationABExpected.toArray(new FieldPair[0]));
     }
@@ -3306,7 +3306,7 @@ public class SecondaryStartOnOrAfterProgressIntg extends BaseRestTestCase
                 RelationshipType.FINISH_TO_START, new Duration(0.0));
 
         // Reload the project before applying its schedule settings.
-        m_project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+        m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
 
         // -------------------------------------------------------------------
         // SCHEDULING SETTINGS
@@ -3357,7 +3357,7 @@ public class SecondaryStartOnOrAfterProgressIntg extends BaseRestTestCase
         activityAExpected.add(new FieldPair(ActivityFields.CRITICAL, Boolean.TRUE)); // TF=-16 <= critical duration
         activityAExpected.add(new FieldPair(ActivityFields.DRIVING_PATH, Boolean.TRUE));
 
-        activityA = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, activityA.getActivityId());
+        activityA = ENTITY_SERVICE.findObject(ActivityEO.class, activityA.getActivityId());
         Assert.assertNotNull("Activity is not null", activityA);
         AssertUtils.compare(activityA, this, activityAExpected.toArray(new FieldPair[0]));
 
@@ -3386,7 +3386,7 @@ public class SecondaryStartOnOrAfterProgressIntg extends BaseRestTestCase
         activityBExpected.add(new FieldPair(ActivityFields.CRITICAL, Boolean.FALSE));
         activityBExpected.add(new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
 
-        activityB = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, activityB.getActivityId());
+        activityB = ENTITY_SERVICE.findObject(ActivityEO.class, activityB.getActivityId());
         Assert.assertNotNull("Activity is not null", activityB);
         AssertUtils.compare(activityB, this, activityBExpected.toArray(new FieldPair[0]));
 
@@ -3403,7 +3403,7 @@ public class SecondaryStartOnOrAfterProgressIntg extends BaseRestTestCase
         // actual start; it stays non-critical even though A is critical.
         relationABExpected.add(new FieldPair(RelationshipFields.DRIVING_RELATIONSHIP, Boolean.TRUE));
 
-        relationAB = (RelationshipEO) ENTITY_SERVICE.findObject(RelationshipEO.class, relationAB.getRelationshipId());
+        relationAB = ENTITY_SERVICE.findObject(RelationshipEO.class, relationAB.getRelationshipId());
         Assert.assertNotNull("Relationship is not null", relationAB);
         AssertUtils.compare(relationAB, this, relationABExpected.toArray(new FieldPair[0]));
     }

@@ -70,7 +70,7 @@ public class SecondaryStartOnOrBeforeProgressIntg extends BaseRestTestCase {
                 DATE_FORMAT.parse("06/01/2011 09:00"), ProjectStatus.ACTIVE,
                 m_calendar, new FieldPair(ProjectFields.DATA_DATE, m_dataDate));
         // Re-read so the static project reflects its stored state, including the data date.
-        m_project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class,
+        m_project = ENTITY_SERVICE.findObject(ProjectEO.class,
                 m_project.getProjectId());
     }
 
@@ -137,7 +137,7 @@ public class SecondaryStartOnOrBeforeProgressIntg extends BaseRestTestCase {
 
         // Re-read after the activities and the relationship are added, before the settings are
         // applied to the project.
-        m_project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class,
+        m_project = ENTITY_SERVICE.findObject(ProjectEO.class,
                 m_project.getProjectId());
 
         Map<String, String> projectSettings = new HashMap<String, String>();
@@ -206,7 +206,7 @@ public class SecondaryStartOnOrBeforeProgressIntg extends BaseRestTestCase {
 
         // Re-read so the comparison sees the values written by the schedule run, not those the
         // object held at creation.
-        activityA = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,
+        activityA = ENTITY_SERVICE.findObject(ActivityEO.class,
                 activityA.getActivityId());
         Assert.assertNotNull("Activity is not null", activityA);
         AssertUtils.compare(activityA, this,
@@ -249,7 +249,7 @@ public class SecondaryStartOnOrBeforeProgressIntg extends BaseRestTestCase {
         activityBExpected.add(new FieldPair(ActivityFields.CRITICAL, true));
         activityBExpected.add(new FieldPair(ActivityFields.DRIVING_PATH, true));
 
-        activityB = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,
+        activityB = ENTITY_SERVICE.findObject(ActivityEO.class,
                 activityB.getActivityId());
         Assert.assertNotNull("Activity is not null", activityB);
         AssertUtils.compare(activityB, this,
@@ -266,7 +266,7 @@ public class SecondaryStartOnOrBeforeProgressIntg extends BaseRestTestCase {
         relationABExpected.add(new FieldPair(
                 RelationshipFields.DRIVING_RELATIONSHIP, false));
 
-        relationAB = (RelationshipEO) ENTITY_SERVICE.findObject(
+        relationAB = ENTITY_SERVICE.findObject(
                 RelationshipEO.class, relationAB.getRelationshipId());
         Assert.assertNotNull("Relationship is not null", relationAB);
         AssertUtils.compare(relationAB, this,
@@ -569,7 +569,7 @@ public class SecondaryStartOnOrBeforeProgressIntg extends BaseRestTestCase {
 
         // Reloads the stored project after the activities and relationship were added and keeps it
         // in the shared field, so the settings below are written onto that state.
-        m_project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+        m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
 
         Map<String, String> mapSettings = new HashMap<String, String>();
         mapSettings.put(ScheduleOption.PROJECT_SETTING_FLAG.toString(), Boolean.TRUE.toString());
@@ -611,7 +611,7 @@ public class SecondaryStartOnOrBeforeProgressIntg extends BaseRestTestCase {
 
         // Reads the stored activity after scheduling so that the computed dates are compared, not
         // the values held since creation.
-        activityA = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, activityA.getActivityId());
+        activityA = ENTITY_SERVICE.findObject(ActivityEO.class, activityA.getActivityId());
 
         Assert.assertNotNull("Activity is not null", activityA);
         AssertUtils.compare(activityA, this, assertFieldsA.toArray(new FieldPair[0]));
@@ -636,7 +636,7 @@ public class SecondaryStartOnOrBeforeProgressIntg extends BaseRestTestCase {
         assertFieldsB.add(new FieldPair(ActivityFields.TOTAL_FLOAT, new Duration(0.0)));
         assertFieldsB.add(new FieldPair(ActivityFields.CRITICAL, Boolean.TRUE));
         assertFieldsB.add(new FieldPair(ActivityFields.DRIVING_PATH, Boolean.TRUE));
-        activityB = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, activityB.getActivityId());
+        activityB = ENTITY_SERVICE.findObject(ActivityEO.class, activityB.getActivityId());
 
         Assert.assertNotNull("Activity is not null", activityB);
         AssertUtils.compare(activityB, this, assertFieldsB.toArray(new FieldPair[0]));
@@ -646,7 +646,7 @@ public class SecondaryStartOnOrBeforeProgressIntg extends BaseRestTestCase {
         assertFieldsAB.add(new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START));
         assertFieldsAB.add(new FieldPair(RelationshipFields.CRITICAL, Boolean.TRUE));
         assertFieldsAB.add(new FieldPair(RelationshipFields.DRIVING_RELATIONSHIP, Boolean.TRUE));
-        relationAB = (RelationshipEO) ENTITY_SERVICE.findObject(RelationshipEO.class, relationAB.getRelationshipId());
+        relationAB = ENTITY_SERVICE.findObject(RelationshipEO.class, relationAB.getRelationshipId());
 
         Assert.assertNotNull("Relationship is not null", relationAB);
         AssertUtils.compare(relationAB, this, assertFieldsAB.toArray(new FieldPair[0]));
@@ -685,7 +685,7 @@ public class SecondaryStartOnOrBeforeProgressIntg extends BaseRestTestCase {
         // set predecessor to item a
         RelationshipEO relationAB = ProjectHelper.createRelationship(ENTITY_SERVICE, activityA, activityB, RelationshipType.FINISH_TO_START, new Duration(0.0));
 
-        m_project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+        m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
 
         Map<String, String> mapSettings = new HashMap<String, String>();
         mapSettings.put(ScheduleOption.PROJECT_SETTING_FLAG.toString(), Boolean.TRUE.toString());
@@ -716,7 +716,7 @@ public class SecondaryStartOnOrBeforeProgressIntg extends BaseRestTestCase {
         assertFieldsA.add(new FieldPair(ActivityFields.CRITICAL, Boolean.TRUE));
         assertFieldsA.add(new FieldPair(ActivityFields.DRIVING_PATH, Boolean.TRUE));
 
-        activityA = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, activityA.getActivityId());
+        activityA = ENTITY_SERVICE.findObject(ActivityEO.class, activityA.getActivityId());
 
         Assert.assertNotNull("Activity is not null", activityA);
         AssertUtils.compare(activityA, this, assertFieldsA.toArray(new FieldPair[0]));
@@ -740,7 +740,7 @@ public class SecondaryStartOnOrBeforeProgressIntg extends BaseRestTestCase {
         assertFieldsB.add(new FieldPair(ActivityFields.TOTAL_FLOAT, new Duration(0.0)));        
         assertFieldsB.add(new FieldPair(ActivityFields.CRITICAL, Boolean.TRUE));
         assertFieldsB.add(new FieldPair(ActivityFields.DRIVING_PATH, Boolean.TRUE));
-        activityB = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, activityB.getActivityId());
+        activityB = ENTITY_SERVICE.findObject(ActivityEO.class, activityB.getActivityId());
 
         Assert.assertNotNull("Activity is not null", activityB);
         AssertUtils.compare(activityB, this, assertFieldsB.toArray(new FieldPair[0]));
@@ -749,7 +749,7 @@ public class SecondaryStartOnOrBeforeProgressIntg extends BaseRestTestCase {
         assertFieldsAB.add(new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START));
         assertFieldsAB.add(new FieldPair(RelationshipFields.CRITICAL, Boolean.TRUE));
         assertFieldsAB.add(new FieldPair(RelationshipFields.DRIVING_RELATIONSHIP, Boolean.TRUE));
-        relationAB = (RelationshipEO) ENTITY_SERVICE.findObject(RelationshipEO.class, relationAB.getRelationshipId());
+        relationAB = ENTITY_SERVICE.findObject(RelationshipEO.class, relationAB.getRelationshipId());
 
         Assert.assertNotNull("Relationship is not null", relationAB);
         AssertUtils.compare(relationAB, this, assertFieldsAB.toArray(new FieldPair[0]));
@@ -781,7 +781,7 @@ public class SecondaryStartOnOrBeforeProgressIntg extends BaseRestTestCase {
         // The random five-character suffix keeps activity names distinct, since both tests add
         // activities to the same project.
         ActivityEO activityA = ProjectHelper.createActivity(ENTITY_SERVICE, "A_" + StringGen.generate(5), m_project,
-                                                            (FieldPair[])activityAFields.toArray(new FieldPair[0]));
+                                                            activityAFields.toArray(new FieldPair[0]));
 
         //Create the second activity
         List<FieldPair> activityBFields = new ArrayList<FieldPair>();
@@ -803,7 +803,7 @@ public class SecondaryStartOnOrBeforeProgressIntg extends BaseRestTestCase {
         activityBFields.add(new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(40d)));
         activityBFields.add(new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(40d)));
         ActivityEO activityB = ProjectHelper.createActivity(ENTITY_SERVICE, "B_" + StringGen.generate(5), m_project,
-                                                            (FieldPair[])activityBFields.toArray(new FieldPair[0]));
+                                                            activityBFields.toArray(new FieldPair[0]));
 
         // Finish-to-start with zero lag: B may begin as soon as A finishes.
         RelationshipEO relationAB = ProjectHelper.createRelationship(ENTITY_SERVICE, activityA, activityB,
@@ -811,7 +811,7 @@ public class SecondaryStartOnOrBeforeProgressIntg extends BaseRestTestCase {
 
         // Reloads the project after the activities and relationship were added, so the settings
         // are written against its stored state instead of the copy held in the static field.
-        m_project = (ProjectEO)ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+        m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
 
         //Set in Progress Scheduling Type
         Map<String, String> projectSettings = new HashMap<String, String>();
@@ -855,7 +855,7 @@ public class SecondaryStartOnOrBeforeProgressIntg extends BaseRestTestCase {
 
         // The local activityA still holds the values from creation. The fresh copy carries the
         // scheduled dates and floats.
-        activityA = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, activityA.getActivityId());
+        activityA = ENTITY_SERVICE.findObject(ActivityEO.class, activityA.getActivityId());
 
         Assert.assertNotNull("Activity is not null", activityA);
         AssertUtils.compare(activityA, this, activityAExpected.toArray(new FieldPair[0]));
@@ -879,7 +879,7 @@ public class SecondaryStartOnOrBeforeProgressIntg extends BaseRestTestCase {
         activityBExpected.add(new FieldPair(ActivityFields.CRITICAL, Boolean.TRUE));
         activityBExpected.add(new FieldPair(ActivityFields.DRIVING_PATH, Boolean.TRUE));
 
-        activityB = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, activityB.getActivityId());
+        activityB = ENTITY_SERVICE.findObject(ActivityEO.class, activityB.getActivityId());
 
         Assert.assertNotNull("Activity is not null", activityB);
         AssertUtils.compare(activityB, this, activityBExpected.toArray(new FieldPair[0]));
@@ -892,7 +892,7 @@ public class SecondaryStartOnOrBeforeProgressIntg extends BaseRestTestCase {
         // following A's finish.
         relationABExpected.add(new FieldPair(RelationshipFields.DRIVING_RELATIONSHIP, Boolean.FALSE));
 
-        relationAB = (RelationshipEO)ENTITY_SERVICE.findObject(RelationshipEO.class, relationAB.getRelationshipId());
+        relationAB = ENTITY_SERVICE.findObject(RelationshipEO.class, relationAB.getRelationshipId());
 
         Assert.assertNotNull("Relationship is not null", relationAB);
         AssertUtils.compare(relationAB, this, relationABExpected.toArray(new FieldPair[0]));
@@ -913,7 +913,7 @@ public class SecondaryStartOnOrBeforeProgressIntg extends BaseRestTestCase {
         activityAFields.add(new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(40d)));
         activityAFields.add(new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(40d)));
         ActivityEO activityA = ProjectHelper.createActivity(ENTITY_SERVICE, "A_" + StringGen.generate(5), m_project,
-                                                            (FieldPair[])activityAFields.toArray(new FieldPair[0]));
+                                                            activityAFields.toArray(new FieldPair[0]));
 
         //Create the second activity
         List<FieldPair> activityBFields = new ArrayList<FieldPair>();
@@ -929,12 +929,12 @@ public class SecondaryStartOnOrBeforeProgressIntg extends BaseRestTestCase {
         activityBFields.add(new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(40d)));
         activityBFields.add(new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(40d)));
         ActivityEO activityB = ProjectHelper.createActivity(ENTITY_SERVICE, "B_" + StringGen.generate(5), m_project,
-                                                            (FieldPair[])activityBFields.toArray(new FieldPair[0]));
+                                                            activityBFields.toArray(new FieldPair[0]));
 
         RelationshipEO relationAB = ProjectHelper.createRelationship(ENTITY_SERVICE, activityA, activityB,
                                                                      RelationshipType.FINISH_TO_START, new Duration(0d));
 
-        m_project = (ProjectEO)ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+        m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
 
         //Set in Progress Scheduling Type
         Map<String, String> projectSettings = new HashMap<String, String>();
@@ -971,7 +971,7 @@ public class SecondaryStartOnOrBeforeProgressIntg extends BaseRestTestCase {
         activityAExpected.add(new FieldPair(ActivityFields.CRITICAL, Boolean.FALSE));
         activityAExpected.add(new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
 
-        activityA = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, activityA.getActivityId());
+        activityA = ENTITY_SERVICE.findObject(ActivityEO.class, activityA.getActivityId());
 
         Assert.assertNotNull("Activity is not null", activityA);
         AssertUtils.compare(activityA, this, activityAExpected.toArray(new FieldPair[0]));
@@ -996,7 +996,7 @@ public class SecondaryStartOnOrBeforeProgressIntg extends BaseRestTestCase {
         activityBExpected.add(new FieldPair(ActivityFields.CRITICAL, Boolean.TRUE));
         activityBExpected.add(new FieldPair(ActivityFields.DRIVING_PATH, Boolean.TRUE));
 
-        activityB = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, activityB.getActivityId());
+        activityB = ENTITY_SERVICE.findObject(ActivityEO.class, activityB.getActivityId());
 
         Assert.assertNotNull("Activity is not null", activityB);
         AssertUtils.compare(activityB, this, activityBExpected.toArray(new FieldPair[0]));
@@ -1008,7 +1008,7 @@ public class SecondaryStartOnOrBeforeProgressIntg extends BaseRestTestCase {
         relationABExpected.add(new FieldPair(RelationshipFields.CRITICAL, Boolean.FALSE));
         relationABExpected.add(new FieldPair(RelationshipFields.DRIVING_RELATIONSHIP, Boolean.FALSE));
 
-        relationAB = (RelationshipEO)ENTITY_SERVICE.findObject(RelationshipEO.class, relationAB.getRelationshipId());
+        relationAB = ENTITY_SERVICE.findObject(RelationshipEO.class, relationAB.getRelationshipId());
 
         Assert.assertNotNull("Relationship is not null", relationAB);
         AssertUtils.compare(relationAB, this, relationABExpected.toArray(new FieldPair[0]));
@@ -1091,7 +1091,7 @@ public class SecondaryStartOnOrBeforeProgressIntg extends BaseRestTestCase {
         // Reloads the project after the activities and relationship are created, so the settings
         // are written onto the current stored project. The reassignment also replaces the shared
         // static field seen by the other test.
-        m_project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class,
+        m_project = ENTITY_SERVICE.findObject(ProjectEO.class,
                 m_project.getProjectId());
         Map<String, String> projectSettings = new HashMap<String, String>();
         // Options are passed as string key-value pairs. Each test sets the same options apart from
@@ -1154,7 +1154,7 @@ public class SecondaryStartOnOrBeforeProgressIntg extends BaseRestTestCase {
                 Boolean.TRUE));
         activityAExpected.add(new FieldPair(ActivityFields.DRIVING_PATH,
                 Boolean.TRUE));
-        activityA = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,
+        activityA = ENTITY_SERVICE.findObject(ActivityEO.class,
                 activityA.getActivityId());
         Assert.assertNotNull("Activity is not null", activityA);
         AssertUtils.compare(activityA, this,
@@ -1201,7 +1201,7 @@ public class SecondaryStartOnOrBeforeProgressIntg extends BaseRestTestCase {
                 Boolean.TRUE));
         activityBExpected.add(new FieldPair(ActivityFields.DRIVING_PATH,
                 Boolean.TRUE));
-        activityB = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,
+        activityB = ENTITY_SERVICE.findObject(ActivityEO.class,
                 activityB.getActivityId());
         Assert.assertNotNull("Activity is not null", activityB);
         AssertUtils.compare(activityB, this,
@@ -1217,7 +1217,7 @@ public class SecondaryStartOnOrBeforeProgressIntg extends BaseRestTestCase {
                 Boolean.TRUE));
         relationABExpected.add(new FieldPair(
                 RelationshipFields.DRIVING_RELATIONSHIP, Boolean.TRUE));
-        relationAB = (RelationshipEO) ENTITY_SERVICE.findObject(
+        relationAB = ENTITY_SERVICE.findObject(
                 RelationshipEO.class, relationAB.getRelationshipId());
         Assert.assertNotNull("Relationship is not null", relationAB);
         AssertUtils.compare(relationAB, this,
@@ -1286,7 +1286,7 @@ public class SecondaryStartOnOrBeforeProgressIntg extends BaseRestTestCase {
                 .createRelationship(ENTITY_SERVICE, activityA, activityB,
                         RelationshipType.FINISH_TO_START, new Duration(0.0));
 
-        m_project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class,
+        m_project = ENTITY_SERVICE.findObject(ProjectEO.class,
                 m_project.getProjectId());
         Map<String, String> projectSettings = new HashMap<String, String>();
         projectSettings.put(ScheduleOption.PROJECT_SETTING_FLAG.toString(),
@@ -1340,7 +1340,7 @@ public class SecondaryStartOnOrBeforeProgressIntg extends BaseRestTestCase {
                 Boolean.TRUE));
         activityAExpected.add(new FieldPair(ActivityFields.DRIVING_PATH,
                 Boolean.TRUE));
-        activityA = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,
+        activityA = ENTITY_SERVICE.findObject(ActivityEO.class,
                 activityA.getActivityId());
         Assert.assertNotNull("Activity is not null", activityA);
         AssertUtils.compare(activityA, this,
@@ -1382,7 +1382,7 @@ public class SecondaryStartOnOrBeforeProgressIntg extends BaseRestTestCase {
                 Boolean.TRUE));
         activityBExpected.add(new FieldPair(ActivityFields.DRIVING_PATH,
                 Boolean.TRUE));
-        activityB = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,
+        activityB = ENTITY_SERVICE.findObject(ActivityEO.class,
                 activityB.getActivityId());
         Assert.assertNotNull("Activity is not null", activityB);
         AssertUtils.compare(activityB, this,
@@ -1398,7 +1398,7 @@ public class SecondaryStartOnOrBeforeProgressIntg extends BaseRestTestCase {
         // depends on A's finish.
         relationABExpected.add(new FieldPair(
                 RelationshipFields.DRIVING_RELATIONSHIP, Boolean.FALSE));
-        relationAB = (RelationshipEO) ENTITY_SERVICE.findObject(
+        relationAB = ENTITY_SERVICE.findObject(
                 RelationshipEO.class, relationAB.getRelationshipId());
         Assert.assertNotNull("Relationship is not null", relationAB);
         AssertUtils.compare(relationAB, this,
@@ -1510,7 +1510,7 @@ public class SecondaryStartOnOrBeforeProgressIntg extends BaseRestTestCase {
 
         // The project is reloaded after the activities and relationship are added, so the settings are
         // applied to the project as stored now rather than the copy held since before.
-        m_project = (ProjectEO)ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId()); // reload project
+        m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId()); // reload project
 
         // Set Project Options
         Map<String, String> projectSettings = new HashMap<String, String>();
@@ -1575,7 +1575,7 @@ public class SecondaryStartOnOrBeforeProgressIntg extends BaseRestTestCase {
 
         // The activity is read again after scheduling, because the object returned by createActivity
         // does not reflect the scheduler's results.
-        activityA = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class,
+        activityA = ENTITY_SERVICE.findObject(ActivityEO.class,
             activityA.getActivityId());
         // This fails with a clear message before compare runs if the activity cannot be found.
         Assert.assertNotNull("Activity is not null", activityA);
@@ -1621,7 +1621,7 @@ public class SecondaryStartOnOrBeforeProgressIntg extends BaseRestTestCase {
         activityBExpected.add(new FieldPair(ActivityFields.DRIVING_PATH, 
             Boolean.TRUE));
 
-        activityB = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class,
+        activityB = ENTITY_SERVICE.findObject(ActivityEO.class,
             activityB.getActivityId());
         Assert.assertNotNull("Activity is not null", activityB);
         AssertUtils.compare(
@@ -1639,7 +1639,7 @@ public class SecondaryStartOnOrBeforeProgressIntg extends BaseRestTestCase {
         relationABExpected.add(new FieldPair(RelationshipFields.DRIVING_RELATIONSHIP, 
             Boolean.FALSE));
 
-        relationAB = (RelationshipEO)ENTITY_SERVICE.findObject(
+        relationAB = ENTITY_SERVICE.findObject(
             RelationshipEO.class, relationAB.getRelationshipId());
         Assert.assertNotNull("Relationship is not null", relationAB);
         AssertUtils.compare(
@@ -1750,7 +1750,7 @@ public class SecondaryStartOnOrBeforeProgressIntg extends BaseRestTestCase {
             RelationshipType.FINISH_TO_START,
             new Duration(0d)); // lag
 
-        m_project = (ProjectEO)ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId()); // reload project
+        m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId()); // reload project
 
         // Set Project Options
         Map<String, String> projectSettings = new HashMap<String, String>();
@@ -1802,7 +1802,7 @@ public class SecondaryStartOnOrBeforeProgressIntg extends BaseRestTestCase {
         activityAExpected.add(new FieldPair(ActivityFields.DRIVING_PATH, 
             Boolean.TRUE));
 
-        activityA = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class,
+        activityA = ENTITY_SERVICE.findObject(ActivityEO.class,
             activityA.getActivityId());
         Assert.assertNotNull("Activity is not null", activityA);
         AssertUtils.compare(
@@ -1850,7 +1850,7 @@ public class SecondaryStartOnOrBeforeProgressIntg extends BaseRestTestCase {
         activityBExpected.add(new FieldPair(ActivityFields.DRIVING_PATH, 
             Boolean.FALSE));
 
-        activityB = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class,
+        activityB = ENTITY_SERVICE.findObject(ActivityEO.class,
             activityB.getActivityId());
         Assert.assertNotNull("Activity is not null", activityB);
         AssertUtils.compare(
@@ -1868,7 +1868,7 @@ public class SecondaryStartOnOrBeforeProgressIntg extends BaseRestTestCase {
         relationABExpected.add(new FieldPair(RelationshipFields.DRIVING_RELATIONSHIP, 
             Boolean.TRUE));
 
-        relationAB = (RelationshipEO)ENTITY_SERVICE.findObject(
+        relationAB = ENTITY_SERVICE.findObject(
             RelationshipEO.class, relationAB.getRelationshipId());
         Assert.assertNotNull("Relationship is not null", relationAB);
         AssertUtils.compare(
@@ -1965,7 +1965,7 @@ public class SecondaryStartOnOrBeforeProgressIntg extends BaseRestTestCase {
         RelationshipEO relationAB = ProjectHelper.createRelationship(ENTITY_SERVICE, activityA, activityB, RelationshipType.FINISH_TO_START, LAG_0);
 
         // Re-FETCH the Project.
-        m_project = (ProjectEO)ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+        m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
 
         // ============================================================
         // Set up the Project Field parameter settings for the final schedule.
@@ -2018,7 +2018,7 @@ public class SecondaryStartOnOrBeforeProgressIntg extends BaseRestTestCase {
             fields.add(new FieldPair(ActivityFields.DRIVING_PATH, true));
 
             // Assert
-            activityA = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, activityA.getActivityId());
+            activityA = ENTITY_SERVICE.findObject(ActivityEO.class, activityA.getActivityId());
             Assert.assertNotNull("Activity is not null", activityA);
             AssertUtils.compare(activityA, this, fields.toArray(new FieldPair[] {}));
         }
@@ -2054,7 +2054,7 @@ public class SecondaryStartOnOrBeforeProgressIntg extends BaseRestTestCase {
             fields.add(new FieldPair(ActivityFields.DRIVING_PATH, false));
 
             // Assert
-            activityB = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, activityB.getActivityId());
+            activityB = ENTITY_SERVICE.findObject(ActivityEO.class, activityB.getActivityId());
             Assert.assertNotNull("Activity is not null", activityB);
             AssertUtils.compare(activityB, this, fields.toArray(new FieldPair[] {}));
         }
@@ -2073,7 +2073,7 @@ public class SecondaryStartOnOrBeforeProgressIntg extends BaseRestTestCase {
             fields.add(new FieldPair(RelationshipFields.DRIVING_RELATIONSHIP, false));
 
             // Assert
-            relationAB = (RelationshipEO)ENTITY_SERVICE.findObject(RelationshipEO.class, relationAB.getRelationshipId());
+            relationAB = ENTITY_SERVICE.findObject(RelationshipEO.class, relationAB.getRelationshipId());
             Assert.assertNotNull("Relationship is not null", relationAB);
             AssertUtils.compare(relationAB, this, fields.toArray(new FieldPair[]
                 {}));
@@ -2150,7 +2150,7 @@ public class SecondaryStartOnOrBeforeProgressIntg extends BaseRestTestCase {
         RelationshipEO relationAB = ProjectHelper.createRelationship(ENTITY_SERVICE, activityA, activityB, RelationshipType.FINISH_TO_START, LAG_0);
 
         // Re-FETCH the Project.
-        m_project = (ProjectEO)ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+        m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
 
         // ============================================================
         // Set up the Project Field parameter settings for the final schedule.
@@ -2205,7 +2205,7 @@ public class SecondaryStartOnOrBeforeProgressIntg extends BaseRestTestCase {
             fields.add(new FieldPair(ActivityFields.DRIVING_PATH, true));
 
             // Assert
-            activityA = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, activityA.getActivityId());
+            activityA = ENTITY_SERVICE.findObject(ActivityEO.class, activityA.getActivityId());
             Assert.assertNotNull("Activity is not null", activityA);
             AssertUtils.compare(activityA, this, fields.toArray(new FieldPair[] {}));
         }
@@ -2241,7 +2241,7 @@ public class SecondaryStartOnOrBeforeProgressIntg extends BaseRestTestCase {
             fields.add(new FieldPair(ActivityFields.DRIVING_PATH, false));
 
             // Assert
-            activityB = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, activityB.getActivityId());
+            activityB = ENTITY_SERVICE.findObject(ActivityEO.class, activityB.getActivityId());
             Assert.assertNotNull("Activity is not null", activityB);
             AssertUtils.compare(activityB, this, fields.toArray(new FieldPair[] {}));
         }
@@ -2260,7 +2260,7 @@ public class SecondaryStartOnOrBeforeProgressIntg extends BaseRestTestCase {
             fields.add(new FieldPair(RelationshipFields.DRIVING_RELATIONSHIP, true));
 
             // Assert
-            relationAB = (RelationshipEO)ENTITY_SERVICE.findObject(RelationshipEO.class, relationAB.getRelationshipId());
+            relationAB = ENTITY_SERVICE.findObject(RelationshipEO.class, relationAB.getRelationshipId());
             Assert.assertNotNull("Relationship is not null", relationAB);
             AssertUtils.compare(relationAB, this, fields.toArray(new FieldPair[]
                 {}));
@@ -2329,7 +2329,7 @@ public class SecondaryStartOnOrBeforeProgressIntg extends BaseRestTestCase {
                 new Duration(0d));       	
 
         // Refresh m_project
-        m_project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class,
+        m_project = ENTITY_SERVICE.findObject(ProjectEO.class,
                 m_project.getProjectId());
 
         Map<String, String> projectSettings = new HashMap<String, String>();
@@ -2395,7 +2395,7 @@ public class SecondaryStartOnOrBeforeProgressIntg extends BaseRestTestCase {
         activityAExpected.add(new FieldPair(ActivityFields.DRIVING_PATH,
                 Boolean.FALSE));
 
-        activityA = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, activityA
+        activityA = ENTITY_SERVICE.findObject(ActivityEO.class, activityA
                 .getActivityId());
         Assert.assertNotNull("Activity is not null", activityA);
         AssertUtils.compare(activityA, this,
@@ -2435,7 +2435,7 @@ public class SecondaryStartOnOrBeforeProgressIntg extends BaseRestTestCase {
         activityBExpected.add(new FieldPair(ActivityFields.DRIVING_PATH,
                 Boolean.TRUE));
 
-        activityB = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, activityB
+        activityB = ENTITY_SERVICE.findObject(ActivityEO.class, activityB
                 .getActivityId());
         Assert.assertNotNull("Activity is not null", activityB);
         AssertUtils.compare(activityB, this,
@@ -2450,7 +2450,7 @@ public class SecondaryStartOnOrBeforeProgressIntg extends BaseRestTestCase {
         relationABExpected.add(new FieldPair(RelationshipFields.DRIVING_RELATIONSHIP,
                 Boolean.FALSE));
 
-        relationAB = (RelationshipEO) ENTITY_SERVICE.findObject(RelationshipEO.class, relationAB
+        relationAB = ENTITY_SERVICE.findObject(RelationshipEO.class, relationAB
                 .getRelationshipId());
         Assert.assertNotNull("Relationship is not null", relationAB);
         AssertUtils.compare(relationAB, this,
@@ -2511,7 +2511,7 @@ public class SecondaryStartOnOrBeforeProgressIntg extends BaseRestTestCase {
                 new Duration(0d));       	
 
         // Refresh m_project
-        m_project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class,
+        m_project = ENTITY_SERVICE.findObject(ProjectEO.class,
                 m_project.getProjectId());
 
         Map<String, String> projectSettings = new HashMap<String, String>();
@@ -2565,7 +2565,7 @@ public class SecondaryStartOnOrBeforeProgressIntg extends BaseRestTestCase {
         activityAExpected.add(new FieldPair(ActivityFields.DRIVING_PATH,
                 Boolean.TRUE));
 
-        activityA = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, activityA
+        activityA = ENTITY_SERVICE.findObject(ActivityEO.class, activityA
                 .getActivityId());
         Assert.assertNotNull("Activity is not null", activityA);
         AssertUtils.compare(activityA, this,
@@ -2603,7 +2603,7 @@ public class SecondaryStartOnOrBeforeProgressIntg extends BaseRestTestCase {
         activityBExpected.add(new FieldPair(ActivityFields.TOTAL_FLOAT,
                 new Duration(0d)));
 
-        activityA = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, activityA
+        activityA = ENTITY_SERVICE.findObject(ActivityEO.class, activityA
                 .getActivityId());
         Assert.assertNotNull("Activity is not null", activityA);
         AssertUtils.compare(activityA, this,
@@ -2614,7 +2614,7 @@ public class SecondaryStartOnOrBeforeProgressIntg extends BaseRestTestCase {
         activityBExpected.add(new FieldPair(ActivityFields.DRIVING_PATH,
                 Boolean.TRUE));
 
-        activityB = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, activityB
+        activityB = ENTITY_SERVICE.findObject(ActivityEO.class, activityB
                 .getActivityId());
         Assert.assertNotNull("Activity is not null", activityB);
         AssertUtils.compare(activityB, this,
@@ -2629,7 +2629,7 @@ public class SecondaryStartOnOrBeforeProgressIntg extends BaseRestTestCase {
         relationABExpected.add(new FieldPair(RelationshipFields.DRIVING_RELATIONSHIP,
                 Boolean.TRUE));
 
-        relationAB = (RelationshipEO) ENTITY_SERVICE.findObject(RelationshipEO.class, relationAB
+        relationAB = ENTITY_SERVICE.findObject(RelationshipEO.class, relationAB
                 .getRelationshipId());
         Assert.assertNotNull("Relationship is not null", relationAB);
         AssertUtils.compare(relationAB, this,
@@ -2695,7 +2695,7 @@ public class SecondaryStartOnOrBeforeProgressIntg extends BaseRestTestCase {
 
         //Perform schedule and check early dates.
         //Refresh the project.
-        m_project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+        m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
 
         //Set project flags.
         Map<String, String> projectSettings = new HashMap<String, String>();
@@ -2742,7 +2742,7 @@ public class SecondaryStartOnOrBeforeProgressIntg extends BaseRestTestCase {
 
         // The scheduled dates exist only on a freshly loaded entity. The instance held since
         // creation predates performSchedule.
-        activityA = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, activityA.getActivityId());
+        activityA = ENTITY_SERVICE.findObject(ActivityEO.class, activityA.getActivityId());
         Assert.assertNotNull("Activity is not null", activityA);
         AssertUtils.compare(activityA, this, activityAExpected.toArray(new FieldPair[0]));
 
@@ -2768,7 +2768,7 @@ public class SecondaryStartOnOrBeforeProgressIntg extends BaseRestTestCase {
         activityBExpected.add(new FieldPair(ActivityFields.CRITICAL, true));
         activityBExpected.add(new FieldPair(ActivityFields.DRIVING_PATH, true));
 
-        activityB = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, activityB.getActivityId());
+        activityB = ENTITY_SERVICE.findObject(ActivityEO.class, activityB.getActivityId());
         Assert.assertNotNull("Activity is not null", activityB);
         AssertUtils.compare(activityB, this, activityBExpected.toArray(new FieldPair[0]));
 
@@ -2781,7 +2781,7 @@ public class SecondaryStartOnOrBeforeProgressIntg extends BaseRestTestCase {
         // link drives.
         relationABExpected.add(new FieldPair(RelationshipFields.DRIVING_RELATIONSHIP, false));
 
-        relationAB = (RelationshipEO) ENTITY_SERVICE.findObject(RelationshipEO.class, relationAB.getRelationshipId());
+        relationAB = ENTITY_SERVICE.findObject(RelationshipEO.class, relationAB.getRelationshipId());
         Assert.assertNotNull("Relationship is not null", relationAB);
         AssertUtils.compare(relationAB, this, relationABExpected.toArray(new FieldPair[0]));
     }
@@ -2833,7 +2833,7 @@ public class SecondaryStartOnOrBeforeProgressIntg extends BaseRestTestCase {
 
         //Perform schedule and check early dates.
         //Refresh the project.
-        m_project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+        m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
 
         //Set project flags.
         Map<String, String> projectSettings = new HashMap<String, String>();
@@ -2876,7 +2876,7 @@ public class SecondaryStartOnOrBeforeProgressIntg extends BaseRestTestCase {
         activityAExpected.add(new FieldPair(ActivityFields.CRITICAL, true));
         activityAExpected.add(new FieldPair(ActivityFields.DRIVING_PATH, true));
 
-        activityA = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, activityA.getActivityId());
+        activityA = ENTITY_SERVICE.findObject(ActivityEO.class, activityA.getActivityId());
         Assert.assertNotNull("Activity is not null", activityA);
         AssertUtils.compare(activityA, this, activityAExpected.toArray(new FieldPair[0]));
 
@@ -2905,7 +2905,7 @@ public class SecondaryStartOnOrBeforeProgressIntg extends BaseRestTestCase {
         activityBExpected.add(new FieldPair(ActivityFields.CRITICAL, true));
         activityBExpected.add(new FieldPair(ActivityFields.DRIVING_PATH, true));
 
-        activityB = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, activityB.getActivityId());
+        activityB = ENTITY_SERVICE.findObject(ActivityEO.class, activityB.getActivityId());
         Assert.assertNotNull("Activity is not null", activityB);
         AssertUtils.compare(activityB, this, activityBExpected.toArray(new FieldPair[0]));
 
@@ -2917,7 +2917,7 @@ public class SecondaryStartOnOrBeforeProgressIntg extends BaseRestTestCase {
         // expected to drive.
         relationABExpected.add(new FieldPair(RelationshipFields.DRIVING_RELATIONSHIP, true));
 
-        relationAB = (RelationshipEO) ENTITY_SERVICE.findObject(RelationshipEO.class, relationAB.getRelationshipId());
+        relationAB = ENTITY_SERVICE.findObject(RelationshipEO.class, relationAB.getRelationshipId());
         Assert.assertNotNull("Relationship is not null", relationAB);
         AssertUtils.compare(relationAB, this, relationABExpected.toArray(new FieldPair[0]));
     }
@@ -3229,7 +3229,7 @@ public class SecondaryStartOnOrBeforeProgressIntg extends BaseRestTestCase {
         // The project is re-read after the activities and relationship are added, so the settings
         // below are applied to the stored record. This replaces the static field, so later code sees
         // the re-read instance.
-        m_project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+        m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
 
         // Schedule the project
         Map<String, String> projectSettings = new HashMap<>();
@@ -3279,7 +3279,7 @@ public class SecondaryStartOnOrBeforeProgressIntg extends BaseRestTestCase {
         activityAExpected.add(new FieldPair(ActivityFields.DRIVING_PATH, Boolean.TRUE));
 
         // Reload and compare activity values
-        activityA = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, activityA.getActivityId());
+        activityA = ENTITY_SERVICE.findObject(ActivityEO.class, activityA.getActivityId());
         // B and A are read again because the instances returned at creation hold the values from
         // before scheduling.
         Assert.assertNotNull("Activity is not null", activityA);
@@ -3319,7 +3319,7 @@ public class SecondaryStartOnOrBeforeProgressIntg extends BaseRestTestCase {
         activityBExpected.add(new FieldPair(ActivityFields.DRIVING_PATH, Boolean.TRUE));
 
         // Reload and compare activity values
-        activityB = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, activityB.getActivityId());
+        activityB = ENTITY_SERVICE.findObject(ActivityEO.class, activityB.getActivityId());
         Assert.assertNotNull("Activity is not null", activityB);
         AssertUtils.compare(activityB, this, activityBExpected.toArray(new FieldPair[0]));
 
@@ -3333,7 +3333,7 @@ public class SecondaryStartOnOrBeforeProgressIntg extends BaseRestTestCase {
         relationABExpected.add(new FieldPair(RelationshipFields.DRIVING_RELATIONSHIP, Boolean.TRUE));
 
         // Reload and compare relationship values
-        relationAB = (RelationshipEO) ENTITY_SERVICE.findObject(RelationshipEO.class, relationAB.getRelationshipId());
+        relationAB = ENTITY_SERVICE.findObject(RelationshipEO.class, relationAB.getRelationshipId());
         Assert.assertNotNull("Relationship is not null", relationAB);
         AssertUtils.compare(relationAB, this, relationABExpected.toArray(new FieldPair[0]));
 
@@ -3388,7 +3388,7 @@ public class SecondaryStartOnOrBeforeProgressIntg extends BaseRestTestCase {
         RelationshipEO relationAB = ProjectHelper.createRelationship(ENTITY_SERVICE, activityA,
                 activityB, RelationshipType.FINISH_TO_START, new Duration(0.0));
 
-        m_project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+        m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
 
         // Schedule the project
         Map<String, String> projectSettings = new HashMap<>();
@@ -3430,7 +3430,7 @@ public class SecondaryStartOnOrBeforeProgressIntg extends BaseRestTestCase {
         activityAExpected.add(new FieldPair(ActivityFields.DRIVING_PATH, Boolean.TRUE));
 
         // Reload and compare activity values
-        activityA = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, activityA.getActivityId());
+        activityA = ENTITY_SERVICE.findObject(ActivityEO.class, activityA.getActivityId());
         Assert.assertNotNull("Activity is not null", activityA);
         AssertUtils.compare(activityA, this, activityAExpected.toArray(new FieldPair[0]));
 
@@ -3464,7 +3464,7 @@ public class SecondaryStartOnOrBeforeProgressIntg extends BaseRestTestCase {
         activityBExpected.add(new FieldPair(ActivityFields.DRIVING_PATH, Boolean.TRUE));
 
         // Reload and compare activity values
-        activityB = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, activityB.getActivityId());
+        activityB = ENTITY_SERVICE.findObject(ActivityEO.class, activityB.getActivityId());
         Assert.assertNotNull("Activity is not null", activityB);
         AssertUtils.compare(activityB, this, activityBExpected.toArray(new FieldPair[0]));
 
@@ -3476,7 +3476,7 @@ public class SecondaryStartOnOrBeforeProgressIntg extends BaseRestTestCase {
         relationABExpected.add(new FieldPair(RelationshipFields.DRIVING_RELATIONSHIP, Boolean.TRUE));
 
         // Reload and compare relationship values
-        relationAB = (RelationshipEO) ENTITY_SERVICE.findObject(RelationshipEO.class, relationAB.getRelationshipId());
+        relationAB = ENTITY_SERVICE.findObject(RelationshipEO.class, relationAB.getRelationshipId());
         Assert.assertNotNull("Relationship is not null", relationAB);
         AssertUtils.compare(relationAB, this, relationABExpected.toArray(new FieldPair[0]));
     }
@@ -3589,7 +3589,7 @@ public class SecondaryStartOnOrBeforeProgressIntg extends BaseRestTestCase {
             new Duration(0.0) ); // lag
 
         // refresh project
-        m_project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+        m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
 
         // set progress override 
         Map<String, String> projectSettings = new HashMap<String, String>();
@@ -3630,7 +3630,7 @@ public class SecondaryStartOnOrBeforeProgressIntg extends BaseRestTestCase {
             activityAExpected.add(new FieldPair(ActivityFields.DRIVING_PATH, Boolean.TRUE));
 
         // refresh activity_a and compare expected results
-        activityA = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, activityA.getActivityId());
+        activityA = ENTITY_SERVICE.findObject(ActivityEO.class, activityA.getActivityId());
         // Fails with this message when the reload after scheduling finds no activity.
         Assert.assertNotNull("Activity is not null", activityA);
         AssertUtils.compare(activityA, this, activityAExpected.toArray(new FieldPair[0]));
@@ -3658,7 +3658,7 @@ public class SecondaryStartOnOrBeforeProgressIntg extends BaseRestTestCase {
             activityBExpected.add(new FieldPair(ActivityFields.DRIVING_PATH, Boolean.TRUE));
 
         // refresh activity_b and compare expected results
-        activityB = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, activityB.getActivityId());
+        activityB = ENTITY_SERVICE.findObject(ActivityEO.class, activityB.getActivityId());
         Assert.assertNotNull("Activity is not null", activityB);
         AssertUtils.compare(activityB, this, activityBExpected.toArray(new FieldPair[0]));
 
@@ -3671,7 +3671,7 @@ public class SecondaryStartOnOrBeforeProgressIntg extends BaseRestTestCase {
             relationABExpected.add(new FieldPair(RelationshipFields.DRIVING_RELATIONSHIP, Boolean.FALSE));
 
         // refresh relationship_ab and compare expected results
-        relationAB = (RelationshipEO) ENTITY_SERVICE.findObject(RelationshipEO.class, relationAB.getRelationshipId());
+        relationAB = ENTITY_SERVICE.findObject(RelationshipEO.class, relationAB.getRelationshipId());
         Assert.assertNotNull("Relationship is not null", relationAB);
         AssertUtils.compare(relationAB, this, relationABExpected.toArray(new FieldPair[0]));
     }
@@ -3771,7 +3771,7 @@ public class SecondaryStartOnOrBeforeProgressIntg extends BaseRestTestCase {
             new Duration(0.0) ); // lag
 
         // refresh project
-        m_project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+        m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
 
         // set actual dates option 
         Map<String, String> projectSettings = new HashMap<String, String>();
@@ -3810,7 +3810,7 @@ public class SecondaryStartOnOrBeforeProgressIntg extends BaseRestTestCase {
             activityAExpected.add(new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
 
         // refresh activity_a and compare expected results
-        activityA = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, activityA.getActivityId());
+        activityA = ENTITY_SERVICE.findObject(ActivityEO.class, activityA.getActivityId());
         Assert.assertNotNull("Activity is not null", activityA);
         AssertUtils.compare(activityA, this, activityAExpected.toArray(new FieldPair[0]));
 
@@ -3837,7 +3837,7 @@ public class SecondaryStartOnOrBeforeProgressIntg extends BaseRestTestCase {
             activityBExpected.add(new FieldPair(ActivityFields.DRIVING_PATH, Boolean.TRUE));
 
         // refresh activity_b and compare expected results
-        activityB = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, activityB.getActivityId());
+        activityB = ENTITY_SERVICE.findObject(ActivityEO.class, activityB.getActivityId());
         Assert.assertNotNull("Activity is not null", activityB);
         AssertUtils.compare(activityB, this, activityBExpected.toArray(new FieldPair[0]));
 
@@ -3848,7 +3848,7 @@ public class SecondaryStartOnOrBeforeProgressIntg extends BaseRestTestCase {
             relationABExpected.add(new FieldPair(RelationshipFields.DRIVING_RELATIONSHIP, Boolean.FALSE));
 
         // refresh relationship_ab and compare expected results
-        relationAB = (RelationshipEO) ENTITY_SERVICE.findObject(RelationshipEO.class, relationAB.getRelationshipId());
+        relationAB = ENTITY_SERVICE.findObject(RelationshipEO.class, relationAB.getRelationshipId());
         Assert.assertNotNull("Relationship is not null", relationAB);
         AssertUtils.compare(relationAB, this, relationABExpected.toArray(new FieldPair[0]));
     }
@@ -4529,7 +4529,7 @@ public class SecondaryStartOnOrBeforeProgressIntg extends BaseRestTestCase {
         //*****************************************
         // Setup project scheduling options
         //*****************************************
-        m_project = (ProjectEO)ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+        m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
         Map<String, String> projectSettings = new HashMap<String, String>();
         projectSettings.put(ScheduleOption.PROJECT_SETTING_FLAG.toString(), Boolean.TRUE.toString());
         // This in-progress type is the only setting that differs between the two tests. A's late
@@ -4574,7 +4574,7 @@ public class SecondaryStartOnOrBeforeProgressIntg extends BaseRestTestCase {
 
         // Reloaded by id so the comparison reads what performSchedule stored, not the instance
         // returned at creation.
-        activityA = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, activityA.getActivityId());
+        activityA = ENTITY_SERVICE.findObject(ActivityEO.class, activityA.getActivityId());
         Assert.assertNotNull("Activity is not null", activityA);
         AssertUtils.compare(activityA, this, activityAExpected.toArray(new FieldPair[0]));
 
@@ -4601,7 +4601,7 @@ public class SecondaryStartOnOrBeforeProgressIntg extends BaseRestTestCase {
         activityBExpected.add(new FieldPair(ActivityFields.CRITICAL, Boolean.FALSE));
         activityBExpected.add(new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
 
-        activityB = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, activityB.getActivityId());
+        activityB = ENTITY_SERVICE.findObject(ActivityEO.class, activityB.getActivityId());
         Assert.assertNotNull("Activity is not null", activityB);
         AssertUtils.compare(activityB, this, activityBExpected.toArray(new FieldPair[0]));
 
@@ -4612,7 +4612,7 @@ public class SecondaryStartOnOrBeforeProgressIntg extends BaseRestTestCase {
         // late dates are expected to equal its early dates, with zero float.
         relationABExpected.add(new FieldPair(RelationshipFields.DRIVING_RELATIONSHIP, Boolean.FALSE));
 
-        relationAB = (RelationshipEO)ENTITY_SERVICE.findObject(RelationshipEO.class, relationAB.getRelationshipId());
+        relationAB = ENTITY_SERVICE.findObject(RelationshipEO.class, relationAB.getRelationshipId());
         Assert.assertNotNull("Relationship is not null", relationAB);
         AssertUtils.compare(relationAB, this, relationABExpected.toArray(new FieldPair[0]));
 
@@ -4663,7 +4663,7 @@ public class SecondaryStartOnOrBeforeProgressIntg extends BaseRestTestCase {
         //*****************************************
         // Setup project scheduling options
         //*****************************************
-        m_project = (ProjectEO)ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+        m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
         Map<String, String> projectSettings = new HashMap<String, String>();
         projectSettings.put(ScheduleOption.PROJECT_SETTING_FLAG.toString(), Boolean.TRUE.toString());
         // Actual dates mode: compared with the progress override test, only A's late dates, its
@@ -4702,7 +4702,7 @@ public class SecondaryStartOnOrBeforeProgressIntg extends BaseRestTestCase {
         activityAExpected.add(new FieldPair(ActivityFields.TOTAL_FLOAT, new Duration(-40d)));
         activityAExpected.add(new FieldPair(ActivityFields.CRITICAL, Boolean.TRUE));
         activityAExpected.add(new FieldPair(ActivityFields.DRIVING_PATH, Boolean.TRUE));
-        activityA = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, activityA.getActivityId());
+        activityA = ENTITY_SERVICE.findObject(ActivityEO.class, activityA.getActivityId());
         Assert.assertNotNull("Activity is not null", activityA);
         AssertUtils.compare(activityA, this, activityAExpected.toArray(new FieldPair[0]));
 
@@ -4723,7 +4723,7 @@ public class SecondaryStartOnOrBeforeProgressIntg extends BaseRestTestCase {
         activityBExpected.add(new FieldPair(ActivityFields.TOTAL_FLOAT, null));
         activityBExpected.add(new FieldPair(ActivityFields.CRITICAL, Boolean.FALSE));
         activityBExpected.add(new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
-        activityB = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, activityB.getActivityId());
+        activityB = ENTITY_SERVICE.findObject(ActivityEO.class, activityB.getActivityId());
         Assert.assertNotNull("Activity is not null", activityB);
         AssertUtils.compare(activityB, this, activityBExpected.toArray(new FieldPair[0]));
 
@@ -4733,7 +4733,7 @@ public class SecondaryStartOnOrBeforeProgressIntg extends BaseRestTestCase {
         // This is the relationship expectation that differs from the progress override test. Here
         // the link into the completed B is expected to be driving.
         relationABExpected.add(new FieldPair(RelationshipFields.DRIVING_RELATIONSHIP, Boolean.TRUE));
-        relationAB = (RelationshipEO)ENTITY_SERVICE.findObject(RelationshipEO.class, relationAB.getRelationshipId());
+        relationAB = ENTITY_SERVICE.findObject(RelationshipEO.class, relationAB.getRelationshipId());
         Assert.assertNotNull("Relationship is not null", relationAB);
         AssertUtils.compare(relationAB, this, relationABExpected.toArray(new FieldPair[0]));
 

@@ -490,7 +490,7 @@ public class StartMilestoneProgressIntg extends BaseRestTestCase {
         activityB.setActualStart(DATETIME_FORMAT.parseDateTime("06/09/2011 09:00"));
         activityB.setRemainingDuration(new Duration(0.0d));
         ENTITY_SERVICE.updateObject(ActivityEO.class, activityB);
-        activityB = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, activityB.getActivityId());
+        activityB = ENTITY_SERVICE.findObject(ActivityEO.class, activityB.getActivityId());
 
         // Create third activity
         List<FieldPair> activityCFields = new ArrayList<FieldPair>();
@@ -510,7 +510,7 @@ public class StartMilestoneProgressIntg extends BaseRestTestCase {
         		new Duration(0.0d));
 
         // Reload the project so the settings below are applied to its current stored state.
-        m_project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+        m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
 
         // Set the desired project settings
         Map<String, String> projectSettings = new HashMap<String, String>();
@@ -548,7 +548,7 @@ public class StartMilestoneProgressIntg extends BaseRestTestCase {
         activityAExpected.add(new FieldPair(ActivityFields.TOTAL_FLOAT, new Duration(-16.0d)));
         activityAExpected.add(new FieldPair(ActivityFields.CRITICAL, Boolean.TRUE));
         activityAExpected.add(new FieldPair(ActivityFields.DRIVING_PATH, Boolean.TRUE));
-        activityA = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, activityA.getActivityId());
+        activityA = ENTITY_SERVICE.findObject(ActivityEO.class, activityA.getActivityId());
         Assert.assertNotNull("Activity is not null", activityA);
         AssertUtils.compare(activityA, this, activityAExpected.toArray(new FieldPair[0]));
 
@@ -567,7 +567,7 @@ public class StartMilestoneProgressIntg extends BaseRestTestCase {
         activityBExpected.add(new FieldPair(ActivityFields.TOTAL_FLOAT, null));
         activityBExpected.add(new FieldPair(ActivityFields.CRITICAL, Boolean.FALSE));
         activityBExpected.add(new FieldPair(ActivityFields.DRIVING_PATH, Boolean.TRUE));
-        activityB = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, activityB.getActivityId());
+        activityB = ENTITY_SERVICE.findObject(ActivityEO.class, activityB.getActivityId());
         Assert.assertNotNull("Activity is not null", activityB);
         AssertUtils.compare(activityB, this, activityBExpected.toArray(new FieldPair[0]));
 
@@ -586,7 +586,7 @@ public class StartMilestoneProgressIntg extends BaseRestTestCase {
         activityCExpected.add(new FieldPair(ActivityFields.TOTAL_FLOAT, new Duration(0.0d)));
         activityCExpected.add(new FieldPair(ActivityFields.CRITICAL, Boolean.TRUE));
         activityCExpected.add(new FieldPair(ActivityFields.DRIVING_PATH, Boolean.TRUE));
-        activityC = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, activityC.getActivityId());
+        activityC = ENTITY_SERVICE.findObject(ActivityEO.class, activityC.getActivityId());
         Assert.assertNotNull("Activity is not null", activityC);
         AssertUtils.compare(activityC, this, activityCExpected.toArray(new FieldPair[0]));
 
@@ -596,7 +596,7 @@ public class StartMilestoneProgressIntg extends BaseRestTestCase {
         // Both links are expected to be driving but not critical.
         relationABExpected.add(new FieldPair(RelationshipFields.CRITICAL, Boolean.FALSE));
         relationABExpected.add(new FieldPair(RelationshipFields.DRIVING_RELATIONSHIP, Boolean.TRUE));
-        relationAB = (RelationshipEO) ENTITY_SERVICE.findObject(RelationshipEO.class, relationAB.getRelationshipId());
+        relationAB = ENTITY_SERVICE.findObject(RelationshipEO.class, relationAB.getRelationshipId());
         Assert.assertNotNull("Relationship is not null", relationAB);
         AssertUtils.compare(relationAB, this, relationABExpected.toArray(new FieldPair[0]));
 
@@ -604,7 +604,7 @@ public class StartMilestoneProgressIntg extends BaseRestTestCase {
         relationBCExpected.add(new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.START_TO_START));
         relationBCExpected.add(new FieldPair(RelationshipFields.CRITICAL, Boolean.FALSE));
         relationBCExpected.add(new FieldPair(RelationshipFields.DRIVING_RELATIONSHIP, Boolean.TRUE));
-        relationBC = (RelationshipEO) ENTITY_SERVICE.findObject(RelationshipEO.class, relationBC.getRelationshipId());
+        relationBC = ENTITY_SERVICE.findObject(RelationshipEO.class, relationBC.getRelationshipId());
         Assert.assertNotNull("Relationship is not null", relationBC);
         AssertUtils.compare(relationBC, this, relationBCExpected.toArray(new FieldPair[0]));
     }
@@ -653,7 +653,7 @@ public class StartMilestoneProgressIntg extends BaseRestTestCase {
         ENTITY_SERVICE.updateObject(ActivityEO.class, activityB);
 
         //get the activity again.
-        activityB = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, activityB.getActivityId());
+        activityB = ENTITY_SERVICE.findObject(ActivityEO.class, activityB.getActivityId());
 
         fields = new ArrayList<FieldPair>();
         fields.add(new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY));
@@ -672,7 +672,7 @@ public class StartMilestoneProgressIntg extends BaseRestTestCase {
                 RelationshipType.START_TO_START, new Duration(0.0));
 
         //get the project.
-        m_project  = (ProjectEO) ENTITY_SERVICE.findObject(
+        m_project  = ENTITY_SERVICE.findObject(
                 ProjectEO.class, m_project.getProjectId());
 
         //set the project settings.
@@ -721,7 +721,7 @@ public class StartMilestoneProgressIntg extends BaseRestTestCase {
 
         // Each activity is read back from the service after scheduling. This way the comparison
         // sees stored scheduled values, not the objects held since creation.
-        activityA = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, activityA.getActivityId());
+        activityA = ENTITY_SERVICE.findObject(ActivityEO.class, activityA.getActivityId());
         Assert.assertNotNull("Activity is not null", activityA);
         AssertUtils.compare(activityA, this, fields.toArray(new FieldPair[0]));
 
@@ -748,7 +748,7 @@ public class StartMilestoneProgressIntg extends BaseRestTestCase {
         fields.add(new FieldPair(ActivityFields.CRITICAL, Boolean.FALSE));
         fields.add(new FieldPair(ActivityFields.DRIVING_PATH, Boolean.TRUE));
 
-        activityB = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, activityB.getActivityId());
+        activityB = ENTITY_SERVICE.findObject(ActivityEO.class, activityB.getActivityId());
         Assert.assertNotNull("Activity is not null", activityB);
         AssertUtils.compare(activityB, this, fields.toArray(new FieldPair[0]));
 
@@ -770,7 +770,7 @@ public class StartMilestoneProgressIntg extends BaseRestTestCase {
         fields.add(new FieldPair(ActivityFields.CRITICAL, Boolean.TRUE));
         fields.add(new FieldPair(ActivityFields.DRIVING_PATH, Boolean.TRUE));
 
-        activityC = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, activityC.getActivityId());
+        activityC = ENTITY_SERVICE.findObject(ActivityEO.class, activityC.getActivityId());
         Assert.assertNotNull("Activity is not null", activityC);
         AssertUtils.compare(activityC, this, fields.toArray(new FieldPair[0]));
 
@@ -782,7 +782,7 @@ public class StartMilestoneProgressIntg extends BaseRestTestCase {
         fields.add(new FieldPair(RelationshipFields.CRITICAL, Boolean.FALSE));
         fields.add(new FieldPair(RelationshipFields.DRIVING_RELATIONSHIP, Boolean.TRUE));
 
-        relationAB = (RelationshipEO) ENTITY_SERVICE.findObject(RelationshipEO.class, relationAB.getRelationshipId());
+        relationAB = ENTITY_SERVICE.findObject(RelationshipEO.class, relationAB.getRelationshipId());
         Assert.assertNotNull("Relationship is not null", relationAB);
         AssertUtils.compare(relationAB, this, fields.toArray(new FieldPair[0]));
 
@@ -791,7 +791,7 @@ public class StartMilestoneProgressIntg extends BaseRestTestCase {
         fields.add(new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.START_TO_START));
         fields.add(new FieldPair(RelationshipFields.CRITICAL, Boolean.FALSE));
         fields.add(new FieldPair(RelationshipFields.DRIVING_RELATIONSHIP, Boolean.TRUE));
-        relationBC = (RelationshipEO) ENTITY_SERVICE.findObject(RelationshipEO.class, relationBC.getRelationshipId());
+        relationBC = ENTITY_SERVICE.findObject(RelationshipEO.class, relationBC.getRelationshipId());
         Assert.assertNotNull("Relationship is not null", relationBC);
         AssertUtils.compare(relationBC, this, fields.toArray(new FieldPair[0]));
 
@@ -1178,7 +1178,7 @@ public class StartMilestoneProgressIntg extends BaseRestTestCase {
         activityB.setActualFinish(DATETIME_FORMAT.parseDateTime("06/06/2011 09:00"));
         activityB.setRemainingDuration(new Duration(0.0));
         ENTITY_SERVICE.updateObject(ActivityEO.class, activityB);
-        activityB = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, activityB.getActivityId());
+        activityB = ENTITY_SERVICE.findObject(ActivityEO.class, activityB.getActivityId());
 
         List<FieldPair> activityCFields = new ArrayList<>();
         activityCFields.add(new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY));
@@ -1203,7 +1203,7 @@ public class StartMilestoneProgressIntg extends BaseRestTestCase {
 
         // Reloaded so the settings below are written against the stored project, not the stale
         // instance used while activities were added.
-        m_project = (ProjectEO)ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+        m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
 
         Map<String, String> projectSettings = new HashMap<>();
         projectSettings.put(ScheduleOption.PROJECT_SETTING_FLAG.toString(),
@@ -1251,7 +1251,7 @@ public class StartMilestoneProgressIntg extends BaseRestTestCase {
                 Boolean.TRUE));
 
         // Re-read after scheduling, since the local objects still hold pre-schedule values.
-        activityA = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class,
+        activityA = ENTITY_SERVICE.findObject(ActivityEO.class,
                 activityA.getActivityId());
         Assert.assertNotNull("Activity is not null", activityA);
         AssertUtils.compare(activityA, this,
@@ -1288,7 +1288,7 @@ public class StartMilestoneProgressIntg extends BaseRestTestCase {
         activityBExpected.add(new FieldPair(ActivityFields.DRIVING_PATH,
                 Boolean.TRUE));
 
-        activityB = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class,
+        activityB = ENTITY_SERVICE.findObject(ActivityEO.class,
                 activityB.getActivityId());
         Assert.assertNotNull("Activity is not null", activityB);
         AssertUtils.compare(activityB, this,
@@ -1316,7 +1316,7 @@ public class StartMilestoneProgressIntg extends BaseRestTestCase {
         activityCExpected.add(new FieldPair(ActivityFields.DRIVING_PATH,
                 Boolean.TRUE));
 
-        activityC = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class,
+        activityC = ENTITY_SERVICE.findObject(ActivityEO.class,
                 activityC.getActivityId());
         Assert.assertNotNull("Activity is not null", activityC);
         AssertUtils.compare(activityC, this,
@@ -1332,7 +1332,7 @@ public class StartMilestoneProgressIntg extends BaseRestTestCase {
         relationABExpected.add(new FieldPair(RelationshipFields.DRIVING_RELATIONSHIP,
                 Boolean.TRUE));
 
-        relationAB = (RelationshipEO)ENTITY_SERVICE.findObject(RelationshipEO.class,
+        relationAB = ENTITY_SERVICE.findObject(RelationshipEO.class,
                 relationAB.getRelationshipId());
         Assert.assertNotNull("Relationship is not null", relationAB);
         AssertUtils.compare(relationAB, this,
@@ -1346,7 +1346,7 @@ public class StartMilestoneProgressIntg extends BaseRestTestCase {
         relationBCExpected.add(new FieldPair(RelationshipFields.DRIVING_RELATIONSHIP,
                 Boolean.TRUE));
 
-        relationBC = (RelationshipEO)ENTITY_SERVICE.findObject(RelationshipEO.class,
+        relationBC = ENTITY_SERVICE.findObject(RelationshipEO.class,
                 relationBC.getRelationshipId());
         Assert.assertNotNull("Relationship is not null", relationBC);
         AssertUtils.compare(relationBC, this,
@@ -1409,7 +1409,7 @@ public class StartMilestoneProgressIntg extends BaseRestTestCase {
             // B is read back after the update, so the following steps and the name used in the
             // expectations come from the stored activity.
             ENTITY_SERVICE.updateObject(ActivityEO.class, activityB);
-            activityB = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, activityB.getActivityId());
+            activityB = ENTITY_SERVICE.findObject(ActivityEO.class, activityB.getActivityId());
 
             //create activity 'C'
             List<FieldPair> activityCFields = new ArrayList<>();
@@ -1433,7 +1433,7 @@ public class StartMilestoneProgressIntg extends BaseRestTestCase {
 
             // Reloaded after the activities and relationships are added, so the settings are
             // written against the stored project.
-            m_project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+            m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
 
             Map<String, String> projectSettings = new HashMap<>();
 
@@ -1472,7 +1472,7 @@ public class StartMilestoneProgressIntg extends BaseRestTestCase {
             activityAExpected.add(new FieldPair(ActivityFields.CRITICAL, Boolean.TRUE));
             activityAExpected.add(new FieldPair(ActivityFields.DRIVING_PATH, Boolean.TRUE));
 
-            activityA = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, activityA.getActivityId());
+            activityA = ENTITY_SERVICE.findObject(ActivityEO.class, activityA.getActivityId());
             Assert.assertNotNull("Activity is not null", activityA);
             AssertUtils.compare(activityA, this, activityAExpected
                     .toArray(new FieldPair[0]));
@@ -1494,7 +1494,7 @@ public class StartMilestoneProgressIntg extends BaseRestTestCase {
             activityBExpected.add(new FieldPair(ActivityFields.CRITICAL, Boolean.FALSE));
             activityBExpected.add(new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
 
-            activityB = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, activityB.getActivityId());
+            activityB = ENTITY_SERVICE.findObject(ActivityEO.class, activityB.getActivityId());
             Assert.assertNotNull("Activity is not null", activityB);
             AssertUtils.compare(activityB, this, activityBExpected
                     .toArray(new FieldPair[0]));
@@ -1515,7 +1515,7 @@ public class StartMilestoneProgressIntg extends BaseRestTestCase {
             activityCExpected.add(new FieldPair(ActivityFields.CRITICAL, Boolean.FALSE));
             activityCExpected.add(new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
 
-            activityC = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, activityC.getActivityId());
+            activityC = ENTITY_SERVICE.findObject(ActivityEO.class, activityC.getActivityId());
             Assert.assertNotNull("Activity is not null", activityC);
             AssertUtils.compare(activityC, this, activityCExpected
                     .toArray(new FieldPair[0]));
@@ -1527,7 +1527,7 @@ public class StartMilestoneProgressIntg extends BaseRestTestCase {
             relationABExpected.add(new FieldPair(RelationshipFields.CRITICAL, Boolean.FALSE));
             relationABExpected.add(new FieldPair(RelationshipFields.DRIVING_RELATIONSHIP, Boolean.FALSE));
 
-            relationAB = (RelationshipEO) ENTITY_SERVICE.findObject(RelationshipEO.class, relationAB.getRelationshipId());
+            relationAB = ENTITY_SERVICE.findObject(RelationshipEO.class, relationAB.getRelationshipId());
             Assert.assertNotNull("Relationship is not null", relationAB);
             AssertUtils.compare(relationAB, this, relationABExpected
                     .toArray(new FieldPair[0]));
@@ -1539,7 +1539,7 @@ public class StartMilestoneProgressIntg extends BaseRestTestCase {
             relationBCExpected.add(new FieldPair(RelationshipFields.CRITICAL, Boolean.FALSE));
             relationBCExpected.add(new FieldPair(RelationshipFields.DRIVING_RELATIONSHIP, Boolean.FALSE));
 
-            relationBC = (RelationshipEO) ENTITY_SERVICE.findObject(RelationshipEO.class, relationBC.getRelationshipId());
+            relationBC = ENTITY_SERVICE.findObject(RelationshipEO.class, relationBC.getRelationshipId());
             Assert.assertNotNull("Relationship is not null", relationBC);
             AssertUtils.compare(relationBC, this, relationBCExpected
                     .toArray(new FieldPair[0]));
@@ -2297,7 +2297,7 @@ public class StartMilestoneProgressIntg extends BaseRestTestCase {
         activityB.setActualFinish(DATETIME_FORMAT.parseDateTime("06/06/2011 09:00"));
         activityB.setRemainingDuration(new Duration(0d));
         ENTITY_SERVICE.updateObject(ActivityEO.class, activityB);
-        activityB = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, activityB.getActivityId());
+        activityB = ENTITY_SERVICE.findObject(ActivityEO.class, activityB.getActivityId());
 
         List<FieldPair> activityCFields = new ArrayList<FieldPair>();
         activityCFields.add(new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY));
@@ -2315,7 +2315,7 @@ public class StartMilestoneProgressIntg extends BaseRestTestCase {
 
         // Reloaded after the activities and relationships were added, so the settings are applied
         // to the current stored project.
-        m_project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+        m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
 
         final Map<String, String> projectSettings = new HashMap<String, String>();
         // Option values are passed as strings. The expression true + "" yields "true".
@@ -2351,7 +2351,7 @@ public class StartMilestoneProgressIntg extends BaseRestTestCase {
         activityAExpected.add(new FieldPair(ActivityFields.DRIVING_PATH, true));
 
         // Re-read after scheduling, because the instances held earlier predate the schedule run.
-        activityA = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, activityA.getActivityId());
+        activityA = ENTITY_SERVICE.findObject(ActivityEO.class, activityA.getActivityId());
         Assert.assertNotNull("Activity is not null", activityA);
         AssertUtils.compare(activityA, this, activityAExpected.toArray(new FieldPair[0]));
 
@@ -2372,7 +2372,7 @@ public class StartMilestoneProgressIntg extends BaseRestTestCase {
         activityBExpected.add(new FieldPair(ActivityFields.CRITICAL, false));
         activityBExpected.add(new FieldPair(ActivityFields.DRIVING_PATH, false));
 
-        activityB = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, activityB.getActivityId());
+        activityB = ENTITY_SERVICE.findObject(ActivityEO.class, activityB.getActivityId());
         Assert.assertNotNull("Activity is not null", activityB);
         AssertUtils.compare(activityB, this, activityBExpected.toArray(new FieldPair[0]));
 
@@ -2391,7 +2391,7 @@ public class StartMilestoneProgressIntg extends BaseRestTestCase {
         activityCExpected.add(new FieldPair(ActivityFields.CRITICAL, false));
         activityCExpected.add(new FieldPair(ActivityFields.DRIVING_PATH, false));
 
-        activityC = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, activityC.getActivityId());
+        activityC = ENTITY_SERVICE.findObject(ActivityEO.class, activityC.getActivityId());
         Assert.assertNotNull("Activity is not null", activityC);
         AssertUtils.compare(activityC, this, activityCExpected.toArray(new FieldPair[0]));
 
@@ -2402,7 +2402,7 @@ public class StartMilestoneProgressIntg extends BaseRestTestCase {
         // critical.
         relationABExpected.add(new FieldPair(RelationshipFields.DRIVING_RELATIONSHIP, true));
 
-        relationAB = (RelationshipEO) ENTITY_SERVICE.findObject(RelationshipEO.class, relationAB.getRelationshipId());
+        relationAB = ENTITY_SERVICE.findObject(RelationshipEO.class, relationAB.getRelationshipId());
         Assert.assertNotNull("Relationship is not null", relationAB);
         AssertUtils.compare(relationAB, this, relationABExpected.toArray(new FieldPair[0]));
 
@@ -2411,7 +2411,7 @@ public class StartMilestoneProgressIntg extends BaseRestTestCase {
         relationBCExpected.add(new FieldPair(RelationshipFields.CRITICAL, false));
         relationBCExpected.add(new FieldPair(RelationshipFields.DRIVING_RELATIONSHIP, true));
 
-        relationBC = (RelationshipEO) ENTITY_SERVICE.findObject(RelationshipEO.class, relationBC.getRelationshipId());
+        relationBC = ENTITY_SERVICE.findObject(RelationshipEO.class, relationBC.getRelationshipId());
         Assert.assertNotNull("Relationship is not null", relationBC);
         AssertUtils.compare(relationBC, this, relationBCExpected.toArray(new FieldPair[0]));
     }
@@ -2485,7 +2485,7 @@ public class StartMilestoneProgressIntg extends BaseRestTestCase {
        activityB.setActualFinish(DATETIME_FORMAT.parseDateTime("06/06/2011 09:00"));
        activityB.setRemainingDuration(new Duration(0.0));
        ENTITY_SERVICE.updateObject(ActivityEO.class, activityB);                                                 
-       activityB =  (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, 
+       activityB =  ENTITY_SERVICE.findObject(ActivityEO.class, 
                                                            activityB.getActivityId());
 
        List<FieldPair> activityCFields = new ArrayList<FieldPair>();
@@ -2520,7 +2520,7 @@ public class StartMilestoneProgressIntg extends BaseRestTestCase {
 
        // Reread the project so the settings go onto the stored copy after the activities and links
        // were added. This also replaces the shared static field.
-       m_project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, 
+       m_project = ENTITY_SERVICE.findObject(ProjectEO.class, 
                                                              m_project.getProjectId()); 
 
        Map<String, String> projectSettings = new HashMap<String, String>();
@@ -2582,7 +2582,7 @@ public class StartMilestoneProgressIntg extends BaseRestTestCase {
 
        // Reread after scheduling, because the local objects still hold the values from before the
        // schedule ran.
-       activityA =  (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, 
+       activityA =  ENTITY_SERVICE.findObject(ActivityEO.class, 
                                                            activityA.getActivityId());       
        Assert.assertNotNull("Activity is not null", activityA);       
        AssertUtils.compare(activityA, 
@@ -2619,7 +2619,7 @@ public class StartMilestoneProgressIntg extends BaseRestTestCase {
        activityBExpected.add(new FieldPair(ActivityFields.DRIVING_PATH,
                                            Boolean.FALSE)); 
 
-       activityB =  (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, 
+       activityB =  ENTITY_SERVICE.findObject(ActivityEO.class, 
                                                            activityB.getActivityId());       
        Assert.assertNotNull("Activity is not null", activityB);       
        AssertUtils.compare(activityB, 
@@ -2652,7 +2652,7 @@ public class StartMilestoneProgressIntg extends BaseRestTestCase {
        activityCExpected.add(new FieldPair(ActivityFields.DRIVING_PATH,
                                            Boolean.FALSE)); 
 
-       activityC =  (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, 
+       activityC =  ENTITY_SERVICE.findObject(ActivityEO.class, 
                                                            activityC.getActivityId());       
        Assert.assertNotNull("Activity is not null", activityC);       
        AssertUtils.compare(activityC, 
@@ -2669,7 +2669,7 @@ public class StartMilestoneProgressIntg extends BaseRestTestCase {
        relationABExpected.add(new FieldPair(RelationshipFields.DRIVING_RELATIONSHIP,
                                             Boolean.FALSE));
 
-       relationAB =  (RelationshipEO) ENTITY_SERVICE.findObject(RelationshipEO.class, 
+       relationAB =  ENTITY_SERVICE.findObject(RelationshipEO.class, 
                                                            relationAB.getRelationshipId());   
 
        Assert.assertNotNull("Relationship is not null", relationAB);       
@@ -2685,7 +2685,7 @@ public class StartMilestoneProgressIntg extends BaseRestTestCase {
       relationBCExpected.add(new FieldPair(RelationshipFields.DRIVING_RELATIONSHIP,
                                             Boolean.FALSE));
 
-      relationBC =  (RelationshipEO) ENTITY_SERVICE.findObject(RelationshipEO.class, 
+      relationBC =  ENTITY_SERVICE.findObject(RelationshipEO.class, 
                                                                relationBC.getRelationshipId());       
       Assert.assertNotNull("Relationship is not null", relationBC);       
       AssertUtils.compare(relationBC, 
@@ -3121,7 +3121,7 @@ public class StartMilestoneProgressIntg extends BaseRestTestCase {
         activityB.setRemainingDuration(new Duration(0.0));
         ENTITY_SERVICE.updateObject(ActivityEO.class, activityB);
         // Query the activity B to get the updated values.
-        activityB = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, activityB.getActivityId());
+        activityB = ENTITY_SERVICE.findObject(ActivityEO.class, activityB.getActivityId());
         // Activity C has normal type and ss with its predecessor activity B.
         List<FieldPair> activityCFields = new ArrayList<FieldPair>();
         activityCFields.add(new FieldPair(ActivityFields.ACTIVITY_TYPE,
@@ -3146,7 +3146,7 @@ public class StartMilestoneProgressIntg extends BaseRestTestCase {
                 activityC, RelationshipType.START_TO_START, new Duration(0.0));
         // The project is reloaded from the store before the settings are applied, replacing the
         // copy held in the static field.
-        m_project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+        m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
         // Setting the project with required scheduling settings
         Map<String, String> projectSettings = new HashMap<String, String>();
         projectSettings.put(ScheduleOption.PROJECT_SETTING_FLAG.toString(), Boolean.TRUE.toString());
@@ -3196,7 +3196,7 @@ public class StartMilestoneProgressIntg extends BaseRestTestCase {
         activityAExpected.add(new FieldPair(ActivityFields.DRIVING_PATH,
                 Boolean.TRUE));
         // Find activity A in system.
-        activityA = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, activityA.getActivityId());
+        activityA = ENTITY_SERVICE.findObject(ActivityEO.class, activityA.getActivityId());
         Assert.assertNotNull("Activity is not null", activityA);
         // Compare activity with expected values.
         AssertUtils.compare(activityA, this, activityAExpected.toArray(new FieldPair[0]));
@@ -3230,7 +3230,7 @@ public class StartMilestoneProgressIntg extends BaseRestTestCase {
         activityBExpected.add(new FieldPair(ActivityFields.DRIVING_PATH,
                 Boolean.FALSE));
         // Find activity B in system.
-        activityB = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, activityB.getActivityId());
+        activityB = ENTITY_SERVICE.findObject(ActivityEO.class, activityB.getActivityId());
         Assert.assertNotNull("Activity is not null", activityB);
         // Compare activity with expected values.
         AssertUtils.compare(activityB, this, activityBExpected.toArray(new FieldPair[0]));
@@ -3263,7 +3263,7 @@ public class StartMilestoneProgressIntg extends BaseRestTestCase {
         activityCExpected.add(new FieldPair(ActivityFields.DRIVING_PATH,
                 Boolean.FALSE));
         // Find activity C in system.
-        activityC = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, activityC.getActivityId());
+        activityC = ENTITY_SERVICE.findObject(ActivityEO.class, activityC.getActivityId());
         Assert.assertNotNull("Activity is not null", activityC);
         // Compare activity with expected values.
         AssertUtils.compare(activityC, this, activityCExpected.toArray(new FieldPair[0]));
@@ -3277,7 +3277,7 @@ public class StartMilestoneProgressIntg extends BaseRestTestCase {
                 RelationshipFields.CRITICAL, Boolean.FALSE));
         relationABExpected.add(new FieldPair(
                 RelationshipFields.DRIVING_RELATIONSHIP, Boolean.FALSE));
-        relationAB = (RelationshipEO) ENTITY_SERVICE.findObject(RelationshipEO.class,
+        relationAB = ENTITY_SERVICE.findObject(RelationshipEO.class,
                 relationAB.getRelationshipId());
         Assert.assertNotNull("Relationship is not null", relationAB);
         AssertUtils.compare(relationAB, this, relationABExpected.toArray(new FieldPair[0]));
@@ -3290,7 +3290,7 @@ public class StartMilestoneProgressIntg extends BaseRestTestCase {
                 RelationshipFields.CRITICAL, Boolean.FALSE));
         relationBCExpected.add(new FieldPair(
                 RelationshipFields.DRIVING_RELATIONSHIP, Boolean.FALSE));
-        relationBC = (RelationshipEO) ENTITY_SERVICE.findObject(RelationshipEO.class,
+        relationBC = ENTITY_SERVICE.findObject(RelationshipEO.class,
                 relationBC.getRelationshipId());
         Assert.assertNotNull("Relationship is not null", relationBC);
         AssertUtils.compare(relationBC, this, relationBCExpected.toArray(new FieldPair[0]));
@@ -3349,7 +3349,7 @@ public class StartMilestoneProgressIntg extends BaseRestTestCase {
         activityB.setRemainingDuration(new Duration(0.0d));
         ENTITY_SERVICE.updateObject(ActivityEO.class, activityB);
         // Re-read activity B
-        activityB = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, activityB.getActivityId());
+        activityB = ENTITY_SERVICE.findObject(ActivityEO.class, activityB.getActivityId());
 
         // Create activity C
         List<FieldPair> activityCFields = new ArrayList<FieldPair>();
@@ -3376,7 +3376,7 @@ public class StartMilestoneProgressIntg extends BaseRestTestCase {
             RelationshipType.START_TO_START, new Duration(0.0d));
 
         // Re-read project
-        m_project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+        m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
 
         //
         // Perform Schedule
@@ -3432,7 +3432,7 @@ public class StartMilestoneProgressIntg extends BaseRestTestCase {
         activityAExpected.add(new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
 
         // Re-read to get latest
-        activityA = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, activityA.getActivityId());
+        activityA = ENTITY_SERVICE.findObject(ActivityEO.class, activityA.getActivityId());
         Assert.assertNotNull("Activity is not null", activityA);
 
         AssertUtils.compare(activityA, this, activityAExpected.toArray(new FieldPair[0]));
@@ -3461,7 +3461,7 @@ public class StartMilestoneProgressIntg extends BaseRestTestCase {
         activityBExpected.add(new FieldPair(ActivityFields.DRIVING_PATH, Boolean.TRUE));
 
         // Re-read to get latest
-        activityB = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, activityB.getActivityId());
+        activityB = ENTITY_SERVICE.findObject(ActivityEO.class, activityB.getActivityId());
         Assert.assertNotNull("Activity is not null", activityB);
 
         AssertUtils.compare(activityB, this, activityBExpected.toArray(new FieldPair[0]));
@@ -3489,7 +3489,7 @@ public class StartMilestoneProgressIntg extends BaseRestTestCase {
         activityCExpected.add(new FieldPair(ActivityFields.DRIVING_PATH, Boolean.TRUE));
 
         // Re-read to get latest
-        activityC = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, activityC.getActivityId());
+        activityC = ENTITY_SERVICE.findObject(ActivityEO.class, activityC.getActivityId());
         Assert.assertNotNull("Activity is not null", activityC);
 
         AssertUtils.compare(activityC, this, activityCExpected.toArray(new FieldPair[0]));
@@ -3505,7 +3505,7 @@ public class StartMilestoneProgressIntg extends BaseRestTestCase {
         relationABExpected.add(new FieldPair(RelationshipFields.DRIVING_RELATIONSHIP, Boolean.FALSE));
 
         // Re-read to get latest
-        relationAB = (RelationshipEO) ENTITY_SERVICE.findObject(RelationshipEO.class, relationAB.getRelationshipId());
+        relationAB = ENTITY_SERVICE.findObject(RelationshipEO.class, relationAB.getRelationshipId());
         Assert.assertNotNull("Relationship is not null", relationAB);
 
         AssertUtils.compare(relationAB, this, relationABExpected.toArray(new FieldPair[0]));
@@ -3522,7 +3522,7 @@ public class StartMilestoneProgressIntg extends BaseRestTestCase {
         relationBCExpected.add(new FieldPair(RelationshipFields.DRIVING_RELATIONSHIP, Boolean.TRUE));
 
         // Re-read to get latest
-        relationBC = (RelationshipEO) ENTITY_SERVICE.findObject(RelationshipEO.class, relationBC.getRelationshipId());
+        relationBC = ENTITY_SERVICE.findObject(RelationshipEO.class, relationBC.getRelationshipId());
         Assert.assertNotNull("Relationship is not null", relationBC);
 
         AssertUtils.compare(relationBC, this, relationBCExpected.toArray(new FieldPair[0]));
@@ -3770,7 +3770,7 @@ public class StartMilestoneProgressIntg extends BaseRestTestCase {
 
         ENTITY_SERVICE.updateObject(ActivityEO.class, activityB);
 
-        activityB = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, activityB
+        activityB = ENTITY_SERVICE.findObject(ActivityEO.class, activityB
                 .getActivityId());
 
         // ACT_C - Activity
@@ -3800,7 +3800,7 @@ public class StartMilestoneProgressIntg extends BaseRestTestCase {
                 RelationshipType.START_TO_FINISH, new Duration(0d));
 
         // reload the project with all the updates
-        m_project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, m_project
+        m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project
                 .getProjectId());
 
         // assign project settings
@@ -3870,7 +3870,7 @@ public class StartMilestoneProgressIntg extends BaseRestTestCase {
 
         // Each activity is read back after scheduling, so the comparison sees the stored results
         // rather than the copy held before the run.
-        activityA = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, activityA
+        activityA = ENTITY_SERVICE.findObject(ActivityEO.class, activityA
                 .getActivityId());
         Assert.assertNotNull("Activity is not null", activityA);
 
@@ -3903,7 +3903,7 @@ public class StartMilestoneProgressIntg extends BaseRestTestCase {
         expectedActB.add(new FieldPair(ActivityFields.CRITICAL, Boolean.FALSE));
         expectedActB.add(new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
 
-        activityB = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, activityB
+        activityB = ENTITY_SERVICE.findObject(ActivityEO.class, activityB
                 .getActivityId());
         Assert.assertNotNull("Activity is not null", activityB);
 
@@ -3937,7 +3937,7 @@ public class StartMilestoneProgressIntg extends BaseRestTestCase {
         expectedActC.add(new FieldPair(ActivityFields.CRITICAL, Boolean.FALSE));
         expectedActC.add(new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
 
-        activityC = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, activityC
+        activityC = ENTITY_SERVICE.findObject(ActivityEO.class, activityC
                 .getActivityId());
         Assert.assertNotNull("Activity is not null", activityC);
 
@@ -3957,7 +3957,7 @@ public class StartMilestoneProgressIntg extends BaseRestTestCase {
         expectedRelationAB.add(new FieldPair(RelationshipFields.DRIVING_RELATIONSHIP,
                 Boolean.FALSE));
 
-        relationAB = (RelationshipEO) ENTITY_SERVICE.findObject(RelationshipEO.class, relationAB
+        relationAB = ENTITY_SERVICE.findObject(RelationshipEO.class, relationAB
                 .getRelationshipId());
         Assert.assertNotNull("Relationship is not null", relationAB);
 
@@ -3977,7 +3977,7 @@ public class StartMilestoneProgressIntg extends BaseRestTestCase {
         expectedRelationBC.add(new FieldPair(RelationshipFields.DRIVING_RELATIONSHIP,
                 Boolean.FALSE));
 
-        relationBC = (RelationshipEO) ENTITY_SERVICE.findObject(RelationshipEO.class, relationBC
+        relationBC = ENTITY_SERVICE.findObject(RelationshipEO.class, relationBC
                 .getRelationshipId());
         Assert.assertNotNull("Relationship is not null", relationBC);
 
@@ -4316,7 +4316,7 @@ public class StartMilestoneProgressIntg extends BaseRestTestCase {
     relationABExpected.add(new FieldPair(RelationshipFields.DRIVING_RELATIONSHIP, Boolean.TRUE));
     // Relationships are reloaded after scheduling so that the critical and driving flags set
     // by the scheduler are the ones compared.
-    relationAB = (RelationshipEO) ENTITY_SERVICE.findObject(RelationshipEO.class, relationAB.getRelationshipId());
+    relationAB = ENTITY_SERVICE.findObject(RelationshipEO.class, relationAB.getRelationshipId());
     Assert.assertNotNull("Relationship is not null", relationAB);
     AssertUtils.compare(relationAB, this, relationABExpected.toArray(new FieldPair[0]));
 
@@ -4327,7 +4327,7 @@ public class StartMilestoneProgressIntg extends BaseRestTestCase {
     // Both links are expected to be driving but not critical, even though A itself is
     // critical.
     relationBCExpected.add(new FieldPair(RelationshipFields.DRIVING_RELATIONSHIP, Boolean.TRUE));
-    relationBC = (RelationshipEO) ENTITY_SERVICE.findObject(RelationshipEO.class, relationBC.getRelationshipId());
+    relationBC = ENTITY_SERVICE.findObject(RelationshipEO.class, relationBC.getRelationshipId());
     Assert.assertNotNull("Relationship is not null", relationBC);
     AssertUtils.compare(relationBC, this, relationBCExpected.toArray(new FieldPair[0]));
     }
@@ -4554,7 +4554,7 @@ public class StartMilestoneProgressIntg extends BaseRestTestCase {
         ENTITY_SERVICE.updateObject(ActivityEO.class, activityB);
         // B is reread so later reads, including its name in the expected values, come from the
         // stored record.
-        activityB = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, activityB.getActivityId());
+        activityB = ENTITY_SERVICE.findObject(ActivityEO.class, activityB.getActivityId());
 
         // Prepare Activity C (Not started)
         List<FieldPair> activityCFields = new ArrayList<FieldPair>();
@@ -4575,7 +4575,7 @@ public class StartMilestoneProgressIntg extends BaseRestTestCase {
                 RelationshipType.START_TO_FINISH, new Duration(0.0));
 
         // Refresh project
-        m_project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+        m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
 
         // Set project settings
         Map<String, String> projectSettings = new HashMap<String, String>();
@@ -4623,7 +4623,7 @@ public class StartMilestoneProgressIntg extends BaseRestTestCase {
 
         // Reloaded because the in-memory A predates scheduling. Computed dates and flags exist
         // only on the stored record.
-        activityA = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, activityA.getActivityId());
+        activityA = ENTITY_SERVICE.findObject(ActivityEO.class, activityA.getActivityId());
         Assert.assertNotNull("Activity is not null", activityA);
         AssertUtils.compare(activityA, this, activityAExpected.toArray(new FieldPair[0]));
 
@@ -4645,7 +4645,7 @@ public class StartMilestoneProgressIntg extends BaseRestTestCase {
         activityBExpected.add(new FieldPair(ActivityFields.CRITICAL, Boolean.FALSE));
         activityBExpected.add(new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
 
-        activityB = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, activityB.getActivityId());
+        activityB = ENTITY_SERVICE.findObject(ActivityEO.class, activityB.getActivityId());
         Assert.assertNotNull("Activity is not null", activityB);
         AssertUtils.compare(activityB, this, activityBExpected.toArray(new FieldPair[0]));
 
@@ -4670,7 +4670,7 @@ public class StartMilestoneProgressIntg extends BaseRestTestCase {
         activityCExpected.add(new FieldPair(ActivityFields.CRITICAL, Boolean.FALSE));
         activityCExpected.add(new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
 
-        activityC = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, activityC.getActivityId());
+        activityC = ENTITY_SERVICE.findObject(ActivityEO.class, activityC.getActivityId());
         Assert.assertNotNull("Activity is not null", activityC);
         AssertUtils.compare(activityC, this, activityCExpected.toArray(new FieldPair[0]));
 
@@ -4682,7 +4682,7 @@ public class StartMilestoneProgressIntg extends BaseRestTestCase {
         relationABExpected.add(new FieldPair(RelationshipFields.CRITICAL, Boolean.FALSE));
         relationABExpected.add(new FieldPair(RelationshipFields.DRIVING_RELATIONSHIP, Boolean.FALSE));
 
-        relationAB = (RelationshipEO) ENTITY_SERVICE.findObject(RelationshipEO.class, relationAB.getRelationshipId());
+        relationAB = ENTITY_SERVICE.findObject(RelationshipEO.class, relationAB.getRelationshipId());
         Assert.assertNotNull("Relationship is not null", relationAB);
         AssertUtils.compare(relationAB, this, relationABExpected.toArray(new FieldPair[0]));
 
@@ -4692,7 +4692,7 @@ public class StartMilestoneProgressIntg extends BaseRestTestCase {
         relationBCExpected.add(new FieldPair(RelationshipFields.CRITICAL, Boolean.FALSE));
         relationBCExpected.add(new FieldPair(RelationshipFields.DRIVING_RELATIONSHIP, Boolean.FALSE));
 
-        relationBC = (RelationshipEO) ENTITY_SERVICE.findObject(RelationshipEO.class, relationBC.getRelationshipId());
+        relationBC = ENTITY_SERVICE.findObject(RelationshipEO.class, relationBC.getRelationshipId());
         Assert.assertNotNull("Relationship is not null", relationBC);
         AssertUtils.compare(relationBC, this, relationBCExpected.toArray(new FieldPair[0]));
     }

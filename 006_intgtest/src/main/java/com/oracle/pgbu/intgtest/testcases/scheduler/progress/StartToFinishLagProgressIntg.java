@@ -73,7 +73,7 @@ public class StartToFinishLagProgressIntg extends BaseRestTestCase {
         m_project = ProjectHelper.createProject(BEFORE_AFTER_CLASS_ENTITY_SERVICE, m_defaultWorkspace, PREFIX
                 + StringGen.generate(5), DATE_FORMAT.parse("06/01/2011 09:00"), //$NON-NLS-1$
                 ProjectStatus.ACTIVE, m_calendar, new FieldPair(ProjectFields.DATA_DATE, m_dataDate));
-        m_project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+        m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
     }
 
     @Test
@@ -135,7 +135,7 @@ public class StartToFinishLagProgressIntg extends BaseRestTestCase {
 
         // Fetched again after the activities and relationships are added, before the schedule
         // settings are written to it.
-        m_project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+        m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
         Map<String, String> projectSettings = new HashMap<String, String>();
         projectSettings.put(ScheduleOption.PROJECT_SETTING_FLAG.toString(), Boolean.TRUE.toString());
         // Under retained logic, B's remaining work still waits for A and the 8-hour lag, so B does
@@ -176,7 +176,7 @@ public class StartToFinishLagProgressIntg extends BaseRestTestCase {
         activityAExpected.add(new FieldPair(ActivityFields.CRITICAL, Boolean.TRUE));
         activityAExpected.add(new FieldPair(ActivityFields.DRIVING_PATH, Boolean.TRUE));
         // Read again so the comparison sees the values written by the schedule.
-        activityA = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, activityA.getActivityId());
+        activityA = ENTITY_SERVICE.findObject(ActivityEO.class, activityA.getActivityId());
         Assert.assertNotNull("Activity is not null", activityA); //$NON-NLS-1$
         AssertUtils.compare(activityA, this, activityAExpected.toArray(new FieldPair[] {}));
 
@@ -199,7 +199,7 @@ public class StartToFinishLagProgressIntg extends BaseRestTestCase {
         activityBExpected.add(new FieldPair(ActivityFields.TOTAL_FLOAT, new Duration(0.0)));
         activityBExpected.add(new FieldPair(ActivityFields.CRITICAL, Boolean.TRUE));
         activityBExpected.add(new FieldPair(ActivityFields.DRIVING_PATH, Boolean.TRUE));
-        activityB = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, activityB.getActivityId());
+        activityB = ENTITY_SERVICE.findObject(ActivityEO.class, activityB.getActivityId());
         Assert.assertNotNull("Activity is not null", activityB); //$NON-NLS-1$
         AssertUtils.compare(activityB, this, activityBExpected.toArray(new FieldPair[] {}));
 
@@ -224,7 +224,7 @@ public class StartToFinishLagProgressIntg extends BaseRestTestCase {
         // path.
         activityCExpected.add(new FieldPair(ActivityFields.CRITICAL, Boolean.FALSE));
         activityCExpected.add(new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
-        activityC = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, activityC.getActivityId());
+        activityC = ENTITY_SERVICE.findObject(ActivityEO.class, activityC.getActivityId());
         Assert.assertNotNull("Activity is not null", activityC); //$NON-NLS-1$
         AssertUtils.compare(activityC, this, activityCExpected.toArray(new FieldPair[] {}));
 
@@ -234,7 +234,7 @@ public class StartToFinishLagProgressIntg extends BaseRestTestCase {
         // Both ends of A→B have zero float, so the link is critical and drives B's start.
         relationABExpected.add(new FieldPair(RelationshipFields.CRITICAL, Boolean.TRUE));
         relationABExpected.add(new FieldPair(RelationshipFields.DRIVING_RELATIONSHIP, Boolean.TRUE));
-        relationAB = (RelationshipEO) ENTITY_SERVICE.findObject(RelationshipEO.class, relationAB.getRelationshipId());
+        relationAB = ENTITY_SERVICE.findObject(RelationshipEO.class, relationAB.getRelationshipId());
         Assert.assertNotNull("Relationship is not null", relationAB); //$NON-NLS-1$
         AssertUtils.compare(relationAB, this, relationABExpected.toArray(new FieldPair[] {}));
 
@@ -244,7 +244,7 @@ public class StartToFinishLagProgressIntg extends BaseRestTestCase {
         // B→C still drives C's dates but is not critical, because C carries 32 hours of float.
         relationBCExpected.add(new FieldPair(RelationshipFields.CRITICAL, Boolean.FALSE));
         relationBCExpected.add(new FieldPair(RelationshipFields.DRIVING_RELATIONSHIP, Boolean.TRUE));
-        relationBC = (RelationshipEO) ENTITY_SERVICE.findObject(RelationshipEO.class, relationBC.getRelationshipId());
+        relationBC = ENTITY_SERVICE.findObject(RelationshipEO.class, relationBC.getRelationshipId());
         Assert.assertNotNull("Relationship is not null", relationBC); //$NON-NLS-1$
         AssertUtils.compare(relationBC, this, relationBCExpected.toArray(new FieldPair[] {}));
     }
@@ -721,7 +721,7 @@ public class StartToFinishLagProgressIntg extends BaseRestTestCase {
         // Re-read from the entity service after the activities and relationships are added, so the
         // settings below are set on that copy. Other tests in this class then see the reassigned
         // instance.
-        m_project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+        m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
 
         Map<String, String> projectSettings = new HashMap<String, String>();
 
@@ -757,7 +757,7 @@ public class StartToFinishLagProgressIntg extends BaseRestTestCase {
         activityAExpected.add(new FieldPair(ActivityFields.DRIVING_PATH, Boolean.TRUE));
         // The instance from createActivity predates the schedule. It is re-read so the computed
         // fields are compared.
-        activityA = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, activityA.getActivityId());
+        activityA = ENTITY_SERVICE.findObject(ActivityEO.class, activityA.getActivityId());
         Assert.assertNotNull("Activity is not null", activityA);
         AssertUtils.compare(activityA, this, activityAExpected.toArray(new FieldPair[0]));
 
@@ -778,7 +778,7 @@ public class StartToFinishLagProgressIntg extends BaseRestTestCase {
         activityBExpected.add(new FieldPair(ActivityFields.TOTAL_FLOAT, new Duration(0.0)));
         activityBExpected.add(new FieldPair(ActivityFields.CRITICAL, Boolean.TRUE));
         activityBExpected.add(new FieldPair(ActivityFields.DRIVING_PATH, Boolean.TRUE));
-        activityB = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, activityB.getActivityId());
+        activityB = ENTITY_SERVICE.findObject(ActivityEO.class, activityB.getActivityId());
         Assert.assertNotNull("Activity is not null", activityB);
         AssertUtils.compare(activityB, this, activityBExpected.toArray(new FieldPair[0]));
 
@@ -799,7 +799,7 @@ public class StartToFinishLagProgressIntg extends BaseRestTestCase {
         activityCExpected.add(new FieldPair(ActivityFields.TOTAL_FLOAT, new Duration(24.0)));
         activityCExpected.add(new FieldPair(ActivityFields.CRITICAL, Boolean.FALSE));
         activityCExpected.add(new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
-        activityC = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, activityC.getActivityId());
+        activityC = ENTITY_SERVICE.findObject(ActivityEO.class, activityC.getActivityId());
         Assert.assertNotNull("Activity is not null", activityC);
         AssertUtils.compare(activityC, this, activityCExpected.toArray(new FieldPair[0]));
 
@@ -809,7 +809,7 @@ public class StartToFinishLagProgressIntg extends BaseRestTestCase {
         relationABExpected.add(new FieldPair(RelationshipFields.LAG_HOURS, new Duration(8.0)));
         relationABExpected.add(new FieldPair(RelationshipFields.CRITICAL, Boolean.TRUE));
         relationABExpected.add(new FieldPair(RelationshipFields.DRIVING_RELATIONSHIP, Boolean.TRUE));
-        relationAB = (RelationshipEO) ENTITY_SERVICE.findObject(RelationshipEO.class, relationAB.getRelationshipId());
+        relationAB = ENTITY_SERVICE.findObject(RelationshipEO.class, relationAB.getRelationshipId());
         Assert.assertNotNull("Relationship is not null", relationAB);
         AssertUtils.compare(relationAB, this, relationABExpected.toArray(new FieldPair[0]));
 
@@ -820,7 +820,7 @@ public class StartToFinishLagProgressIntg extends BaseRestTestCase {
         // critical, because C has float.
         relationBCExpected.add(new FieldPair(RelationshipFields.CRITICAL, Boolean.FALSE));
         relationBCExpected.add(new FieldPair(RelationshipFields.DRIVING_RELATIONSHIP, Boolean.TRUE));
-        relationBC = (RelationshipEO) ENTITY_SERVICE.findObject(RelationshipEO.class, relationBC.getRelationshipId());
+        relationBC = ENTITY_SERVICE.findObject(RelationshipEO.class, relationBC.getRelationshipId());
         Assert.assertNotNull("Relationship is not null", relationBC);
         AssertUtils.compare(relationBC, this, relationBCExpected.toArray(new FieldPair[0]));
 
@@ -1059,7 +1059,7 @@ public class StartToFinishLagProgressIntg extends BaseRestTestCase {
 
         // Reloads m_project by id after the activities and relationships are created, before
         // settings are applied and scheduling runs.
-        m_project = (ProjectEO) ENTITY_SERVICE.findObject( ProjectEO.class, m_project.getProjectId() );
+        m_project = ENTITY_SERVICE.findObject( ProjectEO.class, m_project.getProjectId() );
 
         Map<String, String> projectSettings = new HashMap<String, String>();
         projectSettings.put( ScheduleOption.PROJECT_SETTING_FLAG.toString(), Boolean.TRUE.toString() );
@@ -1094,7 +1094,7 @@ public class StartToFinishLagProgressIntg extends BaseRestTestCase {
         activityAExpected.add( new FieldPair( ActivityFields.CRITICAL, Boolean.FALSE ) );
         activityAExpected.add( new FieldPair( ActivityFields.DRIVING_PATH, Boolean.FALSE ) );
 
-        activityA = (ActivityEO) ENTITY_SERVICE.findObject( ActivityEO.class, activityA.getActivityId() );
+        activityA = ENTITY_SERVICE.findObject( ActivityEO.class, activityA.getActivityId() );
         Assert.assertNotNull( "Activity is not null", activityA );
         AssertUtils.compare( activityA, this, activityAExpected.toArray( new FieldPair[0] ) );
 
@@ -1114,7 +1114,7 @@ public class StartToFinishLagProgressIntg extends BaseRestTestCase {
         activityBExpected.add( new FieldPair( ActivityFields.CRITICAL, Boolean.TRUE ) );
         activityBExpected.add( new FieldPair( ActivityFields.DRIVING_PATH, Boolean.TRUE ) );
 
-        activityB = (ActivityEO) ENTITY_SERVICE.findObject( ActivityEO.class, activityB.getActivityId() );
+        activityB = ENTITY_SERVICE.findObject( ActivityEO.class, activityB.getActivityId() );
         Assert.assertNotNull( "Activity is not null", activityB );
         AssertUtils.compare( activityB, this, activityBExpected.toArray( new FieldPair[0] ) );
 
@@ -1132,7 +1132,7 @@ public class StartToFinishLagProgressIntg extends BaseRestTestCase {
         activityCExpected.add( new FieldPair( ActivityFields.TOTAL_FLOAT, new Duration( 24.0 ) ) );
         activityCExpected.add( new FieldPair( ActivityFields.CRITICAL, Boolean.FALSE ) );
         activityCExpected.add( new FieldPair( ActivityFields.DRIVING_PATH, Boolean.FALSE ) );
-        activityC = (ActivityEO) ENTITY_SERVICE.findObject( ActivityEO.class, activityC.getActivityId() );
+        activityC = ENTITY_SERVICE.findObject( ActivityEO.class, activityC.getActivityId() );
         Assert.assertNotNull( "Activity is not null", activityC );
         AssertUtils.compare( activityC, this, activityCExpected.toArray( new FieldPair[0] ) );
 
@@ -1144,7 +1144,7 @@ public class StartToFinishLagProgressIntg extends BaseRestTestCase {
         // AB is not driving because B's start comes from its actual start, not from A's finish
         // plus the lag.
         relationABExpected.add( new FieldPair( RelationshipFields.DRIVING_RELATIONSHIP, Boolean.FALSE ) );
-        relationAB = (RelationshipEO) ENTITY_SERVICE.findObject( RelationshipEO.class, relationAB.getRelationshipId() );
+        relationAB = ENTITY_SERVICE.findObject( RelationshipEO.class, relationAB.getRelationshipId() );
         Assert.assertNotNull( "Relationship is not null", relationAB );
         AssertUtils.compare( relationAB, this, relationABExpected.toArray( new FieldPair[0] ) );
 
@@ -1155,7 +1155,7 @@ public class StartToFinishLagProgressIntg extends BaseRestTestCase {
         relationBCExpected.add( new FieldPair( RelationshipFields.CRITICAL, Boolean.FALSE ) );
         // BC drives C's dates yet is not critical, because C has 24h of total float.
         relationBCExpected.add( new FieldPair( RelationshipFields.DRIVING_RELATIONSHIP, Boolean.TRUE ) );
-        relationBC = (RelationshipEO) ENTITY_SERVICE.findObject( RelationshipEO.class, relationBC.getRelationshipId() );
+        relationBC = ENTITY_SERVICE.findObject( RelationshipEO.class, relationBC.getRelationshipId() );
         Assert.assertNotNull( "Relationship is not null", relationBC );
         AssertUtils.compare( relationBC, this, relationBCExpected.toArray( new FieldPair[0] ) );
     }
@@ -1217,7 +1217,7 @@ public class StartToFinishLagProgressIntg extends BaseRestTestCase {
         RelationshipEO relationBC = ProjectHelper.createRelationship(ENTITY_SERVICE, activityB, activityC, RelationshipType.START_TO_FINISH, new Duration(16.0));
         // The project is reloaded after the relationships are added, so settings are applied to
         // the stored instance and not the one captured before.
-        m_project = (ProjectEO)ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+        m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
 
         // set project settings
         Map<String, String> projectSettings = new HashMap<>();
@@ -1257,7 +1257,7 @@ public class StartToFinishLagProgressIntg extends BaseRestTestCase {
 
         // The object returned by createActivity predates the schedule run, so it is fetched again
         // before comparing calculated fields.
-        activityA = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, activityA.getActivityId());
+        activityA = ENTITY_SERVICE.findObject(ActivityEO.class, activityA.getActivityId());
         Assert.assertNotNull("Activity is not null", activityA);
         AssertUtils.compare(activityA, this, expectedActivityDates.toArray(new FieldPair[0]));
 
@@ -1279,7 +1279,7 @@ public class StartToFinishLagProgressIntg extends BaseRestTestCase {
         expectedActivityDates.add(new FieldPair(ActivityFields.CRITICAL, Boolean.FALSE));
         expectedActivityDates.add(new FieldPair(ActivityFields.DRIVING_PATH, Boolean.TRUE));
 
-        activityB = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, activityB.getActivityId());
+        activityB = ENTITY_SERVICE.findObject(ActivityEO.class, activityB.getActivityId());
         Assert.assertNotNull("Activity is not null", activityB);
         AssertUtils.compare(activityB, this, expectedActivityDates.toArray(new FieldPair[0]));
 
@@ -1297,7 +1297,7 @@ public class StartToFinishLagProgressIntg extends BaseRestTestCase {
         expectedActivityDates.add(new FieldPair(ActivityFields.CRITICAL, Boolean.TRUE));
         expectedActivityDates.add(new FieldPair(ActivityFields.DRIVING_PATH, Boolean.TRUE));
 
-        activityC = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, activityC.getActivityId());
+        activityC = ENTITY_SERVICE.findObject(ActivityEO.class, activityC.getActivityId());
         Assert.assertNotNull("Activity is not null", activityC);
         AssertUtils.compare(activityC, this, expectedActivityDates.toArray(new FieldPair[0]));
 
@@ -1309,7 +1309,7 @@ public class StartToFinishLagProgressIntg extends BaseRestTestCase {
         expectedRelationABFields.add(new FieldPair(RelationshipFields.CRITICAL, Boolean.FALSE));
         expectedRelationABFields.add(new FieldPair(RelationshipFields.DRIVING_RELATIONSHIP, Boolean.TRUE));
 
-        relationAB = (RelationshipEO)ENTITY_SERVICE.findObject(RelationshipEO.class, relationAB.getRelationshipId());
+        relationAB = ENTITY_SERVICE.findObject(RelationshipEO.class, relationAB.getRelationshipId());
         Assert.assertNotNull("Relationship is not null", relationAB);
         AssertUtils.compare(relationAB, this, expectedRelationABFields.toArray(new FieldPair[0]));
 
@@ -1320,7 +1320,7 @@ public class StartToFinishLagProgressIntg extends BaseRestTestCase {
         expectedRelationBCFields.add(new FieldPair(RelationshipFields.CRITICAL, Boolean.FALSE));
         expectedRelationBCFields.add(new FieldPair(RelationshipFields.DRIVING_RELATIONSHIP, Boolean.TRUE));
 
-        relationBC = (RelationshipEO)ENTITY_SERVICE.findObject(RelationshipEO.class, relationBC.getRelationshipId());
+        relationBC = ENTITY_SERVICE.findObject(RelationshipEO.class, relationBC.getRelationshipId());
         Assert.assertNotNull("Relationship is not null", relationBC);
         AssertUtils.compare(relationBC, this, expectedRelationBCFields.toArray(new FieldPair[0]));
     }
@@ -1644,7 +1644,7 @@ public class StartToFinishLagProgressIntg extends BaseRestTestCase {
 
         // The project is reloaded after the activities and relationships were added, so settings
         // and scheduling use the stored project.
-        m_project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+        m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
 
         //=+=+=+=+=+=+=+=+=+=+=+=+=+=+=+=+=+=+=+=+=+=+=+=+=+=+=+=+=+=+=+=+=+=+=+=+=+=+=+=+=+=+=+=+=+=+=+=+=+=+=+=+=+=+=+=+=+=+=+=+=+=+=+=+=+=+=+=+=+=
         // Compute schedule and verify results
@@ -1689,7 +1689,7 @@ public class StartToFinishLagProgressIntg extends BaseRestTestCase {
 
         // The activity is read again because the object created above holds values from before the
         // schedule ran.
-        activityA = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, activityA.getActivityId());
+        activityA = ENTITY_SERVICE.findObject(ActivityEO.class, activityA.getActivityId());
         Assert.assertNotNull("Activity is not null", activityA);
         AssertUtils.compare(activityA, this,  activityFieldsExpected.toArray(new FieldPair[0]));
 
@@ -1710,7 +1710,7 @@ public class StartToFinishLagProgressIntg extends BaseRestTestCase {
         activityFieldsExpected.add(new FieldPair(ActivityFields.CRITICAL, Boolean.FALSE));
         activityFieldsExpected.add(new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
 
-        activityB = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, activityB.getActivityId());
+        activityB = ENTITY_SERVICE.findObject(ActivityEO.class, activityB.getActivityId());
         Assert.assertNotNull("Activity is not null", activityB);
         AssertUtils.compare(activityB, this,  activityFieldsExpected.toArray(new FieldPair[0]));
 
@@ -1729,7 +1729,7 @@ public class StartToFinishLagProgressIntg extends BaseRestTestCase {
         activityFieldsExpected.add(new FieldPair(ActivityFields.CRITICAL, Boolean.TRUE));
         activityFieldsExpected.add(new FieldPair(ActivityFields.DRIVING_PATH, Boolean.TRUE));
 
-        activityC = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, activityC.getActivityId());
+        activityC = ENTITY_SERVICE.findObject(ActivityEO.class, activityC.getActivityId());
         Assert.assertNotNull("Activity is not null", activityC);
         AssertUtils.compare(activityC, this,  activityFieldsExpected.toArray(new FieldPair[0]));
 
@@ -1742,7 +1742,7 @@ public class StartToFinishLagProgressIntg extends BaseRestTestCase {
         relationFieldsExpected.add(new FieldPair(RelationshipFields.CRITICAL, Boolean.FALSE));
         relationFieldsExpected.add(new FieldPair(RelationshipFields.DRIVING_RELATIONSHIP, Boolean.TRUE));
 
-        relationAB = (RelationshipEO) ENTITY_SERVICE.findObject(RelationshipEO.class, relationAB.getRelationshipId());
+        relationAB = ENTITY_SERVICE.findObject(RelationshipEO.class, relationAB.getRelationshipId());
         Assert.assertNotNull("Relationship is not null", relationAB);
         AssertUtils.compare(relationAB, this, relationFieldsExpected.toArray(new FieldPair[0]));
 
@@ -1756,7 +1756,7 @@ public class StartToFinishLagProgressIntg extends BaseRestTestCase {
         // than C's early finish of 06/10 17:00.
         relationFieldsExpected.add(new FieldPair(RelationshipFields.DRIVING_RELATIONSHIP, Boolean.FALSE));
 
-        relationBC = (RelationshipEO) ENTITY_SERVICE.findObject(RelationshipEO.class, relationBC.getRelationshipId());
+        relationBC = ENTITY_SERVICE.findObject(RelationshipEO.class, relationBC.getRelationshipId());
         Assert.assertNotNull("Relationship is not null", relationBC);
         AssertUtils.compare(relationBC, this, relationFieldsExpected.toArray(new FieldPair[0]));
     }
@@ -1835,7 +1835,7 @@ public class StartToFinishLagProgressIntg extends BaseRestTestCase {
 
         // Reload the project after adding activities and relationships, so the settings below are
         // written against the server's current copy.
-        m_project = (ProjectEO)ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+        m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
 
         // Prepare project setting values
         Map<String, String> projectSettings = new HashMap<String, String>();
@@ -1878,7 +1878,7 @@ public class StartToFinishLagProgressIntg extends BaseRestTestCase {
         activityAExpected.add(new FieldPair(ActivityFields.DRIVING_PATH, Boolean.TRUE));
 
         // Read updated activity from server
-        activityA = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, activityA.getActivityId());
+        activityA = ENTITY_SERVICE.findObject(ActivityEO.class, activityA.getActivityId());
         Assert.assertNotNull("Activity is not null", activityA);
         AssertUtils.compare(activityA,
             this,
@@ -1907,7 +1907,7 @@ public class StartToFinishLagProgressIntg extends BaseRestTestCase {
         activityBExpected.add(new FieldPair(ActivityFields.DRIVING_PATH, Boolean.TRUE));
 
         // Read updated activity from server
-        activityB = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, activityB.getActivityId());
+        activityB = ENTITY_SERVICE.findObject(ActivityEO.class, activityB.getActivityId());
         Assert.assertNotNull("Activity is not null", activityB);
         AssertUtils.compare(activityB,
             this,
@@ -1928,7 +1928,7 @@ public class StartToFinishLagProgressIntg extends BaseRestTestCase {
         activityCExpected.add(new FieldPair(ActivityFields.DRIVING_PATH, Boolean.TRUE));
 
         // Read updated activity from server
-        activityC = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, activityC.getActivityId());
+        activityC = ENTITY_SERVICE.findObject(ActivityEO.class, activityC.getActivityId());
         Assert.assertNotNull("Activity is not null", activityC);
         AssertUtils.compare(activityC,
             this,
@@ -1943,7 +1943,7 @@ public class StartToFinishLagProgressIntg extends BaseRestTestCase {
         relationABExpected.add(new FieldPair(RelationshipFields.DRIVING_RELATIONSHIP, Boolean.TRUE));
 
         // Read updated relationship from server
-        relationAB = (RelationshipEO)ENTITY_SERVICE.findObject(RelationshipEO.class,
+        relationAB = ENTITY_SERVICE.findObject(RelationshipEO.class,
             relationAB.getRelationshipId());
         Assert.assertNotNull("Relationship is not null", relationAB);
         AssertUtils.compare(relationAB,
@@ -1958,7 +1958,7 @@ public class StartToFinishLagProgressIntg extends BaseRestTestCase {
         relationBCExpected.add(new FieldPair(RelationshipFields.DRIVING_RELATIONSHIP, Boolean.TRUE));
 
         // Read updated relationship from server
-        relationBC = (RelationshipEO)ENTITY_SERVICE.findObject(RelationshipEO.class,
+        relationBC = ENTITY_SERVICE.findObject(RelationshipEO.class,
             relationBC.getRelationshipId());
         Assert.assertNotNull("Relationship is not null", relationBC);
         AssertUtils.compare(relationBC,
@@ -2179,7 +2179,7 @@ public class StartToFinishLagProgressIntg extends BaseRestTestCase {
         RelationshipEO relationBC = ProjectHelper.createRelationship(ENTITY_SERVICE, activityB, activityC, RelationshipType.START_TO_FINISH, new Duration(16d));
 
         // Reassigns the shared static field, so later use in this class sees the reloaded project.
-        m_project = (ProjectEO)ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+        m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
 
         Map<String, String> projectSettings = new HashMap<String, String>();
         projectSettings.put(ScheduleOption.PROJECT_SETTING_FLAG.toString(), Boolean.TRUE.toString());
@@ -2213,7 +2213,7 @@ public class StartToFinishLagProgressIntg extends BaseRestTestCase {
         activityAExpected.add(new FieldPair(ActivityFields.DRIVING_PATH, true));
         // The expected name was read from the pre-schedule object; the scheduled values are read
         // from this reloaded entity.
-        activityA = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, activityA.getActivityId());
+        activityA = ENTITY_SERVICE.findObject(ActivityEO.class, activityA.getActivityId());
         Assert.assertNotNull("Activity is not null", activityA);
         AssertUtils.compare(activityA, this, activityAExpected.toArray(new FieldPair[0]));
 
@@ -2230,7 +2230,7 @@ public class StartToFinishLagProgressIntg extends BaseRestTestCase {
         activityBExpected.add(new FieldPair(ActivityFields.TOTAL_FLOAT, null));
         activityBExpected.add(new FieldPair(ActivityFields.CRITICAL, false));
         activityBExpected.add(new FieldPair(ActivityFields.DRIVING_PATH, false));
-        activityB = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, activityB.getActivityId());
+        activityB = ENTITY_SERVICE.findObject(ActivityEO.class, activityB.getActivityId());
         Assert.assertNotNull("Activity is not null", activityB);
         AssertUtils.compare(activityB, this, activityBExpected.toArray(new FieldPair[0]));
 
@@ -2246,7 +2246,7 @@ public class StartToFinishLagProgressIntg extends BaseRestTestCase {
         activityCExpected.add(new FieldPair(ActivityFields.TOTAL_FLOAT, new Duration(0d)));
         activityCExpected.add(new FieldPair(ActivityFields.CRITICAL, true));
         activityCExpected.add(new FieldPair(ActivityFields.DRIVING_PATH, true));
-        activityC = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, activityC.getActivityId());
+        activityC = ENTITY_SERVICE.findObject(ActivityEO.class, activityC.getActivityId());
         Assert.assertNotNull("Activity is not null", activityC);
         AssertUtils.compare(activityC, this, activityCExpected.toArray(new FieldPair[0]));
 
@@ -2256,7 +2256,7 @@ public class StartToFinishLagProgressIntg extends BaseRestTestCase {
         relationABExpected.add(new FieldPair(RelationshipFields.CRITICAL, false));
         // AB is expected to be driving but not critical, even though A and C are both critical.
         relationABExpected.add(new FieldPair(RelationshipFields.DRIVING_RELATIONSHIP, true));
-        relationAB = (RelationshipEO)ENTITY_SERVICE.findObject(RelationshipEO.class, relationAB.getRelationshipId());
+        relationAB = ENTITY_SERVICE.findObject(RelationshipEO.class, relationAB.getRelationshipId());
         Assert.assertNotNull("Relationship is not null", relationAB);
         AssertUtils.compare(relationAB, this, relationABExpected.toArray(new FieldPair[0]));
 
@@ -2265,7 +2265,7 @@ public class StartToFinishLagProgressIntg extends BaseRestTestCase {
         relationBCExpected.add(new FieldPair(RelationshipFields.LAG_HOURS, new Duration(16d)));
         relationBCExpected.add(new FieldPair(RelationshipFields.CRITICAL, false));
         relationBCExpected.add(new FieldPair(RelationshipFields.DRIVING_RELATIONSHIP, false));
-        relationBC = (RelationshipEO)ENTITY_SERVICE.findObject(RelationshipEO.class, relationBC.getRelationshipId());
+        relationBC = ENTITY_SERVICE.findObject(RelationshipEO.class, relationBC.getRelationshipId());
         Assert.assertNotNull("Relationship is not null", relationBC);
         AssertUtils.compare(relationBC, this, relationBCExpected.toArray(new FieldPair[0]));
     }
@@ -2321,7 +2321,7 @@ public class StartToFinishLagProgressIntg extends BaseRestTestCase {
         RelationshipEO relationBC = ProjectHelper.createRelationship(ENTITY_SERVICE, activityB, activityC, RelationshipType.START_TO_FINISH, new Duration(-16.0));
 
         // perform scheduling
-        m_project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+        m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
 
         // The project is reloaded after the activities and relationships are added, so these
         // settings are written to the current persisted project.
@@ -2359,7 +2359,7 @@ public class StartToFinishLagProgressIntg extends BaseRestTestCase {
         expectedFields.add(new FieldPair(ActivityFields.DRIVING_PATH, Boolean.TRUE));
         // Scheduled values are read from newly fetched entities. The instances held since creation
         // predate the schedule run.
-        activityA = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, activityA.getActivityId());
+        activityA = ENTITY_SERVICE.findObject(ActivityEO.class, activityA.getActivityId());
         Assert.assertNotNull("Activity is not null", activityA);
         AssertUtils.compare(activityA, this, expectedFields.toArray(new FieldPair[]{}));
 
@@ -2381,7 +2381,7 @@ public class StartToFinishLagProgressIntg extends BaseRestTestCase {
         expectedFields.add(new FieldPair(ActivityFields.CRITICAL, Boolean.TRUE));
         expectedFields.add(new FieldPair(ActivityFields.DRIVING_PATH, Boolean.TRUE));
 
-        activityB = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, activityB.getActivityId());
+        activityB = ENTITY_SERVICE.findObject(ActivityEO.class, activityB.getActivityId());
         Assert.assertNotNull("Activity is not null", activityB);
         AssertUtils.compare(activityB, this, expectedFields.toArray(new FieldPair[]{}));
 
@@ -2401,7 +2401,7 @@ public class StartToFinishLagProgressIntg extends BaseRestTestCase {
         expectedFields.add(new FieldPair(ActivityFields.TOTAL_FLOAT, new Duration(32.0)));
         expectedFields.add(new FieldPair(ActivityFields.CRITICAL, Boolean.FALSE));
         expectedFields.add(new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
-        activityC = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, activityC.getActivityId());
+        activityC = ENTITY_SERVICE.findObject(ActivityEO.class, activityC.getActivityId());
         Assert.assertNotNull("Activity is not null", activityC);
         AssertUtils.compare(activityC, this, expectedFields.toArray(new FieldPair[]{}));
 
@@ -2411,7 +2411,7 @@ public class StartToFinishLagProgressIntg extends BaseRestTestCase {
         expectedFields.add(new FieldPair(RelationshipFields.LAG_HOURS, new Duration(-8.0)));
         expectedFields.add(new FieldPair(RelationshipFields.CRITICAL, Boolean.TRUE));
         expectedFields.add(new FieldPair(RelationshipFields.DRIVING_RELATIONSHIP, Boolean.TRUE));
-        relationAB = (RelationshipEO) ENTITY_SERVICE.findObject(RelationshipEO.class, relationAB.getRelationshipId());
+        relationAB = ENTITY_SERVICE.findObject(RelationshipEO.class, relationAB.getRelationshipId());
         Assert.assertNotNull("Relationship is not null", relationAB);
         AssertUtils.compare(relationAB, this, expectedFields.toArray(new FieldPair[]{}));
 
@@ -2423,7 +2423,7 @@ public class StartToFinishLagProgressIntg extends BaseRestTestCase {
         // relationship is neither critical nor driving.
         expectedFields.add(new FieldPair(RelationshipFields.CRITICAL, Boolean.FALSE));
         expectedFields.add(new FieldPair(RelationshipFields.DRIVING_RELATIONSHIP, Boolean.FALSE));
-        relationBC = (RelationshipEO) ENTITY_SERVICE.findObject(RelationshipEO.class, relationBC.getRelationshipId());
+        relationBC = ENTITY_SERVICE.findObject(RelationshipEO.class, relationBC.getRelationshipId());
         Assert.assertNotNull("Relationship is not null", relationBC);
         AssertUtils.compare(relationBC, this, expectedFields.toArray(new FieldPair[]{}));
     }
@@ -2488,7 +2488,7 @@ public class StartToFinishLagProgressIntg extends BaseRestTestCase {
         RelationshipEO relationBC = ProjectHelper.createRelationship(ENTITY_SERVICE, activityB, activityC, RelationshipType.START_TO_FINISH, new Duration(-16.0));
 
         /** Schedule project with project settings */
-        m_project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+        m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
 
         // Set project settings for calendar type, float type and schedule
         // options
@@ -2529,7 +2529,7 @@ public class StartToFinishLagProgressIntg extends BaseRestTestCase {
 
         // Re-read so the comparison sees the scheduled values rather than those held since
         // creation.
-        activityA = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, activityA.getActivityId());
+        activityA = ENTITY_SERVICE.findObject(ActivityEO.class, activityA.getActivityId());
         Assert.assertNotNull("Activity is not null", activityA);
         AssertUtils.compare(activityA, this, activityAExpected.toArray(new FieldPair[0]));
 
@@ -2551,7 +2551,7 @@ public class StartToFinishLagProgressIntg extends BaseRestTestCase {
         activityBExpected.add(new FieldPair(ActivityFields.CRITICAL, Boolean.TRUE));
         activityBExpected.add(new FieldPair(ActivityFields.DRIVING_PATH, Boolean.TRUE));
 
-        activityB = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, activityB.getActivityId());
+        activityB = ENTITY_SERVICE.findObject(ActivityEO.class, activityB.getActivityId());
         Assert.assertNotNull("Activity is not null", activityB);
         AssertUtils.compare(activityB, this, activityBExpected.toArray(new FieldPair[0]));
 
@@ -2569,7 +2569,7 @@ public class StartToFinishLagProgressIntg extends BaseRestTestCase {
         activityCExpected.add(new FieldPair(ActivityFields.CRITICAL, Boolean.FALSE));
         activityCExpected.add(new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
 
-        activityC = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, activityC.getActivityId());
+        activityC = ENTITY_SERVICE.findObject(ActivityEO.class, activityC.getActivityId());
         Assert.assertNotNull("Activity is not null", activityC);
         AssertUtils.compare(activityC, this, activityCExpected.toArray(new FieldPair[0]));
 
@@ -2582,7 +2582,7 @@ public class StartToFinishLagProgressIntg extends BaseRestTestCase {
         // is scheduled from 06/08 instead, so this link does not drive B.
         relationABExpected.add(new FieldPair(RelationshipFields.DRIVING_RELATIONSHIP, Boolean.FALSE));
 
-        relationAB = (RelationshipEO) ENTITY_SERVICE.findObject(RelationshipEO.class, relationAB.getRelationshipId());
+        relationAB = ENTITY_SERVICE.findObject(RelationshipEO.class, relationAB.getRelationshipId());
         Assert.assertNotNull("Relationship is not null", relationAB);
         AssertUtils.compare(relationAB, this, relationABExpected.toArray(new FieldPair[0]));
 
@@ -2596,7 +2596,7 @@ public class StartToFinishLagProgressIntg extends BaseRestTestCase {
         // 06/10 17:00 is well past that, so the link is not driving.
         relationBCExpected.add(new FieldPair(RelationshipFields.DRIVING_RELATIONSHIP, Boolean.FALSE));
 
-        relationBC = (RelationshipEO) ENTITY_SERVICE.findObject(RelationshipEO.class, relationBC.getRelationshipId());
+        relationBC = ENTITY_SERVICE.findObject(RelationshipEO.class, relationBC.getRelationshipId());
         Assert.assertNotNull("Relationship is not null", relationBC);
         AssertUtils.compare(relationBC, this, relationBCExpected.toArray(new FieldPair[0]));
     }
@@ -2704,7 +2704,7 @@ public class StartToFinishLagProgressIntg extends BaseRestTestCase {
         //
         // Set project scheduling options
         //
-        m_project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class,
+        m_project = ENTITY_SERVICE.findObject(ProjectEO.class,
                                                           m_project.getProjectId());
 
         Map<String, String> projectSettings = new HashMap<String, String>();
@@ -2787,7 +2787,7 @@ public class StartToFinishLagProgressIntg extends BaseRestTestCase {
 
         // performSchedule changes the stored activity, so it is read again. This way the
         // comparison sees the scheduled values rather than those from creation.
-        activityA = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,
+        activityA = ENTITY_SERVICE.findObject(ActivityEO.class,
                                                            activityA.getActivityId());
         Assert.assertNotNull("Activity is not null", activityA);
 
@@ -2827,7 +2827,7 @@ public class StartToFinishLagProgressIntg extends BaseRestTestCase {
         activityBExpected.add(new FieldPair(ActivityFields.DRIVING_PATH,
                                             Boolean.TRUE));
 
-        activityB = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,
+        activityB = ENTITY_SERVICE.findObject(ActivityEO.class,
                                                            activityB.getActivityId());
         Assert.assertNotNull("Activity is not null", activityB);
 
@@ -2865,7 +2865,7 @@ public class StartToFinishLagProgressIntg extends BaseRestTestCase {
         activityCExpected.add(new FieldPair(ActivityFields.DRIVING_PATH,
                                             Boolean.FALSE));
 
-        activityC = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,
+        activityC = ENTITY_SERVICE.findObject(ActivityEO.class,
                                                            activityC.getActivityId());
         Assert.assertNotNull("Activity is not null", activityC);
 
@@ -2889,7 +2889,7 @@ public class StartToFinishLagProgressIntg extends BaseRestTestCase {
         relationABExpected.add(new FieldPair(RelationshipFields.DRIVING_RELATIONSHIP,
                                              Boolean.TRUE));
 
-        relationAB = (RelationshipEO) ENTITY_SERVICE.findObject(RelationshipEO.class,
+        relationAB = ENTITY_SERVICE.findObject(RelationshipEO.class,
                                                                 relationAB.getRelationshipId());
         Assert.assertNotNull("Relationship is not null", relationAB);
 
@@ -2914,7 +2914,7 @@ public class StartToFinishLagProgressIntg extends BaseRestTestCase {
         relationBCExpected.add(new FieldPair(RelationshipFields.DRIVING_RELATIONSHIP,
                                              Boolean.FALSE));
 
-        relationBC = (RelationshipEO) ENTITY_SERVICE.findObject(RelationshipEO.class,
+        relationBC = ENTITY_SERVICE.findObject(RelationshipEO.class,
                                                                 relationBC.getRelationshipId());
         Assert.assertNotNull("Relationship is not null", relationBC);
 
@@ -3154,7 +3154,7 @@ public class StartToFinishLagProgressIntg extends BaseRestTestCase {
         // The project is fetched again after its activities and relationships are added. The settings
         // call then gets the reloaded object, and the static field keeps it for any later use in this
         // class.
-        m_project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+        m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
 
         Map<String, String> vals = new HashMap<String, String>();
         vals.put(ScheduleOption.PROJECT_SETTING_FLAG.toString(), Boolean.TRUE.toString());
@@ -3196,7 +3196,7 @@ public class StartToFinishLagProgressIntg extends BaseRestTestCase {
         // The activity is re-read after scheduling because the instance returned at creation does not
         // carry the computed dates. The expected name is taken from that earlier instance, before it
         // is replaced here.
-        activityA = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, activityA.getActivityId());
+        activityA = ENTITY_SERVICE.findObject(ActivityEO.class, activityA.getActivityId());
         Assert.assertNotNull("Activity is not null", activityA);
         AssertUtils.compare(activityA, this, expectedActivityAFields.toArray(new FieldPair[0]));
 
@@ -3224,7 +3224,7 @@ public class StartToFinishLagProgressIntg extends BaseRestTestCase {
         expectedActivityBFields.add(new FieldPair(ActivityFields.CRITICAL, Boolean.TRUE));
         expectedActivityBFields.add(new FieldPair(ActivityFields.DRIVING_PATH, Boolean.TRUE));
 
-        activityB = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, activityB.getActivityId());
+        activityB = ENTITY_SERVICE.findObject(ActivityEO.class, activityB.getActivityId());
         Assert.assertNotNull("Activity is not null", activityB);
         AssertUtils.compare(activityB, this, expectedActivityBFields.toArray(new FieldPair[0]));
 
@@ -3244,7 +3244,7 @@ public class StartToFinishLagProgressIntg extends BaseRestTestCase {
         expectedActivityCFields.add(new FieldPair(ActivityFields.CRITICAL, Boolean.FALSE));
         expectedActivityCFields.add(new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
 
-        activityC = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, activityC.getActivityId());
+        activityC = ENTITY_SERVICE.findObject(ActivityEO.class, activityC.getActivityId());
         Assert.assertNotNull("Activity is not null", activityC);
         AssertUtils.compare(activityC, this, expectedActivityCFields.toArray(new FieldPair[0]));
 
@@ -3254,7 +3254,7 @@ public class StartToFinishLagProgressIntg extends BaseRestTestCase {
         expectedRelationABFields.add(new FieldPair(RelationshipFields.LAG_HOURS, new Duration(-8.0)));
         expectedRelationABFields.add(new FieldPair(RelationshipFields.CRITICAL, Boolean.FALSE));
         expectedRelationABFields.add(new FieldPair(RelationshipFields.DRIVING_RELATIONSHIP, Boolean.FALSE));
-        relationAB = (RelationshipEO) ENTITY_SERVICE.findObject(RelationshipEO.class, relationAB.getRelationshipId());
+        relationAB = ENTITY_SERVICE.findObject(RelationshipEO.class, relationAB.getRelationshipId());
         Assert.assertNotNull("Relationship is not null", relationAB);
         AssertUtils.compare(relationAB, this, expectedRelationABFields.toArray(new FieldPair[0]));
 
@@ -3266,7 +3266,7 @@ public class StartToFinishLagProgressIntg extends BaseRestTestCase {
         // lags do not control the dates shown here.
         expectedRelationBCFields.add(new FieldPair(RelationshipFields.CRITICAL, Boolean.FALSE));
         expectedRelationBCFields.add(new FieldPair(RelationshipFields.DRIVING_RELATIONSHIP, Boolean.FALSE));
-        relationBC = (RelationshipEO) ENTITY_SERVICE.findObject(RelationshipEO.class, relationBC.getRelationshipId());
+        relationBC = ENTITY_SERVICE.findObject(RelationshipEO.class, relationBC.getRelationshipId());
         Assert.assertNotNull("Relationship is not null", relationBC);
         AssertUtils.compare(relationBC, this, expectedRelationBCFields.toArray(new FieldPair[0]));
 
@@ -3326,7 +3326,7 @@ public class StartToFinishLagProgressIntg extends BaseRestTestCase {
 
         // Reloaded so the settings are written against the project as stored after the activities
         // and links were added.
-        m_project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+        m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
 
         Map<String, String> settings = new HashMap<String, String>();
         settings.put(ScheduleOption.PROJECT_SETTING_FLAG.toString(), Boolean.TRUE.toString());
@@ -3365,7 +3365,7 @@ public class StartToFinishLagProgressIntg extends BaseRestTestCase {
 
         // The object created above still holds pre-schedule values, so the scheduled dates and
         // floats must be read from a fresh copy.
-        activityA = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, activityA.getActivityId());
+        activityA = ENTITY_SERVICE.findObject(ActivityEO.class, activityA.getActivityId());
         Assert.assertNotNull("Activity is not null", activityA);
         AssertUtils.compare(activityA, this, expected.toArray(new FieldPair[0]));
         expected.clear();
@@ -3385,7 +3385,7 @@ public class StartToFinishLagProgressIntg extends BaseRestTestCase {
         expected.add(new FieldPair(ActivityFields.CRITICAL, true));
         expected.add(new FieldPair(ActivityFields.DRIVING_PATH, true));
 
-        activityB = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, activityB.getActivityId());
+        activityB = ENTITY_SERVICE.findObject(ActivityEO.class, activityB.getActivityId());
         Assert.assertNotNull("Activity is not null", activityB);
         AssertUtils.compare(activityB, this, expected.toArray(new FieldPair[0]));
         expected.clear();
@@ -3406,7 +3406,7 @@ public class StartToFinishLagProgressIntg extends BaseRestTestCase {
         expected.add(new FieldPair(ActivityFields.CRITICAL, false));
 
         expected.add(new FieldPair(ActivityFields.DRIVING_PATH, false));
-        activityC = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, activityC.getActivityId());
+        activityC = ENTITY_SERVICE.findObject(ActivityEO.class, activityC.getActivityId());
         Assert.assertNotNull("Activity is not null", activityC);
         AssertUtils.compare(activityC, this, expected.toArray(new FieldPair[0]));
         expected.clear();
@@ -3417,7 +3417,7 @@ public class StartToFinishLagProgressIntg extends BaseRestTestCase {
         // Not driving, because B's actual start overrides the date this link would give.
         expected.add(new FieldPair(RelationshipFields.DRIVING_RELATIONSHIP, false));
 
-        relationAB = (RelationshipEO) ENTITY_SERVICE.findObject(RelationshipEO.class, relationAB.getRelationshipId());
+        relationAB = ENTITY_SERVICE.findObject(RelationshipEO.class, relationAB.getRelationshipId());
         Assert.assertNotNull("Relationship is not null", relationAB);
         AssertUtils.compare(relationAB, this, expected.toArray(new FieldPair[0]));
         expected.clear();
@@ -3429,7 +3429,7 @@ public class StartToFinishLagProgressIntg extends BaseRestTestCase {
         // float.
         expected.add(new FieldPair(RelationshipFields.DRIVING_RELATIONSHIP, true));
 
-        relationBC = (RelationshipEO) ENTITY_SERVICE.findObject(RelationshipEO.class, relationBC.getRelationshipId());
+        relationBC = ENTITY_SERVICE.findObject(RelationshipEO.class, relationBC.getRelationshipId());
         Assert.assertNotNull("Relationship is not null", relationBC);
         AssertUtils.compare(relationBC, this, expected.toArray(new FieldPair[0]));
     }
@@ -3506,7 +3506,7 @@ public class StartToFinishLagProgressIntg extends BaseRestTestCase {
         // The project is reloaded after its activities and relationships are created, and the
         // settings below are applied to this reloaded instance. Because the field is static, later
         // tests also see it.
-        m_project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class,
+        m_project = ENTITY_SERVICE.findObject(ProjectEO.class,
                                                           m_project.getProjectId());
 
         Map<String, String> projectSettings = new HashMap<String, String>();
@@ -3562,7 +3562,7 @@ public class StartToFinishLagProgressIntg extends BaseRestTestCase {
 
         // Reloaded because the local object still holds its values from creation, not the values
         // written by scheduling.
-        activityA = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,
+        activityA = ENTITY_SERVICE.findObject(ActivityEO.class,
                                                            activityA.getActivityId());
         Assert.assertNotNull("Activity is not null", activityA);
         AssertUtils.compare(activityA, this,
@@ -3598,7 +3598,7 @@ public class StartToFinishLagProgressIntg extends BaseRestTestCase {
         activityBExpected.add(new FieldPair(ActivityFields.DRIVING_PATH,
                                             Boolean.FALSE));
 
-        activityB = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,
+        activityB = ENTITY_SERVICE.findObject(ActivityEO.class,
                                                            activityB.getActivityId());
         Assert.assertNotNull("Activity is not null", activityB);
         AssertUtils.compare(activityB, this,
@@ -3630,7 +3630,7 @@ public class StartToFinishLagProgressIntg extends BaseRestTestCase {
         activityCExpected.add(new FieldPair(ActivityFields.DRIVING_PATH,
                                             Boolean.TRUE));
 
-        activityC = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,
+        activityC = ENTITY_SERVICE.findObject(ActivityEO.class,
                                                            activityC.getActivityId());
         Assert.assertNotNull("Activity is not null", activityC);
         AssertUtils.compare(activityC, this,
@@ -3647,7 +3647,7 @@ public class StartToFinishLagProgressIntg extends BaseRestTestCase {
         relationABExpected.add(new FieldPair(RelationshipFields.DRIVING_RELATIONSHIP,
                                              Boolean.TRUE));
 
-        relationAB = (RelationshipEO) ENTITY_SERVICE.findObject(RelationshipEO.class,
+        relationAB = ENTITY_SERVICE.findObject(RelationshipEO.class,
                                                                 relationAB.getRelationshipId());
         Assert.assertNotNull("Relationship is not null", relationAB);
         AssertUtils.compare(relationAB, this,
@@ -3664,7 +3664,7 @@ public class StartToFinishLagProgressIntg extends BaseRestTestCase {
         relationBCExpected.add(new FieldPair(RelationshipFields.DRIVING_RELATIONSHIP,
                                              Boolean.FALSE));
 
-        relationBC = (RelationshipEO) ENTITY_SERVICE.findObject(RelationshipEO.class,
+        relationBC = ENTITY_SERVICE.findObject(RelationshipEO.class,
                                                                 relationBC.getRelationshipId());
         Assert.assertNotNull("Relationship is not null", relationBC);
         AssertUtils.compare(relationBC, this,
@@ -3748,7 +3748,7 @@ public class StartToFinishLagProgressIntg extends BaseRestTestCase {
 
         // Settings are applied to a freshly read project, because the reference held since setup
         // was taken before the activities and relationships above were created.
-        m_project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+        m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
         Map<String, String> settings = new HashMap<String, String>();
         settings.put(ScheduleOption.PROJECT_SETTING_FLAG.toString(), Boolean.TRUE.toString());
         settings.put(ScheduleOption.SCHEDULE_IN_PROGRESS_TYPE.toString(),
@@ -3786,7 +3786,7 @@ public class StartToFinishLagProgressIntg extends BaseRestTestCase {
         expectedFields.add(new FieldPair(ActivityFields.DRIVING_PATH, true));
         // Each entity is read again after scheduling. The instance kept from creation still holds
         // the values from before the schedule ran.
-        activityA = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, activityA.getActivityId());
+        activityA = ENTITY_SERVICE.findObject(ActivityEO.class, activityA.getActivityId());
         Assert.assertNotNull("Activity is not null", activityA);
         AssertUtils.compare(activityA, this, expectedFields.toArray(new FieldPair[0]));
         // Check activityB is complete, not on driving or critical path
@@ -3806,7 +3806,7 @@ public class StartToFinishLagProgressIntg extends BaseRestTestCase {
         expectedFields.add(new FieldPair(ActivityFields.TOTAL_FLOAT, null));
         expectedFields.add(new FieldPair(ActivityFields.CRITICAL, false));
         expectedFields.add(new FieldPair(ActivityFields.DRIVING_PATH, false));
-        activityB = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, activityB.getActivityId());
+        activityB = ENTITY_SERVICE.findObject(ActivityEO.class, activityB.getActivityId());
         Assert.assertNotNull("Activity is not null", activityB);
         AssertUtils.compare(activityB, this, expectedFields.toArray(new FieldPair[0]));
         // Check activityC starts on 06/08/2011, finishes on 06/10/2011, is critical and on driving path
@@ -3821,7 +3821,7 @@ public class StartToFinishLagProgressIntg extends BaseRestTestCase {
         expectedFields.add(new FieldPair(ActivityFields.TOTAL_FLOAT, new Duration(0.0)));
         expectedFields.add(new FieldPair(ActivityFields.CRITICAL, true));
         expectedFields.add(new FieldPair(ActivityFields.DRIVING_PATH, true));
-        activityC = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, activityC.getActivityId());
+        activityC = ENTITY_SERVICE.findObject(ActivityEO.class, activityC.getActivityId());
         Assert.assertNotNull("Activity is not null", activityC);
         AssertUtils.compare(activityC, this, expectedFields.toArray(new FieldPair[0]));
         // Check relationAB
@@ -3834,7 +3834,7 @@ public class StartToFinishLagProgressIntg extends BaseRestTestCase {
         // critical, because B is completed.
         expectedFields.add(new FieldPair(RelationshipFields.CRITICAL, false));
         expectedFields.add(new FieldPair(RelationshipFields.DRIVING_RELATIONSHIP, false));
-        relationAB = (RelationshipEO) ENTITY_SERVICE.findObject(RelationshipEO.class, relationAB.getRelationshipId());
+        relationAB = ENTITY_SERVICE.findObject(RelationshipEO.class, relationAB.getRelationshipId());
         Assert.assertNotNull("Relationship is not null", relationAB);
         AssertUtils.compare(relationAB, this, expectedFields.toArray(new FieldPair[0]));
         // Check relationBC
@@ -3843,7 +3843,7 @@ public class StartToFinishLagProgressIntg extends BaseRestTestCase {
         expectedFields.add(new FieldPair(RelationshipFields.LAG_HOURS, new Duration(-16.0)));
         expectedFields.add(new FieldPair(RelationshipFields.CRITICAL, false));
         expectedFields.add(new FieldPair(RelationshipFields.DRIVING_RELATIONSHIP, false));
-        relationBC = (RelationshipEO) ENTITY_SERVICE.findObject(RelationshipEO.class, relationBC.getRelationshipId());
+        relationBC = ENTITY_SERVICE.findObject(RelationshipEO.class, relationBC.getRelationshipId());
         Assert.assertNotNull("Relationship is not null", relationBC);
         AssertUtils.compare(relationBC, this, expectedFields.toArray(new FieldPair[0]));
     }
@@ -3907,7 +3907,7 @@ public class StartToFinishLagProgressIntg extends BaseRestTestCase {
 
         // The project is reloaded after the activities and relationships are added, so the
         // settings below go onto the stored copy.
-        m_project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+        m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
 
         /* PROJECT SETTINGS :
          * Scheduling for critical activities = Total Float
@@ -3952,7 +3952,7 @@ public class StartToFinishLagProgressIntg extends BaseRestTestCase {
 
         // The activity is re-read after scheduling, because the instance held here still has its
         // pre-schedule values.
-        activityA = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, activityA.getActivityId());
+        activityA = ENTITY_SERVICE.findObject(ActivityEO.class, activityA.getActivityId());
         Assert.assertNotNull("Activity is not null", activityA);
         AssertUtils.compare(activityA, this, activityAExpected.toArray(new FieldPair[]{}));
 
@@ -3972,7 +3972,7 @@ public class StartToFinishLagProgressIntg extends BaseRestTestCase {
         activityBExpected.add(new FieldPair(ActivityFields.CRITICAL, Boolean.FALSE));
         activityBExpected.add(new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
 
-        activityB = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, activityB.getActivityId());
+        activityB = ENTITY_SERVICE.findObject(ActivityEO.class, activityB.getActivityId());
         Assert.assertNotNull("Activity is not null", activityB);
         AssertUtils.compare(activityB, this, activityBExpected.toArray(new FieldPair[]{}));
 
@@ -3989,7 +3989,7 @@ public class StartToFinishLagProgressIntg extends BaseRestTestCase {
         activityCExpected.add(new FieldPair(ActivityFields.CRITICAL, Boolean.TRUE));
         activityCExpected.add(new FieldPair(ActivityFields.DRIVING_PATH, Boolean.TRUE));
 
-        activityC = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, activityC.getActivityId());
+        activityC = ENTITY_SERVICE.findObject(ActivityEO.class, activityC.getActivityId());
         Assert.assertNotNull("Activity is not null", activityC);
         AssertUtils.compare(activityC, this, activityCExpected.toArray(new FieldPair[]{}));
 
@@ -4004,7 +4004,7 @@ public class StartToFinishLagProgressIntg extends BaseRestTestCase {
 
         // Relationships are re-read too, because critical and driving flags are only set by the
         // schedule run.
-        relationAB = (RelationshipEO) ENTITY_SERVICE.findObject(RelationshipEO.class, relationAB.getRelationshipId());
+        relationAB = ENTITY_SERVICE.findObject(RelationshipEO.class, relationAB.getRelationshipId());
         Assert.assertNotNull("Relationship is not null", relationAB);
         AssertUtils.compare(relationAB, this, relationABExpected.toArray(new FieldPair[]{}));
 
@@ -4016,7 +4016,7 @@ public class StartToFinishLagProgressIntg extends BaseRestTestCase {
         // finish of 06/10 17:00, so this link is expected not to drive C.
         relationBCExpected.add(new FieldPair(RelationshipFields.DRIVING_RELATIONSHIP, Boolean.FALSE));
 
-        relationBC = (RelationshipEO) ENTITY_SERVICE.findObject(RelationshipEO.class, relationBC.getRelationshipId());
+        relationBC = ENTITY_SERVICE.findObject(RelationshipEO.class, relationBC.getRelationshipId());
         Assert.assertNotNull("Relationship is not null", relationBC);
         AssertUtils.compare(relationBC, this, relationBCExpected.toArray(new FieldPair[]{}));
     }
@@ -4105,7 +4105,7 @@ public class StartToFinishLagProgressIntg extends BaseRestTestCase {
 
         // Re-read after the relationships are created, so the settings below are applied to this
         // fresh project copy.
-        m_project = (ProjectEO)ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+        m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
 
         Map<String, String> projectSettings = new HashMap<String, String>();
 
@@ -4151,7 +4151,7 @@ public class StartToFinishLagProgressIntg extends BaseRestTestCase {
 
         // Re-read after scheduling, because the instance returned by createActivity was created
         // before the schedule run.
-        activityA = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, activityA.getActivityId());
+        activityA = ENTITY_SERVICE.findObject(ActivityEO.class, activityA.getActivityId());
         Assert.assertNotNull("Activity is not null", activityA);
         AssertUtils.compare(activityA, this, activityAExpected.toArray(new FieldPair[0]));
 
@@ -4183,7 +4183,7 @@ public class StartToFinishLagProgressIntg extends BaseRestTestCase {
         activityBExpected.add(new FieldPair(ActivityFields.CRITICAL, Boolean.FALSE));
         activityBExpected.add(new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
 
-        activityB = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, activityB.getActivityId());
+        activityB = ENTITY_SERVICE.findObject(ActivityEO.class, activityB.getActivityId());
         Assert.assertNotNull("Activity is not null", activityB);
         AssertUtils.compare(activityB, this, activityBExpected.toArray(new FieldPair[0]));
 
@@ -4210,7 +4210,7 @@ public class StartToFinishLagProgressIntg extends BaseRestTestCase {
         activityCExpected.add(new FieldPair(ActivityFields.CRITICAL, Boolean.TRUE));
         activityCExpected.add(new FieldPair(ActivityFields.DRIVING_PATH, Boolean.TRUE));
 
-        activityC = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, activityC.getActivityId());
+        activityC = ENTITY_SERVICE.findObject(ActivityEO.class, activityC.getActivityId());
         Assert.assertNotNull("Activity is not null", activityC);
         AssertUtils.compare(activityC, this, activityCExpected.toArray(new FieldPair[0]));
 
@@ -4225,7 +4225,7 @@ public class StartToFinishLagProgressIntg extends BaseRestTestCase {
         relationABExpected.add(new FieldPair(RelationshipFields.CRITICAL, Boolean.FALSE));
         relationABExpected.add(new FieldPair(RelationshipFields.DRIVING_RELATIONSHIP, Boolean.TRUE));
 
-        relationAB = (RelationshipEO)ENTITY_SERVICE.findObject(RelationshipEO.class,
+        relationAB = ENTITY_SERVICE.findObject(RelationshipEO.class,
                     relationAB.getRelationshipId());
         Assert.assertNotNull("Relationship is not null", relationAB);
         AssertUtils.compare(relationAB, this, relationABExpected.toArray(new FieldPair[0]));
@@ -4241,7 +4241,7 @@ public class StartToFinishLagProgressIntg extends BaseRestTestCase {
         relationBCExpected.add(new FieldPair(RelationshipFields.CRITICAL, Boolean.FALSE));
         relationBCExpected.add(new FieldPair(RelationshipFields.DRIVING_RELATIONSHIP, Boolean.FALSE));
 
-        relationBC = (RelationshipEO)ENTITY_SERVICE.findObject(RelationshipEO.class,
+        relationBC = ENTITY_SERVICE.findObject(RelationshipEO.class,
                     relationBC.getRelationshipId());
         Assert.assertNotNull("Relationship is not null", relationBC);
         AssertUtils.compare(relationBC, this, relationBCExpected.toArray(new FieldPair[0]));
@@ -4334,7 +4334,7 @@ public class StartToFinishLagProgressIntg extends BaseRestTestCase {
 
         // Re-read so the settings below are applied to the project as stored after the activities
         // and relationships were added.
-        m_project = (ProjectEO)ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+        m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
 
         //Set the Schedule Options for the project
         Map<String, String> projectSettings = new HashMap<String, String>();
@@ -4392,7 +4392,7 @@ public class StartToFinishLagProgressIntg extends BaseRestTestCase {
         // Scheduling updates the stored activity, not the instance created above. It must be
         // fetched again before comparing. Its name was already taken from the old instance at line
         // 139, which is fine because scheduling does not rename it.
-        activityA = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class,
+        activityA = ENTITY_SERVICE.findObject(ActivityEO.class,
                                                          activityA.getActivityId());
         Assert.assertNotNull("Activity is not null", activityA);
         AssertUtils.compare(activityA, this, activityAExpected.toArray(new FieldPair[0]));
@@ -4430,7 +4430,7 @@ public class StartToFinishLagProgressIntg extends BaseRestTestCase {
 
         // Fetched again for the same reason as A. Without this, the compare would see the
         // pre-schedule values.
-        activityB = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class,
+        activityB = ENTITY_SERVICE.findObject(ActivityEO.class,
                                                          activityB.getActivityId());
         Assert.assertNotNull("Activity is not null", activityB);
         AssertUtils.compare(activityB, this, activityBExpected.toArray(new FieldPair[0]));
@@ -4460,7 +4460,7 @@ public class StartToFinishLagProgressIntg extends BaseRestTestCase {
         activityCExpected.add(new FieldPair(ActivityFields.DRIVING_PATH,
                                             Boolean.TRUE));
 
-        activityC = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class,
+        activityC = ENTITY_SERVICE.findObject(ActivityEO.class,
                                                          activityC.getActivityId());
         Assert.assertNotNull("Activity is not null", activityC);
         AssertUtils.compare(activityC, this, activityCExpected.toArray(new FieldPair[0]));
@@ -4481,7 +4481,7 @@ public class StartToFinishLagProgressIntg extends BaseRestTestCase {
 
         // Relationships are also re-read after scheduling, since the critical and driving flags
         // are set by the schedule.
-        relationAB = (RelationshipEO)ENTITY_SERVICE.findObject(RelationshipEO.class, relationAB.getRelationshipId());
+        relationAB = ENTITY_SERVICE.findObject(RelationshipEO.class, relationAB.getRelationshipId());
         Assert.assertNotNull("Relationship is not null", relationAB);
         AssertUtils.compare(relationAB, this,
                             relationABExpected.toArray(new FieldPair[0]));
@@ -4499,7 +4499,7 @@ public class StartToFinishLagProgressIntg extends BaseRestTestCase {
         relationBCExpected.add(new FieldPair(RelationshipFields.DRIVING_RELATIONSHIP,
                                              Boolean.FALSE));
 
-        relationBC = (RelationshipEO)ENTITY_SERVICE.findObject(RelationshipEO.class, relationBC.getRelationshipId());
+        relationBC = ENTITY_SERVICE.findObject(RelationshipEO.class, relationBC.getRelationshipId());
         Assert.assertNotNull("Relationship is not null", relationBC);
         AssertUtils.compare(relationBC, this,
                             relationBCExpected.toArray(new FieldPair[0]));
@@ -4569,7 +4569,7 @@ public class StartToFinishLagProgressIntg extends BaseRestTestCase {
                 RelationshipType.START_TO_FINISH, new Duration(-16D));
 
         // Schedule Project
-        m_project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+        m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
         // Option keys and values are all passed as strings, so booleans and numbers go through
         // toString or String.valueOf.
         Map<String, String> m_projectSettings = new HashMap<String, String>();
@@ -4620,7 +4620,7 @@ public class StartToFinishLagProgressIntg extends BaseRestTestCase {
         activityAExpected.add(new FieldPair(ActivityFields.DRIVING_PATH, Boolean.TRUE));
 
         // Reload after scheduling; the objects held from creation still carry pre-schedule values.
-        activityA = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, activityA.getActivityId());
+        activityA = ENTITY_SERVICE.findObject(ActivityEO.class, activityA.getActivityId());
         Assert.assertNotNull("Activity is not null", activityA);
         com.oracle.pgbu.intgtest.common.AssertUtils.compare(activityA, this, activityAExpected
                 .toArray(new FieldPair[]{}));
@@ -4643,7 +4643,7 @@ public class StartToFinishLagProgressIntg extends BaseRestTestCase {
         activityBExpected.add(new FieldPair(ActivityFields.CRITICAL, Boolean.FALSE));
         activityBExpected.add(new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
 
-        activityB = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, activityB.getActivityId());
+        activityB = ENTITY_SERVICE.findObject(ActivityEO.class, activityB.getActivityId());
         Assert.assertNotNull("Activity is not null", activityB);
         com.oracle.pgbu.intgtest.common.AssertUtils.compare(activityB, this, activityBExpected
                 .toArray(new FieldPair[]{}));
@@ -4665,7 +4665,7 @@ public class StartToFinishLagProgressIntg extends BaseRestTestCase {
         activityCExpected.add(new FieldPair(ActivityFields.CRITICAL, Boolean.TRUE));
         activityCExpected.add(new FieldPair(ActivityFields.DRIVING_PATH, Boolean.TRUE));
 
-        activityC = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, activityC.getActivityId());
+        activityC = ENTITY_SERVICE.findObject(ActivityEO.class, activityC.getActivityId());
         Assert.assertNotNull("Activity is not null", activityC);
         com.oracle.pgbu.intgtest.common.AssertUtils.compare(activityC, this, activityCExpected
                 .toArray(new FieldPair[]{}));
@@ -4677,7 +4677,7 @@ public class StartToFinishLagProgressIntg extends BaseRestTestCase {
         relationABExpected.add(new FieldPair(RelationshipFields.CRITICAL, Boolean.FALSE));
         relationABExpected.add(new FieldPair(RelationshipFields.DRIVING_RELATIONSHIP, Boolean.TRUE));
 
-        relationAB = (RelationshipEO) ENTITY_SERVICE.findObject(RelationshipEO.class, relationAB.getRelationshipId());
+        relationAB = ENTITY_SERVICE.findObject(RelationshipEO.class, relationAB.getRelationshipId());
         Assert.assertNotNull("Relationship is not null", relationAB);
         com.oracle.pgbu.intgtest.common.AssertUtils.compare(relationAB, this,
                 relationABExpected.toArray(new FieldPair[]{}));
@@ -4691,7 +4691,7 @@ public class StartToFinishLagProgressIntg extends BaseRestTestCase {
         // C.
         relationBCExpected.add(new FieldPair(RelationshipFields.DRIVING_RELATIONSHIP, Boolean.FALSE));
 
-        relationBC = (RelationshipEO) ENTITY_SERVICE.findObject(RelationshipEO.class, relationBC.getRelationshipId());
+        relationBC = ENTITY_SERVICE.findObject(RelationshipEO.class, relationBC.getRelationshipId());
         Assert.assertNotNull("Relationship is not null", relationBC);
         com.oracle.pgbu.intgtest.common.AssertUtils.compare(relationBC, this, relationBCExpected
                 .toArray(new FieldPair[]{}));

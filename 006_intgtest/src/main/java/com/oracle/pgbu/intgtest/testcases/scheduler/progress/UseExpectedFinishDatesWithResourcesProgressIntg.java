@@ -78,7 +78,7 @@ public class UseExpectedFinishDatesWithResourcesProgressIntg extends BaseRestTes
        	
        	// Re-read the project so later calls work from the stored entity rather than the object
        	// returned by creation.
-       	m_project = (ProjectEO)ENTITY_SERVICE.findObject(ProjectEO.class, project.getProjectId());
+       	m_project = ENTITY_SERVICE.findObject(ProjectEO.class, project.getProjectId());
 	}
 
 	/*
@@ -135,7 +135,7 @@ public class UseExpectedFinishDatesWithResourcesProgressIntg extends BaseRestTes
       
       // Re-read the project after activities, links and the assignment were added, before its
       // schedule settings are written.
-      m_project = (ProjectEO)ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+      m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
       
       Map<String, String> projectSettings = new HashMap<String, String>();
       projectSettings.put(ScheduleOption.PROJECT_SETTING_FLAG.toString(), Boolean.TRUE.toString());
@@ -175,7 +175,7 @@ public class UseExpectedFinishDatesWithResourcesProgressIntg extends BaseRestTes
       fieldsToCompare.add(new FieldPair(ActivityFields.DRIVING_PATH, Boolean.TRUE));
       // Re-read after scheduling, because the objects held here still carry their values from
       // before the schedule ran.
-      activityA = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, activityA.getActivityId());
+      activityA = ENTITY_SERVICE.findObject(ActivityEO.class, activityA.getActivityId());
       Assert.assertNotNull("Activity is not null", activityA);
       AssertUtils.compare(activityA, this, fieldsToCompare.toArray(new FieldPair[0]));
 
@@ -198,7 +198,7 @@ public class UseExpectedFinishDatesWithResourcesProgressIntg extends BaseRestTes
       fieldsToCompare.add(new FieldPair(ActivityFields.TOTAL_FLOAT, new Duration(0.0)));
       fieldsToCompare.add(new FieldPair(ActivityFields.CRITICAL, Boolean.TRUE));
       fieldsToCompare.add(new FieldPair(ActivityFields.DRIVING_PATH, Boolean.TRUE));
-      activityB = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, activityB.getActivityId());
+      activityB = ENTITY_SERVICE.findObject(ActivityEO.class, activityB.getActivityId());
       Assert.assertNotNull("Activity is not null", activityB);
       AssertUtils.compare(activityB, this, fieldsToCompare.toArray(new FieldPair[0]));    
 
@@ -210,7 +210,7 @@ public class UseExpectedFinishDatesWithResourcesProgressIntg extends BaseRestTes
       fieldsToCompare.add(new FieldPair(AssignmentFields.REMAINING_FINISH, DATETIME_FORMAT.parseDateTime("06/17/2011 17:00")));
       fieldsToCompare.add(new FieldPair(AssignmentFields.REMAINING_LATE_START, DATETIME_FORMAT.parseDateTime("06/15/2011 09:00")));
       fieldsToCompare.add(new FieldPair(AssignmentFields.REMAINING_LATE_FINISH, DATETIME_FORMAT.parseDateTime("06/17/2011 17:00")));
-      assignment = (AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class, assignment.getAssignmentId());
+      assignment = ENTITY_SERVICE.findObject(AssignmentEO.class, assignment.getAssignmentId());
       Assert.assertNotNull("Assignment is not null", assignment);
       AssertUtils.compare(assignment, this, fieldsToCompare.toArray(new FieldPair[0]));
       
@@ -230,7 +230,7 @@ public class UseExpectedFinishDatesWithResourcesProgressIntg extends BaseRestTes
       fieldsToCompare.add(new FieldPair(ActivityFields.TOTAL_FLOAT, new Duration(0.0)));
       fieldsToCompare.add(new FieldPair(ActivityFields.CRITICAL, Boolean.TRUE));
       fieldsToCompare.add(new FieldPair(ActivityFields.DRIVING_PATH, Boolean.TRUE));
-      activityC = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, activityC.getActivityId());
+      activityC = ENTITY_SERVICE.findObject(ActivityEO.class, activityC.getActivityId());
       Assert.assertNotNull("Activity is not null", activityC);
       AssertUtils.compare(activityC, this, fieldsToCompare.toArray(new FieldPair[0]));
       
@@ -240,7 +240,7 @@ public class UseExpectedFinishDatesWithResourcesProgressIntg extends BaseRestTes
       fieldsToCompare.add(new FieldPair(RelationshipFields.DRIVING_RELATIONSHIP, Boolean.TRUE));
       // Both links are expected to drive and be critical, since each successor date equals its
       // predecessor date exactly.
-      relationAB = (RelationshipEO)ENTITY_SERVICE.findObject(RelationshipEO.class, relationAB.getRelationshipId());
+      relationAB = ENTITY_SERVICE.findObject(RelationshipEO.class, relationAB.getRelationshipId());
       Assert.assertNotNull("Relationship is not null", relationAB);
       AssertUtils.compare(relationAB, this, fieldsToCompare.toArray(new FieldPair[0]));
       
@@ -248,7 +248,7 @@ public class UseExpectedFinishDatesWithResourcesProgressIntg extends BaseRestTes
       fieldsToCompare.add(new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_FINISH));
       fieldsToCompare.add(new FieldPair(RelationshipFields.CRITICAL, Boolean.TRUE));
       fieldsToCompare.add(new FieldPair(RelationshipFields.DRIVING_RELATIONSHIP, Boolean.TRUE));
-      relationBC = (RelationshipEO)ENTITY_SERVICE.findObject(RelationshipEO.class, relationBC.getRelationshipId());
+      relationBC = ENTITY_SERVICE.findObject(RelationshipEO.class, relationBC.getRelationshipId());
       Assert.assertNotNull("Relationship is not null", relationBC);
       AssertUtils.compare(relationBC, this, fieldsToCompare.toArray(new FieldPair[0]));
     }
@@ -312,7 +312,7 @@ public class UseExpectedFinishDatesWithResourcesProgressIntg extends BaseRestTes
 		// The project is reloaded after its activities, relationships and assignment are created,
 		// so the settings and the schedule run work from a fresh copy rather than the instance
 		// loaded earlier.
-		m_project = (ProjectEO)ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+		m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
 
 		Map<String, String> projectSettings = new HashMap<>();
 		projectSettings.put(ScheduleOption.PROJECT_SETTING_FLAG.toString(), Boolean.TRUE.toString());
@@ -347,7 +347,7 @@ public class UseExpectedFinishDatesWithResourcesProgressIntg extends BaseRestTes
 		activityAExpected.add(new FieldPair(ActivityFields.TOTAL_FLOAT, new Duration(24.0)));
 		activityAExpected.add(new FieldPair(ActivityFields.CRITICAL, Boolean.FALSE));
 		activityAExpected.add(new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
-		activityA = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, activityA.getActivityId());
+		activityA = ENTITY_SERVICE.findObject(ActivityEO.class, activityA.getActivityId());
 		Assert.assertNotNull("Activity is not null", activityA);
 		AssertUtils.compare(activityA, this, activityAExpected.toArray(new FieldPair[0]));
 
@@ -368,7 +368,7 @@ public class UseExpectedFinishDatesWithResourcesProgressIntg extends BaseRestTes
 		activityBExpected.add(new FieldPair(ActivityFields.TOTAL_FLOAT, new Duration(0.0)));
 		activityBExpected.add(new FieldPair(ActivityFields.CRITICAL, Boolean.TRUE));
 		activityBExpected.add(new FieldPair(ActivityFields.DRIVING_PATH, Boolean.TRUE));
-		activityB = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, activityB.getActivityId());
+		activityB = ENTITY_SERVICE.findObject(ActivityEO.class, activityB.getActivityId());
 		Assert.assertNotNull("Activity is not null", activityB);
 		AssertUtils.compare(activityB, this, activityBExpected.toArray(new FieldPair[0]));
 
@@ -380,7 +380,7 @@ public class UseExpectedFinishDatesWithResourcesProgressIntg extends BaseRestTes
 		assingmentExpected.add(new FieldPair(AssignmentFields.REMAINING_FINISH, DATETIME_FORMAT.parseDateTime("06/17/2011 17:00")));
 		assingmentExpected.add(new FieldPair(AssignmentFields.REMAINING_LATE_START, DATETIME_FORMAT.parseDateTime("06/08/2011 09:00")));
 		assingmentExpected.add(new FieldPair(AssignmentFields.REMAINING_LATE_FINISH, DATETIME_FORMAT.parseDateTime("06/17/2011 17:00")));
-		assignment = (AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class, assignment.getAssignmentId());
+		assignment = ENTITY_SERVICE.findObject(AssignmentEO.class, assignment.getAssignmentId());
 		Assert.assertNotNull("Assignment is not null", assignment);
 		AssertUtils.compare(assignment, this, assingmentExpected.toArray(new FieldPair[0]));
 
@@ -396,7 +396,7 @@ public class UseExpectedFinishDatesWithResourcesProgressIntg extends BaseRestTes
 		activityCExpected.add(new FieldPair(ActivityFields.TOTAL_FLOAT, new Duration(0.0)));
 		activityCExpected.add(new FieldPair(ActivityFields.CRITICAL, Boolean.TRUE));
 		activityCExpected.add(new FieldPair(ActivityFields.DRIVING_PATH, Boolean.TRUE));
-		activityC = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, activityC.getActivityId());
+		activityC = ENTITY_SERVICE.findObject(ActivityEO.class, activityC.getActivityId());
 		Assert.assertNotNull("Activity is not null", activityC);
 		AssertUtils.compare(activityC, this, activityCExpected.toArray(new FieldPair[0]));
 
@@ -404,7 +404,7 @@ public class UseExpectedFinishDatesWithResourcesProgressIntg extends BaseRestTes
 		relationABExpected.add(new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START));
 		relationABExpected.add(new FieldPair(RelationshipFields.CRITICAL, Boolean.FALSE));
 		relationABExpected.add(new FieldPair(RelationshipFields.DRIVING_RELATIONSHIP, Boolean.FALSE));
-		relationAB = (RelationshipEO)ENTITY_SERVICE.findObject(RelationshipEO.class, relationAB.getRelationshipId());
+		relationAB = ENTITY_SERVICE.findObject(RelationshipEO.class, relationAB.getRelationshipId());
 		Assert.assertNotNull("Relationship is not null", relationAB);
 		AssertUtils.compare(relationAB, this, relationABExpected.toArray(new FieldPair[0]));
 
@@ -414,7 +414,7 @@ public class UseExpectedFinishDatesWithResourcesProgressIntg extends BaseRestTes
 		// C is expected to carry zero float.
 		relationBCExpected.add(new FieldPair(RelationshipFields.CRITICAL, Boolean.TRUE));
 		relationBCExpected.add(new FieldPair(RelationshipFields.DRIVING_RELATIONSHIP, Boolean.TRUE));
-		relationBC = (RelationshipEO)ENTITY_SERVICE.findObject(RelationshipEO.class, relationBC.getRelationshipId());
+		relationBC = ENTITY_SERVICE.findObject(RelationshipEO.class, relationBC.getRelationshipId());
 		Assert.assertNotNull("Relationship is not null", relationBC);
 		AssertUtils.compare(relationBC, this, relationBCExpected.toArray(new FieldPair[0]));
 
@@ -744,7 +744,7 @@ public class UseExpectedFinishDatesWithResourcesProgressIntg extends BaseRestTes
 																 assignmentFields.toArray(new FieldPair[0]));
 
 		// Reload the project
-		m_project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+		m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
 
 		// Apply the schedule settings and schedule the project
 		Map<String, String> projectSettings = new HashMap<>();
@@ -788,7 +788,7 @@ public class UseExpectedFinishDatesWithResourcesProgressIntg extends BaseRestTes
 		// Read the activity back after scheduling, since the local object still holds the values
 		// it had when it was created. Its name was taken for the expected list before this
 		// reassignment.
-		activityA = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, activityA.getActivityId());
+		activityA = ENTITY_SERVICE.findObject(ActivityEO.class, activityA.getActivityId());
 		Assert.assertNotNull("Activity is not null", activityA);
 		AssertUtils.compare(activityA, this, activityAExpected.toArray(new FieldPair[0]));
 
@@ -815,7 +815,7 @@ public class UseExpectedFinishDatesWithResourcesProgressIntg extends BaseRestTes
 		activityBExpected.add(new FieldPair(ActivityFields.CRITICAL, Boolean.TRUE));
 		activityBExpected.add(new FieldPair(ActivityFields.DRIVING_PATH, Boolean.TRUE));
 
-		activityB = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, activityB.getActivityId());
+		activityB = ENTITY_SERVICE.findObject(ActivityEO.class, activityB.getActivityId());
 		Assert.assertNotNull("Activity is not null", activityB);
 		AssertUtils.compare(activityB, this, activityBExpected.toArray(new FieldPair[0]));
 
@@ -829,7 +829,7 @@ public class UseExpectedFinishDatesWithResourcesProgressIntg extends BaseRestTes
 		assingmentExpected.add(new FieldPair(AssignmentFields.REMAINING_LATE_FINISH,
 											 DATETIME_FORMAT.parseDateTime("06/15/2011 17:00")));
 
-		assignment = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, assignment.getAssignmentId());
+		assignment = ENTITY_SERVICE.findObject(AssignmentEO.class, assignment.getAssignmentId());
 		Assert.assertNotNull("Assignment is not null", assignment);
 		AssertUtils.compare(assignment, this, assingmentExpected.toArray(new FieldPair[0]));
 
@@ -849,7 +849,7 @@ public class UseExpectedFinishDatesWithResourcesProgressIntg extends BaseRestTes
 		activityCExpected.add(new FieldPair(ActivityFields.CRITICAL, Boolean.TRUE));
 		activityCExpected.add(new FieldPair(ActivityFields.DRIVING_PATH, Boolean.TRUE));
 
-		activityC = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, activityC.getActivityId());
+		activityC = ENTITY_SERVICE.findObject(ActivityEO.class, activityC.getActivityId());
 		Assert.assertNotNull("Activity is not null", activityC);
 		AssertUtils.compare(activityC, this, activityCExpected.toArray(new FieldPair[0]));
 
@@ -861,7 +861,7 @@ public class UseExpectedFinishDatesWithResourcesProgressIntg extends BaseRestTes
 		// start.
 		relationABExpected.add(new FieldPair(RelationshipFields.DRIVING_RELATIONSHIP, Boolean.TRUE));
 
-		relationAB = (RelationshipEO) ENTITY_SERVICE.findObject(RelationshipEO.class, relationAB.getRelationshipId());
+		relationAB = ENTITY_SERVICE.findObject(RelationshipEO.class, relationAB.getRelationshipId());
 		Assert.assertNotNull("Relationship is not null", relationAB);
 		AssertUtils.compare(relationAB, this, relationABExpected.toArray(new FieldPair[0]));
 
@@ -873,7 +873,7 @@ public class UseExpectedFinishDatesWithResourcesProgressIntg extends BaseRestTes
 		// start.
 		relationBCExpected.add(new FieldPair(RelationshipFields.DRIVING_RELATIONSHIP, Boolean.TRUE));
 
-		relationBC = (RelationshipEO) ENTITY_SERVICE.findObject(RelationshipEO.class, relationBC.getRelationshipId());
+		relationBC = ENTITY_SERVICE.findObject(RelationshipEO.class, relationBC.getRelationshipId());
 		Assert.assertNotNull("Relationship is not null", relationBC);
 		AssertUtils.compare(relationBC, this, relationBCExpected.toArray(new FieldPair[0]));
 	}
@@ -1179,7 +1179,7 @@ public class UseExpectedFinishDatesWithResourcesProgressIntg extends BaseRestTes
 
 		// Do scheduling
 		// Get fresh version of project eo
-		m_project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class,
+		m_project = ENTITY_SERVICE.findObject(ProjectEO.class,
 				m_project.getProjectId());
 		// Set project settings
 		Map<String, String> projectSettings = new HashMap<String, String>();
@@ -1240,7 +1240,7 @@ public class UseExpectedFinishDatesWithResourcesProgressIntg extends BaseRestTes
 				.add(new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
 		// Re-read after scheduling. The objects held from creation still carry pre-schedule values,
 		// and comparing them would not test the scheduler.
-		activityA = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,
+		activityA = ENTITY_SERVICE.findObject(ActivityEO.class,
 				activityA.getActivityId());
 		Assert.assertNotNull("Activity is not null", activityA);
 		AssertUtils.compare(activityA, this,
@@ -1274,7 +1274,7 @@ public class UseExpectedFinishDatesWithResourcesProgressIntg extends BaseRestTes
 				.add(new FieldPair(ActivityFields.CRITICAL, Boolean.TRUE));
 		activityBExpected
 				.add(new FieldPair(ActivityFields.DRIVING_PATH, Boolean.TRUE));
-		activityB = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,
+		activityB = ENTITY_SERVICE.findObject(ActivityEO.class,
 				activityB.getActivityId());
 		Assert.assertNotNull("Activity is not null", activityB);
 		AssertUtils.compare(activityB, this,
@@ -1292,7 +1292,7 @@ public class UseExpectedFinishDatesWithResourcesProgressIntg extends BaseRestTes
 				DATETIME_FORMAT.parseDateTime("06/16/2011 09:00")));
 		assingmentExpected.add(new FieldPair(AssignmentFields.REMAINING_LATE_FINISH,
 				DATETIME_FORMAT.parseDateTime("06/16/2011 17:00")));
-		assignment = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class,
+		assignment = ENTITY_SERVICE.findObject(AssignmentEO.class,
 				assignment.getAssignmentId());
 		Assert.assertNotNull("Assignment is not null", assignment);
 		AssertUtils.compare(assignment, this,
@@ -1324,7 +1324,7 @@ public class UseExpectedFinishDatesWithResourcesProgressIntg extends BaseRestTes
 				.add(new FieldPair(ActivityFields.CRITICAL, Boolean.TRUE));
 		activityCExpected
 				.add(new FieldPair(ActivityFields.DRIVING_PATH, Boolean.TRUE));
-		activityC = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,
+		activityC = ENTITY_SERVICE.findObject(ActivityEO.class,
 				activityC.getActivityId());
 		Assert.assertNotNull("Activity is not null", activityC);
 		AssertUtils.compare(activityC, this,
@@ -1340,7 +1340,7 @@ public class UseExpectedFinishDatesWithResourcesProgressIntg extends BaseRestTes
 				.add(new FieldPair(RelationshipFields.CRITICAL, Boolean.FALSE));
 		relationABExpected.add(new FieldPair(RelationshipFields.DRIVING_RELATIONSHIP,
 				Boolean.FALSE));
-		relationAB = (RelationshipEO) ENTITY_SERVICE.findObject(
+		relationAB = ENTITY_SERVICE.findObject(
 				RelationshipEO.class, relationAB.getRelationshipId());
 		Assert.assertNotNull("Relationship is not null", relationAB);
 		AssertUtils.compare(relationAB, this,
@@ -1356,7 +1356,7 @@ public class UseExpectedFinishDatesWithResourcesProgressIntg extends BaseRestTes
 				.add(new FieldPair(RelationshipFields.CRITICAL, Boolean.TRUE));
 		relationBCExpected.add(new FieldPair(RelationshipFields.DRIVING_RELATIONSHIP,
 				Boolean.TRUE));
-		relationBC = (RelationshipEO) ENTITY_SERVICE.findObject(
+		relationBC = ENTITY_SERVICE.findObject(
 				RelationshipEO.class, relationBC.getRelationshipId());
 		Assert.assertNotNull("Relationship is not null", relationBC);
 		AssertUtils.compare(relationBC, this,
@@ -1419,7 +1419,7 @@ public class UseExpectedFinishDatesWithResourcesProgressIntg extends BaseRestTes
 
 		// The project is re-read after its activities, links and assignment were created, so the
 		// settings are applied to the stored project and not to the copy held since setup.
-		m_project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+		m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
 		Map<String, String> projectSettings = new HashMap<String, String>();
 		projectSettings.put(ScheduleOption.PROJECT_SETTING_FLAG.toString(),"true");
 		// Retained logic keeps the in-progress B bound to its predecessor A for the remaining
@@ -1458,7 +1458,7 @@ public class UseExpectedFinishDatesWithResourcesProgressIntg extends BaseRestTes
 		activityFieldsExpected.add(new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
 
 		// refresh entity 
-		activityA = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, activityA.getActivityId());
+		activityA = ENTITY_SERVICE.findObject(ActivityEO.class, activityA.getActivityId());
 		Assert.assertNotNull("Activity is not null", activityA);
 		AssertUtils.compare(activityA, this, activityFieldsExpected.toArray(new FieldPair[0]));
 
@@ -1480,7 +1480,7 @@ public class UseExpectedFinishDatesWithResourcesProgressIntg extends BaseRestTes
 		activityFieldsExpected.add(new FieldPair(ActivityFields.DRIVING_PATH, Boolean.TRUE));
 
 		// refresh entity 
-		activityB = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, activityB.getActivityId());
+		activityB = ENTITY_SERVICE.findObject(ActivityEO.class, activityB.getActivityId());
 		Assert.assertNotNull("Activity is not null", activityB);
 		AssertUtils.compare(activityB, this, activityFieldsExpected.toArray(new FieldPair[0]));
 
@@ -1493,7 +1493,7 @@ public class UseExpectedFinishDatesWithResourcesProgressIntg extends BaseRestTes
 		assingmentExpected.add(new FieldPair(AssignmentFields.REMAINING_LATE_FINISH, DATETIME_FORMAT.parseDateTime("06/17/2011 14:00")));
 
 		// refresh entity 
-		assignment = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, assignment.getAssignmentId());
+		assignment = ENTITY_SERVICE.findObject(AssignmentEO.class, assignment.getAssignmentId());
 		Assert.assertNotNull("Assignment is not null", assignment);
 		AssertUtils.compare(assignment, this, assingmentExpected.toArray(new FieldPair[0]));
 
@@ -1513,7 +1513,7 @@ public class UseExpectedFinishDatesWithResourcesProgressIntg extends BaseRestTes
 		activityFieldsExpected.add(new FieldPair(ActivityFields.DRIVING_PATH, Boolean.TRUE));
 
 		// refresh entity 
-		activityC = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, activityC.getActivityId());
+		activityC = ENTITY_SERVICE.findObject(ActivityEO.class, activityC.getActivityId());
 		Assert.assertNotNull("Activity is not null", activityC);
 		AssertUtils.compare(activityC, this, activityFieldsExpected.toArray(new FieldPair[0]));
 
@@ -1523,7 +1523,7 @@ public class UseExpectedFinishDatesWithResourcesProgressIntg extends BaseRestTes
 		relationsFieldsExpected.add(new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START));
 		relationsFieldsExpected.add(new FieldPair(RelationshipFields.CRITICAL, Boolean.FALSE));
 		relationsFieldsExpected.add(new FieldPair(RelationshipFields.DRIVING_RELATIONSHIP, Boolean.FALSE));
-		relationAB = (RelationshipEO) ENTITY_SERVICE.findObject(RelationshipEO.class, relationAB.getRelationshipId());
+		relationAB = ENTITY_SERVICE.findObject(RelationshipEO.class, relationAB.getRelationshipId());
 		Assert.assertNotNull("Relationship is not null",relationAB);
 		AssertUtils.compare(relationAB, this, relationsFieldsExpected.toArray(new FieldPair[0]));
 
@@ -1532,7 +1532,7 @@ public class UseExpectedFinishDatesWithResourcesProgressIntg extends BaseRestTes
 		relationsFieldsExpected.add(new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_FINISH));
 		relationsFieldsExpected.add(new FieldPair(RelationshipFields.CRITICAL, Boolean.TRUE));
 		relationsFieldsExpected.add(new FieldPair(RelationshipFields.DRIVING_RELATIONSHIP, Boolean.TRUE));
-		relationBC = (RelationshipEO) ENTITY_SERVICE.findObject(RelationshipEO.class, relationBC.getRelationshipId());
+		relationBC = ENTITY_SERVICE.findObject(RelationshipEO.class, relationBC.getRelationshipId());
 		Assert.assertNotNull("Relationship is not null",relationBC);
 		AssertUtils.compare(relationBC, this, relationsFieldsExpected.toArray(new FieldPair[0]));
 	}
@@ -1635,7 +1635,7 @@ public class UseExpectedFinishDatesWithResourcesProgressIntg extends BaseRestTes
 		// the settings are applied to the stored project rather than the instance held from
 		// before.
 		m_project =
-				(ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class,
+				ENTITY_SERVICE.findObject(ProjectEO.class,
 						m_project.getProjectId());
 
 		// 6. Set schedule options
@@ -1695,7 +1695,7 @@ public class UseExpectedFinishDatesWithResourcesProgressIntg extends BaseRestTes
 				Boolean.FALSE));
 
 		activityA =
-				(ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,
+				ENTITY_SERVICE.findObject(ActivityEO.class,
 						activityA.getActivityId());
 		Assert.assertNotNull("Activity is not null", activityA);
 
@@ -1736,7 +1736,7 @@ public class UseExpectedFinishDatesWithResourcesProgressIntg extends BaseRestTes
 		expActivityB.add(new FieldPair(ActivityFields.DRIVING_PATH, Boolean.TRUE));
 
 		activityB =
-				(ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,
+				ENTITY_SERVICE.findObject(ActivityEO.class,
 						activityB.getActivityId());
 		Assert.assertNotNull("Activity is not null", activityB);
 
@@ -1757,7 +1757,7 @@ public class UseExpectedFinishDatesWithResourcesProgressIntg extends BaseRestTes
 				DATETIME_FORMAT.parseDateTime("06/17/2011 14:00")));
 
 		assignment =
-				(AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class,
+				ENTITY_SERVICE.findObject(AssignmentEO.class,
 						assignment.getAssignmentId());
 		Assert.assertNotNull("Assignment is not null", assignment);
 
@@ -1791,7 +1791,7 @@ public class UseExpectedFinishDatesWithResourcesProgressIntg extends BaseRestTes
 		expActivityC.add(new FieldPair(ActivityFields.DRIVING_PATH, Boolean.TRUE));
 
 		activityC =
-				(ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,
+				ENTITY_SERVICE.findObject(ActivityEO.class,
 						activityC.getActivityId());
 		Assert.assertNotNull("Activity is not null", activityC);
 
@@ -1810,7 +1810,7 @@ public class UseExpectedFinishDatesWithResourcesProgressIntg extends BaseRestTes
 				Boolean.FALSE));
 
 		relationAB =
-				(RelationshipEO) ENTITY_SERVICE.findObject(RelationshipEO.class,
+				ENTITY_SERVICE.findObject(RelationshipEO.class,
 						relationAB.getRelationshipId());
 		Assert.assertNotNull("Relationship is not null", relationAB);
 
@@ -1829,7 +1829,7 @@ public class UseExpectedFinishDatesWithResourcesProgressIntg extends BaseRestTes
 				Boolean.TRUE));
 
 		relationBC =
-				(RelationshipEO) ENTITY_SERVICE.findObject(RelationshipEO.class,
+				ENTITY_SERVICE.findObject(RelationshipEO.class,
 						relationBC.getRelationshipId());
 		Assert.assertNotNull("Relationship is not null", relationBC);
 
@@ -1929,7 +1929,7 @@ public class UseExpectedFinishDatesWithResourcesProgressIntg extends BaseRestTes
 					new FieldPair[0]));
 
 		// Update project schedule options
-		m_project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class,
+		m_project = ENTITY_SERVICE.findObject(ProjectEO.class,
 				m_project.getProjectId());
 		// All schedule options are set together before scheduling. Changing any of them changes
 		// the expected dates and floats below.
@@ -1987,7 +1987,7 @@ public class UseExpectedFinishDatesWithResourcesProgressIntg extends BaseRestTes
 				Boolean.FALSE));
 		activityAExpected.add(new FieldPair(ActivityFields.DRIVING_PATH,
 				Boolean.FALSE));
-		activityA = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,
+		activityA = ENTITY_SERVICE.findObject(ActivityEO.class,
 				activityA.getActivityId());
 		Assert.assertNotNull("Activity is not null", activityA);
 		AssertUtils.compare(activityA, this,
@@ -2027,7 +2027,7 @@ public class UseExpectedFinishDatesWithResourcesProgressIntg extends BaseRestTes
 				Boolean.TRUE));
 		activityBExpected.add(new FieldPair(ActivityFields.DRIVING_PATH,
 				Boolean.TRUE));
-		activityB = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,
+		activityB = ENTITY_SERVICE.findObject(ActivityEO.class,
 				activityB.getActivityId());
 		Assert.assertNotNull("Activity is not null", activityB);
 		AssertUtils.compare(activityB, this,
@@ -2047,7 +2047,7 @@ public class UseExpectedFinishDatesWithResourcesProgressIntg extends BaseRestTes
 		assingmentExpected.add(new FieldPair(
 				AssignmentFields.REMAINING_LATE_FINISH,
 				DATETIME_FORMAT.parseDateTime("06/17/2011 14:00")));
-		assignment = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class,
+		assignment = ENTITY_SERVICE.findObject(AssignmentEO.class,
 				assignment.getAssignmentId());
 		Assert.assertNotNull("Assignment is not null", assignment);
 		AssertUtils.compare(assignment, this,
@@ -2081,7 +2081,7 @@ public class UseExpectedFinishDatesWithResourcesProgressIntg extends BaseRestTes
 				Boolean.TRUE));
 		activityCExpected.add(new FieldPair(ActivityFields.DRIVING_PATH,
 				Boolean.TRUE));
-		activityC = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,
+		activityC = ENTITY_SERVICE.findObject(ActivityEO.class,
 				activityC.getActivityId());
 		Assert.assertNotNull("Activity is not null", activityC);
 		AssertUtils.compare(activityC, this,
@@ -2098,7 +2098,7 @@ public class UseExpectedFinishDatesWithResourcesProgressIntg extends BaseRestTes
 				Boolean.FALSE));
 		relationABExpected.add(new FieldPair(RelationshipFields.DRIVING_RELATIONSHIP,
 				Boolean.FALSE));
-		relationAB = (RelationshipEO) ENTITY_SERVICE.findObject(RelationshipEO.class,
+		relationAB = ENTITY_SERVICE.findObject(RelationshipEO.class,
 				relationAB.getRelationshipId());
 		Assert.assertNotNull("Relationship is not null", relationAB);
 		AssertUtils.compare(relationAB, this,
@@ -2115,7 +2115,7 @@ public class UseExpectedFinishDatesWithResourcesProgressIntg extends BaseRestTes
 				Boolean.TRUE));
 		relationBCExpected.add(new FieldPair(RelationshipFields.DRIVING_RELATIONSHIP,
 				Boolean.TRUE));
-		relationBC = (RelationshipEO) ENTITY_SERVICE.findObject(RelationshipEO.class,
+		relationBC = ENTITY_SERVICE.findObject(RelationshipEO.class,
 				relationBC.getRelationshipId());
 		Assert.assertNotNull("Relationship is not null", relationBC);
 		AssertUtils.compare(relationBC, this,
@@ -2172,7 +2172,7 @@ public class UseExpectedFinishDatesWithResourcesProgressIntg extends BaseRestTes
 
 		// The project is re-read after the activities, links and assignment were created, so the
 		// settings below are applied to the stored entity.
-		m_project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+		m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
 
 		// Project settings to be used during scheduling
 		Map<String, String> projectSettings = new HashMap<String, String>();
@@ -2211,7 +2211,7 @@ public class UseExpectedFinishDatesWithResourcesProgressIntg extends BaseRestTes
 
 		// The handle from creation predates the schedule run, so each entity is re-read before its
 		// scheduled fields are compared.
-		activityA = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, activityA.getActivityId());
+		activityA = ENTITY_SERVICE.findObject(ActivityEO.class, activityA.getActivityId());
 		Assert.assertNotNull("Activity is not null", activityA);
 		AssertUtils.compare(activityA, this, expectedAfieldValues.toArray(new FieldPair[0]));        
 
@@ -2233,7 +2233,7 @@ public class UseExpectedFinishDatesWithResourcesProgressIntg extends BaseRestTes
 		expectedAfieldValues.add(new FieldPair(ActivityFields.CRITICAL, Boolean.TRUE));
 		expectedAfieldValues.add(new FieldPair(ActivityFields.DRIVING_PATH, Boolean.TRUE));
 
-		activityB = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, activityB.getActivityId());
+		activityB = ENTITY_SERVICE.findObject(ActivityEO.class, activityB.getActivityId());
 		Assert.assertNotNull("Activity is not null", activityB);
 		AssertUtils.compare(activityB, this, expectedAfieldValues.toArray(new FieldPair[0]));    
 
@@ -2246,7 +2246,7 @@ public class UseExpectedFinishDatesWithResourcesProgressIntg extends BaseRestTes
 		expectedAssignmentFieldValues.add(new FieldPair(AssignmentFields.REMAINING_LATE_START, DATETIME_FORMAT.parseDateTime("06/15/2011 10:00"))); 
 		expectedAssignmentFieldValues.add(new FieldPair(AssignmentFields.REMAINING_LATE_FINISH, DATETIME_FORMAT.parseDateTime("06/16/2011 14:00")));
 
-		assignment = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, assignment.getAssignmentId());
+		assignment = ENTITY_SERVICE.findObject(AssignmentEO.class, assignment.getAssignmentId());
 		Assert.assertNotNull("Assignment is not null", assignment);
 		AssertUtils.compare(assignment, this, expectedAssignmentFieldValues.toArray(new FieldPair[0]));    
 
@@ -2267,7 +2267,7 @@ public class UseExpectedFinishDatesWithResourcesProgressIntg extends BaseRestTes
 		expectedAfieldValues.add(new FieldPair(ActivityFields.CRITICAL, Boolean.TRUE));
 		expectedAfieldValues.add(new FieldPair(ActivityFields.DRIVING_PATH, Boolean.TRUE));
 
-		activityC = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, activityC.getActivityId());
+		activityC = ENTITY_SERVICE.findObject(ActivityEO.class, activityC.getActivityId());
 		Assert.assertNotNull("Activity is not null", activityC);
 		AssertUtils.compare(activityC, this, expectedAfieldValues.toArray(new FieldPair[0]));          
 
@@ -2279,7 +2279,7 @@ public class UseExpectedFinishDatesWithResourcesProgressIntg extends BaseRestTes
 		// 06/14 17:00, while B starts 06/15 10:00.
 		expectedRelationAB.add(new FieldPair(RelationshipFields.DRIVING_RELATIONSHIP, Boolean.FALSE));        
 
-		relationAB = (RelationshipEO) ENTITY_SERVICE.findObject(RelationshipEO.class, relationAB.getRelationshipId());
+		relationAB = ENTITY_SERVICE.findObject(RelationshipEO.class, relationAB.getRelationshipId());
 		Assert.assertNotNull("Relationship is not null", relationAB);
 		AssertUtils.compare(relationAB, this, expectedRelationAB.toArray(new FieldPair[0]));    
 
@@ -2289,7 +2289,7 @@ public class UseExpectedFinishDatesWithResourcesProgressIntg extends BaseRestTes
 		expectedRelationBC.add(new FieldPair(RelationshipFields.CRITICAL, Boolean.TRUE));
 		expectedRelationBC.add(new FieldPair(RelationshipFields.DRIVING_RELATIONSHIP, Boolean.TRUE));        
 
-		relationBC = (RelationshipEO) ENTITY_SERVICE.findObject(RelationshipEO.class, relationBC.getRelationshipId());
+		relationBC = ENTITY_SERVICE.findObject(RelationshipEO.class, relationBC.getRelationshipId());
 		Assert.assertNotNull("Relationship is not null", relationBC);
 		AssertUtils.compare(relationBC, this, expectedRelationBC.toArray(new FieldPair[0]));    
 	}
@@ -2539,7 +2539,7 @@ public class UseExpectedFinishDatesWithResourcesProgressIntg extends BaseRestTes
 	 	AssignmentEO  assignment = ProjectHelper.createAssignment(ENTITY_SERVICE, m_project, activityB, m_resource, true, assignmentFields.toArray(new FieldPair[0]));
 
 	 	// populate project instance
-	 	m_project = (ProjectEO)ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+	 	m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
 
 	 	// set project options
 	 	Map<String, String> projectSettings = new HashMap<>();
@@ -2581,7 +2581,7 @@ public class UseExpectedFinishDatesWithResourcesProgressIntg extends BaseRestTes
 		activityAExpected.add(new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
 
 		// Re-retrieve after schedule
-		activityA = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, activityA.getActivityId());
+		activityA = ENTITY_SERVICE.findObject(ActivityEO.class, activityA.getActivityId());
 		// A missing record after scheduling fails here, before the field comparison runs.
 		Assert.assertNotNull("Activity is not null", activityA);
 		AssertUtils.compare(activityA, this, activityAExpected.toArray(new FieldPair[0]));
@@ -2602,7 +2602,7 @@ public class UseExpectedFinishDatesWithResourcesProgressIntg extends BaseRestTes
 		activityBExpected.add(new FieldPair(ActivityFields.DRIVING_PATH, Boolean.TRUE));
 
 		// Re-retrieve after schedule
-		activityB = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, activityB.getActivityId());
+		activityB = ENTITY_SERVICE.findObject(ActivityEO.class, activityB.getActivityId());
 		Assert.assertNotNull("Activity is not null", activityB);
 		AssertUtils.compare(activityB, this, activityBExpected.toArray(new FieldPair[0]));
 
@@ -2615,7 +2615,7 @@ public class UseExpectedFinishDatesWithResourcesProgressIntg extends BaseRestTes
 		assingmentExpected.add(new FieldPair(AssignmentFields.REMAINING_LATE_FINISH, DATETIME_FORMAT.parseDateTime("06/17/2011 14:00")));
 
 		// Re-retrieve after schedule
-		assignment = (AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class, assignment.getAssignmentId());
+		assignment = ENTITY_SERVICE.findObject(AssignmentEO.class, assignment.getAssignmentId());
 		Assert.assertNotNull("Assignment is not null", assignment);
 		AssertUtils.compare(assignment, this, assingmentExpected.toArray(new FieldPair[0]));
 
@@ -2635,7 +2635,7 @@ public class UseExpectedFinishDatesWithResourcesProgressIntg extends BaseRestTes
 		activityCExpected.add(new FieldPair(ActivityFields.DRIVING_PATH, Boolean.TRUE));
 
 		// Re-retrieve after schedule
-		activityC = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, activityC.getActivityId());
+		activityC = ENTITY_SERVICE.findObject(ActivityEO.class, activityC.getActivityId());
 		Assert.assertNotNull("Activity is not null", activityC);
 		AssertUtils.compare(activityC, this, activityCExpected.toArray(new FieldPair[0]));
 
@@ -2647,7 +2647,7 @@ public class UseExpectedFinishDatesWithResourcesProgressIntg extends BaseRestTes
 		relationABExpected.add(new FieldPair(RelationshipFields.DRIVING_RELATIONSHIP, Boolean.FALSE));
 
 		// Re-retrieve after schedule
-		relationAB = (RelationshipEO)ENTITY_SERVICE.findObject(RelationshipEO.class, relationAB.getRelationshipId());
+		relationAB = ENTITY_SERVICE.findObject(RelationshipEO.class, relationAB.getRelationshipId());
 		Assert.assertNotNull("Relationship is not null", relationAB);
 		AssertUtils.compare(relationAB, this, relationABExpected.toArray(new FieldPair[0]));
 
@@ -2659,7 +2659,7 @@ public class UseExpectedFinishDatesWithResourcesProgressIntg extends BaseRestTes
 		relationBCExpected.add(new FieldPair(RelationshipFields.DRIVING_RELATIONSHIP, Boolean.TRUE));
 
 		// Re-retrieve after schedule
-		relationBC = (RelationshipEO)ENTITY_SERVICE.findObject(RelationshipEO.class, relationBC.getRelationshipId());
+		relationBC = ENTITY_SERVICE.findObject(RelationshipEO.class, relationBC.getRelationshipId());
 		Assert.assertNotNull("Relationship is not null", relationBC);
 		AssertUtils.compare(relationBC, this, relationBCExpected.toArray(new FieldPair[0]));
 	}

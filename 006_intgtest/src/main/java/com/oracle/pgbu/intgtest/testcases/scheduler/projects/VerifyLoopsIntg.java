@@ -87,7 +87,7 @@ public class VerifyLoopsIntg extends SchedulingIntgJsonHelper {
     m_project = ProjectHelper.createProject(BEFORE_AFTER_CLASS_ENTITY_SERVICE, m_defaultWorkspace, PREFIX + StringGen.generate(5), DATE_FORMAT.parse("06/01/2011 08:00"), ProjectStatus.ACTIVE, m_calendar, new FieldPair(ProjectFields.DATA_DATE, m_dataDate));
     // Re-reads the project by id through ENTITY_SERVICE. The object returned by createProject came
     // from BEFORE_AFTER_CLASS_ENTITY_SERVICE.
-    m_project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+    m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
   }
 
   /**
@@ -154,7 +154,7 @@ public class VerifyLoopsIntg extends SchedulingIntgJsonHelper {
     Boolean exceptionOccured = Boolean.FALSE;
     try {
       //Schedule Data Set
-      m_project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+      m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
       // All values are strings: enum constants through toString() and the critical duration
       // through String.valueOf(0.0), which gives "0.0".
       Map<String, String> projectSettings = new HashMap<>();
@@ -231,7 +231,7 @@ public class VerifyLoopsIntg extends SchedulingIntgJsonHelper {
     Boolean exceptionOccured = Boolean.FALSE;
     try {
       //Schedule Data Set
-      m_project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+      m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
       Map<String, String> projectSettings = new HashMap<>();
       projectSettings.put(ScheduleOption.PROJECT_SETTING_FLAG.toString(), Boolean.TRUE.toString());
       projectSettings.put(ScheduleOption.SCHEDULE_IN_PROGRESS_TYPE.toString(), ScheduleOptionsManager.ScheduleInProgressType.RETAINED_LOGIC.toString());
@@ -299,7 +299,7 @@ public class VerifyLoopsIntg extends SchedulingIntgJsonHelper {
     Boolean exceptionOccured = Boolean.FALSE;
     try {
       //Schedule Data Set
-      m_project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+      m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
       Map<String, String> projectSettings = new HashMap<>();
       projectSettings.put(ScheduleOption.PROJECT_SETTING_FLAG.toString(), Boolean.TRUE.toString());
       projectSettings.put(ScheduleOption.SCHEDULE_IN_PROGRESS_TYPE.toString(), ScheduleOptionsManager.ScheduleInProgressType.RETAINED_LOGIC.toString());
@@ -365,7 +365,7 @@ public class VerifyLoopsIntg extends SchedulingIntgJsonHelper {
     Boolean exceptionOccured = Boolean.FALSE;
     try {
       //Schedule Data Set
-      m_project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+      m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
       Map<String, String> projectSettings = new HashMap<>();
       projectSettings.put(ScheduleOption.PROJECT_SETTING_FLAG.toString(), Boolean.TRUE.toString());
       projectSettings.put(ScheduleOption.SCHEDULE_IN_PROGRESS_TYPE.toString(), ScheduleOptionsManager.ScheduleInProgressType.RETAINED_LOGIC.toString());
@@ -457,7 +457,7 @@ public class VerifyLoopsIntg extends SchedulingIntgJsonHelper {
     Boolean exceptionOccured = Boolean.FALSE;
     try {
       //Schedule Data Set
-      m_project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+      m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
       Map<String, String> projectSettings = new HashMap<>();
       projectSettings.put(ScheduleOption.PROJECT_SETTING_FLAG.toString(), Boolean.TRUE.toString());
       projectSettings.put(ScheduleOption.SCHEDULE_IN_PROGRESS_TYPE.toString(), ScheduleOptionsManager.ScheduleInProgressType.RETAINED_LOGIC.toString());
@@ -556,7 +556,7 @@ public class VerifyLoopsIntg extends SchedulingIntgJsonHelper {
     Boolean exceptionOccured = Boolean.FALSE;
     try {
       //Schedule Data Set
-      m_project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+      m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
       Map<String, String> projectSettings = new HashMap<>();
       projectSettings.put(ScheduleOption.PROJECT_SETTING_FLAG.toString(), Boolean.TRUE.toString());
       projectSettings.put(ScheduleOption.SCHEDULE_IN_PROGRESS_TYPE.toString(), ScheduleOptionsManager.ScheduleInProgressType.RETAINED_LOGIC.toString());
@@ -663,7 +663,7 @@ public class VerifyLoopsIntg extends SchedulingIntgJsonHelper {
     Boolean exceptionOccured = Boolean.FALSE;
     try {
       //Schedule Data Set
-      m_project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+      m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
       Map<String, String> projectSettings = new HashMap<>();
       projectSettings.put(ScheduleOption.PROJECT_SETTING_FLAG.toString(), Boolean.TRUE.toString());
       projectSettings.put(ScheduleOption.SCHEDULE_IN_PROGRESS_TYPE.toString(), ScheduleOptionsManager.ScheduleInProgressType.RETAINED_LOGIC.toString());
@@ -730,7 +730,7 @@ public class VerifyLoopsIntg extends SchedulingIntgJsonHelper {
     // There is no flag here. Any exception, not only IntgRequestException, reaches Assert.fail().
     try {
       //Schedule Data Set
-      m_project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+      m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
       Map<String, String> projectSettings = new HashMap<>();
       projectSettings.put(ScheduleOption.PROJECT_SETTING_FLAG.toString(), Boolean.TRUE.toString());
       projectSettings.put(ScheduleOption.SCHEDULE_IN_PROGRESS_TYPE.toString(), ScheduleOptionsManager.ScheduleInProgressType.RETAINED_LOGIC.toString());

@@ -94,7 +94,7 @@ public class MultiplePredSuccRelationShipMoxyIntg extends SchedulingIntgJsonHelp
 		ENTITY_SERVICE.updateObject(ProjectEO.class, project);
 		// Tests use the project as read back from ENTITY_SERVICE after the update, not the
 		// instance createProject returned.
-		project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, project.getProjectId());
+		project = ENTITY_SERVICE.findObject(ProjectEO.class, project.getProjectId());
 
 		setProject(project);
 	}

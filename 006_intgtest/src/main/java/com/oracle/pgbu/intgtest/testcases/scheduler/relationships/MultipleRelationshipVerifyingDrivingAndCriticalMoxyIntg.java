@@ -118,7 +118,7 @@ public class MultipleRelationshipVerifyingDrivingAndCriticalMoxyIntg extends Sch
 		ProjectEO project = ProjectHelper.createProject(ENTITY_SERVICE,ws,PREFIX + StringGen.generate(5),planStartDate,ProjectStatus.ACTIVE,calendar);
 		// The project is read back after the update so the tests work with its stored state.
 		ENTITY_SERVICE.updateObject(ProjectEO.class, project);
-		project= (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, project.getProjectId());
+		project= ENTITY_SERVICE.findObject(ProjectEO.class, project.getProjectId());
 		setProject(project);
 	}
 

@@ -136,7 +136,7 @@ public class VerifyRelationshipDrivingProgressActivityMoxyIntg extends Schedulin
 
         // Re-read so that getProject returns the stored project rather than the object built
         // before the update.
-        project = (ProjectEO)ENTITY_SERVICE.findObject(ProjectEO.class, project.getProjectId());
+        project = ENTITY_SERVICE.findObject(ProjectEO.class, project.getProjectId());
 
         this.setProject(project);
 
@@ -648,7 +648,7 @@ public class VerifyRelationshipDrivingProgressActivityMoxyIntg extends Schedulin
         logger.info("Run scheduler");
         // This test schedules by project id through ProjectHelper, using the project re-read after
         // the settings were saved. The other tests use the inherited performSchedule instead.
-        ProjectEO  project = (ProjectEO)ENTITY_SERVICE.findObject(ProjectEO.class, this.getProject().getProjectId());
+        ProjectEO  project = ENTITY_SERVICE.findObject(ProjectEO.class, this.getProject().getProjectId());
         ProjectHelper.performSchedule(SESSION_ID, dataDate, project.getProjectId());
         
         // Verify Activity
@@ -851,7 +851,7 @@ public class VerifyRelationshipDrivingProgressActivityMoxyIntg extends Schedulin
         ENTITY_SERVICE.updateObject(ActivityEO.class, act0, updated0);
         // Each activity is re-read after its update, so the createRelationship calls below receive
         // the stored activities instead of the objects built before the update.
-        act0 =(ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, act0.getActivityId());
+        act0 =ENTITY_SERVICE.findObject(ActivityEO.class, act0.getActivityId());
         
         //activity 1 update 
         logger.info("update Activity act1");
@@ -861,7 +861,7 @@ public class VerifyRelationshipDrivingProgressActivityMoxyIntg extends Schedulin
         updated1.add(m_remainingDuration40);
 
         ENTITY_SERVICE.updateObject(ActivityEO.class, act1, updated1);
-        act1 =(ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, act1.getActivityId());
+        act1 =ENTITY_SERVICE.findObject(ActivityEO.class, act1.getActivityId());
 
         
         //activity 2 update 
@@ -872,7 +872,7 @@ public class VerifyRelationshipDrivingProgressActivityMoxyIntg extends Schedulin
         updated2.add(m_remainingDuration40);
 
         ENTITY_SERVICE.updateObject(ActivityEO.class, act2, updated2);
-        act2 =(ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, act2.getActivityId());
+        act2 =ENTITY_SERVICE.findObject(ActivityEO.class, act2.getActivityId());
        
         
         //activity 3 update 
@@ -883,7 +883,7 @@ public class VerifyRelationshipDrivingProgressActivityMoxyIntg extends Schedulin
         updated3.add(m_remainingDuration40);
 
         ENTITY_SERVICE.updateObject(ActivityEO.class, act3, updated3);
-        act3 =(ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, act3.getActivityId());
+        act3 =ENTITY_SERVICE.findObject(ActivityEO.class, act3.getActivityId());
 
         
         //activity 4 update 
@@ -894,7 +894,7 @@ public class VerifyRelationshipDrivingProgressActivityMoxyIntg extends Schedulin
         updated4.add(m_remainingDuration40);
         
         ENTITY_SERVICE.updateObject(ActivityEO.class, act4, updated4);
-        act4 =(ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, act4.getActivityId());
+        act4 =ENTITY_SERVICE.findObject(ActivityEO.class, act4.getActivityId());
 
         
         //activity 5 update 
@@ -906,7 +906,7 @@ public class VerifyRelationshipDrivingProgressActivityMoxyIntg extends Schedulin
         
 
         ENTITY_SERVICE.updateObject(ActivityEO.class, act5, updated5);
-        act5 =(ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, act5.getActivityId());
+        act5 =ENTITY_SERVICE.findObject(ActivityEO.class, act5.getActivityId());
 
         
         //activity 6 update 
@@ -917,7 +917,7 @@ public class VerifyRelationshipDrivingProgressActivityMoxyIntg extends Schedulin
         updated6.add(m_remainingDuration40);
 
         ENTITY_SERVICE.updateObject(ActivityEO.class, act6, updated6);
-        act6 =(ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, act6.getActivityId());
+        act6 =ENTITY_SERVICE.findObject(ActivityEO.class, act6.getActivityId());
         
         
         //activity 7 update 
@@ -928,7 +928,7 @@ public class VerifyRelationshipDrivingProgressActivityMoxyIntg extends Schedulin
         updated7.add(m_remainingDuration40);
 
         ENTITY_SERVICE.updateObject(ActivityEO.class, act7, updated7);
-        act7 =(ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, act7.getActivityId());
+        act7 =ENTITY_SERVICE.findObject(ActivityEO.class, act7.getActivityId());
 
         
        //activity 8 update 
@@ -940,7 +940,7 @@ public class VerifyRelationshipDrivingProgressActivityMoxyIntg extends Schedulin
         
 
         ENTITY_SERVICE.updateObject(ActivityEO.class, act8, updated8);
-        act8 =(ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, act8.getActivityId());
+        act8 =ENTITY_SERVICE.findObject(ActivityEO.class, act8.getActivityId());
         
         //now connecting all Activity's
         logger.info("create relationship");

@@ -112,7 +112,7 @@ public class DrivingResourceDependentIntg extends BaseRestTestCase
         // The calendar below must reference the stored group this call returns, not the unsaved
         // local object.
         HolidayGroupEO defaultHolidayJune23 =
-                (HolidayGroupEO)BEFORE_AFTER_CLASS_ENTITY_SERVICE.createObject(HolidayGroupEO.class, holidayJune23);
+                BEFORE_AFTER_CLASS_ENTITY_SERVICE.createObject(HolidayGroupEO.class, holidayJune23);
 
         //Create Calendar with Holiday (June 23rd)
         CalendarEO calendarJune23 = new CalendarEO();
@@ -142,7 +142,7 @@ public class DrivingResourceDependentIntg extends BaseRestTestCase
         calendarJune23.setCalendarExceptions(calendarExceptionSetJune23);
         // The stored calendar is kept, not the local object, because the resources below must
         // reference the persisted one.
-        m_calendarJune23 = (CalendarEO)BEFORE_AFTER_CLASS_ENTITY_SERVICE.createObject(CalendarEO.class, calendarJune23);
+        m_calendarJune23 = BEFORE_AFTER_CLASS_ENTITY_SERVICE.createObject(CalendarEO.class, calendarJune23);
 
         //Create Calendar with exception - July 4th
         Set<Date> exceptionDates = new HashSet<Date>();
@@ -479,7 +479,7 @@ public class DrivingResourceDependentIntg extends BaseRestTestCase
          * Perform Scheduling
          **********************************************************************/
         // Reload the project
-        m_project = (ProjectEO)ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+        m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
 
         // Update scheduling options in project
         Map<String, String> projectSettings = new HashMap<String, String>();
@@ -533,7 +533,7 @@ public class DrivingResourceDependentIntg extends BaseRestTestCase
         activityAExpected.add(new FieldPair(ActivityFields.DRIVING_PATH, true));
 
         // Get activity fields and compare with expected
-        activityA = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, activityA.getActivityId());
+        activityA = ENTITY_SERVICE.findObject(ActivityEO.class, activityA.getActivityId());
         // Each entity is fetched again after scheduling, because the objects created earlier still
         // hold their pre-schedule values.
         Assert.assertNotNull("Activity is not null", activityA);
@@ -567,7 +567,7 @@ public class DrivingResourceDependentIntg extends BaseRestTestCase
         activityBExpected.add(new FieldPair(ActivityFields.DRIVING_PATH, true));
 
         // Get activity fields and compare with expected
-        activityB = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, activityB.getActivityId());
+        activityB = ENTITY_SERVICE.findObject(ActivityEO.class, activityB.getActivityId());
         Assert.assertNotNull("Activity is not null", activityB);
         AssertUtils.compare(activityB, this, activityBExpected.toArray(new FieldPair[0]));
 
@@ -587,7 +587,7 @@ public class DrivingResourceDependentIntg extends BaseRestTestCase
                 DATETIME_FORMAT.parseDateTime("06/16/2011 17:00")));
 
         // Get assignment fields and compare with expected
-        assignment = (AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class, assignment.getAssignmentId());
+        assignment = ENTITY_SERVICE.findObject(AssignmentEO.class, assignment.getAssignmentId());
         Assert.assertNotNull("Assignment is not null", assignment);
         AssertUtils.compare(assignment, this, assingmentExpected.toArray(new FieldPair[0]));
 
@@ -611,7 +611,7 @@ public class DrivingResourceDependentIntg extends BaseRestTestCase
         activityCExpected.add(new FieldPair(ActivityFields.DRIVING_PATH, true));
 
         // Get activity fields and compare with expected
-        activityC = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, activityC.getActivityId());
+        activityC = ENTITY_SERVICE.findObject(ActivityEO.class, activityC.getActivityId());
         Assert.assertNotNull("Activity is not null", activityC);
         AssertUtils.compare(activityC, this, activityCExpected.toArray(new FieldPair[0]));
 
@@ -625,7 +625,7 @@ public class DrivingResourceDependentIntg extends BaseRestTestCase
         relationABExpected.add(new FieldPair(RelationshipFields.DRIVING_RELATIONSHIP, true));
 
         // Get relationship fields and compare with expected
-        relationAB = (RelationshipEO)ENTITY_SERVICE.findObject(RelationshipEO.class, relationAB.getRelationshipId());
+        relationAB = ENTITY_SERVICE.findObject(RelationshipEO.class, relationAB.getRelationshipId());
         Assert.assertNotNull("Relationship is not null", relationAB);
         AssertUtils.compare(relationAB, this, relationABExpected.toArray(new FieldPair[0]));
 
@@ -639,7 +639,7 @@ public class DrivingResourceDependentIntg extends BaseRestTestCase
         relationBCExpected.add(new FieldPair(RelationshipFields.DRIVING_RELATIONSHIP, true));
 
         // Get relationship fields and compare with expected
-        relationBC = (RelationshipEO)ENTITY_SERVICE.findObject(RelationshipEO.class, relationBC.getRelationshipId());
+        relationBC = ENTITY_SERVICE.findObject(RelationshipEO.class, relationBC.getRelationshipId());
         Assert.assertNotNull("Relationship is not null", relationBC);
         AssertUtils.compare(relationBC, this, relationBCExpected.toArray(new FieldPair[0]));
     }
@@ -697,7 +697,7 @@ public class DrivingResourceDependentIntg extends BaseRestTestCase
                 assignmentFields.toArray(new FieldPair[0]));
         // Reloads the project once the activities, links and assignment exist. The settings and
         // schedule calls below use this reloaded instance.
-        m_project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+        m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
         Map<String, String> projectSettings = new HashMap<String, String>();
         projectSettings.put(ScheduleOption.PROJECT_SETTING_FLAG.toString(), Boolean.TRUE.toString());
         projectSettings.put(ScheduleOption.SCHEDULE_IN_PROGRESS_TYPE.toString(),
@@ -728,7 +728,7 @@ public class DrivingResourceDependentIntg extends BaseRestTestCase
         activityAExpected.add(new FieldPair(ActivityFields.DRIVING_PATH, Boolean.TRUE));
         // Reload after scheduling so the comparison reads stored values, not the instance returned at
         // creation.
-        activityA = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, activityA.getActivityId());
+        activityA = ENTITY_SERVICE.findObject(ActivityEO.class, activityA.getActivityId());
         Assert.assertNotNull("Activity is not null", activityA);
         AssertUtils.compare(activityA, this, activityAExpected.toArray(new FieldPair[0]));
         List<FieldPair> activityBExpected = new ArrayList<FieldPair>();
@@ -748,7 +748,7 @@ public class DrivingResourceDependentIntg extends BaseRestTestCase
         activityBExpected.add(new FieldPair(ActivityFields.TOTAL_FLOAT, new Duration(0.0)));
         activityBExpected.add(new FieldPair(ActivityFields.CRITICAL, Boolean.TRUE));
         activityBExpected.add(new FieldPair(ActivityFields.DRIVING_PATH, Boolean.TRUE));
-        activityB = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, activityB.getActivityId());
+        activityB = ENTITY_SERVICE.findObject(ActivityEO.class, activityB.getActivityId());
         Assert.assertNotNull("Activity is not null", activityB);
         AssertUtils.compare(activityB, this, activityBExpected.toArray(new FieldPair[0]));
         List<FieldPair> assingmentExpected = new ArrayList<FieldPair>();
@@ -761,7 +761,7 @@ public class DrivingResourceDependentIntg extends BaseRestTestCase
         // The remaining lag is expected to stay at 24.
         assingmentExpected.add(new FieldPair(AssignmentFields.REMAINING_LATE_START, (DATETIME_FORMAT).parseDateTime("06/15/2011 17:00")));
         assingmentExpected.add(new FieldPair(AssignmentFields.REMAINING_LATE_FINISH, (DATETIME_FORMAT).parseDateTime("06/17/2011 17:00")));
-        assignment = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, assignment.getAssignmentId());
+        assignment = ENTITY_SERVICE.findObject(AssignmentEO.class, assignment.getAssignmentId());
         Assert.assertNotNull("Assignment is not null", assignment);
         AssertUtils.compare(assignment, this, assingmentExpected.toArray(new FieldPair[0]));
         List<FieldPair> activityCExpected = new ArrayList<FieldPair>();
@@ -777,7 +777,7 @@ public class DrivingResourceDependentIntg extends BaseRestTestCase
         activityCExpected.add(new FieldPair(ActivityFields.TOTAL_FLOAT, new Duration(0.0)));
         activityCExpected.add(new FieldPair(ActivityFields.CRITICAL, Boolean.TRUE));
         activityCExpected.add(new FieldPair(ActivityFields.DRIVING_PATH, Boolean.TRUE));
-        activityC = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, activityC.getActivityId());
+        activityC = ENTITY_SERVICE.findObject(ActivityEO.class, activityC.getActivityId());
         Assert.assertNotNull("Activity is not null", activityC);
         AssertUtils.compare(activityC, this, activityCExpected.toArray(new FieldPair[0]));
         List<FieldPair> relationABExpected = new ArrayList<FieldPair>();
@@ -787,7 +787,7 @@ public class DrivingResourceDependentIntg extends BaseRestTestCase
         relationABExpected.add(new FieldPair(RelationshipFields.LAG_HOURS, new Duration(0.0)));
         relationABExpected.add(new FieldPair(RelationshipFields.CRITICAL, Boolean.TRUE));
         relationABExpected.add(new FieldPair(RelationshipFields.DRIVING_RELATIONSHIP, Boolean.TRUE));
-        relationAB = (RelationshipEO) ENTITY_SERVICE.findObject(RelationshipEO.class, relationAB.getRelationshipId());
+        relationAB = ENTITY_SERVICE.findObject(RelationshipEO.class, relationAB.getRelationshipId());
         Assert.assertNotNull("Relationship is not null", relationAB);
         AssertUtils.compare(relationAB, this, relationABExpected.toArray(new FieldPair[0]));
         List<FieldPair> relationBCExpected = new ArrayList<FieldPair>();
@@ -795,7 +795,7 @@ public class DrivingResourceDependentIntg extends BaseRestTestCase
         relationBCExpected.add(new FieldPair(RelationshipFields.LAG_HOURS, new Duration(0.0)));
         relationBCExpected.add(new FieldPair(RelationshipFields.CRITICAL, Boolean.TRUE));
         relationBCExpected.add(new FieldPair(RelationshipFields.DRIVING_RELATIONSHIP, Boolean.TRUE));
-        relationBC = (RelationshipEO) ENTITY_SERVICE.findObject(RelationshipEO.class, relationBC.getRelationshipId());
+        relationBC = ENTITY_SERVICE.findObject(RelationshipEO.class, relationBC.getRelationshipId());
         Assert.assertNotNull("Relationship is not null", relationBC);
         AssertUtils.compare(relationBC, this, relationBCExpected.toArray(new FieldPair[0]));
     }
@@ -885,7 +885,7 @@ public class DrivingResourceDependentIntg extends BaseRestTestCase
 
         // Re-read the project so the settings are applied to the stored project as it stands after
         // the activities, relationships and assignment were created.
-        m_project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class,
+        m_project = ENTITY_SERVICE.findObject(ProjectEO.class,
                 m_project.getProjectId());
         Map<String, String> projectSettings = new HashMap<String, String>();
         projectSettings.put(
@@ -947,7 +947,7 @@ public class DrivingResourceDependentIntg extends BaseRestTestCase
 
         // Re-read after scheduling, because the local instance still holds the values it had when
         // it was created.
-        activityA = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,
+        activityA = ENTITY_SERVICE.findObject(ActivityEO.class,
                 activityA.getActivityId());
 
         // Compare
@@ -986,7 +986,7 @@ public class DrivingResourceDependentIntg extends BaseRestTestCase
         liActivityB_Expected.add(new FieldPair(ActivityFields.DRIVING_PATH,
                 true));
 
-        activityB = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,
+        activityB = ENTITY_SERVICE.findObject(ActivityEO.class,
                 activityB.getActivityId());
 
         // Compare
@@ -1016,7 +1016,7 @@ public class DrivingResourceDependentIntg extends BaseRestTestCase
                 AssignmentFields.REMAINING_LATE_FINISH, DATETIME_FORMAT
                         .parseDateTime("06/24/2011 17:00")));
 
-        assignment = (AssignmentEO) ENTITY_SERVICE.findObject(
+        assignment = ENTITY_SERVICE.findObject(
                 AssignmentEO.class, assignment.getAssignmentId());
 
         // Compare
@@ -1050,7 +1050,7 @@ public class DrivingResourceDependentIntg extends BaseRestTestCase
         liActivityC_Expected.add(new FieldPair(ActivityFields.DRIVING_PATH,
                 true));
 
-        activityC = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,
+        activityC = ENTITY_SERVICE.findObject(ActivityEO.class,
                 activityC.getActivityId());
 
         // Compare
@@ -1074,7 +1074,7 @@ public class DrivingResourceDependentIntg extends BaseRestTestCase
                 .add(new FieldPair(RelationshipFields.DRIVING_RELATIONSHIP,
                         true));
 
-        relationAB = (RelationshipEO) ENTITY_SERVICE.findObject(
+        relationAB = ENTITY_SERVICE.findObject(
                 RelationshipEO.class, relationAB.getRelationshipId());
 
         // Compare
@@ -1097,7 +1097,7 @@ public class DrivingResourceDependentIntg extends BaseRestTestCase
                 .add(new FieldPair(RelationshipFields.DRIVING_RELATIONSHIP,
                         true));
 
-        relationBC = (RelationshipEO) ENTITY_SERVICE.findObject(
+        relationBC = ENTITY_SERVICE.findObject(
                 RelationshipEO.class, relationBC.getRelationshipId());
 
         // Compare
@@ -1177,7 +1177,7 @@ public class DrivingResourceDependentIntg extends BaseRestTestCase
 
         // The project is reloaded so the settings are applied to the copy stored after the
         // activities, relationships and assignment were added.
-        m_project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class,
+        m_project = ENTITY_SERVICE.findObject(ProjectEO.class,
                 m_project.getProjectId());
         Map<String, String> projectSettings = new HashMap<String, String>();
         projectSettings.put(ScheduleOption.PROJECT_SETTING_FLAG.toString(),
@@ -1234,7 +1234,7 @@ public class DrivingResourceDependentIntg extends BaseRestTestCase
 
         // Each object is reloaded after scheduling because the local copies still hold their
         // pre-schedule values, and comparing those would not check the scheduler's output.
-        activityA = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,
+        activityA = ENTITY_SERVICE.findObject(ActivityEO.class,
                 activityA.getActivityId());
         Assert.assertNotNull("Activity is not null", activityA);
         AssertUtils.compare(activityA, this,
@@ -1264,7 +1264,7 @@ public class DrivingResourceDependentIntg extends BaseRestTestCase
         activityBExpected.add(new FieldPair(ActivityFields.DRIVING_PATH,
                 Boolean.TRUE));
 
-        activityB = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,
+        activityB = ENTITY_SERVICE.findObject(ActivityEO.class,
                 activityB.getActivityId());
         Assert.assertNotNull("Activity is not null", activityB);
         AssertUtils.compare(activityB, this,
@@ -1286,7 +1286,7 @@ public class DrivingResourceDependentIntg extends BaseRestTestCase
                 AssignmentFields.REMAINING_LATE_FINISH, DATETIME_FORMAT
                         .parseDateTime("06/17/2011 14:00")));
 
-        assignment = (AssignmentEO) ENTITY_SERVICE.findObject(
+        assignment = ENTITY_SERVICE.findObject(
                 AssignmentEO.class, assignment.getAssignmentId());
         Assert.assertNotNull("Assignment is not null", assignment);
         AssertUtils.compare(assignment, this,
@@ -1316,7 +1316,7 @@ public class DrivingResourceDependentIntg extends BaseRestTestCase
         activityCExpected.add(new FieldPair(ActivityFields.DRIVING_PATH,
                 Boolean.TRUE));
 
-        activityC = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,
+        activityC = ENTITY_SERVICE.findObject(ActivityEO.class,
                 activityC.getActivityId());
         Assert.assertNotNull("Activity is not null", activityC);
         AssertUtils.compare(activityC, this,
@@ -1332,7 +1332,7 @@ public class DrivingResourceDependentIntg extends BaseRestTestCase
         relationABExpected.add(new FieldPair(RelationshipFields.DRIVING_RELATIONSHIP,
                 Boolean.FALSE));
 
-        relationAB = (RelationshipEO) ENTITY_SERVICE.findObject(RelationshipEO.class,
+        relationAB = ENTITY_SERVICE.findObject(RelationshipEO.class,
                 relationAB.getRelationshipId());
         Assert.assertNotNull("Relationship is not null", relationAB);
         AssertUtils.compare(relationAB, this,
@@ -1348,7 +1348,7 @@ public class DrivingResourceDependentIntg extends BaseRestTestCase
         relationBCExpected.add(new FieldPair(RelationshipFields.DRIVING_RELATIONSHIP,
                 Boolean.TRUE));
 
-        relationBC = (RelationshipEO) ENTITY_SERVICE.findObject(RelationshipEO.class,
+        relationBC = ENTITY_SERVICE.findObject(RelationshipEO.class,
                 relationBC.getRelationshipId());
         Assert.assertNotNull("Relationship is not null", relationBC);
         AssertUtils.compare(relationBC, this,
@@ -1430,7 +1430,7 @@ public class DrivingResourceDependentIntg extends BaseRestTestCase
                 assignmentFields.toArray(new FieldPair[assignmentFields.size()]));
 
         //schedule options
-        m_project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+        m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
         // The project was reloaded just above, so these settings go onto the project as stored
         // after its activities and assignment were created.
         Map<String, String> projectSettings = new HashMap<String, String>();
@@ -1467,7 +1467,7 @@ public class DrivingResourceDependentIntg extends BaseRestTestCase
 
         // Scheduling runs on the server, so each object is fetched again. The local copies still
         // hold their pre-schedule values.
-        activityA = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, activityA.getActivityId());
+        activityA = ENTITY_SERVICE.findObject(ActivityEO.class, activityA.getActivityId());
         Assert.assertNotNull("Activity is not null", activityA);        
         AssertUtils.compare(activityA, this, activityAExpected.toArray(new FieldPair[activityAExpected.size()]));
 
@@ -1488,7 +1488,7 @@ public class DrivingResourceDependentIntg extends BaseRestTestCase
         activityBExpected.add(new FieldPair(ActivityFields.CRITICAL, Boolean.TRUE));
         activityBExpected.add(new FieldPair(ActivityFields.DRIVING_PATH, Boolean.TRUE));
 
-        activityB = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, activityB.getActivityId());
+        activityB = ENTITY_SERVICE.findObject(ActivityEO.class, activityB.getActivityId());
         Assert.assertNotNull("Activity is not null", activityB);        
         AssertUtils.compare(activityB, this, activityBExpected.toArray(new FieldPair[activityBExpected.size()]));
 
@@ -1505,7 +1505,7 @@ public class DrivingResourceDependentIntg extends BaseRestTestCase
         assingmentExpected.add(new FieldPair(AssignmentFields.REMAINING_LATE_FINISH, 
                 DATETIME_FORMAT.parseDateTime("06/29/2011 14:00")));
 
-        assignment = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, assignment.getAssignmentId());
+        assignment = ENTITY_SERVICE.findObject(AssignmentEO.class, assignment.getAssignmentId());
         Assert.assertNotNull("Assignment is not null", assignment);
         AssertUtils.compare(assignment, this, assingmentExpected.toArray(new FieldPair[assingmentExpected.size()]));
 
@@ -1523,7 +1523,7 @@ public class DrivingResourceDependentIntg extends BaseRestTestCase
         activityCExpected.add(new FieldPair(ActivityFields.CRITICAL, Boolean.TRUE));
         activityCExpected.add(new FieldPair(ActivityFields.DRIVING_PATH, Boolean.TRUE));
 
-        activityC = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, activityC.getActivityId());
+        activityC = ENTITY_SERVICE.findObject(ActivityEO.class, activityC.getActivityId());
         Assert.assertNotNull("Activity is not null", activityC);        
         AssertUtils.compare(activityC, this, activityCExpected.toArray(new FieldPair[activityCExpected.size()]));
 
@@ -1536,7 +1536,7 @@ public class DrivingResourceDependentIntg extends BaseRestTestCase
         // path.
         relationABExpected.add(new FieldPair(RelationshipFields.DRIVING_RELATIONSHIP, Boolean.FALSE));
 
-        relationAB = (RelationshipEO) ENTITY_SERVICE.findObject(RelationshipEO.class, relationAB.getRelationshipId());
+        relationAB = ENTITY_SERVICE.findObject(RelationshipEO.class, relationAB.getRelationshipId());
         Assert.assertNotNull("Relationship is not null", relationAB);
         AssertUtils.compare(relationAB, this, relationABExpected.toArray(new FieldPair[relationABExpected.size()]));
 
@@ -1547,7 +1547,7 @@ public class DrivingResourceDependentIntg extends BaseRestTestCase
         relationBCExpected.add(new FieldPair(RelationshipFields.CRITICAL, Boolean.TRUE));
         relationBCExpected.add(new FieldPair(RelationshipFields.DRIVING_RELATIONSHIP, Boolean.TRUE));
 
-        relationBC = (RelationshipEO) ENTITY_SERVICE.findObject(RelationshipEO.class, relationBC.getRelationshipId());
+        relationBC = ENTITY_SERVICE.findObject(RelationshipEO.class, relationBC.getRelationshipId());
         Assert.assertNotNull("Relationship is not null", relationBC);
         AssertUtils.compare(relationBC, this, relationBCExpected.toArray(new FieldPair[relationBCExpected.size()]));
 
@@ -1613,7 +1613,7 @@ public class DrivingResourceDependentIntg extends BaseRestTestCase
 
         // Reloads the project so the settings are written to the persisted copy rather than to the
         // instance held since setup.
-        m_project = (ProjectEO)ENTITY_SERVICE.findObject (ProjectEO.class, m_project.getProjectId ());
+        m_project = ENTITY_SERVICE.findObject (ProjectEO.class, m_project.getProjectId ());
         Map<String, String> projectSettings = new HashMap<String, String> ();
         projectSettings.put (ScheduleOption.PROJECT_SETTING_FLAG.toString (), Boolean.TRUE.toString ());
         projectSettings.put (ScheduleOption.SCHEDULE_IN_PROGRESS_TYPE.toString (),
@@ -1648,7 +1648,7 @@ public class DrivingResourceDependentIntg extends BaseRestTestCase
         activityAExpected.add (new FieldPair (ActivityFields.TOTAL_FLOAT, new Duration(1d)));
         activityAExpected.add (new FieldPair (ActivityFields.CRITICAL, Boolean.FALSE));
         activityAExpected.add (new FieldPair (ActivityFields.DRIVING_PATH, Boolean.FALSE));
-        activityA = (ActivityEO)ENTITY_SERVICE.findObject (ActivityEO.class, activityA.getActivityId ());
+        activityA = ENTITY_SERVICE.findObject (ActivityEO.class, activityA.getActivityId ());
         Assert.assertNotNull ("Activity is not null", activityA);
         AssertUtils.compare (activityA, this, activityAExpected.toArray (new FieldPair[] { }));
 
@@ -1668,7 +1668,7 @@ public class DrivingResourceDependentIntg extends BaseRestTestCase
         activityBExpected.add (new FieldPair (ActivityFields.TOTAL_FLOAT, new Duration(0d)));
         activityBExpected.add (new FieldPair (ActivityFields.CRITICAL, Boolean.TRUE));
         activityBExpected.add (new FieldPair (ActivityFields.DRIVING_PATH, Boolean.TRUE));
-        activityB = (ActivityEO)ENTITY_SERVICE.findObject (ActivityEO.class, activityB.getActivityId ());
+        activityB = ENTITY_SERVICE.findObject (ActivityEO.class, activityB.getActivityId ());
         Assert.assertNotNull ("Activity is not null", activityB);
         AssertUtils.compare (activityB, this, activityBExpected.toArray (new FieldPair[] { }));
 
@@ -1681,7 +1681,7 @@ public class DrivingResourceDependentIntg extends BaseRestTestCase
         assingmentExpected.add (new FieldPair (AssignmentFields.REMAINING_FINISH, DATETIME_FORMAT.parseDateTime ("06/20/2011 14:00")));
         assingmentExpected.add (new FieldPair (AssignmentFields.REMAINING_LATE_START, DATETIME_FORMAT.parseDateTime ("06/16/2011 10:00")));
         assingmentExpected.add (new FieldPair (AssignmentFields.REMAINING_LATE_FINISH, DATETIME_FORMAT.parseDateTime ("06/20/2011 14:00")));
-        assignment = (AssignmentEO)ENTITY_SERVICE.findObject (AssignmentEO.class, assignment.getAssignmentId ());
+        assignment = ENTITY_SERVICE.findObject (AssignmentEO.class, assignment.getAssignmentId ());
         Assert.assertNotNull ("Assignment is not null", assignment);
         AssertUtils.compare (assignment, this, assingmentExpected.toArray (new FieldPair[] { }));
 
@@ -1700,7 +1700,7 @@ public class DrivingResourceDependentIntg extends BaseRestTestCase
         activityCExpected.add (new FieldPair (ActivityFields.TOTAL_FLOAT, new Duration(0d)));
         activityCExpected.add (new FieldPair (ActivityFields.CRITICAL, Boolean.TRUE));
         activityCExpected.add (new FieldPair (ActivityFields.DRIVING_PATH, Boolean.TRUE));
-        activityC = (ActivityEO)ENTITY_SERVICE.findObject (ActivityEO.class, activityC.getActivityId ());
+        activityC = ENTITY_SERVICE.findObject (ActivityEO.class, activityC.getActivityId ());
         Assert.assertNotNull ("Activity is not null", activityC);
         AssertUtils.compare (activityC, this, activityCExpected.toArray (new FieldPair[] { }));
 
@@ -1711,7 +1711,7 @@ public class DrivingResourceDependentIntg extends BaseRestTestCase
         relationABExpected.add (new FieldPair (RelationshipFields.LAG_HOURS, new Duration(0d)));
         relationABExpected.add (new FieldPair (RelationshipFields.CRITICAL, Boolean.FALSE));
         relationABExpected.add (new FieldPair (RelationshipFields.DRIVING_RELATIONSHIP, Boolean.FALSE));
-        relationAB = (RelationshipEO)ENTITY_SERVICE.findObject (RelationshipEO.class, relationAB.getRelationshipId ());
+        relationAB = ENTITY_SERVICE.findObject (RelationshipEO.class, relationAB.getRelationshipId ());
         Assert.assertNotNull ("Relationship is not null", relationAB);
         AssertUtils.compare (relationAB, this, relationABExpected.toArray (new FieldPair[] { }));
 
@@ -1722,7 +1722,7 @@ public class DrivingResourceDependentIntg extends BaseRestTestCase
         // start.
         relationBCExpected.add (new FieldPair (RelationshipFields.CRITICAL, Boolean.TRUE));
         relationBCExpected.add (new FieldPair (RelationshipFields.DRIVING_RELATIONSHIP, Boolean.TRUE));
-        relationBC = (RelationshipEO)ENTITY_SERVICE.findObject (RelationshipEO.class, relationBC.getRelationshipId ());
+        relationBC = ENTITY_SERVICE.findObject (RelationshipEO.class, relationBC.getRelationshipId ());
         Assert.assertNotNull ("Relationship is not null", relationBC);
         AssertUtils.compare (relationBC, this, relationBCExpected.toArray (new FieldPair[] { }));
     }
@@ -1766,7 +1766,7 @@ public class DrivingResourceDependentIntg extends BaseRestTestCase
         activityBFields.add(new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(40.0d)));
 
         ActivityEO activityB = ProjectHelper.createActivity(ENTITY_SERVICE, "B_" + StringGen.generate(5),
-                m_project, (FieldPair[]) activityBFields.toArray(new FieldPair[0]));
+                m_project, activityBFields.toArray(new FieldPair[0]));
         // Create Activity C
 
         List<FieldPair> activityCFields = new ArrayList<FieldPair>();
@@ -1778,7 +1778,7 @@ public class DrivingResourceDependentIntg extends BaseRestTestCase
         activityCFields.add(new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(40.0d)));
 
         ActivityEO activityC = ProjectHelper.createActivity(ENTITY_SERVICE, "C_" + StringGen.generate(5),
-                m_project, (FieldPair[]) activityCFields.toArray(new FieldPair[0]));
+                m_project, activityCFields.toArray(new FieldPair[0]));
         // Create Activity AB relationship
 
         RelationshipEO relationAB = ProjectHelper.createRelationship(ENTITY_SERVICE, activityA, activityB,
@@ -1800,10 +1800,10 @@ public class DrivingResourceDependentIntg extends BaseRestTestCase
         // create Assignment between Activity and Resource
         AssignmentEO assignment = ProjectHelper.createAssignment(ENTITY_SERVICE, m_project,
                 activityB, m_nonlabor, true,
-                (FieldPair[]) assignmentFields.toArray(new FieldPair[0]));
+                assignmentFields.toArray(new FieldPair[0]));
 
         // Refresh the project object
-        m_project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+        m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
 
         // Calculate critical activities using: Total Float
         // Critical activities float/path: 0 h
@@ -1861,9 +1861,9 @@ public class DrivingResourceDependentIntg extends BaseRestTestCase
         activityAExpected.add(new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
 
         // Get the activity A
-        activityA = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, activityA.getActivityId());
+        activityA = ENTITY_SERVICE.findObject(ActivityEO.class, activityA.getActivityId());
         Assert.assertNotNull("Activity is not null", activityA);
-        AssertUtils.compare(activityA, this, (FieldPair[]) activityAExpected.toArray(new FieldPair[0]));
+        AssertUtils.compare(activityA, this, activityAExpected.toArray(new FieldPair[0]));
 
         // Activity B
 
@@ -1887,9 +1887,9 @@ public class DrivingResourceDependentIntg extends BaseRestTestCase
         activityBExpected.add(new FieldPair(ActivityFields.DRIVING_PATH, Boolean.TRUE));
 
         // Get the activity B
-        activityB = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, activityB.getActivityId());
+        activityB = ENTITY_SERVICE.findObject(ActivityEO.class, activityB.getActivityId());
         Assert.assertNotNull("Activity is not null", activityB);
-        AssertUtils.compare(activityB, this, (FieldPair[]) activityBExpected.toArray(new FieldPair[0]));
+        AssertUtils.compare(activityB, this, activityBExpected.toArray(new FieldPair[0]));
 
         // Assignment
         List<FieldPair> assingmentExpected = new ArrayList<FieldPair>();
@@ -1901,10 +1901,10 @@ public class DrivingResourceDependentIntg extends BaseRestTestCase
         assingmentExpected.add(new FieldPair(AssignmentFields.REMAINING_LATE_START, DATETIME_FORMAT.parseDateTime("06/23/2011 10:00")));
         assingmentExpected.add(new FieldPair(AssignmentFields.REMAINING_LATE_FINISH, DATETIME_FORMAT.parseDateTime("06/27/2011 14:00")));
         // assignment
-        assignment = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class,
+        assignment = ENTITY_SERVICE.findObject(AssignmentEO.class,
                 assignment.getAssignmentId());
         Assert.assertNotNull("Assignment is not null", assignment);
-        AssertUtils.compare(assignment, this, (FieldPair[]) assingmentExpected.toArray(new FieldPair[0]));
+        AssertUtils.compare(assignment, this, assingmentExpected.toArray(new FieldPair[0]));
 
         // Activity C
         List<FieldPair> activityCExpected = new ArrayList<FieldPair>();
@@ -1926,9 +1926,9 @@ public class DrivingResourceDependentIntg extends BaseRestTestCase
         activityCExpected.add(new FieldPair(ActivityFields.DRIVING_PATH, Boolean.TRUE));
 
         // Get the activity C
-        activityC = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, activityC.getActivityId());
+        activityC = ENTITY_SERVICE.findObject(ActivityEO.class, activityC.getActivityId());
         Assert.assertNotNull("Activity is not null", activityC);
-        AssertUtils.compare(activityC, this, (FieldPair[]) activityCExpected.toArray(new FieldPair[0]));
+        AssertUtils.compare(activityC, this, activityCExpected.toArray(new FieldPair[0]));
 
         // Now, check the relations
 
@@ -1942,10 +1942,10 @@ public class DrivingResourceDependentIntg extends BaseRestTestCase
         relationABExpected.add(new FieldPair(RelationshipFields.DRIVING_RELATIONSHIP, Boolean.FALSE));
 
         // Get the actual relationship
-        relationAB = (RelationshipEO) ENTITY_SERVICE.findObject(RelationshipEO.class,
+        relationAB = ENTITY_SERVICE.findObject(RelationshipEO.class,
                 relationAB.getRelationshipId());
         Assert.assertNotNull("Relationship is not null", relationAB);
-        AssertUtils.compare(relationAB, this, (FieldPair[]) relationABExpected.toArray(new FieldPair[0]));
+        AssertUtils.compare(relationAB, this, relationABExpected.toArray(new FieldPair[0]));
 
         // Relation ship BC
         List<FieldPair> relationBCExpected = new ArrayList<FieldPair>();
@@ -1957,11 +1957,11 @@ public class DrivingResourceDependentIntg extends BaseRestTestCase
         relationBCExpected.add(new FieldPair(RelationshipFields.DRIVING_RELATIONSHIP, Boolean.TRUE));
 
         // Get the actual relationship
-        relationBC = (RelationshipEO) ENTITY_SERVICE.findObject(RelationshipEO.class,
+        relationBC = ENTITY_SERVICE.findObject(RelationshipEO.class,
                 relationBC.getRelationshipId());
 
         Assert.assertNotNull("Relationship is not null", relationBC);
-        AssertUtils.compare(relationBC, this, (FieldPair[]) relationBCExpected.toArray(new FieldPair[0]));
+        AssertUtils.compare(relationBC, this, relationBCExpected.toArray(new FieldPair[0]));
 
     }
 
@@ -2071,7 +2071,7 @@ public class DrivingResourceDependentIntg extends BaseRestTestCase
                     new FieldPair[0]));
 
         // Refresh project data
-        m_project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+        m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
 
         // Schedule Project Options
         Map<String, String> projectSettings = new HashMap<String, String>();
@@ -2137,7 +2137,7 @@ public class DrivingResourceDependentIntg extends BaseRestTestCase
 
         // The object created above was read before the schedule ran, so it is read again to see
         // the computed dates and flags.
-        activityA = (ActivityEO) ENTITY_SERVICE.findObject( ActivityEO.class, activityA.getActivityId() );
+        activityA = ENTITY_SERVICE.findObject( ActivityEO.class, activityA.getActivityId() );
 
         // Assert Activity After Schedule
         Assert.assertNotNull("Activity is not null", activityA);
@@ -2162,7 +2162,7 @@ public class DrivingResourceDependentIntg extends BaseRestTestCase
         activityBExpected.add( new FieldPair( ActivityFields.DRIVING_PATH           , Boolean.TRUE ));
 
         // Assert Activity After Schedule
-        activityB = (ActivityEO) ENTITY_SERVICE.findObject( ActivityEO.class, activityB.getActivityId() );
+        activityB = ENTITY_SERVICE.findObject( ActivityEO.class, activityB.getActivityId() );
         Assert.assertNotNull("Activity is not null", activityB);
 
         AssertUtils.compare( activityB, this, activityBExpected.toArray( new FieldPair[0]));
@@ -2178,7 +2178,7 @@ public class DrivingResourceDependentIntg extends BaseRestTestCase
         assingmentExpected.add( new FieldPair( AssignmentFields.REMAINING_LATE_FINISH   , DATETIME_FORMAT.parseDateTime("06/27/2011 17:00") ));
 
         // The assignment is read again after scheduling for the same reason as the activities.
-        assignment  = (AssignmentEO) ENTITY_SERVICE.findObject( AssignmentEO.class, assignment.getAssignmentId() );
+        assignment  = ENTITY_SERVICE.findObject( AssignmentEO.class, assignment.getAssignmentId() );
         Assert.assertNotNull("Assignment is not null", assignment);
 
         AssertUtils.compare( assignment, this, assingmentExpected.toArray( new FieldPair[0]));
@@ -2201,7 +2201,7 @@ public class DrivingResourceDependentIntg extends BaseRestTestCase
         activityCExpected.add( new FieldPair( ActivityFields.DRIVING_PATH           , Boolean.TRUE ));
 
         // Assert Activity After Schedule
-        activityC = (ActivityEO) ENTITY_SERVICE.findObject( ActivityEO.class, activityC.getActivityId() );
+        activityC = ENTITY_SERVICE.findObject( ActivityEO.class, activityC.getActivityId() );
         Assert.assertNotNull("Activity is not null", activityC);
 
         AssertUtils.compare( activityC, this, activityCExpected.toArray( new FieldPair[0]));
@@ -2219,7 +2219,7 @@ public class DrivingResourceDependentIntg extends BaseRestTestCase
 
         // Criticality and driving flags are set only by the schedule, so the relationship is read
         // back before comparing.
-        relationAB = (RelationshipEO) ENTITY_SERVICE.findObject( RelationshipEO.class, relationAB.getRelationshipId() );
+        relationAB = ENTITY_SERVICE.findObject( RelationshipEO.class, relationAB.getRelationshipId() );
         Assert.assertNotNull("Relationship is not null", relationAB);
         AssertUtils.compare(relationAB, this, relationABExpected.toArray( new FieldPair[0]));
 
@@ -2233,7 +2233,7 @@ public class DrivingResourceDependentIntg extends BaseRestTestCase
         relationBCExpected.add( new FieldPair( RelationshipFields.CRITICAL             , Boolean.TRUE ));
         relationBCExpected.add( new FieldPair( RelationshipFields.DRIVING_RELATIONSHIP , Boolean.TRUE ));
 
-        relationBC = (RelationshipEO) ENTITY_SERVICE.findObject( RelationshipEO.class, relationBC.getRelationshipId() );
+        relationBC = ENTITY_SERVICE.findObject( RelationshipEO.class, relationBC.getRelationshipId() );
         Assert.assertNotNull("Relationship is not null", relationBC);
         AssertUtils.compare(relationBC, this, relationBCExpected.toArray( new FieldPair[0]));
 
@@ -2293,7 +2293,7 @@ public class DrivingResourceDependentIntg extends BaseRestTestCase
         // Reload the project after the activities, relationships and assignment exist, so the
         // settings below go onto the current stored project rather than the copy held since setup.
         // The static field is overwritten, so later tests in the class see the reloaded object.
-        m_project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+        m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
         Map<String, String> projectSettings = new HashMap<String, String>();
         projectSettings.put(ScheduleOption.PROJECT_SETTING_FLAG.toString(), Boolean.TRUE.toString());
         projectSettings.put(ScheduleOption.SCHEDULE_IN_PROGRESS_TYPE.toString(),
@@ -2341,7 +2341,7 @@ public class DrivingResourceDependentIntg extends BaseRestTestCase
         activityAExpected.add(new FieldPair(ActivityFields.DRIVING_PATH, Boolean.TRUE));
         // Read the activity again from the service, because the local object was built before
         // scheduling and holds none of the computed dates or flags.
-        activityA = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, activityA.getActivityId());
+        activityA = ENTITY_SERVICE.findObject(ActivityEO.class, activityA.getActivityId());
         Assert.assertNotNull("Activity is not null", activityA);
         AssertUtils.compare(activityA, this, activityAExpected.toArray(new FieldPair[] {}));
 
@@ -2363,7 +2363,7 @@ public class DrivingResourceDependentIntg extends BaseRestTestCase
         activityBExpected.add(new FieldPair(ActivityFields.TOTAL_FLOAT, new Duration(0.0)));
         activityBExpected.add(new FieldPair(ActivityFields.CRITICAL, Boolean.TRUE));
         activityBExpected.add(new FieldPair(ActivityFields.DRIVING_PATH, Boolean.TRUE));
-        activityB = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, activityB.getActivityId());
+        activityB = ENTITY_SERVICE.findObject(ActivityEO.class, activityB.getActivityId());
         Assert.assertNotNull("Activity is not null", activityB);
         AssertUtils.compare(activityB, this, activityBExpected.toArray(new FieldPair[] {}));
 
@@ -2386,7 +2386,7 @@ public class DrivingResourceDependentIntg extends BaseRestTestCase
                 .parseDateTime("06/27/2011 17:00")));
         // Re-read the assignment for the same reason as the activities: only the stored copy
         // carries the scheduled dates.
-        assignment = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, assignment.getAssignmentId());
+        assignment = ENTITY_SERVICE.findObject(AssignmentEO.class, assignment.getAssignmentId());
         Assert.assertNotNull("Assignment is not null", assignment);
         AssertUtils.compare(assignment, this, assingmentExpected.toArray(new FieldPair[] {}));
 
@@ -2410,7 +2410,7 @@ public class DrivingResourceDependentIntg extends BaseRestTestCase
         activityCExpected.add(new FieldPair(ActivityFields.TOTAL_FLOAT, new Duration(0.0)));
         activityCExpected.add(new FieldPair(ActivityFields.CRITICAL, Boolean.TRUE));
         activityCExpected.add(new FieldPair(ActivityFields.DRIVING_PATH, Boolean.TRUE));
-        activityC = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, activityC.getActivityId());
+        activityC = ENTITY_SERVICE.findObject(ActivityEO.class, activityC.getActivityId());
         Assert.assertNotNull("Activity is not null", activityC);
         AssertUtils.compare(activityC, this, activityCExpected.toArray(new FieldPair[] {}));
 
@@ -2426,7 +2426,7 @@ public class DrivingResourceDependentIntg extends BaseRestTestCase
         relationABExpected.add(new FieldPair(RelationshipFields.DRIVING_RELATIONSHIP, Boolean.TRUE));
         // Relationships are re-read too, because criticality and the driving flag are set by
         // scheduling.
-        relationAB = (RelationshipEO) ENTITY_SERVICE.findObject(RelationshipEO.class, relationAB.getRelationshipId());
+        relationAB = ENTITY_SERVICE.findObject(RelationshipEO.class, relationAB.getRelationshipId());
         Assert.assertNotNull("Relationship is not null", relationAB);
         AssertUtils.compare(relationAB, this, relationABExpected.toArray(new FieldPair[] {}));
 
@@ -2436,7 +2436,7 @@ public class DrivingResourceDependentIntg extends BaseRestTestCase
         relationBCExpected.add(new FieldPair(RelationshipFields.LAG_HOURS, new Duration(0.0)));
         relationBCExpected.add(new FieldPair(RelationshipFields.CRITICAL, Boolean.TRUE));
         relationBCExpected.add(new FieldPair(RelationshipFields.DRIVING_RELATIONSHIP, Boolean.TRUE));
-        relationBC = (RelationshipEO) ENTITY_SERVICE.findObject(RelationshipEO.class, relationBC.getRelationshipId());
+        relationBC = ENTITY_SERVICE.findObject(RelationshipEO.class, relationBC.getRelationshipId());
         Assert.assertNotNull("Relationship is not null", relationBC);
         AssertUtils.compare(relationBC, this, relationBCExpected.toArray(new FieldPair[] {}));
 
@@ -2738,7 +2738,7 @@ public class DrivingResourceDependentIntg extends BaseRestTestCase
         AssignmentEO assignment = ProjectHelper.createAssignment(ENTITY_SERVICE, m_project, activityB, m_material, true, assignmentFields.toArray(new FieldPair[0]));
         //Schedule project
 
-        m_project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+        m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
 
         // The settings are applied to the project instance that was just reloaded. They must be
         // stored before performSchedule, which reads them.
@@ -2774,7 +2774,7 @@ public class DrivingResourceDependentIntg extends BaseRestTestCase
         activityAExpected.add(new FieldPair(ActivityFields.DRIVING_PATH,  Boolean.TRUE));
         // The local activityA is the copy from before scheduling, so it is re-read to compare the
         // scheduled values.
-        activityA = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, activityA.getActivityId());
+        activityA = ENTITY_SERVICE.findObject(ActivityEO.class, activityA.getActivityId());
         Assert.assertNotNull("Activity is not null", activityA);
         AssertUtils.compare(activityA, this, activityAExpected.toArray(new FieldPair[0]));		
 
@@ -2792,7 +2792,7 @@ public class DrivingResourceDependentIntg extends BaseRestTestCase
         activityBExpected.add(new FieldPair(ActivityFields.TOTAL_FLOAT,  new Duration(0d)));
         activityBExpected.add(new FieldPair(ActivityFields.CRITICAL,  Boolean.TRUE));
         activityBExpected.add(new FieldPair(ActivityFields.DRIVING_PATH,  Boolean.TRUE));
-        activityB = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, activityB.getActivityId());
+        activityB = ENTITY_SERVICE.findObject(ActivityEO.class, activityB.getActivityId());
         Assert.assertNotNull("Activity is not null", activityB);
         AssertUtils.compare(activityB, this, activityBExpected.toArray(new FieldPair[0]));		
 
@@ -2804,7 +2804,7 @@ public class DrivingResourceDependentIntg extends BaseRestTestCase
         assingmentExpected.add(new FieldPair(AssignmentFields.REMAINING_FINISH, DATETIME_FORMAT.parseDateTime("07/05/2011 17:00")));
         assingmentExpected.add(new FieldPair(AssignmentFields.REMAINING_LATE_START, DATETIME_FORMAT.parseDateTime("06/24/2011 09:00")));
         assingmentExpected.add(new FieldPair(AssignmentFields.REMAINING_LATE_FINISH, DATETIME_FORMAT.parseDateTime("07/05/2011 17:00")));
-        assignment = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, assignment.getAssignmentId());
+        assignment = ENTITY_SERVICE.findObject(AssignmentEO.class, assignment.getAssignmentId());
         Assert.assertNotNull("Assignment is not null", assignment);
         AssertUtils.compare(assignment, this, assingmentExpected.toArray(new FieldPair[0]));
 
@@ -2821,7 +2821,7 @@ public class DrivingResourceDependentIntg extends BaseRestTestCase
         activityCExpected.add(new FieldPair(ActivityFields.TOTAL_FLOAT,  new Duration(0d)));
         activityCExpected.add(new FieldPair(ActivityFields.CRITICAL,  Boolean.TRUE));
         activityCExpected.add(new FieldPair(ActivityFields.DRIVING_PATH,  Boolean.TRUE));
-        activityC = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, activityC.getActivityId());
+        activityC = ENTITY_SERVICE.findObject(ActivityEO.class, activityC.getActivityId());
         Assert.assertNotNull("Activity is not null", activityC);
         AssertUtils.compare(activityC, this, activityCExpected.toArray(new FieldPair[0]));		
 
@@ -2832,7 +2832,7 @@ public class DrivingResourceDependentIntg extends BaseRestTestCase
         // sets its successor's start with zero float.
         relationABExpected.add(new FieldPair(RelationshipFields.CRITICAL, Boolean.TRUE));
         relationABExpected.add(new FieldPair(RelationshipFields.DRIVING_RELATIONSHIP, Boolean.TRUE));
-        relationAB = (RelationshipEO) ENTITY_SERVICE.findObject(RelationshipEO.class, relationAB.getRelationshipId());
+        relationAB = ENTITY_SERVICE.findObject(RelationshipEO.class, relationAB.getRelationshipId());
         Assert.assertNotNull("Relationship is not null", relationAB);
         AssertUtils.compare(relationAB, this, relationABExpected.toArray(new FieldPair[0]));	
 
@@ -2841,7 +2841,7 @@ public class DrivingResourceDependentIntg extends BaseRestTestCase
         relationBCExpected.add(new FieldPair(RelationshipFields.LAG_HOURS, new Duration(0d)));
         relationBCExpected.add(new FieldPair(RelationshipFields.CRITICAL, Boolean.TRUE));
         relationBCExpected.add(new FieldPair(RelationshipFields.DRIVING_RELATIONSHIP, Boolean.TRUE));
-        relationBC = (RelationshipEO) ENTITY_SERVICE.findObject(RelationshipEO.class, relationBC.getRelationshipId());
+        relationBC = ENTITY_SERVICE.findObject(RelationshipEO.class, relationBC.getRelationshipId());
         Assert.assertNotNull("Relationship is not null", relationBC);
         AssertUtils.compare(relationBC, this, relationBCExpected.toArray(new FieldPair[0]));		
 
@@ -3232,7 +3232,7 @@ public class DrivingResourceDependentIntg extends BaseRestTestCase
         // Re-reads the project after the activities, relationships and assignment exist, so the
         // settings are applied to the stored project rather than the copy held before they were
         // added.
-        m_project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+        m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
         // Update project settings
         Map<String, String> projectSettings = new HashMap<String, String>();
 
@@ -3284,7 +3284,7 @@ public class DrivingResourceDependentIntg extends BaseRestTestCase
 
         // Each entity is read again after scheduling, so the comparisons use the values written by
         // the schedule run rather than those on the objects returned at creation.
-        activityA = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, activityA.getActivityId());
+        activityA = ENTITY_SERVICE.findObject(ActivityEO.class, activityA.getActivityId());
 
         Assert.assertNotNull("Activity is not null", activityA);
 
@@ -3313,7 +3313,7 @@ public class DrivingResourceDependentIntg extends BaseRestTestCase
         expectedFields2.add(new FieldPair(ActivityFields.CRITICAL, Boolean.TRUE));
         expectedFields2.add(new FieldPair(ActivityFields.DRIVING_PATH, Boolean.TRUE));
 
-        activityB = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, activityB.getActivityId());
+        activityB = ENTITY_SERVICE.findObject(ActivityEO.class, activityB.getActivityId());
 
         Assert.assertNotNull("Activity is not null", activityB);
 
@@ -3338,7 +3338,7 @@ public class DrivingResourceDependentIntg extends BaseRestTestCase
         expectedAssignment.add(new FieldPair(AssignmentFields.REMAINING_LATE_FINISH,
                 DATETIME_FORMAT.parseDateTime("06/22/2011 17:00")));
 
-        assignment = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, assignment.getAssignmentId());
+        assignment = ENTITY_SERVICE.findObject(AssignmentEO.class, assignment.getAssignmentId());
 
         Assert.assertNotNull("Assignment is not null", assignment);
 
@@ -3366,7 +3366,7 @@ public class DrivingResourceDependentIntg extends BaseRestTestCase
         expectedFields3.add(new FieldPair(ActivityFields.CRITICAL, Boolean.TRUE));
         expectedFields3.add(new FieldPair(ActivityFields.DRIVING_PATH, Boolean.TRUE));
 
-        activityC = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, activityC.getActivityId());
+        activityC = ENTITY_SERVICE.findObject(ActivityEO.class, activityC.getActivityId());
 
         Assert.assertNotNull("Activity is not null", activityC);
 
@@ -3382,7 +3382,7 @@ public class DrivingResourceDependentIntg extends BaseRestTestCase
         relationABFields.add(new FieldPair(RelationshipFields.CRITICAL, Boolean.TRUE));
         relationABFields.add(new FieldPair(RelationshipFields.DRIVING_RELATIONSHIP, Boolean.TRUE));
 
-        relationAB = (RelationshipEO) ENTITY_SERVICE.findObject(RelationshipEO.class, relationAB.getRelationshipId());
+        relationAB = ENTITY_SERVICE.findObject(RelationshipEO.class, relationAB.getRelationshipId());
 
         Assert.assertNotNull("Relationship is not null", relationAB);
 
@@ -3398,7 +3398,7 @@ public class DrivingResourceDependentIntg extends BaseRestTestCase
         relationBCFields.add(new FieldPair(RelationshipFields.CRITICAL, Boolean.TRUE));
         relationBCFields.add(new FieldPair(RelationshipFields.DRIVING_RELATIONSHIP, Boolean.TRUE));
 
-        relationBC = (RelationshipEO) ENTITY_SERVICE.findObject(RelationshipEO.class, relationBC.getRelationshipId());
+        relationBC = ENTITY_SERVICE.findObject(RelationshipEO.class, relationBC.getRelationshipId());
 
         Assert.assertNotNull("Relationship is not null", relationBC);
 
@@ -3488,7 +3488,7 @@ public class DrivingResourceDependentIntg extends BaseRestTestCase
 
         // refresh the project
         m_project =
-            (ProjectEO)ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+            ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
 
         Map<String, String> projectSettings = new HashMap<String, String>();
         projectSettings.put(ScheduleOption.PROJECT_SETTING_FLAG.toString(),Boolean.TRUE.toString());
@@ -3539,7 +3539,7 @@ public class DrivingResourceDependentIntg extends BaseRestTestCase
         // The schedule is computed by performSchedule and stored, so each entity is read back from
         // the entity service. The local objects still hold the values from creation.
         activityA =
-                (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, activityA.getActivityId());
+                ENTITY_SERVICE.findObject(ActivityEO.class, activityA.getActivityId());
         Assert.assertNotNull("Activity is not null", activityA);
         AssertUtils.compare(activityA, this, activityAExpected.toArray(new FieldPair[0]));
 
@@ -3564,7 +3564,7 @@ public class DrivingResourceDependentIntg extends BaseRestTestCase
         activityBExpected.add(new FieldPair(ActivityFields.DRIVING_PATH, Boolean.TRUE));
 
         activityB =
-                (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, activityB.getActivityId());
+                ENTITY_SERVICE.findObject(ActivityEO.class, activityB.getActivityId());
         Assert.assertNotNull("Activity is not null", activityB);
         AssertUtils.compare(activityB, this, activityBExpected.toArray(new FieldPair[0]));
 
@@ -3582,7 +3582,7 @@ public class DrivingResourceDependentIntg extends BaseRestTestCase
         nonlaborExpected.add(new FieldPair(AssignmentFields.REMAINING_LATE_FINISH,
                                            DATETIME_FORMAT.parseDateTime("06/30/2011 14:00")));
         nonlaborAssignment =
-                (AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class,
+                ENTITY_SERVICE.findObject(AssignmentEO.class,
                                                         nonlaborAssignment.getAssignmentId());
         Assert.assertNotNull("Assignment is not null", nonlaborAssignment);
         AssertUtils.compare(nonlaborAssignment, this,
@@ -3606,7 +3606,7 @@ public class DrivingResourceDependentIntg extends BaseRestTestCase
         roleExpected.add(new FieldPair(AssignmentFields.REMAINING_LATE_FINISH,
                                        DATETIME_FORMAT.parseDateTime("06/30/2011 14:00")));
         roleAssignment =
-                (AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class,
+                ENTITY_SERVICE.findObject(AssignmentEO.class,
                                                         roleAssignment.getAssignmentId());
         Assert.assertNotNull("Assignment is not null", roleAssignment);
         AssertUtils.compare(roleAssignment, this, roleExpected.toArray(new FieldPair[0]));
@@ -3632,7 +3632,7 @@ public class DrivingResourceDependentIntg extends BaseRestTestCase
         activityCExpected.add(new FieldPair(ActivityFields.DRIVING_PATH, Boolean.TRUE));
 
         activityC =
-                (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, activityC.getActivityId());
+                ENTITY_SERVICE.findObject(ActivityEO.class, activityC.getActivityId());
         Assert.assertNotNull("Activity is not null", activityC);
         AssertUtils.compare(activityC, this, activityCExpected.toArray(new FieldPair[0]));
 
@@ -3647,7 +3647,7 @@ public class DrivingResourceDependentIntg extends BaseRestTestCase
         relationABExpected.add(new FieldPair(RelationshipFields.DRIVING_RELATIONSHIP,Boolean.TRUE));
 
         relationAB =
-                (RelationshipEO)ENTITY_SERVICE.findObject(RelationshipEO.class,
+                ENTITY_SERVICE.findObject(RelationshipEO.class,
                                                           relationAB.getRelationshipId());
         Assert.assertNotNull("Relationship is not null", relationAB);
         AssertUtils.compare(relationAB, this,
@@ -3662,7 +3662,7 @@ public class DrivingResourceDependentIntg extends BaseRestTestCase
         relationBCExpected.add(new FieldPair(RelationshipFields.DRIVING_RELATIONSHIP, Boolean.TRUE));
 
         relationBC =
-                (RelationshipEO)ENTITY_SERVICE.findObject(RelationshipEO.class,
+                ENTITY_SERVICE.findObject(RelationshipEO.class,
                                                           relationBC.getRelationshipId());
         Assert.assertNotNull("Relationship is not null", relationBC);
         AssertUtils.compare(relationBC, this,

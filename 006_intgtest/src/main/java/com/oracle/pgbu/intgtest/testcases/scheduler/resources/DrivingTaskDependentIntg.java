@@ -98,7 +98,7 @@ public class DrivingTaskDependentIntg extends BaseRestTestCase {
 			HolidayGroupEO holidayJune17 = new HolidayGroupEO();
 			holidayJune17.setHolidayGroupName(PREFIX + StringGen.generate(10));
 			holidayJune17.setWorkspace(m_defaultWorkspace);
-			HolidayGroupEO defaultHolidayJune17 = (HolidayGroupEO) BEFORE_AFTER_CLASS_ENTITY_SERVICE.createObject(HolidayGroupEO.class,
+			HolidayGroupEO defaultHolidayJune17 = BEFORE_AFTER_CLASS_ENTITY_SERVICE.createObject(HolidayGroupEO.class,
 					holidayJune17);
 
 			// Same weekday hours as the uniform 9-to-5 calendar. The only difference is the one
@@ -131,7 +131,7 @@ public class DrivingTaskDependentIntg extends BaseRestTestCase {
 
 			calendarJune17.setCalendarExceptions(calendarExceptionSetJune17);
 
-			m_calendarJune17 = (CalendarEO) BEFORE_AFTER_CLASS_ENTITY_SERVICE.createObject(CalendarEO.class, calendarJune17);
+			m_calendarJune17 = BEFORE_AFTER_CLASS_ENTITY_SERVICE.createObject(CalendarEO.class, calendarJune17);
 		}
 
 
@@ -140,7 +140,7 @@ public class DrivingTaskDependentIntg extends BaseRestTestCase {
 			HolidayGroupEO holidayJune23 = new HolidayGroupEO();
 			holidayJune23.setHolidayGroupName(PREFIX + StringGen.generate(10));
 			holidayJune23.setWorkspace(m_defaultWorkspace);
-			HolidayGroupEO defaultHolidayJune23 = (HolidayGroupEO) BEFORE_AFTER_CLASS_ENTITY_SERVICE.createObject(HolidayGroupEO.class,
+			HolidayGroupEO defaultHolidayJune23 = BEFORE_AFTER_CLASS_ENTITY_SERVICE.createObject(HolidayGroupEO.class,
 					holidayJune23);
 
 
@@ -169,7 +169,7 @@ public class DrivingTaskDependentIntg extends BaseRestTestCase {
 
 			calendarJune23.setCalendarExceptions(calendarExceptionSetJune23);
 
-			m_calendarJune23 = (CalendarEO) BEFORE_AFTER_CLASS_ENTITY_SERVICE.createObject(CalendarEO.class, calendarJune23);
+			m_calendarJune23 = BEFORE_AFTER_CLASS_ENTITY_SERVICE.createObject(CalendarEO.class, calendarJune23);
 		}
 
 		// Shared project and activity calendar. The expected dates in each test are counted in its
@@ -193,7 +193,7 @@ public class DrivingTaskDependentIntg extends BaseRestTestCase {
 	    		                                DATE_FORMAT.parse("06/01/2011 09:00"), ProjectStatus.ACTIVE, m_calendar, new FieldPair(ProjectFields.DATA_DATE, m_dataDate));
 	    // Re-read so the static project reflects its stored state rather than the object returned
 	    // by the helper.
-	    m_project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+	    m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
 	}
 
 	/**
@@ -247,7 +247,7 @@ public class DrivingTaskDependentIntg extends BaseRestTestCase {
 
 		// Re-read after the activities, relationships and assignment were added, so the settings
 		// are applied to the project as currently stored.
-		m_project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+		m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
 
 		Map<String, String> projectSettings = new HashMap<>();
 		projectSettings.put(ScheduleOption.PROJECT_SETTING_FLAG.toString(), Boolean.TRUE.toString());
@@ -282,7 +282,7 @@ public class DrivingTaskDependentIntg extends BaseRestTestCase {
 			activityAExpected.add(new FieldPair(ActivityFields.CRITICAL, Boolean.TRUE)); //CRITICAL - Critical
 			activityAExpected.add(new FieldPair(ActivityFields.DRIVING_PATH, Boolean.TRUE)); //Longest Path
 
-			activityA = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, activityA.getActivityId());
+			activityA = ENTITY_SERVICE.findObject(ActivityEO.class, activityA.getActivityId());
 			Assert.assertNotNull("Activity is not null", activityA);
 			AssertUtils.compare(activityA, this, activityAExpected.toArray(new FieldPair[0]));
 		}
@@ -303,7 +303,7 @@ public class DrivingTaskDependentIntg extends BaseRestTestCase {
 			activityBExpected.add(new FieldPair(ActivityFields.CRITICAL, Boolean.TRUE));
 			activityBExpected.add(new FieldPair(ActivityFields.DRIVING_PATH, Boolean.TRUE));
 
-			activityB = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, activityB.getActivityId());
+			activityB = ENTITY_SERVICE.findObject(ActivityEO.class, activityB.getActivityId());
 			Assert.assertNotNull("Activity is not null", activityB);
 			AssertUtils.compare(activityB, this, activityBExpected.toArray(new FieldPair[0]));
 		}
@@ -318,7 +318,7 @@ public class DrivingTaskDependentIntg extends BaseRestTestCase {
 			assingmentExpected.add(new FieldPair(AssignmentFields.REMAINING_LATE_START, DATETIME_FORMAT.parseDateTime("06/15/2011 09:00")));
 			assingmentExpected.add(new FieldPair(AssignmentFields.REMAINING_LATE_FINISH, DATETIME_FORMAT.parseDateTime("06/17/2011 17:00")));
 
-			assignment = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, assignment.getAssignmentId());
+			assignment = ENTITY_SERVICE.findObject(AssignmentEO.class, assignment.getAssignmentId());
 
 			Assert.assertNotNull("Assignment is not null", assignment);
 			AssertUtils.compare(assignment, this, assingmentExpected.toArray(new FieldPair[0]));
@@ -339,7 +339,7 @@ public class DrivingTaskDependentIntg extends BaseRestTestCase {
 			activityCExpected.add(new FieldPair(ActivityFields.CRITICAL, Boolean.TRUE));
 			activityCExpected.add(new FieldPair(ActivityFields.DRIVING_PATH, Boolean.TRUE));
 
-			activityC = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, activityC.getActivityId());
+			activityC = ENTITY_SERVICE.findObject(ActivityEO.class, activityC.getActivityId());
 			Assert.assertNotNull("Activity is not null", activityC);
 			AssertUtils.compare(activityC, this, activityCExpected.toArray(new FieldPair[0]));
 		}
@@ -353,7 +353,7 @@ public class DrivingTaskDependentIntg extends BaseRestTestCase {
 			relationABExpected.add(new FieldPair(RelationshipFields.CRITICAL, Boolean.TRUE));
 			relationABExpected.add(new FieldPair(RelationshipFields.DRIVING_RELATIONSHIP, Boolean.TRUE));
 
-			relationAB = (RelationshipEO) ENTITY_SERVICE.findObject(RelationshipEO.class, relationAB.getRelationshipId());
+			relationAB = ENTITY_SERVICE.findObject(RelationshipEO.class, relationAB.getRelationshipId());
 			Assert.assertNotNull("Relationship is not null", relationAB);
 			AssertUtils.compare(relationAB, this, relationABExpected.toArray(new FieldPair[0]));
 		}
@@ -365,7 +365,7 @@ public class DrivingTaskDependentIntg extends BaseRestTestCase {
 			relationBCExpected.add(new FieldPair(RelationshipFields.CRITICAL, Boolean.TRUE));
 			relationBCExpected.add(new FieldPair(RelationshipFields.DRIVING_RELATIONSHIP, Boolean.TRUE));
 
-			relationBC = (RelationshipEO) ENTITY_SERVICE.findObject(RelationshipEO.class, relationBC.getRelationshipId());
+			relationBC = ENTITY_SERVICE.findObject(RelationshipEO.class, relationBC.getRelationshipId());
 			Assert.assertNotNull("Relationship is not null", relationBC);
 			AssertUtils.compare(relationBC, this, relationBCExpected.toArray(new FieldPair[0]));
 		}
@@ -444,7 +444,7 @@ public class DrivingTaskDependentIntg extends BaseRestTestCase {
 					   assignmentFields.toArray(new FieldPair[0]));
 	        // Reads the project again after the activities, relationships and assignment were
 	        // created, so the settings are applied to its current stored state.
-	        m_project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+	        m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
 
 	        Map<String, String> projectSettings = new HashMap<String, String>();
 		projectSettings.put(ScheduleOption.PROJECT_SETTING_FLAG.toString(), Boolean.TRUE.toString());
@@ -490,7 +490,7 @@ public class DrivingTaskDependentIntg extends BaseRestTestCase {
 
 		// Re-fetched so the comparison sees the scheduled values. The name used above is
 		// unchanged by scheduling, so reading it from the old object is fine.
-		activityA = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, activityA.getActivityId());
+		activityA = ENTITY_SERVICE.findObject(ActivityEO.class, activityA.getActivityId());
 		Assert.assertNotNull("Activity is not null", activityA);
 		AssertUtils.compare(activityA, this, activityAExpected.toArray(new FieldPair[0]));
 
@@ -518,7 +518,7 @@ public class DrivingTaskDependentIntg extends BaseRestTestCase {
 		activityBExpected.add(new FieldPair(ActivityFields.CRITICAL, Boolean.TRUE));
 		activityBExpected.add(new FieldPair(ActivityFields.DRIVING_PATH, Boolean.TRUE));
 
-		activityB = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, activityB.getActivityId());
+		activityB = ENTITY_SERVICE.findObject(ActivityEO.class, activityB.getActivityId());
 		Assert.assertNotNull("Activity is not null", activityB);
 		AssertUtils.compare(activityB, this, activityBExpected.toArray(new FieldPair[0]));
 
@@ -540,7 +540,7 @@ public class DrivingTaskDependentIntg extends BaseRestTestCase {
 		assingmentExpected.add(new FieldPair(AssignmentFields.REMAINING_LATE_FINISH,
 					 DATETIME_FORMAT.parseDateTime("06/29/2011 17:00")));
 		assignment =
-		        (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, assignment.getAssignmentId());
+		        ENTITY_SERVICE.findObject(AssignmentEO.class, assignment.getAssignmentId());
 		Assert.assertNotNull("Assignment is not null", assignment);
 		AssertUtils.compare(assignment, this, assingmentExpected.toArray(new FieldPair[0]));
 
@@ -567,7 +567,7 @@ public class DrivingTaskDependentIntg extends BaseRestTestCase {
 		activityCExpected.add(new FieldPair(ActivityFields.CRITICAL, Boolean.TRUE));
 		activityCExpected.add(new FieldPair(ActivityFields.DRIVING_PATH, Boolean.TRUE));
 
-		activityC = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, activityC.getActivityId());
+		activityC = ENTITY_SERVICE.findObject(ActivityEO.class, activityC.getActivityId());
 		Assert.assertNotNull("Activity is not null", activityC);
 		AssertUtils.compare(activityC, this, activityCExpected.toArray(new FieldPair[0]));
 
@@ -580,7 +580,7 @@ public class DrivingTaskDependentIntg extends BaseRestTestCase {
 		relationABExpected.add(new FieldPair(RelationshipFields.CRITICAL, Boolean.TRUE));
 		relationABExpected.add(new FieldPair(RelationshipFields.DRIVING_RELATIONSHIP, Boolean.TRUE));
 
-		relationAB = (RelationshipEO) ENTITY_SERVICE.findObject(RelationshipEO.class, relationAB.getRelationshipId());
+		relationAB = ENTITY_SERVICE.findObject(RelationshipEO.class, relationAB.getRelationshipId());
 		Assert.assertNotNull("Relationship is not null", relationAB);
 		AssertUtils.compare(relationAB, this, relationABExpected.toArray(new FieldPair[0]));
 
@@ -593,7 +593,7 @@ public class DrivingTaskDependentIntg extends BaseRestTestCase {
 		relationBCExpected.add(new FieldPair(RelationshipFields.CRITICAL, Boolean.TRUE));
 		relationBCExpected.add(new FieldPair(RelationshipFields.DRIVING_RELATIONSHIP, Boolean.TRUE));
 
-		relationBC = (RelationshipEO) ENTITY_SERVICE.findObject(RelationshipEO.class, relationBC.getRelationshipId());
+		relationBC = ENTITY_SERVICE.findObject(RelationshipEO.class, relationBC.getRelationshipId());
 		Assert.assertNotNull("Relationship is not null", relationBC);
 		AssertUtils.compare(relationBC, this, relationBCExpected.toArray(new FieldPair[0]));
 	}
@@ -666,7 +666,7 @@ public class DrivingTaskDependentIntg extends BaseRestTestCase {
 
 		// Reload the project after the activities, relationships and assignment are added, so the
 		// settings are written against its stored state.
-		m_project = (ProjectEO)ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());        
+		m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());        
 		Map<String, String> projectSettings = new HashMap<>();
 		projectSettings.put(ScheduleOption.PROJECT_SETTING_FLAG.toString(), Boolean.TRUE.toString());
 		projectSettings.put(ScheduleOption.SCHEDULE_IN_PROGRESS_TYPE.toString(), 
@@ -704,7 +704,7 @@ public class DrivingTaskDependentIntg extends BaseRestTestCase {
 
 		// Read the activity again so the comparison sees the values the schedule stored, not the
 		// values held at creation.
-		act_A = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, act_A.getActivityId());
+		act_A = ENTITY_SERVICE.findObject(ActivityEO.class, act_A.getActivityId());
 		Assert.assertNotNull("Activity is not null", act_A);
 		AssertUtils.compare(act_A, this, actExpectedFields_A.toArray( new FieldPair[0] ));
 
@@ -724,7 +724,7 @@ public class DrivingTaskDependentIntg extends BaseRestTestCase {
 		actExpectedFields_B.add( new FieldPair(ActivityFields.CRITICAL, Boolean.TRUE) );
 		actExpectedFields_B.add( new FieldPair(ActivityFields.DRIVING_PATH, Boolean.TRUE) );
 
-		act_B = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, act_B.getActivityId());
+		act_B = ENTITY_SERVICE.findObject(ActivityEO.class, act_B.getActivityId());
 		Assert.assertNotNull("Activity is not null", act_B);
 		AssertUtils.compare(act_B, this, actExpectedFields_B.toArray( new FieldPair[0] ));
 
@@ -739,7 +739,7 @@ public class DrivingTaskDependentIntg extends BaseRestTestCase {
 		assingmentExpectedFields.add( new FieldPair(AssignmentFields.REMAINING_LATE_START, DATETIME_FORMAT.parseDateTime("06/16/2011 09:00" )) ); 
 		assingmentExpectedFields.add( new FieldPair(AssignmentFields.REMAINING_LATE_FINISH, DATETIME_FORMAT.parseDateTime("06/20/2011 17:00" )) ); 
 
-		assignment = (AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class, assignment.getAssignmentId());
+		assignment = ENTITY_SERVICE.findObject(AssignmentEO.class, assignment.getAssignmentId());
 		Assert.assertNotNull("Assignment is not null", assignment);
 		AssertUtils.compare(assignment, this, assingmentExpectedFields.toArray( new FieldPair[0] ));
 
@@ -757,7 +757,7 @@ public class DrivingTaskDependentIntg extends BaseRestTestCase {
 		actExpectedFields_C.add( new FieldPair(ActivityFields.CRITICAL, Boolean.TRUE) );
 		actExpectedFields_C.add( new FieldPair(ActivityFields.DRIVING_PATH, Boolean.TRUE) );
 
-		act_C = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, act_C.getActivityId());
+		act_C = ENTITY_SERVICE.findObject(ActivityEO.class, act_C.getActivityId());
 		Assert.assertNotNull("Activity is not null", act_C);
 		AssertUtils.compare(act_C, this, actExpectedFields_C.toArray( new FieldPair[0] ));
 
@@ -769,7 +769,7 @@ public class DrivingTaskDependentIntg extends BaseRestTestCase {
 		relationABExpectedFields.add( new FieldPair(RelationshipFields.CRITICAL, Boolean.TRUE) );
 		relationABExpectedFields.add( new FieldPair(RelationshipFields.DRIVING_RELATIONSHIP, Boolean.TRUE) );
 
-		relationshipAB = (RelationshipEO)ENTITY_SERVICE.findObject(RelationshipEO.class, relationshipAB.getRelationshipId());
+		relationshipAB = ENTITY_SERVICE.findObject(RelationshipEO.class, relationshipAB.getRelationshipId());
 		Assert.assertNotNull("Relationship is not null", relationshipAB);
 		AssertUtils.compare(relationshipAB, this, relationABExpectedFields.toArray( new FieldPair[0] ));
 
@@ -779,7 +779,7 @@ public class DrivingTaskDependentIntg extends BaseRestTestCase {
 		relationBCExpectedFields.add( new FieldPair(RelationshipFields.CRITICAL, Boolean.TRUE) );
 		relationBCExpectedFields.add( new FieldPair(RelationshipFields.DRIVING_RELATIONSHIP, Boolean.TRUE) );
 
-		relationshipBC = (RelationshipEO)ENTITY_SERVICE.findObject(RelationshipEO.class, relationshipBC.getRelationshipId());
+		relationshipBC = ENTITY_SERVICE.findObject(RelationshipEO.class, relationshipBC.getRelationshipId());
 		Assert.assertNotNull("Relationship is not null", relationshipBC);
 		AssertUtils.compare(relationshipBC, this, relationBCExpectedFields.toArray( new FieldPair[0] ));
 	}
@@ -854,7 +854,7 @@ public class DrivingTaskDependentIntg extends BaseRestTestCase {
 		// The project is read again after the activities, relationships and assignment were added,
 		// so the settings are applied to the stored project rather than the instance held before
 		// these children existed.
-		m_project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+		m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
 
 		Map<String, String> projectSettings = new HashMap<String, String>();
 		projectSettings.put(ScheduleOption.PROJECT_SETTING_FLAG.toString(), Boolean.TRUE.toString());
@@ -892,7 +892,7 @@ public class DrivingTaskDependentIntg extends BaseRestTestCase {
 		activityAExpected.add(new FieldPair(ActivityFields.CRITICAL, true));
 		activityAExpected.add(new FieldPair(ActivityFields.DRIVING_PATH, true));
 
-		activityA = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, activityA.getActivityId());
+		activityA = ENTITY_SERVICE.findObject(ActivityEO.class, activityA.getActivityId());
 		Assert.assertNotNull("Activity is not null", activityA);
 
 		AssertUtils.compare(activityA, this,
@@ -914,7 +914,7 @@ public class DrivingTaskDependentIntg extends BaseRestTestCase {
 		activityBExpected.add(new FieldPair(ActivityFields.CRITICAL, true));
 		activityBExpected.add(new FieldPair(ActivityFields.DRIVING_PATH, true));
 
-		activityB = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, activityB.getActivityId());
+		activityB = ENTITY_SERVICE.findObject(ActivityEO.class, activityB.getActivityId());
 		Assert.assertNotNull("Activity is not null", activityB);
 		AssertUtils.compare(activityB, this,
 				activityBExpected.toArray(new FieldPair[0]));
@@ -930,7 +930,7 @@ public class DrivingTaskDependentIntg extends BaseRestTestCase {
 		assingmentExpected.add(new FieldPair(AssignmentFields.REMAINING_LATE_START, DATETIME_FORMAT.parseDateTime("06/23/2011 09:00")));
 		assingmentExpected.add(new FieldPair(AssignmentFields.REMAINING_LATE_FINISH, DATETIME_FORMAT.parseDateTime("06/27/2011 17:00")));
 
-		assignment = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, assignment.getAssignmentId());
+		assignment = ENTITY_SERVICE.findObject(AssignmentEO.class, assignment.getAssignmentId());
 		Assert.assertNotNull("Assignment is not null", assignment);
 		AssertUtils.compare(assignment, this,
 				assingmentExpected.toArray(new FieldPair[0]));
@@ -950,7 +950,7 @@ public class DrivingTaskDependentIntg extends BaseRestTestCase {
 		activityCExpected.add(new FieldPair(ActivityFields.CRITICAL, true));
 		activityCExpected.add(new FieldPair(ActivityFields.DRIVING_PATH, true));
 
-		activityC = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, activityC.getActivityId());
+		activityC = ENTITY_SERVICE.findObject(ActivityEO.class, activityC.getActivityId());
 		Assert.assertNotNull("Activity is not null", activityC);
 		AssertUtils.compare(activityC, this,
 				activityCExpected.toArray(new FieldPair[0]));
@@ -963,7 +963,7 @@ public class DrivingTaskDependentIntg extends BaseRestTestCase {
 		// finish, with zero lag and no gap.
 		relationABExpected.add(new FieldPair(RelationshipFields.DRIVING_RELATIONSHIP, true));
 
-		relationAB = (RelationshipEO) ENTITY_SERVICE.findObject(RelationshipEO.class, relationAB.getRelationshipId());
+		relationAB = ENTITY_SERVICE.findObject(RelationshipEO.class, relationAB.getRelationshipId());
 		Assert.assertNotNull("Relationship is not null", relationAB);
 		AssertUtils.compare(relationAB, this,
 				relationABExpected.toArray(new FieldPair[0]));
@@ -974,7 +974,7 @@ public class DrivingTaskDependentIntg extends BaseRestTestCase {
 		relationBCExpected.add(new FieldPair(RelationshipFields.CRITICAL, true));
 		relationBCExpected.add(new FieldPair(RelationshipFields.DRIVING_RELATIONSHIP, true));
 
-		relationBC = (RelationshipEO) ENTITY_SERVICE.findObject(RelationshipEO.class, relationBC.getRelationshipId());
+		relationBC = ENTITY_SERVICE.findObject(RelationshipEO.class, relationBC.getRelationshipId());
 		Assert.assertNotNull("Relationship is not null", relationBC);
 		AssertUtils.compare(relationBC, this,
 				relationBCExpected.toArray(new FieldPair[0]));
@@ -1043,7 +1043,7 @@ public class DrivingTaskDependentIntg extends BaseRestTestCase {
 		AssignmentEO assignment = ProjectHelper.createAssignment(ENTITY_SERVICE, m_project, activityB, m_nonlabor, true, fieldValuePair.toArray(new FieldPair[0]));
 
 		// X.   Refresh project
-		m_project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+		m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
 
 		// X.   Apply project schedule settings
 		Map<String, String> projectSettingMap = new HashMap<String, String>();
@@ -1082,7 +1082,7 @@ public class DrivingTaskDependentIntg extends BaseRestTestCase {
 		checkFieldValuePair.add(new FieldPair(ActivityFields.DRIVING_PATH, Boolean.TRUE));
 		// Scheduling writes to the stored records, so each entity is fetched again. The objects
 		// held since creation still carry their pre-schedule values.
-		activityA = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, activityA.getActivityId());
+		activityA = ENTITY_SERVICE.findObject(ActivityEO.class, activityA.getActivityId());
 		Assert.assertNotNull("Activity is not null", activityA);
 		AssertUtils.compare(activityA, this, checkFieldValuePair.toArray(new FieldPair[0]));
 
@@ -1101,7 +1101,7 @@ public class DrivingTaskDependentIntg extends BaseRestTestCase {
 		checkFieldValuePair.add(new FieldPair(ActivityFields.TOTAL_FLOAT, new Duration(0.0)));
 		checkFieldValuePair.add(new FieldPair(ActivityFields.CRITICAL, Boolean.TRUE));
 		checkFieldValuePair.add(new FieldPair(ActivityFields.DRIVING_PATH, Boolean.TRUE));
-		activityB = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, activityB.getActivityId());
+		activityB = ENTITY_SERVICE.findObject(ActivityEO.class, activityB.getActivityId());
 		Assert.assertNotNull("Activity is not null", activityB);
 		AssertUtils.compare(activityB, this, checkFieldValuePair.toArray(new FieldPair[0]));
 
@@ -1114,7 +1114,7 @@ public class DrivingTaskDependentIntg extends BaseRestTestCase {
 		checkFieldValuePair.add(new FieldPair(AssignmentFields.REMAINING_FINISH, DATETIME_FORMAT.parseDateTime("06/17/2011 17:00")));
 		checkFieldValuePair.add(new FieldPair(AssignmentFields.REMAINING_LATE_START, DATETIME_FORMAT.parseDateTime("06/15/2011 09:00")));
 		checkFieldValuePair.add(new FieldPair(AssignmentFields.REMAINING_LATE_FINISH, DATETIME_FORMAT.parseDateTime("06/17/2011 17:00")));
-		assignment = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, assignment.getAssignmentId());
+		assignment = ENTITY_SERVICE.findObject(AssignmentEO.class, assignment.getAssignmentId());
 		Assert.assertNotNull("Assignment is not null", assignment);
 		AssertUtils.compare(assignment, this, checkFieldValuePair.toArray(new FieldPair[0]));
 
@@ -1132,7 +1132,7 @@ public class DrivingTaskDependentIntg extends BaseRestTestCase {
 		checkFieldValuePair.add(new FieldPair(ActivityFields.TOTAL_FLOAT, new Duration(0.0)));
 		checkFieldValuePair.add(new FieldPair(ActivityFields.CRITICAL, Boolean.TRUE));
 		checkFieldValuePair.add(new FieldPair(ActivityFields.DRIVING_PATH, Boolean.TRUE));
-		activityC = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, activityC.getActivityId());
+		activityC = ENTITY_SERVICE.findObject(ActivityEO.class, activityC.getActivityId());
 		Assert.assertNotNull("Activity is not null", activityC);
 		AssertUtils.compare(activityC, this, checkFieldValuePair.toArray(new FieldPair[0]));
 
@@ -1146,7 +1146,7 @@ public class DrivingTaskDependentIntg extends BaseRestTestCase {
 		checkRelationFieldValuePair.add(new FieldPair(RelationshipFields.CRITICAL, Boolean.TRUE));
 		checkRelationFieldValuePair.add(new FieldPair(RelationshipFields.DRIVING_RELATIONSHIP, Boolean.TRUE));
 
-		relationAB = (RelationshipEO) ENTITY_SERVICE.findObject(RelationshipEO.class, relationAB.getRelationshipId());
+		relationAB = ENTITY_SERVICE.findObject(RelationshipEO.class, relationAB.getRelationshipId());
 		Assert.assertNotNull("Relationship is not null", relationAB);
 		AssertUtils.compare(relationAB, this, checkRelationFieldValuePair.toArray(new FieldPair[0]));
 
@@ -1158,7 +1158,7 @@ public class DrivingTaskDependentIntg extends BaseRestTestCase {
 		checkRelationFieldValuePair.add(new FieldPair(RelationshipFields.CRITICAL, Boolean.TRUE));
 		checkRelationFieldValuePair.add(new FieldPair(RelationshipFields.DRIVING_RELATIONSHIP, Boolean.TRUE));
 
-		relationBC = (RelationshipEO) ENTITY_SERVICE.findObject(RelationshipEO.class, relationBC.getRelationshipId());
+		relationBC = ENTITY_SERVICE.findObject(RelationshipEO.class, relationBC.getRelationshipId());
 		Assert.assertNotNull("Relationship is not null", relationBC);
 		AssertUtils.compare(relationBC, this, checkRelationFieldValuePair.toArray(new FieldPair[0]));
 
@@ -1223,7 +1223,7 @@ public class DrivingTaskDependentIntg extends BaseRestTestCase {
 			m_nonlabor, true, assignmentFields.toArray(new FieldPair[0]));
 
 	// refresh project
-	m_project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+	m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
 
 	Map<String, String> projectSettings = new HashMap<String, String>();
 	// Setting values are stored as strings, which is why booleans and numbers are joined with "".
@@ -1407,7 +1407,7 @@ public class DrivingTaskDependentIntg extends BaseRestTestCase {
 			activityB, m_nonlabor, true, assignmentFields.toArray(new FieldPair[0]));
 
 		// Refresh project
-		m_project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class,
+		m_project = ENTITY_SERVICE.findObject(ProjectEO.class,
 			m_project.getProjectId());
 
 		// Set project settings
@@ -1450,7 +1450,7 @@ public class DrivingTaskDependentIntg extends BaseRestTestCase {
 
 		// The object from creation predates the schedule run; it is read again so the comparison
 		// sees the scheduled dates and flags.
-		activityA = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, activityA.getActivityId());
+		activityA = ENTITY_SERVICE.findObject(ActivityEO.class, activityA.getActivityId());
 		Assert.assertNotNull("Activity is not null", activityA);
 		AssertUtils.compare(activityA, this, activityAExpected.toArray(new FieldPair[0]));
 
@@ -1469,7 +1469,7 @@ public class DrivingTaskDependentIntg extends BaseRestTestCase {
 		activityBExpected.add(new FieldPair(ActivityFields.CRITICAL, Boolean.TRUE));
 		activityBExpected.add(new FieldPair(ActivityFields.DRIVING_PATH, Boolean.TRUE));
 
-		activityB = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, activityB.getActivityId());
+		activityB = ENTITY_SERVICE.findObject(ActivityEO.class, activityB.getActivityId());
 		Assert.assertNotNull("Activity is not null", activityB);
 		AssertUtils.compare(activityB, this, activityBExpected.toArray(new FieldPair[0]));
 
@@ -1483,7 +1483,7 @@ public class DrivingTaskDependentIntg extends BaseRestTestCase {
 		assingmentExpected.add(new FieldPair(AssignmentFields.REMAINING_LATE_START, DATETIME_FORMAT.parseDateTime("06/16/2011 09:00")));
 		assingmentExpected.add(new FieldPair(AssignmentFields.REMAINING_LATE_FINISH, DATETIME_FORMAT.parseDateTime("06/20/2011 17:00")));
 
-		assignment = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, assignment.getAssignmentId());
+		assignment = ENTITY_SERVICE.findObject(AssignmentEO.class, assignment.getAssignmentId());
 		Assert.assertNotNull("Assignment is not null", assignment);
 		AssertUtils.compare(assignment, this, assingmentExpected.toArray(new FieldPair[0]));
 
@@ -1502,7 +1502,7 @@ public class DrivingTaskDependentIntg extends BaseRestTestCase {
 		activityCExpected.add(new FieldPair(ActivityFields.CRITICAL, Boolean.TRUE));
 		activityCExpected.add(new FieldPair(ActivityFields.DRIVING_PATH, Boolean.TRUE));
 
-		activityC = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, activityC.getActivityId());
+		activityC = ENTITY_SERVICE.findObject(ActivityEO.class, activityC.getActivityId());
 		Assert.assertNotNull("Activity is not null", activityC);
 		AssertUtils.compare(activityC, this, activityCExpected.toArray(new FieldPair[0]));
 
@@ -1515,7 +1515,7 @@ public class DrivingTaskDependentIntg extends BaseRestTestCase {
 		relationABExpected.add(new FieldPair(RelationshipFields.CRITICAL, Boolean.TRUE));
 		relationABExpected.add(new FieldPair(RelationshipFields.DRIVING_RELATIONSHIP, Boolean.TRUE));
 
-		relationAB = (RelationshipEO) ENTITY_SERVICE.findObject(RelationshipEO.class,
+		relationAB = ENTITY_SERVICE.findObject(RelationshipEO.class,
 			relationAB.getRelationshipId());
 		Assert.assertNotNull("Relationship is not null", relationAB);
 		AssertUtils.compare(relationAB, this, relationABExpected.toArray(new FieldPair[0]));
@@ -1527,7 +1527,7 @@ public class DrivingTaskDependentIntg extends BaseRestTestCase {
 		relationBCExpected.add(new FieldPair(RelationshipFields.CRITICAL, Boolean.TRUE));
 		relationBCExpected.add(new FieldPair(RelationshipFields.DRIVING_RELATIONSHIP, Boolean.TRUE));
 
-		relationBC = (RelationshipEO) ENTITY_SERVICE.findObject(RelationshipEO.class,
+		relationBC = ENTITY_SERVICE.findObject(RelationshipEO.class,
 			relationBC.getRelationshipId());
 		Assert.assertNotNull("Relationship is not null", relationBC);
 		AssertUtils.compare(relationBC, this, relationBCExpected.toArray(new FieldPair[0]));
@@ -1610,7 +1610,7 @@ public class DrivingTaskDependentIntg extends BaseRestTestCase {
 			   {}));
 
 		//refresh project
-		m_project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+		m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
 
 		//set project schedule settings
 		Map<String, String> projectSettings = new HashMap<String, String>();
@@ -1656,7 +1656,7 @@ public class DrivingTaskDependentIntg extends BaseRestTestCase {
 
 		// Reload after scheduling so the comparison sees the stored, scheduled values, not the
 		// entity returned when the activity was created.
-		activityA = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, activityA.getActivityId());
+		activityA = ENTITY_SERVICE.findObject(ActivityEO.class, activityA.getActivityId());
 		Assert.assertNotNull("Activity is not null", activityA);
 		AssertUtils.compare(activityA, this, activityAExpected.toArray(new FieldPair[]{}));
 
@@ -1677,7 +1677,7 @@ public class DrivingTaskDependentIntg extends BaseRestTestCase {
 		activityBExpected.add(new FieldPair(ActivityFields.CRITICAL, Boolean.TRUE));
 		activityBExpected.add(new FieldPair(ActivityFields.DRIVING_PATH, Boolean.TRUE));
 
-		activityB = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, activityB.getActivityId());
+		activityB = ENTITY_SERVICE.findObject(ActivityEO.class, activityB.getActivityId());
 		Assert.assertNotNull("Activity is not null", activityB);
 		AssertUtils.compare(activityB, this, activityBExpected.toArray(new FieldPair[]{}));
 
@@ -1692,7 +1692,7 @@ public class DrivingTaskDependentIntg extends BaseRestTestCase {
 		// on the critical path.
 		assingmentExpected.add(new FieldPair(AssignmentFields.REMAINING_LATE_START, DATETIME_FORMAT.parseDateTime("06/23/2011 09:00")));
 		assingmentExpected.add(new FieldPair(AssignmentFields.REMAINING_LATE_FINISH, DATETIME_FORMAT.parseDateTime("06/27/2011 17:00")));
-		assignment = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, assignment.getAssignmentId());
+		assignment = ENTITY_SERVICE.findObject(AssignmentEO.class, assignment.getAssignmentId());
 		Assert.assertNotNull("Assignment is not null", assignment);
 		AssertUtils.compare(assignment, this, assingmentExpected.toArray(new FieldPair[]{}));
 
@@ -1713,7 +1713,7 @@ public class DrivingTaskDependentIntg extends BaseRestTestCase {
 		activityCExpected.add(new FieldPair(ActivityFields.CRITICAL, Boolean.TRUE));
 		activityCExpected.add(new FieldPair(ActivityFields.DRIVING_PATH, Boolean.TRUE));
 
-		activityC = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, activityC.getActivityId());
+		activityC = ENTITY_SERVICE.findObject(ActivityEO.class, activityC.getActivityId());
 		Assert.assertNotNull("Activity is not null", activityC);
 		AssertUtils.compare(activityC, this, activityCExpected.toArray(new FieldPair[]{}));
 
@@ -1727,7 +1727,7 @@ public class DrivingTaskDependentIntg extends BaseRestTestCase {
 		relationABExpected.add(new FieldPair(RelationshipFields.CRITICAL, Boolean.TRUE));
 		relationABExpected.add(new FieldPair(RelationshipFields.DRIVING_RELATIONSHIP, Boolean.TRUE));
 
-		relationAB = (RelationshipEO) ENTITY_SERVICE.findObject(RelationshipEO.class, relationAB.getRelationshipId());
+		relationAB = ENTITY_SERVICE.findObject(RelationshipEO.class, relationAB.getRelationshipId());
 		Assert.assertNotNull("Relationship is not null", relationAB);
 		AssertUtils.compare(relationAB, this, relationABExpected.toArray(new FieldPair[]{}));
 
@@ -1740,7 +1740,7 @@ public class DrivingTaskDependentIntg extends BaseRestTestCase {
 		// the assignment were ignored, C's expected dates above would not hold either.
 		relationBCExpected.add(new FieldPair(RelationshipFields.DRIVING_RELATIONSHIP, Boolean.TRUE));
 
-		relationBC = (RelationshipEO) ENTITY_SERVICE.findObject(RelationshipEO.class, relationBC.getRelationshipId());
+		relationBC = ENTITY_SERVICE.findObject(RelationshipEO.class, relationBC.getRelationshipId());
 		Assert.assertNotNull("Relationship is not null", relationBC);
 		AssertUtils.compare(relationBC, this, relationBCExpected.toArray(new FieldPair[]{}));
 	}
@@ -1836,7 +1836,7 @@ public class DrivingTaskDependentIntg extends BaseRestTestCase {
 
 		// m_project is reloaded after the activities, links and assignment are added. The project
 		// settings and the schedule call then use this refreshed copy.
-		m_project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+		m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
 
 		Map<String, String> settings = new HashMap<String, String>();
 		settings.put(ScheduleOption.PROJECT_SETTING_FLAG.toString(), Boolean.TRUE.toString());
@@ -1884,7 +1884,7 @@ public class DrivingTaskDependentIntg extends BaseRestTestCase {
 
 		// The objects returned when the entities were created were taken before the schedule ran.
 		// Each one is fetched again so the comparison sees the scheduled values.
-		activityA = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, activityA.getActivityId());
+		activityA = ENTITY_SERVICE.findObject(ActivityEO.class, activityA.getActivityId());
 		Assert.assertNotNull("Activity is not null", activityA);
 		AssertUtils.compare(activityA, this, expectedVal.toArray(new FieldPair[0]));
 
@@ -1913,7 +1913,7 @@ public class DrivingTaskDependentIntg extends BaseRestTestCase {
 		expDP = new FieldPair(ActivityFields.DRIVING_PATH, Boolean.TRUE);
 		expectedVal.add(expDP);
 
-		activityB = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, activityB.getActivityId());
+		activityB = ENTITY_SERVICE.findObject(ActivityEO.class, activityB.getActivityId());
 		Assert.assertNotNull("Activity is not null", activityB);
 		AssertUtils.compare(activityB, this, expectedVal.toArray(new FieldPair[0]));
 
@@ -1930,7 +1930,7 @@ public class DrivingTaskDependentIntg extends BaseRestTestCase {
 		expectedVal.add(new FieldPair(AssignmentFields.REMAINING_LATE_FINISH,
 			DATETIME_FORMAT.parseDateTime("06/17/2011 17:00")));
 
-		assignment = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, assignment.getAssignmentId());
+		assignment = ENTITY_SERVICE.findObject(AssignmentEO.class, assignment.getAssignmentId());
 		Assert.assertNotNull("Assignment is not null", assignment);
 		AssertUtils.compare(assignment, this, expectedVal.toArray(new FieldPair[0]));
 
@@ -1958,7 +1958,7 @@ public class DrivingTaskDependentIntg extends BaseRestTestCase {
 		expDP = new FieldPair(ActivityFields.DRIVING_PATH, Boolean.TRUE);
 		expectedVal.add(expDP);
 
-		activityC = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, activityC.getActivityId());
+		activityC = ENTITY_SERVICE.findObject(ActivityEO.class, activityC.getActivityId());
 		Assert.assertNotNull("Activity is not null", activityC);
 		AssertUtils.compare(activityC, this, expectedVal.toArray(new FieldPair[0]));
 
@@ -1970,7 +1970,7 @@ public class DrivingTaskDependentIntg extends BaseRestTestCase {
 		expectedVal.add(new FieldPair(RelationshipFields.CRITICAL, Boolean.TRUE));
 		expectedVal.add(new FieldPair(RelationshipFields.DRIVING_RELATIONSHIP, Boolean.TRUE));
 
-		relationAB = (RelationshipEO) ENTITY_SERVICE.findObject(RelationshipEO.class, relationAB.getRelationshipId());
+		relationAB = ENTITY_SERVICE.findObject(RelationshipEO.class, relationAB.getRelationshipId());
 		Assert.assertNotNull("Relationship is not null", relationAB);
 		AssertUtils.compare(relationAB, this, expectedVal.toArray(new FieldPair[0]));
 
@@ -1980,7 +1980,7 @@ public class DrivingTaskDependentIntg extends BaseRestTestCase {
 		expectedVal.add(new FieldPair(RelationshipFields.CRITICAL, Boolean.TRUE));
 		expectedVal.add(new FieldPair(RelationshipFields.DRIVING_RELATIONSHIP, Boolean.TRUE));
 
-		relationBC = (RelationshipEO) ENTITY_SERVICE.findObject(RelationshipEO.class, relationBC.getRelationshipId());
+		relationBC = ENTITY_SERVICE.findObject(RelationshipEO.class, relationBC.getRelationshipId());
 		Assert.assertNotNull("Relationship is not null", relationBC);
 		AssertUtils.compare(relationBC, this, expectedVal.toArray(new FieldPair[0]));
 	}
@@ -2058,7 +2058,7 @@ public class DrivingTaskDependentIntg extends BaseRestTestCase {
 
 		// Reload the project after its activities, relationships and assignment are added, so the
 		// settings are applied to the stored project and not to the copy held in the static field.
-		m_project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+		m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
 
 		Map<String, String> projectSettings = new HashMap<String, String>();
 		projectSettings.put(ScheduleOption.PROJECT_SETTING_FLAG.toString(), Boolean.TRUE.toString());
@@ -2094,7 +2094,7 @@ public class DrivingTaskDependentIntg extends BaseRestTestCase {
 		activityAExpected.add(new FieldPair(ActivityFields.DRIVING_PATH, true));
 		// The objects created above still hold their pre-schedule values, so each one is read back
 		// by id before comparing. Only the name is taken from the old copy.
-		activityA = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, activityA.getActivityId());
+		activityA = ENTITY_SERVICE.findObject(ActivityEO.class, activityA.getActivityId());
 		Assert.assertNotNull("Activity is not null", activityA);
 		AssertUtils.compare(activityA, this, activityAExpected.toArray(new FieldPair[0]));
 
@@ -2111,7 +2111,7 @@ public class DrivingTaskDependentIntg extends BaseRestTestCase {
 		activityBExpected.add(new FieldPair(ActivityFields.TOTAL_FLOAT, new Duration(0d)));
 		activityBExpected.add(new FieldPair(ActivityFields.CRITICAL, true));
 		activityBExpected.add(new FieldPair(ActivityFields.DRIVING_PATH, true));
-		activityB = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, activityB.getActivityId());
+		activityB = ENTITY_SERVICE.findObject(ActivityEO.class, activityB.getActivityId());
 		Assert.assertNotNull("Activity is not null", activityB);
 		AssertUtils.compare(activityB, this, activityBExpected.toArray(new FieldPair[0]));
 
@@ -2124,7 +2124,7 @@ public class DrivingTaskDependentIntg extends BaseRestTestCase {
 		assingmentExpected.add(new FieldPair(AssignmentFields.REMAINING_FINISH, DATETIME_FORMAT.parseDateTime("06/29/2011 17:00")));
 		assingmentExpected.add(new FieldPair(AssignmentFields.REMAINING_LATE_START, DATETIME_FORMAT.parseDateTime("06/27/2011 09:00")));
 		assingmentExpected.add(new FieldPair(AssignmentFields.REMAINING_LATE_FINISH, DATETIME_FORMAT.parseDateTime("06/29/2011 17:00")));
-		assignment = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, assignment.getAssignmentId());
+		assignment = ENTITY_SERVICE.findObject(AssignmentEO.class, assignment.getAssignmentId());
 		Assert.assertNotNull("Assignment is not null", assignment);
 		AssertUtils.compare(assignment, this, assingmentExpected.toArray(new FieldPair[0]));
 
@@ -2143,7 +2143,7 @@ public class DrivingTaskDependentIntg extends BaseRestTestCase {
 		activityCExpected.add(new FieldPair(ActivityFields.TOTAL_FLOAT, new Duration(0d)));
 		activityCExpected.add(new FieldPair(ActivityFields.CRITICAL, true));
 		activityCExpected.add(new FieldPair(ActivityFields.DRIVING_PATH, true));
-		activityC = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, activityC.getActivityId());
+		activityC = ENTITY_SERVICE.findObject(ActivityEO.class, activityC.getActivityId());
 		Assert.assertNotNull("Activity is not null", activityC);
 		AssertUtils.compare(activityC, this, activityCExpected.toArray(new FieldPair[0]));
 
@@ -2154,7 +2154,7 @@ public class DrivingTaskDependentIntg extends BaseRestTestCase {
 		// Both links are expected to be driving with zero lag, because each successor starts on
 		// the workday after its predecessor's scheduled finish.
 		relationABExpected.add(new FieldPair(RelationshipFields.DRIVING_RELATIONSHIP, true));
-		relationAB = (RelationshipEO) ENTITY_SERVICE.findObject(RelationshipEO.class, relationAB.getRelationshipId());
+		relationAB = ENTITY_SERVICE.findObject(RelationshipEO.class, relationAB.getRelationshipId());
 		Assert.assertNotNull("Relationship is not null", relationAB);
 		AssertUtils.compare(relationAB, this, relationABExpected.toArray(new FieldPair[0]));
 
@@ -2163,7 +2163,7 @@ public class DrivingTaskDependentIntg extends BaseRestTestCase {
 		relationBCExpected.add(new FieldPair(RelationshipFields.LAG_HOURS, new Duration(0d)));
 		relationBCExpected.add(new FieldPair(RelationshipFields.CRITICAL, true));
 		relationBCExpected.add(new FieldPair(RelationshipFields.DRIVING_RELATIONSHIP, true));
-		relationBC = (RelationshipEO) ENTITY_SERVICE.findObject(RelationshipEO.class, relationBC.getRelationshipId());
+		relationBC = ENTITY_SERVICE.findObject(RelationshipEO.class, relationBC.getRelationshipId());
 		Assert.assertNotNull("Relationship is not null", relationBC);
 		AssertUtils.compare(relationBC, this, relationBCExpected.toArray(new FieldPair[0]));
 
@@ -2243,7 +2243,7 @@ public class DrivingTaskDependentIntg extends BaseRestTestCase {
 
 		// Reloaded after the activities, relationships and assignment are created, so the settings
 		// are written onto the project as it now stands.
-		m_project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+		m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
 
 		Map<String,String> projectSettings = new HashMap<String,String>();
 		projectSettings.put(ScheduleOption.PROJECT_SETTING_FLAG.toString(),Boolean.TRUE.toString());
@@ -2277,7 +2277,7 @@ public class DrivingTaskDependentIntg extends BaseRestTestCase {
 		activityAExpected.add(new FieldPair(ActivityFields.CRITICAL,Boolean.TRUE));
 		activityAExpected.add(new FieldPair(ActivityFields.DRIVING_PATH,Boolean.TRUE));
 
-		activityA = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, activityA.getActivityId());
+		activityA = ENTITY_SERVICE.findObject(ActivityEO.class, activityA.getActivityId());
 		Assert.assertNotNull("Activity is not null",activityA);
 		AssertUtils.compare(activityA,this,activityAExpected.toArray(new FieldPair[0]));
 
@@ -2296,7 +2296,7 @@ public class DrivingTaskDependentIntg extends BaseRestTestCase {
 		activityBExpected.add(new FieldPair(ActivityFields.CRITICAL,Boolean.TRUE));
 		activityBExpected.add(new FieldPair(ActivityFields.DRIVING_PATH,Boolean.TRUE));
 
-		activityB = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, activityB.getActivityId());
+		activityB = ENTITY_SERVICE.findObject(ActivityEO.class, activityB.getActivityId());
 		Assert.assertNotNull("Activity is not null",activityB);
 		AssertUtils.compare(activityB,this,activityBExpected.toArray(new FieldPair[0]));
 
@@ -2309,7 +2309,7 @@ public class DrivingTaskDependentIntg extends BaseRestTestCase {
 		assingmentExpected.add(new FieldPair(AssignmentFields.REMAINING_LATE_START,DATETIME_FORMAT.parseDateTime("06/16/2011 09:00")));
 		assingmentExpected.add(new FieldPair(AssignmentFields.REMAINING_LATE_FINISH,DATETIME_FORMAT.parseDateTime("06/20/2011 17:00")));
 
-		assignment = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, assignment.getAssignmentId());
+		assignment = ENTITY_SERVICE.findObject(AssignmentEO.class, assignment.getAssignmentId());
 		Assert.assertNotNull("Assignment is not null",assignment);
 		AssertUtils.compare(assignment,this,assingmentExpected.toArray(new FieldPair[0]));
 
@@ -2327,7 +2327,7 @@ public class DrivingTaskDependentIntg extends BaseRestTestCase {
 		activityCExpected.add(new FieldPair(ActivityFields.CRITICAL,Boolean.TRUE));
 		activityCExpected.add(new FieldPair(ActivityFields.DRIVING_PATH,Boolean.TRUE));
 
-		activityC = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, activityC.getActivityId());
+		activityC = ENTITY_SERVICE.findObject(ActivityEO.class, activityC.getActivityId());
 		Assert.assertNotNull("Activity is not null",activityC);
 		AssertUtils.compare(activityC,this,activityCExpected.toArray(new FieldPair[0]));
 
@@ -2339,7 +2339,7 @@ public class DrivingTaskDependentIntg extends BaseRestTestCase {
 		relationABExpected.add(new FieldPair(RelationshipFields.CRITICAL,Boolean.TRUE));
 		relationABExpected.add(new FieldPair(RelationshipFields.DRIVING_RELATIONSHIP,Boolean.TRUE));
 
-		relationAB = (RelationshipEO) ENTITY_SERVICE.findObject(RelationshipEO.class, relationAB.getRelationshipId());
+		relationAB = ENTITY_SERVICE.findObject(RelationshipEO.class, relationAB.getRelationshipId());
 		Assert.assertNotNull("Relationship is not null",relationAB);
 		AssertUtils.compare(relationAB,this,relationABExpected.toArray(new FieldPair[0]));
 
@@ -2349,7 +2349,7 @@ public class DrivingTaskDependentIntg extends BaseRestTestCase {
 		relationBCExpected.add(new FieldPair(RelationshipFields.CRITICAL,Boolean.TRUE));
 		relationBCExpected.add(new FieldPair(RelationshipFields.DRIVING_RELATIONSHIP,Boolean.TRUE));
 
-		relationBC = (RelationshipEO) ENTITY_SERVICE.findObject(RelationshipEO.class, relationBC.getRelationshipId());
+		relationBC = ENTITY_SERVICE.findObject(RelationshipEO.class, relationBC.getRelationshipId());
 		Assert.assertNotNull("Relationship is not null",relationBC);
 		AssertUtils.compare(relationBC,this,relationBCExpected.toArray(new FieldPair[0]));
 
@@ -2425,7 +2425,7 @@ public class DrivingTaskDependentIntg extends BaseRestTestCase {
 
 		// Re-reads the project after the activities, relationships and assignment are created, so the
 		// settings below go onto the stored project rather than the copy held in the field.
-		m_project = (ProjectEO)ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+		m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
 
 		Map<String, String> projectSettings = new HashMap<String, String>();
 		projectSettings.put(ScheduleOption.PROJECT_SETTING_FLAG.toString(), Boolean.TRUE.toString());
@@ -2458,7 +2458,7 @@ public class DrivingTaskDependentIntg extends BaseRestTestCase {
 
 		// Reload after scheduling, because the objects held from creation do not carry the computed
 		// dates and floats.
-		activityA = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, activityA.getActivityId());
+		activityA = ENTITY_SERVICE.findObject(ActivityEO.class, activityA.getActivityId());
 		Assert.assertNotNull("Activity is not null", activityA);
 		AssertUtils.compare(activityA, this, activityAExpected.toArray(new FieldPair[0]));
 
@@ -2476,7 +2476,7 @@ public class DrivingTaskDependentIntg extends BaseRestTestCase {
 		activityBExpected.add(new FieldPair(ActivityFields.CRITICAL, Boolean.TRUE));
 		activityBExpected.add(new FieldPair(ActivityFields.DRIVING_PATH, Boolean.TRUE));
 
-		activityB = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, activityB.getActivityId());
+		activityB = ENTITY_SERVICE.findObject(ActivityEO.class, activityB.getActivityId());
 		Assert.assertNotNull("Activity is not null", activityB);
 		AssertUtils.compare(activityB, this, activityBExpected.toArray(new FieldPair[0]));
 
@@ -2492,7 +2492,7 @@ public class DrivingTaskDependentIntg extends BaseRestTestCase {
 		assingmentExpected.add(new FieldPair(AssignmentFields.REMAINING_LATE_START, DATETIME_FORMAT.parseDateTime("06/23/2011 09:00")));
 		assingmentExpected.add(new FieldPair(AssignmentFields.REMAINING_LATE_FINISH, DATETIME_FORMAT.parseDateTime("06/27/2011 17:00")));
 
-		assignment = (AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class, assignment.getAssignmentId());
+		assignment = ENTITY_SERVICE.findObject(AssignmentEO.class, assignment.getAssignmentId());
 		Assert.assertNotNull("Assignment is not null", assignment);
 		AssertUtils.compare(assignment, this, assingmentExpected.toArray(new FieldPair[0]));
 
@@ -2510,7 +2510,7 @@ public class DrivingTaskDependentIntg extends BaseRestTestCase {
 		activityCExpected.add(new FieldPair(ActivityFields.CRITICAL, Boolean.TRUE));
 		activityCExpected.add(new FieldPair(ActivityFields.DRIVING_PATH, Boolean.TRUE));
 
-		activityC = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, activityC.getActivityId());
+		activityC = ENTITY_SERVICE.findObject(ActivityEO.class, activityC.getActivityId());
 		Assert.assertNotNull("Activity is not null", activityC);
 		AssertUtils.compare(activityC, this, activityCExpected.toArray(new FieldPair[0]));
 
@@ -2522,7 +2522,7 @@ public class DrivingTaskDependentIntg extends BaseRestTestCase {
 		relationABExpected.add(new FieldPair(RelationshipFields.CRITICAL, Boolean.TRUE));
 		relationABExpected.add(new FieldPair(RelationshipFields.DRIVING_RELATIONSHIP, Boolean.TRUE));
 
-		relationAB = (RelationshipEO)ENTITY_SERVICE.findObject(RelationshipEO.class, relationAB.getRelationshipId());
+		relationAB = ENTITY_SERVICE.findObject(RelationshipEO.class, relationAB.getRelationshipId());
 		Assert.assertNotNull("Relationship is not null", relationAB);
 		AssertUtils.compare(relationAB, this, relationABExpected.toArray(new FieldPair[0]));
 
@@ -2532,7 +2532,7 @@ public class DrivingTaskDependentIntg extends BaseRestTestCase {
 		relationBCExpected.add(new FieldPair(RelationshipFields.CRITICAL, Boolean.TRUE));
 		relationBCExpected.add(new FieldPair(RelationshipFields.DRIVING_RELATIONSHIP, Boolean.TRUE));
 
-		relationBC = (RelationshipEO)ENTITY_SERVICE.findObject(RelationshipEO.class, relationBC.getRelationshipId());
+		relationBC = ENTITY_SERVICE.findObject(RelationshipEO.class, relationBC.getRelationshipId());
 		Assert.assertNotNull("Relationship is not null", relationBC);
 		AssertUtils.compare(relationBC, this, relationBCExpected.toArray(new FieldPair[0]));
 	}
@@ -2624,7 +2624,7 @@ public class DrivingTaskDependentIntg extends BaseRestTestCase {
 		AssignmentEO materialAssignment = ProjectHelper.createAssignment(ENTITY_SERVICE, m_project, activityB, m_materialJune23, true, materialFields.toArray(new FieldPair[0]));
 
 		// refresh the project
-		m_project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+		m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
 		Map<String, String> projectSettings = new HashMap<String, String>();
 		projectSettings.put(ScheduleOption.PROJECT_SETTING_FLAG.toString(), Boolean.TRUE.toString());
 		projectSettings.put(ScheduleOption.SCHEDULE_IN_PROGRESS_TYPE.toString(), ScheduleOptionsManager.ScheduleInProgressType.RETAINED_LOGIC.toString());
@@ -2655,7 +2655,7 @@ public class DrivingTaskDependentIntg extends BaseRestTestCase {
 		activityAExpected.add(new FieldPair(ActivityFields.TOTAL_FLOAT, new Duration(0.0)));
 		activityAExpected.add(new FieldPair(ActivityFields.CRITICAL, Boolean.TRUE));
 		activityAExpected.add(new FieldPair(ActivityFields.DRIVING_PATH, Boolean.TRUE));
-		activityA = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, activityA.getActivityId());
+		activityA = ENTITY_SERVICE.findObject(ActivityEO.class, activityA.getActivityId());
 		Assert.assertNotNull("Activity is not null", activityA);
 		AssertUtils.compare(activityA, this, activityAExpected.toArray(new FieldPair[0]));
 
@@ -2674,7 +2674,7 @@ public class DrivingTaskDependentIntg extends BaseRestTestCase {
 		activityBExpected.add(new FieldPair(ActivityFields.TOTAL_FLOAT, new Duration(0.0)));
 		activityBExpected.add(new FieldPair(ActivityFields.CRITICAL, Boolean.TRUE));
 		activityBExpected.add(new FieldPair(ActivityFields.DRIVING_PATH, Boolean.TRUE));
-		activityB = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, activityB.getActivityId());
+		activityB = ENTITY_SERVICE.findObject(ActivityEO.class, activityB.getActivityId());
 		Assert.assertNotNull("Activity is not null", activityB);
 		AssertUtils.compare(activityB, this, activityBExpected.toArray(new FieldPair[0]));
 
@@ -2689,7 +2689,7 @@ public class DrivingTaskDependentIntg extends BaseRestTestCase {
 		// hours earlier, giving two days of float against the material assignment.
 		laborExpected.add(new FieldPair(AssignmentFields.REMAINING_LATE_START, DATETIME_FORMAT.parseDateTime("06/20/2011 09:00")));
 		laborExpected.add(new FieldPair(AssignmentFields.REMAINING_LATE_FINISH, DATETIME_FORMAT.parseDateTime("06/24/2011 17:00")));
-		laborAssignment = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, laborAssignment.getAssignmentId());
+		laborAssignment = ENTITY_SERVICE.findObject(AssignmentEO.class, laborAssignment.getAssignmentId());
 		Assert.assertNotNull("Assignment is not null", laborAssignment);
 		AssertUtils.compare(laborAssignment, this, laborExpected.toArray(new FieldPair[0]));
 
@@ -2702,7 +2702,7 @@ public class DrivingTaskDependentIntg extends BaseRestTestCase {
 		nonlaborExpected.add(new FieldPair(AssignmentFields.REMAINING_FINISH, DATETIME_FORMAT.parseDateTime("06/23/2011 17:00")));
 		nonlaborExpected.add(new FieldPair(AssignmentFields.REMAINING_LATE_START, DATETIME_FORMAT.parseDateTime("06/20/2011 09:00")));
 		nonlaborExpected.add(new FieldPair(AssignmentFields.REMAINING_LATE_FINISH, DATETIME_FORMAT.parseDateTime("06/24/2011 17:00")));
-		nonlaborAssignment = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, nonlaborAssignment.getAssignmentId());
+		nonlaborAssignment = ENTITY_SERVICE.findObject(AssignmentEO.class, nonlaborAssignment.getAssignmentId());
 		Assert.assertNotNull("Assignment is not null", nonlaborAssignment);
 		AssertUtils.compare(nonlaborAssignment, this, nonlaborExpected.toArray(new FieldPair[0]));
 
@@ -2717,7 +2717,7 @@ public class DrivingTaskDependentIntg extends BaseRestTestCase {
 		// assignment on B.
 		materialExpected.add(new FieldPair(AssignmentFields.REMAINING_LATE_START, DATETIME_FORMAT.parseDateTime("06/20/2011 09:00")));
 		materialExpected.add(new FieldPair(AssignmentFields.REMAINING_LATE_FINISH, DATETIME_FORMAT.parseDateTime("06/24/2011 17:00")));
-		materialAssignment = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, materialAssignment.getAssignmentId());
+		materialAssignment = ENTITY_SERVICE.findObject(AssignmentEO.class, materialAssignment.getAssignmentId());
 		Assert.assertNotNull("Assignment is not null", materialAssignment);
 		AssertUtils.compare(materialAssignment, this, materialExpected.toArray(new FieldPair[0]));
 
@@ -2734,7 +2734,7 @@ public class DrivingTaskDependentIntg extends BaseRestTestCase {
 		activityCExpected.add(new FieldPair(ActivityFields.TOTAL_FLOAT, new Duration(0.0)));
 		activityCExpected.add(new FieldPair(ActivityFields.CRITICAL, Boolean.TRUE));
 		activityCExpected.add(new FieldPair(ActivityFields.DRIVING_PATH, Boolean.TRUE));
-		activityC = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, activityC.getActivityId());
+		activityC = ENTITY_SERVICE.findObject(ActivityEO.class, activityC.getActivityId());
 		Assert.assertNotNull("Activity is not null", activityC);
 		AssertUtils.compare(activityC, this, activityCExpected.toArray(new FieldPair[0]));
 
@@ -2746,7 +2746,7 @@ public class DrivingTaskDependentIntg extends BaseRestTestCase {
 		// critical and driving.
 		relationABExpected.add(new FieldPair(RelationshipFields.CRITICAL, Boolean.TRUE));
 		relationABExpected.add(new FieldPair(RelationshipFields.DRIVING_RELATIONSHIP, Boolean.TRUE));
-		relationAB = (RelationshipEO)ENTITY_SERVICE.findObject(RelationshipEO.class, relationAB.getRelationshipId());
+		relationAB = ENTITY_SERVICE.findObject(RelationshipEO.class, relationAB.getRelationshipId());
 		Assert.assertNotNull("Relationship is not null", relationAB);
 		AssertUtils.compare(relationAB, this, relationABExpected.toArray(new FieldPair[0]));
 
@@ -2756,7 +2756,7 @@ public class DrivingTaskDependentIntg extends BaseRestTestCase {
 		relationBCExpected.add(new FieldPair(RelationshipFields.LAG_HOURS, new Duration(0.0)));
 		relationBCExpected.add(new FieldPair(RelationshipFields.CRITICAL, Boolean.TRUE));
 		relationBCExpected.add(new FieldPair(RelationshipFields.DRIVING_RELATIONSHIP, Boolean.TRUE));
-		relationBC = (RelationshipEO)ENTITY_SERVICE.findObject(RelationshipEO.class, relationBC.getRelationshipId());
+		relationBC = ENTITY_SERVICE.findObject(RelationshipEO.class, relationBC.getRelationshipId());
 		Assert.assertNotNull("Relationship is not null", relationBC);
 		AssertUtils.compare(relationBC, this, relationBCExpected.toArray(new FieldPair[0]));
 	}
@@ -2832,7 +2832,7 @@ public class DrivingTaskDependentIntg extends BaseRestTestCase {
 
 		// The settings below are written against this reloaded copy rather than the project object
 		// held since setup.
-		m_project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+		m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
 
 		// Option keys and values are passed as strings, so booleans, enums and the 0.0 threshold are
 		// converted with toString or valueOf.
@@ -2871,7 +2871,7 @@ public class DrivingTaskDependentIntg extends BaseRestTestCase {
 		activityAExpected.add(new FieldPair(ActivityFields.DRIVING_PATH, Boolean.TRUE));
 
 		// and now what our database has
-		activityA = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, activityA.getActivityId());
+		activityA = ENTITY_SERVICE.findObject(ActivityEO.class, activityA.getActivityId());
 		Assert.assertNotNull("Activity is not null", activityA);
 		AssertUtils.compare(activityA, this, activityAExpected.toArray(new FieldPair[0]));
 
@@ -2892,7 +2892,7 @@ public class DrivingTaskDependentIntg extends BaseRestTestCase {
 		activityBExpected.add(new FieldPair(ActivityFields.DRIVING_PATH, Boolean.TRUE));
 
 		// and now what our database has
-		activityB = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, activityB.getActivityId());
+		activityB = ENTITY_SERVICE.findObject(ActivityEO.class, activityB.getActivityId());
 		Assert.assertNotNull("Activity is not null", activityB);
 		AssertUtils.compare(activityB, this, activityBExpected.toArray(new FieldPair[0]));
 
@@ -2908,7 +2908,7 @@ public class DrivingTaskDependentIntg extends BaseRestTestCase {
 		assingmentExpected.add(new FieldPair(AssignmentFields.REMAINING_LATE_START, DATETIME_FORMAT.parseDateTime("06/16/2011 09:00")));
 		assingmentExpected.add(new FieldPair(AssignmentFields.REMAINING_LATE_FINISH, DATETIME_FORMAT.parseDateTime("06/22/2011 17:00")));
 		// and now what our database has
-		assignment = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, assignment.getAssignmentId());
+		assignment = ENTITY_SERVICE.findObject(AssignmentEO.class, assignment.getAssignmentId());
 		Assert.assertNotNull("Assignment is not null", assignment);
 		AssertUtils.compare(assignment, this, assingmentExpected.toArray(new FieldPair[0]));
 
@@ -2928,7 +2928,7 @@ public class DrivingTaskDependentIntg extends BaseRestTestCase {
 		activityCExpected.add(new FieldPair(ActivityFields.DRIVING_PATH, Boolean.TRUE));
 
 		// and now what our database has
-		activityC = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, activityC.getActivityId());
+		activityC = ENTITY_SERVICE.findObject(ActivityEO.class, activityC.getActivityId());
 		Assert.assertNotNull("Activity is not null", activityC);
 		AssertUtils.compare(activityC, this, activityCExpected.toArray(new FieldPair[0]));
 
@@ -2944,7 +2944,7 @@ public class DrivingTaskDependentIntg extends BaseRestTestCase {
 		relationABExpected.add(new FieldPair(RelationshipFields.DRIVING_RELATIONSHIP, Boolean.TRUE));
 
 		// and now what our database has
-		relationAB = (RelationshipEO) ENTITY_SERVICE.findObject(RelationshipEO.class, relationAB.getRelationshipId());
+		relationAB = ENTITY_SERVICE.findObject(RelationshipEO.class, relationAB.getRelationshipId());
 		Assert.assertNotNull("Relationship is not null", relationAB);
 		AssertUtils.compare(relationAB, this, relationABExpected.toArray(new FieldPair[0]));
 
@@ -2954,7 +2954,7 @@ public class DrivingTaskDependentIntg extends BaseRestTestCase {
 		relationBCExpected.add(new FieldPair(RelationshipFields.CRITICAL, Boolean.TRUE));
 		relationBCExpected.add(new FieldPair(RelationshipFields.DRIVING_RELATIONSHIP, Boolean.TRUE));
 
-		relationBC = (RelationshipEO) ENTITY_SERVICE.findObject(RelationshipEO.class, relationBC.getRelationshipId());
+		relationBC = ENTITY_SERVICE.findObject(RelationshipEO.class, relationBC.getRelationshipId());
 		Assert.assertNotNull("Relationship is not null", relationBC);
 		AssertUtils.compare(relationBC, this, relationBCExpected.toArray(new FieldPair[0]));
 	}
@@ -3028,7 +3028,7 @@ public class DrivingTaskDependentIntg extends BaseRestTestCase {
 		AssignmentEO roleAssignment = ProjectHelper.createAssignment(ENTITY_SERVICE, m_project, activityB, m_role, true, roleFields.toArray(new FieldPair[0]));
 
 		// Refresh project
-		m_project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+		m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
 
 		// Configure project
 
@@ -3068,7 +3068,7 @@ public class DrivingTaskDependentIntg extends BaseRestTestCase {
 		activityAExpected.add(new FieldPair(ActivityFields.CRITICAL, Boolean.TRUE));
 		activityAExpected.add(new FieldPair(ActivityFields.DRIVING_PATH, Boolean.TRUE));		
 
-		activityA = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, activityA.getActivityId());
+		activityA = ENTITY_SERVICE.findObject(ActivityEO.class, activityA.getActivityId());
 		Assert.assertNotNull("Activity is not null", activityA);
 
 		AssertUtils.compare( activityA, this, activityAExpected.toArray(new FieldPair[0]));
@@ -3088,7 +3088,7 @@ public class DrivingTaskDependentIntg extends BaseRestTestCase {
 		activityBExpected.add(new FieldPair(ActivityFields.CRITICAL, Boolean.TRUE));
 		activityBExpected.add(new FieldPair(ActivityFields.DRIVING_PATH, Boolean.TRUE));		
 
-		activityB = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, activityB.getActivityId());
+		activityB = ENTITY_SERVICE.findObject(ActivityEO.class, activityB.getActivityId());
 		Assert.assertNotNull("Activity is not null", activityB);
 
 		AssertUtils.compare( activityB, this, activityBExpected.toArray(new FieldPair[0]));
@@ -3106,7 +3106,7 @@ public class DrivingTaskDependentIntg extends BaseRestTestCase {
 		nonlaborExpected.add(new FieldPair(AssignmentFields.REMAINING_LATE_START, DATETIME_FORMAT.parseDateTime("06/16/2011 09:00")));
 		nonlaborExpected.add(new FieldPair(AssignmentFields.REMAINING_LATE_FINISH, DATETIME_FORMAT.parseDateTime("06/22/2011 17:00")));
 
-		nonlaborAssignment = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, nonlaborAssignment.getAssignmentId());
+		nonlaborAssignment = ENTITY_SERVICE.findObject(AssignmentEO.class, nonlaborAssignment.getAssignmentId());
 		Assert.assertNotNull( "Assignment is not null", nonlaborAssignment);
 
 		AssertUtils.compare( nonlaborAssignment, this, nonlaborExpected.toArray(new FieldPair[0]));
@@ -3123,7 +3123,7 @@ public class DrivingTaskDependentIntg extends BaseRestTestCase {
 		roleExpected.add(new FieldPair(AssignmentFields.REMAINING_LATE_START, DATETIME_FORMAT.parseDateTime("06/16/2011 09:00")));
 		roleExpected.add(new FieldPair(AssignmentFields.REMAINING_LATE_FINISH, DATETIME_FORMAT.parseDateTime("06/22/2011 17:00")));
 
-		roleAssignment = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, roleAssignment.getAssignmentId());
+		roleAssignment = ENTITY_SERVICE.findObject(AssignmentEO.class, roleAssignment.getAssignmentId());
 		Assert.assertNotNull( "Assignment is not null", roleAssignment);
 
 		AssertUtils.compare( roleAssignment, this, roleExpected.toArray(new FieldPair[0]));
@@ -3142,7 +3142,7 @@ public class DrivingTaskDependentIntg extends BaseRestTestCase {
 		activityCExpected.add(new FieldPair(ActivityFields.CRITICAL, Boolean.TRUE));
 		activityCExpected.add(new FieldPair(ActivityFields.DRIVING_PATH, Boolean.TRUE));		
 
-		activityC = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, activityC.getActivityId());
+		activityC = ENTITY_SERVICE.findObject(ActivityEO.class, activityC.getActivityId());
 		Assert.assertNotNull("Activity is not null", activityC);
 
 		AssertUtils.compare( activityC, this, activityCExpected.toArray(new FieldPair[0]));
@@ -3156,7 +3156,7 @@ public class DrivingTaskDependentIntg extends BaseRestTestCase {
 		relationABExpected.add(new FieldPair(RelationshipFields.CRITICAL, Boolean.TRUE));
 		relationABExpected.add(new FieldPair(RelationshipFields.DRIVING_RELATIONSHIP, Boolean.TRUE));
 
-		relationAB = (RelationshipEO) ENTITY_SERVICE.findObject(RelationshipEO.class, relationAB.getRelationshipId());
+		relationAB = ENTITY_SERVICE.findObject(RelationshipEO.class, relationAB.getRelationshipId());
 		Assert.assertNotNull("Relationship is not null", relationAB);
 
 		AssertUtils.compare( relationAB, this, relationABExpected.toArray(new FieldPair[0]));
@@ -3167,7 +3167,7 @@ public class DrivingTaskDependentIntg extends BaseRestTestCase {
 		relationBCExpected.add(new FieldPair(RelationshipFields.CRITICAL, Boolean.TRUE));
 		relationBCExpected.add(new FieldPair(RelationshipFields.DRIVING_RELATIONSHIP, Boolean.TRUE));
 
-		relationBC = (RelationshipEO) ENTITY_SERVICE.findObject(RelationshipEO.class, relationBC.getRelationshipId());
+		relationBC = ENTITY_SERVICE.findObject(RelationshipEO.class, relationBC.getRelationshipId());
 		Assert.assertNotNull("Relationship is not null", relationBC);
 
 		AssertUtils.compare( relationBC, this, relationBCExpected.toArray(new FieldPair[0]));

@@ -118,7 +118,7 @@ public class ExpectedFinishDatesIntg extends BaseRestTestCase {
                 DATE_FORMAT.parse("06/01/2011 09:00"), ProjectStatus.ACTIVE, m_calendar, new FieldPair(ProjectFields.DATA_DATE, m_dataDate));
         // Re-read after creation, so the static project reflects what the service stored,
         // including the data date, before any test adds activities to it.
-        m_project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+        m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
 
     }
 
@@ -192,7 +192,7 @@ public class ExpectedFinishDatesIntg extends BaseRestTestCase {
         AssignmentEO assignment = ProjectHelper.createAssignment(ENTITY_SERVICE, m_project, activityB, m_nonlabor, true, fields.toArray(new FieldPair[0]));
         // Re-read after the activities, links and assignment exist, so the settings below are
         // applied to the project as it now stands.
-        m_project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+        m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
 
 
         // Set project settings
@@ -246,7 +246,7 @@ public class ExpectedFinishDatesIntg extends BaseRestTestCase {
         fields.add(new FieldPair(ActivityFields.DRIVING_PATH, true));
         // Re-read after scheduling, so the comparison sees the stored scheduled dates, not the
         // object returned when A was created.
-        activityA = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, activityA.getActivityId());
+        activityA = ENTITY_SERVICE.findObject(ActivityEO.class, activityA.getActivityId());
         Assert.assertNotNull("Activity is not null", activityA);
         AssertUtils.compare(activityA, this, fields.toArray(new FieldPair[0]));
         // Step 11. Highlight activity B.
@@ -270,7 +270,7 @@ public class ExpectedFinishDatesIntg extends BaseRestTestCase {
         fields.add(new FieldPair(ActivityFields.CRITICAL, true));
         fields.add(new FieldPair(ActivityFields.DRIVING_PATH, true));
         // B is re-read after the schedule run, as A was, before its dates are compared.
-        activityB = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, activityB.getActivityId());
+        activityB = ENTITY_SERVICE.findObject(ActivityEO.class, activityB.getActivityId());
         Assert.assertNotNull("Activity is not null", activityB);
         AssertUtils.compare(activityB, this, fields.toArray(new FieldPair[0]));
 
@@ -287,7 +287,7 @@ public class ExpectedFinishDatesIntg extends BaseRestTestCase {
         fields.add(new FieldPair(AssignmentFields.REMAINING_LATE_FINISH, DATETIME_FORMAT.parseDateTime("06/17/2011 17:00")));
         // The assignment is re-read so the remaining dates written by the schedule run are the
         // ones compared.
-        assignment = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, assignment.getAssignmentId());
+        assignment = ENTITY_SERVICE.findObject(AssignmentEO.class, assignment.getAssignmentId());
         Assert.assertNotNull("Assignment is not null", assignment);
         AssertUtils.compare(assignment, this, fields.toArray(new FieldPair[0]));
 
@@ -309,7 +309,7 @@ public class ExpectedFinishDatesIntg extends BaseRestTestCase {
         fields.add(new FieldPair(ActivityFields.DRIVING_PATH, true));
         // C has no successor, so its late dates equal its early dates only because nothing after
         // it sets a later finish.
-        activityC = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, activityC.getActivityId());
+        activityC = ENTITY_SERVICE.findObject(ActivityEO.class, activityC.getActivityId());
         Assert.assertNotNull("Activity is not null", activityC);
         AssertUtils.compare(activityC, this, fields.toArray(new FieldPair[0]));
 
@@ -324,7 +324,7 @@ public class ExpectedFinishDatesIntg extends BaseRestTestCase {
         fields.add(new FieldPair(RelationshipFields.DRIVING_RELATIONSHIP, true));
         // The relationship is re-read after scheduling, because the critical and driving flags
         // only exist once the run has stored them.
-        relationAB = (RelationshipEO) ENTITY_SERVICE.findObject(RelationshipEO.class, relationAB.getRelationshipId());
+        relationAB = ENTITY_SERVICE.findObject(RelationshipEO.class, relationAB.getRelationshipId());
         Assert.assertNotNull("Relationship is not null", relationAB);
         AssertUtils.compare(relationAB, this, fields.toArray(new FieldPair[0]));
 
@@ -335,7 +335,7 @@ public class ExpectedFinishDatesIntg extends BaseRestTestCase {
         fields.add(new FieldPair(RelationshipFields.LAG_HOURS, new Duration(0.0)));
         fields.add(new FieldPair(RelationshipFields.CRITICAL, true));
         fields.add(new FieldPair(RelationshipFields.DRIVING_RELATIONSHIP, true));
-        relationBC = (RelationshipEO) ENTITY_SERVICE.findObject(RelationshipEO.class, relationBC.getRelationshipId());
+        relationBC = ENTITY_SERVICE.findObject(RelationshipEO.class, relationBC.getRelationshipId());
         Assert.assertNotNull("Relationship is not null", relationBC);
         AssertUtils.compare(relationBC, this, fields.toArray(new FieldPair[0]));
     }
@@ -399,7 +399,7 @@ public class ExpectedFinishDatesIntg extends BaseRestTestCase {
         // of the checked dates.
         AssignmentEO assignmentX = ProjectHelper.createAssignment(ENTITY_SERVICE, m_project, activityB, m_nonlabor,
                 false, fieldsAssignment.toArray(new FieldPair[0]));
-        m_project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+        m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
 
 
         // Set project settings
@@ -431,7 +431,7 @@ public class ExpectedFinishDatesIntg extends BaseRestTestCase {
         fieldsActivityA.add(new FieldPair(ActivityFields.TOTAL_FLOAT, new Duration(0.0)));
         fieldsActivityA.add(new FieldPair(ActivityFields.CRITICAL, true));
         fieldsActivityA.add(new FieldPair(ActivityFields.DRIVING_PATH, true));
-        activityA = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, activityA.getActivityId());
+        activityA = ENTITY_SERVICE.findObject(ActivityEO.class, activityA.getActivityId());
         Assert.assertNotNull("Activity is not null", activityA);
         AssertUtils.compare(activityA, this, fieldsActivityA.toArray(new FieldPair[0]));
 
@@ -450,7 +450,7 @@ public class ExpectedFinishDatesIntg extends BaseRestTestCase {
         fieldsActivityB.add(new FieldPair(ActivityFields.TOTAL_FLOAT, new Duration(0.0)));
         fieldsActivityB.add(new FieldPair(ActivityFields.CRITICAL, true));
         fieldsActivityB.add(new FieldPair(ActivityFields.DRIVING_PATH, true));
-        activityB = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, activityB.getActivityId());
+        activityB = ENTITY_SERVICE.findObject(ActivityEO.class, activityB.getActivityId());
         Assert.assertNotNull("Activity is not null", activityB);
         AssertUtils.compare(activityB, this, fieldsActivityB.toArray(new FieldPair[0]));
 
@@ -465,7 +465,7 @@ public class ExpectedFinishDatesIntg extends BaseRestTestCase {
         fieldsExpectedAssignmentX.add(new FieldPair(AssignmentFields.REMAINING_FINISH, DATETIME_FORMAT.parseDateTime("06/17/2011 17:00")));
         fieldsExpectedAssignmentX.add(new FieldPair(AssignmentFields.REMAINING_LATE_START, DATETIME_FORMAT.parseDateTime("06/15/2011 09:00")));
         fieldsExpectedAssignmentX.add(new FieldPair(AssignmentFields.REMAINING_LATE_FINISH, DATETIME_FORMAT.parseDateTime("06/17/2011 17:00")));
-        assignmentX = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, assignmentX.getAssignmentId());
+        assignmentX = ENTITY_SERVICE.findObject(AssignmentEO.class, assignmentX.getAssignmentId());
         Assert.assertNotNull("Assignment is not null", assignmentX);
         AssertUtils.compare(assignmentX, this, fieldsExpectedAssignmentX.toArray(new FieldPair[0]));
 
@@ -482,7 +482,7 @@ public class ExpectedFinishDatesIntg extends BaseRestTestCase {
         fieldsActivityC.add(new FieldPair(ActivityFields.TOTAL_FLOAT, new Duration(0.0)));
         fieldsActivityC.add(new FieldPair(ActivityFields.CRITICAL, true));
         fieldsActivityC.add(new FieldPair(ActivityFields.DRIVING_PATH, true));
-        activityC = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, activityC.getActivityId());
+        activityC = ENTITY_SERVICE.findObject(ActivityEO.class, activityC.getActivityId());
         Assert.assertNotNull("Activity is not null", activityC);
         AssertUtils.compare(activityC, this, fieldsActivityC.toArray(new FieldPair[0]));
 
@@ -493,7 +493,7 @@ public class ExpectedFinishDatesIntg extends BaseRestTestCase {
         fieldsExpectedRelationAB.add(new FieldPair(RelationshipFields.LAG_HOURS, new Duration(0.0)));
         fieldsExpectedRelationAB.add(new FieldPair(RelationshipFields.CRITICAL, true));
         fieldsExpectedRelationAB.add(new FieldPair(RelationshipFields.DRIVING_RELATIONSHIP, true));
-        relationAB = (RelationshipEO) ENTITY_SERVICE.findObject(RelationshipEO.class, relationAB.getRelationshipId());
+        relationAB = ENTITY_SERVICE.findObject(RelationshipEO.class, relationAB.getRelationshipId());
         Assert.assertNotNull("Relationship is not null", relationAB);
         AssertUtils.compare(relationAB, this, fieldsExpectedRelationAB.toArray(new FieldPair[0]));
 
@@ -504,7 +504,7 @@ public class ExpectedFinishDatesIntg extends BaseRestTestCase {
         fieldsExpectedRelationBC.add(new FieldPair(RelationshipFields.LAG_HOURS, new Duration(0.0)));
         fieldsExpectedRelationBC.add(new FieldPair(RelationshipFields.CRITICAL, true));
         fieldsExpectedRelationBC.add(new FieldPair(RelationshipFields.DRIVING_RELATIONSHIP, true));
-        relationBC = (RelationshipEO) ENTITY_SERVICE.findObject(RelationshipEO.class, relationBC.getRelationshipId());
+        relationBC = ENTITY_SERVICE.findObject(RelationshipEO.class, relationBC.getRelationshipId());
         Assert.assertNotNull("Relationship is not null", relationBC);
         AssertUtils.compare(relationBC, this, fieldsExpectedRelationBC.toArray(new FieldPair[0]));
     }
@@ -567,7 +567,7 @@ public class ExpectedFinishDatesIntg extends BaseRestTestCase {
         fieldsAssignment.add(new FieldPair(AssignmentFields.REMAINING_DURATION, new Duration(40.0)));
         AssignmentEO assignmentX = ProjectHelper.createAssignment(ENTITY_SERVICE, m_project, activityB, m_nonlabor,
                 true, fieldsAssignment.toArray(new FieldPair[0]));
-        m_project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+        m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
 
 
         // Set project settings
@@ -607,7 +607,7 @@ public class ExpectedFinishDatesIntg extends BaseRestTestCase {
         // from the critical and driving path. This is the only test where A is not critical.
         fieldsActivityA.add(new FieldPair(ActivityFields.CRITICAL, false));
         fieldsActivityA.add(new FieldPair(ActivityFields.DRIVING_PATH, false));
-        activityA = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, activityA.getActivityId());
+        activityA = ENTITY_SERVICE.findObject(ActivityEO.class, activityA.getActivityId());
         Assert.assertNotNull("Activity is not null", activityA);
         AssertUtils.compare(activityA, this, fieldsActivityA.toArray(new FieldPair[0]));
 
@@ -631,7 +631,7 @@ public class ExpectedFinishDatesIntg extends BaseRestTestCase {
         fieldsActivityB.add(new FieldPair(ActivityFields.TOTAL_FLOAT, new Duration(0.0)));
         fieldsActivityB.add(new FieldPair(ActivityFields.CRITICAL, true));
         fieldsActivityB.add(new FieldPair(ActivityFields.DRIVING_PATH, true));
-        activityB = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, activityB.getActivityId());
+        activityB = ENTITY_SERVICE.findObject(ActivityEO.class, activityB.getActivityId());
         Assert.assertNotNull("Activity is not null", activityB);
         AssertUtils.compare(activityB, this, fieldsActivityB.toArray(new FieldPair[0]));
 
@@ -645,7 +645,7 @@ public class ExpectedFinishDatesIntg extends BaseRestTestCase {
         fieldsExpectedAssignmentX.add(new FieldPair(AssignmentFields.REMAINING_FINISH, DATETIME_FORMAT.parseDateTime("06/17/2011 14:00")));
         fieldsExpectedAssignmentX.add(new FieldPair(AssignmentFields.REMAINING_LATE_START, DATETIME_FORMAT.parseDateTime("06/15/2011 10:00")));
         fieldsExpectedAssignmentX.add(new FieldPair(AssignmentFields.REMAINING_LATE_FINISH, DATETIME_FORMAT.parseDateTime("06/17/2011 14:00")));
-        assignmentX = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, assignmentX.getAssignmentId());
+        assignmentX = ENTITY_SERVICE.findObject(AssignmentEO.class, assignmentX.getAssignmentId());
         Assert.assertNotNull("Assignment is not null", assignmentX);
         AssertUtils.compare(assignmentX, this, fieldsExpectedAssignmentX.toArray(new FieldPair[0]));
 
@@ -666,7 +666,7 @@ public class ExpectedFinishDatesIntg extends BaseRestTestCase {
         fieldsActivityC.add(new FieldPair(ActivityFields.TOTAL_FLOAT, new Duration(0.0)));
         fieldsActivityC.add(new FieldPair(ActivityFields.CRITICAL, true));
         fieldsActivityC.add(new FieldPair(ActivityFields.DRIVING_PATH, true));
-        activityC = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, activityC.getActivityId());
+        activityC = ENTITY_SERVICE.findObject(ActivityEO.class, activityC.getActivityId());
         Assert.assertNotNull("Activity is not null", activityC);
         AssertUtils.compare(activityC, this, fieldsActivityC.toArray(new FieldPair[0]));
 
@@ -679,7 +679,7 @@ public class ExpectedFinishDatesIntg extends BaseRestTestCase {
         // neither critical nor driving. In every other test it is both.
         fieldsExpectedRelationAB.add(new FieldPair(RelationshipFields.CRITICAL, false));
         fieldsExpectedRelationAB.add(new FieldPair(RelationshipFields.DRIVING_RELATIONSHIP, false));
-        relationAB = (RelationshipEO) ENTITY_SERVICE.findObject(RelationshipEO.class, relationAB.getRelationshipId());
+        relationAB = ENTITY_SERVICE.findObject(RelationshipEO.class, relationAB.getRelationshipId());
         Assert.assertNotNull("Relationship is not null", relationAB);
         AssertUtils.compare(relationAB, this, fieldsExpectedRelationAB.toArray(new FieldPair[0]));
 
@@ -692,7 +692,7 @@ public class ExpectedFinishDatesIntg extends BaseRestTestCase {
         // driving while A -> B is not.
         fieldsExpectedRelationBC.add(new FieldPair(RelationshipFields.CRITICAL, true));
         fieldsExpectedRelationBC.add(new FieldPair(RelationshipFields.DRIVING_RELATIONSHIP, true));
-        relationBC = (RelationshipEO) ENTITY_SERVICE.findObject(RelationshipEO.class, relationBC.getRelationshipId());
+        relationBC = ENTITY_SERVICE.findObject(RelationshipEO.class, relationBC.getRelationshipId());
         Assert.assertNotNull("Relationship is not null", relationBC);
         AssertUtils.compare(relationBC, this, fieldsExpectedRelationBC.toArray(new FieldPair[0]));
     }
@@ -754,7 +754,7 @@ public class ExpectedFinishDatesIntg extends BaseRestTestCase {
         fieldsAssignment.add(new FieldPair(AssignmentFields.REMAINING_DURATION, new Duration(40.0)));
         AssignmentEO assignmentX = ProjectHelper.createAssignment(ENTITY_SERVICE, m_project, activityB, m_nonlabor,
                 false, fieldsAssignment.toArray(new FieldPair[0]));
-        m_project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+        m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
 
 
         // Set project settings
@@ -786,7 +786,7 @@ public class ExpectedFinishDatesIntg extends BaseRestTestCase {
         fieldsActivityA.add(new FieldPair(ActivityFields.TOTAL_FLOAT, new Duration(0.0)));
         fieldsActivityA.add(new FieldPair(ActivityFields.CRITICAL, true));
         fieldsActivityA.add(new FieldPair(ActivityFields.DRIVING_PATH, true));
-        activityA = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, activityA.getActivityId());
+        activityA = ENTITY_SERVICE.findObject(ActivityEO.class, activityA.getActivityId());
         Assert.assertNotNull("Activity is not null", activityA);
         AssertUtils.compare(activityA, this, fieldsActivityA.toArray(new FieldPair[0]));
 
@@ -807,7 +807,7 @@ public class ExpectedFinishDatesIntg extends BaseRestTestCase {
         fieldsActivityB.add(new FieldPair(ActivityFields.TOTAL_FLOAT, new Duration(0.0)));
         fieldsActivityB.add(new FieldPair(ActivityFields.CRITICAL, true));
         fieldsActivityB.add(new FieldPair(ActivityFields.DRIVING_PATH, true));
-        activityB = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, activityB.getActivityId());
+        activityB = ENTITY_SERVICE.findObject(ActivityEO.class, activityB.getActivityId());
         Assert.assertNotNull("Activity is not null", activityB);
         AssertUtils.compare(activityB, this, fieldsActivityB.toArray(new FieldPair[0]));
 
@@ -827,7 +827,7 @@ public class ExpectedFinishDatesIntg extends BaseRestTestCase {
         // B's late finish is 06/17 17:00, and on the resource's calendar the last working time on
         // that day is 14:00.
         fieldsExpectedAssignmentX.add(new FieldPair(AssignmentFields.REMAINING_LATE_FINISH, DATETIME_FORMAT.parseDateTime("06/17/2011 14:00")));
-        assignmentX = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, assignmentX.getAssignmentId());
+        assignmentX = ENTITY_SERVICE.findObject(AssignmentEO.class, assignmentX.getAssignmentId());
         Assert.assertNotNull("Assignment is not null", assignmentX);
         AssertUtils.compare(assignmentX, this, fieldsExpectedAssignmentX.toArray(new FieldPair[0]));
 
@@ -846,7 +846,7 @@ public class ExpectedFinishDatesIntg extends BaseRestTestCase {
         fieldsActivityC.add(new FieldPair(ActivityFields.TOTAL_FLOAT, new Duration(0.0)));
         fieldsActivityC.add(new FieldPair(ActivityFields.CRITICAL, true));
         fieldsActivityC.add(new FieldPair(ActivityFields.DRIVING_PATH, true));
-        activityC = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, activityC.getActivityId());
+        activityC = ENTITY_SERVICE.findObject(ActivityEO.class, activityC.getActivityId());
         Assert.assertNotNull("Activity is not null", activityC);
         AssertUtils.compare(activityC, this, fieldsActivityC.toArray(new FieldPair[0]));
 
@@ -859,7 +859,7 @@ public class ExpectedFinishDatesIntg extends BaseRestTestCase {
         // B keeps its 09:00 start with a non-driving assignment, so A has no float and the link is
         // critical.
         fieldsExpectedRelationAB.add(new FieldPair(RelationshipFields.DRIVING_RELATIONSHIP, true));
-        relationAB = (RelationshipEO) ENTITY_SERVICE.findObject(RelationshipEO.class, relationAB.getRelationshipId());
+        relationAB = ENTITY_SERVICE.findObject(RelationshipEO.class, relationAB.getRelationshipId());
         Assert.assertNotNull("Relationship is not null", relationAB);
         AssertUtils.compare(relationAB, this, fieldsExpectedRelationAB.toArray(new FieldPair[0]));
 
@@ -872,7 +872,7 @@ public class ExpectedFinishDatesIntg extends BaseRestTestCase {
         // The B -> C link stays critical and driving even though the assignment on B runs past C's
         // start.
         fieldsExpectedRelationBC.add(new FieldPair(RelationshipFields.DRIVING_RELATIONSHIP, true));
-        relationBC = (RelationshipEO) ENTITY_SERVICE.findObject(RelationshipEO.class, relationBC.getRelationshipId());
+        relationBC = ENTITY_SERVICE.findObject(RelationshipEO.class, relationBC.getRelationshipId());
         Assert.assertNotNull("Relationship is not null", relationBC);
         AssertUtils.compare(relationBC, this, fieldsExpectedRelationBC.toArray(new FieldPair[0]));
     }
@@ -946,7 +946,7 @@ public class ExpectedFinishDatesIntg extends BaseRestTestCase {
 
         // Re-read only after both assignments exist, so the settings call sees the project with
         // both.
-        m_project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+        m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
 
 
         // Set project settings
@@ -978,7 +978,7 @@ public class ExpectedFinishDatesIntg extends BaseRestTestCase {
         fieldsActivityA.add(new FieldPair(ActivityFields.TOTAL_FLOAT, new Duration(0.0)));
         fieldsActivityA.add(new FieldPair(ActivityFields.CRITICAL, true));
         fieldsActivityA.add(new FieldPair(ActivityFields.DRIVING_PATH, true));
-        activityA = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, activityA.getActivityId());
+        activityA = ENTITY_SERVICE.findObject(ActivityEO.class, activityA.getActivityId());
         Assert.assertNotNull("Activity is not null", activityA);
         AssertUtils.compare(activityA, this, fieldsActivityA.toArray(new FieldPair[0]));
 
@@ -997,7 +997,7 @@ public class ExpectedFinishDatesIntg extends BaseRestTestCase {
         fieldsActivityB.add(new FieldPair(ActivityFields.TOTAL_FLOAT, new Duration(0.0)));
         fieldsActivityB.add(new FieldPair(ActivityFields.CRITICAL, true));
         fieldsActivityB.add(new FieldPair(ActivityFields.DRIVING_PATH, true));
-        activityB = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, activityB.getActivityId());
+        activityB = ENTITY_SERVICE.findObject(ActivityEO.class, activityB.getActivityId());
         Assert.assertNotNull("Activity is not null", activityB);
         AssertUtils.compare(activityB, this, fieldsActivityB.toArray(new FieldPair[0]));
 
@@ -1011,7 +1011,7 @@ public class ExpectedFinishDatesIntg extends BaseRestTestCase {
         fieldsExpectedNonLaborAssignment.add(new FieldPair(AssignmentFields.REMAINING_FINISH, DATETIME_FORMAT.parseDateTime("06/17/2011 17:00")));
         fieldsExpectedNonLaborAssignment.add(new FieldPair(AssignmentFields.REMAINING_LATE_START, DATETIME_FORMAT.parseDateTime("06/15/2011 09:00")));
         fieldsExpectedNonLaborAssignment.add(new FieldPair(AssignmentFields.REMAINING_LATE_FINISH, DATETIME_FORMAT.parseDateTime("06/17/2011 17:00")));
-        nonlaborAssignment = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, nonlaborAssignment.getAssignmentId());
+        nonlaborAssignment = ENTITY_SERVICE.findObject(AssignmentEO.class, nonlaborAssignment.getAssignmentId());
         Assert.assertNotNull("Assignment is not null", nonlaborAssignment);
         AssertUtils.compare(nonlaborAssignment, this, fieldsExpectedNonLaborAssignment.toArray(new FieldPair[0]));
 
@@ -1028,7 +1028,7 @@ public class ExpectedFinishDatesIntg extends BaseRestTestCase {
         fieldsExpectedLaborAssignment.add(new FieldPair(AssignmentFields.REMAINING_FINISH, DATETIME_FORMAT.parseDateTime("06/17/2011 17:00")));
         fieldsExpectedLaborAssignment.add(new FieldPair(AssignmentFields.REMAINING_LATE_START, DATETIME_FORMAT.parseDateTime("06/15/2011 09:00")));
         fieldsExpectedLaborAssignment.add(new FieldPair(AssignmentFields.REMAINING_LATE_FINISH, DATETIME_FORMAT.parseDateTime("06/17/2011 17:00")));
-        laborAssignment = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, laborAssignment.getAssignmentId());
+        laborAssignment = ENTITY_SERVICE.findObject(AssignmentEO.class, laborAssignment.getAssignmentId());
         Assert.assertNotNull("Assignment is not null", laborAssignment);
         AssertUtils.compare(laborAssignment, this, fieldsExpectedLaborAssignment.toArray(new FieldPair[0]));
         // Step 17. Click Activities. Highlight activity C.
@@ -1044,7 +1044,7 @@ public class ExpectedFinishDatesIntg extends BaseRestTestCase {
         fieldsActivityC.add(new FieldPair(ActivityFields.TOTAL_FLOAT, new Duration(0.0)));
         fieldsActivityC.add(new FieldPair(ActivityFields.CRITICAL, true));
         fieldsActivityC.add(new FieldPair(ActivityFields.DRIVING_PATH, true));
-        activityC = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, activityC.getActivityId());
+        activityC = ENTITY_SERVICE.findObject(ActivityEO.class, activityC.getActivityId());
         Assert.assertNotNull("Activity is not null", activityC);
         AssertUtils.compare(activityC, this, fieldsActivityC.toArray(new FieldPair[0]));
 
@@ -1055,7 +1055,7 @@ public class ExpectedFinishDatesIntg extends BaseRestTestCase {
         fieldsExpectedRelationAB.add(new FieldPair(RelationshipFields.LAG_HOURS, new Duration(0.0)));
         fieldsExpectedRelationAB.add(new FieldPair(RelationshipFields.CRITICAL, true));
         fieldsExpectedRelationAB.add(new FieldPair(RelationshipFields.DRIVING_RELATIONSHIP, true));
-        relationAB = (RelationshipEO) ENTITY_SERVICE.findObject(RelationshipEO.class, relationAB.getRelationshipId());
+        relationAB = ENTITY_SERVICE.findObject(RelationshipEO.class, relationAB.getRelationshipId());
         Assert.assertNotNull("Relationship is not null", relationAB);
         AssertUtils.compare(relationAB, this, fieldsExpectedRelationAB.toArray(new FieldPair[0]));
 
@@ -1066,7 +1066,7 @@ public class ExpectedFinishDatesIntg extends BaseRestTestCase {
         fieldsExpectedRelationBC.add(new FieldPair(RelationshipFields.LAG_HOURS, new Duration(0.0)));
         fieldsExpectedRelationBC.add(new FieldPair(RelationshipFields.CRITICAL, true));
         fieldsExpectedRelationBC.add(new FieldPair(RelationshipFields.DRIVING_RELATIONSHIP, true));
-        relationBC = (RelationshipEO) ENTITY_SERVICE.findObject(RelationshipEO.class, relationBC.getRelationshipId());
+        relationBC = ENTITY_SERVICE.findObject(RelationshipEO.class, relationBC.getRelationshipId());
         Assert.assertNotNull("Relationship is not null", relationBC);
         // With both assignments driving and bounded by B, the B -> C link remains critical, as in
         // the single-assignment test.
@@ -1139,7 +1139,7 @@ public class ExpectedFinishDatesIntg extends BaseRestTestCase {
         // Non-driving labor assignment of 120 hours, whose dates run past B on B's own calendar.
         AssignmentEO laborAssignment = ProjectHelper.createAssignment(ENTITY_SERVICE, m_project, activityB, m_labor,
                 false, fieldsLaborAssignment.toArray(new FieldPair[0]));
-        m_project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+        m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
 
 
         // Set project settings
@@ -1171,7 +1171,7 @@ public class ExpectedFinishDatesIntg extends BaseRestTestCase {
         fieldsActivityA.add(new FieldPair(ActivityFields.TOTAL_FLOAT, new Duration(0.0)));
         fieldsActivityA.add(new FieldPair(ActivityFields.CRITICAL, true));
         fieldsActivityA.add(new FieldPair(ActivityFields.DRIVING_PATH, true));
-        activityA = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, activityA.getActivityId());
+        activityA = ENTITY_SERVICE.findObject(ActivityEO.class, activityA.getActivityId());
         Assert.assertNotNull("Activity is not null", activityA);
         AssertUtils.compare(activityA, this, fieldsActivityA.toArray(new FieldPair[0]));
 
@@ -1190,7 +1190,7 @@ public class ExpectedFinishDatesIntg extends BaseRestTestCase {
         fieldsActivityB.add(new FieldPair(ActivityFields.TOTAL_FLOAT, new Duration(0.0)));
         fieldsActivityB.add(new FieldPair(ActivityFields.CRITICAL, true));
         fieldsActivityB.add(new FieldPair(ActivityFields.DRIVING_PATH, true));
-        activityB = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, activityB.getActivityId());
+        activityB = ENTITY_SERVICE.findObject(ActivityEO.class, activityB.getActivityId());
         Assert.assertNotNull("Activity is not null", activityB);
         AssertUtils.compare(activityB, this, fieldsActivityB.toArray(new FieldPair[0]));
 
@@ -1204,7 +1204,7 @@ public class ExpectedFinishDatesIntg extends BaseRestTestCase {
         fieldsExpectedNonLaborAssignment.add(new FieldPair(AssignmentFields.REMAINING_FINISH, DATETIME_FORMAT.parseDateTime("06/17/2011 17:00")));
         fieldsExpectedNonLaborAssignment.add(new FieldPair(AssignmentFields.REMAINING_LATE_START, DATETIME_FORMAT.parseDateTime("06/15/2011 09:00")));
         fieldsExpectedNonLaborAssignment.add(new FieldPair(AssignmentFields.REMAINING_LATE_FINISH, DATETIME_FORMAT.parseDateTime("06/17/2011 17:00")));
-        nonlaborAssignment = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, nonlaborAssignment.getAssignmentId());
+        nonlaborAssignment = ENTITY_SERVICE.findObject(AssignmentEO.class, nonlaborAssignment.getAssignmentId());
         Assert.assertNotNull("Assignment is not null", nonlaborAssignment);
         AssertUtils.compare(nonlaborAssignment, this, fieldsExpectedNonLaborAssignment.toArray(new FieldPair[0]));
 
@@ -1224,7 +1224,7 @@ public class ExpectedFinishDatesIntg extends BaseRestTestCase {
         // before the project start of 06/01.
         fieldsExpectedLaborAssignment.add(new FieldPair(AssignmentFields.REMAINING_LATE_START, DATETIME_FORMAT.parseDateTime("05/30/2011 09:00")));
         fieldsExpectedLaborAssignment.add(new FieldPair(AssignmentFields.REMAINING_LATE_FINISH, DATETIME_FORMAT.parseDateTime("06/17/2011 17:00")));
-        laborAssignment = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, laborAssignment.getAssignmentId());
+        laborAssignment = ENTITY_SERVICE.findObject(AssignmentEO.class, laborAssignment.getAssignmentId());
         Assert.assertNotNull("Assignment is not null", laborAssignment);
         AssertUtils.compare(laborAssignment, this, fieldsExpectedLaborAssignment.toArray(new FieldPair[0]));
 
@@ -1243,7 +1243,7 @@ public class ExpectedFinishDatesIntg extends BaseRestTestCase {
         fieldsActivityC.add(new FieldPair(ActivityFields.TOTAL_FLOAT, new Duration(0.0)));
         fieldsActivityC.add(new FieldPair(ActivityFields.CRITICAL, true));
         fieldsActivityC.add(new FieldPair(ActivityFields.DRIVING_PATH, true));
-        activityC = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, activityC.getActivityId());
+        activityC = ENTITY_SERVICE.findObject(ActivityEO.class, activityC.getActivityId());
         Assert.assertNotNull("Activity is not null", activityC);
         AssertUtils.compare(activityC, this, fieldsActivityC.toArray(new FieldPair[0]));
 
@@ -1254,7 +1254,7 @@ public class ExpectedFinishDatesIntg extends BaseRestTestCase {
         fieldsExpectedRelationAB.add(new FieldPair(RelationshipFields.LAG_HOURS, new Duration(0.0)));
         fieldsExpectedRelationAB.add(new FieldPair(RelationshipFields.CRITICAL, true));
         fieldsExpectedRelationAB.add(new FieldPair(RelationshipFields.DRIVING_RELATIONSHIP, true));
-        relationAB = (RelationshipEO) ENTITY_SERVICE.findObject(RelationshipEO.class, relationAB.getRelationshipId());
+        relationAB = ENTITY_SERVICE.findObject(RelationshipEO.class, relationAB.getRelationshipId());
         Assert.assertNotNull("Relationship is not null", relationAB);
         AssertUtils.compare(relationAB, this, fieldsExpectedRelationAB.toArray(new FieldPair[0]));
 
@@ -1267,7 +1267,7 @@ public class ExpectedFinishDatesIntg extends BaseRestTestCase {
         // The labor assignment running to 07/05 does not make this link non-driving, because B's
         // own finish still sets C's start.
         fieldsExpectedRelationBC.add(new FieldPair(RelationshipFields.DRIVING_RELATIONSHIP, true));
-        relationBC = (RelationshipEO) ENTITY_SERVICE.findObject(RelationshipEO.class, relationBC.getRelationshipId());
+        relationBC = ENTITY_SERVICE.findObject(RelationshipEO.class, relationBC.getRelationshipId());
         Assert.assertNotNull("Relationship is not null", relationBC);
         AssertUtils.compare(relationBC, this, fieldsExpectedRelationBC.toArray(new FieldPair[0]));
     }
@@ -1340,7 +1340,7 @@ public class ExpectedFinishDatesIntg extends BaseRestTestCase {
         AssignmentEO laborAssignment = ProjectHelper.createAssignment(ENTITY_SERVICE, m_project, activityB, m_labor,
                 true, fieldsLaborAssignment.toArray(new FieldPair[0]));
 
-        m_project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+        m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
 
 
         // Set project settings
@@ -1374,7 +1374,7 @@ public class ExpectedFinishDatesIntg extends BaseRestTestCase {
         fieldsActivityA.add(new FieldPair(ActivityFields.TOTAL_FLOAT, new Duration(0.0)));
         fieldsActivityA.add(new FieldPair(ActivityFields.CRITICAL, true));
         fieldsActivityA.add(new FieldPair(ActivityFields.DRIVING_PATH, true));
-        activityA = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, activityA.getActivityId());
+        activityA = ENTITY_SERVICE.findObject(ActivityEO.class, activityA.getActivityId());
         Assert.assertNotNull("Activity is not null", activityA);
         AssertUtils.compare(activityA, this, fieldsActivityA.toArray(new FieldPair[0]));
 
@@ -1397,7 +1397,7 @@ public class ExpectedFinishDatesIntg extends BaseRestTestCase {
         fieldsActivityB.add(new FieldPair(ActivityFields.TOTAL_FLOAT, new Duration(0.0)));
         fieldsActivityB.add(new FieldPair(ActivityFields.CRITICAL, true));
         fieldsActivityB.add(new FieldPair(ActivityFields.DRIVING_PATH, true));
-        activityB = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, activityB.getActivityId());
+        activityB = ENTITY_SERVICE.findObject(ActivityEO.class, activityB.getActivityId());
         Assert.assertNotNull("Activity is not null", activityB);
         AssertUtils.compare(activityB, this, fieldsActivityB.toArray(new FieldPair[0]));
 
@@ -1411,7 +1411,7 @@ public class ExpectedFinishDatesIntg extends BaseRestTestCase {
         fieldsExpectedNonLaborAssignment.add(new FieldPair(AssignmentFields.REMAINING_FINISH, DATETIME_FORMAT.parseDateTime("06/17/2011 14:00")));
         fieldsExpectedNonLaborAssignment.add(new FieldPair(AssignmentFields.REMAINING_LATE_START, DATETIME_FORMAT.parseDateTime("06/15/2011 10:00")));
         fieldsExpectedNonLaborAssignment.add(new FieldPair(AssignmentFields.REMAINING_LATE_FINISH, DATETIME_FORMAT.parseDateTime("06/17/2011 14:00")));
-        nonlaborAssignment = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, nonlaborAssignment.getAssignmentId());
+        nonlaborAssignment = ENTITY_SERVICE.findObject(AssignmentEO.class, nonlaborAssignment.getAssignmentId());
         Assert.assertNotNull("Assignment is not null", nonlaborAssignment);
         AssertUtils.compare(nonlaborAssignment, this, fieldsExpectedNonLaborAssignment.toArray(new FieldPair[0]));
 
@@ -1425,7 +1425,7 @@ public class ExpectedFinishDatesIntg extends BaseRestTestCase {
         fieldsExpectedLaborAssignment.add(new FieldPair(AssignmentFields.REMAINING_FINISH, DATETIME_FORMAT.parseDateTime("06/17/2011 17:00")));
         fieldsExpectedLaborAssignment.add(new FieldPair(AssignmentFields.REMAINING_LATE_START, DATETIME_FORMAT.parseDateTime("06/15/2011 09:00")));
         fieldsExpectedLaborAssignment.add(new FieldPair(AssignmentFields.REMAINING_LATE_FINISH, DATETIME_FORMAT.parseDateTime("06/17/2011 17:00")));
-        laborAssignment = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, laborAssignment.getAssignmentId());
+        laborAssignment = ENTITY_SERVICE.findObject(AssignmentEO.class, laborAssignment.getAssignmentId());
         Assert.assertNotNull("Assignment is not null", laborAssignment);
         // Both assignment checks pass only if B's dates enclose the labor window, not just the
         // nonlabor one.
@@ -1443,7 +1443,7 @@ public class ExpectedFinishDatesIntg extends BaseRestTestCase {
         fieldsActivityC.add(new FieldPair(ActivityFields.TOTAL_FLOAT, new Duration(0.0)));
         fieldsActivityC.add(new FieldPair(ActivityFields.CRITICAL, true));
         fieldsActivityC.add(new FieldPair(ActivityFields.DRIVING_PATH, true));
-        activityC = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, activityC.getActivityId());
+        activityC = ENTITY_SERVICE.findObject(ActivityEO.class, activityC.getActivityId());
         Assert.assertNotNull("Activity is not null", activityC);
         AssertUtils.compare(activityC, this, fieldsActivityC.toArray(new FieldPair[0]));
 
@@ -1456,7 +1456,7 @@ public class ExpectedFinishDatesIntg extends BaseRestTestCase {
         // single-assignment resource-dependent driving test.
         fieldsExpectedRelationAB.add(new FieldPair(RelationshipFields.CRITICAL, true));
         fieldsExpectedRelationAB.add(new FieldPair(RelationshipFields.DRIVING_RELATIONSHIP, true));
-        relationAB = (RelationshipEO) ENTITY_SERVICE.findObject(RelationshipEO.class, relationAB.getRelationshipId());
+        relationAB = ENTITY_SERVICE.findObject(RelationshipEO.class, relationAB.getRelationshipId());
         Assert.assertNotNull("Relationship is not null", relationAB);
         AssertUtils.compare(relationAB, this, fieldsExpectedRelationAB.toArray(new FieldPair[0]));
 
@@ -1467,7 +1467,7 @@ public class ExpectedFinishDatesIntg extends BaseRestTestCase {
         fieldsExpectedRelationBC.add(new FieldPair(RelationshipFields.LAG_HOURS, new Duration(0.0)));
         fieldsExpectedRelationBC.add(new FieldPair(RelationshipFields.CRITICAL, true));
         fieldsExpectedRelationBC.add(new FieldPair(RelationshipFields.DRIVING_RELATIONSHIP, true));
-        relationBC = (RelationshipEO) ENTITY_SERVICE.findObject(RelationshipEO.class, relationBC.getRelationshipId());
+        relationBC = ENTITY_SERVICE.findObject(RelationshipEO.class, relationBC.getRelationshipId());
         Assert.assertNotNull("Relationship is not null", relationBC);
         // B finishing at 17:00 keeps the B -> C link critical with C starting 06/20 09:00.
         AssertUtils.compare(relationBC, this, fieldsExpectedRelationBC.toArray(new FieldPair[0]));
@@ -1536,7 +1536,7 @@ public class ExpectedFinishDatesIntg extends BaseRestTestCase {
         // moving B.
         AssignmentEO laborAssignment = ProjectHelper.createAssignment(ENTITY_SERVICE, m_project, activityB, m_labor,
                 false, fieldsLaborAssignment.toArray(new FieldPair[0]));
-        m_project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+        m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
 
 
         // Set project settings
@@ -1568,7 +1568,7 @@ public class ExpectedFinishDatesIntg extends BaseRestTestCase {
         fieldsActivityA.add(new FieldPair(ActivityFields.TOTAL_FLOAT, new Duration(0.0)));
         fieldsActivityA.add(new FieldPair(ActivityFields.CRITICAL, true));
         fieldsActivityA.add(new FieldPair(ActivityFields.DRIVING_PATH, true));
-        activityA = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, activityA.getActivityId());
+        activityA = ENTITY_SERVICE.findObject(ActivityEO.class, activityA.getActivityId());
         Assert.assertNotNull("Activity is not null", activityA);
         AssertUtils.compare(activityA, this, fieldsActivityA.toArray(new FieldPair[0]));
 
@@ -1589,7 +1589,7 @@ public class ExpectedFinishDatesIntg extends BaseRestTestCase {
         fieldsActivityB.add(new FieldPair(ActivityFields.TOTAL_FLOAT, new Duration(0.0)));
         fieldsActivityB.add(new FieldPair(ActivityFields.CRITICAL, true));
         fieldsActivityB.add(new FieldPair(ActivityFields.DRIVING_PATH, true));
-        activityB = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, activityB.getActivityId());
+        activityB = ENTITY_SERVICE.findObject(ActivityEO.class, activityB.getActivityId());
         Assert.assertNotNull("Activity is not null", activityB);
         AssertUtils.compare(activityB, this, fieldsActivityB.toArray(new FieldPair[0]));
 
@@ -1604,7 +1604,7 @@ public class ExpectedFinishDatesIntg extends BaseRestTestCase {
         fieldsExpectedNonLaborAssignment.add(new FieldPair(AssignmentFields.REMAINING_FINISH, DATETIME_FORMAT.parseDateTime("06/28/2011 14:00")));
         fieldsExpectedNonLaborAssignment.add(new FieldPair(AssignmentFields.REMAINING_LATE_START, DATETIME_FORMAT.parseDateTime("06/06/2011 10:00")));
         fieldsExpectedNonLaborAssignment.add(new FieldPair(AssignmentFields.REMAINING_LATE_FINISH, DATETIME_FORMAT.parseDateTime("06/17/2011 14:00")));
-        nonlaborAssignment = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, nonlaborAssignment.getAssignmentId());
+        nonlaborAssignment = ENTITY_SERVICE.findObject(AssignmentEO.class, nonlaborAssignment.getAssignmentId());
         Assert.assertNotNull("Assignment is not null", nonlaborAssignment);
         AssertUtils.compare(nonlaborAssignment, this, fieldsExpectedNonLaborAssignment.toArray(new FieldPair[0]));
 
@@ -1622,7 +1622,7 @@ public class ExpectedFinishDatesIntg extends BaseRestTestCase {
         // Sunday 06/12 17:00. A weekday calendar would not allow that.
         fieldsExpectedLaborAssignment.add(new FieldPair(AssignmentFields.REMAINING_LATE_START, DATETIME_FORMAT.parseDateTime("06/12/2011 17:00")));
         fieldsExpectedLaborAssignment.add(new FieldPair(AssignmentFields.REMAINING_LATE_FINISH, DATETIME_FORMAT.parseDateTime("06/17/2011 17:00")));
-        laborAssignment = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, laborAssignment.getAssignmentId());
+        laborAssignment = ENTITY_SERVICE.findObject(AssignmentEO.class, laborAssignment.getAssignmentId());
         Assert.assertNotNull("Assignment is not null", laborAssignment);
         AssertUtils.compare(laborAssignment, this, fieldsExpectedLaborAssignment.toArray(new FieldPair[0]));
         // Step 17. Click Activities. Highlight activity C.
@@ -1638,7 +1638,7 @@ public class ExpectedFinishDatesIntg extends BaseRestTestCase {
         fieldsActivityC.add(new FieldPair(ActivityFields.TOTAL_FLOAT, new Duration(0.0)));
         fieldsActivityC.add(new FieldPair(ActivityFields.CRITICAL, true));
         fieldsActivityC.add(new FieldPair(ActivityFields.DRIVING_PATH, true));
-        activityC = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, activityC.getActivityId());
+        activityC = ENTITY_SERVICE.findObject(ActivityEO.class, activityC.getActivityId());
         Assert.assertNotNull("Activity is not null", activityC);
         AssertUtils.compare(activityC, this, fieldsActivityC.toArray(new FieldPair[0]));
 
@@ -1651,7 +1651,7 @@ public class ExpectedFinishDatesIntg extends BaseRestTestCase {
         // Non-driving assignments leave B's start at 09:00, so A has no float and this link stays
         // on the driving path.
         fieldsExpectedRelationAB.add(new FieldPair(RelationshipFields.DRIVING_RELATIONSHIP, true));
-        relationAB = (RelationshipEO) ENTITY_SERVICE.findObject(RelationshipEO.class, relationAB.getRelationshipId());
+        relationAB = ENTITY_SERVICE.findObject(RelationshipEO.class, relationAB.getRelationshipId());
         Assert.assertNotNull("Relationship is not null", relationAB);
         // The A -> B link is critical and driving here, as B's start of 06/15 09:00 leaves A no
         // float.
@@ -1664,7 +1664,7 @@ public class ExpectedFinishDatesIntg extends BaseRestTestCase {
         fieldsExpectedRelationBC.add(new FieldPair(RelationshipFields.LAG_HOURS, new Duration(0.0)));
         fieldsExpectedRelationBC.add(new FieldPair(RelationshipFields.CRITICAL, true));
         fieldsExpectedRelationBC.add(new FieldPair(RelationshipFields.DRIVING_RELATIONSHIP, true));
-        relationBC = (RelationshipEO) ENTITY_SERVICE.findObject(RelationshipEO.class, relationBC.getRelationshipId());
+        relationBC = ENTITY_SERVICE.findObject(RelationshipEO.class, relationBC.getRelationshipId());
         Assert.assertNotNull("Relationship is not null", relationBC);
         // Neither assignment's finish after 06/17 takes the B -> C link off the driving path.
         AssertUtils.compare(relationBC, this, fieldsExpectedRelationBC.toArray(new FieldPair[0]));

@@ -88,7 +88,7 @@ public class FinishConstraintIntg extends BaseRestTestCase {
                 new FieldPair(ProjectFields.DATA_DATE, m_dataDate));
         // Reloaded so m_project holds the stored state, including the data date, rather than the
         // object built for creation.
-        m_project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+        m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
     }
 
     @Test
@@ -145,7 +145,7 @@ public class FinishConstraintIntg extends BaseRestTestCase {
 
         // Reloaded after the activities and assignments were added, so the settings are written
         // against the current project.
-        m_project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+        m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
 
         Map<String, String> projectSettings = new HashMap<String, String>();
         projectSettings.put(ScheduleOption.PROJECT_SETTING_FLAG.toString(), Boolean.TRUE.toString());
@@ -178,7 +178,7 @@ public class FinishConstraintIntg extends BaseRestTestCase {
         activityAExpected.add(new FieldPair(ActivityFields.CRITICAL, Boolean.TRUE));
         activityAExpected.add(new FieldPair(ActivityFields.DRIVING_PATH, Boolean.TRUE));
 
-        activityA = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, activityA.getActivityId());
+        activityA = ENTITY_SERVICE.findObject(ActivityEO.class, activityA.getActivityId());
         Assert.assertNotNull("Activity is not null", activityA);
         AssertUtils.compare(activityA, this, activityAExpected.toArray(new FieldPair[0]));
 
@@ -200,7 +200,7 @@ public class FinishConstraintIntg extends BaseRestTestCase {
         activityBExpected.add(new FieldPair(ActivityFields.CRITICAL, Boolean.TRUE));
         activityBExpected.add(new FieldPair(ActivityFields.DRIVING_PATH, Boolean.TRUE));
 
-        activityB = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, activityB.getActivityId());
+        activityB = ENTITY_SERVICE.findObject(ActivityEO.class, activityB.getActivityId());
         Assert.assertNotNull("Activity is not null", activityB);
         AssertUtils.compare(activityB, this, activityBExpected.toArray(new FieldPair[0]));
 
@@ -215,7 +215,7 @@ public class FinishConstraintIntg extends BaseRestTestCase {
         nonlaborExpected.add(new FieldPair(AssignmentFields.REMAINING_LATE_FINISH, DATETIME_FORMAT.parseDateTime("06/20/2011 17:00")));
 
 
-        nonlaborAssignment = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, nonlaborAssignment.getAssignmentId());
+        nonlaborAssignment = ENTITY_SERVICE.findObject(AssignmentEO.class, nonlaborAssignment.getAssignmentId());
         Assert.assertNotNull("Assignment is not null", nonlaborAssignment);
         AssertUtils.compare(nonlaborAssignment, this, nonlaborExpected.toArray(new FieldPair[0]));
 
@@ -227,7 +227,7 @@ public class FinishConstraintIntg extends BaseRestTestCase {
         laborExpected.add(new FieldPair(AssignmentFields.REMAINING_LATE_START, DATETIME_FORMAT.parseDateTime("06/13/2011 09:00")));
         laborExpected.add(new FieldPair(AssignmentFields.REMAINING_LATE_FINISH, DATETIME_FORMAT.parseDateTime("06/20/2011 17:00")));
 
-        laborAssignment = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, laborAssignment.getAssignmentId());
+        laborAssignment = ENTITY_SERVICE.findObject(AssignmentEO.class, laborAssignment.getAssignmentId());
         Assert.assertNotNull("Assignment is not null", laborAssignment);
         AssertUtils.compare(laborAssignment, this, laborExpected.toArray(new FieldPair[0]));
 
@@ -247,7 +247,7 @@ public class FinishConstraintIntg extends BaseRestTestCase {
         activityCExpected.add(new FieldPair(ActivityFields.CRITICAL, Boolean.TRUE));
         activityCExpected.add(new FieldPair(ActivityFields.DRIVING_PATH, Boolean.TRUE));
 
-        activityC = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, activityC.getActivityId());
+        activityC = ENTITY_SERVICE.findObject(ActivityEO.class, activityC.getActivityId());
         Assert.assertNotNull("Activity is not null", activityC);
         AssertUtils.compare(activityC, this, activityCExpected.toArray(new FieldPair[0]));
 
@@ -259,7 +259,7 @@ public class FinishConstraintIntg extends BaseRestTestCase {
         relationABExpected.add(new FieldPair(RelationshipFields.CRITICAL, Boolean.TRUE));
         relationABExpected.add(new FieldPair(RelationshipFields.DRIVING_RELATIONSHIP, Boolean.TRUE));
 
-        relationAB = (RelationshipEO) ENTITY_SERVICE.findObject(RelationshipEO.class, relationAB.getRelationshipId());
+        relationAB = ENTITY_SERVICE.findObject(RelationshipEO.class, relationAB.getRelationshipId());
         Assert.assertNotNull("Relationship is not null", relationAB);
         AssertUtils.compare(relationAB, this, relationABExpected.toArray(new FieldPair[0]));
 
@@ -269,7 +269,7 @@ public class FinishConstraintIntg extends BaseRestTestCase {
         relationBCExpected.add(new FieldPair(RelationshipFields.CRITICAL, Boolean.TRUE));
         relationBCExpected.add(new FieldPair(RelationshipFields.DRIVING_RELATIONSHIP, Boolean.TRUE));
 
-        relationBC = (RelationshipEO) ENTITY_SERVICE.findObject(RelationshipEO.class, relationBC.getRelationshipId());
+        relationBC = ENTITY_SERVICE.findObject(RelationshipEO.class, relationBC.getRelationshipId());
         Assert.assertNotNull("Relationship is not null", relationBC);
         AssertUtils.compare(relationBC, this, relationBCExpected.toArray(new FieldPair[0]));
     }
@@ -370,7 +370,7 @@ public class FinishConstraintIntg extends BaseRestTestCase {
                 laborFields.toArray(new FieldPair[0]));
 
         // Reload the project from the database.
-        m_project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+        m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
 
         Map<String, String> projectSettings = new HashMap<String, String>();
         projectSettings.put(ScheduleOption.PROJECT_SETTING_FLAG.toString(), Boolean.TRUE.toString());
@@ -410,7 +410,7 @@ public class FinishConstraintIntg extends BaseRestTestCase {
         activityAExpected.add(new FieldPair(ActivityFields.CRITICAL,           Boolean.TRUE));
         activityAExpected.add(new FieldPair(ActivityFields.DRIVING_PATH,       Boolean.TRUE));
 
-        activityA = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, activityA.getActivityId());
+        activityA = ENTITY_SERVICE.findObject(ActivityEO.class, activityA.getActivityId());
         Assert.assertNotNull("Activity is not null", activityA);
         AssertUtils.compare(activityA, this, activityAExpected.toArray(new FieldPair[0]));
 
@@ -435,7 +435,7 @@ public class FinishConstraintIntg extends BaseRestTestCase {
         activityBExpected.add(new FieldPair(ActivityFields.CRITICAL,           Boolean.TRUE));
         activityBExpected.add(new FieldPair(ActivityFields.DRIVING_PATH,       Boolean.TRUE));
 
-        activityB = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, activityB.getActivityId());
+        activityB = ENTITY_SERVICE.findObject(ActivityEO.class, activityB.getActivityId());
         Assert.assertNotNull("Activity is not null", activityB);
         AssertUtils.compare(activityB, this, activityBExpected.toArray(new FieldPair[0]));
 
@@ -449,7 +449,7 @@ public class FinishConstraintIntg extends BaseRestTestCase {
         nonlaborExpected.add(new FieldPair(AssignmentFields.REMAINING_LATE_START,    DATETIME_FORMAT.parseDateTime("06/14/2011 09:00")));
         nonlaborExpected.add(new FieldPair(AssignmentFields.REMAINING_LATE_FINISH,   DATETIME_FORMAT.parseDateTime("06/20/2011 17:00")));
 
-        nonlaborAssignment = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, nonlaborAssignment.getAssignmentId());
+        nonlaborAssignment = ENTITY_SERVICE.findObject(AssignmentEO.class, nonlaborAssignment.getAssignmentId());
         Assert.assertNotNull("Assignment is not null", nonlaborAssignment);
         AssertUtils.compare(nonlaborAssignment, this, nonlaborExpected.toArray(new FieldPair[0]));
 
@@ -464,7 +464,7 @@ public class FinishConstraintIntg extends BaseRestTestCase {
         laborExpected.add(new FieldPair(AssignmentFields.REMAINING_LATE_START,       DATETIME_FORMAT.parseDateTime("06/13/2011 09:00")));
         laborExpected.add(new FieldPair(AssignmentFields.REMAINING_LATE_FINISH,      DATETIME_FORMAT.parseDateTime("06/20/2011 17:00")));
 
-        laborAssignment = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, laborAssignment.getAssignmentId());
+        laborAssignment = ENTITY_SERVICE.findObject(AssignmentEO.class, laborAssignment.getAssignmentId());
         Assert.assertNotNull("Assignment is not null", laborAssignment);
         AssertUtils.compare(laborAssignment, this, laborExpected.toArray(new FieldPair[0]));
 
@@ -484,7 +484,7 @@ public class FinishConstraintIntg extends BaseRestTestCase {
         activityCExpected.add(new FieldPair(ActivityFields.CRITICAL,           Boolean.TRUE));
         activityCExpected.add(new FieldPair(ActivityFields.DRIVING_PATH,       Boolean.TRUE));
 
-        activityC = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, activityC.getActivityId());
+        activityC = ENTITY_SERVICE.findObject(ActivityEO.class, activityC.getActivityId());
         Assert.assertNotNull("Activity is not null", activityC);
         AssertUtils.compare(activityC, this, activityCExpected.toArray(new FieldPair[0]));
 
@@ -494,7 +494,7 @@ public class FinishConstraintIntg extends BaseRestTestCase {
         relationABExpected.add(new FieldPair(RelationshipFields.CRITICAL,                Boolean.TRUE));
         relationABExpected.add(new FieldPair(RelationshipFields.DRIVING_RELATIONSHIP,    Boolean.TRUE));
 
-        relationAB = (RelationshipEO) ENTITY_SERVICE.findObject(RelationshipEO.class, relationAB.getRelationshipId());
+        relationAB = ENTITY_SERVICE.findObject(RelationshipEO.class, relationAB.getRelationshipId());
         Assert.assertNotNull("Relationship is not null", relationAB);
         AssertUtils.compare(relationAB, this, relationABExpected.toArray(new FieldPair[0]));
 
@@ -504,7 +504,7 @@ public class FinishConstraintIntg extends BaseRestTestCase {
         relationBCExpected.add(new FieldPair(RelationshipFields.CRITICAL,                Boolean.TRUE));
         relationBCExpected.add(new FieldPair(RelationshipFields.DRIVING_RELATIONSHIP,    Boolean.TRUE));
 
-        relationBC = (RelationshipEO) ENTITY_SERVICE.findObject(RelationshipEO.class, relationBC.getRelationshipId());
+        relationBC = ENTITY_SERVICE.findObject(RelationshipEO.class, relationBC.getRelationshipId());
         Assert.assertNotNull("Relationship is not null", relationBC);
         AssertUtils.compare(relationBC, this, relationBCExpected.toArray(new FieldPair[0]));
     }
@@ -582,7 +582,7 @@ public class FinishConstraintIntg extends BaseRestTestCase {
             AssignmentEO laborAssignment = ProjectHelper.createAssignment(ENTITY_SERVICE, m_project, activityB, m_labor, false, laborFields.toArray(new FieldPair[0]));
 
             //Reload the project for re-scheduling.
-            m_project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+            m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
 
             // Each option here feeds the asserted results; the lag calendar and free-float type in
             // particular must match the expected float values.
@@ -620,7 +620,7 @@ public class FinishConstraintIntg extends BaseRestTestCase {
 
             // The objects created before scheduling hold no computed dates, so each entity is
             // fetched again after the schedule before comparing.
-            activityA = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, activityA.getActivityId());
+            activityA = ENTITY_SERVICE.findObject(ActivityEO.class, activityA.getActivityId());
             Assert.assertNotNull("Activity is not null", activityA);
 
             AssertUtils.compare(activityA, this, activityAExpected.toArray(new FieldPair[0]));
@@ -648,7 +648,7 @@ public class FinishConstraintIntg extends BaseRestTestCase {
             activityBExpected.add(new FieldPair(ActivityFields.CRITICAL, Boolean.TRUE));
             activityBExpected.add(new FieldPair(ActivityFields.DRIVING_PATH, Boolean.TRUE));
 
-            activityB = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, activityB.getActivityId());
+            activityB = ENTITY_SERVICE.findObject(ActivityEO.class, activityB.getActivityId());
             Assert.assertNotNull("Activity is not null", activityB);
 
             AssertUtils.compare(activityB, this, activityBExpected.toArray(new FieldPair[0]));
@@ -662,7 +662,7 @@ public class FinishConstraintIntg extends BaseRestTestCase {
             nonlaborExpected.add(new FieldPair(AssignmentFields.REMAINING_FINISH, DATETIME_FORMAT.parseDateTime("06/29/2011 14:00")));
             nonlaborExpected.add(new FieldPair(AssignmentFields.REMAINING_LATE_START, DATETIME_FORMAT.parseDateTime("06/07/2011 10:00")));
             nonlaborExpected.add(new FieldPair(AssignmentFields.REMAINING_LATE_FINISH, DATETIME_FORMAT.parseDateTime("06/20/2011 14:00")));
-            nonlaborAssignment = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, nonlaborAssignment.getAssignmentId());
+            nonlaborAssignment = ENTITY_SERVICE.findObject(AssignmentEO.class, nonlaborAssignment.getAssignmentId());
             Assert.assertNotNull("Assignment is not null", nonlaborAssignment);
             AssertUtils.compare(nonlaborAssignment, this, nonlaborExpected.toArray(new FieldPair[0]));
 
@@ -675,7 +675,7 @@ public class FinishConstraintIntg extends BaseRestTestCase {
             laborExpected.add(new FieldPair(AssignmentFields.REMAINING_FINISH, DATETIME_FORMAT.parseDateTime("06/19/2011 09:00")));
             laborExpected.add(new FieldPair(AssignmentFields.REMAINING_LATE_START, DATETIME_FORMAT.parseDateTime("06/18/2011 17:00")));
             laborExpected.add(new FieldPair(AssignmentFields.REMAINING_LATE_FINISH, DATETIME_FORMAT.parseDateTime("06/20/2011 17:00")));
-            laborAssignment = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, laborAssignment.getAssignmentId());
+            laborAssignment = ENTITY_SERVICE.findObject(AssignmentEO.class, laborAssignment.getAssignmentId());
             Assert.assertNotNull("Assignment is not null", laborAssignment);
             AssertUtils.compare(laborAssignment, this, laborExpected.toArray(new FieldPair[0]));
 
@@ -695,7 +695,7 @@ public class FinishConstraintIntg extends BaseRestTestCase {
             activityCExpected.add(new FieldPair(ActivityFields.CRITICAL, Boolean.TRUE));
             activityCExpected.add(new FieldPair(ActivityFields.DRIVING_PATH, Boolean.TRUE));
 
-            activityC = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, activityC.getActivityId());
+            activityC = ENTITY_SERVICE.findObject(ActivityEO.class, activityC.getActivityId());
             Assert.assertNotNull("Activity is not null", activityC);
 
             AssertUtils.compare(activityC, this, activityCExpected.toArray(new FieldPair[0]));
@@ -709,7 +709,7 @@ public class FinishConstraintIntg extends BaseRestTestCase {
             relationABExpected.add(new FieldPair(RelationshipFields.CRITICAL, Boolean.TRUE));
             relationABExpected.add(new FieldPair(RelationshipFields.DRIVING_RELATIONSHIP, Boolean.TRUE));
 
-            relationAB = (RelationshipEO) ENTITY_SERVICE.findObject(RelationshipEO.class, relationAB.getRelationshipId());
+            relationAB = ENTITY_SERVICE.findObject(RelationshipEO.class, relationAB.getRelationshipId());
             Assert.assertNotNull("Relationship is not null", relationAB);
 
             AssertUtils.compare(relationAB, this, relationABExpected.toArray(new FieldPair[0]));
@@ -721,7 +721,7 @@ public class FinishConstraintIntg extends BaseRestTestCase {
             relationBCExpected.add(new FieldPair(RelationshipFields.CRITICAL, Boolean.TRUE));
             relationBCExpected.add(new FieldPair(RelationshipFields.DRIVING_RELATIONSHIP, Boolean.TRUE));
 
-            relationBC = (RelationshipEO) ENTITY_SERVICE.findObject(RelationshipEO.class, relationBC.getRelationshipId());
+            relationBC = ENTITY_SERVICE.findObject(RelationshipEO.class, relationBC.getRelationshipId());
             Assert.assertNotNull("Relationship is not null", relationBC);
 
             AssertUtils.compare(relationBC, this, relationBCExpected.toArray(new FieldPair[0]));
@@ -802,7 +802,7 @@ public class FinishConstraintIntg extends BaseRestTestCase {
 
         // Step 2. Set up Schedule Options for the project
 
-        m_project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+        m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
 
         Map<String, String> schedOptions = new HashMap<>();
 
@@ -844,7 +844,7 @@ public class FinishConstraintIntg extends BaseRestTestCase {
 
         // Reloaded so the comparison sees the dates written by the schedule run, not the instance
         // returned at creation.
-        actA = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, actA.getActivityId());
+        actA = ENTITY_SERVICE.findObject(ActivityEO.class, actA.getActivityId());
         Assert.assertNotNull("Activity is not null", actA);
         AssertUtils.compare(actA, this, expA.toArray(new FieldPair[0]));
 
@@ -871,7 +871,7 @@ public class FinishConstraintIntg extends BaseRestTestCase {
         expB.add(new FieldPair(ActivityFields.CRITICAL, Boolean.TRUE));
         expB.add(new FieldPair(ActivityFields.DRIVING_PATH, Boolean.TRUE));
 
-        actB = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, actB.getActivityId());
+        actB = ENTITY_SERVICE.findObject(ActivityEO.class, actB.getActivityId());
         Assert.assertNotNull("Activity is not null", actB);
         AssertUtils.compare(actB, this, expB.toArray(new FieldPair[0]));
 
@@ -885,7 +885,7 @@ public class FinishConstraintIntg extends BaseRestTestCase {
         expAsgNonLab.add(new FieldPair(AssignmentFields.REMAINING_LATE_START, DATETIME_FORMAT.parseDateTime("06/07/2011 10:00")));
         expAsgNonLab.add(new FieldPair(AssignmentFields.REMAINING_LATE_FINISH, DATETIME_FORMAT.parseDateTime("06/20/2011 14:00")));
 
-        asgNonLab = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, asgNonLab.getAssignmentId());
+        asgNonLab = ENTITY_SERVICE.findObject(AssignmentEO.class, asgNonLab.getAssignmentId());
         Assert.assertNotNull("Assignment is not null", asgNonLab);
         AssertUtils.compare(asgNonLab, this, expAsgNonLab.toArray(new FieldPair[0]));
 
@@ -902,7 +902,7 @@ public class FinishConstraintIntg extends BaseRestTestCase {
         // earlier.
         expAsgLab.add(new FieldPair(AssignmentFields.REMAINING_LATE_FINISH, DATETIME_FORMAT.parseDateTime("06/20/2011 17:00")));
 
-        asgLab = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, asgLab.getAssignmentId());
+        asgLab = ENTITY_SERVICE.findObject(AssignmentEO.class, asgLab.getAssignmentId());
         Assert.assertNotNull("Assignment is not null", asgLab);
         AssertUtils.compare(asgLab, this, expAsgLab.toArray(new FieldPair[0]));
 
@@ -923,7 +923,7 @@ public class FinishConstraintIntg extends BaseRestTestCase {
         expC.add(new FieldPair(ActivityFields.CRITICAL, Boolean.TRUE));
         expC.add(new FieldPair(ActivityFields.DRIVING_PATH, Boolean.TRUE));
 
-        actC = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, actC.getActivityId());
+        actC = ENTITY_SERVICE.findObject(ActivityEO.class, actC.getActivityId());
         Assert.assertNotNull("Activity is not null", actC);
         AssertUtils.compare(actC, this, expC.toArray(new FieldPair[0]));
 
@@ -936,7 +936,7 @@ public class FinishConstraintIntg extends BaseRestTestCase {
         // is expected to drive B.
         expRel1.add(new FieldPair(RelationshipFields.DRIVING_RELATIONSHIP, Boolean.TRUE));
 
-        actRel1 = (RelationshipEO) ENTITY_SERVICE.findObject(RelationshipEO.class, actRel1.getRelationshipId());
+        actRel1 = ENTITY_SERVICE.findObject(RelationshipEO.class, actRel1.getRelationshipId());
         Assert.assertNotNull("Relationship is not null", actRel1);
         AssertUtils.compare(actRel1, this, expRel1.toArray(new FieldPair[0]));
 
@@ -948,7 +948,7 @@ public class FinishConstraintIntg extends BaseRestTestCase {
         // B's early finish equals C's early start, so this link is expected to drive C.
         expRel2.add(new FieldPair(RelationshipFields.DRIVING_RELATIONSHIP, Boolean.TRUE));
 
-        actRel2 = (RelationshipEO) ENTITY_SERVICE.findObject(RelationshipEO.class, actRel2.getRelationshipId());
+        actRel2 = ENTITY_SERVICE.findObject(RelationshipEO.class, actRel2.getRelationshipId());
         Assert.assertNotNull("Relationship is not null", actRel2);
         AssertUtils.compare(actRel2, this, expRel2.toArray(new FieldPair[0]));
     }
@@ -1023,7 +1023,7 @@ public class FinishConstraintIntg extends BaseRestTestCase {
 
         // m_project is static and gets replaced here. The settings are applied to the freshly read
         // project after the activities, links and assignments have been added.
-        m_project = (ProjectEO)ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+        m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
         Map<String, String> projectSettings = new HashMap<String, String>();
         projectSettings.put(ScheduleOption.PROJECT_SETTING_FLAG.toString(), Boolean.TRUE.toString());
         projectSettings.put(ScheduleOption.SCHEDULE_IN_PROGRESS_TYPE.toString(), ScheduleOptionsManager.ScheduleInProgressType.RETAINED_LOGIC.toString());
@@ -1058,7 +1058,7 @@ public class FinishConstraintIntg extends BaseRestTestCase {
         activityAExpected.add(new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));	
         // The local instance was built before scheduling. Read it again so the comparison sees the
         // computed dates and floats.
-        activityA = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, activityA.getActivityId());
+        activityA = ENTITY_SERVICE.findObject(ActivityEO.class, activityA.getActivityId());
         Assert.assertNotNull("Activity is not null", activityA);
         AssertUtils.compare(activityA, this, activityAExpected.toArray(new FieldPair[0]));		
 
@@ -1080,7 +1080,7 @@ public class FinishConstraintIntg extends BaseRestTestCase {
         activityBExpected.add(new FieldPair(ActivityFields.TOTAL_FLOAT, new Duration(0.0)));
         activityBExpected.add(new FieldPair(ActivityFields.CRITICAL, Boolean.TRUE));
         activityBExpected.add(new FieldPair(ActivityFields.DRIVING_PATH, Boolean.TRUE));	
-        activityB = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, activityB.getActivityId());
+        activityB = ENTITY_SERVICE.findObject(ActivityEO.class, activityB.getActivityId());
         Assert.assertNotNull("Activity is not null", activityB);
         AssertUtils.compare(activityB, this, activityBExpected.toArray(new FieldPair[0]));		
 
@@ -1090,7 +1090,7 @@ public class FinishConstraintIntg extends BaseRestTestCase {
         nonlaborExpected.add(new FieldPair(AssignmentFields.REMAINING_FINISH, DATETIME_FORMAT.parseDateTime("06/22/2011 17:00")));
         nonlaborExpected.add(new FieldPair(AssignmentFields.REMAINING_LATE_START, DATETIME_FORMAT.parseDateTime("06/16/2011 09:00")));
         nonlaborExpected.add(new FieldPair(AssignmentFields.REMAINING_LATE_FINISH, DATETIME_FORMAT.parseDateTime("06/22/2011 17:00")));
-        nonlaborAssignment = (AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class, nonlaborAssignment.getAssignmentId());
+        nonlaborAssignment = ENTITY_SERVICE.findObject(AssignmentEO.class, nonlaborAssignment.getAssignmentId());
         Assert.assertNotNull("Assignment is not null", nonlaborAssignment);
         AssertUtils.compare(nonlaborAssignment, this, nonlaborExpected.toArray(new FieldPair[0]));		
 
@@ -1102,7 +1102,7 @@ public class FinishConstraintIntg extends BaseRestTestCase {
         // 09:00 even though the lag is still 8h.
         laborExpected.add(new FieldPair(AssignmentFields.REMAINING_LATE_START, DATETIME_FORMAT.parseDateTime("06/15/2011 09:00")));
         laborExpected.add(new FieldPair(AssignmentFields.REMAINING_LATE_FINISH, DATETIME_FORMAT.parseDateTime("06/22/2011 17:00")));
-        laborAssignment = (AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class, laborAssignment.getAssignmentId());
+        laborAssignment = ENTITY_SERVICE.findObject(AssignmentEO.class, laborAssignment.getAssignmentId());
         Assert.assertNotNull("Assignment is not null", laborAssignment);
         AssertUtils.compare(laborAssignment, this, laborExpected.toArray(new FieldPair[0]));		
 
@@ -1119,7 +1119,7 @@ public class FinishConstraintIntg extends BaseRestTestCase {
         activityCExpected.add(new FieldPair(ActivityFields.TOTAL_FLOAT, new Duration(0.0)));
         activityCExpected.add(new FieldPair(ActivityFields.CRITICAL, Boolean.TRUE));
         activityCExpected.add(new FieldPair(ActivityFields.DRIVING_PATH, Boolean.TRUE));
-        activityC = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, activityC.getActivityId());
+        activityC = ENTITY_SERVICE.findObject(ActivityEO.class, activityC.getActivityId());
         Assert.assertNotNull("Activity is not null", activityC);
         AssertUtils.compare(activityC, this, activityCExpected.toArray(new FieldPair[0]));		
 
@@ -1130,7 +1130,7 @@ public class FinishConstraintIntg extends BaseRestTestCase {
         // A→B is expected to be neither driving nor critical because B's start comes from the
         // constraint. This is the non-driving case the test name refers to.
         relationABExpected.add(new FieldPair(RelationshipFields.DRIVING_RELATIONSHIP, Boolean.FALSE));
-        relationAB = (RelationshipEO)ENTITY_SERVICE.findObject(RelationshipEO.class, relationAB.getRelationshipId());
+        relationAB = ENTITY_SERVICE.findObject(RelationshipEO.class, relationAB.getRelationshipId());
         Assert.assertNotNull("Relationship is not null", relationAB);
         AssertUtils.compare(relationAB, this, relationABExpected.toArray(new FieldPair[0]));		
 
@@ -1139,7 +1139,7 @@ public class FinishConstraintIntg extends BaseRestTestCase {
         relationBCExpected.add(new FieldPair(RelationshipFields.LAG_HOURS, new Duration(0.0)));
         relationBCExpected.add(new FieldPair(RelationshipFields.CRITICAL, Boolean.TRUE));
         relationBCExpected.add(new FieldPair(RelationshipFields.DRIVING_RELATIONSHIP, Boolean.TRUE));
-        relationBC = (RelationshipEO)ENTITY_SERVICE.findObject(RelationshipEO.class, relationBC.getRelationshipId());
+        relationBC = ENTITY_SERVICE.findObject(RelationshipEO.class, relationBC.getRelationshipId());
         Assert.assertNotNull("Relationship is not null", relationBC);
         AssertUtils.compare(relationBC, this, relationBCExpected.toArray(new FieldPair[0]));		
     }
@@ -1238,7 +1238,7 @@ public class FinishConstraintIntg extends BaseRestTestCase {
                 laborFields.toArray(new FieldPair[0]));
 
         // Rerfeshing the entity
-        m_project = (ProjectEO)ENTITY_SERVICE.findObject(ProjectEO.class,
+        m_project = ENTITY_SERVICE.findObject(ProjectEO.class,
                 m_project.getProjectId());
 
         // Setting project settings
@@ -1278,7 +1278,7 @@ public class FinishConstraintIntg extends BaseRestTestCase {
 
         // Each entity is loaded again after scheduling so that the comparison sees the scheduled
         // values, not the ones held from creation.
-        activityA = (ActivityEO)
+        activityA =
                 ENTITY_SERVICE.findObject(ActivityEO.class, activityA.getActivityId());
         Assert.assertNotNull("Activity is not null", activityA);
         AssertUtils.compare(activityA, this, activityAExpected.toArray(new FieldPair[0]));
@@ -1306,7 +1306,7 @@ public class FinishConstraintIntg extends BaseRestTestCase {
         activityBExpected.add(new FieldPair(ActivityFields.CRITICAL, Boolean.TRUE));
         activityBExpected.add(new FieldPair(ActivityFields.DRIVING_PATH, Boolean.TRUE));
 
-        activityB = (ActivityEO)
+        activityB =
                 ENTITY_SERVICE.findObject(ActivityEO.class, activityB.getActivityId());
         Assert.assertNotNull("Activity is not null", activityB);
         AssertUtils.compare(activityB, this, activityBExpected.toArray(new FieldPair[0]));
@@ -1324,7 +1324,7 @@ public class FinishConstraintIntg extends BaseRestTestCase {
         nonlaborExpected.add(new FieldPair(AssignmentFields.REMAINING_LATE_START, DATETIME_FORMAT.parseDateTime("06/20/2011 09:00")));
         nonlaborExpected.add(new FieldPair(AssignmentFields.REMAINING_LATE_FINISH, DATETIME_FORMAT.parseDateTime("06/24/2011 17:00")));
 
-        nonlaborAssignment = (AssignmentEO)
+        nonlaborAssignment =
                 ENTITY_SERVICE.findObject(AssignmentEO.class, nonlaborAssignment.getAssignmentId());
         Assert.assertNotNull("Assignment is not null", nonlaborAssignment);
         AssertUtils.compare(nonlaborAssignment, this, nonlaborExpected.toArray(new FieldPair[0]));
@@ -1338,7 +1338,7 @@ public class FinishConstraintIntg extends BaseRestTestCase {
         laborExpected.add(new FieldPair(AssignmentFields.REMAINING_LATE_START, DATETIME_FORMAT.parseDateTime("06/17/2011 09:00")));
         laborExpected.add(new FieldPair(AssignmentFields.REMAINING_LATE_FINISH, DATETIME_FORMAT.parseDateTime("06/24/2011 17:00")));
 
-        laborAssignment = (AssignmentEO)
+        laborAssignment =
                 ENTITY_SERVICE.findObject(AssignmentEO.class, laborAssignment.getAssignmentId());
         Assert.assertNotNull("Assignment is not null", laborAssignment);
         AssertUtils.compare(laborAssignment, this, laborExpected.toArray(new FieldPair[0]));
@@ -1359,7 +1359,7 @@ public class FinishConstraintIntg extends BaseRestTestCase {
         activityCExpected.add(new FieldPair(ActivityFields.CRITICAL, Boolean.TRUE));
         activityCExpected.add(new FieldPair(ActivityFields.DRIVING_PATH, Boolean.TRUE));
 
-        activityC = (ActivityEO)
+        activityC =
                 ENTITY_SERVICE.findObject(ActivityEO.class, activityC.getActivityId());
         Assert.assertNotNull("Activity is not null", activityC);
         AssertUtils.compare(activityC, this, activityCExpected.toArray(new FieldPair[0]));
@@ -1374,7 +1374,7 @@ public class FinishConstraintIntg extends BaseRestTestCase {
         // driving.
         relationABExpected.add(new FieldPair(RelationshipFields.DRIVING_RELATIONSHIP, Boolean.TRUE));
 
-        relationAB = (RelationshipEO)
+        relationAB =
                 ENTITY_SERVICE.findObject(RelationshipEO.class, relationAB.getRelationshipId());
         Assert.assertNotNull("Relationship is not null", relationAB);
         AssertUtils.compare(relationAB, this, relationABExpected.toArray(new FieldPair[0]));
@@ -1387,7 +1387,7 @@ public class FinishConstraintIntg extends BaseRestTestCase {
         relationBCExpected.add(new FieldPair(RelationshipFields.CRITICAL, Boolean.TRUE));
         relationBCExpected.add(new FieldPair(RelationshipFields.DRIVING_RELATIONSHIP, Boolean.TRUE));
 
-        relationBC = (RelationshipEO)
+        relationBC =
                 ENTITY_SERVICE.findObject(RelationshipEO.class, relationBC.getRelationshipId());
         Assert.assertNotNull("Relationship is not null", relationBC);
         AssertUtils.compare(relationBC, this, relationBCExpected.toArray(new FieldPair[0]));
@@ -1528,7 +1528,7 @@ public class FinishConstraintIntg extends BaseRestTestCase {
 
         // The settings are applied to a freshly loaded project, not to the instance held from
         // before the activities and assignments were added.
-        m_project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class,
+        m_project = ENTITY_SERVICE.findObject(ProjectEO.class,
                 m_project.getProjectId());
         Map<String, String> projectSettings = new HashMap<String, String>();
         projectSettings.put(ScheduleOption.PROJECT_SETTING_FLAG.toString(),
@@ -1594,7 +1594,7 @@ public class FinishConstraintIntg extends BaseRestTestCase {
                 ActivityFields.DRIVING_PATH, Boolean.FALSE));
         // Each entity is re-read after scheduling, so the comparison sees the values stored by
         // performSchedule rather than those on the pre-schedule instance.
-        activityA = (ActivityEO) ENTITY_SERVICE.findObject(
+        activityA = ENTITY_SERVICE.findObject(
                 ActivityEO.class, activityA.getActivityId());
         Assert.assertNotNull("Activity is not null", activityA);
         AssertUtils.compare(activityA, this, activityAExpected
@@ -1640,7 +1640,7 @@ public class FinishConstraintIntg extends BaseRestTestCase {
                 Boolean.TRUE));
         activityBExpected.add(new FieldPair(
                 ActivityFields.DRIVING_PATH, Boolean.TRUE));
-        activityB = (ActivityEO) ENTITY_SERVICE.findObject(
+        activityB = ENTITY_SERVICE.findObject(
                 ActivityEO.class, activityB.getActivityId());
         Assert.assertNotNull("Activity is not null", activityB);
         AssertUtils.compare(activityB, this, activityBExpected
@@ -1665,7 +1665,7 @@ public class FinishConstraintIntg extends BaseRestTestCase {
         nonlaborExpected.add(new FieldPair(
                 AssignmentFields.REMAINING_LATE_FINISH,
                 DATETIME_FORMAT.parseDateTime("06/22/2011 14:00")));
-        nonlaborAssignment = (AssignmentEO) ENTITY_SERVICE.findObject(
+        nonlaborAssignment = ENTITY_SERVICE.findObject(
                 AssignmentEO.class, nonlaborAssignment
                         .getAssignmentId());
         Assert.assertNotNull("Assignment is not null", nonlaborAssignment);
@@ -1692,7 +1692,7 @@ public class FinishConstraintIntg extends BaseRestTestCase {
         laborExpected.add(new FieldPair(
                 AssignmentFields.REMAINING_LATE_FINISH,
                 DATETIME_FORMAT.parseDateTime("06/22/2011 17:00")));
-        laborAssignment = (AssignmentEO) ENTITY_SERVICE.findObject(
+        laborAssignment = ENTITY_SERVICE.findObject(
                 AssignmentEO.class, laborAssignment.getAssignmentId());
         Assert.assertNotNull("Assignment is not null", laborAssignment);
         AssertUtils.compare(laborAssignment, this, laborExpected
@@ -1729,7 +1729,7 @@ public class FinishConstraintIntg extends BaseRestTestCase {
                 Boolean.TRUE));
         activityCExpected.add(new FieldPair(
                 ActivityFields.DRIVING_PATH, Boolean.TRUE));
-        activityC = (ActivityEO) ENTITY_SERVICE.findObject(
+        activityC = ENTITY_SERVICE.findObject(
                 ActivityEO.class, activityC.getActivityId());
         Assert.assertNotNull("Activity is not null", activityC);
         AssertUtils.compare(activityC, this, activityCExpected
@@ -1748,7 +1748,7 @@ public class FinishConstraintIntg extends BaseRestTestCase {
         relationABExpected
                 .add(new FieldPair(RelationshipFields.DRIVING_RELATIONSHIP,
                         Boolean.FALSE));
-        relationAB = (RelationshipEO) ENTITY_SERVICE.findObject(
+        relationAB = ENTITY_SERVICE.findObject(
                 RelationshipEO.class, relationAB.getRelationshipId());
         Assert.assertNotNull("Relationship is not null", relationAB);
         AssertUtils.compare(relationAB, this, relationABExpected
@@ -1766,7 +1766,7 @@ public class FinishConstraintIntg extends BaseRestTestCase {
         relationBCExpected
                 .add(new FieldPair(RelationshipFields.DRIVING_RELATIONSHIP,
                         Boolean.TRUE));
-        relationBC = (RelationshipEO) ENTITY_SERVICE.findObject(
+        relationBC = ENTITY_SERVICE.findObject(
                 RelationshipEO.class, relationBC.getRelationshipId());
         Assert.assertNotNull("Relationship is not null", relationBC);
         AssertUtils.compare(relationBC, this, relationBCExpected
@@ -1858,7 +1858,7 @@ public class FinishConstraintIntg extends BaseRestTestCase {
 
         // Re-reads the project after its activities, relationships and assignments were added, so the
         // settings below are written against its current stored state.
-        m_project = (ProjectEO)ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+        m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
 
         // Project schedule settings
         Map<String, String> projectSettings = new HashMap<String, String>();
@@ -1902,7 +1902,7 @@ public class FinishConstraintIntg extends BaseRestTestCase {
 
         // Fetch a fresh copy, because the instance returned by createActivity holds values from before
         // the schedule run.
-        activityA = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, activityA.getActivityId());
+        activityA = ENTITY_SERVICE.findObject(ActivityEO.class, activityA.getActivityId());
         Assert.assertNotNull("Activity is not null", activityA);
         AssertUtils.compare(activityA, this, activityAExpected.toArray(new FieldPair[0]));
 
@@ -1924,7 +1924,7 @@ public class FinishConstraintIntg extends BaseRestTestCase {
         activityBExpected.add(new FieldPair(ActivityFields.CRITICAL, Boolean.TRUE));
         activityBExpected.add(new FieldPair(ActivityFields.DRIVING_PATH, Boolean.TRUE));
 
-        activityB = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, activityB.getActivityId());
+        activityB = ENTITY_SERVICE.findObject(ActivityEO.class, activityB.getActivityId());
         Assert.assertNotNull("Activity is not null", activityB);
         AssertUtils.compare(activityB, this, activityBExpected.toArray(new FieldPair[0]));
 
@@ -1936,7 +1936,7 @@ public class FinishConstraintIntg extends BaseRestTestCase {
         nonlaborExpected.add(new FieldPair(AssignmentFields.REMAINING_FINISH, DATETIME_FORMAT.parseDateTime("06/29/2011 14:00")));
         nonlaborExpected.add(new FieldPair(AssignmentFields.REMAINING_LATE_START, DATETIME_FORMAT.parseDateTime("06/16/2011 10:00")));
         nonlaborExpected.add(new FieldPair(AssignmentFields.REMAINING_LATE_FINISH, DATETIME_FORMAT.parseDateTime("06/29/2011 14:00")));
-        nonlaborAssignment = (AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class, nonlaborAssignment
+        nonlaborAssignment = ENTITY_SERVICE.findObject(AssignmentEO.class, nonlaborAssignment
                 .getAssignmentId());
         Assert.assertNotNull("Assignment is not null", nonlaborAssignment);
         AssertUtils.compare(nonlaborAssignment, this, nonlaborExpected.toArray(new FieldPair[0]));
@@ -1948,7 +1948,7 @@ public class FinishConstraintIntg extends BaseRestTestCase {
         laborExpected.add(new FieldPair(AssignmentFields.REMAINING_FINISH, DATETIME_FORMAT.parseDateTime("06/19/2011 09:00")));
         laborExpected.add(new FieldPair(AssignmentFields.REMAINING_LATE_START, DATETIME_FORMAT.parseDateTime("06/27/2011 14:00")));
         laborExpected.add(new FieldPair(AssignmentFields.REMAINING_LATE_FINISH, DATETIME_FORMAT.parseDateTime("06/29/2011 14:00")));
-        laborAssignment = (AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class, laborAssignment.getAssignmentId());
+        laborAssignment = ENTITY_SERVICE.findObject(AssignmentEO.class, laborAssignment.getAssignmentId());
         Assert.assertNotNull("Assignment is not null", laborAssignment);
         AssertUtils.compare(laborAssignment, this, laborExpected.toArray(new FieldPair[0]));
 
@@ -1967,7 +1967,7 @@ public class FinishConstraintIntg extends BaseRestTestCase {
         activityCExpected.add(new FieldPair(ActivityFields.CRITICAL, Boolean.TRUE));
         activityCExpected.add(new FieldPair(ActivityFields.DRIVING_PATH, Boolean.TRUE));
 
-        activityC = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, activityC.getActivityId());
+        activityC = ENTITY_SERVICE.findObject(ActivityEO.class, activityC.getActivityId());
         Assert.assertNotNull("Activity is not null", activityC);
         AssertUtils.compare(activityC, this, activityCExpected.toArray(new FieldPair[0]));
 
@@ -1980,7 +1980,7 @@ public class FinishConstraintIntg extends BaseRestTestCase {
         relationABExpected.add(new FieldPair(RelationshipFields.CRITICAL, Boolean.FALSE));
         relationABExpected.add(new FieldPair(RelationshipFields.DRIVING_RELATIONSHIP, Boolean.TRUE));
 
-        relationAB = (RelationshipEO)ENTITY_SERVICE.findObject(RelationshipEO.class, relationAB.getRelationshipId());
+        relationAB = ENTITY_SERVICE.findObject(RelationshipEO.class, relationAB.getRelationshipId());
         Assert.assertNotNull("Relationship is not null", relationAB);
         AssertUtils.compare(relationAB, this, relationABExpected.toArray(new FieldPair[0]));
 
@@ -1991,7 +1991,7 @@ public class FinishConstraintIntg extends BaseRestTestCase {
         relationBCExpected.add(new FieldPair(RelationshipFields.CRITICAL, Boolean.TRUE));
         relationBCExpected.add(new FieldPair(RelationshipFields.DRIVING_RELATIONSHIP, Boolean.TRUE));
 
-        relationBC = (RelationshipEO)ENTITY_SERVICE.findObject(RelationshipEO.class, relationBC.getRelationshipId());
+        relationBC = ENTITY_SERVICE.findObject(RelationshipEO.class, relationBC.getRelationshipId());
         Assert.assertNotNull("Relationship is not null", relationBC);
         AssertUtils.compare(relationBC, this, relationBCExpected.toArray(new FieldPair[0]));
 
@@ -2130,7 +2130,7 @@ public class FinishConstraintIntg extends BaseRestTestCase {
                 laborFields.toArray(new FieldPair[0]));
 
         // Schedule project
-        m_project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class,
+        m_project = ENTITY_SERVICE.findObject(ProjectEO.class,
                 m_project.getProjectId());
 
         Map<String, String> projectSettings = new HashMap<String, String>();
@@ -2205,7 +2205,7 @@ public class FinishConstraintIntg extends BaseRestTestCase {
         activityAExpected.add(new FieldPair(ActivityFields.DRIVING_PATH,
                 Boolean.TRUE));
 
-        activityA = (ActivityEO) ENTITY_SERVICE.findObject(
+        activityA = ENTITY_SERVICE.findObject(
                 ActivityEO.class, activityA.getActivityId());
         Assert.assertNotNull("Activity is not null", activityA);
         AssertUtils.compare(activityA, this,
@@ -2248,7 +2248,7 @@ public class FinishConstraintIntg extends BaseRestTestCase {
         activityBExpected.add(new FieldPair(ActivityFields.DRIVING_PATH,
                 Boolean.TRUE));
 
-        activityB = (ActivityEO) ENTITY_SERVICE.findObject(
+        activityB = ENTITY_SERVICE.findObject(
                 ActivityEO.class, activityB.getActivityId());
         Assert.assertNotNull("Activity is not null", activityB);
         AssertUtils.compare(activityB, this,
@@ -2278,7 +2278,7 @@ public class FinishConstraintIntg extends BaseRestTestCase {
                         DATETIME_FORMAT
                                 .parseDateTime("06/20/2011 17:00")));
 
-        nonlaborAssignment = (AssignmentEO) ENTITY_SERVICE
+        nonlaborAssignment = ENTITY_SERVICE
                 .findObject(AssignmentEO.class,
                         nonlaborAssignment.getAssignmentId());
         Assert.assertNotNull("Assignment is not null", nonlaborAssignment);
@@ -2307,7 +2307,7 @@ public class FinishConstraintIntg extends BaseRestTestCase {
                         DATETIME_FORMAT
                                 .parseDateTime("06/20/2011 17:00")));
 
-        laborAssignment = (AssignmentEO) ENTITY_SERVICE.findObject(
+        laborAssignment = ENTITY_SERVICE.findObject(
                 AssignmentEO.class, laborAssignment.getAssignmentId());
         Assert.assertNotNull("Assignment is not null", laborAssignment);
         AssertUtils.compare(laborAssignment, this,
@@ -2340,7 +2340,7 @@ public class FinishConstraintIntg extends BaseRestTestCase {
         activityCExpected.add(new FieldPair(ActivityFields.DRIVING_PATH,
                 Boolean.TRUE));
 
-        activityC = (ActivityEO) ENTITY_SERVICE.findObject(
+        activityC = ENTITY_SERVICE.findObject(
                 ActivityEO.class, activityC.getActivityId());
         Assert.assertNotNull("Activity is not null", activityC);
         AssertUtils.compare(activityC, this,
@@ -2361,7 +2361,7 @@ public class FinishConstraintIntg extends BaseRestTestCase {
         relationABExpected.add(new FieldPair(
                 RelationshipFields.DRIVING_RELATIONSHIP, Boolean.TRUE));
 
-        relationAB = (RelationshipEO) ENTITY_SERVICE.findObject(
+        relationAB = ENTITY_SERVICE.findObject(
                 RelationshipEO.class, relationAB.getRelationshipId());
         Assert.assertNotNull("Relationship is not null", relationAB);
         AssertUtils.compare(relationAB, this,
@@ -2380,7 +2380,7 @@ public class FinishConstraintIntg extends BaseRestTestCase {
         relationBCExpected.add(new FieldPair(
                 RelationshipFields.DRIVING_RELATIONSHIP, Boolean.TRUE));
 
-        relationBC = (RelationshipEO) ENTITY_SERVICE.findObject(
+        relationBC = ENTITY_SERVICE.findObject(
                 RelationshipEO.class, relationBC.getRelationshipId());
         Assert.assertNotNull("Relationship is not null", relationBC);
         AssertUtils.compare(relationBC, this,
@@ -2475,7 +2475,7 @@ public class FinishConstraintIntg extends BaseRestTestCase {
 
         // The project is fetched again after its activities, relationships and assignments exist.
         // The settings are then applied to the stored project.
-        m_project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+        m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
 
         // Every expected date and float below depends on these options. Changing any of them means
         // recomputing the expectations.
@@ -2532,7 +2532,7 @@ public class FinishConstraintIntg extends BaseRestTestCase {
         // The schedule result is written to storage, so each object is fetched again. The local
         // objects still hold values from before scheduling.
         activityA =
-            (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, activityA.getActivityId());
+            ENTITY_SERVICE.findObject(ActivityEO.class, activityA.getActivityId());
         Assert.assertNotNull("Activity is not null", activityA);
         AssertUtils.compare(activityA, this, activityAExpected.toArray(new FieldPair[0]));
 
@@ -2567,7 +2567,7 @@ public class FinishConstraintIntg extends BaseRestTestCase {
         activityBExpected.add(new FieldPair(ActivityFields.DRIVING_PATH, Boolean.TRUE));
 
         activityB =
-            (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, activityB.getActivityId());
+            ENTITY_SERVICE.findObject(ActivityEO.class, activityB.getActivityId());
         Assert.assertNotNull("Activity is not null", activityB);
         AssertUtils.compare(activityB, this, activityBExpected.toArray(new FieldPair[0]));
 
@@ -2585,7 +2585,7 @@ public class FinishConstraintIntg extends BaseRestTestCase {
             .parseDateTime("06/20/2011 17:00")));
 
         nonlaborAssignment =
-            (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, nonlaborAssignment.getAssignmentId());
+            ENTITY_SERVICE.findObject(AssignmentEO.class, nonlaborAssignment.getAssignmentId());
         Assert.assertNotNull("Assignment is not null", nonlaborAssignment);
         AssertUtils.compare(nonlaborAssignment, this, nonlaborExpected.toArray(new FieldPair[0]));
 
@@ -2603,7 +2603,7 @@ public class FinishConstraintIntg extends BaseRestTestCase {
             .parseDateTime("06/20/2011 17:00")));
 
         laborAssignment =
-            (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, laborAssignment.getAssignmentId());
+            ENTITY_SERVICE.findObject(AssignmentEO.class, laborAssignment.getAssignmentId());
         Assert.assertNotNull("Assignment is not null", laborAssignment);
         AssertUtils.compare(laborAssignment, this, laborExpected.toArray(new FieldPair[0]));
 
@@ -2630,7 +2630,7 @@ public class FinishConstraintIntg extends BaseRestTestCase {
         activityCExpected.add(new FieldPair(ActivityFields.DRIVING_PATH, Boolean.TRUE));
 
         activityC =
-            (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, activityC.getActivityId());
+            ENTITY_SERVICE.findObject(ActivityEO.class, activityC.getActivityId());
         Assert.assertNotNull("Activity is not null", activityC);
         AssertUtils.compare(activityC, this, activityCExpected.toArray(new FieldPair[0]));
 
@@ -2644,7 +2644,7 @@ public class FinishConstraintIntg extends BaseRestTestCase {
         relationABExpected.add(new FieldPair(RelationshipFields.DRIVING_RELATIONSHIP, Boolean.TRUE));
 
         relationAB =
-            (RelationshipEO) ENTITY_SERVICE.findObject(RelationshipEO.class, relationAB.getRelationshipId());
+            ENTITY_SERVICE.findObject(RelationshipEO.class, relationAB.getRelationshipId());
         Assert.assertNotNull("Relationship is not null", relationAB);
         AssertUtils.compare(relationAB, this, relationABExpected.toArray(new FieldPair[0]));
 
@@ -2656,7 +2656,7 @@ public class FinishConstraintIntg extends BaseRestTestCase {
         relationBCExpected.add(new FieldPair(RelationshipFields.DRIVING_RELATIONSHIP, Boolean.TRUE));
 
         relationBC =
-            (RelationshipEO) ENTITY_SERVICE.findObject(RelationshipEO.class, relationBC.getRelationshipId());
+            ENTITY_SERVICE.findObject(RelationshipEO.class, relationBC.getRelationshipId());
         Assert.assertNotNull("Relationship is not null", relationBC);
         AssertUtils.compare(relationBC, this, relationBCExpected.toArray(new FieldPair[0]));
     }
@@ -2783,7 +2783,7 @@ public class FinishConstraintIntg extends BaseRestTestCase {
         ////////////////////////////////////////////////////////////////////////
         // reload anything with generated OIDs
 
-        m_project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+        m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
 
         ////////////////////////////////////////////////////////////////////////
         // schedule
@@ -2832,7 +2832,7 @@ public class FinishConstraintIntg extends BaseRestTestCase {
         activityAExpected.add(new FieldPair(ActivityFields.CRITICAL, Boolean.TRUE));
         activityAExpected.add(new FieldPair(ActivityFields.DRIVING_PATH, Boolean.TRUE));
 
-        activityA = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, activityA.getActivityId());
+        activityA = ENTITY_SERVICE.findObject(ActivityEO.class, activityA.getActivityId());
 
         Assert.assertNotNull("Activity is not null", activityA);
         AssertUtils.compare(activityA, this, activityAExpected.toArray(new FieldPair[0]));
@@ -2862,7 +2862,7 @@ public class FinishConstraintIntg extends BaseRestTestCase {
         activityBExpected.add(new FieldPair(ActivityFields.CRITICAL, Boolean.TRUE));
         activityBExpected.add(new FieldPair(ActivityFields.DRIVING_PATH, Boolean.TRUE));
 
-        activityB = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, activityB.getActivityId());
+        activityB = ENTITY_SERVICE.findObject(ActivityEO.class, activityB.getActivityId());
 
         Assert.assertNotNull("Activity is not null", activityB);
         AssertUtils.compare(activityB, this, activityBExpected.toArray(new FieldPair[0]));
@@ -2880,7 +2880,7 @@ public class FinishConstraintIntg extends BaseRestTestCase {
         nonlaborExpected.add(new FieldPair(AssignmentFields.REMAINING_LATE_START, DATETIME_FORMAT.parseDateTime("06/07/2011 10:00")));
         nonlaborExpected.add(new FieldPair(AssignmentFields.REMAINING_LATE_FINISH, DATETIME_FORMAT.parseDateTime("06/20/2011 14:00")));
 
-        nonlaborAssignment = (AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class, nonlaborAssignment.getAssignmentId());
+        nonlaborAssignment = ENTITY_SERVICE.findObject(AssignmentEO.class, nonlaborAssignment.getAssignmentId());
 
         Assert.assertNotNull("Assignment is not null", nonlaborAssignment);
         AssertUtils.compare(nonlaborAssignment, this, nonlaborExpected.toArray(new FieldPair[0]));
@@ -2897,7 +2897,7 @@ public class FinishConstraintIntg extends BaseRestTestCase {
         // The labor assignment's late finish matches B's late finish and the constraint date.
         laborExpected.add(new FieldPair(AssignmentFields.REMAINING_LATE_FINISH, DATETIME_FORMAT.parseDateTime("06/20/2011 17:00")));
 
-        laborAssignment = (AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class, laborAssignment.getAssignmentId());
+        laborAssignment = ENTITY_SERVICE.findObject(AssignmentEO.class, laborAssignment.getAssignmentId());
 
         Assert.assertNotNull("Assignment is not null", laborAssignment);
         AssertUtils.compare(laborAssignment, this, laborExpected.toArray(new FieldPair[0]));
@@ -2921,7 +2921,7 @@ public class FinishConstraintIntg extends BaseRestTestCase {
         activityCExpected.add(new FieldPair(ActivityFields.CRITICAL, Boolean.TRUE));
         activityCExpected.add(new FieldPair(ActivityFields.DRIVING_PATH, Boolean.TRUE));
 
-        activityC = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, activityC.getActivityId());
+        activityC = ENTITY_SERVICE.findObject(ActivityEO.class, activityC.getActivityId());
 
         Assert.assertNotNull("Activity is not null", activityC);
         AssertUtils.compare(activityC, this, activityCExpected.toArray(new FieldPair[0]));
@@ -2935,7 +2935,7 @@ public class FinishConstraintIntg extends BaseRestTestCase {
         relationABExpected.add(new FieldPair(RelationshipFields.CRITICAL, Boolean.TRUE));
         relationABExpected.add(new FieldPair(RelationshipFields.DRIVING_RELATIONSHIP, Boolean.TRUE));
 
-        relationAB = (RelationshipEO)ENTITY_SERVICE.findObject(RelationshipEO.class, relationAB.getRelationshipId());
+        relationAB = ENTITY_SERVICE.findObject(RelationshipEO.class, relationAB.getRelationshipId());
 
         Assert.assertNotNull("Relationship is not null", relationAB);
         AssertUtils.compare(relationAB, this, relationABExpected.toArray(new FieldPair[0]));
@@ -2949,7 +2949,7 @@ public class FinishConstraintIntg extends BaseRestTestCase {
         relationBCExpected.add(new FieldPair(RelationshipFields.CRITICAL, Boolean.TRUE));
         relationBCExpected.add(new FieldPair(RelationshipFields.DRIVING_RELATIONSHIP, Boolean.TRUE));
 
-        relationBC = (RelationshipEO)ENTITY_SERVICE.findObject(RelationshipEO.class, relationBC.getRelationshipId());
+        relationBC = ENTITY_SERVICE.findObject(RelationshipEO.class, relationBC.getRelationshipId());
 
         Assert.assertNotNull("Relationship is not null", relationBC);
         AssertUtils.compare(relationBC, this, relationBCExpected.toArray(new FieldPair[0]));
@@ -3042,7 +3042,7 @@ public class FinishConstraintIntg extends BaseRestTestCase {
 
         // ### Test Step ###
         // Set project Calculate Float Based on to FF, then schedule
-        m_project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+        m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
         // Every option below feeds the expected values. Changing any one of them means recomputing
         // the dates and floats asserted afterwards.
         Map<String, String> projectSettings = new HashMap<String, String>();
@@ -3083,7 +3083,7 @@ public class FinishConstraintIntg extends BaseRestTestCase {
         activityAExpected.add(new FieldPair(ActivityFields.DRIVING_PATH, Boolean.TRUE));
         // The local object still holds the values from creation time, so it is re-read after
         // scheduling before the comparison.
-        activityA = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, activityA.getActivityId());
+        activityA = ENTITY_SERVICE.findObject(ActivityEO.class, activityA.getActivityId());
         Assert.assertNotNull("Activity is not null", activityA);
         AssertUtils.compare(activityA, this, activityAExpected.toArray(new FieldPair[0]));
 
@@ -3109,7 +3109,7 @@ public class FinishConstraintIntg extends BaseRestTestCase {
         activityBExpected.add(new FieldPair(ActivityFields.TOTAL_FLOAT, new Duration(-53.0)));
         activityBExpected.add(new FieldPair(ActivityFields.CRITICAL, Boolean.TRUE));
         activityBExpected.add(new FieldPair(ActivityFields.DRIVING_PATH, Boolean.TRUE));
-        activityB = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, activityB.getActivityId());
+        activityB = ENTITY_SERVICE.findObject(ActivityEO.class, activityB.getActivityId());
         Assert.assertNotNull("Activity is not null", activityB);
         AssertUtils.compare(activityB, this, activityBExpected.toArray(new FieldPair[0]));
 
@@ -3126,7 +3126,7 @@ public class FinishConstraintIntg extends BaseRestTestCase {
         nonlaborExpected.add(new FieldPair(AssignmentFields.REMAINING_LATE_START, DATETIME_FORMAT.parseDateTime("06/07/2011 10:00")));
         // The remaining late finish is 6/20 2pm, 3 hours before B's late finish of 6/20 5pm.
         nonlaborExpected.add(new FieldPair(AssignmentFields.REMAINING_LATE_FINISH, DATETIME_FORMAT.parseDateTime("06/20/2011 14:00")));
-        nonlaborAssignment = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, nonlaborAssignment.getAssignmentId());
+        nonlaborAssignment = ENTITY_SERVICE.findObject(AssignmentEO.class, nonlaborAssignment.getAssignmentId());
         Assert.assertNotNull("Assignment is not null", nonlaborAssignment);
         AssertUtils.compare(nonlaborAssignment, this, nonlaborExpected.toArray(new FieldPair[0]));
 
@@ -3142,7 +3142,7 @@ public class FinishConstraintIntg extends BaseRestTestCase {
         laborExpected.add(new FieldPair(AssignmentFields.REMAINING_FINISH, DATETIME_FORMAT.parseDateTime("06/19/2011 09:00")));
         laborExpected.add(new FieldPair(AssignmentFields.REMAINING_LATE_START, DATETIME_FORMAT.parseDateTime("06/18/2011 17:00")));
         laborExpected.add(new FieldPair(AssignmentFields.REMAINING_LATE_FINISH, DATETIME_FORMAT.parseDateTime("06/20/2011 17:00")));
-        laborAssignment = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, laborAssignment.getAssignmentId());
+        laborAssignment = ENTITY_SERVICE.findObject(AssignmentEO.class, laborAssignment.getAssignmentId());
         Assert.assertNotNull("Assignment is not null", laborAssignment);
         AssertUtils.compare(laborAssignment, this, laborExpected.toArray(new FieldPair[0]));
 
@@ -3164,7 +3164,7 @@ public class FinishConstraintIntg extends BaseRestTestCase {
         activityCExpected.add(new FieldPair(ActivityFields.TOTAL_FLOAT, new Duration(0.0)));
         activityCExpected.add(new FieldPair(ActivityFields.CRITICAL, Boolean.TRUE));
         activityCExpected.add(new FieldPair(ActivityFields.DRIVING_PATH, Boolean.TRUE));
-        activityC = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, activityC.getActivityId());
+        activityC = ENTITY_SERVICE.findObject(ActivityEO.class, activityC.getActivityId());
         Assert.assertNotNull("Activity is not null", activityC);
         AssertUtils.compare(activityC, this, activityCExpected.toArray(new FieldPair[0]));
 
@@ -3176,7 +3176,7 @@ public class FinishConstraintIntg extends BaseRestTestCase {
         relationABExpected.add(new FieldPair(RelationshipFields.LAG_HOURS, new Duration(0.0)));
         relationABExpected.add(new FieldPair(RelationshipFields.CRITICAL, Boolean.TRUE));
         relationABExpected.add(new FieldPair(RelationshipFields.DRIVING_RELATIONSHIP, Boolean.TRUE));
-        relationAB = (RelationshipEO) ENTITY_SERVICE.findObject(RelationshipEO.class, relationAB.getRelationshipId());
+        relationAB = ENTITY_SERVICE.findObject(RelationshipEO.class, relationAB.getRelationshipId());
         Assert.assertNotNull("Relationship is not null", relationAB);
         AssertUtils.compare(relationAB, this, relationABExpected.toArray(new FieldPair[0]));
 
@@ -3187,7 +3187,7 @@ public class FinishConstraintIntg extends BaseRestTestCase {
         relationBCExpected.add(new FieldPair(RelationshipFields.LAG_HOURS, new Duration(0.0)));
         relationBCExpected.add(new FieldPair(RelationshipFields.CRITICAL, Boolean.TRUE));
         relationBCExpected.add(new FieldPair(RelationshipFields.DRIVING_RELATIONSHIP, Boolean.TRUE));
-        relationBC = (RelationshipEO) ENTITY_SERVICE.findObject(RelationshipEO.class, relationBC.getRelationshipId());
+        relationBC = ENTITY_SERVICE.findObject(RelationshipEO.class, relationBC.getRelationshipId());
         Assert.assertNotNull("Relationship is not null", relationBC);
         AssertUtils.compare(relationBC, this, relationBCExpected.toArray(new FieldPair[0]));
     }
@@ -3258,7 +3258,7 @@ public class FinishConstraintIntg extends BaseRestTestCase {
         AssignmentEO laborAssignment = ProjectHelper.createAssignment(ENTITY_SERVICE, m_project, activityB, m_labor, false, laborFields.toArray(new FieldPair[0]));
 
         //[START] perform schedule
-        m_project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+        m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
 
         // populate setting map
         Map<String, String> projectSettings = new HashMap<String, String>();
@@ -3294,7 +3294,7 @@ public class FinishConstraintIntg extends BaseRestTestCase {
         // A is critical through negative float but is not driving, since B's start comes from its
         // constraint.
         activityAExpected.add(new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
-        activityA = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, activityA.getActivityId());
+        activityA = ENTITY_SERVICE.findObject(ActivityEO.class, activityA.getActivityId());
         Assert.assertNotNull("Activity is not null", activityA);
         AssertUtils.compare(activityA, this, activityAExpected.toArray(new FieldPair[0]));
 
@@ -3314,7 +3314,7 @@ public class FinishConstraintIntg extends BaseRestTestCase {
         activityBExpected.add(new FieldPair(ActivityFields.TOTAL_FLOAT, new Duration(0.0)));
         activityBExpected.add(new FieldPair(ActivityFields.CRITICAL, Boolean.TRUE));
         activityBExpected.add(new FieldPair(ActivityFields.DRIVING_PATH, Boolean.TRUE));
-        activityB = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, activityB.getActivityId());
+        activityB = ENTITY_SERVICE.findObject(ActivityEO.class, activityB.getActivityId());
         Assert.assertNotNull("Activity is not null", activityB);
         AssertUtils.compare(activityB, this, activityBExpected.toArray(new FieldPair[0]));
 
@@ -3328,7 +3328,7 @@ public class FinishConstraintIntg extends BaseRestTestCase {
         // finish. 40 hours back from 06/20 17:00 lands on 06/14 09:00.
         nonlaborExpected.add(new FieldPair(AssignmentFields.REMAINING_LATE_START, DATETIME_FORMAT.parseDateTime("06/14/2011 09:00")));
         nonlaborExpected.add(new FieldPair(AssignmentFields.REMAINING_LATE_FINISH, DATETIME_FORMAT.parseDateTime("06/20/2011 17:00")));
-        nonlaborAssignment = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, nonlaborAssignment.getAssignmentId());
+        nonlaborAssignment = ENTITY_SERVICE.findObject(AssignmentEO.class, nonlaborAssignment.getAssignmentId());
         Assert.assertNotNull("Assignment is not null", nonlaborAssignment);
         AssertUtils.compare(nonlaborAssignment, this, nonlaborExpected.toArray(new FieldPair[0]));
 
@@ -3341,7 +3341,7 @@ public class FinishConstraintIntg extends BaseRestTestCase {
         // before B's late start.
         laborExpected.add(new FieldPair(AssignmentFields.REMAINING_LATE_START, DATETIME_FORMAT.parseDateTime("06/13/2011 09:00")));
         laborExpected.add(new FieldPair(AssignmentFields.REMAINING_LATE_FINISH, DATETIME_FORMAT.parseDateTime("06/20/2011 17:00")));
-        laborAssignment = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, laborAssignment.getAssignmentId());
+        laborAssignment = ENTITY_SERVICE.findObject(AssignmentEO.class, laborAssignment.getAssignmentId());
         Assert.assertNotNull("Assignment is not null", laborAssignment);
         AssertUtils.compare(laborAssignment, this, laborExpected.toArray(new FieldPair[0]));
 
@@ -3358,7 +3358,7 @@ public class FinishConstraintIntg extends BaseRestTestCase {
         activityCExpected.add(new FieldPair(ActivityFields.TOTAL_FLOAT, new Duration(0.0)));
         activityCExpected.add(new FieldPair(ActivityFields.CRITICAL, Boolean.TRUE));
         activityCExpected.add(new FieldPair(ActivityFields.DRIVING_PATH, Boolean.TRUE));
-        activityC = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, activityC.getActivityId());
+        activityC = ENTITY_SERVICE.findObject(ActivityEO.class, activityC.getActivityId());
         Assert.assertNotNull("Activity is not null", activityC);
         AssertUtils.compare(activityC, this, activityCExpected.toArray(new FieldPair[0]));
 
@@ -3369,7 +3369,7 @@ public class FinishConstraintIntg extends BaseRestTestCase {
         // The A-B link is critical because both ends are critical, but it does not drive B, whose
         // dates come from the mandatory finish.
         relationABExpected.add(new FieldPair(RelationshipFields.DRIVING_RELATIONSHIP, Boolean.FALSE));
-        relationAB = (RelationshipEO) ENTITY_SERVICE.findObject(RelationshipEO.class, relationAB.getRelationshipId());
+        relationAB = ENTITY_SERVICE.findObject(RelationshipEO.class, relationAB.getRelationshipId());
         Assert.assertNotNull("Relationship is not null", relationAB);
         AssertUtils.compare(relationAB, this, relationABExpected.toArray(new FieldPair[0]));
 
@@ -3379,7 +3379,7 @@ public class FinishConstraintIntg extends BaseRestTestCase {
         relationBCExpected.add(new FieldPair(RelationshipFields.CRITICAL, Boolean.TRUE));
         // B to C is driving: C's early start follows directly from B's finish.
         relationBCExpected.add(new FieldPair(RelationshipFields.DRIVING_RELATIONSHIP, Boolean.TRUE));
-        relationBC = (RelationshipEO) ENTITY_SERVICE.findObject(RelationshipEO.class, relationBC.getRelationshipId());
+        relationBC = ENTITY_SERVICE.findObject(RelationshipEO.class, relationBC.getRelationshipId());
         Assert.assertNotNull("Relationship is not null", relationBC);
         AssertUtils.compare(relationBC, this, relationBCExpected.toArray(new FieldPair[0]));
     }
@@ -4038,7 +4038,7 @@ public class FinishConstraintIntg extends BaseRestTestCase {
         AssignmentEO laborAssignment = ProjectHelper.createAssignment(ENTITY_SERVICE, m_project, activityB, m_labor, true, laborFields.toArray(new FieldPair[0]));
 
         //Update Project Properties
-        m_project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+        m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
         //Step 3: Update the project schedule settings
         Map<String, String> projectSettings = new HashMap<>();
         projectSettings.put(ScheduleOption.PROJECT_SETTING_FLAG.toString(), Boolean.TRUE.toString());
@@ -4072,7 +4072,7 @@ public class FinishConstraintIntg extends BaseRestTestCase {
         activityAExpected.add(new FieldPair(ActivityFields.DRIVING_PATH, false));
 
         //Step 6: Retrieve updated result for activity A
-        activityA = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, activityA.getActivityId());
+        activityA = ENTITY_SERVICE.findObject(ActivityEO.class, activityA.getActivityId());
         // The instances from creation still hold pre-schedule values, so each entity is read again
         // after scheduling before it is compared.
         Assert.assertNotNull("Activity is not null", activityA);
@@ -4106,7 +4106,7 @@ public class FinishConstraintIntg extends BaseRestTestCase {
         activityBExpected.add(new FieldPair(ActivityFields.DRIVING_PATH, true));
 
         //Step 9: Retrieve updated result for activity B
-        activityB = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, activityB.getActivityId());
+        activityB = ENTITY_SERVICE.findObject(ActivityEO.class, activityB.getActivityId());
         Assert.assertNotNull("Activity is not null", activityB);
 
         //Step 10: Compare the retrieved values to expected results
@@ -4123,7 +4123,7 @@ public class FinishConstraintIntg extends BaseRestTestCase {
         nonlaborExpected.add(new FieldPair(AssignmentFields.REMAINING_LATE_FINISH, DATETIME_FORMAT.parseDateTime("06/20/2011 14:00")));
 
         //Step 12: Retrieve updated result for Non-Labor Assignment
-        nonlaborAssignment = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, nonlaborAssignment.getAssignmentId());
+        nonlaborAssignment = ENTITY_SERVICE.findObject(AssignmentEO.class, nonlaborAssignment.getAssignmentId());
         Assert.assertNotNull("Assignment is not null", nonlaborAssignment);
 
         //Step 13: Compare the retrieved values to expected results
@@ -4142,7 +4142,7 @@ public class FinishConstraintIntg extends BaseRestTestCase {
         laborExpected.add(new FieldPair(AssignmentFields.REMAINING_LATE_FINISH, DATETIME_FORMAT.parseDateTime("06/20/2011 17:00")));
 
         //Step 15: Retrieve updated result for Labor Assignment
-        laborAssignment = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, laborAssignment.getAssignmentId());
+        laborAssignment = ENTITY_SERVICE.findObject(AssignmentEO.class, laborAssignment.getAssignmentId());
         Assert.assertNotNull("Assignment is not null", laborAssignment);
 
         //Step 16: Compare the retrieved values to expected results
@@ -4166,7 +4166,7 @@ public class FinishConstraintIntg extends BaseRestTestCase {
         activityCExpected.add(new FieldPair(ActivityFields.DRIVING_PATH, true));
 
         //Step 18: Retrieve updated result for activity C
-        activityC = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, activityC.getActivityId());
+        activityC = ENTITY_SERVICE.findObject(ActivityEO.class, activityC.getActivityId());
         Assert.assertNotNull("Activity is not null", activityC);
 
         //Step 19: Compare the retrieved values to expected results
@@ -4182,7 +4182,7 @@ public class FinishConstraintIntg extends BaseRestTestCase {
         relationABExpected.add(new FieldPair(RelationshipFields.DRIVING_RELATIONSHIP, false));
 
         // Step 21: Retrieve updated result for relationship A to B
-        relationAB = (RelationshipEO) ENTITY_SERVICE.findObject(RelationshipEO.class, relationAB.getRelationshipId());
+        relationAB = ENTITY_SERVICE.findObject(RelationshipEO.class, relationAB.getRelationshipId());
         Assert.assertNotNull("Relationship is not null", relationAB);
 
         // Step 22: Compare the retrieved values to expected results
@@ -4196,7 +4196,7 @@ public class FinishConstraintIntg extends BaseRestTestCase {
         relationBCExpected.add(new FieldPair(RelationshipFields.DRIVING_RELATIONSHIP, true));
 
         // Step 24: Retrieve updated result for relationship B to C
-        relationBC = (RelationshipEO) ENTITY_SERVICE.findObject(RelationshipEO.class, relationBC.getRelationshipId());
+        relationBC = ENTITY_SERVICE.findObject(RelationshipEO.class, relationBC.getRelationshipId());
         Assert.assertNotNull("Relationship is not null", relationBC);
 
         // Step 25: Compare the retrieved values to expected results

@@ -129,7 +129,7 @@ public class MixedDrivingAndNonDrivingIntg extends BaseRestTestCase {
 
         // Reload the project from the DB
         m_project =
-                (ProjectEO)ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+                ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
     }
 
     /**
@@ -195,7 +195,7 @@ public class MixedDrivingAndNonDrivingIntg extends BaseRestTestCase {
       
       // Reload the project from the DB
       m_project =
-              (ProjectEO)ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+              ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
     
       // Every test applies this same option map, so the tests differ only in activities,
       // relationships and assignments. The options are stored before performSchedule; scheduling
@@ -400,7 +400,7 @@ public class MixedDrivingAndNonDrivingIntg extends BaseRestTestCase {
         
         // Reload the project from the DB
         m_project =
-                (ProjectEO)ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+                ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
       
         Map<String, String> projectSettings = new HashMap<String, String>();
         projectSettings.put(ScheduleOption.PROJECT_SETTING_FLAG.toString(),
@@ -595,7 +595,7 @@ public class MixedDrivingAndNonDrivingIntg extends BaseRestTestCase {
         
         // Reload the project from the DB
         m_project =
-                (ProjectEO)ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+                ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
       
         Map<String, String> projectSettings = new HashMap<String, String>();
         projectSettings.put(ScheduleOption.PROJECT_SETTING_FLAG.toString(),
@@ -785,7 +785,7 @@ public class MixedDrivingAndNonDrivingIntg extends BaseRestTestCase {
         
         // Reload the project from the DB
         m_project =
-                (ProjectEO)ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+                ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
       
         Map<String, String> projectSettings = new HashMap<String, String>();
         projectSettings.put(ScheduleOption.PROJECT_SETTING_FLAG.toString(),
@@ -972,7 +972,7 @@ public class MixedDrivingAndNonDrivingIntg extends BaseRestTestCase {
         
         // Reload the project from the DB
         m_project =
-                (ProjectEO)ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+                ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
       
         Map<String, String> projectSettings = new HashMap<String, String>();
         projectSettings.put(ScheduleOption.PROJECT_SETTING_FLAG.toString(),
@@ -1152,7 +1152,7 @@ public class MixedDrivingAndNonDrivingIntg extends BaseRestTestCase {
         
         // Reload the project from the DB
         m_project =
-                (ProjectEO)ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+                ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
       
         Map<String, String> projectSettings = new HashMap<String, String>();
         projectSettings.put(ScheduleOption.PROJECT_SETTING_FLAG.toString(),
@@ -1339,7 +1339,7 @@ public class MixedDrivingAndNonDrivingIntg extends BaseRestTestCase {
         
         // Reload the project from the DB
         m_project =
-                (ProjectEO)ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+                ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
       
         Map<String, String> projectSettings = new HashMap<String, String>();
         projectSettings.put(ScheduleOption.PROJECT_SETTING_FLAG.toString(),

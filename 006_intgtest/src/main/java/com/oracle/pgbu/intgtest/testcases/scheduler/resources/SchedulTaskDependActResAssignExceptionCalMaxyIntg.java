@@ -144,7 +144,7 @@ public class SchedulTaskDependActResAssignExceptionCalMaxyIntg extends  Scheduli
         logger.info("Create Project");
         // This must match the data date and the planned starts in the test, or the expected dates
         // no longer hold.
-        DateTime planStartDate = (DateTime) getFormat().parseDateTime("08/17/2012 08:00");
+        DateTime planStartDate = getFormat().parseDateTime("08/17/2012 08:00");
 
         m_project = ProjectHelper.createProject(ENTITY_SERVICE, 
                                                      m_workspace, 
@@ -169,7 +169,7 @@ public class SchedulTaskDependActResAssignExceptionCalMaxyIntg extends  Scheduli
         
         // The data date equals the project start and every planned start, so the scheduler begins
         // all three activities from the same instant. Moving it moves every expected date.
-        DateTime dataDate = (DateTime) getFormat().parseDateTime("08/17/2012 08:00");
+        DateTime dataDate = getFormat().parseDateTime("08/17/2012 08:00");
          
         logger.info("Create Activity");
          
@@ -253,7 +253,7 @@ public class SchedulTaskDependActResAssignExceptionCalMaxyIntg extends  Scheduli
                 m_calendar24);
 
         // assignment intg10                
-        DateTime assplanStartDate = (DateTime) getFormat().parseDateTime("08/17/2012 08:00");
+        DateTime assplanStartDate = getFormat().parseDateTime("08/17/2012 08:00");
 
         // All four assignments share this start, which equals the data date.
         FieldPair assplanstart   = new FieldPair(AssignmentFields.PLANNED_START,assplanStartDate);

@@ -122,7 +122,7 @@ public class ScheduleActivityUsingResourceCalendarMoxyIntg extends SchedulingInt
         ENTITY_SERVICE.updateObject(ProjectEO.class, m_project);
 
         // Build the project eo from entity servive
-        m_project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+        m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
 
         // Now set the project
         setProject(m_project);
@@ -158,7 +158,7 @@ public class ScheduleActivityUsingResourceCalendarMoxyIntg extends SchedulingInt
         updated0.add(m_remainingDuration124);
 
         ENTITY_SERVICE.updateObject(ActivityEO.class, act0, updated0);
-        act0 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, act0.getActivityId());
+        act0 = ENTITY_SERVICE.findObject(ActivityEO.class, act0.getActivityId());
 
         //
         // update Activity act1 planned start and planned duration
@@ -169,7 +169,7 @@ public class ScheduleActivityUsingResourceCalendarMoxyIntg extends SchedulingInt
         updated1.add(m_planedDuration32);
         updated1.add(m_remainingDuration32);
         ENTITY_SERVICE.updateObject(ActivityEO.class, act1, updated1);
-        act1 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, act1.getActivityId());
+        act1 = ENTITY_SERVICE.findObject(ActivityEO.class, act1.getActivityId());
 
         //
         // update Activity act2 planned start and planned duration
@@ -181,7 +181,7 @@ public class ScheduleActivityUsingResourceCalendarMoxyIntg extends SchedulingInt
         updated2.add(m_remainingDuration276);
         ENTITY_SERVICE.updateObject(ActivityEO.class, act2, updated2);
 
-        act2 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, act2.getActivityId());
+        act2 = ENTITY_SERVICE.findObject(ActivityEO.class, act2.getActivityId());
 
         // act0 -> act2 and act1 -> act2 : FS, lag=0
         logger.info("create relationship");

@@ -145,7 +145,7 @@ public class ScheduleDrivingExceptionCalLagMoxyIntg extends SchedulingIntgJsonHe
 
         // Reloaded after saving; the tests then reach this instance only through getProject().
         m_project =
-                (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class,
+                ENTITY_SERVICE.findObject(ProjectEO.class,
                         m_project.getProjectId());
         // Every helper call in the tests takes getProject(), so it has to point at the reloaded
         // project.
@@ -186,7 +186,7 @@ public class ScheduleDrivingExceptionCalLagMoxyIntg extends SchedulingIntgJsonHe
         updated0.add(m_remainingDuration124);
         ENTITY_SERVICE.updateObject(ActivityEO.class, act0, updated0);
         act0 =
-                (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,
+                ENTITY_SERVICE.findObject(ActivityEO.class,
                         act0.getActivityId());
 
         logger.info("update Activity act1");
@@ -196,7 +196,7 @@ public class ScheduleDrivingExceptionCalLagMoxyIntg extends SchedulingIntgJsonHe
         updated1.add(m_remainingDuration276);
         ENTITY_SERVICE.updateObject(ActivityEO.class, act1, updated1);
         act1 =
-                (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,
+                ENTITY_SERVICE.findObject(ActivityEO.class,
                         act1.getActivityId());
 
         logger.info("update Activity act2");
@@ -206,7 +206,7 @@ public class ScheduleDrivingExceptionCalLagMoxyIntg extends SchedulingIntgJsonHe
         updated2.add(m_remainingDuration276);
         ENTITY_SERVICE.updateObject(ActivityEO.class, act2, updated2);
         act2 =
-                (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,
+                ENTITY_SERVICE.findObject(ActivityEO.class,
                         act2.getActivityId());
 
         logger.info("create relationship");
@@ -261,25 +261,25 @@ public class ScheduleDrivingExceptionCalLagMoxyIntg extends SchedulingIntgJsonHe
         assignmenteo10.setRemainingLag(new Duration(12.0));
         ENTITY_SERVICE.updateObject(AssignmentEO.class, assignmenteo10);
         assignmenteo10 =
-                (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class,
+                ENTITY_SERVICE.findObject(AssignmentEO.class,
                         assignmenteo10.getAssignmentId());
         assignmenteo21.setPlannedLag(new Duration(12.0));
         assignmenteo21.setRemainingLag(new Duration(12.0));
         ENTITY_SERVICE.updateObject(AssignmentEO.class, assignmenteo21);
         assignmenteo21 =
-                (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class,
+                ENTITY_SERVICE.findObject(AssignmentEO.class,
                         assignmenteo21.getAssignmentId());
         assignmenteo12.setPlannedLag(new Duration(12.0));
         assignmenteo12.setRemainingLag(new Duration(12.0));
         ENTITY_SERVICE.updateObject(AssignmentEO.class, assignmenteo12);
         assignmenteo12 =
-                (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class,
+                ENTITY_SERVICE.findObject(AssignmentEO.class,
                         assignmenteo12.getAssignmentId());
         assignmenteo22.setPlannedLag(new Duration(12.0));
         assignmenteo22.setRemainingLag(new Duration(12.0));
         ENTITY_SERVICE.updateObject(AssignmentEO.class, assignmenteo22);
         assignmenteo22 =
-                (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class,
+                ENTITY_SERVICE.findObject(AssignmentEO.class,
                         assignmenteo22.getAssignmentId());
 
 
@@ -317,7 +317,7 @@ public class ScheduleDrivingExceptionCalLagMoxyIntg extends SchedulingIntgJsonHe
         // Reload and re-point getProject() so the project instance used from here on carries the
         // stored settings.
         m_project =
-                (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class,
+                ENTITY_SERVICE.findObject(ProjectEO.class,
                     m_project.getProjectId());
         setProject(m_project);
 
@@ -403,7 +403,7 @@ public class ScheduleDrivingExceptionCalLagMoxyIntg extends SchedulingIntgJsonHe
         updated0.add(m_remainingDuration124);
         ENTITY_SERVICE.updateObject(ActivityEO.class, act0, updated0);
         act0 =
-                (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,
+                ENTITY_SERVICE.findObject(ActivityEO.class,
                         act0.getActivityId());
 
         logger.info("update Activity act1");
@@ -413,7 +413,7 @@ public class ScheduleDrivingExceptionCalLagMoxyIntg extends SchedulingIntgJsonHe
         updated1.add(m_remainingDuration276);
         ENTITY_SERVICE.updateObject(ActivityEO.class, act1, updated1);
         act1 =
-                (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,
+                ENTITY_SERVICE.findObject(ActivityEO.class,
                         act1.getActivityId());
 
         logger.info("update Activity act2");
@@ -423,7 +423,7 @@ public class ScheduleDrivingExceptionCalLagMoxyIntg extends SchedulingIntgJsonHe
         updated2.add(m_remainingDuration276);
         ENTITY_SERVICE.updateObject(ActivityEO.class, act2, updated2);
         act2 =
-                (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,
+                ENTITY_SERVICE.findObject(ActivityEO.class,
                         act2.getActivityId());
 
         logger.info("create relationship");
@@ -490,7 +490,7 @@ public class ScheduleDrivingExceptionCalLagMoxyIntg extends SchedulingIntgJsonHe
         ProjectHelper.setProjectSettings(ENTITY_SERVICE, this.getProject(), projectSettings);
 
         m_project =
-                (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class,
+                ENTITY_SERVICE.findObject(ProjectEO.class,
                     m_project.getProjectId());
         setProject(m_project);
 
@@ -587,7 +587,7 @@ public class ScheduleDrivingExceptionCalLagMoxyIntg extends SchedulingIntgJsonHe
         updated0.add(new FieldPair(ActivityFields.EXPECTED_FINISH, this.getFormat().parseDateTime("09/04/2012 17:00")));
         ENTITY_SERVICE.updateObject(ActivityEO.class, act0, updated0);
         act0 =
-                (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,
+                ENTITY_SERVICE.findObject(ActivityEO.class,
                         act0.getActivityId());
 
         logger.info("update Activity act1");
@@ -599,7 +599,7 @@ public class ScheduleDrivingExceptionCalLagMoxyIntg extends SchedulingIntgJsonHe
         updated1.add(new FieldPair(ActivityFields.EXPECTED_FINISH, this.getFormat().parseDateTime("10/10/2012 17:00")));
         ENTITY_SERVICE.updateObject(ActivityEO.class, act1, updated1);
         act1 =
-                (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,
+                ENTITY_SERVICE.findObject(ActivityEO.class,
                         act1.getActivityId());
 
         logger.info("update Activity act2");
@@ -611,7 +611,7 @@ public class ScheduleDrivingExceptionCalLagMoxyIntg extends SchedulingIntgJsonHe
         updated2.add(new FieldPair(ActivityFields.EXPECTED_FINISH, this.getFormat().parseDateTime("12/31/2012 17:00")));
         ENTITY_SERVICE.updateObject(ActivityEO.class, act2, updated2);
         act2 =
-                (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,
+                ENTITY_SERVICE.findObject(ActivityEO.class,
                         act2.getActivityId());
 
         logger.info("create relationship");
@@ -685,7 +685,7 @@ public class ScheduleDrivingExceptionCalLagMoxyIntg extends SchedulingIntgJsonHe
         ProjectHelper.setProjectSettings(ENTITY_SERVICE, this.getProject(), projectSettings);
 
         m_project =
-                (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class,
+                ENTITY_SERVICE.findObject(ProjectEO.class,
                     m_project.getProjectId());
         setProject(m_project);
 
@@ -751,7 +751,7 @@ public class ScheduleDrivingExceptionCalLagMoxyIntg extends SchedulingIntgJsonHe
        ENTITY_SERVICE.updateObject(ProjectEO.class, this.getProject(), updated);
 
         m_project =
-                (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class,
+                ENTITY_SERVICE.findObject(ProjectEO.class,
                     m_project.getProjectId());
         setProject(m_project);
 
@@ -772,7 +772,7 @@ public class ScheduleDrivingExceptionCalLagMoxyIntg extends SchedulingIntgJsonHe
         updated0.add(new FieldPair(ActivityFields.EXPECTED_FINISH, this.getFormat().parseDateTime("09/04/2012 17:00")));
         ENTITY_SERVICE.updateObject(ActivityEO.class, act0, updated0);
         act0 =
-                (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,
+                ENTITY_SERVICE.findObject(ActivityEO.class,
                         act0.getActivityId());
 
         logger.info("update Activity act1");
@@ -784,7 +784,7 @@ public class ScheduleDrivingExceptionCalLagMoxyIntg extends SchedulingIntgJsonHe
         updated1.add(new FieldPair(ActivityFields.EXPECTED_FINISH, this.getFormat().parseDateTime("10/10/2012 17:00")));
         ENTITY_SERVICE.updateObject(ActivityEO.class, act1, updated1);
         act1 =
-                (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,
+                ENTITY_SERVICE.findObject(ActivityEO.class,
                         act1.getActivityId());
 
         logger.info("update Activity act2");
@@ -796,7 +796,7 @@ public class ScheduleDrivingExceptionCalLagMoxyIntg extends SchedulingIntgJsonHe
         updated2.add(new FieldPair(ActivityFields.EXPECTED_FINISH, this.getFormat().parseDateTime("12/31/2012 17:00")));
         ENTITY_SERVICE.updateObject(ActivityEO.class, act2, updated2);
         act2 =
-                (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,
+                ENTITY_SERVICE.findObject(ActivityEO.class,
                         act2.getActivityId());
 
         logger.info("create relationship");
@@ -854,14 +854,14 @@ public class ScheduleDrivingExceptionCalLagMoxyIntg extends SchedulingIntgJsonHe
         assignmenteo10.setRemainingLag(new Duration(12.0));
         ENTITY_SERVICE.updateObject(AssignmentEO.class, assignmenteo10);
         assignmenteo10 =
-                (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class,
+                ENTITY_SERVICE.findObject(AssignmentEO.class,
                         assignmenteo10.getAssignmentId());
         assignmenteo21.setPlannedLag(new Duration(12.0));
         assignmenteo21.setRemainingLag(new Duration(12.0));
 
         ENTITY_SERVICE.updateObject(AssignmentEO.class, assignmenteo21);
         assignmenteo21 =
-                (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class,
+                ENTITY_SERVICE.findObject(AssignmentEO.class,
                         assignmenteo21.getAssignmentId());
 
         assignmenteo12.setPlannedLag(new Duration(12.0));
@@ -870,7 +870,7 @@ public class ScheduleDrivingExceptionCalLagMoxyIntg extends SchedulingIntgJsonHe
 
         ENTITY_SERVICE.updateObject(AssignmentEO.class, assignmenteo12);
         assignmenteo12 =
-                (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class,
+                ENTITY_SERVICE.findObject(AssignmentEO.class,
                         assignmenteo12.getAssignmentId());
         assignmenteo22.setPlannedLag(new Duration(12.0));
 
@@ -878,7 +878,7 @@ public class ScheduleDrivingExceptionCalLagMoxyIntg extends SchedulingIntgJsonHe
 
         ENTITY_SERVICE.updateObject(AssignmentEO.class, assignmenteo22);
         assignmenteo22 =
-                (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class,
+                ENTITY_SERVICE.findObject(AssignmentEO.class,
                         assignmenteo22.getAssignmentId());
 
         logger.info("Update project setting for project");
@@ -909,7 +909,7 @@ public class ScheduleDrivingExceptionCalLagMoxyIntg extends SchedulingIntgJsonHe
 
         ProjectHelper.setProjectSettings(ENTITY_SERVICE, this.getProject(), projectSettings);
         m_project =
-                (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class,
+                ENTITY_SERVICE.findObject(ProjectEO.class,
                     m_project.getProjectId());
         setProject(m_project);
 

@@ -148,7 +148,7 @@ public class ScheduleProgressingActWithAssignmentMoxyIntg extends SchedulingIntg
         // The project is written and read back, so getProject() holds the stored state and not the
         // local instance.
         ENTITY_SERVICE.updateObject(ProjectEO.class, m_project);
-        m_project = (ProjectEO)ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+        m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
         setProject(m_project);
 
 
@@ -191,7 +191,7 @@ public class ScheduleProgressingActWithAssignmentMoxyIntg extends SchedulingIntg
         ENTITY_SERVICE.updateObject(ActivityEO.class, act0, updated0);
         // Re-read after each update so the next update and the id-based checks work on the stored
         // object.
-        act0 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, act0.getActivityId());
+        act0 = ENTITY_SERVICE.findObject(ActivityEO.class, act0.getActivityId());
 
         logger.info("update Activity act1");
         List<FieldPair> updated1 = new ArrayList<FieldPair>();
@@ -199,7 +199,7 @@ public class ScheduleProgressingActWithAssignmentMoxyIntg extends SchedulingIntg
         updated1.add(m_planedDuration32);
         updated1.add(m_remainingDuration32);
         ENTITY_SERVICE.updateObject(ActivityEO.class, act1, updated1);
-        act1 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, act1.getActivityId());
+        act1 = ENTITY_SERVICE.findObject(ActivityEO.class, act1.getActivityId());
 
         logger.info("update Activity act2");
         List<FieldPair> updated2 = new ArrayList<FieldPair>();
@@ -207,7 +207,7 @@ public class ScheduleProgressingActWithAssignmentMoxyIntg extends SchedulingIntg
         updated2.add(m_planedDuration276);
         updated2.add(m_remainingDuration276);
         ENTITY_SERVICE.updateObject(ActivityEO.class, act2, updated2);
-        act2 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, act2.getActivityId());
+        act2 = ENTITY_SERVICE.findObject(ActivityEO.class, act2.getActivityId());
 
 
         // Relationship
@@ -254,9 +254,9 @@ public class ScheduleProgressingActWithAssignmentMoxyIntg extends SchedulingIntg
         logger.info("Load the activity before update");
         // Creating the assignments can change the stored activities. They are re-read so the
         // actual-start updates below apply to the current state.
-        act0 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, act0.getActivityId());
-        act1 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, act1.getActivityId());
-        act2 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, act2.getActivityId());
+        act0 = ENTITY_SERVICE.findObject(ActivityEO.class, act0.getActivityId());
+        act1 = ENTITY_SERVICE.findObject(ActivityEO.class, act1.getActivityId());
+        act2 = ENTITY_SERVICE.findObject(ActivityEO.class, act2.getActivityId());
 
 
         //update activities status
@@ -266,20 +266,20 @@ public class ScheduleProgressingActWithAssignmentMoxyIntg extends SchedulingIntg
         // below then decides how its remaining work is placed.
         updatedADate0.add(new FieldPair(ActivityFields.ACTUAL_START, getFormat().parseDateTime("09/27/2012 08:00")));
         ENTITY_SERVICE.updateObject(ActivityEO.class, act0, updatedADate0);
-        act0 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, act0.getActivityId());
+        act0 = ENTITY_SERVICE.findObject(ActivityEO.class, act0.getActivityId());
 
 
         List<FieldPair> updatedADate1 = new ArrayList<FieldPair>();
         updatedADate1.add(new FieldPair(ActivityFields.ACTUAL_START, getFormat().parseDateTime("10/11/2012 08:00")));
         ENTITY_SERVICE.updateObject(ActivityEO.class, act1, updatedADate1);
-        act1 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, act1.getActivityId());
+        act1 = ENTITY_SERVICE.findObject(ActivityEO.class, act1.getActivityId());
 
         List<FieldPair> updatedADate2 = new ArrayList<FieldPair>();
         // The expected dates depend on this value. This test uses 11/26 for act2, while the other
         // two tests use 11/25.
         updatedADate2.add(new FieldPair(ActivityFields.ACTUAL_START, getFormat().parseDateTime("11/26/2012 08:00")));
         ENTITY_SERVICE.updateObject(ActivityEO.class, act2, updatedADate2);
-        act2 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, act2.getActivityId());
+        act2 = ENTITY_SERVICE.findObject(ActivityEO.class, act2.getActivityId());
 
 
         // update project setting for the project
@@ -315,7 +315,7 @@ public class ScheduleProgressingActWithAssignmentMoxyIntg extends SchedulingIntg
 
         // Re-read so the project used for scheduling carries the settings stored by
         // setProjectSettings.
-        m_project = (ProjectEO)ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+        m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
         setProject(m_project);
 
 
@@ -396,7 +396,7 @@ public class ScheduleProgressingActWithAssignmentMoxyIntg extends SchedulingIntg
             updated0.add(m_planedDuration124);
             updated0.add(m_remainingDuration124);
             ENTITY_SERVICE.updateObject(ActivityEO.class, act0, updated0);
-            act0 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, act0.getActivityId());
+            act0 = ENTITY_SERVICE.findObject(ActivityEO.class, act0.getActivityId());
 
             logger.info("update Activity act1");
             List<FieldPair> updated1 = new ArrayList<FieldPair>();
@@ -404,7 +404,7 @@ public class ScheduleProgressingActWithAssignmentMoxyIntg extends SchedulingIntg
             updated1.add(m_planedDuration32);
             updated1.add(m_remainingDuration32);
             ENTITY_SERVICE.updateObject(ActivityEO.class, act1, updated1);
-            act1 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, act1.getActivityId());
+            act1 = ENTITY_SERVICE.findObject(ActivityEO.class, act1.getActivityId());
 
             logger.info("update Activity act2");
             List<FieldPair> updated2 = new ArrayList<FieldPair>();
@@ -412,7 +412,7 @@ public class ScheduleProgressingActWithAssignmentMoxyIntg extends SchedulingIntg
             updated2.add(m_planedDuration276);
             updated2.add(m_remainingDuration276);
             ENTITY_SERVICE.updateObject(ActivityEO.class, act2, updated2);
-            act2 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, act2.getActivityId());
+            act2 = ENTITY_SERVICE.findObject(ActivityEO.class, act2.getActivityId());
 
 
             // Relationship
@@ -451,34 +451,34 @@ public class ScheduleProgressingActWithAssignmentMoxyIntg extends SchedulingIntg
 
             //load the activity first
             logger.info("Load the activity before update");
-            act0 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, act0.getActivityId());
-            act1 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, act1.getActivityId());
-            act2 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, act2.getActivityId());
+            act0 = ENTITY_SERVICE.findObject(ActivityEO.class, act0.getActivityId());
+            act1 = ENTITY_SERVICE.findObject(ActivityEO.class, act1.getActivityId());
+            act2 = ENTITY_SERVICE.findObject(ActivityEO.class, act2.getActivityId());
 
             //update activities status
             logger.info("Update  activity status in progress");
             List<FieldPair> updatedADate0 = new ArrayList<FieldPair>();
             updatedADate0.add(new FieldPair(ActivityFields.ACTUAL_START, getFormat().parseDateTime("09/27/2012 08:00")));
             ENTITY_SERVICE.updateObject(ActivityEO.class, act0, updatedADate0);
-            act0 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, act0.getActivityId());
+            act0 = ENTITY_SERVICE.findObject(ActivityEO.class, act0.getActivityId());
 
 
             List<FieldPair> updatedADate1 = new ArrayList<FieldPair>();
             updatedADate1.add(new FieldPair(ActivityFields.ACTUAL_START, getFormat().parseDateTime("10/11/2012 08:00")));
             ENTITY_SERVICE.updateObject(ActivityEO.class, act1, updatedADate1);
-            act1 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, act1.getActivityId());
+            act1 = ENTITY_SERVICE.findObject(ActivityEO.class, act1.getActivityId());
 
             List<FieldPair> updatedADate2 = new ArrayList<FieldPair>();
             // One day earlier than the first test's 11/26. Under this mode act2 still starts at
             // the data date regardless.
             updatedADate2.add(new FieldPair(ActivityFields.ACTUAL_START, getFormat().parseDateTime("11/25/2012 08:00")));
             ENTITY_SERVICE.updateObject(ActivityEO.class, act2, updatedADate2);
-            act2 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, act2.getActivityId());
+            act2 = ENTITY_SERVICE.findObject(ActivityEO.class, act2.getActivityId());
 
 
 
             // update project setting for the project
-            m_project = (ProjectEO)ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+            m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
             // The project is re-read before its settings are changed so they are applied to the
             // current stored state.
             setProject(m_project);
@@ -497,7 +497,7 @@ public class ScheduleProgressingActWithAssignmentMoxyIntg extends SchedulingIntg
                                 ScheduleOptionsManager.FloatType.FLOAT_TYPE_FF.toString());
             ProjectHelper.setProjectSettings(ENTITY_SERVICE, getProject(), projectSettings);
 
-            m_project = (ProjectEO)ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+            m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
             setProject(m_project);
             //schedule it
             logger.info("Run scheduler");
@@ -574,7 +574,7 @@ public class ScheduleProgressingActWithAssignmentMoxyIntg extends SchedulingIntg
             updated0.add(m_planedDuration124);
             updated0.add(m_remainingDuration124);
             ENTITY_SERVICE.updateObject(ActivityEO.class, act0, updated0);
-            act0 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, act0.getActivityId());
+            act0 = ENTITY_SERVICE.findObject(ActivityEO.class, act0.getActivityId());
 
             logger.info("update Activity act1");
             List<FieldPair> updated1 = new ArrayList<FieldPair>();
@@ -582,7 +582,7 @@ public class ScheduleProgressingActWithAssignmentMoxyIntg extends SchedulingIntg
             updated1.add(m_planedDuration32);
             updated1.add(m_remainingDuration32);
             ENTITY_SERVICE.updateObject(ActivityEO.class, act1, updated1);
-            act1 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, act1.getActivityId());
+            act1 = ENTITY_SERVICE.findObject(ActivityEO.class, act1.getActivityId());
 
             logger.info("update Activity act2");
             List<FieldPair> updated2 = new ArrayList<FieldPair>();
@@ -590,7 +590,7 @@ public class ScheduleProgressingActWithAssignmentMoxyIntg extends SchedulingIntg
             updated2.add(m_planedDuration276);
             updated2.add(m_remainingDuration276);
             ENTITY_SERVICE.updateObject(ActivityEO.class, act2, updated2);
-            act2 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, act2.getActivityId());
+            act2 = ENTITY_SERVICE.findObject(ActivityEO.class, act2.getActivityId());
 
 
             // Relationship
@@ -629,27 +629,27 @@ public class ScheduleProgressingActWithAssignmentMoxyIntg extends SchedulingIntg
 
             //load the activity first
             logger.info("Load the activity before update");
-            act0 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, act0.getActivityId());
-            act1 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, act1.getActivityId());
-            act2 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, act2.getActivityId());
+            act0 = ENTITY_SERVICE.findObject(ActivityEO.class, act0.getActivityId());
+            act1 = ENTITY_SERVICE.findObject(ActivityEO.class, act1.getActivityId());
+            act2 = ENTITY_SERVICE.findObject(ActivityEO.class, act2.getActivityId());
 
             //update activities status
             logger.info("Update  activity status in progress");
             List<FieldPair> updatedADate0 = new ArrayList<FieldPair>();
             updatedADate0.add(new FieldPair(ActivityFields.ACTUAL_START, getFormat().parseDateTime("09/27/2012 08:00")));
             ENTITY_SERVICE.updateObject(ActivityEO.class, act0, updatedADate0);
-            act0 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, act0.getActivityId());
+            act0 = ENTITY_SERVICE.findObject(ActivityEO.class, act0.getActivityId());
 
 
             List<FieldPair> updatedADate1 = new ArrayList<FieldPair>();
             updatedADate1.add(new FieldPair(ActivityFields.ACTUAL_START, getFormat().parseDateTime("10/11/2012 08:00")));
             ENTITY_SERVICE.updateObject(ActivityEO.class, act1, updatedADate1);
-            act1 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, act1.getActivityId());
+            act1 = ENTITY_SERVICE.findObject(ActivityEO.class, act1.getActivityId());
 
             List<FieldPair> updatedADate2 = new ArrayList<FieldPair>();
             updatedADate2.add(new FieldPair(ActivityFields.ACTUAL_START, getFormat().parseDateTime("11/25/2012 08:00")));
             ENTITY_SERVICE.updateObject(ActivityEO.class, act2, updatedADate2);
-            act2 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, act2.getActivityId());
+            act2 = ENTITY_SERVICE.findObject(ActivityEO.class, act2.getActivityId());
 
 
             // update project setting for the project
@@ -666,7 +666,7 @@ public class ScheduleProgressingActWithAssignmentMoxyIntg extends SchedulingIntg
             projectSettings.put(ScheduleOption.GET_FLOAT_TYPE.toString(),
                                 ScheduleOptionsManager.FloatType.FLOAT_TYPE_FF.toString());
             ProjectHelper.setProjectSettings(ENTITY_SERVICE, getProject(), projectSettings);
-            m_project = (ProjectEO)ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+            m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
             setProject(m_project);
             //schedule it
             logger.info("Run scheduler");

@@ -72,7 +72,7 @@ public class StartConstraintIntg extends BaseRestTestCase {
         // The project's start date of 06/01 is earlier than the data date. Only the data date
         // bounds the early dates asserted below.
         m_project = ProjectHelper.createProject(BEFORE_AFTER_CLASS_ENTITY_SERVICE, m_defaultWorkspace, PREFIX + StringGen.generate(5), DATE_FORMAT.parse("06/01/2011 09:00"), ProjectStatus.ACTIVE, m_calendar, new FieldPair(ProjectFields.DATA_DATE, m_dataDate));
-        m_project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+        m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
     }
 
     /**
@@ -142,7 +142,7 @@ public class StartConstraintIntg extends BaseRestTestCase {
 
         // Reload after adding activities, relationships and assignments, so the settings are
         // applied to the current stored project and not the copy loaded in setup.
-        m_project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+        m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
 
         Map<String, String> projectSettings = new HashMap<String, String>();
         projectSettings.put(ScheduleOption.PROJECT_SETTING_FLAG.toString(), Boolean.TRUE.toString());
@@ -174,7 +174,7 @@ public class StartConstraintIntg extends BaseRestTestCase {
         activityAExpected.add(new FieldPair(ActivityFields.TOTAL_FLOAT, new Duration(-32.0)));
         activityAExpected.add(new FieldPair(ActivityFields.CRITICAL, Boolean.TRUE));
         activityAExpected.add(new FieldPair(ActivityFields.DRIVING_PATH, Boolean.TRUE));
-        activityA = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, activityA.getActivityId());
+        activityA = ENTITY_SERVICE.findObject(ActivityEO.class, activityA.getActivityId());
         Assert.assertNotNull("Activity is not null", activityA);
         AssertUtils.compare(activityA, this, activityAExpected.toArray(new FieldPair[0]));
 
@@ -196,7 +196,7 @@ public class StartConstraintIntg extends BaseRestTestCase {
         activityBExpected.add(new FieldPair(ActivityFields.TOTAL_FLOAT, new Duration(-32.0)));
         activityBExpected.add(new FieldPair(ActivityFields.CRITICAL, Boolean.TRUE));
         activityBExpected.add(new FieldPair(ActivityFields.DRIVING_PATH, Boolean.TRUE));
-        activityB = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, activityB.getActivityId());
+        activityB = ENTITY_SERVICE.findObject(ActivityEO.class, activityB.getActivityId());
         Assert.assertNotNull("Activity is not null", activityB);
         AssertUtils.compare(activityB, this, activityBExpected.toArray(new FieldPair[0]));
 
@@ -210,7 +210,7 @@ public class StartConstraintIntg extends BaseRestTestCase {
         // 17:00 is 06/09 09:00. The lag does not shift them.
         laborExpected.add(new FieldPair(AssignmentFields.REMAINING_LATE_START, DATETIME_FORMAT.parseDateTime("06/09/2011 09:00")));
         laborExpected.add(new FieldPair(AssignmentFields.REMAINING_LATE_FINISH, DATETIME_FORMAT.parseDateTime("06/15/2011 17:00")));
-        laborAssignment = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, laborAssignment.getAssignmentId());
+        laborAssignment = ENTITY_SERVICE.findObject(AssignmentEO.class, laborAssignment.getAssignmentId());
         Assert.assertNotNull("Assignment is not null", laborAssignment);
         AssertUtils.compare(laborAssignment, this, laborExpected.toArray(new FieldPair[0]));
 
@@ -224,7 +224,7 @@ public class StartConstraintIntg extends BaseRestTestCase {
         // 08. This gives 06/08 09:00, a day before B's own late start.
         nonlaborExpected.add(new FieldPair(AssignmentFields.REMAINING_LATE_START, DATETIME_FORMAT.parseDateTime("06/08/2011 09:00")));
         nonlaborExpected.add(new FieldPair(AssignmentFields.REMAINING_LATE_FINISH, DATETIME_FORMAT.parseDateTime("06/15/2011 17:00")));
-        nonlaborAssignment = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, nonlaborAssignment.getAssignmentId());
+        nonlaborAssignment = ENTITY_SERVICE.findObject(AssignmentEO.class, nonlaborAssignment.getAssignmentId());
         Assert.assertNotNull("Assignment is not null", nonlaborAssignment);
         AssertUtils.compare(nonlaborAssignment, this, nonlaborExpected.toArray(new FieldPair[0]));
 
@@ -243,7 +243,7 @@ public class StartConstraintIntg extends BaseRestTestCase {
         activityCExpected.add(new FieldPair(ActivityFields.TOTAL_FLOAT, new Duration(0.0)));
         activityCExpected.add(new FieldPair(ActivityFields.CRITICAL, Boolean.TRUE));
         activityCExpected.add(new FieldPair(ActivityFields.DRIVING_PATH, Boolean.TRUE));
-        activityC = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, activityC.getActivityId());
+        activityC = ENTITY_SERVICE.findObject(ActivityEO.class, activityC.getActivityId());
         Assert.assertNotNull("Activity is not null", activityC);
         AssertUtils.compare(activityC, this, activityCExpected.toArray(new FieldPair[0]));
 
@@ -254,7 +254,7 @@ public class StartConstraintIntg extends BaseRestTestCase {
         // A finishes exactly when B's early start needs it (zero lag), so the link drives. The
         // same holds for B to C below.
         relationABExpected.add(new FieldPair(RelationshipFields.DRIVING_RELATIONSHIP, Boolean.TRUE));
-        relationAB = (RelationshipEO) ENTITY_SERVICE.findObject(RelationshipEO.class, relationAB.getRelationshipId());
+        relationAB = ENTITY_SERVICE.findObject(RelationshipEO.class, relationAB.getRelationshipId());
         Assert.assertNotNull("Relationship is not null", relationAB);
         AssertUtils.compare(relationAB, this, relationABExpected.toArray(new FieldPair[0]));
 
@@ -263,7 +263,7 @@ public class StartConstraintIntg extends BaseRestTestCase {
         relationBCExpected.add(new FieldPair(RelationshipFields.LAG_HOURS, new Duration(0.0)));
         relationBCExpected.add(new FieldPair(RelationshipFields.CRITICAL, Boolean.TRUE));
         relationBCExpected.add(new FieldPair(RelationshipFields.DRIVING_RELATIONSHIP, Boolean.TRUE));
-        relationBC = (RelationshipEO) ENTITY_SERVICE.findObject(RelationshipEO.class, relationBC.getRelationshipId());
+        relationBC = ENTITY_SERVICE.findObject(RelationshipEO.class, relationBC.getRelationshipId());
         Assert.assertNotNull("Relationship is not null", relationBC);
         AssertUtils.compare(relationBC, this, relationBCExpected.toArray(new FieldPair[0]));
     }
@@ -351,7 +351,7 @@ public class StartConstraintIntg extends BaseRestTestCase {
 
         // Reload the project after adding activities and assignments through the entity service, so
         // the settings are applied to the stored state.
-        m_project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+        m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
         Map<String, String> settings = new HashMap<String, String>();
         settings.put(ScheduleOption.PROJECT_SETTING_FLAG.toString(), Boolean.TRUE.toString());
         settings.put(ScheduleOption.SCHEDULE_IN_PROGRESS_TYPE.toString(),
@@ -389,7 +389,7 @@ public class StartConstraintIntg extends BaseRestTestCase {
         fieldsA_expected.add(new FieldPair(ActivityFields.CRITICAL, Boolean.TRUE));
         fieldsA_expected.add(new FieldPair(ActivityFields.DRIVING_PATH, Boolean.TRUE));
         // Reload after scheduling. The objects created earlier still hold pre-schedule values.
-        actA = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, actA.getActivityId());
+        actA = ENTITY_SERVICE.findObject(ActivityEO.class, actA.getActivityId());
         Assert.assertNotNull("Activity is not null", actA);
         AssertUtils.compare(actA, this, fieldsA_expected.toArray(new FieldPair[0]));
 
@@ -417,7 +417,7 @@ public class StartConstraintIntg extends BaseRestTestCase {
         fieldsB_expected.add(new FieldPair(ActivityFields.TOTAL_FLOAT, new Duration(-32.0)));
         fieldsB_expected.add(new FieldPair(ActivityFields.CRITICAL, Boolean.TRUE));
         fieldsB_expected.add(new FieldPair(ActivityFields.DRIVING_PATH, Boolean.TRUE));
-        actB = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, actB.getActivityId());
+        actB = ENTITY_SERVICE.findObject(ActivityEO.class, actB.getActivityId());
         Assert.assertNotNull("Activity is not null", actB);
         AssertUtils.compare(actB, this, fieldsB_expected.toArray(new FieldPair[0]));
 
@@ -433,7 +433,7 @@ public class StartConstraintIntg extends BaseRestTestCase {
                 .parseDateTime("06/14/2011 09:00")));
         fieldsAsgnmtAB_expected.add(new FieldPair(AssignmentFields.REMAINING_LATE_FINISH, DATETIME_FORMAT
                 .parseDateTime("06/20/2011 17:00")));
-        resAsgnmtAB = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, resAsgnmtAB.getAssignmentId());
+        resAsgnmtAB = ENTITY_SERVICE.findObject(AssignmentEO.class, resAsgnmtAB.getAssignmentId());
         Assert.assertNotNull("Assignment is not null", resAsgnmtAB);
         AssertUtils.compare(resAsgnmtAB, this, fieldsAsgnmtAB_expected.toArray(new FieldPair[0]));
 
@@ -449,7 +449,7 @@ public class StartConstraintIntg extends BaseRestTestCase {
         fieldsNonLaborAsgnmtAB_expected.add(new FieldPair(AssignmentFields.REMAINING_LATE_FINISH, DATETIME_FORMAT
                 .parseDateTime("06/20/2011 17:00")));
         resAsgnmtABNonLabor =
-                (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, resAsgnmtABNonLabor.getAssignmentId());
+                ENTITY_SERVICE.findObject(AssignmentEO.class, resAsgnmtABNonLabor.getAssignmentId());
         Assert.assertNotNull("Assignment is not null", resAsgnmtABNonLabor);
         AssertUtils
                 .compare(resAsgnmtABNonLabor, this, fieldsNonLaborAsgnmtAB_expected.toArray(new FieldPair[0]));
@@ -472,7 +472,7 @@ public class StartConstraintIntg extends BaseRestTestCase {
         fieldsC_expected.add(new FieldPair(ActivityFields.TOTAL_FLOAT, new Duration(0.0)));
         fieldsC_expected.add(new FieldPair(ActivityFields.CRITICAL, Boolean.TRUE));
         fieldsC_expected.add(new FieldPair(ActivityFields.DRIVING_PATH, Boolean.TRUE));
-        actC = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, actC.getActivityId());
+        actC = ENTITY_SERVICE.findObject(ActivityEO.class, actC.getActivityId());
         Assert.assertNotNull("Activity is not null", actC);
         AssertUtils.compare(actC, this, fieldsC_expected.toArray(new FieldPair[0]));
 
@@ -484,7 +484,7 @@ public class StartConstraintIntg extends BaseRestTestCase {
         // driving.
         fieldsPredAB_expected.add(new FieldPair(RelationshipFields.CRITICAL, Boolean.TRUE));
         fieldsPredAB_expected.add(new FieldPair(RelationshipFields.DRIVING_RELATIONSHIP, Boolean.TRUE));
-        predAB = (RelationshipEO) ENTITY_SERVICE.findObject(RelationshipEO.class, predAB.getRelationshipId());
+        predAB = ENTITY_SERVICE.findObject(RelationshipEO.class, predAB.getRelationshipId());
         Assert.assertNotNull("Relationship is not null", predAB);
         AssertUtils.compare(predAB, this, fieldsPredAB_expected.toArray(new FieldPair[0]));
 
@@ -494,7 +494,7 @@ public class StartConstraintIntg extends BaseRestTestCase {
         fieldsPredBC_expected.add(new FieldPair(RelationshipFields.LAG_HOURS, new Duration(0.0)));
         fieldsPredBC_expected.add(new FieldPair(RelationshipFields.CRITICAL, Boolean.TRUE));
         fieldsPredBC_expected.add(new FieldPair(RelationshipFields.DRIVING_RELATIONSHIP, Boolean.TRUE));
-        predBC = (RelationshipEO) ENTITY_SERVICE.findObject(RelationshipEO.class, predBC.getRelationshipId());
+        predBC = ENTITY_SERVICE.findObject(RelationshipEO.class, predBC.getRelationshipId());
         Assert.assertNotNull("Relationship is not null", predBC);
         AssertUtils.compare(predBC, this, fieldsPredBC_expected.toArray(new FieldPair[0]));
     }
@@ -580,7 +580,7 @@ public class StartConstraintIntg extends BaseRestTestCase {
         AssignmentEO nonlaborAssignment = ProjectHelper.createAssignment( ENTITY_SERVICE, m_project, activityB, m_nonlabor, false, nonlaborFields.toArray( new FieldPair[ 0 ] ) );
 
         // reload project and set project scheduling settings
-        m_project = (ProjectEO) ENTITY_SERVICE.findObject( ProjectEO.class, m_project.getProjectId() );
+        m_project = ENTITY_SERVICE.findObject( ProjectEO.class, m_project.getProjectId() );
         Map<String, String> projectSettings = new HashMap<String, String>();
         projectSettings.put( ScheduleOption.PROJECT_SETTING_FLAG.toString(), Boolean.TRUE.toString() );
         projectSettings.put( ScheduleOption.SCHEDULE_IN_PROGRESS_TYPE.toString(), ScheduleOptionsManager.ScheduleInProgressType.RETAINED_LOGIC.toString() );
@@ -614,7 +614,7 @@ public class StartConstraintIntg extends BaseRestTestCase {
 
         // Re-read after scheduling so the comparison sees the computed dates rather than the
         // fields set at creation.
-        activityA = (ActivityEO) ENTITY_SERVICE.findObject( ActivityEO.class, activityA.getActivityId() );
+        activityA = ENTITY_SERVICE.findObject( ActivityEO.class, activityA.getActivityId() );
         Assert.assertNotNull( "Activity is not null", activityA );
         AssertUtils.compare( activityA, this, activityAExpected.toArray( new FieldPair[ 0 ] ) );
 
@@ -639,7 +639,7 @@ public class StartConstraintIntg extends BaseRestTestCase {
         activityBExpected.add( new FieldPair( ActivityFields.CRITICAL, Boolean.TRUE ) );
         activityBExpected.add( new FieldPair( ActivityFields.DRIVING_PATH, Boolean.TRUE ) );
 
-        activityB = (ActivityEO) ENTITY_SERVICE.findObject( ActivityEO.class, activityB.getActivityId() );
+        activityB = ENTITY_SERVICE.findObject( ActivityEO.class, activityB.getActivityId() );
         Assert.assertNotNull( "Activity is not null", activityB );
         AssertUtils.compare( activityB, this, activityBExpected.toArray( new FieldPair[ 0 ] ) );
 
@@ -651,7 +651,7 @@ public class StartConstraintIntg extends BaseRestTestCase {
         laborExpected.add( new FieldPair( AssignmentFields.REMAINING_LATE_START, DATETIME_FORMAT.parseDateTime( "06/02/2011 10:00" ) ) );
         laborExpected.add( new FieldPair( AssignmentFields.REMAINING_LATE_FINISH, DATETIME_FORMAT.parseDateTime( "06/15/2011 14:00" ) ) );
 
-        laborAssignment = (AssignmentEO) ENTITY_SERVICE.findObject( AssignmentEO.class, laborAssignment.getAssignmentId() );
+        laborAssignment = ENTITY_SERVICE.findObject( AssignmentEO.class, laborAssignment.getAssignmentId() );
         Assert.assertNotNull( "Assignment is not null", laborAssignment );
         AssertUtils.compare( laborAssignment, this, laborExpected.toArray( new FieldPair[ 0 ] ) );
 
@@ -665,7 +665,7 @@ public class StartConstraintIntg extends BaseRestTestCase {
         nonlaborExpected.add( new FieldPair( AssignmentFields.REMAINING_LATE_START, DATETIME_FORMAT.parseDateTime( "06/13/2011 17:00" ) ) );
         nonlaborExpected.add( new FieldPair( AssignmentFields.REMAINING_LATE_FINISH, DATETIME_FORMAT.parseDateTime( "06/15/2011 17:00" ) ) );
 
-        nonlaborAssignment = (AssignmentEO) ENTITY_SERVICE.findObject( AssignmentEO.class, nonlaborAssignment.getAssignmentId() );
+        nonlaborAssignment = ENTITY_SERVICE.findObject( AssignmentEO.class, nonlaborAssignment.getAssignmentId() );
         Assert.assertNotNull( "Assignment is not null", nonlaborAssignment );
         AssertUtils.compare( nonlaborAssignment, this, nonlaborExpected.toArray( new FieldPair[ 0 ] ) );
 
@@ -685,7 +685,7 @@ public class StartConstraintIntg extends BaseRestTestCase {
         activityCExpected.add( new FieldPair( ActivityFields.CRITICAL, Boolean.TRUE ) );
         activityCExpected.add( new FieldPair( ActivityFields.DRIVING_PATH, Boolean.TRUE ) );
 
-        activityC = (ActivityEO) ENTITY_SERVICE.findObject( ActivityEO.class, activityC.getActivityId() );
+        activityC = ENTITY_SERVICE.findObject( ActivityEO.class, activityC.getActivityId() );
         Assert.assertNotNull( "Activity is not null", activityC );
         AssertUtils.compare( activityC, this, activityCExpected.toArray( new FieldPair[ 0 ] ) );
 
@@ -696,7 +696,7 @@ public class StartConstraintIntg extends BaseRestTestCase {
         relationABExpected.add( new FieldPair( RelationshipFields.CRITICAL, Boolean.TRUE ) );
         relationABExpected.add( new FieldPair( RelationshipFields.DRIVING_RELATIONSHIP, Boolean.TRUE ) );
 
-        relationAB = (RelationshipEO) ENTITY_SERVICE.findObject( RelationshipEO.class, relationAB.getRelationshipId() );
+        relationAB = ENTITY_SERVICE.findObject( RelationshipEO.class, relationAB.getRelationshipId() );
         Assert.assertNotNull( "Relationship is not null", relationAB );
         AssertUtils.compare( relationAB, this, relationABExpected.toArray( new FieldPair[ 0 ] ) );
 
@@ -707,7 +707,7 @@ public class StartConstraintIntg extends BaseRestTestCase {
         relationBCExpected.add( new FieldPair( RelationshipFields.CRITICAL, Boolean.TRUE ) );
         relationBCExpected.add( new FieldPair( RelationshipFields.DRIVING_RELATIONSHIP, Boolean.TRUE ) );
 
-        relationBC = (RelationshipEO) ENTITY_SERVICE.findObject( RelationshipEO.class, relationBC.getRelationshipId() );
+        relationBC = ENTITY_SERVICE.findObject( RelationshipEO.class, relationBC.getRelationshipId() );
         Assert.assertNotNull( "Relationship is not null", relationBC );
         AssertUtils.compare( relationBC, this, relationBCExpected.toArray( new FieldPair[ 0 ] ) );
 
@@ -1244,7 +1244,7 @@ public class StartConstraintIntg extends BaseRestTestCase {
         AssignmentEO nonlaborAssignment = ProjectHelper.createAssignment(ENTITY_SERVICE, m_project, activityB,
                                               m_nonlabor, true, fields.toArray(new FieldPair[0]));
         //Set the project settings
-        m_project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+        m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
         Map<String, String> projectSettings = new HashMap<String, String>();
         projectSettings.put(ScheduleOption.PROJECT_SETTING_FLAG.toString(), Boolean.TRUE.toString());
         //Scheduling in progress
@@ -1289,7 +1289,7 @@ public class StartConstraintIntg extends BaseRestTestCase {
         fieldsExpected.add(new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
         // Reloaded so the values written by the scheduler are compared, not the copy built before
         // scheduling.
-        activityA = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, activityA.getActivityId());
+        activityA = ENTITY_SERVICE.findObject(ActivityEO.class, activityA.getActivityId());
         Assert.assertNotNull("Activity is not null", activityA);
         AssertUtils.compare(activityA, this, fieldsExpected.toArray(new FieldPair[0]));
         fieldsExpected = new ArrayList<FieldPair>();
@@ -1314,7 +1314,7 @@ public class StartConstraintIntg extends BaseRestTestCase {
         fieldsExpected.add(new FieldPair(ActivityFields.TOTAL_FLOAT, new Duration(0d)));
         fieldsExpected.add(new FieldPair(ActivityFields.CRITICAL, Boolean.TRUE));
         fieldsExpected.add(new FieldPair(ActivityFields.DRIVING_PATH, Boolean.TRUE));
-        activityB = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, activityB.getActivityId());
+        activityB = ENTITY_SERVICE.findObject(ActivityEO.class, activityB.getActivityId());
         Assert.assertNotNull("Activity is not null", activityB);
         AssertUtils.compare(activityB, this, fieldsExpected.toArray(new FieldPair[0]));
         fieldsExpected = new ArrayList<FieldPair>();
@@ -1329,7 +1329,7 @@ public class StartConstraintIntg extends BaseRestTestCase {
                                          DATETIME_FORMAT.parseDateTime("06/20/2011 09:00")));
         fieldsExpected.add(new FieldPair(AssignmentFields.REMAINING_LATE_FINISH,
                                          DATETIME_FORMAT.parseDateTime("06/24/2011 17:00")));
-        laborAssignment = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class,
+        laborAssignment = ENTITY_SERVICE.findObject(AssignmentEO.class,
                 laborAssignment.getAssignmentId());
         Assert.assertNotNull("Assignment is not null", laborAssignment);
         AssertUtils.compare(laborAssignment, this, fieldsExpected.toArray(new FieldPair[0]));
@@ -1345,7 +1345,7 @@ public class StartConstraintIntg extends BaseRestTestCase {
                                          DATETIME_FORMAT.parseDateTime("06/17/2011 09:00")));
         fieldsExpected.add(new FieldPair(AssignmentFields.REMAINING_LATE_FINISH,
                                          DATETIME_FORMAT.parseDateTime("06/24/2011 17:00")));
-        nonlaborAssignment = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class,
+        nonlaborAssignment = ENTITY_SERVICE.findObject(AssignmentEO.class,
                                                        nonlaborAssignment.getAssignmentId());
         Assert.assertNotNull("Assignment is not null", nonlaborAssignment);
         AssertUtils.compare(nonlaborAssignment, this, fieldsExpected.toArray(new FieldPair[0]));
@@ -1365,7 +1365,7 @@ public class StartConstraintIntg extends BaseRestTestCase {
         fieldsExpected.add(new FieldPair(ActivityFields.TOTAL_FLOAT, new Duration(0d)));
         fieldsExpected.add(new FieldPair(ActivityFields.CRITICAL, Boolean.TRUE));
         fieldsExpected.add(new FieldPair(ActivityFields.DRIVING_PATH, Boolean.TRUE));
-        activityC = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, activityC.getActivityId());
+        activityC = ENTITY_SERVICE.findObject(ActivityEO.class, activityC.getActivityId());
         Assert.assertNotNull("Activity is not null", activityC);
         AssertUtils.compare(activityC, this, fieldsExpected.toArray(new FieldPair[0]));
         fieldsExpected = new ArrayList<FieldPair>();
@@ -1375,7 +1375,7 @@ public class StartConstraintIntg extends BaseRestTestCase {
         // has float.
         fieldsExpected.add(new FieldPair(RelationshipFields.CRITICAL, Boolean.FALSE));
         fieldsExpected.add(new FieldPair(RelationshipFields.DRIVING_RELATIONSHIP, Boolean.FALSE));
-        relationAB = (RelationshipEO) ENTITY_SERVICE.findObject(RelationshipEO.class, relationAB.getRelationshipId());
+        relationAB = ENTITY_SERVICE.findObject(RelationshipEO.class, relationAB.getRelationshipId());
         Assert.assertNotNull("Relationship is not null", relationAB);
         AssertUtils.compare(relationAB, this, fieldsExpected.toArray(new FieldPair[0]));
         fieldsExpected = new ArrayList<FieldPair>();
@@ -1385,7 +1385,7 @@ public class StartConstraintIntg extends BaseRestTestCase {
         // driving.
         fieldsExpected.add(new FieldPair(RelationshipFields.CRITICAL, Boolean.TRUE));
         fieldsExpected.add(new FieldPair(RelationshipFields.DRIVING_RELATIONSHIP, Boolean.TRUE));
-        relationBC = (RelationshipEO) ENTITY_SERVICE.findObject(RelationshipEO.class, relationBC.getRelationshipId());
+        relationBC = ENTITY_SERVICE.findObject(RelationshipEO.class, relationBC.getRelationshipId());
         Assert.assertNotNull("Relationship is not null", relationBC);
         AssertUtils.compare(relationBC, this, fieldsExpected.toArray(new FieldPair[0]));
     }
@@ -1465,7 +1465,7 @@ public class StartConstraintIntg extends BaseRestTestCase {
 
         // Reloads the project by id after activities, links and assignments are created, so the
         // settings and the schedule call work from the stored record.
-        m_project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+        m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
 
         Map<String, String> projectSettings = new HashMap<String, String>();
         projectSettings.put(ScheduleOption.PROJECT_SETTING_FLAG.toString(), Boolean.TRUE.toString());
@@ -1504,7 +1504,7 @@ public class StartConstraintIntg extends BaseRestTestCase {
 
         // Re-read after scheduling; the instance returned at creation still holds pre-schedule
         // values.
-        activityA = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, activityA.getActivityId());
+        activityA = ENTITY_SERVICE.findObject(ActivityEO.class, activityA.getActivityId());
         Assert.assertNotNull("Activity is not null", activityA);
         AssertUtils.compare(activityA, this, activityAExpected.toArray(new FieldPair[0]));
 
@@ -1530,7 +1530,7 @@ public class StartConstraintIntg extends BaseRestTestCase {
         activityBExpected.add(new FieldPair(ActivityFields.CRITICAL, true));
         activityBExpected.add(new FieldPair(ActivityFields.DRIVING_PATH, true));
 
-        activityB = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, activityB.getActivityId());
+        activityB = ENTITY_SERVICE.findObject(ActivityEO.class, activityB.getActivityId());
         Assert.assertNotNull("Activity is not null", activityB);
         AssertUtils.compare(activityB, this, activityBExpected.toArray(new FieldPair[0]));
 
@@ -1547,7 +1547,7 @@ public class StartConstraintIntg extends BaseRestTestCase {
         laborExpected.add(new FieldPair(AssignmentFields.REMAINING_LATE_FINISH, DATETIME_FORMAT
                 .parseDateTime("06/22/2011 14:00")));
 
-        laborAssignment = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class,
+        laborAssignment = ENTITY_SERVICE.findObject(AssignmentEO.class,
                 laborAssignment.getAssignmentId());
         Assert.assertNotNull("Assignment is not null", laborAssignment);
         AssertUtils.compare(laborAssignment, this, laborExpected.toArray(new FieldPair[0]));
@@ -1565,7 +1565,7 @@ public class StartConstraintIntg extends BaseRestTestCase {
         nonlaborExpected.add(new FieldPair(AssignmentFields.REMAINING_LATE_FINISH, DATETIME_FORMAT
                 .parseDateTime("06/22/2011 17:00")));
 
-        nonlaborAssignment = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class,
+        nonlaborAssignment = ENTITY_SERVICE.findObject(AssignmentEO.class,
                 nonlaborAssignment.getAssignmentId());
         Assert.assertNotNull("Assignment is not null", nonlaborAssignment);
         AssertUtils.compare(nonlaborAssignment, this, nonlaborExpected.toArray(new FieldPair[0]));
@@ -1588,7 +1588,7 @@ public class StartConstraintIntg extends BaseRestTestCase {
         activityCExpected.add(new FieldPair(ActivityFields.CRITICAL, true));
         activityCExpected.add(new FieldPair(ActivityFields.DRIVING_PATH, true));
 
-        activityC = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, activityC.getActivityId());
+        activityC = ENTITY_SERVICE.findObject(ActivityEO.class, activityC.getActivityId());
         Assert.assertNotNull("Activity is not null", activityC);
         AssertUtils.compare(activityC, this, activityCExpected.toArray(new FieldPair[0]));
 
@@ -1600,7 +1600,7 @@ public class StartConstraintIntg extends BaseRestTestCase {
         relationABExpected.add(new FieldPair(RelationshipFields.CRITICAL, false));
         relationABExpected.add(new FieldPair(RelationshipFields.DRIVING_RELATIONSHIP, false));
 
-        relationAB = (RelationshipEO) ENTITY_SERVICE.findObject(RelationshipEO.class, relationAB.getRelationshipId());
+        relationAB = ENTITY_SERVICE.findObject(RelationshipEO.class, relationAB.getRelationshipId());
         Assert.assertNotNull("Relationship is not null", relationAB);
         AssertUtils.compare(relationAB, this, relationABExpected.toArray(new FieldPair[0]));
 
@@ -1612,7 +1612,7 @@ public class StartConstraintIntg extends BaseRestTestCase {
         relationBCExpected.add(new FieldPair(RelationshipFields.CRITICAL, true));
         relationBCExpected.add(new FieldPair(RelationshipFields.DRIVING_RELATIONSHIP, true));
 
-        relationBC = (RelationshipEO) ENTITY_SERVICE.findObject(RelationshipEO.class, relationBC.getRelationshipId());
+        relationBC = ENTITY_SERVICE.findObject(RelationshipEO.class, relationBC.getRelationshipId());
         Assert.assertNotNull("Relationship is not null", relationBC);
         AssertUtils.compare(relationBC, this, relationBCExpected.toArray(new FieldPair[0]));
     }
@@ -1700,7 +1700,7 @@ public class StartConstraintIntg extends BaseRestTestCase {
 
         // Re-read the project after its children were created, so the settings below are applied
         // to a current copy and not to the one held before this test ran.
-        m_project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+        m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
 
         // Schedule the project
         Map<String, String> scheduleOptions = new HashMap<>();
@@ -1735,7 +1735,7 @@ public class StartConstraintIntg extends BaseRestTestCase {
 
         // Each entity is re-read after scheduling because the objects held since creation do not
         // show the scheduled values.
-        actA = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, actA.getActivityId());
+        actA = ENTITY_SERVICE.findObject(ActivityEO.class, actA.getActivityId());
         Assert.assertNotNull("Activity is not null", actA);
         AssertUtils.compare(actA, this, activityAValidatef.toArray(new FieldPair[] {}));
 
@@ -1761,7 +1761,7 @@ public class StartConstraintIntg extends BaseRestTestCase {
         activityBValidatef.add(new FieldPair(ActivityFields.CRITICAL, Boolean.TRUE));
         activityBValidatef.add(new FieldPair(ActivityFields.DRIVING_PATH, Boolean.TRUE));
 
-        actB = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, actB.getActivityId());
+        actB = ENTITY_SERVICE.findObject(ActivityEO.class, actB.getActivityId());
         Assert.assertNotNull("Activity is not null", actB);
         AssertUtils.compare(actB, this, activityBValidatef.toArray(new FieldPair[] {}));
 
@@ -1774,7 +1774,7 @@ public class StartConstraintIntg extends BaseRestTestCase {
         laborValidatef.add(new FieldPair(AssignmentFields.REMAINING_LATE_START, DATETIME_FORMAT.parseDateTime("06/16/2011 10:00")));
         laborValidatef.add(new FieldPair(AssignmentFields.REMAINING_LATE_FINISH, DATETIME_FORMAT.parseDateTime("06/29/2011 14:00")));
 
-        laborAssn = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, laborAssn.getAssignmentId());
+        laborAssn = ENTITY_SERVICE.findObject(AssignmentEO.class, laborAssn.getAssignmentId());
         Assert.assertNotNull("Assignment is not null", laborAssn);
         AssertUtils.compare(laborAssn, this, laborValidatef.toArray(new FieldPair[] {}));
 
@@ -1787,7 +1787,7 @@ public class StartConstraintIntg extends BaseRestTestCase {
         nonlaborValidatef.add(new FieldPair(AssignmentFields.REMAINING_LATE_START, DATETIME_FORMAT.parseDateTime("06/27/2011 14:00")));
         nonlaborValidatef.add(new FieldPair(AssignmentFields.REMAINING_LATE_FINISH, DATETIME_FORMAT.parseDateTime("06/29/2011 14:00")));
 
-        nonlaborAssn = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, nonlaborAssn.getAssignmentId());
+        nonlaborAssn = ENTITY_SERVICE.findObject(AssignmentEO.class, nonlaborAssn.getAssignmentId());
         Assert.assertNotNull("Assignment is not null", nonlaborAssn);
         AssertUtils.compare(nonlaborAssn, this, nonlaborValidatef.toArray(new FieldPair[] {}));
 
@@ -1804,7 +1804,7 @@ public class StartConstraintIntg extends BaseRestTestCase {
         activityCValidatef.add(new FieldPair(ActivityFields.CRITICAL, Boolean.TRUE));
         activityCValidatef.add(new FieldPair(ActivityFields.DRIVING_PATH, Boolean.TRUE));
 
-        actC = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, actC.getActivityId());
+        actC = ENTITY_SERVICE.findObject(ActivityEO.class, actC.getActivityId());
         Assert.assertNotNull("Activity is not null", actC);
         AssertUtils.compare(actC, this, activityCValidatef.toArray(new FieldPair[] {}));
 
@@ -1816,7 +1816,7 @@ public class StartConstraintIntg extends BaseRestTestCase {
         relABFieldsf.add(new FieldPair(RelationshipFields.CRITICAL, Boolean.FALSE));
         relABFieldsf.add(new FieldPair(RelationshipFields.DRIVING_RELATIONSHIP, Boolean.FALSE));
 
-        relAB = (RelationshipEO) ENTITY_SERVICE.findObject(RelationshipEO.class, relAB.getRelationshipId());
+        relAB = ENTITY_SERVICE.findObject(RelationshipEO.class, relAB.getRelationshipId());
         Assert.assertNotNull("Relationship is not null", relAB);
         AssertUtils.compare(relAB, this, relABFieldsf.toArray(new FieldPair[] {}));
 
@@ -1828,7 +1828,7 @@ public class StartConstraintIntg extends BaseRestTestCase {
         relBCFieldsf.add(new FieldPair(RelationshipFields.CRITICAL, Boolean.TRUE));
         relBCFieldsf.add(new FieldPair(RelationshipFields.DRIVING_RELATIONSHIP, Boolean.TRUE));
 
-        relBC = (RelationshipEO) ENTITY_SERVICE.findObject(RelationshipEO.class, relBC.getRelationshipId());
+        relBC = ENTITY_SERVICE.findObject(RelationshipEO.class, relBC.getRelationshipId());
         Assert.assertNotNull("Relationship is not null", relBC);
         AssertUtils.compare(relBC, this, relBCFieldsf.toArray(new FieldPair[] {}));
     }
@@ -2129,7 +2129,7 @@ public class StartConstraintIntg extends BaseRestTestCase {
                 m_nonlabor, true, nonlaborFields.toArray(new FieldPair[0]));
 
         // Fetch project
-        m_project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+        m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
 
         // Set project settings
         Map<String, String> projectSettings = new HashMap<String, String>();
@@ -2172,7 +2172,7 @@ public class StartConstraintIntg extends BaseRestTestCase {
         activityAExpected.add(new FieldPair(ActivityFields.DRIVING_PATH, Boolean.TRUE));
         // Each entity is re-read by id after scheduling. The references kept from creation were
         // obtained before the schedule ran.
-        activityA = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, activityA.getActivityId());
+        activityA = ENTITY_SERVICE.findObject(ActivityEO.class, activityA.getActivityId());
         Assert.assertNotNull("Activity is not null", activityA);
         AssertUtils.compare(activityA, this, activityAExpected.toArray(new FieldPair[0]));
 
@@ -2197,7 +2197,7 @@ public class StartConstraintIntg extends BaseRestTestCase {
         activityBExpected.add(new FieldPair(ActivityFields.TOTAL_FLOAT, new Duration(-8.0)));
         activityBExpected.add(new FieldPair(ActivityFields.CRITICAL, Boolean.TRUE));
         activityBExpected.add(new FieldPair(ActivityFields.DRIVING_PATH, Boolean.TRUE));
-        activityB = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, activityB.getActivityId());
+        activityB = ENTITY_SERVICE.findObject(ActivityEO.class, activityB.getActivityId());
         Assert.assertNotNull("Activity is not null", activityB);
         AssertUtils.compare(activityB, this, activityBExpected.toArray(new FieldPair[0]));
 
@@ -2216,7 +2216,7 @@ public class StartConstraintIntg extends BaseRestTestCase {
                 new FieldPair(AssignmentFields.REMAINING_LATE_START, DATETIME_FORMAT.parseDateTime("06/17/2011 09:00")));
         laborExpected.add(
                 new FieldPair(AssignmentFields.REMAINING_LATE_FINISH, DATETIME_FORMAT.parseDateTime("06/23/2011 17:00")));
-        laborAssignment = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, laborAssignment.getAssignmentId());
+        laborAssignment = ENTITY_SERVICE.findObject(AssignmentEO.class, laborAssignment.getAssignmentId());
         Assert.assertNotNull("Assignment is not null", laborAssignment);
         AssertUtils.compare(laborAssignment, this, laborExpected.toArray(new FieldPair[0]));
 
@@ -2233,7 +2233,7 @@ public class StartConstraintIntg extends BaseRestTestCase {
                 new FieldPair(AssignmentFields.REMAINING_LATE_START, DATETIME_FORMAT.parseDateTime("06/16/2011 09:00")));
         nonlaborExpected.add(
                 new FieldPair(AssignmentFields.REMAINING_LATE_FINISH, DATETIME_FORMAT.parseDateTime("06/23/2011 17:00")));
-        nonlaborAssignment = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class,
+        nonlaborAssignment = ENTITY_SERVICE.findObject(AssignmentEO.class,
                 nonlaborAssignment.getAssignmentId());
         Assert.assertNotNull("Assignment is not null", nonlaborAssignment);
         AssertUtils.compare(nonlaborAssignment, this, nonlaborExpected.toArray(new FieldPair[0]));
@@ -2255,7 +2255,7 @@ public class StartConstraintIntg extends BaseRestTestCase {
         activityCExpected.add(new FieldPair(ActivityFields.TOTAL_FLOAT, new Duration(0.0)));
         activityCExpected.add(new FieldPair(ActivityFields.CRITICAL, Boolean.TRUE));
         activityCExpected.add(new FieldPair(ActivityFields.DRIVING_PATH, Boolean.TRUE));
-        activityC = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, activityC.getActivityId());
+        activityC = ENTITY_SERVICE.findObject(ActivityEO.class, activityC.getActivityId());
         Assert.assertNotNull("Activity is not null", activityC);
         AssertUtils.compare(activityC, this, activityCExpected.toArray(new FieldPair[0]));
 
@@ -2266,7 +2266,7 @@ public class StartConstraintIntg extends BaseRestTestCase {
         // follows its predecessor's early finish with no gap.
         relationABExpected.add(new FieldPair(RelationshipFields.CRITICAL, Boolean.TRUE));
         relationABExpected.add(new FieldPair(RelationshipFields.DRIVING_RELATIONSHIP, Boolean.TRUE));
-        relationAB = (RelationshipEO) ENTITY_SERVICE.findObject(RelationshipEO.class, relationAB.getRelationshipId());
+        relationAB = ENTITY_SERVICE.findObject(RelationshipEO.class, relationAB.getRelationshipId());
         Assert.assertNotNull("Relationship is not null", relationAB);
         AssertUtils.compare(relationAB, this, relationABExpected.toArray(new FieldPair[0]));
 
@@ -2275,7 +2275,7 @@ public class StartConstraintIntg extends BaseRestTestCase {
         relationBCExpected.add(new FieldPair(RelationshipFields.LAG_HOURS, new Duration(0.0)));
         relationBCExpected.add(new FieldPair(RelationshipFields.CRITICAL, Boolean.TRUE));
         relationBCExpected.add(new FieldPair(RelationshipFields.DRIVING_RELATIONSHIP, Boolean.TRUE));
-        relationBC = (RelationshipEO) ENTITY_SERVICE.findObject(RelationshipEO.class, relationBC.getRelationshipId());
+        relationBC = ENTITY_SERVICE.findObject(RelationshipEO.class, relationBC.getRelationshipId());
         Assert.assertNotNull("Relationship is not null", relationBC);
         AssertUtils.compare(relationBC, this, relationBCExpected.toArray(new FieldPair[0]));
     }
@@ -2398,7 +2398,7 @@ public class StartConstraintIntg extends BaseRestTestCase {
             nonlaborFields.toArray(new FieldPair[0]));
 
         // 4. Reload the project
-        m_project = (ProjectEO)ENTITY_SERVICE.findObject(ProjectEO.class,
+        m_project = ENTITY_SERVICE.findObject(ProjectEO.class,
                 m_project.getProjectId());
 
         // 5. Set project settings
@@ -2446,7 +2446,7 @@ public class StartConstraintIntg extends BaseRestTestCase {
 
         // This reads the activity again after scheduling, so the comparison sees the stored
         // scheduled values and not the object captured at creation.
-        activityA = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, activityA.getActivityId());
+        activityA = ENTITY_SERVICE.findObject(ActivityEO.class, activityA.getActivityId());
 
         Assert.assertNotNull("Activity is not null", activityA);
         AssertUtils.compare(activityA, this, activityAExpected.toArray(new FieldPair[0]));
@@ -2467,7 +2467,7 @@ public class StartConstraintIntg extends BaseRestTestCase {
         activityBExpected.add(new FieldPair(ActivityFields.CRITICAL, Boolean.TRUE));
         activityBExpected.add(new FieldPair(ActivityFields.DRIVING_PATH, Boolean.TRUE));
 
-        activityB = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, activityB.getActivityId());
+        activityB = ENTITY_SERVICE.findObject(ActivityEO.class, activityB.getActivityId());
 
         Assert.assertNotNull("Activity is not null", activityB);
         AssertUtils.compare(activityB, this, activityBExpected.toArray(new FieldPair[0]));
@@ -2481,7 +2481,7 @@ public class StartConstraintIntg extends BaseRestTestCase {
         laborExpected.add(new FieldPair(AssignmentFields.REMAINING_LATE_START, DATETIME_FORMAT.parseDateTime("06/07/2011 10:00")));
         laborExpected.add(new FieldPair(AssignmentFields.REMAINING_LATE_FINISH, DATETIME_FORMAT.parseDateTime("06/20/2011 14:00")));
 
-        laborAssignment = (AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class, laborAssignment.getAssignmentId());
+        laborAssignment = ENTITY_SERVICE.findObject(AssignmentEO.class, laborAssignment.getAssignmentId());
 
         Assert.assertNotNull("Assignment is not null", laborAssignment);
         AssertUtils.compare(laborAssignment, this, laborExpected.toArray(new FieldPair[0]));
@@ -2496,7 +2496,7 @@ public class StartConstraintIntg extends BaseRestTestCase {
         nonlaborExpected.add(new FieldPair(AssignmentFields.REMAINING_LATE_START, DATETIME_FORMAT.parseDateTime("06/18/2011 17:00")));
         nonlaborExpected.add(new FieldPair(AssignmentFields.REMAINING_LATE_FINISH, DATETIME_FORMAT.parseDateTime("06/20/2011 17:00")));
 
-        nonlaborAssignment = (AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class, nonlaborAssignment.getAssignmentId());
+        nonlaborAssignment = ENTITY_SERVICE.findObject(AssignmentEO.class, nonlaborAssignment.getAssignmentId());
         Assert.assertNotNull("Assignment is not null", nonlaborAssignment);
         AssertUtils.compare(nonlaborAssignment, this, nonlaborExpected.toArray(new FieldPair[0]));
 
@@ -2513,7 +2513,7 @@ public class StartConstraintIntg extends BaseRestTestCase {
         activityCExpected.add(new FieldPair(ActivityFields.CRITICAL, Boolean.TRUE));
         activityCExpected.add(new FieldPair(ActivityFields.DRIVING_PATH, Boolean.TRUE));
 
-        activityC = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, activityC.getActivityId());
+        activityC = ENTITY_SERVICE.findObject(ActivityEO.class, activityC.getActivityId());
 
         Assert.assertNotNull("Activity is not null", activityC);
         AssertUtils.compare(activityC, this, activityCExpected.toArray(new FieldPair[0]));
@@ -2526,7 +2526,7 @@ public class StartConstraintIntg extends BaseRestTestCase {
         relationABExpected.add(new FieldPair(RelationshipFields.CRITICAL, Boolean.TRUE));
         relationABExpected.add(new FieldPair(RelationshipFields.DRIVING_RELATIONSHIP, Boolean.TRUE));
 
-        relationAB = (RelationshipEO)ENTITY_SERVICE.findObject(RelationshipEO.class, relationAB.getRelationshipId());
+        relationAB = ENTITY_SERVICE.findObject(RelationshipEO.class, relationAB.getRelationshipId());
         Assert.assertNotNull("Relationship is not null", relationAB);
         AssertUtils.compare(relationAB, this, relationABExpected.toArray(new FieldPair[0]));
 
@@ -2536,7 +2536,7 @@ public class StartConstraintIntg extends BaseRestTestCase {
         relationBCExpected.add(new FieldPair(RelationshipFields.CRITICAL, Boolean.TRUE));
         relationBCExpected.add(new FieldPair(RelationshipFields.DRIVING_RELATIONSHIP, Boolean.TRUE));
 
-        relationBC = (RelationshipEO)ENTITY_SERVICE.findObject(RelationshipEO.class, relationBC.getRelationshipId());
+        relationBC = ENTITY_SERVICE.findObject(RelationshipEO.class, relationBC.getRelationshipId());
         Assert.assertNotNull("Relationship is not null", relationBC);
         AssertUtils.compare(relationBC, this, relationBCExpected.toArray(new FieldPair[0]));
     }
@@ -2619,7 +2619,7 @@ public class StartConstraintIntg extends BaseRestTestCase {
         AssignmentEO nonlaborAssignment = ProjectHelper.createAssignment(ENTITY_SERVICE,m_project, activityB, m_nonlabor, true, nonlaborFields.toArray(new FieldPair[0]));
 
         //Schedule Project 
-        m_project  = (ProjectEO)  ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+        m_project  = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
         // Every expected date and float below depends on these options. Changing any one of them means
         // recomputing the expectations.
         Map<String,String>  projectSettings = new HashMap<String,String>();
@@ -2653,7 +2653,7 @@ public class StartConstraintIntg extends BaseRestTestCase {
         activityAExpected.add(new FieldPair(ActivityFields.CRITICAL, Boolean.TRUE));
         activityAExpected.add(new FieldPair(ActivityFields.DRIVING_PATH, Boolean.TRUE));
 
-        activityA  = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, activityA.getActivityId());
+        activityA  = ENTITY_SERVICE.findObject(ActivityEO.class, activityA.getActivityId());
         Assert.assertNotNull("Activity is not null", activityA);
         AssertUtils.compare(activityA, this, activityAExpected.toArray(new FieldPair[0]));
 
@@ -2677,7 +2677,7 @@ public class StartConstraintIntg extends BaseRestTestCase {
         activityBExpected.add(new FieldPair(ActivityFields.CRITICAL, Boolean.TRUE));
         activityBExpected.add(new FieldPair(ActivityFields.DRIVING_PATH, Boolean.TRUE));
 
-        activityB  = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, activityB.getActivityId());
+        activityB  = ENTITY_SERVICE.findObject(ActivityEO.class, activityB.getActivityId());
         Assert.assertNotNull("Activity is not null", activityB);
         AssertUtils.compare(activityB, this, activityBExpected.toArray(new FieldPair[0]));
 
@@ -2694,7 +2694,7 @@ public class StartConstraintIntg extends BaseRestTestCase {
         laborExpected.add(new FieldPair(AssignmentFields.REMAINING_LATE_START, DATETIME_FORMAT.parseDateTime("06/15/2011 10:00")));
         laborExpected.add(new FieldPair(AssignmentFields.REMAINING_LATE_FINISH, DATETIME_FORMAT.parseDateTime("06/28/2011 14:00")));
 
-        laborAssignment = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, laborAssignment.getAssignmentId());
+        laborAssignment = ENTITY_SERVICE.findObject(AssignmentEO.class, laborAssignment.getAssignmentId());
         Assert.assertNotNull("Assignment is not null", laborAssignment);
         AssertUtils.compare(laborAssignment, this, laborExpected.toArray(new FieldPair[0]));
 
@@ -2709,7 +2709,7 @@ public class StartConstraintIntg extends BaseRestTestCase {
         nonlaborExpected.add(new FieldPair(AssignmentFields.REMAINING_LATE_START, DATETIME_FORMAT.parseDateTime("06/26/2011 14:00")));
         nonlaborExpected.add(new FieldPair(AssignmentFields.REMAINING_LATE_FINISH, DATETIME_FORMAT.parseDateTime("06/28/2011 14:00")));
 
-        nonlaborAssignment = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, nonlaborAssignment.getAssignmentId());
+        nonlaborAssignment = ENTITY_SERVICE.findObject(AssignmentEO.class, nonlaborAssignment.getAssignmentId());
         Assert.assertNotNull("Assignment is not null", nonlaborAssignment);
         AssertUtils.compare(nonlaborAssignment, this, nonlaborExpected.toArray(new FieldPair[0]));
 
@@ -2728,7 +2728,7 @@ public class StartConstraintIntg extends BaseRestTestCase {
         activityCExpected.add(new FieldPair(ActivityFields.CRITICAL, Boolean.TRUE));
         activityCExpected.add(new FieldPair(ActivityFields.DRIVING_PATH, Boolean.TRUE));
 
-        activityC  = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, activityC.getActivityId());
+        activityC  = ENTITY_SERVICE.findObject(ActivityEO.class, activityC.getActivityId());
         Assert.assertNotNull("Activity is not null", activityC);
         AssertUtils.compare(activityC, this, activityCExpected.toArray(new FieldPair[0]));
 
@@ -2741,7 +2741,7 @@ public class StartConstraintIntg extends BaseRestTestCase {
         relationABExpected.add(new FieldPair(RelationshipFields.CRITICAL, Boolean.TRUE));
         relationABExpected.add(new FieldPair(RelationshipFields.DRIVING_RELATIONSHIP, Boolean.TRUE));
 
-        relationAB = (RelationshipEO) ENTITY_SERVICE.findObject(RelationshipEO.class, relationAB.getRelationshipId());
+        relationAB = ENTITY_SERVICE.findObject(RelationshipEO.class, relationAB.getRelationshipId());
         Assert.assertNotNull("Relationship is not null", relationAB);
         AssertUtils.compare(relationAB, this, relationABExpected.toArray(new FieldPair[0]));
 
@@ -2752,7 +2752,7 @@ public class StartConstraintIntg extends BaseRestTestCase {
         relationBCExpected.add(new FieldPair(RelationshipFields.CRITICAL, Boolean.TRUE));
         relationBCExpected.add(new FieldPair(RelationshipFields.DRIVING_RELATIONSHIP, Boolean.TRUE));
 
-        relationBC = (RelationshipEO) ENTITY_SERVICE.findObject(RelationshipEO.class, relationBC.getRelationshipId());
+        relationBC = ENTITY_SERVICE.findObject(RelationshipEO.class, relationBC.getRelationshipId());
         Assert.assertNotNull("Relationship is not null", relationBC);
         AssertUtils.compare(relationBC, this, relationBCExpected.toArray(new FieldPair[0]));
 
@@ -2832,7 +2832,7 @@ public class StartConstraintIntg extends BaseRestTestCase {
     AssignmentEO nonlaborAssignment = ProjectHelper.createAssignment(ENTITY_SERVICE, m_project, activityB, m_nonlabor, false, nonlaborFields.toArray(new FieldPair[0]));
 
 	// refresh the project
-	m_project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+	m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
 
 	// Set the project properties required to schedule.
 	Map<String, String> projectSettings = new HashMap<String, String>();
@@ -2872,7 +2872,7 @@ public class StartConstraintIntg extends BaseRestTestCase {
 
 	// Refetch so the comparison uses the values the scheduler stored, not the object created
 	// before scheduling.
-	activityA = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, activityA.getActivityId());
+	activityA = ENTITY_SERVICE.findObject(ActivityEO.class, activityA.getActivityId());
 	Assert.assertNotNull("Activity is not null", activityA);
 	AssertUtils.compare(activityA, this, activityAExpected.toArray(new FieldPair[0]));
 
@@ -2897,7 +2897,7 @@ public class StartConstraintIntg extends BaseRestTestCase {
 	// path while A is not.
 	activityBExpected.add(new FieldPair(ActivityFields.DRIVING_PATH, Boolean.TRUE));
 
-	activityB = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, activityB.getActivityId());
+	activityB = ENTITY_SERVICE.findObject(ActivityEO.class, activityB.getActivityId());
 	Assert.assertNotNull("Activity is not null", activityB);
 	AssertUtils.compare(activityB, this, activityBExpected.toArray(new FieldPair[0]));
 
@@ -2916,7 +2916,7 @@ public class StartConstraintIntg extends BaseRestTestCase {
 	laborExpected.add(new FieldPair(AssignmentFields.REMAINING_LATE_FINISH, DATETIME_FORMAT.parseDateTime("06/20/2011 17:00")));
 
 	// Refetch the assignment from the db to get values recalculated by the scheduler.
-	laborAssignment = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, laborAssignment.getAssignmentId());
+	laborAssignment = ENTITY_SERVICE.findObject(AssignmentEO.class, laborAssignment.getAssignmentId());
 
 	Assert.assertNotNull("Assignment is not null", laborAssignment);
 	AssertUtils.compare(laborAssignment, this, laborExpected.toArray(new FieldPair[0]));
@@ -2936,7 +2936,7 @@ public class StartConstraintIntg extends BaseRestTestCase {
 	nonlaborExpected.add(new FieldPair(AssignmentFields.REMAINING_LATE_FINISH, DATETIME_FORMAT.parseDateTime("06/20/2011 17:00")));
 
 	// Refetch the other assignment from the db to get values recalculated by the scheduler.
-	nonlaborAssignment = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, nonlaborAssignment.getAssignmentId());
+	nonlaborAssignment = ENTITY_SERVICE.findObject(AssignmentEO.class, nonlaborAssignment.getAssignmentId());
 
 	Assert.assertNotNull("Assignment is not null", nonlaborAssignment);
 	AssertUtils.compare(nonlaborAssignment, this, nonlaborExpected.toArray(new FieldPair[0]));
@@ -2955,7 +2955,7 @@ public class StartConstraintIntg extends BaseRestTestCase {
 	activityCExpected.add(new FieldPair(ActivityFields.CRITICAL, Boolean.TRUE));
 	activityCExpected.add(new FieldPair(ActivityFields.DRIVING_PATH, Boolean.TRUE));
 
-	activityC = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, activityC.getActivityId());
+	activityC = ENTITY_SERVICE.findObject(ActivityEO.class, activityC.getActivityId());
 	Assert.assertNotNull("Activity is not null", activityC);
 	AssertUtils.compare(activityC, this, activityCExpected.toArray(new FieldPair[0]));
 
@@ -2968,7 +2968,7 @@ public class StartConstraintIntg extends BaseRestTestCase {
 	// The link is therefore not driving, though it is still critical.
 	relationABExpected.add(new FieldPair(RelationshipFields.DRIVING_RELATIONSHIP, Boolean.FALSE));
 
-	relationAB = (RelationshipEO) ENTITY_SERVICE.findObject(RelationshipEO.class, relationAB.getRelationshipId());
+	relationAB = ENTITY_SERVICE.findObject(RelationshipEO.class, relationAB.getRelationshipId());
 	Assert.assertNotNull("Relationship is not null", relationAB);
 	AssertUtils.compare(relationAB, this, relationABExpected.toArray(new FieldPair[0]));
 
@@ -2979,7 +2979,7 @@ public class StartConstraintIntg extends BaseRestTestCase {
 	relationBCExpected.add(new FieldPair(RelationshipFields.CRITICAL, Boolean.TRUE));
 	relationBCExpected.add(new FieldPair(RelationshipFields.DRIVING_RELATIONSHIP, Boolean.TRUE));
 
-	relationBC = (RelationshipEO) ENTITY_SERVICE.findObject(RelationshipEO.class, relationBC.getRelationshipId());
+	relationBC = ENTITY_SERVICE.findObject(RelationshipEO.class, relationBC.getRelationshipId());
 	Assert.assertNotNull("Relationship is not null", relationBC);
 	AssertUtils.compare(relationBC, this, relationBCExpected.toArray(new FieldPair[0]));
 
@@ -3058,7 +3058,7 @@ public class StartConstraintIntg extends BaseRestTestCase {
         // The project is reloaded after its activities, relationships and assignments have been added.
         // Because m_project is static, this instance replaces the shared one for any test in this
         // class that runs later.
-        m_project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+        m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
 
         // Project schedule options
         Map<String, String> projectSettings = new HashMap<String, String>();
@@ -3103,7 +3103,7 @@ public class StartConstraintIntg extends BaseRestTestCase {
         // Scheduled values are read from a fresh lookup rather than from the instance returned at
         // creation.
         activityA =
-                (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, activityA.getActivityId());
+                ENTITY_SERVICE.findObject(ActivityEO.class, activityA.getActivityId());
         Assert.assertNotNull("Activity is not null", activityA);
         AssertUtils.compare(activityA, StartConstraintIntg.this,
                 activityAExpected.toArray(new FieldPair[0]));
@@ -3136,7 +3136,7 @@ public class StartConstraintIntg extends BaseRestTestCase {
         activityBExpected.add(new FieldPair(ActivityFields.CRITICAL, Boolean.TRUE));
         activityBExpected.add(new FieldPair(ActivityFields.DRIVING_PATH, Boolean.TRUE));
         activityB =
-                (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, activityB.getActivityId());
+                ENTITY_SERVICE.findObject(ActivityEO.class, activityB.getActivityId());
         Assert.assertNotNull("Activity is not null", activityB);
         AssertUtils.compare(activityB, StartConstraintIntg.this,
                 activityBExpected.toArray(new FieldPair[0]));
@@ -3155,7 +3155,7 @@ public class StartConstraintIntg extends BaseRestTestCase {
                 .parseDateTime("06/20/2011 09:00")));
         laborExpected.add(new FieldPair(AssignmentFields.REMAINING_LATE_FINISH, BaseRestTestCase.DATETIME_FORMAT
                 .parseDateTime("06/24/2011 17:00")));
-        laborAssignment = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, laborAssignment.getAssignmentId());
+        laborAssignment = ENTITY_SERVICE.findObject(AssignmentEO.class, laborAssignment.getAssignmentId());
         Assert.assertNotNull("Assignment is not null", laborAssignment);
         AssertUtils.compare(laborAssignment, this, laborExpected.toArray(new FieldPair[0]));
 
@@ -3172,7 +3172,7 @@ public class StartConstraintIntg extends BaseRestTestCase {
                 .parseDateTime("06/17/2011 09:00")));
         nonlaborExpected.add(new FieldPair(AssignmentFields.REMAINING_LATE_FINISH, BaseRestTestCase.DATETIME_FORMAT
                 .parseDateTime("06/24/2011 17:00")));
-        nonlaborAssignment = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, nonlaborAssignment.getAssignmentId());
+        nonlaborAssignment = ENTITY_SERVICE.findObject(AssignmentEO.class, nonlaborAssignment.getAssignmentId());
         Assert.assertNotNull("Assignment is not null", nonlaborAssignment);
         AssertUtils.compare(nonlaborAssignment, this, nonlaborExpected.toArray(new FieldPair[0]));
 
@@ -3196,7 +3196,7 @@ public class StartConstraintIntg extends BaseRestTestCase {
         activityCExpected.add(new FieldPair(ActivityFields.CRITICAL, Boolean.TRUE));
         activityCExpected.add(new FieldPair(ActivityFields.DRIVING_PATH, Boolean.TRUE));
         activityC =
-                (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, activityC.getActivityId());
+                ENTITY_SERVICE.findObject(ActivityEO.class, activityC.getActivityId());
         Assert.assertNotNull("Activity is not null", activityC);
         AssertUtils.compare(activityC, StartConstraintIntg.this,
                 activityCExpected.toArray(new FieldPair[0]));
@@ -3211,7 +3211,7 @@ public class StartConstraintIntg extends BaseRestTestCase {
         // A, sets B's start.
         relationABExpected.add(new FieldPair(RelationshipFields.DRIVING_RELATIONSHIP, Boolean.FALSE));
         relationAB =
-                (RelationshipEO) ENTITY_SERVICE.findObject(RelationshipEO.class, relationAB.getRelationshipId());
+                ENTITY_SERVICE.findObject(RelationshipEO.class, relationAB.getRelationshipId());
         Assert.assertNotNull("Relationship is not null", relationAB);
         AssertUtils.compare(relationAB, StartConstraintIntg.this,
                 relationABExpected.toArray(new FieldPair[0]));
@@ -3225,7 +3225,7 @@ public class StartConstraintIntg extends BaseRestTestCase {
         // Only this link drives, because B's finish is what sets C's start.
         relationBCExpected.add(new FieldPair(RelationshipFields.DRIVING_RELATIONSHIP, Boolean.TRUE));
         relationBC =
-                (RelationshipEO) ENTITY_SERVICE.findObject(RelationshipEO.class, relationBC.getRelationshipId());
+                ENTITY_SERVICE.findObject(RelationshipEO.class, relationBC.getRelationshipId());
         Assert.assertNotNull("Relationship is not null", relationBC);
         AssertUtils.compare(relationBC, StartConstraintIntg.this,
                 relationBCExpected.toArray(new FieldPair[0]));
@@ -3339,7 +3339,7 @@ public class StartConstraintIntg extends BaseRestTestCase {
                                                                          nonlaborFields.toArray(new FieldPair[] {}));
 
         //Reload Project
-        m_project = (ProjectEO)ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+        m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
 
         //Schedule settings
         Map<String, String> projectSettings = new HashMap<String, String>();
@@ -3387,7 +3387,7 @@ public class StartConstraintIntg extends BaseRestTestCase {
 
         // The local instance predates scheduling, so it is re-read to compare the computed values.
         // The same applies to every findObject below.
-        activityA = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, activityA.getActivityId());
+        activityA = ENTITY_SERVICE.findObject(ActivityEO.class, activityA.getActivityId());
         Assert.assertNotNull("Activity is not null", activityA);
         AssertUtils.compare(activityA, this, activityAExpected.toArray(new FieldPair[] {}));
 
@@ -3416,7 +3416,7 @@ public class StartConstraintIntg extends BaseRestTestCase {
         activityBExpected.add(new FieldPair(ActivityFields.CRITICAL, Boolean.TRUE));
         activityBExpected.add(new FieldPair(ActivityFields.DRIVING_PATH, Boolean.TRUE));
 
-        activityB = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, activityB.getActivityId());
+        activityB = ENTITY_SERVICE.findObject(ActivityEO.class, activityB.getActivityId());
         Assert.assertNotNull("Activity is not null", activityB);
         AssertUtils.compare(activityB, this, activityBExpected.toArray(new FieldPair[] {}));
 
@@ -3434,7 +3434,7 @@ public class StartConstraintIntg extends BaseRestTestCase {
         laborExpected.add(new FieldPair(AssignmentFields.REMAINING_LATE_FINISH,
             DATETIME_FORMAT.parseDateTime("06/20/2011 14:00")));
 
-        laborAssignment = (AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class, laborAssignment.getAssignmentId());
+        laborAssignment = ENTITY_SERVICE.findObject(AssignmentEO.class, laborAssignment.getAssignmentId());
         Assert.assertNotNull("Assignment is not null", laborAssignment);
         AssertUtils.compare(laborAssignment, this, laborExpected.toArray(new FieldPair[] {}));
 
@@ -3453,7 +3453,7 @@ public class StartConstraintIntg extends BaseRestTestCase {
         nonlaborExpected.add(new FieldPair(AssignmentFields.REMAINING_LATE_FINISH,
             DATETIME_FORMAT.parseDateTime("06/20/2011 17:00")));
 
-        nonlaborAssignment = (AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class, nonlaborAssignment.getAssignmentId());
+        nonlaborAssignment = ENTITY_SERVICE.findObject(AssignmentEO.class, nonlaborAssignment.getAssignmentId());
         Assert.assertNotNull("Assignment is not null", nonlaborAssignment);
         AssertUtils.compare(nonlaborAssignment, this, nonlaborExpected.toArray(new FieldPair[] {}));
 
@@ -3476,7 +3476,7 @@ public class StartConstraintIntg extends BaseRestTestCase {
         activityCExpected.add(new FieldPair(ActivityFields.CRITICAL, Boolean.TRUE));
         activityCExpected.add(new FieldPair(ActivityFields.DRIVING_PATH, Boolean.TRUE));
 
-        activityC = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, activityC.getActivityId());
+        activityC = ENTITY_SERVICE.findObject(ActivityEO.class, activityC.getActivityId());
         Assert.assertNotNull("Activity is not null", activityC);
         AssertUtils.compare(activityC, this, activityCExpected.toArray(new FieldPair[] {}));
 
@@ -3490,7 +3490,7 @@ public class StartConstraintIntg extends BaseRestTestCase {
         // comes from its constraint, not from A's finish.
         relationABExpected.add(new FieldPair(RelationshipFields.DRIVING_RELATIONSHIP, Boolean.FALSE));
 
-        relationAB = (RelationshipEO)ENTITY_SERVICE.findObject(RelationshipEO.class, relationAB.getRelationshipId());
+        relationAB = ENTITY_SERVICE.findObject(RelationshipEO.class, relationAB.getRelationshipId());
         Assert.assertNotNull("Relationship is not null", relationAB);
         AssertUtils.compare(relationAB, this, relationABExpected.toArray(new FieldPair[] {}));
 
@@ -3504,7 +3504,7 @@ public class StartConstraintIntg extends BaseRestTestCase {
         // zero lag.
         relationBCExpected.add(new FieldPair(RelationshipFields.DRIVING_RELATIONSHIP, Boolean.TRUE));
 
-        relationBC = (RelationshipEO)ENTITY_SERVICE.findObject(RelationshipEO.class, relationBC.getRelationshipId());
+        relationBC = ENTITY_SERVICE.findObject(RelationshipEO.class, relationBC.getRelationshipId());
         Assert.assertNotNull("Relationship is not null", relationBC);
         AssertUtils.compare(relationBC, this, relationBCExpected.toArray(new FieldPair[] {}));
 
@@ -3609,7 +3609,7 @@ public class StartConstraintIntg extends BaseRestTestCase {
                 nonlaborFields.toArray(new FieldPair[0]));
 
         // retrieve
-        m_project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+        m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
 
         // set project settings
         Map<String, String> projectSettings = new HashMap<>();
@@ -3650,7 +3650,7 @@ public class StartConstraintIntg extends BaseRestTestCase {
         activityAExpected.add(new FieldPair(ActivityFields.DRIVING_PATH,    Boolean.FALSE));
         // Reloaded after scheduling, because the local object still holds the values it had at
         // creation; the expected name was read from it before this line.
-        activityA = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, activityA.getActivityId());
+        activityA = ENTITY_SERVICE.findObject(ActivityEO.class, activityA.getActivityId());
         Assert.assertNotNull("Activity is not null", activityA);
         AssertUtils.compare(activityA, this, activityAExpected.toArray(new FieldPair[0]));
 
@@ -3674,7 +3674,7 @@ public class StartConstraintIntg extends BaseRestTestCase {
         activityBExpected.add(new FieldPair(ActivityFields.DRIVING_PATH,      Boolean.TRUE));
         // Reloaded so the comparison sees the scheduled dates and floats, not the values from
         // creation.
-        activityB = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, activityB.getActivityId());
+        activityB = ENTITY_SERVICE.findObject(ActivityEO.class, activityB.getActivityId());
         Assert.assertNotNull("Activity is not null", activityB);
         AssertUtils.compare(activityB, this, activityBExpected.toArray(new FieldPair[0]));
 
@@ -3687,7 +3687,7 @@ public class StartConstraintIntg extends BaseRestTestCase {
         laborExpected.add(new FieldPair(AssignmentFields.REMAINING_LATE_START, DATETIME_FORMAT.parseDateTime("06/16/2011 10:00")));
         laborExpected.add(new FieldPair(AssignmentFields.REMAINING_LATE_FINISH,DATETIME_FORMAT.parseDateTime("06/29/2011 14:00")));
         // Assignments are reloaded as well, because scheduling also writes their remaining dates.
-        laborAssignment = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, laborAssignment.getAssignmentId());
+        laborAssignment = ENTITY_SERVICE.findObject(AssignmentEO.class, laborAssignment.getAssignmentId());
         Assert.assertNotNull("Assignment is not null", laborAssignment);
         AssertUtils.compare(laborAssignment, this, laborExpected.toArray(new FieldPair[0]));
 
@@ -3701,7 +3701,7 @@ public class StartConstraintIntg extends BaseRestTestCase {
         // has slack and does not drive B's finish.
         nonlaborExpected.add(new FieldPair(AssignmentFields.REMAINING_LATE_START, DATETIME_FORMAT.parseDateTime("06/27/2011 14:00")));
         nonlaborExpected.add(new FieldPair(AssignmentFields.REMAINING_LATE_FINISH,DATETIME_FORMAT.parseDateTime("06/29/2011 14:00")));
-        nonlaborAssignment = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, nonlaborAssignment.getAssignmentId());
+        nonlaborAssignment = ENTITY_SERVICE.findObject(AssignmentEO.class, nonlaborAssignment.getAssignmentId());
         Assert.assertNotNull("Assignment is not null", nonlaborAssignment);
         AssertUtils.compare(nonlaborAssignment, this, nonlaborExpected.toArray(new FieldPair[0]));
 
@@ -3718,7 +3718,7 @@ public class StartConstraintIntg extends BaseRestTestCase {
         activityCExpected.add(new FieldPair(ActivityFields.TOTAL_FLOAT,     new Duration(0.0)));
         activityCExpected.add(new FieldPair(ActivityFields.CRITICAL,        Boolean.TRUE));
         activityCExpected.add(new FieldPair(ActivityFields.DRIVING_PATH,    Boolean.TRUE));
-        activityC = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, activityC.getActivityId());
+        activityC = ENTITY_SERVICE.findObject(ActivityEO.class, activityC.getActivityId());
         Assert.assertNotNull("Activity is not null", activityC);
         AssertUtils.compare(activityC, this, activityCExpected.toArray(new FieldPair[0]));
 
@@ -3728,7 +3728,7 @@ public class StartConstraintIntg extends BaseRestTestCase {
         relationABExpected.add(new FieldPair(RelationshipFields.CRITICAL,          Boolean.TRUE));
         relationABExpected.add(new FieldPair(RelationshipFields.DRIVING_RELATIONSHIP,Boolean.FALSE));
         // Relationships are reloaded to read the critical and driving flags the schedule set.
-        relationAB = (RelationshipEO) ENTITY_SERVICE.findObject(RelationshipEO.class, relationAB.getRelationshipId());
+        relationAB = ENTITY_SERVICE.findObject(RelationshipEO.class, relationAB.getRelationshipId());
         Assert.assertNotNull("Relationship is not null", relationAB);
         AssertUtils.compare(relationAB, this, relationABExpected.toArray(new FieldPair[0]));
 
@@ -3738,7 +3738,7 @@ public class StartConstraintIntg extends BaseRestTestCase {
         relationBCExpected.add(new FieldPair(RelationshipFields.CRITICAL,          Boolean.TRUE));
         // B->C drives because C's early start equals B's early finish with no gap.
         relationBCExpected.add(new FieldPair(RelationshipFields.DRIVING_RELATIONSHIP,Boolean.TRUE));
-        relationBC = (RelationshipEO) ENTITY_SERVICE.findObject(RelationshipEO.class, relationBC.getRelationshipId());
+        relationBC = ENTITY_SERVICE.findObject(RelationshipEO.class, relationBC.getRelationshipId());
         Assert.assertNotNull("Relationship is not null", relationBC);
         AssertUtils.compare(relationBC, this, relationBCExpected.toArray(new FieldPair[0]));
     }

@@ -88,7 +88,7 @@ public class VerifyDayLightSavingZoneIntg extends SchedulingIntgJsonHelper
                 calendar);
         ENTITY_SERVICE.updateObject(ProjectEO.class, m_project);
         // Re-read after the update, so later steps use the stored state and not the local copy.
-        m_project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+        m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
         setProject(m_project);
 
         logger.info("Create Project m_project1");
@@ -96,7 +96,7 @@ public class VerifyDayLightSavingZoneIntg extends SchedulingIntgJsonHelper
         m_project1 = ProjectHelper.createProject(ENTITY_SERVICE, m_workspace, PREFIX + StringGen.generate(5), planStartDate, ProjectStatus.ACTIVE,
                 calendar);
         ENTITY_SERVICE.updateObject(ProjectEO.class, m_project1);
-        m_project1 = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, m_project1.getProjectId());
+        m_project1 = ENTITY_SERVICE.findObject(ProjectEO.class, m_project1.getProjectId());
 
     }
 
@@ -119,7 +119,7 @@ public class VerifyDayLightSavingZoneIntg extends SchedulingIntgJsonHelper
         updated0.add(m_planedDuration116);
         updated0.add(m_remainingDuration116);
         ENTITY_SERVICE.updateObject(ActivityEO.class, act0, updated0);
-        act0 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, act0.getActivityId());
+        act0 = ENTITY_SERVICE.findObject(ActivityEO.class, act0.getActivityId());
         
         logger.info("update Activity act1");
         List<FieldPair> updated1 = new ArrayList<>();
@@ -127,7 +127,7 @@ public class VerifyDayLightSavingZoneIntg extends SchedulingIntgJsonHelper
         updated1.add(m_planedDuration80);
         updated1.add(m_remainingDuration80);
         ENTITY_SERVICE.updateObject(ActivityEO.class, act1, updated1);
-        act1 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, act1.getActivityId());
+        act1 = ENTITY_SERVICE.findObject(ActivityEO.class, act1.getActivityId());
         
         logger.info("update Activity act2");
         List<FieldPair> updated2 = new ArrayList<>();
@@ -135,7 +135,7 @@ public class VerifyDayLightSavingZoneIntg extends SchedulingIntgJsonHelper
         updated2.add(m_planedDuration40);
         updated2.add(m_remainingDuration40);
         ENTITY_SERVICE.updateObject(ActivityEO.class, act2, updated2);
-        act2 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, act2.getActivityId());
+        act2 = ENTITY_SERVICE.findObject(ActivityEO.class, act2.getActivityId());
         
         logger.info("create relationship");
 
@@ -158,7 +158,7 @@ public class VerifyDayLightSavingZoneIntg extends SchedulingIntgJsonHelper
         projectSettings.put(ScheduleOption.GET_LAG_CALENDAR_TYPE.toString(), ScheduleOptionsManager.LagCalendarType.LAG_CALENDAR_PREDECESSOR.toString());
         projectSettings.put(ScheduleOption.GET_FLOAT_TYPE.toString(), ScheduleOptionsManager.FloatType.FLOAT_TYPE_FF.toString());
         ProjectHelper.setProjectSettings(ENTITY_SERVICE, getProject(), projectSettings);
-        m_project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+        m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
         setProject(m_project);
         
         logger.info("Run scheduler");
@@ -208,7 +208,7 @@ public class VerifyDayLightSavingZoneIntg extends SchedulingIntgJsonHelper
         updated0.add(m_planedDuration48);
         updated0.add(m_remainingDuration48);
         ENTITY_SERVICE.updateObject(ActivityEO.class, act0, updated0);
-        act0 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, act0.getActivityId());
+        act0 = ENTITY_SERVICE.findObject(ActivityEO.class, act0.getActivityId());
         
         logger.info("update Activity act1");
         List<FieldPair> updated1 = new ArrayList<>();
@@ -216,7 +216,7 @@ public class VerifyDayLightSavingZoneIntg extends SchedulingIntgJsonHelper
         updated1.add(m_planedDuration80);
         updated1.add(m_remainingDuration80);
         ENTITY_SERVICE.updateObject(ActivityEO.class, act1, updated1);
-        act1 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, act1.getActivityId());
+        act1 = ENTITY_SERVICE.findObject(ActivityEO.class, act1.getActivityId());
         
         logger.info("update Activity act2");
         List<FieldPair> updated2 = new ArrayList<>();
@@ -224,7 +224,7 @@ public class VerifyDayLightSavingZoneIntg extends SchedulingIntgJsonHelper
         updated2.add(m_planedDuration116);
         updated2.add(m_remainingDuration116);
         ENTITY_SERVICE.updateObject(ActivityEO.class, act2, updated2);
-        act2 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, act2.getActivityId());
+        act2 = ENTITY_SERVICE.findObject(ActivityEO.class, act2.getActivityId());
 
        logger.info("create relationship");
 
@@ -243,7 +243,7 @@ public class VerifyDayLightSavingZoneIntg extends SchedulingIntgJsonHelper
         projectSettings.put(ScheduleOption.GET_LAG_CALENDAR_TYPE.toString(), ScheduleOptionsManager.LagCalendarType.LAG_CALENDAR_PREDECESSOR.toString());
         projectSettings.put(ScheduleOption.GET_FLOAT_TYPE.toString(), ScheduleOptionsManager.FloatType.FLOAT_TYPE_FF.toString());
         ProjectHelper.setProjectSettings(ENTITY_SERVICE, m_project1, projectSettings);
-         m_project1 = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, m_project1.getProjectId());
+         m_project1 = ENTITY_SERVICE.findObject(ProjectEO.class, m_project1.getProjectId());
         
         logger.info("Run scheduler");
         ProjectHelper.performSchedule(SESSION_ID,  dataDate, m_project1.getProjectId());

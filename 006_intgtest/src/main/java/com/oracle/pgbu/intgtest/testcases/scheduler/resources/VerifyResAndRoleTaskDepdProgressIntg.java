@@ -157,7 +157,7 @@ public class VerifyResAndRoleTaskDepdProgressIntg extends SchedulingIntgJsonHelp
         ENTITY_SERVICE.updateObject(ProjectEO.class, m_project);
         // Re-read after the update, and setProject is called, so later getProject() calls return
         // the stored project.
-        m_project = (ProjectEO)ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+        m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
         setProject(m_project);
         logger.info("create resource and role");
         // m_res1 uses the exception calendar, m_res2 the 24x7 calendar, and the role the project
@@ -188,42 +188,42 @@ public class VerifyResAndRoleTaskDepdProgressIntg extends SchedulingIntgJsonHelp
         ENTITY_SERVICE.updateObject(ActivityEO.class, m_act0, updated0);
         // Each activity is re-read after its update, so the field holds the stored values used
         // later when links and assignments are created.
-        m_act0 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, m_act0.getActivityId());
+        m_act0 = ENTITY_SERVICE.findObject(ActivityEO.class, m_act0.getActivityId());
         logger.info("update Activity m_act1");
         List<FieldPair> updated1 = new ArrayList<>();
         updated1.add(new FieldPair(ActivityFields.PLANNED_START, getFormat().parseDateTime("08/17/2012 08:00")));
         updated1.add(m_planedDuration80);
         updated1.add(m_remainingDuration80);
         ENTITY_SERVICE.updateObject(ActivityEO.class, m_act1, updated1);
-        m_act1 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, m_act1.getActivityId());
+        m_act1 = ENTITY_SERVICE.findObject(ActivityEO.class, m_act1.getActivityId());
         logger.info("update Activity m_act2");
         List<FieldPair> updated2 = new ArrayList<>();
         updated2.add(new FieldPair(ActivityFields.PLANNED_START, getFormat().parseDateTime("08/17/2012 08:00")));
         updated2.add(m_planedDuration80);
         updated2.add(m_remainingDuration80);
         ENTITY_SERVICE.updateObject(ActivityEO.class, m_act2, updated2);
-        m_act2 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, m_act2.getActivityId());
+        m_act2 = ENTITY_SERVICE.findObject(ActivityEO.class, m_act2.getActivityId());
         logger.info("update Activity m_act3");
         List<FieldPair> updated3 = new ArrayList<>();
         updated3.add(new FieldPair(ActivityFields.PLANNED_START, getFormat().parseDateTime("08/17/2012 08:00")));
         updated3.add(m_planedDuration80);
         updated3.add(m_remainingDuration80);
         ENTITY_SERVICE.updateObject(ActivityEO.class, m_act3, updated3);
-        m_act3 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, m_act3.getActivityId());
+        m_act3 = ENTITY_SERVICE.findObject(ActivityEO.class, m_act3.getActivityId());
         logger.info("update Activity m_act4");
         List<FieldPair> updated4 = new ArrayList<>();
         updated4.add(new FieldPair(ActivityFields.PLANNED_START, getFormat().parseDateTime("08/17/2012 08:00")));
         updated4.add(m_planedDuration80);
         updated4.add(m_remainingDuration80);
         ENTITY_SERVICE.updateObject(ActivityEO.class, m_act4, updated4);
-        m_act4 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, m_act4.getActivityId());
+        m_act4 = ENTITY_SERVICE.findObject(ActivityEO.class, m_act4.getActivityId());
         logger.info("update Activity m_act5");
         List<FieldPair> updated5 = new ArrayList<>();
         updated5.add(new FieldPair(ActivityFields.PLANNED_START, getFormat().parseDateTime("08/17/2012 08:00")));
         updated5.add(m_planedDuration4);
         updated5.add(m_remainingDuration4);
         ENTITY_SERVICE.updateObject(ActivityEO.class, m_act5, updated5);
-        m_act5 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, m_act5.getActivityId());
+        m_act5 = ENTITY_SERVICE.findObject(ActivityEO.class, m_act5.getActivityId());
         logger.info("create relationship");
         // A zero-lag finish-to-start chain from 0 through 4.
         m_rel01 = ProjectHelper.createRelationship(ENTITY_SERVICE, m_act0, m_act1, RelationshipType.FINISH_TO_START,
@@ -253,7 +253,7 @@ public class VerifyResAndRoleTaskDepdProgressIntg extends SchedulingIntgJsonHelp
         ENTITY_SERVICE.updateObject(AssignmentEO.class, m_assignmente11, updatedassignmente11);
         // Each assignment is created first and then updated with durations, planned start and any
         // lag. It is then re-read so the test keeps the stored instance and its id.
-        m_assignmente11 = (AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class,
+        m_assignmente11 = ENTITY_SERVICE.findObject(AssignmentEO.class,
                 m_assignmente11.getAssignmentId());
         m_assignmenterole11 = ProjectHelper.createRoleAssignment(ENTITY_SERVICE, getProject(), m_act1, m_role1, true,
                 resourceTypeLabor);
@@ -267,7 +267,7 @@ public class VerifyResAndRoleTaskDepdProgressIntg extends SchedulingIntgJsonHelp
         updatedassignmenterole11.add(planLag);
         updatedassignmenterole11.add(remainLag);
         ENTITY_SERVICE.updateObject(AssignmentEO.class, m_assignmenterole11, updatedassignmenterole11);
-        m_assignmenterole11 = (AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class,
+        m_assignmenterole11 = ENTITY_SERVICE.findObject(AssignmentEO.class,
                 m_assignmenterole11.getAssignmentId());
         m_assignmente22 = ProjectHelper.createAssignment(ENTITY_SERVICE, getProject(), m_act2, m_res2, false,
                 resourceType);
@@ -278,7 +278,7 @@ public class VerifyResAndRoleTaskDepdProgressIntg extends SchedulingIntgJsonHelp
         updatedaassignmente22.add(planLag);
         updatedaassignmente22.add(remainLag);
         ENTITY_SERVICE.updateObject(AssignmentEO.class, m_assignmente22, updatedaassignmente22);
-        m_assignmente22 = (AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class,
+        m_assignmente22 = ENTITY_SERVICE.findObject(AssignmentEO.class,
                 m_assignmente22.getAssignmentId());
         m_assignmenterole21 = ProjectHelper.createRoleAssignment(ENTITY_SERVICE, getProject(), m_act2, m_role1, false,
                 resourceTypeLabor);
@@ -287,7 +287,7 @@ public class VerifyResAndRoleTaskDepdProgressIntg extends SchedulingIntgJsonHelp
         updatedassignmenterole21.add(remduration80);
         updatedassignmenterole21.add(assplanstart1);
         ENTITY_SERVICE.updateObject(AssignmentEO.class, m_assignmenterole21, updatedassignmenterole21);
-        m_assignmenterole21 = (AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class,
+        m_assignmenterole21 = ENTITY_SERVICE.findObject(AssignmentEO.class,
                 m_assignmenterole21.getAssignmentId());
         m_assignmente31 = ProjectHelper.createAssignment(ENTITY_SERVICE, getProject(), m_act3, m_res1, true,
                 resourceType);
@@ -296,7 +296,7 @@ public class VerifyResAndRoleTaskDepdProgressIntg extends SchedulingIntgJsonHelp
         updatedassignmente31.add(remduration60);
         updatedassignmente31.add(assplanstart1);
         ENTITY_SERVICE.updateObject(AssignmentEO.class, m_assignmente31, updatedassignmente31);
-        m_assignmente31 = (AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class,
+        m_assignmente31 = ENTITY_SERVICE.findObject(AssignmentEO.class,
                 m_assignmente31.getAssignmentId());
         m_assignmenterole31 = ProjectHelper.createRoleAssignment(ENTITY_SERVICE, getProject(), m_act3, m_role1, false,
                 resourceTypeLabor);
@@ -307,7 +307,7 @@ public class VerifyResAndRoleTaskDepdProgressIntg extends SchedulingIntgJsonHelp
         updatedassignmenterole31.add(planLag);
         updatedassignmenterole31.add(remainLag);
         ENTITY_SERVICE.updateObject(AssignmentEO.class, m_assignmenterole31, updatedassignmenterole31);
-        m_assignmenterole31 = (AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class,
+        m_assignmenterole31 = ENTITY_SERVICE.findObject(AssignmentEO.class,
                 m_assignmenterole31.getAssignmentId());
         m_assignmente42 = ProjectHelper.createAssignment(ENTITY_SERVICE, getProject(), m_act4, m_res2, false,
                 resourceType);
@@ -318,7 +318,7 @@ public class VerifyResAndRoleTaskDepdProgressIntg extends SchedulingIntgJsonHelp
         updatedassignmente42.add(planLag);
         updatedassignmente42.add(remainLag);
         ENTITY_SERVICE.updateObject(AssignmentEO.class, m_assignmente42, updatedassignmente42);
-        m_assignmente42 = (AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class,
+        m_assignmente42 = ENTITY_SERVICE.findObject(AssignmentEO.class,
                 m_assignmente42.getAssignmentId());
         m_assignmenterole41 = ProjectHelper.createRoleAssignment(ENTITY_SERVICE, getProject(), m_act4, m_role1, true,
                 resourceTypeLabor);
@@ -327,7 +327,7 @@ public class VerifyResAndRoleTaskDepdProgressIntg extends SchedulingIntgJsonHelp
         updatedassignmenterole41.add(remduration60);
         updatedassignmenterole41.add(assplanstart1);
         ENTITY_SERVICE.updateObject(AssignmentEO.class, m_assignmenterole41, updatedassignmenterole41);
-        m_assignmenterole41 = (AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class,
+        m_assignmenterole41 = ENTITY_SERVICE.findObject(AssignmentEO.class,
                 m_assignmenterole41.getAssignmentId());
         m_assignmenterole51 = ProjectHelper.createRoleAssignment(ENTITY_SERVICE, getProject(), m_act5, m_role1, true,
                 resourceTypeLabor);
@@ -336,19 +336,19 @@ public class VerifyResAndRoleTaskDepdProgressIntg extends SchedulingIntgJsonHelp
         updatedassignmenterole51.add(remduration60);
         updatedassignmenterole51.add(assplanstart1);
         ENTITY_SERVICE.updateObject(AssignmentEO.class, m_assignmenterole51, updatedassignmenterole51);
-        m_assignmenterole51 = (AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class,
+        m_assignmenterole51 = ENTITY_SERVICE.findObject(AssignmentEO.class,
                 m_assignmenterole51.getAssignmentId());
         logger.info("update Activity actual start date");
         logger.info("Load the activity before update");
         // Each activity is re-read before its actual start is set, so the update applies to the
         // state stored after all the assignments were added, not the instance held since the
         // duration update.
-        m_act0 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, m_act0.getActivityId());
-        m_act1 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, m_act1.getActivityId());
-        m_act2 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, m_act2.getActivityId());
-        m_act3 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, m_act3.getActivityId());
-        m_act4 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, m_act4.getActivityId());
-        m_act5 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, m_act5.getActivityId());
+        m_act0 = ENTITY_SERVICE.findObject(ActivityEO.class, m_act0.getActivityId());
+        m_act1 = ENTITY_SERVICE.findObject(ActivityEO.class, m_act1.getActivityId());
+        m_act2 = ENTITY_SERVICE.findObject(ActivityEO.class, m_act2.getActivityId());
+        m_act3 = ENTITY_SERVICE.findObject(ActivityEO.class, m_act3.getActivityId());
+        m_act4 = ENTITY_SERVICE.findObject(ActivityEO.class, m_act4.getActivityId());
+        m_act5 = ENTITY_SERVICE.findObject(ActivityEO.class, m_act5.getActivityId());
         // Actual starts are written last, after durations, links and assignments exist. Activities
         // 0 and 5 get the project start, and the others fall a month apart. Activity 3 (11/16) and
         // activity 4 (12/17) therefore start later than the 11/01 data date used by every test.
@@ -391,7 +391,7 @@ public class VerifyResAndRoleTaskDepdProgressIntg extends SchedulingIntgJsonHelp
         ProjectHelper.setProjectSettings(ENTITY_SERVICE, getProject(), projectSettings);
         // The project is re-read after the settings are stored, and setProject is called again, so
         // getProject() hands the scheduler the stored settings rather than the stale instance.
-        m_project = (ProjectEO)ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+        m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
         setProject(m_project);
         logger.info("Run scheduler");
         // Scheduling is run once per test against the project id. Every expected value below holds
@@ -499,7 +499,7 @@ public class VerifyResAndRoleTaskDepdProgressIntg extends SchedulingIntgJsonHelp
         projectSettings
                 .put(ScheduleOption.GET_FLOAT_TYPE.toString(), ScheduleOptionsManager.FloatType.FLOAT_TYPE_FF.toString());
         ProjectHelper.setProjectSettings(ENTITY_SERVICE, getProject(), projectSettings);
-        m_project = (ProjectEO)ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+        m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
         setProject(m_project);
         logger.info("Run scheduler");
         ProjectHelper.performSchedule(SESSION_ID, dataDate, getProject().getProjectId());
@@ -604,7 +604,7 @@ public class VerifyResAndRoleTaskDepdProgressIntg extends SchedulingIntgJsonHelp
         projectSettings
                 .put(ScheduleOption.GET_FLOAT_TYPE.toString(), ScheduleOptionsManager.FloatType.FLOAT_TYPE_FF.toString());
         ProjectHelper.setProjectSettings(ENTITY_SERVICE, getProject(), projectSettings);
-        m_project = (ProjectEO)ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+        m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
         setProject(m_project);
         logger.info("Run scheduler");
         ProjectHelper.performSchedule(SESSION_ID, dataDate, getProject().getProjectId());

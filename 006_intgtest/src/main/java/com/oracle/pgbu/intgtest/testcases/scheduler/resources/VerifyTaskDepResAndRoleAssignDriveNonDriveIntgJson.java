@@ -100,7 +100,7 @@ public class VerifyTaskDepResAndRoleAssignDriveNonDriveIntgJson extends Scheduli
         // The project is read back after the update so that later steps work on the stored state,
         // not the local copy.
         ENTITY_SERVICE.updateObject(ProjectEO.class, m_project);
-        m_project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+        m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
         setProject(m_project);
         logger.info("create resource and role");
         //create resource and role
@@ -141,42 +141,42 @@ public class VerifyTaskDepResAndRoleAssignDriveNonDriveIntgJson extends Scheduli
         ENTITY_SERVICE.updateObject(ActivityEO.class, act0, updated0);
         // Re-read after each update so the relationship and assignment calls below receive the
         // stored activity.
-        act0 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, act0.getActivityId());
+        act0 = ENTITY_SERVICE.findObject(ActivityEO.class, act0.getActivityId());
         logger.info("update Activity act1");
         final List<FieldPair> updated1 = new ArrayList<FieldPair>();
         updated1.add(new FieldPair(ActivityFields.PLANNED_START, getFormat().parseDateTime("08/17/2012 08:00")));
         updated1.add(m_planedDuration80);
         updated1.add(m_remainingDuration80);
         ENTITY_SERVICE.updateObject(ActivityEO.class, act1, updated1);
-        act1 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, act1.getActivityId());
+        act1 = ENTITY_SERVICE.findObject(ActivityEO.class, act1.getActivityId());
         logger.info("update Activity act2");
         final List<FieldPair> updated2 = new ArrayList<FieldPair>();
         updated2.add(new FieldPair(ActivityFields.PLANNED_START, getFormat().parseDateTime("08/17/2012 08:00")));
         updated2.add(m_planedDuration80);
         updated2.add(m_remainingDuration80);
         ENTITY_SERVICE.updateObject(ActivityEO.class, act2, updated2);
-        act2 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, act2.getActivityId());
+        act2 = ENTITY_SERVICE.findObject(ActivityEO.class, act2.getActivityId());
         logger.info("update Activity act3");
         final List<FieldPair> updated3 = new ArrayList<FieldPair>();
         updated3.add(new FieldPair(ActivityFields.PLANNED_START, getFormat().parseDateTime("08/17/2012 08:00")));
         updated3.add(m_planedDuration80);
         updated3.add(m_remainingDuration80);
         ENTITY_SERVICE.updateObject(ActivityEO.class, act3, updated3);
-        act3 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, act3.getActivityId());
+        act3 = ENTITY_SERVICE.findObject(ActivityEO.class, act3.getActivityId());
         logger.info("update Activity act4");
         final List<FieldPair> updated4 = new ArrayList<FieldPair>();
         updated4.add(new FieldPair(ActivityFields.PLANNED_START, getFormat().parseDateTime("08/17/2012 08:00")));
         updated4.add(m_planedDuration80);
         updated4.add(m_remainingDuration80);
         ENTITY_SERVICE.updateObject(ActivityEO.class, act4, updated4);
-        act4 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, act4.getActivityId());
+        act4 = ENTITY_SERVICE.findObject(ActivityEO.class, act4.getActivityId());
         logger.info("update Activity act5");
         final List<FieldPair> updated5 = new ArrayList<FieldPair>();
         updated5.add(new FieldPair(ActivityFields.PLANNED_START, getFormat().parseDateTime("08/17/2012 08:00")));
         updated5.add(m_planedDuration4);
         updated5.add(m_remainingDuration4);
         ENTITY_SERVICE.updateObject(ActivityEO.class, act5, updated5);
-        act5 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, act5.getActivityId());
+        act5 = ENTITY_SERVICE.findObject(ActivityEO.class, act5.getActivityId());
         logger.info("create relationship");
         // create relationship
         final RelationshipEO rel01 = ProjectHelper.createRelationship(ENTITY_SERVICE, act0, act1, RelationshipType.FINISH_TO_START, new Duration(0.0));
@@ -243,7 +243,7 @@ public class VerifyTaskDepResAndRoleAssignDriveNonDriveIntgJson extends Scheduli
         projectSettings.put(ScheduleOption.GET_FLOAT_TYPE.toString(), ScheduleOptionsManager.FloatType.FLOAT_TYPE_FF.toString());
         ProjectHelper.setProjectSettings(ENTITY_SERVICE, getProject(), projectSettings);
         // Re-read so getProject() carries the settings just written.
-        m_project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+        m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
         setProject(m_project);
         logger.info("Run scheduler");
         // call scheduler

@@ -142,7 +142,7 @@ public class WbsSummaryTaskMoxyIntg extends SchedulingIntgJsonHelper {
         ENTITY_SERVICE.updateObject(ProjectEO.class, m_project);
         // Reloaded after the update, so setProject holds the stored state rather than the instance
         // that was updated.
-        m_project = (ProjectEO)ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+        m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
         setProject(m_project);
 
         m_wbs =
@@ -294,7 +294,7 @@ public class WbsSummaryTaskMoxyIntg extends SchedulingIntgJsonHelper {
         ProjectHelper.setProjectSettings(ENTITY_SERVICE, getProject(), projectSettings);
         // The settings are written first and the project reloaded after. The scheduler and the
         // helpers then see the new options through getProject().
-        m_project = (ProjectEO)ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+        m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
         setProject(m_project);
 
         logger.info("Run scheduler");
@@ -492,7 +492,7 @@ public class WbsSummaryTaskMoxyIntg extends SchedulingIntgJsonHelper {
                             LagCalendarType.LAG_CALENDAR_PREDECESSOR.toString());
         projectSettings.put(ScheduleOption.GET_FLOAT_TYPE.toString(), FloatType.FLOAT_TYPE_FF.toString());
         ProjectHelper.setProjectSettings(ENTITY_SERVICE, getProject(), projectSettings);
-        m_project = (ProjectEO)ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+        m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
         setProject(m_project);
 
         logger.info("Run scheduler");
@@ -677,7 +677,7 @@ public class WbsSummaryTaskMoxyIntg extends SchedulingIntgJsonHelper {
                             LagCalendarType.LAG_CALENDAR_PREDECESSOR.toString());
         projectSettings.put(ScheduleOption.GET_FLOAT_TYPE.toString(), FloatType.FLOAT_TYPE_FF.toString());
         ProjectHelper.setProjectSettings(ENTITY_SERVICE, getProject(), projectSettings);
-        m_project = (ProjectEO)ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+        m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
         setProject(m_project);
 
         logger.info("Run scheduler");
@@ -862,7 +862,7 @@ public class WbsSummaryTaskMoxyIntg extends SchedulingIntgJsonHelper {
                             LagCalendarType.LAG_CALENDAR_PREDECESSOR.toString());
         projectSettings.put(ScheduleOption.GET_FLOAT_TYPE.toString(), FloatType.FLOAT_TYPE_FF.toString());
         ProjectHelper.setProjectSettings(ENTITY_SERVICE, getProject(), projectSettings);
-        m_project = (ProjectEO)ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+        m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
         setProject(m_project);
 
         logger.info("Run scheduler");
@@ -1030,12 +1030,12 @@ public class WbsSummaryTaskMoxyIntg extends SchedulingIntgJsonHelper {
         logger.info("Load the activity before update");
         // The activities are reloaded after the links are created. The actual starts below are
         // then applied to these fresh instances, not to the ones passed to createRelationship.
-        act1 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, act1.getActivityId());
-        act2 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, act2.getActivityId());
-        act3 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, act3.getActivityId());
-        act5 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, act5.getActivityId());
-        act6 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, act6.getActivityId());
-        act7 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, act7.getActivityId());
+        act1 = ENTITY_SERVICE.findObject(ActivityEO.class, act1.getActivityId());
+        act2 = ENTITY_SERVICE.findObject(ActivityEO.class, act2.getActivityId());
+        act3 = ENTITY_SERVICE.findObject(ActivityEO.class, act3.getActivityId());
+        act5 = ENTITY_SERVICE.findObject(ActivityEO.class, act5.getActivityId());
+        act6 = ENTITY_SERVICE.findObject(ActivityEO.class, act6.getActivityId());
+        act7 = ENTITY_SERVICE.findObject(ActivityEO.class, act7.getActivityId());
 
         // The actual starts do not follow link order: act3 starts before act2, and act5–act7 start
         // before act1. With RETAINED_LOGIC, the remaining work is still expected to wait for each
@@ -1068,7 +1068,7 @@ public class WbsSummaryTaskMoxyIntg extends SchedulingIntgJsonHelper {
                             LagCalendarType.LAG_CALENDAR_PREDECESSOR.toString());
         projectSettings.put(ScheduleOption.GET_FLOAT_TYPE.toString(), FloatType.FLOAT_TYPE_FF.toString());
         ProjectHelper.setProjectSettings(ENTITY_SERVICE, getProject(), projectSettings);
-        m_project = (ProjectEO)ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+        m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
         setProject(m_project);
 
         logger.info("Run scheduler");

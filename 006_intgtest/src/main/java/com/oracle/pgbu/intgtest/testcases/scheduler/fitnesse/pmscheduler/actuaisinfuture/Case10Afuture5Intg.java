@@ -121,7 +121,7 @@ public class Case10Afuture5Intg extends BaseRestTestCase {
         // the key of a stored activity. The fetched copy replaces the field, and the comparison
         // sees what the scheduler stored. Fit_IntgAS_BMP1 starts on the data date and runs three
         // working days, 06/24 to 06/26, with early and late dates equal, hence zero float.
-        m_Fit_IntgAS_BMP1 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgAS_BMP1.getPrimaryKey());
+        m_Fit_IntgAS_BMP1 = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgAS_BMP1.getPrimaryKey());
         AssertUtils.compare(m_Fit_IntgAS_BMP1, this ,
                 new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgAS_BMP1")
                 , new FieldPair(ActivityFields.ACTIVITY_NAME, "Bumper")
@@ -145,7 +145,7 @@ public class Case10Afuture5Intg extends BaseRestTestCase {
         // date. Its remaining and early start stay on that actual start rather than moving back to
         // the data date. Total float 24 is late finish 07/03 minus early finish 06/28: 07/01,
         // 07/02 and 07/03 at 8 each, with the weekend of 06/29 to 06/30 adding nothing.
-        m_Fit_IntgAS_FO1 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgAS_FO1.getPrimaryKey());
+        m_Fit_IntgAS_FO1 = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgAS_FO1.getPrimaryKey());
         AssertUtils.compare(m_Fit_IntgAS_FO1, this ,
                 new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgAS_FO1")
                 , new FieldPair(ActivityFields.ACTIVITY_NAME, "Cons after AS")
@@ -168,7 +168,7 @@ public class Case10Afuture5Intg extends BaseRestTestCase {
         // Fit_IntgAF_BMP has the same dates and zero total float as Fit_IntgAS_BMP1 but a free
         // float of 56, seven working days. Free float is not bounded by total float in these
         // expectations, so the two values are kept separately when either changes.
-        m_Fit_IntgAF_BMP = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgAF_BMP.getPrimaryKey());
+        m_Fit_IntgAF_BMP = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgAF_BMP.getPrimaryKey());
         AssertUtils.compare(m_Fit_IntgAF_BMP, this ,
                 new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgAF_BMP")
                 , new FieldPair(ActivityFields.ACTIVITY_NAME, "Bumper")
@@ -191,7 +191,7 @@ public class Case10Afuture5Intg extends BaseRestTestCase {
         // Fit_IntgAF_CMP has both actual start and actual finish after the data date. It is
         // expected to carry no remaining, early or late dates and no float at all, all null, with
         // CRITICAL false. This is the only check where the floats are expected to be null.
-        m_Fit_IntgAF_CMP = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgAF_CMP.getPrimaryKey());
+        m_Fit_IntgAF_CMP = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgAF_CMP.getPrimaryKey());
         AssertUtils.compare(m_Fit_IntgAF_CMP, this ,
                 new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgAF_CMP")
                 , new FieldPair(ActivityFields.ACTIVITY_NAME, "AS/AF")
@@ -213,7 +213,7 @@ public class Case10Afuture5Intg extends BaseRestTestCase {
 
         // Fit_IntgAF_SO1 has equal early and late dates, 07/03 to 07/04, so total float is 0 and
         // it is critical. Its free float of 8 is one working day.
-        m_Fit_IntgAF_SO1 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgAF_SO1.getPrimaryKey());
+        m_Fit_IntgAF_SO1 = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgAF_SO1.getPrimaryKey());
         AssertUtils.compare(m_Fit_IntgAF_SO1, this ,
                 new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgAF_SO1")
                 , new FieldPair(ActivityFields.ACTIVITY_NAME, "Constraint Succ after")
@@ -237,7 +237,7 @@ public class Case10Afuture5Intg extends BaseRestTestCase {
         // latest date expected anywhere here. Every late finish checked below is on or before it.
         // It and Fit_IntgAF_CO_ALAP, which also finishes on 07/05, are the only activities
         // expected on the driving path.
-        m_Fit_IntgZLCEF = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgZLCEF.getPrimaryKey());
+        m_Fit_IntgZLCEF = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgZLCEF.getPrimaryKey());
         AssertUtils.compare(m_Fit_IntgZLCEF, this ,
                 new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgZLCEF")
                 , new FieldPair(ActivityFields.ACTIVITY_NAME, "Latest Calc EF")
@@ -261,7 +261,7 @@ public class Case10Afuture5Intg extends BaseRestTestCase {
         // is three working days (06/26, 06/27, 06/28) before its early finish of 06/28, so total
         // float is -24. Its late start of 06/24 lies before its own 06/27 actual start, and it is
         // still expected to be critical.
-        m_Fit_IntgAS_FO2 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgAS_FO2.getPrimaryKey());
+        m_Fit_IntgAS_FO2 = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgAS_FO2.getPrimaryKey());
         AssertUtils.compare(m_Fit_IntgAS_FO2, this ,
                 new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgAS_FO2")
                 , new FieldPair(ActivityFields.ACTIVITY_NAME, "Cons before AS")
@@ -284,7 +284,7 @@ public class Case10Afuture5Intg extends BaseRestTestCase {
         // For Fit_IntgAF_SO2, late finish 06/26 against early finish 07/02 is four working days
         // (06/27, 06/28, 07/01, 07/02), so total float is -32. Its free float of 24 is positive
         // while total float is negative; the two are checked independently.
-        m_Fit_IntgAF_SO2 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgAF_SO2.getPrimaryKey());
+        m_Fit_IntgAF_SO2 = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgAF_SO2.getPrimaryKey());
         AssertUtils.compare(m_Fit_IntgAF_SO2, this ,
                 new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgAF_SO2")
                 , new FieldPair(ActivityFields.ACTIVITY_NAME, "Constraint Succ before")
@@ -306,7 +306,7 @@ public class Case10Afuture5Intg extends BaseRestTestCase {
 
         // The expected values are the same as for Fit_IntgAS_FO1, including the 06/27 actual
         // start, total float 24 and CRITICAL false. Only the item code differs.
-        m_Fit_IntgAS_FOB1 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgAS_FOB1.getPrimaryKey());
+        m_Fit_IntgAS_FOB1 = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgAS_FOB1.getPrimaryKey());
         AssertUtils.compare(m_Fit_IntgAS_FOB1, this ,
                 new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgAS_FOB1")
                 , new FieldPair(ActivityFields.ACTIVITY_NAME, "Cons after AS")
@@ -328,7 +328,7 @@ public class Case10Afuture5Intg extends BaseRestTestCase {
 
         // The expected values are the same as for Fit_IntgAS_FO2, including total float -24 and
         // CRITICAL true. Only the item code differs.
-        m_Fit_IntgAS_FOB2 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgAS_FOB2.getPrimaryKey());
+        m_Fit_IntgAS_FOB2 = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgAS_FOB2.getPrimaryKey());
         AssertUtils.compare(m_Fit_IntgAS_FOB2, this ,
                 new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgAS_FOB2")
                 , new FieldPair(ActivityFields.ACTIVITY_NAME, "Cons before AS")
@@ -350,7 +350,7 @@ public class Case10Afuture5Intg extends BaseRestTestCase {
 
         // For Fit_IntgAS_FOA1, late finish 07/05 against early finish 06/28 is five working days,
         // 07/01 to 07/05, so total float is 40. Here it equals the free float.
-        m_Fit_IntgAS_FOA1 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgAS_FOA1.getPrimaryKey());
+        m_Fit_IntgAS_FOA1 = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgAS_FOA1.getPrimaryKey());
         AssertUtils.compare(m_Fit_IntgAS_FOA1, this ,
                 new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgAS_FOA1")
                 , new FieldPair(ActivityFields.ACTIVITY_NAME, "Cons after AS")
@@ -372,7 +372,7 @@ public class Case10Afuture5Intg extends BaseRestTestCase {
 
         // The expected values are identical to Fit_IntgAS_FOA1 apart from item code and name, with
         // total and free float both 40.
-        m_Fit_IntgAS_FOA2 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgAS_FOA2.getPrimaryKey());
+        m_Fit_IntgAS_FOA2 = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgAS_FOA2.getPrimaryKey());
         AssertUtils.compare(m_Fit_IntgAS_FOA2, this ,
                 new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgAS_FOA2")
                 , new FieldPair(ActivityFields.ACTIVITY_NAME, "Cons before AS")
@@ -394,7 +394,7 @@ public class Case10Afuture5Intg extends BaseRestTestCase {
 
         // Fit_IntgAS_MF1 expects the same dates and floats as Fit_IntgAS_FOA1. The 40 again covers
         // 07/01 through 07/05.
-        m_Fit_IntgAS_MF1 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgAS_MF1.getPrimaryKey());
+        m_Fit_IntgAS_MF1 = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgAS_MF1.getPrimaryKey());
         AssertUtils.compare(m_Fit_IntgAS_MF1, this ,
                 new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgAS_MF1")
                 , new FieldPair(ActivityFields.ACTIVITY_NAME, "Cons after AS")
@@ -415,7 +415,7 @@ public class Case10Afuture5Intg extends BaseRestTestCase {
         );
 
         // The expected values are the same as for Fit_IntgAS_MF1 apart from item code and name.
-        m_Fit_IntgAS_MF2 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgAS_MF2.getPrimaryKey());
+        m_Fit_IntgAS_MF2 = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgAS_MF2.getPrimaryKey());
         AssertUtils.compare(m_Fit_IntgAS_MF2, this ,
                 new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgAS_MF2")
                 , new FieldPair(ActivityFields.ACTIVITY_NAME, "Cons before AS")
@@ -438,7 +438,7 @@ public class Case10Afuture5Intg extends BaseRestTestCase {
         // For Fit_IntgAF_SOB1, late finish 07/04 against early finish 07/02 covers 07/03 and
         // 07/04, so total float is 16 and the activity is not critical. Its free float of 24 is
         // larger than its total float.
-        m_Fit_IntgAF_SOB1 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgAF_SOB1.getPrimaryKey());
+        m_Fit_IntgAF_SOB1 = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgAF_SOB1.getPrimaryKey());
         AssertUtils.compare(m_Fit_IntgAF_SOB1, this ,
                 new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgAF_SOB1")
                 , new FieldPair(ActivityFields.ACTIVITY_NAME, "Constraint Succ after")
@@ -460,7 +460,7 @@ public class Case10Afuture5Intg extends BaseRestTestCase {
 
         // The expected values are the same as for Fit_IntgAF_SO2, including late finish 06/26 and
         // total float -32.
-        m_Fit_IntgAF_SOB2 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgAF_SOB2.getPrimaryKey());
+        m_Fit_IntgAF_SOB2 = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgAF_SOB2.getPrimaryKey());
         AssertUtils.compare(m_Fit_IntgAF_SOB2, this ,
                 new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgAF_SOB2")
                 , new FieldPair(ActivityFields.ACTIVITY_NAME, "Constraint Succ before")
@@ -482,7 +482,7 @@ public class Case10Afuture5Intg extends BaseRestTestCase {
 
         // For Fit_IntgAF_SOA1, late finish 07/05 against early finish 07/04 is one working day, so
         // total float is 8. That is above the 0.0 threshold, so the activity is not critical.
-        m_Fit_IntgAF_SOA1 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgAF_SOA1.getPrimaryKey());
+        m_Fit_IntgAF_SOA1 = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgAF_SOA1.getPrimaryKey());
         AssertUtils.compare(m_Fit_IntgAF_SOA1, this ,
                 new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgAF_SOA1")
                 , new FieldPair(ActivityFields.ACTIVITY_NAME, "Constraint Succ after")
@@ -505,7 +505,7 @@ public class Case10Afuture5Intg extends BaseRestTestCase {
         // Fit_IntgAF_FO1 has the lowest float checked. Late finish 06/25 against early finish
         // 07/02 spans 06/26 to 07/02, five working days, giving -40. Its late start of 06/24 falls
         // on the data date itself.
-        m_Fit_IntgAF_FO1 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgAF_FO1.getPrimaryKey());
+        m_Fit_IntgAF_FO1 = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgAF_FO1.getPrimaryKey());
         AssertUtils.compare(m_Fit_IntgAF_FO1, this ,
                 new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgAF_FO1")
                 , new FieldPair(ActivityFields.ACTIVITY_NAME, "Constraint Succ before")
@@ -527,7 +527,7 @@ public class Case10Afuture5Intg extends BaseRestTestCase {
 
         // Fit_IntgAF_FO2 has equal early and late dates, 07/02 to 07/03, so total float is exactly
         // 0. This is the boundary case that still counts as critical under the 0.0 threshold.
-        m_Fit_IntgAF_FO2 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgAF_FO2.getPrimaryKey());
+        m_Fit_IntgAF_FO2 = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgAF_FO2.getPrimaryKey());
         AssertUtils.compare(m_Fit_IntgAF_FO2, this ,
                 new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgAF_FO2")
                 , new FieldPair(ActivityFields.ACTIVITY_NAME, "Constraint Succ after")
@@ -549,7 +549,7 @@ public class Case10Afuture5Intg extends BaseRestTestCase {
 
         // For Fit_IntgAF_SOA2, late finish 07/05 against early finish 07/02 covers 07/03, 07/04
         // and 07/05, so total float is 24 and the activity is not critical.
-        m_Fit_IntgAF_SOA2 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgAF_SOA2.getPrimaryKey());
+        m_Fit_IntgAF_SOA2 = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgAF_SOA2.getPrimaryKey());
         AssertUtils.compare(m_Fit_IntgAF_SOA2, this ,
                 new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgAF_SOA2")
                 , new FieldPair(ActivityFields.ACTIVITY_NAME, "Constraint Succ before")
@@ -571,7 +571,7 @@ public class Case10Afuture5Intg extends BaseRestTestCase {
 
         // The expected values are the same as for Fit_IntgAF_FO1, including late finish 06/25 and
         // total float -40.
-        m_Fit_IntgAF_FOB1 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgAF_FOB1.getPrimaryKey());
+        m_Fit_IntgAF_FOB1 = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgAF_FOB1.getPrimaryKey());
         AssertUtils.compare(m_Fit_IntgAF_FOB1, this ,
                 new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgAF_FOB1")
                 , new FieldPair(ActivityFields.ACTIVITY_NAME, "Constraint Succ before")
@@ -593,7 +593,7 @@ public class Case10Afuture5Intg extends BaseRestTestCase {
 
         // For Fit_IntgAF_FOB2, late finish 07/03 against early finish 07/02 is one working day, so
         // total float is 8. Free float is 24.
-        m_Fit_IntgAF_FOB2 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgAF_FOB2.getPrimaryKey());
+        m_Fit_IntgAF_FOB2 = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgAF_FOB2.getPrimaryKey());
         AssertUtils.compare(m_Fit_IntgAF_FOB2, this ,
                 new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgAF_FOB2")
                 , new FieldPair(ActivityFields.ACTIVITY_NAME, "Constraint Succ after")
@@ -615,7 +615,7 @@ public class Case10Afuture5Intg extends BaseRestTestCase {
 
         // The expected values are the same as for Fit_IntgAF_SOA2, with total and free float both
         // 24.
-        m_Fit_IntgAF_FOA1 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgAF_FOA1.getPrimaryKey());
+        m_Fit_IntgAF_FOA1 = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgAF_FOA1.getPrimaryKey());
         AssertUtils.compare(m_Fit_IntgAF_FOA1, this ,
                 new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgAF_FOA1")
                 , new FieldPair(ActivityFields.ACTIVITY_NAME, "Constraint Succ before")
@@ -637,7 +637,7 @@ public class Case10Afuture5Intg extends BaseRestTestCase {
 
         // For Fit_IntgAF_FOA2, late finish 07/05 against early finish 07/03 covers 07/04 and
         // 07/05, so total float is 16, equal to free float.
-        m_Fit_IntgAF_FOA2 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgAF_FOA2.getPrimaryKey());
+        m_Fit_IntgAF_FOA2 = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgAF_FOA2.getPrimaryKey());
         AssertUtils.compare(m_Fit_IntgAF_FOA2, this ,
                 new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgAF_FOA2")
                 , new FieldPair(ActivityFields.ACTIVITY_NAME, "Constraint Succ after")
@@ -660,7 +660,7 @@ public class Case10Afuture5Intg extends BaseRestTestCase {
         // Fit_IntgAF_CO_ALAP sits at the end of the schedule, with early and late dates alike at
         // 07/04 to 07/05 and zero float. Together with Fit_IntgZLCEF, it is one of only two
         // activities expected on the driving path.
-        m_Fit_IntgAF_CO_ALAP = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgAF_CO_ALAP.getPrimaryKey());
+        m_Fit_IntgAF_CO_ALAP = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgAF_CO_ALAP.getPrimaryKey());
         AssertUtils.compare(m_Fit_IntgAF_CO_ALAP, this ,
                 new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgAF_CO_ALAP")
                 , new FieldPair(ActivityFields.ACTIVITY_NAME, "Constraint Succ before")
@@ -682,7 +682,7 @@ public class Case10Afuture5Intg extends BaseRestTestCase {
 
         // Fit_IntgAF_MF1 starts on the data date with early and late dates equal, 06/24 to 06/25,
         // so it has zero float. It is critical but expects DRIVING_PATH false.
-        m_Fit_IntgAF_MF1 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgAF_MF1.getPrimaryKey());
+        m_Fit_IntgAF_MF1 = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgAF_MF1.getPrimaryKey());
         AssertUtils.compare(m_Fit_IntgAF_MF1, this ,
                 new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgAF_MF1")
                 , new FieldPair(ActivityFields.ACTIVITY_NAME, "Constraint Succ before")
@@ -704,7 +704,7 @@ public class Case10Afuture5Intg extends BaseRestTestCase {
 
         // Fit_IntgAF_MF2 has equal early and late dates, 07/02 to 07/03, so both floats are zero
         // and it is critical.
-        m_Fit_IntgAF_MF2 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgAF_MF2.getPrimaryKey());
+        m_Fit_IntgAF_MF2 = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgAF_MF2.getPrimaryKey());
         AssertUtils.compare(m_Fit_IntgAF_MF2, this ,
                 new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgAF_MF2")
                 , new FieldPair(ActivityFields.ACTIVITY_NAME, "Constraint Succ after")
@@ -726,7 +726,7 @@ public class Case10Afuture5Intg extends BaseRestTestCase {
 
         // Fit_IntgAF_MS1 has equal early and late dates, 07/03 to 07/04, so both floats are zero
         // and it is critical.
-        m_Fit_IntgAF_MS1 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgAF_MS1.getPrimaryKey());
+        m_Fit_IntgAF_MS1 = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgAF_MS1.getPrimaryKey());
         AssertUtils.compare(m_Fit_IntgAF_MS1, this ,
                 new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgAF_MS1")
                 , new FieldPair(ActivityFields.ACTIVITY_NAME, "Constraint Succ after")
@@ -748,7 +748,7 @@ public class Case10Afuture5Intg extends BaseRestTestCase {
 
         // Fit_IntgAF_MS2 has equal early and late dates, 06/25 to 06/26, starting one working day
         // after the data date, with zero float.
-        m_Fit_IntgAF_MS2 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgAF_MS2.getPrimaryKey());
+        m_Fit_IntgAF_MS2 = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgAF_MS2.getPrimaryKey());
         AssertUtils.compare(m_Fit_IntgAF_MS2, this ,
                 new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgAF_MS2")
                 , new FieldPair(ActivityFields.ACTIVITY_NAME, "Constraint Succ before")

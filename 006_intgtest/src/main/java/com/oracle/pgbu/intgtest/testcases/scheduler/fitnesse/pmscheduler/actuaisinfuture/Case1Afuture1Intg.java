@@ -179,12 +179,12 @@ public class Case1Afuture1Intg extends BaseRestTestCase {
         ClientEntityService.setEoValues(m_Fit_WebScheduler_Standard5DayWorkweek, new FieldPair[] {new FieldPair(CalendarFields.CALENDAR_NAME, "Fit_WebScheduler_Standard5DayWorkweek"+ StringGen.generate(7)), new FieldPair(CalendarFieldForWorkWeek.CALENDAR_WORK_WEEK, m_Fit_WW_WebScheduler_Standard5DayWorkwee_632286207), new FieldPair(CalendarFields.WORKSPACE, m_Fit_Intg_Workspace)});
         // From here on the field holds the created calendar. The project, resources and activities
         // all link to this returned object, so both calendars are created before any of them.
-        m_Fit_WebScheduler_Standard5DayWorkweek = (CalendarEO)ENTITY_SERVICE.createObject(CalendarEO.class, m_Fit_WebScheduler_Standard5DayWorkweek);
+        m_Fit_WebScheduler_Standard5DayWorkweek = ENTITY_SERVICE.createObject(CalendarEO.class, m_Fit_WebScheduler_Standard5DayWorkweek);
 
         // This calendar is used only by SCA, SCB and SCC in every group. All other activities, the
         // project and all four resources use the standard calendar.
         ClientEntityService.setEoValues(m_Fit_WebScheduler_4HoursperDay, new FieldPair[] {new FieldPair(CalendarFields.CALENDAR_NAME, "Fit_WebScheduler_4HoursperDay"+ StringGen.generate(7)), new FieldPair(CalendarFieldForWorkWeek.CALENDAR_WORK_WEEK, m_Fit_WW_WebScheduler_4HoursperDay_2067767428), new FieldPair(CalendarFields.WORKSPACE, m_Fit_Intg_Workspace)});
-        m_Fit_WebScheduler_4HoursperDay = (CalendarEO)ENTITY_SERVICE.createObject(CalendarEO.class, m_Fit_WebScheduler_4HoursperDay);
+        m_Fit_WebScheduler_4HoursperDay = ENTITY_SERVICE.createObject(CalendarEO.class, m_Fit_WebScheduler_4HoursperDay);
 
         // Project start is Saturday 06/01/2002. The first weekday after it, Monday 06/03, is where
         // every BP and LCEF begin. The project name gets a random 10-character suffix; every
@@ -197,22 +197,22 @@ public class Case1Afuture1Intg extends BaseRestTestCase {
         ClientEntityService.setEoValues(m_Fit_Intg01,new FieldPair[] { new FieldPair(ResourceFields.RESOURCE_NAME, "Fit_Intg01"), new FieldPair(ResourceFields.RESOURCE_CODE, "Intg01"), new FieldPair(ResourceFields.RESOURCE_TYPE, ResourceType.LABOR), new FieldPair(ResourceFields.WORKSPACE, m_Fit_Intg_Workspace), new FieldPair(ResourceFields.RESOURCE_STATUS, ResourceStatus.ACTIVE),
                 new FieldPair(ResourceFields.CALENDAR, m_Fit_WebScheduler_Standard5DayWorkweek) });
         //re-retrieve
-        m_Fit_Intg01 = (ResourceEO) ENTITY_SERVICE.createObject(ResourceEO.class, m_Fit_Intg01);
+        m_Fit_Intg01 = ENTITY_SERVICE.createObject(ResourceEO.class, m_Fit_Intg01);
         // Intg02 serves the second group.
         ClientEntityService.setEoValues(m_Fit_Intg02,new FieldPair[] { new FieldPair(ResourceFields.RESOURCE_NAME, "Fit_Intg02"), new FieldPair(ResourceFields.RESOURCE_CODE, "Intg02"), new FieldPair(ResourceFields.RESOURCE_TYPE, ResourceType.LABOR), new FieldPair(ResourceFields.WORKSPACE, m_Fit_Intg_Workspace), new FieldPair(ResourceFields.RESOURCE_STATUS, ResourceStatus.ACTIVE),
                 new FieldPair(ResourceFields.CALENDAR, m_Fit_WebScheduler_Standard5DayWorkweek) });
         //re-retrieve
-        m_Fit_Intg02 = (ResourceEO) ENTITY_SERVICE.createObject(ResourceEO.class, m_Fit_Intg02);
+        m_Fit_Intg02 = ENTITY_SERVICE.createObject(ResourceEO.class, m_Fit_Intg02);
         // Intg03 serves the third group.
         ClientEntityService.setEoValues(m_Fit_Intg03,new FieldPair[] { new FieldPair(ResourceFields.RESOURCE_NAME, "Fit_Intg03"), new FieldPair(ResourceFields.RESOURCE_CODE, "Intg03"), new FieldPair(ResourceFields.RESOURCE_TYPE, ResourceType.LABOR), new FieldPair(ResourceFields.WORKSPACE, m_Fit_Intg_Workspace), new FieldPair(ResourceFields.RESOURCE_STATUS, ResourceStatus.ACTIVE),
                 new FieldPair(ResourceFields.CALENDAR, m_Fit_WebScheduler_Standard5DayWorkweek) });
         //re-retrieve
-        m_Fit_Intg03 = (ResourceEO) ENTITY_SERVICE.createObject(ResourceEO.class, m_Fit_Intg03);
+        m_Fit_Intg03 = ENTITY_SERVICE.createObject(ResourceEO.class, m_Fit_Intg03);
         // Intg04 serves the fourth group.
         ClientEntityService.setEoValues(m_Fit_Intg04,new FieldPair[] { new FieldPair(ResourceFields.RESOURCE_NAME, "Fit_Intg04"), new FieldPair(ResourceFields.RESOURCE_CODE, "Intg04"), new FieldPair(ResourceFields.RESOURCE_TYPE, ResourceType.LABOR), new FieldPair(ResourceFields.WORKSPACE, m_Fit_Intg_Workspace), new FieldPair(ResourceFields.RESOURCE_STATUS, ResourceStatus.ACTIVE),
                 new FieldPair(ResourceFields.CALENDAR, m_Fit_WebScheduler_Standard5DayWorkweek) });
         //re-retrieve
-        m_Fit_Intg04 = (ResourceEO) ENTITY_SERVICE.createObject(ResourceEO.class, m_Fit_Intg04);
+        m_Fit_Intg04 = ENTITY_SERVICE.createObject(ResourceEO.class, m_Fit_Intg04);
         // Bumper for the first group: 80 hours over the ten weekdays from 06/03 to 06/14, which is
         // 8 hours a day on the standard calendar. It is not started, so remaining dates and
         // duration equal the planned ones. BP feeds both PRED and MAND through zero-lag
@@ -221,14 +221,14 @@ public class Case1Afuture1Intg extends BaseRestTestCase {
         ClientEntityService.setEoValues(m_Fit_IntgSCHD_BP,new FieldPair[] { new FieldPair(ActivityFields.ITEM_CODE, "Fit_Intg1_BP"), new FieldPair(ActivityFields.ACTIVITY_NAME, "IntgBumper - 80 hours"), new FieldPair(ActivityFields.PROJECT, m_Fit_IntgSCHD), new FieldPair(ActivityFields.PROJECT, m_Fit_IntgSCHD), new FieldPair(ActivityFields.CALENDAR, m_Fit_WebScheduler_Standard5DayWorkweek), new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY), new FieldPair(ActivityFields.DURATION_TYPE, DurationType.FIXED_RATE), new FieldPair(ActivityFields.ACTIVITY_STATUS, ActivityStatus.NOT_STARTED), new FieldPair(ActivityFields.PLANNED_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("06/03/2002 08:00:00")), new FieldPair(ActivityFields.PLANNED_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("06/14/2002 17:00:00")), new FieldPair(ActivityFields.REMAINING_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("06/03/2002 08:00:00")), new FieldPair(ActivityFields.REMAINING_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("06/14/2002 17:00:00")),
                 new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(80.0)), new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(80.0)) });
         //re-retrieve
-        m_Fit_IntgSCHD_BP = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgSCHD_BP);
+        m_Fit_IntgSCHD_BP = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgSCHD_BP);
         // This PRED is completed. It carries actual start and finish instead of remaining dates,
         // and its remaining duration is 0. Its 64 planned hours fill eight weekdays, 06/17 to
         // 06/26, at 8 hours each. The three successors are measured from its 06/26 17:00 finish.
         ClientEntityService.setEoValues(m_Fit_IntgSCHD_PRED,new FieldPair[] { new FieldPair(ActivityFields.ITEM_CODE, "Fit_Intg1_PRED"), new FieldPair(ActivityFields.ACTIVITY_NAME, "IntgFS Pred - AS and AF"), new FieldPair(ActivityFields.PROJECT, m_Fit_IntgSCHD), new FieldPair(ActivityFields.PROJECT, m_Fit_IntgSCHD), new FieldPair(ActivityFields.CALENDAR, m_Fit_WebScheduler_Standard5DayWorkweek), new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY), new FieldPair(ActivityFields.DURATION_TYPE, DurationType.FIXED_RATE), new FieldPair(ActivityFields.ACTIVITY_STATUS, ActivityStatus.COMPLETED), new FieldPair(ActivityFields.PLANNED_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("06/17/2002 08:00:00")), new FieldPair(ActivityFields.PLANNED_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("06/26/2002 17:00:00")),
                 new FieldPair(ActivityFields.ACTUAL_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("06/17/2002 08:00:00")), new FieldPair(ActivityFields.ACTUAL_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("06/26/2002 17:00:00")), new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(64.0)), new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(0.0)) });
         //re-retrieve
-        m_Fit_IntgSCHD_PRED = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgSCHD_PRED);
+        m_Fit_IntgSCHD_PRED = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgSCHD_PRED);
         // SCA, finish-to-start with no lag, starts 06/27 10:00, the day after PRED finishes. Its 8
         // hours run to 06/28 15:00, two days on the successor calendar, which gives four hours a
         // day there.
@@ -236,21 +236,21 @@ public class Case1Afuture1Intg extends BaseRestTestCase {
                 new FieldPair(ActivityFields.REMAINING_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("06/28/2002 15:00:00")),
                 new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(8.0)), new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(8.0)) });
         //re-retrieve
-        m_Fit_IntgSCHD_SCA = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgSCHD_SCA);
+        m_Fit_IntgSCHD_SCA = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgSCHD_SCA);
         // SCB, finish-to-start with +8: it starts Monday 07/01 10:00. That is two
         // successor-calendar days (06/27 and 06/28, 4 hours each) after SCA's start, matching 8
         // hours of lag.
         ClientEntityService.setEoValues(m_Fit_IntgSCHD_SCB,new FieldPair[] { new FieldPair(ActivityFields.ITEM_CODE, "Fit_Intg1_SCB"), new FieldPair(ActivityFields.ACTIVITY_NAME, "IntgSucc - Positive Lag"), new FieldPair(ActivityFields.PROJECT, m_Fit_IntgSCHD), new FieldPair(ActivityFields.PROJECT, m_Fit_IntgSCHD), new FieldPair(ActivityFields.CALENDAR, m_Fit_WebScheduler_4HoursperDay), new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY), new FieldPair(ActivityFields.DURATION_TYPE, DurationType.FIXED_RATE), new FieldPair(ActivityFields.ACTIVITY_STATUS, ActivityStatus.NOT_STARTED), new FieldPair(ActivityFields.PLANNED_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("07/01/2002 10:00:00")), new FieldPair(ActivityFields.PLANNED_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("07/02/2002 15:00:00")), new FieldPair(ActivityFields.REMAINING_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("07/01/2002 10:00:00")), new FieldPair(ActivityFields.REMAINING_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("07/02/2002 15:00:00")),
                 new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(8.0)), new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(8.0)) });
         //re-retrieve
-        m_Fit_IntgSCHD_SCB = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgSCHD_SCB);
+        m_Fit_IntgSCHD_SCB = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgSCHD_SCB);
         // SCC, finish-to-start with -8: it starts 06/25 10:00, two successor-calendar days before
         // SCA. This places it inside PRED's last two days.
         ClientEntityService.setEoValues(m_Fit_IntgSCHD_SCC,new FieldPair[] { new FieldPair(ActivityFields.ITEM_CODE, "Fit_Intg1_SCC"), new FieldPair(ActivityFields.ACTIVITY_NAME, "IntgSucc - Negative Lag"), new FieldPair(ActivityFields.PROJECT, m_Fit_IntgSCHD), new FieldPair(ActivityFields.PROJECT, m_Fit_IntgSCHD), new FieldPair(ActivityFields.CALENDAR, m_Fit_WebScheduler_4HoursperDay), new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY), new FieldPair(ActivityFields.DURATION_TYPE, DurationType.FIXED_RATE), new FieldPair(ActivityFields.ACTIVITY_STATUS, ActivityStatus.NOT_STARTED), new FieldPair(ActivityFields.PLANNED_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("06/25/2002 10:00:00")), new FieldPair(ActivityFields.PLANNED_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("06/26/2002 15:00:00")), new FieldPair(ActivityFields.REMAINING_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("06/25/2002 10:00:00")),
                 new FieldPair(ActivityFields.REMAINING_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("06/26/2002 15:00:00")),
                 new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(8.0)), new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(8.0)) });
         //re-retrieve
-        m_Fit_IntgSCHD_SCC = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgSCHD_SCC);
+        m_Fit_IntgSCHD_SCC = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgSCHD_SCC);
         // LCEF appears only in the first group and spans the whole window used here. It has 240
         // hours over six full weeks, 06/03 to Friday 07/12, which is 30 weekdays at 8 hours. No
         // relationship or assignment in setup refers to it.
@@ -259,7 +259,7 @@ public class Case1Afuture1Intg extends BaseRestTestCase {
                 new FieldPair(ActivityFields.REMAINING_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("07/12/2002 17:00:00")),
                 new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(240.0)), new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(240.0)) });
         //re-retrieve
-        m_Fit_IntgSCHDLCEF = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgSCHDLCEF);
+        m_Fit_IntgSCHDLCEF = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgSCHDLCEF);
         // MAND follows BP through a zero-lag finish-to-start link: 80 hours over the ten weekdays
         // from 06/17 to 06/28. Its resource, Intg01, is also assigned to this group's PRED for
         // 06/17–06/26, so that resource's two assignments overlap.
@@ -269,34 +269,34 @@ public class Case1Afuture1Intg extends BaseRestTestCase {
                 new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(80.0)), new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(80.0)) });
 
         //re-retrieve
-        m_Fit_IntgSCHD_MAND = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgSCHD_MAND);
+        m_Fit_IntgSCHD_MAND = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgSCHD_MAND);
 
         // The second group repeats the first group's BP with the same dates and duration.
         ClientEntityService.setEoValues(m_Fit_Intg2_BP,new FieldPair[] { new FieldPair(ActivityFields.ITEM_CODE, "Fit_Intg2_BP"), new FieldPair(ActivityFields.ACTIVITY_NAME, "IntgBumper - 80 hours"), new FieldPair(ActivityFields.PROJECT, m_Fit_IntgSCHD), new FieldPair(ActivityFields.PROJECT, m_Fit_IntgSCHD), new FieldPair(ActivityFields.CALENDAR, m_Fit_WebScheduler_Standard5DayWorkweek), new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY), new FieldPair(ActivityFields.DURATION_TYPE, DurationType.FIXED_RATE), new FieldPair(ActivityFields.ACTIVITY_STATUS, ActivityStatus.NOT_STARTED), new FieldPair(ActivityFields.PLANNED_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("06/03/2002 08:00:00")), new FieldPair(ActivityFields.PLANNED_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("06/14/2002 17:00:00")), new FieldPair(ActivityFields.REMAINING_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("06/03/2002 08:00:00")), new FieldPair(ActivityFields.REMAINING_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("06/14/2002 17:00:00")),
                 new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(80.0)), new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(80.0)) });
         //re-retrieve
-        m_Fit_Intg2_BP = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_Intg2_BP);
+        m_Fit_Intg2_BP = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_Intg2_BP);
         // This completed PRED has the same dates, actuals and durations as the first group's. Only
         // its links to the successors change, to finish-to-finish.
         ClientEntityService.setEoValues(m_Fit_Intg2_PRED,new FieldPair[] { new FieldPair(ActivityFields.ITEM_CODE, "Fit_Intg2_PRED"), new FieldPair(ActivityFields.ACTIVITY_NAME, "IntgFF Pred - AS and AF"), new FieldPair(ActivityFields.PROJECT, m_Fit_IntgSCHD), new FieldPair(ActivityFields.PROJECT, m_Fit_IntgSCHD), new FieldPair(ActivityFields.CALENDAR, m_Fit_WebScheduler_Standard5DayWorkweek), new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY), new FieldPair(ActivityFields.DURATION_TYPE, DurationType.FIXED_RATE), new FieldPair(ActivityFields.ACTIVITY_STATUS, ActivityStatus.COMPLETED), new FieldPair(ActivityFields.PLANNED_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("06/17/2002 08:00:00")), new FieldPair(ActivityFields.PLANNED_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("06/26/2002 17:00:00")),
                 new FieldPair(ActivityFields.ACTUAL_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("06/17/2002 08:00:00")), new FieldPair(ActivityFields.ACTUAL_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("06/26/2002 17:00:00")), new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(64.0)), new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(0.0)) });
         //re-retrieve
-        m_Fit_Intg2_PRED = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_Intg2_PRED);
+        m_Fit_Intg2_PRED = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_Intg2_PRED);
         ClientEntityService.setEoValues(m_Fit_Intg2_SCA,new FieldPair[] { new FieldPair(ActivityFields.ITEM_CODE, "Fit_Intg2_SCA"), new FieldPair(ActivityFields.ACTIVITY_NAME, "IntgSucc - 0 Lag"), new FieldPair(ActivityFields.PROJECT, m_Fit_IntgSCHD), new FieldPair(ActivityFields.PROJECT, m_Fit_IntgSCHD), new FieldPair(ActivityFields.CALENDAR, m_Fit_WebScheduler_4HoursperDay), new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY), new FieldPair(ActivityFields.DURATION_TYPE, DurationType.FIXED_RATE), new FieldPair(ActivityFields.ACTIVITY_STATUS, ActivityStatus.NOT_STARTED), new FieldPair(ActivityFields.PLANNED_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("06/25/2002 10:01:00")), new FieldPair(ActivityFields.PLANNED_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("06/27/2002 10:01:00")), new FieldPair(ActivityFields.REMAINING_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("06/25/2002 10:01:00")),
                 new FieldPair(ActivityFields.REMAINING_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("06/27/2002 10:01:00")),
                 new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(8.0)), new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(8.0)) });
         //re-retrieve
-        m_Fit_Intg2_SCA = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_Intg2_SCA);
+        m_Fit_Intg2_SCA = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_Intg2_SCA);
         // SCB here has exactly the dates of the first group's SCA, 06/27 10:00 to 06/28 15:00.
         ClientEntityService.setEoValues(m_Fit_Intg2_SCB,new FieldPair[] { new FieldPair(ActivityFields.ITEM_CODE, "Fit_Intg2_SCB"), new FieldPair(ActivityFields.ACTIVITY_NAME, "IntgSucc - Positive Lag"), new FieldPair(ActivityFields.PROJECT, m_Fit_IntgSCHD), new FieldPair(ActivityFields.PROJECT, m_Fit_IntgSCHD), new FieldPair(ActivityFields.CALENDAR, m_Fit_WebScheduler_4HoursperDay), new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY), new FieldPair(ActivityFields.DURATION_TYPE, DurationType.FIXED_RATE), new FieldPair(ActivityFields.ACTIVITY_STATUS, ActivityStatus.NOT_STARTED), new FieldPair(ActivityFields.PLANNED_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("06/27/2002 10:00:00")), new FieldPair(ActivityFields.PLANNED_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("06/28/2002 15:00:00")), new FieldPair(ActivityFields.REMAINING_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("06/27/2002 10:00:00")), new FieldPair(ActivityFields.REMAINING_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("06/28/2002 15:00:00")),
                 new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(8.0)), new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(8.0)) });
         //re-retrieve
-        m_Fit_Intg2_SCB = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_Intg2_SCB);
+        m_Fit_Intg2_SCB = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_Intg2_SCB);
         ClientEntityService.setEoValues(m_Fit_Intg2_SCC,new FieldPair[] { new FieldPair(ActivityFields.ITEM_CODE, "Fit_Intg2_SCC"), new FieldPair(ActivityFields.ACTIVITY_NAME, "IntgSucc - Negative Lag"), new FieldPair(ActivityFields.PROJECT, m_Fit_IntgSCHD), new FieldPair(ActivityFields.PROJECT, m_Fit_IntgSCHD), new FieldPair(ActivityFields.CALENDAR, m_Fit_WebScheduler_4HoursperDay), new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY), new FieldPair(ActivityFields.DURATION_TYPE, DurationType.FIXED_RATE), new FieldPair(ActivityFields.ACTIVITY_STATUS, ActivityStatus.NOT_STARTED), new FieldPair(ActivityFields.PLANNED_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("06/21/2002 10:01:00")), new FieldPair(ActivityFields.PLANNED_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("06/25/2002 10:01:00")), new FieldPair(ActivityFields.REMAINING_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("06/21/2002 10:01:00")),
                 new FieldPair(ActivityFields.REMAINING_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("06/25/2002 10:01:00")),
                 new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(8.0)), new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(8.0)) });
         //re-retrieve
-        m_Fit_Intg2_SCC = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_Intg2_SCC);
+        m_Fit_Intg2_SCC = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_Intg2_SCC);
         // MAND has the same dates as in the first group and is assigned to Intg02, which is also
         // on this group's PRED.
         ClientEntityService.setEoValues(m_Fit_Intg2_MAND,new FieldPair[] { new FieldPair(ActivityFields.ITEM_CODE, "Fit_Intg2_MAND"), new FieldPair(ActivityFields.ACTIVITY_NAME, "IntgHigh Priority"), new FieldPair(ActivityFields.PROJECT, m_Fit_IntgSCHD), new FieldPair(ActivityFields.PROJECT, m_Fit_IntgSCHD), new FieldPair(ActivityFields.CALENDAR, m_Fit_WebScheduler_Standard5DayWorkweek), new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY), new FieldPair(ActivityFields.DURATION_TYPE, DurationType.FIXED_RATE), new FieldPair(ActivityFields.ACTIVITY_STATUS, ActivityStatus.NOT_STARTED), new FieldPair(ActivityFields.PLANNED_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("06/17/2002 08:00:00")), new FieldPair(ActivityFields.PLANNED_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("06/28/2002 17:00:00")),
@@ -305,12 +305,12 @@ public class Case1Afuture1Intg extends BaseRestTestCase {
                 new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(80.0)), new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(80.0)) });
 
         //re-retrieve
-        m_Fit_Intg2_MAND = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_Intg2_MAND);
+        m_Fit_Intg2_MAND = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_Intg2_MAND);
         // Third group: same BP. Its PRED links to the successors start-to-start.
         ClientEntityService.setEoValues(m_Fit_Intg3_BP,new FieldPair[] { new FieldPair(ActivityFields.ITEM_CODE, "Fit_Intg3_BP"), new FieldPair(ActivityFields.ACTIVITY_NAME, "IntgBumper - 80 hours"), new FieldPair(ActivityFields.PROJECT, m_Fit_IntgSCHD), new FieldPair(ActivityFields.PROJECT, m_Fit_IntgSCHD), new FieldPair(ActivityFields.CALENDAR, m_Fit_WebScheduler_Standard5DayWorkweek), new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY), new FieldPair(ActivityFields.DURATION_TYPE, DurationType.FIXED_RATE), new FieldPair(ActivityFields.ACTIVITY_STATUS, ActivityStatus.NOT_STARTED), new FieldPair(ActivityFields.PLANNED_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("06/03/2002 08:00:00")), new FieldPair(ActivityFields.PLANNED_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("06/14/2002 17:00:00")), new FieldPair(ActivityFields.REMAINING_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("06/03/2002 08:00:00")), new FieldPair(ActivityFields.REMAINING_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("06/14/2002 17:00:00")),
                 new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(80.0)), new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(80.0)) });
         //re-retrieve
-        m_Fit_Intg3_BP = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_Intg3_BP);
+        m_Fit_Intg3_BP = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_Intg3_BP);
 
 
 
@@ -324,27 +324,27 @@ public class Case1Afuture1Intg extends BaseRestTestCase {
                 new FieldPair(ActivityFields.ACTUAL_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("06/17/2002 08:00:00")),
                 new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(64.0)), new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(48.0)) });
         //re-retrieve
-        m_Fit_Intg3_PRED = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_Intg3_PRED);
+        m_Fit_Intg3_PRED = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_Intg3_PRED);
         // SCA, start-to-start with no lag, starts 06/17 10:00 on the same day as PRED's actual
         // start. It finishes 06/18 15:00, which is 8 hours over two 4-hour days.
         ClientEntityService.setEoValues(m_Fit_Intg3_SCA,new FieldPair[] { new FieldPair(ActivityFields.ITEM_CODE, "Fit_Intg3_SCA"), new FieldPair(ActivityFields.ACTIVITY_NAME, "IntgSucc - 0 Lag"), new FieldPair(ActivityFields.PROJECT, m_Fit_IntgSCHD), new FieldPair(ActivityFields.PROJECT, m_Fit_IntgSCHD), new FieldPair(ActivityFields.CALENDAR, m_Fit_WebScheduler_4HoursperDay), new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY), new FieldPair(ActivityFields.DURATION_TYPE, DurationType.FIXED_RATE), new FieldPair(ActivityFields.ACTIVITY_STATUS, ActivityStatus.NOT_STARTED), new FieldPair(ActivityFields.PLANNED_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("06/17/2002 10:00:00")), new FieldPair(ActivityFields.PLANNED_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("06/18/2002 15:00:00")), new FieldPair(ActivityFields.REMAINING_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("06/17/2002 10:00:00")),
                 new FieldPair(ActivityFields.REMAINING_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("06/18/2002 15:00:00")),
                 new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(8.0)), new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(8.0)) });
         //re-retrieve
-        m_Fit_Intg3_SCA = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_Intg3_SCA);
+        m_Fit_Intg3_SCA = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_Intg3_SCA);
         // SCB, start-to-start with +8, starts 06/19 10:00, two successor-calendar days after SCA.
         ClientEntityService.setEoValues(m_Fit_Intg3_SCB,new FieldPair[] { new FieldPair(ActivityFields.ITEM_CODE, "Fit_Intg3_SCB"), new FieldPair(ActivityFields.ACTIVITY_NAME, "IntgSucc - Positive Lag"), new FieldPair(ActivityFields.PROJECT, m_Fit_IntgSCHD), new FieldPair(ActivityFields.PROJECT, m_Fit_IntgSCHD), new FieldPair(ActivityFields.CALENDAR, m_Fit_WebScheduler_4HoursperDay), new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY), new FieldPair(ActivityFields.DURATION_TYPE, DurationType.FIXED_RATE), new FieldPair(ActivityFields.ACTIVITY_STATUS, ActivityStatus.NOT_STARTED), new FieldPair(ActivityFields.PLANNED_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("06/19/2002 10:00:00")), new FieldPair(ActivityFields.PLANNED_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("06/20/2002 15:00:00")), new FieldPair(ActivityFields.REMAINING_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("06/19/2002 10:00:00")),
                 new FieldPair(ActivityFields.REMAINING_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("06/20/2002 15:00:00")),
                 new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(8.0)), new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(8.0)) });
         //re-retrieve
-        m_Fit_Intg3_SCB = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_Intg3_SCB);
+        m_Fit_Intg3_SCB = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_Intg3_SCB);
         // SCC, start-to-start with -8, starts Thursday 06/13 10:00. That is two successor-calendar
         // days before the 06/17 start, while BP is still running.
         ClientEntityService.setEoValues(m_Fit_Intg3_SCC,new FieldPair[] { new FieldPair(ActivityFields.ITEM_CODE, "Fit_Intg3_SCC"), new FieldPair(ActivityFields.ACTIVITY_NAME, "IntgSucc - Negative Lag"), new FieldPair(ActivityFields.PROJECT, m_Fit_IntgSCHD), new FieldPair(ActivityFields.PROJECT, m_Fit_IntgSCHD), new FieldPair(ActivityFields.CALENDAR, m_Fit_WebScheduler_4HoursperDay), new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY), new FieldPair(ActivityFields.DURATION_TYPE, DurationType.FIXED_RATE), new FieldPair(ActivityFields.ACTIVITY_STATUS, ActivityStatus.NOT_STARTED), new FieldPair(ActivityFields.PLANNED_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("06/13/2002 10:00:00")), new FieldPair(ActivityFields.PLANNED_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("06/14/2002 15:00:00")), new FieldPair(ActivityFields.REMAINING_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("06/13/2002 10:00:00")),
                 new FieldPair(ActivityFields.REMAINING_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("06/14/2002 15:00:00")),
                 new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(8.0)), new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(8.0)) });
         //re-retrieve
-        m_Fit_Intg3_SCC = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_Intg3_SCC);
+        m_Fit_Intg3_SCC = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_Intg3_SCC);
         // MAND has the same dates as in the other groups and is assigned to Intg03.
         ClientEntityService.setEoValues(m_Fit_Intg3_MAND,new FieldPair[] { new FieldPair(ActivityFields.ITEM_CODE, "Fit_Intg3_MAND"), new FieldPair(ActivityFields.ACTIVITY_NAME, "IntgHigh Priority"), new FieldPair(ActivityFields.PROJECT, m_Fit_IntgSCHD), new FieldPair(ActivityFields.PROJECT, m_Fit_IntgSCHD), new FieldPair(ActivityFields.CALENDAR, m_Fit_WebScheduler_Standard5DayWorkweek), new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY), new FieldPair(ActivityFields.DURATION_TYPE, DurationType.FIXED_RATE), new FieldPair(ActivityFields.ACTIVITY_STATUS, ActivityStatus.NOT_STARTED), new FieldPair(ActivityFields.PLANNED_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("06/17/2002 08:00:00")), new FieldPair(ActivityFields.PLANNED_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("06/28/2002 17:00:00")),
                 new FieldPair(ActivityFields.REMAINING_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("06/17/2002 08:00:00")),
@@ -352,12 +352,12 @@ public class Case1Afuture1Intg extends BaseRestTestCase {
                 new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(80.0)), new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(80.0)) });
 
         //re-retrieve
-        m_Fit_Intg3_MAND = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_Intg3_MAND);
+        m_Fit_Intg3_MAND = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_Intg3_MAND);
         // Fourth group: same BP. Its PRED links to the successors start-to-finish.
         ClientEntityService.setEoValues(m_Fit_Intg4_BP,new FieldPair[] { new FieldPair(ActivityFields.ITEM_CODE, "Fit_Intg4_BP"), new FieldPair(ActivityFields.ACTIVITY_NAME, "IntgBumper - 80 hours"), new FieldPair(ActivityFields.PROJECT, m_Fit_IntgSCHD), new FieldPair(ActivityFields.PROJECT, m_Fit_IntgSCHD), new FieldPair(ActivityFields.CALENDAR, m_Fit_WebScheduler_Standard5DayWorkweek), new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY), new FieldPair(ActivityFields.DURATION_TYPE, DurationType.FIXED_RATE), new FieldPair(ActivityFields.ACTIVITY_STATUS, ActivityStatus.NOT_STARTED), new FieldPair(ActivityFields.PLANNED_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("06/03/2002 08:00:00")), new FieldPair(ActivityFields.PLANNED_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("06/14/2002 17:00:00")), new FieldPair(ActivityFields.REMAINING_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("06/03/2002 08:00:00")), new FieldPair(ActivityFields.REMAINING_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("06/14/2002 17:00:00")),
                 new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(80.0)), new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(80.0)) });
         //re-retrieve
-        m_Fit_Intg4_BP = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_Intg4_BP);
+        m_Fit_Intg4_BP = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_Intg4_BP);
         // This in-progress PRED carries the same numbers as the third group's. It has an actual
         // start at 06/17 08:00, and 48 of 64 hours remain to 06/24.
         ClientEntityService.setEoValues(m_Fit_Intg4_PRED,new FieldPair[] { new FieldPair(ActivityFields.ITEM_CODE, "Fit_Intg4_PRED"), new FieldPair(ActivityFields.ACTIVITY_NAME, "IntgSF Pred - AS"), new FieldPair(ActivityFields.PROJECT, m_Fit_IntgSCHD), new FieldPair(ActivityFields.PROJECT, m_Fit_IntgSCHD), new FieldPair(ActivityFields.CALENDAR, m_Fit_WebScheduler_Standard5DayWorkweek), new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY), new FieldPair(ActivityFields.DURATION_TYPE, DurationType.FIXED_RATE), new FieldPair(ActivityFields.ACTIVITY_STATUS, ActivityStatus.IN_PROGRESS), new FieldPair(ActivityFields.PLANNED_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("06/17/2002 08:00:00")), new FieldPair(ActivityFields.PLANNED_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("06/26/2002 17:00:00")),
@@ -366,27 +366,27 @@ public class Case1Afuture1Intg extends BaseRestTestCase {
                 new FieldPair(ActivityFields.ACTUAL_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("06/17/2002 08:00:00")),
                 new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(64.0)), new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(48.0)) });
         //re-retrieve
-        m_Fit_Intg4_PRED = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_Intg4_PRED);
+        m_Fit_Intg4_PRED = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_Intg4_PRED);
         // SCA, start-to-finish with no lag, runs 06/13 10:01 to 06/17 10:01. It finishes on the
         // day PRED actually started.
         ClientEntityService.setEoValues(m_Fit_Intg4_SCA,new FieldPair[] { new FieldPair(ActivityFields.ITEM_CODE, "Fit_Intg4_SCA"), new FieldPair(ActivityFields.ACTIVITY_NAME, "IntgSucc - 0 Lag"), new FieldPair(ActivityFields.PROJECT, m_Fit_IntgSCHD), new FieldPair(ActivityFields.PROJECT, m_Fit_IntgSCHD), new FieldPair(ActivityFields.CALENDAR, m_Fit_WebScheduler_4HoursperDay), new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY), new FieldPair(ActivityFields.DURATION_TYPE, DurationType.FIXED_RATE), new FieldPair(ActivityFields.ACTIVITY_STATUS, ActivityStatus.NOT_STARTED), new FieldPair(ActivityFields.PLANNED_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("06/13/2002 10:01:00")), new FieldPair(ActivityFields.PLANNED_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("06/17/2002 10:01:00")), new FieldPair(ActivityFields.REMAINING_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("06/13/2002 10:01:00")),
                 new FieldPair(ActivityFields.REMAINING_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("06/17/2002 10:01:00")),
                 new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(8.0)), new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(8.0)) });
         //re-retrieve
-        m_Fit_Intg4_SCA = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_Intg4_SCA);
+        m_Fit_Intg4_SCA = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_Intg4_SCA);
         // SCB, start-to-finish with +8, has the same dates as the third group's SCA, 06/17 10:00
         // to 06/18 15:00.
         ClientEntityService.setEoValues(m_Fit_Intg4_SCB,new FieldPair[] { new FieldPair(ActivityFields.ITEM_CODE, "Fit_Intg4_SCB"), new FieldPair(ActivityFields.ACTIVITY_NAME, "IntgSucc - Positive Lag"), new FieldPair(ActivityFields.PROJECT, m_Fit_IntgSCHD), new FieldPair(ActivityFields.PROJECT, m_Fit_IntgSCHD), new FieldPair(ActivityFields.CALENDAR, m_Fit_WebScheduler_4HoursperDay), new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY), new FieldPair(ActivityFields.DURATION_TYPE, DurationType.FIXED_RATE), new FieldPair(ActivityFields.ACTIVITY_STATUS, ActivityStatus.NOT_STARTED), new FieldPair(ActivityFields.PLANNED_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("06/17/2002 10:00:00")), new FieldPair(ActivityFields.PLANNED_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("06/18/2002 15:00:00")), new FieldPair(ActivityFields.REMAINING_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("06/17/2002 10:00:00")),
                 new FieldPair(ActivityFields.REMAINING_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("06/18/2002 15:00:00")),
                 new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(8.0)), new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(8.0)) });
         //re-retrieve
-        m_Fit_Intg4_SCB = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_Intg4_SCB);
+        m_Fit_Intg4_SCB = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_Intg4_SCB);
         // SCC, start-to-finish with -8, runs 06/11 10:01 to 06/13 10:01.
         ClientEntityService.setEoValues(m_Fit_Intg4_SCC,new FieldPair[] { new FieldPair(ActivityFields.ITEM_CODE, "Fit_Intg4_SCC"), new FieldPair(ActivityFields.ACTIVITY_NAME, "IntgSucc - Negative Lag"), new FieldPair(ActivityFields.PROJECT, m_Fit_IntgSCHD), new FieldPair(ActivityFields.PROJECT, m_Fit_IntgSCHD), new FieldPair(ActivityFields.CALENDAR, m_Fit_WebScheduler_4HoursperDay), new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY), new FieldPair(ActivityFields.DURATION_TYPE, DurationType.FIXED_RATE), new FieldPair(ActivityFields.ACTIVITY_STATUS, ActivityStatus.NOT_STARTED), new FieldPair(ActivityFields.PLANNED_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("06/11/2002 10:01:00")), new FieldPair(ActivityFields.PLANNED_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("06/13/2002 10:01:00")), new FieldPair(ActivityFields.REMAINING_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("06/11/2002 10:01:00")),
                 new FieldPair(ActivityFields.REMAINING_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("06/13/2002 10:01:00")),
                 new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(8.0)), new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(8.0)) });
         //re-retrieve
-        m_Fit_Intg4_SCC = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_Intg4_SCC);
+        m_Fit_Intg4_SCC = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_Intg4_SCC);
         // MAND has the same dates as in the other groups and is assigned to Intg04.
         ClientEntityService.setEoValues(m_Fit_Intg4_MAND,new FieldPair[] { new FieldPair(ActivityFields.ITEM_CODE, "Fit_Intg4_MAND"), new FieldPair(ActivityFields.ACTIVITY_NAME, "IntgHigh Priority"), new FieldPair(ActivityFields.PROJECT, m_Fit_IntgSCHD), new FieldPair(ActivityFields.PROJECT, m_Fit_IntgSCHD), new FieldPair(ActivityFields.CALENDAR, m_Fit_WebScheduler_Standard5DayWorkweek), new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY), new FieldPair(ActivityFields.DURATION_TYPE, DurationType.FIXED_RATE), new FieldPair(ActivityFields.ACTIVITY_STATUS, ActivityStatus.NOT_STARTED), new FieldPair(ActivityFields.PLANNED_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("06/17/2002 08:00:00")), new FieldPair(ActivityFields.PLANNED_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("06/28/2002 17:00:00")),
                 new FieldPair(ActivityFields.REMAINING_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("06/17/2002 08:00:00")),
@@ -394,136 +394,136 @@ public class Case1Afuture1Intg extends BaseRestTestCase {
                 new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(80.0)), new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(80.0)) });
 
         //re-retrieve
-        m_Fit_Intg4_MAND = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_Intg4_MAND);
+        m_Fit_Intg4_MAND = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_Intg4_MAND);
 
         // Relationship between IntgSCHD.BP and IntgSCHD.PRED
         ClientEntityService.setEoValues(m_Fit_RelationshipEO_42145,new FieldPair[] {
                 new FieldPair(RelationshipFields.PRED_ACTIVITY, m_Fit_IntgSCHD_BP), new FieldPair(RelationshipFields.SUCC_ACTIVITY, m_Fit_IntgSCHD_PRED), new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START), new FieldPair(RelationshipFields.LAG_HOURS, new Duration()) });
         // Relationships come after every activity because they take the activity objects returned
         // by createObject. Zero-lag links pass an empty Duration; the others pass +8 or -8 hours.
-        m_Fit_RelationshipEO_42145 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_42145);
+        m_Fit_RelationshipEO_42145 = ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_42145);
         // PRED to SCA, finish-to-start, no lag.
         ClientEntityService.setEoValues(m_Fit_RelationshipEO_42146,new FieldPair[] {
                 new FieldPair(RelationshipFields.PRED_ACTIVITY, m_Fit_IntgSCHD_PRED), new FieldPair(RelationshipFields.SUCC_ACTIVITY, m_Fit_IntgSCHD_SCA), new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START), new FieldPair(RelationshipFields.LAG_HOURS, new Duration()) });
-        m_Fit_RelationshipEO_42146 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_42146);
+        m_Fit_RelationshipEO_42146 = ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_42146);
         // PRED to SCB, finish-to-start, +8 hours.
         ClientEntityService.setEoValues(m_Fit_RelationshipEO_42147,new FieldPair[] {
                 new FieldPair(RelationshipFields.PRED_ACTIVITY, m_Fit_IntgSCHD_PRED), new FieldPair(RelationshipFields.SUCC_ACTIVITY, m_Fit_IntgSCHD_SCB), new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START), new FieldPair(RelationshipFields.LAG_HOURS, new Duration(8.0)) });
-        m_Fit_RelationshipEO_42147 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_42147);
+        m_Fit_RelationshipEO_42147 = ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_42147);
         // PRED to SCC, finish-to-start, -8 hours. SCC's planned start already lies before PRED's
         // finish.
         ClientEntityService.setEoValues(m_Fit_RelationshipEO_42148,new FieldPair[] {
                 new FieldPair(RelationshipFields.PRED_ACTIVITY, m_Fit_IntgSCHD_PRED), new FieldPair(RelationshipFields.SUCC_ACTIVITY, m_Fit_IntgSCHD_SCC), new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START), new FieldPair(RelationshipFields.LAG_HOURS, new Duration(-8.0)) });
-        m_Fit_RelationshipEO_42148 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_42148);
+        m_Fit_RelationshipEO_42148 = ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_42148);
         // BP to MAND, finish-to-start, no lag. Together with BP to PRED, this starts MAND and PRED
         // at the same point.
         ClientEntityService.setEoValues(m_Fit_RelationshipEO_42149,new FieldPair[] {
                 new FieldPair(RelationshipFields.PRED_ACTIVITY, m_Fit_IntgSCHD_BP), new FieldPair(RelationshipFields.SUCC_ACTIVITY, m_Fit_IntgSCHD_MAND), new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START), new FieldPair(RelationshipFields.LAG_HOURS, new Duration()) });
-        m_Fit_RelationshipEO_42149 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_42149);
+        m_Fit_RelationshipEO_42149 = ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_42149);
         // Relationship between Intg2.BP and Intg2.PRED
         ClientEntityService.setEoValues(m_Fit_RelationshipEO_42150,new FieldPair[] {
                 new FieldPair(RelationshipFields.PRED_ACTIVITY, m_Fit_Intg2_BP), new FieldPair(RelationshipFields.SUCC_ACTIVITY, m_Fit_Intg2_PRED), new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START), new FieldPair(RelationshipFields.LAG_HOURS, new Duration()) });
-        m_Fit_RelationshipEO_42150 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_42150);
+        m_Fit_RelationshipEO_42150 = ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_42150);
         // Relationship between Intg2.PRED and Intg2.SCA
         ClientEntityService.setEoValues(m_Fit_RelationshipEO_42151,new FieldPair[] {
                 new FieldPair(RelationshipFields.PRED_ACTIVITY, m_Fit_Intg2_PRED), new FieldPair(RelationshipFields.SUCC_ACTIVITY, m_Fit_Intg2_SCA), new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_FINISH), new FieldPair(RelationshipFields.LAG_HOURS, new Duration()) });
         // The second group's three successor links are finish-to-finish, with the same 0, +8, -8
         // pattern as the first group.
-        m_Fit_RelationshipEO_42151 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_42151);
+        m_Fit_RelationshipEO_42151 = ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_42151);
         // Relationship between Intg2.PRED and Intg2.SCB
         ClientEntityService.setEoValues(m_Fit_RelationshipEO_42152,new FieldPair[] {
                 new FieldPair(RelationshipFields.PRED_ACTIVITY, m_Fit_Intg2_PRED), new FieldPair(RelationshipFields.SUCC_ACTIVITY, m_Fit_Intg2_SCB), new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_FINISH), new FieldPair(RelationshipFields.LAG_HOURS, new Duration(8.0)) });
-        m_Fit_RelationshipEO_42152 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_42152);
+        m_Fit_RelationshipEO_42152 = ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_42152);
         // Relationship between Intg2.PRED and Intg2.SCC
         ClientEntityService.setEoValues(m_Fit_RelationshipEO_42153,new FieldPair[] {
                 new FieldPair(RelationshipFields.PRED_ACTIVITY, m_Fit_Intg2_PRED), new FieldPair(RelationshipFields.SUCC_ACTIVITY, m_Fit_Intg2_SCC), new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_FINISH), new FieldPair(RelationshipFields.LAG_HOURS, new Duration(-8.0)) });
-        m_Fit_RelationshipEO_42153 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_42153);
+        m_Fit_RelationshipEO_42153 = ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_42153);
         // Relationship between Intg2.BP and Intg2.MAND
         ClientEntityService.setEoValues(m_Fit_RelationshipEO_42154,new FieldPair[] {
                 new FieldPair(RelationshipFields.PRED_ACTIVITY, m_Fit_Intg2_BP), new FieldPair(RelationshipFields.SUCC_ACTIVITY, m_Fit_Intg2_MAND), new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START), new FieldPair(RelationshipFields.LAG_HOURS, new Duration()) });
-        m_Fit_RelationshipEO_42154 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_42154);
+        m_Fit_RelationshipEO_42154 = ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_42154);
         // Relationship between Intg3.BP and Intg3.PRED
         ClientEntityService.setEoValues(m_Fit_RelationshipEO_42155,new FieldPair[] {
                 new FieldPair(RelationshipFields.PRED_ACTIVITY, m_Fit_Intg3_BP), new FieldPair(RelationshipFields.SUCC_ACTIVITY, m_Fit_Intg3_PRED), new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START), new FieldPair(RelationshipFields.LAG_HOURS, new Duration()) });
-        m_Fit_RelationshipEO_42155 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_42155);
+        m_Fit_RelationshipEO_42155 = ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_42155);
         // Relationship between Intg3.PRED and Intg3.SCA
         ClientEntityService.setEoValues(m_Fit_RelationshipEO_42156,new FieldPair[] {
                 new FieldPair(RelationshipFields.PRED_ACTIVITY, m_Fit_Intg3_PRED), new FieldPair(RelationshipFields.SUCC_ACTIVITY, m_Fit_Intg3_SCA), new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.START_TO_START), new FieldPair(RelationshipFields.LAG_HOURS, new Duration()) });
         // The third group's successor links are start-to-start, so they are measured from PRED's
         // actual start rather than its finish.
-        m_Fit_RelationshipEO_42156 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_42156);
+        m_Fit_RelationshipEO_42156 = ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_42156);
         // Relationship between Intg3.PRED and Intg3.SCB
         ClientEntityService.setEoValues(m_Fit_RelationshipEO_42157,new FieldPair[] {
                 new FieldPair(RelationshipFields.PRED_ACTIVITY, m_Fit_Intg3_PRED), new FieldPair(RelationshipFields.SUCC_ACTIVITY, m_Fit_Intg3_SCB), new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.START_TO_START), new FieldPair(RelationshipFields.LAG_HOURS, new Duration(8.0)) });
-        m_Fit_RelationshipEO_42157 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_42157);
+        m_Fit_RelationshipEO_42157 = ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_42157);
         // Relationship between Intg3.PRED and Intg3.SCC
         ClientEntityService.setEoValues(m_Fit_RelationshipEO_42158,new FieldPair[] {
                 new FieldPair(RelationshipFields.PRED_ACTIVITY, m_Fit_Intg3_PRED), new FieldPair(RelationshipFields.SUCC_ACTIVITY, m_Fit_Intg3_SCC), new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.START_TO_START), new FieldPair(RelationshipFields.LAG_HOURS, new Duration(-8.0)) });
-        m_Fit_RelationshipEO_42158 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_42158);
+        m_Fit_RelationshipEO_42158 = ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_42158);
         // Relationship between Intg3.BP and Intg3.MAND
         ClientEntityService.setEoValues(m_Fit_RelationshipEO_42159,new FieldPair[] {
                 new FieldPair(RelationshipFields.PRED_ACTIVITY, m_Fit_Intg3_BP), new FieldPair(RelationshipFields.SUCC_ACTIVITY, m_Fit_Intg3_MAND), new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START), new FieldPair(RelationshipFields.LAG_HOURS, new Duration()) });
-        m_Fit_RelationshipEO_42159 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_42159);
+        m_Fit_RelationshipEO_42159 = ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_42159);
         // Relationship between Intg4.BP and Intg4.PRED
         ClientEntityService.setEoValues(m_Fit_RelationshipEO_42160,new FieldPair[] {
                 new FieldPair(RelationshipFields.PRED_ACTIVITY, m_Fit_Intg4_BP), new FieldPair(RelationshipFields.SUCC_ACTIVITY, m_Fit_Intg4_PRED), new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START), new FieldPair(RelationshipFields.LAG_HOURS, new Duration()) });
-        m_Fit_RelationshipEO_42160 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_42160);
+        m_Fit_RelationshipEO_42160 = ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_42160);
         // Relationship between Intg4.PRED and Intg4.SCA
         ClientEntityService.setEoValues(m_Fit_RelationshipEO_42161,new FieldPair[] {
                 new FieldPair(RelationshipFields.PRED_ACTIVITY, m_Fit_Intg4_PRED), new FieldPair(RelationshipFields.SUCC_ACTIVITY, m_Fit_Intg4_SCA), new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.START_TO_FINISH), new FieldPair(RelationshipFields.LAG_HOURS, new Duration()) });
         // The fourth group's successor links are start-to-finish, tying each successor's finish to
         // PRED's start.
-        m_Fit_RelationshipEO_42161 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_42161);
+        m_Fit_RelationshipEO_42161 = ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_42161);
         // Relationship between Intg4.PRED and Intg4.SCB
         ClientEntityService.setEoValues(m_Fit_RelationshipEO_42162,new FieldPair[] {
                 new FieldPair(RelationshipFields.PRED_ACTIVITY, m_Fit_Intg4_PRED), new FieldPair(RelationshipFields.SUCC_ACTIVITY, m_Fit_Intg4_SCB), new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.START_TO_FINISH), new FieldPair(RelationshipFields.LAG_HOURS, new Duration(8.0)) });
-        m_Fit_RelationshipEO_42162 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_42162);
+        m_Fit_RelationshipEO_42162 = ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_42162);
         // Relationship between Intg4.PRED and Intg4.SCC
         ClientEntityService.setEoValues(m_Fit_RelationshipEO_42163,new FieldPair[] {
                 new FieldPair(RelationshipFields.PRED_ACTIVITY, m_Fit_Intg4_PRED), new FieldPair(RelationshipFields.SUCC_ACTIVITY, m_Fit_Intg4_SCC), new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.START_TO_FINISH), new FieldPair(RelationshipFields.LAG_HOURS, new Duration(-8.0)) });
-        m_Fit_RelationshipEO_42163 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_42163);
+        m_Fit_RelationshipEO_42163 = ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_42163);
         // Relationship between Intg4.BP and Intg4.MAND
         ClientEntityService.setEoValues(m_Fit_RelationshipEO_42164,new FieldPair[] {
                 new FieldPair(RelationshipFields.PRED_ACTIVITY, m_Fit_Intg4_BP), new FieldPair(RelationshipFields.SUCC_ACTIVITY, m_Fit_Intg4_MAND), new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START), new FieldPair(RelationshipFields.LAG_HOURS, new Duration()) });
 
-        m_Fit_RelationshipEO_42164 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_42164);
+        m_Fit_RelationshipEO_42164 = ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_42164);
 
         // Assignments come last because they need the created activity, project and resource. Each
         // group's resource gets two assignments, one on MAND and one on PRED. DRIVE_ACTIVITY_DATES
         // is true and both lags are 0 on every one of them. This one mirrors MAND's not-started
         // dates, 06/17 to 06/28.
         ClientEntityService.setEoValues(m_Fit_AssignmentEO_83571,new FieldPair[] { new FieldPair(AssignmentFields.ACTIVITY, m_Fit_IntgSCHD_MAND), new FieldPair(AssignmentFields.PROJECT, m_Fit_IntgSCHD), new FieldPair(AssignmentFields.RESOURCE, m_Fit_Intg01), new FieldPair(AssignmentFields.DRIVE_ACTIVITY_DATES, Boolean.TRUE), new FieldPair(AssignmentFields.PLANNED_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("06/17/2002 08:00:00")), new FieldPair(AssignmentFields.PLANNED_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("06/28/2002 17:00:00")), new FieldPair(AssignmentFields.REMAINING_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("06/17/2002 08:00:00")), new FieldPair(AssignmentFields.REMAINING_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("06/28/2002 17:00:00")), new FieldPair(AssignmentFields.PLANNED_LAG, new Duration(0.0)), new FieldPair(AssignmentFields.REMAINING_LAG, new Duration(0.0)) });
-        m_Fit_AssignmentEO_83571 = (AssignmentEO) ENTITY_SERVICE.createObject(AssignmentEO.class, m_Fit_AssignmentEO_83571);
+        m_Fit_AssignmentEO_83571 = ENTITY_SERVICE.createObject(AssignmentEO.class, m_Fit_AssignmentEO_83571);
         // This assignment is on a completed PRED. Its actual start and finish copy the activity's
         // actuals, and it has no remaining dates, matching the activity's 0 remaining hours.
         ClientEntityService.setEoValues(m_Fit_AssignmentEO_83572,new FieldPair[] { new FieldPair(AssignmentFields.ACTIVITY, m_Fit_IntgSCHD_PRED), new FieldPair(AssignmentFields.PROJECT, m_Fit_IntgSCHD), new FieldPair(AssignmentFields.RESOURCE, m_Fit_Intg01), new FieldPair(AssignmentFields.DRIVE_ACTIVITY_DATES, Boolean.TRUE), new FieldPair(AssignmentFields.PLANNED_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("06/17/2002 08:00:00")), new FieldPair(AssignmentFields.PLANNED_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("06/26/2002 17:00:00")), new FieldPair(AssignmentFields.ACTUAL_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("06/17/2002 08:00:00")),
                 new FieldPair(AssignmentFields.ACTUAL_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("06/26/2002 17:00:00")),
                 new FieldPair(AssignmentFields.PLANNED_LAG, new Duration(0.0)), new FieldPair(AssignmentFields.REMAINING_LAG, new Duration(0.0)) });
-        m_Fit_AssignmentEO_83572 = (AssignmentEO) ENTITY_SERVICE.createObject(AssignmentEO.class, m_Fit_AssignmentEO_83572);
+        m_Fit_AssignmentEO_83572 = ENTITY_SERVICE.createObject(AssignmentEO.class, m_Fit_AssignmentEO_83572);
         // The second group follows the same pattern with Intg02: MAND first, then the completed
         // PRED.
         ClientEntityService.setEoValues(m_Fit_AssignmentEO_83573,new FieldPair[] { new FieldPair(AssignmentFields.ACTIVITY, m_Fit_Intg2_MAND), new FieldPair(AssignmentFields.PROJECT, m_Fit_IntgSCHD), new FieldPair(AssignmentFields.RESOURCE, m_Fit_Intg02), new FieldPair(AssignmentFields.DRIVE_ACTIVITY_DATES, Boolean.TRUE), new FieldPair(AssignmentFields.PLANNED_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("06/17/2002 08:00:00")), new FieldPair(AssignmentFields.PLANNED_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("06/28/2002 17:00:00")), new FieldPair(AssignmentFields.REMAINING_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("06/17/2002 08:00:00")), new FieldPair(AssignmentFields.REMAINING_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("06/28/2002 17:00:00")), new FieldPair(AssignmentFields.PLANNED_LAG, new Duration(0.0)), new FieldPair(AssignmentFields.REMAINING_LAG, new Duration(0.0)) });
-        m_Fit_AssignmentEO_83573 = (AssignmentEO) ENTITY_SERVICE.createObject(AssignmentEO.class, m_Fit_AssignmentEO_83573);
+        m_Fit_AssignmentEO_83573 = ENTITY_SERVICE.createObject(AssignmentEO.class, m_Fit_AssignmentEO_83573);
         ClientEntityService.setEoValues(m_Fit_AssignmentEO_83574,new FieldPair[] { new FieldPair(AssignmentFields.ACTIVITY, m_Fit_Intg2_PRED), new FieldPair(AssignmentFields.PROJECT, m_Fit_IntgSCHD), new FieldPair(AssignmentFields.RESOURCE, m_Fit_Intg02), new FieldPair(AssignmentFields.DRIVE_ACTIVITY_DATES, Boolean.TRUE), new FieldPair(AssignmentFields.PLANNED_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("06/17/2002 08:00:00")), new FieldPair(AssignmentFields.PLANNED_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("06/26/2002 17:00:00")), new FieldPair(AssignmentFields.ACTUAL_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("06/17/2002 08:00:00")),
                 new FieldPair(AssignmentFields.ACTUAL_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("06/26/2002 17:00:00")),
                 new FieldPair(AssignmentFields.PLANNED_LAG, new Duration(0.0)), new FieldPair(AssignmentFields.REMAINING_LAG, new Duration(0.0)) });
-        m_Fit_AssignmentEO_83574 = (AssignmentEO) ENTITY_SERVICE.createObject(AssignmentEO.class, m_Fit_AssignmentEO_83574);
+        m_Fit_AssignmentEO_83574 = ENTITY_SERVICE.createObject(AssignmentEO.class, m_Fit_AssignmentEO_83574);
         // The third group follows the same pattern with Intg03.
         ClientEntityService.setEoValues(m_Fit_AssignmentEO_83575,new FieldPair[] { new FieldPair(AssignmentFields.ACTIVITY, m_Fit_Intg3_MAND), new FieldPair(AssignmentFields.PROJECT, m_Fit_IntgSCHD), new FieldPair(AssignmentFields.RESOURCE, m_Fit_Intg03), new FieldPair(AssignmentFields.DRIVE_ACTIVITY_DATES, Boolean.TRUE), new FieldPair(AssignmentFields.PLANNED_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("06/17/2002 08:00:00")), new FieldPair(AssignmentFields.PLANNED_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("06/28/2002 17:00:00")), new FieldPair(AssignmentFields.REMAINING_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("06/17/2002 08:00:00")), new FieldPair(AssignmentFields.REMAINING_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("06/28/2002 17:00:00")), new FieldPair(AssignmentFields.PLANNED_LAG, new Duration(0.0)), new FieldPair(AssignmentFields.REMAINING_LAG, new Duration(0.0)) });
-        m_Fit_AssignmentEO_83575 = (AssignmentEO) ENTITY_SERVICE.createObject(AssignmentEO.class, m_Fit_AssignmentEO_83575);
+        m_Fit_AssignmentEO_83575 = ENTITY_SERVICE.createObject(AssignmentEO.class, m_Fit_AssignmentEO_83575);
         // This assignment is on an in-progress PRED. It has an actual start at 06/17 08:00 and
         // remaining dates 06/17 to 06/24, matching the activity's remaining finish. It has no
         // actual finish.
         ClientEntityService.setEoValues(m_Fit_AssignmentEO_83576,new FieldPair[] { new FieldPair(AssignmentFields.ACTIVITY, m_Fit_Intg3_PRED), new FieldPair(AssignmentFields.PROJECT, m_Fit_IntgSCHD), new FieldPair(AssignmentFields.RESOURCE, m_Fit_Intg03), new FieldPair(AssignmentFields.DRIVE_ACTIVITY_DATES, Boolean.TRUE), new FieldPair(AssignmentFields.PLANNED_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("06/17/2002 08:00:00")), new FieldPair(AssignmentFields.PLANNED_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("06/26/2002 17:00:00")), new FieldPair(AssignmentFields.REMAINING_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("06/17/2002 08:00:00")), new FieldPair(AssignmentFields.REMAINING_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("06/24/2002 17:00:00")), new FieldPair(AssignmentFields.ACTUAL_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("06/17/2002 08:00:00")),
                 new FieldPair(AssignmentFields.PLANNED_LAG, new Duration(0.0)), new FieldPair(AssignmentFields.REMAINING_LAG, new Duration(0.0)) });
-        m_Fit_AssignmentEO_83576 = (AssignmentEO) ENTITY_SERVICE.createObject(AssignmentEO.class, m_Fit_AssignmentEO_83576);
+        m_Fit_AssignmentEO_83576 = ENTITY_SERVICE.createObject(AssignmentEO.class, m_Fit_AssignmentEO_83576);
         // The fourth group follows the same pattern with Intg04.
         ClientEntityService.setEoValues(m_Fit_AssignmentEO_83577,new FieldPair[] { new FieldPair(AssignmentFields.ACTIVITY, m_Fit_Intg4_MAND), new FieldPair(AssignmentFields.PROJECT, m_Fit_IntgSCHD), new FieldPair(AssignmentFields.RESOURCE, m_Fit_Intg04), new FieldPair(AssignmentFields.DRIVE_ACTIVITY_DATES, Boolean.TRUE), new FieldPair(AssignmentFields.PLANNED_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("06/17/2002 08:00:00")), new FieldPair(AssignmentFields.PLANNED_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("06/28/2002 17:00:00")), new FieldPair(AssignmentFields.REMAINING_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("06/17/2002 08:00:00")), new FieldPair(AssignmentFields.REMAINING_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("06/28/2002 17:00:00")), new FieldPair(AssignmentFields.PLANNED_LAG, new Duration(0.0)), new FieldPair(AssignmentFields.REMAINING_LAG, new Duration(0.0)) });
-        m_Fit_AssignmentEO_83577 = (AssignmentEO) ENTITY_SERVICE.createObject(AssignmentEO.class, m_Fit_AssignmentEO_83577);
+        m_Fit_AssignmentEO_83577 = ENTITY_SERVICE.createObject(AssignmentEO.class, m_Fit_AssignmentEO_83577);
         // This uses the same in-progress pattern as the third group's PRED assignment.
         ClientEntityService.setEoValues(m_Fit_AssignmentEO_83578,new FieldPair[] { new FieldPair(AssignmentFields.ACTIVITY, m_Fit_Intg4_PRED), new FieldPair(AssignmentFields.PROJECT, m_Fit_IntgSCHD), new FieldPair(AssignmentFields.RESOURCE, m_Fit_Intg04), new FieldPair(AssignmentFields.DRIVE_ACTIVITY_DATES, Boolean.TRUE), new FieldPair(AssignmentFields.PLANNED_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("06/17/2002 08:00:00")), new FieldPair(AssignmentFields.PLANNED_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("06/26/2002 17:00:00")), new FieldPair(AssignmentFields.REMAINING_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("06/17/2002 08:00:00")), new FieldPair(AssignmentFields.REMAINING_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("06/24/2002 17:00:00")), new FieldPair(AssignmentFields.ACTUAL_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("06/17/2002 08:00:00")),
                 new FieldPair(AssignmentFields.PLANNED_LAG, new Duration(0.0)), new FieldPair(AssignmentFields.REMAINING_LAG, new Duration(0.0)) });
-        m_Fit_AssignmentEO_83578 = (AssignmentEO) ENTITY_SERVICE.createObject(AssignmentEO.class, m_Fit_AssignmentEO_83578);
+        m_Fit_AssignmentEO_83578 = ENTITY_SERVICE.createObject(AssignmentEO.class, m_Fit_AssignmentEO_83578);
     }
 
     // Schedules a project, then checks stored activities and assignments against expected values.
@@ -666,7 +666,7 @@ new FieldPair(ProjectSettingFields.SETTING_NAME,
         // working week, 5 days, before the early dates (late finish 06/14 17:00 against early
         // finish 06/21 17:00), and 5 x 8 gives the -40.0 total float. Free float stays 0.0, and
         // the late start of 06/03 is earlier than the data date itself.
-        m_Fit_IntgSCHD_BP = (ActivityEO) ENTITY_SERVICE.findObject(
+        m_Fit_IntgSCHD_BP = ENTITY_SERVICE.findObject(
                 ActivityEO.class, m_Fit_IntgSCHD_BP.getPrimaryKey());
 
         AssertUtils.compare(m_Fit_IntgSCHD_BP, this,
@@ -728,7 +728,7 @@ new FieldPair(ActivityFields.DRIVING_PATH,
         // This PRED has both an actual start and an actual finish, and it is expected back with
         // every remaining, early and late date null, both floats null and CRITICAL false. Its
         // actual dates, 06/17 to 06/26, both lie after the 06/10 data date.
-        m_Fit_IntgSCHD_PRED = (ActivityEO) ENTITY_SERVICE.findObject(
+        m_Fit_IntgSCHD_PRED = ENTITY_SERVICE.findObject(
                 ActivityEO.class, m_Fit_IntgSCHD_PRED.getPrimaryKey());
 
         AssertUtils.compare(m_Fit_IntgSCHD_PRED, this,
@@ -787,7 +787,7 @@ new FieldPair(ActivityFields.DRIVING_PATH,
         // finish of 06/26 17:00. SCB, with positive lag, sits after it and SCC, with negative lag,
         // before it. All three share late dates of 07/18 10:00 to 07/19 15:00, so their floats
         // differ only through early finish.
-        m_Fit_IntgSCHD_SCA = (ActivityEO) ENTITY_SERVICE.findObject(
+        m_Fit_IntgSCHD_SCA = ENTITY_SERVICE.findObject(
                 ActivityEO.class, m_Fit_IntgSCHD_SCA.getPrimaryKey());
 
         AssertUtils.compare(m_Fit_IntgSCHD_SCA, this,
@@ -849,7 +849,7 @@ new FieldPair(ActivityFields.DRIVING_PATH,
         // Worked example of the shared late dates: SCB finishes 07/02, two working days after
         // SCA's 06/28, and its float is 52.0 against SCA's 60.0. That is 8 less for the two days.
         // Total and free float are expected equal on each successor.
-        m_Fit_IntgSCHD_SCB = (ActivityEO) ENTITY_SERVICE.findObject(
+        m_Fit_IntgSCHD_SCB = ENTITY_SERVICE.findObject(
                 ActivityEO.class, m_Fit_IntgSCHD_SCB.getPrimaryKey());
 
         AssertUtils.compare(m_Fit_IntgSCHD_SCB, this,
@@ -911,7 +911,7 @@ new FieldPair(ActivityFields.DRIVING_PATH,
         // SCC finishes 06/26, two working days before SCA, so it gains the same 8 and expects
         // 68.0. Editing one successor's early finish without adjusting its float breaks this
         // pattern.
-        m_Fit_IntgSCHD_SCC = (ActivityEO) ENTITY_SERVICE.findObject(
+        m_Fit_IntgSCHD_SCC = ENTITY_SERVICE.findObject(
                 ActivityEO.class, m_Fit_IntgSCHD_SCC.getPrimaryKey());
 
         AssertUtils.compare(m_Fit_IntgSCHD_SCC, this,
@@ -973,7 +973,7 @@ new FieldPair(ActivityFields.DRIVING_PATH,
         // LCEF is the only activity expected on the driving path. It has zero total and free
         // float, and its early dates equal its late dates, 06/10 08:00 to 07/19 17:00. No late
         // finish expected anywhere in this case is later than its finish.
-        m_Fit_IntgSCHDLCEF = (ActivityEO) ENTITY_SERVICE.findObject(
+        m_Fit_IntgSCHDLCEF = ENTITY_SERVICE.findObject(
                 ActivityEO.class, m_Fit_IntgSCHDLCEF.getPrimaryKey());
 
         AssertUtils.compare(m_Fit_IntgSCHDLCEF, this,
@@ -1036,7 +1036,7 @@ new FieldPair(ActivityFields.DRIVING_PATH,
         // late 07/08 08:00 to 07/19 17:00. The gap is ten working days, and at 8 per day that
         // gives the 80.0 total and free float. The 06/24 start is the same in every group,
         // whatever link type the group's PRED uses.
-        m_Fit_IntgSCHD_MAND = (ActivityEO) ENTITY_SERVICE.findObject(
+        m_Fit_IntgSCHD_MAND = ENTITY_SERVICE.findObject(
                 ActivityEO.class, m_Fit_IntgSCHD_MAND.getPrimaryKey());
 
         AssertUtils.compare(m_Fit_IntgSCHD_MAND, this,
@@ -1095,7 +1095,7 @@ new FieldPair(ActivityFields.CRITICAL,
 new FieldPair(ActivityFields.DRIVING_PATH,
                 Boolean.FALSE));
 
-        m_Fit_Intg2_BP = (ActivityEO) ENTITY_SERVICE.findObject(
+        m_Fit_Intg2_BP = ENTITY_SERVICE.findObject(
                 ActivityEO.class, m_Fit_Intg2_BP.getPrimaryKey());
 
         // Same expectations as the other BP activities; only the item code differs.
@@ -1158,7 +1158,7 @@ new FieldPair(ActivityFields.DRIVING_PATH,
         // The activity name marks this predecessor's link as finish-to-finish. Its actual dates
         // and all its expectations are identical to Intg1_PRED, so only the successors' values
         // change between the two groups.
-        m_Fit_Intg2_PRED = (ActivityEO) ENTITY_SERVICE.findObject(
+        m_Fit_Intg2_PRED = ENTITY_SERVICE.findObject(
                 ActivityEO.class, m_Fit_Intg2_PRED.getPrimaryKey());
 
         AssertUtils.compare(m_Fit_Intg2_PRED, this,
@@ -1216,7 +1216,7 @@ new FieldPair(ActivityFields.DRIVING_PATH,
         // The Intg2 successors keep the rule that an earlier finish means more float. SCC finishes
         // 06/25 10:00 with 76.0, SCA finishes 06/27 10:00 with 68.0, and SCB finishes 06/28 15:00
         // with 60.0. SCA's finish falls the morning after PRED's actual finish.
-        m_Fit_Intg2_SCA = (ActivityEO) ENTITY_SERVICE.findObject(
+        m_Fit_Intg2_SCA = ENTITY_SERVICE.findObject(
                 ActivityEO.class, m_Fit_Intg2_SCA.getPrimaryKey());
 
         AssertUtils.compare(m_Fit_Intg2_SCA, this,
@@ -1275,7 +1275,7 @@ new FieldPair(ActivityFields.CRITICAL,
 new FieldPair(ActivityFields.DRIVING_PATH,
                 Boolean.FALSE));
 
-        m_Fit_Intg2_SCB = (ActivityEO) ENTITY_SERVICE.findObject(
+        m_Fit_Intg2_SCB = ENTITY_SERVICE.findObject(
                 ActivityEO.class, m_Fit_Intg2_SCB.getPrimaryKey());
 
         AssertUtils.compare(m_Fit_Intg2_SCB, this,
@@ -1336,7 +1336,7 @@ new FieldPair(ActivityFields.DRIVING_PATH,
 
         // SCC starts 06/21 10:00, which is after PRED's actual start of 06/17 but before its
         // actual finish of 06/26.
-        m_Fit_Intg2_SCC = (ActivityEO) ENTITY_SERVICE.findObject(
+        m_Fit_Intg2_SCC = ENTITY_SERVICE.findObject(
                 ActivityEO.class, m_Fit_Intg2_SCC.getPrimaryKey());
 
         AssertUtils.compare(m_Fit_Intg2_SCC, this,
@@ -1395,7 +1395,7 @@ new FieldPair(ActivityFields.CRITICAL,
 new FieldPair(ActivityFields.DRIVING_PATH,
                 Boolean.FALSE));
 
-        m_Fit_Intg2_MAND = (ActivityEO) ENTITY_SERVICE.findObject(
+        m_Fit_Intg2_MAND = ENTITY_SERVICE.findObject(
                 ActivityEO.class, m_Fit_Intg2_MAND.getPrimaryKey());
 
         AssertUtils.compare(m_Fit_Intg2_MAND, this,
@@ -1455,7 +1455,7 @@ new FieldPair(ActivityFields.DRIVING_PATH,
                 Boolean.FALSE));
 
         // Same expectations as the other BP activities.
-        m_Fit_Intg3_BP = (ActivityEO) ENTITY_SERVICE.findObject(
+        m_Fit_Intg3_BP = ENTITY_SERVICE.findObject(
                 ActivityEO.class, m_Fit_Intg3_BP.getPrimaryKey());
 
         AssertUtils.compare(m_Fit_Intg3_BP, this,
@@ -1519,7 +1519,7 @@ new FieldPair(ActivityFields.DRIVING_PATH,
         // 06/24 08:00 to 07/01 17:00, a week after the actual start and two weeks after the data
         // date. The late finish of 07/19 is fourteen working days after the early finish of 07/01,
         // and 14 x 8 gives the 112.0 float.
-        m_Fit_Intg3_PRED = (ActivityEO) ENTITY_SERVICE.findObject(
+        m_Fit_Intg3_PRED = ENTITY_SERVICE.findObject(
                 ActivityEO.class, m_Fit_Intg3_PRED.getPrimaryKey());
 
         AssertUtils.compare(m_Fit_Intg3_PRED, this,
@@ -1583,7 +1583,7 @@ new FieldPair(ActivityFields.DRIVING_PATH,
         // expected before PRED's remaining work: SCA starts 06/17 10:00, the day of the actual
         // start, SCB starts 06/19 and SCC starts 06/13. Floats again rise as finish moves earlier:
         // SCC (06/14) 100.0, SCA (06/18) 92.0, SCB (06/20) 84.0, which is 8 per two working days.
-        m_Fit_Intg3_SCA = (ActivityEO) ENTITY_SERVICE.findObject(
+        m_Fit_Intg3_SCA = ENTITY_SERVICE.findObject(
                 ActivityEO.class, m_Fit_Intg3_SCA.getPrimaryKey());
 
         AssertUtils.compare(m_Fit_Intg3_SCA, this,
@@ -1642,7 +1642,7 @@ new FieldPair(ActivityFields.CRITICAL,
 new FieldPair(ActivityFields.DRIVING_PATH,
                 Boolean.FALSE));
 
-        m_Fit_Intg3_SCB = (ActivityEO) ENTITY_SERVICE.findObject(
+        m_Fit_Intg3_SCB = ENTITY_SERVICE.findObject(
                 ActivityEO.class, m_Fit_Intg3_SCB.getPrimaryKey());
 
         AssertUtils.compare(m_Fit_Intg3_SCB, this,
@@ -1701,7 +1701,7 @@ new FieldPair(ActivityFields.CRITICAL,
 new FieldPair(ActivityFields.DRIVING_PATH,
                 Boolean.FALSE));
 
-        m_Fit_Intg3_SCC = (ActivityEO) ENTITY_SERVICE.findObject(
+        m_Fit_Intg3_SCC = ENTITY_SERVICE.findObject(
                 ActivityEO.class, m_Fit_Intg3_SCC.getPrimaryKey());
 
         AssertUtils.compare(m_Fit_Intg3_SCC, this,
@@ -1761,7 +1761,7 @@ new FieldPair(ActivityFields.DRIVING_PATH,
                 Boolean.FALSE));
 
         // Same expectations as the other MAND activities.
-        m_Fit_Intg3_MAND = (ActivityEO) ENTITY_SERVICE.findObject(
+        m_Fit_Intg3_MAND = ENTITY_SERVICE.findObject(
                 ActivityEO.class, m_Fit_Intg3_MAND.getPrimaryKey());
 
         AssertUtils.compare(m_Fit_Intg3_MAND, this,
@@ -1821,7 +1821,7 @@ new FieldPair(ActivityFields.DRIVING_PATH,
                 Boolean.FALSE));
 
         // Same expectations as the other BP activities.
-        m_Fit_Intg4_BP = (ActivityEO) ENTITY_SERVICE.findObject(
+        m_Fit_Intg4_BP = ENTITY_SERVICE.findObject(
                 ActivityEO.class, m_Fit_Intg4_BP.getPrimaryKey());
 
         AssertUtils.compare(m_Fit_Intg4_BP, this,
@@ -1883,7 +1883,7 @@ new FieldPair(ActivityFields.DRIVING_PATH,
         // The activity name marks this link as start-to-finish. Every expected value here is
         // identical to Intg3_PRED's, including the 06/24 to 07/01 remaining span and the 112.0
         // float.
-        m_Fit_Intg4_PRED = (ActivityEO) ENTITY_SERVICE.findObject(
+        m_Fit_Intg4_PRED = ENTITY_SERVICE.findObject(
                 ActivityEO.class, m_Fit_Intg4_PRED.getPrimaryKey());
 
         AssertUtils.compare(m_Fit_Intg4_PRED, this,
@@ -1946,7 +1946,7 @@ new FieldPair(ActivityFields.DRIVING_PATH,
         // The Intg4 successors are placed around PRED's actual start. SCA finishes 06/17 10:00,
         // the day of that start, and has 100.0 float. SCC finishes earlier, 06/13 10:00, with
         // 108.0, and SCB finishes later, 06/18 15:00, with 92.0.
-        m_Fit_Intg4_SCA = (ActivityEO) ENTITY_SERVICE.findObject(
+        m_Fit_Intg4_SCA = ENTITY_SERVICE.findObject(
                 ActivityEO.class, m_Fit_Intg4_SCA.getPrimaryKey());
 
         AssertUtils.compare(m_Fit_Intg4_SCA, this,
@@ -2005,7 +2005,7 @@ new FieldPair(ActivityFields.CRITICAL,
 new FieldPair(ActivityFields.DRIVING_PATH,
                 Boolean.FALSE));
 
-        m_Fit_Intg4_SCB = (ActivityEO) ENTITY_SERVICE.findObject(
+        m_Fit_Intg4_SCB = ENTITY_SERVICE.findObject(
                 ActivityEO.class, m_Fit_Intg4_SCB.getPrimaryKey());
 
         AssertUtils.compare(m_Fit_Intg4_SCB, this,
@@ -2064,7 +2064,7 @@ new FieldPair(ActivityFields.CRITICAL,
 new FieldPair(ActivityFields.DRIVING_PATH,
                 Boolean.FALSE));
 
-        m_Fit_Intg4_SCC = (ActivityEO) ENTITY_SERVICE.findObject(
+        m_Fit_Intg4_SCC = ENTITY_SERVICE.findObject(
                 ActivityEO.class, m_Fit_Intg4_SCC.getPrimaryKey());
 
         AssertUtils.compare(m_Fit_Intg4_SCC, this,
@@ -2123,7 +2123,7 @@ new FieldPair(ActivityFields.CRITICAL,
 new FieldPair(ActivityFields.DRIVING_PATH,
                 Boolean.FALSE));
 
-        m_Fit_Intg4_MAND = (ActivityEO) ENTITY_SERVICE.findObject(
+        m_Fit_Intg4_MAND = ENTITY_SERVICE.findObject(
                 ActivityEO.class, m_Fit_Intg4_MAND.getPrimaryKey());
 
         AssertUtils.compare(m_Fit_Intg4_MAND, this,
@@ -2186,7 +2186,7 @@ new FieldPair(ActivityFields.DRIVING_PATH,
         // to the activity instances just reloaded above, not the ones held before scheduling. For
         // this MAND assignment, the remaining and remaining-late dates equal the activity's early
         // and late dates. The planned dates equal its remaining dates, and both lags are zero.
-        m_Fit_AssignmentEO_83571 = (AssignmentEO) ENTITY_SERVICE
+        m_Fit_AssignmentEO_83571 = ENTITY_SERVICE
                 .findObject(
                         AssignmentEO.class,
                         m_Fit_AssignmentEO_83571
@@ -2248,7 +2248,7 @@ new FieldPair(AssignmentFields.REMAINING_LAG,
         // For a completed PRED the assignment mirrors its activity: remaining and remaining-late
         // dates are null, actual dates run 06/17 to 06/26, and planned dates are set to those same
         // actual dates.
-        m_Fit_AssignmentEO_83572 = (AssignmentEO) ENTITY_SERVICE
+        m_Fit_AssignmentEO_83572 = ENTITY_SERVICE
                 .findObject(
                         AssignmentEO.class,
                         m_Fit_AssignmentEO_83572
@@ -2308,7 +2308,7 @@ new FieldPair(AssignmentFields.REMAINING_LAG,
         // Each group uses its own resource: Intg01 for the first group, Intg02 for Intg2, Intg03
         // for Intg3 and Intg04 for Intg4. Each resource has one MAND and one PRED assignment, and
         // the MAND expectations are the same in every group.
-        m_Fit_AssignmentEO_83573 = (AssignmentEO) ENTITY_SERVICE
+        m_Fit_AssignmentEO_83573 = ENTITY_SERVICE
                 .findObject(
                         AssignmentEO.class,
                         m_Fit_AssignmentEO_83573
@@ -2368,7 +2368,7 @@ new FieldPair(AssignmentFields.REMAINING_LAG,
                 new Duration(0.0)));
 
         // Same expectations as the Intg1 PRED assignment; only the activity and resource differ.
-        m_Fit_AssignmentEO_83574 = (AssignmentEO) ENTITY_SERVICE
+        m_Fit_AssignmentEO_83574 = ENTITY_SERVICE
                 .findObject(
                         AssignmentEO.class,
                         m_Fit_AssignmentEO_83574
@@ -2426,7 +2426,7 @@ new FieldPair(AssignmentFields.REMAINING_LAG,
                 new Duration(0.0)));
 
         // Same MAND expectations as the first two groups, for Intg03.
-        m_Fit_AssignmentEO_83575 = (AssignmentEO) ENTITY_SERVICE
+        m_Fit_AssignmentEO_83575 = ENTITY_SERVICE
                 .findObject(
                         AssignmentEO.class,
                         m_Fit_AssignmentEO_83575
@@ -2489,7 +2489,7 @@ new FieldPair(AssignmentFields.REMAINING_LAG,
         // (07/12 to 07/19) follow the activity. The planned dates stay 06/17 to 06/26, so the
         // planned finish is expected to differ from the remaining finish. Only the actual start is
         // set.
-        m_Fit_AssignmentEO_83576 = (AssignmentEO) ENTITY_SERVICE
+        m_Fit_AssignmentEO_83576 = ENTITY_SERVICE
                 .findObject(
                         AssignmentEO.class,
                         m_Fit_AssignmentEO_83576
@@ -2550,7 +2550,7 @@ new FieldPair(AssignmentFields.REMAINING_LAG,
                 new Duration(0.0)));
 
         // Same MAND expectations as the other groups, for Intg04.
-        m_Fit_AssignmentEO_83577 = (AssignmentEO) ENTITY_SERVICE
+        m_Fit_AssignmentEO_83577 = ENTITY_SERVICE
                 .findObject(
                         AssignmentEO.class,
                         m_Fit_AssignmentEO_83577
@@ -2611,7 +2611,7 @@ new FieldPair(AssignmentFields.REMAINING_LAG,
 
         // Same expectations as the Intg3 in-progress PRED assignment; only the activity and
         // resource differ.
-        m_Fit_AssignmentEO_83578 = (AssignmentEO) ENTITY_SERVICE
+        m_Fit_AssignmentEO_83578 = ENTITY_SERVICE
                 .findObject(
                         AssignmentEO.class,
                         m_Fit_AssignmentEO_83578

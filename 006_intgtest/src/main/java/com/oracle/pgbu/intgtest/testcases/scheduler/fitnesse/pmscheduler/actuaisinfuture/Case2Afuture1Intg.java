@@ -177,7 +177,7 @@ public class Case2Afuture1Intg extends BaseRestTestCase {
       });
       // Replaces the local instance with the one the service returns. Later blocks pass this field
       // as a reference, so they must see the created object, not the unsaved one.
-      m_Fit_WebScheduler_Standard5DayWorkweek = (CalendarEO) ENTITY_SERVICE.createObject(CalendarEO.class, m_Fit_WebScheduler_Standard5DayWorkweek);
+      m_Fit_WebScheduler_Standard5DayWorkweek = ENTITY_SERVICE.createObject(CalendarEO.class, m_Fit_WebScheduler_Standard5DayWorkweek);
 
       // Same steps as the standard calendar, but built on the second work week.
       ClientEntityService.setEoValues(m_Fit_WebScheduler_4HoursperDay, new FieldPair[]{
@@ -187,7 +187,7 @@ public class Case2Afuture1Intg extends BaseRestTestCase {
       });
       // Must exist before any SCA, SCB or SCC activity is created, since those blocks reference
       // it.
-      m_Fit_WebScheduler_4HoursperDay = (CalendarEO) ENTITY_SERVICE.createObject(CalendarEO.class, m_Fit_WebScheduler_4HoursperDay);
+      m_Fit_WebScheduler_4HoursperDay = ENTITY_SERVICE.createObject(CalendarEO.class, m_Fit_WebScheduler_4HoursperDay);
 
       //create Project
       m_Fit_IntgSCHD = ProjectHelper.createProjectWithCalendar(
@@ -211,7 +211,7 @@ public class Case2Afuture1Intg extends BaseRestTestCase {
       // The four resources are identical except for name and code. Each is later assigned to the
       // MAND and PRED activities of one group only: Intg01 to group 1, Intg02 to group 2, and so
       // on.
-      m_Fit_Intg01 = (ResourceEO) ENTITY_SERVICE.createObject(ResourceEO.class, m_Fit_Intg01);
+      m_Fit_Intg01 = ENTITY_SERVICE.createObject(ResourceEO.class, m_Fit_Intg01);
 
       // Resource name and code both get a generated suffix, so repeated runs do not reuse the same
       // values.
@@ -223,7 +223,7 @@ public class Case2Afuture1Intg extends BaseRestTestCase {
          new FieldPair(ResourceFields.RESOURCE_STATUS, ResourceStatus.ACTIVE),
          new FieldPair(ResourceFields.CALENDAR, m_Fit_WebScheduler_Standard5DayWorkweek)
       });
-      m_Fit_Intg02 = (ResourceEO) ENTITY_SERVICE.createObject(ResourceEO.class, m_Fit_Intg02);
+      m_Fit_Intg02 = ENTITY_SERVICE.createObject(ResourceEO.class, m_Fit_Intg02);
 
       ClientEntityService.setEoValues(m_Fit_Intg03, new FieldPair[]{
          new FieldPair(ResourceFields.RESOURCE_NAME, "Fit_Intg03" + StringGen.generate(10)),
@@ -233,7 +233,7 @@ public class Case2Afuture1Intg extends BaseRestTestCase {
          new FieldPair(ResourceFields.RESOURCE_STATUS, ResourceStatus.ACTIVE),
          new FieldPair(ResourceFields.CALENDAR, m_Fit_WebScheduler_Standard5DayWorkweek)
       });
-      m_Fit_Intg03 = (ResourceEO) ENTITY_SERVICE.createObject(ResourceEO.class, m_Fit_Intg03);
+      m_Fit_Intg03 = ENTITY_SERVICE.createObject(ResourceEO.class, m_Fit_Intg03);
 
       ClientEntityService.setEoValues(m_Fit_Intg04, new FieldPair[]{
          new FieldPair(ResourceFields.RESOURCE_NAME, "Fit_Intg04" + StringGen.generate(10)),
@@ -243,7 +243,7 @@ public class Case2Afuture1Intg extends BaseRestTestCase {
          new FieldPair(ResourceFields.RESOURCE_STATUS, ResourceStatus.ACTIVE),
          new FieldPair(ResourceFields.CALENDAR, m_Fit_WebScheduler_Standard5DayWorkweek)
       });
-      m_Fit_Intg04 = (ResourceEO) ENTITY_SERVICE.createObject(ResourceEO.class, m_Fit_Intg04);
+      m_Fit_Intg04 = ENTITY_SERVICE.createObject(ResourceEO.class, m_Fit_Intg04);
 
       //create Activities
       ClientEntityService.setEoValues(m_Fit_IntgSCHD_BP, new FieldPair[]{
@@ -265,7 +265,7 @@ public class Case2Afuture1Intg extends BaseRestTestCase {
       // Group 1 bumper. It runs 06/03/2002 Mon 08:00 to 06/14 Fri 17:00, which is ten weekdays. 80
       // hours / 10 = 8 hours per weekday. It finishes the Friday before PRED and MAND start on
       // Monday 06/17 08:00, matching the zero-lag FS links from it.
-      m_Fit_IntgSCHD_BP = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgSCHD_BP);
+      m_Fit_IntgSCHD_BP = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgSCHD_BP);
 
       // Group 1 predecessor is COMPLETED. Only ACTUAL_START and ACTUAL_FINISH are set, with no
       // remaining dates, and remaining duration is 0. Planned 64 hours covers 06/17 Mon to 06/26
@@ -288,7 +288,7 @@ public class Case2Afuture1Intg extends BaseRestTestCase {
       });
       // The three successors below link to this activity from their own blocks, so it must be
       // created before them.
-      m_Fit_IntgSCHD_PRED = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgSCHD_PRED);
+      m_Fit_IntgSCHD_PRED = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgSCHD_PRED);
 
       // Zero-lag successor on the 4HoursperDay calendar. Planned and remaining dates are equal
       // because nothing has started. The 8 hours span two weekdays, 06/27 Thu and 06/28 Fri.
@@ -308,7 +308,7 @@ public class Case2Afuture1Intg extends BaseRestTestCase {
          new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(8D)),
          new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(8D))
       });
-      m_Fit_IntgSCHD_SCA = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgSCHD_SCA);
+      m_Fit_IntgSCHD_SCA = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgSCHD_SCA);
 
       // Positive-lag successor. Its relationship carries +8 hours. Dates and duration follow the
       // same rule as SCA; only the start day moves, to 07/01 Mon.
@@ -328,7 +328,7 @@ public class Case2Afuture1Intg extends BaseRestTestCase {
          new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(8D)),
          new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(8D))
       });
-      m_Fit_IntgSCHD_SCB = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgSCHD_SCB);
+      m_Fit_IntgSCHD_SCB = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgSCHD_SCB);
 
       // Negative-lag successor. Its relationship carries -8 hours, and its planned dates, 06/25 to
       // 06/26, overlap the predecessor's last days.
@@ -348,7 +348,7 @@ public class Case2Afuture1Intg extends BaseRestTestCase {
          new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(8D)),
          new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(8D))
       });
-      m_Fit_IntgSCHD_SCC = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgSCHD_SCC);
+      m_Fit_IntgSCHD_SCC = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgSCHD_SCC);
 
       // LCEF has no relationships or assignments. It runs 06/03 Mon to 07/12 Fri, six full weeks,
       // which is 30 weekdays × 8 = 240 hours. It starts with the bumpers and ends after every
@@ -369,7 +369,7 @@ public class Case2Afuture1Intg extends BaseRestTestCase {
          new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(240d)),
          new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(240d))
       });
-      m_Fit_IntgZLCEF = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgZLCEF);
+      m_Fit_IntgZLCEF = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgZLCEF);
 
       // High-priority activity, linked only from the bumper with FS and zero lag. It runs 06/17
       // Mon to 06/28 Fri, which is ten weekdays × 8 = 80 hours. Its assignment below uses the same
@@ -390,7 +390,7 @@ public class Case2Afuture1Intg extends BaseRestTestCase {
          new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(80D)),
          new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(80D))
       });
-      m_Fit_IntgSCHD_MAND = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgSCHD_MAND);
+      m_Fit_IntgSCHD_MAND = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgSCHD_MAND);
 
       // Groups 2 to 4 repeat group 1's bumper exactly, with the same dates and 80 hours, so each
       // group's predecessor starts from the same point.
@@ -410,7 +410,7 @@ public class Case2Afuture1Intg extends BaseRestTestCase {
          new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(80D)),
          new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(80D))
       });
-      m_Fit_Intg2_BP = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_Intg2_BP);
+      m_Fit_Intg2_BP = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_Intg2_BP);
 
       // Group 2 predecessor. It has the same COMPLETED state and the same dates as group 1's, and
       // is joined to its successors by FINISH_TO_FINISH instead of FINISH_TO_START.
@@ -430,7 +430,7 @@ public class Case2Afuture1Intg extends BaseRestTestCase {
          new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(64D)),
          new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(0D))
       });
-      m_Fit_Intg2_PRED = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_Intg2_PRED);
+      m_Fit_Intg2_PRED = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_Intg2_PRED);
 
       // Starts and finishes at 10:01 rather than on the hour, unlike SCB in the same group. The
       // same offset appears on group 2 SCC and group 4 SCA and SCC, so edit those together.
@@ -450,7 +450,7 @@ public class Case2Afuture1Intg extends BaseRestTestCase {
          new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(8D)),
          new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(8D))
       });
-      m_Fit_Intg2_SCA = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_Intg2_SCA);
+      m_Fit_Intg2_SCA = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_Intg2_SCA);
 
       // Same dates as group 1 SCA. Only the FF +8 relationship distinguishes it.
       ClientEntityService.setEoValues(m_Fit_Intg2_SCB, new FieldPair[]{
@@ -469,7 +469,7 @@ public class Case2Afuture1Intg extends BaseRestTestCase {
          new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(8D)),
          new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(8D))
       });
-      m_Fit_Intg2_SCB = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_Intg2_SCB);
+      m_Fit_Intg2_SCB = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_Intg2_SCB);
 
       // Planned 06/21 Fri 10:01 to 06/25 Tue 10:01 for 8 hours. The weekend inside the span
       // carries no planned hours in this fixture's arithmetic.
@@ -489,7 +489,7 @@ public class Case2Afuture1Intg extends BaseRestTestCase {
          new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(8D)),
          new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(8D))
       });
-      m_Fit_Intg2_SCC = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_Intg2_SCC);
+      m_Fit_Intg2_SCC = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_Intg2_SCC);
 
       // Same data as group 1 MAND. Its assignment goes to Intg02.
       ClientEntityService.setEoValues(m_Fit_Intg2_MAND, new FieldPair[]{
@@ -508,7 +508,7 @@ public class Case2Afuture1Intg extends BaseRestTestCase {
          new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(80D)),
          new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(80D))
       });
-      m_Fit_Intg2_MAND = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_Intg2_MAND);
+      m_Fit_Intg2_MAND = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_Intg2_MAND);
 
       // Same bumper data as groups 1 and 2.
       ClientEntityService.setEoValues(m_Fit_Intg3_BP, new FieldPair[]{
@@ -527,7 +527,7 @@ public class Case2Afuture1Intg extends BaseRestTestCase {
          new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(80D)),
          new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(80D))
       });
-      m_Fit_Intg3_BP = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_Intg3_BP);
+      m_Fit_Intg3_BP = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_Intg3_BP);
 
       // Group 3 predecessor is IN_PROGRESS, not completed. It has ACTUAL_START but no
       // ACTUAL_FINISH, and its remaining start equals the actual start. Remaining 48 hours covers
@@ -549,7 +549,7 @@ public class Case2Afuture1Intg extends BaseRestTestCase {
          new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(64D)),
          new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(48D))
       });
-      m_Fit_Intg3_PRED = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_Intg3_PRED);
+      m_Fit_Intg3_PRED = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_Intg3_PRED);
 
       // Linked START_TO_START with zero lag. Its planned start, 06/17 10:00, falls on the
       // predecessor's actual start day.
@@ -569,7 +569,7 @@ public class Case2Afuture1Intg extends BaseRestTestCase {
          new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(8D)),
          new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(8D))
       });
-      m_Fit_Intg3_SCA = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_Intg3_SCA);
+      m_Fit_Intg3_SCA = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_Intg3_SCA);
 
       // Linked START_TO_START with +8 hours.
       ClientEntityService.setEoValues(m_Fit_Intg3_SCB, new FieldPair[]{
@@ -588,7 +588,7 @@ public class Case2Afuture1Intg extends BaseRestTestCase {
          new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(8D)),
          new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(8D))
       });
-      m_Fit_Intg3_SCB = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_Intg3_SCB);
+      m_Fit_Intg3_SCB = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_Intg3_SCB);
 
       // Linked START_TO_START with -8 hours. Its planned dates, 06/13 to 06/14, lie before the
       // predecessor's actual start.
@@ -608,7 +608,7 @@ public class Case2Afuture1Intg extends BaseRestTestCase {
          new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(8D)),
          new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(8D))
       });
-      m_Fit_Intg3_SCC = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_Intg3_SCC);
+      m_Fit_Intg3_SCC = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_Intg3_SCC);
 
       // Same data as the other MAND activities. Its assignment goes to Intg03.
       ClientEntityService.setEoValues(m_Fit_Intg3_MAND, new FieldPair[]{
@@ -627,7 +627,7 @@ public class Case2Afuture1Intg extends BaseRestTestCase {
          new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(80D)),
          new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(80D))
       });
-      m_Fit_Intg3_MAND = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_Intg3_MAND);
+      m_Fit_Intg3_MAND = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_Intg3_MAND);
 
       // Same bumper data as groups 1 to 3.
       ClientEntityService.setEoValues(m_Fit_Intg4_BP, new FieldPair[]{
@@ -646,7 +646,7 @@ public class Case2Afuture1Intg extends BaseRestTestCase {
          new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(80D)),
          new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(80D))
       });
-      m_Fit_Intg4_BP = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_Intg4_BP);
+      m_Fit_Intg4_BP = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_Intg4_BP);
 
       // Group 4 predecessor has the same in-progress values as group 3's: 64 planned, 48
       // remaining, remaining finish 06/24. Only the START_TO_FINISH links to its successors
@@ -668,7 +668,7 @@ public class Case2Afuture1Intg extends BaseRestTestCase {
          new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(64D)),
          new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(48D))
       });
-      m_Fit_Intg4_PRED = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_Intg4_PRED);
+      m_Fit_Intg4_PRED = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_Intg4_PRED);
 
       // Linked START_TO_FINISH with zero lag. Its planned finish, 06/17 10:01, falls on the
       // predecessor's actual start day.
@@ -688,7 +688,7 @@ public class Case2Afuture1Intg extends BaseRestTestCase {
          new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(8D)),
          new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(8D))
       });
-      m_Fit_Intg4_SCA = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_Intg4_SCA);
+      m_Fit_Intg4_SCA = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_Intg4_SCA);
 
       // Linked START_TO_FINISH with +8 hours.
       ClientEntityService.setEoValues(m_Fit_Intg4_SCB, new FieldPair[]{
@@ -707,7 +707,7 @@ public class Case2Afuture1Intg extends BaseRestTestCase {
          new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(8D)),
          new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(8D))
       });
-      m_Fit_Intg4_SCB = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_Intg4_SCB);
+      m_Fit_Intg4_SCB = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_Intg4_SCB);
 
       // Linked START_TO_FINISH with -8 hours. It is the earliest successor in the fixture, planned
       // 06/11 to 06/13.
@@ -727,7 +727,7 @@ public class Case2Afuture1Intg extends BaseRestTestCase {
          new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(8D)),
          new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(8D))
       });
-      m_Fit_Intg4_SCC = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_Intg4_SCC);
+      m_Fit_Intg4_SCC = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_Intg4_SCC);
 
       // Same data as the other MAND activities. Its assignment goes to Intg04.
       ClientEntityService.setEoValues(m_Fit_Intg4_MAND, new FieldPair[]{
@@ -746,7 +746,7 @@ public class Case2Afuture1Intg extends BaseRestTestCase {
          new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(80D)),
          new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(80D))
       });
-      m_Fit_Intg4_MAND = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_Intg4_MAND);
+      m_Fit_Intg4_MAND = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_Intg4_MAND);
 
       //Create Relationships
       ClientEntityService.setEoValues(m_Fit_RelationshipEO_42233, new FieldPair[]{
@@ -758,7 +758,7 @@ public class Case2Afuture1Intg extends BaseRestTestCase {
       // Each group gets five links: BP to PRED (FS), PRED to SCA, SCB and SCC (same type, with no
       // lag, +8 and -8), and BP to MAND (FS). Links may only be created after both of their
       // activities exist.
-      m_Fit_RelationshipEO_42233 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_42233);
+      m_Fit_RelationshipEO_42233 = ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_42233);
 
       // Zero-lag link to SCA. The zero-lag links use the no-argument Duration, while SCB and SCC
       // get explicit +8 and -8.
@@ -768,7 +768,7 @@ public class Case2Afuture1Intg extends BaseRestTestCase {
          new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START),
          new FieldPair(RelationshipFields.LAG_HOURS, new Duration()),
       });
-      m_Fit_RelationshipEO_42234 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_42234);
+      m_Fit_RelationshipEO_42234 = ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_42234);
 
       // +8 hour lag, the only difference from the SCA link.
       ClientEntityService.setEoValues(m_Fit_RelationshipEO_42235, new FieldPair[]{
@@ -777,7 +777,7 @@ public class Case2Afuture1Intg extends BaseRestTestCase {
          new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START),
          new FieldPair(RelationshipFields.LAG_HOURS, new Duration(8D)),
       });
-      m_Fit_RelationshipEO_42235 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_42235);
+      m_Fit_RelationshipEO_42235 = ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_42235);
 
       // -8 hour lag. A negative value is allowed here and drives SCC's overlapping dates.
       ClientEntityService.setEoValues(m_Fit_RelationshipEO_42236, new FieldPair[]{
@@ -786,7 +786,7 @@ public class Case2Afuture1Intg extends BaseRestTestCase {
          new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START),
          new FieldPair(RelationshipFields.LAG_HOURS, new Duration(-8D)),
       });
-      m_Fit_RelationshipEO_42236 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_42236);
+      m_Fit_RelationshipEO_42236 = ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_42236);
 
       // Bumper to high-priority link. It has the same type and lag as the bumper-to-predecessor
       // link above, so PRED and MAND both start after the bumper.
@@ -796,7 +796,7 @@ public class Case2Afuture1Intg extends BaseRestTestCase {
          new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START),
          new FieldPair(RelationshipFields.LAG_HOURS, new Duration()),
       });
-      m_Fit_RelationshipEO_42237 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_42237);
+      m_Fit_RelationshipEO_42237 = ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_42237);
 
       // Group 2 links start here. They have the same shape as group 1's, but PRED to successors
       // uses FINISH_TO_FINISH.
@@ -806,7 +806,7 @@ public class Case2Afuture1Intg extends BaseRestTestCase {
          new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START),
          new FieldPair(RelationshipFields.LAG_HOURS, new Duration()),
       });
-      m_Fit_RelationshipEO_42238 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_42238);
+      m_Fit_RelationshipEO_42238 = ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_42238);
 
       // Zero-lag FF link.
       ClientEntityService.setEoValues(m_Fit_RelationshipEO_42239, new FieldPair[]{
@@ -815,7 +815,7 @@ public class Case2Afuture1Intg extends BaseRestTestCase {
          new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_FINISH),
          new FieldPair(RelationshipFields.LAG_HOURS, new Duration()),
       });
-      m_Fit_RelationshipEO_42239 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_42239);
+      m_Fit_RelationshipEO_42239 = ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_42239);
 
       // +8 hour FF link.
       ClientEntityService.setEoValues(m_Fit_RelationshipEO_42240, new FieldPair[]{
@@ -824,7 +824,7 @@ public class Case2Afuture1Intg extends BaseRestTestCase {
          new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_FINISH),
          new FieldPair(RelationshipFields.LAG_HOURS, new Duration(8D)),
       });
-      m_Fit_RelationshipEO_42240 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_42240);
+      m_Fit_RelationshipEO_42240 = ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_42240);
 
       // -8 hour FF link.
       ClientEntityService.setEoValues(m_Fit_RelationshipEO_42241, new FieldPair[]{
@@ -833,7 +833,7 @@ public class Case2Afuture1Intg extends BaseRestTestCase {
          new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_FINISH),
          new FieldPair(RelationshipFields.LAG_HOURS, new Duration(-8D)),
       });
-      m_Fit_RelationshipEO_42241 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_42241);
+      m_Fit_RelationshipEO_42241 = ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_42241);
 
       // Bumper to high-priority link for group 2, with FS and no lag as in every group.
       ClientEntityService.setEoValues(m_Fit_RelationshipEO_42242, new FieldPair[]{
@@ -842,7 +842,7 @@ public class Case2Afuture1Intg extends BaseRestTestCase {
          new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START),
          new FieldPair(RelationshipFields.LAG_HOURS, new Duration()),
       });
-      m_Fit_RelationshipEO_42242 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_42242);
+      m_Fit_RelationshipEO_42242 = ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_42242);
 
       // Group 3 links start here. PRED to successors uses START_TO_START, so they are measured
       // from the predecessor's actual start rather than from its finish.
@@ -852,7 +852,7 @@ public class Case2Afuture1Intg extends BaseRestTestCase {
          new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START),
          new FieldPair(RelationshipFields.LAG_HOURS, new Duration()),
       });
-      m_Fit_RelationshipEO_42243 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_42243);
+      m_Fit_RelationshipEO_42243 = ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_42243);
 
       // Zero-lag SS link.
       ClientEntityService.setEoValues(m_Fit_RelationshipEO_42244, new FieldPair[]{
@@ -861,7 +861,7 @@ public class Case2Afuture1Intg extends BaseRestTestCase {
          new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.START_TO_START),
          new FieldPair(RelationshipFields.LAG_HOURS, new Duration()),
       });
-      m_Fit_RelationshipEO_42244 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_42244);
+      m_Fit_RelationshipEO_42244 = ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_42244);
 
       // +8 hour SS link.
       ClientEntityService.setEoValues(m_Fit_RelationshipEO_42245, new FieldPair[]{
@@ -870,7 +870,7 @@ public class Case2Afuture1Intg extends BaseRestTestCase {
          new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.START_TO_START),
          new FieldPair(RelationshipFields.LAG_HOURS, new Duration(8D)),
       });
-      m_Fit_RelationshipEO_42245 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_42245);
+      m_Fit_RelationshipEO_42245 = ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_42245);
 
       // -8 hour SS link.
       ClientEntityService.setEoValues(m_Fit_RelationshipEO_42246, new FieldPair[]{
@@ -879,7 +879,7 @@ public class Case2Afuture1Intg extends BaseRestTestCase {
          new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.START_TO_START),
          new FieldPair(RelationshipFields.LAG_HOURS, new Duration(-8D)),
       });
-      m_Fit_RelationshipEO_42246 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_42246);
+      m_Fit_RelationshipEO_42246 = ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_42246);
 
       // Bumper to high-priority link for group 3.
       ClientEntityService.setEoValues(m_Fit_RelationshipEO_42247, new FieldPair[]{
@@ -888,7 +888,7 @@ public class Case2Afuture1Intg extends BaseRestTestCase {
          new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START),
          new FieldPair(RelationshipFields.LAG_HOURS, new Duration()),
       });
-      m_Fit_RelationshipEO_42247 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_42247);
+      m_Fit_RelationshipEO_42247 = ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_42247);
 
       // Group 4 links start here. PRED to successors uses START_TO_FINISH.
       ClientEntityService.setEoValues(m_Fit_RelationshipEO_42248, new FieldPair[]{
@@ -897,7 +897,7 @@ public class Case2Afuture1Intg extends BaseRestTestCase {
          new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START),
          new FieldPair(RelationshipFields.LAG_HOURS, new Duration()),
       });
-      m_Fit_RelationshipEO_42248 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_42248);
+      m_Fit_RelationshipEO_42248 = ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_42248);
 
       // Zero-lag SF link.
       ClientEntityService.setEoValues(m_Fit_RelationshipEO_42249, new FieldPair[]{
@@ -906,7 +906,7 @@ public class Case2Afuture1Intg extends BaseRestTestCase {
          new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.START_TO_FINISH),
          new FieldPair(RelationshipFields.LAG_HOURS, new Duration()),
       });
-      m_Fit_RelationshipEO_42249 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_42249);
+      m_Fit_RelationshipEO_42249 = ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_42249);
 
       // +8 hour SF link.
       ClientEntityService.setEoValues(m_Fit_RelationshipEO_42250, new FieldPair[]{
@@ -915,7 +915,7 @@ public class Case2Afuture1Intg extends BaseRestTestCase {
          new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.START_TO_FINISH),
          new FieldPair(RelationshipFields.LAG_HOURS, new Duration(8D)),
       });
-      m_Fit_RelationshipEO_42250 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_42250);
+      m_Fit_RelationshipEO_42250 = ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_42250);
 
       // -8 hour SF link.
       ClientEntityService.setEoValues(m_Fit_RelationshipEO_42251, new FieldPair[]{
@@ -924,7 +924,7 @@ public class Case2Afuture1Intg extends BaseRestTestCase {
          new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.START_TO_FINISH),
          new FieldPair(RelationshipFields.LAG_HOURS, new Duration(-8D)),
       });
-      m_Fit_RelationshipEO_42251 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_42251);
+      m_Fit_RelationshipEO_42251 = ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_42251);
 
       // Bumper to high-priority link for group 4.
       ClientEntityService.setEoValues(m_Fit_RelationshipEO_42252, new FieldPair[]{
@@ -934,7 +934,7 @@ public class Case2Afuture1Intg extends BaseRestTestCase {
          new FieldPair(RelationshipFields.LAG_HOURS, new Duration()),
       });
       // Last relationship. Assignments follow and need every activity and resource created above.
-      m_Fit_RelationshipEO_42252 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_42252);
+      m_Fit_RelationshipEO_42252 = ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_42252);
 
       //Create Assignments
       ClientEntityService.setEoValues(m_Fit_AssignmentEO_83605, new FieldPair[]{
@@ -952,7 +952,7 @@ public class Case2Afuture1Intg extends BaseRestTestCase {
       // Assignment for group 1 MAND. DRIVE_ACTIVITY_DATES is TRUE, and the dates repeat MAND's own
       // planned and remaining dates. Change both together so the assignment and activity agree.
       // Planned and remaining lag are both 0.
-      m_Fit_AssignmentEO_83605 = (AssignmentEO) ENTITY_SERVICE.createObject(AssignmentEO.class, m_Fit_AssignmentEO_83605);
+      m_Fit_AssignmentEO_83605 = ENTITY_SERVICE.createObject(AssignmentEO.class, m_Fit_AssignmentEO_83605);
 
       // The same resource also gets group 1's completed predecessor. This assignment carries
       // actual start and finish, not remaining dates, mirroring the activity's COMPLETED state.
@@ -968,7 +968,7 @@ public class Case2Afuture1Intg extends BaseRestTestCase {
          new FieldPair(AssignmentFields.PLANNED_LAG, new Duration(0d)),
          new FieldPair(AssignmentFields.REMAINING_LAG, new Duration(0d))
       });
-      m_Fit_AssignmentEO_83606 = (AssignmentEO) ENTITY_SERVICE.createObject(AssignmentEO.class, m_Fit_AssignmentEO_83606);
+      m_Fit_AssignmentEO_83606 = ENTITY_SERVICE.createObject(AssignmentEO.class, m_Fit_AssignmentEO_83606);
 
       // Group 2 MAND with resource Intg02. It has the same date pattern as the group 1 MAND
       // assignment.
@@ -984,7 +984,7 @@ public class Case2Afuture1Intg extends BaseRestTestCase {
          new FieldPair(AssignmentFields.PLANNED_LAG, new Duration(0d)),
          new FieldPair(AssignmentFields.REMAINING_LAG, new Duration(0d))
       });
-      m_Fit_AssignmentEO_83607 = (AssignmentEO) ENTITY_SERVICE.createObject(AssignmentEO.class, m_Fit_AssignmentEO_83607);
+      m_Fit_AssignmentEO_83607 = ENTITY_SERVICE.createObject(AssignmentEO.class, m_Fit_AssignmentEO_83607);
 
       // Group 2 completed predecessor, with actual dates only, as for group 1.
       ClientEntityService.setEoValues(m_Fit_AssignmentEO_83608, new FieldPair[]{
@@ -999,7 +999,7 @@ public class Case2Afuture1Intg extends BaseRestTestCase {
          new FieldPair(AssignmentFields.PLANNED_LAG, new Duration(0d)),
          new FieldPair(AssignmentFields.REMAINING_LAG, new Duration(0d))
       });
-      m_Fit_AssignmentEO_83608 = (AssignmentEO) ENTITY_SERVICE.createObject(AssignmentEO.class, m_Fit_AssignmentEO_83608);
+      m_Fit_AssignmentEO_83608 = ENTITY_SERVICE.createObject(AssignmentEO.class, m_Fit_AssignmentEO_83608);
 
       // Group 3 MAND with resource Intg03.
       ClientEntityService.setEoValues(m_Fit_AssignmentEO_83609, new FieldPair[]{
@@ -1014,7 +1014,7 @@ public class Case2Afuture1Intg extends BaseRestTestCase {
          new FieldPair(AssignmentFields.PLANNED_LAG, new Duration(0d)),
          new FieldPair(AssignmentFields.REMAINING_LAG, new Duration(0d))
       });
-      m_Fit_AssignmentEO_83609 = (AssignmentEO) ENTITY_SERVICE.createObject(AssignmentEO.class, m_Fit_AssignmentEO_83609);
+      m_Fit_AssignmentEO_83609 = ENTITY_SERVICE.createObject(AssignmentEO.class, m_Fit_AssignmentEO_83609);
 
       // Group 3 in-progress predecessor. It has an actual start, a remaining finish of 06/24 and
       // no actual finish, matching the activity's 48 remaining hours.
@@ -1031,7 +1031,7 @@ public class Case2Afuture1Intg extends BaseRestTestCase {
          new FieldPair(AssignmentFields.PLANNED_LAG, new Duration(0d)),
          new FieldPair(AssignmentFields.REMAINING_LAG, new Duration(0d))
       });
-      m_Fit_AssignmentEO_83610 = (AssignmentEO) ENTITY_SERVICE.createObject(AssignmentEO.class, m_Fit_AssignmentEO_83610);
+      m_Fit_AssignmentEO_83610 = ENTITY_SERVICE.createObject(AssignmentEO.class, m_Fit_AssignmentEO_83610);
 
       // Group 4 MAND with resource Intg04.
       ClientEntityService.setEoValues(m_Fit_AssignmentEO_83611, new FieldPair[]{
@@ -1046,7 +1046,7 @@ public class Case2Afuture1Intg extends BaseRestTestCase {
          new FieldPair(AssignmentFields.PLANNED_LAG, new Duration(0d)),
          new FieldPair(AssignmentFields.REMAINING_LAG, new Duration(0d))
       });
-      m_Fit_AssignmentEO_83611 = (AssignmentEO) ENTITY_SERVICE.createObject(AssignmentEO.class, m_Fit_AssignmentEO_83611);
+      m_Fit_AssignmentEO_83611 = ENTITY_SERVICE.createObject(AssignmentEO.class, m_Fit_AssignmentEO_83611);
 
       // Group 4 in-progress predecessor, with the same values as group 3's assignment.
       ClientEntityService.setEoValues(m_Fit_AssignmentEO_83612, new FieldPair[]{
@@ -1062,7 +1062,7 @@ public class Case2Afuture1Intg extends BaseRestTestCase {
          new FieldPair(AssignmentFields.PLANNED_LAG, new Duration(0d)),
          new FieldPair(AssignmentFields.REMAINING_LAG, new Duration(0d))
       });
-      m_Fit_AssignmentEO_83612 = (AssignmentEO) ENTITY_SERVICE.createObject(AssignmentEO.class, m_Fit_AssignmentEO_83612);
+      m_Fit_AssignmentEO_83612 = ENTITY_SERVICE.createObject(AssignmentEO.class, m_Fit_AssignmentEO_83612);
    }
 
    /*

@@ -198,7 +198,7 @@ public class Case4Afuture2Intg extends LevelerBaseRestTestCase {
 	    // After saving, the project is loaded again by id so the field holds the stored copy
 	    // rather than the one built locally.
 	    ENTITY_SERVICE.updateObject(ProjectEO.class, PROJECT_363);
-	    PROJECT_363 = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_363.getProjectId());
+	    PROJECT_363 = ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_363.getProjectId());
 	    // The map is replaced for each project, so no project picks up settings that were meant
 	    // only for another one.
 	    projSettingFields = new HashMap<>();
@@ -220,7 +220,7 @@ public class Case4Afuture2Intg extends LevelerBaseRestTestCase {
  	    // before they were applied.
  	    ProjectHelper.setProjectSettings(ENTITY_SERVICE, PROJECT_363, projSettingFields);
  	    // Re-reading after the settings are applied lets later steps see them on PROJECT_363.
- 	    PROJECT_363 = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_363.getProjectId());
+ 	    PROJECT_363 = ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_363.getProjectId());
  	      
 		
     	logger.info("Create Project");
@@ -233,7 +233,7 @@ public class Case4Afuture2Intg extends LevelerBaseRestTestCase {
                         ProjectStatus.ACTIVE,
                         CALENDAR_597);
 	    ENTITY_SERVICE.updateObject(ProjectEO.class, PROJECT_364);
-	    PROJECT_364 = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_364.getProjectId());
+	    PROJECT_364 = ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_364.getProjectId());
 	    projSettingFields = new HashMap<>();
  	    projSettingFields.put(
  	    		new FieldPair(ProjectSettingFields.SETTING_NAME, 
@@ -248,7 +248,7 @@ public class Case4Afuture2Intg extends LevelerBaseRestTestCase {
  	    				ProjectSettings.PROJECT_SET_PLANNED_TO_REMAINING.getKey()).toString(), 
  	    				Boolean.TRUE.toString());
  	    ProjectHelper.setProjectSettings(ENTITY_SERVICE, PROJECT_364, projSettingFields);
- 	    PROJECT_364 = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_364.getProjectId());
+ 	    PROJECT_364 = ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_364.getProjectId());
  	      
     	  
 		
@@ -263,7 +263,7 @@ public class Case4Afuture2Intg extends LevelerBaseRestTestCase {
                         ProjectStatus.ACTIVE,
                         CALENDAR_597);
 	    ENTITY_SERVICE.updateObject(ProjectEO.class, PROJECT_365);
-	    PROJECT_365 = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_365.getProjectId());
+	    PROJECT_365 = ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_365.getProjectId());
 	    projSettingFields = new HashMap<>();
  	    projSettingFields.put(
  	    		new FieldPair(ProjectSettingFields.SETTING_NAME, 
@@ -278,7 +278,7 @@ public class Case4Afuture2Intg extends LevelerBaseRestTestCase {
  	    				ProjectSettings.PROJECT_SET_PLANNED_TO_REMAINING.getKey()).toString(), 
  	    				Boolean.TRUE.toString());
  	    ProjectHelper.setProjectSettings(ENTITY_SERVICE, PROJECT_365, projSettingFields);
- 	    PROJECT_365 = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_365.getProjectId());
+ 	    PROJECT_365 = ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_365.getProjectId());
  	      
     	  
 		
@@ -316,112 +316,112 @@ public class Case4Afuture2Intg extends LevelerBaseRestTestCase {
         // Replaces the field with the reloaded activity, so setup8 and any later step reading this
         // field see the values as stored rather than the instance passed to updateObject. The cast
         // narrows the result of findObject to ActivityEO.
-        TASK_35845  = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35845.getPrimaryKey());
+        TASK_35845  = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35845.getPrimaryKey());
 
         List<FieldPair> updatesTask35846 = new ArrayList<>();
         updatesTask35846.add(new FieldPair(ActivityFields.PLANNED_DURATION, new Duration((new Double(40.0)))));
         updatesTask35846.add(new FieldPair(ActivityFields.REMAINING_DURATION, new Duration((new Double(0.0)))));
         updatesTask35846.add(new FieldPair(ActivityFields.ACTUAL_DURATION, new Duration((new Double(40.0)))));
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35846, updatesTask35846);
-        TASK_35846  = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35846.getPrimaryKey());
+        TASK_35846  = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35846.getPrimaryKey());
 
         List<FieldPair> updatesTask35847 = new ArrayList<>();
         updatesTask35847.add(new FieldPair(ActivityFields.PLANNED_DURATION, new Duration((new Double(40.0)))));
         updatesTask35847.add(new FieldPair(ActivityFields.REMAINING_DURATION, new Duration((new Double(0.0)))));
         updatesTask35847.add(new FieldPair(ActivityFields.ACTUAL_DURATION, new Duration((new Double(40.0)))));
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35847, updatesTask35847);
-        TASK_35847  = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35847.getPrimaryKey());
+        TASK_35847  = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35847.getPrimaryKey());
 
         List<FieldPair> updatesTask35848 = new ArrayList<>();
         updatesTask35848.add(new FieldPair(ActivityFields.PLANNED_DURATION, new Duration((new Double(40.0)))));
         updatesTask35848.add(new FieldPair(ActivityFields.REMAINING_DURATION, new Duration((new Double(0.0)))));
         updatesTask35848.add(new FieldPair(ActivityFields.ACTUAL_DURATION, new Duration((new Double(40.0)))));
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35848, updatesTask35848);
-        TASK_35848  = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35848.getPrimaryKey());
+        TASK_35848  = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35848.getPrimaryKey());
 
         List<FieldPair> updatesTask35849 = new ArrayList<>();
         updatesTask35849.add(new FieldPair(ActivityFields.PLANNED_DURATION, new Duration((new Double(40.0)))));
         updatesTask35849.add(new FieldPair(ActivityFields.REMAINING_DURATION, new Duration((new Double(0.0)))));
         updatesTask35849.add(new FieldPair(ActivityFields.ACTUAL_DURATION, new Duration((new Double(40.0)))));
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35849, updatesTask35849);
-        TASK_35849  = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35849.getPrimaryKey());
+        TASK_35849  = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35849.getPrimaryKey());
 
         List<FieldPair> updatesTask35850 = new ArrayList<>();
         updatesTask35850.add(new FieldPair(ActivityFields.PLANNED_DURATION, new Duration((new Double(40.0)))));
         updatesTask35850.add(new FieldPair(ActivityFields.REMAINING_DURATION, new Duration((new Double(0.0)))));
         updatesTask35850.add(new FieldPair(ActivityFields.ACTUAL_DURATION, new Duration((new Double(40.0)))));
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35850, updatesTask35850);
-        TASK_35850  = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35850.getPrimaryKey());
+        TASK_35850  = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35850.getPrimaryKey());
 
         List<FieldPair> updatesTask35851 = new ArrayList<>();
         updatesTask35851.add(new FieldPair(ActivityFields.PLANNED_DURATION, new Duration((new Double(40.0)))));
         updatesTask35851.add(new FieldPair(ActivityFields.REMAINING_DURATION, new Duration((new Double(0.0)))));
         updatesTask35851.add(new FieldPair(ActivityFields.ACTUAL_DURATION, new Duration((new Double(40.0)))));
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35851, updatesTask35851);
-        TASK_35851  = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35851.getPrimaryKey());
+        TASK_35851  = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35851.getPrimaryKey());
 
         List<FieldPair> updatesTask35852 = new ArrayList<>();
         updatesTask35852.add(new FieldPair(ActivityFields.PLANNED_DURATION, new Duration((new Double(40.0)))));
         updatesTask35852.add(new FieldPair(ActivityFields.REMAINING_DURATION, new Duration((new Double(0.0)))));
         updatesTask35852.add(new FieldPair(ActivityFields.ACTUAL_DURATION, new Duration((new Double(40.0)))));
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35852, updatesTask35852);
-        TASK_35852  = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35852.getPrimaryKey());
+        TASK_35852  = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35852.getPrimaryKey());
 
         List<FieldPair> updatesTask35853 = new ArrayList<>();
         updatesTask35853.add(new FieldPair(ActivityFields.PLANNED_DURATION, new Duration((new Double(40.0)))));
         updatesTask35853.add(new FieldPair(ActivityFields.REMAINING_DURATION, new Duration((new Double(0.0)))));
         updatesTask35853.add(new FieldPair(ActivityFields.ACTUAL_DURATION, new Duration((new Double(40.0)))));
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35853, updatesTask35853);
-        TASK_35853  = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35853.getPrimaryKey());
+        TASK_35853  = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35853.getPrimaryKey());
 
         List<FieldPair> updatesTask35854 = new ArrayList<>();
         updatesTask35854.add(new FieldPair(ActivityFields.PLANNED_DURATION, new Duration((new Double(40.0)))));
         updatesTask35854.add(new FieldPair(ActivityFields.REMAINING_DURATION, new Duration((new Double(0.0)))));
         updatesTask35854.add(new FieldPair(ActivityFields.ACTUAL_DURATION, new Duration((new Double(40.0)))));
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35854, updatesTask35854);
-        TASK_35854  = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35854.getPrimaryKey());
+        TASK_35854  = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35854.getPrimaryKey());
 
         List<FieldPair> updatesTask35855 = new ArrayList<>();
         updatesTask35855.add(new FieldPair(ActivityFields.PLANNED_DURATION, new Duration((new Double(40.0)))));
         updatesTask35855.add(new FieldPair(ActivityFields.REMAINING_DURATION, new Duration((new Double(0.0)))));
         updatesTask35855.add(new FieldPair(ActivityFields.ACTUAL_DURATION, new Duration((new Double(40.0)))));
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35855, updatesTask35855);
-        TASK_35855  = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35855.getPrimaryKey());
+        TASK_35855  = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35855.getPrimaryKey());
 
         List<FieldPair> updatesTask35856 = new ArrayList<>();
         updatesTask35856.add(new FieldPair(ActivityFields.PLANNED_DURATION, new Duration((new Double(40.0)))));
         updatesTask35856.add(new FieldPair(ActivityFields.REMAINING_DURATION, new Duration((new Double(0.0)))));
         updatesTask35856.add(new FieldPair(ActivityFields.ACTUAL_DURATION, new Duration((new Double(40.0)))));
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35856, updatesTask35856);
-        TASK_35856  = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35856.getPrimaryKey());
+        TASK_35856  = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35856.getPrimaryKey());
 
         List<FieldPair> updatesTask35857 = new ArrayList<>();
         updatesTask35857.add(new FieldPair(ActivityFields.PLANNED_DURATION, new Duration((new Double(40.0)))));
         updatesTask35857.add(new FieldPair(ActivityFields.REMAINING_DURATION, new Duration((new Double(0.0)))));
         updatesTask35857.add(new FieldPair(ActivityFields.ACTUAL_DURATION, new Duration((new Double(40.0)))));
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35857, updatesTask35857);
-        TASK_35857  = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35857.getPrimaryKey());
+        TASK_35857  = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35857.getPrimaryKey());
 
         List<FieldPair> updatesTask35858 = new ArrayList<>();
         updatesTask35858.add(new FieldPair(ActivityFields.PLANNED_DURATION, new Duration((new Double(40.0)))));
         updatesTask35858.add(new FieldPair(ActivityFields.REMAINING_DURATION, new Duration((new Double(0.0)))));
         updatesTask35858.add(new FieldPair(ActivityFields.ACTUAL_DURATION, new Duration((new Double(40.0)))));
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35858, updatesTask35858);
-        TASK_35858  = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35858.getPrimaryKey());
+        TASK_35858  = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35858.getPrimaryKey());
 
         List<FieldPair> updatesTask35859 = new ArrayList<>();
         updatesTask35859.add(new FieldPair(ActivityFields.PLANNED_DURATION, new Duration((new Double(40.0)))));
         updatesTask35859.add(new FieldPair(ActivityFields.REMAINING_DURATION, new Duration((new Double(0.0)))));
         updatesTask35859.add(new FieldPair(ActivityFields.ACTUAL_DURATION, new Duration((new Double(40.0)))));
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35859, updatesTask35859);
-        TASK_35859  = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35859.getPrimaryKey());
+        TASK_35859  = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35859.getPrimaryKey());
 
         List<FieldPair> updatesTask35860 = new ArrayList<>();
         updatesTask35860.add(new FieldPair(ActivityFields.PLANNED_DURATION, new Duration((new Double(40.0)))));
         updatesTask35860.add(new FieldPair(ActivityFields.REMAINING_DURATION, new Duration((new Double(0.0)))));
         updatesTask35860.add(new FieldPair(ActivityFields.ACTUAL_DURATION, new Duration((new Double(40.0)))));
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35860, updatesTask35860);
-        TASK_35860  = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35860.getPrimaryKey());
+        TASK_35860  = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35860.getPrimaryKey());
 
         // From here the split is reversed. Tasks 35861 to 35876 (16 tasks) keep planned 40 but
         // have remaining 40 and actual 0, so the sum still matches planned (40 + 0 = 40) with no
@@ -431,112 +431,112 @@ public class Case4Afuture2Intg extends LevelerBaseRestTestCase {
         updatesTask35861.add(new FieldPair(ActivityFields.REMAINING_DURATION, new Duration((new Double(40.0)))));
         updatesTask35861.add(new FieldPair(ActivityFields.ACTUAL_DURATION, new Duration((new Double(0.0)))));
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35861, updatesTask35861);
-        TASK_35861  = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35861.getPrimaryKey());
+        TASK_35861  = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35861.getPrimaryKey());
 
         List<FieldPair> updatesTask35862 = new ArrayList<>();
         updatesTask35862.add(new FieldPair(ActivityFields.PLANNED_DURATION, new Duration((new Double(40.0)))));
         updatesTask35862.add(new FieldPair(ActivityFields.REMAINING_DURATION, new Duration((new Double(40.0)))));
         updatesTask35862.add(new FieldPair(ActivityFields.ACTUAL_DURATION, new Duration((new Double(0.0)))));
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35862, updatesTask35862);
-        TASK_35862  = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35862.getPrimaryKey());
+        TASK_35862  = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35862.getPrimaryKey());
 
         List<FieldPair> updatesTask35863 = new ArrayList<>();
         updatesTask35863.add(new FieldPair(ActivityFields.PLANNED_DURATION, new Duration((new Double(40.0)))));
         updatesTask35863.add(new FieldPair(ActivityFields.REMAINING_DURATION, new Duration((new Double(40.0)))));
         updatesTask35863.add(new FieldPair(ActivityFields.ACTUAL_DURATION, new Duration((new Double(0.0)))));
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35863, updatesTask35863);
-        TASK_35863  = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35863.getPrimaryKey());
+        TASK_35863  = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35863.getPrimaryKey());
 
         List<FieldPair> updatesTask35864 = new ArrayList<>();
         updatesTask35864.add(new FieldPair(ActivityFields.PLANNED_DURATION, new Duration((new Double(40.0)))));
         updatesTask35864.add(new FieldPair(ActivityFields.REMAINING_DURATION, new Duration((new Double(40.0)))));
         updatesTask35864.add(new FieldPair(ActivityFields.ACTUAL_DURATION, new Duration((new Double(0.0)))));
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35864, updatesTask35864);
-        TASK_35864  = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35864.getPrimaryKey());
+        TASK_35864  = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35864.getPrimaryKey());
 
         List<FieldPair> updatesTask35865 = new ArrayList<>();
         updatesTask35865.add(new FieldPair(ActivityFields.PLANNED_DURATION, new Duration((new Double(40.0)))));
         updatesTask35865.add(new FieldPair(ActivityFields.REMAINING_DURATION, new Duration((new Double(40.0)))));
         updatesTask35865.add(new FieldPair(ActivityFields.ACTUAL_DURATION, new Duration((new Double(0.0)))));
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35865, updatesTask35865);
-        TASK_35865  = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35865.getPrimaryKey());
+        TASK_35865  = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35865.getPrimaryKey());
 
         List<FieldPair> updatesTask35866 = new ArrayList<>();
         updatesTask35866.add(new FieldPair(ActivityFields.PLANNED_DURATION, new Duration((new Double(40.0)))));
         updatesTask35866.add(new FieldPair(ActivityFields.REMAINING_DURATION, new Duration((new Double(40.0)))));
         updatesTask35866.add(new FieldPair(ActivityFields.ACTUAL_DURATION, new Duration((new Double(0.0)))));
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35866, updatesTask35866);
-        TASK_35866  = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35866.getPrimaryKey());
+        TASK_35866  = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35866.getPrimaryKey());
 
         List<FieldPair> updatesTask35867 = new ArrayList<>();
         updatesTask35867.add(new FieldPair(ActivityFields.PLANNED_DURATION, new Duration((new Double(40.0)))));
         updatesTask35867.add(new FieldPair(ActivityFields.REMAINING_DURATION, new Duration((new Double(40.0)))));
         updatesTask35867.add(new FieldPair(ActivityFields.ACTUAL_DURATION, new Duration((new Double(0.0)))));
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35867, updatesTask35867);
-        TASK_35867  = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35867.getPrimaryKey());
+        TASK_35867  = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35867.getPrimaryKey());
 
         List<FieldPair> updatesTask35868 = new ArrayList<>();
         updatesTask35868.add(new FieldPair(ActivityFields.PLANNED_DURATION, new Duration((new Double(40.0)))));
         updatesTask35868.add(new FieldPair(ActivityFields.REMAINING_DURATION, new Duration((new Double(40.0)))));
         updatesTask35868.add(new FieldPair(ActivityFields.ACTUAL_DURATION, new Duration((new Double(0.0)))));
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35868, updatesTask35868);
-        TASK_35868  = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35868.getPrimaryKey());
+        TASK_35868  = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35868.getPrimaryKey());
 
         List<FieldPair> updatesTask35869 = new ArrayList<>();
         updatesTask35869.add(new FieldPair(ActivityFields.PLANNED_DURATION, new Duration((new Double(40.0)))));
         updatesTask35869.add(new FieldPair(ActivityFields.REMAINING_DURATION, new Duration((new Double(40.0)))));
         updatesTask35869.add(new FieldPair(ActivityFields.ACTUAL_DURATION, new Duration((new Double(0.0)))));
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35869, updatesTask35869);
-        TASK_35869  = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35869.getPrimaryKey());
+        TASK_35869  = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35869.getPrimaryKey());
 
         List<FieldPair> updatesTask35870 = new ArrayList<>();
         updatesTask35870.add(new FieldPair(ActivityFields.PLANNED_DURATION, new Duration((new Double(40.0)))));
         updatesTask35870.add(new FieldPair(ActivityFields.REMAINING_DURATION, new Duration((new Double(40.0)))));
         updatesTask35870.add(new FieldPair(ActivityFields.ACTUAL_DURATION, new Duration((new Double(0.0)))));
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35870, updatesTask35870);
-        TASK_35870  = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35870.getPrimaryKey());
+        TASK_35870  = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35870.getPrimaryKey());
 
         List<FieldPair> updatesTask35871 = new ArrayList<>();
         updatesTask35871.add(new FieldPair(ActivityFields.PLANNED_DURATION, new Duration((new Double(40.0)))));
         updatesTask35871.add(new FieldPair(ActivityFields.REMAINING_DURATION, new Duration((new Double(40.0)))));
         updatesTask35871.add(new FieldPair(ActivityFields.ACTUAL_DURATION, new Duration((new Double(0.0)))));
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35871, updatesTask35871);
-        TASK_35871  = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35871.getPrimaryKey());
+        TASK_35871  = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35871.getPrimaryKey());
 
         List<FieldPair> updatesTask35872 = new ArrayList<>();
         updatesTask35872.add(new FieldPair(ActivityFields.PLANNED_DURATION, new Duration((new Double(40.0)))));
         updatesTask35872.add(new FieldPair(ActivityFields.REMAINING_DURATION, new Duration((new Double(40.0)))));
         updatesTask35872.add(new FieldPair(ActivityFields.ACTUAL_DURATION, new Duration((new Double(0.0)))));
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35872, updatesTask35872);
-        TASK_35872  = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35872.getPrimaryKey());
+        TASK_35872  = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35872.getPrimaryKey());
 
         List<FieldPair> updatesTask35873 = new ArrayList<>();
         updatesTask35873.add(new FieldPair(ActivityFields.PLANNED_DURATION, new Duration((new Double(40.0)))));
         updatesTask35873.add(new FieldPair(ActivityFields.REMAINING_DURATION, new Duration((new Double(40.0)))));
         updatesTask35873.add(new FieldPair(ActivityFields.ACTUAL_DURATION, new Duration((new Double(0.0)))));
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35873, updatesTask35873);
-        TASK_35873  = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35873.getPrimaryKey());
+        TASK_35873  = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35873.getPrimaryKey());
 
         List<FieldPair> updatesTask35874 = new ArrayList<>();
         updatesTask35874.add(new FieldPair(ActivityFields.PLANNED_DURATION, new Duration((new Double(40.0)))));
         updatesTask35874.add(new FieldPair(ActivityFields.REMAINING_DURATION, new Duration((new Double(40.0)))));
         updatesTask35874.add(new FieldPair(ActivityFields.ACTUAL_DURATION, new Duration((new Double(0.0)))));
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35874, updatesTask35874);
-        TASK_35874  = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35874.getPrimaryKey());
+        TASK_35874  = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35874.getPrimaryKey());
 
         List<FieldPair> updatesTask35875 = new ArrayList<>();
         updatesTask35875.add(new FieldPair(ActivityFields.PLANNED_DURATION, new Duration((new Double(40.0)))));
         updatesTask35875.add(new FieldPair(ActivityFields.REMAINING_DURATION, new Duration((new Double(40.0)))));
         updatesTask35875.add(new FieldPair(ActivityFields.ACTUAL_DURATION, new Duration((new Double(0.0)))));
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35875, updatesTask35875);
-        TASK_35875  = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35875.getPrimaryKey());
+        TASK_35875  = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35875.getPrimaryKey());
 
         List<FieldPair> updatesTask35876 = new ArrayList<>();
         updatesTask35876.add(new FieldPair(ActivityFields.PLANNED_DURATION, new Duration((new Double(40.0)))));
         updatesTask35876.add(new FieldPair(ActivityFields.REMAINING_DURATION, new Duration((new Double(40.0)))));
         updatesTask35876.add(new FieldPair(ActivityFields.ACTUAL_DURATION, new Duration((new Double(0.0)))));
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35876, updatesTask35876);
-        TASK_35876  = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35876.getPrimaryKey());
+        TASK_35876  = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35876.getPrimaryKey());
 
         List<FieldPair> updatesTask35877 = new ArrayList<>();
         // TASK_35877 is the only task with a different length. It gets planned and remaining 480
@@ -546,7 +546,7 @@ public class Case4Afuture2Intg extends LevelerBaseRestTestCase {
         updatesTask35877.add(new FieldPair(ActivityFields.REMAINING_DURATION, new Duration((new Double(480.0)))));
         updatesTask35877.add(new FieldPair(ActivityFields.ACTUAL_DURATION, new Duration((new Double(0.0)))));
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35877, updatesTask35877);
-        TASK_35877  = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35877.getPrimaryKey());
+        TASK_35877  = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35877.getPrimaryKey());
 
         // setup8 runs only after all 33 tasks have been updated and reloaded, so it starts from
         // the durations stored above. Calling it earlier would let it run while later tasks still
@@ -572,7 +572,7 @@ public class Case4Afuture2Intg extends LevelerBaseRestTestCase {
         // The lookup uses the key of the instance now in the field, then replaces the field with
         // the stored object. Any later read of TASKPRED_1231 therefore sees the re-read state, not
         // the original instance.
-        TASKPRED_1231 = (RelationshipEO)ENTITY_SERVICE.findObject(RelationshipEO.class,TASKPRED_1231.getPrimaryKey());
+        TASKPRED_1231 = ENTITY_SERVICE.findObject(RelationshipEO.class,TASKPRED_1231.getPrimaryKey());
         // Endpoints are compared against the TASK fields as they stand, so those fields must refer
         // to the same activities the relationship was saved with. All sixteen checks expect zero
         // lag hours, so only the type and the endpoints vary between them.
@@ -583,7 +583,7 @@ public class Case4Afuture2Intg extends LevelerBaseRestTestCase {
                             new FieldPair(RelationshipFields.LAG_HOURS, new Duration(new Double(0.0))));
 
         logger.info("Verify Relationship");
-        TASKPRED_1232 = (RelationshipEO)ENTITY_SERVICE.findObject(RelationshipEO.class,TASKPRED_1232.getPrimaryKey());
+        TASKPRED_1232 = ENTITY_SERVICE.findObject(RelationshipEO.class,TASKPRED_1232.getPrimaryKey());
         AssertUtils.compare(TASKPRED_1232, this,
                             new FieldPair(RelationshipFields.SUCC_ACTIVITY, TASK_35864),
                             new FieldPair(RelationshipFields.PRED_ACTIVITY, TASK_35848),
@@ -591,7 +591,7 @@ public class Case4Afuture2Intg extends LevelerBaseRestTestCase {
                             new FieldPair(RelationshipFields.LAG_HOURS, new Duration(new Double(0.0))));
 
         logger.info("Verify Relationship");
-        TASKPRED_1233 = (RelationshipEO)ENTITY_SERVICE.findObject(RelationshipEO.class,TASKPRED_1233.getPrimaryKey());
+        TASKPRED_1233 = ENTITY_SERVICE.findObject(RelationshipEO.class,TASKPRED_1233.getPrimaryKey());
         AssertUtils.compare(TASKPRED_1233, this,
                             new FieldPair(RelationshipFields.SUCC_ACTIVITY, TASK_35861),
                             new FieldPair(RelationshipFields.PRED_ACTIVITY, TASK_35845),
@@ -599,7 +599,7 @@ public class Case4Afuture2Intg extends LevelerBaseRestTestCase {
                             new FieldPair(RelationshipFields.LAG_HOURS, new Duration(new Double(0.0))));
 
         logger.info("Verify Relationship");
-        TASKPRED_1234 = (RelationshipEO)ENTITY_SERVICE.findObject(RelationshipEO.class,TASKPRED_1234.getPrimaryKey());
+        TASKPRED_1234 = ENTITY_SERVICE.findObject(RelationshipEO.class,TASKPRED_1234.getPrimaryKey());
         AssertUtils.compare(TASKPRED_1234, this,
                             new FieldPair(RelationshipFields.SUCC_ACTIVITY, TASK_35862),
                             new FieldPair(RelationshipFields.PRED_ACTIVITY, TASK_35846),
@@ -607,7 +607,7 @@ public class Case4Afuture2Intg extends LevelerBaseRestTestCase {
                             new FieldPair(RelationshipFields.LAG_HOURS, new Duration(new Double(0.0))));
 
         logger.info("Verify Relationship");
-        TASKPRED_1235 = (RelationshipEO)ENTITY_SERVICE.findObject(RelationshipEO.class,TASKPRED_1235.getPrimaryKey());
+        TASKPRED_1235 = ENTITY_SERVICE.findObject(RelationshipEO.class,TASKPRED_1235.getPrimaryKey());
         AssertUtils.compare(TASKPRED_1235, this,
                             new FieldPair(RelationshipFields.SUCC_ACTIVITY, TASK_35867),
                             new FieldPair(RelationshipFields.PRED_ACTIVITY, TASK_35851),
@@ -615,7 +615,7 @@ public class Case4Afuture2Intg extends LevelerBaseRestTestCase {
                             new FieldPair(RelationshipFields.LAG_HOURS, new Duration(new Double(0.0))));
 
         logger.info("Verify Relationship");
-        TASKPRED_1236 = (RelationshipEO)ENTITY_SERVICE.findObject(RelationshipEO.class,TASKPRED_1236.getPrimaryKey());
+        TASKPRED_1236 = ENTITY_SERVICE.findObject(RelationshipEO.class,TASKPRED_1236.getPrimaryKey());
         AssertUtils.compare(TASKPRED_1236, this,
                             new FieldPair(RelationshipFields.SUCC_ACTIVITY, TASK_35868),
                             new FieldPair(RelationshipFields.PRED_ACTIVITY, TASK_35852),
@@ -623,7 +623,7 @@ public class Case4Afuture2Intg extends LevelerBaseRestTestCase {
                             new FieldPair(RelationshipFields.LAG_HOURS, new Duration(new Double(0.0))));
 
         logger.info("Verify Relationship");
-        TASKPRED_1237 = (RelationshipEO)ENTITY_SERVICE.findObject(RelationshipEO.class,TASKPRED_1237.getPrimaryKey());
+        TASKPRED_1237 = ENTITY_SERVICE.findObject(RelationshipEO.class,TASKPRED_1237.getPrimaryKey());
         AssertUtils.compare(TASKPRED_1237, this,
                             new FieldPair(RelationshipFields.SUCC_ACTIVITY, TASK_35865),
                             new FieldPair(RelationshipFields.PRED_ACTIVITY, TASK_35849),
@@ -631,7 +631,7 @@ public class Case4Afuture2Intg extends LevelerBaseRestTestCase {
                             new FieldPair(RelationshipFields.LAG_HOURS, new Duration(new Double(0.0))));
 
         logger.info("Verify Relationship");
-        TASKPRED_1238 = (RelationshipEO)ENTITY_SERVICE.findObject(RelationshipEO.class,TASKPRED_1238.getPrimaryKey());
+        TASKPRED_1238 = ENTITY_SERVICE.findObject(RelationshipEO.class,TASKPRED_1238.getPrimaryKey());
         AssertUtils.compare(TASKPRED_1238, this,
                             new FieldPair(RelationshipFields.SUCC_ACTIVITY, TASK_35866),
                             new FieldPair(RelationshipFields.PRED_ACTIVITY, TASK_35850),
@@ -641,7 +641,7 @@ public class Case4Afuture2Intg extends LevelerBaseRestTestCase {
         // From here the direction flips. The predecessor has the higher id, 35871, and the
         // successor is sixteen lower, 35855.
         logger.info("Verify Relationship");
-        TASKPRED_1239 = (RelationshipEO)ENTITY_SERVICE.findObject(RelationshipEO.class,TASKPRED_1239.getPrimaryKey());
+        TASKPRED_1239 = ENTITY_SERVICE.findObject(RelationshipEO.class,TASKPRED_1239.getPrimaryKey());
         AssertUtils.compare(TASKPRED_1239, this,
                             new FieldPair(RelationshipFields.SUCC_ACTIVITY, TASK_35855),
                             new FieldPair(RelationshipFields.PRED_ACTIVITY, TASK_35871),
@@ -649,7 +649,7 @@ public class Case4Afuture2Intg extends LevelerBaseRestTestCase {
                             new FieldPair(RelationshipFields.LAG_HOURS, new Duration(new Double(0.0))));
 
         logger.info("Verify Relationship");
-        TASKPRED_1240 = (RelationshipEO)ENTITY_SERVICE.findObject(RelationshipEO.class,TASKPRED_1240.getPrimaryKey());
+        TASKPRED_1240 = ENTITY_SERVICE.findObject(RelationshipEO.class,TASKPRED_1240.getPrimaryKey());
         AssertUtils.compare(TASKPRED_1240, this,
                             new FieldPair(RelationshipFields.SUCC_ACTIVITY, TASK_35856),
                             new FieldPair(RelationshipFields.PRED_ACTIVITY, TASK_35872),
@@ -657,7 +657,7 @@ public class Case4Afuture2Intg extends LevelerBaseRestTestCase {
                             new FieldPair(RelationshipFields.LAG_HOURS, new Duration(new Double(0.0))));
 
         logger.info("Verify Relationship");
-        TASKPRED_1241 = (RelationshipEO)ENTITY_SERVICE.findObject(RelationshipEO.class,TASKPRED_1241.getPrimaryKey());
+        TASKPRED_1241 = ENTITY_SERVICE.findObject(RelationshipEO.class,TASKPRED_1241.getPrimaryKey());
         AssertUtils.compare(TASKPRED_1241, this,
                             new FieldPair(RelationshipFields.SUCC_ACTIVITY, TASK_35853),
                             new FieldPair(RelationshipFields.PRED_ACTIVITY, TASK_35869),
@@ -665,7 +665,7 @@ public class Case4Afuture2Intg extends LevelerBaseRestTestCase {
                             new FieldPair(RelationshipFields.LAG_HOURS, new Duration(new Double(0.0))));
 
         logger.info("Verify Relationship");
-        TASKPRED_1242 = (RelationshipEO)ENTITY_SERVICE.findObject(RelationshipEO.class,TASKPRED_1242.getPrimaryKey());
+        TASKPRED_1242 = ENTITY_SERVICE.findObject(RelationshipEO.class,TASKPRED_1242.getPrimaryKey());
         AssertUtils.compare(TASKPRED_1242, this,
                             new FieldPair(RelationshipFields.SUCC_ACTIVITY, TASK_35854),
                             new FieldPair(RelationshipFields.PRED_ACTIVITY, TASK_35870),
@@ -673,7 +673,7 @@ public class Case4Afuture2Intg extends LevelerBaseRestTestCase {
                             new FieldPair(RelationshipFields.LAG_HOURS, new Duration(new Double(0.0))));
 
         logger.info("Verify Relationship");
-        TASKPRED_1243 = (RelationshipEO)ENTITY_SERVICE.findObject(RelationshipEO.class,TASKPRED_1243.getPrimaryKey());
+        TASKPRED_1243 = ENTITY_SERVICE.findObject(RelationshipEO.class,TASKPRED_1243.getPrimaryKey());
         AssertUtils.compare(TASKPRED_1243, this,
                             new FieldPair(RelationshipFields.SUCC_ACTIVITY, TASK_35859),
                             new FieldPair(RelationshipFields.PRED_ACTIVITY, TASK_35875),
@@ -681,7 +681,7 @@ public class Case4Afuture2Intg extends LevelerBaseRestTestCase {
                             new FieldPair(RelationshipFields.LAG_HOURS, new Duration(new Double(0.0))));
 
         logger.info("Verify Relationship");
-        TASKPRED_1244 = (RelationshipEO)ENTITY_SERVICE.findObject(RelationshipEO.class,TASKPRED_1244.getPrimaryKey());
+        TASKPRED_1244 = ENTITY_SERVICE.findObject(RelationshipEO.class,TASKPRED_1244.getPrimaryKey());
         AssertUtils.compare(TASKPRED_1244, this,
                             new FieldPair(RelationshipFields.SUCC_ACTIVITY, TASK_35860),
                             new FieldPair(RelationshipFields.PRED_ACTIVITY, TASK_35876),
@@ -689,7 +689,7 @@ public class Case4Afuture2Intg extends LevelerBaseRestTestCase {
                             new FieldPair(RelationshipFields.LAG_HOURS, new Duration(new Double(0.0))));
 
         logger.info("Verify Relationship");
-        TASKPRED_1245 = (RelationshipEO)ENTITY_SERVICE.findObject(RelationshipEO.class,TASKPRED_1245.getPrimaryKey());
+        TASKPRED_1245 = ENTITY_SERVICE.findObject(RelationshipEO.class,TASKPRED_1245.getPrimaryKey());
         AssertUtils.compare(TASKPRED_1245, this,
                             new FieldPair(RelationshipFields.SUCC_ACTIVITY, TASK_35857),
                             new FieldPair(RelationshipFields.PRED_ACTIVITY, TASK_35873),
@@ -697,7 +697,7 @@ public class Case4Afuture2Intg extends LevelerBaseRestTestCase {
                             new FieldPair(RelationshipFields.LAG_HOURS, new Duration(new Double(0.0))));
 
         logger.info("Verify Relationship");
-        TASKPRED_1246 = (RelationshipEO)ENTITY_SERVICE.findObject(RelationshipEO.class,TASKPRED_1246.getPrimaryKey());
+        TASKPRED_1246 = ENTITY_SERVICE.findObject(RelationshipEO.class,TASKPRED_1246.getPrimaryKey());
         AssertUtils.compare(TASKPRED_1246, this,
                             new FieldPair(RelationshipFields.SUCC_ACTIVITY, TASK_35858),
                             new FieldPair(RelationshipFields.PRED_ACTIVITY, TASK_35874),

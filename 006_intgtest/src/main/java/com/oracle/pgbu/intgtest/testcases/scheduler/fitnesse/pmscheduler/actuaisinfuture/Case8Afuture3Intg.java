@@ -143,7 +143,7 @@ public class Case8Afuture3Intg extends BaseRestTestCase {
         // comparison would see the values held before the run. FS01BP gets one working week of
         // float: early finish is Friday 04/05 17:00 and late finish is 04/12 17:00. That is five
         // 8-hour days, 40 h.
-        m_Fit_IntgFS01BP = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgFS01BP.getPrimaryKey());
+        m_Fit_IntgFS01BP = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgFS01BP.getPrimaryKey());
         AssertUtils.compare(m_Fit_IntgFS01BP, this, new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgFS01BP"),
                 new FieldPair(ActivityFields.ACTIVITY_NAME, "FS01BP"),
                 new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY),
@@ -165,7 +165,7 @@ public class Case8Afuture3Intg extends BaseRestTestCase {
         // FS01Pred has both actual dates, so its remaining, early and late dates and both floats
         // are expected to be null, and it is not critical. It is still on the driving path,
         // together with FS01Succ and FS01Z.
-        m_Fit_IntgFS01Pred = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgFS01Pred.getPrimaryKey());
+        m_Fit_IntgFS01Pred = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgFS01Pred.getPrimaryKey());
         AssertUtils.compare(m_Fit_IntgFS01Pred, this, new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgFS01Pred"),
                 new FieldPair(ActivityFields.ACTIVITY_NAME, "FS01Pred: + Lag"),
                 new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY),
@@ -187,7 +187,7 @@ public class Case8Afuture3Intg extends BaseRestTestCase {
         // FS01Succ starts at 04/18 13:00, after FS01Pred's actual finish at 04/16 12:00. That gap
         // is 4 + 8 + 4 = 16 working hours. Its early and late dates coincide, so both floats are 0
         // and it is the only standard activity flagged critical.
-        m_Fit_IntgFS01Succ = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgFS01Succ.getPrimaryKey());
+        m_Fit_IntgFS01Succ = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgFS01Succ.getPrimaryKey());
         AssertUtils.compare(m_Fit_IntgFS01Succ, this, new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgFS01Succ"),
                 new FieldPair(ActivityFields.ACTIVITY_NAME, "FS01Succ"),
                 new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY),
@@ -209,7 +209,7 @@ public class Case8Afuture3Intg extends BaseRestTestCase {
         // FS01Z starts exactly when FS01Succ finishes, 04/19 12:00, and runs to 20:00, past the
         // standard working day. Its finish, 04/19 20:00, is the latest late finish checked in this
         // test, and every Z activity shares it.
-        m_Fit_IntgFS01Z = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgFS01Z.getPrimaryKey());
+        m_Fit_IntgFS01Z = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgFS01Z.getPrimaryKey());
         AssertUtils.compare(m_Fit_IntgFS01Z, this, new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgFS01Z"),
                 new FieldPair(ActivityFields.ACTIVITY_NAME, "FS01Z"),
                 new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY),
@@ -230,7 +230,7 @@ public class Case8Afuture3Intg extends BaseRestTestCase {
 
         // FS02Pred has the same actual dates as FS01Pred, but it is expected to be off the driving
         // path.
-        m_Fit_IntgFS02Pred = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgFS02Pred.getPrimaryKey());
+        m_Fit_IntgFS02Pred = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgFS02Pred.getPrimaryKey());
         AssertUtils.compare(m_Fit_IntgFS02Pred, this, new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgFS02Pred"),
                 new FieldPair(ActivityFields.ACTIVITY_NAME, "FS02Pred: - Lag"),
                 new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY),
@@ -252,7 +252,7 @@ public class Case8Afuture3Intg extends BaseRestTestCase {
         // FS02Succ's early start, 04/15 08:00, equals FS02Pred's actual start and comes before
         // FS02Pred's actual finish. Total float is 28, from early finish 04/15 17:00 to late
         // finish 04/19 12:00 (3 × 8 + 4). Free float is 0.
-        m_Fit_IntgFS02Succ = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgFS02Succ.getPrimaryKey());
+        m_Fit_IntgFS02Succ = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgFS02Succ.getPrimaryKey());
         AssertUtils.compare(m_Fit_IntgFS02Succ, this, new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgFS02Succ"),
                 new FieldPair(ActivityFields.ACTIVITY_NAME, "FS02Succ"),
                 new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY),
@@ -273,7 +273,7 @@ public class Case8Afuture3Intg extends BaseRestTestCase {
 
         // On its evening calendar, FS02Z's float runs from 04/16 01:00 to 04/19 20:00. That is 3 ×
         // 24 + 19 = 91 h. Free float equals total float.
-        m_Fit_IntgFS02Z = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgFS02Z.getPrimaryKey());
+        m_Fit_IntgFS02Z = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgFS02Z.getPrimaryKey());
         AssertUtils.compare(m_Fit_IntgFS02Z, this, new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgFS02Z"),
                 new FieldPair(ActivityFields.ACTIVITY_NAME, "FS02Z"),
                 new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY),
@@ -295,7 +295,7 @@ public class Case8Afuture3Intg extends BaseRestTestCase {
         // ZLCEF runs from 04/01 through 04/17. Its float is two 8-hour days, from early finish
         // 04/17 17:00 to late finish 04/19 17:00, so 16 h. Below the 0 threshold it is not
         // critical.
-        m_Fit_IntgZLCEF = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgZLCEF.getPrimaryKey());
+        m_Fit_IntgZLCEF = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgZLCEF.getPrimaryKey());
         AssertUtils.compare(m_Fit_IntgZLCEF, this, new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgZLCEF"),
                 new FieldPair(ActivityFields.ACTIVITY_NAME, "ZLCEF"),
                 new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY),
@@ -316,7 +316,7 @@ public class Case8Afuture3Intg extends BaseRestTestCase {
 
         // SS01BP spans six working days across the weekend, 04/01 08:00 to 04/08 17:00. Its total
         // float, from 04/08 17:00 to 04/15 17:00, is five days, 40 h.
-        m_Fit_IntgSS01BP = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgSS01BP.getPrimaryKey());
+        m_Fit_IntgSS01BP = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgSS01BP.getPrimaryKey());
         AssertUtils.compare(m_Fit_IntgSS01BP, this, new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgSS01BP"),
                 new FieldPair(ActivityFields.ACTIVITY_NAME, "SS01BP"),
                 new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY),
@@ -337,7 +337,7 @@ public class Case8Afuture3Intg extends BaseRestTestCase {
 
         // SS01Pred's actual dates, 04/16 08:00 to 04/17 12:00, fall one day later than those of
         // the FS pair. Float and remaining dates are null because the work is recorded as done.
-        m_Fit_IntgSS01Pred = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgSS01Pred.getPrimaryKey());
+        m_Fit_IntgSS01Pred = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgSS01Pred.getPrimaryKey());
         AssertUtils.compare(m_Fit_IntgSS01Pred, this, new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgSS01Pred"),
                 new FieldPair(ActivityFields.ACTIVITY_NAME, "SS01Pred: + Lag"),
                 new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY),
@@ -358,7 +358,7 @@ public class Case8Afuture3Intg extends BaseRestTestCase {
 
         // SS01Succ runs one 8-hour day, 04/17 13:00 to 04/18 12:00, beginning straight after
         // SS01Pred's actual finish. Total float from 04/18 12:00 to 04/19 12:00 is 4 + 4 = 8.
-        m_Fit_IntgSS01Succ = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgSS01Succ.getPrimaryKey());
+        m_Fit_IntgSS01Succ = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgSS01Succ.getPrimaryKey());
         AssertUtils.compare(m_Fit_IntgSS01Succ, this, new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgSS01Succ"),
                 new FieldPair(ActivityFields.ACTIVITY_NAME, "SS01Succ"),
                 new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY),
@@ -379,7 +379,7 @@ public class Case8Afuture3Intg extends BaseRestTestCase {
 
         // SS01Z starts at SS01Succ's early finish. Its float, 04/18 20:00 to 04/19 20:00, is 24
         // clock hours.
-        m_Fit_IntgSS01Z = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgSS01Z.getPrimaryKey());
+        m_Fit_IntgSS01Z = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgSS01Z.getPrimaryKey());
         AssertUtils.compare(m_Fit_IntgSS01Z, this, new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgSS01Z"),
                 new FieldPair(ActivityFields.ACTIVITY_NAME, "SS01Z"),
                 new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY),
@@ -399,7 +399,7 @@ public class Case8Afuture3Intg extends BaseRestTestCase {
         );
 
         // SS02Pred has the same actual dates as SS01Pred and, like it, is off the driving path.
-        m_Fit_IntgSS02Pred = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgSS02Pred.getPrimaryKey());
+        m_Fit_IntgSS02Pred = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgSS02Pred.getPrimaryKey());
         AssertUtils.compare(m_Fit_IntgSS02Pred, this, new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgSS02Pred"),
                 new FieldPair(ActivityFields.ACTIVITY_NAME, "SS02Pred: - Lag"),
                 new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY),
@@ -420,7 +420,7 @@ public class Case8Afuture3Intg extends BaseRestTestCase {
 
         // SS02Succ is scheduled on 04/10, before SS02Pred's actual start of 04/16 08:00. Total
         // float from 04/10 17:00 to 04/19 12:00 is 16 (04/11–12) + 32 (04/15–18) + 4 = 52.
-        m_Fit_IntgSS02Succ = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgSS02Succ.getPrimaryKey());
+        m_Fit_IntgSS02Succ = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgSS02Succ.getPrimaryKey());
         AssertUtils.compare(m_Fit_IntgSS02Succ, this, new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgSS02Succ"),
                 new FieldPair(ActivityFields.ACTIVITY_NAME, "SS02Succ"),
                 new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY),
@@ -441,7 +441,7 @@ public class Case8Afuture3Intg extends BaseRestTestCase {
 
         // SS02Z's float from 04/11 01:00 to 04/19 20:00 is 8 × 24 + 19 = 211 clock hours, the
         // largest float in the SS group.
-        m_Fit_IntgSS02Z = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgSS02Z.getPrimaryKey());
+        m_Fit_IntgSS02Z = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgSS02Z.getPrimaryKey());
         AssertUtils.compare(m_Fit_IntgSS02Z, this, new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgSS02Z"),
                 new FieldPair(ActivityFields.ACTIVITY_NAME, "SS02Z"),
                 new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY),
@@ -462,7 +462,7 @@ public class Case8Afuture3Intg extends BaseRestTestCase {
 
         // FF01BP expects the same dates and floats as FS01BP: 40 h of total float and 80 h of free
         // float.
-        m_Fit_IntgFF01BP = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgFF01BP.getPrimaryKey());
+        m_Fit_IntgFF01BP = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgFF01BP.getPrimaryKey());
         AssertUtils.compare(m_Fit_IntgFF01BP, this, new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgFF01BP"),
                 new FieldPair(ActivityFields.ACTIVITY_NAME, "FF01BP"),
                 new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY),
@@ -483,7 +483,7 @@ public class Case8Afuture3Intg extends BaseRestTestCase {
 
         // FF01Pred has the same actual dates as FS01Pred, but unlike FS01Pred it is off the
         // driving path.
-        m_Fit_IntgFF01Pred = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgFF01Pred.getPrimaryKey());
+        m_Fit_IntgFF01Pred = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgFF01Pred.getPrimaryKey());
         AssertUtils.compare(m_Fit_IntgFF01Pred, this, new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgFF01Pred"),
                 new FieldPair(ActivityFields.ACTIVITY_NAME, "FF01Pred: + Lag"),
                 new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY),
@@ -504,7 +504,7 @@ public class Case8Afuture3Intg extends BaseRestTestCase {
 
         // FF01Succ expects the same dates as SS01Succ, 04/17 13:00 to 04/18 12:00, with 8 h of
         // total float.
-        m_Fit_IntgFF01Succ = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgFF01Succ.getPrimaryKey());
+        m_Fit_IntgFF01Succ = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgFF01Succ.getPrimaryKey());
         AssertUtils.compare(m_Fit_IntgFF01Succ, this, new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgFF01Succ"),
                 new FieldPair(ActivityFields.ACTIVITY_NAME, "FF01Succ"),
                 new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY),
@@ -524,7 +524,7 @@ public class Case8Afuture3Intg extends BaseRestTestCase {
         );
 
         // FF01Z's float from 04/18 20:00 to 04/19 20:00 is 24 clock hours.
-        m_Fit_IntgFF01Z = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgFF01Z.getPrimaryKey());
+        m_Fit_IntgFF01Z = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgFF01Z.getPrimaryKey());
         AssertUtils.compare(m_Fit_IntgFF01Z, this, new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgFF01Z"),
                 new FieldPair(ActivityFields.ACTIVITY_NAME, "FF01Z"),
                 new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY),
@@ -544,7 +544,7 @@ public class Case8Afuture3Intg extends BaseRestTestCase {
         );
 
         // FF02Pred has the same actual dates as FF01Pred.
-        m_Fit_IntgFF02Pred = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgFF02Pred.getPrimaryKey());
+        m_Fit_IntgFF02Pred = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgFF02Pred.getPrimaryKey());
         AssertUtils.compare(m_Fit_IntgFF02Pred, this, new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgFF02Pred"),
                 new FieldPair(ActivityFields.ACTIVITY_NAME, "FF02Pred: - Lag"),
                 new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY),
@@ -566,7 +566,7 @@ public class Case8Afuture3Intg extends BaseRestTestCase {
         // FF02Succ's finish is stamped Monday 04/15 08:00. The span from 04/12 08:00 holds 8
         // working hours because the weekend falls inside it. Total float from 04/15 08:00 to 04/19
         // 12:00 is 4 × 8 + 4 = 36.
-        m_Fit_IntgFF02Succ = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgFF02Succ.getPrimaryKey());
+        m_Fit_IntgFF02Succ = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgFF02Succ.getPrimaryKey());
         AssertUtils.compare(m_Fit_IntgFF02Succ, this, new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgFF02Succ"),
                 new FieldPair(ActivityFields.ACTIVITY_NAME, "FF02Succ"),
                 new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY),
@@ -587,7 +587,7 @@ public class Case8Afuture3Intg extends BaseRestTestCase {
 
         // FF02Z runs 04/15 08:00 to 16:00. Its float from 04/15 16:00 to 04/19 20:00 is 4 × 24 + 4
         // = 100 clock hours.
-        m_Fit_IntgFF02Z = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgFF02Z.getPrimaryKey());
+        m_Fit_IntgFF02Z = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgFF02Z.getPrimaryKey());
         AssertUtils.compare(m_Fit_IntgFF02Z, this, new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgFF02Z"),
                 new FieldPair(ActivityFields.ACTIVITY_NAME, "FF02Z"),
                 new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY),
@@ -608,7 +608,7 @@ public class Case8Afuture3Intg extends BaseRestTestCase {
 
         // SF01BP expects the same dates and floats as SS01BP: 40 h of total float and 72 h of free
         // float.
-        m_Fit_IntgSF01BP = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgSF01BP.getPrimaryKey());
+        m_Fit_IntgSF01BP = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgSF01BP.getPrimaryKey());
         AssertUtils.compare(m_Fit_IntgSF01BP, this, new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgSF01BP"),
                 new FieldPair(ActivityFields.ACTIVITY_NAME, "SF01BP"),
                 new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY),
@@ -628,7 +628,7 @@ public class Case8Afuture3Intg extends BaseRestTestCase {
         );
 
         // SF01Pred has the same actual dates as SS01Pred, 04/16 08:00 to 04/17 12:00.
-        m_Fit_IntgSF01Pred = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgSF01Pred.getPrimaryKey());
+        m_Fit_IntgSF01Pred = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgSF01Pred.getPrimaryKey());
         AssertUtils.compare(m_Fit_IntgSF01Pred, this, new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgSF01Pred"),
                 new FieldPair(ActivityFields.ACTIVITY_NAME, "SF01Pred: + Lag"),
                 new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY),
@@ -649,7 +649,7 @@ public class Case8Afuture3Intg extends BaseRestTestCase {
 
         // SF01Succ runs one 8-hour day, 04/16 13:00 to 04/17 12:00. Total float from 04/17 12:00
         // to 04/19 12:00 is two days, 16 h.
-        m_Fit_IntgSF01Succ = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgSF01Succ.getPrimaryKey());
+        m_Fit_IntgSF01Succ = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgSF01Succ.getPrimaryKey());
         AssertUtils.compare(m_Fit_IntgSF01Succ, this, new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgSF01Succ"),
                 new FieldPair(ActivityFields.ACTIVITY_NAME, "SF01Succ"),
                 new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY),
@@ -669,7 +669,7 @@ public class Case8Afuture3Intg extends BaseRestTestCase {
         );
 
         // SF02Pred has the same actual dates as SF01Pred.
-        m_Fit_IntgSF02Pred = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgSF02Pred.getPrimaryKey());
+        m_Fit_IntgSF02Pred = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgSF02Pred.getPrimaryKey());
         AssertUtils.compare(m_Fit_IntgSF02Pred, this, new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgSF02Pred"),
                 new FieldPair(ActivityFields.ACTIVITY_NAME, "SF02Pred: - Lag"),
                 new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY),
@@ -690,7 +690,7 @@ public class Case8Afuture3Intg extends BaseRestTestCase {
 
         // SF02Z's float from 04/10 16:00 to 04/19 20:00 is 9 × 24 + 4 = 220 clock hours. Each
         // block reloads its own record, so the blocks do not depend on the order they run in.
-        m_Fit_IntgSF02Z = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgSF02Z.getPrimaryKey());
+        m_Fit_IntgSF02Z = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgSF02Z.getPrimaryKey());
         AssertUtils.compare(m_Fit_IntgSF02Z, this, new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgSF02Z"),
                 new FieldPair(ActivityFields.ACTIVITY_NAME, "SF02Z"),
                 new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY),
@@ -711,7 +711,7 @@ public class Case8Afuture3Intg extends BaseRestTestCase {
 
         // SF02Succ's one working day from 04/09 08:00 is stamped as finishing at 04/10 08:00.
         // Total float from there to 04/19 12:00 is 24 (04/10–12) + 32 (04/15–18) + 4 = 60.
-        m_Fit_IntgSF02Succ = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgSF02Succ.getPrimaryKey());
+        m_Fit_IntgSF02Succ = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgSF02Succ.getPrimaryKey());
         AssertUtils.compare(m_Fit_IntgSF02Succ, this, new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgSF02Succ"),
                 new FieldPair(ActivityFields.ACTIVITY_NAME, "SF02Succ"),
                 new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY),
@@ -732,7 +732,7 @@ public class Case8Afuture3Intg extends BaseRestTestCase {
 
         // SF01Z starts at SF01Succ's early finish, 04/17 12:00. Its float from 04/17 20:00 to
         // 04/19 20:00 is 48 clock hours.
-        m_Fit_IntgSF01Z = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgSF01Z.getPrimaryKey());
+        m_Fit_IntgSF01Z = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgSF01Z.getPrimaryKey());
         AssertUtils.compare(m_Fit_IntgSF01Z, this, new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgSF01Z"),
                 new FieldPair(ActivityFields.ACTIVITY_NAME, "SF01Z"),
                 new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY),

@@ -241,7 +241,7 @@ public class Case9Afuture4Intg extends BaseRestTestCase {
         // only the returned object is used. The name carries a 7-character random suffix, so
         // repeated runs do not reuse a calendar name. The "Fit_" prefix keeps it under the cleanup
         // filter.
-        m_Fit_IntgWebScheduler_Standard5DayWorkweek = (CalendarEO) ENTITY_SERVICE.createObject(CalendarEO.class, m_Fit_IntgWebScheduler_Standard5DayWorkweek);
+        m_Fit_IntgWebScheduler_Standard5DayWorkweek = ENTITY_SERVICE.createObject(CalendarEO.class, m_Fit_IntgWebScheduler_Standard5DayWorkweek);
 
         // ------------------------------------------
         // Creating an IntgWebScheduler_4HoursperDay Entity Object
@@ -252,7 +252,7 @@ public class Case9Afuture4Intg extends BaseRestTestCase {
         });
 
         // Same create-and-replace step for the second calendar, with its own random name suffix.
-        m_Fit_IntgWebScheduler_4HoursperDay = (CalendarEO) ENTITY_SERVICE.createObject(CalendarEO.class, m_Fit_IntgWebScheduler_4HoursperDay);
+        m_Fit_IntgWebScheduler_4HoursperDay = ENTITY_SERVICE.createObject(CalendarEO.class, m_Fit_IntgWebScheduler_4HoursperDay);
 
         // ------------------------------------------
         // Creating an Intg4HourCalendar Entity Object
@@ -263,7 +263,7 @@ public class Case9Afuture4Intg extends BaseRestTestCase {
 
         // Calendar for every Pred activity. Each Pred spans two days for 8.0 planned hours, for
         // example 04/15 08:00 to 04/16 12:00.
-        m_Fit_Intg4HourCalendar = (CalendarEO) ENTITY_SERVICE.createObject(CalendarEO.class, m_Fit_Intg4HourCalendar);
+        m_Fit_Intg4HourCalendar = ENTITY_SERVICE.createObject(CalendarEO.class, m_Fit_Intg4HourCalendar);
 
         // ------------------------------------------
         // Creating an Intg24Hour Entity Object
@@ -274,7 +274,7 @@ public class Case9Afuture4Intg extends BaseRestTestCase {
 
         // Calendar for every Z activity. Each Z runs 8.0 hours as 8 consecutive clock hours on a
         // single day, for example 04/18 14:00 to 22:00.
-        m_Fit_Intg24Hour = (CalendarEO) ENTITY_SERVICE.createObject(CalendarEO.class, m_Fit_Intg24Hour);
+        m_Fit_Intg24Hour = ENTITY_SERVICE.createObject(CalendarEO.class, m_Fit_Intg24Hour);
 
         // ------------------------------------------
         // Creating an Intg6hrCal_5DayWorkweek Entity Object
@@ -284,7 +284,7 @@ public class Case9Afuture4Intg extends BaseRestTestCase {
         });
 
         // Created like the other calendars. No activity in this setup takes this calendar.
-        m_Fit_Intg6hrCal_5DayWorkweek = (CalendarEO) ENTITY_SERVICE.createObject(CalendarEO.class, m_Fit_Intg6hrCal_5DayWorkweek);
+        m_Fit_Intg6hrCal_5DayWorkweek = ENTITY_SERVICE.createObject(CalendarEO.class, m_Fit_Intg6hrCal_5DayWorkweek);
 
         // -------------------------
         // Creating an Project Entity Object
@@ -297,7 +297,7 @@ public class Case9Afuture4Intg extends BaseRestTestCase {
         // The project plan start is 03/31/2002 00:00, the day before the earliest activity, which
         // starts on 04/01/2002 08:00. The code gets a "Fit_" prefix plus a 7-character random
         // suffix, which keeps it unique per run and still matched by the project cleanup filter.
-        m_Fit_IntgSCHD = (ProjectEO) ENTITY_SERVICE.createObject(ProjectEO.class, m_Fit_IntgSCHD);
+        m_Fit_IntgSCHD = ENTITY_SERVICE.createObject(ProjectEO.class, m_Fit_IntgSCHD);
 
         // ------------------------------------------
         // Creating an Fit_IntgFS01BP Entity Object
@@ -316,7 +316,7 @@ public class Case9Afuture4Intg extends BaseRestTestCase {
         // FS01BP runs Monday 04/01 08:00 to Friday 04/05 17:00 on the standard calendar. 40.0
         // hours over 5 weekdays is 8 per day. Remaining equals planned because the activity is
         // NOT_STARTED.
-        m_Fit_IntgFS01BP = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgFS01BP);
+        m_Fit_IntgFS01BP = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgFS01BP);
 
         // ------------------------------------------
         // Creating an Fit_IntgFS01Pred Entity Object
@@ -335,7 +335,7 @@ public class Case9Afuture4Intg extends BaseRestTestCase {
         // FS01Pred is COMPLETED, so it carries actual start and finish equal to its planned dates
         // and a remaining duration of 0.0 instead of remaining dates. Its actual start, 04/15, is
         // ten days after the FS01BP finish it follows through a zero-lag FS link.
-        m_Fit_IntgFS01Pred = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgFS01Pred);
+        m_Fit_IntgFS01Pred = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgFS01Pred);
 
         // ------------------------------------------
         // Creating an Fit_IntgFS01Succ Entity Object
@@ -353,7 +353,7 @@ public class Case9Afuture4Intg extends BaseRestTestCase {
 
         // FS01Succ is stored with planned and remaining dates of 04/17 14:00 to 04/18 14:00, 8.0
         // hours. The relationship created later ties it to FS01Pred with FS and a lag of 8.0.
-        m_Fit_IntgFS01Succ = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgFS01Succ);
+        m_Fit_IntgFS01Succ = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgFS01Succ);
 
         // ------------------------------------------
         // Creating an Fit_IntgFS01Z Entity Object
@@ -371,7 +371,7 @@ public class Case9Afuture4Intg extends BaseRestTestCase {
 
         // FS01Z starts exactly where FS01Succ finishes, 04/18 14:00, and runs 8 clock hours to
         // 22:00 on the 24-hour calendar.
-        m_Fit_IntgFS01Z = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgFS01Z);
+        m_Fit_IntgFS01Z = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgFS01Z);
 
         // ------------------------------------------
         // Creating an Fit_IntgFS02Pred Entity Object
@@ -389,7 +389,7 @@ public class Case9Afuture4Intg extends BaseRestTestCase {
 
         // FS02Pred has the same dates and completion data as FS01Pred. The only difference between
         // the two chains is the sign of the lag on the Pred-to-Succ link: 8.0 for 01, -8.0 for 02.
-        m_Fit_IntgFS02Pred = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgFS02Pred);
+        m_Fit_IntgFS02Pred = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgFS02Pred);
 
         // ------------------------------------------
         // Creating an Fit_IntgFS02Succ Entity Object
@@ -407,7 +407,7 @@ public class Case9Afuture4Intg extends BaseRestTestCase {
 
         // FS02Succ is stored as 04/15 10:00 to 04/16 10:00. This start is earlier than the 04/16
         // 12:00 actual finish of FS02Pred, which is consistent with the -8.0 lag on their FS link.
-        m_Fit_IntgFS02Succ = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgFS02Succ);
+        m_Fit_IntgFS02Succ = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgFS02Succ);
 
         // ------------------------------------------
         // Creating an Fit_IntgFS02Z Entity Object
@@ -424,7 +424,7 @@ public class Case9Afuture4Intg extends BaseRestTestCase {
         });
 
         // FS02Z starts at the FS02Succ finish, 04/16 10:00, and runs 8 clock hours to 18:00.
-        m_Fit_IntgFS02Z = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgFS02Z);
+        m_Fit_IntgFS02Z = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgFS02Z);
 
         // ------------------------------------------
         // Creating an Fit_IntgZLCEF Entity Object
@@ -442,7 +442,7 @@ public class Case9Afuture4Intg extends BaseRestTestCase {
 
         // ZLCEF spans 04/01 08:00 to 04/17 17:00. That covers 13 weekdays (04/01 to 04/05, 04/08
         // to 04/12, 04/15 to 04/17), and 13 × 8 = 104.0 hours.
-        m_Fit_IntgZLCEF = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgZLCEF);
+        m_Fit_IntgZLCEF = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgZLCEF);
 
         // ------------------------------------------
         // Creating an Fit_IntgSS01BP Entity Object
@@ -460,7 +460,7 @@ public class Case9Afuture4Intg extends BaseRestTestCase {
 
         // SS01BP runs 04/01 08:00 to 04/08 17:00, covering 6 weekdays, so 6 × 8 = 48.0 hours. This
         // is one working day longer than the 40.0-hour FS and FF BPs.
-        m_Fit_IntgSS01BP = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgSS01BP);
+        m_Fit_IntgSS01BP = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgSS01BP);
 
         // ------------------------------------------
         // Creating an Fit_IntgSS01Pred Entity Object
@@ -478,7 +478,7 @@ public class Case9Afuture4Intg extends BaseRestTestCase {
 
         // SS01Pred is COMPLETED with actuals of 04/16 08:00 to 04/17 12:00, one day later than the
         // FS and FF Preds. Remaining is 0.0.
-        m_Fit_IntgSS01Pred = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgSS01Pred);
+        m_Fit_IntgSS01Pred = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgSS01Pred);
 
         // ------------------------------------------
         // Creating an Fit_IntgSS01Succ Entity Object
@@ -496,7 +496,7 @@ public class Case9Afuture4Intg extends BaseRestTestCase {
 
         // SS01Succ is stored as 04/17 13:00 to 04/18 12:00, 8.0 hours. It links to SS01Pred by SS
         // with a lag of 8.0.
-        m_Fit_IntgSS01Succ = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgSS01Succ);
+        m_Fit_IntgSS01Succ = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgSS01Succ);
 
         // ------------------------------------------
         // Creating an Fit_IntgSS01Z Entity Object
@@ -513,7 +513,7 @@ public class Case9Afuture4Intg extends BaseRestTestCase {
         });
 
         // SS01Z starts at the SS01Succ finish, 04/18 12:00, and ends at 20:00.
-        m_Fit_IntgSS01Z = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgSS01Z);
+        m_Fit_IntgSS01Z = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgSS01Z);
 
         // ------------------------------------------
         // Creating an Fit_IntgSS02Pred Entity Object
@@ -531,7 +531,7 @@ public class Case9Afuture4Intg extends BaseRestTestCase {
 
         // SS02Pred matches SS01Pred in dates and status, so the SS pair differs only in the lag:
         // 8.0 against -16.0.
-        m_Fit_IntgSS02Pred = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgSS02Pred);
+        m_Fit_IntgSS02Pred = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgSS02Pred);
 
         // ------------------------------------------
         // Creating an Fit_IntgSS02Succ Entity Object
@@ -549,7 +549,7 @@ public class Case9Afuture4Intg extends BaseRestTestCase {
 
         // SS02Succ is stored as 04/11 13:00 to 04/12 12:00, several days before the 04/16 start of
         // SS02Pred. This is consistent with the -16.0 SS lag.
-        m_Fit_IntgSS02Succ = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgSS02Succ);
+        m_Fit_IntgSS02Succ = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgSS02Succ);
 
         // ------------------------------------------
         // Creating an Fit_IntgSS02Z Entity Object
@@ -566,7 +566,7 @@ public class Case9Afuture4Intg extends BaseRestTestCase {
         });
 
         // SS02Z starts at the SS02Succ finish, 04/12 12:00, and runs 8 clock hours to 20:00.
-        m_Fit_IntgSS02Z = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgSS02Z);
+        m_Fit_IntgSS02Z = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgSS02Z);
 
         // ------------------------------------------
         // Creating an Fit_IntgFF01BP Entity Object
@@ -584,7 +584,7 @@ public class Case9Afuture4Intg extends BaseRestTestCase {
 
         // FF01BP has the same 40.0-hour Monday-to-Friday span as FS01BP, 04/01 08:00 to 04/05
         // 17:00.
-        m_Fit_IntgFF01BP = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgFF01BP);
+        m_Fit_IntgFF01BP = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgFF01BP);
 
         // ------------------------------------------
         // Creating an Fit_IntgFF01Pred Entity Object
@@ -602,7 +602,7 @@ public class Case9Afuture4Intg extends BaseRestTestCase {
 
         // FF01Pred repeats the FS Pred completion data: actuals of 04/15 08:00 to 04/16 12:00,
         // with 0.0 remaining.
-        m_Fit_IntgFF01Pred = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgFF01Pred);
+        m_Fit_IntgFF01Pred = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgFF01Pred);
 
         // ------------------------------------------
         // Creating an Fit_IntgFF01Succ Entity Object
@@ -620,7 +620,7 @@ public class Case9Afuture4Intg extends BaseRestTestCase {
 
         // FF01Succ is stored as 04/16 14:00 to 04/17 14:00. It links to FF01Pred by FF with a lag
         // of 8.0.
-        m_Fit_IntgFF01Succ = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgFF01Succ);
+        m_Fit_IntgFF01Succ = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgFF01Succ);
 
         // ------------------------------------------
         // Creating an Fit_IntgFF01Z Entity Object
@@ -637,7 +637,7 @@ public class Case9Afuture4Intg extends BaseRestTestCase {
         });
 
         // FF01Z starts at the FF01Succ finish, 04/17 14:00, and ends at 22:00.
-        m_Fit_IntgFF01Z = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgFF01Z);
+        m_Fit_IntgFF01Z = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgFF01Z);
 
         // ------------------------------------------
         // Creating an Fit_IntgFF02Pred Entity Object
@@ -654,7 +654,7 @@ public class Case9Afuture4Intg extends BaseRestTestCase {
         });
 
         // FF02Pred has the same completion data as FF01Pred. It pairs with a -8.0 FF lag.
-        m_Fit_IntgFF02Pred = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgFF02Pred);
+        m_Fit_IntgFF02Pred = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgFF02Pred);
 
         // ------------------------------------------
         // Creating an Fit_IntgFF02Succ Entity Object
@@ -673,7 +673,7 @@ public class Case9Afuture4Intg extends BaseRestTestCase {
         // FF02Succ runs Friday 04/12 10:00 to Monday 04/15 10:00. Its 8.0 hours span the weekend
         // of 04/13 and 04/14. The stored finish is earlier than the 04/16 12:00 actual finish of
         // FF02Pred, which is consistent with the negative FF lag.
-        m_Fit_IntgFF02Succ = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgFF02Succ);
+        m_Fit_IntgFF02Succ = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgFF02Succ);
 
         // ------------------------------------------
         // Creating an Fit_IntgFF02Z Entity Object
@@ -690,7 +690,7 @@ public class Case9Afuture4Intg extends BaseRestTestCase {
         });
 
         // FF02Z starts at the FF02Succ finish, 04/15 10:00, and ends at 18:00.
-        m_Fit_IntgFF02Z = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgFF02Z);
+        m_Fit_IntgFF02Z = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgFF02Z);
 
         // ------------------------------------------
         // Creating an Fit_IntgSF01BP Entity Object
@@ -707,7 +707,7 @@ public class Case9Afuture4Intg extends BaseRestTestCase {
         });
 
         // SF01BP has the same 48.0-hour span, 04/01 to 04/08, as SS01BP.
-        m_Fit_IntgSF01BP = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgSF01BP);
+        m_Fit_IntgSF01BP = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgSF01BP);
 
         // ------------------------------------------
         // Creating an Fit_IntgSF01Pred Entity Object
@@ -725,7 +725,7 @@ public class Case9Afuture4Intg extends BaseRestTestCase {
 
         // SF01Pred has the same completion data as the SS Preds: actuals of 04/16 08:00 to 04/17
         // 12:00, with 0.0 remaining.
-        m_Fit_IntgSF01Pred = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgSF01Pred);
+        m_Fit_IntgSF01Pred = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgSF01Pred);
 
         // ------------------------------------------
         // Creating an Fit_IntgSF01Succ Entity Object
@@ -743,7 +743,7 @@ public class Case9Afuture4Intg extends BaseRestTestCase {
 
         // SF01Succ is stored as 04/16 13:00 to 04/17 12:00. It links to SF01Pred by SF with a lag
         // of 8.0.
-        m_Fit_IntgSF01Succ = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgSF01Succ);
+        m_Fit_IntgSF01Succ = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgSF01Succ);
 
         // ------------------------------------------
         // Creating an Fit_IntgSF02Pred Entity Object
@@ -760,7 +760,7 @@ public class Case9Afuture4Intg extends BaseRestTestCase {
         });
 
         // SF02Pred matches SF01Pred. It pairs with an SF lag of -16.0.
-        m_Fit_IntgSF02Pred = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgSF02Pred);
+        m_Fit_IntgSF02Pred = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgSF02Pred);
 
         // ------------------------------------------
         // Creating an Fit_IntgSF02Z Entity Object
@@ -779,7 +779,7 @@ public class Case9Afuture4Intg extends BaseRestTestCase {
         // SF02Z is created before its predecessor SF02Succ. Order among activity creations does
         // not matter, because the SF02Succ-to-SF02Z link is only created at the end of setup, once
         // both exist. It runs 04/11 12:00 to 20:00, starting at the SF02Succ finish.
-        m_Fit_IntgSF02Z = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgSF02Z);
+        m_Fit_IntgSF02Z = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgSF02Z);
 
         // ------------------------------------------
         // Creating an Fit_IntgSF02Succ Entity Object
@@ -797,7 +797,7 @@ public class Case9Afuture4Intg extends BaseRestTestCase {
 
         // SF02Succ is stored as 04/10 13:00 to 04/11 12:00, ahead of the 04/16 start of SF02Pred,
         // which is consistent with the -16.0 lag.
-        m_Fit_IntgSF02Succ = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgSF02Succ);
+        m_Fit_IntgSF02Succ = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgSF02Succ);
 
         // ------------------------------------------
         // Creating an Fit_IntgSF01Z Entity Object
@@ -815,7 +815,7 @@ public class Case9Afuture4Intg extends BaseRestTestCase {
 
         // SF01Z is created last among the activities. It starts at the SF01Succ finish, 04/17
         // 12:00, and ends at 20:00.
-        m_Fit_IntgSF01Z = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgSF01Z);
+        m_Fit_IntgSF01Z = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgSF01Z);
 
         // ------------------------------------------
         // Creating an Fit_RelationshipEO_58021 Entity Object
@@ -826,7 +826,7 @@ public class Case9Afuture4Intg extends BaseRestTestCase {
 
         // BP to Pred, finish-to-start, with the no-argument Duration as lag. The same BP also
         // feeds the 02 Pred in a later relationship, so one BP drives both lag variants of a type.
-        m_Fit_RelationshipEO_58021 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_58021);
+        m_Fit_RelationshipEO_58021 = ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_58021);
 
         // ------------------------------------------
         // Creating an Fit_RelationshipEO_58022 Entity Object
@@ -836,7 +836,7 @@ public class Case9Afuture4Intg extends BaseRestTestCase {
 
         // The FS link under test, with a positive lag of 8.0 hours, as the LAG_HOURS field name
         // states. The predecessor is already COMPLETED with its actual finish at 04/16 12:00.
-        m_Fit_RelationshipEO_58022 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_58022);
+        m_Fit_RelationshipEO_58022 = ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_58022);
 
         // ------------------------------------------
         // Creating an Fit_RelationshipEO_58023 Entity Object
@@ -847,7 +847,7 @@ public class Case9Afuture4Intg extends BaseRestTestCase {
 
         // Succ to Z, finish-to-start, using the no-argument Duration, as every Succ-to-Z link
         // does.
-        m_Fit_RelationshipEO_58023 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_58023);
+        m_Fit_RelationshipEO_58023 = ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_58023);
 
         // ------------------------------------------
         // Creating an Fit_RelationshipEO_58024 Entity Object
@@ -857,7 +857,7 @@ public class Case9Afuture4Intg extends BaseRestTestCase {
 
         // The negative FS link, with a lag of -8.0 against the same completed predecessor dates as
         // the 01 chain.
-        m_Fit_RelationshipEO_58024 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_58024);
+        m_Fit_RelationshipEO_58024 = ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_58024);
 
         // ------------------------------------------
         // Creating an Fit_RelationshipEO_58025 Entity Object
@@ -867,7 +867,7 @@ public class Case9Afuture4Intg extends BaseRestTestCase {
                 new FieldPair(RelationshipFields.LAG_HOURS, new Duration()) });
 
         // Closing link of the FS02 chain: FS02Succ to FS02Z.
-        m_Fit_RelationshipEO_58025 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_58025);
+        m_Fit_RelationshipEO_58025 = ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_58025);
 
         // ------------------------------------------
         // Creating an Fit_RelationshipEO_58026 Entity Object
@@ -878,7 +878,7 @@ public class Case9Afuture4Intg extends BaseRestTestCase {
 
         // The second outgoing link from FS01BP, which makes it the common predecessor of FS01Pred
         // and FS02Pred.
-        m_Fit_RelationshipEO_58026 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_58026);
+        m_Fit_RelationshipEO_58026 = ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_58026);
 
         // ------------------------------------------
         // Creating an Fit_RelationshipEO_58027 Entity Object
@@ -889,7 +889,7 @@ public class Case9Afuture4Intg extends BaseRestTestCase {
 
         // The BP-to-Pred links stay finish-to-start even in the SS group. Only the Pred-to-Succ
         // link uses START_TO_START.
-        m_Fit_RelationshipEO_58027 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_58027);
+        m_Fit_RelationshipEO_58027 = ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_58027);
 
         // ------------------------------------------
         // Creating an Fit_RelationshipEO_58028 Entity Object
@@ -899,7 +899,7 @@ public class Case9Afuture4Intg extends BaseRestTestCase {
                 new FieldPair(RelationshipFields.LAG_HOURS, new Duration()) });
 
         // SS01BP also feeds SS02Pred, mirroring the FS group's shared BP.
-        m_Fit_RelationshipEO_58028 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_58028);
+        m_Fit_RelationshipEO_58028 = ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_58028);
 
         // ------------------------------------------
         // Creating an Fit_RelationshipEO_58029 Entity Object
@@ -909,7 +909,7 @@ public class Case9Afuture4Intg extends BaseRestTestCase {
 
         // The SS link under test, with a lag of 8.0. Here the lag counts from the start of
         // SS01Pred, 04/16 08:00, rather than from its finish.
-        m_Fit_RelationshipEO_58029 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_58029);
+        m_Fit_RelationshipEO_58029 = ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_58029);
 
         // ------------------------------------------
         // Creating an Fit_RelationshipEO_58030 Entity Object
@@ -919,7 +919,7 @@ public class Case9Afuture4Intg extends BaseRestTestCase {
                 new FieldPair(RelationshipFields.LAG_HOURS, new Duration()) });
 
         // Closing link of the SS01 chain: SS01Succ to SS01Z.
-        m_Fit_RelationshipEO_58030 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_58030);
+        m_Fit_RelationshipEO_58030 = ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_58030);
 
         // ------------------------------------------
         // Creating an Fit_RelationshipEO_58031 Entity Object
@@ -928,7 +928,7 @@ public class Case9Afuture4Intg extends BaseRestTestCase {
                 new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.START_TO_START), new FieldPair(RelationshipFields.LAG_HOURS, new Duration(-16.0)) });
 
         // Negative SS lag of -16.0, twice the magnitude of the negative FS and FF lags.
-        m_Fit_RelationshipEO_58031 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_58031);
+        m_Fit_RelationshipEO_58031 = ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_58031);
 
         // ------------------------------------------
         // Creating an Fit_RelationshipEO_58032 Entity Object
@@ -938,7 +938,7 @@ public class Case9Afuture4Intg extends BaseRestTestCase {
                 new FieldPair(RelationshipFields.LAG_HOURS, new Duration()) });
 
         // Closing link of the SS02 chain: SS02Succ to SS02Z.
-        m_Fit_RelationshipEO_58032 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_58032);
+        m_Fit_RelationshipEO_58032 = ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_58032);
 
         // ------------------------------------------
         // Creating an Fit_RelationshipEO_58033 Entity Object
@@ -948,7 +948,7 @@ public class Case9Afuture4Intg extends BaseRestTestCase {
                 new FieldPair(RelationshipFields.LAG_HOURS, new Duration()) });
 
         // FF group entry link: FF01BP to FF01Pred, finish-to-start.
-        m_Fit_RelationshipEO_58033 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_58033);
+        m_Fit_RelationshipEO_58033 = ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_58033);
 
         // ------------------------------------------
         // Creating an Fit_RelationshipEO_58034 Entity Object
@@ -958,7 +958,7 @@ public class Case9Afuture4Intg extends BaseRestTestCase {
                 new FieldPair(RelationshipFields.LAG_HOURS, new Duration()) });
 
         // FF01BP also feeds FF02Pred, so one BP drives both FF variants.
-        m_Fit_RelationshipEO_58034 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_58034);
+        m_Fit_RelationshipEO_58034 = ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_58034);
 
         // ------------------------------------------
         // Creating an Fit_RelationshipEO_58035 Entity Object
@@ -968,7 +968,7 @@ public class Case9Afuture4Intg extends BaseRestTestCase {
 
         // The FF link under test, with a lag of 8.0 measured between the two finishes. FF01Pred
         // finished on 04/16 12:00.
-        m_Fit_RelationshipEO_58035 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_58035);
+        m_Fit_RelationshipEO_58035 = ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_58035);
 
         // ------------------------------------------
         // Creating an Fit_RelationshipEO_58036 Entity Object
@@ -978,7 +978,7 @@ public class Case9Afuture4Intg extends BaseRestTestCase {
                 new FieldPair(RelationshipFields.LAG_HOURS, new Duration()) });
 
         // Closing link of the FF01 chain: FF01Succ to FF01Z.
-        m_Fit_RelationshipEO_58036 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_58036);
+        m_Fit_RelationshipEO_58036 = ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_58036);
 
         // ------------------------------------------
         // Creating an Fit_RelationshipEO_58037 Entity Object
@@ -987,7 +987,7 @@ public class Case9Afuture4Intg extends BaseRestTestCase {
                 new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_FINISH), new FieldPair(RelationshipFields.LAG_HOURS, new Duration(-8.0)) });
 
         // Negative FF lag of -8.0, matching the magnitude of the negative FS lag.
-        m_Fit_RelationshipEO_58037 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_58037);
+        m_Fit_RelationshipEO_58037 = ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_58037);
 
         // ------------------------------------------
         // Creating an Fit_RelationshipEO_58038 Entity Object
@@ -997,7 +997,7 @@ public class Case9Afuture4Intg extends BaseRestTestCase {
                 new FieldPair(RelationshipFields.LAG_HOURS, new Duration()) });
 
         // Closing link of the FF02 chain: FF02Succ to FF02Z.
-        m_Fit_RelationshipEO_58038 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_58038);
+        m_Fit_RelationshipEO_58038 = ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_58038);
 
         // ------------------------------------------
         // Creating an Fit_RelationshipEO_58039 Entity Object
@@ -1007,7 +1007,7 @@ public class Case9Afuture4Intg extends BaseRestTestCase {
                 new FieldPair(RelationshipFields.LAG_HOURS, new Duration()) });
 
         // SF group entry link: SF01BP to SF01Pred, finish-to-start.
-        m_Fit_RelationshipEO_58039 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_58039);
+        m_Fit_RelationshipEO_58039 = ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_58039);
 
         // ------------------------------------------
         // Creating an Fit_RelationshipEO_58040 Entity Object
@@ -1017,7 +1017,7 @@ public class Case9Afuture4Intg extends BaseRestTestCase {
                 new FieldPair(RelationshipFields.LAG_HOURS, new Duration()) });
 
         // SF01BP also feeds SF02Pred.
-        m_Fit_RelationshipEO_58040 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_58040);
+        m_Fit_RelationshipEO_58040 = ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_58040);
 
         // ------------------------------------------
         // Creating an Fit_RelationshipEO_58041 Entity Object
@@ -1027,7 +1027,7 @@ public class Case9Afuture4Intg extends BaseRestTestCase {
 
         // The SF link under test, with a lag of 8.0 measured from the start of SF01Pred, 04/16
         // 08:00, to the finish of SF01Succ.
-        m_Fit_RelationshipEO_58041 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_58041);
+        m_Fit_RelationshipEO_58041 = ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_58041);
 
         // ------------------------------------------
         // Creating an Fit_RelationshipEO_58042 Entity Object
@@ -1037,7 +1037,7 @@ public class Case9Afuture4Intg extends BaseRestTestCase {
                 new FieldPair(RelationshipFields.LAG_HOURS, new Duration()) });
 
         // Closing link of the SF01 chain: SF01Succ to SF01Z.
-        m_Fit_RelationshipEO_58042 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_58042);
+        m_Fit_RelationshipEO_58042 = ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_58042);
 
         // ------------------------------------------
         // Creating an Fit_RelationshipEO_58043 Entity Object
@@ -1047,7 +1047,7 @@ public class Case9Afuture4Intg extends BaseRestTestCase {
 
         // Negative SF lag of -16.0, the same magnitude as the negative SS lag, since both measure
         // from the Pred start.
-        m_Fit_RelationshipEO_58043 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_58043);
+        m_Fit_RelationshipEO_58043 = ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_58043);
 
         // ------------------------------------------
         // Creating an Fit_RelationshipEO_58044 Entity Object
@@ -1058,7 +1058,7 @@ public class Case9Afuture4Intg extends BaseRestTestCase {
 
         // Last relationship, closing the SF02 chain. Setup ends with every activity and link
         // created, and no scheduling run inside this method.
-        m_Fit_RelationshipEO_58044 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_58044);
+        m_Fit_RelationshipEO_58044 = ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_58044);
     }
 
     /*
@@ -1126,7 +1126,7 @@ public class Case9Afuture4Intg extends BaseRestTestCase {
         logger.info("Verify data after scheduling");
         // The entity is reloaded so that the comparison sees the values the scheduler stored, not the
         // field's earlier state.
-        m_Fit_IntgFS01BP = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgFS01BP.getPrimaryKey());
+        m_Fit_IntgFS01BP = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgFS01BP.getPrimaryKey());
         // Total float 40 runs from early finish 04/05 17:00 to late finish 04/12 17:00, which is five
         // 8-hour days. Free float 72 is the working hours from 04/05 17:00 to 04/18 17:00, which is
         // nine days.
@@ -1150,7 +1150,7 @@ public class Case9Afuture4Intg extends BaseRestTestCase {
 
         // This activity was completed 04/15 08:00 to 04/16 12:00, so it expects no schedule dates and
         // no floats. It is the only Pred expected on the driving path.
-        m_Fit_IntgFS01Pred = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgFS01Pred.getPrimaryKey());
+        m_Fit_IntgFS01Pred = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgFS01Pred.getPrimaryKey());
         AssertUtils.compare(m_Fit_IntgFS01Pred, this,
                 new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgFS01Pred"),
                 new FieldPair(ActivityFields.ACTIVITY_NAME, "FS01Pred: + Lag"),
@@ -1172,7 +1172,7 @@ public class Case9Afuture4Intg extends BaseRestTestCase {
         // The early start 04/17 13:00 is 8 working hours after FS01Pred's actual finish of 04/16
         // 12:00: 13:00-17:00 on 04/16 plus 08:00-12:00 on 04/17. Early dates equal late dates, so
         // total float is 0. That is why this activity, unlike the others, expects CRITICAL true.
-        m_Fit_IntgFS01Succ = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgFS01Succ.getPrimaryKey());
+        m_Fit_IntgFS01Succ = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgFS01Succ.getPrimaryKey());
         AssertUtils.compare(m_Fit_IntgFS01Succ, this,
                 new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgFS01Succ"),
                 new FieldPair(ActivityFields.ACTIVITY_NAME, "FS01Succ"),
@@ -1195,7 +1195,7 @@ public class Case9Afuture4Intg extends BaseRestTestCase {
         // start to equal the Succ's late finish of 04/18 12:00. This is why every Succ expects free
         // float 0. It runs 8 consecutive clock hours, 04/18 12:00 to 20:00, with no lunch break and no
         // 17:00 stop.
-        m_Fit_IntgFS01Z = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgFS01Z.getPrimaryKey());
+        m_Fit_IntgFS01Z = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgFS01Z.getPrimaryKey());
         AssertUtils.compare(m_Fit_IntgFS01Z, this,
                 new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgFS01Z"),
                 new FieldPair(ActivityFields.ACTIVITY_NAME, "FS01Z"),
@@ -1215,7 +1215,7 @@ public class Case9Afuture4Intg extends BaseRestTestCase {
                 new FieldPair(ActivityFields.DRIVING_PATH, Boolean.TRUE));
 
         // It has the same actuals as FS01Pred but expects DRIVING_PATH false.
-        m_Fit_IntgFS02Pred = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgFS02Pred.getPrimaryKey());
+        m_Fit_IntgFS02Pred = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgFS02Pred.getPrimaryKey());
         AssertUtils.compare(m_Fit_IntgFS02Pred, this,
                 new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgFS02Pred"),
                 new FieldPair(ActivityFields.ACTIVITY_NAME, "FS02Pred: - Lag"),
@@ -1236,7 +1236,7 @@ public class Case9Afuture4Intg extends BaseRestTestCase {
 
         // The early start 04/15 13:00 is 8 working hours before FS02Pred's actual finish of 04/16
         // 12:00. Total float 16 runs from 04/16 12:00 to 04/18 12:00.
-        m_Fit_IntgFS02Succ = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgFS02Succ.getPrimaryKey());
+        m_Fit_IntgFS02Succ = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgFS02Succ.getPrimaryKey());
         AssertUtils.compare(m_Fit_IntgFS02Succ, this,
                 new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgFS02Succ"),
                 new FieldPair(ActivityFields.ACTIVITY_NAME, "FS02Succ"),
@@ -1257,7 +1257,7 @@ public class Case9Afuture4Intg extends BaseRestTestCase {
 
         // Total float 48 is clock hours from 04/16 20:00 to 04/18 20:00. Free float equals total
         // float.
-        m_Fit_IntgFS02Z = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgFS02Z.getPrimaryKey());
+        m_Fit_IntgFS02Z = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgFS02Z.getPrimaryKey());
         AssertUtils.compare(m_Fit_IntgFS02Z, this,
                 new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgFS02Z"),
                 new FieldPair(ActivityFields.ACTIVITY_NAME, "FS02Z"),
@@ -1278,7 +1278,7 @@ public class Case9Afuture4Intg extends BaseRestTestCase {
 
         // Its late start 04/02 08:00 is one 8-hour day after its early start 04/01 08:00. This matches
         // total float 8, which also runs from early finish 04/17 17:00 to late finish 04/18 17:00.
-        m_Fit_IntgZLCEF = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgZLCEF.getPrimaryKey());
+        m_Fit_IntgZLCEF = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgZLCEF.getPrimaryKey());
         AssertUtils.compare(m_Fit_IntgZLCEF, this,
                 new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgZLCEF"),
                 new FieldPair(ActivityFields.ACTIVITY_NAME, "ZLCEF"),
@@ -1299,7 +1299,7 @@ public class Case9Afuture4Intg extends BaseRestTestCase {
 
         // Total float 40 runs from 04/08 17:00 to 04/15 17:00. Free float 64 runs from 04/08 17:00 to
         // 04/18 17:00, which is eight working days.
-        m_Fit_IntgSS01BP = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgSS01BP.getPrimaryKey());
+        m_Fit_IntgSS01BP = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgSS01BP.getPrimaryKey());
         AssertUtils.compare(m_Fit_IntgSS01BP, this,
                 new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgSS01BP"),
                 new FieldPair(ActivityFields.ACTIVITY_NAME, "SS01BP"),
@@ -1320,7 +1320,7 @@ public class Case9Afuture4Intg extends BaseRestTestCase {
 
         // The SS and SF Pred actuals are one day later than the FS and FF ones: 04/16 08:00 to 04/17
         // 12:00.
-        m_Fit_IntgSS01Pred = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgSS01Pred.getPrimaryKey());
+        m_Fit_IntgSS01Pred = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgSS01Pred.getPrimaryKey());
         AssertUtils.compare(m_Fit_IntgSS01Pred, this,
                 new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgSS01Pred"),
                 new FieldPair(ActivityFields.ACTIVITY_NAME, "SS01Pred: + Lag"),
@@ -1341,7 +1341,7 @@ public class Case9Afuture4Intg extends BaseRestTestCase {
 
         // The early start 04/17 08:00 is 8 working hours after SS01Pred's actual start of 04/16 08:00.
         // Total float 4 covers 08:00-12:00 on 04/18.
-        m_Fit_IntgSS01Succ = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgSS01Succ.getPrimaryKey());
+        m_Fit_IntgSS01Succ = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgSS01Succ.getPrimaryKey());
         AssertUtils.compare(m_Fit_IntgSS01Succ, this,
                 new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgSS01Succ"),
                 new FieldPair(ActivityFields.ACTIVITY_NAME, "SS01Succ"),
@@ -1362,7 +1362,7 @@ public class Case9Afuture4Intg extends BaseRestTestCase {
 
         // Its 8 clock hours cross midnight, 04/17 17:00 to 04/18 01:00. Total float 19 runs from 04/18
         // 01:00 to 20:00.
-        m_Fit_IntgSS01Z = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgSS01Z.getPrimaryKey());
+        m_Fit_IntgSS01Z = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgSS01Z.getPrimaryKey());
         AssertUtils.compare(m_Fit_IntgSS01Z, this,
                 new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgSS01Z"),
                 new FieldPair(ActivityFields.ACTIVITY_NAME, "SS01Z"),
@@ -1382,7 +1382,7 @@ public class Case9Afuture4Intg extends BaseRestTestCase {
                 new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
 
         // It has the same actuals as SS01Pred.
-        m_Fit_IntgSS02Pred = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgSS02Pred.getPrimaryKey());
+        m_Fit_IntgSS02Pred = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgSS02Pred.getPrimaryKey());
         AssertUtils.compare(m_Fit_IntgSS02Pred, this,
                 new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgSS02Pred"),
                 new FieldPair(ActivityFields.ACTIVITY_NAME, "SS02Pred: - Lag"),
@@ -1404,7 +1404,7 @@ public class Case9Afuture4Intg extends BaseRestTestCase {
         // The early start 04/12 08:00 is 16 working hours before SS02Pred's actual start of 04/16
         // 08:00: all of 04/12 and 04/15. Total float 28 is 04/15-17, three days or 24 hours, plus
         // 04/18 08:00-12:00.
-        m_Fit_IntgSS02Succ = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgSS02Succ.getPrimaryKey());
+        m_Fit_IntgSS02Succ = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgSS02Succ.getPrimaryKey());
         AssertUtils.compare(m_Fit_IntgSS02Succ, this,
                 new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgSS02Succ"),
                 new FieldPair(ActivityFields.ACTIVITY_NAME, "SS02Succ"),
@@ -1426,7 +1426,7 @@ public class Case9Afuture4Intg extends BaseRestTestCase {
         // SS02Z total float 139 runs from its early finish, Saturday 04/13 01:00, to its late finish,
         // Thursday 04/18 20:00. That is 5 x 24 + 19 hours. The weekend is counted, which shows the Z
         // calendar works every hour of every day.
-        m_Fit_IntgSS02Z = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgSS02Z.getPrimaryKey());
+        m_Fit_IntgSS02Z = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgSS02Z.getPrimaryKey());
         AssertUtils.compare(m_Fit_IntgSS02Z, this,
                 new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgSS02Z"),
                 new FieldPair(ActivityFields.ACTIVITY_NAME, "SS02Z"),
@@ -1446,7 +1446,7 @@ public class Case9Afuture4Intg extends BaseRestTestCase {
                 new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
 
         // Its expected values are identical to FS01BP: total float 40 and free float 72.
-        m_Fit_IntgFF01BP = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgFF01BP.getPrimaryKey());
+        m_Fit_IntgFF01BP = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgFF01BP.getPrimaryKey());
         AssertUtils.compare(m_Fit_IntgFF01BP, this,
                 new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgFF01BP"),
                 new FieldPair(ActivityFields.ACTIVITY_NAME, "FF01BP"),
@@ -1466,7 +1466,7 @@ public class Case9Afuture4Intg extends BaseRestTestCase {
                 new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
 
         // It has the same actuals as FS01Pred but is not on the driving path.
-        m_Fit_IntgFF01Pred = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgFF01Pred.getPrimaryKey());
+        m_Fit_IntgFF01Pred = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgFF01Pred.getPrimaryKey());
         AssertUtils.compare(m_Fit_IntgFF01Pred, this,
                 new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgFF01Pred"),
                 new FieldPair(ActivityFields.ACTIVITY_NAME, "FF01Pred: + Lag"),
@@ -1487,7 +1487,7 @@ public class Case9Afuture4Intg extends BaseRestTestCase {
 
         // The early finish 04/17 12:00 is 8 working hours after FF01Pred's actual finish of 04/16
         // 12:00. Total float 8 runs to 04/18 12:00.
-        m_Fit_IntgFF01Succ = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgFF01Succ.getPrimaryKey());
+        m_Fit_IntgFF01Succ = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgFF01Succ.getPrimaryKey());
         AssertUtils.compare(m_Fit_IntgFF01Succ, this,
                 new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgFF01Succ"),
                 new FieldPair(ActivityFields.ACTIVITY_NAME, "FF01Succ"),
@@ -1507,7 +1507,7 @@ public class Case9Afuture4Intg extends BaseRestTestCase {
                 new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
 
         // Total float 24 is clock hours from 04/17 20:00 to 04/18 20:00.
-        m_Fit_IntgFF01Z = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgFF01Z.getPrimaryKey());
+        m_Fit_IntgFF01Z = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgFF01Z.getPrimaryKey());
         AssertUtils.compare(m_Fit_IntgFF01Z, this,
                 new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgFF01Z"),
                 new FieldPair(ActivityFields.ACTIVITY_NAME, "FF01Z"),
@@ -1527,7 +1527,7 @@ public class Case9Afuture4Intg extends BaseRestTestCase {
                 new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
 
         // It has the same actuals as FF01Pred.
-        m_Fit_IntgFF02Pred = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgFF02Pred.getPrimaryKey());
+        m_Fit_IntgFF02Pred = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgFF02Pred.getPrimaryKey());
         AssertUtils.compare(m_Fit_IntgFF02Pred, this,
                 new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgFF02Pred"),
                 new FieldPair(ActivityFields.ACTIVITY_NAME, "FF02Pred: - Lag"),
@@ -1549,7 +1549,7 @@ public class Case9Afuture4Intg extends BaseRestTestCase {
         // The early finish 04/15 13:00 is 8 working hours before FF02Pred's actual finish of 04/16
         // 12:00. The activity spans the 04/13-14 weekend. Total float 24 is 4 + 8 + 8 + 4 working
         // hours, from 04/15 13:00 to 04/18 12:00.
-        m_Fit_IntgFF02Succ = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgFF02Succ.getPrimaryKey());
+        m_Fit_IntgFF02Succ = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgFF02Succ.getPrimaryKey());
         AssertUtils.compare(m_Fit_IntgFF02Succ, this,
                 new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgFF02Succ"),
                 new FieldPair(ActivityFields.ACTIVITY_NAME, "FF02Succ"),
@@ -1570,7 +1570,7 @@ public class Case9Afuture4Intg extends BaseRestTestCase {
 
         // Total float 71 runs from 04/15 21:00 to 04/18 20:00, which is three 24-hour days less one
         // hour.
-        m_Fit_IntgFF02Z = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgFF02Z.getPrimaryKey());
+        m_Fit_IntgFF02Z = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgFF02Z.getPrimaryKey());
         AssertUtils.compare(m_Fit_IntgFF02Z, this,
                 new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgFF02Z"),
                 new FieldPair(ActivityFields.ACTIVITY_NAME, "FF02Z"),
@@ -1590,7 +1590,7 @@ public class Case9Afuture4Intg extends BaseRestTestCase {
                 new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
 
         // Its expected values are identical to SS01BP: total float 40 and free float 64.
-        m_Fit_IntgSF01BP = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgSF01BP.getPrimaryKey());
+        m_Fit_IntgSF01BP = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgSF01BP.getPrimaryKey());
         AssertUtils.compare(m_Fit_IntgSF01BP, this,
                 new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgSF01BP"),
                 new FieldPair(ActivityFields.ACTIVITY_NAME, "SF01BP"),
@@ -1610,7 +1610,7 @@ public class Case9Afuture4Intg extends BaseRestTestCase {
                 new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
 
         // It has the same actuals as SS01Pred.
-        m_Fit_IntgSF01Pred = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgSF01Pred.getPrimaryKey());
+        m_Fit_IntgSF01Pred = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgSF01Pred.getPrimaryKey());
         AssertUtils.compare(m_Fit_IntgSF01Pred, this,
                 new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgSF01Pred"),
                 new FieldPair(ActivityFields.ACTIVITY_NAME, "SF01Pred: + Lag"),
@@ -1631,7 +1631,7 @@ public class Case9Afuture4Intg extends BaseRestTestCase {
 
         // The early finish 04/16 17:00 is 8 working hours after SF01Pred's actual start of 04/16
         // 08:00. Total float 12 is 8 hours on 04/17 plus 4 hours on the morning of 04/18.
-        m_Fit_IntgSF01Succ = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgSF01Succ.getPrimaryKey());
+        m_Fit_IntgSF01Succ = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgSF01Succ.getPrimaryKey());
         AssertUtils.compare(m_Fit_IntgSF01Succ, this,
                 new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgSF01Succ"),
                 new FieldPair(ActivityFields.ACTIVITY_NAME, "SF01Succ"),
@@ -1651,7 +1651,7 @@ public class Case9Afuture4Intg extends BaseRestTestCase {
                 new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
 
         // It has the same actuals as SF01Pred.
-        m_Fit_IntgSF02Pred = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgSF02Pred.getPrimaryKey());
+        m_Fit_IntgSF02Pred = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgSF02Pred.getPrimaryKey());
         AssertUtils.compare(m_Fit_IntgSF02Pred, this,
                 new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgSF02Pred"),
                 new FieldPair(ActivityFields.ACTIVITY_NAME, "SF02Pred: - Lag"),
@@ -1672,7 +1672,7 @@ public class Case9Afuture4Intg extends BaseRestTestCase {
 
         // The expected window is 04/12 08:00 to 16:00. Total float 148 runs from 04/12 16:00 to 04/18
         // 20:00, which is 6 x 24 + 4 clock hours.
-        m_Fit_IntgSF02Z = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgSF02Z.getPrimaryKey());
+        m_Fit_IntgSF02Z = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgSF02Z.getPrimaryKey());
         AssertUtils.compare(m_Fit_IntgSF02Z, this,
                 new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgSF02Z"),
                 new FieldPair(ActivityFields.ACTIVITY_NAME, "SF02Z"),
@@ -1694,7 +1694,7 @@ public class Case9Afuture4Intg extends BaseRestTestCase {
         // The expected finish 04/12 08:00 is at the start of a workday. It is 16 working hours before
         // SF02Pred's actual start of 04/16 08:00. Total float 36 is all of 04/12, then 04/15-17, then
         // 4 hours on 04/18.
-        m_Fit_IntgSF02Succ = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgSF02Succ.getPrimaryKey());
+        m_Fit_IntgSF02Succ = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgSF02Succ.getPrimaryKey());
         AssertUtils.compare(m_Fit_IntgSF02Succ, this,
                 new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgSF02Succ"),
                 new FieldPair(ActivityFields.ACTIVITY_NAME, "SF02Succ"),
@@ -1716,7 +1716,7 @@ public class Case9Afuture4Intg extends BaseRestTestCase {
         // Checks only read results from the single run, so this block can follow SF02Succ. The
         // activity runs 04/16 17:00 to 04/17 01:00. Total float 43 is 24 + 19 clock hours, up to 04/18
         // 20:00.
-        m_Fit_IntgSF01Z = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgSF01Z.getPrimaryKey());
+        m_Fit_IntgSF01Z = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgSF01Z.getPrimaryKey());
         AssertUtils.compare(m_Fit_IntgSF01Z, this,
                 new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgSF01Z"),
                 new FieldPair(ActivityFields.ACTIVITY_NAME, "SF01Z"),

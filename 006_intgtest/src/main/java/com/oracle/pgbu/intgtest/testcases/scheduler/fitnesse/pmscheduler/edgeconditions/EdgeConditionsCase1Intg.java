@@ -273,7 +273,7 @@ public class EdgeConditionsCase1Intg extends BaseRestTestCase {
 		
 		// The returned calendar replaces the draft. The project below must receive this instance,
 		// not the unsaved one.
-		m_Fit_Intg_Standard5DayWorkweek = (CalendarEO) ENTITY_SERVICE
+		m_Fit_Intg_Standard5DayWorkweek = ENTITY_SERVICE
 				.createObject(CalendarEO.class, m_Fit_Intg_Standard5DayWorkweek);
 		
 		// Each calendar name gets a 7-character random suffix, keeping names distinct across runs
@@ -287,7 +287,7 @@ public class EdgeConditionsCase1Intg extends BaseRestTestCase {
 		
 		// This calendar is created in the workspace like the others, but no activity or project in
 		// this class is assigned to it.
-		m_Fit_Intg_4HoursperDay = (CalendarEO) ENTITY_SERVICE
+		m_Fit_Intg_4HoursperDay = ENTITY_SERVICE
 				.createObject(CalendarEO.class, m_Fit_Intg_4HoursperDay);
 		
 		// Activities use this calendar for every bumper, except the SF and SS BUMP02, and for
@@ -301,7 +301,7 @@ public class EdgeConditionsCase1Intg extends BaseRestTestCase {
 		
 		// The activities that follow pass this returned instance as their CALENDAR value, so it
 		// must be assigned before the activity steps.
-		m_Fit_Intg_1_8HoursperDay = (CalendarEO) ENTITY_SERVICE
+		m_Fit_Intg_1_8HoursperDay = ENTITY_SERVICE
 				.createObject(CalendarEO.class, m_Fit_Intg_1_8HoursperDay);
 		
 		// The workspace passed here is the one created at the start of setup. All four calendars
@@ -316,7 +316,7 @@ public class EdgeConditionsCase1Intg extends BaseRestTestCase {
 		// The project creation that follows depends on all calendar steps having run. Only the
 		// standard calendar goes into the project, but activities need the continuous and
 		// 1_8HoursperDay instances too.
-		m_Fit_Intg_continuous = (CalendarEO) ENTITY_SERVICE
+		m_Fit_Intg_continuous = ENTITY_SERVICE
 				.createObject(CalendarEO.class, m_Fit_Intg_continuous);
 		
 		
@@ -344,7 +344,7 @@ public class EdgeConditionsCase1Intg extends BaseRestTestCase {
 		
 		// The WBS is created with the returned project and no parent. Every activity below passes
 		// this returned WBS, so it has to exist first.
-		m_Fit_IntgUNASSIGNED = (WBSEO) ENTITY_SERVICE.createObject(
+		m_Fit_IntgUNASSIGNED = ENTITY_SERVICE.createObject(
 				WBSEO.class, m_Fit_IntgUNASSIGNED);
 		
 		
@@ -375,7 +375,7 @@ public class EdgeConditionsCase1Intg extends BaseRestTestCase {
 		// Every activity in this class is NOT_STARTED and FIXED_DURATION, with remaining start,
 		// finish and duration equal to the planned ones. Keep each pair in step when editing a
 		// date.
-		m_Fit_IntgFF_BUMP01 = (ActivityEO) ENTITY_SERVICE
+		m_Fit_IntgFF_BUMP01 = ENTITY_SERVICE
 				.createObject(ActivityEO.class, m_Fit_IntgFF_BUMP01);
 		
 		// Identical timings to FF_BUMP01. The two chains differ only from their predecessors on.
@@ -402,7 +402,7 @@ public class EdgeConditionsCase1Intg extends BaseRestTestCase {
 		
 		// BUMP02 finishes at 03/02 10:00, the same moment FF_P02 starts, which matches the
 		// finish-to-start link between them.
-		m_Fit_IntgFF_BUMP02 = (ActivityEO) ENTITY_SERVICE
+		m_Fit_IntgFF_BUMP02 = ENTITY_SERVICE
 				.createObject(ActivityEO.class, m_Fit_IntgFF_BUMP02);
 		
 		// P01 starts at 03/02 10:00, exactly where the bumper ends. On the continuous calendar,
@@ -430,7 +430,7 @@ public class EdgeConditionsCase1Intg extends BaseRestTestCase {
 		
 		
 		// The finish-to-finish link to FF_S01 is made later and needs this returned instance.
-		m_Fit_IntgFF_P01 = (ActivityEO) ENTITY_SERVICE
+		m_Fit_IntgFF_P01 = ENTITY_SERVICE
 				.createObject(ActivityEO.class, m_Fit_IntgFF_P01);		
 		
 		// P02 runs one hour longer than P01: 10:00 to 13:00 is 3 hours, matching the duration of
@@ -458,7 +458,7 @@ public class EdgeConditionsCase1Intg extends BaseRestTestCase {
 		
 		
 		// P02 is linked finish-to-start from FF_BUMP02 and finish-to-finish to FF_S02.
-		m_Fit_IntgFF_P02 = (ActivityEO) ENTITY_SERVICE
+		m_Fit_IntgFF_P02 = ENTITY_SERVICE
 				.createObject(ActivityEO.class, m_Fit_IntgFF_P02);
 		
 		// S01 finishes at 12:00, the same moment P01 finishes, in line with the finish-to-finish
@@ -485,7 +485,7 @@ public class EdgeConditionsCase1Intg extends BaseRestTestCase {
 						new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(3d))});
 		
 		// FF_S01 is the predecessor of FF_SC01 through a later finish-to-start link.
-		m_Fit_IntgFF_S01 = (ActivityEO) ENTITY_SERVICE
+		m_Fit_IntgFF_S01 = ENTITY_SERVICE
 				.createObject(ActivityEO.class, m_Fit_IntgFF_S01);
 		
 		// S02 is shifted one minute from the hour, 09:01 to 13:01, so its finish lands one minute
@@ -512,7 +512,7 @@ public class EdgeConditionsCase1Intg extends BaseRestTestCase {
 						new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(3d))});
 		
 		// FF_S02 feeds FF_SC02 through a later finish-to-start link.
-		m_Fit_IntgFF_S02 = (ActivityEO) ENTITY_SERVICE
+		m_Fit_IntgFF_S02 = ENTITY_SERVICE
 				.createObject(ActivityEO.class, m_Fit_IntgFF_S02);
 		
 		// SC01 begins at 03/02 13:00 and ends the next day at 12:00, with a duration of 8 on the
@@ -539,7 +539,7 @@ public class EdgeConditionsCase1Intg extends BaseRestTestCase {
 						new FieldPair(ActivityFields.REMAINING_DURATION,new Duration(8d))});
 		
 		// This is the last activity of the FF 01 chain.
-		m_Fit_IntgFF_SC01 = (ActivityEO) ENTITY_SERVICE
+		m_Fit_IntgFF_SC01 = ENTITY_SERVICE
 				.createObject(ActivityEO.class, m_Fit_IntgFF_SC01);
 		
 		// SC02 keeps the one-minute offset of its chain: 13:01 to 13:01 the next day, duration 8.
@@ -566,7 +566,7 @@ public class EdgeConditionsCase1Intg extends BaseRestTestCase {
 		
 		// The FF group is complete here. The FS group repeats the same shape with a
 		// finish-to-start predecessor link.
-		m_Fit_IntgFF_SC02 = (ActivityEO) ENTITY_SERVICE
+		m_Fit_IntgFF_SC02 = ENTITY_SERVICE
 				.createObject(ActivityEO.class, m_Fit_IntgFF_SC02);
 		
 		
@@ -594,7 +594,7 @@ public class EdgeConditionsCase1Intg extends BaseRestTestCase {
 						new FieldPair(ActivityFields.REMAINING_DURATION,new Duration(10d))});
 		
 		// FS_BUMP01 is linked finish-to-start to FS_P01.
-		m_Fit_IntgFS_BUMP01 = (ActivityEO) ENTITY_SERVICE
+		m_Fit_IntgFS_BUMP01 = ENTITY_SERVICE
 				.createObject(ActivityEO.class, m_Fit_IntgFS_BUMP01);
 		
 		// BUMP02 is identical to BUMP01. The chains diverge only at the predecessor.
@@ -620,7 +620,7 @@ public class EdgeConditionsCase1Intg extends BaseRestTestCase {
 						new FieldPair(ActivityFields.REMAINING_DURATION,new Duration(10d))});
 		
 		// FS_BUMP02 finishes at 10:00, when FS_P02 starts.
-		m_Fit_IntgFS_BUMP02 = (ActivityEO) ENTITY_SERVICE
+		m_Fit_IntgFS_BUMP02 = ENTITY_SERVICE
 				.createObject(ActivityEO.class, m_Fit_IntgFS_BUMP02);
 		
 		// Same as FF_P01: continuous calendar, 10:00 to 12:00, duration 2.
@@ -646,7 +646,7 @@ public class EdgeConditionsCase1Intg extends BaseRestTestCase {
 						new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(2d))});		
 				
 		// FS_P01 is linked finish-to-start to FS_S01 later.
-		m_Fit_IntgFS_P01 = (ActivityEO) ENTITY_SERVICE
+		m_Fit_IntgFS_P01 = ENTITY_SERVICE
 				.createObject(ActivityEO.class, m_Fit_IntgFS_P01);
 				
 		// Same as FF_P02: 10:00 to 13:00, duration 3.
@@ -672,7 +672,7 @@ public class EdgeConditionsCase1Intg extends BaseRestTestCase {
 						new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(3d))});		
 		
 		// FS_P02 finishes at 13:00, the moment FS_S02 starts.
-		m_Fit_IntgFS_P02 = (ActivityEO) ENTITY_SERVICE
+		m_Fit_IntgFS_P02 = ENTITY_SERVICE
 				.createObject(ActivityEO.class, m_Fit_IntgFS_P02);
 				
 		// S01 starts at 13:00, one hour after its predecessor FS_P01 finishes at 12:00. The link
@@ -698,7 +698,7 @@ public class EdgeConditionsCase1Intg extends BaseRestTestCase {
 						new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(3d))});		
 		
 		// FS_S01 finishes at 16:00, the start given to FS_SC01.
-		m_Fit_IntgFS_S01 = (ActivityEO) ENTITY_SERVICE
+		m_Fit_IntgFS_S01 = ENTITY_SERVICE
 				.createObject(ActivityEO.class, m_Fit_IntgFS_S01);
 				
 		// S02 has the same dates as S01. Here the start coincides with its predecessor FS_P02's
@@ -724,7 +724,7 @@ public class EdgeConditionsCase1Intg extends BaseRestTestCase {
 						new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(3d))});		
 		
 		// FS_S02 feeds FS_SC02 through a later finish-to-start link.
-		m_Fit_IntgFS_S02 = (ActivityEO) ENTITY_SERVICE
+		m_Fit_IntgFS_S02 = ENTITY_SERVICE
 				.createObject(ActivityEO.class, m_Fit_IntgFS_S02);
 		
 		// SC01 starts at 03/02 16:00, where FS_S01 ends, and runs to 16:00 the next day, duration
@@ -751,7 +751,7 @@ public class EdgeConditionsCase1Intg extends BaseRestTestCase {
 						new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(8d))});		
 		
 		// This is the last activity of the FS 01 chain.
-		m_Fit_IntgFS_SC01 = (ActivityEO) ENTITY_SERVICE
+		m_Fit_IntgFS_SC01 = ENTITY_SERVICE
 				.createObject(ActivityEO.class, m_Fit_IntgFS_SC01);
 				
 		// SC02 has the same timings as SC01 because FS_S01 and FS_S02 finish together.
@@ -777,7 +777,7 @@ public class EdgeConditionsCase1Intg extends BaseRestTestCase {
 						new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(8d))});		
 		
 		// The FS group is complete here.
-		m_Fit_IntgFS_SC02 = (ActivityEO) ENTITY_SERVICE
+		m_Fit_IntgFS_SC02 = ENTITY_SERVICE
 				.createObject(ActivityEO.class, m_Fit_IntgFS_SC02);
 		// SF and SS BUMP01 use the 1_8HoursperDay calendar: 03/01 08:00 to 03/02 12:00, duration
 		// 12. It finishes at 12:00, the start of SF_P01.
@@ -803,7 +803,7 @@ public class EdgeConditionsCase1Intg extends BaseRestTestCase {
 						new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(12d))});		
 		
 		// SF_BUMP01 is linked finish-to-start to SF_P01.
-		m_Fit_IntgSF_BUMP01 = (ActivityEO) ENTITY_SERVICE
+		m_Fit_IntgSF_BUMP01 = ENTITY_SERVICE
 				.createObject(ActivityEO.class, m_Fit_IntgSF_BUMP01);
 		
 		// This bumper is on the continuous calendar. Reading the dates as month/day, 03/01 00:00
@@ -830,7 +830,7 @@ public class EdgeConditionsCase1Intg extends BaseRestTestCase {
 						new FieldPair(ActivityFields.REMAINING_DURATION,new Duration(61d))});		
 		
 		// SF_BUMP02 finishes at 03/03 13:00, the start of SF_P02.
-		m_Fit_IntgSF_BUMP02 = (ActivityEO) ENTITY_SERVICE
+		m_Fit_IntgSF_BUMP02 = ENTITY_SERVICE
 				.createObject(ActivityEO.class, m_Fit_IntgSF_BUMP02);
 				
 		// P01 runs on the continuous calendar from 12:00 to 14:00, 2 hours, matching its duration
@@ -857,7 +857,7 @@ public class EdgeConditionsCase1Intg extends BaseRestTestCase {
 						new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(2d))});		
 			
 		// SF_P01 is the predecessor in the start-to-finish link to SF_S01.
-		m_Fit_IntgSF_P01 = (ActivityEO) ENTITY_SERVICE
+		m_Fit_IntgSF_P01 = ENTITY_SERVICE
 				.createObject(ActivityEO.class, m_Fit_IntgSF_P01);
 				
 		// P02 sits a day later than P01, 03/03 13:00 to 15:00, still 2 hours.
@@ -883,7 +883,7 @@ public class EdgeConditionsCase1Intg extends BaseRestTestCase {
 						new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(2d))});		
 			
 		// SF_P02 is the predecessor in the start-to-finish link to SF_S02.
-		m_Fit_IntgSF_P02 = (ActivityEO) ENTITY_SERVICE
+		m_Fit_IntgSF_P02 = ENTITY_SERVICE
 				.createObject(ActivityEO.class, m_Fit_IntgSF_P02);
 				
 		// S01 finishes at 03/02 12:00, the same moment SF_P01 starts, which is the pairing a
@@ -910,7 +910,7 @@ public class EdgeConditionsCase1Intg extends BaseRestTestCase {
 						new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(3d))});		
 				
 		// SF_S01 feeds SF_SC01 through a later finish-to-start link.
-		m_Fit_IntgSF_S01 = (ActivityEO) ENTITY_SERVICE
+		m_Fit_IntgSF_S01 = ENTITY_SERVICE
 				.createObject(ActivityEO.class, m_Fit_IntgSF_S01);
 				
 		// S02 ends at 03/03 13:01, one minute after SF_P02 starts at 13:00, keeping the 02 chain's
@@ -937,7 +937,7 @@ public class EdgeConditionsCase1Intg extends BaseRestTestCase {
 						new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(3d))});		
 			
 		// SF_S02 feeds SF_SC02 through a later finish-to-start link.
-		m_Fit_IntgSF_S02 = (ActivityEO) ENTITY_SERVICE
+		m_Fit_IntgSF_S02 = ENTITY_SERVICE
 				.createObject(ActivityEO.class, m_Fit_IntgSF_S02);
 				
 		// SC01 has the same timings as FF_SC01: 03/02 13:00 to 03/03 12:00, duration 8.
@@ -963,7 +963,7 @@ public class EdgeConditionsCase1Intg extends BaseRestTestCase {
 						new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(8d))});		
 					
 		// This is the last activity of the SF 01 chain.
-		m_Fit_IntgSF_SC01 = (ActivityEO) ENTITY_SERVICE
+		m_Fit_IntgSF_SC01 = ENTITY_SERVICE
 				.createObject(ActivityEO.class, m_Fit_IntgSF_SC01);
 				
 		// SC02 starts at 13:01 and finishes on 03/06 at 13:01. Its span is wider than the other SC
@@ -990,7 +990,7 @@ public class EdgeConditionsCase1Intg extends BaseRestTestCase {
 						new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(8d))});		
 			
 		// The SF group is complete here. The SS group reuses the SF bumper timings.
-		m_Fit_IntgSF_SC02 = (ActivityEO) ENTITY_SERVICE
+		m_Fit_IntgSF_SC02 = ENTITY_SERVICE
 				.createObject(ActivityEO.class, m_Fit_IntgSF_SC02);
 
 		// Same timings as SF_BUMP01: 1_8HoursperDay, 03/01 08:00 to 03/02 12:00, duration 12,
@@ -1017,7 +1017,7 @@ public class EdgeConditionsCase1Intg extends BaseRestTestCase {
 						new FieldPair(ActivityFields.REMAINING_DURATION,new Duration(12d))});		
 		
 		// SS_BUMP01 is linked finish-to-start to SS_P01.
-		m_Fit_IntgSS_BUMP01 = (ActivityEO) ENTITY_SERVICE
+		m_Fit_IntgSS_BUMP01 = ENTITY_SERVICE
 				.createObject(ActivityEO.class, m_Fit_IntgSS_BUMP01);
 		
 		// Same as SF_BUMP02: continuous calendar, 03/01 00:00 to 03/03 13:00, the 61 hours of its
@@ -1044,7 +1044,7 @@ public class EdgeConditionsCase1Intg extends BaseRestTestCase {
 						new FieldPair(ActivityFields.REMAINING_DURATION,new Duration(61d))});		
 		
 		// SS_BUMP02 finishes at 03/03 13:00, the start of SS_P02.
-		m_Fit_IntgSS_BUMP02 = (ActivityEO) ENTITY_SERVICE
+		m_Fit_IntgSS_BUMP02 = ENTITY_SERVICE
 				.createObject(ActivityEO.class, m_Fit_IntgSS_BUMP02);
 				
 		// Same as SF_P01: continuous, 03/02 12:00 to 14:00, duration 2.
@@ -1070,7 +1070,7 @@ public class EdgeConditionsCase1Intg extends BaseRestTestCase {
 						new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(2d))});		
 				
 		// SS_P01 is the predecessor in the start-to-start link to SS_S01.
-		m_Fit_IntgSS_P01 = (ActivityEO) ENTITY_SERVICE
+		m_Fit_IntgSS_P01 = ENTITY_SERVICE
 				.createObject(ActivityEO.class, m_Fit_IntgSS_P01);
 		
 		// Same as SF_P02: continuous, 03/03 13:00 to 15:00, duration 2.
@@ -1096,7 +1096,7 @@ public class EdgeConditionsCase1Intg extends BaseRestTestCase {
 						new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(2d))});		
 			
 		// SS_P02 is the predecessor in the start-to-start link to SS_S02.
-		m_Fit_IntgSS_P02 = (ActivityEO) ENTITY_SERVICE
+		m_Fit_IntgSS_P02 = ENTITY_SERVICE
 				.createObject(ActivityEO.class, m_Fit_IntgSS_P02);
 				
 		// S01 starts at 03/02 13:00, one hour after SS_P01 starts at 12:00, and runs to 16:00 with
@@ -1123,7 +1123,7 @@ public class EdgeConditionsCase1Intg extends BaseRestTestCase {
 						new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(3d))});		
 				
 		// SS_S01 finishes at 16:00, the start given to SS_SC01.
-		m_Fit_IntgSS_S01 = (ActivityEO) ENTITY_SERVICE
+		m_Fit_IntgSS_S01 = ENTITY_SERVICE
 				.createObject(ActivityEO.class, m_Fit_IntgSS_S01);
 				
 		// S02 starts at 03/03 13:00, the same moment SS_P02 starts. Unlike the FF and SF groups,
@@ -1150,7 +1150,7 @@ public class EdgeConditionsCase1Intg extends BaseRestTestCase {
 						new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(3d))});		
 			
 		// SS_S02 finishes at 03/03 16:00, the start of SS_SC02.
-		m_Fit_IntgSS_S02 = (ActivityEO) ENTITY_SERVICE
+		m_Fit_IntgSS_S02 = ENTITY_SERVICE
 				.createObject(ActivityEO.class, m_Fit_IntgSS_S02);
 				
 		// SC01 starts where SS_S01 ends, 03/02 16:00, and runs to 16:00 the next day, duration 8.
@@ -1176,7 +1176,7 @@ public class EdgeConditionsCase1Intg extends BaseRestTestCase {
 						new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(8d))});		
 					
 		// This is the last activity of the SS 01 chain.
-		m_Fit_IntgSS_SC01 = (ActivityEO) ENTITY_SERVICE
+		m_Fit_IntgSS_SC01 = ENTITY_SERVICE
 				.createObject(ActivityEO.class, m_Fit_IntgSS_SC01);
 				
 		// SC02 starts where SS_S02 ends, 03/03 16:00, and finishes 03/06 16:00, duration 8.
@@ -1203,7 +1203,7 @@ public class EdgeConditionsCase1Intg extends BaseRestTestCase {
 					
 		// All activities exist from here on. The relationships below must be given the returned
 		// instances assigned above.
-		m_Fit_IntgSS_SC02 = (ActivityEO) ENTITY_SERVICE
+		m_Fit_IntgSS_SC02 = ENTITY_SERVICE
 				.createObject(ActivityEO.class, m_Fit_IntgSS_SC02);
 		
 		
@@ -1220,7 +1220,7 @@ public class EdgeConditionsCase1Intg extends BaseRestTestCase {
 		
 		// Every link in this class gets a freshly constructed default Duration as its lag, so the
 		// dates above alone set the gaps between linked activities.
-		m_Fit_RelationshipEO_44443 = (RelationshipEO) ENTITY_SERVICE
+		m_Fit_RelationshipEO_44443 = ENTITY_SERVICE
 				.createObject(RelationshipEO.class, m_Fit_RelationshipEO_44443);
 		
 		// This is the FF 02 chain's bumper link, finish-to-start like the 01 one.
@@ -1231,7 +1231,7 @@ public class EdgeConditionsCase1Intg extends BaseRestTestCase {
 						new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START),
 						new FieldPair(RelationshipFields.LAG_HOURS, new Duration())});
 		
-		m_Fit_RelationshipEO_44444 = (RelationshipEO) ENTITY_SERVICE
+		m_Fit_RelationshipEO_44444 = ENTITY_SERVICE
 				.createObject(RelationshipEO.class, m_Fit_RelationshipEO_44444);
 		
 		// This is the link the FF group is named for: P01 and S01 both finish at 03/02 12:00.
@@ -1242,7 +1242,7 @@ public class EdgeConditionsCase1Intg extends BaseRestTestCase {
 						new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_FINISH),
 						new FieldPair(RelationshipFields.LAG_HOURS, new Duration())});
 		
-		m_Fit_RelationshipEO_44445 = (RelationshipEO) ENTITY_SERVICE
+		m_Fit_RelationshipEO_44445 = ENTITY_SERVICE
 				.createObject(RelationshipEO.class, m_Fit_RelationshipEO_44445);
 		
 		// P02 finishes at 13:00 and S02 at 13:01, one minute apart across this finish-to-finish
@@ -1254,7 +1254,7 @@ public class EdgeConditionsCase1Intg extends BaseRestTestCase {
 						new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_FINISH),
 						new FieldPair(RelationshipFields.LAG_HOURS, new Duration())});
 		
-		m_Fit_RelationshipEO_44446 = (RelationshipEO) ENTITY_SERVICE
+		m_Fit_RelationshipEO_44446 = ENTITY_SERVICE
 				.createObject(RelationshipEO.class, m_Fit_RelationshipEO_44446);
 		
 		// S to SC is always finish-to-start, whatever the group's own type.
@@ -1265,7 +1265,7 @@ public class EdgeConditionsCase1Intg extends BaseRestTestCase {
 						new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START),
 						new FieldPair(RelationshipFields.LAG_HOURS, new Duration())});
 		
-		m_Fit_RelationshipEO_44447 = (RelationshipEO) ENTITY_SERVICE
+		m_Fit_RelationshipEO_44447 = ENTITY_SERVICE
 				.createObject(RelationshipEO.class, m_Fit_RelationshipEO_44447);
 		
 		ClientEntityService.setEoValues(m_Fit_RelationshipEO_44448,
@@ -1275,7 +1275,7 @@ public class EdgeConditionsCase1Intg extends BaseRestTestCase {
 						new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START),
 						new FieldPair(RelationshipFields.LAG_HOURS, new Duration())});
 		
-		m_Fit_RelationshipEO_44448 = (RelationshipEO) ENTITY_SERVICE
+		m_Fit_RelationshipEO_44448 = ENTITY_SERVICE
 				.createObject(RelationshipEO.class, m_Fit_RelationshipEO_44448);
 		
 		// The FS group's bumper links mirror the FF ones.
@@ -1286,7 +1286,7 @@ public class EdgeConditionsCase1Intg extends BaseRestTestCase {
 						new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START),
 						new FieldPair(RelationshipFields.LAG_HOURS, new Duration())});
 		
-		m_Fit_RelationshipEO_44449 = (RelationshipEO) ENTITY_SERVICE
+		m_Fit_RelationshipEO_44449 = ENTITY_SERVICE
 				.createObject(RelationshipEO.class, m_Fit_RelationshipEO_44449);
 		
 		ClientEntityService.setEoValues(m_Fit_RelationshipEO_44450,
@@ -1296,7 +1296,7 @@ public class EdgeConditionsCase1Intg extends BaseRestTestCase {
 						new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START),
 						new FieldPair(RelationshipFields.LAG_HOURS, new Duration())});
 		
-		m_Fit_RelationshipEO_44450 = (RelationshipEO) ENTITY_SERVICE
+		m_Fit_RelationshipEO_44450 = ENTITY_SERVICE
 				.createObject(RelationshipEO.class, m_Fit_RelationshipEO_44450);
 		
 		// In the FS group, the bumper link and the P to S link are both finish-to-start.
@@ -1307,7 +1307,7 @@ public class EdgeConditionsCase1Intg extends BaseRestTestCase {
 						new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START),
 						new FieldPair(RelationshipFields.LAG_HOURS, new Duration())});
 		
-		m_Fit_RelationshipEO_44451 = (RelationshipEO) ENTITY_SERVICE
+		m_Fit_RelationshipEO_44451 = ENTITY_SERVICE
 				.createObject(RelationshipEO.class, m_Fit_RelationshipEO_44451);
 		
 		ClientEntityService.setEoValues(m_Fit_RelationshipEO_44452,
@@ -1317,7 +1317,7 @@ public class EdgeConditionsCase1Intg extends BaseRestTestCase {
 						new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START),
 						new FieldPair(RelationshipFields.LAG_HOURS, new Duration())});
 		
-		m_Fit_RelationshipEO_44452 = (RelationshipEO) ENTITY_SERVICE
+		m_Fit_RelationshipEO_44452 = ENTITY_SERVICE
 				.createObject(RelationshipEO.class, m_Fit_RelationshipEO_44452);
 		
 		// FS_S01 finishes at 16:00, when FS_SC01 starts.
@@ -1328,7 +1328,7 @@ public class EdgeConditionsCase1Intg extends BaseRestTestCase {
 						new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START),
 						new FieldPair(RelationshipFields.LAG_HOURS, new Duration())});
 		
-		m_Fit_RelationshipEO_44453 = (RelationshipEO) ENTITY_SERVICE
+		m_Fit_RelationshipEO_44453 = ENTITY_SERVICE
 				.createObject(RelationshipEO.class, m_Fit_RelationshipEO_44453);
 		
 		ClientEntityService.setEoValues(m_Fit_RelationshipEO_44454,
@@ -1338,7 +1338,7 @@ public class EdgeConditionsCase1Intg extends BaseRestTestCase {
 						new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START),
 						new FieldPair(RelationshipFields.LAG_HOURS, new Duration())});
 		
-		m_Fit_RelationshipEO_44454 = (RelationshipEO) ENTITY_SERVICE
+		m_Fit_RelationshipEO_44454 = ENTITY_SERVICE
 				.createObject(RelationshipEO.class, m_Fit_RelationshipEO_44454);
 		
 		// This SF bumper link is finish-to-start. Only the P to S link below uses the group's
@@ -1350,7 +1350,7 @@ public class EdgeConditionsCase1Intg extends BaseRestTestCase {
 						new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START),
 						new FieldPair(RelationshipFields.LAG_HOURS, new Duration())});
 		
-		m_Fit_RelationshipEO_44455 = (RelationshipEO) ENTITY_SERVICE
+		m_Fit_RelationshipEO_44455 = ENTITY_SERVICE
 				.createObject(RelationshipEO.class, m_Fit_RelationshipEO_44455);
 		
 		ClientEntityService.setEoValues(m_Fit_RelationshipEO_44456,
@@ -1360,7 +1360,7 @@ public class EdgeConditionsCase1Intg extends BaseRestTestCase {
 						new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START),
 						new FieldPair(RelationshipFields.LAG_HOURS, new Duration())});
 		
-		m_Fit_RelationshipEO_44456 = (RelationshipEO) ENTITY_SERVICE
+		m_Fit_RelationshipEO_44456 = ENTITY_SERVICE
 				.createObject(RelationshipEO.class, m_Fit_RelationshipEO_44456);
 		
 		// Start-to-finish: SF_P01 starts at 03/02 12:00 and SF_S01 finishes at 12:00.
@@ -1371,7 +1371,7 @@ public class EdgeConditionsCase1Intg extends BaseRestTestCase {
 						new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.START_TO_FINISH),
 						new FieldPair(RelationshipFields.LAG_HOURS, new Duration())});
 		
-		m_Fit_RelationshipEO_44457 = (RelationshipEO) ENTITY_SERVICE
+		m_Fit_RelationshipEO_44457 = ENTITY_SERVICE
 				.createObject(RelationshipEO.class, m_Fit_RelationshipEO_44457);
 		
 		// SF_P02 starts at 03/03 13:00 and SF_S02 finishes at 13:01.
@@ -1382,7 +1382,7 @@ public class EdgeConditionsCase1Intg extends BaseRestTestCase {
 						new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.START_TO_FINISH),
 						new FieldPair(RelationshipFields.LAG_HOURS, new Duration())});
 		
-		m_Fit_RelationshipEO_44458 = (RelationshipEO) ENTITY_SERVICE
+		m_Fit_RelationshipEO_44458 = ENTITY_SERVICE
 				.createObject(RelationshipEO.class, m_Fit_RelationshipEO_44458);
 		
 		// S to SC stays finish-to-start in the SF group too.
@@ -1393,7 +1393,7 @@ public class EdgeConditionsCase1Intg extends BaseRestTestCase {
 						new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START),
 						new FieldPair(RelationshipFields.LAG_HOURS, new Duration())});
 		
-		m_Fit_RelationshipEO_44459 = (RelationshipEO) ENTITY_SERVICE
+		m_Fit_RelationshipEO_44459 = ENTITY_SERVICE
 				.createObject(RelationshipEO.class, m_Fit_RelationshipEO_44459);
 		
 		ClientEntityService.setEoValues(m_Fit_RelationshipEO_44460,
@@ -1403,7 +1403,7 @@ public class EdgeConditionsCase1Intg extends BaseRestTestCase {
 						new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START),
 						new FieldPair(RelationshipFields.LAG_HOURS, new Duration())});
 		
-		m_Fit_RelationshipEO_44460 = (RelationshipEO) ENTITY_SERVICE
+		m_Fit_RelationshipEO_44460 = ENTITY_SERVICE
 				.createObject(RelationshipEO.class, m_Fit_RelationshipEO_44460);
 		
 		// The SS bumper links are finish-to-start like those of every other group.
@@ -1414,7 +1414,7 @@ public class EdgeConditionsCase1Intg extends BaseRestTestCase {
 						new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START),
 						new FieldPair(RelationshipFields.LAG_HOURS, new Duration())});
 		
-		m_Fit_RelationshipEO_44461 = (RelationshipEO) ENTITY_SERVICE
+		m_Fit_RelationshipEO_44461 = ENTITY_SERVICE
 				.createObject(RelationshipEO.class, m_Fit_RelationshipEO_44461);
 		
 		ClientEntityService.setEoValues(m_Fit_RelationshipEO_44462,
@@ -1424,7 +1424,7 @@ public class EdgeConditionsCase1Intg extends BaseRestTestCase {
 						new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START),
 						new FieldPair(RelationshipFields.LAG_HOURS, new Duration())});
 		
-		m_Fit_RelationshipEO_44462 = (RelationshipEO) ENTITY_SERVICE
+		m_Fit_RelationshipEO_44462 = ENTITY_SERVICE
 				.createObject(RelationshipEO.class, m_Fit_RelationshipEO_44462);
 		
 		// Start-to-start: SS_S01 starts at 13:00, one hour after SS_P01's 12:00 start.
@@ -1435,7 +1435,7 @@ public class EdgeConditionsCase1Intg extends BaseRestTestCase {
 						new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.START_TO_START),
 						new FieldPair(RelationshipFields.LAG_HOURS, new Duration())});
 		
-		m_Fit_RelationshipEO_44463 = (RelationshipEO) ENTITY_SERVICE
+		m_Fit_RelationshipEO_44463 = ENTITY_SERVICE
 				.createObject(RelationshipEO.class, m_Fit_RelationshipEO_44463);
 		
 		// SS_P02 and SS_S02 both start at 03/03 13:00.
@@ -1446,7 +1446,7 @@ public class EdgeConditionsCase1Intg extends BaseRestTestCase {
 						new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.START_TO_START),
 						new FieldPair(RelationshipFields.LAG_HOURS, new Duration())});
 		
-		m_Fit_RelationshipEO_44464 = (RelationshipEO) ENTITY_SERVICE
+		m_Fit_RelationshipEO_44464 = ENTITY_SERVICE
 				.createObject(RelationshipEO.class, m_Fit_RelationshipEO_44464);
 		
 		// This is the last two links, S to SC, for the SS chains.
@@ -1457,7 +1457,7 @@ public class EdgeConditionsCase1Intg extends BaseRestTestCase {
 						new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START),
 						new FieldPair(RelationshipFields.LAG_HOURS, new Duration())});
 		
-		m_Fit_RelationshipEO_44465 = (RelationshipEO) ENTITY_SERVICE
+		m_Fit_RelationshipEO_44465 = ENTITY_SERVICE
 				.createObject(RelationshipEO.class, m_Fit_RelationshipEO_44465);
 		
 		// SS_S02 finishes at 03/03 16:00, when SS_SC02 starts.
@@ -1468,7 +1468,7 @@ public class EdgeConditionsCase1Intg extends BaseRestTestCase {
 						new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START),
 						new FieldPair(RelationshipFields.LAG_HOURS, new Duration())});
 		
-		m_Fit_RelationshipEO_44466 = (RelationshipEO) ENTITY_SERVICE
+		m_Fit_RelationshipEO_44466 = ENTITY_SERVICE
 				.createObject(RelationshipEO.class, m_Fit_RelationshipEO_44466);
 	}
 
@@ -1539,7 +1539,7 @@ public class EdgeConditionsCase1Intg extends BaseRestTestCase {
 		// The field is replaced by the copy loaded after the run, so the comparison sees the
 		// values the scheduler stored. Comparing the instance held before the run would check
 		// values from before scheduling.
-		m_Fit_IntgFF_BUMP01 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgFF_BUMP01.getPrimaryKey());
+		m_Fit_IntgFF_BUMP01 = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgFF_BUMP01.getPrimaryKey());
 		// The early start of 08:00 and late start of 11:00 on the same day give 3.0 total float.
 		// Free float is 0.0, so this activity cannot slip without moving a successor, yet it is
 		// neither critical nor on the driving path.
@@ -1562,7 +1562,7 @@ public class EdgeConditionsCase1Intg extends BaseRestTestCase {
 
 		// This activity has the same early dates as FF_BUMP01 but an earlier late start (10:00
 		// against 11:00). That drops its total float from 3.0 to 2.0.
-		m_Fit_IntgFF_BUMP02 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgFF_BUMP02.getPrimaryKey());
+		m_Fit_IntgFF_BUMP02 = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgFF_BUMP02.getPrimaryKey());
 		AssertUtils.compare(m_Fit_IntgFF_BUMP02, this, new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgFF_BUMP02"),
 				new FieldPair(ActivityFields.ACTIVITY_NAME, "Bumper Activity"),
 				new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY),
@@ -1582,7 +1582,7 @@ public class EdgeConditionsCase1Intg extends BaseRestTestCase {
 
 		// Early finish 12:00 and late finish 16:00 on the same day give 4.0 total float. Free
 		// float is 0.0.
-		m_Fit_IntgFF_P01 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgFF_P01.getPrimaryKey());
+		m_Fit_IntgFF_P01 = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgFF_P01.getPrimaryKey());
 		// FF_P01 and FF_P02 share the same late finish of 16:00. P02 finishes an hour later, at
 		// 13:00 against 12:00, so its total float is one less: 3.0 against 4.0.
 		AssertUtils.compare(m_Fit_IntgFF_P01, this, new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgFF_P01"),
@@ -1603,7 +1603,7 @@ public class EdgeConditionsCase1Intg extends BaseRestTestCase {
 				new FieldPair(ActivityFields.DRIVING_PATH, false));
 
 		// Early finish 13:00 and late finish 16:00 give the 3.0 total float expected here.
-		m_Fit_IntgFF_P02 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgFF_P02.getPrimaryKey());
+		m_Fit_IntgFF_P02 = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgFF_P02.getPrimaryKey());
 		AssertUtils.compare(m_Fit_IntgFF_P02, this, new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgFF_P02"),
 				new FieldPair(ActivityFields.ACTIVITY_NAME, "Predecessor"),
 				new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY),
@@ -1623,7 +1623,7 @@ public class EdgeConditionsCase1Intg extends BaseRestTestCase {
 
 		// The successors in the FF group start at 09:00, before their predecessors (10:00). The
 		// expected dates allow a successor in this group to begin ahead of its predecessor.
-		m_Fit_IntgFF_S01 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgFF_S01.getPrimaryKey());
+		m_Fit_IntgFF_S01 = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgFF_S01.getPrimaryKey());
 		AssertUtils.compare(m_Fit_IntgFF_S01, this, new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgFF_S01"),
 				new FieldPair(ActivityFields.ACTIVITY_NAME, "Successor"),
 				new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY),
@@ -1643,7 +1643,7 @@ public class EdgeConditionsCase1Intg extends BaseRestTestCase {
 
 		// The same early start as FF_S01 (09:00) but an hour longer, finishing at 13:00. The
 		// expected late finish is still 16:00 and the total float is still 3.0.
-		m_Fit_IntgFF_S02 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgFF_S02.getPrimaryKey());
+		m_Fit_IntgFF_S02 = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgFF_S02.getPrimaryKey());
 		AssertUtils.compare(m_Fit_IntgFF_S02, this, new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgFF_S02"),
 				new FieldPair(ActivityFields.ACTIVITY_NAME, "Successor"),
 				new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY),
@@ -1663,7 +1663,7 @@ public class EdgeConditionsCase1Intg extends BaseRestTestCase {
 
 		// In the FF group, only the SC activities expect free float equal to total float (3.0 and
 		// 3.0). All the other FF activities expect free float 0.0.
-		m_Fit_IntgFF_SC01 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgFF_SC01.getPrimaryKey());
+		m_Fit_IntgFF_SC01 = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgFF_SC01.getPrimaryKey());
 		AssertUtils.compare(m_Fit_IntgFF_SC01, this, new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgFF_SC01"),
 				new FieldPair(ActivityFields.ACTIVITY_NAME, "Successor drives backward pass"),
 				new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY),
@@ -1682,7 +1682,7 @@ public class EdgeConditionsCase1Intg extends BaseRestTestCase {
 				new FieldPair(ActivityFields.DRIVING_PATH, false));
 
 		// Expects the same values as FF_SC01 in every field except the item code.
-		m_Fit_IntgFF_SC02 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgFF_SC02.getPrimaryKey());
+		m_Fit_IntgFF_SC02 = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgFF_SC02.getPrimaryKey());
 		AssertUtils.compare(m_Fit_IntgFF_SC02, this, new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgFF_SC02"),
 				new FieldPair(ActivityFields.ACTIVITY_NAME, "Successor drives backward pass"),
 				new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY),
@@ -1702,7 +1702,7 @@ public class EdgeConditionsCase1Intg extends BaseRestTestCase {
 
 		// FS group: every activity in this group expects DRIVING_PATH true, including this one
 		// with 1.0 total float. So driving-path status and criticality differ here.
-		m_Fit_IntgFS_BUMP01 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgFS_BUMP01.getPrimaryKey());
+		m_Fit_IntgFS_BUMP01 = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgFS_BUMP01.getPrimaryKey());
 		// Early finish 10:00 and late finish 11:00 on the same day give the 1.0 total float
 		// expected here.
 		AssertUtils.compare(m_Fit_IntgFS_BUMP01, this, new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgFS_BUMP01"),
@@ -1724,7 +1724,7 @@ public class EdgeConditionsCase1Intg extends BaseRestTestCase {
 
 		// Early and late dates are identical, so total float is 0.0 and, with the critical
 		// settings above, CRITICAL is true.
-		m_Fit_IntgFS_BUMP02 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgFS_BUMP02.getPrimaryKey());
+		m_Fit_IntgFS_BUMP02 = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgFS_BUMP02.getPrimaryKey());
 		AssertUtils.compare(m_Fit_IntgFS_BUMP02, this, new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgFS_BUMP02"),
 				new FieldPair(ActivityFields.ACTIVITY_NAME, "Bumper Activity"),
 				new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY),
@@ -1743,7 +1743,7 @@ public class EdgeConditionsCase1Intg extends BaseRestTestCase {
 				new FieldPair(ActivityFields.DRIVING_PATH, true));
 
 		// Total float and free float are both 1.0: early finish 12:00 and late finish 13:00.
-		m_Fit_IntgFS_P01 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgFS_P01.getPrimaryKey());
+		m_Fit_IntgFS_P01 = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgFS_P01.getPrimaryKey());
 		AssertUtils.compare(m_Fit_IntgFS_P01, this, new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgFS_P01"),
 				new FieldPair(ActivityFields.ACTIVITY_NAME, "Predecessor"),
 				new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY),
@@ -1763,7 +1763,7 @@ public class EdgeConditionsCase1Intg extends BaseRestTestCase {
 
 		// Identical early and late dates (10:00 to 13:00) give 0.0 float and make this activity
 		// critical.
-		m_Fit_IntgFS_P02 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgFS_P02.getPrimaryKey());
+		m_Fit_IntgFS_P02 = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgFS_P02.getPrimaryKey());
 		AssertUtils.compare(m_Fit_IntgFS_P02, this, new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgFS_P02"),
 				new FieldPair(ActivityFields.ACTIVITY_NAME, "Predecessor"),
 				new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY),
@@ -1782,7 +1782,7 @@ public class EdgeConditionsCase1Intg extends BaseRestTestCase {
 				new FieldPair(ActivityFields.DRIVING_PATH, true));
 
 		// Starts at 13:00, the finish of FS_P02, with zero float on both early and late dates.
-		m_Fit_IntgFS_S01 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgFS_S01.getPrimaryKey());
+		m_Fit_IntgFS_S01 = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgFS_S01.getPrimaryKey());
 		AssertUtils.compare(m_Fit_IntgFS_S01, this, new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgFS_S01"),
 				new FieldPair(ActivityFields.ACTIVITY_NAME, "Successor"),
 				new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY),
@@ -1801,7 +1801,7 @@ public class EdgeConditionsCase1Intg extends BaseRestTestCase {
 				new FieldPair(ActivityFields.DRIVING_PATH, true));
 
 		// Expects the same values as FS_S01 in every field except the item code.
-		m_Fit_IntgFS_S02 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgFS_S02.getPrimaryKey());
+		m_Fit_IntgFS_S02 = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgFS_S02.getPrimaryKey());
 		AssertUtils.compare(m_Fit_IntgFS_S02, this, new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgFS_S02"),
 				new FieldPair(ActivityFields.ACTIVITY_NAME, "Successor"),
 				new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY),
@@ -1821,7 +1821,7 @@ public class EdgeConditionsCase1Intg extends BaseRestTestCase {
 
 		// Early and late dates run from 03/07 16:00 to 03/08 16:00 and match exactly, so this
 		// activity is critical with 0.0 float.
-		m_Fit_IntgFS_SC01 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgFS_SC01.getPrimaryKey());
+		m_Fit_IntgFS_SC01 = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgFS_SC01.getPrimaryKey());
 		AssertUtils.compare(m_Fit_IntgFS_SC01, this, new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgFS_SC01"),
 				new FieldPair(ActivityFields.ACTIVITY_NAME, "Successor drives backward pass"),
 				new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY),
@@ -1840,7 +1840,7 @@ public class EdgeConditionsCase1Intg extends BaseRestTestCase {
 				new FieldPair(ActivityFields.DRIVING_PATH, true));
 
 		// Expects the same values as FS_SC01 in every field except the item code.
-		m_Fit_IntgFS_SC02 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgFS_SC02.getPrimaryKey());
+		m_Fit_IntgFS_SC02 = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgFS_SC02.getPrimaryKey());
 		AssertUtils.compare(m_Fit_IntgFS_SC02, this, new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgFS_SC02"),
 				new FieldPair(ActivityFields.ACTIVITY_NAME, "Successor drives backward pass"),
 				new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY),
@@ -1860,7 +1860,7 @@ public class EdgeConditionsCase1Intg extends BaseRestTestCase {
 
 		// SF group: no activity in this group expects DRIVING_PATH true. The late start of 11:00
 		// against an early start of 08:00 gives 3.0 total float.
-		m_Fit_IntgSF_BUMP01 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgSF_BUMP01.getPrimaryKey());
+		m_Fit_IntgSF_BUMP01 = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgSF_BUMP01.getPrimaryKey());
 		AssertUtils.compare(m_Fit_IntgSF_BUMP01, this, new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgSF_BUMP01"),
 				new FieldPair(ActivityFields.ACTIVITY_NAME, "Bumper Activity"),
 				new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY),
@@ -1880,7 +1880,7 @@ public class EdgeConditionsCase1Intg extends BaseRestTestCase {
 
 		// The early start falls on the data date (03/05 00:00). The late start three hours later
 		// gives 3.0 total float.
-		m_Fit_IntgSF_BUMP02 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgSF_BUMP02.getPrimaryKey());
+		m_Fit_IntgSF_BUMP02 = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgSF_BUMP02.getPrimaryKey());
 		AssertUtils.compare(m_Fit_IntgSF_BUMP02, this, new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgSF_BUMP02"),
 				new FieldPair(ActivityFields.ACTIVITY_NAME, "Bumper Activity"),
 				new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY),
@@ -1900,7 +1900,7 @@ public class EdgeConditionsCase1Intg extends BaseRestTestCase {
 
 		// The late finish of 18:00 is two hours past the 16:00 late finish of the SF successors.
 		// Early finish 14:00 to late finish 18:00 gives 4.0 total float.
-		m_Fit_IntgSF_P01 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgSF_P01.getPrimaryKey());
+		m_Fit_IntgSF_P01 = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgSF_P01.getPrimaryKey());
 		AssertUtils.compare(m_Fit_IntgSF_P01, this, new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgSF_P01"),
 				new FieldPair(ActivityFields.ACTIVITY_NAME, "Predecessor"),
 				new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY),
@@ -1920,7 +1920,7 @@ public class EdgeConditionsCase1Intg extends BaseRestTestCase {
 
 		// The same late finish as SF_P01 (18:00) with an early finish an hour later (15:00). That
 		// leaves one less total float: 3.0 against 4.0.
-		m_Fit_IntgSF_P02 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgSF_P02.getPrimaryKey());
+		m_Fit_IntgSF_P02 = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgSF_P02.getPrimaryKey());
 		AssertUtils.compare(m_Fit_IntgSF_P02, this, new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgSF_P02"),
 				new FieldPair(ActivityFields.ACTIVITY_NAME, "Predecessor"),
 				new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY),
@@ -1940,7 +1940,7 @@ public class EdgeConditionsCase1Intg extends BaseRestTestCase {
 
 		// Expects the same dates and floats as FF_S01: 09:00 to 12:00 early, 13:00 to 16:00 late,
 		// and 3.0 total float.
-		m_Fit_IntgSF_S01 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgSF_S01.getPrimaryKey());
+		m_Fit_IntgSF_S01 = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgSF_S01.getPrimaryKey());
 		AssertUtils.compare(m_Fit_IntgSF_S01, this, new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgSF_S01"),
 				new FieldPair(ActivityFields.ACTIVITY_NAME, "Successor"),
 				new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY),
@@ -1959,7 +1959,7 @@ public class EdgeConditionsCase1Intg extends BaseRestTestCase {
 				new FieldPair(ActivityFields.DRIVING_PATH, false));
 
 		// Expects the same dates and floats as FF_S02: 09:00 to 13:00 early, and 3.0 total float.
-		m_Fit_IntgSF_S02 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgSF_S02.getPrimaryKey());
+		m_Fit_IntgSF_S02 = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgSF_S02.getPrimaryKey());
 		AssertUtils.compare(m_Fit_IntgSF_S02, this, new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgSF_S02"),
 				new FieldPair(ActivityFields.ACTIVITY_NAME, "Successor"),
 				new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY),
@@ -1979,7 +1979,7 @@ public class EdgeConditionsCase1Intg extends BaseRestTestCase {
 
 		// Like FF_SC01, free float equals total float at 3.0. All the other SF activities expect
 		// free float 0.0.
-		m_Fit_IntgSF_SC01 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgSF_SC01.getPrimaryKey());
+		m_Fit_IntgSF_SC01 = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgSF_SC01.getPrimaryKey());
 		AssertUtils.compare(m_Fit_IntgSF_SC01, this, new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgSF_SC01"),
 				new FieldPair(ActivityFields.ACTIVITY_NAME, "Successor drives backward pass"),
 				new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY),
@@ -1998,7 +1998,7 @@ public class EdgeConditionsCase1Intg extends BaseRestTestCase {
 				new FieldPair(ActivityFields.DRIVING_PATH, false));
 
 		// Expects the same values as SF_SC01 in every field except the item code.
-		m_Fit_IntgSF_SC02 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgSF_SC02.getPrimaryKey());
+		m_Fit_IntgSF_SC02 = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgSF_SC02.getPrimaryKey());
 		AssertUtils.compare(m_Fit_IntgSF_SC02, this, new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgSF_SC02"),
 				new FieldPair(ActivityFields.ACTIVITY_NAME, "Successor drives backward pass"),
 				new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY),
@@ -2018,7 +2018,7 @@ public class EdgeConditionsCase1Intg extends BaseRestTestCase {
 
 		// SS group: unlike the FF and SF bumpers, this one expects equal early and late dates.
 		// That gives 0.0 float and makes it critical and on the driving path.
-		m_Fit_IntgSS_BUMP01 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgSS_BUMP01.getPrimaryKey());
+		m_Fit_IntgSS_BUMP01 = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgSS_BUMP01.getPrimaryKey());
 		AssertUtils.compare(m_Fit_IntgSS_BUMP01, this, new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgSS_BUMP01"),
 				new FieldPair(ActivityFields.ACTIVITY_NAME, "Bumper Activity"),
 				new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY),
@@ -2038,7 +2038,7 @@ public class EdgeConditionsCase1Intg extends BaseRestTestCase {
 
 		// Starts on the data date (03/05 00:00) with identical early and late dates, so it is
 		// critical with 0.0 float.
-		m_Fit_IntgSS_BUMP02 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgSS_BUMP02.getPrimaryKey());
+		m_Fit_IntgSS_BUMP02 = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgSS_BUMP02.getPrimaryKey());
 		AssertUtils.compare(m_Fit_IntgSS_BUMP02, this, new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgSS_BUMP02"),
 				new FieldPair(ActivityFields.ACTIVITY_NAME, "Bumper Activity"),
 				new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY),
@@ -2058,7 +2058,7 @@ public class EdgeConditionsCase1Intg extends BaseRestTestCase {
 
 		// Early start 12:00 and late start 13:00 give 1.0 total and free float. It stays off the
 		// critical list but is expected on the driving path.
-		m_Fit_IntgSS_P01 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgSS_P01.getPrimaryKey());
+		m_Fit_IntgSS_P01 = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgSS_P01.getPrimaryKey());
 		AssertUtils.compare(m_Fit_IntgSS_P01, this, new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgSS_P01"),
 				new FieldPair(ActivityFields.ACTIVITY_NAME, "Predecessor"),
 				new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY),
@@ -2077,7 +2077,7 @@ public class EdgeConditionsCase1Intg extends BaseRestTestCase {
 				new FieldPair(ActivityFields.DRIVING_PATH, true));
 
 		// Starts at 13:00 with identical early and late dates, so 0.0 float and critical.
-		m_Fit_IntgSS_P02 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgSS_P02.getPrimaryKey());
+		m_Fit_IntgSS_P02 = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgSS_P02.getPrimaryKey());
 		AssertUtils.compare(m_Fit_IntgSS_P02, this, new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgSS_P02"),
 				new FieldPair(ActivityFields.ACTIVITY_NAME, "Predecessor"),
 				new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY),
@@ -2097,7 +2097,7 @@ public class EdgeConditionsCase1Intg extends BaseRestTestCase {
 
 		// Expects the same values as FS_S01: 13:00 to 16:00 on both early and late dates,
 		// critical.
-		m_Fit_IntgSS_S01 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgSS_S01.getPrimaryKey());
+		m_Fit_IntgSS_S01 = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgSS_S01.getPrimaryKey());
 		AssertUtils.compare(m_Fit_IntgSS_S01, this, new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgSS_S01"),
 				new FieldPair(ActivityFields.ACTIVITY_NAME, "Successor"),
 				new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY),
@@ -2116,7 +2116,7 @@ public class EdgeConditionsCase1Intg extends BaseRestTestCase {
 				new FieldPair(ActivityFields.DRIVING_PATH, true));
 
 		// Expects the same values as SS_S01 in every field except the item code.
-		m_Fit_IntgSS_S02 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgSS_S02.getPrimaryKey());
+		m_Fit_IntgSS_S02 = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgSS_S02.getPrimaryKey());
 		AssertUtils.compare(m_Fit_IntgSS_S02, this, new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgSS_S02"),
 				new FieldPair(ActivityFields.ACTIVITY_NAME, "Successor"),
 				new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY),
@@ -2136,7 +2136,7 @@ public class EdgeConditionsCase1Intg extends BaseRestTestCase {
 
 		// Expects the same values as FS_SC01: 03/07 16:00 to 03/08 16:00 on both early and late
 		// dates, critical.
-		m_Fit_IntgSS_SC01 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgSS_SC01.getPrimaryKey());
+		m_Fit_IntgSS_SC01 = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgSS_SC01.getPrimaryKey());
 		AssertUtils.compare(m_Fit_IntgSS_SC01, this, new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgSS_SC01"),
 				new FieldPair(ActivityFields.ACTIVITY_NAME, "Successor drives backward pass"),
 				new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY),
@@ -2155,7 +2155,7 @@ public class EdgeConditionsCase1Intg extends BaseRestTestCase {
 				new FieldPair(ActivityFields.DRIVING_PATH, true));
 
 		// Expects the same values as SS_SC01 in every field except the item code.
-		m_Fit_IntgSS_SC02 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgSS_SC02.getPrimaryKey());
+		m_Fit_IntgSS_SC02 = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgSS_SC02.getPrimaryKey());
 		AssertUtils.compare(m_Fit_IntgSS_SC02, this, new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgSS_SC02"),
 				new FieldPair(ActivityFields.ACTIVITY_NAME, "Successor drives backward pass"),
 				new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY),

@@ -131,7 +131,7 @@ public class EdgeConditionsCase2Intg extends BaseRestTestCase {
       ProjectHelper.performSchedule(SESSION_ID, dataDate, m_Fit_IntgSCHD.getProjectId());
 
       //Refresh activities
-      m_Fit_IntgFF_BUMP01 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgFF_BUMP01.getPrimaryKey());
+      m_Fit_IntgFF_BUMP01 = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgFF_BUMP01.getPrimaryKey());
 
       // The float of 16.0 matches two eight-hour working days between early start 03/06 08:00 and
       // late start 03/08 08:00. Early finish 03/07 10:00 equals FF_P01's early start, and late
@@ -155,7 +155,7 @@ public class EdgeConditionsCase2Intg extends BaseRestTestCase {
             new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
 
       //Refresh activities
-      m_Fit_IntgFF_BUMP02 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgFF_BUMP02.getPrimaryKey());
+      m_Fit_IntgFF_BUMP02 = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgFF_BUMP02.getPrimaryKey());
 
       // Same early dates as BUMP01, but late start is 03/07 16:00, one working hour before 03/08
       // 08:00 when the day ends at 17:00, so total float drops from 16.0 to 15.0. Late finish
@@ -178,7 +178,7 @@ public class EdgeConditionsCase2Intg extends BaseRestTestCase {
             new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
 
       //Refresh activities
-      m_Fit_IntgFF_P01 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgFF_P01.getPrimaryKey());
+      m_Fit_IntgFF_P01 = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgFF_P01.getPrimaryKey());
 
       // Early start 03/07 10:00 equals FF_BUMP01's early finish. From there to late start 03/09
       // 10:00 is two eight-hour days, giving total float 16.0. Free float stays 0.0, unlike the SC
@@ -201,7 +201,7 @@ public class EdgeConditionsCase2Intg extends BaseRestTestCase {
             new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
 
       //Refresh activities
-      m_Fit_IntgFF_P02 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgFF_P02.getPrimaryKey());
+      m_Fit_IntgFF_P02 = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgFF_P02.getPrimaryKey());
 
       // Late start 03/09 09:00 is one working hour earlier than FF_P01's 03/09 10:00, so total
       // float is 15.0, not 16.0. Early start 03/07 10:00 equals the bumpers' early finish. Early
@@ -225,7 +225,7 @@ public class EdgeConditionsCase2Intg extends BaseRestTestCase {
             new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
 
       //Refresh activities
-      m_Fit_IntgFF_S01 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgFF_S01.getPrimaryKey());
+      m_Fit_IntgFF_S01 = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgFF_S01.getPrimaryKey());
 
       // The float of 49.0 matches elapsed clock hours from early start 03/07 09:00 to late start
       // 03/09 10:00 (48 + 1). It does not match eight-hour working days, as the bumper and
@@ -249,7 +249,7 @@ public class EdgeConditionsCase2Intg extends BaseRestTestCase {
             new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
 
       //Refresh activities
-      m_Fit_IntgFF_S02 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgFF_S02.getPrimaryKey());
+      m_Fit_IntgFF_S02 = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgFF_S02.getPrimaryKey());
 
       // The float of 46.0 matches clock hours from 03/07 11:00 to 03/09 09:00 (48 − 2). Early
       // finish 03/07 14:00 equals FF_P02's early finish.
@@ -271,7 +271,7 @@ public class EdgeConditionsCase2Intg extends BaseRestTestCase {
             new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
 
       //Refresh activities
-      m_Fit_IntgFF_SC01 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgFF_SC01.getPrimaryKey());
+      m_Fit_IntgFF_SC01 = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgFF_SC01.getPrimaryKey());
 
       // Early start 03/07 12:00 equals FF_S01's early finish, and late start 03/09 13:00 equals
       // FF_S01's late finish. Late finish is ZLCEF's finish, 03/10 17:00. Free float equals total
@@ -294,7 +294,7 @@ public class EdgeConditionsCase2Intg extends BaseRestTestCase {
             new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
 
       //Refresh activities
-      m_Fit_IntgFF_SC02 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgFF_SC02.getPrimaryKey());
+      m_Fit_IntgFF_SC02 = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgFF_SC02.getPrimaryKey());
 
       // Remaining and early finish is 03/08 19:00, past the 17:00 end seen on bumper and
       // predecessor days, which is consistent with the clock-hour counting of the successor rows.
@@ -318,7 +318,7 @@ public class EdgeConditionsCase2Intg extends BaseRestTestCase {
             new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
 
       //Refresh activities
-      m_Fit_IntgFS_BUMP01 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgFS_BUMP01.getPrimaryKey());
+      m_Fit_IntgFS_BUMP01 = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgFS_BUMP01.getPrimaryKey());
 
       // Same expectations as FF_BUMP01, including float 16.0 for the same two-day gap. Early
       // finish 03/07 10:00 equals FS_P01's early start.
@@ -340,7 +340,7 @@ public class EdgeConditionsCase2Intg extends BaseRestTestCase {
             new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
 
       //Refresh activities
-      m_Fit_IntgFS_BUMP02 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgFS_BUMP02.getPrimaryKey());
+      m_Fit_IntgFS_BUMP02 = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgFS_BUMP02.getPrimaryKey());
 
       // Same expectations as FF_BUMP02: late start 03/07 16:00 gives 15.0. Late finish 03/09 09:00
       // equals FS_P02's late start.
@@ -362,7 +362,7 @@ public class EdgeConditionsCase2Intg extends BaseRestTestCase {
             new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
 
       //Refresh activities
-      m_Fit_IntgFS_P01 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgFS_P01.getPrimaryKey());
+      m_Fit_IntgFS_P01 = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgFS_P01.getPrimaryKey());
 
       // Same dates as FF_P01. Early finish 03/07 12:00 equals FS_S01's early start, and late
       // finish 03/09 12:00 precedes FS_S01's late start of 03/09 13:00 by one hour.
@@ -384,7 +384,7 @@ public class EdgeConditionsCase2Intg extends BaseRestTestCase {
             new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
 
       //Refresh activities
-      m_Fit_IntgFS_P02 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgFS_P02.getPrimaryKey());
+      m_Fit_IntgFS_P02 = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgFS_P02.getPrimaryKey());
 
       // Early finish 03/07 14:00 equals FS_S02's early start. Late start 03/09 09:00 gives 15.0,
       // one hour less than FS_P01.
@@ -406,7 +406,7 @@ public class EdgeConditionsCase2Intg extends BaseRestTestCase {
             new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
 
       //Refresh activities
-      m_Fit_IntgFS_S01 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgFS_S01.getPrimaryKey());
+      m_Fit_IntgFS_S01 = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgFS_S01.getPrimaryKey());
 
       // Early start 03/07 12:00 equals FS_P01's early finish. Float 49.0 matches clock hours from
       // 03/07 12:00 to 03/09 13:00.
@@ -428,7 +428,7 @@ public class EdgeConditionsCase2Intg extends BaseRestTestCase {
             new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
 
       //Refresh activities
-      m_Fit_IntgFS_S02 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgFS_S02.getPrimaryKey());
+      m_Fit_IntgFS_S02 = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgFS_S02.getPrimaryKey());
 
       // Early start 03/07 14:00 equals FS_P02's early finish. Float 46.0 matches clock hours from
       // 03/07 14:00 to 03/09 12:00.
@@ -450,7 +450,7 @@ public class EdgeConditionsCase2Intg extends BaseRestTestCase {
             new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
 
       //Refresh activities
-      m_Fit_IntgFS_SC01 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgFS_SC01.getPrimaryKey());
+      m_Fit_IntgFS_SC01 = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgFS_SC01.getPrimaryKey());
 
       // Early start 03/07 15:00 equals FS_S01's early finish, and late start 03/09 16:00 equals
       // FS_S01's late finish. Late finish is ZLCEF's finish, and free float equals total float,
@@ -473,7 +473,7 @@ public class EdgeConditionsCase2Intg extends BaseRestTestCase {
             new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
 
       //Refresh activities
-      m_Fit_IntgFS_SC02 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgFS_SC02.getPrimaryKey());
+      m_Fit_IntgFS_SC02 = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgFS_SC02.getPrimaryKey());
 
       // Early start 03/07 17:00 equals FS_S02's early finish, and late start 03/09 15:00 equals
       // FS_S02's late finish. Both floats are 46.0.
@@ -495,7 +495,7 @@ public class EdgeConditionsCase2Intg extends BaseRestTestCase {
             new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
 
       //Refresh activities
-      m_Fit_IntgSF_BUMP01 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgSF_BUMP01.getPrimaryKey());
+      m_Fit_IntgSF_BUMP01 = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgSF_BUMP01.getPrimaryKey());
 
       // The float of 18.0 matches two eight-hour days plus 08:00 to 10:00 between early start
       // 03/06 08:00 and late start 03/08 10:00. This is two hours more than the FF and FS bumpers,
@@ -518,7 +518,7 @@ public class EdgeConditionsCase2Intg extends BaseRestTestCase {
             new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
 
       //Refresh activities
-      m_Fit_IntgSF_BUMP02 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgSF_BUMP02.getPrimaryKey());
+      m_Fit_IntgSF_BUMP02 = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgSF_BUMP02.getPrimaryKey());
 
       // Identical to SF_BUMP01, including float 18.0. In the FF and FS groups the 02 bumper
       // expects one hour less float than the 01 bumper, so the groups do not share one pattern.
@@ -540,7 +540,7 @@ public class EdgeConditionsCase2Intg extends BaseRestTestCase {
             new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
 
       //Refresh activities
-      m_Fit_IntgSF_P01 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgSF_P01.getPrimaryKey());
+      m_Fit_IntgSF_P01 = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgSF_P01.getPrimaryKey());
 
       // The float of 18.0 counts from 03/07 10:00 to late start 03/09 13:00: two eight-hour days
       // plus 10:00 to 12:00, with 12:00 to 13:00 adding nothing. Early start 03/07 10:00 equals
@@ -563,7 +563,7 @@ public class EdgeConditionsCase2Intg extends BaseRestTestCase {
             new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
 
       //Refresh activities
-      m_Fit_IntgSF_P02 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgSF_P02.getPrimaryKey());
+      m_Fit_IntgSF_P02 = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgSF_P02.getPrimaryKey());
 
       // Late start is 03/09 12:00, an hour earlier than SF_P01, yet total float is still 18.0.
       // This matches 12:00 to 13:00 adding no working time. Early start equals SF_S02's early
@@ -586,7 +586,7 @@ public class EdgeConditionsCase2Intg extends BaseRestTestCase {
             new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
 
       //Refresh activities
-      m_Fit_IntgSF_S01 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgSF_S01.getPrimaryKey());
+      m_Fit_IntgSF_S01 = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgSF_S01.getPrimaryKey());
 
       // Starts at 03/07 07:00, before the 08:00 start of every bumper and predecessor, in line
       // with clock-hour counting for successors. Early finish 03/07 10:00 equals SF_P01's early
@@ -609,7 +609,7 @@ public class EdgeConditionsCase2Intg extends BaseRestTestCase {
             new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
 
       //Refresh activities
-      m_Fit_IntgSF_S02 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgSF_S02.getPrimaryKey());
+      m_Fit_IntgSF_S02 = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgSF_S02.getPrimaryKey());
 
       // Same early dates as SF_S01, but late start 03/09 09:00 gives 50.0, the clock hours from
       // 03/07 07:00. Early finish equals SF_P02's early start.
@@ -631,7 +631,7 @@ public class EdgeConditionsCase2Intg extends BaseRestTestCase {
             new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
 
       //Refresh activities
-      m_Fit_IntgSF_SC01 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgSF_SC01.getPrimaryKey());
+      m_Fit_IntgSF_SC01 = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgSF_SC01.getPrimaryKey());
 
       // Early start 03/07 10:00 equals SF_S01's early finish, and late start 03/09 13:00 equals
       // SF_S01's late finish. Late finish is ZLCEF's finish, and free float equals total float,
@@ -654,7 +654,7 @@ public class EdgeConditionsCase2Intg extends BaseRestTestCase {
             new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
 
       //Refresh activities
-      m_Fit_IntgSF_SC02 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgSF_SC02.getPrimaryKey());
+      m_Fit_IntgSF_SC02 = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgSF_SC02.getPrimaryKey());
 
       // Finishes at 03/08 15:00, an hour later than SF_SC01. Late start 03/09 12:00 equals
       // SF_S02's late finish, giving 50.0 for both total and free float.
@@ -676,7 +676,7 @@ public class EdgeConditionsCase2Intg extends BaseRestTestCase {
             new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
 
       //Refresh activities
-      m_Fit_IntgSS_BUMP01 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgSS_BUMP01.getPrimaryKey());
+      m_Fit_IntgSS_BUMP01 = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgSS_BUMP01.getPrimaryKey());
 
       // Same expectations as the SF bumpers: late start 03/08 10:00 and float 18.0.
       AssertUtils.compare(m_Fit_IntgSS_BUMP01, this,  new FieldPair(ActivityFields.ITEM_CODE,"Fit_IntgSS_BUMP01"),
@@ -697,7 +697,7 @@ public class EdgeConditionsCase2Intg extends BaseRestTestCase {
             new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
 
       //Refresh activities
-      m_Fit_IntgSS_BUMP02 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgSS_BUMP02.getPrimaryKey());
+      m_Fit_IntgSS_BUMP02 = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgSS_BUMP02.getPrimaryKey());
 
       // Identical to SS_BUMP01, with no one-hour difference as in the FF and FS pairs.
       AssertUtils.compare(m_Fit_IntgSS_BUMP02, this,  new FieldPair(ActivityFields.ITEM_CODE,"Fit_IntgSS_BUMP02"),
@@ -718,7 +718,7 @@ public class EdgeConditionsCase2Intg extends BaseRestTestCase {
             new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
 
       //Refresh activities
-      m_Fit_IntgSS_P01 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgSS_P01.getPrimaryKey());
+      m_Fit_IntgSS_P01 = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgSS_P01.getPrimaryKey());
 
       // Early start 03/07 10:00 equals SS_S01's early start. Float 18.0 is counted from 03/07
       // 10:00 to 03/09 13:00, with 12:00 to 13:00 adding nothing.
@@ -740,7 +740,7 @@ public class EdgeConditionsCase2Intg extends BaseRestTestCase {
             new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
 
       //Refresh activities
-      m_Fit_IntgSS_P02 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgSS_P02.getPrimaryKey());
+      m_Fit_IntgSS_P02 = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgSS_P02.getPrimaryKey());
 
       // Late start 03/09 12:00 still gives 18.0, as for SF_P02. Early start equals SS_S02's early
       // start.
@@ -762,7 +762,7 @@ public class EdgeConditionsCase2Intg extends BaseRestTestCase {
             new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
 
       //Refresh activities
-      m_Fit_IntgSS_S01 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgSS_S01.getPrimaryKey());
+      m_Fit_IntgSS_S01 = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgSS_S01.getPrimaryKey());
 
       // Early start 03/07 10:00 equals SS_P01's early start. Float 51.0 matches clock hours from
       // 03/07 10:00 to 03/09 13:00.
@@ -784,7 +784,7 @@ public class EdgeConditionsCase2Intg extends BaseRestTestCase {
             new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
 
       //Refresh activities
-      m_Fit_IntgSS_S02 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgSS_S02.getPrimaryKey());
+      m_Fit_IntgSS_S02 = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgSS_S02.getPrimaryKey());
 
       // Float 50.0 matches clock hours from 03/07 10:00 to late start 03/09 12:00.
       AssertUtils.compare(m_Fit_IntgSS_S02, this,  new FieldPair(ActivityFields.ITEM_CODE,"Fit_IntgSS_S02"),
@@ -805,7 +805,7 @@ public class EdgeConditionsCase2Intg extends BaseRestTestCase {
             new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
 
       //Refresh activities
-      m_Fit_IntgSS_SC01 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgSS_SC01.getPrimaryKey());
+      m_Fit_IntgSS_SC01 = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgSS_SC01.getPrimaryKey());
 
       // Early start 03/07 13:00 equals SS_S01's early finish, and late start 03/09 16:00 equals
       // SS_S01's late finish. Free float equals total float, 51.0.
@@ -827,7 +827,7 @@ public class EdgeConditionsCase2Intg extends BaseRestTestCase {
             new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
 
       //Refresh activities
-      m_Fit_IntgSS_SC02 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgSS_SC02.getPrimaryKey());
+      m_Fit_IntgSS_SC02 = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgSS_SC02.getPrimaryKey());
 
       // Late start 03/09 15:00 equals SS_S02's late finish. Finish 03/08 15:00 is an hour after
       // SS_SC01's, and both floats are 50.0.
@@ -849,7 +849,7 @@ public class EdgeConditionsCase2Intg extends BaseRestTestCase {
             new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
 
       //Refresh activities
-      m_Fit_IntgZLCEF = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgZLCEF.getPrimaryKey());
+      m_Fit_IntgZLCEF = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgZLCEF.getPrimaryKey());
 
       // The only activity expected to be critical and on the driving path: its early and late
       // dates are identical (03/06 08:00 to 03/10 17:00), so total float is 0.0, which meets the

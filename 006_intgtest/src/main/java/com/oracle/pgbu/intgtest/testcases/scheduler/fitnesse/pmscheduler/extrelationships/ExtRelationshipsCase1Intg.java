@@ -261,7 +261,7 @@ public class ExtRelationshipsCase1Intg extends BaseRestTestCase {
         // that returned object on. So each calendar, project and activity must be created before
         // the first step that names it. Moving an activity block above the calendar or project it
         // uses would hand it the unsaved EO from the field initialiser instead.
-        m_Fit_IntgWebScheduler_4HoursperDay = (CalendarEO)ENTITY_SERVICE.createObject(CalendarEO.class,m_Fit_IntgWebScheduler_4HoursperDay);
+        m_Fit_IntgWebScheduler_4HoursperDay = ENTITY_SERVICE.createObject(CalendarEO.class,m_Fit_IntgWebScheduler_4HoursperDay);
 
 
         ClientEntityService.setEoValues(
@@ -274,7 +274,7 @@ public class ExtRelationshipsCase1Intg extends BaseRestTestCase {
 
         // The standard calendar is used by every PRED activity. In SCHD it is used by the
         // zero-lag, progress, milestone and Drives-LCEF activities.
-        m_Fit_IntgWebScheduler_Standard5DayWorkweek = (CalendarEO)ENTITY_SERVICE.createObject(CalendarEO.class,m_Fit_IntgWebScheduler_Standard5DayWorkweek);
+        m_Fit_IntgWebScheduler_Standard5DayWorkweek = ENTITY_SERVICE.createObject(CalendarEO.class,m_Fit_IntgWebScheduler_Standard5DayWorkweek);
 
 
         ClientEntityService.setEoValues(
@@ -286,7 +286,7 @@ public class ExtRelationshipsCase1Intg extends BaseRestTestCase {
 
 
         // Created like the other calendars and attached to the same workspace.
-        m_Fit_IntgWebScheduler_7DayWorkweek = (CalendarEO)ENTITY_SERVICE.createObject(CalendarEO.class,m_Fit_IntgWebScheduler_7DayWorkweek);
+        m_Fit_IntgWebScheduler_7DayWorkweek = ENTITY_SERVICE.createObject(CalendarEO.class,m_Fit_IntgWebScheduler_7DayWorkweek);
 
 
         ClientEntityService.setEoValues(
@@ -301,7 +301,7 @@ public class ExtRelationshipsCase1Intg extends BaseRestTestCase {
         // cases: A1010, A1020, A1060, A1070, A1110, A1120, A1160 and A1170. Their predecessors use
         // the standard calendar, so in those pairs the lag sits between activities on different
         // work weeks.
-        m_Fit_IntgWebScheduler_3DayWorkweek = (CalendarEO)ENTITY_SERVICE.createObject(CalendarEO.class,m_Fit_IntgWebScheduler_3DayWorkweek);
+        m_Fit_IntgWebScheduler_3DayWorkweek = ENTITY_SERVICE.createObject(CalendarEO.class,m_Fit_IntgWebScheduler_3DayWorkweek);
 
 
         // Project fields use the workspace returned above. Plan start 01/01/2000 precedes every
@@ -319,7 +319,7 @@ public class ExtRelationshipsCase1Intg extends BaseRestTestCase {
 
         // The PRED project must be created before the activity blocks below, which all take this
         // returned object as PROJECT.
-        m_Fit_IntgPRED = (ProjectEO)ENTITY_SERVICE.createObject(ProjectEO.class,m_Fit_IntgPRED);
+        m_Fit_IntgPRED = ENTITY_SERVICE.createObject(ProjectEO.class,m_Fit_IntgPRED);
 
 
         // Same plan start as PRED, so both projects begin from one date. Here the code and name
@@ -334,7 +334,7 @@ public class ExtRelationshipsCase1Intg extends BaseRestTestCase {
 
 
         // Created before the SCHD activities, which take this returned object as PROJECT.
-        m_Fit_IntgSCHD = (ProjectEO)ENTITY_SERVICE.createObject(ProjectEO.class,m_Fit_IntgSCHD);
+        m_Fit_IntgSCHD = ENTITY_SERVICE.createObject(ProjectEO.class,m_Fit_IntgSCHD);
 
 
         // Baseline for the not-started PRED predecessors. Planned and remaining dates match,
@@ -364,7 +364,7 @@ public class ExtRelationshipsCase1Intg extends BaseRestTestCase {
         // Item codes carry no random suffix, so every run creates the same codes, such as
         // "Fit_Intg1A1000". The delete of "Fit" activity records at the start of setup runs before
         // any of them is created.
-        m_Fit_Intg1A1000 = (ActivityEO)ENTITY_SERVICE.createObject(ActivityEO.class,m_Fit_Intg1A1000);
+        m_Fit_Intg1A1000 = ENTITY_SERVICE.createObject(ActivityEO.class,m_Fit_Intg1A1000);
 
 
         ClientEntityService.setEoValues(
@@ -386,7 +386,7 @@ public class ExtRelationshipsCase1Intg extends BaseRestTestCase {
         );
 
 
-        m_Fit_Intg1A1010 = (ActivityEO)ENTITY_SERVICE.createObject(ActivityEO.class,m_Fit_Intg1A1010);
+        m_Fit_Intg1A1010 = ENTITY_SERVICE.createObject(ActivityEO.class,m_Fit_Intg1A1010);
 
 
         ClientEntityService.setEoValues(
@@ -408,7 +408,7 @@ public class ExtRelationshipsCase1Intg extends BaseRestTestCase {
         );
 
 
-        m_Fit_Intg1A1020 = (ActivityEO)ENTITY_SERVICE.createObject(ActivityEO.class,m_Fit_Intg1A1020);
+        m_Fit_Intg1A1020 = ENTITY_SERVICE.createObject(ActivityEO.class,m_Fit_Intg1A1020);
 
 
         // Completed predecessor. Actual start is Tuesday 02/01 00:00 and actual finish Friday
@@ -434,7 +434,7 @@ public class ExtRelationshipsCase1Intg extends BaseRestTestCase {
         );
 
 
-        m_Fit_Intg1A1030 = (ActivityEO)ENTITY_SERVICE.createObject(ActivityEO.class,m_Fit_Intg1A1030);
+        m_Fit_Intg1A1030 = ENTITY_SERVICE.createObject(ActivityEO.class,m_Fit_Intg1A1030);
 
 
         // Same shape as 1A1030, except that the actuals run Monday 04/03 00:00 to Friday 04/07
@@ -459,7 +459,7 @@ public class ExtRelationshipsCase1Intg extends BaseRestTestCase {
         );
 
 
-        m_Fit_Intg1A1040 = (ActivityEO)ENTITY_SERVICE.createObject(ActivityEO.class,m_Fit_Intg1A1040);
+        m_Fit_Intg1A1040 = ENTITY_SERVICE.createObject(ActivityEO.class,m_Fit_Intg1A1040);
 
 
         ClientEntityService.setEoValues(
@@ -481,7 +481,7 @@ public class ExtRelationshipsCase1Intg extends BaseRestTestCase {
         );
 
 
-        m_Fit_Intg1A1050 = (ActivityEO)ENTITY_SERVICE.createObject(ActivityEO.class,m_Fit_Intg1A1050);
+        m_Fit_Intg1A1050 = ENTITY_SERVICE.createObject(ActivityEO.class,m_Fit_Intg1A1050);
 
 
         ClientEntityService.setEoValues(
@@ -503,7 +503,7 @@ public class ExtRelationshipsCase1Intg extends BaseRestTestCase {
         );
 
 
-        m_Fit_Intg1A1060 = (ActivityEO)ENTITY_SERVICE.createObject(ActivityEO.class,m_Fit_Intg1A1060);
+        m_Fit_Intg1A1060 = ENTITY_SERVICE.createObject(ActivityEO.class,m_Fit_Intg1A1060);
 
 
         ClientEntityService.setEoValues(
@@ -525,7 +525,7 @@ public class ExtRelationshipsCase1Intg extends BaseRestTestCase {
         );
 
 
-        m_Fit_Intg1A1070 = (ActivityEO)ENTITY_SERVICE.createObject(ActivityEO.class,m_Fit_Intg1A1070);
+        m_Fit_Intg1A1070 = ENTITY_SERVICE.createObject(ActivityEO.class,m_Fit_Intg1A1070);
 
 
         // In-progress predecessor. It has an actual start of Tuesday 02/01 00:00 and no actual
@@ -551,7 +551,7 @@ public class ExtRelationshipsCase1Intg extends BaseRestTestCase {
         );
 
 
-        m_Fit_Intg1A1080 = (ActivityEO)ENTITY_SERVICE.createObject(ActivityEO.class,m_Fit_Intg1A1080);
+        m_Fit_Intg1A1080 = ENTITY_SERVICE.createObject(ActivityEO.class,m_Fit_Intg1A1080);
 
 
         // Same shape as 1A1080, but the actual start is Monday 01/03/2000 08:00. This is the
@@ -577,7 +577,7 @@ public class ExtRelationshipsCase1Intg extends BaseRestTestCase {
         );
 
 
-        m_Fit_Intg1A1090 = (ActivityEO)ENTITY_SERVICE.createObject(ActivityEO.class,m_Fit_Intg1A1090);
+        m_Fit_Intg1A1090 = ENTITY_SERVICE.createObject(ActivityEO.class,m_Fit_Intg1A1090);
 
 
         ClientEntityService.setEoValues(
@@ -599,7 +599,7 @@ public class ExtRelationshipsCase1Intg extends BaseRestTestCase {
         );
 
 
-        m_Fit_Intg1A1100 = (ActivityEO)ENTITY_SERVICE.createObject(ActivityEO.class,m_Fit_Intg1A1100);
+        m_Fit_Intg1A1100 = ENTITY_SERVICE.createObject(ActivityEO.class,m_Fit_Intg1A1100);
 
 
         ClientEntityService.setEoValues(
@@ -621,7 +621,7 @@ public class ExtRelationshipsCase1Intg extends BaseRestTestCase {
         );
 
 
-        m_Fit_Intg1A1110 = (ActivityEO)ENTITY_SERVICE.createObject(ActivityEO.class,m_Fit_Intg1A1110);
+        m_Fit_Intg1A1110 = ENTITY_SERVICE.createObject(ActivityEO.class,m_Fit_Intg1A1110);
 
 
         ClientEntityService.setEoValues(
@@ -643,7 +643,7 @@ public class ExtRelationshipsCase1Intg extends BaseRestTestCase {
         );
 
 
-        m_Fit_Intg1A1120 = (ActivityEO)ENTITY_SERVICE.createObject(ActivityEO.class,m_Fit_Intg1A1120);
+        m_Fit_Intg1A1120 = ENTITY_SERVICE.createObject(ActivityEO.class,m_Fit_Intg1A1120);
 
 
         // Same actual dates as 1A1030 (02/01 to 02/04), for the finish-to-finish case.
@@ -666,7 +666,7 @@ public class ExtRelationshipsCase1Intg extends BaseRestTestCase {
         );
 
 
-        m_Fit_Intg1A1130 = (ActivityEO)ENTITY_SERVICE.createObject(ActivityEO.class,m_Fit_Intg1A1130);
+        m_Fit_Intg1A1130 = ENTITY_SERVICE.createObject(ActivityEO.class,m_Fit_Intg1A1130);
 
 
         // Same actual dates as 1A1040 (04/03 to 04/07), for the finish-to-finish case.
@@ -689,7 +689,7 @@ public class ExtRelationshipsCase1Intg extends BaseRestTestCase {
         );
 
 
-        m_Fit_Intg1A1140 = (ActivityEO)ENTITY_SERVICE.createObject(ActivityEO.class,m_Fit_Intg1A1140);
+        m_Fit_Intg1A1140 = ENTITY_SERVICE.createObject(ActivityEO.class,m_Fit_Intg1A1140);
 
 
         ClientEntityService.setEoValues(
@@ -711,7 +711,7 @@ public class ExtRelationshipsCase1Intg extends BaseRestTestCase {
         );
 
 
-        m_Fit_Intg1A1150 = (ActivityEO)ENTITY_SERVICE.createObject(ActivityEO.class,m_Fit_Intg1A1150);
+        m_Fit_Intg1A1150 = ENTITY_SERVICE.createObject(ActivityEO.class,m_Fit_Intg1A1150);
 
 
         ClientEntityService.setEoValues(
@@ -733,7 +733,7 @@ public class ExtRelationshipsCase1Intg extends BaseRestTestCase {
         );
 
 
-        m_Fit_Intg1A1160 = (ActivityEO)ENTITY_SERVICE.createObject(ActivityEO.class,m_Fit_Intg1A1160);
+        m_Fit_Intg1A1160 = ENTITY_SERVICE.createObject(ActivityEO.class,m_Fit_Intg1A1160);
 
 
         ClientEntityService.setEoValues(
@@ -755,7 +755,7 @@ public class ExtRelationshipsCase1Intg extends BaseRestTestCase {
         );
 
 
-        m_Fit_Intg1A1170 = (ActivityEO)ENTITY_SERVICE.createObject(ActivityEO.class,m_Fit_Intg1A1170);
+        m_Fit_Intg1A1170 = ENTITY_SERVICE.createObject(ActivityEO.class,m_Fit_Intg1A1170);
 
 
         // Same in-progress values as 1A1080 (actual start 02/01), for the start-to-finish case.
@@ -779,7 +779,7 @@ public class ExtRelationshipsCase1Intg extends BaseRestTestCase {
         );
 
 
-        m_Fit_Intg1A1180 = (ActivityEO)ENTITY_SERVICE.createObject(ActivityEO.class,m_Fit_Intg1A1180);
+        m_Fit_Intg1A1180 = ENTITY_SERVICE.createObject(ActivityEO.class,m_Fit_Intg1A1180);
 
 
         // Same in-progress values as 1A1090 (actual start 01/03 08:00), for the start-to-finish
@@ -804,7 +804,7 @@ public class ExtRelationshipsCase1Intg extends BaseRestTestCase {
         );
 
 
-        m_Fit_Intg1A1190 = (ActivityEO)ENTITY_SERVICE.createObject(ActivityEO.class,m_Fit_Intg1A1190);
+        m_Fit_Intg1A1190 = ENTITY_SERVICE.createObject(ActivityEO.class,m_Fit_Intg1A1190);
 
 
         ClientEntityService.setEoValues(
@@ -826,7 +826,7 @@ public class ExtRelationshipsCase1Intg extends BaseRestTestCase {
         );
 
 
-        m_Fit_Intg1A1200 = (ActivityEO)ENTITY_SERVICE.createObject(ActivityEO.class,m_Fit_Intg1A1200);
+        m_Fit_Intg1A1200 = ENTITY_SERVICE.createObject(ActivityEO.class,m_Fit_Intg1A1200);
 
 
         // In progress with an actual start of Monday 02/14 00:00 and the full 40 hours remaining
@@ -851,7 +851,7 @@ public class ExtRelationshipsCase1Intg extends BaseRestTestCase {
         );
 
 
-        m_Fit_Intg1A1210 = (ActivityEO)ENTITY_SERVICE.createObject(ActivityEO.class,m_Fit_Intg1A1210);
+        m_Fit_Intg1A1210 = ENTITY_SERVICE.createObject(ActivityEO.class,m_Fit_Intg1A1210);
 
 
         // Completed. Actual start Monday 02/14 00:00, actual finish Tuesday 02/22 00:00, remaining
@@ -875,7 +875,7 @@ public class ExtRelationshipsCase1Intg extends BaseRestTestCase {
         );
 
 
-        m_Fit_Intg1A1220 = (ActivityEO)ENTITY_SERVICE.createObject(ActivityEO.class,m_Fit_Intg1A1220);
+        m_Fit_Intg1A1220 = ENTITY_SERVICE.createObject(ActivityEO.class,m_Fit_Intg1A1220);
 
 
         ClientEntityService.setEoValues(
@@ -897,7 +897,7 @@ public class ExtRelationshipsCase1Intg extends BaseRestTestCase {
         );
 
 
-        m_Fit_Intg1A1230 = (ActivityEO)ENTITY_SERVICE.createObject(ActivityEO.class,m_Fit_Intg1A1230);
+        m_Fit_Intg1A1230 = ENTITY_SERVICE.createObject(ActivityEO.class,m_Fit_Intg1A1230);
 
 
         // In progress with an actual start of 02/14 00:00. It leads milestone A1250
@@ -922,7 +922,7 @@ public class ExtRelationshipsCase1Intg extends BaseRestTestCase {
         );
 
 
-        m_Fit_Intg1A1240 = (ActivityEO)ENTITY_SERVICE.createObject(ActivityEO.class,m_Fit_Intg1A1240);
+        m_Fit_Intg1A1240 = ENTITY_SERVICE.createObject(ActivityEO.class,m_Fit_Intg1A1240);
 
 
         // Completed with the same actual dates as 1A1220: 02/14 to 02/22.
@@ -945,7 +945,7 @@ public class ExtRelationshipsCase1Intg extends BaseRestTestCase {
         );
 
 
-        m_Fit_Intg1A1250 = (ActivityEO)ENTITY_SERVICE.createObject(ActivityEO.class,m_Fit_Intg1A1250);
+        m_Fit_Intg1A1250 = ENTITY_SERVICE.createObject(ActivityEO.class,m_Fit_Intg1A1250);
 
 
         // Spans six weeks. Monday 03/27 08:00 to Friday 05/05 16:00 is 30 working days of eight
@@ -969,7 +969,7 @@ public class ExtRelationshipsCase1Intg extends BaseRestTestCase {
         );
 
 
-        m_Fit_Intg11 = (ActivityEO)ENTITY_SERVICE.createObject(ActivityEO.class,m_Fit_Intg11);
+        m_Fit_Intg11 = ENTITY_SERVICE.createObject(ActivityEO.class,m_Fit_Intg11);
 
 
         // An in-progress predecessor with remaining duration 0. Remaining start and remaining
@@ -995,7 +995,7 @@ public class ExtRelationshipsCase1Intg extends BaseRestTestCase {
         );
 
 
-        m_Fit_Intg1A1270 = (ActivityEO)ENTITY_SERVICE.createObject(ActivityEO.class,m_Fit_Intg1A1270);
+        m_Fit_Intg1A1270 = ENTITY_SERVICE.createObject(ActivityEO.class,m_Fit_Intg1A1270);
 
 
         // Same values as 1A1270, but it is joined finish-to-finish to A1280, so the case differs
@@ -1020,7 +1020,7 @@ public class ExtRelationshipsCase1Intg extends BaseRestTestCase {
         );
 
 
-        m_Fit_Intg1A1280 = (ActivityEO)ENTITY_SERVICE.createObject(ActivityEO.class,m_Fit_Intg1A1280);
+        m_Fit_Intg1A1280 = ENTITY_SERVICE.createObject(ActivityEO.class,m_Fit_Intg1A1280);
 
 
         // Baseline for the SCHD successors. Wednesday 03/01 08:00 to Tuesday 03/07 16:00 on the
@@ -1047,7 +1047,7 @@ public class ExtRelationshipsCase1Intg extends BaseRestTestCase {
         );
 
 
-        m_Fit_IntgA1000 = (ActivityEO)ENTITY_SERVICE.createObject(ActivityEO.class,m_Fit_IntgA1000);
+        m_Fit_IntgA1000 = ENTITY_SERVICE.createObject(ActivityEO.class,m_Fit_IntgA1000);
 
 
         // Same 40 hours as A1000 on the 3-day calendar, so the finish moves from 03/07 to Thursday
@@ -1071,7 +1071,7 @@ public class ExtRelationshipsCase1Intg extends BaseRestTestCase {
         );
 
 
-        m_Fit_IntgA1010 = (ActivityEO)ENTITY_SERVICE.createObject(ActivityEO.class,m_Fit_IntgA1010);
+        m_Fit_IntgA1010 = ENTITY_SERVICE.createObject(ActivityEO.class,m_Fit_IntgA1010);
 
 
         ClientEntityService.setEoValues(
@@ -1093,7 +1093,7 @@ public class ExtRelationshipsCase1Intg extends BaseRestTestCase {
         );
 
 
-        m_Fit_IntgA1020 = (ActivityEO)ENTITY_SERVICE.createObject(ActivityEO.class,m_Fit_IntgA1020);
+        m_Fit_IntgA1020 = ENTITY_SERVICE.createObject(ActivityEO.class,m_Fit_IntgA1020);
 
 
         // A standard-calendar successor on the baseline dates. Its predecessor 1A1030 finished on
@@ -1117,7 +1117,7 @@ public class ExtRelationshipsCase1Intg extends BaseRestTestCase {
         );
 
 
-        m_Fit_IntgA1030 = (ActivityEO)ENTITY_SERVICE.createObject(ActivityEO.class,m_Fit_IntgA1030);
+        m_Fit_IntgA1030 = ENTITY_SERVICE.createObject(ActivityEO.class,m_Fit_IntgA1030);
 
 
         // A standard-calendar successor on the baseline dates. Its predecessor 1A1040 finished on
@@ -1141,7 +1141,7 @@ public class ExtRelationshipsCase1Intg extends BaseRestTestCase {
         );
 
 
-        m_Fit_IntgA1040 = (ActivityEO)ENTITY_SERVICE.createObject(ActivityEO.class,m_Fit_IntgA1040);
+        m_Fit_IntgA1040 = ENTITY_SERVICE.createObject(ActivityEO.class,m_Fit_IntgA1040);
 
 
         ClientEntityService.setEoValues(
@@ -1163,7 +1163,7 @@ public class ExtRelationshipsCase1Intg extends BaseRestTestCase {
         );
 
 
-        m_Fit_IntgA1050 = (ActivityEO)ENTITY_SERVICE.createObject(ActivityEO.class,m_Fit_IntgA1050);
+        m_Fit_IntgA1050 = ENTITY_SERVICE.createObject(ActivityEO.class,m_Fit_IntgA1050);
 
 
         // Start-to-start positive lag case on the 3-day calendar. The dates match A1010: 03/01 to
@@ -1187,7 +1187,7 @@ public class ExtRelationshipsCase1Intg extends BaseRestTestCase {
         );
 
 
-        m_Fit_IntgA1060 = (ActivityEO)ENTITY_SERVICE.createObject(ActivityEO.class,m_Fit_IntgA1060);
+        m_Fit_IntgA1060 = ENTITY_SERVICE.createObject(ActivityEO.class,m_Fit_IntgA1060);
 
 
         ClientEntityService.setEoValues(
@@ -1209,7 +1209,7 @@ public class ExtRelationshipsCase1Intg extends BaseRestTestCase {
         );
 
 
-        m_Fit_IntgA1070 = (ActivityEO)ENTITY_SERVICE.createObject(ActivityEO.class,m_Fit_IntgA1070);
+        m_Fit_IntgA1070 = ENTITY_SERVICE.createObject(ActivityEO.class,m_Fit_IntgA1070);
 
 
         // Baseline dates. Its predecessor 1A1080 has an actual start of 02/01.
@@ -1232,7 +1232,7 @@ public class ExtRelationshipsCase1Intg extends BaseRestTestCase {
         );
 
 
-        m_Fit_IntgA1080 = (ActivityEO)ENTITY_SERVICE.createObject(ActivityEO.class,m_Fit_IntgA1080);
+        m_Fit_IntgA1080 = ENTITY_SERVICE.createObject(ActivityEO.class,m_Fit_IntgA1080);
 
 
         // Baseline dates. Its predecessor 1A1090 has an actual start of 01/03.
@@ -1255,7 +1255,7 @@ public class ExtRelationshipsCase1Intg extends BaseRestTestCase {
         );
 
 
-        m_Fit_IntgA1090 = (ActivityEO)ENTITY_SERVICE.createObject(ActivityEO.class,m_Fit_IntgA1090);
+        m_Fit_IntgA1090 = ENTITY_SERVICE.createObject(ActivityEO.class,m_Fit_IntgA1090);
 
 
         ClientEntityService.setEoValues(
@@ -1277,7 +1277,7 @@ public class ExtRelationshipsCase1Intg extends BaseRestTestCase {
         );
 
 
-        m_Fit_IntgA1100 = (ActivityEO)ENTITY_SERVICE.createObject(ActivityEO.class,m_Fit_IntgA1100);
+        m_Fit_IntgA1100 = ENTITY_SERVICE.createObject(ActivityEO.class,m_Fit_IntgA1100);
 
 
         // Finish-to-finish positive lag case on the 3-day calendar, with the same 03/01 to 03/09
@@ -1301,7 +1301,7 @@ public class ExtRelationshipsCase1Intg extends BaseRestTestCase {
         );
 
 
-        m_Fit_IntgA1110 = (ActivityEO)ENTITY_SERVICE.createObject(ActivityEO.class,m_Fit_IntgA1110);
+        m_Fit_IntgA1110 = ENTITY_SERVICE.createObject(ActivityEO.class,m_Fit_IntgA1110);
 
 
         ClientEntityService.setEoValues(
@@ -1323,7 +1323,7 @@ public class ExtRelationshipsCase1Intg extends BaseRestTestCase {
         );
 
 
-        m_Fit_IntgA1120 = (ActivityEO)ENTITY_SERVICE.createObject(ActivityEO.class,m_Fit_IntgA1120);
+        m_Fit_IntgA1120 = ENTITY_SERVICE.createObject(ActivityEO.class,m_Fit_IntgA1120);
 
 
         ClientEntityService.setEoValues(
@@ -1345,7 +1345,7 @@ public class ExtRelationshipsCase1Intg extends BaseRestTestCase {
         );
 
 
-        m_Fit_IntgA1130 = (ActivityEO)ENTITY_SERVICE.createObject(ActivityEO.class,m_Fit_IntgA1130);
+        m_Fit_IntgA1130 = ENTITY_SERVICE.createObject(ActivityEO.class,m_Fit_IntgA1130);
 
 
         ClientEntityService.setEoValues(
@@ -1367,7 +1367,7 @@ public class ExtRelationshipsCase1Intg extends BaseRestTestCase {
         );
 
 
-        m_Fit_IntgA1140 = (ActivityEO)ENTITY_SERVICE.createObject(ActivityEO.class,m_Fit_IntgA1140);
+        m_Fit_IntgA1140 = ENTITY_SERVICE.createObject(ActivityEO.class,m_Fit_IntgA1140);
 
 
         ClientEntityService.setEoValues(
@@ -1389,7 +1389,7 @@ public class ExtRelationshipsCase1Intg extends BaseRestTestCase {
         );
 
 
-        m_Fit_IntgA1150 = (ActivityEO)ENTITY_SERVICE.createObject(ActivityEO.class,m_Fit_IntgA1150);
+        m_Fit_IntgA1150 = ENTITY_SERVICE.createObject(ActivityEO.class,m_Fit_IntgA1150);
 
 
         // Start-to-finish positive lag case on the 3-day calendar, with the same 03/01 to 03/09
@@ -1413,7 +1413,7 @@ public class ExtRelationshipsCase1Intg extends BaseRestTestCase {
         );
 
 
-        m_Fit_IntgA1160 = (ActivityEO)ENTITY_SERVICE.createObject(ActivityEO.class,m_Fit_IntgA1160);
+        m_Fit_IntgA1160 = ENTITY_SERVICE.createObject(ActivityEO.class,m_Fit_IntgA1160);
 
 
         ClientEntityService.setEoValues(
@@ -1435,7 +1435,7 @@ public class ExtRelationshipsCase1Intg extends BaseRestTestCase {
         );
 
 
-        m_Fit_IntgA1170 = (ActivityEO)ENTITY_SERVICE.createObject(ActivityEO.class,m_Fit_IntgA1170);
+        m_Fit_IntgA1170 = ENTITY_SERVICE.createObject(ActivityEO.class,m_Fit_IntgA1170);
 
 
         ClientEntityService.setEoValues(
@@ -1457,7 +1457,7 @@ public class ExtRelationshipsCase1Intg extends BaseRestTestCase {
         );
 
 
-        m_Fit_IntgA1180 = (ActivityEO)ENTITY_SERVICE.createObject(ActivityEO.class,m_Fit_IntgA1180);
+        m_Fit_IntgA1180 = ENTITY_SERVICE.createObject(ActivityEO.class,m_Fit_IntgA1180);
 
 
         ClientEntityService.setEoValues(
@@ -1479,7 +1479,7 @@ public class ExtRelationshipsCase1Intg extends BaseRestTestCase {
         );
 
 
-        m_Fit_IntgA1190 = (ActivityEO)ENTITY_SERVICE.createObject(ActivityEO.class,m_Fit_IntgA1190);
+        m_Fit_IntgA1190 = ENTITY_SERVICE.createObject(ActivityEO.class,m_Fit_IntgA1190);
 
 
         // A start milestone: START_MILESTONE with FIXED_DURATION, and both planned and remaining
@@ -1505,7 +1505,7 @@ public class ExtRelationshipsCase1Intg extends BaseRestTestCase {
         );
 
 
-        m_Fit_IntgA1240 = (ActivityEO)ENTITY_SERVICE.createObject(ActivityEO.class,m_Fit_IntgA1240);
+        m_Fit_IntgA1240 = ENTITY_SERVICE.createObject(ActivityEO.class,m_Fit_IntgA1240);
 
 
         ClientEntityService.setEoValues(
@@ -1527,7 +1527,7 @@ public class ExtRelationshipsCase1Intg extends BaseRestTestCase {
         );
 
 
-        m_Fit_IntgA1250 = (ActivityEO)ENTITY_SERVICE.createObject(ActivityEO.class,m_Fit_IntgA1250);
+        m_Fit_IntgA1250 = ENTITY_SERVICE.createObject(ActivityEO.class,m_Fit_IntgA1250);
 
 
         ClientEntityService.setEoValues(
@@ -1549,7 +1549,7 @@ public class ExtRelationshipsCase1Intg extends BaseRestTestCase {
         );
 
 
-        m_Fit_IntgA1260 = (ActivityEO)ENTITY_SERVICE.createObject(ActivityEO.class,m_Fit_IntgA1260);
+        m_Fit_IntgA1260 = ENTITY_SERVICE.createObject(ActivityEO.class,m_Fit_IntgA1260);
 
 
         // SCHD counterpart of Fit_Intg11, also 240 hours. Wednesday 03/01 08:00 to Tuesday 04/11
@@ -1573,7 +1573,7 @@ public class ExtRelationshipsCase1Intg extends BaseRestTestCase {
         );
 
 
-        m_Fit_Intg1 = (ActivityEO)ENTITY_SERVICE.createObject(ActivityEO.class,m_Fit_Intg1);
+        m_Fit_Intg1 = ENTITY_SERVICE.createObject(ActivityEO.class,m_Fit_Intg1);
 
 
         // Same baseline dates as A1000. Its predecessor 1A1270 has zero remaining duration and no
@@ -1597,7 +1597,7 @@ public class ExtRelationshipsCase1Intg extends BaseRestTestCase {
         );
 
 
-        m_Fit_IntgA1270 = (ActivityEO)ENTITY_SERVICE.createObject(ActivityEO.class,m_Fit_IntgA1270);
+        m_Fit_IntgA1270 = ENTITY_SERVICE.createObject(ActivityEO.class,m_Fit_IntgA1270);
 
 
         // Same values as A1270. Only the incoming relationship type differs: finish-to-finish
@@ -1621,7 +1621,7 @@ public class ExtRelationshipsCase1Intg extends BaseRestTestCase {
         );
 
 
-        m_Fit_IntgA1280 = (ActivityEO)ENTITY_SERVICE.createObject(ActivityEO.class,m_Fit_IntgA1280);
+        m_Fit_IntgA1280 = ENTITY_SERVICE.createObject(ActivityEO.class,m_Fit_IntgA1280);
 
 
         // Relationships come after every activity because PRED_ACTIVITY and SUCC_ACTIVITY take the
@@ -1639,7 +1639,7 @@ public class ExtRelationshipsCase1Intg extends BaseRestTestCase {
             );
 
 
-        m_Fit_RelationshipEO_60367 = (RelationshipEO)ENTITY_SERVICE.createObject(RelationshipEO.class,m_Fit_RelationshipEO_60367);
+        m_Fit_RelationshipEO_60367 = ENTITY_SERVICE.createObject(RelationshipEO.class,m_Fit_RelationshipEO_60367);
 
 
         // A lag of 32.0 hours equals four working days of eight hours. The successor A1010 is on
@@ -1654,7 +1654,7 @@ public class ExtRelationshipsCase1Intg extends BaseRestTestCase {
             );
 
 
-        m_Fit_RelationshipEO_60368 = (RelationshipEO)ENTITY_SERVICE.createObject(RelationshipEO.class,m_Fit_RelationshipEO_60368);
+        m_Fit_RelationshipEO_60368 = ENTITY_SERVICE.createObject(RelationshipEO.class,m_Fit_RelationshipEO_60368);
 
 
         // A negative lag of the same size as the positive case, so the two cases mirror each other
@@ -1668,7 +1668,7 @@ public class ExtRelationshipsCase1Intg extends BaseRestTestCase {
             );
 
 
-        m_Fit_RelationshipEO_60369 = (RelationshipEO)ENTITY_SERVICE.createObject(RelationshipEO.class,m_Fit_RelationshipEO_60369);
+        m_Fit_RelationshipEO_60369 = ENTITY_SERVICE.createObject(RelationshipEO.class,m_Fit_RelationshipEO_60369);
 
 
         // Zero lag here and in the next pair, so the only difference between the two
@@ -1683,7 +1683,7 @@ public class ExtRelationshipsCase1Intg extends BaseRestTestCase {
             );
 
 
-        m_Fit_RelationshipEO_60370 = (RelationshipEO)ENTITY_SERVICE.createObject(RelationshipEO.class,m_Fit_RelationshipEO_60370);
+        m_Fit_RelationshipEO_60370 = ENTITY_SERVICE.createObject(RelationshipEO.class,m_Fit_RelationshipEO_60370);
 
 
         ClientEntityService.setEoValues(
@@ -1695,7 +1695,7 @@ public class ExtRelationshipsCase1Intg extends BaseRestTestCase {
             );
 
 
-        m_Fit_RelationshipEO_60371 = (RelationshipEO)ENTITY_SERVICE.createObject(RelationshipEO.class,m_Fit_RelationshipEO_60371);
+        m_Fit_RelationshipEO_60371 = ENTITY_SERVICE.createObject(RelationshipEO.class,m_Fit_RelationshipEO_60371);
 
 
         // Start-to-start pairs follow the same pattern of zero, +32 and -32 hours of lag, and then
@@ -1709,7 +1709,7 @@ public class ExtRelationshipsCase1Intg extends BaseRestTestCase {
             );
 
 
-        m_Fit_RelationshipEO_60372 = (RelationshipEO)ENTITY_SERVICE.createObject(RelationshipEO.class,m_Fit_RelationshipEO_60372);
+        m_Fit_RelationshipEO_60372 = ENTITY_SERVICE.createObject(RelationshipEO.class,m_Fit_RelationshipEO_60372);
 
 
         ClientEntityService.setEoValues(
@@ -1721,7 +1721,7 @@ public class ExtRelationshipsCase1Intg extends BaseRestTestCase {
             );
 
 
-        m_Fit_RelationshipEO_60373 = (RelationshipEO)ENTITY_SERVICE.createObject(RelationshipEO.class,m_Fit_RelationshipEO_60373);
+        m_Fit_RelationshipEO_60373 = ENTITY_SERVICE.createObject(RelationshipEO.class,m_Fit_RelationshipEO_60373);
 
 
         ClientEntityService.setEoValues(
@@ -1733,7 +1733,7 @@ public class ExtRelationshipsCase1Intg extends BaseRestTestCase {
             );
 
 
-        m_Fit_RelationshipEO_60374 = (RelationshipEO)ENTITY_SERVICE.createObject(RelationshipEO.class,m_Fit_RelationshipEO_60374);
+        m_Fit_RelationshipEO_60374 = ENTITY_SERVICE.createObject(RelationshipEO.class,m_Fit_RelationshipEO_60374);
 
 
         // 1A1080 has an actual start of 02/01 and is still in progress, so under start-to-start
@@ -1747,7 +1747,7 @@ public class ExtRelationshipsCase1Intg extends BaseRestTestCase {
             );
 
 
-        m_Fit_RelationshipEO_60375 = (RelationshipEO)ENTITY_SERVICE.createObject(RelationshipEO.class,m_Fit_RelationshipEO_60375);
+        m_Fit_RelationshipEO_60375 = ENTITY_SERVICE.createObject(RelationshipEO.class,m_Fit_RelationshipEO_60375);
 
 
         // Same as the pair above, with 1A1090's actual start of 01/03 08:00.
@@ -1760,7 +1760,7 @@ public class ExtRelationshipsCase1Intg extends BaseRestTestCase {
             );
 
 
-        m_Fit_RelationshipEO_60376 = (RelationshipEO)ENTITY_SERVICE.createObject(RelationshipEO.class,m_Fit_RelationshipEO_60376);
+        m_Fit_RelationshipEO_60376 = ENTITY_SERVICE.createObject(RelationshipEO.class,m_Fit_RelationshipEO_60376);
 
 
         // Finish-to-finish pairs follow the same order: zero, +32 and -32 hours of lag, then two
@@ -1774,7 +1774,7 @@ public class ExtRelationshipsCase1Intg extends BaseRestTestCase {
             );
 
 
-        m_Fit_RelationshipEO_60377 = (RelationshipEO)ENTITY_SERVICE.createObject(RelationshipEO.class,m_Fit_RelationshipEO_60377);
+        m_Fit_RelationshipEO_60377 = ENTITY_SERVICE.createObject(RelationshipEO.class,m_Fit_RelationshipEO_60377);
 
 
         ClientEntityService.setEoValues(
@@ -1786,7 +1786,7 @@ public class ExtRelationshipsCase1Intg extends BaseRestTestCase {
             );
 
 
-        m_Fit_RelationshipEO_60378 = (RelationshipEO)ENTITY_SERVICE.createObject(RelationshipEO.class,m_Fit_RelationshipEO_60378);
+        m_Fit_RelationshipEO_60378 = ENTITY_SERVICE.createObject(RelationshipEO.class,m_Fit_RelationshipEO_60378);
 
 
         ClientEntityService.setEoValues(
@@ -1798,7 +1798,7 @@ public class ExtRelationshipsCase1Intg extends BaseRestTestCase {
             );
 
 
-        m_Fit_RelationshipEO_60379 = (RelationshipEO)ENTITY_SERVICE.createObject(RelationshipEO.class,m_Fit_RelationshipEO_60379);
+        m_Fit_RelationshipEO_60379 = ENTITY_SERVICE.createObject(RelationshipEO.class,m_Fit_RelationshipEO_60379);
 
 
         // The completed predecessor 1A1130 finished on 02/04, before the successor A1130's planned
@@ -1812,7 +1812,7 @@ public class ExtRelationshipsCase1Intg extends BaseRestTestCase {
             );
 
 
-        m_Fit_RelationshipEO_60380 = (RelationshipEO)ENTITY_SERVICE.createObject(RelationshipEO.class,m_Fit_RelationshipEO_60380);
+        m_Fit_RelationshipEO_60380 = ENTITY_SERVICE.createObject(RelationshipEO.class,m_Fit_RelationshipEO_60380);
 
 
         // 1A1140 finished on 04/07, after A1140's planned finish of 03/07.
@@ -1825,7 +1825,7 @@ public class ExtRelationshipsCase1Intg extends BaseRestTestCase {
             );
 
 
-        m_Fit_RelationshipEO_60381 = (RelationshipEO)ENTITY_SERVICE.createObject(RelationshipEO.class,m_Fit_RelationshipEO_60381);
+        m_Fit_RelationshipEO_60381 = ENTITY_SERVICE.createObject(RelationshipEO.class,m_Fit_RelationshipEO_60381);
 
 
         // Start-to-finish pairs follow the same order: zero, +32 and -32 hours of lag, then two
@@ -1839,7 +1839,7 @@ public class ExtRelationshipsCase1Intg extends BaseRestTestCase {
             );
 
 
-        m_Fit_RelationshipEO_60382 = (RelationshipEO)ENTITY_SERVICE.createObject(RelationshipEO.class,m_Fit_RelationshipEO_60382);
+        m_Fit_RelationshipEO_60382 = ENTITY_SERVICE.createObject(RelationshipEO.class,m_Fit_RelationshipEO_60382);
 
 
         ClientEntityService.setEoValues(
@@ -1851,7 +1851,7 @@ public class ExtRelationshipsCase1Intg extends BaseRestTestCase {
             );
 
 
-        m_Fit_RelationshipEO_60383 = (RelationshipEO)ENTITY_SERVICE.createObject(RelationshipEO.class,m_Fit_RelationshipEO_60383);
+        m_Fit_RelationshipEO_60383 = ENTITY_SERVICE.createObject(RelationshipEO.class,m_Fit_RelationshipEO_60383);
 
 
         ClientEntityService.setEoValues(
@@ -1863,7 +1863,7 @@ public class ExtRelationshipsCase1Intg extends BaseRestTestCase {
             );
 
 
-        m_Fit_RelationshipEO_60384 = (RelationshipEO)ENTITY_SERVICE.createObject(RelationshipEO.class,m_Fit_RelationshipEO_60384);
+        m_Fit_RelationshipEO_60384 = ENTITY_SERVICE.createObject(RelationshipEO.class,m_Fit_RelationshipEO_60384);
 
 
         // 1A1180 has an actual start of 02/01 and no actual finish, so the start that this
@@ -1877,7 +1877,7 @@ public class ExtRelationshipsCase1Intg extends BaseRestTestCase {
             );
 
 
-        m_Fit_RelationshipEO_60385 = (RelationshipEO)ENTITY_SERVICE.createObject(RelationshipEO.class,m_Fit_RelationshipEO_60385);
+        m_Fit_RelationshipEO_60385 = ENTITY_SERVICE.createObject(RelationshipEO.class,m_Fit_RelationshipEO_60385);
 
 
         // Same as the pair above, with 1A1190's actual start of 01/03 08:00.
@@ -1890,7 +1890,7 @@ public class ExtRelationshipsCase1Intg extends BaseRestTestCase {
             );
 
 
-        m_Fit_RelationshipEO_60386 = (RelationshipEO)ENTITY_SERVICE.createObject(RelationshipEO.class,m_Fit_RelationshipEO_60386);
+        m_Fit_RelationshipEO_60386 = ENTITY_SERVICE.createObject(RelationshipEO.class,m_Fit_RelationshipEO_60386);
 
 
         // Milestone case with no progress on the predecessor. 1A1230 has the not-started baseline
@@ -1904,7 +1904,7 @@ public class ExtRelationshipsCase1Intg extends BaseRestTestCase {
             );
 
 
-        m_Fit_RelationshipEO_60387 = (RelationshipEO)ENTITY_SERVICE.createObject(RelationshipEO.class,m_Fit_RelationshipEO_60387);
+        m_Fit_RelationshipEO_60387 = ENTITY_SERVICE.createObject(RelationshipEO.class,m_Fit_RelationshipEO_60387);
 
 
         // Start-to-start ties milestone A1250 to the start of 1A1240, which has an actual start of
@@ -1917,7 +1917,7 @@ public class ExtRelationshipsCase1Intg extends BaseRestTestCase {
                 new FieldPair(RelationshipFields.LAG_HOURS,new Duration(0.0)) 
                 );
 
-        m_Fit_RelationshipEO_60388 = (RelationshipEO)ENTITY_SERVICE.createObject(RelationshipEO.class,m_Fit_RelationshipEO_60388);
+        m_Fit_RelationshipEO_60388 = ENTITY_SERVICE.createObject(RelationshipEO.class,m_Fit_RelationshipEO_60388);
 
         // The predecessor 1A1270 has zero remaining duration but no actual finish. Here that state
         // is linked finish-to-start.
@@ -1930,7 +1930,7 @@ public class ExtRelationshipsCase1Intg extends BaseRestTestCase {
             );
 
 
-        m_Fit_RelationshipEO_60389 = (RelationshipEO)ENTITY_SERVICE.createObject(RelationshipEO.class,m_Fit_RelationshipEO_60389);
+        m_Fit_RelationshipEO_60389 = ENTITY_SERVICE.createObject(RelationshipEO.class,m_Fit_RelationshipEO_60389);
 
         // The same predecessor state as the pair above, linked finish-to-finish instead.
         ClientEntityService.setEoValues(
@@ -1942,7 +1942,7 @@ public class ExtRelationshipsCase1Intg extends BaseRestTestCase {
             );
 
 
-        m_Fit_RelationshipEO_60390 = (RelationshipEO)ENTITY_SERVICE.createObject(RelationshipEO.class,m_Fit_RelationshipEO_60390);
+        m_Fit_RelationshipEO_60390 = ENTITY_SERVICE.createObject(RelationshipEO.class,m_Fit_RelationshipEO_60390);
 
         // Milestone case where the predecessor 1A1250 has both actual start and actual finish
         // dates. It leads the start milestone A1260 finish-to-start with zero lag.
@@ -1955,7 +1955,7 @@ public class ExtRelationshipsCase1Intg extends BaseRestTestCase {
             );
 
 
-        m_Fit_RelationshipEO_60391 = (RelationshipEO)ENTITY_SERVICE.createObject(RelationshipEO.class,m_Fit_RelationshipEO_60391);
+        m_Fit_RelationshipEO_60391 = ENTITY_SERVICE.createObject(RelationshipEO.class,m_Fit_RelationshipEO_60391);
 
     }
 
@@ -2054,7 +2054,7 @@ public class ExtRelationshipsCase1Intg extends BaseRestTestCase {
 
 // Reassigning from findObject makes the comparison use the values the scheduler stored, not the
 // pre-schedule in-memory object.
-m_Fit_IntgA1000 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgA1000.getPrimaryKey());
+m_Fit_IntgA1000 = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgA1000.getPrimaryKey());
 // Five-day activity: 03/06 08:00 to 03/10 16:00, which is 5 days of 08:00 to 16:00, or 40 hours.
 // Late start 04/10 is 25 working days after early start 03/06. At 8 hours a day that gives the
 // 200.0 float. Free float equals total float here.
@@ -2078,7 +2078,7 @@ new FieldPair<ActivityFields, Boolean>(ActivityFields.DRIVING_PATH,false));
 
 // The positive-lag case starts 03/07, one working day later than the zero-lag case. It runs 7
 // working days, to 03/15 16:00. Late dates are 04/05 to 04/13, and float is asserted as 104.0.
-m_Fit_IntgA1010 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgA1010.getPrimaryKey());
+m_Fit_IntgA1010 = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgA1010.getPrimaryKey());
 AssertUtils.compare( m_Fit_IntgA1010, this,
 new FieldPair<ActivityFields, String>(ActivityFields.ITEM_CODE,"Fit_IntgA1010"),
 new FieldPair<ActivityFields, String>(ActivityFields.ACTIVITY_NAME,"SCHD - FS - Positive relationship lag"),
@@ -2100,7 +2100,7 @@ new FieldPair<ActivityFields, Boolean>(ActivityFields.DRIVING_PATH,false));
 // The negative-lag case is expected to produce exactly the same dates and float as the
 // positive-lag case above, 03/07 to 03/15 with 104.0. A scheduler change that separates the two
 // breaks one of them.
-m_Fit_IntgA1020 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgA1020.getPrimaryKey());
+m_Fit_IntgA1020 = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgA1020.getPrimaryKey());
 AssertUtils.compare( m_Fit_IntgA1020, this,
 new FieldPair<ActivityFields, String>(ActivityFields.ITEM_CODE,"Fit_IntgA1020"),
 new FieldPair<ActivityFields, String>(ActivityFields.ACTIVITY_NAME,"SCHD - FS - Negative relationship lag"),
@@ -2121,7 +2121,7 @@ new FieldPair<ActivityFields, Boolean>(ActivityFields.DRIVING_PATH,false));
 
 // An actual finish before DD on the predecessor does not move this activity. It keeps the zero-lag
 // result of 03/06 to 03/10 with 200.0 float.
-m_Fit_IntgA1030 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgA1030.getPrimaryKey());
+m_Fit_IntgA1030 = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgA1030.getPrimaryKey());
 AssertUtils.compare( m_Fit_IntgA1030, this,
 new FieldPair<ActivityFields, String>(ActivityFields.ITEM_CODE,"Fit_IntgA1030"),
 new FieldPair<ActivityFields, String>(ActivityFields.ACTIVITY_NAME,"SCHD - FS - Pred has AF before DD"),
@@ -2142,7 +2142,7 @@ new FieldPair<ActivityFields, Boolean>(ActivityFields.DRIVING_PATH,false));
 
 // An actual finish after DD gives the same expected result as before DD. The two cases must stay
 // identical while external relationships are not scheduled.
-m_Fit_IntgA1040 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgA1040.getPrimaryKey());
+m_Fit_IntgA1040 = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgA1040.getPrimaryKey());
 AssertUtils.compare( m_Fit_IntgA1040, this,
 new FieldPair<ActivityFields, String>(ActivityFields.ITEM_CODE,"Fit_IntgA1040"),
 new FieldPair<ActivityFields, String>(ActivityFields.ACTIVITY_NAME,"SCHD - FS - Pred has AF date after DD"),
@@ -2163,7 +2163,7 @@ new FieldPair<ActivityFields, Boolean>(ActivityFields.DRIVING_PATH,false));
 
 // The SS scenarios repeat the FS pattern. The zero-lag case is expected to match the FS zero-lag
 // dates and the 200.0 float.
-m_Fit_IntgA1050 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgA1050.getPrimaryKey());
+m_Fit_IntgA1050 = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgA1050.getPrimaryKey());
 AssertUtils.compare( m_Fit_IntgA1050, this,
 new FieldPair<ActivityFields, String>(ActivityFields.ITEM_CODE,"Fit_IntgA1050"),
 new FieldPair<ActivityFields, String>(ActivityFields.ACTIVITY_NAME,"SCHD - SS - Zero relationship lag"),
@@ -2183,7 +2183,7 @@ new FieldPair<ActivityFields, Boolean>(ActivityFields.CRITICAL,false),
 new FieldPair<ActivityFields, Boolean>(ActivityFields.DRIVING_PATH,false));
 
 // SS with positive lag: same expected dates and 104.0 float as the FS positive-lag case.
-m_Fit_IntgA1060 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgA1060.getPrimaryKey());
+m_Fit_IntgA1060 = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgA1060.getPrimaryKey());
 AssertUtils.compare( m_Fit_IntgA1060, this,
 new FieldPair<ActivityFields, String>(ActivityFields.ITEM_CODE,"Fit_IntgA1060"),
 new FieldPair<ActivityFields, String>(ActivityFields.ACTIVITY_NAME,"SCHD - SS - Positive relationship lag"),
@@ -2203,7 +2203,7 @@ new FieldPair<ActivityFields, Boolean>(ActivityFields.CRITICAL,false),
 new FieldPair<ActivityFields, Boolean>(ActivityFields.DRIVING_PATH,false));
 
 // SS with negative lag: expected to match the SS positive-lag case exactly.
-m_Fit_IntgA1070 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgA1070.getPrimaryKey());
+m_Fit_IntgA1070 = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgA1070.getPrimaryKey());
 AssertUtils.compare( m_Fit_IntgA1070, this,
 new FieldPair<ActivityFields, String>(ActivityFields.ITEM_CODE,"Fit_IntgA1070"),
 new FieldPair<ActivityFields, String>(ActivityFields.ACTIVITY_NAME,"SCHD - SS - Negative relationship lag"),
@@ -2224,7 +2224,7 @@ new FieldPair<ActivityFields, Boolean>(ActivityFields.DRIVING_PATH,false));
 
 // An actual start before DD on the predecessor leaves the zero-lag result in place: 03/06 to 03/10
 // with 200.0 float.
-m_Fit_IntgA1080 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgA1080.getPrimaryKey());
+m_Fit_IntgA1080 = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgA1080.getPrimaryKey());
 AssertUtils.compare( m_Fit_IntgA1080, this,
 new FieldPair<ActivityFields, String>(ActivityFields.ITEM_CODE,"Fit_IntgA1080"),
 new FieldPair<ActivityFields, String>(ActivityFields.ACTIVITY_NAME,"SCHD - SS - Pred has AS before DD"),
@@ -2244,7 +2244,7 @@ new FieldPair<ActivityFields, Boolean>(ActivityFields.CRITICAL,false),
 new FieldPair<ActivityFields, Boolean>(ActivityFields.DRIVING_PATH,false));
 
 // An actual start after DD gives the same result as before DD.
-m_Fit_IntgA1090 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgA1090.getPrimaryKey());
+m_Fit_IntgA1090 = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgA1090.getPrimaryKey());
 AssertUtils.compare( m_Fit_IntgA1090, this,
 new FieldPair<ActivityFields, String>(ActivityFields.ITEM_CODE,"Fit_IntgA1090"),
 new FieldPair<ActivityFields, String>(ActivityFields.ACTIVITY_NAME,"SCHD - SS - Pred has AS after DD"),
@@ -2263,7 +2263,7 @@ new FieldPair<ActivityFields, Duration>(ActivityFields.FREE_FLOAT,new Duration(2
 new FieldPair<ActivityFields, Boolean>(ActivityFields.CRITICAL,false),
 new FieldPair<ActivityFields, Boolean>(ActivityFields.DRIVING_PATH,false));
 
-m_Fit_IntgA1100 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgA1100.getPrimaryKey());
+m_Fit_IntgA1100 = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgA1100.getPrimaryKey());
 AssertUtils.compare( m_Fit_IntgA1100, this,
 new FieldPair<ActivityFields, String>(ActivityFields.ITEM_CODE,"Fit_IntgA1100"),
 new FieldPair<ActivityFields, String>(ActivityFields.ACTIVITY_NAME,"SCHD - FF - Zero relationship lag"),
@@ -2283,7 +2283,7 @@ new FieldPair<ActivityFields, Boolean>(ActivityFields.CRITICAL,false),
 new FieldPair<ActivityFields, Boolean>(ActivityFields.DRIVING_PATH,false));
 
 // FF with positive lag: 03/07 to 03/15 with 104.0 float, as for FS and SS.
-m_Fit_IntgA1110 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgA1110.getPrimaryKey());
+m_Fit_IntgA1110 = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgA1110.getPrimaryKey());
 AssertUtils.compare( m_Fit_IntgA1110, this,
 new FieldPair<ActivityFields, String>(ActivityFields.ITEM_CODE,"Fit_IntgA1110"),
 new FieldPair<ActivityFields, String>(ActivityFields.ACTIVITY_NAME,"SCHD - FF - Positive relationship lag"),
@@ -2303,7 +2303,7 @@ new FieldPair<ActivityFields, Boolean>(ActivityFields.CRITICAL,false),
 new FieldPair<ActivityFields, Boolean>(ActivityFields.DRIVING_PATH,false));
 
 // FF with negative lag: expected to match the FF positive-lag case.
-m_Fit_IntgA1120 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgA1120.getPrimaryKey());
+m_Fit_IntgA1120 = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgA1120.getPrimaryKey());
 AssertUtils.compare( m_Fit_IntgA1120, this,
 new FieldPair<ActivityFields, String>(ActivityFields.ITEM_CODE,"Fit_IntgA1120"),
 new FieldPair<ActivityFields, String>(ActivityFields.ACTIVITY_NAME,"SCHD - FF - Negative relationship lag"),
@@ -2323,7 +2323,7 @@ new FieldPair<ActivityFields, Boolean>(ActivityFields.CRITICAL,false),
 new FieldPair<ActivityFields, Boolean>(ActivityFields.DRIVING_PATH,false));
 
 // FF where the predecessor has AF before DD: zero-lag result.
-m_Fit_IntgA1130 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgA1130.getPrimaryKey());
+m_Fit_IntgA1130 = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgA1130.getPrimaryKey());
 AssertUtils.compare( m_Fit_IntgA1130, this,
 new FieldPair<ActivityFields, String>(ActivityFields.ITEM_CODE,"Fit_IntgA1130"),
 new FieldPair<ActivityFields, String>(ActivityFields.ACTIVITY_NAME,"SCHD - FF - Pred has AF before DD"),
@@ -2343,7 +2343,7 @@ new FieldPair<ActivityFields, Boolean>(ActivityFields.CRITICAL,false),
 new FieldPair<ActivityFields, Boolean>(ActivityFields.DRIVING_PATH,false));
 
 // FF where the predecessor has AF after DD: same result as before DD.
-m_Fit_IntgA1140 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgA1140.getPrimaryKey());
+m_Fit_IntgA1140 = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgA1140.getPrimaryKey());
 AssertUtils.compare( m_Fit_IntgA1140, this,
 new FieldPair<ActivityFields, String>(ActivityFields.ITEM_CODE,"Fit_IntgA1140"),
 new FieldPair<ActivityFields, String>(ActivityFields.ACTIVITY_NAME,"SCHD - FF - Pred has AF after DD"),
@@ -2362,7 +2362,7 @@ new FieldPair<ActivityFields, Duration>(ActivityFields.FREE_FLOAT,new Duration(2
 new FieldPair<ActivityFields, Boolean>(ActivityFields.CRITICAL,false),
 new FieldPair<ActivityFields, Boolean>(ActivityFields.DRIVING_PATH,false));
 
-m_Fit_IntgA1150 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgA1150.getPrimaryKey());
+m_Fit_IntgA1150 = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgA1150.getPrimaryKey());
 AssertUtils.compare( m_Fit_IntgA1150, this,
 new FieldPair<ActivityFields, String>(ActivityFields.ITEM_CODE,"Fit_IntgA1150"),
 new FieldPair<ActivityFields, String>(ActivityFields.ACTIVITY_NAME,"SCHD - SF - Zero relationship lag"),
@@ -2382,7 +2382,7 @@ new FieldPair<ActivityFields, Boolean>(ActivityFields.CRITICAL,false),
 new FieldPair<ActivityFields, Boolean>(ActivityFields.DRIVING_PATH,false));
 
 // SF with positive lag: 03/07 to 03/15 with 104.0 float.
-m_Fit_IntgA1160 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgA1160.getPrimaryKey());
+m_Fit_IntgA1160 = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgA1160.getPrimaryKey());
 AssertUtils.compare( m_Fit_IntgA1160, this,
 new FieldPair<ActivityFields, String>(ActivityFields.ITEM_CODE,"Fit_IntgA1160"),
 new FieldPair<ActivityFields, String>(ActivityFields.ACTIVITY_NAME,"SCHD - SF - Positive relationship lag"),
@@ -2402,7 +2402,7 @@ new FieldPair<ActivityFields, Boolean>(ActivityFields.CRITICAL,false),
 new FieldPair<ActivityFields, Boolean>(ActivityFields.DRIVING_PATH,false));
 
 // SF with negative lag: expected to match the SF positive-lag case.
-m_Fit_IntgA1170 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgA1170.getPrimaryKey());
+m_Fit_IntgA1170 = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgA1170.getPrimaryKey());
 AssertUtils.compare( m_Fit_IntgA1170, this,
 new FieldPair<ActivityFields, String>(ActivityFields.ITEM_CODE,"Fit_IntgA1170"),
 new FieldPair<ActivityFields, String>(ActivityFields.ACTIVITY_NAME,"SCHD - SF - Negative relationship lag"),
@@ -2422,7 +2422,7 @@ new FieldPair<ActivityFields, Boolean>(ActivityFields.CRITICAL,false),
 new FieldPair<ActivityFields, Boolean>(ActivityFields.DRIVING_PATH,false));
 
 // SF where the predecessor has AS before DD: zero-lag result.
-m_Fit_IntgA1180 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgA1180.getPrimaryKey());
+m_Fit_IntgA1180 = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgA1180.getPrimaryKey());
 AssertUtils.compare( m_Fit_IntgA1180, this,
 new FieldPair<ActivityFields, String>(ActivityFields.ITEM_CODE,"Fit_IntgA1180"),
 new FieldPair<ActivityFields, String>(ActivityFields.ACTIVITY_NAME,"SCHD - SF - Pred has AS before DD"),
@@ -2442,7 +2442,7 @@ new FieldPair<ActivityFields, Boolean>(ActivityFields.CRITICAL,false),
 new FieldPair<ActivityFields, Boolean>(ActivityFields.DRIVING_PATH,false));
 
 // SF where the predecessor has AS after DD: same result as before DD.
-m_Fit_IntgA1190 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgA1190.getPrimaryKey());
+m_Fit_IntgA1190 = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgA1190.getPrimaryKey());
 AssertUtils.compare( m_Fit_IntgA1190, this,
 new FieldPair<ActivityFields, String>(ActivityFields.ITEM_CODE,"Fit_IntgA1190"),
 new FieldPair<ActivityFields, String>(ActivityFields.ACTIVITY_NAME,"SCHD - SF - Pred has AS after DD"),
@@ -2464,7 +2464,7 @@ new FieldPair<ActivityFields, Boolean>(ActivityFields.DRIVING_PATH,false));
 // Start milestone, so remaining start and finish are the same instant. Late start equals the
 // project finish, 04/14/2000 16:00. From 03/06 08:00 that is 30 working days of 8 hours, giving
 // the 240.0 float.
-m_Fit_IntgA1240 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgA1240.getPrimaryKey());
+m_Fit_IntgA1240 = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgA1240.getPrimaryKey());
 AssertUtils.compare( m_Fit_IntgA1240, this,
 new FieldPair<ActivityFields, String>(ActivityFields.ITEM_CODE,"Fit_IntgA1240"),
 new FieldPair<ActivityFields, String>(ActivityFields.ACTIVITY_NAME,"SCHD - Milestone - Pred has no progress"),
@@ -2485,7 +2485,7 @@ new FieldPair<ActivityFields, Boolean>(ActivityFields.DRIVING_PATH,false));
 
 // A predecessor with an AS date is expected to leave the milestone exactly as in the no-progress
 // case: 03/06 08:00 with 240.0 float.
-m_Fit_IntgA1250 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgA1250.getPrimaryKey());
+m_Fit_IntgA1250 = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgA1250.getPrimaryKey());
 AssertUtils.compare( m_Fit_IntgA1250, this,
 new FieldPair<ActivityFields, String>(ActivityFields.ITEM_CODE,"Fit_IntgA1250"),
 new FieldPair<ActivityFields, String>(ActivityFields.ACTIVITY_NAME,"SCHD - Milestone - Pred has AS date"),
@@ -2505,7 +2505,7 @@ new FieldPair<ActivityFields, Boolean>(ActivityFields.CRITICAL,false),
 new FieldPair<ActivityFields, Boolean>(ActivityFields.DRIVING_PATH,false));
 
 // A predecessor with both AS and AF dates gives the same expected milestone result again.
-m_Fit_IntgA1260 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgA1260.getPrimaryKey());
+m_Fit_IntgA1260 = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgA1260.getPrimaryKey());
 AssertUtils.compare( m_Fit_IntgA1260, this,
 new FieldPair<ActivityFields, String>(ActivityFields.ITEM_CODE,"Fit_IntgA1260"),
 new FieldPair<ActivityFields, String>(ActivityFields.ACTIVITY_NAME,"SCHD - Milestone - Pred has AS and AF date"),
@@ -2528,7 +2528,7 @@ new FieldPair<ActivityFields, Boolean>(ActivityFields.DRIVING_PATH,false));
 // coincide, 03/06 08:00 to 04/14 16:00, which is 30 working days. Total float 0.0 meets the
 // critical duration of 0.0. Its finish is the late finish the milestones above are measured
 // against.
-m_Fit_Intg1 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_Intg1.getPrimaryKey());
+m_Fit_Intg1 = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_Intg1.getPrimaryKey());
 AssertUtils.compare( m_Fit_Intg1, this,
 new FieldPair<ActivityFields, String>(ActivityFields.ITEM_CODE,"Fit_Intg1"),
 new FieldPair<ActivityFields, String>(ActivityFields.ACTIVITY_NAME,"SCHD - Drives LCEF"),
@@ -2549,7 +2549,7 @@ new FieldPair<ActivityFields, Boolean>(ActivityFields.DRIVING_PATH,true));
 
 // FS where the predecessor is marked 100 with no AF date. The zero-lag result is expected: 03/06
 // to 03/10 with 200.0 float.
-m_Fit_IntgA1270 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgA1270.getPrimaryKey());
+m_Fit_IntgA1270 = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgA1270.getPrimaryKey());
 AssertUtils.compare( m_Fit_IntgA1270, this,
 new FieldPair<ActivityFields, String>(ActivityFields.ITEM_CODE,"Fit_IntgA1270"),
 new FieldPair<ActivityFields, String>(ActivityFields.ACTIVITY_NAME,"SCHD - FS - Pred is 100 with no AF date"),
@@ -2569,7 +2569,7 @@ new FieldPair<ActivityFields, Boolean>(ActivityFields.CRITICAL,false),
 new FieldPair<ActivityFields, Boolean>(ActivityFields.DRIVING_PATH,false));
 
 // The FF counterpart of the case above, with the same expected dates and float.
-m_Fit_IntgA1280 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgA1280.getPrimaryKey());
+m_Fit_IntgA1280 = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgA1280.getPrimaryKey());
 AssertUtils.compare( m_Fit_IntgA1280, this,
 new FieldPair<ActivityFields, String>(ActivityFields.ITEM_CODE,"Fit_IntgA1280"),
 new FieldPair<ActivityFields, String>(ActivityFields.ACTIVITY_NAME,"SCHD - FF - Pred is 100 with no AF date"),

@@ -199,7 +199,7 @@ public class ExtRelationshipsCase3Intg extends LevelerBaseRestTestCase {
 						new FieldPair(CalendarFields.CALENDAR_EXCEPTIONS, CALENDAR_597_exceptions) });
 		// The object returned by createObject replaces the local one. Later steps therefore
 		// reference the created calendar, not the unsaved instance.
-		this.CALENDAR_597 = (CalendarEO) ENTITY_SERVICE.createObject(CalendarEO.class, this.CALENDAR_597);
+		this.CALENDAR_597 = ENTITY_SERVICE.createObject(CalendarEO.class, this.CALENDAR_597);
 
 		setup2();
 	}
@@ -239,7 +239,7 @@ public class ExtRelationshipsCase3Intg extends LevelerBaseRestTestCase {
 						new FieldPair(CalendarFields.WORKSPACE, this.m_Fit_Intg_Workspace),
 						new FieldPair(CalendarFields.CALENDAR_EXCEPTIONS, CALENDAR_592_exceptions) });
 		// The returned object is kept, as in setup1. Neither project in setup4 uses this calendar.
-		this.CALENDAR_592 = (CalendarEO) ENTITY_SERVICE.createObject(CalendarEO.class, this.CALENDAR_592);
+		this.CALENDAR_592 = ENTITY_SERVICE.createObject(CalendarEO.class, this.CALENDAR_592);
 
 		setup3();
 	}
@@ -279,7 +279,7 @@ public class ExtRelationshipsCase3Intg extends LevelerBaseRestTestCase {
 						new FieldPair(CalendarFields.CALENDAR_EXCEPTIONS, CALENDAR_636_exceptions) });
 
 		// The returned object is kept, as in setup1. Neither project in setup4 uses this calendar.
-		this.CALENDAR_636 = (CalendarEO) ENTITY_SERVICE.createObject(CalendarEO.class, this.CALENDAR_636);
+		this.CALENDAR_636 = ENTITY_SERVICE.createObject(CalendarEO.class, this.CALENDAR_636);
 
 		setup4();
 	}
@@ -308,7 +308,7 @@ public class ExtRelationshipsCase3Intg extends LevelerBaseRestTestCase {
 
 		// The project is re-read so that later calls work on the stored state instead of the
 		// locally changed copy.
-		this.PROJECT_354 = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, this.PROJECT_354.getProjectId());
+		this.PROJECT_354 = ENTITY_SERVICE.findObject(ProjectEO.class, this.PROJECT_354.getProjectId());
 
 		// A new map is built for each project, so entries for one project are never reused for the
 		// next.
@@ -332,7 +332,7 @@ public class ExtRelationshipsCase3Intg extends LevelerBaseRestTestCase {
 		ProjectHelper.setProjectSettings(ENTITY_SERVICE, this.PROJECT_354, this.projSettingFields);
 
 		// The project is reloaded again so that PROJECT_354 reflects the settings just applied.
-		this.PROJECT_354 = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, this.PROJECT_354.getProjectId());
+		this.PROJECT_354 = ENTITY_SERVICE.findObject(ProjectEO.class, this.PROJECT_354.getProjectId());
 
 		logger.info("Create Project");
 
@@ -348,7 +348,7 @@ public class ExtRelationshipsCase3Intg extends LevelerBaseRestTestCase {
 
 		ENTITY_SERVICE.updateObject(ProjectEO.class, this.PROJECT_355);
 
-		this.PROJECT_355 = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, this.PROJECT_355.getProjectId());
+		this.PROJECT_355 = ENTITY_SERVICE.findObject(ProjectEO.class, this.PROJECT_355.getProjectId());
 
 		// A new map is built with the same three entries set to "true" as for PROJECT_354.
 		this.projSettingFields = new HashMap<String, String>();
@@ -369,7 +369,7 @@ public class ExtRelationshipsCase3Intg extends LevelerBaseRestTestCase {
 
 		// The project is reloaded so that PROJECT_355 holds the stored settings before setup6
 		// runs.
-		this.PROJECT_355 = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, this.PROJECT_355.getProjectId());
+		this.PROJECT_355 = ENTITY_SERVICE.findObject(ProjectEO.class, this.PROJECT_355.getProjectId());
 
 		// The chain continues only after both projects exist with their settings applied.
 		setup6();
@@ -664,7 +664,7 @@ new FieldPair(RelationshipFields.SUCC_ACTIVITY,TASK_35862),
 		// The field is replaced by the stored object instead of keeping the instance passed to
 		// updateObject. Later steps, including setup9, then read the values as the store holds
 		// them. The cast throws ClassCastException if findObject returns another type.
-		TASK_35844 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35844.getPrimaryKey());
+		TASK_35844 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35844.getPrimaryKey());
 
 		// The planned span runs from Tuesday 28-03 08:00 to Wednesday 05-04 16:00, seven weekdays.
 		// The late window, Wednesday 29-03 to Thursday 06-04, is also seven weekdays and starts
@@ -678,7 +678,7 @@ new FieldPair(RelationshipFields.SUCC_ACTIVITY,TASK_35862),
 		TASK_35845UpdateFields.add(new FieldPair(ActivityFields.REMAINING_LATE_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("29-03-2000 08:00")));
 		TASK_35845UpdateFields.add(new FieldPair(ActivityFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("06-04-2000 16:00")));
 		ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35845, TASK_35845UpdateFields);
-		TASK_35845 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35845.getPrimaryKey());
+		TASK_35845 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35845.getPrimaryKey());
 
 		// Same dates as TASK_35845, field for field.
 		List<FieldPair> TASK_35846UpdateFields = new ArrayList<>();
@@ -689,7 +689,7 @@ new FieldPair(RelationshipFields.SUCC_ACTIVITY,TASK_35862),
 		TASK_35846UpdateFields.add(new FieldPair(ActivityFields.REMAINING_LATE_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("29-03-2000 08:00")));
 		TASK_35846UpdateFields.add(new FieldPair(ActivityFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("06-04-2000 16:00")));
 		ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35846, TASK_35846UpdateFields);
-		TASK_35846 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35846.getPrimaryKey());
+		TASK_35846 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35846.getPrimaryKey());
 
 		// The planned span runs from Monday 06-03 to Friday 10-03, five weekdays.
 		List<FieldPair> TASK_35847UpdateFields = new ArrayList<>();
@@ -701,7 +701,7 @@ new FieldPair(RelationshipFields.SUCC_ACTIVITY,TASK_35862),
 		TASK_35847UpdateFields.add(new FieldPair(ActivityFields.ACTUAL_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("01-02-2000 00:00")));
 		TASK_35847UpdateFields.add(new FieldPair(ActivityFields.ACTUAL_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("04-02-2000 00:00")));
 		ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35847, TASK_35847UpdateFields);
-		TASK_35847 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35847.getPrimaryKey());
+		TASK_35847 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35847.getPrimaryKey());
 
 		// Same planned span as TASK_35847; only the actual dates differ.
 		List<FieldPair> TASK_35848UpdateFields = new ArrayList<>();
@@ -713,7 +713,7 @@ new FieldPair(RelationshipFields.SUCC_ACTIVITY,TASK_35862),
 		TASK_35848UpdateFields.add(new FieldPair(ActivityFields.ACTUAL_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("03-04-2000 00:00")));
 		TASK_35848UpdateFields.add(new FieldPair(ActivityFields.ACTUAL_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("07-04-2000 00:00")));
 		ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35848, TASK_35848UpdateFields);
-		TASK_35848 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35848.getPrimaryKey());
+		TASK_35848 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35848.getPrimaryKey());
 
 		// Same dates as TASK_35844.
 		List<FieldPair> TASK_35849UpdateFields = new ArrayList<>();
@@ -724,7 +724,7 @@ new FieldPair(RelationshipFields.SUCC_ACTIVITY,TASK_35862),
 		TASK_35849UpdateFields.add(new FieldPair(ActivityFields.REMAINING_LATE_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("31-03-2000 08:00")));
 		TASK_35849UpdateFields.add(new FieldPair(ActivityFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("06-04-2000 16:00")));
 		ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35849, TASK_35849UpdateFields);
-		TASK_35849 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35849.getPrimaryKey());
+		TASK_35849 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35849.getPrimaryKey());
 
 		// Same dates as TASK_35845.
 		List<FieldPair> TASK_35850UpdateFields = new ArrayList<>();
@@ -735,7 +735,7 @@ new FieldPair(RelationshipFields.SUCC_ACTIVITY,TASK_35862),
 		TASK_35850UpdateFields.add(new FieldPair(ActivityFields.REMAINING_LATE_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("29-03-2000 08:00")));
 		TASK_35850UpdateFields.add(new FieldPair(ActivityFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("06-04-2000 16:00")));
 		ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35850, TASK_35850UpdateFields);
-		TASK_35850 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35850.getPrimaryKey());
+		TASK_35850 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35850.getPrimaryKey());
 
 		// Same dates as TASK_35845.
 		List<FieldPair> TASK_35851UpdateFields = new ArrayList<>();
@@ -746,7 +746,7 @@ new FieldPair(RelationshipFields.SUCC_ACTIVITY,TASK_35862),
 		TASK_35851UpdateFields.add(new FieldPair(ActivityFields.REMAINING_LATE_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("29-03-2000 08:00")));
 		TASK_35851UpdateFields.add(new FieldPair(ActivityFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("06-04-2000 16:00")));
 		ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35851, TASK_35851UpdateFields);
-		TASK_35851 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35851.getPrimaryKey());
+		TASK_35851 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35851.getPrimaryKey());
 
 		// The remaining dates keep the five-weekday length of the planned span but move its start
 		// from Monday 06-03 to Monday 27-03, fifteen weekdays later. ACTUAL_START is set but
@@ -761,7 +761,7 @@ new FieldPair(RelationshipFields.SUCC_ACTIVITY,TASK_35862),
 		TASK_35852UpdateFields.add(new FieldPair(ActivityFields.REMAINING_LATE_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("31-03-2000 08:00")));
 		TASK_35852UpdateFields.add(new FieldPair(ActivityFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("06-04-2000 16:00")));
 		ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35852, TASK_35852UpdateFields);
-		TASK_35852 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35852.getPrimaryKey());
+		TASK_35852 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35852.getPrimaryKey());
 
 		// This block writes only the two planned dates, with no remaining, late or actual field.
 		// TASK_35863 is the only other block of this kind.
@@ -769,7 +769,7 @@ new FieldPair(RelationshipFields.SUCC_ACTIVITY,TASK_35862),
 		TASK_35853UpdateFields.add(new FieldPair(ActivityFields.PLANNED_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("06-03-2000 08:00")));
 		TASK_35853UpdateFields.add(new FieldPair(ActivityFields.PLANNED_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("10-03-2000 16:00")));
 		ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35853, TASK_35853UpdateFields);
-		TASK_35853 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35853.getPrimaryKey());
+		TASK_35853 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35853.getPrimaryKey());
 
 		// Same dates as TASK_35844.
 		List<FieldPair> TASK_35854UpdateFields = new ArrayList<>();
@@ -780,7 +780,7 @@ new FieldPair(RelationshipFields.SUCC_ACTIVITY,TASK_35862),
 		TASK_35854UpdateFields.add(new FieldPair(ActivityFields.REMAINING_LATE_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("31-03-2000 08:00")));
 		TASK_35854UpdateFields.add(new FieldPair(ActivityFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("06-04-2000 16:00")));
 		ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35854, TASK_35854UpdateFields);
-		TASK_35854 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35854.getPrimaryKey());
+		TASK_35854 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35854.getPrimaryKey());
 
 		// Same dates as TASK_35845.
 		List<FieldPair> TASK_35855UpdateFields = new ArrayList<>();
@@ -791,7 +791,7 @@ new FieldPair(RelationshipFields.SUCC_ACTIVITY,TASK_35862),
 		TASK_35855UpdateFields.add(new FieldPair(ActivityFields.REMAINING_LATE_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("29-03-2000 08:00")));
 		TASK_35855UpdateFields.add(new FieldPair(ActivityFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("06-04-2000 16:00")));
 		ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35855, TASK_35855UpdateFields);
-		TASK_35855 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35855.getPrimaryKey());
+		TASK_35855 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35855.getPrimaryKey());
 
 		// Same dates as TASK_35845.
 		List<FieldPair> TASK_35856UpdateFields = new ArrayList<>();
@@ -802,7 +802,7 @@ new FieldPair(RelationshipFields.SUCC_ACTIVITY,TASK_35862),
 		TASK_35856UpdateFields.add(new FieldPair(ActivityFields.REMAINING_LATE_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("29-03-2000 08:00")));
 		TASK_35856UpdateFields.add(new FieldPair(ActivityFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("06-04-2000 16:00")));
 		ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35856, TASK_35856UpdateFields);
-		TASK_35856 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35856.getPrimaryKey());
+		TASK_35856 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35856.getPrimaryKey());
 
 		// Same dates as TASK_35847.
 		List<FieldPair> TASK_35857UpdateFields = new ArrayList<>();
@@ -811,7 +811,7 @@ new FieldPair(RelationshipFields.SUCC_ACTIVITY,TASK_35862),
 		TASK_35857UpdateFields.add(new FieldPair(ActivityFields.ACTUAL_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("01-02-2000 00:00")));
 		TASK_35857UpdateFields.add(new FieldPair(ActivityFields.ACTUAL_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("04-02-2000 00:00")));
 		ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35857, TASK_35857UpdateFields);
-		TASK_35857 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35857.getPrimaryKey());
+		TASK_35857 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35857.getPrimaryKey());
 
 		// Same dates as TASK_35848.
 		List<FieldPair> TASK_35858UpdateFields = new ArrayList<>();
@@ -820,7 +820,7 @@ new FieldPair(RelationshipFields.SUCC_ACTIVITY,TASK_35862),
 		TASK_35858UpdateFields.add(new FieldPair(ActivityFields.ACTUAL_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("03-04-2000 00:00")));
 		TASK_35858UpdateFields.add(new FieldPair(ActivityFields.ACTUAL_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("07-04-2000 00:00")));
 		ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35858, TASK_35858UpdateFields);
-		TASK_35858 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35858.getPrimaryKey());
+		TASK_35858 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35858.getPrimaryKey());
 
 		// Same dates as TASK_35844.
 		List<FieldPair> TASK_35859UpdateFields = new ArrayList<>();
@@ -831,7 +831,7 @@ new FieldPair(RelationshipFields.SUCC_ACTIVITY,TASK_35862),
 		TASK_35859UpdateFields.add(new FieldPair(ActivityFields.REMAINING_LATE_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("31-03-2000 08:00")));
 		TASK_35859UpdateFields.add(new FieldPair(ActivityFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("06-04-2000 16:00")));
 		ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35859, TASK_35859UpdateFields);
-		TASK_35859 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35859.getPrimaryKey());
+		TASK_35859 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35859.getPrimaryKey());
 
 		// Same dates as TASK_35845.
 		List<FieldPair> TASK_35860UpdateFields = new ArrayList<>();
@@ -842,7 +842,7 @@ new FieldPair(RelationshipFields.SUCC_ACTIVITY,TASK_35862),
 		TASK_35860UpdateFields.add(new FieldPair(ActivityFields.REMAINING_LATE_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("29-03-2000 08:00")));
 		TASK_35860UpdateFields.add(new FieldPair(ActivityFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("06-04-2000 16:00")));
 		ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35860, TASK_35860UpdateFields);
-		TASK_35860 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35860.getPrimaryKey());
+		TASK_35860 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35860.getPrimaryKey());
 
 		// Same dates as TASK_35845.
 		List<FieldPair> TASK_35861UpdateFields = new ArrayList<>();
@@ -853,7 +853,7 @@ new FieldPair(RelationshipFields.SUCC_ACTIVITY,TASK_35862),
 		TASK_35861UpdateFields.add(new FieldPair(ActivityFields.REMAINING_LATE_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("29-03-2000 08:00")));
 		TASK_35861UpdateFields.add(new FieldPair(ActivityFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("06-04-2000 16:00")));
 		ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35861, TASK_35861UpdateFields);
-		TASK_35861 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35861.getPrimaryKey());
+		TASK_35861 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35861.getPrimaryKey());
 
 		// Same dates as TASK_35852.
 		List<FieldPair> TASK_35862UpdateFields = new ArrayList<>();
@@ -865,14 +865,14 @@ new FieldPair(RelationshipFields.SUCC_ACTIVITY,TASK_35862),
 		TASK_35862UpdateFields.add(new FieldPair(ActivityFields.REMAINING_LATE_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("31-03-2000 08:00")));
 		TASK_35862UpdateFields.add(new FieldPair(ActivityFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("06-04-2000 16:00")));
 		ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35862, TASK_35862UpdateFields);
-		TASK_35862 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35862.getPrimaryKey());
+		TASK_35862 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35862.getPrimaryKey());
 
 		// Same dates as TASK_35853.
 		List<FieldPair> TASK_35863UpdateFields = new ArrayList<>();
 		TASK_35863UpdateFields.add(new FieldPair(ActivityFields.PLANNED_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("06-03-2000 08:00")));
 		TASK_35863UpdateFields.add(new FieldPair(ActivityFields.PLANNED_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("10-03-2000 16:00")));
 		ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35863, TASK_35863UpdateFields);
-		TASK_35863 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35863.getPrimaryKey());
+		TASK_35863 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35863.getPrimaryKey());
 
 		// Same dates as TASK_35844.
 		List<FieldPair> TASK_35864UpdateFields = new ArrayList<>();
@@ -883,7 +883,7 @@ new FieldPair(RelationshipFields.SUCC_ACTIVITY,TASK_35862),
 		TASK_35864UpdateFields.add(new FieldPair(ActivityFields.REMAINING_LATE_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("31-03-2000 08:00")));
 		TASK_35864UpdateFields.add(new FieldPair(ActivityFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("06-04-2000 16:00")));
 		ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35864, TASK_35864UpdateFields);
-		TASK_35864 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35864.getPrimaryKey());
+		TASK_35864 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35864.getPrimaryKey());
 
 		// Same as TASK_35852 except for the actual start, Monday 14-02 at midnight.
 		List<FieldPair> TASK_35865UpdateFields = new ArrayList<>();
@@ -895,7 +895,7 @@ new FieldPair(RelationshipFields.SUCC_ACTIVITY,TASK_35862),
 		TASK_35865UpdateFields.add(new FieldPair(ActivityFields.REMAINING_LATE_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("31-03-2000 08:00")));
 		TASK_35865UpdateFields.add(new FieldPair(ActivityFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("06-04-2000 16:00")));
 		ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35865, TASK_35865UpdateFields);
-		TASK_35865 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35865.getPrimaryKey());
+		TASK_35865 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35865.getPrimaryKey());
 
 		// Completed activity like TASK_35847, with actuals from Monday 14-02 to Tuesday 22-02 at
 		// midnight. Like every block that sets ACTUAL_FINISH, it writes no remaining or late
@@ -906,7 +906,7 @@ new FieldPair(RelationshipFields.SUCC_ACTIVITY,TASK_35862),
 		TASK_35866UpdateFields.add(new FieldPair(ActivityFields.ACTUAL_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("14-02-2000 00:00")));
 		TASK_35866UpdateFields.add(new FieldPair(ActivityFields.ACTUAL_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("22-02-2000 00:00")));
 		ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35866, TASK_35866UpdateFields);
-		TASK_35866 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35866.getPrimaryKey());
+		TASK_35866 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35866.getPrimaryKey());
 
 		// Same dates as TASK_35844.
 		List<FieldPair> TASK_35867UpdateFields = new ArrayList<>();
@@ -917,7 +917,7 @@ new FieldPair(RelationshipFields.SUCC_ACTIVITY,TASK_35862),
 		TASK_35867UpdateFields.add(new FieldPair(ActivityFields.REMAINING_LATE_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("31-03-2000 08:00")));
 		TASK_35867UpdateFields.add(new FieldPair(ActivityFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("06-04-2000 16:00")));
 		ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35867, TASK_35867UpdateFields);
-		TASK_35867 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35867.getPrimaryKey());
+		TASK_35867 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35867.getPrimaryKey());
 
 		// Same dates as TASK_35865.
 		List<FieldPair> TASK_35868UpdateFields = new ArrayList<>();
@@ -929,7 +929,7 @@ new FieldPair(RelationshipFields.SUCC_ACTIVITY,TASK_35862),
 		TASK_35868UpdateFields.add(new FieldPair(ActivityFields.REMAINING_LATE_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("31-03-2000 08:00")));
 		TASK_35868UpdateFields.add(new FieldPair(ActivityFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("06-04-2000 16:00")));
 		ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35868, TASK_35868UpdateFields);
-		TASK_35868 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35868.getPrimaryKey());
+		TASK_35868 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35868.getPrimaryKey());
 
 		// Same dates as TASK_35866.
 		List<FieldPair> TASK_35869UpdateFields = new ArrayList<>();
@@ -938,7 +938,7 @@ new FieldPair(RelationshipFields.SUCC_ACTIVITY,TASK_35862),
 		TASK_35869UpdateFields.add(new FieldPair(ActivityFields.ACTUAL_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("14-02-2000 00:00")));
 		TASK_35869UpdateFields.add(new FieldPair(ActivityFields.ACTUAL_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("22-02-2000 00:00")));
 		ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35869, TASK_35869UpdateFields);
-		TASK_35869 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35869.getPrimaryKey());
+		TASK_35869 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35869.getPrimaryKey());
 
 		// The planned and remaining span runs from Monday 27-03 to Friday 05-05, thirty weekdays,
 		// much longer than the five- and seven-weekday spans around it.
@@ -954,7 +954,7 @@ new FieldPair(RelationshipFields.SUCC_ACTIVITY,TASK_35862),
 		TASK_35870UpdateFields.add(new FieldPair(ActivityFields.REMAINING_LATE_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("25-02-2000 08:00")));
 		TASK_35870UpdateFields.add(new FieldPair(ActivityFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("06-04-2000 16:00")));
 		ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35870, TASK_35870UpdateFields);
-		TASK_35870 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35870.getPrimaryKey());
+		TASK_35870 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35870.getPrimaryKey());
 
 		// Planned span of five weekdays, Monday 27-03 to Friday 31-03, with an actual start on
 		// Monday 14-02 and no actual finish.
@@ -972,7 +972,7 @@ new FieldPair(RelationshipFields.SUCC_ACTIVITY,TASK_35862),
 		TASK_35871UpdateFields.add(new FieldPair(ActivityFields.REMAINING_LATE_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("06-04-2000 16:00")));
 		TASK_35871UpdateFields.add(new FieldPair(ActivityFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("06-04-2000 16:00")));
 		ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35871, TASK_35871UpdateFields);
-		TASK_35871 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35871.getPrimaryKey());
+		TASK_35871 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35871.getPrimaryKey());
 
 		// Same dates as TASK_35871.
 		List<FieldPair> TASK_35872UpdateFields = new ArrayList<>();
@@ -984,7 +984,7 @@ new FieldPair(RelationshipFields.SUCC_ACTIVITY,TASK_35862),
 		TASK_35872UpdateFields.add(new FieldPair(ActivityFields.REMAINING_LATE_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("06-04-2000 16:00")));
 		TASK_35872UpdateFields.add(new FieldPair(ActivityFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("06-04-2000 16:00")));
 		ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35872, TASK_35872UpdateFields);
-		TASK_35872 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35872.getPrimaryKey());
+		TASK_35872 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35872.getPrimaryKey());
 
 		// Planned and remaining dates both span Monday 06-03 to Friday 10-03. The late window,
 		// Monday 10-04 to Friday 14-04, has the same five weekdays placed 25 weekdays later. From
@@ -997,7 +997,7 @@ new FieldPair(RelationshipFields.SUCC_ACTIVITY,TASK_35862),
 		TASK_35873UpdateFields.add(new FieldPair(ActivityFields.REMAINING_LATE_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("10-04-2000 08:00")));
 		TASK_35873UpdateFields.add(new FieldPair(ActivityFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("14-04-2000 16:00")));
 		ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35873, TASK_35873UpdateFields);
-		TASK_35873 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35873.getPrimaryKey());
+		TASK_35873 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35873.getPrimaryKey());
 
 		// Same dates as TASK_35873.
 		List<FieldPair> TASK_35874UpdateFields = new ArrayList<>();
@@ -1008,7 +1008,7 @@ new FieldPair(RelationshipFields.SUCC_ACTIVITY,TASK_35862),
 		TASK_35874UpdateFields.add(new FieldPair(ActivityFields.REMAINING_LATE_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("10-04-2000 08:00")));
 		TASK_35874UpdateFields.add(new FieldPair(ActivityFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("14-04-2000 16:00")));
 		ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35874, TASK_35874UpdateFields);
-		TASK_35874 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35874.getPrimaryKey());
+		TASK_35874 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35874.getPrimaryKey());
 
 		// Same dates as TASK_35873.
 		List<FieldPair> TASK_35875UpdateFields = new ArrayList<>();
@@ -1019,7 +1019,7 @@ new FieldPair(RelationshipFields.SUCC_ACTIVITY,TASK_35862),
 		TASK_35875UpdateFields.add(new FieldPair(ActivityFields.REMAINING_LATE_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("10-04-2000 08:00")));
 		TASK_35875UpdateFields.add(new FieldPair(ActivityFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("14-04-2000 16:00")));
 		ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35875, TASK_35875UpdateFields);
-		TASK_35875 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35875.getPrimaryKey());
+		TASK_35875 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35875.getPrimaryKey());
 
 		// Same dates as TASK_35873.
 		List<FieldPair> TASK_35876UpdateFields = new ArrayList<>();
@@ -1030,7 +1030,7 @@ new FieldPair(RelationshipFields.SUCC_ACTIVITY,TASK_35862),
 		TASK_35876UpdateFields.add(new FieldPair(ActivityFields.REMAINING_LATE_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("10-04-2000 08:00")));
 		TASK_35876UpdateFields.add(new FieldPair(ActivityFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("14-04-2000 16:00")));
 		ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35876, TASK_35876UpdateFields);
-		TASK_35876 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35876.getPrimaryKey());
+		TASK_35876 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35876.getPrimaryKey());
 
 		// Same dates as TASK_35873.
 		List<FieldPair> TASK_35877UpdateFields = new ArrayList<>();
@@ -1041,7 +1041,7 @@ new FieldPair(RelationshipFields.SUCC_ACTIVITY,TASK_35862),
 		TASK_35877UpdateFields.add(new FieldPair(ActivityFields.REMAINING_LATE_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("10-04-2000 08:00")));
 		TASK_35877UpdateFields.add(new FieldPair(ActivityFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("14-04-2000 16:00")));
 		ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35877, TASK_35877UpdateFields);
-		TASK_35877 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35877.getPrimaryKey());
+		TASK_35877 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35877.getPrimaryKey());
 
 		// Same dates as TASK_35873.
 		List<FieldPair> TASK_35878UpdateFields = new ArrayList<>();
@@ -1052,7 +1052,7 @@ new FieldPair(RelationshipFields.SUCC_ACTIVITY,TASK_35862),
 		TASK_35878UpdateFields.add(new FieldPair(ActivityFields.REMAINING_LATE_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("10-04-2000 08:00")));
 		TASK_35878UpdateFields.add(new FieldPair(ActivityFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("14-04-2000 16:00")));
 		ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35878, TASK_35878UpdateFields);
-		TASK_35878 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35878.getPrimaryKey());
+		TASK_35878 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35878.getPrimaryKey());
 
 		// Same dates as TASK_35873.
 		List<FieldPair> TASK_35879UpdateFields = new ArrayList<>();
@@ -1063,7 +1063,7 @@ new FieldPair(RelationshipFields.SUCC_ACTIVITY,TASK_35862),
 		TASK_35879UpdateFields.add(new FieldPair(ActivityFields.REMAINING_LATE_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("10-04-2000 08:00")));
 		TASK_35879UpdateFields.add(new FieldPair(ActivityFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("14-04-2000 16:00")));
 		ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35879, TASK_35879UpdateFields);
-		TASK_35879 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35879.getPrimaryKey());
+		TASK_35879 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35879.getPrimaryKey());
 
 		// Same dates as TASK_35873.
 		List<FieldPair> TASK_35880UpdateFields = new ArrayList<>();
@@ -1074,7 +1074,7 @@ new FieldPair(RelationshipFields.SUCC_ACTIVITY,TASK_35862),
 		TASK_35880UpdateFields.add(new FieldPair(ActivityFields.REMAINING_LATE_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("10-04-2000 08:00")));
 		TASK_35880UpdateFields.add(new FieldPair(ActivityFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("14-04-2000 16:00")));
 		ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35880, TASK_35880UpdateFields);
-		TASK_35880 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35880.getPrimaryKey());
+		TASK_35880 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35880.getPrimaryKey());
 
 		// Same dates as TASK_35873.
 		List<FieldPair> TASK_35881UpdateFields = new ArrayList<>();
@@ -1085,7 +1085,7 @@ new FieldPair(RelationshipFields.SUCC_ACTIVITY,TASK_35862),
 		TASK_35881UpdateFields.add(new FieldPair(ActivityFields.REMAINING_LATE_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("10-04-2000 08:00")));
 		TASK_35881UpdateFields.add(new FieldPair(ActivityFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("14-04-2000 16:00")));
 		ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35881, TASK_35881UpdateFields);
-		TASK_35881 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35881.getPrimaryKey());
+		TASK_35881 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35881.getPrimaryKey());
 
 		// Same dates as TASK_35873.
 		List<FieldPair> TASK_35882UpdateFields = new ArrayList<>();
@@ -1096,7 +1096,7 @@ new FieldPair(RelationshipFields.SUCC_ACTIVITY,TASK_35862),
 		TASK_35882UpdateFields.add(new FieldPair(ActivityFields.REMAINING_LATE_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("10-04-2000 08:00")));
 		TASK_35882UpdateFields.add(new FieldPair(ActivityFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("14-04-2000 16:00")));
 		ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35882, TASK_35882UpdateFields);
-		TASK_35882 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35882.getPrimaryKey());
+		TASK_35882 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35882.getPrimaryKey());
 
 		// Same dates as TASK_35873.
 		List<FieldPair> TASK_35883UpdateFields = new ArrayList<>();
@@ -1107,7 +1107,7 @@ new FieldPair(RelationshipFields.SUCC_ACTIVITY,TASK_35862),
 		TASK_35883UpdateFields.add(new FieldPair(ActivityFields.REMAINING_LATE_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("10-04-2000 08:00")));
 		TASK_35883UpdateFields.add(new FieldPair(ActivityFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("14-04-2000 16:00")));
 		ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35883, TASK_35883UpdateFields);
-		TASK_35883 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35883.getPrimaryKey());
+		TASK_35883 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35883.getPrimaryKey());
 
 		// Same dates as TASK_35873.
 		List<FieldPair> TASK_35884UpdateFields = new ArrayList<>();
@@ -1118,7 +1118,7 @@ new FieldPair(RelationshipFields.SUCC_ACTIVITY,TASK_35862),
 		TASK_35884UpdateFields.add(new FieldPair(ActivityFields.REMAINING_LATE_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("10-04-2000 08:00")));
 		TASK_35884UpdateFields.add(new FieldPair(ActivityFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("14-04-2000 16:00")));
 		ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35884, TASK_35884UpdateFields);
-		TASK_35884 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35884.getPrimaryKey());
+		TASK_35884 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35884.getPrimaryKey());
 
 		// Same dates as TASK_35873.
 		List<FieldPair> TASK_35885UpdateFields = new ArrayList<>();
@@ -1129,7 +1129,7 @@ new FieldPair(RelationshipFields.SUCC_ACTIVITY,TASK_35862),
 		TASK_35885UpdateFields.add(new FieldPair(ActivityFields.REMAINING_LATE_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("10-04-2000 08:00")));
 		TASK_35885UpdateFields.add(new FieldPair(ActivityFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("14-04-2000 16:00")));
 		ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35885, TASK_35885UpdateFields);
-		TASK_35885 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35885.getPrimaryKey());
+		TASK_35885 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35885.getPrimaryKey());
 
 		// Same dates as TASK_35873.
 		List<FieldPair> TASK_35886UpdateFields = new ArrayList<>();
@@ -1140,7 +1140,7 @@ new FieldPair(RelationshipFields.SUCC_ACTIVITY,TASK_35862),
 		TASK_35886UpdateFields.add(new FieldPair(ActivityFields.REMAINING_LATE_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("10-04-2000 08:00")));
 		TASK_35886UpdateFields.add(new FieldPair(ActivityFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("14-04-2000 16:00")));
 		ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35886, TASK_35886UpdateFields);
-		TASK_35886 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35886.getPrimaryKey());
+		TASK_35886 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35886.getPrimaryKey());
 
 		// Same dates as TASK_35873.
 		List<FieldPair> TASK_35887UpdateFields = new ArrayList<>();
@@ -1151,7 +1151,7 @@ new FieldPair(RelationshipFields.SUCC_ACTIVITY,TASK_35862),
 		TASK_35887UpdateFields.add(new FieldPair(ActivityFields.REMAINING_LATE_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("10-04-2000 08:00")));
 		TASK_35887UpdateFields.add(new FieldPair(ActivityFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("14-04-2000 16:00")));
 		ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35887, TASK_35887UpdateFields);
-		TASK_35887 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35887.getPrimaryKey());
+		TASK_35887 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35887.getPrimaryKey());
 
 		// Same dates as TASK_35873.
 		List<FieldPair> TASK_35888UpdateFields = new ArrayList<>();
@@ -1162,7 +1162,7 @@ new FieldPair(RelationshipFields.SUCC_ACTIVITY,TASK_35862),
 		TASK_35888UpdateFields.add(new FieldPair(ActivityFields.REMAINING_LATE_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("10-04-2000 08:00")));
 		TASK_35888UpdateFields.add(new FieldPair(ActivityFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("14-04-2000 16:00")));
 		ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35888, TASK_35888UpdateFields);
-		TASK_35888 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35888.getPrimaryKey());
+		TASK_35888 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35888.getPrimaryKey());
 
 		// Same dates as TASK_35873.
 		List<FieldPair> TASK_35889UpdateFields = new ArrayList<>();
@@ -1173,7 +1173,7 @@ new FieldPair(RelationshipFields.SUCC_ACTIVITY,TASK_35862),
 		TASK_35889UpdateFields.add(new FieldPair(ActivityFields.REMAINING_LATE_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("10-04-2000 08:00")));
 		TASK_35889UpdateFields.add(new FieldPair(ActivityFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("14-04-2000 16:00")));
 		ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35889, TASK_35889UpdateFields);
-		TASK_35889 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35889.getPrimaryKey());
+		TASK_35889 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35889.getPrimaryKey());
 
 		// Same dates as TASK_35873.
 		List<FieldPair> TASK_35890UpdateFields = new ArrayList<>();
@@ -1184,7 +1184,7 @@ new FieldPair(RelationshipFields.SUCC_ACTIVITY,TASK_35862),
 		TASK_35890UpdateFields.add(new FieldPair(ActivityFields.REMAINING_LATE_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("10-04-2000 08:00")));
 		TASK_35890UpdateFields.add(new FieldPair(ActivityFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("14-04-2000 16:00")));
 		ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35890, TASK_35890UpdateFields);
-		TASK_35890 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35890.getPrimaryKey());
+		TASK_35890 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35890.getPrimaryKey());
 
 		// Same dates as TASK_35873.
 		List<FieldPair> TASK_35891UpdateFields = new ArrayList<>();
@@ -1195,7 +1195,7 @@ new FieldPair(RelationshipFields.SUCC_ACTIVITY,TASK_35862),
 		TASK_35891UpdateFields.add(new FieldPair(ActivityFields.REMAINING_LATE_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("10-04-2000 08:00")));
 		TASK_35891UpdateFields.add(new FieldPair(ActivityFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("14-04-2000 16:00")));
 		ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35891, TASK_35891UpdateFields);
-		TASK_35891 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35891.getPrimaryKey());
+		TASK_35891 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35891.getPrimaryKey());
 
 		// Same dates as TASK_35873.
 		List<FieldPair> TASK_35892UpdateFields = new ArrayList<>();
@@ -1206,7 +1206,7 @@ new FieldPair(RelationshipFields.SUCC_ACTIVITY,TASK_35862),
 		TASK_35892UpdateFields.add(new FieldPair(ActivityFields.REMAINING_LATE_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("10-04-2000 08:00")));
 		TASK_35892UpdateFields.add(new FieldPair(ActivityFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("14-04-2000 16:00")));
 		ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35892, TASK_35892UpdateFields);
-		TASK_35892 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35892.getPrimaryKey());
+		TASK_35892 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35892.getPrimaryKey());
 
 		// Zero-length activity: planned and remaining start and finish are all Monday 06-03 08:00.
 		// Both late dates are 14-04 16:00, the finish of TASK_35896's span. As with TASK_35871,
@@ -1219,7 +1219,7 @@ new FieldPair(RelationshipFields.SUCC_ACTIVITY,TASK_35862),
 		TASK_35893UpdateFields.add(new FieldPair(ActivityFields.REMAINING_LATE_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("14-04-2000 16:00")));
 		TASK_35893UpdateFields.add(new FieldPair(ActivityFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("14-04-2000 16:00")));
 		ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35893, TASK_35893UpdateFields);
-		TASK_35893 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35893.getPrimaryKey());
+		TASK_35893 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35893.getPrimaryKey());
 
 		// Same dates as TASK_35893.
 		List<FieldPair> TASK_35894UpdateFields = new ArrayList<>();
@@ -1230,7 +1230,7 @@ new FieldPair(RelationshipFields.SUCC_ACTIVITY,TASK_35862),
 		TASK_35894UpdateFields.add(new FieldPair(ActivityFields.REMAINING_LATE_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("14-04-2000 16:00")));
 		TASK_35894UpdateFields.add(new FieldPair(ActivityFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("14-04-2000 16:00")));
 		ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35894, TASK_35894UpdateFields);
-		TASK_35894 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35894.getPrimaryKey());
+		TASK_35894 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35894.getPrimaryKey());
 
 		// Same dates as TASK_35893.
 		List<FieldPair> TASK_35895UpdateFields = new ArrayList<>();
@@ -1241,7 +1241,7 @@ new FieldPair(RelationshipFields.SUCC_ACTIVITY,TASK_35862),
 		TASK_35895UpdateFields.add(new FieldPair(ActivityFields.REMAINING_LATE_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("14-04-2000 16:00")));
 		TASK_35895UpdateFields.add(new FieldPair(ActivityFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("14-04-2000 16:00")));
 		ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35895, TASK_35895UpdateFields);
-		TASK_35895 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35895.getPrimaryKey());
+		TASK_35895 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35895.getPrimaryKey());
 
 		// Planned, remaining and late windows are all the same: Monday 06-03 08:00 to Friday 14-04
 		// 16:00, thirty weekdays. There is no gap between remaining and late dates. Its finish is
@@ -1254,7 +1254,7 @@ new FieldPair(RelationshipFields.SUCC_ACTIVITY,TASK_35862),
 		TASK_35896UpdateFields.add(new FieldPair(ActivityFields.REMAINING_LATE_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("06-03-2000 08:00")));
 		TASK_35896UpdateFields.add(new FieldPair(ActivityFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("14-04-2000 16:00")));
 		ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35896, TASK_35896UpdateFields);
-		TASK_35896 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35896.getPrimaryKey());
+		TASK_35896 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35896.getPrimaryKey());
 
 		// Same dates as TASK_35873.
 		List<FieldPair> TASK_35897UpdateFields = new ArrayList<>();
@@ -1265,7 +1265,7 @@ new FieldPair(RelationshipFields.SUCC_ACTIVITY,TASK_35862),
 		TASK_35897UpdateFields.add(new FieldPair(ActivityFields.REMAINING_LATE_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("10-04-2000 08:00")));
 		TASK_35897UpdateFields.add(new FieldPair(ActivityFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("14-04-2000 16:00")));
 		ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35897, TASK_35897UpdateFields);
-		TASK_35897 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35897.getPrimaryKey());
+		TASK_35897 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35897.getPrimaryKey());
 
 		// Same dates as TASK_35873.
 		List<FieldPair> TASK_35898UpdateFields = new ArrayList<>();
@@ -1276,7 +1276,7 @@ new FieldPair(RelationshipFields.SUCC_ACTIVITY,TASK_35862),
 		TASK_35898UpdateFields.add(new FieldPair(ActivityFields.REMAINING_LATE_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("10-04-2000 08:00")));
 		TASK_35898UpdateFields.add(new FieldPair(ActivityFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("14-04-2000 16:00")));
 		ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35898, TASK_35898UpdateFields);
-		TASK_35898 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35898.getPrimaryKey());
+		TASK_35898 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35898.getPrimaryKey());
 
 	   // Runs only after all 55 activities above have been updated and re-read, so every field it
 	   // can see holds a re-read object.
@@ -1304,7 +1304,7 @@ new FieldPair(RelationshipFields.SUCC_ACTIVITY,TASK_35862),
 		logger.info("Verify Relationship");
 		// The object read back replaces the field. After this line the field holds the fetched copy,
 		// not the object it held before, and later code that uses the field sees that copy.
-		TASKPRED_1231 = (RelationshipEO) ENTITY_SERVICE.findObject(RelationshipEO.class, TASKPRED_1231.getPrimaryKey());
+		TASKPRED_1231 = ENTITY_SERVICE.findObject(RelationshipEO.class, TASKPRED_1231.getPrimaryKey());
 		// The expected ends are the TASK fields themselves, so reassigning one of those fields before
 		// this call changes what is expected. The lag is built from a decimal string, and "0" gives a
 		// zero Duration.
@@ -1316,7 +1316,7 @@ new FieldPair(RelationshipFields.SUCC_ACTIVITY,TASK_35862),
 				new FieldPair(RelationshipFields.LAG_HOURS, new Duration(new Double("0"))));
 
 		logger.info("Verify Relationship");
-		TASKPRED_1232 = (RelationshipEO) ENTITY_SERVICE.findObject(RelationshipEO.class, TASKPRED_1232.getPrimaryKey());
+		TASKPRED_1232 = ENTITY_SERVICE.findObject(RelationshipEO.class, TASKPRED_1232.getPrimaryKey());
 		// A positive lag of 32 on a finish-to-start link, the only nonzero positive lag in this group.
 		AssertUtils.compare(TASKPRED_1232, this,
 				new FieldPair(RelationshipFields.SUCC_ACTIVITY, TASK_35845),
@@ -1326,7 +1326,7 @@ new FieldPair(RelationshipFields.SUCC_ACTIVITY,TASK_35862),
 				new FieldPair(RelationshipFields.LAG_HOURS, new Duration(new Double("32"))));
 
 		logger.info("Verify Relationship");
-		TASKPRED_1233 = (RelationshipEO) ENTITY_SERVICE.findObject(RelationshipEO.class, TASKPRED_1233.getPrimaryKey());
+		TASKPRED_1233 = ENTITY_SERVICE.findObject(RelationshipEO.class, TASKPRED_1233.getPrimaryKey());
 		// Negative lag of the same size as the block above. Together with the zero case, the group
 		// covers zero, positive and negative lag for one type.
 		AssertUtils.compare(TASKPRED_1233, this,
@@ -1337,7 +1337,7 @@ new FieldPair(RelationshipFields.SUCC_ACTIVITY,TASK_35862),
 				new FieldPair(RelationshipFields.LAG_HOURS, new Duration(new Double("-32"))));
 
 		logger.info("Verify Relationship");
-		TASKPRED_1234 = (RelationshipEO) ENTITY_SERVICE.findObject(RelationshipEO.class, TASKPRED_1234.getPrimaryKey());
+		TASKPRED_1234 = ENTITY_SERVICE.findObject(RelationshipEO.class, TASKPRED_1234.getPrimaryKey());
 		AssertUtils.compare(TASKPRED_1234, this,
 				new FieldPair(RelationshipFields.SUCC_ACTIVITY, TASK_35847),
 				new FieldPair(RelationshipFields.PRED_ACTIVITY, TASK_35876),
@@ -1346,7 +1346,7 @@ new FieldPair(RelationshipFields.SUCC_ACTIVITY,TASK_35862),
 				new FieldPair(RelationshipFields.LAG_HOURS, new Duration(new Double("0"))));
 
 		logger.info("Verify Relationship");
-		TASKPRED_1235 = (RelationshipEO) ENTITY_SERVICE.findObject(RelationshipEO.class, TASKPRED_1235.getPrimaryKey());
+		TASKPRED_1235 = ENTITY_SERVICE.findObject(RelationshipEO.class, TASKPRED_1235.getPrimaryKey());
 		AssertUtils.compare(TASKPRED_1235, this,
 				new FieldPair(RelationshipFields.SUCC_ACTIVITY, TASK_35848),
 				new FieldPair(RelationshipFields.PRED_ACTIVITY, TASK_35877),
@@ -1356,7 +1356,7 @@ new FieldPair(RelationshipFields.SUCC_ACTIVITY,TASK_35862),
 
 		// The start-to-start group begins here and repeats the lag pattern 0, 32, -32, 0, 0.
 		logger.info("Verify Relationship");
-		TASKPRED_1236 = (RelationshipEO) ENTITY_SERVICE.findObject(RelationshipEO.class, TASKPRED_1236.getPrimaryKey());
+		TASKPRED_1236 = ENTITY_SERVICE.findObject(RelationshipEO.class, TASKPRED_1236.getPrimaryKey());
 		AssertUtils.compare(TASKPRED_1236, this,
 				new FieldPair(RelationshipFields.SUCC_ACTIVITY, TASK_35849),
 				new FieldPair(RelationshipFields.PRED_ACTIVITY, TASK_35878),
@@ -1365,7 +1365,7 @@ new FieldPair(RelationshipFields.SUCC_ACTIVITY,TASK_35862),
 				new FieldPair(RelationshipFields.LAG_HOURS, new Duration(new Double("0"))));
 
 		logger.info("Verify Relationship");
-		TASKPRED_1237 = (RelationshipEO) ENTITY_SERVICE.findObject(RelationshipEO.class, TASKPRED_1237.getPrimaryKey());
+		TASKPRED_1237 = ENTITY_SERVICE.findObject(RelationshipEO.class, TASKPRED_1237.getPrimaryKey());
 		AssertUtils.compare(TASKPRED_1237, this,
 				new FieldPair(RelationshipFields.SUCC_ACTIVITY, TASK_35850),
 				new FieldPair(RelationshipFields.PRED_ACTIVITY, TASK_35879),
@@ -1375,7 +1375,7 @@ new FieldPair(RelationshipFields.SUCC_ACTIVITY,TASK_35862),
 
 		// Negative start-to-start lag. It mirrors the 32 in the block above.
 		logger.info("Verify Relationship");
-		TASKPRED_1238 = (RelationshipEO) ENTITY_SERVICE.findObject(RelationshipEO.class, TASKPRED_1238.getPrimaryKey());
+		TASKPRED_1238 = ENTITY_SERVICE.findObject(RelationshipEO.class, TASKPRED_1238.getPrimaryKey());
 		AssertUtils.compare(TASKPRED_1238, this,
 				new FieldPair(RelationshipFields.SUCC_ACTIVITY, TASK_35851),
 				new FieldPair(RelationshipFields.PRED_ACTIVITY, TASK_35880),
@@ -1384,7 +1384,7 @@ new FieldPair(RelationshipFields.SUCC_ACTIVITY,TASK_35862),
 				new FieldPair(RelationshipFields.LAG_HOURS, new Duration(new Double("-32"))));
 
 		logger.info("Verify Relationship");
-		TASKPRED_1239 = (RelationshipEO) ENTITY_SERVICE.findObject(RelationshipEO.class, TASKPRED_1239.getPrimaryKey());
+		TASKPRED_1239 = ENTITY_SERVICE.findObject(RelationshipEO.class, TASKPRED_1239.getPrimaryKey());
 		AssertUtils.compare(TASKPRED_1239, this,
 				new FieldPair(RelationshipFields.SUCC_ACTIVITY, TASK_35852),
 				new FieldPair(RelationshipFields.PRED_ACTIVITY, TASK_35881),
@@ -1393,7 +1393,7 @@ new FieldPair(RelationshipFields.SUCC_ACTIVITY,TASK_35862),
 				new FieldPair(RelationshipFields.LAG_HOURS, new Duration(new Double("0"))));
 
 		logger.info("Verify Relationship");
-		TASKPRED_1240 = (RelationshipEO) ENTITY_SERVICE.findObject(RelationshipEO.class, TASKPRED_1240.getPrimaryKey());
+		TASKPRED_1240 = ENTITY_SERVICE.findObject(RelationshipEO.class, TASKPRED_1240.getPrimaryKey());
 		AssertUtils.compare(TASKPRED_1240, this,
 				new FieldPair(RelationshipFields.SUCC_ACTIVITY, TASK_35853),
 				new FieldPair(RelationshipFields.PRED_ACTIVITY, TASK_35882),
@@ -1403,7 +1403,7 @@ new FieldPair(RelationshipFields.SUCC_ACTIVITY,TASK_35862),
 
 		// The finish-to-finish group begins here, with the same lag pattern as the groups above.
 		logger.info("Verify Relationship");
-		TASKPRED_1241 = (RelationshipEO) ENTITY_SERVICE.findObject(RelationshipEO.class, TASKPRED_1241.getPrimaryKey());
+		TASKPRED_1241 = ENTITY_SERVICE.findObject(RelationshipEO.class, TASKPRED_1241.getPrimaryKey());
 		AssertUtils.compare(TASKPRED_1241, this,
 				new FieldPair(RelationshipFields.SUCC_ACTIVITY, TASK_35854),
 				new FieldPair(RelationshipFields.PRED_ACTIVITY, TASK_35883),
@@ -1412,7 +1412,7 @@ new FieldPair(RelationshipFields.SUCC_ACTIVITY,TASK_35862),
 				new FieldPair(RelationshipFields.LAG_HOURS, new Duration(new Double("0"))));
 
 		logger.info("Verify Relationship");
-		TASKPRED_1242 = (RelationshipEO) ENTITY_SERVICE.findObject(RelationshipEO.class, TASKPRED_1242.getPrimaryKey());
+		TASKPRED_1242 = ENTITY_SERVICE.findObject(RelationshipEO.class, TASKPRED_1242.getPrimaryKey());
 		AssertUtils.compare(TASKPRED_1242, this,
 				new FieldPair(RelationshipFields.SUCC_ACTIVITY, TASK_35855),
 				new FieldPair(RelationshipFields.PRED_ACTIVITY, TASK_35884),
@@ -1422,7 +1422,7 @@ new FieldPair(RelationshipFields.SUCC_ACTIVITY,TASK_35862),
 
 		// Negative finish-to-finish lag. It mirrors the 32 in the block above.
 		logger.info("Verify Relationship");
-		TASKPRED_1243 = (RelationshipEO) ENTITY_SERVICE.findObject(RelationshipEO.class, TASKPRED_1243.getPrimaryKey());
+		TASKPRED_1243 = ENTITY_SERVICE.findObject(RelationshipEO.class, TASKPRED_1243.getPrimaryKey());
 		AssertUtils.compare(TASKPRED_1243, this,
 				new FieldPair(RelationshipFields.SUCC_ACTIVITY, TASK_35856),
 				new FieldPair(RelationshipFields.PRED_ACTIVITY, TASK_35885),
@@ -1431,7 +1431,7 @@ new FieldPair(RelationshipFields.SUCC_ACTIVITY,TASK_35862),
 				new FieldPair(RelationshipFields.LAG_HOURS, new Duration(new Double("-32"))));
 
 		logger.info("Verify Relationship");
-		TASKPRED_1244 = (RelationshipEO) ENTITY_SERVICE.findObject(RelationshipEO.class, TASKPRED_1244.getPrimaryKey());
+		TASKPRED_1244 = ENTITY_SERVICE.findObject(RelationshipEO.class, TASKPRED_1244.getPrimaryKey());
 		AssertUtils.compare(TASKPRED_1244, this,
 				new FieldPair(RelationshipFields.SUCC_ACTIVITY, TASK_35857),
 				new FieldPair(RelationshipFields.PRED_ACTIVITY, TASK_35886),
@@ -1440,7 +1440,7 @@ new FieldPair(RelationshipFields.SUCC_ACTIVITY,TASK_35862),
 				new FieldPair(RelationshipFields.LAG_HOURS, new Duration(new Double("0"))));
 
 		logger.info("Verify Relationship");
-		TASKPRED_1245 = (RelationshipEO) ENTITY_SERVICE.findObject(RelationshipEO.class, TASKPRED_1245.getPrimaryKey());
+		TASKPRED_1245 = ENTITY_SERVICE.findObject(RelationshipEO.class, TASKPRED_1245.getPrimaryKey());
 		AssertUtils.compare(TASKPRED_1245, this,
 				new FieldPair(RelationshipFields.SUCC_ACTIVITY, TASK_35858),
 				new FieldPair(RelationshipFields.PRED_ACTIVITY, TASK_35887),
@@ -1451,7 +1451,7 @@ new FieldPair(RelationshipFields.SUCC_ACTIVITY,TASK_35862),
 		// The start-to-finish group begins here and closes the four-type sequence with the same lag
 		// pattern.
 		logger.info("Verify Relationship");
-		TASKPRED_1246 = (RelationshipEO) ENTITY_SERVICE.findObject(RelationshipEO.class, TASKPRED_1246.getPrimaryKey());
+		TASKPRED_1246 = ENTITY_SERVICE.findObject(RelationshipEO.class, TASKPRED_1246.getPrimaryKey());
 		AssertUtils.compare(TASKPRED_1246, this,
 				new FieldPair(RelationshipFields.SUCC_ACTIVITY, TASK_35859),
 				new FieldPair(RelationshipFields.PRED_ACTIVITY, TASK_35888),
@@ -1460,7 +1460,7 @@ new FieldPair(RelationshipFields.SUCC_ACTIVITY,TASK_35862),
 				new FieldPair(RelationshipFields.LAG_HOURS, new Duration(new Double("0"))));
 
 		logger.info("Verify Relationship");
-		TASKPRED_1247 = (RelationshipEO) ENTITY_SERVICE.findObject(RelationshipEO.class, TASKPRED_1247.getPrimaryKey());
+		TASKPRED_1247 = ENTITY_SERVICE.findObject(RelationshipEO.class, TASKPRED_1247.getPrimaryKey());
 		AssertUtils.compare(TASKPRED_1247, this,
 				new FieldPair(RelationshipFields.SUCC_ACTIVITY, TASK_35860),
 				new FieldPair(RelationshipFields.PRED_ACTIVITY, TASK_35889),
@@ -1470,7 +1470,7 @@ new FieldPair(RelationshipFields.SUCC_ACTIVITY,TASK_35862),
 
 		// Negative start-to-finish lag. It mirrors the 32 in the block above.
 		logger.info("Verify Relationship");
-		TASKPRED_1248 = (RelationshipEO) ENTITY_SERVICE.findObject(RelationshipEO.class, TASKPRED_1248.getPrimaryKey());
+		TASKPRED_1248 = ENTITY_SERVICE.findObject(RelationshipEO.class, TASKPRED_1248.getPrimaryKey());
 		AssertUtils.compare(TASKPRED_1248, this,
 				new FieldPair(RelationshipFields.SUCC_ACTIVITY, TASK_35861),
 				new FieldPair(RelationshipFields.PRED_ACTIVITY, TASK_35890),
@@ -1479,7 +1479,7 @@ new FieldPair(RelationshipFields.SUCC_ACTIVITY,TASK_35862),
 				new FieldPair(RelationshipFields.LAG_HOURS, new Duration(new Double("-32"))));
 
 		logger.info("Verify Relationship");
-		TASKPRED_1249 = (RelationshipEO) ENTITY_SERVICE.findObject(RelationshipEO.class, TASKPRED_1249.getPrimaryKey());
+		TASKPRED_1249 = ENTITY_SERVICE.findObject(RelationshipEO.class, TASKPRED_1249.getPrimaryKey());
 		AssertUtils.compare(TASKPRED_1249, this,
 				new FieldPair(RelationshipFields.SUCC_ACTIVITY, TASK_35862),
 				new FieldPair(RelationshipFields.PRED_ACTIVITY, TASK_35891),
@@ -1488,7 +1488,7 @@ new FieldPair(RelationshipFields.SUCC_ACTIVITY,TASK_35862),
 				new FieldPair(RelationshipFields.LAG_HOURS, new Duration(new Double("0"))));
 
 		logger.info("Verify Relationship");
-		TASKPRED_1250 = (RelationshipEO) ENTITY_SERVICE.findObject(RelationshipEO.class, TASKPRED_1250.getPrimaryKey());
+		TASKPRED_1250 = ENTITY_SERVICE.findObject(RelationshipEO.class, TASKPRED_1250.getPrimaryKey());
 		AssertUtils.compare(TASKPRED_1250, this,
 				new FieldPair(RelationshipFields.SUCC_ACTIVITY, TASK_35863),
 				new FieldPair(RelationshipFields.PRED_ACTIVITY, TASK_35892),
@@ -1499,7 +1499,7 @@ new FieldPair(RelationshipFields.SUCC_ACTIVITY,TASK_35862),
 		// The remaining blocks use the second set of successors with zero lag. Their types are
 		// finish-to-start twice, then start-to-finish and finish-to-finish; none is start-to-start.
 		logger.info("Verify Relationship");
-		TASKPRED_1251 = (RelationshipEO) ENTITY_SERVICE.findObject(RelationshipEO.class, TASKPRED_1251.getPrimaryKey());
+		TASKPRED_1251 = ENTITY_SERVICE.findObject(RelationshipEO.class, TASKPRED_1251.getPrimaryKey());
 		AssertUtils.compare(TASKPRED_1251, this,
 				new FieldPair(RelationshipFields.SUCC_ACTIVITY, TASK_35867),
 				new FieldPair(RelationshipFields.PRED_ACTIVITY, TASK_35893),
@@ -1508,7 +1508,7 @@ new FieldPair(RelationshipFields.SUCC_ACTIVITY,TASK_35862),
 				new FieldPair(RelationshipFields.LAG_HOURS, new Duration(new Double("0"))));
 
 		logger.info("Verify Relationship");
-		TASKPRED_1252 = (RelationshipEO) ENTITY_SERVICE.findObject(RelationshipEO.class, TASKPRED_1252.getPrimaryKey());
+		TASKPRED_1252 = ENTITY_SERVICE.findObject(RelationshipEO.class, TASKPRED_1252.getPrimaryKey());
 		AssertUtils.compare(TASKPRED_1252, this,
 				new FieldPair(RelationshipFields.SUCC_ACTIVITY, TASK_35868),
 				new FieldPair(RelationshipFields.PRED_ACTIVITY, TASK_35894),
@@ -1517,7 +1517,7 @@ new FieldPair(RelationshipFields.SUCC_ACTIVITY,TASK_35862),
 				new FieldPair(RelationshipFields.LAG_HOURS, new Duration(new Double("0"))));
 
 		logger.info("Verify Relationship");
-		TASKPRED_1254 = (RelationshipEO) ENTITY_SERVICE.findObject(RelationshipEO.class, TASKPRED_1254.getPrimaryKey());
+		TASKPRED_1254 = ENTITY_SERVICE.findObject(RelationshipEO.class, TASKPRED_1254.getPrimaryKey());
 		AssertUtils.compare(TASKPRED_1254, this,
 				new FieldPair(RelationshipFields.SUCC_ACTIVITY, TASK_35871),
 				new FieldPair(RelationshipFields.PRED_ACTIVITY, TASK_35897),
@@ -1526,7 +1526,7 @@ new FieldPair(RelationshipFields.SUCC_ACTIVITY,TASK_35862),
 				new FieldPair(RelationshipFields.LAG_HOURS, new Duration(new Double("0"))));
 
 		logger.info("Verify Relationship");
-		TASKPRED_1255 = (RelationshipEO) ENTITY_SERVICE.findObject(RelationshipEO.class, TASKPRED_1255.getPrimaryKey());
+		TASKPRED_1255 = ENTITY_SERVICE.findObject(RelationshipEO.class, TASKPRED_1255.getPrimaryKey());
 		AssertUtils.compare(TASKPRED_1255, this,
 				new FieldPair(RelationshipFields.SUCC_ACTIVITY, TASK_35872),
 				new FieldPair(RelationshipFields.PRED_ACTIVITY, TASK_35898),

@@ -207,7 +207,7 @@ public class HandleLoopsCase1Intg extends BaseRestTestCase {
 		
 		// Reloaded after the failed run, so the comparison sees stored state, not the object held
 		// since setup. The field is overwritten with the reloaded copy.
-		m_Fit_IntgA1010 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,
+		m_Fit_IntgA1010 = ENTITY_SERVICE.findObject(ActivityEO.class,
 				m_Fit_IntgA1010.getPrimaryKey());
 		// Every activity check below follows one pattern. Remaining start and finish have fixed
 		// expected values. Early, late and actual dates, total float and free float are all null.
@@ -239,7 +239,7 @@ public class HandleLoopsCase1Intg extends BaseRestTestCase {
 		// back-to-back seven-day blocks. Each remaining start is 08:00 on the day after the
 		// previous remaining finish at 17:00. For example, A1010 finishes 01/07 17:00 and A1020
 		// starts 01/08 08:00.
-		m_Fit_IntgA1020 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,
+		m_Fit_IntgA1020 = ENTITY_SERVICE.findObject(ActivityEO.class,
 				m_Fit_IntgA1020.getPrimaryKey());
 		AssertUtils.compare(m_Fit_IntgA1020, this, new FieldPair(
 				ActivityFields.ITEM_CODE, "Fit_IntgA1020"), new FieldPair(
@@ -264,7 +264,7 @@ public class HandleLoopsCase1Intg extends BaseRestTestCase {
 				new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
 
 		// Third block: 01/15 08:00 to 01/21 17:00, the day after A1020 ends on 01/14.
-		m_Fit_IntgA1030 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,
+		m_Fit_IntgA1030 = ENTITY_SERVICE.findObject(ActivityEO.class,
 				m_Fit_IntgA1030.getPrimaryKey());
 		AssertUtils.compare(m_Fit_IntgA1030, this, new FieldPair(
 				ActivityFields.ITEM_CODE, "Fit_IntgA1030"), new FieldPair(
@@ -289,7 +289,7 @@ public class HandleLoopsCase1Intg extends BaseRestTestCase {
 				new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
 
 		// Fourth block: 01/22 08:00 to 01/28 17:00.
-		m_Fit_IntgA1040 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,
+		m_Fit_IntgA1040 = ENTITY_SERVICE.findObject(ActivityEO.class,
 				m_Fit_IntgA1040.getPrimaryKey());
 		AssertUtils.compare(m_Fit_IntgA1040, this, new FieldPair(
 				ActivityFields.ITEM_CODE, "Fit_IntgA1040"), new FieldPair(
@@ -314,7 +314,7 @@ public class HandleLoopsCase1Intg extends BaseRestTestCase {
 				new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
 
 		// Fifth block: 01/29 08:00 to 02/04 17:00. It crosses the month boundary with no gap.
-		m_Fit_IntgA1050 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,
+		m_Fit_IntgA1050 = ENTITY_SERVICE.findObject(ActivityEO.class,
 				m_Fit_IntgA1050.getPrimaryKey());
 		AssertUtils.compare(m_Fit_IntgA1050, this, new FieldPair(
 				ActivityFields.ITEM_CODE, "Fit_IntgA1050"), new FieldPair(
@@ -340,7 +340,7 @@ public class HandleLoopsCase1Intg extends BaseRestTestCase {
 
 		// Last block of the chain: 02/05 08:00 to 02/11 17:00. The six blocks together span
 		// 01/01/2002 08:00 to 02/11/2002 17:00, six weeks.
-		m_Fit_IntgA1060 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,
+		m_Fit_IntgA1060 = ENTITY_SERVICE.findObject(ActivityEO.class,
 				m_Fit_IntgA1060.getPrimaryKey());
 		AssertUtils.compare(m_Fit_IntgA1060, this, new FieldPair(
 				ActivityFields.ITEM_CODE, "Fit_IntgA1060"), new FieldPair(
@@ -367,7 +367,7 @@ public class HandleLoopsCase1Intg extends BaseRestTestCase {
 		// From here on, every activity except the two milestones expects the same remaining dates
 		// as A1010: 01/01/2002 08:00 to 01/07/2002 17:00. Only the WBS, name and activity type
 		// differ between these checks.
-		m_Fit_IntgA1070 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,
+		m_Fit_IntgA1070 = ENTITY_SERVICE.findObject(ActivityEO.class,
 				m_Fit_IntgA1070.getPrimaryKey());
 		AssertUtils.compare(m_Fit_IntgA1070, this, new FieldPair(
 				ActivityFields.ITEM_CODE, "Fit_IntgA1070"), new FieldPair(
@@ -392,7 +392,7 @@ public class HandleLoopsCase1Intg extends BaseRestTestCase {
 				new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
 
 		// Same WBS and same dates as A1070. The two differ only in item code and name.
-		m_Fit_IntgA1080 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,
+		m_Fit_IntgA1080 = ENTITY_SERVICE.findObject(ActivityEO.class,
 				m_Fit_IntgA1080.getPrimaryKey());
 		AssertUtils.compare(m_Fit_IntgA1080, this, new FieldPair(
 				ActivityFields.ITEM_CODE, "Fit_IntgA1080"), new FieldPair(
@@ -418,7 +418,7 @@ public class HandleLoopsCase1Intg extends BaseRestTestCase {
 
 		// "SS" activities sit under m_Fit_IntgTest2. Their expected dates are identical to the
 		// "FS" group.
-		m_Fit_IntgA1090 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,
+		m_Fit_IntgA1090 = ENTITY_SERVICE.findObject(ActivityEO.class,
 				m_Fit_IntgA1090.getPrimaryKey());
 		AssertUtils.compare(m_Fit_IntgA1090, this, new FieldPair(
 				ActivityFields.ITEM_CODE, "Fit_IntgA1090"), new FieldPair(
@@ -442,7 +442,7 @@ public class HandleLoopsCase1Intg extends BaseRestTestCase {
 						ActivityFields.CRITICAL, Boolean.FALSE),
 				new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
 
-		m_Fit_IntgA1100 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,
+		m_Fit_IntgA1100 = ENTITY_SERVICE.findObject(ActivityEO.class,
 				m_Fit_IntgA1100.getPrimaryKey());
 		AssertUtils.compare(m_Fit_IntgA1100, this, new FieldPair(
 				ActivityFields.ITEM_CODE, "Fit_IntgA1100"), new FieldPair(
@@ -467,7 +467,7 @@ public class HandleLoopsCase1Intg extends BaseRestTestCase {
 				new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
 
 		// "FF" activities sit under m_Fit_IntgTest3, with the same expected dates.
-		m_Fit_IntgA1110 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,
+		m_Fit_IntgA1110 = ENTITY_SERVICE.findObject(ActivityEO.class,
 				m_Fit_IntgA1110.getPrimaryKey());
 		AssertUtils.compare(m_Fit_IntgA1110, this, new FieldPair(
 				ActivityFields.ITEM_CODE, "Fit_IntgA1110"), new FieldPair(
@@ -491,7 +491,7 @@ public class HandleLoopsCase1Intg extends BaseRestTestCase {
 						ActivityFields.CRITICAL, Boolean.FALSE),
 				new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
 
-		m_Fit_IntgA1120 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,
+		m_Fit_IntgA1120 = ENTITY_SERVICE.findObject(ActivityEO.class,
 				m_Fit_IntgA1120.getPrimaryKey());
 		AssertUtils.compare(m_Fit_IntgA1120, this, new FieldPair(
 				ActivityFields.ITEM_CODE, "Fit_IntgA1120"), new FieldPair(
@@ -516,7 +516,7 @@ public class HandleLoopsCase1Intg extends BaseRestTestCase {
 				new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
 
 		// "SF" activities sit under m_Fit_IntgTest4, with the same expected dates.
-		m_Fit_IntgA1130 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,
+		m_Fit_IntgA1130 = ENTITY_SERVICE.findObject(ActivityEO.class,
 				m_Fit_IntgA1130.getPrimaryKey());
 		AssertUtils.compare(m_Fit_IntgA1130, this, new FieldPair(
 				ActivityFields.ITEM_CODE, "Fit_IntgA1130"), new FieldPair(
@@ -540,7 +540,7 @@ public class HandleLoopsCase1Intg extends BaseRestTestCase {
 						ActivityFields.CRITICAL, Boolean.FALSE),
 				new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
 
-		m_Fit_IntgA1140 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,
+		m_Fit_IntgA1140 = ENTITY_SERVICE.findObject(ActivityEO.class,
 				m_Fit_IntgA1140.getPrimaryKey());
 		AssertUtils.compare(m_Fit_IntgA1140, this, new FieldPair(
 				ActivityFields.ITEM_CODE, "Fit_IntgA1140"), new FieldPair(
@@ -566,7 +566,7 @@ public class HandleLoopsCase1Intg extends BaseRestTestCase {
 
 		// "FS 3" goes back to m_Fit_IntgTest1 after the "SF" group. The checks run in item-code
 		// order, not grouped by WBS.
-		m_Fit_IntgA1150 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,
+		m_Fit_IntgA1150 = ENTITY_SERVICE.findObject(ActivityEO.class,
 				m_Fit_IntgA1150.getPrimaryKey());
 		AssertUtils.compare(m_Fit_IntgA1150, this, new FieldPair(
 				ActivityFields.ITEM_CODE, "Fit_IntgA1150"), new FieldPair(
@@ -591,7 +591,7 @@ public class HandleLoopsCase1Intg extends BaseRestTestCase {
 				new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
 
 		// "SS 3" is expected under m_Fit_IntgTest2, like "SS 1" and "SS 2".
-		m_Fit_IntgA1160 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,
+		m_Fit_IntgA1160 = ENTITY_SERVICE.findObject(ActivityEO.class,
 				m_Fit_IntgA1160.getPrimaryKey());
 		AssertUtils.compare(m_Fit_IntgA1160, this, new FieldPair(
 				ActivityFields.ITEM_CODE, "Fit_IntgA1160"), new FieldPair(
@@ -616,7 +616,7 @@ public class HandleLoopsCase1Intg extends BaseRestTestCase {
 				new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
 
 		// "FF 3" is expected under m_Fit_IntgTest3, like the other "FF" activities.
-		m_Fit_IntgA1170 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,
+		m_Fit_IntgA1170 = ENTITY_SERVICE.findObject(ActivityEO.class,
 				m_Fit_IntgA1170.getPrimaryKey());
 		AssertUtils.compare(m_Fit_IntgA1170, this, new FieldPair(
 				ActivityFields.ITEM_CODE, "Fit_IntgA1170"), new FieldPair(
@@ -641,7 +641,7 @@ public class HandleLoopsCase1Intg extends BaseRestTestCase {
 				new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
 
 		// "SF 3" is expected under m_Fit_IntgTest4, like the other "SF" activities.
-		m_Fit_IntgA1180 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,
+		m_Fit_IntgA1180 = ENTITY_SERVICE.findObject(ActivityEO.class,
 				m_Fit_IntgA1180.getPrimaryKey());
 		AssertUtils.compare(m_Fit_IntgA1180, this, new FieldPair(
 				ActivityFields.ITEM_CODE, "Fit_IntgA1180"), new FieldPair(
@@ -667,7 +667,7 @@ public class HandleLoopsCase1Intg extends BaseRestTestCase {
 
 		// A1190 to A1230 are named "a" to "e" and all sit under m_Fit_IntgTest5. Each expects the
 		// same seven-day remaining window.
-		m_Fit_IntgA1190 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,
+		m_Fit_IntgA1190 = ENTITY_SERVICE.findObject(ActivityEO.class,
 				m_Fit_IntgA1190.getPrimaryKey());
 		AssertUtils.compare(m_Fit_IntgA1190, this, new FieldPair(
 				ActivityFields.ITEM_CODE, "Fit_IntgA1190"), new FieldPair(
@@ -691,7 +691,7 @@ public class HandleLoopsCase1Intg extends BaseRestTestCase {
 						ActivityFields.CRITICAL, Boolean.FALSE),
 				new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
 
-		m_Fit_IntgA1200 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,
+		m_Fit_IntgA1200 = ENTITY_SERVICE.findObject(ActivityEO.class,
 				m_Fit_IntgA1200.getPrimaryKey());
 		AssertUtils.compare(m_Fit_IntgA1200, this, new FieldPair(
 				ActivityFields.ITEM_CODE, "Fit_IntgA1200"), new FieldPair(
@@ -715,7 +715,7 @@ public class HandleLoopsCase1Intg extends BaseRestTestCase {
 						ActivityFields.CRITICAL, Boolean.FALSE),
 				new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
 
-		m_Fit_IntgA1210 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,
+		m_Fit_IntgA1210 = ENTITY_SERVICE.findObject(ActivityEO.class,
 				m_Fit_IntgA1210.getPrimaryKey());
 		AssertUtils.compare(m_Fit_IntgA1210, this, new FieldPair(
 				ActivityFields.ITEM_CODE, "Fit_IntgA1210"), new FieldPair(
@@ -739,7 +739,7 @@ public class HandleLoopsCase1Intg extends BaseRestTestCase {
 						ActivityFields.CRITICAL, Boolean.FALSE),
 				new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
 
-		m_Fit_IntgA1220 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,
+		m_Fit_IntgA1220 = ENTITY_SERVICE.findObject(ActivityEO.class,
 				m_Fit_IntgA1220.getPrimaryKey());
 		AssertUtils.compare(m_Fit_IntgA1220, this, new FieldPair(
 				ActivityFields.ITEM_CODE, "Fit_IntgA1220"), new FieldPair(
@@ -763,7 +763,7 @@ public class HandleLoopsCase1Intg extends BaseRestTestCase {
 						ActivityFields.CRITICAL, Boolean.FALSE),
 				new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
 
-		m_Fit_IntgA1230 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,
+		m_Fit_IntgA1230 = ENTITY_SERVICE.findObject(ActivityEO.class,
 				m_Fit_IntgA1230.getPrimaryKey());
 		AssertUtils.compare(m_Fit_IntgA1230, this, new FieldPair(
 				ActivityFields.ITEM_CODE, "Fit_IntgA1230"), new FieldPair(
@@ -789,7 +789,7 @@ public class HandleLoopsCase1Intg extends BaseRestTestCase {
 
 		// A1240 to A1260 are the only LEVEL_OF_EFFORT activities, all under m_Fit_IntgTest8. They
 		// still expect the same fixed remaining window as the ordinary activities.
-		m_Fit_IntgA1240 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,
+		m_Fit_IntgA1240 = ENTITY_SERVICE.findObject(ActivityEO.class,
 				m_Fit_IntgA1240.getPrimaryKey());
 		AssertUtils.compare(m_Fit_IntgA1240, this, new FieldPair(
 				ActivityFields.ITEM_CODE, "Fit_IntgA1240"), new FieldPair(
@@ -813,7 +813,7 @@ public class HandleLoopsCase1Intg extends BaseRestTestCase {
 						ActivityFields.CRITICAL, Boolean.FALSE),
 				new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
 
-		m_Fit_IntgA1250 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,
+		m_Fit_IntgA1250 = ENTITY_SERVICE.findObject(ActivityEO.class,
 				m_Fit_IntgA1250.getPrimaryKey());
 		AssertUtils.compare(m_Fit_IntgA1250, this, new FieldPair(
 				ActivityFields.ITEM_CODE, "Fit_IntgA1250"), new FieldPair(
@@ -837,7 +837,7 @@ public class HandleLoopsCase1Intg extends BaseRestTestCase {
 						ActivityFields.CRITICAL, Boolean.FALSE),
 				new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
 
-		m_Fit_IntgA1260 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,
+		m_Fit_IntgA1260 = ENTITY_SERVICE.findObject(ActivityEO.class,
 				m_Fit_IntgA1260.getPrimaryKey());
 		AssertUtils.compare(m_Fit_IntgA1260, this, new FieldPair(
 				ActivityFields.ITEM_CODE, "Fit_IntgA1260"), new FieldPair(
@@ -863,7 +863,7 @@ public class HandleLoopsCase1Intg extends BaseRestTestCase {
 
 		// START_MILESTONE under m_Fit_IntgTest7. Remaining start and finish are both 01/01/2002
 		// 08:00, so its expected length is zero.
-		m_Fit_IntgA1270 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,
+		m_Fit_IntgA1270 = ENTITY_SERVICE.findObject(ActivityEO.class,
 				m_Fit_IntgA1270.getPrimaryKey());
 		AssertUtils.compare(m_Fit_IntgA1270, this, new FieldPair(
 				ActivityFields.ITEM_CODE, "Fit_IntgA1270"), new FieldPair(
@@ -889,7 +889,7 @@ public class HandleLoopsCase1Intg extends BaseRestTestCase {
 
 		// Ordinary ACTIVITY type under m_Fit_IntgTest7, sharing the WBS with the milestones and
 		// the resource-dependent activities.
-		m_Fit_IntgA1280 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,
+		m_Fit_IntgA1280 = ENTITY_SERVICE.findObject(ActivityEO.class,
 				m_Fit_IntgA1280.getPrimaryKey());
 		AssertUtils.compare(m_Fit_IntgA1280, this, new FieldPair(
 				ActivityFields.ITEM_CODE, "Fit_IntgA1280"), new FieldPair(
@@ -915,7 +915,7 @@ public class HandleLoopsCase1Intg extends BaseRestTestCase {
 
 		// A1290 is one of the two RESOURCE_DEPENDENT activities. Its assignment,
 		// m_Fit_AssignmentEO_86871, is checked below with the same remaining window.
-		m_Fit_IntgA1290 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,
+		m_Fit_IntgA1290 = ENTITY_SERVICE.findObject(ActivityEO.class,
 				m_Fit_IntgA1290.getPrimaryKey());
 		AssertUtils.compare(m_Fit_IntgA1290, this, new FieldPair(
 				ActivityFields.ITEM_CODE, "Fit_IntgA1290"), new FieldPair(
@@ -940,7 +940,7 @@ public class HandleLoopsCase1Intg extends BaseRestTestCase {
 				new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
 
 		// Same type, WBS and dates as A1280.
-		m_Fit_IntgA1300 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,
+		m_Fit_IntgA1300 = ENTITY_SERVICE.findObject(ActivityEO.class,
 				m_Fit_IntgA1300.getPrimaryKey());
 		AssertUtils.compare(m_Fit_IntgA1300, this, new FieldPair(
 				ActivityFields.ITEM_CODE, "Fit_IntgA1300"), new FieldPair(
@@ -966,7 +966,7 @@ public class HandleLoopsCase1Intg extends BaseRestTestCase {
 
 		// A1310 is the second RESOURCE_DEPENDENT activity. Its assignment,
 		// m_Fit_AssignmentEO_86872, is checked below.
-		m_Fit_IntgA1310 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,
+		m_Fit_IntgA1310 = ENTITY_SERVICE.findObject(ActivityEO.class,
 				m_Fit_IntgA1310.getPrimaryKey());
 		AssertUtils.compare(m_Fit_IntgA1310, this, new FieldPair(
 				ActivityFields.ITEM_CODE, "Fit_IntgA1310"), new FieldPair(
@@ -991,7 +991,7 @@ public class HandleLoopsCase1Intg extends BaseRestTestCase {
 				new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
 
 		// Last activity reloaded. After this, every activity field refers to its reloaded copy.
-		m_Fit_IntgA1320 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,
+		m_Fit_IntgA1320 = ENTITY_SERVICE.findObject(ActivityEO.class,
 				m_Fit_IntgA1320.getPrimaryKey());
 		// FINISH_MILESTONE with remaining start and finish both at 01/01/2002 08:01. That is one
 		// minute after the start milestone's 08:00, and the comparison requires that exact minute.
@@ -1019,7 +1019,7 @@ public class HandleLoopsCase1Intg extends BaseRestTestCase {
 
 		// Assignments are reloaded only after all activities. The ACTIVITY value compared below,
 		// m_Fit_IntgA1290, is therefore the copy reloaded above, not the object held since setup.
-		m_Fit_AssignmentEO_86871 = (AssignmentEO) ENTITY_SERVICE.findObject(
+		m_Fit_AssignmentEO_86871 = ENTITY_SERVICE.findObject(
 				AssignmentEO.class, m_Fit_AssignmentEO_86871
 						.getPrimaryKey());
 		// Planned start and finish equal the remaining start and finish: 01/01/2002 08:00 to
@@ -1053,7 +1053,7 @@ public class HandleLoopsCase1Intg extends BaseRestTestCase {
 
 		// Reloaded the same way as 86871, after the activities, so its ACTIVITY comparison uses
 		// the reloaded A1310.
-		m_Fit_AssignmentEO_86872 = (AssignmentEO) ENTITY_SERVICE.findObject(
+		m_Fit_AssignmentEO_86872 = ENTITY_SERVICE.findObject(
 				AssignmentEO.class, m_Fit_AssignmentEO_86872
 						.getPrimaryKey());
 		// Same expectations as 86871 except that ACTIVITY is A1310. Both assignments share

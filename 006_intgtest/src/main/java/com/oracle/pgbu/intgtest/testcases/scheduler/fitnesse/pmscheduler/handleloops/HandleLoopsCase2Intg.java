@@ -246,18 +246,18 @@ public class HandleLoopsCase2Intg extends LevelerBaseRestTestCase {
 		ClientEntityService.setEoValues(TASKPRED_1277, new FieldPair(RelationshipFields.SUCC_ACTIVITY, TASK_35877), new FieldPair(RelationshipFields.PRED_ACTIVITY, TASK_35876), new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START), new FieldPair(RelationshipFields.LAG_HOURS, new Duration(0.0D)));
 		// Keeps the object returned by createObject, whose primary key setup9 uses to re-read the
 		// link.
-		TASKPRED_1277 = (RelationshipEO)ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1277);
+		TASKPRED_1277 = ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1277);
 	
 		
 		TASKPRED_1278 = new RelationshipEO();
 		ClientEntityService.setEoValues(TASKPRED_1278, new FieldPair(RelationshipFields.SUCC_ACTIVITY, TASK_35878), new FieldPair(RelationshipFields.PRED_ACTIVITY, TASK_35877), new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START), new FieldPair(RelationshipFields.LAG_HOURS, new Duration(0.0D)));
-		TASKPRED_1278 = (RelationshipEO)ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1278);
+		TASKPRED_1278 = ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1278);
 	
 		
 		TASKPRED_1281 = new RelationshipEO();
 		// The first link from PROJECT_355 into PROJECT_356.
 		ClientEntityService.setEoValues(TASKPRED_1281, new FieldPair(RelationshipFields.SUCC_ACTIVITY, TASK_35879), new FieldPair(RelationshipFields.PRED_ACTIVITY, TASK_35878), new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START), new FieldPair(RelationshipFields.LAG_HOURS, new Duration(0.0D)));
-		TASKPRED_1281 = (RelationshipEO)ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1281);
+		TASKPRED_1281 = ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1281);
 	
 		
 		TASKPRED_1285 = new RelationshipEO();
@@ -265,7 +265,7 @@ public class HandleLoopsCase2Intg extends LevelerBaseRestTestCase {
 		// from setup7, Z finishes 21-01 while A starts 01-01, so the entered dates do not satisfy
 		// this link.
 		ClientEntityService.setEoValues(TASKPRED_1285, new FieldPair(RelationshipFields.SUCC_ACTIVITY, TASK_35876), new FieldPair(RelationshipFields.PRED_ACTIVITY, TASK_35881), new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START), new FieldPair(RelationshipFields.LAG_HOURS, new Duration(0.0D)));
-		TASKPRED_1285 = (RelationshipEO)ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1285);
+		TASKPRED_1285 = ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1285);
 	
 		
 		TASKPRED_1286 = new RelationshipEO();
@@ -273,13 +273,13 @@ public class HandleLoopsCase2Intg extends LevelerBaseRestTestCase {
 		// C_A1020 → X_A1000 → B_A1010 across the two projects. Without this link the graph has no
 		// loop and the case no longer covers what the class is named for.
 		ClientEntityService.setEoValues(TASKPRED_1286, new FieldPair(RelationshipFields.SUCC_ACTIVITY, TASK_35877), new FieldPair(RelationshipFields.PRED_ACTIVITY, TASK_35879), new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START), new FieldPair(RelationshipFields.LAG_HOURS, new Duration(0.0D)));
-		TASKPRED_1286 = (RelationshipEO)ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1286);
+		TASKPRED_1286 = ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1286);
 	
 		
 		TASKPRED_1287 = new RelationshipEO();
 		// A second predecessor of C_A1020, coming from PROJECT_356.
 		ClientEntityService.setEoValues(TASKPRED_1287, new FieldPair(RelationshipFields.SUCC_ACTIVITY, TASK_35878), new FieldPair(RelationshipFields.PRED_ACTIVITY, TASK_35880), new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START), new FieldPair(RelationshipFields.LAG_HOURS, new Duration(0.0D)));
-		TASKPRED_1287 = (RelationshipEO)ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1287);
+		TASKPRED_1287 = ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1287);
 	
 		setup7();
 	}

@@ -163,7 +163,7 @@ public class HandleLoopsCase3Intg extends LevelerBaseRestTestCase {
       // fresh read, so the project fields always hold the stored state.
       PROJECT_355.setDataDate(FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("01-01-2002 00:00"));
       ENTITY_SERVICE.updateObject(ProjectEO.class, PROJECT_355);
-      PROJECT_355 = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_355.getProjectId());
+      PROJECT_355 = ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_355.getProjectId());
 
       projSettingFields = new HashMap<String, String>();
       // Both projects get the same five settings. test() later adds schedule and leveling options
@@ -175,13 +175,13 @@ public class HandleLoopsCase3Intg extends LevelerBaseRestTestCase {
       projSettingFields.put(ProjectSettings.PROJECT_DRIVE_ACTIVITY_DATES_BY_DEFAULT.getKey(), "Y".toString());
 
       ProjectHelper.setProjectSettings(ENTITY_SERVICE, PROJECT_355, projSettingFields);
-      PROJECT_355 = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_355.getProjectId());
+      PROJECT_355 = ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_355.getProjectId());
 
       planStartDate = FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("01-01-2002 00:00").toDate();
       PROJECT_356 = ProjectHelper.createProject(ENTITY_SERVICE, m_Fit_Intg_Workspace, "SCHD" + StringGen.generate(7), planStartDate, ProjectStatus.ACTIVE, new FieldPair(ProjectFields.CALENDAR, CALENDAR_597));
       PROJECT_356.setDataDate(FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("01-01-2002 00:00"));
       ENTITY_SERVICE.updateObject(ProjectEO.class, PROJECT_356);
-      PROJECT_356 = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_356.getProjectId());
+      PROJECT_356 = ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_356.getProjectId());
 
       projSettingFields = new HashMap<String, String>();
       projSettingFields.put(ProjectSettings.PROJECT_ADD_ACTUAL_TO_REMAINING.getKey(), "Y".toString());
@@ -191,7 +191,7 @@ public class HandleLoopsCase3Intg extends LevelerBaseRestTestCase {
       projSettingFields.put(ProjectSettings.PROJECT_DRIVE_ACTIVITY_DATES_BY_DEFAULT.getKey(), "Y".toString());
 
       ProjectHelper.setProjectSettings(ENTITY_SERVICE, PROJECT_356, projSettingFields);
-      PROJECT_356 = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_356.getProjectId());
+      PROJECT_356 = ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_356.getProjectId());
       setup5();
    }
 
@@ -231,35 +231,35 @@ public class HandleLoopsCase3Intg extends LevelerBaseRestTestCase {
       // Fields are set on a fresh relationship object, then the instance returned by createObject
       // replaces the local one.
       ClientEntityService.setEoValues(TASKPRED_1279, new FieldPair[]{new FieldPair(RelationshipFields.SUCC_ACTIVITY, TASK_35880), new FieldPair(RelationshipFields.PRED_ACTIVITY, TASK_35879), new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START), new FieldPair(RelationshipFields.LAG_HOURS, new Duration(0d))});
-      TASKPRED_1279 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1279);
+      TASKPRED_1279 = ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1279);
 
       TASKPRED_1280 = new RelationshipEO();
       ClientEntityService.setEoValues(TASKPRED_1280, new FieldPair[]{new FieldPair(RelationshipFields.SUCC_ACTIVITY, TASK_35881), new FieldPair(RelationshipFields.PRED_ACTIVITY, TASK_35880), new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START), new FieldPair(RelationshipFields.LAG_HOURS, new Duration(0d))});
-      TASKPRED_1280 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1280);
+      TASKPRED_1280 = ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1280);
 
       TASKPRED_1281 = new RelationshipEO();
       ClientEntityService.setEoValues(TASKPRED_1281, new FieldPair[]{new FieldPair(RelationshipFields.SUCC_ACTIVITY, TASK_35879), new FieldPair(RelationshipFields.PRED_ACTIVITY, TASK_35878), new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START), new FieldPair(RelationshipFields.LAG_HOURS, new Duration(0d))});
-      TASKPRED_1281 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1281);
+      TASKPRED_1281 = ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1281);
 
       TASKPRED_1282 = new RelationshipEO();
       ClientEntityService.setEoValues(TASKPRED_1282, new FieldPair[]{new FieldPair(RelationshipFields.SUCC_ACTIVITY, TASK_35876), new FieldPair(RelationshipFields.PRED_ACTIVITY, TASK_35881), new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START), new FieldPair(RelationshipFields.LAG_HOURS, new Duration(0d))});
-      TASKPRED_1282 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1282);
+      TASKPRED_1282 = ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1282);
 
       TASKPRED_1283 = new RelationshipEO();
       ClientEntityService.setEoValues(TASKPRED_1283, new FieldPair[]{new FieldPair(RelationshipFields.SUCC_ACTIVITY, TASK_35877), new FieldPair(RelationshipFields.PRED_ACTIVITY, TASK_35876), new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START), new FieldPair(RelationshipFields.LAG_HOURS, new Duration(0d))});
-      TASKPRED_1283 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1283);
+      TASKPRED_1283 = ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1283);
 
       TASKPRED_1284 = new RelationshipEO();
       ClientEntityService.setEoValues(TASKPRED_1284, new FieldPair[]{new FieldPair(RelationshipFields.SUCC_ACTIVITY, TASK_35877), new FieldPair(RelationshipFields.PRED_ACTIVITY, TASK_35879), new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START), new FieldPair(RelationshipFields.LAG_HOURS, new Duration(0d))});
-      TASKPRED_1284 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1284);
+      TASKPRED_1284 = ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1284);
 
       TASKPRED_1285 = new RelationshipEO();
       ClientEntityService.setEoValues(TASKPRED_1285, new FieldPair[]{new FieldPair(RelationshipFields.SUCC_ACTIVITY, TASK_35878), new FieldPair(RelationshipFields.PRED_ACTIVITY, TASK_35880), new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START), new FieldPair(RelationshipFields.LAG_HOURS, new Duration(0d))});
-      TASKPRED_1285 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1285);
+      TASKPRED_1285 = ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1285);
 
       TASKPRED_1286 = new RelationshipEO();
       ClientEntityService.setEoValues(TASKPRED_1286, new FieldPair[]{new FieldPair(RelationshipFields.SUCC_ACTIVITY, TASK_35878), new FieldPair(RelationshipFields.PRED_ACTIVITY, TASK_35877), new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START), new FieldPair(RelationshipFields.LAG_HOURS, new Duration(0d))});
-      TASKPRED_1286 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1286);
+      TASKPRED_1286 = ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1286);
 
       setup7();
    }
@@ -273,7 +273,7 @@ public class HandleLoopsCase3Intg extends LevelerBaseRestTestCase {
       List<FieldPair> updated0;
 
       updated0 = new ArrayList<FieldPair>();
-      TASK_35876 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35876.getPrimaryKey());
+      TASK_35876 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35876.getPrimaryKey());
       updated0.add(new FieldPair(ActivityFields.PLANNED_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("01-01-2002 08:00")));
       updated0.add(new FieldPair(ActivityFields.PLANNED_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("07-01-2002 17:00")));
       updated0.add(new FieldPair(ActivityFields.REMAINING_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("01-01-2002 08:00")));
@@ -281,12 +281,12 @@ public class HandleLoopsCase3Intg extends LevelerBaseRestTestCase {
       updated0.add(new FieldPair(ActivityFields.REMAINING_LATE_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("01-01-2002 08:00")));
       updated0.add(new FieldPair(ActivityFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("07-01-2002 17:00")));
       ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35876, updated0);
-      TASK_35876 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35876.getPrimaryKey());
+      TASK_35876 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35876.getPrimaryKey());
 
       List<FieldPair> updated1;
 
       updated1 = new ArrayList<FieldPair>();
-      TASK_35877 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35877.getPrimaryKey());
+      TASK_35877 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35877.getPrimaryKey());
       updated1.add(new FieldPair(ActivityFields.PLANNED_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("08-01-2002 08:00")));
       updated1.add(new FieldPair(ActivityFields.PLANNED_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("14-01-2002 17:00")));
       updated1.add(new FieldPair(ActivityFields.REMAINING_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("08-01-2002 08:00")));
@@ -294,12 +294,12 @@ public class HandleLoopsCase3Intg extends LevelerBaseRestTestCase {
       updated1.add(new FieldPair(ActivityFields.REMAINING_LATE_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("08-01-2002 08:00")));
       updated1.add(new FieldPair(ActivityFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("14-01-2002 17:00")));
       ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35877, updated1);
-      TASK_35877 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35877.getPrimaryKey());
+      TASK_35877 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35877.getPrimaryKey());
 
       List<FieldPair> updated2;
 
       updated2 = new ArrayList<FieldPair>();
-      TASK_35878 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35878.getPrimaryKey());
+      TASK_35878 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35878.getPrimaryKey());
       updated2.add(new FieldPair(ActivityFields.PLANNED_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("15-01-2002 08:00")));
       updated2.add(new FieldPair(ActivityFields.PLANNED_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("21-01-2002 17:00")));
       updated2.add(new FieldPair(ActivityFields.REMAINING_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("15-01-2002 08:00")));
@@ -307,14 +307,14 @@ public class HandleLoopsCase3Intg extends LevelerBaseRestTestCase {
       updated2.add(new FieldPair(ActivityFields.REMAINING_LATE_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("15-01-2002 08:00")));
       updated2.add(new FieldPair(ActivityFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("21-01-2002 17:00")));
       ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35878, updated2);
-      TASK_35878 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35878.getPrimaryKey());
+      TASK_35878 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35878.getPrimaryKey());
 
       List<FieldPair> updated3;
 
       updated3 = new ArrayList<FieldPair>();
       // PROJECT_356 gets the same three weeks as PROJECT_355. These are the values its activities
       // must still show after scheduling. Z's 21-01-2002 17:00 finish is what pushes A to 22-01.
-      TASK_35879 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35879.getPrimaryKey());
+      TASK_35879 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35879.getPrimaryKey());
       updated3.add(new FieldPair(ActivityFields.PLANNED_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("01-01-2002 08:00")));
       updated3.add(new FieldPair(ActivityFields.PLANNED_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("07-01-2002 17:00")));
       updated3.add(new FieldPair(ActivityFields.REMAINING_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("01-01-2002 08:00")));
@@ -322,12 +322,12 @@ public class HandleLoopsCase3Intg extends LevelerBaseRestTestCase {
       updated3.add(new FieldPair(ActivityFields.REMAINING_LATE_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("01-01-2002 08:00")));
       updated3.add(new FieldPair(ActivityFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("07-01-2002 17:00")));
       ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35879, updated3);
-      TASK_35879 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35879.getPrimaryKey());
+      TASK_35879 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35879.getPrimaryKey());
 
       List<FieldPair> updated4;
 
       updated4 = new ArrayList<FieldPair>();
-      TASK_35880 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35880.getPrimaryKey());
+      TASK_35880 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35880.getPrimaryKey());
       updated4.add(new FieldPair(ActivityFields.PLANNED_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("08-01-2002 08:00")));
       updated4.add(new FieldPair(ActivityFields.PLANNED_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("14-01-2002 17:00")));
       updated4.add(new FieldPair(ActivityFields.REMAINING_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("08-01-2002 08:00")));
@@ -335,12 +335,12 @@ public class HandleLoopsCase3Intg extends LevelerBaseRestTestCase {
       updated4.add(new FieldPair(ActivityFields.REMAINING_LATE_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("08-01-2002 08:00")));
       updated4.add(new FieldPair(ActivityFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("14-01-2002 17:00")));
       ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35880, updated4);
-      TASK_35880 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35880.getPrimaryKey());
+      TASK_35880 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35880.getPrimaryKey());
 
       List<FieldPair> updated5;
 
       updated5 = new ArrayList<FieldPair>();
-      TASK_35881 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35881.getPrimaryKey());
+      TASK_35881 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35881.getPrimaryKey());
       updated5.add(new FieldPair(ActivityFields.PLANNED_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("15-01-2002 08:00")));
       updated5.add(new FieldPair(ActivityFields.PLANNED_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("21-01-2002 17:00")));
       updated5.add(new FieldPair(ActivityFields.REMAINING_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("15-01-2002 08:00")));
@@ -348,7 +348,7 @@ public class HandleLoopsCase3Intg extends LevelerBaseRestTestCase {
       updated5.add(new FieldPair(ActivityFields.REMAINING_LATE_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("15-01-2002 08:00")));
       updated5.add(new FieldPair(ActivityFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("21-01-2002 17:00")));
       ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35881, updated5);
-      TASK_35881 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35881.getPrimaryKey());
+      TASK_35881 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35881.getPrimaryKey());
    }
 
    @Test
@@ -385,9 +385,9 @@ public class HandleLoopsCase3Intg extends LevelerBaseRestTestCase {
       projectSettings6.put(ProjectSettings.LEVELING_ROLE_PRIORITY.getKey(), IntgUtils.convertObjectToJson(priorities));
       // The project is read fresh before its settings are written and read again after, so later
       // steps use the stored settings.
-      PROJECT_355 = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_355.getPrimaryKey());
+      PROJECT_355 = ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_355.getPrimaryKey());
       ProjectHelper.setProjectSettings(ENTITY_SERVICE, PROJECT_355, projectSettings6);
-      PROJECT_355 = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_355.getPrimaryKey());
+      PROJECT_355 = ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_355.getPrimaryKey());
       logger.info("Run scheduler");
       // Only PROJECT_355's id is passed. With SCHEDULE_EXTERNAL_RELATIONSHIPS true, the links to
       // PROJECT_356 constrain the run through those activities' stored dates, and the assertions
@@ -402,7 +402,7 @@ public class HandleLoopsCase3Intg extends LevelerBaseRestTestCase {
     * stored rather than the copies kept since setup7.
     */
    public void testScheduler8() throws Exception {
-      TASK_35876 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35876.getPrimaryKey());
+      TASK_35876 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35876.getPrimaryKey());
 
       // A's only predecessor is Z in the other project, which finishes 21-01-2002 17:00, so A
       // starts at the next working hour, 22-01 08:00. Late dates run backward from C, which must
@@ -413,29 +413,29 @@ public class HandleLoopsCase3Intg extends LevelerBaseRestTestCase {
       // predecessor. A null float is expected only if the activity reads back COMPLETED. Nothing
       // here records progress, so the -240 branch is the one this data reaches.
       AssertUtils.compare(TASK_35876, this, new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35876), new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY), new FieldPair(ActivityFields.ACTIVITY_NAME, "A_A1000"), new FieldPair(ActivityFields.REMAINING_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("22-01-2002 08:00")), new FieldPair(ActivityFields.REMAINING_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("28-01-2002 17:00")), new FieldPair(ActivityFields.REMAINING_LATE_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("11-12-2001 08:00")), new FieldPair(ActivityFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("17-12-2001 17:00")), new FieldPair(ActivityFields.EARLY_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("22-01-2002 08:00")), new FieldPair(ActivityFields.EARLY_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("28-01-2002 17:00")), new FieldPair(ActivityFields.LATE_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("11-12-2001 08:00")), new FieldPair(ActivityFields.LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("17-12-2001 17:00")), new FieldPair(ActivityFields.PLANNED_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("22-01-2002 08:00")), new FieldPair(ActivityFields.PLANNED_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("28-01-2002 17:00")), new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(40d)),new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(40d)),new FieldPair(ActivityFields.ACTUAL_DURATION, new Duration(0d)),new FieldPair(ActivityFields.TOTAL_FLOAT, TASK_35876.getActivityStatus() == ActivityStatus.COMPLETED ? null : new Duration(-240d)),new FieldPair(ActivityFields.FREE_FLOAT, TASK_35876.getActivityStatus() == ActivityStatus.COMPLETED ? null : new Duration(0d)),new FieldPair(ActivityFields.CRITICAL, true),new FieldPair(ActivityFields.DRIVING_PATH, true));
-      TASK_35877 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35877.getPrimaryKey());
+      TASK_35877 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35877.getPrimaryKey());
 
       // B has two predecessors: A, finishing 28-01-2002, and X, finishing 07-01-2002. The later
       // finish wins, so B starts 29-01 08:00. Its late finish of 24-12-2001 17:00 is the last
       // working hour before C's late start on 25-12.
       AssertUtils.compare(TASK_35877, this, new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35877), new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY), new FieldPair(ActivityFields.ACTIVITY_NAME, "B_A1010"), new FieldPair(ActivityFields.REMAINING_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("29-01-2002 08:00")), new FieldPair(ActivityFields.REMAINING_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("04-02-2002 17:00")), new FieldPair(ActivityFields.REMAINING_LATE_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("18-12-2001 08:00")), new FieldPair(ActivityFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("24-12-2001 17:00")), new FieldPair(ActivityFields.EARLY_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("29-01-2002 08:00")), new FieldPair(ActivityFields.EARLY_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("04-02-2002 17:00")), new FieldPair(ActivityFields.LATE_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("18-12-2001 08:00")), new FieldPair(ActivityFields.LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("24-12-2001 17:00")), new FieldPair(ActivityFields.PLANNED_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("29-01-2002 08:00")), new FieldPair(ActivityFields.PLANNED_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("04-02-2002 17:00")), new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(40d)),new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(40d)),new FieldPair(ActivityFields.ACTUAL_DURATION, new Duration(0d)),new FieldPair(ActivityFields.TOTAL_FLOAT, TASK_35877.getActivityStatus() == ActivityStatus.COMPLETED ? null : new Duration(-240d)),new FieldPair(ActivityFields.FREE_FLOAT, TASK_35877.getActivityStatus() == ActivityStatus.COMPLETED ? null : new Duration(0d)),new FieldPair(ActivityFields.CRITICAL, true),new FieldPair(ActivityFields.DRIVING_PATH, true));
-      TASK_35878 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35878.getPrimaryKey());
+      TASK_35878 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35878.getPrimaryKey());
 
       // C's predecessors are B, finishing 04-02-2002, and Y, finishing 14-01-2002, so B drives C
       // to 05-02 08:00. Its late finish of 31-12-2001 17:00 is the last working hour before X
       // starts on 01-01-2002 08:00. The expectations count 25-12-2001 and 01-01-2002 as working
       // days. A calendar exception on either date would shift these values.
       AssertUtils.compare(TASK_35878, this, new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35878), new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY), new FieldPair(ActivityFields.ACTIVITY_NAME, "C_A1020"), new FieldPair(ActivityFields.REMAINING_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("05-02-2002 08:00")), new FieldPair(ActivityFields.REMAINING_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("11-02-2002 17:00")), new FieldPair(ActivityFields.REMAINING_LATE_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("25-12-2001 08:00")), new FieldPair(ActivityFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("31-12-2001 17:00")), new FieldPair(ActivityFields.EARLY_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("05-02-2002 08:00")), new FieldPair(ActivityFields.EARLY_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("11-02-2002 17:00")), new FieldPair(ActivityFields.LATE_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("25-12-2001 08:00")), new FieldPair(ActivityFields.LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("31-12-2001 17:00")), new FieldPair(ActivityFields.PLANNED_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("05-02-2002 08:00")), new FieldPair(ActivityFields.PLANNED_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("11-02-2002 17:00")), new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(40d)),new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(40d)),new FieldPair(ActivityFields.ACTUAL_DURATION, new Duration(0d)),new FieldPair(ActivityFields.TOTAL_FLOAT, TASK_35878.getActivityStatus() == ActivityStatus.COMPLETED ? null : new Duration(-240d)),new FieldPair(ActivityFields.FREE_FLOAT, TASK_35878.getActivityStatus() == ActivityStatus.COMPLETED ? null : new Duration(0d)),new FieldPair(ActivityFields.CRITICAL, true),new FieldPair(ActivityFields.DRIVING_PATH, true));
-      TASK_35879 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35879.getPrimaryKey());
+      TASK_35879 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35879.getPrimaryKey());
 
       // PROJECT_356 is not passed to performSchedule. Its activities must therefore keep exactly
       // the dates written in setup7, with null total and free float and not critical, even though
       // they sit inside the loop.
       AssertUtils.compare(TASK_35879, this, new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35879), new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY), new FieldPair(ActivityFields.ACTIVITY_NAME, "X_A1000"), new FieldPair(ActivityFields.REMAINING_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("01-01-2002 08:00")), new FieldPair(ActivityFields.REMAINING_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("07-01-2002 17:00")), new FieldPair(ActivityFields.REMAINING_LATE_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("01-01-2002 08:00")), new FieldPair(ActivityFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("07-01-2002 17:00")), new FieldPair(ActivityFields.PLANNED_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("01-01-2002 08:00")), new FieldPair(ActivityFields.PLANNED_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("07-01-2002 17:00")), new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(40d)),new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(40d)),new FieldPair(ActivityFields.ACTUAL_DURATION, new Duration(0d)),new FieldPair(ActivityFields.TOTAL_FLOAT,  null),new FieldPair(ActivityFields.FREE_FLOAT,  null),new FieldPair(ActivityFields.CRITICAL, false));
-      TASK_35880 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35880.getPrimaryKey());
+      TASK_35880 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35880.getPrimaryKey());
 
       AssertUtils.compare(TASK_35880, this, new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35880), new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY), new FieldPair(ActivityFields.ACTIVITY_NAME, "Y_A1010"), new FieldPair(ActivityFields.REMAINING_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("08-01-2002 08:00")), new FieldPair(ActivityFields.REMAINING_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("14-01-2002 17:00")), new FieldPair(ActivityFields.REMAINING_LATE_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("08-01-2002 08:00")), new FieldPair(ActivityFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("14-01-2002 17:00")), new FieldPair(ActivityFields.PLANNED_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("08-01-2002 08:00")), new FieldPair(ActivityFields.PLANNED_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("14-01-2002 17:00")), new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(40d)),new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(40d)),new FieldPair(ActivityFields.ACTUAL_DURATION, new Duration(0d)),new FieldPair(ActivityFields.TOTAL_FLOAT,  null),new FieldPair(ActivityFields.FREE_FLOAT,  null),new FieldPair(ActivityFields.CRITICAL, false));
-      TASK_35881 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35881.getPrimaryKey());
+      TASK_35881 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35881.getPrimaryKey());
 
       AssertUtils.compare(TASK_35881, this, new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35881), new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY), new FieldPair(ActivityFields.ACTIVITY_NAME, "Z_A1020"), new FieldPair(ActivityFields.REMAINING_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("15-01-2002 08:00")), new FieldPair(ActivityFields.REMAINING_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("21-01-2002 17:00")), new FieldPair(ActivityFields.REMAINING_LATE_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("15-01-2002 08:00")), new FieldPair(ActivityFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("21-01-2002 17:00")), new FieldPair(ActivityFields.PLANNED_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("15-01-2002 08:00")), new FieldPair(ActivityFields.PLANNED_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("21-01-2002 17:00")), new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(40d)),new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(40d)),new FieldPair(ActivityFields.ACTUAL_DURATION, new Duration(0d)),new FieldPair(ActivityFields.TOTAL_FLOAT,  null),new FieldPair(ActivityFields.FREE_FLOAT,  null),new FieldPair(ActivityFields.CRITICAL, false));
    }

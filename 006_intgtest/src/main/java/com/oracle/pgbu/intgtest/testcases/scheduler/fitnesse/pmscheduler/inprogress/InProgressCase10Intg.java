@@ -304,7 +304,7 @@ public class InProgressCase10Intg extends BaseRestTestCase {
 		// Calendar names get a 7-character random suffix after the Fit prefix, so each run creates
 		// new names. This standard calendar is created first because the project in step 2b is
 		// built with it. Each activity names its own calendar instead.
-		m_Fit_Intg_Standard5DayWorkweek = (CalendarEO)ENTITY_SERVICE.createObject(CalendarEO.class, m_Fit_Intg_Standard5DayWorkweek);
+		m_Fit_Intg_Standard5DayWorkweek = ENTITY_SERVICE.createObject(CalendarEO.class, m_Fit_Intg_Standard5DayWorkweek);
 		// Each calendar takes its own work-week instance from step 2 and the workspace from step
 		// 1, so both must already be assigned when it is created.
 		ClientEntityService.setEoValues(
@@ -315,7 +315,7 @@ public class InProgressCase10Intg extends BaseRestTestCase {
                 new FieldPair(CalendarFields.WORKSPACE, m_Fit_Intg_Workspace),
             }
         );
-		m_Fit_Intg_7DayWorkweek = (CalendarEO)ENTITY_SERVICE.createObject(CalendarEO.class, m_Fit_Intg_7DayWorkweek);
+		m_Fit_Intg_7DayWorkweek = ENTITY_SERVICE.createObject(CalendarEO.class, m_Fit_Intg_7DayWorkweek);
 		ClientEntityService.setEoValues(
             m_Fit_Intg_3DayWorkweek,
             new FieldPair[] {
@@ -324,7 +324,7 @@ public class InProgressCase10Intg extends BaseRestTestCase {
                 new FieldPair(CalendarFields.WORKSPACE, m_Fit_Intg_Workspace),
             }
         );
-		m_Fit_Intg_3DayWorkweek = (CalendarEO)ENTITY_SERVICE.createObject(CalendarEO.class, m_Fit_Intg_3DayWorkweek);
+		m_Fit_Intg_3DayWorkweek = ENTITY_SERVICE.createObject(CalendarEO.class, m_Fit_Intg_3DayWorkweek);
 		// Cal1, Cal2 and Cal3 are built from work weeks with identical patterns. Only their names
 		// and their identities as entities differ.
 		ClientEntityService.setEoValues(
@@ -335,7 +335,7 @@ public class InProgressCase10Intg extends BaseRestTestCase {
                 new FieldPair(CalendarFields.WORKSPACE, m_Fit_Intg_Workspace),
             }
         );
-		m_Fit_Intg_Cal1 = (CalendarEO)ENTITY_SERVICE.createObject(CalendarEO.class, m_Fit_Intg_Cal1);
+		m_Fit_Intg_Cal1 = ENTITY_SERVICE.createObject(CalendarEO.class, m_Fit_Intg_Cal1);
 		ClientEntityService.setEoValues(
             m_Fit_Intg_Cal2,
             new FieldPair[] {
@@ -344,7 +344,7 @@ public class InProgressCase10Intg extends BaseRestTestCase {
                 new FieldPair(CalendarFields.WORKSPACE, m_Fit_Intg_Workspace),
             }
         );
-		m_Fit_Intg_Cal2 = (CalendarEO)ENTITY_SERVICE.createObject(CalendarEO.class, m_Fit_Intg_Cal2);
+		m_Fit_Intg_Cal2 = ENTITY_SERVICE.createObject(CalendarEO.class, m_Fit_Intg_Cal2);
 		ClientEntityService.setEoValues(
             m_Fit_Intg_Cal3,
             new FieldPair[] {
@@ -353,7 +353,7 @@ public class InProgressCase10Intg extends BaseRestTestCase {
                 new FieldPair(CalendarFields.WORKSPACE, m_Fit_Intg_Workspace),
             }
         );
-		m_Fit_Intg_Cal3 = (CalendarEO)ENTITY_SERVICE.createObject(CalendarEO.class, m_Fit_Intg_Cal3);
+		m_Fit_Intg_Cal3 = ENTITY_SERVICE.createObject(CalendarEO.class, m_Fit_Intg_Cal3);
 		ClientEntityService.setEoValues(
             m_Fit_Intg_Cal4,
             new FieldPair[] {
@@ -364,7 +364,7 @@ public class InProgressCase10Intg extends BaseRestTestCase {
         );
 		// All four activity calendars must be created and reassigned before step 2d, which passes
 		// these fields as each activity's CALENDAR.
-		m_Fit_Intg_Cal4 = (CalendarEO)ENTITY_SERVICE.createObject(CalendarEO.class, m_Fit_Intg_Cal4);
+		m_Fit_Intg_Cal4 = ENTITY_SERVICE.createObject(CalendarEO.class, m_Fit_Intg_Cal4);
 		
 		// 2b. Create Projects
 
@@ -390,7 +390,7 @@ public class InProgressCase10Intg extends BaseRestTestCase {
 		// refers to the created project. The project start, 05/01/1990, comes before every
 		// activity date used below, the earliest being 08/04/1990. PARENT_WBS is set to null
 		// explicitly, which leaves this node without a parent.
-		m_Fit_IntgUNASSIGNED = (WBSEO)ENTITY_SERVICE.createObject(WBSEO.class, m_Fit_IntgUNASSIGNED);
+		m_Fit_IntgUNASSIGNED = ENTITY_SERVICE.createObject(WBSEO.class, m_Fit_IntgUNASSIGNED);
 		
 		// 2d. Create Activities
 		ClientEntityService.setEoValues(
@@ -420,7 +420,7 @@ public class InProgressCase10Intg extends BaseRestTestCase {
 		// planned 08/04 08:00 to 10:00 gives 2.0, and remaining 08/07 10:00 to 12:00 also gives
 		// 2.0. Its actual start equals its planned start. Its remaining finish of 12:00 is the
 		// same as that of FFSEE00, its finish-to-finish successor.
-		m_Fit_IntgFFPEE00 = (ActivityEO)ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgFFPEE00);
+		m_Fit_IntgFFPEE00 = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgFFPEE00);
 		ClientEntityService.setEoValues(
             m_Fit_IntgFFPLS00,
             new FieldPair[] {
@@ -444,7 +444,7 @@ public class InProgressCase10Intg extends BaseRestTestCase {
 		// FFPLS00 on Cal2: planned 08/06 08:00 to 11:00 gives 3.0. Remaining 08/07 10:00 to 12:00
 		// gives 2.0, which is 1.0 less than planned. Its actual start of 08/04 08:00 is an earlier
 		// date than its planned start. Its remaining finish of 12:00 matches FFSLS00's.
-		m_Fit_IntgFFPLS00 = (ActivityEO)ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgFFPLS00);
+		m_Fit_IntgFFPLS00 = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgFFPLS00);
 		ClientEntityService.setEoValues(
             m_Fit_IntgFFPSL00,
             new FieldPair[] {
@@ -467,7 +467,7 @@ public class InProgressCase10Intg extends BaseRestTestCase {
         );
 		// FFPSL00 on Cal3: planned 08:00 to 10:00 gives 2.0, and remaining 08/07 10:00 to 11:00
 		// gives 1.0. Its remaining finish of 11:00 matches FFSSL00's.
-		m_Fit_IntgFFPSL00 = (ActivityEO)ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgFFPSL00);
+		m_Fit_IntgFFPSL00 = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgFFPSL00);
 		ClientEntityService.setEoValues(
             m_Fit_IntgFFSEE00,
             new FieldPair[] {
@@ -490,7 +490,7 @@ public class InProgressCase10Intg extends BaseRestTestCase {
         );
 		// FFSEE00 on Cal2: remaining 08/07 10:00 to 12:00 gives 2.0. It ends at 12:00, the same as
 		// FFPEE00, its finish-to-finish predecessor. It feeds FINISH.
-		m_Fit_IntgFFSEE00 = (ActivityEO)ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgFFSEE00);
+		m_Fit_IntgFFSEE00 = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgFFSEE00);
 		ClientEntityService.setEoValues(
             m_Fit_IntgFFSLS00,
             new FieldPair[] {
@@ -513,7 +513,7 @@ public class InProgressCase10Intg extends BaseRestTestCase {
         );
 		// FFSLS00 on Cal4: remaining 08/07 11:00 to 12:00 gives 1.0. It starts an hour after
 		// FFPLS00's remaining start of 10:00 but ends at the same time, 12:00.
-		m_Fit_IntgFFSLS00 = (ActivityEO)ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgFFSLS00);
+		m_Fit_IntgFFSLS00 = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgFFSLS00);
 		ClientEntityService.setEoValues(
             m_Fit_IntgFFSSL00,
             new FieldPair[] {
@@ -536,7 +536,7 @@ public class InProgressCase10Intg extends BaseRestTestCase {
         );
 		// FFSSL00 on Cal1: planned 08:00 to 11:00 gives 3.0, and remaining 08/07 10:00 to 11:00
 		// gives 1.0. Its finish of 11:00 equals FFPSL00's.
-		m_Fit_IntgFFSSL00 = (ActivityEO)ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgFFSSL00);
+		m_Fit_IntgFFSSL00 = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgFFSSL00);
 		ClientEntityService.setEoValues(
             m_Fit_IntgFINISH,
             new FieldPair[] {
@@ -560,7 +560,7 @@ public class InProgressCase10Intg extends BaseRestTestCase {
 		// its planned ones: 08/07 15:00 to 08/08 17:00, with 10.0 for both durations. Its start of
 		// 15:00 equals the latest remaining finish among its twelve predecessors, FSSEE00's. The
 		// rest of its predecessors end by 13:00.
-		m_Fit_IntgFINISH = (ActivityEO)ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgFINISH);
+		m_Fit_IntgFINISH = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgFINISH);
 		ClientEntityService.setEoValues(
             m_Fit_IntgFSPEE00,
             new FieldPair[] {
@@ -583,7 +583,7 @@ public class InProgressCase10Intg extends BaseRestTestCase {
         );
 		// FSPEE00 on Cal4: remaining 08/07 10:00 to 12:00 gives 2.0. Its successor FSSEE00 starts
 		// at 13:00, one hour after this finish.
-		m_Fit_IntgFSPEE00 = (ActivityEO)ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgFSPEE00);
+		m_Fit_IntgFSPEE00 = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgFSPEE00);
 		ClientEntityService.setEoValues(
             m_Fit_IntgFSPLS00,
             new FieldPair[] {
@@ -606,7 +606,7 @@ public class InProgressCase10Intg extends BaseRestTestCase {
         );
 		// FSPLS00 on Cal2: planned 08:00 to 11:00 gives 3.0, and remaining 10:00 to 12:00 gives
 		// 2.0. FSSLS00 starts at 12:00, exactly when this finishes.
-		m_Fit_IntgFSPLS00 = (ActivityEO)ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgFSPLS00);
+		m_Fit_IntgFSPLS00 = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgFSPLS00);
 		ClientEntityService.setEoValues(
             m_Fit_IntgFSPSL00,
             new FieldPair[] {
@@ -629,7 +629,7 @@ public class InProgressCase10Intg extends BaseRestTestCase {
         );
 		// FSPSL00 on Cal3: remaining 08/07 10:00 to 11:00 gives 1.0. FSSSL00 starts at 11:00,
 		// exactly when this finishes.
-		m_Fit_IntgFSPSL00 = (ActivityEO)ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgFSPSL00);
+		m_Fit_IntgFSPSL00 = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgFSPSL00);
 		ClientEntityService.setEoValues(
             m_Fit_IntgFSSEE00,
             new FieldPair[] {
@@ -652,7 +652,7 @@ public class InProgressCase10Intg extends BaseRestTestCase {
         );
 		// FSSEE00 on Cal2: remaining 08/07 13:00 to 15:00 gives 2.0. This is the latest remaining
 		// finish of any activity, and it equals FINISH's remaining start.
-		m_Fit_IntgFSSEE00 = (ActivityEO)ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgFSSEE00);
+		m_Fit_IntgFSSEE00 = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgFSSEE00);
 		ClientEntityService.setEoValues(
             m_Fit_IntgFSSLS00,
             new FieldPair[] {
@@ -675,7 +675,7 @@ public class InProgressCase10Intg extends BaseRestTestCase {
         );
 		// FSSLS00 on Cal4: remaining 08/07 12:00 to 13:00 gives 1.0. It starts at FSPLS00's
 		// remaining finish.
-		m_Fit_IntgFSSLS00 = (ActivityEO)ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgFSSLS00);
+		m_Fit_IntgFSSLS00 = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgFSSLS00);
 		ClientEntityService.setEoValues(
             m_Fit_IntgFSSSL00,
             new FieldPair[] {
@@ -698,7 +698,7 @@ public class InProgressCase10Intg extends BaseRestTestCase {
         );
 		// FSSSL00 on Cal1: planned 08:00 to 11:00 gives 3.0, and remaining 11:00 to 12:00 gives
 		// 1.0. It starts at FSPSL00's remaining finish.
-		m_Fit_IntgFSSSL00 = (ActivityEO)ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgFSSSL00);
+		m_Fit_IntgFSSSL00 = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgFSSSL00);
 		ClientEntityService.setEoValues(
             m_Fit_IntgSFPEE00,
             new FieldPair[] {
@@ -721,7 +721,7 @@ public class InProgressCase10Intg extends BaseRestTestCase {
         );
 		// SFPEE00 on Cal4: remaining 08/07 10:00 to 12:00 gives 2.0. Its remaining start of 10:00
 		// equals SFSEE00's remaining finish, the two ends its START_TO_FINISH link ties together.
-		m_Fit_IntgSFPEE00 = (ActivityEO)ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgSFPEE00);
+		m_Fit_IntgSFPEE00 = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgSFPEE00);
 		ClientEntityService.setEoValues(
             m_Fit_IntgSFPLS00,
             new FieldPair[] {
@@ -744,7 +744,7 @@ public class InProgressCase10Intg extends BaseRestTestCase {
         );
 		// SFPLS00 on Cal2: planned 3.0, remaining 10:00 to 12:00 gives 2.0. Its start of 10:00
 		// equals SFSLS00's finish.
-		m_Fit_IntgSFPLS00 = (ActivityEO)ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgSFPLS00);
+		m_Fit_IntgSFPLS00 = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgSFPLS00);
 		ClientEntityService.setEoValues(
             m_Fit_IntgSFPSL00,
             new FieldPair[] {
@@ -767,7 +767,7 @@ public class InProgressCase10Intg extends BaseRestTestCase {
         );
 		// SFPSL00 on Cal3: remaining 08/07 10:00 to 11:00 gives 1.0. Its start of 10:00 equals
 		// SFSSL00's finish.
-		m_Fit_IntgSFPSL00 = (ActivityEO)ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgSFPSL00);
+		m_Fit_IntgSFPSL00 = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgSFPSL00);
 		ClientEntityService.setEoValues(
             m_Fit_IntgSFSEE00,
             new FieldPair[] {
@@ -790,7 +790,7 @@ public class InProgressCase10Intg extends BaseRestTestCase {
         );
 		// SFSEE00 on Cal2: remaining 08/07 08:00 to 10:00 gives 2.0. It ends when SFPEE00 starts,
 		// and it is the only S activity whose remaining work begins at 08:00.
-		m_Fit_IntgSFSEE00 = (ActivityEO)ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgSFSEE00);
+		m_Fit_IntgSFSEE00 = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgSFSEE00);
 		ClientEntityService.setEoValues(
             m_Fit_IntgSFSLS00,
             new FieldPair[] {
@@ -813,7 +813,7 @@ public class InProgressCase10Intg extends BaseRestTestCase {
         );
 		// SFSLS00 on Cal4: remaining 08/07 09:00 to 10:00 gives 1.0. It ends at SFPLS00's
 		// remaining start.
-		m_Fit_IntgSFSLS00 = (ActivityEO)ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgSFSLS00);
+		m_Fit_IntgSFSLS00 = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgSFSLS00);
 		ClientEntityService.setEoValues(
             m_Fit_IntgSFSSL00,
             new FieldPair[] {
@@ -836,7 +836,7 @@ public class InProgressCase10Intg extends BaseRestTestCase {
         );
 		// SFSSL00 on Cal1: planned 08:00 to 11:00 gives 3.0, and remaining 09:00 to 10:00 gives
 		// 1.0. It ends at SFPSL00's remaining start.
-		m_Fit_IntgSFSSL00 = (ActivityEO)ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgSFSSL00);
+		m_Fit_IntgSFSSL00 = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgSFSSL00);
 		ClientEntityService.setEoValues(
             m_Fit_IntgSSPEE00,
             new FieldPair[] {
@@ -859,7 +859,7 @@ public class InProgressCase10Intg extends BaseRestTestCase {
         );
 		// SSPEE00 on Cal4: remaining 08/07 10:00 to 12:00 gives 2.0. Its start of 10:00 equals
 		// SSSEE00's start.
-		m_Fit_IntgSSPEE00 = (ActivityEO)ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgSSPEE00);
+		m_Fit_IntgSSPEE00 = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgSSPEE00);
 		ClientEntityService.setEoValues(
             m_Fit_IntgSSPLS00,
             new FieldPair[] {
@@ -882,7 +882,7 @@ public class InProgressCase10Intg extends BaseRestTestCase {
         );
 		// SSPLS00 on Cal2: planned 3.0, remaining 10:00 to 12:00 gives 2.0. Its start equals
 		// SSSLS00's start.
-		m_Fit_IntgSSPLS00 = (ActivityEO)ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgSSPLS00);
+		m_Fit_IntgSSPLS00 = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgSSPLS00);
 		ClientEntityService.setEoValues(
             m_Fit_IntgSSPSL00,
             new FieldPair[] {
@@ -905,7 +905,7 @@ public class InProgressCase10Intg extends BaseRestTestCase {
         );
 		// SSPSL00 on Cal3: remaining 08/07 10:00 to 11:00 gives 1.0. Its start equals SSSSL00's
 		// start.
-		m_Fit_IntgSSPSL00 = (ActivityEO)ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgSSPSL00);
+		m_Fit_IntgSSPSL00 = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgSSPSL00);
 		ClientEntityService.setEoValues(
             m_Fit_IntgSSSEE00,
             new FieldPair[] {
@@ -928,7 +928,7 @@ public class InProgressCase10Intg extends BaseRestTestCase {
         );
 		// SSSEE00 on Cal2 has the same remaining dates as SSPEE00: 08/07 10:00 to 12:00, giving
 		// 2.0.
-		m_Fit_IntgSSSEE00 = (ActivityEO)ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgSSSEE00);
+		m_Fit_IntgSSSEE00 = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgSSSEE00);
 		ClientEntityService.setEoValues(
             m_Fit_IntgSSSLS00,
             new FieldPair[] {
@@ -951,7 +951,7 @@ public class InProgressCase10Intg extends BaseRestTestCase {
         );
 		// SSSLS00 on Cal4: remaining 08/07 10:00 to 11:00 gives 1.0. It starts with SSPLS00 but
 		// finishes an hour before it.
-		m_Fit_IntgSSSLS00 = (ActivityEO)ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgSSSLS00);
+		m_Fit_IntgSSSLS00 = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgSSSLS00);
 		ClientEntityService.setEoValues(
             m_Fit_IntgSSSSL00,
             new FieldPair[] {
@@ -974,7 +974,7 @@ public class InProgressCase10Intg extends BaseRestTestCase {
         );
 		// SSSSL00 on Cal1: planned 08:00 to 11:00 gives 3.0, and remaining 10:00 to 11:00 gives
 		// 1.0, the same remaining dates as SSPSL00.
-		m_Fit_IntgSSSSL00 = (ActivityEO)ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgSSSSL00);
+		m_Fit_IntgSSSSL00 = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgSSSSL00);
 		ClientEntityService.setEoValues(
             m_Fit_IntgSTART,
             new FieldPair[] {
@@ -1000,7 +1000,7 @@ public class InProgressCase10Intg extends BaseRestTestCase {
 		// twelve successors already have an actual start of 08/04 08:00, an earlier date than
 		// START's planned start. Each of them has a remaining start of 08/07 10:00, equal to
 		// START's remaining finish.
-		m_Fit_IntgSTART = (ActivityEO)ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgSTART);
+		m_Fit_IntgSTART = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgSTART);
 		
 		// 2e. Create Relationships
 		ClientEntityService.setEoValues(
@@ -1015,7 +1015,7 @@ public class InProgressCase10Intg extends BaseRestTestCase {
 		// Every link in step 2e passes a no-argument Duration as its lag, so all links share that
 		// one value. Both ends must be the reassigned activities from step 2d. Here FFPEE00 is
 		// linked to FFSEE00 finish to finish, and both have a remaining finish of 08/07 12:00.
-		m_Fit_RelationshipEO_43107 = (RelationshipEO)ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_43107);
+		m_Fit_RelationshipEO_43107 = ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_43107);
 		ClientEntityService.setEoValues(
             m_Fit_RelationshipEO_43108,
             new FieldPair[] {
@@ -1027,7 +1027,7 @@ public class InProgressCase10Intg extends BaseRestTestCase {
         );
 		// FFPLS00 to FFSLS00, finish to finish. Both end at 12:00, while their starts differ
 		// (10:00 and 11:00) because they have 2.0 and 1.0 remaining.
-		m_Fit_RelationshipEO_43108 = (RelationshipEO)ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_43108);
+		m_Fit_RelationshipEO_43108 = ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_43108);
 		ClientEntityService.setEoValues(
             m_Fit_RelationshipEO_43145,
             new FieldPair[] {
@@ -1038,7 +1038,7 @@ public class InProgressCase10Intg extends BaseRestTestCase {
             }
         );
 		// FFPSL00 to FFSSL00, finish to finish. Both end at 11:00.
-		m_Fit_RelationshipEO_43145 = (RelationshipEO)ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_43145);
+		m_Fit_RelationshipEO_43145 = ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_43145);
 		// Links 43146 to 43148 connect each FF successor to FINISH, finish to start. The latest of
 		// them ends at 12:00, ahead of FINISH's 15:00 start.
 		ClientEntityService.setEoValues(
@@ -1050,7 +1050,7 @@ public class InProgressCase10Intg extends BaseRestTestCase {
                 new FieldPair(RelationshipFields.LAG_HOURS, new Duration()),
             }
         );
-		m_Fit_RelationshipEO_43146 = (RelationshipEO)ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_43146);
+		m_Fit_RelationshipEO_43146 = ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_43146);
 		ClientEntityService.setEoValues(
             m_Fit_RelationshipEO_43147,
             new FieldPair[] {
@@ -1060,7 +1060,7 @@ public class InProgressCase10Intg extends BaseRestTestCase {
                 new FieldPair(RelationshipFields.LAG_HOURS, new Duration()),
             }
         );
-		m_Fit_RelationshipEO_43147 = (RelationshipEO)ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_43147);
+		m_Fit_RelationshipEO_43147 = ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_43147);
 		ClientEntityService.setEoValues(
             m_Fit_RelationshipEO_43148,
             new FieldPair[] {
@@ -1070,7 +1070,7 @@ public class InProgressCase10Intg extends BaseRestTestCase {
                 new FieldPair(RelationshipFields.LAG_HOURS, new Duration()),
             }
         );
-		m_Fit_RelationshipEO_43148 = (RelationshipEO)ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_43148);
+		m_Fit_RelationshipEO_43148 = ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_43148);
 		// The three FS pairs, with predecessor finish followed by successor start: FSPEE00 12:00
 		// then FSSEE00 13:00, FSPLS00 12:00 then FSSLS00 12:00, FSPSL00 11:00 then FSSSL00 11:00.
 		ClientEntityService.setEoValues(
@@ -1084,7 +1084,7 @@ public class InProgressCase10Intg extends BaseRestTestCase {
         );
 		// This is the only pair in the network whose linked ends do not meet. The predecessor on
 		// Cal4 ends at 12:00, and the successor on Cal2 starts at 13:00.
-		m_Fit_RelationshipEO_43149 = (RelationshipEO)ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_43149);
+		m_Fit_RelationshipEO_43149 = ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_43149);
 		ClientEntityService.setEoValues(
             m_Fit_RelationshipEO_43150,
             new FieldPair[] {
@@ -1094,7 +1094,7 @@ public class InProgressCase10Intg extends BaseRestTestCase {
                 new FieldPair(RelationshipFields.LAG_HOURS, new Duration()),
             }
         );
-		m_Fit_RelationshipEO_43150 = (RelationshipEO)ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_43150);
+		m_Fit_RelationshipEO_43150 = ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_43150);
 		ClientEntityService.setEoValues(
             m_Fit_RelationshipEO_43151,
             new FieldPair[] {
@@ -1104,7 +1104,7 @@ public class InProgressCase10Intg extends BaseRestTestCase {
                 new FieldPair(RelationshipFields.LAG_HOURS, new Duration()),
             }
         );
-		m_Fit_RelationshipEO_43151 = (RelationshipEO)ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_43151);
+		m_Fit_RelationshipEO_43151 = ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_43151);
 		// Links 43152 to 43154 send the FS successors into FINISH. FSSEE00's 15:00 finish meets
 		// FINISH's remaining start exactly.
 		ClientEntityService.setEoValues(
@@ -1116,7 +1116,7 @@ public class InProgressCase10Intg extends BaseRestTestCase {
                 new FieldPair(RelationshipFields.LAG_HOURS, new Duration()),
             }
         );
-		m_Fit_RelationshipEO_43152 = (RelationshipEO)ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_43152);
+		m_Fit_RelationshipEO_43152 = ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_43152);
 		ClientEntityService.setEoValues(
             m_Fit_RelationshipEO_43153,
             new FieldPair[] {
@@ -1126,7 +1126,7 @@ public class InProgressCase10Intg extends BaseRestTestCase {
                 new FieldPair(RelationshipFields.LAG_HOURS, new Duration()),
             }
         );
-		m_Fit_RelationshipEO_43153 = (RelationshipEO)ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_43153);
+		m_Fit_RelationshipEO_43153 = ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_43153);
 		ClientEntityService.setEoValues(
             m_Fit_RelationshipEO_43154,
             new FieldPair[] {
@@ -1136,7 +1136,7 @@ public class InProgressCase10Intg extends BaseRestTestCase {
                 new FieldPair(RelationshipFields.LAG_HOURS, new Duration()),
             }
         );
-		m_Fit_RelationshipEO_43154 = (RelationshipEO)ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_43154);
+		m_Fit_RelationshipEO_43154 = ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_43154);
 		// The three SF pairs link predecessor start to successor finish. In each pair the
 		// predecessor's remaining start (10:00) equals the successor's remaining finish (10:00).
 		ClientEntityService.setEoValues(
@@ -1148,7 +1148,7 @@ public class InProgressCase10Intg extends BaseRestTestCase {
                 new FieldPair(RelationshipFields.LAG_HOURS, new Duration()),
             }
         );
-		m_Fit_RelationshipEO_43155 = (RelationshipEO)ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_43155);
+		m_Fit_RelationshipEO_43155 = ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_43155);
 		ClientEntityService.setEoValues(
             m_Fit_RelationshipEO_43156,
             new FieldPair[] {
@@ -1158,7 +1158,7 @@ public class InProgressCase10Intg extends BaseRestTestCase {
                 new FieldPair(RelationshipFields.LAG_HOURS, new Duration()),
             }
         );
-		m_Fit_RelationshipEO_43156 = (RelationshipEO)ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_43156);
+		m_Fit_RelationshipEO_43156 = ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_43156);
 		ClientEntityService.setEoValues(
             m_Fit_RelationshipEO_43157,
             new FieldPair[] {
@@ -1168,7 +1168,7 @@ public class InProgressCase10Intg extends BaseRestTestCase {
                 new FieldPair(RelationshipFields.LAG_HOURS, new Duration()),
             }
         );
-		m_Fit_RelationshipEO_43157 = (RelationshipEO)ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_43157);
+		m_Fit_RelationshipEO_43157 = ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_43157);
 		// Links 43158 to 43160 send the SF successors into FINISH. All three end at 10:00.
 		ClientEntityService.setEoValues(
             m_Fit_RelationshipEO_43158,
@@ -1179,7 +1179,7 @@ public class InProgressCase10Intg extends BaseRestTestCase {
                 new FieldPair(RelationshipFields.LAG_HOURS, new Duration()),
             }
         );
-		m_Fit_RelationshipEO_43158 = (RelationshipEO)ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_43158);
+		m_Fit_RelationshipEO_43158 = ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_43158);
 		ClientEntityService.setEoValues(
             m_Fit_RelationshipEO_43159,
             new FieldPair[] {
@@ -1189,7 +1189,7 @@ public class InProgressCase10Intg extends BaseRestTestCase {
                 new FieldPair(RelationshipFields.LAG_HOURS, new Duration()),
             }
         );
-		m_Fit_RelationshipEO_43159 = (RelationshipEO)ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_43159);
+		m_Fit_RelationshipEO_43159 = ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_43159);
 		ClientEntityService.setEoValues(
             m_Fit_RelationshipEO_43160,
             new FieldPair[] {
@@ -1199,7 +1199,7 @@ public class InProgressCase10Intg extends BaseRestTestCase {
                 new FieldPair(RelationshipFields.LAG_HOURS, new Duration()),
             }
         );
-		m_Fit_RelationshipEO_43160 = (RelationshipEO)ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_43160);
+		m_Fit_RelationshipEO_43160 = ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_43160);
 		// The three SS pairs link the two starts. In each pair both remaining starts are 08/07
 		// 10:00.
 		ClientEntityService.setEoValues(
@@ -1211,7 +1211,7 @@ public class InProgressCase10Intg extends BaseRestTestCase {
                 new FieldPair(RelationshipFields.LAG_HOURS, new Duration()),
             }
         );
-		m_Fit_RelationshipEO_43161 = (RelationshipEO)ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_43161);
+		m_Fit_RelationshipEO_43161 = ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_43161);
 		ClientEntityService.setEoValues(
             m_Fit_RelationshipEO_43162,
             new FieldPair[] {
@@ -1221,7 +1221,7 @@ public class InProgressCase10Intg extends BaseRestTestCase {
                 new FieldPair(RelationshipFields.LAG_HOURS, new Duration()),
             }
         );
-		m_Fit_RelationshipEO_43162 = (RelationshipEO)ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_43162);
+		m_Fit_RelationshipEO_43162 = ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_43162);
 		ClientEntityService.setEoValues(
             m_Fit_RelationshipEO_43163,
             new FieldPair[] {
@@ -1231,7 +1231,7 @@ public class InProgressCase10Intg extends BaseRestTestCase {
                 new FieldPair(RelationshipFields.LAG_HOURS, new Duration()),
             }
         );
-		m_Fit_RelationshipEO_43163 = (RelationshipEO)ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_43163);
+		m_Fit_RelationshipEO_43163 = ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_43163);
 		// Links 43164 to 43166 send the SS successors into FINISH. They end at 12:00, 11:00 and
 		// 11:00.
 		ClientEntityService.setEoValues(
@@ -1243,7 +1243,7 @@ public class InProgressCase10Intg extends BaseRestTestCase {
                 new FieldPair(RelationshipFields.LAG_HOURS, new Duration()),
             }
         );
-		m_Fit_RelationshipEO_43164 = (RelationshipEO)ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_43164);
+		m_Fit_RelationshipEO_43164 = ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_43164);
 		ClientEntityService.setEoValues(
             m_Fit_RelationshipEO_43165,
             new FieldPair[] {
@@ -1253,7 +1253,7 @@ public class InProgressCase10Intg extends BaseRestTestCase {
                 new FieldPair(RelationshipFields.LAG_HOURS, new Duration()),
             }
         );
-		m_Fit_RelationshipEO_43165 = (RelationshipEO)ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_43165);
+		m_Fit_RelationshipEO_43165 = ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_43165);
 		ClientEntityService.setEoValues(
             m_Fit_RelationshipEO_43166,
             new FieldPair[] {
@@ -1263,7 +1263,7 @@ public class InProgressCase10Intg extends BaseRestTestCase {
                 new FieldPair(RelationshipFields.LAG_HOURS, new Duration()),
             }
         );
-		m_Fit_RelationshipEO_43166 = (RelationshipEO)ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_43166);
+		m_Fit_RelationshipEO_43166 = ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_43166);
 		// Links 43167 to 43178 make START the finish-to-start predecessor of each of the twelve P
 		// activities, in the same order the activities were created. START's remaining finish of
 		// 08/07 10:00 equals every P activity's remaining start. Once these exist, every activity
@@ -1277,7 +1277,7 @@ public class InProgressCase10Intg extends BaseRestTestCase {
                 new FieldPair(RelationshipFields.LAG_HOURS, new Duration()),
             }
         );
-		m_Fit_RelationshipEO_43167 = (RelationshipEO)ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_43167);
+		m_Fit_RelationshipEO_43167 = ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_43167);
 		ClientEntityService.setEoValues(
             m_Fit_RelationshipEO_43168,
             new FieldPair[] {
@@ -1287,7 +1287,7 @@ public class InProgressCase10Intg extends BaseRestTestCase {
                 new FieldPair(RelationshipFields.LAG_HOURS, new Duration()),
             }
         );
-		m_Fit_RelationshipEO_43168 = (RelationshipEO)ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_43168);
+		m_Fit_RelationshipEO_43168 = ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_43168);
 		ClientEntityService.setEoValues(
             m_Fit_RelationshipEO_43169,
             new FieldPair[] {
@@ -1297,7 +1297,7 @@ public class InProgressCase10Intg extends BaseRestTestCase {
                 new FieldPair(RelationshipFields.LAG_HOURS, new Duration()),
             }
         );
-		m_Fit_RelationshipEO_43169 = (RelationshipEO)ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_43169);
+		m_Fit_RelationshipEO_43169 = ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_43169);
 		ClientEntityService.setEoValues(
             m_Fit_RelationshipEO_43170,
             new FieldPair[] {
@@ -1307,7 +1307,7 @@ public class InProgressCase10Intg extends BaseRestTestCase {
                 new FieldPair(RelationshipFields.LAG_HOURS, new Duration()),
             }
         );
-		m_Fit_RelationshipEO_43170 = (RelationshipEO)ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_43170);
+		m_Fit_RelationshipEO_43170 = ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_43170);
 		ClientEntityService.setEoValues(
             m_Fit_RelationshipEO_43171,
             new FieldPair[] {
@@ -1317,7 +1317,7 @@ public class InProgressCase10Intg extends BaseRestTestCase {
                 new FieldPair(RelationshipFields.LAG_HOURS, new Duration()),
             }
         );
-		m_Fit_RelationshipEO_43171 = (RelationshipEO)ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_43171);
+		m_Fit_RelationshipEO_43171 = ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_43171);
 		ClientEntityService.setEoValues(
             m_Fit_RelationshipEO_43172,
             new FieldPair[] {
@@ -1327,7 +1327,7 @@ public class InProgressCase10Intg extends BaseRestTestCase {
                 new FieldPair(RelationshipFields.LAG_HOURS, new Duration()),
             }
         );
-		m_Fit_RelationshipEO_43172 = (RelationshipEO)ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_43172);
+		m_Fit_RelationshipEO_43172 = ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_43172);
 		ClientEntityService.setEoValues(
             m_Fit_RelationshipEO_43173,
             new FieldPair[] {
@@ -1337,7 +1337,7 @@ public class InProgressCase10Intg extends BaseRestTestCase {
                 new FieldPair(RelationshipFields.LAG_HOURS, new Duration()),
             }
         );
-		m_Fit_RelationshipEO_43173 = (RelationshipEO)ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_43173);
+		m_Fit_RelationshipEO_43173 = ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_43173);
 		ClientEntityService.setEoValues(
             m_Fit_RelationshipEO_43174,
             new FieldPair[] {
@@ -1347,7 +1347,7 @@ public class InProgressCase10Intg extends BaseRestTestCase {
                 new FieldPair(RelationshipFields.LAG_HOURS, new Duration()),
             }
         );
-		m_Fit_RelationshipEO_43174 = (RelationshipEO)ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_43174);
+		m_Fit_RelationshipEO_43174 = ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_43174);
 		ClientEntityService.setEoValues(
             m_Fit_RelationshipEO_43175,
             new FieldPair[] {
@@ -1357,7 +1357,7 @@ public class InProgressCase10Intg extends BaseRestTestCase {
                 new FieldPair(RelationshipFields.LAG_HOURS, new Duration()),
             }
         );
-		m_Fit_RelationshipEO_43175 = (RelationshipEO)ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_43175);
+		m_Fit_RelationshipEO_43175 = ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_43175);
 		ClientEntityService.setEoValues(
             m_Fit_RelationshipEO_43176,
             new FieldPair[] {
@@ -1367,7 +1367,7 @@ public class InProgressCase10Intg extends BaseRestTestCase {
                 new FieldPair(RelationshipFields.LAG_HOURS, new Duration()),
             }
         );
-		m_Fit_RelationshipEO_43176 = (RelationshipEO)ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_43176);
+		m_Fit_RelationshipEO_43176 = ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_43176);
 		ClientEntityService.setEoValues(
             m_Fit_RelationshipEO_43177,
             new FieldPair[] {
@@ -1377,7 +1377,7 @@ public class InProgressCase10Intg extends BaseRestTestCase {
                 new FieldPair(RelationshipFields.LAG_HOURS, new Duration()),
             }
         );
-		m_Fit_RelationshipEO_43177 = (RelationshipEO)ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_43177);
+		m_Fit_RelationshipEO_43177 = ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_43177);
 		ClientEntityService.setEoValues(
             m_Fit_RelationshipEO_43178,
             new FieldPair[] {
@@ -1387,7 +1387,7 @@ public class InProgressCase10Intg extends BaseRestTestCase {
                 new FieldPair(RelationshipFields.LAG_HOURS, new Duration()),
             }
         );
-		m_Fit_RelationshipEO_43178 = (RelationshipEO)ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_43178);
+		m_Fit_RelationshipEO_43178 = ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_43178);
 	}
 
 	// Holds the activity, WBS and project fields used by the in-progress scheduling test, and the
@@ -1462,7 +1462,7 @@ public class InProgressCase10Intg extends BaseRestTestCase {
 		// stored, and the field now holds the reloaded object. Late start 08:00 minus early start
 		// 00:00 on 08/06 gives 8 clock hours, which matches the 8.0 of total and free float.
 		// Positive float goes with CRITICAL and DRIVING_PATH both FALSE.
-		m_Fit_IntgFFPEE00 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgFFPEE00.getPrimaryKey());
+		m_Fit_IntgFFPEE00 = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgFFPEE00.getPrimaryKey());
 		// In every comparison in this method, DRIVING_PATH is expected to equal CRITICAL, and
 		// REMAINING_START is expected to equal EARLY_START. Changing one flag or date in an entry
 		// without the other breaks that pattern.
@@ -1488,7 +1488,7 @@ public class InProgressCase10Intg extends BaseRestTestCase {
 		);
 		// Early and late dates are identical (08:00 to 10:00 on 08/06), so total and free float
 		// are both 0.0 and the activity is expected to be critical and on the driving path.
-		m_Fit_IntgFFPLS00 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgFFPLS00.getPrimaryKey());
+		m_Fit_IntgFFPLS00 = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgFFPLS00.getPrimaryKey());
 		AssertUtils.compare(
 				m_Fit_IntgFFPLS00,
 				this, 
@@ -1511,7 +1511,7 @@ public class InProgressCase10Intg extends BaseRestTestCase {
 		);
 		// Late start 09:00 minus early start 08:00 gives the 1.0 of total float, yet free float is
 		// 0.0. Total and free float are asserted separately because they do not always agree.
-		m_Fit_IntgFFPSL00 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgFFPSL00.getPrimaryKey());
+		m_Fit_IntgFFPSL00 = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgFFPSL00.getPrimaryKey());
 		AssertUtils.compare(
 				m_Fit_IntgFFPSL00,
 				this, 
@@ -1534,7 +1534,7 @@ public class InProgressCase10Intg extends BaseRestTestCase {
 		);
 		// As with FFPLS00, early and late dates coincide (08:00 to 10:00 on 08/06), giving zero
 		// float and both flags TRUE.
-		m_Fit_IntgFFSEE00 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgFFSEE00.getPrimaryKey());
+		m_Fit_IntgFFSEE00 = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgFFSEE00.getPrimaryKey());
 		AssertUtils.compare(
 				m_Fit_IntgFFSEE00,
 				this, 
@@ -1557,7 +1557,7 @@ public class InProgressCase10Intg extends BaseRestTestCase {
 		);
 		// The remaining start is 09:00, one hour later than FFSEE00's, and the late dates match it
 		// exactly. The result is zero float and a one-hour remaining span.
-		m_Fit_IntgFFSLS00 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgFFSLS00.getPrimaryKey());
+		m_Fit_IntgFFSLS00 = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgFFSLS00.getPrimaryKey());
 		AssertUtils.compare(
 				m_Fit_IntgFFSLS00,
 				this, 
@@ -1581,7 +1581,7 @@ public class InProgressCase10Intg extends BaseRestTestCase {
 		// Late start 09:00 minus early start 08:00 gives 1.0. Unlike FFPSL00, which has the same
 		// dates, free float here is also 1.0, so identical dates do not imply identical free
 		// float.
-		m_Fit_IntgFFSSL00 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgFFSSL00.getPrimaryKey());
+		m_Fit_IntgFFSSL00 = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgFFSSL00.getPrimaryKey());
 		AssertUtils.compare(
 				m_Fit_IntgFFSSL00,
 				this, 
@@ -1606,7 +1606,7 @@ public class InProgressCase10Intg extends BaseRestTestCase {
 		// 08/07/1990 12:00:00 is also the latest late finish expected anywhere in this method.
 		// Every activity whose late finish falls on 08/07 is expected to finish late exactly at
 		// 12:00.
-		m_Fit_IntgFINISH = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgFINISH.getPrimaryKey());
+		m_Fit_IntgFINISH = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgFINISH.getPrimaryKey());
 		AssertUtils.compare(
 				m_Fit_IntgFINISH,
 				this, 
@@ -1629,7 +1629,7 @@ public class InProgressCase10Intg extends BaseRestTestCase {
 		);
 		// Early start 08/06 00:00 to late start 08/07 10:00 is 34 clock hours, which matches the
 		// 34.0 of total and free float.
-		m_Fit_IntgFSPEE00 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgFSPEE00.getPrimaryKey());
+		m_Fit_IntgFSPEE00 = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgFSPEE00.getPrimaryKey());
 		AssertUtils.compare(
 				m_Fit_IntgFSPEE00,
 				this, 
@@ -1653,7 +1653,7 @@ public class InProgressCase10Intg extends BaseRestTestCase {
 		// Early start 08/06 08:00 to late start 08/07 10:00 is 26 clock hours, but total float is
 		// 10.0. When early and late dates fall on different days, the expected float cannot be
 		// read off the dates as elapsed hours. It has to come from the scheduler's result.
-		m_Fit_IntgFSPLS00 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgFSPLS00.getPrimaryKey());
+		m_Fit_IntgFSPLS00 = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgFSPLS00.getPrimaryKey());
 		AssertUtils.compare(
 				m_Fit_IntgFSPLS00,
 				this, 
@@ -1676,7 +1676,7 @@ public class InProgressCase10Intg extends BaseRestTestCase {
 		);
 		// The early start is the same as FSPLS00's, but the late start is one hour later (11:00
 		// against 10:00). This matches float one hour larger: 11.0 against 10.0.
-		m_Fit_IntgFSPSL00 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgFSPSL00.getPrimaryKey());
+		m_Fit_IntgFSPSL00 = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgFSPSL00.getPrimaryKey());
 		AssertUtils.compare(
 				m_Fit_IntgFSPSL00,
 				this, 
@@ -1699,7 +1699,7 @@ public class InProgressCase10Intg extends BaseRestTestCase {
 		);
 		// Early and late dates coincide on 08/06 (08:00 to 10:00), giving zero float and both
 		// flags TRUE.
-		m_Fit_IntgFSSEE00 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgFSSEE00.getPrimaryKey());
+		m_Fit_IntgFSSEE00 = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgFSSEE00.getPrimaryKey());
 		AssertUtils.compare(
 				m_Fit_IntgFSSEE00,
 				this, 
@@ -1722,7 +1722,7 @@ public class InProgressCase10Intg extends BaseRestTestCase {
 		);
 		// Late start 09:00 minus early start 00:00 on 08/06 gives 9 clock hours, which matches the
 		// 9.0 of total and free float.
-		m_Fit_IntgFSSLS00 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgFSSLS00.getPrimaryKey());
+		m_Fit_IntgFSSLS00 = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgFSSLS00.getPrimaryKey());
 		AssertUtils.compare(
 				m_Fit_IntgFSSLS00,
 				this, 
@@ -1744,7 +1744,7 @@ public class InProgressCase10Intg extends BaseRestTestCase {
 				new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE)        		
 		);
 		// Late start 09:00 minus early start 08:00 gives the 1.0 of total and free float.
-		m_Fit_IntgFSSSL00 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgFSSSL00.getPrimaryKey());
+		m_Fit_IntgFSSSL00 = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgFSSSL00.getPrimaryKey());
 		AssertUtils.compare(
 				m_Fit_IntgFSSSL00,
 				this, 
@@ -1768,7 +1768,7 @@ public class InProgressCase10Intg extends BaseRestTestCase {
 		// Total float 10.0 matches late start 10:00 minus early start 00:00 on 08/06. Free float
 		// is 34.0, which is larger than total float, so these expectations do not cap free float
 		// at total float.
-		m_Fit_IntgSFPEE00 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgSFPEE00.getPrimaryKey());
+		m_Fit_IntgSFPEE00 = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgSFPEE00.getPrimaryKey());
 		AssertUtils.compare(
 				m_Fit_IntgSFPEE00,
 				this, 
@@ -1791,7 +1791,7 @@ public class InProgressCase10Intg extends BaseRestTestCase {
 		);
 		// Total float 2.0 matches late start 10:00 minus early start 08:00. Free float is 10.0,
 		// again above total float.
-		m_Fit_IntgSFPLS00 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgSFPLS00.getPrimaryKey());
+		m_Fit_IntgSFPLS00 = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgSFPLS00.getPrimaryKey());
 		AssertUtils.compare(
 				m_Fit_IntgSFPLS00,
 				this, 
@@ -1814,7 +1814,7 @@ public class InProgressCase10Intg extends BaseRestTestCase {
 		);
 		// The late dates end at 11:00 rather than the 12:00 of the other activities in this group.
 		// Total float is 2.0 (10:00 minus 08:00) and free float is 11.0.
-		m_Fit_IntgSFPSL00 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgSFPSL00.getPrimaryKey());
+		m_Fit_IntgSFPSL00 = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgSFPSL00.getPrimaryKey());
 		AssertUtils.compare(
 				m_Fit_IntgSFPSL00,
 				this, 
@@ -1837,7 +1837,7 @@ public class InProgressCase10Intg extends BaseRestTestCase {
 		);
 		// Early and late dates coincide on 08/06 (08:00 to 10:00), so float is 0.0. This is the
 		// only activity in its group expected to be critical.
-		m_Fit_IntgSFSEE00 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgSFSEE00.getPrimaryKey());
+		m_Fit_IntgSFSEE00 = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgSFSEE00.getPrimaryKey());
 		AssertUtils.compare(
 				m_Fit_IntgSFSEE00,
 				this, 
@@ -1860,7 +1860,7 @@ public class InProgressCase10Intg extends BaseRestTestCase {
 		);
 		// Late start 09:00 minus early start 00:00 gives 9.0. Total and free float agree here,
 		// unlike the other activities in this group that start before 08:00.
-		m_Fit_IntgSFSLS00 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgSFSLS00.getPrimaryKey());
+		m_Fit_IntgSFSLS00 = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgSFSLS00.getPrimaryKey());
 		AssertUtils.compare(
 				m_Fit_IntgSFSLS00,
 				this, 
@@ -1882,7 +1882,7 @@ public class InProgressCase10Intg extends BaseRestTestCase {
 				new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE)        		
 		);
 		// Late start 09:00 minus early start 08:00 gives the 1.0 of total and free float.
-		m_Fit_IntgSFSSL00 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgSFSSL00.getPrimaryKey());
+		m_Fit_IntgSFSSL00 = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgSFSSL00.getPrimaryKey());
 		AssertUtils.compare(
 				m_Fit_IntgSFSSL00,
 				this, 
@@ -1905,7 +1905,7 @@ public class InProgressCase10Intg extends BaseRestTestCase {
 		);
 		// The expected dates and floats are the same as FSPEE00's: early start 08/06 00:00, late
 		// start 08/07 10:00, and 34.0 of both floats.
-		m_Fit_IntgSSPEE00 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgSSPEE00.getPrimaryKey());
+		m_Fit_IntgSSPEE00 = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgSSPEE00.getPrimaryKey());
 		AssertUtils.compare(
 				m_Fit_IntgSSPEE00,
 				this, 
@@ -1928,7 +1928,7 @@ public class InProgressCase10Intg extends BaseRestTestCase {
 		);
 		// The expected values match FSPLS00's. The 10.0 of float again differs from the 26 clock
 		// hours between early and late start.
-		m_Fit_IntgSSPLS00 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgSSPLS00.getPrimaryKey());
+		m_Fit_IntgSSPLS00 = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgSSPLS00.getPrimaryKey());
 		AssertUtils.compare(
 				m_Fit_IntgSSPLS00,
 				this, 
@@ -1951,7 +1951,7 @@ public class InProgressCase10Intg extends BaseRestTestCase {
 		);
 		// The expected values match FSPSL00's: the late start is one hour later than SSPLS00's,
 		// and float is 11.0 against 10.0.
-		m_Fit_IntgSSPSL00 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgSSPSL00.getPrimaryKey());
+		m_Fit_IntgSSPSL00 = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgSSPSL00.getPrimaryKey());
 		AssertUtils.compare(
 				m_Fit_IntgSSPSL00,
 				this, 
@@ -1974,7 +1974,7 @@ public class InProgressCase10Intg extends BaseRestTestCase {
 		);
 		// Early and late dates coincide on 08/06 (08:00 to 10:00), giving zero float and both
 		// flags TRUE.
-		m_Fit_IntgSSSEE00 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgSSSEE00.getPrimaryKey());
+		m_Fit_IntgSSSEE00 = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgSSSEE00.getPrimaryKey());
 		AssertUtils.compare(
 				m_Fit_IntgSSSEE00,
 				this, 
@@ -1996,7 +1996,7 @@ public class InProgressCase10Intg extends BaseRestTestCase {
 				new FieldPair(ActivityFields.DRIVING_PATH, Boolean.TRUE)        		
 		);
 		// Late start 09:00 minus early start 00:00 gives the 9.0 of total and free float.
-		m_Fit_IntgSSSLS00 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgSSSLS00.getPrimaryKey());
+		m_Fit_IntgSSSLS00 = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgSSSLS00.getPrimaryKey());
 		AssertUtils.compare(
 				m_Fit_IntgSSSLS00,
 				this, 
@@ -2018,7 +2018,7 @@ public class InProgressCase10Intg extends BaseRestTestCase {
 				new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE)        		
 		);
 		// Late start 09:00 minus early start 08:00 gives the 1.0 of total and free float.
-		m_Fit_IntgSSSSL00 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgSSSSL00.getPrimaryKey());
+		m_Fit_IntgSSSSL00 = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgSSSSL00.getPrimaryKey());
 		AssertUtils.compare(
 				m_Fit_IntgSSSSL00,
 				this, 
@@ -2043,7 +2043,7 @@ public class InProgressCase10Intg extends BaseRestTestCase {
 		// 10:00 to 08/07 12:00 late, a two-hour shift matching the 2.0 of total and free float.
 		// With positive float it is expected not critical, even though it is the first activity by
 		// name.
-		m_Fit_IntgSTART = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgSTART.getPrimaryKey());
+		m_Fit_IntgSTART = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgSTART.getPrimaryKey());
 		AssertUtils.compare(
 				m_Fit_IntgSTART,
 				this, 

@@ -277,21 +277,21 @@ public class InProgressCase18Intg extends BaseRestTestCase {
         });
         // The cast result replaces the local shell. From here on, only this returned calendar is
         // used, starting with the project creation below.
-        m_Fit_Intg_Standard5DayWorkweek = (CalendarEO) ENTITY_SERVICE.createObject( CalendarEO.class, m_Fit_Intg_Standard5DayWorkweek);
+        m_Fit_Intg_Standard5DayWorkweek = ENTITY_SERVICE.createObject( CalendarEO.class, m_Fit_Intg_Standard5DayWorkweek);
 
         ClientEntityService.setEoValues(m_Fit_Intg_7DayWorkweek, new FieldPair[] { 
             new FieldPair(CalendarFields.CALENDAR_NAME, "Fit_Intg_7DayWorkweek"+ StringGen.generate(7)), 
             new FieldPair(CalendarFieldForWorkWeek.CALENDAR_WORK_WEEK, m_Fit_WW_Intg_7DayWorkweek_218752773), 
             new FieldPair(CalendarFields.WORKSPACE, m_Fit_Intg_Workspace)
         });
-        m_Fit_Intg_7DayWorkweek = (CalendarEO) ENTITY_SERVICE.createObject( CalendarEO.class, m_Fit_Intg_7DayWorkweek);
+        m_Fit_Intg_7DayWorkweek = ENTITY_SERVICE.createObject( CalendarEO.class, m_Fit_Intg_7DayWorkweek);
 
         ClientEntityService.setEoValues(m_Fit_Intg_3DayWorkweek, new FieldPair[] { 
             new FieldPair(CalendarFields.CALENDAR_NAME, "Fit_Intg_3DayWorkweek"+ StringGen.generate(7)), 
             new FieldPair(CalendarFieldForWorkWeek.CALENDAR_WORK_WEEK, m_Fit_WW_Intg_3DayWorkweek1340197065), 
             new FieldPair(CalendarFields.WORKSPACE, m_Fit_Intg_Workspace)
         });
-        m_Fit_Intg_3DayWorkweek = (CalendarEO) ENTITY_SERVICE.createObject( CalendarEO.class, m_Fit_Intg_3DayWorkweek);
+        m_Fit_Intg_3DayWorkweek = ENTITY_SERVICE.createObject( CalendarEO.class, m_Fit_Intg_3DayWorkweek);
 
         ClientEntityService.setEoValues(m_Fit_Intg_Cal1, new FieldPair[] { 
             new FieldPair(CalendarFields.CALENDAR_NAME, "Fit_Intg_Cal1"+ StringGen.generate(7)), 
@@ -300,7 +300,7 @@ public class InProgressCase18Intg extends BaseRestTestCase {
         });
         // START and FINISH reference this returned object, so it must be assigned before those
         // activities are built.
-        m_Fit_Intg_Cal1 = (CalendarEO) ENTITY_SERVICE.createObject( CalendarEO.class, m_Fit_Intg_Cal1);
+        m_Fit_Intg_Cal1 = ENTITY_SERVICE.createObject( CalendarEO.class, m_Fit_Intg_Cal1);
 
         ClientEntityService.setEoValues(m_Fit_Intg_Cal2, new FieldPair[] { 
             new FieldPair(CalendarFields.CALENDAR_NAME, "Fit_Intg_Cal2"+ StringGen.generate(7)), 
@@ -309,14 +309,14 @@ public class InProgressCase18Intg extends BaseRestTestCase {
         });
         // Assigned before any activity that names Cal2 is built. The same ordering holds for Cal3
         // and Cal4 below.
-        m_Fit_Intg_Cal2 = (CalendarEO) ENTITY_SERVICE.createObject( CalendarEO.class, m_Fit_Intg_Cal2);
+        m_Fit_Intg_Cal2 = ENTITY_SERVICE.createObject( CalendarEO.class, m_Fit_Intg_Cal2);
 
         ClientEntityService.setEoValues(m_Fit_Intg_Cal3, new FieldPair[] { 
             new FieldPair(CalendarFields.CALENDAR_NAME, "Fit_Intg_Cal3"+ StringGen.generate(7)), 
             new FieldPair(CalendarFieldForWorkWeek.CALENDAR_WORK_WEEK, m_Fit_WW_Intg_Cal3_1431489665), 
             new FieldPair(CalendarFields.WORKSPACE, m_Fit_Intg_Workspace)
         });
-        m_Fit_Intg_Cal3 = (CalendarEO) ENTITY_SERVICE.createObject( CalendarEO.class, m_Fit_Intg_Cal3);
+        m_Fit_Intg_Cal3 = ENTITY_SERVICE.createObject( CalendarEO.class, m_Fit_Intg_Cal3);
 
         ClientEntityService.setEoValues(m_Fit_Intg_Cal4, new FieldPair[] { 
             new FieldPair(CalendarFields.CALENDAR_NAME, "Fit_Intg_Cal4"+ StringGen.generate(7)), 
@@ -325,7 +325,7 @@ public class InProgressCase18Intg extends BaseRestTestCase {
         });
         // Cal4 is the last calendar created, and every calendar exists before the project and the
         // activities refer to them.
-        m_Fit_Intg_Cal4 = (CalendarEO) ENTITY_SERVICE.createObject( CalendarEO.class, m_Fit_Intg_Cal4);
+        m_Fit_Intg_Cal4 = ENTITY_SERVICE.createObject( CalendarEO.class, m_Fit_Intg_Cal4);
 
         // The project code gets ten generated characters after "Fit_IntgSCHD". The start date is
         // parsed with the date-only format object, not the date-time one the activities use. The
@@ -344,7 +344,7 @@ public class InProgressCase18Intg extends BaseRestTestCase {
         });
         // Must run before the first activity, since each activity's WBS field refers to this
         // returned object.
-        m_Fit_IntgUNASSIGNED = (WBSEO) ENTITY_SERVICE.createObject( WBSEO.class, m_Fit_IntgUNASSIGNED);
+        m_Fit_IntgUNASSIGNED = ENTITY_SERVICE.createObject( WBSEO.class, m_Fit_IntgUNASSIGNED);
 
         // Finish-to-finish predecessor on Cal4. It is COMPLETED with remaining duration 0.0. The
         // planned span is 04:00 to 06:00, two clock hours and matching the planned duration of
@@ -368,7 +368,7 @@ public class InProgressCase18Intg extends BaseRestTestCase {
         });
         // Later links name this returned object as predecessor, so the createObject result must
         // replace the local value before the relationships are built.
-        m_Fit_IntgFFPEE00 = (ActivityEO) ENTITY_SERVICE.createObject( ActivityEO.class, m_Fit_IntgFFPEE00);
+        m_Fit_IntgFFPEE00 = ENTITY_SERVICE.createObject( ActivityEO.class, m_Fit_IntgFFPEE00);
 
         // Finish-to-finish predecessor on Cal2. Both the field and the item code carry "IntgIntg"
         // as written, and the code still begins with "Fit". It is planned 08:00 to 11:00, three
@@ -390,7 +390,7 @@ public class InProgressCase18Intg extends BaseRestTestCase {
             new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(3.0)), 
             new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(0.0))
         });
-        m_Fit_IntgIntgFFPLS00 = (ActivityEO) ENTITY_SERVICE.createObject( ActivityEO.class, m_Fit_IntgIntgFFPLS00);
+        m_Fit_IntgIntgFFPLS00 = ENTITY_SERVICE.createObject( ActivityEO.class, m_Fit_IntgIntgFFPLS00);
 
         // Finish-to-finish predecessor on Cal3, planned 08:00 to 10:00 with duration 2.0. Like the
         // Cal2 activities, its actual dates fall two days before the planned day.
@@ -410,7 +410,7 @@ public class InProgressCase18Intg extends BaseRestTestCase {
             new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(2.0)), 
             new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(0.0))
         });
-        m_Fit_IntgFFPSL00 = (ActivityEO) ENTITY_SERVICE.createObject( ActivityEO.class, m_Fit_IntgFFPSL00);
+        m_Fit_IntgFFPSL00 = ENTITY_SERVICE.createObject( ActivityEO.class, m_Fit_IntgFFPSL00);
 
         // Successor of the Cal4 predecessor, here on Cal2, so this pair crosses from Cal4 to Cal2.
         // It is planned 08:00 to 10:00, duration 2.0, with actuals two days earlier.
@@ -430,7 +430,7 @@ public class InProgressCase18Intg extends BaseRestTestCase {
             new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(2.0)), 
             new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(0.0))
         });
-        m_Fit_IntgFFSEE00 = (ActivityEO) ENTITY_SERVICE.createObject( ActivityEO.class, m_Fit_IntgFFSEE00);
+        m_Fit_IntgFFSEE00 = ENTITY_SERVICE.createObject( ActivityEO.class, m_Fit_IntgFFSEE00);
 
         // Successor of the Cal2 predecessor, here on Cal4, the reverse crossing. Its planned and
         // actual times match the Cal4 predecessor exactly: 04:00 to 06:00 planned and 04:00 to
@@ -451,7 +451,7 @@ public class InProgressCase18Intg extends BaseRestTestCase {
             new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(2.0)), 
             new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(0.0))
         });
-        m_Fit_IntgFFSLS00 = (ActivityEO) ENTITY_SERVICE.createObject( ActivityEO.class, m_Fit_IntgFFSLS00);
+        m_Fit_IntgFFSLS00 = ENTITY_SERVICE.createObject( ActivityEO.class, m_Fit_IntgFFSLS00);
 
         // Successor of the Cal3 predecessor, also on Cal3. On Cal2 and Cal3 the durations swap
         // within a pair: the predecessor on Cal2 has 3.0 and its successor 2.0, and here the
@@ -472,7 +472,7 @@ public class InProgressCase18Intg extends BaseRestTestCase {
             new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(3.0)), 
             new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(0.0))
         });
-        m_Fit_IntgFFSSL00 = (ActivityEO) ENTITY_SERVICE.createObject( ActivityEO.class, m_Fit_IntgFFSSL00);
+        m_Fit_IntgFFSSL00 = ENTITY_SERVICE.createObject( ActivityEO.class, m_Fit_IntgFFSSL00);
 
         // FINISH is NOT_STARTED on Cal1. Its remaining start, finish and duration equal the
         // planned ones, 10.0 each. Its planned start is the same moment as START's planned finish.
@@ -495,7 +495,7 @@ public class InProgressCase18Intg extends BaseRestTestCase {
         });
         // Eleven relationships use this returned object as their successor, so it must exist
         // before any of them are built.
-        m_Fit_IntgFINISH = (ActivityEO) ENTITY_SERVICE.createObject( ActivityEO.class, m_Fit_IntgFINISH);
+        m_Fit_IntgFINISH = ENTITY_SERVICE.createObject( ActivityEO.class, m_Fit_IntgFINISH);
 
         // Finish-to-start predecessor on Cal4. Dates, durations and status repeat the
         // finish-to-finish predecessor on Cal4 exactly, so the relationship type is the only
@@ -517,7 +517,7 @@ public class InProgressCase18Intg extends BaseRestTestCase {
             new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(2.0)), 
             new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(0.0))
         });
-        m_Fit_IntgFSPEE00 = (ActivityEO) ENTITY_SERVICE.createObject( ActivityEO.class, m_Fit_IntgFSPEE00);
+        m_Fit_IntgFSPEE00 = ENTITY_SERVICE.createObject( ActivityEO.class, m_Fit_IntgFSPEE00);
 
         // Finish-to-start predecessor on Cal2, three hours planned, duration 3.0.
         ClientEntityService.setEoValues(m_Fit_IntgFSPLS00, new FieldPair[] { 
@@ -536,7 +536,7 @@ public class InProgressCase18Intg extends BaseRestTestCase {
             new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(3.0)), 
             new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(0.0))
         });
-        m_Fit_IntgFSPLS00 = (ActivityEO) ENTITY_SERVICE.createObject( ActivityEO.class, m_Fit_IntgFSPLS00);
+        m_Fit_IntgFSPLS00 = ENTITY_SERVICE.createObject( ActivityEO.class, m_Fit_IntgFSPLS00);
 
         // Finish-to-start predecessor on Cal3, two hours planned, duration 2.0.
         ClientEntityService.setEoValues(m_Fit_IntgFSPSL00, new FieldPair[] { 
@@ -555,7 +555,7 @@ public class InProgressCase18Intg extends BaseRestTestCase {
             new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(2.0)), 
             new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(0.0))
         });
-        m_Fit_IntgFSPSL00 = (ActivityEO) ENTITY_SERVICE.createObject( ActivityEO.class, m_Fit_IntgFSPSL00);
+        m_Fit_IntgFSPSL00 = ENTITY_SERVICE.createObject( ActivityEO.class, m_Fit_IntgFSPSL00);
 
         // Successor on Cal2 for the Cal4 predecessor. It is COMPLETED with remaining duration 0.0,
         // like every activity in the four groups.
@@ -575,7 +575,7 @@ public class InProgressCase18Intg extends BaseRestTestCase {
             new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(2.0)), 
             new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(0.0))
         });
-        m_Fit_IntgFSSEE00 = (ActivityEO) ENTITY_SERVICE.createObject( ActivityEO.class, m_Fit_IntgFSSEE00);
+        m_Fit_IntgFSSEE00 = ENTITY_SERVICE.createObject( ActivityEO.class, m_Fit_IntgFSSEE00);
 
         // Successor on Cal4 for the Cal2 predecessor. Its plan is from 04:00 to 06:00 and its
         // actual from 04:00 to 05:00.
@@ -595,7 +595,7 @@ public class InProgressCase18Intg extends BaseRestTestCase {
             new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(2.0)), 
             new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(0.0))
         });
-        m_Fit_IntgFSSLS00 = (ActivityEO) ENTITY_SERVICE.createObject( ActivityEO.class, m_Fit_IntgFSSLS00);
+        m_Fit_IntgFSSLS00 = ENTITY_SERVICE.createObject( ActivityEO.class, m_Fit_IntgFSSLS00);
 
         // Successor on Cal3 for the Cal3 predecessor, planned for three hours.
         ClientEntityService.setEoValues(m_Fit_IntgFSSSL00, new FieldPair[] { 
@@ -614,7 +614,7 @@ public class InProgressCase18Intg extends BaseRestTestCase {
             new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(3.0)), 
             new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(0.0))
         });
-        m_Fit_IntgFSSSL00 = (ActivityEO) ENTITY_SERVICE.createObject( ActivityEO.class, m_Fit_IntgFSSSL00);
+        m_Fit_IntgFSSSL00 = ENTITY_SERVICE.createObject( ActivityEO.class, m_Fit_IntgFSSSL00);
 
         // Start-to-finish predecessor on Cal4. From this group on, Cal4 activities are planned
         // 08:00 to 10:00 rather than 04:00 to 06:00, and every actual in the group runs 08:00 to
@@ -635,7 +635,7 @@ public class InProgressCase18Intg extends BaseRestTestCase {
             new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(2.0)), 
             new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(0.0))
         });
-        m_Fit_IntgSFPEE00 = (ActivityEO) ENTITY_SERVICE.createObject( ActivityEO.class, m_Fit_IntgSFPEE00);
+        m_Fit_IntgSFPEE00 = ENTITY_SERVICE.createObject( ActivityEO.class, m_Fit_IntgSFPEE00);
 
         // Start-to-finish predecessor on Cal2, planned 08:00 to 11:00, duration 3.0. Its actual
         // lies two days before the planned day, from 08:00 to 09:00.
@@ -655,7 +655,7 @@ public class InProgressCase18Intg extends BaseRestTestCase {
             new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(3.0)), 
             new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(0.0))
         });
-        m_Fit_IntgSFPLS00 = (ActivityEO) ENTITY_SERVICE.createObject( ActivityEO.class, m_Fit_IntgSFPLS00);
+        m_Fit_IntgSFPLS00 = ENTITY_SERVICE.createObject( ActivityEO.class, m_Fit_IntgSFPLS00);
 
         // Start-to-finish predecessor on Cal3, planned 08:00 to 10:00, duration 2.0.
         ClientEntityService.setEoValues(m_Fit_IntgSFPSL00, new FieldPair[] { 
@@ -674,7 +674,7 @@ public class InProgressCase18Intg extends BaseRestTestCase {
             new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(2.0)), 
             new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(0.0))
         });
-        m_Fit_IntgSFPSL00 = (ActivityEO) ENTITY_SERVICE.createObject( ActivityEO.class, m_Fit_IntgSFPSL00);
+        m_Fit_IntgSFPSL00 = ENTITY_SERVICE.createObject( ActivityEO.class, m_Fit_IntgSFPSL00);
 
         // Successor on Cal2 for the Cal4 predecessor. The actual start matches the actual start of
         // its predecessor, at 08:00 on the same day.
@@ -694,7 +694,7 @@ public class InProgressCase18Intg extends BaseRestTestCase {
             new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(2.0)), 
             new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(0.0))
         });
-        m_Fit_IntgSFSEE00 = (ActivityEO) ENTITY_SERVICE.createObject( ActivityEO.class, m_Fit_IntgSFSEE00);
+        m_Fit_IntgSFSEE00 = ENTITY_SERVICE.createObject( ActivityEO.class, m_Fit_IntgSFSEE00);
 
         // Successor on Cal4 for the Cal2 predecessor. Planned and actual times match the Cal4
         // predecessor of this group.
@@ -714,7 +714,7 @@ public class InProgressCase18Intg extends BaseRestTestCase {
             new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(2.0)), 
             new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(0.0))
         });
-        m_Fit_IntgSFSLS00 = (ActivityEO) ENTITY_SERVICE.createObject( ActivityEO.class, m_Fit_IntgSFSLS00);
+        m_Fit_IntgSFSLS00 = ENTITY_SERVICE.createObject( ActivityEO.class, m_Fit_IntgSFSLS00);
 
         // Successor on Cal3 for the Cal3 predecessor, planned for three hours, duration 3.0.
         ClientEntityService.setEoValues(m_Fit_IntgSFSSL00, new FieldPair[] { 
@@ -733,7 +733,7 @@ public class InProgressCase18Intg extends BaseRestTestCase {
             new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(3.0)), 
             new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(0.0))
         });
-        m_Fit_IntgSFSSL00 = (ActivityEO) ENTITY_SERVICE.createObject( ActivityEO.class, m_Fit_IntgSFSSL00);
+        m_Fit_IntgSFSSL00 = ENTITY_SERVICE.createObject( ActivityEO.class, m_Fit_IntgSFSSL00);
 
         // Start-to-start predecessor on Cal4. Dates repeat the start-to-finish group, so these two
         // groups also differ only in relationship type.
@@ -753,7 +753,7 @@ public class InProgressCase18Intg extends BaseRestTestCase {
             new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(2.0)), 
             new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(0.0))
         });
-        m_Fit_IntgSSPEE00 = (ActivityEO) ENTITY_SERVICE.createObject( ActivityEO.class, m_Fit_IntgSSPEE00);
+        m_Fit_IntgSSPEE00 = ENTITY_SERVICE.createObject( ActivityEO.class, m_Fit_IntgSSPEE00);
 
         // Start-to-start predecessor on Cal2, duration 3.0.
         ClientEntityService.setEoValues(m_Fit_IntgSSPLS00, new FieldPair[] { 
@@ -772,7 +772,7 @@ public class InProgressCase18Intg extends BaseRestTestCase {
             new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(3.0)), 
             new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(0.0))
         });
-        m_Fit_IntgSSPLS00 = (ActivityEO) ENTITY_SERVICE.createObject( ActivityEO.class, m_Fit_IntgSSPLS00);
+        m_Fit_IntgSSPLS00 = ENTITY_SERVICE.createObject( ActivityEO.class, m_Fit_IntgSSPLS00);
 
         // Start-to-start predecessor on Cal3, duration 2.0.
         ClientEntityService.setEoValues(m_Fit_IntgSSPSL00, new FieldPair[] { 
@@ -791,7 +791,7 @@ public class InProgressCase18Intg extends BaseRestTestCase {
             new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(2.0)), 
             new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(0.0))
         });
-        m_Fit_IntgSSPSL00 = (ActivityEO) ENTITY_SERVICE.createObject( ActivityEO.class, m_Fit_IntgSSPSL00);
+        m_Fit_IntgSSPSL00 = ENTITY_SERVICE.createObject( ActivityEO.class, m_Fit_IntgSSPSL00);
 
         // Successor on Cal2 for the Cal4 predecessor.
         ClientEntityService.setEoValues(m_Fit_IntgSSSEE00, new FieldPair[] { 
@@ -810,7 +810,7 @@ public class InProgressCase18Intg extends BaseRestTestCase {
             new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(2.0)), 
             new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(0.0))
         });
-        m_Fit_IntgSSSEE00 = (ActivityEO) ENTITY_SERVICE.createObject( ActivityEO.class, m_Fit_IntgSSSEE00);
+        m_Fit_IntgSSSEE00 = ENTITY_SERVICE.createObject( ActivityEO.class, m_Fit_IntgSSSEE00);
 
         // Successor on Cal4 for the Cal2 predecessor.
         ClientEntityService.setEoValues(m_Fit_IntgSSSLS00, new FieldPair[] { 
@@ -829,7 +829,7 @@ public class InProgressCase18Intg extends BaseRestTestCase {
             new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(2.0)), 
             new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(0.0))
         });
-        m_Fit_IntgSSSLS00 = (ActivityEO) ENTITY_SERVICE.createObject( ActivityEO.class, m_Fit_IntgSSSLS00);
+        m_Fit_IntgSSSLS00 = ENTITY_SERVICE.createObject( ActivityEO.class, m_Fit_IntgSSSLS00);
 
         // Successor on Cal3 for the Cal3 predecessor.
         ClientEntityService.setEoValues(m_Fit_IntgSSSSL00, new FieldPair[] { 
@@ -848,7 +848,7 @@ public class InProgressCase18Intg extends BaseRestTestCase {
             new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(3.0)), 
             new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(0.0))
         });
-        m_Fit_IntgSSSSL00 = (ActivityEO) ENTITY_SERVICE.createObject( ActivityEO.class, m_Fit_IntgSSSSL00);
+        m_Fit_IntgSSSSL00 = ENTITY_SERVICE.createObject( ActivityEO.class, m_Fit_IntgSSSSL00);
 
         // START is NOT_STARTED on Cal1, with remaining dates and duration equal to the planned
         // ones. It links finish-to-start into all twelve predecessors. Those predecessors are
@@ -872,7 +872,7 @@ public class InProgressCase18Intg extends BaseRestTestCase {
         });
         // This is the last activity created. Every relationship below refers to activities that
         // already exist, because all links come after all activities.
-        m_Fit_IntgSTART = (ActivityEO) ENTITY_SERVICE.createObject( ActivityEO.class, m_Fit_IntgSTART);
+        m_Fit_IntgSTART = ENTITY_SERVICE.createObject( ActivityEO.class, m_Fit_IntgSTART);
 
 
 
@@ -885,7 +885,7 @@ public class InProgressCase18Intg extends BaseRestTestCase {
         });
         // Pairs the Cal4 predecessor with the Cal2 successor. Every link in this setup is built
         // from the no-argument Duration for its lag, so links differ only by type and endpoints.
-        m_Fit_RelationshipEO_43791 = (RelationshipEO) ENTITY_SERVICE.createObject( RelationshipEO.class, m_Fit_RelationshipEO_43791);
+        m_Fit_RelationshipEO_43791 = ENTITY_SERVICE.createObject( RelationshipEO.class, m_Fit_RelationshipEO_43791);
 
     // Pairs the Cal2 predecessor with the Cal4 successor, the reverse crossing of the link above.
     ClientEntityService.setEoValues(m_Fit_RelationshipEO_43792, new FieldPair[] { 
@@ -894,7 +894,7 @@ public class InProgressCase18Intg extends BaseRestTestCase {
             new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_FINISH), 
         new FieldPair( RelationshipFields.LAG_HOURS, new Duration())
         });
-        m_Fit_RelationshipEO_43792 = (RelationshipEO) ENTITY_SERVICE.createObject( RelationshipEO.class, m_Fit_RelationshipEO_43792);
+        m_Fit_RelationshipEO_43792 = ENTITY_SERVICE.createObject( RelationshipEO.class, m_Fit_RelationshipEO_43792);
 
     // Pairs the two Cal3 activities of the group, so the link runs between activities on the same
     // calendar.
@@ -904,7 +904,7 @@ public class InProgressCase18Intg extends BaseRestTestCase {
             new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_FINISH), 
         new FieldPair( RelationshipFields.LAG_HOURS, new Duration())
         });
-        m_Fit_RelationshipEO_43793 = (RelationshipEO) ENTITY_SERVICE.createObject( RelationshipEO.class, m_Fit_RelationshipEO_43793);
+        m_Fit_RelationshipEO_43793 = ENTITY_SERVICE.createObject( RelationshipEO.class, m_Fit_RelationshipEO_43793);
 
 // Successor Finish
     ClientEntityService.setEoValues(m_Fit_RelationshipEO_43794, new FieldPair[] { 
@@ -913,7 +913,7 @@ public class InProgressCase18Intg extends BaseRestTestCase {
             new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START), 
         new FieldPair( RelationshipFields.LAG_HOURS, new Duration())
         });
-        m_Fit_RelationshipEO_43794 = (RelationshipEO) ENTITY_SERVICE.createObject( RelationshipEO.class, m_Fit_RelationshipEO_43794);
+        m_Fit_RelationshipEO_43794 = ENTITY_SERVICE.createObject( RelationshipEO.class, m_Fit_RelationshipEO_43794);
 
     // Each successor in the finish-to-finish group links into FINISH as finish-to-start. The
     // predecessors reach FINISH only through their successors.
@@ -923,7 +923,7 @@ public class InProgressCase18Intg extends BaseRestTestCase {
             new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START), 
         new FieldPair( RelationshipFields.LAG_HOURS, new Duration())
         });
-        m_Fit_RelationshipEO_43795 = (RelationshipEO) ENTITY_SERVICE.createObject( RelationshipEO.class, m_Fit_RelationshipEO_43795);
+        m_Fit_RelationshipEO_43795 = ENTITY_SERVICE.createObject( RelationshipEO.class, m_Fit_RelationshipEO_43795);
 
     // This is the third and last finish-to-finish successor tied to FINISH, completing the three
     // paths through this group.
@@ -933,7 +933,7 @@ public class InProgressCase18Intg extends BaseRestTestCase {
             new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START), 
         new FieldPair( RelationshipFields.LAG_HOURS, new Duration())
         });
-        m_Fit_RelationshipEO_43796 = (RelationshipEO) ENTITY_SERVICE.createObject( RelationshipEO.class, m_Fit_RelationshipEO_43796);
+        m_Fit_RelationshipEO_43796 = ENTITY_SERVICE.createObject( RelationshipEO.class, m_Fit_RelationshipEO_43796);
 
 
 // F-S
@@ -944,7 +944,7 @@ public class InProgressCase18Intg extends BaseRestTestCase {
             new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START), 
         new FieldPair( RelationshipFields.LAG_HOURS, new Duration())
         });
-        m_Fit_RelationshipEO_43797 = (RelationshipEO) ENTITY_SERVICE.createObject( RelationshipEO.class, m_Fit_RelationshipEO_43797);
+        m_Fit_RelationshipEO_43797 = ENTITY_SERVICE.createObject( RelationshipEO.class, m_Fit_RelationshipEO_43797);
 
     // The finish-to-start pairs use the same calendar crossings as the finish-to-finish ones: Cal4
     // to Cal2, Cal2 to Cal4, and Cal3 to Cal3.
@@ -954,7 +954,7 @@ public class InProgressCase18Intg extends BaseRestTestCase {
             new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START), 
         new FieldPair( RelationshipFields.LAG_HOURS, new Duration())
         });
-        m_Fit_RelationshipEO_43798 = (RelationshipEO) ENTITY_SERVICE.createObject( RelationshipEO.class, m_Fit_RelationshipEO_43798);
+        m_Fit_RelationshipEO_43798 = ENTITY_SERVICE.createObject( RelationshipEO.class, m_Fit_RelationshipEO_43798);
 
     // This is the Cal3-to-Cal3 pair of the finish-to-start group.
     ClientEntityService.setEoValues(m_Fit_RelationshipEO_43871, new FieldPair[] { 
@@ -963,7 +963,7 @@ public class InProgressCase18Intg extends BaseRestTestCase {
             new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START), 
         new FieldPair( RelationshipFields.LAG_HOURS, new Duration())
         });
-        m_Fit_RelationshipEO_43871 = (RelationshipEO) ENTITY_SERVICE.createObject( RelationshipEO.class, m_Fit_RelationshipEO_43871);
+        m_Fit_RelationshipEO_43871 = ENTITY_SERVICE.createObject( RelationshipEO.class, m_Fit_RelationshipEO_43871);
 
     // From here the finish-to-start successors feed FINISH. These links have the same type as the
     // pair links above, so only the endpoints show which role a link plays.
@@ -973,7 +973,7 @@ public class InProgressCase18Intg extends BaseRestTestCase {
             new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START), 
         new FieldPair( RelationshipFields.LAG_HOURS, new Duration())
         });
-        m_Fit_RelationshipEO_43872 = (RelationshipEO) ENTITY_SERVICE.createObject( RelationshipEO.class, m_Fit_RelationshipEO_43872);
+        m_Fit_RelationshipEO_43872 = ENTITY_SERVICE.createObject( RelationshipEO.class, m_Fit_RelationshipEO_43872);
 
     ClientEntityService.setEoValues(m_Fit_RelationshipEO_43873, new FieldPair[] { 
             new FieldPair(RelationshipFields.PRED_ACTIVITY, m_Fit_IntgFSSLS00), 
@@ -981,7 +981,7 @@ public class InProgressCase18Intg extends BaseRestTestCase {
             new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START), 
         new FieldPair( RelationshipFields.LAG_HOURS, new Duration())
         });
-        m_Fit_RelationshipEO_43873 = (RelationshipEO) ENTITY_SERVICE.createObject( RelationshipEO.class, m_Fit_RelationshipEO_43873);
+        m_Fit_RelationshipEO_43873 = ENTITY_SERVICE.createObject( RelationshipEO.class, m_Fit_RelationshipEO_43873);
 
     // This is the last finish-to-start successor tied to FINISH.
     ClientEntityService.setEoValues(m_Fit_RelationshipEO_43874, new FieldPair[] { 
@@ -990,7 +990,7 @@ public class InProgressCase18Intg extends BaseRestTestCase {
             new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START), 
         new FieldPair( RelationshipFields.LAG_HOURS, new Duration())
         });
-        m_Fit_RelationshipEO_43874 = (RelationshipEO) ENTITY_SERVICE.createObject( RelationshipEO.class, m_Fit_RelationshipEO_43874);
+        m_Fit_RelationshipEO_43874 = ENTITY_SERVICE.createObject( RelationshipEO.class, m_Fit_RelationshipEO_43874);
 
 
 // S-F 
@@ -1000,7 +1000,7 @@ public class InProgressCase18Intg extends BaseRestTestCase {
             new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.START_TO_FINISH), 
         new FieldPair( RelationshipFields.LAG_HOURS, new Duration())
         });
-        m_Fit_RelationshipEO_43875 = (RelationshipEO) ENTITY_SERVICE.createObject( RelationshipEO.class, m_Fit_RelationshipEO_43875);
+        m_Fit_RelationshipEO_43875 = ENTITY_SERVICE.createObject( RelationshipEO.class, m_Fit_RelationshipEO_43875);
 
     // The start-to-finish pairs follow the same calendar crossing order as the other groups: Cal4
     // to Cal2, then Cal2 to Cal4, then Cal3 to Cal3.
@@ -1010,7 +1010,7 @@ public class InProgressCase18Intg extends BaseRestTestCase {
             new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.START_TO_FINISH), 
         new FieldPair( RelationshipFields.LAG_HOURS, new Duration())
         });
-        m_Fit_RelationshipEO_43876 = (RelationshipEO) ENTITY_SERVICE.createObject( RelationshipEO.class, m_Fit_RelationshipEO_43876);
+        m_Fit_RelationshipEO_43876 = ENTITY_SERVICE.createObject( RelationshipEO.class, m_Fit_RelationshipEO_43876);
 
     ClientEntityService.setEoValues(m_Fit_RelationshipEO_43877, new FieldPair[] { 
             new FieldPair(RelationshipFields.PRED_ACTIVITY, m_Fit_IntgSFPSL00), 
@@ -1018,7 +1018,7 @@ public class InProgressCase18Intg extends BaseRestTestCase {
             new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.START_TO_FINISH), 
         new FieldPair( RelationshipFields.LAG_HOURS, new Duration())
         });
-        m_Fit_RelationshipEO_43877 = (RelationshipEO) ENTITY_SERVICE.createObject( RelationshipEO.class, m_Fit_RelationshipEO_43877);
+        m_Fit_RelationshipEO_43877 = ENTITY_SERVICE.createObject( RelationshipEO.class, m_Fit_RelationshipEO_43877);
 
     // The start-to-finish successors still link into FINISH as finish-to-start, not
     // start-to-finish.
@@ -1028,7 +1028,7 @@ public class InProgressCase18Intg extends BaseRestTestCase {
             new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START), 
         new FieldPair( RelationshipFields.LAG_HOURS, new Duration())
         });
-        m_Fit_RelationshipEO_43878 = (RelationshipEO) ENTITY_SERVICE.createObject( RelationshipEO.class, m_Fit_RelationshipEO_43878);
+        m_Fit_RelationshipEO_43878 = ENTITY_SERVICE.createObject( RelationshipEO.class, m_Fit_RelationshipEO_43878);
 
     ClientEntityService.setEoValues(m_Fit_RelationshipEO_43879, new FieldPair[] { 
             new FieldPair(RelationshipFields.PRED_ACTIVITY, m_Fit_IntgSFSLS00), 
@@ -1036,7 +1036,7 @@ public class InProgressCase18Intg extends BaseRestTestCase {
             new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START), 
         new FieldPair( RelationshipFields.LAG_HOURS, new Duration())
         });
-        m_Fit_RelationshipEO_43879 = (RelationshipEO) ENTITY_SERVICE.createObject( RelationshipEO.class, m_Fit_RelationshipEO_43879);
+        m_Fit_RelationshipEO_43879 = ENTITY_SERVICE.createObject( RelationshipEO.class, m_Fit_RelationshipEO_43879);
 
     // This is the last start-to-finish successor linked to FINISH.
     ClientEntityService.setEoValues(m_Fit_RelationshipEO_43880, new FieldPair[] { 
@@ -1045,7 +1045,7 @@ public class InProgressCase18Intg extends BaseRestTestCase {
             new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START), 
         new FieldPair( RelationshipFields.LAG_HOURS, new Duration())
         });
-        m_Fit_RelationshipEO_43880 = (RelationshipEO) ENTITY_SERVICE.createObject( RelationshipEO.class, m_Fit_RelationshipEO_43880);
+        m_Fit_RelationshipEO_43880 = ENTITY_SERVICE.createObject( RelationshipEO.class, m_Fit_RelationshipEO_43880);
 
 // S-S
     ClientEntityService.setEoValues(m_Fit_RelationshipEO_43881, new FieldPair[] { 
@@ -1054,7 +1054,7 @@ public class InProgressCase18Intg extends BaseRestTestCase {
             new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.START_TO_START), 
         new FieldPair( RelationshipFields.LAG_HOURS, new Duration())
         });
-        m_Fit_RelationshipEO_43881 = (RelationshipEO) ENTITY_SERVICE.createObject( RelationshipEO.class, m_Fit_RelationshipEO_43881);
+        m_Fit_RelationshipEO_43881 = ENTITY_SERVICE.createObject( RelationshipEO.class, m_Fit_RelationshipEO_43881);
 
     // This is the Cal2-to-Cal4 pair of the start-to-start group.
     ClientEntityService.setEoValues(m_Fit_RelationshipEO_43882, new FieldPair[] { 
@@ -1063,7 +1063,7 @@ public class InProgressCase18Intg extends BaseRestTestCase {
             new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.START_TO_START), 
         new FieldPair( RelationshipFields.LAG_HOURS, new Duration())
         });
-        m_Fit_RelationshipEO_43882 = (RelationshipEO) ENTITY_SERVICE.createObject( RelationshipEO.class, m_Fit_RelationshipEO_43882);
+        m_Fit_RelationshipEO_43882 = ENTITY_SERVICE.createObject( RelationshipEO.class, m_Fit_RelationshipEO_43882);
 
     // This is the Cal3-to-Cal3 pair of the start-to-start group.
     ClientEntityService.setEoValues(m_Fit_RelationshipEO_43883, new FieldPair[] { 
@@ -1072,7 +1072,7 @@ public class InProgressCase18Intg extends BaseRestTestCase {
             new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.START_TO_START), 
         new FieldPair( RelationshipFields.LAG_HOURS, new Duration())
         });
-        m_Fit_RelationshipEO_43883 = (RelationshipEO) ENTITY_SERVICE.createObject( RelationshipEO.class, m_Fit_RelationshipEO_43883);
+        m_Fit_RelationshipEO_43883 = ENTITY_SERVICE.createObject( RelationshipEO.class, m_Fit_RelationshipEO_43883);
 
         // S-S successors linked to the finish activity
     ClientEntityService.setEoValues(m_Fit_RelationshipEO_43884, new FieldPair[] { 
@@ -1081,7 +1081,7 @@ public class InProgressCase18Intg extends BaseRestTestCase {
             new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START), 
         new FieldPair( RelationshipFields.LAG_HOURS, new Duration())
         });
-        m_Fit_RelationshipEO_43884 = (RelationshipEO) ENTITY_SERVICE.createObject( RelationshipEO.class, m_Fit_RelationshipEO_43884);
+        m_Fit_RelationshipEO_43884 = ENTITY_SERVICE.createObject( RelationshipEO.class, m_Fit_RelationshipEO_43884);
 
     ClientEntityService.setEoValues(m_Fit_RelationshipEO_43885, new FieldPair[] { 
             new FieldPair(RelationshipFields.PRED_ACTIVITY, m_Fit_IntgSSSLS00), 
@@ -1089,7 +1089,7 @@ public class InProgressCase18Intg extends BaseRestTestCase {
             new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START), 
         new FieldPair( RelationshipFields.LAG_HOURS, new Duration())
         });
-        m_Fit_RelationshipEO_43885 = (RelationshipEO) ENTITY_SERVICE.createObject( RelationshipEO.class, m_Fit_RelationshipEO_43885);
+        m_Fit_RelationshipEO_43885 = ENTITY_SERVICE.createObject( RelationshipEO.class, m_Fit_RelationshipEO_43885);
 
     // This is the last link into FINISH. FINISH now has twelve predecessors, one per successor
     // activity across the four groups.
@@ -1099,7 +1099,7 @@ public class InProgressCase18Intg extends BaseRestTestCase {
             new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START), 
         new FieldPair( RelationshipFields.LAG_HOURS, new Duration())
         });
-        m_Fit_RelationshipEO_43886 = (RelationshipEO) ENTITY_SERVICE.createObject( RelationshipEO.class, m_Fit_RelationshipEO_43886);
+        m_Fit_RelationshipEO_43886 = ENTITY_SERVICE.createObject( RelationshipEO.class, m_Fit_RelationshipEO_43886);
 
         // The start activity precedes every predecessor activity with an FS relationship
 
@@ -1109,7 +1109,7 @@ public class InProgressCase18Intg extends BaseRestTestCase {
             new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START), 
         new FieldPair( RelationshipFields.LAG_HOURS, new Duration())
         });
-        m_Fit_RelationshipEO_43887 = (RelationshipEO) ENTITY_SERVICE.createObject( RelationshipEO.class, m_Fit_RelationshipEO_43887);
+        m_Fit_RelationshipEO_43887 = ENTITY_SERVICE.createObject( RelationshipEO.class, m_Fit_RelationshipEO_43887);
 
     // The START links follow group order, finish-to-finish first, with the Cal4, Cal2 and Cal3
     // predecessors in that order within each group.
@@ -1119,7 +1119,7 @@ public class InProgressCase18Intg extends BaseRestTestCase {
             new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START), 
         new FieldPair( RelationshipFields.LAG_HOURS, new Duration())
         });
-        m_Fit_RelationshipEO_43888 = (RelationshipEO) ENTITY_SERVICE.createObject( RelationshipEO.class, m_Fit_RelationshipEO_43888);
+        m_Fit_RelationshipEO_43888 = ENTITY_SERVICE.createObject( RelationshipEO.class, m_Fit_RelationshipEO_43888);
 
     ClientEntityService.setEoValues(m_Fit_RelationshipEO_43889, new FieldPair[] { 
             new FieldPair(RelationshipFields.PRED_ACTIVITY, m_Fit_IntgSTART), 
@@ -1127,7 +1127,7 @@ public class InProgressCase18Intg extends BaseRestTestCase {
             new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START), 
         new FieldPair( RelationshipFields.LAG_HOURS, new Duration())
         });
-        m_Fit_RelationshipEO_43889 = (RelationshipEO) ENTITY_SERVICE.createObject( RelationshipEO.class, m_Fit_RelationshipEO_43889);
+        m_Fit_RelationshipEO_43889 = ENTITY_SERVICE.createObject( RelationshipEO.class, m_Fit_RelationshipEO_43889);
 
     // START also precedes the three finish-to-start predecessors.
     ClientEntityService.setEoValues(m_Fit_RelationshipEO_43890, new FieldPair[] { 
@@ -1136,7 +1136,7 @@ public class InProgressCase18Intg extends BaseRestTestCase {
             new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START), 
         new FieldPair( RelationshipFields.LAG_HOURS, new Duration())
         });
-        m_Fit_RelationshipEO_43890 = (RelationshipEO) ENTITY_SERVICE.createObject( RelationshipEO.class, m_Fit_RelationshipEO_43890);
+        m_Fit_RelationshipEO_43890 = ENTITY_SERVICE.createObject( RelationshipEO.class, m_Fit_RelationshipEO_43890);
 
     ClientEntityService.setEoValues(m_Fit_RelationshipEO_43891, new FieldPair[] { 
             new FieldPair(RelationshipFields.PRED_ACTIVITY, m_Fit_IntgSTART), 
@@ -1144,7 +1144,7 @@ public class InProgressCase18Intg extends BaseRestTestCase {
             new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START), 
         new FieldPair( RelationshipFields.LAG_HOURS, new Duration())
         });
-        m_Fit_RelationshipEO_43891 = (RelationshipEO) ENTITY_SERVICE.createObject( RelationshipEO.class, m_Fit_RelationshipEO_43891);
+        m_Fit_RelationshipEO_43891 = ENTITY_SERVICE.createObject( RelationshipEO.class, m_Fit_RelationshipEO_43891);
 
     ClientEntityService.setEoValues(m_Fit_RelationshipEO_43892, new FieldPair[] { 
             new FieldPair(RelationshipFields.PRED_ACTIVITY, m_Fit_IntgSTART), 
@@ -1152,7 +1152,7 @@ public class InProgressCase18Intg extends BaseRestTestCase {
             new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START), 
         new FieldPair( RelationshipFields.LAG_HOURS, new Duration())
         });
-        m_Fit_RelationshipEO_43892 = (RelationshipEO) ENTITY_SERVICE.createObject( RelationshipEO.class, m_Fit_RelationshipEO_43892);
+        m_Fit_RelationshipEO_43892 = ENTITY_SERVICE.createObject( RelationshipEO.class, m_Fit_RelationshipEO_43892);
 
     // START also precedes the three start-to-finish predecessors.
     ClientEntityService.setEoValues(m_Fit_RelationshipEO_43893, new FieldPair[] { 
@@ -1161,7 +1161,7 @@ public class InProgressCase18Intg extends BaseRestTestCase {
             new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START), 
         new FieldPair( RelationshipFields.LAG_HOURS, new Duration())
         });
-        m_Fit_RelationshipEO_43893 = (RelationshipEO) ENTITY_SERVICE.createObject( RelationshipEO.class, m_Fit_RelationshipEO_43893);
+        m_Fit_RelationshipEO_43893 = ENTITY_SERVICE.createObject( RelationshipEO.class, m_Fit_RelationshipEO_43893);
 
     ClientEntityService.setEoValues(m_Fit_RelationshipEO_43894, new FieldPair[] { 
             new FieldPair(RelationshipFields.PRED_ACTIVITY, m_Fit_IntgSTART), 
@@ -1169,7 +1169,7 @@ public class InProgressCase18Intg extends BaseRestTestCase {
             new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START), 
         new FieldPair( RelationshipFields.LAG_HOURS, new Duration())
         });
-        m_Fit_RelationshipEO_43894 = (RelationshipEO) ENTITY_SERVICE.createObject( RelationshipEO.class, m_Fit_RelationshipEO_43894);
+        m_Fit_RelationshipEO_43894 = ENTITY_SERVICE.createObject( RelationshipEO.class, m_Fit_RelationshipEO_43894);
 
     ClientEntityService.setEoValues(m_Fit_RelationshipEO_43895, new FieldPair[] { 
             new FieldPair(RelationshipFields.PRED_ACTIVITY, m_Fit_IntgSTART), 
@@ -1177,7 +1177,7 @@ public class InProgressCase18Intg extends BaseRestTestCase {
             new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START), 
         new FieldPair( RelationshipFields.LAG_HOURS, new Duration())
         });
-        m_Fit_RelationshipEO_43895 = (RelationshipEO) ENTITY_SERVICE.createObject( RelationshipEO.class, m_Fit_RelationshipEO_43895);
+        m_Fit_RelationshipEO_43895 = ENTITY_SERVICE.createObject( RelationshipEO.class, m_Fit_RelationshipEO_43895);
 
     // START also precedes the three start-to-start predecessors. After the last of these, every
     // one of the twelve predecessors has START as its only predecessor.
@@ -1187,7 +1187,7 @@ public class InProgressCase18Intg extends BaseRestTestCase {
             new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START), 
         new FieldPair( RelationshipFields.LAG_HOURS, new Duration())
         });
-        m_Fit_RelationshipEO_43896 = (RelationshipEO) ENTITY_SERVICE.createObject( RelationshipEO.class, m_Fit_RelationshipEO_43896);
+        m_Fit_RelationshipEO_43896 = ENTITY_SERVICE.createObject( RelationshipEO.class, m_Fit_RelationshipEO_43896);
 
     ClientEntityService.setEoValues(m_Fit_RelationshipEO_43897, new FieldPair[] { 
             new FieldPair(RelationshipFields.PRED_ACTIVITY, m_Fit_IntgSTART), 
@@ -1195,7 +1195,7 @@ public class InProgressCase18Intg extends BaseRestTestCase {
             new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START), 
         new FieldPair( RelationshipFields.LAG_HOURS, new Duration())
         });
-        m_Fit_RelationshipEO_43897 = (RelationshipEO) ENTITY_SERVICE.createObject( RelationshipEO.class, m_Fit_RelationshipEO_43897);
+        m_Fit_RelationshipEO_43897 = ENTITY_SERVICE.createObject( RelationshipEO.class, m_Fit_RelationshipEO_43897);
 
     ClientEntityService.setEoValues(m_Fit_RelationshipEO_43898, new FieldPair[] { 
             new FieldPair(RelationshipFields.PRED_ACTIVITY, m_Fit_IntgSTART), 
@@ -1205,7 +1205,7 @@ public class InProgressCase18Intg extends BaseRestTestCase {
         });
         // This is the last object created. The network is then START, twelve predecessors, twelve
         // successors and FINISH, each pair joined by one link of its group's type.
-        m_Fit_RelationshipEO_43898 = (RelationshipEO) ENTITY_SERVICE.createObject( RelationshipEO.class, m_Fit_RelationshipEO_43898);
+        m_Fit_RelationshipEO_43898 = ENTITY_SERVICE.createObject( RelationshipEO.class, m_Fit_RelationshipEO_43898);
 
     }
 
@@ -1281,7 +1281,7 @@ public class InProgressCase18Intg extends BaseRestTestCase {
         // saved, not the object held from before it. The key passed in is the one the field
         // carried before reassignment. findObject is cast to ActivityEO because its result is not
         // typed to the class asked for.
-        m_Fit_IntgFFPEE00 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgFFPEE00.getPrimaryKey());
+        m_Fit_IntgFFPEE00 = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgFFPEE00.getPrimaryKey());
         // This block sets the pattern for all 24 activities that have both an actual start and an
         // actual finish. Remaining, early and late dates are expected null, total and free float
         // null, and CRITICAL and DRIVING_PATH false. A run that fills in any of these for such an
@@ -1305,7 +1305,7 @@ public class InProgressCase18Intg extends BaseRestTestCase {
                 new FieldPair(ActivityFields.CRITICAL, Boolean.FALSE),
                 new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
 
-        m_Fit_IntgIntgFFPLS00 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgIntgFFPLS00.getPrimaryKey());
+        m_Fit_IntgIntgFFPLS00 = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgIntgFFPLS00.getPrimaryKey());
         // The expected item code repeats "IntgIntg" just as the field name does. Only the literal
         // is compared against the stored code, so renaming the field changes nothing that is
         // checked, while changing the literal needs the stored code to change with it.
@@ -1327,7 +1327,7 @@ public class InProgressCase18Intg extends BaseRestTestCase {
                 new FieldPair(ActivityFields.CRITICAL, Boolean.FALSE),
                 new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
 
-        m_Fit_IntgFFPSL00 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgFFPSL00.getPrimaryKey());
+        m_Fit_IntgFFPSL00 = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgFFPSL00.getPrimaryKey());
         AssertUtils.compare(m_Fit_IntgFFPSL00, this,
                 new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgFFPSL00"),
                 new FieldPair(ActivityFields.ACTIVITY_NAME, "FF P34S34F0"),
@@ -1349,7 +1349,7 @@ public class InProgressCase18Intg extends BaseRestTestCase {
         // The FF blocks differ only in item code. Activity name, WBS, actual dates and the null or
         // false expectations are the same in each, so a change to the FF case means changing all
         // six.
-        m_Fit_IntgFFSEE00 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgFFSEE00.getPrimaryKey());
+        m_Fit_IntgFFSEE00 = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgFFSEE00.getPrimaryKey());
         AssertUtils.compare(m_Fit_IntgFFSEE00, this,
                 new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgFFSEE00"),
                 new FieldPair(ActivityFields.ACTIVITY_NAME, "FF P34S34F0"),
@@ -1368,7 +1368,7 @@ public class InProgressCase18Intg extends BaseRestTestCase {
                 new FieldPair(ActivityFields.CRITICAL, Boolean.FALSE),
                 new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
 
-        m_Fit_IntgFFSLS00 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgFFSLS00.getPrimaryKey());
+        m_Fit_IntgFFSLS00 = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgFFSLS00.getPrimaryKey());
         AssertUtils.compare(m_Fit_IntgFFSLS00, this,
                 new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgFFSLS00"),
                 new FieldPair(ActivityFields.ACTIVITY_NAME, "FF P34S34F0"),
@@ -1387,7 +1387,7 @@ public class InProgressCase18Intg extends BaseRestTestCase {
                 new FieldPair(ActivityFields.CRITICAL, Boolean.FALSE),
                 new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
 
-        m_Fit_IntgFFSSL00 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgFFSSL00.getPrimaryKey());
+        m_Fit_IntgFFSSL00 = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgFFSSL00.getPrimaryKey());
         AssertUtils.compare(m_Fit_IntgFFSSL00, this,
                 new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgFFSSL00"),
                 new FieldPair(ActivityFields.ACTIVITY_NAME, "FF P34S34F0"),
@@ -1406,7 +1406,7 @@ public class InProgressCase18Intg extends BaseRestTestCase {
                 new FieldPair(ActivityFields.CRITICAL, Boolean.FALSE),
                 new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
 
-        m_Fit_IntgFINISH = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgFINISH.getPrimaryKey());
+        m_Fit_IntgFINISH = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgFINISH.getPrimaryKey());
         // FINISH is one of only two activities expected to get scheduled dates. Its remaining,
         // early and late dates are all equal, so its total float is late start minus early start:
         // 08/06 08:00 minus 08/06 08:00, which is 0. Under the total-float criterion with a 0.0
@@ -1430,7 +1430,7 @@ public class InProgressCase18Intg extends BaseRestTestCase {
                 new FieldPair(ActivityFields.CRITICAL, Boolean.TRUE),
                 new FieldPair(ActivityFields.DRIVING_PATH, Boolean.TRUE));
 
-        m_Fit_IntgFSPEE00 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgFSPEE00.getPrimaryKey());
+        m_Fit_IntgFSPEE00 = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgFSPEE00.getPrimaryKey());
         // The FS blocks repeat the FF expectations exactly. Only the item code and activity name
         // differ.
         AssertUtils.compare(m_Fit_IntgFSPEE00, this,
@@ -1451,7 +1451,7 @@ public class InProgressCase18Intg extends BaseRestTestCase {
                 new FieldPair(ActivityFields.CRITICAL, Boolean.FALSE),
                 new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
 
-        m_Fit_IntgFSPLS00 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgFSPLS00.getPrimaryKey());
+        m_Fit_IntgFSPLS00 = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgFSPLS00.getPrimaryKey());
         AssertUtils.compare(m_Fit_IntgFSPLS00, this,
                 new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgFSPLS00"),
                 new FieldPair(ActivityFields.ACTIVITY_NAME, "FS P34S34C0"),
@@ -1470,7 +1470,7 @@ public class InProgressCase18Intg extends BaseRestTestCase {
                 new FieldPair(ActivityFields.CRITICAL, Boolean.FALSE),
                 new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
 
-        m_Fit_IntgFSPSL00 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgFSPSL00.getPrimaryKey());
+        m_Fit_IntgFSPSL00 = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgFSPSL00.getPrimaryKey());
         AssertUtils.compare(m_Fit_IntgFSPSL00, this,
                 new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgFSPSL00"),
                 new FieldPair(ActivityFields.ACTIVITY_NAME, "FS P34S34C0"),
@@ -1489,7 +1489,7 @@ public class InProgressCase18Intg extends BaseRestTestCase {
                 new FieldPair(ActivityFields.CRITICAL, Boolean.FALSE),
                 new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
 
-        m_Fit_IntgFSSEE00 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgFSSEE00.getPrimaryKey());
+        m_Fit_IntgFSSEE00 = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgFSSEE00.getPrimaryKey());
         AssertUtils.compare(m_Fit_IntgFSSEE00, this,
                 new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgFSSEE00"),
                 new FieldPair(ActivityFields.ACTIVITY_NAME, "FS P34S34C0"),
@@ -1508,7 +1508,7 @@ public class InProgressCase18Intg extends BaseRestTestCase {
                 new FieldPair(ActivityFields.CRITICAL, Boolean.FALSE),
                 new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
 
-        m_Fit_IntgFSSLS00 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgFSSLS00.getPrimaryKey());
+        m_Fit_IntgFSSLS00 = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgFSSLS00.getPrimaryKey());
         AssertUtils.compare(m_Fit_IntgFSSLS00, this,
                 new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgFSSLS00"),
                 new FieldPair(ActivityFields.ACTIVITY_NAME, "FS P34S34C0"),
@@ -1527,7 +1527,7 @@ public class InProgressCase18Intg extends BaseRestTestCase {
                 new FieldPair(ActivityFields.CRITICAL, Boolean.FALSE),
                 new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
 
-        m_Fit_IntgFSSSL00 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgFSSSL00.getPrimaryKey());
+        m_Fit_IntgFSSSL00 = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgFSSSL00.getPrimaryKey());
         AssertUtils.compare(m_Fit_IntgFSSSL00, this,
                 new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgFSSSL00"),
                 new FieldPair(ActivityFields.ACTIVITY_NAME, "FS P34S34C0"),
@@ -1546,7 +1546,7 @@ public class InProgressCase18Intg extends BaseRestTestCase {
                 new FieldPair(ActivityFields.CRITICAL, Boolean.FALSE),
                 new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
 
-        m_Fit_IntgSFPEE00 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgSFPEE00.getPrimaryKey());
+        m_Fit_IntgSFPEE00 = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgSFPEE00.getPrimaryKey());
         // From here the SF and SS blocks expect actuals from 08:00 to 09:00 on the day before the
         // data date, four hours after the FF and FS blocks. Every other expected value matches
         // theirs.
@@ -1568,7 +1568,7 @@ public class InProgressCase18Intg extends BaseRestTestCase {
                 new FieldPair(ActivityFields.CRITICAL, Boolean.FALSE),
                 new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
 
-        m_Fit_IntgSFPLS00 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgSFPLS00.getPrimaryKey());
+        m_Fit_IntgSFPLS00 = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgSFPLS00.getPrimaryKey());
         AssertUtils.compare(m_Fit_IntgSFPLS00, this,
                 new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgSFPLS00"),
                 new FieldPair(ActivityFields.ACTIVITY_NAME, "SF P34S34X0"),
@@ -1587,7 +1587,7 @@ public class InProgressCase18Intg extends BaseRestTestCase {
                 new FieldPair(ActivityFields.CRITICAL, Boolean.FALSE),
                 new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
 
-        m_Fit_IntgSFPSL00 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgSFPSL00.getPrimaryKey());
+        m_Fit_IntgSFPSL00 = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgSFPSL00.getPrimaryKey());
         AssertUtils.compare(m_Fit_IntgSFPSL00, this,
                 new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgSFPSL00"),
                 new FieldPair(ActivityFields.ACTIVITY_NAME, "SF P34S34X0"),
@@ -1606,7 +1606,7 @@ public class InProgressCase18Intg extends BaseRestTestCase {
                 new FieldPair(ActivityFields.CRITICAL, Boolean.FALSE),
                 new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
 
-        m_Fit_IntgSFSEE00 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgSFSEE00.getPrimaryKey());
+        m_Fit_IntgSFSEE00 = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgSFSEE00.getPrimaryKey());
         AssertUtils.compare(m_Fit_IntgSFSEE00, this,
                 new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgSFSEE00"),
                 new FieldPair(ActivityFields.ACTIVITY_NAME, "SF P34S34X0"),
@@ -1625,7 +1625,7 @@ public class InProgressCase18Intg extends BaseRestTestCase {
                 new FieldPair(ActivityFields.CRITICAL, Boolean.FALSE),
                 new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
 
-        m_Fit_IntgSFSLS00 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgSFSLS00.getPrimaryKey());
+        m_Fit_IntgSFSLS00 = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgSFSLS00.getPrimaryKey());
         AssertUtils.compare(m_Fit_IntgSFSLS00, this,
                 new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgSFSLS00"),
                 new FieldPair(ActivityFields.ACTIVITY_NAME, "SF P34S34X0"),
@@ -1644,7 +1644,7 @@ public class InProgressCase18Intg extends BaseRestTestCase {
                 new FieldPair(ActivityFields.CRITICAL, Boolean.FALSE),
                 new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
 
-        m_Fit_IntgSFSSL00 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgSFSSL00.getPrimaryKey());
+        m_Fit_IntgSFSSL00 = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgSFSSL00.getPrimaryKey());
         AssertUtils.compare(m_Fit_IntgSFSSL00, this,
                 new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgSFSSL00"),
                 new FieldPair(ActivityFields.ACTIVITY_NAME, "SF P34S34X0"),
@@ -1666,7 +1666,7 @@ public class InProgressCase18Intg extends BaseRestTestCase {
         // The SS blocks, like the SF ones, expect the 08:00 to 09:00 actuals. Apart from item code
         // and activity name, each of the 24 finished activities expects the same values as the
         // rest of its group.
-        m_Fit_IntgSSPEE00 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgSSPEE00.getPrimaryKey());
+        m_Fit_IntgSSPEE00 = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgSSPEE00.getPrimaryKey());
         AssertUtils.compare(m_Fit_IntgSSPEE00, this,
                 new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgSSPEE00"),
                 new FieldPair(ActivityFields.ACTIVITY_NAME, "SS P34S34S0"),
@@ -1685,7 +1685,7 @@ public class InProgressCase18Intg extends BaseRestTestCase {
                 new FieldPair(ActivityFields.CRITICAL, Boolean.FALSE),
                 new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
 
-        m_Fit_IntgSSPLS00 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgSSPLS00.getPrimaryKey());
+        m_Fit_IntgSSPLS00 = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgSSPLS00.getPrimaryKey());
         AssertUtils.compare(m_Fit_IntgSSPLS00, this,
                 new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgSSPLS00"),
                 new FieldPair(ActivityFields.ACTIVITY_NAME, "SS P34S34S0"),
@@ -1704,7 +1704,7 @@ public class InProgressCase18Intg extends BaseRestTestCase {
                 new FieldPair(ActivityFields.CRITICAL, Boolean.FALSE),
                 new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
 
-        m_Fit_IntgSSPSL00 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgSSPSL00.getPrimaryKey());
+        m_Fit_IntgSSPSL00 = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgSSPSL00.getPrimaryKey());
         AssertUtils.compare(m_Fit_IntgSSPSL00, this,
                 new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgSSPSL00"),
                 new FieldPair(ActivityFields.ACTIVITY_NAME, "SS P34S34S0"),
@@ -1723,7 +1723,7 @@ public class InProgressCase18Intg extends BaseRestTestCase {
                 new FieldPair(ActivityFields.CRITICAL, Boolean.FALSE),
                 new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
 
-        m_Fit_IntgSSSEE00 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgSSSEE00.getPrimaryKey());
+        m_Fit_IntgSSSEE00 = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgSSSEE00.getPrimaryKey());
         AssertUtils.compare(m_Fit_IntgSSSEE00, this,
                 new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgSSSEE00"),
                 new FieldPair(ActivityFields.ACTIVITY_NAME, "SS P34S34S0"),
@@ -1742,7 +1742,7 @@ public class InProgressCase18Intg extends BaseRestTestCase {
                 new FieldPair(ActivityFields.CRITICAL, Boolean.FALSE),
                 new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
 
-        m_Fit_IntgSSSLS00 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgSSSLS00.getPrimaryKey());
+        m_Fit_IntgSSSLS00 = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgSSSLS00.getPrimaryKey());
         AssertUtils.compare(m_Fit_IntgSSSLS00, this,
                 new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgSSSLS00"),
                 new FieldPair(ActivityFields.ACTIVITY_NAME, "SS P34S34S0"),
@@ -1761,7 +1761,7 @@ public class InProgressCase18Intg extends BaseRestTestCase {
                 new FieldPair(ActivityFields.CRITICAL, Boolean.FALSE),
                 new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
 
-        m_Fit_IntgSSSSL00 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgSSSSL00.getPrimaryKey());
+        m_Fit_IntgSSSSL00 = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgSSSSL00.getPrimaryKey());
         AssertUtils.compare(m_Fit_IntgSSSSL00, this,
                 new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgSSSSL00"),
                 new FieldPair(ActivityFields.ACTIVITY_NAME, "SS P34S34S0"),
@@ -1780,7 +1780,7 @@ public class InProgressCase18Intg extends BaseRestTestCase {
                 new FieldPair(ActivityFields.CRITICAL, Boolean.FALSE),
                 new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
 
-        m_Fit_IntgSTART = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgSTART.getPrimaryKey());
+        m_Fit_IntgSTART = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgSTART.getPrimaryKey());
         // START is expected with exactly the same dates, float and flags as FINISH: 08/06 08:00 to
         // 08/07 10:00, zero total and free float, critical and on the driving path. Its
         // ACTIVITY_TYPE is checked as ActivityType.ACTIVITY, the same as FINISH.

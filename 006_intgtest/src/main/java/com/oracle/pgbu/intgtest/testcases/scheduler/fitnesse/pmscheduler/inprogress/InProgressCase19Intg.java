@@ -168,43 +168,43 @@ public class InProgressCase19Intg extends BaseRestTestCase {
                 new FieldPair(CalendarFields.WORKSPACE, m_Fit_Intg_Workspace));
         // createObject returns the stored entity. Later relationships and the refetch by primary
         // key need this returned object, not the local one filled above.
-        m_Fit_WebScheduler_Standard5DayWorkweek = (CalendarEO) ENTITY_SERVICE.createObject(CalendarEO.class, m_Fit_WebScheduler_Standard5DayWorkweek);
+        m_Fit_WebScheduler_Standard5DayWorkweek = ENTITY_SERVICE.createObject(CalendarEO.class, m_Fit_WebScheduler_Standard5DayWorkweek);
         
         ClientEntityService.setEoValues(m_Fit_Intg_7DayWorkweek, 
                 new FieldPair(CalendarFields.CALENDAR_NAME, "Fit_Intg_7DayWorkweek" + StringGen.generate(7)),
                 new FieldPair(CalendarFieldForWorkWeek.CALENDAR_WORK_WEEK, m_Fit_WW_Intg_7DayWorkweek_1762869645),
                 new FieldPair(CalendarFields.WORKSPACE, m_Fit_Intg_Workspace));
-        m_Fit_Intg_7DayWorkweek = (CalendarEO) ENTITY_SERVICE.createObject(CalendarEO.class, m_Fit_Intg_7DayWorkweek);
+        m_Fit_Intg_7DayWorkweek = ENTITY_SERVICE.createObject(CalendarEO.class, m_Fit_Intg_7DayWorkweek);
         
         ClientEntityService.setEoValues(m_Fit_Intg_3DayWorkweek, 
                 new FieldPair(CalendarFields.CALENDAR_NAME, "Fit_Intg_3DayWorkweek" + StringGen.generate(7)),
                 new FieldPair(CalendarFieldForWorkWeek.CALENDAR_WORK_WEEK, m_Fit_WW_Intg_3DayWorkweek1705351412),
                 new FieldPair(CalendarFields.WORKSPACE, m_Fit_Intg_Workspace));
-        m_Fit_Intg_3DayWorkweek = (CalendarEO) ENTITY_SERVICE.createObject(CalendarEO.class, m_Fit_Intg_3DayWorkweek);
+        m_Fit_Intg_3DayWorkweek = ENTITY_SERVICE.createObject(CalendarEO.class, m_Fit_Intg_3DayWorkweek);
         
         ClientEntityService.setEoValues(m_Fit_Intg_Cal1, 
                 new FieldPair(CalendarFields.CALENDAR_NAME, "Fit_Intg_Cal1" + StringGen.generate(7)),
                 new FieldPair(CalendarFieldForWorkWeek.CALENDAR_WORK_WEEK, m_Fit_WW_Intg_Cal11593445424),
                 new FieldPair(CalendarFields.WORKSPACE, m_Fit_Intg_Workspace));
-        m_Fit_Intg_Cal1 = (CalendarEO) ENTITY_SERVICE.createObject(CalendarEO.class, m_Fit_Intg_Cal1);
+        m_Fit_Intg_Cal1 = ENTITY_SERVICE.createObject(CalendarEO.class, m_Fit_Intg_Cal1);
         
         ClientEntityService.setEoValues(m_Fit_Intg_Cal2, 
                 new FieldPair(CalendarFields.CALENDAR_NAME, "Fit_Intg_Cal2" + StringGen.generate(7)),
                 new FieldPair(CalendarFieldForWorkWeek.CALENDAR_WORK_WEEK, m_Fit_WW_Intg_Cal2_1085261887),
                 new FieldPair(CalendarFields.WORKSPACE, m_Fit_Intg_Workspace));
-        m_Fit_Intg_Cal2 = (CalendarEO) ENTITY_SERVICE.createObject(CalendarEO.class, m_Fit_Intg_Cal2);
+        m_Fit_Intg_Cal2 = ENTITY_SERVICE.createObject(CalendarEO.class, m_Fit_Intg_Cal2);
         
         ClientEntityService.setEoValues(m_Fit_Intg_Cal3, 
                 new FieldPair(CalendarFields.CALENDAR_NAME, "Fit_Intg_Cal3" + StringGen.generate(7)),
                 new FieldPair(CalendarFieldForWorkWeek.CALENDAR_WORK_WEEK, m_Fit_WW_Intg_Cal3_778626743),
                 new FieldPair(CalendarFields.WORKSPACE, m_Fit_Intg_Workspace));
-        m_Fit_Intg_Cal3 = (CalendarEO) ENTITY_SERVICE.createObject(CalendarEO.class, m_Fit_Intg_Cal3);
+        m_Fit_Intg_Cal3 = ENTITY_SERVICE.createObject(CalendarEO.class, m_Fit_Intg_Cal3);
         
         ClientEntityService.setEoValues(m_Fit_Intg_Cal4, 
                 new FieldPair(CalendarFields.CALENDAR_NAME, "Fit_Intg_Cal4" + StringGen.generate(7)),
                 new FieldPair(CalendarFieldForWorkWeek.CALENDAR_WORK_WEEK, m_Fit_WW_Intg_Cal4_150250692),
                 new FieldPair(CalendarFields.WORKSPACE, m_Fit_Intg_Workspace));
-        m_Fit_Intg_Cal4 = (CalendarEO) ENTITY_SERVICE.createObject(CalendarEO.class, m_Fit_Intg_Cal4);
+        m_Fit_Intg_Cal4 = ENTITY_SERVICE.createObject(CalendarEO.class, m_Fit_Intg_Cal4);
         
         // The project is the parent of every activity below. Its calendar is the same standard
         // calendar the activities use.
@@ -230,7 +230,7 @@ public class InProgressCase19Intg extends BaseRestTestCase {
                 new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(48.0)),
                 new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(0.0)));
         // The returned entity is kept because relationship 44062 uses it as predecessor.
-        m_Fit_IntgCS01_A = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS01_A);
+        m_Fit_IntgCS01_A = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS01_A);
         
         // This activity is in progress, with an actual start of 03/08, also after the data date.
         // It is the finish-to-start successor of the completed activity above. The remaining start
@@ -255,7 +255,7 @@ public class InProgressCase19Intg extends BaseRestTestCase {
         
         // The item codes below have no random suffix. They all begin with "Fit", the value the
         // activity cleanup at the top filters on.
-        m_Fit_IntgCS01_B = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS01_B);
+        m_Fit_IntgCS01_B = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS01_B);
         // This activity has no relationships and is the longest: 160.0 hours. Scheduled from 03/06
         // 08:00, it ends 03/31 17:00, which sets the project finish that every late date is
         // measured against.
@@ -276,7 +276,7 @@ public class InProgressCase19Intg extends BaseRestTestCase {
                 new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(160.0)));
         
         
-        m_Fit_IntgZLCEF = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgZLCEF);
+        m_Fit_IntgZLCEF = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgZLCEF);
         // This activity is the predecessor of the next one through two links, start-to-start and
         // finish-to-finish. Its 80.0 hours cover 03/01 to 03/14, which is 10 work days.
         ClientEntityService.setEoValues(m_Fit_IntgCS02_A, 
@@ -295,7 +295,7 @@ public class InProgressCase19Intg extends BaseRestTestCase {
                 new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(80.0)),
                 new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(80.0)));
         
-        m_Fit_IntgCS02_A = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS02_A);
+        m_Fit_IntgCS02_A = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS02_A);
         // In progress, with an actual start after the data date and a remaining start of 03/08
         // that differs from the planned 03/13. The expected remaining start of 03/13 08:00 comes
         // from the finish-to-finish link, not from these inputs.
@@ -315,7 +315,7 @@ public class InProgressCase19Intg extends BaseRestTestCase {
                 new FieldPair(ActivityFields.ACTUAL_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("03/08/2000 00:00:00")),
                 new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(40.0)),
                 new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(40.0)));
-        m_Fit_IntgCS02_B = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS02_B);
+        m_Fit_IntgCS02_B = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS02_B);
         // This activity is not started and follows the activity above through a start-to-start
         // link only. It has no successor.
         ClientEntityService.setEoValues(m_Fit_IntgCS02_C, 
@@ -334,7 +334,7 @@ public class InProgressCase19Intg extends BaseRestTestCase {
                 new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(40.0)),
                 new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(40.0)));
         
-        m_Fit_IntgCS02_C = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS02_C);
+        m_Fit_IntgCS02_C = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS02_C);
         
         // The predecessor is the completed activity. The expected result shows this link does not
         // delay the in-progress successor.
@@ -343,7 +343,7 @@ public class InProgressCase19Intg extends BaseRestTestCase {
                 new FieldPair(RelationshipFields.SUCC_ACTIVITY, m_Fit_IntgCS01_B),
                 new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START),
                 new FieldPair(RelationshipFields.LAG_HOURS, new Duration()));
-        m_Fit_RelationshipEO_44062 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_44062);
+        m_Fit_RelationshipEO_44062 = ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_44062);
         
         // This link and the next one join the same pair of activities. Start-to-start only
         // requires a start on or after 03/06. Finish-to-finish requires a finish on or after 03/17
@@ -353,7 +353,7 @@ public class InProgressCase19Intg extends BaseRestTestCase {
                 new FieldPair(RelationshipFields.SUCC_ACTIVITY, m_Fit_IntgCS02_B),
                 new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.START_TO_START),
                 new FieldPair(RelationshipFields.LAG_HOURS, new Duration()));
-        m_Fit_RelationshipEO_44063 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_44063);
+        m_Fit_RelationshipEO_44063 = ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_44063);
         
         // This link drives the successor's dates. If it is removed, the expected 03/13 to 03/17
         // dates and the zero free float of the predecessor no longer hold.
@@ -362,7 +362,7 @@ public class InProgressCase19Intg extends BaseRestTestCase {
                 new FieldPair(RelationshipFields.SUCC_ACTIVITY, m_Fit_IntgCS02_B),
                 new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_FINISH),
                 new FieldPair(RelationshipFields.LAG_HOURS, new Duration()));
-        m_Fit_RelationshipEO_44064 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_44064);
+        m_Fit_RelationshipEO_44064 = ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_44064);
         
         // The successor's start follows this activity's start, 03/13 08:00. That is why this
         // activity's expected free float is 0.0.
@@ -371,7 +371,7 @@ public class InProgressCase19Intg extends BaseRestTestCase {
                 new FieldPair(RelationshipFields.SUCC_ACTIVITY, m_Fit_IntgCS02_C),
                 new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.START_TO_START),
                 new FieldPair(RelationshipFields.LAG_HOURS, new Duration()));
-        m_Fit_RelationshipEO_44065 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_44065);
+        m_Fit_RelationshipEO_44065 = ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_44065);
 
     }
 
@@ -421,7 +421,7 @@ public class InProgressCase19Intg extends BaseRestTestCase {
         ProjectHelper.performSchedule(SESSION_ID, dataDate, m_Fit_IntgSCHD.getProjectId());
         //refetch objects and verify their values
 
-        m_Fit_IntgCS01_A = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS01_A.getPrimaryKey());
+        m_Fit_IntgCS01_A = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS01_A.getPrimaryKey());
         // Completed activity: no float values and not critical. Its late start and late finish are
         // both expected at 03/24 08:00.
         AssertUtils.compare(m_Fit_IntgCS01_A, this,
@@ -442,7 +442,7 @@ public class InProgressCase19Intg extends BaseRestTestCase {
             new FieldPair(ActivityFields.CRITICAL, false),
             new FieldPair(ActivityFields.DRIVING_PATH, false));
         
-        m_Fit_IntgCS01_B = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS01_B.getPrimaryKey());
+        m_Fit_IntgCS01_B = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS01_B.getPrimaryKey());
         // Remaining 48.0 hours from 03/06 08:00 end 03/13 17:00. The late finish is the project
         // finish, 03/31 17:00. From 03/14 to 03/31 there are 14 work days, which is the expected
         // total float of 112.0. Free float equals total float because there is no successor.
@@ -464,7 +464,7 @@ public class InProgressCase19Intg extends BaseRestTestCase {
             new FieldPair(ActivityFields.CRITICAL, false),
             new FieldPair(ActivityFields.DRIVING_PATH, false));
         
-        m_Fit_IntgZLCEF = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgZLCEF.getPrimaryKey());
+        m_Fit_IntgZLCEF = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgZLCEF.getPrimaryKey());
         // From 03/06 to 03/31 there are 20 work days, which is 160.0 hours. Early and late dates
         // therefore coincide, float is zero, and the activity is both critical and on the driving
         // path.
@@ -486,7 +486,7 @@ public class InProgressCase19Intg extends BaseRestTestCase {
             new FieldPair(ActivityFields.CRITICAL, true),
             new FieldPair(ActivityFields.DRIVING_PATH, true));
         
-        m_Fit_IntgCS02_A = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS02_A.getPrimaryKey());
+        m_Fit_IntgCS02_A = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS02_A.getPrimaryKey());
         // Remaining 80.0 hours from 03/06 08:00 end 03/17 17:00. Counting 80.0 hours back from
         // 03/31 17:00 gives a late start of 03/20 08:00. The two-week gap is 10 work days, which
         // is the total float of 80.0. Free float is zero because the successor's finish-to-finish
@@ -509,7 +509,7 @@ public class InProgressCase19Intg extends BaseRestTestCase {
             new FieldPair(ActivityFields.CRITICAL, false),
             new FieldPair(ActivityFields.DRIVING_PATH, false));
         
-        m_Fit_IntgCS02_B = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS02_B.getPrimaryKey());
+        m_Fit_IntgCS02_B = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS02_B.getPrimaryKey());
         // Early start is 03/13 08:00, the 40.0 hours before the finish-to-finish bound of 03/17
         // 17:00. The actual start of 03/08 is kept. Late dates of 03/27 to 03/31 give a total
         // float of 10 work days, which is 80.0.
@@ -531,7 +531,7 @@ public class InProgressCase19Intg extends BaseRestTestCase {
             new FieldPair(ActivityFields.CRITICAL, false),
             new FieldPair(ActivityFields.DRIVING_PATH, false));
         
-        m_Fit_IntgCS02_C = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS02_C.getPrimaryKey());
+        m_Fit_IntgCS02_C = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS02_C.getPrimaryKey());
         // The start-to-start link places this activity on 03/13 08:00, the same as its
         // predecessor. Free float equals total float, 80.0, because it has no successor.
         AssertUtils.compare(m_Fit_IntgCS02_C, this,

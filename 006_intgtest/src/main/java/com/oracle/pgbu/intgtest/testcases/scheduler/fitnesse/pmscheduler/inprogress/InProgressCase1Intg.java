@@ -407,37 +407,37 @@ public class InProgressCase1Intg extends BaseRestTestCase {
         // these fields, so links point at the created entity rather than the pre-create carrier.
         // Keep the reassignment on every create.
         m_Fit_Intg_Standard5DayWorkweek =
-                (CalendarEO) ENTITY_SERVICE.createObject(CalendarEO.class, m_Fit_Intg_Standard5DayWorkweek);
+                ENTITY_SERVICE.createObject(CalendarEO.class, m_Fit_Intg_Standard5DayWorkweek);
         ClientEntityService.setEoValues(m_Fit_Intg_7DayWorkweek, new FieldPair[] {
                 new FieldPair(CalendarFields.CALENDAR_NAME, "Fit_Intg_7DayWorkweek" + StringGen.generate(7)),
                 new FieldPair(CalendarFieldForWorkWeek.CALENDAR_WORK_WEEK, m_Fit_WW_Intg_7DayWorkweek_1347729757),
                 new FieldPair(CalendarFields.WORKSPACE, m_Fit_Intg_Workspace) });
-        m_Fit_Intg_7DayWorkweek = (CalendarEO) ENTITY_SERVICE.createObject(CalendarEO.class, m_Fit_Intg_7DayWorkweek);
+        m_Fit_Intg_7DayWorkweek = ENTITY_SERVICE.createObject(CalendarEO.class, m_Fit_Intg_7DayWorkweek);
         ClientEntityService.setEoValues(m_Fit_Intg_3DayWorkweek, new FieldPair[] {
                 new FieldPair(CalendarFields.CALENDAR_NAME, "Fit_Intg_3DayWorkweek" + StringGen.generate(7)),
                 new FieldPair(CalendarFieldForWorkWeek.CALENDAR_WORK_WEEK, m_Fit_WW_Intg_3DayWorkweek208290578),
                 new FieldPair(CalendarFields.WORKSPACE, m_Fit_Intg_Workspace) });
-        m_Fit_Intg_3DayWorkweek = (CalendarEO) ENTITY_SERVICE.createObject(CalendarEO.class, m_Fit_Intg_3DayWorkweek);
+        m_Fit_Intg_3DayWorkweek = ENTITY_SERVICE.createObject(CalendarEO.class, m_Fit_Intg_3DayWorkweek);
         ClientEntityService.setEoValues(m_Fit_Intg_Cal1, new FieldPair[] {
                 new FieldPair(CalendarFields.CALENDAR_NAME, "Fit_Intg_Cal1" + StringGen.generate(7)),
                 new FieldPair(CalendarFieldForWorkWeek.CALENDAR_WORK_WEEK, m_Fit_WW_Intg_Cal1_2105259524),
                 new FieldPair(CalendarFields.WORKSPACE, m_Fit_Intg_Workspace) });
-        m_Fit_Intg_Cal1 = (CalendarEO) ENTITY_SERVICE.createObject(CalendarEO.class, m_Fit_Intg_Cal1);
+        m_Fit_Intg_Cal1 = ENTITY_SERVICE.createObject(CalendarEO.class, m_Fit_Intg_Cal1);
         ClientEntityService.setEoValues(m_Fit_Intg_Cal2, new FieldPair[] {
                 new FieldPair(CalendarFields.CALENDAR_NAME, "Fit_Intg_Cal2" + StringGen.generate(7)),
                 new FieldPair(CalendarFieldForWorkWeek.CALENDAR_WORK_WEEK, m_Fit_WW_Intg_Cal2_815750289),
                 new FieldPair(CalendarFields.WORKSPACE, m_Fit_Intg_Workspace) });
-        m_Fit_Intg_Cal2 = (CalendarEO) ENTITY_SERVICE.createObject(CalendarEO.class, m_Fit_Intg_Cal2);
+        m_Fit_Intg_Cal2 = ENTITY_SERVICE.createObject(CalendarEO.class, m_Fit_Intg_Cal2);
         ClientEntityService.setEoValues(m_Fit_Intg_Cal3, new FieldPair[] {
                 new FieldPair(CalendarFields.CALENDAR_NAME, "Fit_Intg_Cal3" + StringGen.generate(7)),
                 new FieldPair(CalendarFieldForWorkWeek.CALENDAR_WORK_WEEK, m_Fit_WW_Intg_Cal31425487957),
                 new FieldPair(CalendarFields.WORKSPACE, m_Fit_Intg_Workspace) });
-        m_Fit_Intg_Cal3 = (CalendarEO) ENTITY_SERVICE.createObject(CalendarEO.class, m_Fit_Intg_Cal3);
+        m_Fit_Intg_Cal3 = ENTITY_SERVICE.createObject(CalendarEO.class, m_Fit_Intg_Cal3);
         ClientEntityService.setEoValues(m_Fit_Intg_Cal4, new FieldPair[] {
                 new FieldPair(CalendarFields.CALENDAR_NAME, "Fit_Intg_Cal4" + StringGen.generate(7)),
                 new FieldPair(CalendarFieldForWorkWeek.CALENDAR_WORK_WEEK, m_Fit_WW_Intg_Cal4_907969744),
                 new FieldPair(CalendarFields.WORKSPACE, m_Fit_Intg_Workspace) });
-        m_Fit_Intg_Cal4 = (CalendarEO) ENTITY_SERVICE.createObject(CalendarEO.class, m_Fit_Intg_Cal4);
+        m_Fit_Intg_Cal4 = ENTITY_SERVICE.createObject(CalendarEO.class, m_Fit_Intg_Cal4);
 
         // The project needs the standard calendar, so all calendars are created before this call.
         // The project date goes through FITNESSE_INTG_DATE_FORMAT.parse, while activity times use
@@ -455,7 +455,7 @@ public class InProgressCase1Intg extends BaseRestTestCase {
                 new FieldPair(WBSFields.PARENT_WBS, null) });
         // Every activity below points at this returned WBS and the project, so both must exist
         // first.
-        m_Fit_IntgUNASSIGNED = (WBSEO) ENTITY_SERVICE.createObject(WBSEO.class, m_Fit_IntgUNASSIGNED);
+        m_Fit_IntgUNASSIGNED = ENTITY_SERVICE.createObject(WBSEO.class, m_Fit_IntgUNASSIGNED);
 
         // Every predecessor activity (the P codes) starts at 08/06/1990 11:00, which is START's
         // planned finish. Changing START's finish without moving these dates breaks that
@@ -481,7 +481,7 @@ public class InProgressCase1Intg extends BaseRestTestCase {
                         .parseDateTime("08/06/1990 14:00:00")),
                 new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(2.0)),
                 new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(2.0)) });
-        m_Fit_IntgFFPEE00 = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgFFPEE00);
+        m_Fit_IntgFFPEE00 = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgFFPEE00);
 
         // Same clock span as FFPEE00, 11:00 to 14:00, but the duration is 3.0 on Cal4 where
         // FFPEE00 has 2.0 on Cal2. The calendar, not the clock span, sets the duration, so a
@@ -506,7 +506,7 @@ public class InProgressCase1Intg extends BaseRestTestCase {
                         .parseDateTime("08/06/1990 14:00:00")),
                 new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(3.0)),
                 new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(3.0)) });
-        m_Fit_IntgFFPLS00 = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgFFPLS00);
+        m_Fit_IntgFFPLS00 = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgFFPLS00);
 
         // Also 11:00 to 14:00 with duration 2.0, here on Cal1. Cal1 and Cal2 carry identical work
         // week strings, which explains why they give the same value.
@@ -530,7 +530,7 @@ public class InProgressCase1Intg extends BaseRestTestCase {
                         .parseDateTime("08/06/1990 14:00:00")),
                 new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(2.0)),
                 new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(2.0)) });
-        m_Fit_IntgFFPSL00 = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgFFPSL00);
+        m_Fit_IntgFFPSL00 = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgFFPSL00);
 
         // Starts at 12:00 on Cal4 with duration 2.0 and ends at 14:00, the finish of its FF
         // predecessor FFPEE00.
@@ -554,7 +554,7 @@ public class InProgressCase1Intg extends BaseRestTestCase {
                         .parseDateTime("08/06/1990 14:00:00")),
                 new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(2.0)),
                 new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(2.0)) });
-        m_Fit_IntgFFSEE00 = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgFFSEE00);
+        m_Fit_IntgFFSEE00 = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgFFSEE00);
 
         // Successor of FFPLS00. Its calendar is Cal2, while the predecessor uses Cal4, so the FF
         // link joins two different calendars. Its finish is 14:00, matching FFPLS00.
@@ -578,7 +578,7 @@ public class InProgressCase1Intg extends BaseRestTestCase {
                         .parseDateTime("08/06/1990 14:00:00")),
                 new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(2.0)),
                 new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(2.0)) });
-        m_Fit_IntgFFSLS00 = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgFFSLS00);
+        m_Fit_IntgFFSLS00 = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgFFSLS00);
 
         // Starts at 10:00 on Cal3 with duration 3.0. Its finish of 14:00 matches FFPSL00, which
         // runs on Cal1.
@@ -602,7 +602,7 @@ public class InProgressCase1Intg extends BaseRestTestCase {
                         .parseDateTime("08/06/1990 14:00:00")),
                 new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(3.0)),
                 new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(3.0)) });
-        m_Fit_IntgFFSSL00 = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgFFSSL00);
+        m_Fit_IntgFFSSL00 = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgFFSSL00);
 
         // FINISH starts at 08/07/1990 08:00, after the latest finish among its predecessors (17:00
         // on 08/06). It runs to 08/08 10:00 with duration 10.0 on Cal1.
@@ -625,7 +625,7 @@ public class InProgressCase1Intg extends BaseRestTestCase {
                         .parseDateTime("08/08/1990 10:00:00")),
                 new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(10.0)),
                 new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(10.0)) });
-        m_Fit_IntgFINISH = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgFINISH);
+        m_Fit_IntgFINISH = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgFINISH);
 
         // Finishes at 13:00, the start time of FSSEE00, its zero-lag FS successor.
         ClientEntityService.setEoValues(m_Fit_IntgFSPEE00, new FieldPair[] {
@@ -648,7 +648,7 @@ public class InProgressCase1Intg extends BaseRestTestCase {
                         .parseDateTime("08/06/1990 13:00:00")),
                 new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(2.0)),
                 new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(2.0)) });
-        m_Fit_IntgFSPEE00 = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgFSPEE00);
+        m_Fit_IntgFSPEE00 = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgFSPEE00);
 
         // The span 11:00 to 15:00 on Cal2 gives a duration of 3.0. Its finish of 15:00 is where
         // FSSLS00 starts.
@@ -672,7 +672,7 @@ public class InProgressCase1Intg extends BaseRestTestCase {
                         .parseDateTime("08/06/1990 15:00:00")),
                 new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(3.0)),
                 new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(3.0)) });
-        m_Fit_IntgFSPLS00 = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgFSPLS00);
+        m_Fit_IntgFSPLS00 = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgFSPLS00);
 
         // Finishes at 14:00, where FSSSL00 starts.
         ClientEntityService.setEoValues(m_Fit_IntgFSPSL00, new FieldPair[] {
@@ -695,7 +695,7 @@ public class InProgressCase1Intg extends BaseRestTestCase {
                         .parseDateTime("08/06/1990 14:00:00")),
                 new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(2.0)),
                 new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(2.0)) });
-        m_Fit_IntgFSPSL00 = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgFSPSL00);
+        m_Fit_IntgFSPSL00 = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgFSPSL00);
 
         // Starts at 13:00, exactly when FSPEE00 finishes.
         ClientEntityService.setEoValues(m_Fit_IntgFSSEE00, new FieldPair[] {
@@ -718,7 +718,7 @@ public class InProgressCase1Intg extends BaseRestTestCase {
                         .parseDateTime("08/06/1990 15:00:00")),
                 new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(2.0)),
                 new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(2.0)) });
-        m_Fit_IntgFSSEE00 = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgFSSEE00);
+        m_Fit_IntgFSSEE00 = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgFSSEE00);
 
         // Runs 15:00 to 17:00 on Cal4 with duration 2.0, starting at FSPLS00's finish.
         ClientEntityService.setEoValues(m_Fit_IntgFSSLS00, new FieldPair[] {
@@ -741,7 +741,7 @@ public class InProgressCase1Intg extends BaseRestTestCase {
                         .parseDateTime("08/06/1990 17:00:00")),
                 new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(2.0)),
                 new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(2.0)) });
-        m_Fit_IntgFSSLS00 = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgFSSLS00);
+        m_Fit_IntgFSSLS00 = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgFSSLS00);
 
         // Runs 14:00 to 17:00 on Cal1 with duration 3.0, starting at FSPSL00's finish.
         ClientEntityService.setEoValues(m_Fit_IntgFSSSL00, new FieldPair[] {
@@ -764,7 +764,7 @@ public class InProgressCase1Intg extends BaseRestTestCase {
                         .parseDateTime("08/06/1990 17:00:00")),
                 new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(3.0)),
                 new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(3.0)) });
-        m_Fit_IntgFSSSL00 = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgFSSSL00);
+        m_Fit_IntgFSSSL00 = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgFSSSL00);
 
         // SF predecessors start at 11:00. Each SF successor below finishes at 11:00, so
         // predecessor start equals successor finish.
@@ -788,7 +788,7 @@ public class InProgressCase1Intg extends BaseRestTestCase {
                         .parseDateTime("08/06/1990 13:00:00")),
                 new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(2.0)),
                 new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(2.0)) });
-        m_Fit_IntgSFPEE00 = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgSFPEE00);
+        m_Fit_IntgSFPEE00 = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgSFPEE00);
 
         ClientEntityService.setEoValues(m_Fit_IntgSFPLS00, new FieldPair[] {
                 new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgSFPLS00"),
@@ -810,7 +810,7 @@ public class InProgressCase1Intg extends BaseRestTestCase {
                         .parseDateTime("08/06/1990 15:00:00")),
                 new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(3.0)),
                 new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(3.0)) });
-        m_Fit_IntgSFPLS00 = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgSFPLS00);
+        m_Fit_IntgSFPLS00 = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgSFPLS00);
 
         ClientEntityService.setEoValues(m_Fit_IntgSFPSL00, new FieldPair[] {
                 new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgSFPSL00"),
@@ -832,7 +832,7 @@ public class InProgressCase1Intg extends BaseRestTestCase {
                         .parseDateTime("08/06/1990 14:00:00")),
                 new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(2.0)),
                 new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(2.0)) });
-        m_Fit_IntgSFPSL00 = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgSFPSL00);
+        m_Fit_IntgSFPSL00 = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgSFPSL00);
 
         // Runs 09:00 to 11:00 on Cal2. Its finish of 11:00 equals SFPEE00's start.
         ClientEntityService.setEoValues(m_Fit_IntgSFSEE00, new FieldPair[] {
@@ -855,7 +855,7 @@ public class InProgressCase1Intg extends BaseRestTestCase {
                         .parseDateTime("08/06/1990 11:00:00")),
                 new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(2.0)),
                 new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(2.0)) });
-        m_Fit_IntgSFSEE00 = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgSFSEE00);
+        m_Fit_IntgSFSEE00 = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgSFSEE00);
 
         ClientEntityService.setEoValues(m_Fit_IntgSFSLS00, new FieldPair[] {
                 new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgSFSLS00"),
@@ -877,7 +877,7 @@ public class InProgressCase1Intg extends BaseRestTestCase {
                         .parseDateTime("08/06/1990 11:00:00")),
                 new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(2.0)),
                 new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(2.0)) });
-        m_Fit_IntgSFSLS00 = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgSFSLS00);
+        m_Fit_IntgSFSLS00 = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgSFSLS00);
 
         // Runs 08:00 to 11:00 on Cal1 with duration 3.0, finishing at SFPSL00's start time.
         ClientEntityService.setEoValues(m_Fit_IntgSFSSL00, new FieldPair[] {
@@ -900,7 +900,7 @@ public class InProgressCase1Intg extends BaseRestTestCase {
                         .parseDateTime("08/06/1990 11:00:00")),
                 new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(3.0)),
                 new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(3.0)) });
-        m_Fit_IntgSFSSL00 = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgSFSSL00);
+        m_Fit_IntgSFSSL00 = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgSFSSL00);
 
         // For the SS pairs, predecessor and successor both start at 11:00, so start equals start.
         ClientEntityService.setEoValues(m_Fit_IntgSSPEE00, new FieldPair[] {
@@ -923,7 +923,7 @@ public class InProgressCase1Intg extends BaseRestTestCase {
                         .parseDateTime("08/06/1990 13:00:00")),
                 new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(2.0)),
                 new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(2.0)) });
-        m_Fit_IntgSSPEE00 = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgSSPEE00);
+        m_Fit_IntgSSPEE00 = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgSSPEE00);
 
         ClientEntityService.setEoValues(m_Fit_IntgSSPLS00, new FieldPair[] {
                 new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgSSPLS00"),
@@ -945,7 +945,7 @@ public class InProgressCase1Intg extends BaseRestTestCase {
                         .parseDateTime("08/06/1990 15:00:00")),
                 new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(3.0)),
                 new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(3.0)) });
-        m_Fit_IntgSSPLS00 = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgSSPLS00);
+        m_Fit_IntgSSPLS00 = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgSSPLS00);
 
         ClientEntityService.setEoValues(m_Fit_IntgSSPSL00, new FieldPair[] {
                 new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgSSPSL00"),
@@ -967,7 +967,7 @@ public class InProgressCase1Intg extends BaseRestTestCase {
                         .parseDateTime("08/06/1990 14:00:00")),
                 new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(2.0)),
                 new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(2.0)) });
-        m_Fit_IntgSSPSL00 = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgSSPSL00);
+        m_Fit_IntgSSPSL00 = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgSSPSL00);
 
         // Starts at 11:00, the same as SSPEE00. It runs on Cal2, while SSPEE00 runs on Cal4.
         ClientEntityService.setEoValues(m_Fit_IntgSSSEE00, new FieldPair[] {
@@ -990,7 +990,7 @@ public class InProgressCase1Intg extends BaseRestTestCase {
                         .parseDateTime("08/06/1990 14:00:00")),
                 new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(2.0)),
                 new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(2.0)) });
-        m_Fit_IntgSSSEE00 = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgSSSEE00);
+        m_Fit_IntgSSSEE00 = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgSSSEE00);
 
         ClientEntityService.setEoValues(m_Fit_IntgSSSLS00, new FieldPair[] {
                 new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgSSSLS00"),
@@ -1012,7 +1012,7 @@ public class InProgressCase1Intg extends BaseRestTestCase {
                         .parseDateTime("08/06/1990 13:00:00")),
                 new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(2.0)),
                 new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(2.0)) });
-        m_Fit_IntgSSSLS00 = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgSSSLS00);
+        m_Fit_IntgSSSLS00 = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgSSSLS00);
 
         ClientEntityService.setEoValues(m_Fit_IntgSSSSL00, new FieldPair[] {
                 new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgSSSSL00"),
@@ -1034,7 +1034,7 @@ public class InProgressCase1Intg extends BaseRestTestCase {
                         .parseDateTime("08/06/1990 15:00:00")),
                 new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(3.0)),
                 new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(3.0)) });
-        m_Fit_IntgSSSSL00 = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgSSSSL00);
+        m_Fit_IntgSSSSL00 = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgSSSSL00);
 
         // START spans 08/03/1990 09:00 to 08/06/1990 11:00 with duration 10.0. Its finish is the
         // start time shared by every predecessor activity above.
@@ -1057,7 +1057,7 @@ public class InProgressCase1Intg extends BaseRestTestCase {
                         .parseDateTime("08/06/1990 11:00:00")),
                 new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(10.0)),
                 new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(10.0)) });
-        m_Fit_IntgSTART = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgSTART);
+        m_Fit_IntgSTART = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgSTART);
 
         // FF pairs keep the rule that predecessor finish equals successor finish: FFPEE00 and
         // FFSEE00 both finish at 14:00 on 08/06/1990, as do FFPLS00/FFSLS00 and FFPSL00/FFSSL00.
@@ -1067,7 +1067,7 @@ public class InProgressCase1Intg extends BaseRestTestCase {
                 new FieldPair(RelationshipFields.SUCC_ACTIVITY, m_Fit_IntgFFSEE00),
                 new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_FINISH),
                 new FieldPair(RelationshipFields.LAG_HOURS, new Duration()) });
-        m_Fit_RelationshipEO_41815 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class,
+        m_Fit_RelationshipEO_41815 = ENTITY_SERVICE.createObject(RelationshipEO.class,
                 m_Fit_RelationshipEO_41815);
 
         ClientEntityService.setEoValues(m_Fit_RelationshipEO_41816, new FieldPair[] {
@@ -1075,7 +1075,7 @@ public class InProgressCase1Intg extends BaseRestTestCase {
                 new FieldPair(RelationshipFields.SUCC_ACTIVITY, m_Fit_IntgFFSLS00),
                 new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_FINISH),
                 new FieldPair(RelationshipFields.LAG_HOURS, new Duration()) });
-        m_Fit_RelationshipEO_41816 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class,
+        m_Fit_RelationshipEO_41816 = ENTITY_SERVICE.createObject(RelationshipEO.class,
                 m_Fit_RelationshipEO_41816);
 
         ClientEntityService.setEoValues(m_Fit_RelationshipEO_41817, new FieldPair[] {
@@ -1083,7 +1083,7 @@ public class InProgressCase1Intg extends BaseRestTestCase {
                 new FieldPair(RelationshipFields.SUCC_ACTIVITY, m_Fit_IntgFFSSL00),
                 new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_FINISH),
                 new FieldPair(RelationshipFields.LAG_HOURS, new Duration()) });
-        m_Fit_RelationshipEO_41817 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class,
+        m_Fit_RelationshipEO_41817 = ENTITY_SERVICE.createObject(RelationshipEO.class,
                 m_Fit_RelationshipEO_41817);
 
         // These FS links feed FINISH from every FF successor, so FINISH must follow all of them.
@@ -1092,7 +1092,7 @@ public class InProgressCase1Intg extends BaseRestTestCase {
                 new FieldPair(RelationshipFields.SUCC_ACTIVITY, m_Fit_IntgFINISH),
                 new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START),
                 new FieldPair(RelationshipFields.LAG_HOURS, new Duration()) });
-        m_Fit_RelationshipEO_41818 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class,
+        m_Fit_RelationshipEO_41818 = ENTITY_SERVICE.createObject(RelationshipEO.class,
                 m_Fit_RelationshipEO_41818);
 
         ClientEntityService.setEoValues(m_Fit_RelationshipEO_41819, new FieldPair[] {
@@ -1100,7 +1100,7 @@ public class InProgressCase1Intg extends BaseRestTestCase {
                 new FieldPair(RelationshipFields.SUCC_ACTIVITY, m_Fit_IntgFINISH),
                 new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START),
                 new FieldPair(RelationshipFields.LAG_HOURS, new Duration()) });
-        m_Fit_RelationshipEO_41819 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class,
+        m_Fit_RelationshipEO_41819 = ENTITY_SERVICE.createObject(RelationshipEO.class,
                 m_Fit_RelationshipEO_41819);
 
         ClientEntityService.setEoValues(m_Fit_RelationshipEO_41820, new FieldPair[] {
@@ -1108,7 +1108,7 @@ public class InProgressCase1Intg extends BaseRestTestCase {
                 new FieldPair(RelationshipFields.SUCC_ACTIVITY, m_Fit_IntgFINISH),
                 new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START),
                 new FieldPair(RelationshipFields.LAG_HOURS, new Duration()) });
-        m_Fit_RelationshipEO_41820 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class,
+        m_Fit_RelationshipEO_41820 = ENTITY_SERVICE.createObject(RelationshipEO.class,
                 m_Fit_RelationshipEO_41820);
 
         // FS pairs keep the rule that predecessor finish equals successor start. FSPEE00 ends at
@@ -1120,7 +1120,7 @@ public class InProgressCase1Intg extends BaseRestTestCase {
                 new FieldPair(RelationshipFields.SUCC_ACTIVITY, m_Fit_IntgFSSEE00),
                 new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START),
                 new FieldPair(RelationshipFields.LAG_HOURS, new Duration()) });
-        m_Fit_RelationshipEO_41821 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class,
+        m_Fit_RelationshipEO_41821 = ENTITY_SERVICE.createObject(RelationshipEO.class,
                 m_Fit_RelationshipEO_41821);
 
         // The predecessor uses Cal2 and the successor uses Cal4, so the 15:00 hand-off crosses
@@ -1130,7 +1130,7 @@ public class InProgressCase1Intg extends BaseRestTestCase {
                 new FieldPair(RelationshipFields.SUCC_ACTIVITY, m_Fit_IntgFSSLS00),
                 new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START),
                 new FieldPair(RelationshipFields.LAG_HOURS, new Duration()) });
-        m_Fit_RelationshipEO_41822 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class,
+        m_Fit_RelationshipEO_41822 = ENTITY_SERVICE.createObject(RelationshipEO.class,
                 m_Fit_RelationshipEO_41822);
 
         // The predecessor uses Cal3 and the successor uses Cal1, and they meet at 14:00.
@@ -1139,7 +1139,7 @@ public class InProgressCase1Intg extends BaseRestTestCase {
                 new FieldPair(RelationshipFields.SUCC_ACTIVITY, m_Fit_IntgFSSSL00),
                 new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START),
                 new FieldPair(RelationshipFields.LAG_HOURS, new Duration()) });
-        m_Fit_RelationshipEO_41823 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class,
+        m_Fit_RelationshipEO_41823 = ENTITY_SERVICE.createObject(RelationshipEO.class,
                 m_Fit_RelationshipEO_41823);
 
         // These links connect every FS successor to FINISH.
@@ -1148,7 +1148,7 @@ public class InProgressCase1Intg extends BaseRestTestCase {
                 new FieldPair(RelationshipFields.SUCC_ACTIVITY, m_Fit_IntgFINISH),
                 new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START),
                 new FieldPair(RelationshipFields.LAG_HOURS, new Duration()) });
-        m_Fit_RelationshipEO_41824 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class,
+        m_Fit_RelationshipEO_41824 = ENTITY_SERVICE.createObject(RelationshipEO.class,
                 m_Fit_RelationshipEO_41824);
 
         ClientEntityService.setEoValues(m_Fit_RelationshipEO_41825, new FieldPair[] {
@@ -1156,7 +1156,7 @@ public class InProgressCase1Intg extends BaseRestTestCase {
                 new FieldPair(RelationshipFields.SUCC_ACTIVITY, m_Fit_IntgFINISH),
                 new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START),
                 new FieldPair(RelationshipFields.LAG_HOURS, new Duration()) });
-        m_Fit_RelationshipEO_41825 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class,
+        m_Fit_RelationshipEO_41825 = ENTITY_SERVICE.createObject(RelationshipEO.class,
                 m_Fit_RelationshipEO_41825);
 
         ClientEntityService.setEoValues(m_Fit_RelationshipEO_41826, new FieldPair[] {
@@ -1164,7 +1164,7 @@ public class InProgressCase1Intg extends BaseRestTestCase {
                 new FieldPair(RelationshipFields.SUCC_ACTIVITY, m_Fit_IntgFINISH),
                 new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START),
                 new FieldPair(RelationshipFields.LAG_HOURS, new Duration()) });
-        m_Fit_RelationshipEO_41826 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class,
+        m_Fit_RelationshipEO_41826 = ENTITY_SERVICE.createObject(RelationshipEO.class,
                 m_Fit_RelationshipEO_41826);
 
         ClientEntityService.setEoValues(m_Fit_RelationshipEO_41827, new FieldPair[] {
@@ -1172,7 +1172,7 @@ public class InProgressCase1Intg extends BaseRestTestCase {
                 new FieldPair(RelationshipFields.SUCC_ACTIVITY, m_Fit_IntgSFSEE00),
                 new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.START_TO_FINISH),
                 new FieldPair(RelationshipFields.LAG_HOURS, new Duration()) });
-        m_Fit_RelationshipEO_41827 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class,
+        m_Fit_RelationshipEO_41827 = ENTITY_SERVICE.createObject(RelationshipEO.class,
                 m_Fit_RelationshipEO_41827);
 
         ClientEntityService.setEoValues(m_Fit_RelationshipEO_41828, new FieldPair[] {
@@ -1180,7 +1180,7 @@ public class InProgressCase1Intg extends BaseRestTestCase {
                 new FieldPair(RelationshipFields.SUCC_ACTIVITY, m_Fit_IntgSFSLS00),
                 new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.START_TO_FINISH),
                 new FieldPair(RelationshipFields.LAG_HOURS, new Duration()) });
-        m_Fit_RelationshipEO_41828 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class,
+        m_Fit_RelationshipEO_41828 = ENTITY_SERVICE.createObject(RelationshipEO.class,
                 m_Fit_RelationshipEO_41828);
 
         ClientEntityService.setEoValues(m_Fit_RelationshipEO_41829, new FieldPair[] {
@@ -1188,7 +1188,7 @@ public class InProgressCase1Intg extends BaseRestTestCase {
                 new FieldPair(RelationshipFields.SUCC_ACTIVITY, m_Fit_IntgSFSSL00),
                 new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.START_TO_FINISH),
                 new FieldPair(RelationshipFields.LAG_HOURS, new Duration()) });
-        m_Fit_RelationshipEO_41829 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class,
+        m_Fit_RelationshipEO_41829 = ENTITY_SERVICE.createObject(RelationshipEO.class,
                 m_Fit_RelationshipEO_41829);
 
         ClientEntityService.setEoValues(m_Fit_RelationshipEO_41830, new FieldPair[] {
@@ -1196,7 +1196,7 @@ public class InProgressCase1Intg extends BaseRestTestCase {
                 new FieldPair(RelationshipFields.SUCC_ACTIVITY, m_Fit_IntgFINISH),
                 new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START),
                 new FieldPair(RelationshipFields.LAG_HOURS, new Duration()) });
-        m_Fit_RelationshipEO_41830 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class,
+        m_Fit_RelationshipEO_41830 = ENTITY_SERVICE.createObject(RelationshipEO.class,
                 m_Fit_RelationshipEO_41830);
 
         ClientEntityService.setEoValues(m_Fit_RelationshipEO_41831, new FieldPair[] {
@@ -1204,7 +1204,7 @@ public class InProgressCase1Intg extends BaseRestTestCase {
                 new FieldPair(RelationshipFields.SUCC_ACTIVITY, m_Fit_IntgFINISH),
                 new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START),
                 new FieldPair(RelationshipFields.LAG_HOURS, new Duration()) });
-        m_Fit_RelationshipEO_41831 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class,
+        m_Fit_RelationshipEO_41831 = ENTITY_SERVICE.createObject(RelationshipEO.class,
                 m_Fit_RelationshipEO_41831);
 
         ClientEntityService.setEoValues(m_Fit_RelationshipEO_41832, new FieldPair[] {
@@ -1212,7 +1212,7 @@ public class InProgressCase1Intg extends BaseRestTestCase {
                 new FieldPair(RelationshipFields.SUCC_ACTIVITY, m_Fit_IntgFINISH),
                 new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START),
                 new FieldPair(RelationshipFields.LAG_HOURS, new Duration()) });
-        m_Fit_RelationshipEO_41832 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class,
+        m_Fit_RelationshipEO_41832 = ENTITY_SERVICE.createObject(RelationshipEO.class,
                 m_Fit_RelationshipEO_41832);
 
         ClientEntityService.setEoValues(m_Fit_RelationshipEO_41833, new FieldPair[] {
@@ -1220,7 +1220,7 @@ public class InProgressCase1Intg extends BaseRestTestCase {
                 new FieldPair(RelationshipFields.SUCC_ACTIVITY, m_Fit_IntgSSSEE00),
                 new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.START_TO_START),
                 new FieldPair(RelationshipFields.LAG_HOURS, new Duration()) });
-        m_Fit_RelationshipEO_41833 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class,
+        m_Fit_RelationshipEO_41833 = ENTITY_SERVICE.createObject(RelationshipEO.class,
                 m_Fit_RelationshipEO_41833);
 
         ClientEntityService.setEoValues(m_Fit_RelationshipEO_41834, new FieldPair[] {
@@ -1228,7 +1228,7 @@ public class InProgressCase1Intg extends BaseRestTestCase {
                 new FieldPair(RelationshipFields.SUCC_ACTIVITY, m_Fit_IntgSSSLS00),
                 new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.START_TO_START),
                 new FieldPair(RelationshipFields.LAG_HOURS, new Duration()) });
-        m_Fit_RelationshipEO_41834 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class,
+        m_Fit_RelationshipEO_41834 = ENTITY_SERVICE.createObject(RelationshipEO.class,
                 m_Fit_RelationshipEO_41834);
 
         ClientEntityService.setEoValues(m_Fit_RelationshipEO_41835, new FieldPair[] {
@@ -1236,7 +1236,7 @@ public class InProgressCase1Intg extends BaseRestTestCase {
                 new FieldPair(RelationshipFields.SUCC_ACTIVITY, m_Fit_IntgSSSSL00),
                 new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.START_TO_START),
                 new FieldPair(RelationshipFields.LAG_HOURS, new Duration()) });
-        m_Fit_RelationshipEO_41835 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class,
+        m_Fit_RelationshipEO_41835 = ENTITY_SERVICE.createObject(RelationshipEO.class,
                 m_Fit_RelationshipEO_41835);
 
         ClientEntityService.setEoValues(m_Fit_RelationshipEO_41836, new FieldPair[] {
@@ -1244,7 +1244,7 @@ public class InProgressCase1Intg extends BaseRestTestCase {
                 new FieldPair(RelationshipFields.SUCC_ACTIVITY, m_Fit_IntgFINISH),
                 new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START),
                 new FieldPair(RelationshipFields.LAG_HOURS, new Duration()) });
-        m_Fit_RelationshipEO_41836 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class,
+        m_Fit_RelationshipEO_41836 = ENTITY_SERVICE.createObject(RelationshipEO.class,
                 m_Fit_RelationshipEO_41836);
 
         ClientEntityService.setEoValues(m_Fit_RelationshipEO_41837, new FieldPair[] {
@@ -1252,7 +1252,7 @@ public class InProgressCase1Intg extends BaseRestTestCase {
                 new FieldPair(RelationshipFields.SUCC_ACTIVITY, m_Fit_IntgFINISH),
                 new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START),
                 new FieldPair(RelationshipFields.LAG_HOURS, new Duration()) });
-        m_Fit_RelationshipEO_41837 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class,
+        m_Fit_RelationshipEO_41837 = ENTITY_SERVICE.createObject(RelationshipEO.class,
                 m_Fit_RelationshipEO_41837);
 
         ClientEntityService.setEoValues(m_Fit_RelationshipEO_41838, new FieldPair[] {
@@ -1260,7 +1260,7 @@ public class InProgressCase1Intg extends BaseRestTestCase {
                 new FieldPair(RelationshipFields.SUCC_ACTIVITY, m_Fit_IntgFINISH),
                 new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START),
                 new FieldPair(RelationshipFields.LAG_HOURS, new Duration()) });
-        m_Fit_RelationshipEO_41838 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class,
+        m_Fit_RelationshipEO_41838 = ENTITY_SERVICE.createObject(RelationshipEO.class,
                 m_Fit_RelationshipEO_41838);
 
         ClientEntityService.setEoValues(m_Fit_RelationshipEO_41839, new FieldPair[] {
@@ -1268,7 +1268,7 @@ public class InProgressCase1Intg extends BaseRestTestCase {
                 new FieldPair(RelationshipFields.SUCC_ACTIVITY, m_Fit_IntgFFPEE00),
                 new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START),
                 new FieldPair(RelationshipFields.LAG_HOURS, new Duration()) });
-        m_Fit_RelationshipEO_41839 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class,
+        m_Fit_RelationshipEO_41839 = ENTITY_SERVICE.createObject(RelationshipEO.class,
                 m_Fit_RelationshipEO_41839);
 
         ClientEntityService.setEoValues(m_Fit_RelationshipEO_41840, new FieldPair[] {
@@ -1276,7 +1276,7 @@ public class InProgressCase1Intg extends BaseRestTestCase {
                 new FieldPair(RelationshipFields.SUCC_ACTIVITY, m_Fit_IntgFFPLS00),
                 new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START),
                 new FieldPair(RelationshipFields.LAG_HOURS, new Duration()) });
-        m_Fit_RelationshipEO_41840 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class,
+        m_Fit_RelationshipEO_41840 = ENTITY_SERVICE.createObject(RelationshipEO.class,
                 m_Fit_RelationshipEO_41840);
 
         ClientEntityService.setEoValues(m_Fit_RelationshipEO_41841, new FieldPair[] {
@@ -1284,7 +1284,7 @@ public class InProgressCase1Intg extends BaseRestTestCase {
                 new FieldPair(RelationshipFields.SUCC_ACTIVITY, m_Fit_IntgFFPSL00),
                 new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START),
                 new FieldPair(RelationshipFields.LAG_HOURS, new Duration()) });
-        m_Fit_RelationshipEO_41841 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class,
+        m_Fit_RelationshipEO_41841 = ENTITY_SERVICE.createObject(RelationshipEO.class,
                 m_Fit_RelationshipEO_41841);
 
         ClientEntityService.setEoValues(m_Fit_RelationshipEO_41842, new FieldPair[] {
@@ -1292,7 +1292,7 @@ public class InProgressCase1Intg extends BaseRestTestCase {
                 new FieldPair(RelationshipFields.SUCC_ACTIVITY, m_Fit_IntgFSPEE00),
                 new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START),
                 new FieldPair(RelationshipFields.LAG_HOURS, new Duration()) });
-        m_Fit_RelationshipEO_41842 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class,
+        m_Fit_RelationshipEO_41842 = ENTITY_SERVICE.createObject(RelationshipEO.class,
                 m_Fit_RelationshipEO_41842);
 
         ClientEntityService.setEoValues(m_Fit_RelationshipEO_41843, new FieldPair[] {
@@ -1300,7 +1300,7 @@ public class InProgressCase1Intg extends BaseRestTestCase {
                 new FieldPair(RelationshipFields.SUCC_ACTIVITY, m_Fit_IntgFSPLS00),
                 new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START),
                 new FieldPair(RelationshipFields.LAG_HOURS, new Duration()) });
-        m_Fit_RelationshipEO_41843 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class,
+        m_Fit_RelationshipEO_41843 = ENTITY_SERVICE.createObject(RelationshipEO.class,
                 m_Fit_RelationshipEO_41843);
 
         ClientEntityService.setEoValues(m_Fit_RelationshipEO_41844, new FieldPair[] {
@@ -1308,7 +1308,7 @@ public class InProgressCase1Intg extends BaseRestTestCase {
                 new FieldPair(RelationshipFields.SUCC_ACTIVITY, m_Fit_IntgFSPSL00),
                 new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START),
                 new FieldPair(RelationshipFields.LAG_HOURS, new Duration()) });
-        m_Fit_RelationshipEO_41844 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class,
+        m_Fit_RelationshipEO_41844 = ENTITY_SERVICE.createObject(RelationshipEO.class,
                 m_Fit_RelationshipEO_41844);
 
         ClientEntityService.setEoValues(m_Fit_RelationshipEO_41845, new FieldPair[] {
@@ -1316,7 +1316,7 @@ public class InProgressCase1Intg extends BaseRestTestCase {
                 new FieldPair(RelationshipFields.SUCC_ACTIVITY, m_Fit_IntgSFPEE00),
                 new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START),
                 new FieldPair(RelationshipFields.LAG_HOURS, new Duration()) });
-        m_Fit_RelationshipEO_41845 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class,
+        m_Fit_RelationshipEO_41845 = ENTITY_SERVICE.createObject(RelationshipEO.class,
                 m_Fit_RelationshipEO_41845);
 
         ClientEntityService.setEoValues(m_Fit_RelationshipEO_41846, new FieldPair[] {
@@ -1324,7 +1324,7 @@ public class InProgressCase1Intg extends BaseRestTestCase {
                 new FieldPair(RelationshipFields.SUCC_ACTIVITY, m_Fit_IntgSFPLS00),
                 new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START),
                 new FieldPair(RelationshipFields.LAG_HOURS, new Duration()) });
-        m_Fit_RelationshipEO_41846 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class,
+        m_Fit_RelationshipEO_41846 = ENTITY_SERVICE.createObject(RelationshipEO.class,
                 m_Fit_RelationshipEO_41846);
 
         ClientEntityService.setEoValues(m_Fit_RelationshipEO_41847, new FieldPair[] {
@@ -1332,7 +1332,7 @@ public class InProgressCase1Intg extends BaseRestTestCase {
                 new FieldPair(RelationshipFields.SUCC_ACTIVITY, m_Fit_IntgSFPSL00),
                 new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START),
                 new FieldPair(RelationshipFields.LAG_HOURS, new Duration()) });
-        m_Fit_RelationshipEO_41847 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class,
+        m_Fit_RelationshipEO_41847 = ENTITY_SERVICE.createObject(RelationshipEO.class,
                 m_Fit_RelationshipEO_41847);
 
         ClientEntityService.setEoValues(m_Fit_RelationshipEO_41848, new FieldPair[] {
@@ -1340,7 +1340,7 @@ public class InProgressCase1Intg extends BaseRestTestCase {
                 new FieldPair(RelationshipFields.SUCC_ACTIVITY, m_Fit_IntgSSPEE00),
                 new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START),
                 new FieldPair(RelationshipFields.LAG_HOURS, new Duration()) });
-        m_Fit_RelationshipEO_41848 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class,
+        m_Fit_RelationshipEO_41848 = ENTITY_SERVICE.createObject(RelationshipEO.class,
                 m_Fit_RelationshipEO_41848);
 
         ClientEntityService.setEoValues(m_Fit_RelationshipEO_41849, new FieldPair[] {
@@ -1348,7 +1348,7 @@ public class InProgressCase1Intg extends BaseRestTestCase {
                 new FieldPair(RelationshipFields.SUCC_ACTIVITY, m_Fit_IntgSSPLS00),
                 new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START),
                 new FieldPair(RelationshipFields.LAG_HOURS, new Duration()) });
-        m_Fit_RelationshipEO_41849 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class,
+        m_Fit_RelationshipEO_41849 = ENTITY_SERVICE.createObject(RelationshipEO.class,
                 m_Fit_RelationshipEO_41849);
 
         ClientEntityService.setEoValues(m_Fit_RelationshipEO_41850, new FieldPair[] {
@@ -1356,7 +1356,7 @@ public class InProgressCase1Intg extends BaseRestTestCase {
                 new FieldPair(RelationshipFields.SUCC_ACTIVITY, m_Fit_IntgSSPSL00),
                 new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START),
                 new FieldPair(RelationshipFields.LAG_HOURS, new Duration()) });
-        m_Fit_RelationshipEO_41850 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class,
+        m_Fit_RelationshipEO_41850 = ENTITY_SERVICE.createObject(RelationshipEO.class,
                 m_Fit_RelationshipEO_41850);
 
     }

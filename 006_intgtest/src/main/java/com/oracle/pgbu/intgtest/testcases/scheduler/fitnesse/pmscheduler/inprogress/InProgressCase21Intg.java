@@ -147,7 +147,7 @@ public class InProgressCase21Intg extends BaseRestTestCase {
         ProjectHelper.performSchedule(SESSION_ID, dataDate, m_Fit_IntgSCHD.getProjectId());
 
         // Refresh and test as necessary
-        m_Fit_IntgBP01 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgBP01.getPrimaryKey());
+        m_Fit_IntgBP01 = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgBP01.getPrimaryKey());
         // Reading the float figures: if the calendar works 08:00 to 17:00 on weekdays with a
         // one-hour midday break (eight hours a day), every expected float equals the working hours
         // between early and late finish. Here it is 03/13 17:00 to 03/22 10:00: 32 hours (03/14 to
@@ -172,7 +172,7 @@ public class InProgressCase21Intg extends BaseRestTestCase {
                 new FieldPair(ActivityFields.CRITICAL, false),
                 new FieldPair(ActivityFields.DRIVING_PATH, false)
                 );
-        m_Fit_IntgBP02 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgBP02.getPrimaryKey());
+        m_Fit_IntgBP02 = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgBP02.getPrimaryKey());
         // Late finish 03/21 14:00 gives 32 plus 8 (03/20) plus 5 (08:00 to 14:00 less the midday
         // hour), which is 45. PR02 and SC02 carry the same total float of 45.
         AssertUtils.compare(m_Fit_IntgBP02, this,
@@ -193,7 +193,7 @@ public class InProgressCase21Intg extends BaseRestTestCase {
                 new FieldPair(ActivityFields.CRITICAL, false),
                 new FieldPair(ActivityFields.DRIVING_PATH, false)
                 );
-        m_Fit_IntgBP03 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgBP03.getPrimaryKey());
+        m_Fit_IntgBP03 = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgBP03.getPrimaryKey());
         // Expected dates and floats are identical to BP01.
         AssertUtils.compare(m_Fit_IntgBP03, this,
                 new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgBP03"),
@@ -213,7 +213,7 @@ public class InProgressCase21Intg extends BaseRestTestCase {
                 new FieldPair(ActivityFields.CRITICAL, false),
                 new FieldPair(ActivityFields.DRIVING_PATH, false)
                 );
-        m_Fit_IntgBP04 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgBP04.getPrimaryKey());
+        m_Fit_IntgBP04 = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgBP04.getPrimaryKey());
         // The only BP activity expected to have zero total float. Its late dates equal its early
         // dates (03/06 08:00 to 03/13 17:00), and it is both critical and on the driving path.
         AssertUtils.compare(m_Fit_IntgBP04, this,
@@ -234,7 +234,7 @@ public class InProgressCase21Intg extends BaseRestTestCase {
                 new FieldPair(ActivityFields.CRITICAL, true),
                 new FieldPair(ActivityFields.DRIVING_PATH, true)
                 );
-        m_Fit_IntgBP05 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgBP05.getPrimaryKey());
+        m_Fit_IntgBP05 = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgBP05.getPrimaryKey());
         // Expected dates and floats are identical to BP02.
         AssertUtils.compare(m_Fit_IntgBP05, this,
                 new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgBP05"),
@@ -254,7 +254,7 @@ public class InProgressCase21Intg extends BaseRestTestCase {
                 new FieldPair(ActivityFields.CRITICAL, false),
                 new FieldPair(ActivityFields.DRIVING_PATH, false)
                 );
-        m_Fit_IntgBP06 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgBP06.getPrimaryKey());
+        m_Fit_IntgBP06 = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgBP06.getPrimaryKey());
         // Late finish 03/21 16:00 gives 32 plus 8 plus 7, which is 47. This matches PR06 and SC06.
         AssertUtils.compare(m_Fit_IntgBP06, this,
                 new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgBP06"),
@@ -274,7 +274,7 @@ public class InProgressCase21Intg extends BaseRestTestCase {
                 new FieldPair(ActivityFields.CRITICAL, false),
                 new FieldPair(ActivityFields.DRIVING_PATH, false)
                 );
-        m_Fit_IntgBP07 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgBP07.getPrimaryKey());
+        m_Fit_IntgBP07 = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgBP07.getPrimaryKey());
         // Late finish 03/20 17:00 gives 32 plus 8, which is 40. BP07, BP09 and BP11 share these
         // dates, as do PR07, PR09 and PR11 at 40.
         AssertUtils.compare(m_Fit_IntgBP07, this,
@@ -295,7 +295,7 @@ public class InProgressCase21Intg extends BaseRestTestCase {
                 new FieldPair(ActivityFields.CRITICAL, false),
                 new FieldPair(ActivityFields.DRIVING_PATH, false)
                 );
-        m_Fit_IntgBP08 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgBP08.getPrimaryKey());
+        m_Fit_IntgBP08 = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgBP08.getPrimaryKey());
         // Expected dates and floats are identical to BP01.
         AssertUtils.compare(m_Fit_IntgBP08, this,
                 new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgBP08"),
@@ -315,7 +315,7 @@ public class InProgressCase21Intg extends BaseRestTestCase {
                 new FieldPair(ActivityFields.CRITICAL, false),
                 new FieldPair(ActivityFields.DRIVING_PATH, false)
                 );
-        m_Fit_IntgBP09 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgBP09.getPrimaryKey());
+        m_Fit_IntgBP09 = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgBP09.getPrimaryKey());
         // Expected dates and floats are identical to BP07.
         AssertUtils.compare(m_Fit_IntgBP09, this,
                 new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgBP09"),
@@ -335,7 +335,7 @@ public class InProgressCase21Intg extends BaseRestTestCase {
                 new FieldPair(ActivityFields.CRITICAL, false),
                 new FieldPair(ActivityFields.DRIVING_PATH, false)
                 );
-        m_Fit_IntgBP10 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgBP10.getPrimaryKey());
+        m_Fit_IntgBP10 = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgBP10.getPrimaryKey());
         // Expected dates and floats are identical to BP01.
         AssertUtils.compare(m_Fit_IntgBP10, this,
                 new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgBP10"),
@@ -355,7 +355,7 @@ public class InProgressCase21Intg extends BaseRestTestCase {
                 new FieldPair(ActivityFields.CRITICAL, false),
                 new FieldPair(ActivityFields.DRIVING_PATH, false)
                 );
-        m_Fit_IntgBP11 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgBP11.getPrimaryKey());
+        m_Fit_IntgBP11 = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgBP11.getPrimaryKey());
         // Expected dates and floats are identical to BP07.
         AssertUtils.compare(m_Fit_IntgBP11, this,
                 new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgBP11"),
@@ -380,7 +380,7 @@ public class InProgressCase21Intg extends BaseRestTestCase {
         // of 03/13 17:00. This late start of 03/22 10:00 equals BP01's late finish. The float of
         // 50 counts as 6 hours (03/15 10:00 to 17:00 less the midday hour) plus 40 (03/16 to
         // 03/22) plus 4 on 03/23, reaching the late finish of 03/23 12:00.
-        m_Fit_IntgPR01 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgPR01.getPrimaryKey());
+        m_Fit_IntgPR01 = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgPR01.getPrimaryKey());
         AssertUtils.compare(m_Fit_IntgPR01, this,
                 new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgPR01"),
                 new FieldPair(ActivityFields.ACTIVITY_NAME, "SS/FF - Pred finish drives Succ dates"),
@@ -401,7 +401,7 @@ public class InProgressCase21Intg extends BaseRestTestCase {
                 );
         // Late start 03/21 14:00 equals BP02's late finish. The float of 45 runs from 03/15 10:00
         // to a late finish of 03/22 16:00: 6 plus 32 (03/16 to 03/21) plus 7.
-        m_Fit_IntgPR02 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgPR02.getPrimaryKey());
+        m_Fit_IntgPR02 = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgPR02.getPrimaryKey());
         AssertUtils.compare(m_Fit_IntgPR02, this,
                 new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgPR02"),
                 new FieldPair(ActivityFields.ACTIVITY_NAME, "SS/FF - Pred start drives Succ dates"),
@@ -425,7 +425,7 @@ public class InProgressCase21Intg extends BaseRestTestCase {
         // settings the actual start is recorded but does not move the remaining start off 03/14
         // 08:00. ACTUAL_FINISH stays null, so the activity is asserted as started and not
         // finished.
-        m_Fit_IntgPR03 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgPR03.getPrimaryKey());
+        m_Fit_IntgPR03 = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgPR03.getPrimaryKey());
         AssertUtils.compare(m_Fit_IntgPR03, this,
                 new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgPR03"),
                 new FieldPair(ActivityFields.ACTIVITY_NAME, "SS/FF - Pred has AS and finish drives Succ dates"),
@@ -448,7 +448,7 @@ public class InProgressCase21Intg extends BaseRestTestCase {
         // zero-float path. Early and late dates coincide at 03/14 08:00 to 03/15 10:00, and both
         // CRITICAL and DRIVING_PATH are true. Its late start of 03/14 08:00 is the first working
         // hour after BP04's late finish of 03/13 17:00.
-        m_Fit_IntgPR04 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgPR04.getPrimaryKey());
+        m_Fit_IntgPR04 = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgPR04.getPrimaryKey());
         AssertUtils.compare(m_Fit_IntgPR04, this,
                 new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgPR04"),
                 new FieldPair(ActivityFields.ACTIVITY_NAME, "SS/FF - Pred has AS and DD drives Succ dates"),
@@ -469,7 +469,7 @@ public class InProgressCase21Intg extends BaseRestTestCase {
                 );
         // Despite the lag in its name, the expected dates and the float of 45 are the same as
         // PR02's, with a late start equal to BP05's late finish.
-        m_Fit_IntgPR05 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgPR05.getPrimaryKey());
+        m_Fit_IntgPR05 = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgPR05.getPrimaryKey());
         AssertUtils.compare(m_Fit_IntgPR05, this,
                 new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgPR05"),
                 new FieldPair(ActivityFields.ACTIVITY_NAME, "SS/FF - Lag - Pred finish drives Succ dates"),
@@ -490,7 +490,7 @@ public class InProgressCase21Intg extends BaseRestTestCase {
                 );
         // Late start 03/21 16:00 equals BP06's late finish. The float of 47 runs from 03/15 10:00
         // to 03/23 09:00: 6 plus 40 plus 1.
-        m_Fit_IntgPR06 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgPR06.getPrimaryKey());
+        m_Fit_IntgPR06 = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgPR06.getPrimaryKey());
         AssertUtils.compare(m_Fit_IntgPR06, this,
                 new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgPR06"),
                 new FieldPair(ActivityFields.ACTIVITY_NAME, "SS/FF - Lag - Pred start drives Succ dates"),
@@ -512,7 +512,7 @@ public class InProgressCase21Intg extends BaseRestTestCase {
         // Late start 03/21 08:00 is the first working hour after BP07's late finish of 03/20
         // 17:00. The float of 40 runs from 03/15 10:00 to 03/22 10:00: 6 plus 32 plus 2. PR09 and
         // PR11 expect the same dates.
-        m_Fit_IntgPR07 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgPR07.getPrimaryKey());
+        m_Fit_IntgPR07 = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgPR07.getPrimaryKey());
         AssertUtils.compare(m_Fit_IntgPR07, this,
                 new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgPR07"),
                 new FieldPair(ActivityFields.ACTIVITY_NAME, "SS/FS - FS drives Succ dates"),
@@ -533,7 +533,7 @@ public class InProgressCase21Intg extends BaseRestTestCase {
                 );
         // Expected dates and floats are identical to PR01, with a late start equal to BP08's late
         // finish.
-        m_Fit_IntgPR08 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgPR08.getPrimaryKey());
+        m_Fit_IntgPR08 = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgPR08.getPrimaryKey());
         AssertUtils.compare(m_Fit_IntgPR08, this,
                 new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgPR08"),
                 new FieldPair(ActivityFields.ACTIVITY_NAME, "SS/SF - SS drives Succ dates"),
@@ -554,7 +554,7 @@ public class InProgressCase21Intg extends BaseRestTestCase {
                 );
         // Expected dates and floats are identical to PR07, with a late start one working hour
         // after BP09's late finish.
-        m_Fit_IntgPR09 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgPR09.getPrimaryKey());
+        m_Fit_IntgPR09 = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgPR09.getPrimaryKey());
         AssertUtils.compare(m_Fit_IntgPR09, this,
                 new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgPR09"),
                 new FieldPair(ActivityFields.ACTIVITY_NAME, "FF/FS - FS drives Succ dates"),
@@ -575,7 +575,7 @@ public class InProgressCase21Intg extends BaseRestTestCase {
                 );
         // Expected dates and floats are identical to PR01, with a late start equal to BP10's late
         // finish.
-        m_Fit_IntgPR10 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgPR10.getPrimaryKey());
+        m_Fit_IntgPR10 = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgPR10.getPrimaryKey());
         AssertUtils.compare(m_Fit_IntgPR10, this,
                 new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgPR10"),
                 new FieldPair(ActivityFields.ACTIVITY_NAME, "FF/SF - FF drives Succ dates"),
@@ -596,7 +596,7 @@ public class InProgressCase21Intg extends BaseRestTestCase {
                 );
         // Expected dates and floats are identical to PR07, with a late start one working hour
         // after BP11's late finish.
-        m_Fit_IntgPR11 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgPR11.getPrimaryKey());
+        m_Fit_IntgPR11 = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgPR11.getPrimaryKey());
         AssertUtils.compare(m_Fit_IntgPR11, this,
                 new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgPR11"),
                 new FieldPair(ActivityFields.ACTIVITY_NAME, "FS/SF - FS drives Succ dates"),
@@ -619,7 +619,7 @@ public class InProgressCase21Intg extends BaseRestTestCase {
         // matches at 03/15 10:00. The float of 50 runs from that finish to 03/23 12:00: 6 plus 40
         // plus 4. In the SC group, free float is expected to equal total float, where every BP and
         // PR activity expects a free float of 0.
-        m_Fit_IntgSC01 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgSC01.getPrimaryKey());
+        m_Fit_IntgSC01 = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgSC01.getPrimaryKey());
         AssertUtils.compare(m_Fit_IntgSC01, this,
                 new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgSC01"),
                 new FieldPair(ActivityFields.ACTIVITY_NAME, "SS/FF - Pred finish drives Succ dates"),
@@ -640,7 +640,7 @@ public class InProgressCase21Intg extends BaseRestTestCase {
                 );
         // Same early start as PR02 but a later finish of 03/15 16:00. The float of 45 is 1 hour
         // (16:00 to 17:00) plus 40 plus 4 to 03/23 12:00. Free float matches it.
-        m_Fit_IntgSC02 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgSC02.getPrimaryKey());
+        m_Fit_IntgSC02 = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgSC02.getPrimaryKey());
         AssertUtils.compare(m_Fit_IntgSC02, this,
                 new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgSC02"),
                 new FieldPair(ActivityFields.ACTIVITY_NAME, "SS/FF - Pred start drives Succ dates"),
@@ -660,7 +660,7 @@ public class InProgressCase21Intg extends BaseRestTestCase {
                 new FieldPair(ActivityFields.DRIVING_PATH, false)
                 );
         // Same expected dates and floats as SC01, with no actual start asserted.
-        m_Fit_IntgSC03 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgSC03.getPrimaryKey());
+        m_Fit_IntgSC03 = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgSC03.getPrimaryKey());
         AssertUtils.compare(m_Fit_IntgSC03, this,
                 new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgSC03"),
                 new FieldPair(ActivityFields.ACTIVITY_NAME, "SS/FF - Pred has AS and finish drives Succ dates"),
@@ -679,7 +679,7 @@ public class InProgressCase21Intg extends BaseRestTestCase {
                 new FieldPair(ActivityFields.CRITICAL, false),
                 new FieldPair(ActivityFields.DRIVING_PATH, false)
                 );
-        m_Fit_IntgSC04 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgSC04.getPrimaryKey());
+        m_Fit_IntgSC04 = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgSC04.getPrimaryKey());
         // A 03/14 08:00 to 03/23 12:00 span, 60 working hours by the count above, with early and
         // late dates identical. Zero float makes it the critical, driving SC activity, and its
         // finish is the same 03/23 12:00 late finish seen throughout the SC group.
@@ -703,7 +703,7 @@ public class InProgressCase21Intg extends BaseRestTestCase {
                 );
         // Lagged case with early dates 03/14 11:00 to 03/15 16:00. As with SC02, the float of 45
         // counts from the 03/15 16:00 finish: 1 plus 40 plus 4.
-        m_Fit_IntgSC05 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgSC05.getPrimaryKey());
+        m_Fit_IntgSC05 = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgSC05.getPrimaryKey());
         AssertUtils.compare(m_Fit_IntgSC05, this,
                 new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgSC05"),
                 new FieldPair(ActivityFields.ACTIVITY_NAME, "SS/FF - Lag - Pred finish drives Succ dates 1"),
@@ -724,7 +724,7 @@ public class InProgressCase21Intg extends BaseRestTestCase {
                 );
         // Early dates 03/15 08:00 to 03/15 14:00. The float of 47 is 3 hours (14:00 to 17:00) plus
         // 40 plus 4. Total and free float both match BP06 and PR06.
-        m_Fit_IntgSC06 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgSC06.getPrimaryKey());
+        m_Fit_IntgSC06 = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgSC06.getPrimaryKey());
         AssertUtils.compare(m_Fit_IntgSC06, this,
                 new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgSC06"),
                 new FieldPair(ActivityFields.ACTIVITY_NAME, "SS/FF - Lag - Pred start drives Succ dates 1"),
@@ -746,7 +746,7 @@ public class InProgressCase21Intg extends BaseRestTestCase {
         // Early dates 03/15 10:00 to 03/16 12:00. The float of 40 is 4 hours (03/16 12:00 to 17:00
         // less the midday hour) plus 32 (03/17 to 03/22) plus 4. SC09 and SC11 expect the same
         // dates.
-        m_Fit_IntgSC07 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgSC07.getPrimaryKey());
+        m_Fit_IntgSC07 = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgSC07.getPrimaryKey());
         AssertUtils.compare(m_Fit_IntgSC07, this,
                 new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgSC07"),
                 new FieldPair(ActivityFields.ACTIVITY_NAME, "SS/FS - FS drives Succ dates"),
@@ -767,7 +767,7 @@ public class InProgressCase21Intg extends BaseRestTestCase {
                 );
         // Same expected dates and floats as SC10, with its 50 hours counted from the 03/15 10:00
         // finish.
-        m_Fit_IntgSC08 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgSC08.getPrimaryKey());
+        m_Fit_IntgSC08 = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgSC08.getPrimaryKey());
         AssertUtils.compare(m_Fit_IntgSC08, this,
                 new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgSC08"),
                 new FieldPair(ActivityFields.ACTIVITY_NAME, "SS/SF - SS drives Succ dates"),
@@ -787,7 +787,7 @@ public class InProgressCase21Intg extends BaseRestTestCase {
                 new FieldPair(ActivityFields.DRIVING_PATH, false)
                 );
         // Same expected dates and floats as SC07.
-        m_Fit_IntgSC09 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgSC09.getPrimaryKey());
+        m_Fit_IntgSC09 = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgSC09.getPrimaryKey());
         AssertUtils.compare(m_Fit_IntgSC09, this,
                 new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgSC09"),
                 new FieldPair(ActivityFields.ACTIVITY_NAME, "FF/FS - FS drives Succ dates"),
@@ -808,7 +808,7 @@ public class InProgressCase21Intg extends BaseRestTestCase {
                 );
         // Early dates 03/14 08:00 to 03/15 10:00, as in the PR group. The float of 50 is 6 plus 40
         // plus 4.
-        m_Fit_IntgSC10 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgSC10.getPrimaryKey());
+        m_Fit_IntgSC10 = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgSC10.getPrimaryKey());
         AssertUtils.compare(m_Fit_IntgSC10, this,
                 new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgSC10"),
                 new FieldPair(ActivityFields.ACTIVITY_NAME, "FF/SF - FF drives Succ dates"),
@@ -828,7 +828,7 @@ public class InProgressCase21Intg extends BaseRestTestCase {
                 new FieldPair(ActivityFields.DRIVING_PATH, false)
                 );
         // Same expected dates and floats as SC07.
-        m_Fit_IntgSC11 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgSC11.getPrimaryKey());
+        m_Fit_IntgSC11 = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgSC11.getPrimaryKey());
         AssertUtils.compare(m_Fit_IntgSC11, this,
                 new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgSC11"),
                 new FieldPair(ActivityFields.ACTIVITY_NAME, "FS/SF - FS drives Succ dates"),
@@ -852,7 +852,7 @@ public class InProgressCase21Intg extends BaseRestTestCase {
         // counts both ways. Forward, 03/17 17:00 to 03/23 12:00 is 24 hours (03/20 to 03/22) plus
         // 4. Backward, 03/06 08:00 to 03/09 13:00 is 24 plus 4 with the midday hour left out. Free
         // float is 28 as well.
-        m_Fit_IntgZLCEF = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgZLCEF.getPrimaryKey());
+        m_Fit_IntgZLCEF = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgZLCEF.getPrimaryKey());
         AssertUtils.compare(m_Fit_IntgZLCEF, this,
                 new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgZLCEF"),
                 new FieldPair(ActivityFields.ACTIVITY_NAME, "Drives LCEF"),

@@ -271,21 +271,21 @@ public class InProgressCase22Intg extends BaseRestTestCase {
         
         // The returned object replaces the local one. It is this returned calendar that the
         // project and activities reference.
-        m_Fit_Intg_Standard5DayWorkweek = (CalendarEO) ENTITY_SERVICE.createObject(CalendarEO.class, m_Fit_Intg_Standard5DayWorkweek);
+        m_Fit_Intg_Standard5DayWorkweek = ENTITY_SERVICE.createObject(CalendarEO.class, m_Fit_Intg_Standard5DayWorkweek);
 
         ClientEntityService.setEoValues(m_Fit_Intg_4HoursperDay, new FieldPair[] {
                 new FieldPair(CalendarFields.CALENDAR_NAME, "Fit_Intg_4HoursperDay" + StringGen.generate(7)),
                 new FieldPair(CalendarFieldForWorkWeek.CALENDAR_WORK_WEEK, m_Fit_WW_Intg_4HoursperDay1038520010),
                 new FieldPair(CalendarFields.WORKSPACE, m_Fit_Intg_Workspace) });
         
-        m_Fit_Intg_4HoursperDay = (CalendarEO) ENTITY_SERVICE.createObject(CalendarEO.class, m_Fit_Intg_4HoursperDay);
+        m_Fit_Intg_4HoursperDay = ENTITY_SERVICE.createObject(CalendarEO.class, m_Fit_Intg_4HoursperDay);
 
         ClientEntityService.setEoValues(m_Fit_Intg_MultiCons5dayweek, new FieldPair[] {
                 new FieldPair(CalendarFields.CALENDAR_NAME, "Fit_Intg_MultiCons5dayweek" + StringGen.generate(7)),
                 new FieldPair(CalendarFieldForWorkWeek.CALENDAR_WORK_WEEK, m_Fit_WW_Intg_MultiCons5dayweek_1502672161),
                 new FieldPair(CalendarFields.WORKSPACE, m_Fit_Intg_Workspace) });
         
-        m_Fit_Intg_MultiCons5dayweek = (CalendarEO) ENTITY_SERVICE.createObject(CalendarEO.class, m_Fit_Intg_MultiCons5dayweek);
+        m_Fit_Intg_MultiCons5dayweek = ENTITY_SERVICE.createObject(CalendarEO.class, m_Fit_Intg_MultiCons5dayweek);
 
         ClientEntityService.setEoValues(m_Fit_Intg_1_5Days, new FieldPair[] {
                 new FieldPair(CalendarFields.CALENDAR_NAME, "Fit_Intg_1_5Days" + StringGen.generate(7)),
@@ -294,7 +294,7 @@ public class InProgressCase22Intg extends BaseRestTestCase {
         
         // Created last of the four calendars, yet used by almost every activity. All calendars
         // must exist before the project and activities that reference them.
-        m_Fit_Intg_1_5Days = (CalendarEO) ENTITY_SERVICE.createObject(CalendarEO.class, m_Fit_Intg_1_5Days);
+        m_Fit_Intg_1_5Days = ENTITY_SERVICE.createObject(CalendarEO.class, m_Fit_Intg_1_5Days);
         
         // The project start is 03/01/2000 08:00, a Wednesday, and every activity below starts on
         // or after 03/03/2000. The project is tied to the Standard5DayWorkweek calendar, not the
@@ -316,7 +316,7 @@ public class InProgressCase22Intg extends BaseRestTestCase {
         
         // Must be created after the project and before any activity, since every activity names
         // this WBS.
-        m_Fit_IntgUNASSIGNED = (WBSEO) ENTITY_SERVICE.createObject(WBSEO.class, m_Fit_IntgUNASSIGNED);
+        m_Fit_IntgUNASSIGNED = ENTITY_SERVICE.createObject(WBSEO.class, m_Fit_IntgUNASSIGNED);
         
         // All activities share the same pattern: status NOT_STARTED, FIXED_DURATION, and remaining
         // start, finish and duration equal to the planned ones. This bumper runs Friday 03/03/2000
@@ -341,7 +341,7 @@ public class InProgressCase22Intg extends BaseRestTestCase {
         // Activity codes are fixed strings, unlike the calendar and project names. Only the
         // ActivityEO cleanup at the top keeps a rerun from meeting a leftover activity with the
         // same code.
-        m_Fit_IntgCS01_00BP = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS01_00BP);
+        m_Fit_IntgCS01_00BP = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS01_00BP);
         
         // Start On constraint at 03/03/2000 09:00. That is earlier than both the bumper's finish
         // (03/06 10:00) and this activity's own planned start. The planned start equals the
@@ -364,7 +364,7 @@ public class InProgressCase22Intg extends BaseRestTestCase {
                 new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(8.000000)),
                 new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(8.000000)) });
         
-        m_Fit_IntgCS01_01CS = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS01_01CS);
+        m_Fit_IntgCS01_01CS = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS01_01CS);
         
         // Planned start 03/07/2000 10:00 equals 01CS's planned finish, matching the
         // finish-to-start link between them.
@@ -384,7 +384,7 @@ public class InProgressCase22Intg extends BaseRestTestCase {
                 new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(16.000000)),
                 new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(16.000000)) });
         
-        m_Fit_IntgCS01_01SC = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS01_01SC);
+        m_Fit_IntgCS01_01SC = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS01_01SC);
         
         // Constraint date and planned start are both 03/07/2000 08:00, later than the bumper's
         // finish at 03/06 10:00. The planned dates therefore follow the constraint, not the
@@ -407,7 +407,7 @@ public class InProgressCase22Intg extends BaseRestTestCase {
                 new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(8.000000)),
                 new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(8.000000)) });
         
-        m_Fit_IntgCS01_02CS = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS01_02CS);
+        m_Fit_IntgCS01_02CS = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS01_02CS);
         
         // Starts at 03/08/2000 08:00, the morning after 02CS's planned finish at 03/07 17:00.
         // Planned finish is 03/09 17:00.
@@ -427,7 +427,7 @@ public class InProgressCase22Intg extends BaseRestTestCase {
                 new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(16.000000)),
                 new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(16.000000)) });
         
-        m_Fit_IntgCS01_02SC = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS01_02SC);
+        m_Fit_IntgCS01_02SC = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS01_02SC);
         
         // Constraint date and planned start are both 03/07/2000 11:00, after the bumper's finish
         // at 03/06 10:00. Planned finish is 03/08 11:00, 24 clock hours later, for a duration of
@@ -450,7 +450,7 @@ public class InProgressCase22Intg extends BaseRestTestCase {
                 new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(8.000000)),
                 new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(8.000000)) });
         
-        m_Fit_IntgCS01_03CS = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS01_03CS);
+        m_Fit_IntgCS01_03CS = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS01_03CS);
         
         ClientEntityService.setEoValues(m_Fit_IntgCS01_03SC, new FieldPair[] {
                 new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgCS01_03SC"),
@@ -468,7 +468,7 @@ public class InProgressCase22Intg extends BaseRestTestCase {
                 new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(16.000000)),
                 new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(16.000000)) });
         
-        m_Fit_IntgCS01_03SC = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS01_03SC);
+        m_Fit_IntgCS01_03SC = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS01_03SC);
         
         // The constraint date 03/11/2000 10:00 is a Saturday, a day with the all-zero pattern in
         // every work week above. The planned start is 03/13/2000 08:00, the following Monday.
@@ -490,7 +490,7 @@ public class InProgressCase22Intg extends BaseRestTestCase {
                 new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(8.000000)),
                 new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(8.000000)) });
         
-        m_Fit_IntgCS01_04CS = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS01_04CS);
+        m_Fit_IntgCS01_04CS = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS01_04CS);
         
         // Starts Tuesday 03/14/2000 08:00, the morning after 04CS's planned finish at 03/13 17:00.
         ClientEntityService.setEoValues(m_Fit_IntgCS01_04SC, new FieldPair[] {
@@ -509,7 +509,7 @@ public class InProgressCase22Intg extends BaseRestTestCase {
                 new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(16.000000)),
                 new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(16.000000)) });
         
-        m_Fit_IntgCS01_04SC = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS01_04SC);
+        m_Fit_IntgCS01_04SC = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS01_04SC);
         
         // Same dates and duration as the CS01 bumper. Each group gets its own bumper so their
         // links do not cross.
@@ -529,7 +529,7 @@ public class InProgressCase22Intg extends BaseRestTestCase {
                 new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(10.000000)),
                 new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(10.000000)) });
         
-        m_Fit_IntgCS02_00BP = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS02_00BP);
+        m_Fit_IntgCS02_00BP = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS02_00BP);
         
         // Planned 03/06/2000 10:00 to 11:00 with duration 1, starting at the bumper's finish. Its
         // start date is the anchor for the start-to-start links to the CS02 constraint activities.
@@ -549,7 +549,7 @@ public class InProgressCase22Intg extends BaseRestTestCase {
                 new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(1.000000)),
                 new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(1.000000)) });
         
-        m_Fit_IntgCS02_00PR = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS02_00PR);
+        m_Fit_IntgCS02_00PR = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS02_00PR);
         
         // Planned start 03/06/2000 10:00 equals 00PR's start, as the zero-lag start-to-start link
         // implies. The Start On date 03/03/2000 10:00 lies before that.
@@ -571,7 +571,7 @@ public class InProgressCase22Intg extends BaseRestTestCase {
                 new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(8.000000)),
                 new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(8.000000)) });
         
-        m_Fit_IntgCS02_01CS = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS02_01CS);
+        m_Fit_IntgCS02_01CS = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS02_01CS);
         
         ClientEntityService.setEoValues(m_Fit_IntgCS02_01SC, new FieldPair[] {
                 new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgCS02_01SC"),
@@ -589,7 +589,7 @@ public class InProgressCase22Intg extends BaseRestTestCase {
                 new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(16.000000)),
                 new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(16.000000)) });
         
-        m_Fit_IntgCS02_01SC = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS02_01SC);
+        m_Fit_IntgCS02_01SC = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS02_01SC);
         
         // Constraint date and planned start are both 03/07/2000 09:00, after 00PR's start at 03/06
         // 10:00.
@@ -611,7 +611,7 @@ public class InProgressCase22Intg extends BaseRestTestCase {
                 new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(8.000000)),
                 new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(8.000000)) });
         
-        m_Fit_IntgCS02_02CS = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS02_02CS);
+        m_Fit_IntgCS02_02CS = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS02_02CS);
         
         ClientEntityService.setEoValues(m_Fit_IntgCS02_02SC, new FieldPair[] {
                 new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgCS02_02SC"),
@@ -629,7 +629,7 @@ public class InProgressCase22Intg extends BaseRestTestCase {
                 new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(16.000000)),
                 new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(16.000000)) });
         
-        m_Fit_IntgCS02_02SC = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS02_02SC);
+        m_Fit_IntgCS02_02SC = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS02_02SC);
         
         // Constraint date and planned start are both 03/08/2000 10:00.
         ClientEntityService.setEoValues(m_Fit_IntgCS02_03CS, new FieldPair[] {
@@ -650,7 +650,7 @@ public class InProgressCase22Intg extends BaseRestTestCase {
                 new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(8.000000)),
                 new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(8.000000)) });
         
-        m_Fit_IntgCS02_03CS = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS02_03CS);
+        m_Fit_IntgCS02_03CS = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS02_03CS);
         
         // Runs Thursday 03/09/2000 10:00 to Monday 03/13/2000 10:00, crossing the weekend with a
         // duration of 16. Other successors with the same duration that stay within the week span
@@ -671,7 +671,7 @@ public class InProgressCase22Intg extends BaseRestTestCase {
                 new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(16.000000)),
                 new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(16.000000)) });
         
-        m_Fit_IntgCS02_03SC = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS02_03SC);
+        m_Fit_IntgCS02_03SC = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS02_03SC);
         
         // Like CS01_04CS, the constraint sits on Saturday 03/11/2000 10:00 and the planned dates
         // are on Monday 03/13.
@@ -693,7 +693,7 @@ public class InProgressCase22Intg extends BaseRestTestCase {
                 new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(8.000000)),
                 new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(8.000000)) });
         
-        m_Fit_IntgCS02_04CS = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS02_04CS);
+        m_Fit_IntgCS02_04CS = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS02_04CS);
         
         ClientEntityService.setEoValues(m_Fit_IntgCS02_04SC, new FieldPair[] {
                 new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgCS02_04SC"),
@@ -711,7 +711,7 @@ public class InProgressCase22Intg extends BaseRestTestCase {
                 new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(16.000000)),
                 new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(16.000000)) });
         
-        m_Fit_IntgCS02_04SC = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS02_04SC);
+        m_Fit_IntgCS02_04SC = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS02_04SC);
         
         // Same dates and duration as the other bumpers. It drives 00PR, which is created at the
         // end of setup().
@@ -731,7 +731,7 @@ public class InProgressCase22Intg extends BaseRestTestCase {
                 new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(10.000000)),
                 new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(10.000000)) });
         
-        m_Fit_IntgCS03_00BP = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS03_00BP);
+        m_Fit_IntgCS03_00BP = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS03_00BP);
         
         // Planned finish 03/06/2000 14:00 equals CS03_00PR's planned finish, as the zero-lag
         // finish-to-finish link implies. The Start On date 03/03/2000 11:00 is earlier than the
@@ -754,7 +754,7 @@ public class InProgressCase22Intg extends BaseRestTestCase {
                 new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(2.000000)),
                 new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(2.000000)) });
         
-        m_Fit_IntgCS03_01CS = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS03_01CS);
+        m_Fit_IntgCS03_01CS = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS03_01CS);
         
         // Starts at 03/06/2000 14:00, the finish of 01CS.
         ClientEntityService.setEoValues(m_Fit_IntgCS03_01SC, new FieldPair[] {
@@ -773,7 +773,7 @@ public class InProgressCase22Intg extends BaseRestTestCase {
                 new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(16.000000)),
                 new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(16.000000)) });
         
-        m_Fit_IntgCS03_01SC = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS03_01SC);
+        m_Fit_IntgCS03_01SC = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS03_01SC);
         
         // Constraint date and planned start are both 03/07/2000 08:00. Planned finish is 03/07
         // 10:00, after 00PR's finish at 03/06 14:00.
@@ -795,7 +795,7 @@ public class InProgressCase22Intg extends BaseRestTestCase {
                 new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(2.000000)),
                 new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(2.000000)) });
         
-        m_Fit_IntgCS03_02CS = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS03_02CS);
+        m_Fit_IntgCS03_02CS = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS03_02CS);
         
         ClientEntityService.setEoValues(m_Fit_IntgCS03_02SC, new FieldPair[] {
                 new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgCS03_02SC"),
@@ -813,7 +813,7 @@ public class InProgressCase22Intg extends BaseRestTestCase {
                 new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(16.000000)),
                 new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(16.000000)) });
         
-        m_Fit_IntgCS03_02SC = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS03_02SC);
+        m_Fit_IntgCS03_02SC = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS03_02SC);
         
         // Constraint date and planned start are both 03/08/2000 11:00. Planned finish is 03/08
         // 14:00.
@@ -835,7 +835,7 @@ public class InProgressCase22Intg extends BaseRestTestCase {
                 new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(2.000000)),
                 new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(2.000000)) });
         
-        m_Fit_IntgCS03_03CS = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS03_03CS);
+        m_Fit_IntgCS03_03CS = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS03_03CS);
         
         ClientEntityService.setEoValues(m_Fit_IntgCS03_03SC, new FieldPair[] {
                 new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgCS03_03SC"),
@@ -853,7 +853,7 @@ public class InProgressCase22Intg extends BaseRestTestCase {
                 new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(16.000000)),
                 new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(16.000000)) });
         
-        m_Fit_IntgCS03_03SC = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS03_03SC);
+        m_Fit_IntgCS03_03SC = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS03_03SC);
         
         // The constraint sits on Saturday 03/11/2000 at 11:00, and the planned dates fall on
         // Monday 03/13 from 08:00 to 10:00.
@@ -875,7 +875,7 @@ public class InProgressCase22Intg extends BaseRestTestCase {
                 new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(2.000000)),
                 new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(2.000000)) });
         
-        m_Fit_IntgCS03_04CS = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS03_04CS);
+        m_Fit_IntgCS03_04CS = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS03_04CS);
         
         // Starts at 03/13/2000 10:00, the planned finish of 04CS.
         ClientEntityService.setEoValues(m_Fit_IntgCS03_04SC, new FieldPair[] {
@@ -894,7 +894,7 @@ public class InProgressCase22Intg extends BaseRestTestCase {
                 new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(16.000000)),
                 new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(16.000000)) });
         
-        m_Fit_IntgCS03_04SC = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS03_04SC);
+        m_Fit_IntgCS03_04SC = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS03_04SC);
         
         // Same dates and duration as the other bumpers. It drives CS04_00PR finish-to-start.
         ClientEntityService.setEoValues(m_Fit_IntgCS04_00BP, new FieldPair[] {
@@ -913,7 +913,7 @@ public class InProgressCase22Intg extends BaseRestTestCase {
                 new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(10.000000)),
                 new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(10.000000)) });
         
-        m_Fit_IntgCS04_00BP = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS04_00BP);
+        m_Fit_IntgCS04_00BP = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS04_00BP);
         
         // Planned 03/06/2000 10:00 to 14:00 with duration 3, on the 1_5Days calendar. CS03_00PR
         // has the same dates and duration but uses the Standard5DayWorkweek calendar. The start of
@@ -934,7 +934,7 @@ public class InProgressCase22Intg extends BaseRestTestCase {
                 new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(3.000000)),
                 new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(3.000000)) });
         
-        m_Fit_IntgCS04_00PR = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS04_00PR);
+        m_Fit_IntgCS04_00PR = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS04_00PR);
         
         // Planned finish 03/06/2000 10:00 equals 00PR's start, as the zero-lag start-to-finish
         // link implies. The planned start of 08:00 and the Start On date 03/03/2000 08:00 both
@@ -957,7 +957,7 @@ public class InProgressCase22Intg extends BaseRestTestCase {
                 new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(2.000000)),
                 new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(2.000000)) });
         
-        m_Fit_IntgCS04_01CS = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS04_01CS);
+        m_Fit_IntgCS04_01CS = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS04_01CS);
         
         ClientEntityService.setEoValues(m_Fit_IntgCS04_01SC, new FieldPair[] {
                 new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgCS04_01SC"),
@@ -975,7 +975,7 @@ public class InProgressCase22Intg extends BaseRestTestCase {
                 new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(16.000000)),
                 new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(16.000000)) });
         
-        m_Fit_IntgCS04_01SC = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS04_01SC);
+        m_Fit_IntgCS04_01SC = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS04_01SC);
         
         // Constraint date and planned start are both 03/06/2000 16:00. The 2-hour duration carries
         // over to a finish of 03/07 09:00.
@@ -997,7 +997,7 @@ public class InProgressCase22Intg extends BaseRestTestCase {
                 new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(2.000000)),
                 new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(2.000000)) });
         
-        m_Fit_IntgCS04_02CS = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS04_02CS);
+        m_Fit_IntgCS04_02CS = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS04_02CS);
         
         // Starts at 03/07/2000 09:00, the planned finish of 02CS.
         ClientEntityService.setEoValues(m_Fit_IntgCS04_02SC, new FieldPair[] {
@@ -1016,7 +1016,7 @@ public class InProgressCase22Intg extends BaseRestTestCase {
                 new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(16.000000)),
                 new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(16.000000)) });
         
-        m_Fit_IntgCS04_02SC = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS04_02SC);
+        m_Fit_IntgCS04_02SC = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS04_02SC);
         
         // Constraint date and planned start are both 03/08/2000 08:00, with a planned finish of
         // 03/08 10:00.
@@ -1038,7 +1038,7 @@ public class InProgressCase22Intg extends BaseRestTestCase {
                 new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(2.000000)),
                 new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(2.000000)) });
         
-        m_Fit_IntgCS04_03CS = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS04_03CS);
+        m_Fit_IntgCS04_03CS = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS04_03CS);
         
         ClientEntityService.setEoValues(m_Fit_IntgCS04_03SC, new FieldPair[] {
                 new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgCS04_03SC"),
@@ -1056,7 +1056,7 @@ public class InProgressCase22Intg extends BaseRestTestCase {
                 new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(16.000000)),
                 new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(16.000000)) });
         
-        m_Fit_IntgCS04_03SC = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS04_03SC);
+        m_Fit_IntgCS04_03SC = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS04_03SC);
         
         // The constraint sits on Saturday 03/11/2000 08:00, and the planned dates fall on Monday
         // 03/13 from 08:00 to 10:00.
@@ -1078,7 +1078,7 @@ public class InProgressCase22Intg extends BaseRestTestCase {
                 new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(2.000000)),
                 new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(2.000000)) });
         
-        m_Fit_IntgCS04_04CS = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS04_04CS);
+        m_Fit_IntgCS04_04CS = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS04_04CS);
         
         ClientEntityService.setEoValues(m_Fit_IntgCS04_04SC, new FieldPair[] {
                 new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgCS04_04SC"),
@@ -1096,7 +1096,7 @@ public class InProgressCase22Intg extends BaseRestTestCase {
                 new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(16.000000)),
                 new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(16.000000)) });
         
-        m_Fit_IntgCS04_04SC = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS04_04SC);
+        m_Fit_IntgCS04_04SC = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS04_04SC);
 
 
 
@@ -1122,7 +1122,7 @@ public class InProgressCase22Intg extends BaseRestTestCase {
         
         // Must exist before the relationships from the CS03 bumper and to the CS03 constraint
         // activities that come at the end.
-        m_Fit_IntgCS03_00PR = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS03_00PR);
+        m_Fit_IntgCS03_00PR = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS03_00PR);
       
 
 
@@ -1136,7 +1136,7 @@ public class InProgressCase22Intg extends BaseRestTestCase {
                 new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START),
                 new FieldPair(RelationshipFields.LAG_HOURS, new Duration()) });
         
-        m_Fit_RelationshipEO_44291 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_44291);
+        m_Fit_RelationshipEO_44291 = ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_44291);
         
         ClientEntityService.setEoValues(m_Fit_RelationshipEO_44292, new FieldPair[] {
                 new FieldPair(RelationshipFields.PRED_ACTIVITY, m_Fit_IntgCS01_00BP),
@@ -1144,7 +1144,7 @@ public class InProgressCase22Intg extends BaseRestTestCase {
                 new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START),
                 new FieldPair(RelationshipFields.LAG_HOURS, new Duration()) });
         
-        m_Fit_RelationshipEO_44292 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_44292);
+        m_Fit_RelationshipEO_44292 = ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_44292);
         
         ClientEntityService.setEoValues(m_Fit_RelationshipEO_44293, new FieldPair[] {
                 new FieldPair(RelationshipFields.PRED_ACTIVITY, m_Fit_IntgCS01_00BP),
@@ -1152,7 +1152,7 @@ public class InProgressCase22Intg extends BaseRestTestCase {
                 new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START),
                 new FieldPair(RelationshipFields.LAG_HOURS, new Duration()) });
         
-        m_Fit_RelationshipEO_44293 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_44293);
+        m_Fit_RelationshipEO_44293 = ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_44293);
         
         ClientEntityService.setEoValues(m_Fit_RelationshipEO_44294, new FieldPair[] {
                 new FieldPair(RelationshipFields.PRED_ACTIVITY, m_Fit_IntgCS01_00BP),
@@ -1160,7 +1160,7 @@ public class InProgressCase22Intg extends BaseRestTestCase {
                 new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START),
                 new FieldPair(RelationshipFields.LAG_HOURS, new Duration()) });
         
-        m_Fit_RelationshipEO_44294 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_44294);
+        m_Fit_RelationshipEO_44294 = ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_44294);
         
         // From here, each constraint activity drives its own successor finish-to-start, one link
         // per activity pair.
@@ -1170,7 +1170,7 @@ public class InProgressCase22Intg extends BaseRestTestCase {
                 new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START),
                 new FieldPair(RelationshipFields.LAG_HOURS, new Duration()) });
         
-        m_Fit_RelationshipEO_44295 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_44295);
+        m_Fit_RelationshipEO_44295 = ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_44295);
         
         ClientEntityService.setEoValues(m_Fit_RelationshipEO_44296, new FieldPair[] {
                 new FieldPair(RelationshipFields.PRED_ACTIVITY, m_Fit_IntgCS01_02CS),
@@ -1178,7 +1178,7 @@ public class InProgressCase22Intg extends BaseRestTestCase {
                 new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START),
                 new FieldPair(RelationshipFields.LAG_HOURS, new Duration()) });
         
-        m_Fit_RelationshipEO_44296 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_44296);
+        m_Fit_RelationshipEO_44296 = ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_44296);
         
         ClientEntityService.setEoValues(m_Fit_RelationshipEO_44297, new FieldPair[] {
                 new FieldPair(RelationshipFields.PRED_ACTIVITY, m_Fit_IntgCS01_03CS),
@@ -1186,7 +1186,7 @@ public class InProgressCase22Intg extends BaseRestTestCase {
                 new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START),
                 new FieldPair(RelationshipFields.LAG_HOURS, new Duration()) });
         
-        m_Fit_RelationshipEO_44297 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_44297);
+        m_Fit_RelationshipEO_44297 = ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_44297);
         
         ClientEntityService.setEoValues(m_Fit_RelationshipEO_44298, new FieldPair[] {
                 new FieldPair(RelationshipFields.PRED_ACTIVITY, m_Fit_IntgCS01_04CS),
@@ -1194,7 +1194,7 @@ public class InProgressCase22Intg extends BaseRestTestCase {
                 new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START),
                 new FieldPair(RelationshipFields.LAG_HOURS, new Duration()) });
         
-        m_Fit_RelationshipEO_44298 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_44298);
+        m_Fit_RelationshipEO_44298 = ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_44298);
         
         // CS02 chain: bumper to 00PR finish-to-start, then 00PR to each of the four constraint
         // activities start-to-start.
@@ -1204,7 +1204,7 @@ public class InProgressCase22Intg extends BaseRestTestCase {
                 new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START),
                 new FieldPair(RelationshipFields.LAG_HOURS, new Duration()) });
         
-        m_Fit_RelationshipEO_44299 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_44299);
+        m_Fit_RelationshipEO_44299 = ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_44299);
         
         ClientEntityService.setEoValues(m_Fit_RelationshipEO_44300, new FieldPair[] {
                 new FieldPair(RelationshipFields.PRED_ACTIVITY, m_Fit_IntgCS02_00PR),
@@ -1212,7 +1212,7 @@ public class InProgressCase22Intg extends BaseRestTestCase {
                 new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.START_TO_START),
                 new FieldPair(RelationshipFields.LAG_HOURS, new Duration()) });
         
-        m_Fit_RelationshipEO_44300 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_44300);
+        m_Fit_RelationshipEO_44300 = ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_44300);
         
         ClientEntityService.setEoValues(m_Fit_RelationshipEO_44301, new FieldPair[] {
                 new FieldPair(RelationshipFields.PRED_ACTIVITY, m_Fit_IntgCS02_00PR),
@@ -1220,7 +1220,7 @@ public class InProgressCase22Intg extends BaseRestTestCase {
                 new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.START_TO_START),
                 new FieldPair(RelationshipFields.LAG_HOURS, new Duration()) });
         
-        m_Fit_RelationshipEO_44301 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_44301);
+        m_Fit_RelationshipEO_44301 = ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_44301);
         
         ClientEntityService.setEoValues(m_Fit_RelationshipEO_44302, new FieldPair[] {
                 new FieldPair(RelationshipFields.PRED_ACTIVITY, m_Fit_IntgCS02_00PR),
@@ -1228,7 +1228,7 @@ public class InProgressCase22Intg extends BaseRestTestCase {
                 new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.START_TO_START),
                 new FieldPair(RelationshipFields.LAG_HOURS, new Duration()) });
         
-        m_Fit_RelationshipEO_44302 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_44302);
+        m_Fit_RelationshipEO_44302 = ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_44302);
         
         ClientEntityService.setEoValues(m_Fit_RelationshipEO_44303, new FieldPair[] {
                 new FieldPair(RelationshipFields.PRED_ACTIVITY, m_Fit_IntgCS02_00PR),
@@ -1236,7 +1236,7 @@ public class InProgressCase22Intg extends BaseRestTestCase {
                 new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.START_TO_START),
                 new FieldPair(RelationshipFields.LAG_HOURS, new Duration()) });
         
-        m_Fit_RelationshipEO_44303 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_44303);
+        m_Fit_RelationshipEO_44303 = ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_44303);
         
         // Each CS02 constraint activity drives its successor finish-to-start.
         ClientEntityService.setEoValues(m_Fit_RelationshipEO_44304, new FieldPair[] {
@@ -1245,7 +1245,7 @@ public class InProgressCase22Intg extends BaseRestTestCase {
                 new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START),
                 new FieldPair(RelationshipFields.LAG_HOURS, new Duration()) });
         
-        m_Fit_RelationshipEO_44304 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_44304);
+        m_Fit_RelationshipEO_44304 = ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_44304);
         
         ClientEntityService.setEoValues(m_Fit_RelationshipEO_44305, new FieldPair[] {
                 new FieldPair(RelationshipFields.PRED_ACTIVITY, m_Fit_IntgCS02_02CS),
@@ -1253,7 +1253,7 @@ public class InProgressCase22Intg extends BaseRestTestCase {
                 new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START),
                 new FieldPair(RelationshipFields.LAG_HOURS, new Duration()) });
         
-        m_Fit_RelationshipEO_44305 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_44305);
+        m_Fit_RelationshipEO_44305 = ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_44305);
         
         ClientEntityService.setEoValues(m_Fit_RelationshipEO_44306, new FieldPair[] {
                 new FieldPair(RelationshipFields.PRED_ACTIVITY, m_Fit_IntgCS02_03CS),
@@ -1261,7 +1261,7 @@ public class InProgressCase22Intg extends BaseRestTestCase {
                 new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START),
                 new FieldPair(RelationshipFields.LAG_HOURS, new Duration()) });
         
-        m_Fit_RelationshipEO_44306 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_44306);
+        m_Fit_RelationshipEO_44306 = ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_44306);
         
         ClientEntityService.setEoValues(m_Fit_RelationshipEO_44307, new FieldPair[] {
                 new FieldPair(RelationshipFields.PRED_ACTIVITY, m_Fit_IntgCS02_04CS),
@@ -1269,7 +1269,7 @@ public class InProgressCase22Intg extends BaseRestTestCase {
                 new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START),
                 new FieldPair(RelationshipFields.LAG_HOURS, new Duration()) });
         
-        m_Fit_RelationshipEO_44307 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_44307);
+        m_Fit_RelationshipEO_44307 = ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_44307);
         
         // Finish-to-start links from the CS03 constraint activities to their successors. The links
         // into those constraint activities come at the end, after the CS04 block.
@@ -1279,7 +1279,7 @@ public class InProgressCase22Intg extends BaseRestTestCase {
                 new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START),
                 new FieldPair(RelationshipFields.LAG_HOURS, new Duration()) });
         
-        m_Fit_RelationshipEO_44308 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_44308);
+        m_Fit_RelationshipEO_44308 = ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_44308);
         
         ClientEntityService.setEoValues(m_Fit_RelationshipEO_44309, new FieldPair[] {
                 new FieldPair(RelationshipFields.PRED_ACTIVITY, m_Fit_IntgCS03_02CS),
@@ -1287,7 +1287,7 @@ public class InProgressCase22Intg extends BaseRestTestCase {
                 new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START),
                 new FieldPair(RelationshipFields.LAG_HOURS, new Duration()) });
         
-        m_Fit_RelationshipEO_44309 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_44309);
+        m_Fit_RelationshipEO_44309 = ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_44309);
         
         ClientEntityService.setEoValues(m_Fit_RelationshipEO_44310, new FieldPair[] {
                 new FieldPair(RelationshipFields.PRED_ACTIVITY, m_Fit_IntgCS03_03CS),
@@ -1295,7 +1295,7 @@ public class InProgressCase22Intg extends BaseRestTestCase {
                 new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START),
                 new FieldPair(RelationshipFields.LAG_HOURS, new Duration()) });
         
-        m_Fit_RelationshipEO_44310 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_44310);
+        m_Fit_RelationshipEO_44310 = ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_44310);
         
         ClientEntityService.setEoValues(m_Fit_RelationshipEO_44311, new FieldPair[] {
                 new FieldPair(RelationshipFields.PRED_ACTIVITY, m_Fit_IntgCS03_04CS),
@@ -1303,7 +1303,7 @@ public class InProgressCase22Intg extends BaseRestTestCase {
                 new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START),
                 new FieldPair(RelationshipFields.LAG_HOURS, new Duration()) });
         
-        m_Fit_RelationshipEO_44311 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_44311);
+        m_Fit_RelationshipEO_44311 = ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_44311);
         
         // CS04 chain: bumper to 00PR finish-to-start, then 00PR to each of the four constraint
         // activities start-to-finish.
@@ -1313,7 +1313,7 @@ public class InProgressCase22Intg extends BaseRestTestCase {
                 new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START),
                 new FieldPair(RelationshipFields.LAG_HOURS, new Duration()) });
         
-        m_Fit_RelationshipEO_44312 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_44312);
+        m_Fit_RelationshipEO_44312 = ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_44312);
         
         ClientEntityService.setEoValues(m_Fit_RelationshipEO_44313, new FieldPair[] {
                 new FieldPair(RelationshipFields.PRED_ACTIVITY, m_Fit_IntgCS04_00PR),
@@ -1321,7 +1321,7 @@ public class InProgressCase22Intg extends BaseRestTestCase {
                 new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.START_TO_FINISH),
                 new FieldPair(RelationshipFields.LAG_HOURS, new Duration()) });
         
-        m_Fit_RelationshipEO_44313 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_44313);
+        m_Fit_RelationshipEO_44313 = ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_44313);
         
         ClientEntityService.setEoValues(m_Fit_RelationshipEO_44314, new FieldPair[] {
                 new FieldPair(RelationshipFields.PRED_ACTIVITY, m_Fit_IntgCS04_00PR),
@@ -1329,7 +1329,7 @@ public class InProgressCase22Intg extends BaseRestTestCase {
                 new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.START_TO_FINISH),
                 new FieldPair(RelationshipFields.LAG_HOURS, new Duration()) });
         
-        m_Fit_RelationshipEO_44314 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_44314);
+        m_Fit_RelationshipEO_44314 = ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_44314);
         
         ClientEntityService.setEoValues(m_Fit_RelationshipEO_44315, new FieldPair[] {
                 new FieldPair(RelationshipFields.PRED_ACTIVITY, m_Fit_IntgCS04_00PR),
@@ -1337,7 +1337,7 @@ public class InProgressCase22Intg extends BaseRestTestCase {
                 new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.START_TO_FINISH),
                 new FieldPair(RelationshipFields.LAG_HOURS, new Duration()) });
         
-        m_Fit_RelationshipEO_44315 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_44315);
+        m_Fit_RelationshipEO_44315 = ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_44315);
         
         ClientEntityService.setEoValues(m_Fit_RelationshipEO_44316, new FieldPair[] {
                 new FieldPair(RelationshipFields.PRED_ACTIVITY, m_Fit_IntgCS04_00PR),
@@ -1345,7 +1345,7 @@ public class InProgressCase22Intg extends BaseRestTestCase {
                 new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.START_TO_FINISH),
                 new FieldPair(RelationshipFields.LAG_HOURS, new Duration()) });
         
-        m_Fit_RelationshipEO_44316 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_44316);
+        m_Fit_RelationshipEO_44316 = ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_44316);
         
         // Each CS04 constraint activity drives its successor finish-to-start.
         ClientEntityService.setEoValues(m_Fit_RelationshipEO_44317, new FieldPair[] {
@@ -1354,7 +1354,7 @@ public class InProgressCase22Intg extends BaseRestTestCase {
                 new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START),
                 new FieldPair(RelationshipFields.LAG_HOURS, new Duration()) });
         
-        m_Fit_RelationshipEO_44317 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_44317);
+        m_Fit_RelationshipEO_44317 = ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_44317);
         
         ClientEntityService.setEoValues(m_Fit_RelationshipEO_44318, new FieldPair[] {
                 new FieldPair(RelationshipFields.PRED_ACTIVITY, m_Fit_IntgCS04_02CS),
@@ -1362,7 +1362,7 @@ public class InProgressCase22Intg extends BaseRestTestCase {
                 new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START),
                 new FieldPair(RelationshipFields.LAG_HOURS, new Duration()) });
         
-        m_Fit_RelationshipEO_44318 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_44318);
+        m_Fit_RelationshipEO_44318 = ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_44318);
         
         ClientEntityService.setEoValues(m_Fit_RelationshipEO_44319, new FieldPair[] {
                 new FieldPair(RelationshipFields.PRED_ACTIVITY, m_Fit_IntgCS04_03CS),
@@ -1370,7 +1370,7 @@ public class InProgressCase22Intg extends BaseRestTestCase {
                 new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START),
                 new FieldPair(RelationshipFields.LAG_HOURS, new Duration()) });
         
-        m_Fit_RelationshipEO_44319 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_44319);
+        m_Fit_RelationshipEO_44319 = ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_44319);
         
         ClientEntityService.setEoValues(m_Fit_RelationshipEO_44320, new FieldPair[] {
                 new FieldPair(RelationshipFields.PRED_ACTIVITY, m_Fit_IntgCS04_04CS),
@@ -1378,7 +1378,7 @@ public class InProgressCase22Intg extends BaseRestTestCase {
                 new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START),
                 new FieldPair(RelationshipFields.LAG_HOURS, new Duration()) });
         
-        m_Fit_RelationshipEO_44320 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_44320);
+        m_Fit_RelationshipEO_44320 = ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_44320);
         // The CS03 links that involve 00PR come last because CS03_00PR was created last among the
         // activities. First comes bumper to 00PR, finish-to-start.
         ClientEntityService.setEoValues(m_Fit_RelationshipEO_44321, new FieldPair[] {
@@ -1387,7 +1387,7 @@ public class InProgressCase22Intg extends BaseRestTestCase {
                 new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START),
                 new FieldPair(RelationshipFields.LAG_HOURS, new Duration()) });
         
-        m_Fit_RelationshipEO_44321 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_44321);
+        m_Fit_RelationshipEO_44321 = ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_44321);
         
         // 00PR to each of the four CS03 constraint activities, finish-to-finish. Each constraint
         // activity's planned finish is placed relative to 00PR's finish at 03/06/2000 14:00.
@@ -1397,7 +1397,7 @@ public class InProgressCase22Intg extends BaseRestTestCase {
                 new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_FINISH),
                 new FieldPair(RelationshipFields.LAG_HOURS, new Duration()) });
         
-        m_Fit_RelationshipEO_44322 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_44322);
+        m_Fit_RelationshipEO_44322 = ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_44322);
         
         ClientEntityService.setEoValues(m_Fit_RelationshipEO_44323, new FieldPair[] {
                 new FieldPair(RelationshipFields.PRED_ACTIVITY, m_Fit_IntgCS03_00PR),
@@ -1405,7 +1405,7 @@ public class InProgressCase22Intg extends BaseRestTestCase {
                 new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_FINISH),
                 new FieldPair(RelationshipFields.LAG_HOURS, new Duration()) });
         
-        m_Fit_RelationshipEO_44323 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_44323);
+        m_Fit_RelationshipEO_44323 = ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_44323);
         
         ClientEntityService.setEoValues(m_Fit_RelationshipEO_44324, new FieldPair[] {
                 new FieldPair(RelationshipFields.PRED_ACTIVITY, m_Fit_IntgCS03_00PR),
@@ -1413,7 +1413,7 @@ public class InProgressCase22Intg extends BaseRestTestCase {
                 new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_FINISH),
                 new FieldPair(RelationshipFields.LAG_HOURS, new Duration()) });
         
-        m_Fit_RelationshipEO_44324 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_44324);
+        m_Fit_RelationshipEO_44324 = ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_44324);
         
         ClientEntityService.setEoValues(m_Fit_RelationshipEO_44325, new FieldPair[] {
                 new FieldPair(RelationshipFields.PRED_ACTIVITY, m_Fit_IntgCS03_00PR),
@@ -1421,7 +1421,7 @@ public class InProgressCase22Intg extends BaseRestTestCase {
                 new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_FINISH),
                 new FieldPair(RelationshipFields.LAG_HOURS, new Duration()) });
         
-        m_Fit_RelationshipEO_44325 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_44325);
+        m_Fit_RelationshipEO_44325 = ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_44325);
     }
 
     /*
@@ -1488,7 +1488,7 @@ public class InProgressCase22Intg extends BaseRestTestCase {
         ProjectHelper.performSchedule(SESSION_ID, dataDate, m_Fit_IntgSCHD.getProjectId());
         // Validate
         //             FS Case1 Bumper == Fit_IntgCS01_00BP
-        m_Fit_IntgCS01_00BP = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS01_00BP.getPrimaryKey());
+        m_Fit_IntgCS01_00BP = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS01_00BP.getPrimaryKey());
         // Every float in this test counts working hours, and the expected values only add up on
         // 8-hour days worked from 08:00 to 17:00. Here the total float of -17 is the span from
         // late start 03/01 16:00 to early start 03/06 08:00: 1 hour on 03/01, then 8 on 03/02 and
@@ -1513,7 +1513,7 @@ public class InProgressCase22Intg extends BaseRestTestCase {
                 new FieldPair(ActivityFields.CRITICAL, Boolean.TRUE),
                 new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
         //             FS Before DD == Fit_IntgCS01_01CS
-        m_Fit_IntgCS01_01CS = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS01_01CS.getPrimaryKey());
+        m_Fit_IntgCS01_01CS = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS01_01CS.getPrimaryKey());
         // Float of -17: from late start 03/03 09:00 to early start 03/07 10:00 is 7 hours on
         // 03/03, 8 on 03/06 and 2 on 03/07.
         AssertUtils.compare(m_Fit_IntgCS01_01CS, this,
@@ -1534,7 +1534,7 @@ public class InProgressCase22Intg extends BaseRestTestCase {
                 new FieldPair(ActivityFields.CRITICAL, Boolean.TRUE),
                 new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
         //             FS Case01_01 Successor == Fit_IntgCS01_01SC
-        m_Fit_IntgCS01_01SC = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS01_01SC.getPrimaryKey());
+        m_Fit_IntgCS01_01SC = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS01_01SC.getPrimaryKey());
         // Total and free float of 30 run from early finish 03/10 10:00 to late finish 03/15 17:00.
         // That is 6 hours on 03/10 and 8 on each of 03/13, 03/14 and 03/15, with the 03/11–03/12
         // weekend adding nothing. 10:00 to 17:00 is seven clock hours but six working ones. So the
@@ -1558,7 +1558,7 @@ public class InProgressCase22Intg extends BaseRestTestCase {
                 new FieldPair(ActivityFields.CRITICAL, Boolean.FALSE),
                 new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
         //             FS Before Candidate DateTime == Fit_IntgCS01_02CS
-        m_Fit_IntgCS01_02CS = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS01_02CS.getPrimaryKey());
+        m_Fit_IntgCS01_02CS = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS01_02CS.getPrimaryKey());
         // Float of -2: the late start of 03/07 08:00 is two working hours before the early start
         // of 10:00. The late span 08:00–17:00 and the early span 10:00 to 03/08 10:00 (6 + 2) are
         // both 8 working hours.
@@ -1580,7 +1580,7 @@ public class InProgressCase22Intg extends BaseRestTestCase {
                 new FieldPair(ActivityFields.CRITICAL, Boolean.TRUE),
                 new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
         //             FS Case01_02 Successor == Fit_IntgCS01_02SC
-        m_Fit_IntgCS01_02SC = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS01_02SC.getPrimaryKey());
+        m_Fit_IntgCS01_02SC = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS01_02SC.getPrimaryKey());
         // Float of 30, worked as for FS Case01_01 Successor: 6 hours left on 03/10 after 10:00
         // plus 24 across 03/13–03/15.
         AssertUtils.compare(m_Fit_IntgCS01_02SC, this,
@@ -1601,7 +1601,7 @@ public class InProgressCase22Intg extends BaseRestTestCase {
                 new FieldPair(ActivityFields.CRITICAL, Boolean.FALSE),
                 new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
         //             FS After Candidate Dte == Fit_IntgCS01_03CS
-        m_Fit_IntgCS01_03CS = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS01_03CS.getPrimaryKey());
+        m_Fit_IntgCS01_03CS = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS01_03CS.getPrimaryKey());
         // Early and late dates are the same, so total and free float are 0 and the row is
         // critical. Its 8 working hours run from 03/07 11:00 to 03/08 11:00: 5 on the first day
         // and 3 on the next.
@@ -1623,7 +1623,7 @@ public class InProgressCase22Intg extends BaseRestTestCase {
                 new FieldPair(ActivityFields.CRITICAL, Boolean.TRUE),
                 new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
         //             FS Case01_03 Successor == Fit_IntgCS01_03SC
-        m_Fit_IntgCS01_03SC = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS01_03SC.getPrimaryKey());
+        m_Fit_IntgCS01_03SC = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS01_03SC.getPrimaryKey());
         // Float of 29: 5 hours on 03/10 after 11:00, once the off hour is left out, plus 24 across
         // 03/13–03/15.
         AssertUtils.compare(m_Fit_IntgCS01_03SC, this,
@@ -1644,7 +1644,7 @@ public class InProgressCase22Intg extends BaseRestTestCase {
                 new FieldPair(ActivityFields.CRITICAL, Boolean.FALSE),
                 new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
         //             FS On Non-Work == Fit_IntgCS01_04CS
-        m_Fit_IntgCS01_04CS = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS01_04CS.getPrimaryKey());
+        m_Fit_IntgCS01_04CS = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS01_04CS.getPrimaryKey());
         // The dates for this row sit on Monday 03/13 08:00 to 17:00, after the weekend of
         // 03/11–03/12, and early equals late, so the float is 0. This row and its successor are
         // the only FS rows expected with DRIVING_PATH TRUE. The FF and SF "On Non-Work" rows also
@@ -1667,7 +1667,7 @@ public class InProgressCase22Intg extends BaseRestTestCase {
                 new FieldPair(ActivityFields.CRITICAL, Boolean.TRUE),
                 new FieldPair(ActivityFields.DRIVING_PATH, Boolean.TRUE));
         //             FS Case01_04 Successor == Fit_IntgCS01_04SC
-        m_Fit_IntgCS01_04SC = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS01_04SC.getPrimaryKey());
+        m_Fit_IntgCS01_04SC = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS01_04SC.getPrimaryKey());
         // Early, late and remaining dates are the same, 03/14 08:00 to 03/15 17:00 (16 working
         // hours), so the float is 0. Like its FS On Non-Work row, this one is expected on the
         // driving path.
@@ -1690,7 +1690,7 @@ public class InProgressCase22Intg extends BaseRestTestCase {
                 new FieldPair(ActivityFields.DRIVING_PATH, Boolean.TRUE));
 
         //             SS Case2 Bumper == Fit_IntgCS02_00BP
-        m_Fit_IntgCS02_00BP = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS02_00BP.getPrimaryKey());
+        m_Fit_IntgCS02_00BP = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS02_00BP.getPrimaryKey());
         // Float of -16: from 03/02 08:00 to 03/06 08:00 is two full days. That is one hour less
         // than the FS bumper, whose late start is 03/01 16:00, even though the remaining dates of
         // both are the same.
@@ -1712,7 +1712,7 @@ public class InProgressCase22Intg extends BaseRestTestCase {
                 new FieldPair(ActivityFields.CRITICAL, Boolean.TRUE),
                 new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
         //             SS Case02 Pred == Fit_IntgCS02_00PR
-        m_Fit_IntgCS02_00PR = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS02_00PR.getPrimaryKey());
+        m_Fit_IntgCS02_00PR = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS02_00PR.getPrimaryKey());
         // Float of -16: from late start 03/03 10:00 to early start 03/07 10:00 is 6 hours on
         // 03/03, 8 on 03/06 and 2 on 03/07. The activity itself spans 1 working hour, 10:00–11:00.
         AssertUtils.compare(m_Fit_IntgCS02_00PR, this,
@@ -1733,7 +1733,7 @@ public class InProgressCase22Intg extends BaseRestTestCase {
                 new FieldPair(ActivityFields.CRITICAL, Boolean.TRUE),
                 new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
         //             SS Before DD == Fit_IntgCS02_01CS
-        m_Fit_IntgCS02_01CS = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS02_01CS.getPrimaryKey());
+        m_Fit_IntgCS02_01CS = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS02_01CS.getPrimaryKey());
         // This row has the same early start (03/07 10:00) and late start (03/03 10:00) as SS
         // Case02 Pred, so it has the same float of -16, although it spans 8 hours instead of 1.
         AssertUtils.compare(m_Fit_IntgCS02_01CS, this,
@@ -1754,7 +1754,7 @@ public class InProgressCase22Intg extends BaseRestTestCase {
                 new FieldPair(ActivityFields.CRITICAL, Boolean.TRUE),
                 new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
         //             SS Case02_01 Successor == Fit_IntgCS02_01SC
-        m_Fit_IntgCS02_01SC = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS02_01SC.getPrimaryKey());
+        m_Fit_IntgCS02_01SC = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS02_01SC.getPrimaryKey());
         // Float of 30: 6 hours on 03/10 after 10:00 plus 24 across 03/13–03/15.
         AssertUtils.compare(m_Fit_IntgCS02_01SC, this,
                 new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgCS02_01SC"),
@@ -1774,7 +1774,7 @@ public class InProgressCase22Intg extends BaseRestTestCase {
                 new FieldPair(ActivityFields.CRITICAL, Boolean.FALSE),
                 new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
         //             SS Before Candidate DateTime == Fit_IntgCS02_02CS
-        m_Fit_IntgCS02_02CS = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS02_02CS.getPrimaryKey());
+        m_Fit_IntgCS02_02CS = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS02_02CS.getPrimaryKey());
         // Float of -1: late start 09:00 against early start 10:00 on 03/07. Both spans are 8
         // working hours: 7 + 1 for the late span and 6 + 2 for the early span.
         AssertUtils.compare(m_Fit_IntgCS02_02CS, this,
@@ -1795,7 +1795,7 @@ public class InProgressCase22Intg extends BaseRestTestCase {
                 new FieldPair(ActivityFields.CRITICAL, Boolean.TRUE),
                 new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
         //             SS Case02_02 Successor == Fit_IntgCS02_02SC
-        m_Fit_IntgCS02_02SC = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS02_02SC.getPrimaryKey());
+        m_Fit_IntgCS02_02SC = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS02_02SC.getPrimaryKey());
         // Float of 30 on the same dates as SS Case02_01 Successor.
         AssertUtils.compare(m_Fit_IntgCS02_02SC, this,
                 new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgCS02_02SC"),
@@ -1815,7 +1815,7 @@ public class InProgressCase22Intg extends BaseRestTestCase {
                 new FieldPair(ActivityFields.CRITICAL, Boolean.FALSE),
                 new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
         //             SS After Candidate DateTime == Fit_IntgCS02_03CS
-        m_Fit_IntgCS02_03CS = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS02_03CS.getPrimaryKey());
+        m_Fit_IntgCS02_03CS = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS02_03CS.getPrimaryKey());
         // Zero float with early equal to late, 03/08 10:00 to 03/09 10:00, which is 6 + 2 working
         // hours.
         AssertUtils.compare(m_Fit_IntgCS02_03CS, this,
@@ -1836,7 +1836,7 @@ public class InProgressCase22Intg extends BaseRestTestCase {
                 new FieldPair(ActivityFields.CRITICAL, Boolean.TRUE),
                 new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
         //             SS Case02_03 Successor == Fit_IntgCS02_03SC
-        m_Fit_IntgCS02_03SC = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS02_03SC.getPrimaryKey());
+        m_Fit_IntgCS02_03SC = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS02_03SC.getPrimaryKey());
         // Float of 22: 6 hours on 03/13 after 10:00 plus 8 each on 03/14 and 03/15. The early
         // span, 03/09 10:00 to 03/13 10:00, is 16 working hours across the weekend: 6 + 8 + 2.
         AssertUtils.compare(m_Fit_IntgCS02_03SC, this,
@@ -1857,7 +1857,7 @@ public class InProgressCase22Intg extends BaseRestTestCase {
                 new FieldPair(ActivityFields.CRITICAL, Boolean.FALSE),
                 new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
         //             SS On Non-Work == Fit_IntgCS02_04CS
-        m_Fit_IntgCS02_04CS = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS02_04CS.getPrimaryKey());
+        m_Fit_IntgCS02_04CS = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS02_04CS.getPrimaryKey());
         // Same dates, float and flags as FS On Non-Work, including DRIVING_PATH TRUE.
         AssertUtils.compare(m_Fit_IntgCS02_04CS, this,
                 new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgCS02_04CS"),
@@ -1877,7 +1877,7 @@ public class InProgressCase22Intg extends BaseRestTestCase {
                 new FieldPair(ActivityFields.CRITICAL, Boolean.TRUE),
                 new FieldPair(ActivityFields.DRIVING_PATH, Boolean.TRUE));
         //             SS Case02_04 Successor == Fit_IntgCS02_04SC
-        m_Fit_IntgCS02_04SC = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS02_04SC.getPrimaryKey());
+        m_Fit_IntgCS02_04SC = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS02_04SC.getPrimaryKey());
         // Same dates and flags as the FS successor of the On Non-Work row: 16 hours ending at the
         // shared late finish, zero float, and DRIVING_PATH TRUE.
         AssertUtils.compare(m_Fit_IntgCS02_04SC, this,
@@ -1899,7 +1899,7 @@ public class InProgressCase22Intg extends BaseRestTestCase {
                 new FieldPair(ActivityFields.DRIVING_PATH, Boolean.TRUE));
 
         //             FF Case3 Bumper == Fit_IntgCS03_00BP
-        m_Fit_IntgCS03_00BP = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS03_00BP.getPrimaryKey());
+        m_Fit_IntgCS03_00BP = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS03_00BP.getPrimaryKey());
         // Float of -16, the same as the SS bumper: late start 03/02 08:00 against early start
         // 03/06 08:00.
         AssertUtils.compare(m_Fit_IntgCS03_00BP, this,
@@ -1920,7 +1920,7 @@ public class InProgressCase22Intg extends BaseRestTestCase {
                 new FieldPair(ActivityFields.CRITICAL, Boolean.TRUE),
                 new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
         //             FF Before DD == Fit_IntgCS03_01CS
-        m_Fit_IntgCS03_01CS = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS03_01CS.getPrimaryKey());
+        m_Fit_IntgCS03_01CS = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS03_01CS.getPrimaryKey());
         // Float of -16: from 03/03 11:00 to 03/07 11:00 is 5 hours on 03/03, 8 on 03/06 and 3 on
         // 03/07. The span 11:00–14:00 counts 2 working hours.
         AssertUtils.compare(m_Fit_IntgCS03_01CS, this,
@@ -1941,7 +1941,7 @@ public class InProgressCase22Intg extends BaseRestTestCase {
                 new FieldPair(ActivityFields.CRITICAL, Boolean.TRUE),
                 new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
         //             FF Case03_01 Successor == Fit_IntgCS03_01SC
-        m_Fit_IntgCS03_01SC = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS03_01SC.getPrimaryKey());
+        m_Fit_IntgCS03_01SC = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS03_01SC.getPrimaryKey());
         // Float of 35: 3 hours on 03/09 after 14:00, 8 on 03/10, and 8 on each of 03/13, 03/14 and
         // 03/15, measured to the shared late finish of 03/15 17:00.
         AssertUtils.compare(m_Fit_IntgCS03_01SC, this,
@@ -1962,7 +1962,7 @@ public class InProgressCase22Intg extends BaseRestTestCase {
                 new FieldPair(ActivityFields.CRITICAL, Boolean.FALSE),
                 new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
         //             FF Before Candidate DateTime == Fit_IntgCS03_02CS
-        m_Fit_IntgCS03_02CS = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS03_02CS.getPrimaryKey());
+        m_Fit_IntgCS03_02CS = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS03_02CS.getPrimaryKey());
         // Float of -3: the late start of 08:00 is three working hours before the early start of
         // 11:00 on 03/07, so 08:00–11:00 contains no non-working time. The late span 08:00–10:00
         // and the early span 11:00–14:00 both hold 2 working hours, which fits the off hour lying
@@ -1985,7 +1985,7 @@ public class InProgressCase22Intg extends BaseRestTestCase {
                 new FieldPair(ActivityFields.CRITICAL, Boolean.TRUE),
                 new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
         //             FF Case03_02 Successor == Fit_IntgCS03_02SC
-        m_Fit_IntgCS03_02SC = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS03_02SC.getPrimaryKey());
+        m_Fit_IntgCS03_02SC = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS03_02SC.getPrimaryKey());
         // Float of 35 on the same dates as FF Case03_01 Successor.
         AssertUtils.compare(m_Fit_IntgCS03_02SC, this,
                 new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgCS03_02SC"),
@@ -2005,7 +2005,7 @@ public class InProgressCase22Intg extends BaseRestTestCase {
                 new FieldPair(ActivityFields.CRITICAL, Boolean.FALSE),
                 new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
         //             FF After Candidate DateTime == Fit_IntgCS03_03CS
-        m_Fit_IntgCS03_03CS = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS03_03CS.getPrimaryKey());
+        m_Fit_IntgCS03_03CS = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS03_03CS.getPrimaryKey());
         // Zero float. The span 03/08 11:00–14:00 is 2 working hours because the off hour falls
         // inside it.
         AssertUtils.compare(m_Fit_IntgCS03_03CS, this,
@@ -2026,7 +2026,7 @@ public class InProgressCase22Intg extends BaseRestTestCase {
                 new FieldPair(ActivityFields.CRITICAL, Boolean.TRUE),
                 new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
         //             FF Case03_03 Successor == Fit_IntgCS03_03SC
-        m_Fit_IntgCS03_03SC = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS03_03SC.getPrimaryKey());
+        m_Fit_IntgCS03_03SC = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS03_03SC.getPrimaryKey());
         // Float of 27: 3 hours on 03/10 after 14:00 plus 24 across 03/13–03/15.
         AssertUtils.compare(m_Fit_IntgCS03_03SC, this,
                 new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgCS03_03SC"),
@@ -2046,7 +2046,7 @@ public class InProgressCase22Intg extends BaseRestTestCase {
                 new FieldPair(ActivityFields.CRITICAL, Boolean.FALSE),
                 new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
         //             FF On Non-Work == Fit_IntgCS03_04CS
-        m_Fit_IntgCS03_04CS = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS03_04CS.getPrimaryKey());
+        m_Fit_IntgCS03_04CS = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS03_04CS.getPrimaryKey());
         // Zero float on 03/13 08:00–10:00 but DRIVING_PATH FALSE, unlike the FS and SS On Non-Work
         // rows.
         AssertUtils.compare(m_Fit_IntgCS03_04CS, this,
@@ -2067,7 +2067,7 @@ public class InProgressCase22Intg extends BaseRestTestCase {
                 new FieldPair(ActivityFields.CRITICAL, Boolean.TRUE),
                 new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
         //             FF Case03__04 Successor == Fit_IntgCS03_04SC
-        m_Fit_IntgCS03_04SC = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS03_04SC.getPrimaryKey());
+        m_Fit_IntgCS03_04SC = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS03_04SC.getPrimaryKey());
         // Float of 6: from early finish 03/15 10:00 to late finish 03/15 17:00, with the one off
         // hour excluded.
         AssertUtils.compare(m_Fit_IntgCS03_04SC, this,
@@ -2089,7 +2089,7 @@ public class InProgressCase22Intg extends BaseRestTestCase {
                 new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
 
         //             SF Case4 Bumper == Fit_IntgCS04_00BP
-        m_Fit_IntgCS04_00BP = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS04_00BP.getPrimaryKey());
+        m_Fit_IntgCS04_00BP = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS04_00BP.getPrimaryKey());
         // Same remaining and late dates as the SS and FF bumpers, so the same float of -16: 8
         // hours each on 03/02 and 03/03.
         AssertUtils.compare(m_Fit_IntgCS04_00BP, this,
@@ -2110,7 +2110,7 @@ public class InProgressCase22Intg extends BaseRestTestCase {
                 new FieldPair(ActivityFields.CRITICAL, Boolean.TRUE),
                 new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
         //             SF Case04 Pred == Fit_IntgCS04_00PR
-        m_Fit_IntgCS04_00PR = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS04_00PR.getPrimaryKey());
+        m_Fit_IntgCS04_00PR = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS04_00PR.getPrimaryKey());
         // Float of -16: 6 hours on 03/03 after 10:00, then 8 on 03/06 and 2 on 03/07. The span
         // 10:00–14:00 is 3 working hours.
         AssertUtils.compare(m_Fit_IntgCS04_00PR, this,
@@ -2131,7 +2131,7 @@ public class InProgressCase22Intg extends BaseRestTestCase {
                 new FieldPair(ActivityFields.CRITICAL, Boolean.TRUE),
                 new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
         //             SF Before DD == Fit_IntgCS04_01CS
-        m_Fit_IntgCS04_01CS = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS04_01CS.getPrimaryKey());
+        m_Fit_IntgCS04_01CS = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS04_01CS.getPrimaryKey());
         // Float of -16: from 03/03 08:00 to 03/07 08:00 is exactly two full working days. The span
         // 08:00–10:00 is 2 hours.
         AssertUtils.compare(m_Fit_IntgCS04_01CS, this,
@@ -2152,7 +2152,7 @@ public class InProgressCase22Intg extends BaseRestTestCase {
                 new FieldPair(ActivityFields.CRITICAL, Boolean.TRUE),
                 new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
         //             SF Case04_01 Successor == Fit_IntgCS04_01SC
-        m_Fit_IntgCS04_01SC = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS04_01SC.getPrimaryKey());
+        m_Fit_IntgCS04_01SC = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS04_01SC.getPrimaryKey());
         // Float of 38: 6 hours on 03/09 after 10:00, 8 on 03/10, and 24 across 03/13–03/15.
         AssertUtils.compare(m_Fit_IntgCS04_01SC, this,
                 new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgCS04_01SC"),
@@ -2172,7 +2172,7 @@ public class InProgressCase22Intg extends BaseRestTestCase {
                 new FieldPair(ActivityFields.CRITICAL, Boolean.FALSE),
                 new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
         //             SF Before Candidate DateTime == Fit_IntgCS04_02CS
-        m_Fit_IntgCS04_02CS = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS04_02CS.getPrimaryKey());
+        m_Fit_IntgCS04_02CS = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS04_02CS.getPrimaryKey());
         // Float of -1: late start 03/06 16:00 against early start 03/07 08:00. Only 16:00–17:00
         // counts, and the night adds nothing. The late span, 16:00 to 09:00 the next day, and the
         // early span, 08:00–10:00, are both 2 working hours.
@@ -2194,7 +2194,7 @@ public class InProgressCase22Intg extends BaseRestTestCase {
                 new FieldPair(ActivityFields.CRITICAL, Boolean.TRUE),
                 new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
         //             SF Case04_02 Successor == Fit_IntgCS04_02SC
-        m_Fit_IntgCS04_02SC = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS04_02SC.getPrimaryKey());
+        m_Fit_IntgCS04_02SC = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS04_02SC.getPrimaryKey());
         // Float of 38 on the same dates as SF Case04_01 Successor.
         AssertUtils.compare(m_Fit_IntgCS04_02SC, this,
                 new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgCS04_02SC"),
@@ -2214,7 +2214,7 @@ public class InProgressCase22Intg extends BaseRestTestCase {
                 new FieldPair(ActivityFields.CRITICAL, Boolean.FALSE),
                 new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
         //             SF After Candidate DateTime == Fit_IntgCS04_03CS
-        m_Fit_IntgCS04_03CS = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS04_03CS.getPrimaryKey());
+        m_Fit_IntgCS04_03CS = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS04_03CS.getPrimaryKey());
         // Zero float on 03/08 08:00–10:00, and DRIVING_PATH is expected FALSE even so.
         AssertUtils.compare(m_Fit_IntgCS04_03CS, this,
                 new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgCS04_03CS"),
@@ -2234,7 +2234,7 @@ public class InProgressCase22Intg extends BaseRestTestCase {
                 new FieldPair(ActivityFields.CRITICAL, Boolean.TRUE),
                 new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
         //             SF Case04_03 Successor == Fit_IntgCS04_03SC
-        m_Fit_IntgCS04_03SC = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS04_03SC.getPrimaryKey());
+        m_Fit_IntgCS04_03SC = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS04_03SC.getPrimaryKey());
         // Float of 30: from 03/10 10:00 to the shared late finish of 03/15 17:00.
         AssertUtils.compare(m_Fit_IntgCS04_03SC, this,
                 new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgCS04_03SC"),
@@ -2254,7 +2254,7 @@ public class InProgressCase22Intg extends BaseRestTestCase {
                 new FieldPair(ActivityFields.CRITICAL, Boolean.FALSE),
                 new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
         //             SF On Non-Work == Fit_IntgCS04_04CS
-        m_Fit_IntgCS04_04CS = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS04_04CS.getPrimaryKey());
+        m_Fit_IntgCS04_04CS = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS04_04CS.getPrimaryKey());
         // Zero float and critical, but DRIVING_PATH is expected FALSE, as for the FF On Non-Work
         // row.
         AssertUtils.compare(m_Fit_IntgCS04_04CS, this,
@@ -2275,7 +2275,7 @@ public class InProgressCase22Intg extends BaseRestTestCase {
                 new FieldPair(ActivityFields.CRITICAL, Boolean.TRUE),
                 new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
         //             SF Case04_04 Successor == Fit_IntgCS04_04SC
-        m_Fit_IntgCS04_04SC = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS04_04SC.getPrimaryKey());
+        m_Fit_IntgCS04_04SC = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS04_04SC.getPrimaryKey());
         // Float of 6, worked the same way as for FF Case03__04 Successor: 03/15 10:00 to 17:00
         // less the off hour.
         AssertUtils.compare(m_Fit_IntgCS04_04SC, this,
@@ -2296,7 +2296,7 @@ public class InProgressCase22Intg extends BaseRestTestCase {
                 new FieldPair(ActivityFields.CRITICAL, Boolean.FALSE),
                 new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
         //             FF Case3 Pred == Fit_IntgCS03_00PR
-        m_Fit_IntgCS03_00PR = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS03_00PR.getPrimaryKey());
+        m_Fit_IntgCS03_00PR = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS03_00PR.getPrimaryKey());
         // Float of -16: from late start 03/03 10:00 to early start 03/07 10:00 is 6 + 8 + 2 hours.
         // The span 10:00–14:00 is 3 working hours, the same on the late dates of 03/03 and the
         // early dates of 03/07.

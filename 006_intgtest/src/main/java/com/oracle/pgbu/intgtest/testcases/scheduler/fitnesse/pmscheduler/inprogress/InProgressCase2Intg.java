@@ -135,7 +135,7 @@ public class InProgressCase2Intg extends BaseRestTestCase
         // prefix group, so the item code is the only value that tells the rows apart. For FFPEE00
         // on 08/07 the expected window is early 10:00–12:00 and late 14:00–16:00, with total float
         // 3 and free float 0.
-        m_Fit_IntgFFPEE00 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgFFPEE00.getPrimaryKey());
+        m_Fit_IntgFFPEE00 = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgFFPEE00.getPrimaryKey());
         AssertUtils.compare(m_Fit_IntgFFPEE00, this, new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgFFPEE00"),
                 new FieldPair(ActivityFields.ACTIVITY_NAME, "FF P11S11F0"),
                 new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY),
@@ -155,7 +155,7 @@ public class InProgressCase2Intg extends BaseRestTestCase
 
         // FFPLS00 runs 10:00–13:00 early and 13:00–16:00 late. Its total float equals FFPEE00's 3,
         // even though its early-to-late start gap is one hour shorter.
-        m_Fit_IntgFFPLS00 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgFFPLS00.getPrimaryKey());
+        m_Fit_IntgFFPLS00 = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgFFPLS00.getPrimaryKey());
         AssertUtils.compare(m_Fit_IntgFFPLS00, this, new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgFFPLS00"),
                 new FieldPair(ActivityFields.ACTIVITY_NAME, "FF P11S11F0"),
                 new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY),
@@ -174,7 +174,7 @@ public class InProgressCase2Intg extends BaseRestTestCase
                 new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
 
         // FFPSL00 expects values identical to FFPEE00 in every field except the item code.
-        m_Fit_IntgFFPSL00 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgFFPSL00.getPrimaryKey());
+        m_Fit_IntgFFPSL00 = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgFFPSL00.getPrimaryKey());
         AssertUtils.compare(m_Fit_IntgFFPSL00, this, new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgFFPSL00"),
                 new FieldPair(ActivityFields.ACTIVITY_NAME, "FF P11S11F0"),
                 new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY),
@@ -196,7 +196,7 @@ public class InProgressCase2Intg extends BaseRestTestCase
         // its free float is 4 instead of 0. The float values therefore cannot be recomputed by
         // subtracting the listed times. When editing them, take the numbers from a scheduler
         // result and not from date arithmetic.
-        m_Fit_IntgFFSEE00 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgFFSEE00.getPrimaryKey());
+        m_Fit_IntgFFSEE00 = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgFFSEE00.getPrimaryKey());
         AssertUtils.compare(m_Fit_IntgFFSEE00, this, new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgFFSEE00"),
                 new FieldPair(ActivityFields.ACTIVITY_NAME, "FF P11S11F0"),
                 new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY),
@@ -217,7 +217,7 @@ public class InProgressCase2Intg extends BaseRestTestCase
         // Free float equals total float (here 3) for all twelve activities whose item code has S
         // right after the two-letter prefix. Among the twelve with P in that position, free float
         // is 0 everywhere except FSPEE00.
-        m_Fit_IntgFFSLS00 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgFFSLS00.getPrimaryKey());
+        m_Fit_IntgFFSLS00 = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgFFSLS00.getPrimaryKey());
         AssertUtils.compare(m_Fit_IntgFFSLS00, this, new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgFFSLS00"),
                 new FieldPair(ActivityFields.ACTIVITY_NAME, "FF P11S11F0"),
                 new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY),
@@ -237,7 +237,7 @@ public class InProgressCase2Intg extends BaseRestTestCase
 
         // FFSSL00 starts at 09:00, one hour before the other FF activities, and still keeps a late
         // finish of 16:00 with total float 3.
-        m_Fit_IntgFFSSL00 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgFFSSL00.getPrimaryKey());
+        m_Fit_IntgFFSSL00 = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgFFSSL00.getPrimaryKey());
         AssertUtils.compare(m_Fit_IntgFFSSL00, this, new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgFFSSL00"),
                 new FieldPair(ActivityFields.ACTIVITY_NAME, "FF P11S11F0"),
                 new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY),
@@ -258,7 +258,7 @@ public class InProgressCase2Intg extends BaseRestTestCase
         // FINISH runs from 08/07 16:00 to 08/09 09:00, with early and late dates identical and
         // total float 0. It is critical and on the driving path. Its start at 16:00 equals the
         // late finish expected for every FF activity.
-        m_Fit_IntgFINISH = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgFINISH.getPrimaryKey());
+        m_Fit_IntgFINISH = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgFINISH.getPrimaryKey());
         AssertUtils.compare(m_Fit_IntgFINISH, this, new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgFINISH"),
                 new FieldPair(ActivityFields.ACTIVITY_NAME, "FINISH ACTIVITY"),
                 new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY),
@@ -278,7 +278,7 @@ public class InProgressCase2Intg extends BaseRestTestCase
 
         // FSPEE00 is the only P-coded activity with nonzero free float. It expects free float 1
         // against total float 2.
-        m_Fit_IntgFSPEE00 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgFSPEE00.getPrimaryKey());
+        m_Fit_IntgFSPEE00 = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgFSPEE00.getPrimaryKey());
         AssertUtils.compare(m_Fit_IntgFSPEE00, this, new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgFSPEE00"),
                 new FieldPair(ActivityFields.ACTIVITY_NAME, "FS P11S11C0"),
                 new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY),
@@ -298,7 +298,7 @@ public class InProgressCase2Intg extends BaseRestTestCase
 
         // FSPLS00 has identical early and late dates (10:00–14:00) and no float, so it is expected
         // critical.
-        m_Fit_IntgFSPLS00 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgFSPLS00.getPrimaryKey());
+        m_Fit_IntgFSPLS00 = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgFSPLS00.getPrimaryKey());
         AssertUtils.compare(m_Fit_IntgFSPLS00, this, new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgFSPLS00"),
                 new FieldPair(ActivityFields.ACTIVITY_NAME, "FS P11S11C0"),
                 new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY),
@@ -317,7 +317,7 @@ public class InProgressCase2Intg extends BaseRestTestCase
                 new FieldPair(ActivityFields.DRIVING_PATH, Boolean.TRUE));
 
         // FSPSL00 also has identical early and late dates (10:00–12:00) and is expected critical.
-        m_Fit_IntgFSPSL00 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgFSPSL00.getPrimaryKey());
+        m_Fit_IntgFSPSL00 = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgFSPSL00.getPrimaryKey());
         AssertUtils.compare(m_Fit_IntgFSPSL00, this, new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgFSPSL00"),
                 new FieldPair(ActivityFields.ACTIVITY_NAME, "FS P11S11C0"),
                 new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY),
@@ -337,7 +337,7 @@ public class InProgressCase2Intg extends BaseRestTestCase
 
         // FSSEE00 has its late start one hour after its early start (13:00 to 14:00), and total
         // float and free float are both 1.
-        m_Fit_IntgFSSEE00 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgFSSEE00.getPrimaryKey());
+        m_Fit_IntgFSSEE00 = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgFSSEE00.getPrimaryKey());
         AssertUtils.compare(m_Fit_IntgFSSEE00, this, new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgFSSEE00"),
                 new FieldPair(ActivityFields.ACTIVITY_NAME, "FS P11S11C0"),
                 new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY),
@@ -357,7 +357,7 @@ public class InProgressCase2Intg extends BaseRestTestCase
 
         // FSSLS00 runs 14:00–16:00 with no float. It ends at the same hour FINISH is expected to
         // start.
-        m_Fit_IntgFSSLS00 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgFSSLS00.getPrimaryKey());
+        m_Fit_IntgFSSLS00 = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgFSSLS00.getPrimaryKey());
         AssertUtils.compare(m_Fit_IntgFSSLS00, this, new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgFSSLS00"),
                 new FieldPair(ActivityFields.ACTIVITY_NAME, "FS P11S11C0"),
                 new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY),
@@ -376,7 +376,7 @@ public class InProgressCase2Intg extends BaseRestTestCase
                 new FieldPair(ActivityFields.DRIVING_PATH, Boolean.TRUE));
 
         // FSSSL00 runs 13:00–16:00 with identical early and late dates and no float.
-        m_Fit_IntgFSSSL00 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgFSSSL00.getPrimaryKey());
+        m_Fit_IntgFSSSL00 = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgFSSSL00.getPrimaryKey());
         AssertUtils.compare(m_Fit_IntgFSSSL00, this, new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgFSSSL00"),
                 new FieldPair(ActivityFields.ACTIVITY_NAME, "FS P11S11C0"),
                 new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY),
@@ -396,7 +396,7 @@ public class InProgressCase2Intg extends BaseRestTestCase
 
         // SFPEE00 expects a late finish of 18:00 on 08/07, two hours past FINISH's start. Its
         // total float of 6 ties with SFSLS00 for the largest in this test.
-        m_Fit_IntgSFPEE00 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgSFPEE00.getPrimaryKey());
+        m_Fit_IntgSFPEE00 = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgSFPEE00.getPrimaryKey());
         AssertUtils.compare(m_Fit_IntgSFPEE00, this, new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgSFPEE00"),
                 new FieldPair(ActivityFields.ACTIVITY_NAME, "SF P11S11X0"),
                 new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY),
@@ -416,7 +416,7 @@ public class InProgressCase2Intg extends BaseRestTestCase
 
         // The late window of SFPLS00 runs from 08/07 16:00 to 08/08 10:00. A late finish may
         // therefore fall on a later date than the early finish.
-        m_Fit_IntgSFPLS00 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgSFPLS00.getPrimaryKey());
+        m_Fit_IntgSFPLS00 = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgSFPLS00.getPrimaryKey());
         AssertUtils.compare(m_Fit_IntgSFPLS00, this, new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgSFPLS00"),
                 new FieldPair(ActivityFields.ACTIVITY_NAME, "SF P11S11X0"),
                 new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY),
@@ -436,7 +436,7 @@ public class InProgressCase2Intg extends BaseRestTestCase
 
         // SFPSL00 has the same early dates as SFPEE00. Its late finish is 08/08 09:00 and its
         // total float is 5 instead of 6.
-        m_Fit_IntgSFPSL00 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgSFPSL00.getPrimaryKey());
+        m_Fit_IntgSFPSL00 = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgSFPSL00.getPrimaryKey());
         AssertUtils.compare(m_Fit_IntgSFPSL00, this, new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgSFPSL00"),
                 new FieldPair(ActivityFields.ACTIVITY_NAME, "SF P11S11X0"),
                 new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY),
@@ -456,7 +456,7 @@ public class InProgressCase2Intg extends BaseRestTestCase
 
         // SFSEE00 expects an early start of 08:00 on 08/07, the earliest hour on that date in this
         // test.
-        m_Fit_IntgSFSEE00 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgSFSEE00.getPrimaryKey());
+        m_Fit_IntgSFSEE00 = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgSFSEE00.getPrimaryKey());
         AssertUtils.compare(m_Fit_IntgSFSEE00, this, new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgSFSEE00"),
                 new FieldPair(ActivityFields.ACTIVITY_NAME, "SF P11S11X0"),
                 new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY),
@@ -476,7 +476,7 @@ public class InProgressCase2Intg extends BaseRestTestCase
 
         // SFSLS00 has every date in common with SFSEE00 but expects total float 6 where SFSEE00
         // expects 5. This is another case where identical dates carry different floats.
-        m_Fit_IntgSFSLS00 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgSFSLS00.getPrimaryKey());
+        m_Fit_IntgSFSLS00 = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgSFSLS00.getPrimaryKey());
         AssertUtils.compare(m_Fit_IntgSFSLS00, this, new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgSFSLS00"),
                 new FieldPair(ActivityFields.ACTIVITY_NAME, "SF P11S11X0"),
                 new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY),
@@ -496,7 +496,7 @@ public class InProgressCase2Intg extends BaseRestTestCase
 
         // SFSSL00 runs from 08/06 16:00 to 08/07 10:00. Apart from START, it is the only activity
         // expected to begin on 08/06.
-        m_Fit_IntgSFSSL00 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgSFSSL00.getPrimaryKey());
+        m_Fit_IntgSFSSL00 = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgSFSSL00.getPrimaryKey());
         AssertUtils.compare(m_Fit_IntgSFSSL00, this, new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgSFSSL00"),
                 new FieldPair(ActivityFields.ACTIVITY_NAME, "SF P11S11X0"),
                 new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY),
@@ -517,7 +517,7 @@ public class InProgressCase2Intg extends BaseRestTestCase
         // SSPEE00 has all dates in common with FFPEE00 and SSSEE00 but expects total float 4,
         // while both of those expect 3. Its free float of 0 matches FFPEE00's, and SSSEE00 expects
         // 3.
-        m_Fit_IntgSSPEE00 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgSSPEE00.getPrimaryKey());
+        m_Fit_IntgSSPEE00 = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgSSPEE00.getPrimaryKey());
         AssertUtils.compare(m_Fit_IntgSSPEE00, this, new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgSSPEE00"),
                 new FieldPair(ActivityFields.ACTIVITY_NAME, "SS P11S11S0"),
                 new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY),
@@ -536,7 +536,7 @@ public class InProgressCase2Intg extends BaseRestTestCase
                 new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
 
         // SSPLS00 expects a late finish of 17:00, one hour after FINISH's expected start.
-        m_Fit_IntgSSPLS00 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgSSPLS00.getPrimaryKey());
+        m_Fit_IntgSSPLS00 = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgSSPLS00.getPrimaryKey());
         AssertUtils.compare(m_Fit_IntgSSPLS00, this, new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgSSPLS00"),
                 new FieldPair(ActivityFields.ACTIVITY_NAME, "SS P11S11S0"),
                 new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY),
@@ -555,7 +555,7 @@ public class InProgressCase2Intg extends BaseRestTestCase
                 new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
 
         // SSPSL00 has a late window of 13:00–15:00, total float 2 and free float 0.
-        m_Fit_IntgSSPSL00 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgSSPSL00.getPrimaryKey());
+        m_Fit_IntgSSPSL00 = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgSSPSL00.getPrimaryKey());
         AssertUtils.compare(m_Fit_IntgSSPSL00, this, new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgSSPSL00"),
                 new FieldPair(ActivityFields.ACTIVITY_NAME, "SS P11S11S0"),
                 new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY),
@@ -575,7 +575,7 @@ public class InProgressCase2Intg extends BaseRestTestCase
 
         // SSSEE00 and SSSLS00 expect the same six dates, and only their floats differ (3 against
         // 4).
-        m_Fit_IntgSSSEE00 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgSSSEE00.getPrimaryKey());
+        m_Fit_IntgSSSEE00 = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgSSSEE00.getPrimaryKey());
         AssertUtils.compare(m_Fit_IntgSSSEE00, this, new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgSSSEE00"),
                 new FieldPair(ActivityFields.ACTIVITY_NAME, "SS P11S11S0"),
                 new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY),
@@ -593,7 +593,7 @@ public class InProgressCase2Intg extends BaseRestTestCase
                 new FieldPair(ActivityFields.CRITICAL, Boolean.FALSE),
                 new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
 
-        m_Fit_IntgSSSLS00 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgSSSLS00.getPrimaryKey());
+        m_Fit_IntgSSSLS00 = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgSSSLS00.getPrimaryKey());
         AssertUtils.compare(m_Fit_IntgSSSLS00, this, new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgSSSLS00"),
                 new FieldPair(ActivityFields.ACTIVITY_NAME, "SS P11S11S0"),
                 new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY),
@@ -613,7 +613,7 @@ public class InProgressCase2Intg extends BaseRestTestCase
 
         // The late start of SSSSL00 (13:00) comes before its early finish (14:00), so its early
         // and late windows overlap. Total float and free float are both 2.
-        m_Fit_IntgSSSSL00 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgSSSSL00.getPrimaryKey());
+        m_Fit_IntgSSSSL00 = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgSSSSL00.getPrimaryKey());
         AssertUtils.compare(m_Fit_IntgSSSSL00, this, new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgSSSSL00"),
                 new FieldPair(ActivityFields.ACTIVITY_NAME, "SS P11S11S0"),
                 new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY),
@@ -633,7 +633,7 @@ public class InProgressCase2Intg extends BaseRestTestCase
 
         // START runs from 08/06 08:00 to 08/07 10:00 with no float. Its finish at 10:00 equals the
         // early start expected for most of the other activities.
-        m_Fit_IntgSTART = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgSTART.getPrimaryKey());
+        m_Fit_IntgSTART = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgSTART.getPrimaryKey());
         AssertUtils.compare(m_Fit_IntgSTART, this, new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgSTART"),
                 new FieldPair(ActivityFields.ACTIVITY_NAME, "START ACTIVITY"),
                 new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY),

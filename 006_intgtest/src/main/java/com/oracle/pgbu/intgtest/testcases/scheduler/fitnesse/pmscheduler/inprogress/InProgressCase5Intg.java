@@ -1631,7 +1631,7 @@ public class InProgressCase5Intg extends BaseRestTestCase {
 
         // The field is replaced by the stored entity. The object held before the run still has
         // pre-run values, and later uses of the field see this reloaded copy.
-        m_Fit_IntgFFPEE00 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgFFPEE00.getPrimaryKey());
+        m_Fit_IntgFFPEE00 = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgFFPEE00.getPrimaryKey());
         // In this row the late start 11:00 minus the early start 10:00 is one hour, and the
         // late finish 14:00 minus the early finish 12:00 is two clock hours. Total float is
         // 1.0. With the criticality threshold at 0.0, a float of 1.0 leaves CRITICAL and
@@ -1659,7 +1659,7 @@ public class InProgressCase5Intg extends BaseRestTestCase {
         // Early and late dates coincide (10:00 to 14:00), so total float is 0.0. With
         // CRITICAL_DURATION 0.0 that makes the row critical. Its late finish 14:00 equals
         // FINISH's start, which places this row on the chain that sets the project end.
-        m_Fit_IntgFFPLS00 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgFFPLS00.getPrimaryKey());
+        m_Fit_IntgFFPLS00 = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgFFPLS00.getPrimaryKey());
         AssertUtils.compare(m_Fit_IntgFFPLS00, this,
             new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgFFPLS00"),
             new FieldPair(ActivityFields.ACTIVITY_NAME, "FF P11S34F0"),
@@ -1680,7 +1680,7 @@ public class InProgressCase5Intg extends BaseRestTestCase {
 
             );
 
-        m_Fit_IntgFFPSL00 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgFFPSL00.getPrimaryKey());
+        m_Fit_IntgFFPSL00 = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgFFPSL00.getPrimaryKey());
         AssertUtils.compare(m_Fit_IntgFFPSL00, this,
             new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgFFPSL00"),
             new FieldPair(ActivityFields.ACTIVITY_NAME, "FF P11S34F0"),
@@ -1704,7 +1704,7 @@ public class InProgressCase5Intg extends BaseRestTestCase {
         // Both actual dates fall before the data date, so the remaining dates and both floats
         // are expected null. Early start equals early finish (12:00). The scheduler reports a
         // single point rather than the actual span from 08/02 19:00 to 08/04 05:00.
-        m_Fit_IntgFFSEE00 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgFFSEE00.getPrimaryKey());
+        m_Fit_IntgFFSEE00 = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgFFSEE00.getPrimaryKey());
         AssertUtils.compare(m_Fit_IntgFFSEE00, this,
             new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgFFSEE00"),
             new FieldPair(ActivityFields.ACTIVITY_NAME, "FF P11S34F0"),
@@ -1730,7 +1730,7 @@ public class InProgressCase5Intg extends BaseRestTestCase {
         // DRIVING_PATH TRUE while CRITICAL stays FALSE. Every completed row here has null
         // float and CRITICAL FALSE, yet a completed activity can still be marked on the
         // driving path.
-        m_Fit_IntgFFSLS00 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgFFSLS00.getPrimaryKey());
+        m_Fit_IntgFFSLS00 = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgFFSLS00.getPrimaryKey());
         AssertUtils.compare(m_Fit_IntgFFSLS00, this,
             new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgFFSLS00"),
             new FieldPair(ActivityFields.ACTIVITY_NAME, "FF P11S34F0"),
@@ -1751,7 +1751,7 @@ public class InProgressCase5Intg extends BaseRestTestCase {
 
             );
 
-        m_Fit_IntgFFSSL00 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgFFSSL00.getPrimaryKey());
+        m_Fit_IntgFFSSL00 = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgFFSSL00.getPrimaryKey());
         AssertUtils.compare(m_Fit_IntgFFSSL00, this,
             new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgFFSSL00"),
             new FieldPair(ActivityFields.ACTIVITY_NAME, "FF P11S34F0"),
@@ -1775,7 +1775,7 @@ public class InProgressCase5Intg extends BaseRestTestCase {
         // Early start 08/07 14:00 equals the late finish of the zero-float FFPLS00 and FSPLS00
         // rows. Early finish 08/08 16:00 is the latest date any row expects. Zero float on
         // both START and FINISH ties the critical chain together.
-        m_Fit_IntgFINISH = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgFINISH.getPrimaryKey());
+        m_Fit_IntgFINISH = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgFINISH.getPrimaryKey());
         AssertUtils.compare(m_Fit_IntgFINISH, this,
             new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgFINISH"),
             new FieldPair(ActivityFields.ACTIVITY_NAME, "FINISH ACTIVITY"),
@@ -1798,7 +1798,7 @@ public class InProgressCase5Intg extends BaseRestTestCase {
 
         // The FS rows repeat the FF expectations row for row. A scheduler change that affects
         // one group should show up in both.
-        m_Fit_IntgFSPEE00 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgFSPEE00.getPrimaryKey());
+        m_Fit_IntgFSPEE00 = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgFSPEE00.getPrimaryKey());
         AssertUtils.compare(m_Fit_IntgFSPEE00, this,
             new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgFSPEE00"),
             new FieldPair(ActivityFields.ACTIVITY_NAME, "FS P11S34C0"),
@@ -1821,7 +1821,7 @@ public class InProgressCase5Intg extends BaseRestTestCase {
 
         // These expected values equal the FFPLS00 row: zero float, critical, and on the
         // driving path.
-        m_Fit_IntgFSPLS00 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgFSPLS00.getPrimaryKey());
+        m_Fit_IntgFSPLS00 = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgFSPLS00.getPrimaryKey());
         AssertUtils.compare(m_Fit_IntgFSPLS00, this,
             new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgFSPLS00"),
             new FieldPair(ActivityFields.ACTIVITY_NAME, "FS P11S34C0"),
@@ -1842,7 +1842,7 @@ public class InProgressCase5Intg extends BaseRestTestCase {
 
             );
 
-        m_Fit_IntgFSPSL00 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgFSPSL00.getPrimaryKey());
+        m_Fit_IntgFSPSL00 = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgFSPSL00.getPrimaryKey());
         AssertUtils.compare(m_Fit_IntgFSPSL00, this,
             new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgFSPSL00"),
             new FieldPair(ActivityFields.ACTIVITY_NAME, "FS P11S34C0"),
@@ -1863,7 +1863,7 @@ public class InProgressCase5Intg extends BaseRestTestCase {
 
             );
 
-        m_Fit_IntgFSSEE00 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgFSSEE00.getPrimaryKey());
+        m_Fit_IntgFSSEE00 = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgFSSEE00.getPrimaryKey());
         AssertUtils.compare(m_Fit_IntgFSSEE00, this,
             new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgFSSEE00"),
             new FieldPair(ActivityFields.ACTIVITY_NAME, "FS P11S34C0"),
@@ -1886,7 +1886,7 @@ public class InProgressCase5Intg extends BaseRestTestCase {
 
         // This row matches FFSLS00: a later actual start, early dates at 14:00, and
         // DRIVING_PATH TRUE with null float and CRITICAL FALSE.
-        m_Fit_IntgFSSLS00 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgFSSLS00.getPrimaryKey());
+        m_Fit_IntgFSSLS00 = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgFSSLS00.getPrimaryKey());
         AssertUtils.compare(m_Fit_IntgFSSLS00, this,
             new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgFSSLS00"),
             new FieldPair(ActivityFields.ACTIVITY_NAME, "FS P11S34C0"),
@@ -1907,7 +1907,7 @@ public class InProgressCase5Intg extends BaseRestTestCase {
 
             );
 
-        m_Fit_IntgFSSSL00 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgFSSSL00.getPrimaryKey());
+        m_Fit_IntgFSSSL00 = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgFSSSL00.getPrimaryKey());
         AssertUtils.compare(m_Fit_IntgFSSSL00, this,
             new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgFSSSL00"),
             new FieldPair(ActivityFields.ACTIVITY_NAME, "FS P11S34C0"),
@@ -1932,7 +1932,7 @@ public class InProgressCase5Intg extends BaseRestTestCase {
         // finish 16:00 minus early finish 12:00), yet total float is 3.0. The expected floats
         // are therefore not clock-hour differences. If any date in a row changes, recompute
         // its float from a scheduler run rather than by subtracting times.
-        m_Fit_IntgSFPEE00 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgSFPEE00.getPrimaryKey());
+        m_Fit_IntgSFPEE00 = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgSFPEE00.getPrimaryKey());
         AssertUtils.compare(m_Fit_IntgSFPEE00, this,
             new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgSFPEE00"),
             new FieldPair(ActivityFields.ACTIVITY_NAME, "SF P11S34X0"),
@@ -1956,7 +1956,7 @@ public class InProgressCase5Intg extends BaseRestTestCase {
         // The SF and SS unstarted rows share late finishes of 16:00 or 17:00, which are later
         // than the 14:00 seen in the FF and FS rows. This is why they carry the larger float
         // of 3.0.
-        m_Fit_IntgSFPLS00 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgSFPLS00.getPrimaryKey());
+        m_Fit_IntgSFPLS00 = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgSFPLS00.getPrimaryKey());
         AssertUtils.compare(m_Fit_IntgSFPLS00, this,
             new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgSFPLS00"),
             new FieldPair(ActivityFields.ACTIVITY_NAME, "SF P11S34X0"),
@@ -1977,7 +1977,7 @@ public class InProgressCase5Intg extends BaseRestTestCase {
 
             );
 
-        m_Fit_IntgSFPSL00 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgSFPSL00.getPrimaryKey());
+        m_Fit_IntgSFPSL00 = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgSFPSL00.getPrimaryKey());
         AssertUtils.compare(m_Fit_IntgSFPSL00, this,
             new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgSFPSL00"),
             new FieldPair(ActivityFields.ACTIVITY_NAME, "SF P11S34X0"),
@@ -2001,7 +2001,7 @@ public class InProgressCase5Intg extends BaseRestTestCase {
         // For SF-prefixed completed rows, the early dates collapse to 10:00, the early finish
         // of START, instead of 12:00 or 14:00. DRIVING_PATH is FALSE even for the later actual
         // start in SFSLS00.
-        m_Fit_IntgSFSEE00 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgSFSEE00.getPrimaryKey());
+        m_Fit_IntgSFSEE00 = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgSFSEE00.getPrimaryKey());
         AssertUtils.compare(m_Fit_IntgSFSEE00, this,
             new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgSFSEE00"),
             new FieldPair(ActivityFields.ACTIVITY_NAME, "SF P11S34X0"),
@@ -2022,7 +2022,7 @@ public class InProgressCase5Intg extends BaseRestTestCase {
 
             );
 
-        m_Fit_IntgSFSLS00 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgSFSLS00.getPrimaryKey());
+        m_Fit_IntgSFSLS00 = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgSFSLS00.getPrimaryKey());
         AssertUtils.compare(m_Fit_IntgSFSLS00, this,
             new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgSFSLS00"),
             new FieldPair(ActivityFields.ACTIVITY_NAME, "SF P11S34X0"),
@@ -2043,7 +2043,7 @@ public class InProgressCase5Intg extends BaseRestTestCase {
 
             );
 
-        m_Fit_IntgSFSSL00 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgSFSSL00.getPrimaryKey());
+        m_Fit_IntgSFSSL00 = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgSFSSL00.getPrimaryKey());
         AssertUtils.compare(m_Fit_IntgSFSSL00, this,
             new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgSFSSL00"),
             new FieldPair(ActivityFields.ACTIVITY_NAME, "SF P11S34X0"),
@@ -2066,7 +2066,7 @@ public class InProgressCase5Intg extends BaseRestTestCase {
 
         // The SS unstarted rows expect the same dates, floats and flags as the SF unstarted
         // rows.
-        m_Fit_IntgSSPEE00 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgSSPEE00.getPrimaryKey());
+        m_Fit_IntgSSPEE00 = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgSSPEE00.getPrimaryKey());
         AssertUtils.compare(m_Fit_IntgSSPEE00, this,
             new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgSSPEE00"),
             new FieldPair(ActivityFields.ACTIVITY_NAME, "SS P11S34S0"),
@@ -2087,7 +2087,7 @@ public class InProgressCase5Intg extends BaseRestTestCase {
 
             );
 
-        m_Fit_IntgSSPLS00 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgSSPLS00.getPrimaryKey());
+        m_Fit_IntgSSPLS00 = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgSSPLS00.getPrimaryKey());
         AssertUtils.compare(m_Fit_IntgSSPLS00, this,
             new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgSSPLS00"),
             new FieldPair(ActivityFields.ACTIVITY_NAME, "SS P11S34S0"),
@@ -2108,7 +2108,7 @@ public class InProgressCase5Intg extends BaseRestTestCase {
 
             );
 
-        m_Fit_IntgSSPSL00 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgSSPSL00.getPrimaryKey());
+        m_Fit_IntgSSPSL00 = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgSSPSL00.getPrimaryKey());
         AssertUtils.compare(m_Fit_IntgSSPSL00, this,
             new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgSSPSL00"),
             new FieldPair(ActivityFields.ACTIVITY_NAME, "SS P11S34S0"),
@@ -2131,7 +2131,7 @@ public class InProgressCase5Intg extends BaseRestTestCase {
 
         // This completed row has the SF completed shape: early dates at 10:00, null float, and
         // both flags FALSE.
-        m_Fit_IntgSSSEE00 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgSSSEE00.getPrimaryKey());
+        m_Fit_IntgSSSEE00 = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgSSSEE00.getPrimaryKey());
         AssertUtils.compare(m_Fit_IntgSSSEE00, this,
             new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgSSSEE00"),
             new FieldPair(ActivityFields.ACTIVITY_NAME, "SS P11S34S0"),
@@ -2154,7 +2154,7 @@ public class InProgressCase5Intg extends BaseRestTestCase {
 
         // Unlike FFSLS00 and FSSLS00, this later-started completed row expects DRIVING_PATH
         // FALSE, with early dates at 10:00.
-        m_Fit_IntgSSSLS00 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgSSSLS00.getPrimaryKey());
+        m_Fit_IntgSSSLS00 = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgSSSLS00.getPrimaryKey());
         AssertUtils.compare(m_Fit_IntgSSSLS00, this,
             new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgSSSLS00"),
             new FieldPair(ActivityFields.ACTIVITY_NAME, "SS P11S34S0"),
@@ -2175,7 +2175,7 @@ public class InProgressCase5Intg extends BaseRestTestCase {
 
             );
 
-        m_Fit_IntgSSSSL00 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgSSSSL00.getPrimaryKey());
+        m_Fit_IntgSSSSL00 = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgSSSSL00.getPrimaryKey());
         AssertUtils.compare(m_Fit_IntgSSSSL00, this,
             new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgSSSSL00"),
             new FieldPair(ActivityFields.ACTIVITY_NAME, "SS P11S34S0"),
@@ -2200,7 +2200,7 @@ public class InProgressCase5Intg extends BaseRestTestCase {
         // groups. Early start 08/06 08:00 falls after the data date. Its zero float and its
         // CRITICAL and DRIVING_PATH flags set to TRUE place it at the head of the critical
         // chain.
-        m_Fit_IntgSTART = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgSTART.getPrimaryKey());
+        m_Fit_IntgSTART = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgSTART.getPrimaryKey());
         AssertUtils.compare(m_Fit_IntgSTART, this,
             new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgSTART"),
             new FieldPair(ActivityFields.ACTIVITY_NAME, "START ACTIVITY"),

@@ -386,7 +386,7 @@ public class InProgressCase6Intg extends BaseRestTestCase {
 
         // The returned calendar replaces the local one. The project and the activities refer to
         // this returned instance, so this must run before either is built.
-        m_Fit_Intg_Standard5DayWorkweek = (CalendarEO) ENTITY_SERVICE.createObject(
+        m_Fit_Intg_Standard5DayWorkweek = ENTITY_SERVICE.createObject(
                 CalendarEO.class, m_Fit_Intg_Standard5DayWorkweek);
         
         // Same shape as the standard calendar, with the seven-day work week.
@@ -402,7 +402,7 @@ public class InProgressCase6Intg extends BaseRestTestCase {
                                 m_Fit_Intg_Workspace) });
 
         // Returned instance kept. No project or activity in this file refers to it.
-        m_Fit_Intg_7DayWorkweek = (CalendarEO) ENTITY_SERVICE.createObject(
+        m_Fit_Intg_7DayWorkweek = ENTITY_SERVICE.createObject(
                 CalendarEO.class, m_Fit_Intg_7DayWorkweek);
         
         // Same shape, with the three-day work week.
@@ -419,7 +419,7 @@ public class InProgressCase6Intg extends BaseRestTestCase {
                                 m_Fit_Intg_Workspace) });
 
         // Returned instance kept. No project or activity in this file refers to it.
-        m_Fit_Intg_3DayWorkweek = (CalendarEO) ENTITY_SERVICE.createObject(
+        m_Fit_Intg_3DayWorkweek = ENTITY_SERVICE.createObject(
                 CalendarEO.class, m_Fit_Intg_3DayWorkweek);
         
         // Cal1 carries START and the completed Fit_IntgFFSSL00, FSSSL00, SFSEE00, SFSLS00, SFSSL00
@@ -437,7 +437,7 @@ public class InProgressCase6Intg extends BaseRestTestCase {
                                 m_Fit_Intg_Workspace) });
 
         // Returned instance kept; the Cal1 activities below reference it.
-        m_Fit_Intg_Cal1 = (CalendarEO) ENTITY_SERVICE.createObject(
+        m_Fit_Intg_Cal1 = ENTITY_SERVICE.createObject(
                 CalendarEO.class, m_Fit_Intg_Cal1);
         
         // Cal2 carries the 10:00 to 14:00 not-started activities and the completed FFSEE00,
@@ -455,7 +455,7 @@ public class InProgressCase6Intg extends BaseRestTestCase {
                                 m_Fit_Intg_Workspace) });
 
         // Returned instance kept; the Cal2 activities below reference it.
-        m_Fit_Intg_Cal2 = (CalendarEO) ENTITY_SERVICE.createObject(
+        m_Fit_Intg_Cal2 = ENTITY_SERVICE.createObject(
                 CalendarEO.class, m_Fit_Intg_Cal2);
         
         // Cal3 carries FINISH and the not-started 10:00 to 12:00 activities ending in PSL00.
@@ -472,7 +472,7 @@ public class InProgressCase6Intg extends BaseRestTestCase {
                                 m_Fit_Intg_Workspace) });
 
         // Returned instance kept; the Cal3 activities below reference it.
-        m_Fit_Intg_Cal3 = (CalendarEO) ENTITY_SERVICE.createObject(
+        m_Fit_Intg_Cal3 = ENTITY_SERVICE.createObject(
                 CalendarEO.class, m_Fit_Intg_Cal3);
         
         // Cal4 carries the not-started activities ending in PEE00 and the completed FFSLS00,
@@ -490,7 +490,7 @@ public class InProgressCase6Intg extends BaseRestTestCase {
                                 m_Fit_Intg_Workspace) });
 
         // Returned instance kept; the Cal4 activities below reference it.
-        m_Fit_Intg_Cal4 = (CalendarEO) ENTITY_SERVICE.createObject(
+        m_Fit_Intg_Cal4 = ENTITY_SERVICE.createObject(
                 CalendarEO.class, m_Fit_Intg_Cal4);
         
         // Needs the created standard calendar, so every calendar comes before this call. The
@@ -516,7 +516,7 @@ public class InProgressCase6Intg extends BaseRestTestCase {
 
         // Must follow the project, which it references. Every activity takes this returned
         // instance as its WBS.
-        m_Fit_IntgUNASSIGNED = (WBSEO) ENTITY_SERVICE.createObject(
+        m_Fit_IntgUNASSIGNED = ENTITY_SERVICE.createObject(
                 WBSEO.class, m_Fit_IntgUNASSIGNED);
         
         // Every activity sets the same block of fields: code, name, WBS, project, calendar, type
@@ -561,7 +561,7 @@ public class InProgressCase6Intg extends BaseRestTestCase {
 
         // Each activity's returned instance replaces the local one. The relationships below link
         // these returned instances, so every activity must be created before any relationship.
-        m_Fit_IntgFFPEE00 = (ActivityEO) ENTITY_SERVICE.createObject(
+        m_Fit_IntgFFPEE00 = ENTITY_SERVICE.createObject(
                 ActivityEO.class, m_Fit_IntgFFPEE00);
         
         // On Cal2, 10:00 to 14:00 is four clock hours but carries 3.0. The 10:00 to 12:00
@@ -603,7 +603,7 @@ public class InProgressCase6Intg extends BaseRestTestCase {
                         new FieldPair(ActivityFields.REMAINING_DURATION,
                                 new Duration(3.0d)) });
 
-        m_Fit_IntgFFPLS00 = (ActivityEO) ENTITY_SERVICE.createObject(
+        m_Fit_IntgFFPLS00 = ENTITY_SERVICE.createObject(
                 ActivityEO.class, m_Fit_IntgFFPLS00);
         
         // Same window and duration as FFPEE00, 10:00 to 12:00 with 2.0, but on Cal3 instead of
@@ -643,7 +643,7 @@ public class InProgressCase6Intg extends BaseRestTestCase {
                         new FieldPair(ActivityFields.REMAINING_DURATION,
                                 new Duration(2.0d)) });
 
-        m_Fit_IntgFFPSL00 = (ActivityEO) ENTITY_SERVICE.createObject(
+        m_Fit_IntgFFPSL00 = ENTITY_SERVICE.createObject(
                 ActivityEO.class, m_Fit_IntgFFPSL00);
         
         // A COMPLETED activity sets actual start and finish in place of remaining start and
@@ -685,7 +685,7 @@ public class InProgressCase6Intg extends BaseRestTestCase {
                         new FieldPair(ActivityFields.REMAINING_DURATION,
                                 new Duration(0.0d)) });
 
-        m_Fit_IntgFFSEE00 = (ActivityEO) ENTITY_SERVICE.createObject(
+        m_Fit_IntgFFSEE00 = ENTITY_SERVICE.createObject(
                 ActivityEO.class, m_Fit_IntgFFSEE00);
         
         // On Cal4 the actual start equals the planned start, 08/03 05:00. The actual finish, 08/04
@@ -726,7 +726,7 @@ public class InProgressCase6Intg extends BaseRestTestCase {
                         new FieldPair(ActivityFields.REMAINING_DURATION,
                                 new Duration(0.0d)) });
 
-        m_Fit_IntgFFSLS00 = (ActivityEO) ENTITY_SERVICE.createObject(
+        m_Fit_IntgFFSLS00 = ENTITY_SERVICE.createObject(
                 ActivityEO.class, m_Fit_IntgFFSLS00);
         
         // On Cal1, planned 08:00 to 11:00 with 3.0, one unit per clock hour. The actual span,
@@ -766,7 +766,7 @@ public class InProgressCase6Intg extends BaseRestTestCase {
                         new FieldPair(ActivityFields.REMAINING_DURATION,
                                 new Duration(0.0d)) });
 
-        m_Fit_IntgFFSSL00 = (ActivityEO) ENTITY_SERVICE.createObject(
+        m_Fit_IntgFFSSL00 = ENTITY_SERVICE.createObject(
                 ActivityEO.class, m_Fit_IntgFFSSL00);
         
         // FINISH is planned to start at 08/07 14:00, the latest planned finish among the
@@ -807,7 +807,7 @@ public class InProgressCase6Intg extends BaseRestTestCase {
                         new FieldPair(ActivityFields.REMAINING_DURATION,
                                 new Duration(10.0d)) });
 
-        m_Fit_IntgFINISH = (ActivityEO) ENTITY_SERVICE.createObject(
+        m_Fit_IntgFINISH = ENTITY_SERVICE.createObject(
                 ActivityEO.class, m_Fit_IntgFINISH);
         
         // The FS group's not-started activities repeat the FF group's field for field: calendar,
@@ -847,7 +847,7 @@ public class InProgressCase6Intg extends BaseRestTestCase {
                         new FieldPair(ActivityFields.REMAINING_DURATION,
                                 new Duration(2.0d)) });
 
-        m_Fit_IntgFSPEE00 = (ActivityEO) ENTITY_SERVICE.createObject(
+        m_Fit_IntgFSPEE00 = ENTITY_SERVICE.createObject(
                 ActivityEO.class, m_Fit_IntgFSPEE00);
         
         // Matches FFPLS00: Cal2, 10:00 to 14:00, 3.0.
@@ -886,7 +886,7 @@ public class InProgressCase6Intg extends BaseRestTestCase {
                         new FieldPair(ActivityFields.REMAINING_DURATION,
                                 new Duration(3.0d)) });
 
-        m_Fit_IntgFSPLS00 = (ActivityEO) ENTITY_SERVICE.createObject(
+        m_Fit_IntgFSPLS00 = ENTITY_SERVICE.createObject(
                 ActivityEO.class, m_Fit_IntgFSPLS00);
         
         // Matches FFPSL00: Cal3, 10:00 to 12:00, 2.0.
@@ -925,7 +925,7 @@ public class InProgressCase6Intg extends BaseRestTestCase {
                         new FieldPair(ActivityFields.REMAINING_DURATION,
                                 new Duration(2.0d)) });
 
-        m_Fit_IntgFSPSL00 = (ActivityEO) ENTITY_SERVICE.createObject(
+        m_Fit_IntgFSPSL00 = ENTITY_SERVICE.createObject(
                 ActivityEO.class, m_Fit_IntgFSPSL00);
         
         // Matches FFSEE00 field for field apart from code and name: Cal2, planned 08/03 08:00 to
@@ -965,7 +965,7 @@ public class InProgressCase6Intg extends BaseRestTestCase {
                         new FieldPair(ActivityFields.REMAINING_DURATION,
                                 new Duration(0.0d)) });
 
-        m_Fit_IntgFSSEE00 = (ActivityEO) ENTITY_SERVICE.createObject(
+        m_Fit_IntgFSSEE00 = ENTITY_SERVICE.createObject(
                 ActivityEO.class, m_Fit_IntgFSSEE00);
         
         // Matches FFSLS00: Cal4, with actual start equal to planned start at 08/03 05:00.
@@ -1004,7 +1004,7 @@ public class InProgressCase6Intg extends BaseRestTestCase {
                         new FieldPair(ActivityFields.REMAINING_DURATION,
                                 new Duration(0.0d)) });
 
-        m_Fit_IntgFSSLS00 = (ActivityEO) ENTITY_SERVICE.createObject(
+        m_Fit_IntgFSSLS00 = ENTITY_SERVICE.createObject(
                 ActivityEO.class, m_Fit_IntgFSSLS00);
         
         // On Cal1 like FFSSL00, but planned 08:00 to 10:00 with 2.0 rather than 08:00 to 11:00
@@ -1044,7 +1044,7 @@ public class InProgressCase6Intg extends BaseRestTestCase {
                         new FieldPair(ActivityFields.REMAINING_DURATION,
                                 new Duration(0.0d)) });
 
-        m_Fit_IntgFSSSL00 = (ActivityEO) ENTITY_SERVICE.createObject(
+        m_Fit_IntgFSSSL00 = ENTITY_SERVICE.createObject(
                 ActivityEO.class, m_Fit_IntgFSSSL00);
         
         // The SF group's not-started activities repeat the FF group's calendars, dates and
@@ -1084,7 +1084,7 @@ public class InProgressCase6Intg extends BaseRestTestCase {
                         new FieldPair(ActivityFields.REMAINING_DURATION,
                                 new Duration(2.0d)) });
 
-        m_Fit_IntgSFPEE00 = (ActivityEO) ENTITY_SERVICE.createObject(
+        m_Fit_IntgSFPEE00 = ENTITY_SERVICE.createObject(
                 ActivityEO.class, m_Fit_IntgSFPEE00);
         
         // Matches FFPLS00: Cal2, 10:00 to 14:00, 3.0.
@@ -1123,7 +1123,7 @@ public class InProgressCase6Intg extends BaseRestTestCase {
                         new FieldPair(ActivityFields.REMAINING_DURATION,
                                 new Duration(3.0d)) });
 
-        m_Fit_IntgSFPLS00 = (ActivityEO) ENTITY_SERVICE.createObject(
+        m_Fit_IntgSFPLS00 = ENTITY_SERVICE.createObject(
                 ActivityEO.class, m_Fit_IntgSFPLS00);
         
         // Matches FFPSL00: Cal3, 10:00 to 12:00, 2.0.
@@ -1162,7 +1162,7 @@ public class InProgressCase6Intg extends BaseRestTestCase {
                         new FieldPair(ActivityFields.REMAINING_DURATION,
                                 new Duration(2.0d)) });
 
-        m_Fit_IntgSFPSL00 = (ActivityEO) ENTITY_SERVICE.createObject(
+        m_Fit_IntgSFPSL00 = ENTITY_SERVICE.createObject(
                 ActivityEO.class, m_Fit_IntgSFPSL00);
         
         // Same dates and durations as FFSEE00, but on Cal1 where FFSEE00 and FSSEE00 use Cal2.
@@ -1201,7 +1201,7 @@ public class InProgressCase6Intg extends BaseRestTestCase {
                         new FieldPair(ActivityFields.REMAINING_DURATION,
                                 new Duration(0.0d)) });
 
-        m_Fit_IntgSFSEE00 = (ActivityEO) ENTITY_SERVICE.createObject(
+        m_Fit_IntgSFSEE00 = ENTITY_SERVICE.createObject(
                 ActivityEO.class, m_Fit_IntgSFSEE00);
         
         // On Cal1, planned 08:00 to 10:00 with 2.0. The actual start, 08/03 05:00, comes three
@@ -1242,7 +1242,7 @@ public class InProgressCase6Intg extends BaseRestTestCase {
                         new FieldPair(ActivityFields.REMAINING_DURATION,
                                 new Duration(0.0d)) });
 
-        m_Fit_IntgSFSLS00 = (ActivityEO) ENTITY_SERVICE.createObject(
+        m_Fit_IntgSFSLS00 = ENTITY_SERVICE.createObject(
                 ActivityEO.class, m_Fit_IntgSFSLS00);
         
         // Matches FFSSL00: Cal1, planned 08:00 to 11:00 with 3.0, actual 08/02 19:00 to 08/04
@@ -1282,7 +1282,7 @@ public class InProgressCase6Intg extends BaseRestTestCase {
                         new FieldPair(ActivityFields.REMAINING_DURATION,
                                 new Duration(0.0d)) });
 
-        m_Fit_IntgSFSSL00 = (ActivityEO) ENTITY_SERVICE.createObject(
+        m_Fit_IntgSFSSL00 = ENTITY_SERVICE.createObject(
                 ActivityEO.class, m_Fit_IntgSFSSL00);
         
         // The SS group's not-started activities repeat the FF group's calendars, dates and
@@ -1322,7 +1322,7 @@ public class InProgressCase6Intg extends BaseRestTestCase {
                         new FieldPair(ActivityFields.REMAINING_DURATION,
                                 new Duration(2.0d)) });
 
-        m_Fit_IntgSSPEE00 = (ActivityEO) ENTITY_SERVICE.createObject(
+        m_Fit_IntgSSPEE00 = ENTITY_SERVICE.createObject(
                 ActivityEO.class, m_Fit_IntgSSPEE00);
         
         // Matches FFPLS00: Cal2, 10:00 to 14:00, 3.0.
@@ -1361,7 +1361,7 @@ public class InProgressCase6Intg extends BaseRestTestCase {
                         new FieldPair(ActivityFields.REMAINING_DURATION,
                                 new Duration(3.0d)) });
 
-        m_Fit_IntgSSPLS00 = (ActivityEO) ENTITY_SERVICE.createObject(
+        m_Fit_IntgSSPLS00 = ENTITY_SERVICE.createObject(
                 ActivityEO.class, m_Fit_IntgSSPLS00);
         
         // Matches FFPSL00: Cal3, 10:00 to 12:00, 2.0.
@@ -1400,7 +1400,7 @@ public class InProgressCase6Intg extends BaseRestTestCase {
                         new FieldPair(ActivityFields.REMAINING_DURATION,
                                 new Duration(2.0d)) });
 
-        m_Fit_IntgSSPSL00 = (ActivityEO) ENTITY_SERVICE.createObject(
+        m_Fit_IntgSSPSL00 = ENTITY_SERVICE.createObject(
                 ActivityEO.class, m_Fit_IntgSSPSL00);
         
         // Matches FFSEE00: Cal2, planned 08/03 08:00 to 10:00, actual 08/02 19:00 to 08/04 05:00.
@@ -1439,7 +1439,7 @@ public class InProgressCase6Intg extends BaseRestTestCase {
                         new FieldPair(ActivityFields.REMAINING_DURATION,
                                 new Duration(0.0d)) });
 
-        m_Fit_IntgSSSEE00 = (ActivityEO) ENTITY_SERVICE.createObject(
+        m_Fit_IntgSSSEE00 = ENTITY_SERVICE.createObject(
                 ActivityEO.class, m_Fit_IntgSSSEE00);
         
         // Matches FFSLS00: Cal4, planned and actual start both 08/03 05:00.
@@ -1478,7 +1478,7 @@ public class InProgressCase6Intg extends BaseRestTestCase {
                         new FieldPair(ActivityFields.REMAINING_DURATION,
                                 new Duration(0.0d)) });
 
-        m_Fit_IntgSSSLS00 = (ActivityEO) ENTITY_SERVICE.createObject(
+        m_Fit_IntgSSSLS00 = ENTITY_SERVICE.createObject(
                 ActivityEO.class, m_Fit_IntgSSSLS00);
         
         // Matches FFSSL00: Cal1, planned 08:00 to 11:00 with 3.0.
@@ -1517,7 +1517,7 @@ public class InProgressCase6Intg extends BaseRestTestCase {
                         new FieldPair(ActivityFields.REMAINING_DURATION,
                                 new Duration(0.0d)) });
 
-        m_Fit_IntgSSSSL00 = (ActivityEO) ENTITY_SERVICE.createObject(
+        m_Fit_IntgSSSSL00 = ENTITY_SERVICE.createObject(
                 ActivityEO.class, m_Fit_IntgSSSSL00);
         
         // START runs on Cal1 from 08/06 08:00 to 08/07 10:00 with 10.0, the same duration as
@@ -1560,7 +1560,7 @@ public class InProgressCase6Intg extends BaseRestTestCase {
 
         // Created last among the activities. It must still exist before any relationship that
         // names it.
-        m_Fit_IntgSTART = (ActivityEO) ENTITY_SERVICE.createObject(
+        m_Fit_IntgSTART = ENTITY_SERVICE.createObject(
                 ActivityEO.class, m_Fit_IntgSTART);
         
         // FINISH_TO_FINISH from a not-started predecessor to a completed successor. The
@@ -1579,7 +1579,7 @@ public class InProgressCase6Intg extends BaseRestTestCase {
                                 new Duration()) });
 
         // The returned relationship replaces the local one, as with every entity in this setup.
-        m_Fit_RelationshipEO_42645 = (RelationshipEO) ENTITY_SERVICE.createObject(
+        m_Fit_RelationshipEO_42645 = ENTITY_SERVICE.createObject(
                 RelationshipEO.class, m_Fit_RelationshipEO_42645);
         
         // FINISH_TO_FINISH from Cal2 to Cal4. The predecessor's planned finish is 08/07 14:00,
@@ -1595,7 +1595,7 @@ public class InProgressCase6Intg extends BaseRestTestCase {
                         new FieldPair(RelationshipFields.LAG_HOURS,
                                 new Duration()) });
 
-        m_Fit_RelationshipEO_42646 = (RelationshipEO) ENTITY_SERVICE.createObject(
+        m_Fit_RelationshipEO_42646 = ENTITY_SERVICE.createObject(
                 RelationshipEO.class, m_Fit_RelationshipEO_42646);
         
         // FINISH_TO_FINISH from Cal3 to Cal1. The predecessor's planned finish is 08/07 12:00,
@@ -1611,7 +1611,7 @@ public class InProgressCase6Intg extends BaseRestTestCase {
                         new FieldPair(RelationshipFields.LAG_HOURS,
                                 new Duration()) });
 
-        m_Fit_RelationshipEO_42647 = (RelationshipEO) ENTITY_SERVICE.createObject(
+        m_Fit_RelationshipEO_42647 = ENTITY_SERVICE.createObject(
                 RelationshipEO.class, m_Fit_RelationshipEO_42647);
         
         // Each completed FF activity feeds FINISH with FINISH_TO_START. FINISH is planned to start
@@ -1627,7 +1627,7 @@ public class InProgressCase6Intg extends BaseRestTestCase {
                         new FieldPair(RelationshipFields.LAG_HOURS,
                                 new Duration()) });
 
-        m_Fit_RelationshipEO_42648 = (RelationshipEO) ENTITY_SERVICE.createObject(
+        m_Fit_RelationshipEO_42648 = ENTITY_SERVICE.createObject(
                 RelationshipEO.class, m_Fit_RelationshipEO_42648);
         
         // Same FINISH_TO_START link to FINISH, from the Cal4 completed activity.
@@ -1642,7 +1642,7 @@ public class InProgressCase6Intg extends BaseRestTestCase {
                         new FieldPair(RelationshipFields.LAG_HOURS,
                                 new Duration()) });
 
-        m_Fit_RelationshipEO_42649 = (RelationshipEO) ENTITY_SERVICE.createObject(
+        m_Fit_RelationshipEO_42649 = ENTITY_SERVICE.createObject(
                 RelationshipEO.class, m_Fit_RelationshipEO_42649);
         
         // Same FINISH_TO_START link to FINISH, from the Cal1 completed activity.
@@ -1657,7 +1657,7 @@ public class InProgressCase6Intg extends BaseRestTestCase {
                         new FieldPair(RelationshipFields.LAG_HOURS,
                                 new Duration()) });
 
-        m_Fit_RelationshipEO_42650 = (RelationshipEO) ENTITY_SERVICE.createObject(
+        m_Fit_RelationshipEO_42650 = ENTITY_SERVICE.createObject(
                 RelationshipEO.class, m_Fit_RelationshipEO_42650);
         
         // FINISH_TO_START from a not-started predecessor to a completed successor. The
@@ -1675,7 +1675,7 @@ public class InProgressCase6Intg extends BaseRestTestCase {
                         new FieldPair(RelationshipFields.LAG_HOURS,
                                 new Duration()) });
 
-        m_Fit_RelationshipEO_42651 = (RelationshipEO) ENTITY_SERVICE.createObject(
+        m_Fit_RelationshipEO_42651 = ENTITY_SERVICE.createObject(
                 RelationshipEO.class, m_Fit_RelationshipEO_42651);
         
         // FINISH_TO_START from Cal2 to Cal4. The predecessor's planned finish is 08/07 14:00,
@@ -1691,7 +1691,7 @@ public class InProgressCase6Intg extends BaseRestTestCase {
                         new FieldPair(RelationshipFields.LAG_HOURS,
                                 new Duration()) });
 
-        m_Fit_RelationshipEO_42652 = (RelationshipEO) ENTITY_SERVICE.createObject(
+        m_Fit_RelationshipEO_42652 = ENTITY_SERVICE.createObject(
                 RelationshipEO.class, m_Fit_RelationshipEO_42652);
         
         // FINISH_TO_START from Cal3 to Cal1. The predecessor's planned finish is 08/07 12:00,
@@ -1707,7 +1707,7 @@ public class InProgressCase6Intg extends BaseRestTestCase {
                         new FieldPair(RelationshipFields.LAG_HOURS,
                                 new Duration()) });
 
-        m_Fit_RelationshipEO_42653 = (RelationshipEO) ENTITY_SERVICE.createObject(
+        m_Fit_RelationshipEO_42653 = ENTITY_SERVICE.createObject(
                 RelationshipEO.class, m_Fit_RelationshipEO_42653);
         
         // Each completed FS activity feeds FINISH with FINISH_TO_START, as the completed FF
@@ -1723,7 +1723,7 @@ public class InProgressCase6Intg extends BaseRestTestCase {
                         new FieldPair(RelationshipFields.LAG_HOURS,
                                 new Duration()) });
 
-        m_Fit_RelationshipEO_42654 = (RelationshipEO) ENTITY_SERVICE.createObject(
+        m_Fit_RelationshipEO_42654 = ENTITY_SERVICE.createObject(
                 RelationshipEO.class, m_Fit_RelationshipEO_42654);
         
         // Same FINISH_TO_START link to FINISH, from the Cal4 completed activity.
@@ -1738,7 +1738,7 @@ public class InProgressCase6Intg extends BaseRestTestCase {
                         new FieldPair(RelationshipFields.LAG_HOURS,
                                 new Duration()) });
 
-        m_Fit_RelationshipEO_42655 = (RelationshipEO) ENTITY_SERVICE.createObject(
+        m_Fit_RelationshipEO_42655 = ENTITY_SERVICE.createObject(
                 RelationshipEO.class, m_Fit_RelationshipEO_42655);
         
         // Same FINISH_TO_START link to FINISH, from the Cal1 completed activity.
@@ -1753,7 +1753,7 @@ public class InProgressCase6Intg extends BaseRestTestCase {
                         new FieldPair(RelationshipFields.LAG_HOURS,
                                 new Duration()) });
 
-        m_Fit_RelationshipEO_42656 = (RelationshipEO) ENTITY_SERVICE.createObject(
+        m_Fit_RelationshipEO_42656 = ENTITY_SERVICE.createObject(
                 RelationshipEO.class, m_Fit_RelationshipEO_42656);
         
         ClientEntityService.setEoValues(
@@ -1767,7 +1767,7 @@ public class InProgressCase6Intg extends BaseRestTestCase {
                         new FieldPair(RelationshipFields.LAG_HOURS,
                                 new Duration()) });
 
-        m_Fit_RelationshipEO_42657 = (RelationshipEO) ENTITY_SERVICE.createObject(
+        m_Fit_RelationshipEO_42657 = ENTITY_SERVICE.createObject(
                 RelationshipEO.class, m_Fit_RelationshipEO_42657);
         
         ClientEntityService.setEoValues(
@@ -1781,7 +1781,7 @@ public class InProgressCase6Intg extends BaseRestTestCase {
                         new FieldPair(RelationshipFields.LAG_HOURS,
                                 new Duration()) });
 
-        m_Fit_RelationshipEO_42658 = (RelationshipEO) ENTITY_SERVICE.createObject(
+        m_Fit_RelationshipEO_42658 = ENTITY_SERVICE.createObject(
                 RelationshipEO.class, m_Fit_RelationshipEO_42658);
         
         ClientEntityService.setEoValues(
@@ -1795,7 +1795,7 @@ public class InProgressCase6Intg extends BaseRestTestCase {
                         new FieldPair(RelationshipFields.LAG_HOURS,
                                 new Duration()) });
 
-        m_Fit_RelationshipEO_42659 = (RelationshipEO) ENTITY_SERVICE.createObject(
+        m_Fit_RelationshipEO_42659 = ENTITY_SERVICE.createObject(
                 RelationshipEO.class, m_Fit_RelationshipEO_42659);
         
         ClientEntityService.setEoValues(
@@ -1809,7 +1809,7 @@ public class InProgressCase6Intg extends BaseRestTestCase {
                         new FieldPair(RelationshipFields.LAG_HOURS,
                                 new Duration()) });
 
-        m_Fit_RelationshipEO_42660 = (RelationshipEO) ENTITY_SERVICE.createObject(
+        m_Fit_RelationshipEO_42660 = ENTITY_SERVICE.createObject(
                 RelationshipEO.class, m_Fit_RelationshipEO_42660);
         
         ClientEntityService.setEoValues(
@@ -1823,7 +1823,7 @@ public class InProgressCase6Intg extends BaseRestTestCase {
                         new FieldPair(RelationshipFields.LAG_HOURS,
                                 new Duration()) });
 
-        m_Fit_RelationshipEO_42661 = (RelationshipEO) ENTITY_SERVICE.createObject(
+        m_Fit_RelationshipEO_42661 = ENTITY_SERVICE.createObject(
                 RelationshipEO.class, m_Fit_RelationshipEO_42661);
         
         ClientEntityService.setEoValues(
@@ -1837,7 +1837,7 @@ public class InProgressCase6Intg extends BaseRestTestCase {
                         new FieldPair(RelationshipFields.LAG_HOURS,
                                 new Duration()) });
 
-        m_Fit_RelationshipEO_42662 = (RelationshipEO) ENTITY_SERVICE.createObject(
+        m_Fit_RelationshipEO_42662 = ENTITY_SERVICE.createObject(
                 RelationshipEO.class, m_Fit_RelationshipEO_42662);
         
         ClientEntityService.setEoValues(
@@ -1851,7 +1851,7 @@ public class InProgressCase6Intg extends BaseRestTestCase {
                         new FieldPair(RelationshipFields.LAG_HOURS,
                                 new Duration()) });
 
-        m_Fit_RelationshipEO_42663 = (RelationshipEO) ENTITY_SERVICE.createObject(
+        m_Fit_RelationshipEO_42663 = ENTITY_SERVICE.createObject(
                 RelationshipEO.class, m_Fit_RelationshipEO_42663);
         
         ClientEntityService.setEoValues(
@@ -1865,7 +1865,7 @@ public class InProgressCase6Intg extends BaseRestTestCase {
                         new FieldPair(RelationshipFields.LAG_HOURS,
                                 new Duration()) });
 
-        m_Fit_RelationshipEO_42664 = (RelationshipEO) ENTITY_SERVICE.createObject(
+        m_Fit_RelationshipEO_42664 = ENTITY_SERVICE.createObject(
                 RelationshipEO.class, m_Fit_RelationshipEO_42664);
         
         ClientEntityService.setEoValues(
@@ -1879,7 +1879,7 @@ public class InProgressCase6Intg extends BaseRestTestCase {
                         new FieldPair(RelationshipFields.LAG_HOURS,
                                 new Duration()) });
 
-        m_Fit_RelationshipEO_42665 = (RelationshipEO) ENTITY_SERVICE.createObject(
+        m_Fit_RelationshipEO_42665 = ENTITY_SERVICE.createObject(
                 RelationshipEO.class, m_Fit_RelationshipEO_42665);
         
         ClientEntityService.setEoValues(
@@ -1893,7 +1893,7 @@ public class InProgressCase6Intg extends BaseRestTestCase {
                         new FieldPair(RelationshipFields.LAG_HOURS,
                                 new Duration()) });
 
-        m_Fit_RelationshipEO_42666 = (RelationshipEO) ENTITY_SERVICE.createObject(
+        m_Fit_RelationshipEO_42666 = ENTITY_SERVICE.createObject(
                 RelationshipEO.class, m_Fit_RelationshipEO_42666);
         
         ClientEntityService.setEoValues(
@@ -1907,7 +1907,7 @@ public class InProgressCase6Intg extends BaseRestTestCase {
                         new FieldPair(RelationshipFields.LAG_HOURS,
                                 new Duration()) });
 
-        m_Fit_RelationshipEO_42667 = (RelationshipEO) ENTITY_SERVICE.createObject(
+        m_Fit_RelationshipEO_42667 = ENTITY_SERVICE.createObject(
                 RelationshipEO.class, m_Fit_RelationshipEO_42667);
         
         ClientEntityService.setEoValues(
@@ -1921,7 +1921,7 @@ public class InProgressCase6Intg extends BaseRestTestCase {
                         new FieldPair(RelationshipFields.LAG_HOURS,
                                 new Duration()) });
 
-        m_Fit_RelationshipEO_42668 = (RelationshipEO) ENTITY_SERVICE.createObject(
+        m_Fit_RelationshipEO_42668 = ENTITY_SERVICE.createObject(
                 RelationshipEO.class, m_Fit_RelationshipEO_42668);
         
         ClientEntityService.setEoValues(
@@ -1935,7 +1935,7 @@ public class InProgressCase6Intg extends BaseRestTestCase {
                         new FieldPair(RelationshipFields.LAG_HOURS,
                                 new Duration()) });
 
-        m_Fit_RelationshipEO_42669 = (RelationshipEO) ENTITY_SERVICE.createObject(
+        m_Fit_RelationshipEO_42669 = ENTITY_SERVICE.createObject(
                 RelationshipEO.class, m_Fit_RelationshipEO_42669);
         
         ClientEntityService.setEoValues(
@@ -1949,7 +1949,7 @@ public class InProgressCase6Intg extends BaseRestTestCase {
                         new FieldPair(RelationshipFields.LAG_HOURS,
                                 new Duration()) });
 
-        m_Fit_RelationshipEO_42670 = (RelationshipEO) ENTITY_SERVICE.createObject(
+        m_Fit_RelationshipEO_42670 = ENTITY_SERVICE.createObject(
                 RelationshipEO.class, m_Fit_RelationshipEO_42670);
         
         ClientEntityService.setEoValues(
@@ -1963,7 +1963,7 @@ public class InProgressCase6Intg extends BaseRestTestCase {
                         new FieldPair(RelationshipFields.LAG_HOURS,
                                 new Duration()) });
 
-        m_Fit_RelationshipEO_42671 = (RelationshipEO) ENTITY_SERVICE.createObject(
+        m_Fit_RelationshipEO_42671 = ENTITY_SERVICE.createObject(
                 RelationshipEO.class, m_Fit_RelationshipEO_42671);
         
         ClientEntityService.setEoValues(
@@ -1977,7 +1977,7 @@ public class InProgressCase6Intg extends BaseRestTestCase {
                         new FieldPair(RelationshipFields.LAG_HOURS,
                                 new Duration()) });
 
-        m_Fit_RelationshipEO_42672 = (RelationshipEO) ENTITY_SERVICE.createObject(
+        m_Fit_RelationshipEO_42672 = ENTITY_SERVICE.createObject(
                 RelationshipEO.class, m_Fit_RelationshipEO_42672);
         
         ClientEntityService.setEoValues(
@@ -1991,7 +1991,7 @@ public class InProgressCase6Intg extends BaseRestTestCase {
                         new FieldPair(RelationshipFields.LAG_HOURS,
                                 new Duration()) });
 
-        m_Fit_RelationshipEO_42673 = (RelationshipEO) ENTITY_SERVICE.createObject(
+        m_Fit_RelationshipEO_42673 = ENTITY_SERVICE.createObject(
                 RelationshipEO.class, m_Fit_RelationshipEO_42673);
         
         ClientEntityService.setEoValues(
@@ -2005,7 +2005,7 @@ public class InProgressCase6Intg extends BaseRestTestCase {
                         new FieldPair(RelationshipFields.LAG_HOURS,
                                 new Duration()) });
 
-        m_Fit_RelationshipEO_42674 = (RelationshipEO) ENTITY_SERVICE.createObject(
+        m_Fit_RelationshipEO_42674 = ENTITY_SERVICE.createObject(
                 RelationshipEO.class, m_Fit_RelationshipEO_42674);
         
         ClientEntityService.setEoValues(
@@ -2019,7 +2019,7 @@ public class InProgressCase6Intg extends BaseRestTestCase {
                         new FieldPair(RelationshipFields.LAG_HOURS,
                                 new Duration()) });
 
-        m_Fit_RelationshipEO_42675 = (RelationshipEO) ENTITY_SERVICE.createObject(
+        m_Fit_RelationshipEO_42675 = ENTITY_SERVICE.createObject(
                 RelationshipEO.class, m_Fit_RelationshipEO_42675);
         
         ClientEntityService.setEoValues(
@@ -2033,7 +2033,7 @@ public class InProgressCase6Intg extends BaseRestTestCase {
                         new FieldPair(RelationshipFields.LAG_HOURS,
                                 new Duration()) });
 
-        m_Fit_RelationshipEO_42676 = (RelationshipEO) ENTITY_SERVICE.createObject(
+        m_Fit_RelationshipEO_42676 = ENTITY_SERVICE.createObject(
                 RelationshipEO.class, m_Fit_RelationshipEO_42676);
         
         ClientEntityService.setEoValues(
@@ -2047,7 +2047,7 @@ public class InProgressCase6Intg extends BaseRestTestCase {
                         new FieldPair(RelationshipFields.LAG_HOURS,
                                 new Duration()) });
 
-        m_Fit_RelationshipEO_42677 = (RelationshipEO) ENTITY_SERVICE.createObject(
+        m_Fit_RelationshipEO_42677 = ENTITY_SERVICE.createObject(
                 RelationshipEO.class, m_Fit_RelationshipEO_42677);
         
         ClientEntityService.setEoValues(
@@ -2061,7 +2061,7 @@ public class InProgressCase6Intg extends BaseRestTestCase {
                         new FieldPair(RelationshipFields.LAG_HOURS,
                                 new Duration()) });
 
-        m_Fit_RelationshipEO_42678 = (RelationshipEO) ENTITY_SERVICE.createObject(
+        m_Fit_RelationshipEO_42678 = ENTITY_SERVICE.createObject(
                 RelationshipEO.class, m_Fit_RelationshipEO_42678);
         
         ClientEntityService.setEoValues(
@@ -2075,7 +2075,7 @@ public class InProgressCase6Intg extends BaseRestTestCase {
                         new FieldPair(RelationshipFields.LAG_HOURS,
                                 new Duration()) });
 
-        m_Fit_RelationshipEO_42679 = (RelationshipEO) ENTITY_SERVICE.createObject(
+        m_Fit_RelationshipEO_42679 = ENTITY_SERVICE.createObject(
                 RelationshipEO.class, m_Fit_RelationshipEO_42679);
         
         ClientEntityService.setEoValues(
@@ -2089,7 +2089,7 @@ public class InProgressCase6Intg extends BaseRestTestCase {
                         new FieldPair(RelationshipFields.LAG_HOURS,
                                 new Duration()) });
 
-        m_Fit_RelationshipEO_42680 = (RelationshipEO) ENTITY_SERVICE.createObject(
+        m_Fit_RelationshipEO_42680 = ENTITY_SERVICE.createObject(
                 RelationshipEO.class, m_Fit_RelationshipEO_42680);
         
     }

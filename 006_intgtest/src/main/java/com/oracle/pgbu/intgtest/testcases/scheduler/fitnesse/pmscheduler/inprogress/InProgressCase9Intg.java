@@ -334,7 +334,7 @@ public class InProgressCase9Intg extends BaseRestTestCase {
 
         // The returned object replaces the local shell, and the project below is built with this
         // returned instance.
-        m_Fit_Intg_Standard5DayWorkweek = (CalendarEO) ENTITY_SERVICE.createObject(CalendarEO.class, m_Fit_Intg_Standard5DayWorkweek);
+        m_Fit_Intg_Standard5DayWorkweek = ENTITY_SERVICE.createObject(CalendarEO.class, m_Fit_Intg_Standard5DayWorkweek);
 
         ClientEntityService.setEoValues(m_Fit_Intg_7DayWorkweek,
                 new FieldPair[]{ new FieldPair(CalendarFields.CALENDAR_NAME, "Fit_Intg_7DayWorkweek" + StringGen.generate(7)),
@@ -343,7 +343,7 @@ public class InProgressCase9Intg extends BaseRestTestCase {
         });
 
         // Created the same way as the standard calendar, with its own random suffix.
-        m_Fit_Intg_7DayWorkweek = (CalendarEO) ENTITY_SERVICE.createObject(CalendarEO.class, m_Fit_Intg_7DayWorkweek);
+        m_Fit_Intg_7DayWorkweek = ENTITY_SERVICE.createObject(CalendarEO.class, m_Fit_Intg_7DayWorkweek);
 
         ClientEntityService.setEoValues(m_Fit_Intg_3DayWorkweek,
                 new FieldPair[]{ new FieldPair(CalendarFields.CALENDAR_NAME, "Fit_Intg_3DayWorkweek" + StringGen.generate(7)),
@@ -351,7 +351,7 @@ public class InProgressCase9Intg extends BaseRestTestCase {
                 new FieldPair(CalendarFields.WORKSPACE, m_Fit_Intg_Workspace),
         });
 
-        m_Fit_Intg_3DayWorkweek = (CalendarEO) ENTITY_SERVICE.createObject(CalendarEO.class, m_Fit_Intg_3DayWorkweek);
+        m_Fit_Intg_3DayWorkweek = ENTITY_SERVICE.createObject(CalendarEO.class, m_Fit_Intg_3DayWorkweek);
 
         ClientEntityService.setEoValues(m_Fit_Intg_Cal1,
                 new FieldPair[]{ new FieldPair(CalendarFields.CALENDAR_NAME, "Fit_Intg_Cal1" + StringGen.generate(7)),
@@ -360,7 +360,7 @@ public class InProgressCase9Intg extends BaseRestTestCase {
         });
 
         // Cal1 serves START and every activity whose code ends in SSL00.
-        m_Fit_Intg_Cal1 = (CalendarEO) ENTITY_SERVICE.createObject(CalendarEO.class, m_Fit_Intg_Cal1);
+        m_Fit_Intg_Cal1 = ENTITY_SERVICE.createObject(CalendarEO.class, m_Fit_Intg_Cal1);
 
         ClientEntityService.setEoValues(m_Fit_Intg_Cal2,
                 new FieldPair[]{ new FieldPair(CalendarFields.CALENDAR_NAME, "Fit_Intg_Cal2" + StringGen.generate(7)),
@@ -369,7 +369,7 @@ public class InProgressCase9Intg extends BaseRestTestCase {
         });
 
         // Cal2 serves FINISH and every activity whose code ends in PLS00 or SEE00.
-        m_Fit_Intg_Cal2 = (CalendarEO) ENTITY_SERVICE.createObject(CalendarEO.class, m_Fit_Intg_Cal2);
+        m_Fit_Intg_Cal2 = ENTITY_SERVICE.createObject(CalendarEO.class, m_Fit_Intg_Cal2);
 
         ClientEntityService.setEoValues(m_Fit_Intg_Cal3,
                 new FieldPair[]{ new FieldPair(CalendarFields.CALENDAR_NAME, "Fit_Intg_Cal3" + StringGen.generate(7)),
@@ -379,7 +379,7 @@ public class InProgressCase9Intg extends BaseRestTestCase {
 
         // Cal3 serves only the activities ending in PSL00. Their successors, ending in SSL00, use
         // Cal1, a separate calendar with the same week.
-        m_Fit_Intg_Cal3 = (CalendarEO) ENTITY_SERVICE.createObject(CalendarEO.class, m_Fit_Intg_Cal3);
+        m_Fit_Intg_Cal3 = ENTITY_SERVICE.createObject(CalendarEO.class, m_Fit_Intg_Cal3);
 
         ClientEntityService.setEoValues(m_Fit_Intg_Cal4,
                 new FieldPair[]{ new FieldPair(CalendarFields.CALENDAR_NAME, "Fit_Intg_Cal4" + StringGen.generate(7)),
@@ -389,7 +389,7 @@ public class InProgressCase9Intg extends BaseRestTestCase {
 
         // Cal4 serves the activities ending in PEE00 and SLS00. All of them have planned dates on
         // 08/04/1990.
-        m_Fit_Intg_Cal4 = (CalendarEO) ENTITY_SERVICE.createObject(CalendarEO.class, m_Fit_Intg_Cal4);
+        m_Fit_Intg_Cal4 = ENTITY_SERVICE.createObject(CalendarEO.class, m_Fit_Intg_Cal4);
 
         // The project start is parsed with FITNESSE_INTG_DATE_FORMAT, not the date-time format the
         // activities use. The 05/01/1990 value it is given comes before every activity date below.
@@ -406,7 +406,7 @@ public class InProgressCase9Intg extends BaseRestTestCase {
                 new FieldPair(WBSFields.PARENT_WBS, null),
         });
 
-        m_Fit_IntgUNASSIGNED = (WBSEO) ENTITY_SERVICE.createObject(WBSEO.class, m_Fit_IntgUNASSIGNED);
+        m_Fit_IntgUNASSIGNED = ENTITY_SERVICE.createObject(WBSEO.class, m_Fit_IntgUNASSIGNED);
 
         // The four predecessor groups share identical data. FFPEE00, FSPEE00, SFPEE00 and SSPEE00
         // have the same dates, durations and calendar, and the same holds for the PLS00 and PSL00
@@ -434,7 +434,7 @@ public class InProgressCase9Intg extends BaseRestTestCase {
 
         // Reassigned so that the relationships below link the created activity rather than the
         // local shell.
-        m_Fit_IntgFFPEE00 = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgFFPEE00);
+        m_Fit_IntgFFPEE00 = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgFFPEE00);
 
         // The actual start, 08/04 08:00, is two days before the planned start of 08/06 08:00. The
         // remaining duration of 2 is one less than the planned 3. Like every predecessor-side
@@ -457,7 +457,7 @@ public class InProgressCase9Intg extends BaseRestTestCase {
                 new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(2d)),
         });
 
-        m_Fit_IntgFFPLS00 = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgFFPLS00);
+        m_Fit_IntgFFPLS00 = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgFFPLS00);
 
         // Planned 2, remaining 1. The remaining window 11:00 to 12:00 spans the one hour left.
         ClientEntityService.setEoValues(m_Fit_IntgFFPSL00,
@@ -478,7 +478,7 @@ public class InProgressCase9Intg extends BaseRestTestCase {
                 new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(1d)),
         });
 
-        m_Fit_IntgFFPSL00 = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgFFPSL00);
+        m_Fit_IntgFFPSL00 = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgFFPSL00);
 
         // The only activity with times off the hour. Its remaining window runs 10:01 to 13:01,
         // ending one minute after the 13:00 remaining finish of its FINISH_TO_FINISH predecessor
@@ -501,7 +501,7 @@ public class InProgressCase9Intg extends BaseRestTestCase {
                 new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(2d)),
         });
 
-        m_Fit_IntgFFSEE00 = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgFFSEE00);
+        m_Fit_IntgFFSEE00 = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgFFSEE00);
 
         // Remaining finish 08/06 14:00 equals the remaining finish of its FINISH_TO_FINISH
         // predecessor FFPLS00. Planned 2 is cut to 1 remaining, which gives the 13:00 to 14:00
@@ -524,7 +524,7 @@ public class InProgressCase9Intg extends BaseRestTestCase {
                 new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(1d)),
         });
 
-        m_Fit_IntgFFSLS00 = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgFFSLS00);
+        m_Fit_IntgFFSLS00 = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgFFSLS00);
 
         // Its remaining window of 11:00 to 12:00 matches its predecessor FFPSL00's window exactly.
         // Planned 3 is cut to 1 remaining.
@@ -546,7 +546,7 @@ public class InProgressCase9Intg extends BaseRestTestCase {
                 new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(1d)),
         });
 
-        m_Fit_IntgFFSSL00 = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgFFSSL00);
+        m_Fit_IntgFFSSL00 = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgFFSSL00);
 
         // NOT_STARTED, so it gets no ACTUAL_START, and its planned and remaining windows are
         // identical. The remaining start of 08/06 15:00 equals the latest remaining finish among
@@ -568,7 +568,7 @@ public class InProgressCase9Intg extends BaseRestTestCase {
                 new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(10d)),
         });
 
-        m_Fit_IntgFINISH = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgFINISH);
+        m_Fit_IntgFINISH = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgFINISH);
 
         // The same data as FFPEE00; only the outgoing link type differs.
         ClientEntityService.setEoValues(m_Fit_IntgFSPEE00,
@@ -589,7 +589,7 @@ public class InProgressCase9Intg extends BaseRestTestCase {
                 new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(2d)),
         });
 
-        m_Fit_IntgFSPEE00 = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgFSPEE00);
+        m_Fit_IntgFSPEE00 = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgFSPEE00);
 
         // The same data as FFPLS00.
         ClientEntityService.setEoValues(m_Fit_IntgFSPLS00,
@@ -610,7 +610,7 @@ public class InProgressCase9Intg extends BaseRestTestCase {
                 new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(2d)),
         });
 
-        m_Fit_IntgFSPLS00 = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgFSPLS00);
+        m_Fit_IntgFSPLS00 = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgFSPLS00);
 
         // The same data as FFPSL00.
         ClientEntityService.setEoValues(m_Fit_IntgFSPSL00,
@@ -631,7 +631,7 @@ public class InProgressCase9Intg extends BaseRestTestCase {
                 new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(1d)),
         });
 
-        m_Fit_IntgFSPSL00 = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgFSPSL00);
+        m_Fit_IntgFSPSL00 = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgFSPSL00);
 
         // Remaining start 13:00 equals the remaining finish of FSPEE00, its predecessor through a
         // zero-lag FINISH_TO_START link.
@@ -653,7 +653,7 @@ public class InProgressCase9Intg extends BaseRestTestCase {
                 new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(2d)),
         });
 
-        m_Fit_IntgFSSEE00 = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgFSSEE00);
+        m_Fit_IntgFSSEE00 = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgFSSEE00);
 
         // Remaining start 14:00 equals FSPLS00's remaining finish of 14:00. This 15:00 finish is
         // one of the two that set FINISH's start.
@@ -675,7 +675,7 @@ public class InProgressCase9Intg extends BaseRestTestCase {
                 new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(1d)),
         });
 
-        m_Fit_IntgFSSLS00 = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgFSSLS00);
+        m_Fit_IntgFSSLS00 = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgFSSLS00);
 
         // Remaining start 13:00 comes one hour after FSPSL00's remaining finish at 12:00. The
         // predecessor is on Cal3 and this activity on Cal1, two calendars with the same week.
@@ -697,7 +697,7 @@ public class InProgressCase9Intg extends BaseRestTestCase {
                 new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(1d)),
         });
 
-        m_Fit_IntgFSSSL00 = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgFSSSL00);
+        m_Fit_IntgFSSSL00 = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgFSSSL00);
 
         // The same data as FFPEE00; this one feeds a START_TO_FINISH link.
         ClientEntityService.setEoValues(m_Fit_IntgSFPEE00,
@@ -718,7 +718,7 @@ public class InProgressCase9Intg extends BaseRestTestCase {
                 new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(2d)),
         });
 
-        m_Fit_IntgSFPEE00 = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgSFPEE00);
+        m_Fit_IntgSFPEE00 = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgSFPEE00);
 
         ClientEntityService.setEoValues(m_Fit_IntgSFPLS00,
                 new FieldPair[]{ new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgSFPLS00"),
@@ -738,7 +738,7 @@ public class InProgressCase9Intg extends BaseRestTestCase {
                 new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(2d)),
         });
 
-        m_Fit_IntgSFPLS00 = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgSFPLS00);
+        m_Fit_IntgSFPLS00 = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgSFPLS00);
 
         ClientEntityService.setEoValues(m_Fit_IntgSFPSL00,
                 new FieldPair[]{ new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgSFPSL00"),
@@ -758,7 +758,7 @@ public class InProgressCase9Intg extends BaseRestTestCase {
                 new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(1d)),
         });
 
-        m_Fit_IntgSFPSL00 = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgSFPSL00);
+        m_Fit_IntgSFPSL00 = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgSFPSL00);
 
         // The remaining window equals the planned window of 08/06 08:00 to 10:00. It is the only
         // successor kept at its planned dates, and it ends before its predecessor's remaining
@@ -781,7 +781,7 @@ public class InProgressCase9Intg extends BaseRestTestCase {
                 new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(2d)),
         });
 
-        m_Fit_IntgSFSEE00 = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgSFSEE00);
+        m_Fit_IntgSFSEE00 = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgSFSEE00);
 
         // Remaining 08/04 08:00 to 09:00 begins at the same moment as its actual start, with 1 of
         // the 2 planned units left.
@@ -803,7 +803,7 @@ public class InProgressCase9Intg extends BaseRestTestCase {
                 new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(1d)),
         });
 
-        m_Fit_IntgSFSLS00 = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgSFSLS00);
+        m_Fit_IntgSFSLS00 = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgSFSLS00);
 
         // Remaining 08/06 08:00 to 09:00, with 1 of the 3 planned units left.
         ClientEntityService.setEoValues(m_Fit_IntgSFSSL00,
@@ -824,7 +824,7 @@ public class InProgressCase9Intg extends BaseRestTestCase {
                 new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(1d)),
         });
 
-        m_Fit_IntgSFSSL00 = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgSFSSL00);
+        m_Fit_IntgSFSSL00 = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgSFSSL00);
 
         // The same data as FFPEE00; this one feeds a START_TO_START link.
         ClientEntityService.setEoValues(m_Fit_IntgSSPEE00,
@@ -845,7 +845,7 @@ public class InProgressCase9Intg extends BaseRestTestCase {
                 new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(2d)),
         });
 
-        m_Fit_IntgSSPEE00 = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgSSPEE00);
+        m_Fit_IntgSSPEE00 = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgSSPEE00);
 
         ClientEntityService.setEoValues(m_Fit_IntgSSPLS00,
                 new FieldPair[]{ new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgSSPLS00"),
@@ -865,7 +865,7 @@ public class InProgressCase9Intg extends BaseRestTestCase {
                 new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(2d)),
         });
 
-        m_Fit_IntgSSPLS00 = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgSSPLS00);
+        m_Fit_IntgSSPLS00 = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgSSPLS00);
 
         ClientEntityService.setEoValues(m_Fit_IntgSSPSL00,
                 new FieldPair[]{ new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgSSPSL00"),
@@ -885,7 +885,7 @@ public class InProgressCase9Intg extends BaseRestTestCase {
                 new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(1d)),
         });
 
-        m_Fit_IntgSSPSL00 = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgSSPSL00);
+        m_Fit_IntgSSPSL00 = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgSSPSL00);
 
         // For each ending, the START_TO_START successors carry the same dates as the
         // START_TO_FINISH successors: SSSEE00 matches SFSEE00, SSSLS00 matches SFSLS00, and
@@ -908,7 +908,7 @@ public class InProgressCase9Intg extends BaseRestTestCase {
                 new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(2d)),
         });
 
-        m_Fit_IntgSSSEE00 = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgSSSEE00);
+        m_Fit_IntgSSSEE00 = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgSSSEE00);
 
         ClientEntityService.setEoValues(m_Fit_IntgSSSLS00,
                 new FieldPair[]{ new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgSSSLS00"),
@@ -928,7 +928,7 @@ public class InProgressCase9Intg extends BaseRestTestCase {
                 new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(1d)),
         });
 
-        m_Fit_IntgSSSLS00 = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgSSSLS00);
+        m_Fit_IntgSSSLS00 = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgSSSLS00);
 
         ClientEntityService.setEoValues(m_Fit_IntgSSSSL00,
                 new FieldPair[]{ new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgSSSSL00"),
@@ -948,7 +948,7 @@ public class InProgressCase9Intg extends BaseRestTestCase {
                 new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(1d)),
         });
 
-        m_Fit_IntgSSSSL00 = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgSSSSL00);
+        m_Fit_IntgSSSSL00 = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgSSSSL00);
 
         // NOT_STARTED, with a planned window from 08/03 09:00 to 08/06 11:00 and a duration of 10.
         // Every successor records an ACTUAL_START of 08/04 08:00, before this FINISH_TO_START
@@ -971,7 +971,7 @@ public class InProgressCase9Intg extends BaseRestTestCase {
                 new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(10d)),
         });
 
-        m_Fit_IntgSTART = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgSTART);
+        m_Fit_IntgSTART = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgSTART);
 
         // Every LAG_HOURS below is the default Duration, the same on all thirty-six links. Between
         // groups, only the relationship type and the activities change.
@@ -982,7 +982,7 @@ public class InProgressCase9Intg extends BaseRestTestCase {
                 new FieldPair(RelationshipFields.LAG_HOURS, new Duration()),
         });
 
-        m_Fit_RelationshipEO_43071 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_43071);
+        m_Fit_RelationshipEO_43071 = ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_43071);
 
         ClientEntityService.setEoValues(m_Fit_RelationshipEO_43072,
                 new FieldPair[]{ new FieldPair(RelationshipFields.PRED_ACTIVITY, m_Fit_IntgFFPLS00),
@@ -991,7 +991,7 @@ public class InProgressCase9Intg extends BaseRestTestCase {
                 new FieldPair(RelationshipFields.LAG_HOURS, new Duration()),
         });
 
-        m_Fit_RelationshipEO_43072 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_43072);
+        m_Fit_RelationshipEO_43072 = ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_43072);
 
         ClientEntityService.setEoValues(m_Fit_RelationshipEO_43073,
                 new FieldPair[]{ new FieldPair(RelationshipFields.PRED_ACTIVITY, m_Fit_IntgFFPSL00),
@@ -1000,7 +1000,7 @@ public class InProgressCase9Intg extends BaseRestTestCase {
                 new FieldPair(RelationshipFields.LAG_HOURS, new Duration()),
         });
 
-        m_Fit_RelationshipEO_43073 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_43073);
+        m_Fit_RelationshipEO_43073 = ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_43073);
 
         // Each successor-side activity is tied to FINISH by FINISH_TO_START, whatever type its own
         // group uses, so FINISH closes all twelve chains.
@@ -1011,7 +1011,7 @@ public class InProgressCase9Intg extends BaseRestTestCase {
                 new FieldPair(RelationshipFields.LAG_HOURS, new Duration()),
         });
 
-        m_Fit_RelationshipEO_43074 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_43074);
+        m_Fit_RelationshipEO_43074 = ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_43074);
 
         ClientEntityService.setEoValues(m_Fit_RelationshipEO_43075,
                 new FieldPair[]{ new FieldPair(RelationshipFields.PRED_ACTIVITY, m_Fit_IntgFFSLS00),
@@ -1020,7 +1020,7 @@ public class InProgressCase9Intg extends BaseRestTestCase {
                 new FieldPair(RelationshipFields.LAG_HOURS, new Duration()),
         });
 
-        m_Fit_RelationshipEO_43075 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_43075);
+        m_Fit_RelationshipEO_43075 = ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_43075);
 
         ClientEntityService.setEoValues(m_Fit_RelationshipEO_43076,
                 new FieldPair[]{ new FieldPair(RelationshipFields.PRED_ACTIVITY, m_Fit_IntgFFSSL00),
@@ -1029,7 +1029,7 @@ public class InProgressCase9Intg extends BaseRestTestCase {
                 new FieldPair(RelationshipFields.LAG_HOURS, new Duration()),
         });
 
-        m_Fit_RelationshipEO_43076 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_43076);
+        m_Fit_RelationshipEO_43076 = ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_43076);
 
         // The FS group links its pairs with FINISH_TO_START, the same type used for the links from
         // START and to FINISH.
@@ -1040,7 +1040,7 @@ public class InProgressCase9Intg extends BaseRestTestCase {
                 new FieldPair(RelationshipFields.LAG_HOURS, new Duration()),
         });
 
-        m_Fit_RelationshipEO_43077 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_43077);
+        m_Fit_RelationshipEO_43077 = ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_43077);
 
         ClientEntityService.setEoValues(m_Fit_RelationshipEO_43078,
                 new FieldPair[]{ new FieldPair(RelationshipFields.PRED_ACTIVITY, m_Fit_IntgFSPLS00),
@@ -1049,7 +1049,7 @@ public class InProgressCase9Intg extends BaseRestTestCase {
                 new FieldPair(RelationshipFields.LAG_HOURS, new Duration()),
         });
 
-        m_Fit_RelationshipEO_43078 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_43078);
+        m_Fit_RelationshipEO_43078 = ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_43078);
 
         ClientEntityService.setEoValues(m_Fit_RelationshipEO_43079,
                 new FieldPair[]{ new FieldPair(RelationshipFields.PRED_ACTIVITY, m_Fit_IntgFSPSL00),
@@ -1058,7 +1058,7 @@ public class InProgressCase9Intg extends BaseRestTestCase {
                 new FieldPair(RelationshipFields.LAG_HOURS, new Duration()),
         });
 
-        m_Fit_RelationshipEO_43079 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_43079);
+        m_Fit_RelationshipEO_43079 = ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_43079);
 
         ClientEntityService.setEoValues(m_Fit_RelationshipEO_43080,
                 new FieldPair[]{ new FieldPair(RelationshipFields.PRED_ACTIVITY, m_Fit_IntgFSSEE00),
@@ -1067,7 +1067,7 @@ public class InProgressCase9Intg extends BaseRestTestCase {
                 new FieldPair(RelationshipFields.LAG_HOURS, new Duration()),
         });
 
-        m_Fit_RelationshipEO_43080 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_43080);
+        m_Fit_RelationshipEO_43080 = ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_43080);
 
         ClientEntityService.setEoValues(m_Fit_RelationshipEO_43081,
                 new FieldPair[]{ new FieldPair(RelationshipFields.PRED_ACTIVITY, m_Fit_IntgFSSLS00),
@@ -1076,7 +1076,7 @@ public class InProgressCase9Intg extends BaseRestTestCase {
                 new FieldPair(RelationshipFields.LAG_HOURS, new Duration()),
         });
 
-        m_Fit_RelationshipEO_43081 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_43081);
+        m_Fit_RelationshipEO_43081 = ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_43081);
 
         ClientEntityService.setEoValues(m_Fit_RelationshipEO_43082,
                 new FieldPair[]{ new FieldPair(RelationshipFields.PRED_ACTIVITY, m_Fit_IntgFSSSL00),
@@ -1085,7 +1085,7 @@ public class InProgressCase9Intg extends BaseRestTestCase {
                 new FieldPair(RelationshipFields.LAG_HOURS, new Duration()),
         });
 
-        m_Fit_RelationshipEO_43082 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_43082);
+        m_Fit_RelationshipEO_43082 = ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_43082);
 
         // The SF group reverses the usual direction: the predecessor's start is tied to the
         // successor's finish.
@@ -1096,7 +1096,7 @@ public class InProgressCase9Intg extends BaseRestTestCase {
                 new FieldPair(RelationshipFields.LAG_HOURS, new Duration()),
         });
 
-        m_Fit_RelationshipEO_43083 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_43083);
+        m_Fit_RelationshipEO_43083 = ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_43083);
 
         ClientEntityService.setEoValues(m_Fit_RelationshipEO_43084,
                 new FieldPair[]{ new FieldPair(RelationshipFields.PRED_ACTIVITY, m_Fit_IntgSFPLS00),
@@ -1105,7 +1105,7 @@ public class InProgressCase9Intg extends BaseRestTestCase {
                 new FieldPair(RelationshipFields.LAG_HOURS, new Duration()),
         });
 
-        m_Fit_RelationshipEO_43084 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_43084);
+        m_Fit_RelationshipEO_43084 = ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_43084);
 
         ClientEntityService.setEoValues(m_Fit_RelationshipEO_43085,
                 new FieldPair[]{ new FieldPair(RelationshipFields.PRED_ACTIVITY, m_Fit_IntgSFPSL00),
@@ -1114,7 +1114,7 @@ public class InProgressCase9Intg extends BaseRestTestCase {
                 new FieldPair(RelationshipFields.LAG_HOURS, new Duration()),
         });
 
-        m_Fit_RelationshipEO_43085 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_43085);
+        m_Fit_RelationshipEO_43085 = ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_43085);
 
         ClientEntityService.setEoValues(m_Fit_RelationshipEO_43086,
                 new FieldPair[]{ new FieldPair(RelationshipFields.PRED_ACTIVITY, m_Fit_IntgSFSEE00),
@@ -1123,7 +1123,7 @@ public class InProgressCase9Intg extends BaseRestTestCase {
                 new FieldPair(RelationshipFields.LAG_HOURS, new Duration()),
         });
 
-        m_Fit_RelationshipEO_43086 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_43086);
+        m_Fit_RelationshipEO_43086 = ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_43086);
 
         ClientEntityService.setEoValues(m_Fit_RelationshipEO_43087,
                 new FieldPair[]{ new FieldPair(RelationshipFields.PRED_ACTIVITY, m_Fit_IntgSFSLS00),
@@ -1132,7 +1132,7 @@ public class InProgressCase9Intg extends BaseRestTestCase {
                 new FieldPair(RelationshipFields.LAG_HOURS, new Duration()),
         });
 
-        m_Fit_RelationshipEO_43087 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_43087);
+        m_Fit_RelationshipEO_43087 = ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_43087);
 
         ClientEntityService.setEoValues(m_Fit_RelationshipEO_43088,
                 new FieldPair[]{ new FieldPair(RelationshipFields.PRED_ACTIVITY, m_Fit_IntgSFSSL00),
@@ -1141,7 +1141,7 @@ public class InProgressCase9Intg extends BaseRestTestCase {
                 new FieldPair(RelationshipFields.LAG_HOURS, new Duration()),
         });
 
-        m_Fit_RelationshipEO_43088 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_43088);
+        m_Fit_RelationshipEO_43088 = ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_43088);
 
         // The SS group ties the two starts together. Its successors already have remaining starts
         // at or before their predecessors' remaining start of 11:00.
@@ -1152,7 +1152,7 @@ public class InProgressCase9Intg extends BaseRestTestCase {
                 new FieldPair(RelationshipFields.LAG_HOURS, new Duration()),
         });
 
-        m_Fit_RelationshipEO_43089 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_43089);
+        m_Fit_RelationshipEO_43089 = ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_43089);
 
         ClientEntityService.setEoValues(m_Fit_RelationshipEO_43090,
                 new FieldPair[]{ new FieldPair(RelationshipFields.PRED_ACTIVITY, m_Fit_IntgSSPLS00),
@@ -1161,7 +1161,7 @@ public class InProgressCase9Intg extends BaseRestTestCase {
                 new FieldPair(RelationshipFields.LAG_HOURS, new Duration()),
         });
 
-        m_Fit_RelationshipEO_43090 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_43090);
+        m_Fit_RelationshipEO_43090 = ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_43090);
 
         ClientEntityService.setEoValues(m_Fit_RelationshipEO_43091,
                 new FieldPair[]{ new FieldPair(RelationshipFields.PRED_ACTIVITY, m_Fit_IntgSSPSL00),
@@ -1170,7 +1170,7 @@ public class InProgressCase9Intg extends BaseRestTestCase {
                 new FieldPair(RelationshipFields.LAG_HOURS, new Duration()),
         });
 
-        m_Fit_RelationshipEO_43091 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_43091);
+        m_Fit_RelationshipEO_43091 = ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_43091);
 
         ClientEntityService.setEoValues(m_Fit_RelationshipEO_43092,
                 new FieldPair[]{ new FieldPair(RelationshipFields.PRED_ACTIVITY, m_Fit_IntgSSSEE00),
@@ -1179,7 +1179,7 @@ public class InProgressCase9Intg extends BaseRestTestCase {
                 new FieldPair(RelationshipFields.LAG_HOURS, new Duration()),
         });
 
-        m_Fit_RelationshipEO_43092 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_43092);
+        m_Fit_RelationshipEO_43092 = ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_43092);
 
         ClientEntityService.setEoValues(m_Fit_RelationshipEO_43093,
                 new FieldPair[]{ new FieldPair(RelationshipFields.PRED_ACTIVITY, m_Fit_IntgSSSLS00),
@@ -1188,7 +1188,7 @@ public class InProgressCase9Intg extends BaseRestTestCase {
                 new FieldPair(RelationshipFields.LAG_HOURS, new Duration()),
         });
 
-        m_Fit_RelationshipEO_43093 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_43093);
+        m_Fit_RelationshipEO_43093 = ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_43093);
 
         ClientEntityService.setEoValues(m_Fit_RelationshipEO_43094,
                 new FieldPair[]{ new FieldPair(RelationshipFields.PRED_ACTIVITY, m_Fit_IntgSSSSL00),
@@ -1197,7 +1197,7 @@ public class InProgressCase9Intg extends BaseRestTestCase {
                 new FieldPair(RelationshipFields.LAG_HOURS, new Duration()),
         });
 
-        m_Fit_RelationshipEO_43094 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_43094);
+        m_Fit_RelationshipEO_43094 = ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_43094);
 
         // Twelve FINISH_TO_START links from START, one to each activity with P in third place.
         // These come last, after every activity exists.
@@ -1208,7 +1208,7 @@ public class InProgressCase9Intg extends BaseRestTestCase {
                 new FieldPair(RelationshipFields.LAG_HOURS, new Duration()),
         });
 
-        m_Fit_RelationshipEO_43095 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_43095);
+        m_Fit_RelationshipEO_43095 = ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_43095);
 
         ClientEntityService.setEoValues(m_Fit_RelationshipEO_43096,
                 new FieldPair[]{ new FieldPair(RelationshipFields.PRED_ACTIVITY, m_Fit_IntgSTART),
@@ -1217,7 +1217,7 @@ public class InProgressCase9Intg extends BaseRestTestCase {
                 new FieldPair(RelationshipFields.LAG_HOURS, new Duration()),
         });
 
-        m_Fit_RelationshipEO_43096 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_43096);
+        m_Fit_RelationshipEO_43096 = ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_43096);
 
         ClientEntityService.setEoValues(m_Fit_RelationshipEO_43097,
                 new FieldPair[]{ new FieldPair(RelationshipFields.PRED_ACTIVITY, m_Fit_IntgSTART),
@@ -1226,7 +1226,7 @@ public class InProgressCase9Intg extends BaseRestTestCase {
                 new FieldPair(RelationshipFields.LAG_HOURS, new Duration()),
         });
 
-        m_Fit_RelationshipEO_43097 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_43097);
+        m_Fit_RelationshipEO_43097 = ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_43097);
 
         ClientEntityService.setEoValues(m_Fit_RelationshipEO_43098,
                 new FieldPair[]{ new FieldPair(RelationshipFields.PRED_ACTIVITY, m_Fit_IntgSTART),
@@ -1235,7 +1235,7 @@ public class InProgressCase9Intg extends BaseRestTestCase {
                 new FieldPair(RelationshipFields.LAG_HOURS, new Duration()),
         });
 
-        m_Fit_RelationshipEO_43098 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_43098);
+        m_Fit_RelationshipEO_43098 = ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_43098);
 
         ClientEntityService.setEoValues(m_Fit_RelationshipEO_43099,
                 new FieldPair[]{ new FieldPair(RelationshipFields.PRED_ACTIVITY, m_Fit_IntgSTART),
@@ -1244,7 +1244,7 @@ public class InProgressCase9Intg extends BaseRestTestCase {
                 new FieldPair(RelationshipFields.LAG_HOURS, new Duration()),
         });
 
-        m_Fit_RelationshipEO_43099 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_43099);
+        m_Fit_RelationshipEO_43099 = ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_43099);
 
         ClientEntityService.setEoValues(m_Fit_RelationshipEO_43100,
                 new FieldPair[]{ new FieldPair(RelationshipFields.PRED_ACTIVITY, m_Fit_IntgSTART),
@@ -1253,7 +1253,7 @@ public class InProgressCase9Intg extends BaseRestTestCase {
                 new FieldPair(RelationshipFields.LAG_HOURS, new Duration()),
         });
 
-        m_Fit_RelationshipEO_43100 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_43100);
+        m_Fit_RelationshipEO_43100 = ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_43100);
 
         ClientEntityService.setEoValues(m_Fit_RelationshipEO_43101,
                 new FieldPair[]{ new FieldPair(RelationshipFields.PRED_ACTIVITY, m_Fit_IntgSTART),
@@ -1262,7 +1262,7 @@ public class InProgressCase9Intg extends BaseRestTestCase {
                 new FieldPair(RelationshipFields.LAG_HOURS, new Duration()),
         });
 
-        m_Fit_RelationshipEO_43101 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_43101);
+        m_Fit_RelationshipEO_43101 = ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_43101);
 
         ClientEntityService.setEoValues(m_Fit_RelationshipEO_43102,
                 new FieldPair[]{ new FieldPair(RelationshipFields.PRED_ACTIVITY, m_Fit_IntgSTART),
@@ -1271,7 +1271,7 @@ public class InProgressCase9Intg extends BaseRestTestCase {
                 new FieldPair(RelationshipFields.LAG_HOURS, new Duration()),
         });
 
-        m_Fit_RelationshipEO_43102 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_43102);
+        m_Fit_RelationshipEO_43102 = ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_43102);
 
         ClientEntityService.setEoValues(m_Fit_RelationshipEO_43103,
                 new FieldPair[]{ new FieldPair(RelationshipFields.PRED_ACTIVITY, m_Fit_IntgSTART),
@@ -1280,7 +1280,7 @@ public class InProgressCase9Intg extends BaseRestTestCase {
                 new FieldPair(RelationshipFields.LAG_HOURS, new Duration()),
         });
 
-        m_Fit_RelationshipEO_43103 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_43103);
+        m_Fit_RelationshipEO_43103 = ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_43103);
 
         ClientEntityService.setEoValues(m_Fit_RelationshipEO_43104,
                 new FieldPair[]{ new FieldPair(RelationshipFields.PRED_ACTIVITY, m_Fit_IntgSTART),
@@ -1289,7 +1289,7 @@ public class InProgressCase9Intg extends BaseRestTestCase {
                 new FieldPair(RelationshipFields.LAG_HOURS, new Duration()),
         });
 
-        m_Fit_RelationshipEO_43104 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_43104);
+        m_Fit_RelationshipEO_43104 = ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_43104);
 
         ClientEntityService.setEoValues(m_Fit_RelationshipEO_43105,
                 new FieldPair[]{ new FieldPair(RelationshipFields.PRED_ACTIVITY, m_Fit_IntgSTART),
@@ -1298,7 +1298,7 @@ public class InProgressCase9Intg extends BaseRestTestCase {
                 new FieldPair(RelationshipFields.LAG_HOURS, new Duration()),
         });
 
-        m_Fit_RelationshipEO_43105 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_43105);
+        m_Fit_RelationshipEO_43105 = ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_43105);
 
         ClientEntityService.setEoValues(m_Fit_RelationshipEO_43106,
                 new FieldPair[]{ new FieldPair(RelationshipFields.PRED_ACTIVITY, m_Fit_IntgSTART),
@@ -1307,7 +1307,7 @@ public class InProgressCase9Intg extends BaseRestTestCase {
                 new FieldPair(RelationshipFields.LAG_HOURS, new Duration()),
         });
 
-        m_Fit_RelationshipEO_43106 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_43106);
+        m_Fit_RelationshipEO_43106 = ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_43106);
 
 
     }
@@ -1413,7 +1413,7 @@ public class InProgressCase9Intg extends BaseRestTestCase {
         // the early window is 10:00 to 12:00 and the late window 13:00 to 15:00. Remaining start
         // and finish equal early start and finish. Total float 3 with free float 0 means it has
         // slack overall but none that leaves its successors untouched.
-        m_Fit_IntgFFPEE00 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, 
+        m_Fit_IntgFFPEE00 = ENTITY_SERVICE.findObject(ActivityEO.class, 
                                                       m_Fit_IntgFFPEE00.getPrimaryKey());
         //#!| Item Code   | Activity Name            | Type                             | WBS            | RemainingStart        | RemainingFinish       | LateStart             | LateFinish           | EarlyStart           | EarlyFinish          | ActualStart           | ActualFinish | TotalFloat    | FreeFloat     | Critical | Driving Path |
         //#!| Fit_IntgFFPEE00 | FF P22S22F0              | ACTIVITY                       | UNASSIGNED      | 08/07/1990 10:00:00   | 08/07/1990 12:00:00   | 08/07/1990 13:00:00  | 08/07/1990 15:00:00  | 08/07/1990 10:00:00  | 08/07/1990 12:00:00  | 08/04/1990 08:00:00   |              | 3             | 0             | false    | false        |
@@ -1450,7 +1450,7 @@ public class InProgressCase9Intg extends BaseRestTestCase {
         // from a real scheduler run with the settings above. Deriving a float from the clock gap
         // between early and late start would give 3 here and fail. Free float is 0 in both rows,
         // and neither is critical or on the driving path.
-        m_Fit_IntgFFPLS00 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, 
+        m_Fit_IntgFFPLS00 = ENTITY_SERVICE.findObject(ActivityEO.class, 
                                                       m_Fit_IntgFFPLS00.getPrimaryKey());
         //#!| Item Code   | Activity Name            | Type                             | WBS            | RemainingStart        | RemainingFinish       | LateStart             | LateFinish           | EarlyStart           | EarlyFinish          | ActualStart           | ActualFinish | TotalFloat    | FreeFloat     | Critical | Driving Path |
         //#!| Fit_IntgFFPLS00 | FF P22S22F0              | ACTIVITY                       | UNASSIGNED      | 08/07/1990 10:00:00   | 08/07/1990 12:00:00   | 08/07/1990 13:00:00  | 08/07/1990 15:00:00  | 08/07/1990 10:00:00  | 08/07/1990 12:00:00  | 08/04/1990 08:00:00   |              | 2             | 0             | false    | false        |
@@ -1485,7 +1485,7 @@ public class InProgressCase9Intg extends BaseRestTestCase {
         // Early window 10:00 to 11:00, late 14:00 to 15:00, total float 3, free float 0. The dates
         // are the same as Fit_IntgFFSSL00, which expects free float 3 rather than 0. Identical
         // times can carry different free float, so both float values must be copied from a run.
-        m_Fit_IntgFFPSL00 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, 
+        m_Fit_IntgFFPSL00 = ENTITY_SERVICE.findObject(ActivityEO.class, 
                                                       m_Fit_IntgFFPSL00.getPrimaryKey());
         //#!| Item Code   | Activity Name            | Type                             | WBS            | RemainingStart        | RemainingFinish       | LateStart             | LateFinish           | EarlyStart           | EarlyFinish          | ActualStart           | ActualFinish | TotalFloat    | FreeFloat     | Critical | Driving Path |
         //#!| Fit_IntgFFPSL00 | FF P22S22F0              | ACTIVITY                       | UNASSIGNED      | 08/07/1990 10:00:00   | 08/07/1990 11:00:00   | 08/07/1990 14:00:00  | 08/07/1990 15:00:00  | 08/07/1990 10:00:00  | 08/07/1990 11:00:00  | 08/04/1990 08:00:00   |              | 3             | 0             | false    | false        |
@@ -1521,7 +1521,7 @@ public class InProgressCase9Intg extends BaseRestTestCase {
         // and free float both 2. Among rows with these dates, it alone has free float equal to
         // total float. Any delay it can absorb without moving the end also leaves its successors
         // unaffected.
-        m_Fit_IntgFFSEE00 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, 
+        m_Fit_IntgFFSEE00 = ENTITY_SERVICE.findObject(ActivityEO.class, 
                                                       m_Fit_IntgFFSEE00.getPrimaryKey());
         //#!| Item Code   | Activity Name            | Type                             | WBS            | RemainingStart        | RemainingFinish       | LateStart             | LateFinish           | EarlyStart           | EarlyFinish          | ActualStart           | ActualFinish | TotalFloat    | FreeFloat     | Critical | Driving Path |
         //#!| Fit_IntgFFSEE00 | FF P22S22F0              | ACTIVITY                       | UNASSIGNED      | 08/07/1990 10:00:00   | 08/07/1990 12:00:00   | 08/07/1990 13:00:00  | 08/07/1990 15:00:00  | 08/07/1990 10:00:00  | 08/07/1990 12:00:00  | 08/04/1990 08:00:00   |              | 2             | 2             | false    | false        |
@@ -1555,7 +1555,7 @@ public class InProgressCase9Intg extends BaseRestTestCase {
 
         // This is the only row named "FF P22S22F0" whose early start is 11:00 rather than 10:00.
         // Its late window is 14:00 to 15:00, with total and free float both 3.
-        m_Fit_IntgFFSLS00 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, 
+        m_Fit_IntgFFSLS00 = ENTITY_SERVICE.findObject(ActivityEO.class, 
                                                       m_Fit_IntgFFSLS00.getPrimaryKey());
         //#!| Item Code   | Activity Name            | Type                             | WBS            | RemainingStart        | RemainingFinish       | LateStart             | LateFinish           | EarlyStart           | EarlyFinish          | ActualStart           | ActualFinish | TotalFloat    | FreeFloat     | Critical | Driving Path |
         //#!| Fit_IntgFFSLS00 | FF P22S22F0              | ACTIVITY                       | UNASSIGNED      | 08/07/1990 11:00:00   | 08/07/1990 12:00:00   | 08/07/1990 14:00:00  | 08/07/1990 15:00:00  | 08/07/1990 11:00:00  | 08/07/1990 12:00:00  | 08/04/1990 08:00:00   |              | 3             | 3             | false    | false        |
@@ -1590,7 +1590,7 @@ public class InProgressCase9Intg extends BaseRestTestCase {
         // Early window 10:00 to 11:00, late 14:00 to 15:00, total and free float both 3. The dates
         // are identical to Fit_IntgFFPSL00, which expects free float 0. Not critical and not on
         // the driving path.
-        m_Fit_IntgFFSSL00 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, 
+        m_Fit_IntgFFSSL00 = ENTITY_SERVICE.findObject(ActivityEO.class, 
                                                       m_Fit_IntgFFSSL00.getPrimaryKey());
         //#!| Item Code   | Activity Name            | Type                             | WBS            | RemainingStart        | RemainingFinish       | LateStart             | LateFinish           | EarlyStart           | EarlyFinish          | ActualStart           | ActualFinish | TotalFloat    | FreeFloat     | Critical | Driving Path |
         //#!| Fit_IntgFFSSL00 | FF P22S22F0              | ACTIVITY                       | UNASSIGNED      | 08/07/1990 10:00:00   | 08/07/1990 11:00:00   | 08/07/1990 14:00:00  | 08/07/1990 15:00:00  | 08/07/1990 10:00:00  | 08/07/1990 11:00:00  | 08/04/1990 08:00:00   |              | 3             | 3             | false    | false        |
@@ -1627,7 +1627,7 @@ public class InProgressCase9Intg extends BaseRestTestCase {
         // float 0, critical and driving. Its early start of 15:00 equals the early finish of
         // Fit_IntgFSSEE00, the other zero-float row. Its finish of 08/08 17:00 is the latest date
         // asserted anywhere in this test.
-        m_Fit_IntgFINISH = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, 
+        m_Fit_IntgFINISH = ENTITY_SERVICE.findObject(ActivityEO.class, 
                                                      m_Fit_IntgFINISH.getPrimaryKey());
         //#!| Item Code   | Activity Name            | Type                             | WBS            | RemainingStart        | RemainingFinish       | LateStart             | LateFinish           | EarlyStart           | EarlyFinish          | ActualStart           | ActualFinish | TotalFloat    | FreeFloat     | Critical | Driving Path |
         //#!| Fit_IntgFINISH  | FINISH ACTIVITY          | ACTIVITY                       | UNASSIGNED      | 08/07/1990 15:00:00   | 08/08/1990 17:00:00   | 08/07/1990 15:00:00  | 08/08/1990 17:00:00  | 08/07/1990 15:00:00  | 08/08/1990 17:00:00  |                       |              | 0             | 0             | true     | true         |
@@ -1662,7 +1662,7 @@ public class InProgressCase9Intg extends BaseRestTestCase {
         // So the two flags are not the same test: an activity can be on the driving path without
         // meeting the zero-float critical rule. The late window (11:00 to 13:00) sits one hour
         // after the early window.
-        m_Fit_IntgFSPEE00 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, 
+        m_Fit_IntgFSPEE00 = ENTITY_SERVICE.findObject(ActivityEO.class, 
                                                       m_Fit_IntgFSPEE00.getPrimaryKey());
         //#!| Item Code   | Activity Name            | Type                             | WBS            | RemainingStart        | RemainingFinish       | LateStart             | LateFinish           | EarlyStart           | EarlyFinish          | ActualStart           | ActualFinish | TotalFloat    | FreeFloat     | Critical | Driving Path |
         //#!| Fit_IntgFSPEE00 | FS P22S22C0              | ACTIVITY                       | UNASSIGNED      | 08/07/1990 10:00:00   | 08/07/1990 12:00:00   | 08/07/1990 11:00:00  | 08/07/1990 13:00:00  | 08/07/1990 10:00:00  | 08/07/1990 12:00:00  | 08/04/1990 08:00:00   |              | 1             | 1             | false    | true         |
@@ -1699,7 +1699,7 @@ public class InProgressCase9Intg extends BaseRestTestCase {
         // time. When adjusting these times, take all four from a run rather than shifting one
         // window to match the other. Total float 1 with free float 0, not critical, not on the
         // driving path.
-        m_Fit_IntgFSPLS00 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, 
+        m_Fit_IntgFSPLS00 = ENTITY_SERVICE.findObject(ActivityEO.class, 
                                                       m_Fit_IntgFSPLS00.getPrimaryKey());
         //#!| Item Code   | Activity Name            | Type                             | WBS            | RemainingStart        | RemainingFinish       | LateStart             | LateFinish           | EarlyStart           | EarlyFinish          | ActualStart           | ActualFinish | TotalFloat    | FreeFloat     | Critical | Driving Path |
         //#!| Fit_IntgFSPLS00 | FS P22S22C0              | ACTIVITY                       | UNASSIGNED      | 08/07/1990 10:00:00   | 08/07/1990 12:00:00   | 08/07/1990 11:00:00  | 08/07/1990 14:00:00  | 08/07/1990 10:00:00  | 08/07/1990 12:00:00  | 08/04/1990 08:00:00   |              | 1             | 0             | false    | false        |
@@ -1733,7 +1733,7 @@ public class InProgressCase9Intg extends BaseRestTestCase {
 
         // Early window 10:00 to 11:00, late 13:00 to 14:00, total float 2, free float 0. Not
         // critical and not driving.
-        m_Fit_IntgFSPSL00 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, 
+        m_Fit_IntgFSPSL00 = ENTITY_SERVICE.findObject(ActivityEO.class, 
                                                       m_Fit_IntgFSPSL00.getPrimaryKey());
         //#!| Item Code   | Activity Name            | Type                             | WBS            | RemainingStart        | RemainingFinish       | LateStart             | LateFinish           | EarlyStart           | EarlyFinish          | ActualStart           | ActualFinish | TotalFloat    | FreeFloat     | Critical | Driving Path |
         //#!| Fit_IntgFSPSL00 | FS P22S22C0              | ACTIVITY                       | UNASSIGNED      | 08/07/1990 10:00:00   | 08/07/1990 11:00:00   | 08/07/1990 13:00:00  | 08/07/1990 14:00:00  | 08/07/1990 10:00:00  | 08/07/1990 11:00:00  | 08/04/1990 08:00:00   |              | 2             | 0             | false    | false        |
@@ -1770,7 +1770,7 @@ public class InProgressCase9Intg extends BaseRestTestCase {
         // flagged critical. Its early finish of 15:00 is the early start of Fit_IntgFINISH.
         // Together with FINISH, START and Fit_IntgFSPEE00 it is one of the four rows expected on
         // the driving path.
-        m_Fit_IntgFSSEE00 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, 
+        m_Fit_IntgFSSEE00 = ENTITY_SERVICE.findObject(ActivityEO.class, 
                                                       m_Fit_IntgFSSEE00.getPrimaryKey());
         //#!| Item Code   | Activity Name            | Type                             | WBS            | RemainingStart        | RemainingFinish       | LateStart             | LateFinish           | EarlyStart           | EarlyFinish          | ActualStart           | ActualFinish | TotalFloat    | FreeFloat     | Critical | Driving Path |
         //#!| Fit_IntgFSSEE00 | FS P22S22C0              | ACTIVITY                       | UNASSIGNED      | 08/07/1990 13:00:00   | 08/07/1990 15:00:00   | 08/07/1990 13:00:00  | 08/07/1990 15:00:00  | 08/07/1990 13:00:00  | 08/07/1990 15:00:00  | 08/04/1990 08:00:00   |              | 0             | 0             | true     | true         |
@@ -1805,7 +1805,7 @@ public class InProgressCase9Intg extends BaseRestTestCase {
         // Early window 12:00 to 13:00, late 14:00 to 15:00, total and free float both 2. Its early
         // start of 12:00 is later than any other activity named "FS P22S22C0" except
         // Fit_IntgFSSEE00.
-        m_Fit_IntgFSSLS00 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, 
+        m_Fit_IntgFSSLS00 = ENTITY_SERVICE.findObject(ActivityEO.class, 
                                                       m_Fit_IntgFSSLS00.getPrimaryKey());
         //#!| Item Code   | Activity Name            | Type                             | WBS            | RemainingStart        | RemainingFinish       | LateStart             | LateFinish           | EarlyStart           | EarlyFinish          | ActualStart           | ActualFinish | TotalFloat    | FreeFloat     | Critical | Driving Path |
         //#!| Fit_IntgFSSLS00 | FS P22S22C0              | ACTIVITY                       | UNASSIGNED      | 08/07/1990 12:00:00   | 08/07/1990 13:00:00   | 08/07/1990 14:00:00  | 08/07/1990 15:00:00  | 08/07/1990 12:00:00  | 08/07/1990 13:00:00  | 08/04/1990 08:00:00   |              | 2             | 2             | false    | false        |
@@ -1839,7 +1839,7 @@ public class InProgressCase9Intg extends BaseRestTestCase {
 
         // Early window 11:00 to 12:00, late 14:00 to 15:00. The clock gap is three hours, but
         // total and free float are both 2. Not critical and not driving.
-        m_Fit_IntgFSSSL00 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, 
+        m_Fit_IntgFSSSL00 = ENTITY_SERVICE.findObject(ActivityEO.class, 
                                                       m_Fit_IntgFSSSL00.getPrimaryKey());
         //#!| Item Code   | Activity Name            | Type                             | WBS            | RemainingStart        | RemainingFinish       | LateStart             | LateFinish           | EarlyStart           | EarlyFinish          | ActualStart           | ActualFinish | TotalFloat    | FreeFloat     | Critical | Driving Path |
         //#!| Fit_IntgFSSSL00 | FS P22S22C0              | ACTIVITY                       | UNASSIGNED      | 08/07/1990 11:00:00   | 08/07/1990 12:00:00   | 08/07/1990 14:00:00  | 08/07/1990 15:00:00  | 08/07/1990 11:00:00  | 08/07/1990 12:00:00  | 08/04/1990 08:00:00   |              | 2             | 2             | false    | false        |
@@ -1874,7 +1874,7 @@ public class InProgressCase9Intg extends BaseRestTestCase {
         // Early window 10:00 to 12:00 and late window 15:00 to 17:00. This is the latest late
         // finish among the in-progress rows and the largest total float, 5. Free float is 0, so
         // any delay would move a successor's early dates.
-        m_Fit_IntgSFPEE00 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, 
+        m_Fit_IntgSFPEE00 = ENTITY_SERVICE.findObject(ActivityEO.class, 
                                                       m_Fit_IntgSFPEE00.getPrimaryKey());
         //#!| Item Code   | Activity Name            | Type                             | WBS            | RemainingStart        | RemainingFinish       | LateStart             | LateFinish           | EarlyStart           | EarlyFinish          | ActualStart           | ActualFinish | TotalFloat    | FreeFloat     | Critical | Driving Path |
         //#!| Fit_IntgSFPEE00 | SF P22S22X0              | ACTIVITY                       | UNASSIGNED      | 08/07/1990 10:00:00   | 08/07/1990 12:00:00   | 08/07/1990 15:00:00  | 08/07/1990 17:00:00  | 08/07/1990 10:00:00  | 08/07/1990 12:00:00  | 08/04/1990 08:00:00   |              | 5             | 0             | false    | false        |
@@ -1908,7 +1908,7 @@ public class InProgressCase9Intg extends BaseRestTestCase {
 
         // The dates are identical to Fit_IntgSFPEE00, but total float is 4, not 5. Free float 0 in
         // both.
-        m_Fit_IntgSFPLS00 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, 
+        m_Fit_IntgSFPLS00 = ENTITY_SERVICE.findObject(ActivityEO.class, 
                                                       m_Fit_IntgSFPLS00.getPrimaryKey());
         //#!| Item Code   | Activity Name            | Type                             | WBS            | RemainingStart        | RemainingFinish       | LateStart             | LateFinish           | EarlyStart           | EarlyFinish          | ActualStart           | ActualFinish | TotalFloat    | FreeFloat     | Critical | Driving Path |
         //#!| Fit_IntgSFPLS00 | SF P22S22X0              | ACTIVITY                       | UNASSIGNED      | 08/07/1990 10:00:00   | 08/07/1990 12:00:00   | 08/07/1990 15:00:00  | 08/07/1990 17:00:00  | 08/07/1990 10:00:00  | 08/07/1990 12:00:00  | 08/04/1990 08:00:00   |              | 4             | 0             | false    | false        |
@@ -1944,7 +1944,7 @@ public class InProgressCase9Intg extends BaseRestTestCase {
         // 16:00. That is a five-hour clock gap, yet total float is 4, which again shows float is
         // not the clock difference of these dates. Free float 0 and total float 4 match
         // Fit_IntgSFPLS00, though the windows differ in length.
-        m_Fit_IntgSFPSL00 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, 
+        m_Fit_IntgSFPSL00 = ENTITY_SERVICE.findObject(ActivityEO.class, 
                                                       m_Fit_IntgSFPSL00.getPrimaryKey());
         //#!| Item Code   | Activity Name            | Type                             | WBS            | RemainingStart        | RemainingFinish       | LateStart             | LateFinish           | EarlyStart           | EarlyFinish          | ActualStart           | ActualFinish | TotalFloat    | FreeFloat     | Critical | Driving Path |
         //#!| Fit_IntgSFPSL00 | SF P22S22X0              | ACTIVITY                       | UNASSIGNED      | 08/07/1990 10:00:00   | 08/07/1990 11:00:00   | 08/07/1990 15:00:00  | 08/07/1990 16:00:00  | 08/07/1990 10:00:00  | 08/07/1990 11:00:00  | 08/04/1990 08:00:00   |              | 4             | 0             | false    | false        |
@@ -1978,7 +1978,7 @@ public class InProgressCase9Intg extends BaseRestTestCase {
 
         // The early window starts at 08:00 on 08/07, the earliest start that day among the
         // in-progress rows. The late window is 13:00 to 15:00. Total and free float are both 4.
-        m_Fit_IntgSFSEE00 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, 
+        m_Fit_IntgSFSEE00 = ENTITY_SERVICE.findObject(ActivityEO.class, 
                                                       m_Fit_IntgSFSEE00.getPrimaryKey());
         //#!| Item Code   | Activity Name            | Type                             | WBS            | RemainingStart        | RemainingFinish       | LateStart             | LateFinish           | EarlyStart           | EarlyFinish          | ActualStart           | ActualFinish | TotalFloat    | FreeFloat     | Critical | Driving Path |
         //#!| Fit_IntgSFSEE00 | SF P22S22X0              | ACTIVITY                       | UNASSIGNED      | 08/07/1990 08:00:00   | 08/07/1990 10:00:00   | 08/07/1990 13:00:00  | 08/07/1990 15:00:00  | 08/07/1990 08:00:00  | 08/07/1990 10:00:00  | 08/04/1990 08:00:00   |              | 4             | 4             | false    | false        |
@@ -2012,7 +2012,7 @@ public class InProgressCase9Intg extends BaseRestTestCase {
 
         // Early window 09:00 to 10:00, late 14:00 to 15:00, total and free float both 5. The dates
         // are identical to Fit_IntgSFSSL00, which expects 4 for both floats.
-        m_Fit_IntgSFSLS00 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, 
+        m_Fit_IntgSFSLS00 = ENTITY_SERVICE.findObject(ActivityEO.class, 
                                                       m_Fit_IntgSFSLS00.getPrimaryKey());
         //#!| Item Code   | Activity Name            | Type                             | WBS            | RemainingStart        | RemainingFinish       | LateStart             | LateFinish           | EarlyStart           | EarlyFinish          | ActualStart           | ActualFinish | TotalFloat    | FreeFloat     | Critical | Driving Path |
         //#!| Fit_IntgSFSLS00 | SF P22S22X0              | ACTIVITY                       | UNASSIGNED      | 08/07/1990 09:00:00   | 08/07/1990 10:00:00   | 08/07/1990 14:00:00  | 08/07/1990 15:00:00  | 08/07/1990 09:00:00  | 08/07/1990 10:00:00  | 08/04/1990 08:00:00   |              | 5             | 5             | false    | false        |
@@ -2046,7 +2046,7 @@ public class InProgressCase9Intg extends BaseRestTestCase {
 
         // The same dates as Fit_IntgSFSLS00 with both floats 4 instead of 5. Not critical and not
         // driving.
-        m_Fit_IntgSFSSL00 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, 
+        m_Fit_IntgSFSSL00 = ENTITY_SERVICE.findObject(ActivityEO.class, 
                                                       m_Fit_IntgSFSSL00.getPrimaryKey());
         //#!| Item Code   | Activity Name            | Type                             | WBS            | RemainingStart        | RemainingFinish       | LateStart             | LateFinish           | EarlyStart           | EarlyFinish          | ActualStart           | ActualFinish | TotalFloat    | FreeFloat     | Critical | Driving Path |
         //#!| Fit_IntgSFSSL00 | SF P22S22X0              | ACTIVITY                       | UNASSIGNED      | 08/07/1990 09:00:00   | 08/07/1990 10:00:00   | 08/07/1990 14:00:00  | 08/07/1990 15:00:00  | 08/07/1990 09:00:00  | 08/07/1990 10:00:00  | 08/04/1990 08:00:00   |              | 4             | 4             | false    | false        |
@@ -2080,7 +2080,7 @@ public class InProgressCase9Intg extends BaseRestTestCase {
 
         // Early window 10:00 to 12:00, late 13:00 to 15:00, total float 3, free float 0.
         // Fit_IntgSSSEE00 has the same dates and expects 2 and 2.
-        m_Fit_IntgSSPEE00 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, 
+        m_Fit_IntgSSPEE00 = ENTITY_SERVICE.findObject(ActivityEO.class, 
                                                       m_Fit_IntgSSPEE00.getPrimaryKey());
         //#!| Item Code   | Activity Name            | Type                             | WBS            | RemainingStart        | RemainingFinish       | LateStart             | LateFinish           | EarlyStart           | EarlyFinish          | ActualStart           | ActualFinish | TotalFloat    | FreeFloat     | Critical | Driving Path |
         //#!| Fit_IntgSSPEE00 | SS P22S22S0              | ACTIVITY                       | UNASSIGNED      | 08/07/1990 10:00:00   | 08/07/1990 12:00:00   | 08/07/1990 13:00:00  | 08/07/1990 15:00:00  | 08/07/1990 10:00:00  | 08/07/1990 12:00:00  | 08/04/1990 08:00:00   |              | 3             | 0             | false    | false        |
@@ -2116,7 +2116,7 @@ public class InProgressCase9Intg extends BaseRestTestCase {
         // (14:00 to 16:00 against 13:00 to 15:00). Total float is still 3 in both. A later late
         // window with unchanged float is another case where float can't be read off the dates.
         // Free float 0.
-        m_Fit_IntgSSPLS00 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, 
+        m_Fit_IntgSSPLS00 = ENTITY_SERVICE.findObject(ActivityEO.class, 
                                                       m_Fit_IntgSSPLS00.getPrimaryKey());
         //#!| Item Code   | Activity Name            | Type                             | WBS            | RemainingStart        | RemainingFinish       | LateStart             | LateFinish           | EarlyStart           | EarlyFinish          | ActualStart           | ActualFinish | TotalFloat    | FreeFloat     | Critical | Driving Path |
         //#!| Fit_IntgSSPLS00 | SS P22S22S0              | ACTIVITY                       | UNASSIGNED      | 08/07/1990 10:00:00   | 08/07/1990 12:00:00   | 08/07/1990 14:00:00  | 08/07/1990 16:00:00  | 08/07/1990 10:00:00  | 08/07/1990 12:00:00  | 08/04/1990 08:00:00   |              | 3             | 0             | false    | false        |
@@ -2150,7 +2150,7 @@ public class InProgressCase9Intg extends BaseRestTestCase {
 
         // Early window 10:00 to 11:00, late 14:00 to 15:00, total float 3, free float 0. Not
         // critical and not driving.
-        m_Fit_IntgSSPSL00 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, 
+        m_Fit_IntgSSPSL00 = ENTITY_SERVICE.findObject(ActivityEO.class, 
                                                       m_Fit_IntgSSPSL00.getPrimaryKey());
         //#!| Item Code   | Activity Name            | Type                             | WBS            | RemainingStart        | RemainingFinish       | LateStart             | LateFinish           | EarlyStart           | EarlyFinish          | ActualStart           | ActualFinish | TotalFloat    | FreeFloat     | Critical | Driving Path |
         //#!| Fit_IntgSSPSL00 | SS P22S22S0              | ACTIVITY                       | UNASSIGNED      | 08/07/1990 10:00:00   | 08/07/1990 11:00:00   | 08/07/1990 14:00:00  | 08/07/1990 15:00:00  | 08/07/1990 10:00:00  | 08/07/1990 11:00:00  | 08/04/1990 08:00:00   |              | 3             | 0             | false    | false        |
@@ -2184,7 +2184,7 @@ public class InProgressCase9Intg extends BaseRestTestCase {
 
         // The dates are identical to Fit_IntgSSPEE00, yet total and free float are both 2 rather
         // than 3 and 0.
-        m_Fit_IntgSSSEE00 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, 
+        m_Fit_IntgSSSEE00 = ENTITY_SERVICE.findObject(ActivityEO.class, 
                                                       m_Fit_IntgSSSEE00.getPrimaryKey());
         //#!| Item Code   | Activity Name            | Type                             | WBS            | RemainingStart        | RemainingFinish       | LateStart             | LateFinish           | EarlyStart           | EarlyFinish          | ActualStart           | ActualFinish | TotalFloat    | FreeFloat     | Critical | Driving Path |
         //#!| Fit_IntgSSSEE00 | SS P22S22S0              | ACTIVITY                       | UNASSIGNED      | 08/07/1990 10:00:00   | 08/07/1990 12:00:00   | 08/07/1990 13:00:00  | 08/07/1990 15:00:00  | 08/07/1990 10:00:00  | 08/07/1990 12:00:00  | 08/04/1990 08:00:00   |              | 2             | 2             | false    | false        |
@@ -2218,7 +2218,7 @@ public class InProgressCase9Intg extends BaseRestTestCase {
 
         // Early window 10:00 to 11:00, late 14:00 to 15:00, total and free float both 4.
         // Fit_IntgSSSSL00 has the same dates and expects 3 for both.
-        m_Fit_IntgSSSLS00 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, 
+        m_Fit_IntgSSSLS00 = ENTITY_SERVICE.findObject(ActivityEO.class, 
                                                       m_Fit_IntgSSSLS00.getPrimaryKey());
         //#!| Item Code   | Activity Name            | Type                             | WBS            | RemainingStart        | RemainingFinish       | LateStart             | LateFinish           | EarlyStart           | EarlyFinish          | ActualStart           | ActualFinish | TotalFloat    | FreeFloat     | Critical | Driving Path |
         //#!| Fit_IntgSSSLS00 | SS P22S22S0              | ACTIVITY                       | UNASSIGNED      | 08/07/1990 10:00:00   | 08/07/1990 11:00:00   | 08/07/1990 14:00:00  | 08/07/1990 15:00:00  | 08/07/1990 10:00:00  | 08/07/1990 11:00:00  | 08/04/1990 08:00:00   |              | 4             | 4             | false    | false        |
@@ -2253,7 +2253,7 @@ public class InProgressCase9Intg extends BaseRestTestCase {
         // The same dates as Fit_IntgSSSLS00 with both floats 3 instead of 4. In every row of this
         // test, free float never exceeds total float, and actual finish is expected null, so no
         // activity is complete after the run.
-        m_Fit_IntgSSSSL00 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, 
+        m_Fit_IntgSSSSL00 = ENTITY_SERVICE.findObject(ActivityEO.class, 
                                                       m_Fit_IntgSSSSL00.getPrimaryKey());
         //#!| Item Code   | Activity Name            | Type                             | WBS            | RemainingStart        | RemainingFinish       | LateStart             | LateFinish           | EarlyStart           | EarlyFinish          | ActualStart           | ActualFinish | TotalFloat    | FreeFloat     | Critical | Driving Path |
         //#!| Fit_IntgSSSSL00 | SS P22S22S0              | ACTIVITY                       | UNASSIGNED      | 08/07/1990 10:00:00   | 08/07/1990 11:00:00   | 08/07/1990 14:00:00  | 08/07/1990 15:00:00  | 08/07/1990 10:00:00  | 08/07/1990 11:00:00  | 08/04/1990 08:00:00   |              | 3             | 3             | false    | false        |
@@ -2290,7 +2290,7 @@ public class InProgressCase9Intg extends BaseRestTestCase {
         // in-progress rows expect. Late dates sit one hour later at each end, and total float is 1
         // with free float 0. It is driving but not critical, the same combination as
         // Fit_IntgFSPEE00.
-        m_Fit_IntgSTART = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, 
+        m_Fit_IntgSTART = ENTITY_SERVICE.findObject(ActivityEO.class, 
                                                     m_Fit_IntgSTART.getPrimaryKey());
         //#!| Item Code   | Activity Name            | Type                             | WBS            | RemainingStart        | RemainingFinish       | LateStart             | LateFinish           | EarlyStart           | EarlyFinish          | ActualStart           | ActualFinish | TotalFloat    | FreeFloat     | Critical | Driving Path |
         //#!| Fit_IntgSTART   | START ACTIVITY           | ACTIVITY                       | UNASSIGNED      | 08/06/1990 08:00:00   | 08/07/1990 10:00:00   | 08/06/1990 09:00:00  | 08/07/1990 11:00:00  | 08/06/1990 08:00:00  | 08/07/1990 10:00:00  |                       |              | 1             | 0             | false    | true         |

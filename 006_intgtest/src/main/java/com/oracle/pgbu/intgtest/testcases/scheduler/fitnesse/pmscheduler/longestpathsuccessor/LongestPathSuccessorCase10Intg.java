@@ -147,19 +147,19 @@ public class LongestPathSuccessorCase10Intg  extends BaseRestTestCase {
                 new FieldPair(CalendarFieldForWorkWeek.CALENDAR_WORK_WEEK,m_Fit_WW_IntgWebScheduler_Standard5DayWor1314868312),
                 new FieldPair(CalendarFields.WORKSPACE,m_Fit_Intg_Workspace) 
             });
-        m_Fit_IntgWebScheduler_Standard5DayWorkweek = (CalendarEO) ENTITY_SERVICE.createObject(CalendarEO.class,m_Fit_IntgWebScheduler_Standard5DayWorkweek);
+        m_Fit_IntgWebScheduler_Standard5DayWorkweek = ENTITY_SERVICE.createObject(CalendarEO.class,m_Fit_IntgWebScheduler_Standard5DayWorkweek);
         ClientEntityService.setEoValues(m_Fit_IntgWebScheduler_4HoursperDay,
             new FieldPair[] {   new FieldPair(CalendarFields.CALENDAR_NAME,"Fit_IntgWebScheduler_4HoursperDay"+StringGen.generate(7)),
                 new FieldPair(CalendarFieldForWorkWeek.CALENDAR_WORK_WEEK,m_Fit_WW_IntgWebScheduler_4HoursperDay_1926477809),
                 new FieldPair(CalendarFields.WORKSPACE,m_Fit_Intg_Workspace) 
             });
-        m_Fit_IntgWebScheduler_4HoursperDay = (CalendarEO) ENTITY_SERVICE.createObject(CalendarEO.class,m_Fit_IntgWebScheduler_4HoursperDay);
+        m_Fit_IntgWebScheduler_4HoursperDay = ENTITY_SERVICE.createObject(CalendarEO.class,m_Fit_IntgWebScheduler_4HoursperDay);
         ClientEntityService.setEoValues(m_Fit_IntgWebScheduler_Standard,
             new FieldPair[] {   new FieldPair(CalendarFields.CALENDAR_NAME,"Fit_IntgWebScheduler_Standard"+StringGen.generate(7)),
                 new FieldPair(CalendarFieldForWorkWeek.CALENDAR_WORK_WEEK,m_Fit_WW_IntgWebScheduler_Standard261622943),
                 new FieldPair(CalendarFields.WORKSPACE,m_Fit_Intg_Workspace) 
             });
-        m_Fit_IntgWebScheduler_Standard = (CalendarEO) ENTITY_SERVICE.createObject(CalendarEO.class,m_Fit_IntgWebScheduler_Standard);
+        m_Fit_IntgWebScheduler_Standard = ENTITY_SERVICE.createObject(CalendarEO.class,m_Fit_IntgWebScheduler_Standard);
         ClientEntityService.setEoValues(m_Fit_IntgSCHD1,
             new FieldPair[] {   new FieldPair(ProjectFields.PROJECT_CODE,"Fit_IntgSCHD1"+StringGen.generate(7)),
                 new FieldPair(ProjectFields.PROJECT_NAME,"IntgSCHD15"+StringGen.generate(7)),
@@ -167,7 +167,7 @@ public class LongestPathSuccessorCase10Intg  extends BaseRestTestCase {
                 new FieldPair(ProjectFields.MUST_FINISH_BY_DATE,FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("03/01/2002 00:00:00")),
                 new FieldPair(ProjectFields.WORKSPACE,m_Fit_Intg_Workspace) 
             });
-        m_Fit_IntgSCHD1 = (ProjectEO) ENTITY_SERVICE.createObject(ProjectEO.class,m_Fit_IntgSCHD1);
+        m_Fit_IntgSCHD1 = ENTITY_SERVICE.createObject(ProjectEO.class,m_Fit_IntgSCHD1);
         // SCHD is the project that gets scheduled, and all five asserted activities, B1 to B5,
         // belong to it.
         ClientEntityService.setEoValues(m_Fit_IntgSCHD,
@@ -177,7 +177,7 @@ public class LongestPathSuccessorCase10Intg  extends BaseRestTestCase {
                 new FieldPair(ProjectFields.MUST_FINISH_BY_DATE,FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("04/25/2002 00:00:00")),
                 new FieldPair(ProjectFields.WORKSPACE,m_Fit_Intg_Workspace) 
             });
-        m_Fit_IntgSCHD = (ProjectEO) ENTITY_SERVICE.createObject(ProjectEO.class,m_Fit_IntgSCHD);
+        m_Fit_IntgSCHD = ENTITY_SERVICE.createObject(ProjectEO.class,m_Fit_IntgSCHD);
         // Intg1A1010 and Intg1A1020 belong to SCHD1 and serve only as B3's cross-project
         // predecessor and successor. Their durations follow the same rule as the other activities:
         // a working day runs 08:00 to 17:00 and counts 8 hours. For example, 03/12 08:00 to 03/14
@@ -198,7 +198,7 @@ public class LongestPathSuccessorCase10Intg  extends BaseRestTestCase {
                 new FieldPair(ActivityFields.PLANNED_DURATION,new Duration(24.0)),
                 new FieldPair(ActivityFields.REMAINING_DURATION,new Duration(24.0)) 
             });
-        m_Fit_Intg1A1010 = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class,m_Fit_Intg1A1010);
+        m_Fit_Intg1A1010 = ENTITY_SERVICE.createObject(ActivityEO.class,m_Fit_Intg1A1010);
         ClientEntityService.setEoValues(m_Fit_Intg1A1020,
             new FieldPair[] {   new FieldPair(ActivityFields.ITEM_CODE,"Fit_Intg1A1020"),
                 new FieldPair(ActivityFields.ACTIVITY_NAME,"A3"),
@@ -215,7 +215,7 @@ public class LongestPathSuccessorCase10Intg  extends BaseRestTestCase {
                 new FieldPair(ActivityFields.PLANNED_DURATION,new Duration(16.0)),
                 new FieldPair(ActivityFields.REMAINING_DURATION,new Duration(16.0)) 
             });
-        m_Fit_Intg1A1020 = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class,m_Fit_Intg1A1020);
+        m_Fit_Intg1A1020 = ENTITY_SERVICE.createObject(ActivityEO.class,m_Fit_Intg1A1020);
         ClientEntityService.setEoValues(m_Fit_IntgA1020,
             new FieldPair[] {   new FieldPair(ActivityFields.ITEM_CODE,"Fit_IntgA1020"),
                 new FieldPair(ActivityFields.ACTIVITY_NAME,"B3"),
@@ -232,7 +232,7 @@ public class LongestPathSuccessorCase10Intg  extends BaseRestTestCase {
                 new FieldPair(ActivityFields.PLANNED_DURATION,new Duration(24.0)),
                 new FieldPair(ActivityFields.REMAINING_DURATION,new Duration(24.0)) 
             });
-        m_Fit_IntgA1020 = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class,m_Fit_IntgA1020);
+        m_Fit_IntgA1020 = ENTITY_SERVICE.createObject(ActivityEO.class,m_Fit_IntgA1020);
         ClientEntityService.setEoValues(m_Fit_IntgA1030,
             new FieldPair[] {   new FieldPair(ActivityFields.ITEM_CODE,"Fit_IntgA1030"),
                 new FieldPair(ActivityFields.ACTIVITY_NAME,"B4"),
@@ -249,7 +249,7 @@ public class LongestPathSuccessorCase10Intg  extends BaseRestTestCase {
                 new FieldPair(ActivityFields.PLANNED_DURATION,new Duration(8.0)),
                 new FieldPair(ActivityFields.REMAINING_DURATION,new Duration(8.0)) 
             });
-        m_Fit_IntgA1030 = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class,m_Fit_IntgA1030);
+        m_Fit_IntgA1030 = ENTITY_SERVICE.createObject(ActivityEO.class,m_Fit_IntgA1030);
         ClientEntityService.setEoValues(m_Fit_IntgA1040,
             new FieldPair[] {   new FieldPair(ActivityFields.ITEM_CODE,"Fit_IntgA1040"),
                 new FieldPair(ActivityFields.ACTIVITY_NAME,"B5"),
@@ -266,7 +266,7 @@ public class LongestPathSuccessorCase10Intg  extends BaseRestTestCase {
                 new FieldPair(ActivityFields.PLANNED_DURATION,new Duration(16.0)),
                 new FieldPair(ActivityFields.REMAINING_DURATION,new Duration(16.0)) 
             });
-        m_Fit_IntgA1040 = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class,m_Fit_IntgA1040);
+        m_Fit_IntgA1040 = ENTITY_SERVICE.createObject(ActivityEO.class,m_Fit_IntgA1040);
         // B1 and B2 are created after B3, B4 and B5. Creation order does not matter for the
         // schedule, because the chain is defined only by the relationships added afterwards.
         ClientEntityService.setEoValues(m_Fit_IntgA1000,
@@ -285,7 +285,7 @@ public class LongestPathSuccessorCase10Intg  extends BaseRestTestCase {
                 new FieldPair(ActivityFields.PLANNED_DURATION,new Duration(8.0)),
                 new FieldPair(ActivityFields.REMAINING_DURATION,new Duration(8.0)) 
             });
-        m_Fit_IntgA1000 = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class,m_Fit_IntgA1000);
+        m_Fit_IntgA1000 = ENTITY_SERVICE.createObject(ActivityEO.class,m_Fit_IntgA1000);
         ClientEntityService.setEoValues(m_Fit_IntgA1010,
             new FieldPair[] {   new FieldPair(ActivityFields.ITEM_CODE,"Fit_IntgA1010"),
                 new FieldPair(ActivityFields.ACTIVITY_NAME,"B2"),
@@ -302,7 +302,7 @@ public class LongestPathSuccessorCase10Intg  extends BaseRestTestCase {
                 new FieldPair(ActivityFields.PLANNED_DURATION,new Duration(8.0)),
                 new FieldPair(ActivityFields.REMAINING_DURATION,new Duration(8.0)) 
             });
-        m_Fit_IntgA1010 = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class,m_Fit_IntgA1010);
+        m_Fit_IntgA1010 = ENTITY_SERVICE.createObject(ActivityEO.class,m_Fit_IntgA1010);
         // The chain is B1 to B2 to B3 to B4 to B5, all finish-to-start. Each relationship is
         // created only after both of its activities exist, because it points at the objects
         // createObject returned for them.
@@ -312,14 +312,14 @@ public class LongestPathSuccessorCase10Intg  extends BaseRestTestCase {
                 new FieldPair(RelationshipFields.RELATIONSHIP_TYPE,com.oracle.pgbu.common.enm.RelationshipType.FINISH_TO_START),
                 new FieldPair(RelationshipFields.LAG_HOURS,new Duration()) 
             });
-        m_Fit_RelationshipEO_59186 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class,m_Fit_RelationshipEO_59186);
+        m_Fit_RelationshipEO_59186 = ENTITY_SERVICE.createObject(RelationshipEO.class,m_Fit_RelationshipEO_59186);
         ClientEntityService.setEoValues(m_Fit_RelationshipEO_59187,
             new FieldPair[] {   new FieldPair(RelationshipFields.PRED_ACTIVITY,m_Fit_IntgA1030),
                 new FieldPair(RelationshipFields.SUCC_ACTIVITY,m_Fit_IntgA1040),
                 new FieldPair(RelationshipFields.RELATIONSHIP_TYPE,com.oracle.pgbu.common.enm.RelationshipType.FINISH_TO_START),
                 new FieldPair(RelationshipFields.LAG_HOURS,new Duration()) 
             });
-        m_Fit_RelationshipEO_59187 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class,m_Fit_RelationshipEO_59187);
+        m_Fit_RelationshipEO_59187 = ENTITY_SERVICE.createObject(RelationshipEO.class,m_Fit_RelationshipEO_59187);
         // 59198 makes Intg1A1010 in SCHD1 a predecessor of B3. 59199, below, makes Intg1A1020 in
         // SCHD1 a successor of B3. These are the only links that cross projects, and the schedule
         // option excludes them.
@@ -329,28 +329,28 @@ public class LongestPathSuccessorCase10Intg  extends BaseRestTestCase {
                 new FieldPair(RelationshipFields.RELATIONSHIP_TYPE,com.oracle.pgbu.common.enm.RelationshipType.FINISH_TO_START),
                 new FieldPair(RelationshipFields.LAG_HOURS,new Duration()) 
             });
-        m_Fit_RelationshipEO_59198 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class,m_Fit_RelationshipEO_59198);
+        m_Fit_RelationshipEO_59198 = ENTITY_SERVICE.createObject(RelationshipEO.class,m_Fit_RelationshipEO_59198);
         ClientEntityService.setEoValues(m_Fit_RelationshipEO_59199,
             new FieldPair[] {   new FieldPair(RelationshipFields.PRED_ACTIVITY,m_Fit_IntgA1020),
                 new FieldPair(RelationshipFields.SUCC_ACTIVITY,m_Fit_Intg1A1020),
                 new FieldPair(RelationshipFields.RELATIONSHIP_TYPE,com.oracle.pgbu.common.enm.RelationshipType.FINISH_TO_START),
                 new FieldPair(RelationshipFields.LAG_HOURS,new Duration()) 
             });
-        m_Fit_RelationshipEO_59199 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class,m_Fit_RelationshipEO_59199); 
+        m_Fit_RelationshipEO_59199 = ENTITY_SERVICE.createObject(RelationshipEO.class,m_Fit_RelationshipEO_59199); 
         ClientEntityService.setEoValues(m_Fit_RelationshipEO_59200,
             new FieldPair[] {   new FieldPair(RelationshipFields.PRED_ACTIVITY,m_Fit_IntgA1000),
                 new FieldPair(RelationshipFields.SUCC_ACTIVITY,m_Fit_IntgA1010),
                 new FieldPair(RelationshipFields.RELATIONSHIP_TYPE,com.oracle.pgbu.common.enm.RelationshipType.FINISH_TO_START),
                 new FieldPair(RelationshipFields.LAG_HOURS,new Duration()) 
             });
-        m_Fit_RelationshipEO_59200 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class,m_Fit_RelationshipEO_59200);
+        m_Fit_RelationshipEO_59200 = ENTITY_SERVICE.createObject(RelationshipEO.class,m_Fit_RelationshipEO_59200);
         ClientEntityService.setEoValues(m_Fit_RelationshipEO_59201,
             new FieldPair[] {   new FieldPair(RelationshipFields.PRED_ACTIVITY,m_Fit_IntgA1010),
                 new FieldPair(RelationshipFields.SUCC_ACTIVITY,m_Fit_IntgA1020),
                 new FieldPair(RelationshipFields.RELATIONSHIP_TYPE,com.oracle.pgbu.common.enm.RelationshipType.FINISH_TO_START),
                 new FieldPair(RelationshipFields.LAG_HOURS,new Duration()) 
             });
-        m_Fit_RelationshipEO_59201 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class,m_Fit_RelationshipEO_59201);
+        m_Fit_RelationshipEO_59201 = ENTITY_SERVICE.createObject(RelationshipEO.class,m_Fit_RelationshipEO_59201);
 
     }
 
@@ -407,7 +407,7 @@ public class LongestPathSuccessorCase10Intg  extends BaseRestTestCase {
         // The scheduler updates the records on the server, while the local objects still hold the
         // values sent in setup. Each activity is therefore read back by primary key before its
         // comparison.
-        m_Fit_IntgA1020 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgA1020.getPrimaryKey());
+        m_Fit_IntgA1020 = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgA1020.getPrimaryKey());
 
         // B3 is the join point. It has two predecessors: B2 in this project, and Intg1A1010 in
         // SCHD1, which is planned to finish 03/14 17:00. The expected early start of Wednesday
@@ -431,7 +431,7 @@ public class LongestPathSuccessorCase10Intg  extends BaseRestTestCase {
                 new FieldPair(ActivityFields.CRITICAL, true),
                 new FieldPair(ActivityFields.DRIVING_PATH, true));
 
-        m_Fit_IntgA1030 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgA1030.getPrimaryKey());
+        m_Fit_IntgA1030 = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgA1030.getPrimaryKey());
 
         // B3 finishes Friday 03/15 17:00, and the weekend is skipped, so B4 starts at the first
         // working hour, Monday 03/18 08:00. The 03/20 planned dates given to B4 in setup are not
@@ -453,7 +453,7 @@ public class LongestPathSuccessorCase10Intg  extends BaseRestTestCase {
                 new FieldPair(ActivityFields.CRITICAL, true),
                 new FieldPair(ActivityFields.DRIVING_PATH, true));
 
-        m_Fit_IntgA1040 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgA1040.getPrimaryKey());
+        m_Fit_IntgA1040 = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgA1040.getPrimaryKey());
 
         // Worked total float. B5's early finish is 03/20 17:00 and its late finish is 04/24 17:00,
         // the last working hour before SCHD's must-finish date of 04/25 00:00. The working days
@@ -476,7 +476,7 @@ public class LongestPathSuccessorCase10Intg  extends BaseRestTestCase {
                 new FieldPair(ActivityFields.CRITICAL, true),
                 new FieldPair(ActivityFields.DRIVING_PATH, true));
 
-        m_Fit_IntgA1000 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgA1000.getPrimaryKey());
+        m_Fit_IntgA1000 = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgA1000.getPrimaryKey());
 
         // B1's late start of Monday 04/15 is 25 working days after its early start of Monday
         // 03/11, the same 200 hours as B5. The whole chain shifts back by one amount, so each
@@ -498,7 +498,7 @@ public class LongestPathSuccessorCase10Intg  extends BaseRestTestCase {
                 new FieldPair(ActivityFields.CRITICAL, true),
                 new FieldPair(ActivityFields.DRIVING_PATH, true));
 
-        m_Fit_IntgA1010 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgA1010.getPrimaryKey());
+        m_Fit_IntgA1010 = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgA1010.getPrimaryKey());
 
         // B2 takes the single working day after B1, Tuesday 03/12 08:00 to 17:00 (8 hours). Its
         // late dates sit on Tuesday 04/16, again 25 working days later.

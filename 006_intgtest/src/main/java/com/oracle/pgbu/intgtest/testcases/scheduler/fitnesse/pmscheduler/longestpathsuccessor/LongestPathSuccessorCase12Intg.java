@@ -171,7 +171,7 @@ public class LongestPathSuccessorCase12Intg extends BaseRestTestCase
                                         new FieldPair(CalendarFields.WORKSPACE, m_Fit_Intg_Workspace));
         // The returned object replaces the local one, because the project created below must refer
         // to the stored calendar.
-        m_Fit_IntgWebScheduler_Standard5DayWorkweek = (CalendarEO) ENTITY_SERVICE.createObject(CalendarEO.class, 
+        m_Fit_IntgWebScheduler_Standard5DayWorkweek = ENTITY_SERVICE.createObject(CalendarEO.class, 
                                                                                                m_Fit_IntgWebScheduler_Standard5DayWorkweek);
 
 
@@ -181,7 +181,7 @@ public class LongestPathSuccessorCase12Intg extends BaseRestTestCase
                                         new FieldPair(CalendarFieldForWorkWeek.CALENDAR_WORK_WEEK, 
                                                       m_Fit_WW_IntgWebScheduler_4HoursperDay_950964405), 
                                         new FieldPair(CalendarFields.WORKSPACE, m_Fit_Intg_Workspace));
-        m_Fit_IntgWebScheduler_4HoursperDay = (CalendarEO) ENTITY_SERVICE.createObject(CalendarEO.class, 
+        m_Fit_IntgWebScheduler_4HoursperDay = ENTITY_SERVICE.createObject(CalendarEO.class, 
                                                                                        m_Fit_IntgWebScheduler_4HoursperDay);
         ClientEntityService.setEoValues(m_Fit_IntgWebScheduler_Standard, 
                                         new FieldPair(CalendarFields.CALENDAR_NAME, 
@@ -189,7 +189,7 @@ public class LongestPathSuccessorCase12Intg extends BaseRestTestCase
                                         new FieldPair(CalendarFieldForWorkWeek.CALENDAR_WORK_WEEK, 
                                                       m_Fit_WW_IntgWebScheduler_Standard1287672817), 
                                         new FieldPair(CalendarFields.WORKSPACE, m_Fit_Intg_Workspace));
-        m_Fit_IntgWebScheduler_Standard = (CalendarEO) ENTITY_SERVICE.createObject(CalendarEO.class, 
+        m_Fit_IntgWebScheduler_Standard = ENTITY_SERVICE.createObject(CalendarEO.class, 
                                                                                    m_Fit_IntgWebScheduler_Standard);
         
         // The project plan start of Mar 1 2002 lies before every planned activity date, so it does
@@ -210,7 +210,7 @@ public class LongestPathSuccessorCase12Intg extends BaseRestTestCase
                                         new FieldPair(ProjectFields.WORKSPACE, m_Fit_Intg_Workspace));
         // The activities and the scheduling run both use m_Fit_IntgSCHD, so the expected results
         // do not depend on this project.
-        m_Fit_IntgSCHD1 = (ProjectEO) ENTITY_SERVICE.createObject(ProjectEO.class, m_Fit_IntgSCHD1);
+        m_Fit_IntgSCHD1 = ENTITY_SERVICE.createObject(ProjectEO.class, m_Fit_IntgSCHD1);
         // TD1 is not started. Its planned and remaining dates are the same single day, Mar 4, and
         // 8.0 hours is the one-day duration used throughout. The run has to move it to the data
         // date.
@@ -235,7 +235,7 @@ public class LongestPathSuccessorCase12Intg extends BaseRestTestCase
                                         new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(8.0)));
         // Each activity is stored before any relationship is built, because the relationships
         // below take the stored activities as predecessor and successor.
-        m_Fit_IntgA1000 = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgA1000);
+        m_Fit_IntgA1000 = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgA1000);
         // AS1 is the out-of-sequence activity. Its actual start of Mar 4 15:00 falls before its
         // predecessor TD1 is planned to finish at 17:00 that day. Its remaining 16.0 hours are two
         // 8-hour days.
@@ -260,7 +260,7 @@ public class LongestPathSuccessorCase12Intg extends BaseRestTestCase
                                                       FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("03/04/2002 15:00:00")), 
                                         new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(16.0)), 
                                         new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(16.0)));
-        m_Fit_IntgA1010 = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgA1010);
+        m_Fit_IntgA1010 = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgA1010);
         // TD2 and TD3 (below) are plain not-started one-day activities. They only follow AS1
         // through FS links, so their new dates come from where AS1's remaining work ends.
         ClientEntityService.setEoValues(m_Fit_IntgA1020, 
@@ -282,7 +282,7 @@ public class LongestPathSuccessorCase12Intg extends BaseRestTestCase
                                                       FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("03/07/2002 17:00:00")), 
                                         new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(8.0)), 
                                         new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(8.0)));
-        m_Fit_IntgA1020 = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgA1020);
+        m_Fit_IntgA1020 = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgA1020);
         ClientEntityService.setEoValues(m_Fit_IntgA1030, 
                                         new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgA1030"), 
                                         new FieldPair(ActivityFields.ACTIVITY_NAME, "TD3"), 
@@ -302,7 +302,7 @@ public class LongestPathSuccessorCase12Intg extends BaseRestTestCase
                                                       FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("03/08/2002 17:00:00")), 
                                         new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(8.0)), 
                                         new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(8.0)));
-        m_Fit_IntgA1030 = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgA1030);
+        m_Fit_IntgA1030 = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgA1030);
 
       // The header gives all three FS links 0d lag. A successor therefore starts at the first
       // working time after its predecessor finishes.
@@ -314,7 +314,7 @@ public class LongestPathSuccessorCase12Intg extends BaseRestTestCase
                                                new FieldPair(RelationshipFields.LAG_HOURS, new Duration()));
          // Relationships must be created after both of their activities, since they carry the
          // stored activities as endpoints.
-         m_Fit_RelationshipEO_59220 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, 
+         m_Fit_RelationshipEO_59220 = ENTITY_SERVICE.createObject(RelationshipEO.class, 
                                                                                    m_Fit_RelationshipEO_59220);
       ClientEntityService.setEoValues(m_Fit_RelationshipEO_59221, 
                                                new FieldPair(RelationshipFields.PRED_ACTIVITY, m_Fit_IntgA1010), 
@@ -322,7 +322,7 @@ public class LongestPathSuccessorCase12Intg extends BaseRestTestCase
                                                new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, 
                                                              RelationshipType.FINISH_TO_START), 
                                                new FieldPair(RelationshipFields.LAG_HOURS, new Duration()));
-         m_Fit_RelationshipEO_59221 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, 
+         m_Fit_RelationshipEO_59221 = ENTITY_SERVICE.createObject(RelationshipEO.class, 
                                                                                    m_Fit_RelationshipEO_59221);
       ClientEntityService.setEoValues(m_Fit_RelationshipEO_59222, 
                                                new FieldPair(RelationshipFields.PRED_ACTIVITY, m_Fit_IntgA1020), 
@@ -330,7 +330,7 @@ public class LongestPathSuccessorCase12Intg extends BaseRestTestCase
                                                new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, 
                                                              RelationshipType.FINISH_TO_START), 
                                                new FieldPair(RelationshipFields.LAG_HOURS, new Duration()));
-         m_Fit_RelationshipEO_59222 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, 
+         m_Fit_RelationshipEO_59222 = ENTITY_SERVICE.createObject(RelationshipEO.class, 
                                                                                    m_Fit_RelationshipEO_59222);
     }
 
@@ -385,7 +385,7 @@ public class LongestPathSuccessorCase12Intg extends BaseRestTestCase
 
         
         // Verify activity values
-        m_Fit_IntgA1000 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgA1000.getPrimaryKey());
+        m_Fit_IntgA1000 = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgA1000.getPrimaryKey());
         // TD1 moves from Mar 4 to the data date: Mar 11 8:00 to 17:00. Its late dates sit on Mar
         // 14, the network's last day. Float is Mar 11 17:00 to Mar 14 17:00, which is 3 working
         // days x 8h = 24h. Free float is asserted at the same 24h, and TD1 is neither critical nor
@@ -415,7 +415,7 @@ public class LongestPathSuccessorCase12Intg extends BaseRestTestCase
         // AS1 keeps its actual start of Mar 4 15:00. Its 16h of remaining work restarts at the
         // data date: Mar 11 8:00 through Mar 12 17:00. Early and late dates are equal, so float is
         // 0h and it heads the longest path.
-        m_Fit_IntgA1010 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgA1010.getPrimaryKey());
+        m_Fit_IntgA1010 = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgA1010.getPrimaryKey());
         AssertUtils.compare(m_Fit_IntgA1010, this, new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgA1010"), 
                             new FieldPair(ActivityFields.ACTIVITY_NAME, "AS1"), 
                             new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY), 
@@ -441,7 +441,7 @@ public class LongestPathSuccessorCase12Intg extends BaseRestTestCase
                             new FieldPair(ActivityFields.DRIVING_PATH, Boolean.TRUE));
         // TD2 starts at the first working time after AS1 finishes at Mar 12 17:00 with 0d lag.
         // That puts it on Mar 13 8:00 to 17:00, with equal early and late dates and 0h float.
-        m_Fit_IntgA1020 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgA1020.getPrimaryKey());
+        m_Fit_IntgA1020 = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgA1020.getPrimaryKey());
         AssertUtils.compare(m_Fit_IntgA1020, this, new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgA1020"), 
                             new FieldPair(ActivityFields.ACTIVITY_NAME, "TD2"), 
                             new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY), 
@@ -466,7 +466,7 @@ public class LongestPathSuccessorCase12Intg extends BaseRestTestCase
                             new FieldPair(ActivityFields.DRIVING_PATH, Boolean.TRUE));
         // TD3 follows TD2 the same way, on Mar 14 8:00 to 17:00. It is the last finish in the
         // project, so its late finish equals its early finish and float is 0h.
-        m_Fit_IntgA1030 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgA1030.getPrimaryKey());
+        m_Fit_IntgA1030 = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgA1030.getPrimaryKey());
         AssertUtils.compare(m_Fit_IntgA1030, this, new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgA1030"), 
                             new FieldPair(ActivityFields.ACTIVITY_NAME, "TD3"), 
                             new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY), 

@@ -179,11 +179,11 @@ public class LongestPathSuccessorCase16Intg extends BaseRestTestCase
         ClientEntityService.setEoValues(m_Fit_IntgWebScheduler_Standard5DayWorkweek, new FieldPair[]{new FieldPair(CalendarFields.CALENDAR_NAME, "Fit_IntgWebScheduler_Standard5DayWorkweek" + StringGen.generate(7)), new FieldPair(CalendarFieldForWorkWeek.CALENDAR_WORK_WEEK, m_Fit_WW_IntgWebScheduler_Standard5DayWor982661564), new FieldPair(CalendarFields.WORKSPACE, m_Fit_Intg_Workspace)});
         // createObject returns the stored calendar. The activities below take their calendar from
         // this field, so the field must hold the returned instance.
-        m_Fit_IntgWebScheduler_Standard5DayWorkweek = (CalendarEO)ENTITY_SERVICE.createObject(CalendarEO.class, m_Fit_IntgWebScheduler_Standard5DayWorkweek);
+        m_Fit_IntgWebScheduler_Standard5DayWorkweek = ENTITY_SERVICE.createObject(CalendarEO.class, m_Fit_IntgWebScheduler_Standard5DayWorkweek);
         ClientEntityService.setEoValues(m_Fit_IntgWebScheduler_1DayworkweekSun, new FieldPair[]{new FieldPair(CalendarFields.CALENDAR_NAME, "Fit_IntgWebScheduler_1DayworkweekSun" + StringGen.generate(7)), new FieldPair(CalendarFieldForWorkWeek.CALENDAR_WORK_WEEK, m_Fit_WW_IntgWebScheduler_1DayworkweekSu_2133189810), new FieldPair(CalendarFields.WORKSPACE, m_Fit_Intg_Workspace)});
-        m_Fit_IntgWebScheduler_1DayworkweekSun = (CalendarEO)ENTITY_SERVICE.createObject(CalendarEO.class, m_Fit_IntgWebScheduler_1DayworkweekSun);
+        m_Fit_IntgWebScheduler_1DayworkweekSun = ENTITY_SERVICE.createObject(CalendarEO.class, m_Fit_IntgWebScheduler_1DayworkweekSun);
         ClientEntityService.setEoValues(m_Fit_IntgWebScheduler_7Dayworkweek, new FieldPair[]{new FieldPair(CalendarFields.CALENDAR_NAME, "Fit_IntgWebScheduler_7Dayworkweek" + StringGen.generate(7)), new FieldPair(CalendarFieldForWorkWeek.CALENDAR_WORK_WEEK, m_Fit_WW_IntgWebScheduler_7Dayworkweek1058661557), new FieldPair(CalendarFields.WORKSPACE, m_Fit_Intg_Workspace)});
-        m_Fit_IntgWebScheduler_7Dayworkweek = (CalendarEO)ENTITY_SERVICE.createObject(CalendarEO.class, m_Fit_IntgWebScheduler_7Dayworkweek);
+        m_Fit_IntgWebScheduler_7Dayworkweek = ENTITY_SERVICE.createObject(CalendarEO.class, m_Fit_IntgWebScheduler_7Dayworkweek);
         // The exception set goes into the same create call as its calendar, so it is filled before
         // that calendar exists on the server.
         Set<CalendarException> Fit_IntgWebScheduler_7DayworkweekwithHolidays_CalendarExceptionEO = new HashSet<CalendarException>();
@@ -210,11 +210,11 @@ public class LongestPathSuccessorCase16Intg extends BaseRestTestCase
         ((Set) Fit_IntgWebScheduler_7DayworkweekwithHolidays_CalendarExceptionEO).add(Fit_CalendarExceptionEO_1339);
         // This calendar name has no random suffix, so it is the same on every run.
         ClientEntityService.setEoValues(m_Fit_IntgWebScheduler_7DayworkweekwithHolidays, new FieldPair[]{new FieldPair(CalendarFields.CALENDAR_NAME, "Fit_IntgWebScheduler_7DayworkweekwithHolidays"), new FieldPair(CalendarFieldForWorkWeek.CALENDAR_WORK_WEEK, m_Fit_WW_IntgWebScheduler_7Dayworkweekwith_1626621940), new FieldPair(CalendarFields.CALENDAR_EXCEPTIONS, Fit_IntgWebScheduler_7DayworkweekwithHolidays_CalendarExceptionEO), new FieldPair(CalendarFields.WORKSPACE, m_Fit_Intg_Workspace)});
-        m_Fit_IntgWebScheduler_7DayworkweekwithHolidays = (CalendarEO)ENTITY_SERVICE.createObject(CalendarEO.class, m_Fit_IntgWebScheduler_7DayworkweekwithHolidays);
+        m_Fit_IntgWebScheduler_7DayworkweekwithHolidays = ENTITY_SERVICE.createObject(CalendarEO.class, m_Fit_IntgWebScheduler_7DayworkweekwithHolidays);
         // This is the last calendar created. The project and every activity below need all five
         // calendars to exist first.
         ClientEntityService.setEoValues(m_Fit_IntgWebScheduler_1DayworkweekMon, new FieldPair[]{new FieldPair(CalendarFields.CALENDAR_NAME, "Fit_IntgWebScheduler_1DayworkweekMon" + StringGen.generate(7)), new FieldPair(CalendarFieldForWorkWeek.CALENDAR_WORK_WEEK, m_Fit_WW_IntgWebScheduler_1DayworkweekMo_858262206), new FieldPair(ProjectFields.WORKSPACE, m_Fit_Intg_Workspace)});
-        m_Fit_IntgWebScheduler_1DayworkweekMon = (CalendarEO)ENTITY_SERVICE.createObject(CalendarEO.class, m_Fit_IntgWebScheduler_1DayworkweekMon);
+        m_Fit_IntgWebScheduler_1DayworkweekMon = ENTITY_SERVICE.createObject(CalendarEO.class, m_Fit_IntgWebScheduler_1DayworkweekMon);
         // The project starts at midnight on a Sunday and uses the standard week as its calendar.
         // Activities on the 7-day and Sunday calendars are planned from that Sunday. Standard-week
         // activities are planned from the following Monday.
@@ -224,177 +224,177 @@ public class LongestPathSuccessorCase16Intg extends BaseRestTestCase
         // of which are NOT_STARTED, so change each pair together. Standard-week activities finish
         // at 17:00, while activities on the other calendars finish at 16:00 for the same 8 h day.
         ClientEntityService.setEoValues(m_Fit_IntgCS01_PB, new FieldPair[]{new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgCS01_PB"), new FieldPair(ActivityFields.ACTIVITY_NAME, "Pred - Should not drive"), new FieldPair(ActivityFields.PROJECT, m_Fit_IntgSCHD), new FieldPair(ActivityFields.PROJECT, m_Fit_IntgSCHD), new FieldPair(ActivityFields.CALENDAR, m_Fit_IntgWebScheduler_Standard5DayWorkweek), new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY), new FieldPair(ActivityFields.DURATION_TYPE, DurationType.FIXED_DURATION_AND_UNITS), new FieldPair(ActivityFields.ACTIVITY_STATUS, ActivityStatus.NOT_STARTED), new FieldPair(ActivityFields.PLANNED_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("12/02/2002 08:00:00")), new FieldPair(ActivityFields.PLANNED_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("12/13/2002 17:00:00")), new FieldPair(ActivityFields.REMAINING_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("12/02/2002 08:00:00")), new FieldPair(ActivityFields.REMAINING_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("12/13/2002 17:00:00")), new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(80.0)), new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(80.0))});
-        m_Fit_IntgCS01_PB = (ActivityEO)ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS01_PB);
+        m_Fit_IntgCS01_PB = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS01_PB);
         // 7-day week, from Sunday of week one to Friday of week two: 13 days × 8 h = 104 h. It
         // ends on the same day as PB, one clock hour earlier.
         ClientEntityService.setEoValues(m_Fit_IntgCS01_PA, new FieldPair[]{new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgCS01_PA"), new FieldPair(ActivityFields.ACTIVITY_NAME, "Pred - Will drive successor"), new FieldPair(ActivityFields.PROJECT, m_Fit_IntgSCHD), new FieldPair(ActivityFields.PROJECT, m_Fit_IntgSCHD), new FieldPair(ActivityFields.CALENDAR, m_Fit_IntgWebScheduler_7Dayworkweek), new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY), new FieldPair(ActivityFields.DURATION_TYPE, DurationType.FIXED_DURATION_AND_UNITS), new FieldPair(ActivityFields.ACTIVITY_STATUS, ActivityStatus.NOT_STARTED), new FieldPair(ActivityFields.PLANNED_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("12/01/2002 08:00:00")), new FieldPair(ActivityFields.PLANNED_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("12/13/2002 16:00:00")), new FieldPair(ActivityFields.REMAINING_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("12/01/2002 08:00:00")), new FieldPair(ActivityFields.REMAINING_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("12/13/2002 16:00:00")), new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(104.0)), new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(104.0))});
-        m_Fit_IntgCS01_PA = (ActivityEO)ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS01_PA);
+        m_Fit_IntgCS01_PA = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS01_PA);
         // Planned for the Saturday right after both predecessors end. It uses the same 7-day
         // calendar as PA, and 8 h fits inside that single day.
         ClientEntityService.setEoValues(m_Fit_IntgCS01_S, new FieldPair[]{new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgCS01_S"), new FieldPair(ActivityFields.ACTIVITY_NAME, "Succ - Driven by activities with different calendars"), new FieldPair(ActivityFields.PROJECT, m_Fit_IntgSCHD), new FieldPair(ActivityFields.PROJECT, m_Fit_IntgSCHD), new FieldPair(ActivityFields.CALENDAR, m_Fit_IntgWebScheduler_7Dayworkweek), new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY), new FieldPair(ActivityFields.DURATION_TYPE, DurationType.FIXED_DURATION_AND_UNITS), new FieldPair(ActivityFields.ACTIVITY_STATUS, ActivityStatus.NOT_STARTED), new FieldPair(ActivityFields.PLANNED_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("12/14/2002 08:00:00")), new FieldPair(ActivityFields.PLANNED_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("12/14/2002 16:00:00")), new FieldPair(ActivityFields.REMAINING_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("12/14/2002 08:00:00")), new FieldPair(ActivityFields.REMAINING_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("12/14/2002 16:00:00")), new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(8.0)), new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(8.0))});
-        m_Fit_IntgCS01_S = (ActivityEO)ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS01_S);
+        m_Fit_IntgCS01_S = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS01_S);
         // Standard week, from Monday of week one to Friday of week two: 10 × 8 h = 80 h.
         ClientEntityService.setEoValues(m_Fit_IntgCS02_PA, new FieldPair[]{new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgCS02_PA"), new FieldPair(ActivityFields.ACTIVITY_NAME, "Pred - Will drive successor"), new FieldPair(ActivityFields.PROJECT, m_Fit_IntgSCHD), new FieldPair(ActivityFields.PROJECT, m_Fit_IntgSCHD), new FieldPair(ActivityFields.CALENDAR, m_Fit_IntgWebScheduler_Standard5DayWorkweek), new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY), new FieldPair(ActivityFields.DURATION_TYPE, DurationType.FIXED_DURATION_AND_UNITS), new FieldPair(ActivityFields.ACTIVITY_STATUS, ActivityStatus.NOT_STARTED), new FieldPair(ActivityFields.PLANNED_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("12/02/2002 08:00:00")), new FieldPair(ActivityFields.PLANNED_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("12/13/2002 17:00:00")), new FieldPair(ActivityFields.REMAINING_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("12/02/2002 08:00:00")), new FieldPair(ActivityFields.REMAINING_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("12/13/2002 17:00:00")), new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(80.0)), new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(80.0))});
-        m_Fit_IntgCS02_PA = (ActivityEO)ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS02_PA);
+        m_Fit_IntgCS02_PA = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS02_PA);
         // Sunday calendar, planned for the project's third Sunday, with all 8 h on that one day.
         ClientEntityService.setEoValues(m_Fit_IntgCS02_S, new FieldPair[]{new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgCS02_S"), new FieldPair(ActivityFields.ACTIVITY_NAME, "Succ - Only works Sunday"), new FieldPair(ActivityFields.PROJECT, m_Fit_IntgSCHD), new FieldPair(ActivityFields.PROJECT, m_Fit_IntgSCHD), new FieldPair(ActivityFields.CALENDAR, m_Fit_IntgWebScheduler_1DayworkweekSun), new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY), new FieldPair(ActivityFields.DURATION_TYPE, DurationType.FIXED_DURATION_AND_UNITS), new FieldPair(ActivityFields.ACTIVITY_STATUS, ActivityStatus.NOT_STARTED), new FieldPair(ActivityFields.PLANNED_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("12/15/2002 08:00:00")), new FieldPair(ActivityFields.PLANNED_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("12/15/2002 16:00:00")), new FieldPair(ActivityFields.REMAINING_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("12/15/2002 08:00:00")), new FieldPair(ActivityFields.REMAINING_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("12/15/2002 16:00:00")), new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(8.0)), new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(8.0))});
-        m_Fit_IntgCS02_S = (ActivityEO)ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS02_S);
+        m_Fit_IntgCS02_S = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS02_S);
         // 7-day week, from Sunday of week one to Monday of week two: 9 days × 8 h = 72 h. It ends
         // on the Monday just before the five exception dates begin.
         ClientEntityService.setEoValues(m_Fit_IntgCS03_PB, new FieldPair[]{new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgCS03_PB"), new FieldPair(ActivityFields.ACTIVITY_NAME, "Pred - Will drive sucessor"), new FieldPair(ActivityFields.PROJECT, m_Fit_IntgSCHD), new FieldPair(ActivityFields.PROJECT, m_Fit_IntgSCHD), new FieldPair(ActivityFields.CALENDAR, m_Fit_IntgWebScheduler_7Dayworkweek), new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY), new FieldPair(ActivityFields.DURATION_TYPE, DurationType.FIXED_DURATION_AND_UNITS), new FieldPair(ActivityFields.ACTIVITY_STATUS, ActivityStatus.NOT_STARTED), new FieldPair(ActivityFields.PLANNED_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("12/01/2002 08:00:00")), new FieldPair(ActivityFields.PLANNED_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("12/09/2002 16:00:00")), new FieldPair(ActivityFields.REMAINING_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("12/01/2002 08:00:00")), new FieldPair(ActivityFields.REMAINING_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("12/09/2002 16:00:00")), new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(72.0)), new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(72.0))});
-        m_Fit_IntgCS03_PB = (ActivityEO)ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS03_PB);
+        m_Fit_IntgCS03_PB = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS03_PB);
         // Holiday calendar, planned for the third Sunday. That is the day after the last exception
         // date.
         ClientEntityService.setEoValues(m_Fit_IntgCS03_S, new FieldPair[]{new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgCS03_S"), new FieldPair(ActivityFields.ACTIVITY_NAME, "Succ - Includes Holidays on its calendar"), new FieldPair(ActivityFields.PROJECT, m_Fit_IntgSCHD), new FieldPair(ActivityFields.PROJECT, m_Fit_IntgSCHD), new FieldPair(ActivityFields.CALENDAR, m_Fit_IntgWebScheduler_7DayworkweekwithHolidays), new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY), new FieldPair(ActivityFields.DURATION_TYPE, DurationType.FIXED_DURATION_AND_UNITS), new FieldPair(ActivityFields.ACTIVITY_STATUS, ActivityStatus.NOT_STARTED), new FieldPair(ActivityFields.PLANNED_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("12/15/2002 08:00:00")), new FieldPair(ActivityFields.PLANNED_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("12/15/2002 16:00:00")), new FieldPair(ActivityFields.REMAINING_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("12/15/2002 08:00:00")), new FieldPair(ActivityFields.REMAINING_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("12/15/2002 16:00:00")), new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(8.0)), new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(8.0))});
-        m_Fit_IntgCS03_S = (ActivityEO)ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS03_S);
+        m_Fit_IntgCS03_S = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS03_S);
         // Standard week, from Monday of week one to Monday of week two: 6 working days × 8 h = 48
         // h. The first Sunday after this finish is the same third Sunday that follows PA's Friday
         // finish.
         ClientEntityService.setEoValues(m_Fit_IntgCS02_PB, new FieldPair[]{new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgCS02_PB"), new FieldPair(ActivityFields.ACTIVITY_NAME, "Pred - Will drive successor"), new FieldPair(ActivityFields.PROJECT, m_Fit_IntgSCHD), new FieldPair(ActivityFields.PROJECT, m_Fit_IntgSCHD), new FieldPair(ActivityFields.CALENDAR, m_Fit_IntgWebScheduler_Standard5DayWorkweek), new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY), new FieldPair(ActivityFields.DURATION_TYPE, DurationType.FIXED_DURATION_AND_UNITS), new FieldPair(ActivityFields.ACTIVITY_STATUS, ActivityStatus.NOT_STARTED), new FieldPair(ActivityFields.PLANNED_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("12/02/2002 08:00:00")), new FieldPair(ActivityFields.PLANNED_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("12/09/2002 17:00:00")), new FieldPair(ActivityFields.REMAINING_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("12/02/2002 08:00:00")), new FieldPair(ActivityFields.REMAINING_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("12/09/2002 17:00:00")), new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(48.0)), new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(48.0))});
-        m_Fit_IntgCS02_PB = (ActivityEO)ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS02_PB);
+        m_Fit_IntgCS02_PB = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS02_PB);
         // Standard week, from Monday of week one to Friday of week two: 80 h. Its finish comes
         // after all five exception dates have begun.
         ClientEntityService.setEoValues(m_Fit_IntgCS03_PA, new FieldPair[]{new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgCS03_PA"), new FieldPair(ActivityFields.ACTIVITY_NAME, "Pred - Will drive successor"), new FieldPair(ActivityFields.PROJECT, m_Fit_IntgSCHD), new FieldPair(ActivityFields.PROJECT, m_Fit_IntgSCHD), new FieldPair(ActivityFields.CALENDAR, m_Fit_IntgWebScheduler_Standard5DayWorkweek), new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY), new FieldPair(ActivityFields.DURATION_TYPE, DurationType.FIXED_DURATION_AND_UNITS), new FieldPair(ActivityFields.ACTIVITY_STATUS, ActivityStatus.NOT_STARTED), new FieldPair(ActivityFields.PLANNED_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("12/02/2002 08:00:00")), new FieldPair(ActivityFields.PLANNED_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("12/13/2002 17:00:00")), new FieldPair(ActivityFields.REMAINING_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("12/02/2002 08:00:00")), new FieldPair(ActivityFields.REMAINING_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("12/13/2002 17:00:00")), new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(80.0)), new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(80.0))});
-        m_Fit_IntgCS03_PA = (ActivityEO)ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS03_PA);
+        m_Fit_IntgCS03_PA = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS03_PA);
         // Standard week, Monday to Friday of week one: 5 × 8 h = 40 h. The first Sunday after this
         // finish is the second Sunday, a week before S is planned. For PA and PB the first Sunday
         // after their finish is the third.
         ClientEntityService.setEoValues(m_Fit_IntgCS02_PC, new FieldPair[]{new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgCS02_PC"), new FieldPair(ActivityFields.ACTIVITY_NAME, "Pred - Should not drive"), new FieldPair(ActivityFields.PROJECT, m_Fit_IntgSCHD), new FieldPair(ActivityFields.PROJECT, m_Fit_IntgSCHD), new FieldPair(ActivityFields.CALENDAR, m_Fit_IntgWebScheduler_Standard5DayWorkweek), new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY), new FieldPair(ActivityFields.DURATION_TYPE, DurationType.FIXED_DURATION_AND_UNITS), new FieldPair(ActivityFields.ACTIVITY_STATUS, ActivityStatus.NOT_STARTED), new FieldPair(ActivityFields.PLANNED_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("12/02/2002 08:00:00")), new FieldPair(ActivityFields.PLANNED_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("12/06/2002 17:00:00")), new FieldPair(ActivityFields.REMAINING_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("12/02/2002 08:00:00")), new FieldPair(ActivityFields.REMAINING_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("12/06/2002 17:00:00")), new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(40.0)), new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(40.0))});
-        m_Fit_IntgCS02_PC = (ActivityEO)ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS02_PC);
+        m_Fit_IntgCS02_PC = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS02_PC);
         // Standard week, from Monday of week one to Monday of week two: 48 h. It ends on the same
         // day as PB but on a different calendar and at a different clock hour.
         ClientEntityService.setEoValues(m_Fit_IntgCS03_PC, new FieldPair[]{new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgCS03_PC"), new FieldPair(ActivityFields.ACTIVITY_NAME, "Pred - Will drive successor"), new FieldPair(ActivityFields.PROJECT, m_Fit_IntgSCHD), new FieldPair(ActivityFields.PROJECT, m_Fit_IntgSCHD), new FieldPair(ActivityFields.CALENDAR, m_Fit_IntgWebScheduler_Standard5DayWorkweek), new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY), new FieldPair(ActivityFields.DURATION_TYPE, DurationType.FIXED_DURATION_AND_UNITS), new FieldPair(ActivityFields.ACTIVITY_STATUS, ActivityStatus.NOT_STARTED), new FieldPair(ActivityFields.PLANNED_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("12/02/2002 08:00:00")), new FieldPair(ActivityFields.PLANNED_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("12/09/2002 17:00:00")), new FieldPair(ActivityFields.REMAINING_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("12/02/2002 08:00:00")), new FieldPair(ActivityFields.REMAINING_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("12/09/2002 17:00:00")), new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(48.0)), new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(48.0))});
-        m_Fit_IntgCS03_PC = (ActivityEO)ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS03_PC);
+        m_Fit_IntgCS03_PC = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS03_PC);
         // 7-day week, Sunday to Saturday of week one: 7 × 8 h = 56 h. It ends before the exception
         // dates start, unlike PA, PB and PC.
         ClientEntityService.setEoValues(m_Fit_IntgCS03_PD, new FieldPair[]{new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgCS03_PD"), new FieldPair(ActivityFields.ACTIVITY_NAME, "Pred - Should not drive"), new FieldPair(ActivityFields.PROJECT, m_Fit_IntgSCHD), new FieldPair(ActivityFields.PROJECT, m_Fit_IntgSCHD), new FieldPair(ActivityFields.CALENDAR, m_Fit_IntgWebScheduler_7Dayworkweek), new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY), new FieldPair(ActivityFields.DURATION_TYPE, DurationType.FIXED_DURATION_AND_UNITS), new FieldPair(ActivityFields.ACTIVITY_STATUS, ActivityStatus.NOT_STARTED), new FieldPair(ActivityFields.PLANNED_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("12/01/2002 08:00:00")), new FieldPair(ActivityFields.PLANNED_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("12/07/2002 16:00:00")), new FieldPair(ActivityFields.REMAINING_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("12/01/2002 08:00:00")), new FieldPair(ActivityFields.REMAINING_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("12/07/2002 16:00:00")), new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(56.0)), new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(56.0))});
-        m_Fit_IntgCS03_PD = (ActivityEO)ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS03_PD);
+        m_Fit_IntgCS03_PD = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS03_PD);
         // Monday-only calendar. The span covers the first two Mondays, so 2 × 8 h = 16 h even
         // though the dates are a week apart.
         ClientEntityService.setEoValues(m_Fit_IntgCS04_PA, new FieldPair[]{new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgCS04_PA"), new FieldPair(ActivityFields.ACTIVITY_NAME, "Pred - Will drive successor"), new FieldPair(ActivityFields.PROJECT, m_Fit_IntgSCHD), new FieldPair(ActivityFields.PROJECT, m_Fit_IntgSCHD), new FieldPair(ActivityFields.CALENDAR, m_Fit_IntgWebScheduler_1DayworkweekMon), new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY), new FieldPair(ActivityFields.DURATION_TYPE, DurationType.FIXED_DURATION_AND_UNITS), new FieldPair(ActivityFields.ACTIVITY_STATUS, ActivityStatus.NOT_STARTED), new FieldPair(ActivityFields.PLANNED_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("12/02/2002 08:00:00")), new FieldPair(ActivityFields.PLANNED_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("12/09/2002 16:00:00")), new FieldPair(ActivityFields.REMAINING_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("12/02/2002 08:00:00")), new FieldPair(ActivityFields.REMAINING_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("12/09/2002 16:00:00")), new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(16.0)), new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(16.0))});
-        m_Fit_IntgCS04_PA = (ActivityEO)ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS04_PA);
+        m_Fit_IntgCS04_PA = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS04_PA);
         // Monday-only calendar, with 8 h on the first Monday alone.
         ClientEntityService.setEoValues(m_Fit_IntgCS04_PD, new FieldPair[]{new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgCS04_PD"), new FieldPair(ActivityFields.ACTIVITY_NAME, "Pred - Should not drive"), new FieldPair(ActivityFields.PROJECT, m_Fit_IntgSCHD), new FieldPair(ActivityFields.PROJECT, m_Fit_IntgSCHD), new FieldPair(ActivityFields.CALENDAR, m_Fit_IntgWebScheduler_1DayworkweekMon), new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY), new FieldPair(ActivityFields.DURATION_TYPE, DurationType.FIXED_DURATION_AND_UNITS), new FieldPair(ActivityFields.ACTIVITY_STATUS, ActivityStatus.NOT_STARTED), new FieldPair(ActivityFields.PLANNED_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("12/02/2002 08:00:00")), new FieldPair(ActivityFields.PLANNED_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("12/02/2002 16:00:00")), new FieldPair(ActivityFields.REMAINING_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("12/02/2002 08:00:00")), new FieldPair(ActivityFields.REMAINING_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("12/02/2002 16:00:00")), new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(8.0)), new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(8.0))});
-        m_Fit_IntgCS04_PD = (ActivityEO)ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS04_PD);
+        m_Fit_IntgCS04_PD = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS04_PD);
         // Sunday calendar, planned for the third Sunday. Four predecessors on four different
         // calendar set-ups feed it.
         ClientEntityService.setEoValues(m_Fit_IntgCS04_S, new FieldPair[]{new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgCS04_S"), new FieldPair(ActivityFields.ACTIVITY_NAME, "Succ - Only works Sunday"), new FieldPair(ActivityFields.PROJECT, m_Fit_IntgSCHD), new FieldPair(ActivityFields.PROJECT, m_Fit_IntgSCHD), new FieldPair(ActivityFields.CALENDAR, m_Fit_IntgWebScheduler_1DayworkweekSun), new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY), new FieldPair(ActivityFields.DURATION_TYPE, DurationType.FIXED_DURATION_AND_UNITS), new FieldPair(ActivityFields.ACTIVITY_STATUS, ActivityStatus.NOT_STARTED), new FieldPair(ActivityFields.PLANNED_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("12/15/2002 08:00:00")), new FieldPair(ActivityFields.PLANNED_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("12/15/2002 16:00:00")), new FieldPair(ActivityFields.REMAINING_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("12/15/2002 08:00:00")), new FieldPair(ActivityFields.REMAINING_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("12/15/2002 16:00:00")), new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(8.0)), new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(8.0))});
-        m_Fit_IntgCS04_S = (ActivityEO)ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS04_S);
+        m_Fit_IntgCS04_S = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS04_S);
         // Sunday calendar, planned on the project start day itself, with 8 h on that Sunday.
         ClientEntityService.setEoValues(m_Fit_IntgCS04_PB, new FieldPair[]{new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgCS04_PB"), new FieldPair(ActivityFields.ACTIVITY_NAME, "Pred - Will drive successor"), new FieldPair(ActivityFields.PROJECT, m_Fit_IntgSCHD), new FieldPair(ActivityFields.PROJECT, m_Fit_IntgSCHD), new FieldPair(ActivityFields.CALENDAR, m_Fit_IntgWebScheduler_1DayworkweekSun), new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY), new FieldPair(ActivityFields.DURATION_TYPE, DurationType.FIXED_DURATION_AND_UNITS), new FieldPair(ActivityFields.ACTIVITY_STATUS, ActivityStatus.NOT_STARTED), new FieldPair(ActivityFields.PLANNED_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("12/01/2002 08:00:00")), new FieldPair(ActivityFields.PLANNED_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("12/01/2002 16:00:00")), new FieldPair(ActivityFields.REMAINING_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("12/01/2002 08:00:00")), new FieldPair(ActivityFields.REMAINING_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("12/01/2002 16:00:00")), new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(8.0)), new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(8.0))});
-        m_Fit_IntgCS04_PB = (ActivityEO)ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS04_PB);
+        m_Fit_IntgCS04_PB = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS04_PB);
         // 7-day week, Sunday to Saturday of week one: 7 × 8 h = 56 h.
         ClientEntityService.setEoValues(m_Fit_IntgCS04_PC, new FieldPair[]{new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgCS04_PC"), new FieldPair(ActivityFields.ACTIVITY_NAME, "Pred - Will drive successor"), new FieldPair(ActivityFields.PROJECT, m_Fit_IntgSCHD), new FieldPair(ActivityFields.PROJECT, m_Fit_IntgSCHD), new FieldPair(ActivityFields.CALENDAR, m_Fit_IntgWebScheduler_7Dayworkweek), new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY), new FieldPair(ActivityFields.DURATION_TYPE, DurationType.FIXED_DURATION_AND_UNITS), new FieldPair(ActivityFields.ACTIVITY_STATUS, ActivityStatus.NOT_STARTED), new FieldPair(ActivityFields.PLANNED_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("12/01/2002 08:00:00")), new FieldPair(ActivityFields.PLANNED_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("12/07/2002 16:00:00")), new FieldPair(ActivityFields.REMAINING_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("12/01/2002 08:00:00")), new FieldPair(ActivityFields.REMAINING_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("12/07/2002 16:00:00")), new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(56.0)), new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(56.0))});
-        m_Fit_IntgCS04_PC = (ActivityEO)ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS04_PC);
+        m_Fit_IntgCS04_PC = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS04_PC);
         // CS05 and CS06 link their predecessors finish-to-finish. Standard week, from Monday of
         // week one to Friday of week two: 80 h.
         ClientEntityService.setEoValues(m_Fit_IntgCS05_PB, new FieldPair[]{new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgCS05_PB"), new FieldPair(ActivityFields.ACTIVITY_NAME, "FFPred - Should not drive"), new FieldPair(ActivityFields.PROJECT, m_Fit_IntgSCHD), new FieldPair(ActivityFields.PROJECT, m_Fit_IntgSCHD), new FieldPair(ActivityFields.CALENDAR, m_Fit_IntgWebScheduler_Standard5DayWorkweek), new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY), new FieldPair(ActivityFields.DURATION_TYPE, DurationType.FIXED_DURATION_AND_UNITS), new FieldPair(ActivityFields.ACTIVITY_STATUS, ActivityStatus.NOT_STARTED), new FieldPair(ActivityFields.PLANNED_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("12/02/2002 08:00:00")), new FieldPair(ActivityFields.PLANNED_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("12/13/2002 17:00:00")), new FieldPair(ActivityFields.REMAINING_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("12/02/2002 08:00:00")), new FieldPair(ActivityFields.REMAINING_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("12/13/2002 17:00:00")), new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(80.0)), new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(80.0))});
-        m_Fit_IntgCS05_PB = (ActivityEO)ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS05_PB);
+        m_Fit_IntgCS05_PB = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS05_PB);
         // 7-day week, from Sunday of week one to Saturday of week two: 14 × 8 h = 112 h. Its
         // finish coincides with S's planned finish.
         ClientEntityService.setEoValues(m_Fit_IntgCS05_PA, new FieldPair[]{new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgCS05_PA"), new FieldPair(ActivityFields.ACTIVITY_NAME, "FFPred - Will drive successor"), new FieldPair(ActivityFields.PROJECT, m_Fit_IntgSCHD), new FieldPair(ActivityFields.PROJECT, m_Fit_IntgSCHD), new FieldPair(ActivityFields.CALENDAR, m_Fit_IntgWebScheduler_7Dayworkweek), new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY), new FieldPair(ActivityFields.DURATION_TYPE, DurationType.FIXED_DURATION_AND_UNITS), new FieldPair(ActivityFields.ACTIVITY_STATUS, ActivityStatus.NOT_STARTED), new FieldPair(ActivityFields.PLANNED_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("12/01/2002 08:00:00")), new FieldPair(ActivityFields.PLANNED_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("12/14/2002 16:00:00")), new FieldPair(ActivityFields.REMAINING_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("12/01/2002 08:00:00")), new FieldPair(ActivityFields.REMAINING_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("12/14/2002 16:00:00")), new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(112.0)), new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(112.0))});
-        m_Fit_IntgCS05_PA = (ActivityEO)ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS05_PA);
+        m_Fit_IntgCS05_PA = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS05_PA);
         // 7-day calendar, 8 h on the Saturday of week two, ending at the same moment as PA.
         ClientEntityService.setEoValues(m_Fit_IntgCS05_S, new FieldPair[]{new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgCS05_S"), new FieldPair(ActivityFields.ACTIVITY_NAME, "FFSucc - Driven by activities with different calendars"), new FieldPair(ActivityFields.PROJECT, m_Fit_IntgSCHD), new FieldPair(ActivityFields.PROJECT, m_Fit_IntgSCHD), new FieldPair(ActivityFields.CALENDAR, m_Fit_IntgWebScheduler_7Dayworkweek), new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY), new FieldPair(ActivityFields.DURATION_TYPE, DurationType.FIXED_DURATION_AND_UNITS), new FieldPair(ActivityFields.ACTIVITY_STATUS, ActivityStatus.NOT_STARTED), new FieldPair(ActivityFields.PLANNED_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("12/14/2002 08:00:00")), new FieldPair(ActivityFields.PLANNED_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("12/14/2002 16:00:00")), new FieldPair(ActivityFields.REMAINING_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("12/14/2002 08:00:00")), new FieldPair(ActivityFields.REMAINING_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("12/14/2002 16:00:00")), new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(8.0)), new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(8.0))});
-        m_Fit_IntgCS05_S = (ActivityEO)ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS05_S);
+        m_Fit_IntgCS05_S = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS05_S);
         // Same dates, calendar and duration as CS05_PA: 14 × 8 h = 112 h.
         ClientEntityService.setEoValues(m_Fit_IntgCS06_PA, new FieldPair[]{new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgCS06_PA"), new FieldPair(ActivityFields.ACTIVITY_NAME, "FFPred - Will drive successor"), new FieldPair(ActivityFields.PROJECT, m_Fit_IntgSCHD), new FieldPair(ActivityFields.PROJECT, m_Fit_IntgSCHD), new FieldPair(ActivityFields.CALENDAR, m_Fit_IntgWebScheduler_7Dayworkweek), new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY), new FieldPair(ActivityFields.DURATION_TYPE, DurationType.FIXED_DURATION_AND_UNITS), new FieldPair(ActivityFields.ACTIVITY_STATUS, ActivityStatus.NOT_STARTED), new FieldPair(ActivityFields.PLANNED_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("12/01/2002 08:00:00")), new FieldPair(ActivityFields.PLANNED_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("12/14/2002 16:00:00")), new FieldPair(ActivityFields.REMAINING_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("12/01/2002 08:00:00")), new FieldPair(ActivityFields.REMAINING_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("12/14/2002 16:00:00")), new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(112.0)), new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(112.0))});
-        m_Fit_IntgCS06_PA = (ActivityEO)ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS06_PA);
+        m_Fit_IntgCS06_PA = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS06_PA);
         // Sunday calendar. It is planned for 8 h over a span of exactly one week, from the second
         // Sunday to the third. Both ends sit at 08:01, the only off-the-hour times in this setup.
         ClientEntityService.setEoValues(m_Fit_IntgCS06_S, new FieldPair[]{new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgCS06_S"), new FieldPair(ActivityFields.ACTIVITY_NAME, "FFSucc - Only works Sunday"), new FieldPair(ActivityFields.PROJECT, m_Fit_IntgSCHD), new FieldPair(ActivityFields.PROJECT, m_Fit_IntgSCHD), new FieldPair(ActivityFields.CALENDAR, m_Fit_IntgWebScheduler_1DayworkweekSun), new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY), new FieldPair(ActivityFields.DURATION_TYPE, DurationType.FIXED_DURATION_AND_UNITS), new FieldPair(ActivityFields.ACTIVITY_STATUS, ActivityStatus.NOT_STARTED), new FieldPair(ActivityFields.PLANNED_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("12/08/2002 08:01:00")), new FieldPair(ActivityFields.PLANNED_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("12/15/2002 08:01:00")), new FieldPair(ActivityFields.REMAINING_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("12/08/2002 08:01:00")), new FieldPair(ActivityFields.REMAINING_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("12/15/2002 08:01:00")), new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(8.0)), new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(8.0))});
-        m_Fit_IntgCS06_S = (ActivityEO)ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS06_S);
+        m_Fit_IntgCS06_S = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS06_S);
         // Holiday calendar, from Sunday of week one to Sunday of week two: 8 × 8 h = 64 h. It ends
         // before the exception dates, so none of them falls inside its span.
         ClientEntityService.setEoValues(m_Fit_IntgCS06_PB, new FieldPair[]{new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgCS06_PB"), new FieldPair(ActivityFields.ACTIVITY_NAME, "FFPred - Should not drive"), new FieldPair(ActivityFields.PROJECT, m_Fit_IntgSCHD), new FieldPair(ActivityFields.PROJECT, m_Fit_IntgSCHD), new FieldPair(ActivityFields.CALENDAR, m_Fit_IntgWebScheduler_7DayworkweekwithHolidays), new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY), new FieldPair(ActivityFields.DURATION_TYPE, DurationType.FIXED_DURATION_AND_UNITS), new FieldPair(ActivityFields.ACTIVITY_STATUS, ActivityStatus.NOT_STARTED), new FieldPair(ActivityFields.PLANNED_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("12/01/2002 08:00:00")), new FieldPair(ActivityFields.PLANNED_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("12/08/2002 16:00:00")), new FieldPair(ActivityFields.REMAINING_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("12/01/2002 08:00:00")), new FieldPair(ActivityFields.REMAINING_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("12/08/2002 16:00:00")), new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(64.0)), new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(64.0))});
-        m_Fit_IntgCS06_PB = (ActivityEO)ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS06_PB);
+        m_Fit_IntgCS06_PB = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS06_PB);
         // Standard week, Monday to Friday of week one: 40 h. Both CS07 predecessors come after it.
         ClientEntityService.setEoValues(m_Fit_IntgCS07_BP, new FieldPair[]{new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgCS07_BP"), new FieldPair(ActivityFields.ACTIVITY_NAME, "SSBumper"), new FieldPair(ActivityFields.PROJECT, m_Fit_IntgSCHD), new FieldPair(ActivityFields.PROJECT, m_Fit_IntgSCHD), new FieldPair(ActivityFields.CALENDAR, m_Fit_IntgWebScheduler_Standard5DayWorkweek), new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY), new FieldPair(ActivityFields.DURATION_TYPE, DurationType.FIXED_DURATION_AND_UNITS), new FieldPair(ActivityFields.ACTIVITY_STATUS, ActivityStatus.NOT_STARTED), new FieldPair(ActivityFields.PLANNED_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("12/02/2002 08:00:00")), new FieldPair(ActivityFields.PLANNED_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("12/06/2002 17:00:00")), new FieldPair(ActivityFields.REMAINING_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("12/02/2002 08:00:00")), new FieldPair(ActivityFields.REMAINING_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("12/06/2002 17:00:00")), new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(40.0)), new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(40.0))});
-        m_Fit_IntgCS07_BP = (ActivityEO)ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS07_BP);
+        m_Fit_IntgCS07_BP = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS07_BP);
         // Standard week, Monday to Friday of week two: 40 h. It is planned from the Monday right
         // after BP's Friday finish.
         ClientEntityService.setEoValues(m_Fit_IntgCS07_PA, new FieldPair[]{new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgCS07_PA"), new FieldPair(ActivityFields.ACTIVITY_NAME, "SSPred - Will drive successor"), new FieldPair(ActivityFields.PROJECT, m_Fit_IntgSCHD), new FieldPair(ActivityFields.PROJECT, m_Fit_IntgSCHD), new FieldPair(ActivityFields.CALENDAR, m_Fit_IntgWebScheduler_Standard5DayWorkweek), new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY), new FieldPair(ActivityFields.DURATION_TYPE, DurationType.FIXED_DURATION_AND_UNITS), new FieldPair(ActivityFields.ACTIVITY_STATUS, ActivityStatus.NOT_STARTED), new FieldPair(ActivityFields.PLANNED_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("12/09/2002 08:00:00")), new FieldPair(ActivityFields.PLANNED_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("12/13/2002 17:00:00")), new FieldPair(ActivityFields.REMAINING_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("12/09/2002 08:00:00")), new FieldPair(ActivityFields.REMAINING_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("12/13/2002 17:00:00")), new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(40.0)), new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(40.0))});
-        m_Fit_IntgCS07_PA = (ActivityEO)ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS07_PA);
+        m_Fit_IntgCS07_PA = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS07_PA);
         // 7-day week, Sunday to Thursday of week two: 5 × 8 h = 40 h. Its link from BP carries the
         // only non-default lag in this setup.
         ClientEntityService.setEoValues(m_Fit_IntgCS07_PB, new FieldPair[]{new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgCS07_PB"), new FieldPair(ActivityFields.ACTIVITY_NAME, "SSPred - Should not drive"), new FieldPair(ActivityFields.PROJECT, m_Fit_IntgSCHD), new FieldPair(ActivityFields.PROJECT, m_Fit_IntgSCHD), new FieldPair(ActivityFields.CALENDAR, m_Fit_IntgWebScheduler_7Dayworkweek), new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY), new FieldPair(ActivityFields.DURATION_TYPE, DurationType.FIXED_DURATION_AND_UNITS), new FieldPair(ActivityFields.ACTIVITY_STATUS, ActivityStatus.NOT_STARTED), new FieldPair(ActivityFields.PLANNED_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("12/08/2002 08:00:00")), new FieldPair(ActivityFields.PLANNED_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("12/12/2002 16:00:00")), new FieldPair(ActivityFields.REMAINING_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("12/08/2002 08:00:00")), new FieldPair(ActivityFields.REMAINING_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("12/12/2002 16:00:00")), new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(40.0)), new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(40.0))});
-        m_Fit_IntgCS07_PB = (ActivityEO)ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS07_PB);
+        m_Fit_IntgCS07_PB = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS07_PB);
         // Sunday calendar, planned for the third Sunday. It is linked start-to-start from both PA
         // and PB.
         ClientEntityService.setEoValues(m_Fit_IntgCS07_S, new FieldPair[]{new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgCS07_S"), new FieldPair(ActivityFields.ACTIVITY_NAME, "SSSucc - Only works Sunday"), new FieldPair(ActivityFields.PROJECT, m_Fit_IntgSCHD), new FieldPair(ActivityFields.PROJECT, m_Fit_IntgSCHD), new FieldPair(ActivityFields.CALENDAR, m_Fit_IntgWebScheduler_1DayworkweekSun), new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY), new FieldPair(ActivityFields.DURATION_TYPE, DurationType.FIXED_DURATION_AND_UNITS), new FieldPair(ActivityFields.ACTIVITY_STATUS, ActivityStatus.NOT_STARTED), new FieldPair(ActivityFields.PLANNED_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("12/15/2002 08:00:00")), new FieldPair(ActivityFields.PLANNED_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("12/15/2002 16:00:00")), new FieldPair(ActivityFields.REMAINING_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("12/15/2002 08:00:00")), new FieldPair(ActivityFields.REMAINING_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("12/15/2002 16:00:00")), new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(8.0)), new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(8.0))});
-        m_Fit_IntgCS07_S = (ActivityEO)ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS07_S);
+        m_Fit_IntgCS07_S = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS07_S);
         // This activity takes part in no relationship. Its mandatory-finish date equals its
         // planned finish on the third Sunday.
         ClientEntityService.setEoValues(m_Fit_IntgCS08_CS, new FieldPair[]{new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgCS08_CS"), new FieldPair(ActivityFields.ACTIVITY_NAME, "Mandatory places activity on LP"), new FieldPair(ActivityFields.PROJECT, m_Fit_IntgSCHD), new FieldPair(ActivityFields.PROJECT, m_Fit_IntgSCHD), new FieldPair(ActivityFields.CALENDAR, m_Fit_IntgWebScheduler_7Dayworkweek), new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY), new FieldPair(ActivityFields.DURATION_TYPE, DurationType.FIXED_DURATION_AND_UNITS), new FieldPair(ActivityFields.ACTIVITY_STATUS, ActivityStatus.NOT_STARTED), new FieldPair(ActivityFields.PLANNED_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("12/15/2002 08:00:00")), new FieldPair(ActivityFields.PLANNED_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("12/15/2002 16:00:00")), new FieldPair(ActivityFields.REMAINING_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("12/15/2002 08:00:00")), new FieldPair(ActivityFields.REMAINING_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("12/15/2002 16:00:00")), new FieldPair(ActivityFields.CONSTRAINT_TYPE, ConstraintType.MANDATORY_FINISH), new FieldPair(ActivityFields.CONSTRAINT_DATE, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("12/15/2002 16:00:00")), new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(8.0)), new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(8.0))});
-        m_Fit_IntgCS08_CS = (ActivityEO)ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS08_CS);
+        m_Fit_IntgCS08_CS = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS08_CS);
         // This activity takes part in no relationship. Its finish-on date equals its planned
         // finish.
         ClientEntityService.setEoValues(m_Fit_IntgCS09_CS, new FieldPair[]{new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgCS09_CS"), new FieldPair(ActivityFields.ACTIVITY_NAME, "Finish Constraint places activity on LP"), new FieldPair(ActivityFields.PROJECT, m_Fit_IntgSCHD), new FieldPair(ActivityFields.PROJECT, m_Fit_IntgSCHD), new FieldPair(ActivityFields.CALENDAR, m_Fit_IntgWebScheduler_7Dayworkweek), new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY), new FieldPair(ActivityFields.DURATION_TYPE, DurationType.FIXED_DURATION_AND_UNITS), new FieldPair(ActivityFields.ACTIVITY_STATUS, ActivityStatus.NOT_STARTED), new FieldPair(ActivityFields.PLANNED_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("12/15/2002 08:00:00")), new FieldPair(ActivityFields.PLANNED_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("12/15/2002 16:00:00")), new FieldPair(ActivityFields.REMAINING_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("12/15/2002 08:00:00")), new FieldPair(ActivityFields.REMAINING_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("12/15/2002 16:00:00")), new FieldPair(ActivityFields.CONSTRAINT_TYPE, ConstraintType.FINISH_ON), new FieldPair(ActivityFields.CONSTRAINT_DATE, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("12/15/2002 16:00:00")), new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(8.0)), new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(8.0))});
-        m_Fit_IntgCS09_CS = (ActivityEO)ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS09_CS);
+        m_Fit_IntgCS09_CS = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS09_CS);
         // This activity takes part in no relationship. It carries an as-late-as-possible
         // constraint with no constraint date, unlike CS08 and CS09.
         ClientEntityService.setEoValues(m_Fit_IntgCS10_CS, new FieldPair[]{new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgCS10_CS"), new FieldPair(ActivityFields.ACTIVITY_NAME, "ALAP Constraint places activity on LP"), new FieldPair(ActivityFields.PROJECT, m_Fit_IntgSCHD), new FieldPair(ActivityFields.PROJECT, m_Fit_IntgSCHD), new FieldPair(ActivityFields.CALENDAR, m_Fit_IntgWebScheduler_7Dayworkweek), new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY), new FieldPair(ActivityFields.DURATION_TYPE, DurationType.FIXED_DURATION_AND_UNITS), new FieldPair(ActivityFields.ACTIVITY_STATUS, ActivityStatus.NOT_STARTED), new FieldPair(ActivityFields.PLANNED_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("12/15/2002 08:00:00")), new FieldPair(ActivityFields.PLANNED_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("12/15/2002 16:00:00")), new FieldPair(ActivityFields.REMAINING_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("12/15/2002 08:00:00")), new FieldPair(ActivityFields.REMAINING_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("12/15/2002 16:00:00")), new FieldPair(ActivityFields.CONSTRAINT_TYPE, ConstraintType.AS_LATE_AS_POSSIBLE), new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(8.0)), new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(8.0))});
-        m_Fit_IntgCS10_CS = (ActivityEO)ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS10_CS);
+        m_Fit_IntgCS10_CS = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS10_CS);
         // 7-day week, Sunday to Thursday of week one: 5 × 8 h = 40 h. Its expected finish is set
         // to the third Sunday at 16:00, ten days after its planned finish.
         ClientEntityService.setEoValues(m_Fit_IntgCS11_CS, new FieldPair[]{new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgCS11_CS"), new FieldPair(ActivityFields.ACTIVITY_NAME, "XF Constraint places activity on LP"), new FieldPair(ActivityFields.PROJECT, m_Fit_IntgSCHD), new FieldPair(ActivityFields.PROJECT, m_Fit_IntgSCHD), new FieldPair(ActivityFields.CALENDAR, m_Fit_IntgWebScheduler_7Dayworkweek), new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY), new FieldPair(ActivityFields.DURATION_TYPE, DurationType.FIXED_DURATION_AND_UNITS), new FieldPair(ActivityFields.ACTIVITY_STATUS, ActivityStatus.NOT_STARTED), new FieldPair(ActivityFields.PLANNED_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("12/01/2002 08:00:00")), new FieldPair(ActivityFields.PLANNED_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("12/05/2002 16:00:00")), new FieldPair(ActivityFields.REMAINING_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("12/01/2002 08:00:00")), new FieldPair(ActivityFields.REMAINING_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("12/05/2002 16:00:00")), new FieldPair(ActivityFields.EXPECTED_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("12/15/2002 16:00:00")), new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(40.0)), new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(40.0))});
-        m_Fit_IntgCS11_CS = (ActivityEO)ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS11_CS);
+        m_Fit_IntgCS11_CS = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS11_CS);
         // Relationships are created only after every activity. Each end must already be the stored
         // instance held in its field. CS01: both predecessors link finish-to-start into S.
         ClientEntityService.setEoValues(m_Fit_RelationshipEO_59313, new FieldPair[]{new FieldPair(RelationshipFields.PRED_ACTIVITY, m_Fit_IntgCS01_PB), new FieldPair(RelationshipFields.SUCC_ACTIVITY, m_Fit_IntgCS01_S), new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START), new FieldPair(RelationshipFields.LAG_HOURS, new Duration())});
-        m_Fit_RelationshipEO_59313 = (RelationshipEO)ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_59313);
+        m_Fit_RelationshipEO_59313 = ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_59313);
         ClientEntityService.setEoValues(m_Fit_RelationshipEO_59314, new FieldPair[]{new FieldPair(RelationshipFields.PRED_ACTIVITY, m_Fit_IntgCS01_PA), new FieldPair(RelationshipFields.SUCC_ACTIVITY, m_Fit_IntgCS01_S), new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START), new FieldPair(RelationshipFields.LAG_HOURS, new Duration())});
-        m_Fit_RelationshipEO_59314 = (RelationshipEO)ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_59314);
+        m_Fit_RelationshipEO_59314 = ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_59314);
         // CS02: three standard-week predecessors link finish-to-start into the Sunday-only
         // successor.
         ClientEntityService.setEoValues(m_Fit_RelationshipEO_59315, new FieldPair[]{new FieldPair(RelationshipFields.PRED_ACTIVITY, m_Fit_IntgCS02_PA), new FieldPair(RelationshipFields.SUCC_ACTIVITY, m_Fit_IntgCS02_S), new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START), new FieldPair(RelationshipFields.LAG_HOURS, new Duration())});
-        m_Fit_RelationshipEO_59315 = (RelationshipEO)ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_59315);
+        m_Fit_RelationshipEO_59315 = ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_59315);
         // CS03: four predecessors, on the 7-day and standard weeks, link finish-to-start into the
         // holiday-calendar successor.
         ClientEntityService.setEoValues(m_Fit_RelationshipEO_59316, new FieldPair[]{new FieldPair(RelationshipFields.PRED_ACTIVITY, m_Fit_IntgCS03_PB), new FieldPair(RelationshipFields.SUCC_ACTIVITY, m_Fit_IntgCS03_S), new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START), new FieldPair(RelationshipFields.LAG_HOURS, new Duration())});
-        m_Fit_RelationshipEO_59316 = (RelationshipEO)ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_59316);
+        m_Fit_RelationshipEO_59316 = ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_59316);
         ClientEntityService.setEoValues(m_Fit_RelationshipEO_59317, new FieldPair[]{new FieldPair(RelationshipFields.PRED_ACTIVITY, m_Fit_IntgCS02_PB), new FieldPair(RelationshipFields.SUCC_ACTIVITY, m_Fit_IntgCS02_S), new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START), new FieldPair(RelationshipFields.LAG_HOURS, new Duration())});
-        m_Fit_RelationshipEO_59317 = (RelationshipEO)ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_59317);
+        m_Fit_RelationshipEO_59317 = ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_59317);
         ClientEntityService.setEoValues(m_Fit_RelationshipEO_59318, new FieldPair[]{new FieldPair(RelationshipFields.PRED_ACTIVITY, m_Fit_IntgCS03_PA), new FieldPair(RelationshipFields.SUCC_ACTIVITY, m_Fit_IntgCS03_S), new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START), new FieldPair(RelationshipFields.LAG_HOURS, new Duration())});
-        m_Fit_RelationshipEO_59318 = (RelationshipEO)ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_59318);
+        m_Fit_RelationshipEO_59318 = ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_59318);
         ClientEntityService.setEoValues(m_Fit_RelationshipEO_59319, new FieldPair[]{new FieldPair(RelationshipFields.PRED_ACTIVITY, m_Fit_IntgCS02_PC), new FieldPair(RelationshipFields.SUCC_ACTIVITY, m_Fit_IntgCS02_S), new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START), new FieldPair(RelationshipFields.LAG_HOURS, new Duration())});
-        m_Fit_RelationshipEO_59319 = (RelationshipEO)ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_59319);
+        m_Fit_RelationshipEO_59319 = ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_59319);
         ClientEntityService.setEoValues(m_Fit_RelationshipEO_59320, new FieldPair[]{new FieldPair(RelationshipFields.PRED_ACTIVITY, m_Fit_IntgCS03_PC), new FieldPair(RelationshipFields.SUCC_ACTIVITY, m_Fit_IntgCS03_S), new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START), new FieldPair(RelationshipFields.LAG_HOURS, new Duration())});
-        m_Fit_RelationshipEO_59320 = (RelationshipEO)ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_59320);
+        m_Fit_RelationshipEO_59320 = ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_59320);
         ClientEntityService.setEoValues(m_Fit_RelationshipEO_59321, new FieldPair[]{new FieldPair(RelationshipFields.PRED_ACTIVITY, m_Fit_IntgCS03_PD), new FieldPair(RelationshipFields.SUCC_ACTIVITY, m_Fit_IntgCS03_S), new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START), new FieldPair(RelationshipFields.LAG_HOURS, new Duration())});
-        m_Fit_RelationshipEO_59321 = (RelationshipEO)ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_59321);
+        m_Fit_RelationshipEO_59321 = ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_59321);
         // CS04: predecessors on the Monday, Sunday and 7-day calendars link finish-to-start into
         // the Sunday-only successor.
         ClientEntityService.setEoValues(m_Fit_RelationshipEO_59322, new FieldPair[]{new FieldPair(RelationshipFields.PRED_ACTIVITY, m_Fit_IntgCS04_PA), new FieldPair(RelationshipFields.SUCC_ACTIVITY, m_Fit_IntgCS04_S), new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START), new FieldPair(RelationshipFields.LAG_HOURS, new Duration())});
-        m_Fit_RelationshipEO_59322 = (RelationshipEO)ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_59322);
+        m_Fit_RelationshipEO_59322 = ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_59322);
         ClientEntityService.setEoValues(m_Fit_RelationshipEO_59323, new FieldPair[]{new FieldPair(RelationshipFields.PRED_ACTIVITY, m_Fit_IntgCS04_PB), new FieldPair(RelationshipFields.SUCC_ACTIVITY, m_Fit_IntgCS04_S), new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START), new FieldPair(RelationshipFields.LAG_HOURS, new Duration())});
-        m_Fit_RelationshipEO_59323 = (RelationshipEO)ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_59323);
+        m_Fit_RelationshipEO_59323 = ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_59323);
         ClientEntityService.setEoValues(m_Fit_RelationshipEO_59324, new FieldPair[]{new FieldPair(RelationshipFields.PRED_ACTIVITY, m_Fit_IntgCS04_PD), new FieldPair(RelationshipFields.SUCC_ACTIVITY, m_Fit_IntgCS04_S), new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START), new FieldPair(RelationshipFields.LAG_HOURS, new Duration())});
-        m_Fit_RelationshipEO_59324 = (RelationshipEO)ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_59324);
+        m_Fit_RelationshipEO_59324 = ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_59324);
         ClientEntityService.setEoValues(m_Fit_RelationshipEO_59325, new FieldPair[]{new FieldPair(RelationshipFields.PRED_ACTIVITY, m_Fit_IntgCS04_PC), new FieldPair(RelationshipFields.SUCC_ACTIVITY, m_Fit_IntgCS04_S), new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START), new FieldPair(RelationshipFields.LAG_HOURS, new Duration())});
-        m_Fit_RelationshipEO_59325 = (RelationshipEO)ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_59325);
+        m_Fit_RelationshipEO_59325 = ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_59325);
         // CS05 and CS06 use finish-to-finish links.
         ClientEntityService.setEoValues(m_Fit_RelationshipEO_59326, new FieldPair[]{new FieldPair(RelationshipFields.PRED_ACTIVITY, m_Fit_IntgCS05_PB), new FieldPair(RelationshipFields.SUCC_ACTIVITY, m_Fit_IntgCS05_S), new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_FINISH), new FieldPair(RelationshipFields.LAG_HOURS, new Duration())});
-        m_Fit_RelationshipEO_59326 = (RelationshipEO)ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_59326);
+        m_Fit_RelationshipEO_59326 = ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_59326);
         ClientEntityService.setEoValues(m_Fit_RelationshipEO_59327, new FieldPair[]{new FieldPair(RelationshipFields.PRED_ACTIVITY, m_Fit_IntgCS05_PA), new FieldPair(RelationshipFields.SUCC_ACTIVITY, m_Fit_IntgCS05_S), new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_FINISH), new FieldPair(RelationshipFields.LAG_HOURS, new Duration())});
-        m_Fit_RelationshipEO_59327 = (RelationshipEO)ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_59327);
+        m_Fit_RelationshipEO_59327 = ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_59327);
         ClientEntityService.setEoValues(m_Fit_RelationshipEO_59328, new FieldPair[]{new FieldPair(RelationshipFields.PRED_ACTIVITY, m_Fit_IntgCS06_PA), new FieldPair(RelationshipFields.SUCC_ACTIVITY, m_Fit_IntgCS06_S), new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_FINISH), new FieldPair(RelationshipFields.LAG_HOURS, new Duration())});
-        m_Fit_RelationshipEO_59328 = (RelationshipEO)ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_59328);
+        m_Fit_RelationshipEO_59328 = ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_59328);
         ClientEntityService.setEoValues(m_Fit_RelationshipEO_59329, new FieldPair[]{new FieldPair(RelationshipFields.PRED_ACTIVITY, m_Fit_IntgCS06_PB), new FieldPair(RelationshipFields.SUCC_ACTIVITY, m_Fit_IntgCS06_S), new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_FINISH), new FieldPair(RelationshipFields.LAG_HOURS, new Duration())});
-        m_Fit_RelationshipEO_59329 = (RelationshipEO)ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_59329);
+        m_Fit_RelationshipEO_59329 = ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_59329);
         // CS07 first chains BP finish-to-start into both predecessors, then links those
         // predecessors start-to-start into S.
         ClientEntityService.setEoValues(m_Fit_RelationshipEO_59330, new FieldPair[]{new FieldPair(RelationshipFields.PRED_ACTIVITY, m_Fit_IntgCS07_BP), new FieldPair(RelationshipFields.SUCC_ACTIVITY, m_Fit_IntgCS07_PA), new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START), new FieldPair(RelationshipFields.LAG_HOURS, new Duration())});
-        m_Fit_RelationshipEO_59330 = (RelationshipEO)ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_59330);
+        m_Fit_RelationshipEO_59330 = ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_59330);
         // This is the only relationship here with a lag other than the no-argument Duration: 8.0
         // lag hours.
         ClientEntityService.setEoValues(m_Fit_RelationshipEO_59331, new FieldPair[]{new FieldPair(RelationshipFields.PRED_ACTIVITY, m_Fit_IntgCS07_BP), new FieldPair(RelationshipFields.SUCC_ACTIVITY, m_Fit_IntgCS07_PB), new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START), new FieldPair(RelationshipFields.LAG_HOURS, new Duration(8.0))});
-        m_Fit_RelationshipEO_59331 = (RelationshipEO)ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_59331);
+        m_Fit_RelationshipEO_59331 = ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_59331);
         // Start-to-start: S follows the starts of PA and PB, not their finishes.
         ClientEntityService.setEoValues(m_Fit_RelationshipEO_59332, new FieldPair[]{new FieldPair(RelationshipFields.PRED_ACTIVITY, m_Fit_IntgCS07_PA), new FieldPair(RelationshipFields.SUCC_ACTIVITY, m_Fit_IntgCS07_S), new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.START_TO_START), new FieldPair(RelationshipFields.LAG_HOURS, new Duration())});
-        m_Fit_RelationshipEO_59332 = (RelationshipEO)ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_59332);
+        m_Fit_RelationshipEO_59332 = ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_59332);
         ClientEntityService.setEoValues(m_Fit_RelationshipEO_59333, new FieldPair[]{new FieldPair(RelationshipFields.PRED_ACTIVITY, m_Fit_IntgCS07_PB), new FieldPair(RelationshipFields.SUCC_ACTIVITY, m_Fit_IntgCS07_S), new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.START_TO_START), new FieldPair(RelationshipFields.LAG_HOURS, new Duration())});
-        m_Fit_RelationshipEO_59333 = (RelationshipEO)ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_59333);
+        m_Fit_RelationshipEO_59333 = ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_59333);
 
     }
 
@@ -518,7 +518,7 @@ public class LongestPathSuccessorCase16Intg extends BaseRestTestCase
 
         // The fetch replaces the in-memory object with the one stored by the scheduler. Asserting
         // on the old instance would compare pre-schedule values.
-        m_Fit_IntgCS01_PB = (ActivityEO) ENTITY_SERVICE.findObject(
+        m_Fit_IntgCS01_PB = ENTITY_SERVICE.findObject(
                 ActivityEO.class, m_Fit_IntgCS01_PB.getPrimaryKey());
         // CS01: two predecessors on different calendars feed one successor. PB finishes Friday
         // 12/13 17:00 and has total float 0.0, but it is neither critical nor driving. PA finishes
@@ -560,7 +560,7 @@ public class LongestPathSuccessorCase16Intg extends BaseRestTestCase
         // CS01_PA ends at 16:00 on a Saturday, while PB ends at 17:00 on a Friday. Their calendars
         // therefore differ in both working days and working hours. Its early, late and remaining
         // dates all coincide, which matches its zero float.
-        m_Fit_IntgCS01_PA = (ActivityEO) ENTITY_SERVICE.findObject(
+        m_Fit_IntgCS01_PA = ENTITY_SERVICE.findObject(
                 ActivityEO.class, m_Fit_IntgCS01_PA.getPrimaryKey());
         AssertUtils.compare(m_Fit_IntgCS01_PA, this,
                 new FieldPair(ActivityFields.ITEM_CODE,
@@ -598,7 +598,7 @@ public class LongestPathSuccessorCase16Intg extends BaseRestTestCase
         // The successor works only on Sunday 12/15, from 08:00 to 16:00. It is the first Sunday
         // working time after PA's Saturday 12/14 finish, so it has no float and stays on the
         // driving path.
-        m_Fit_IntgCS01_S = (ActivityEO) ENTITY_SERVICE.findObject(
+        m_Fit_IntgCS01_S = ENTITY_SERVICE.findObject(
                 ActivityEO.class, m_Fit_IntgCS01_S.getPrimaryKey());
         AssertUtils.compare(m_Fit_IntgCS01_S, this,
                 new FieldPair(ActivityFields.ITEM_CODE,
@@ -635,7 +635,7 @@ public class LongestPathSuccessorCase16Intg extends BaseRestTestCase
 
         // CS02: three predecessors of a Sunday-only successor. PA finishes Friday 12/13 17:00 with
         // zero float and drives the successor.
-        m_Fit_IntgCS02_PA = (ActivityEO) ENTITY_SERVICE.findObject(
+        m_Fit_IntgCS02_PA = ENTITY_SERVICE.findObject(
                 ActivityEO.class, m_Fit_IntgCS02_PA.getPrimaryKey());
         AssertUtils.compare(m_Fit_IntgCS02_PA, this,
                 new FieldPair(ActivityFields.ITEM_CODE,
@@ -672,7 +672,7 @@ public class LongestPathSuccessorCase16Intg extends BaseRestTestCase
 
         // The successor can only work on Sunday, so it starts 12/15 08:00. This is the first
         // Sunday after the latest predecessor finish of 12/13 17:00.
-        m_Fit_IntgCS02_S = (ActivityEO) ENTITY_SERVICE.findObject(
+        m_Fit_IntgCS02_S = ENTITY_SERVICE.findObject(
                 ActivityEO.class, m_Fit_IntgCS02_S.getPrimaryKey());
         AssertUtils.compare(m_Fit_IntgCS02_S, this,
                 new FieldPair(ActivityFields.ITEM_CODE,
@@ -710,7 +710,7 @@ public class LongestPathSuccessorCase16Intg extends BaseRestTestCase
         // CS03: the successor's calendar includes holidays. PB is asserted critical and driving
         // even with 32.0 total float. Early finish 12/10 16:00 against late finish 12/14 16:00 is
         // four days, so the float works out to 8.0 per day on this predecessor's calendar.
-        m_Fit_IntgCS03_PB = (ActivityEO) ENTITY_SERVICE.findObject(
+        m_Fit_IntgCS03_PB = ENTITY_SERVICE.findObject(
                 ActivityEO.class, m_Fit_IntgCS03_PB.getPrimaryKey());
         AssertUtils.compare(m_Fit_IntgCS03_PB, this,
                 new FieldPair(ActivityFields.ITEM_CODE,
@@ -747,7 +747,7 @@ public class LongestPathSuccessorCase16Intg extends BaseRestTestCase
 
         // The successor's holidays do not move it off Sunday 12/15 in this run. Its start, finish
         // and zero float are the same as the other Sunday successors.
-        m_Fit_IntgCS03_S = (ActivityEO) ENTITY_SERVICE.findObject(
+        m_Fit_IntgCS03_S = ENTITY_SERVICE.findObject(
                 ActivityEO.class, m_Fit_IntgCS03_S.getPrimaryKey());
         AssertUtils.compare(m_Fit_IntgCS03_S, this,
                 new FieldPair(ActivityFields.ITEM_CODE,
@@ -785,7 +785,7 @@ public class LongestPathSuccessorCase16Intg extends BaseRestTestCase
         // CS02_PB is asserted critical and driving with 32.0 float. Early finish 12/09 17:00
         // against late finish 12/13 17:00 spans the four weekdays 12/10 to 12/13, which is 8.0 per
         // day. Under LONGEST_PATH, the flag does not require zero float.
-        m_Fit_IntgCS02_PB = (ActivityEO) ENTITY_SERVICE.findObject(
+        m_Fit_IntgCS02_PB = ENTITY_SERVICE.findObject(
                 ActivityEO.class, m_Fit_IntgCS02_PB.getPrimaryKey());
         AssertUtils.compare(m_Fit_IntgCS02_PB, this,
                 new FieldPair(ActivityFields.ITEM_CODE,
@@ -822,7 +822,7 @@ public class LongestPathSuccessorCase16Intg extends BaseRestTestCase
 
         // CS03_PA ends Friday 12/13 17:00 with zero float. Its 17:00 finish puts it on a different
         // calendar from CS03_PB and CS03_PD, which end at 16:00.
-        m_Fit_IntgCS03_PA = (ActivityEO) ENTITY_SERVICE.findObject(
+        m_Fit_IntgCS03_PA = ENTITY_SERVICE.findObject(
                 ActivityEO.class, m_Fit_IntgCS03_PA.getPrimaryKey());
         AssertUtils.compare(m_Fit_IntgCS03_PA, this,
                 new FieldPair(ActivityFields.ITEM_CODE,
@@ -860,7 +860,7 @@ public class LongestPathSuccessorCase16Intg extends BaseRestTestCase
         // CS02_PC is the non-driving predecessor of CS02. Early finish Friday 12/06 17:00 against
         // late finish Friday 12/13 17:00 spans the five weekdays 12/09 to 12/13, giving 40.0 float
         // at 8.0 per day. This is the only CS02 predecessor asserted not critical.
-        m_Fit_IntgCS02_PC = (ActivityEO) ENTITY_SERVICE.findObject(
+        m_Fit_IntgCS02_PC = ENTITY_SERVICE.findObject(
                 ActivityEO.class, m_Fit_IntgCS02_PC.getPrimaryKey());
         AssertUtils.compare(m_Fit_IntgCS02_PC, this,
                 new FieldPair(ActivityFields.ITEM_CODE,
@@ -897,7 +897,7 @@ public class LongestPathSuccessorCase16Intg extends BaseRestTestCase
 
         // CS03_PC has the same early and late dates and the same 32.0 float as CS02_PB. It is also
         // asserted critical and driving.
-        m_Fit_IntgCS03_PC = (ActivityEO) ENTITY_SERVICE.findObject(
+        m_Fit_IntgCS03_PC = ENTITY_SERVICE.findObject(
                 ActivityEO.class, m_Fit_IntgCS03_PC.getPrimaryKey());
         AssertUtils.compare(m_Fit_IntgCS03_PC, this,
                 new FieldPair(ActivityFields.ITEM_CODE,
@@ -934,7 +934,7 @@ public class LongestPathSuccessorCase16Intg extends BaseRestTestCase
 
         // CS03_PD finishes Sunday 12/08 16:00, so its calendar works on Sunday. Late finish 12/14
         // 16:00 is six days later, and the asserted float is 48.0. It is not critical.
-        m_Fit_IntgCS03_PD = (ActivityEO) ENTITY_SERVICE.findObject(
+        m_Fit_IntgCS03_PD = ENTITY_SERVICE.findObject(
                 ActivityEO.class, m_Fit_IntgCS03_PD.getPrimaryKey());
         AssertUtils.compare(m_Fit_IntgCS03_PD, this,
                 new FieldPair(ActivityFields.ITEM_CODE,
@@ -971,7 +971,7 @@ public class LongestPathSuccessorCase16Intg extends BaseRestTestCase
 
         // CS04: the successor has four predecessors. PA runs Monday 12/02 08:00 to Monday 12/09
         // 16:00 with zero float and drives the successor.
-        m_Fit_IntgCS04_PA = (ActivityEO) ENTITY_SERVICE.findObject(
+        m_Fit_IntgCS04_PA = ENTITY_SERVICE.findObject(
                 ActivityEO.class, m_Fit_IntgCS04_PA.getPrimaryKey());
         AssertUtils.compare(m_Fit_IntgCS04_PA, this,
                 new FieldPair(ActivityFields.ITEM_CODE,
@@ -1009,7 +1009,7 @@ public class LongestPathSuccessorCase16Intg extends BaseRestTestCase
         // CS04_PD is a single-day activity on 12/02. Its late dates are 12/09, but its float is
         // only 8.0 even though seven calendar days separate the dates. The float therefore counts
         // this activity's own working time, not elapsed days.
-        m_Fit_IntgCS04_PD = (ActivityEO) ENTITY_SERVICE.findObject(
+        m_Fit_IntgCS04_PD = ENTITY_SERVICE.findObject(
                 ActivityEO.class, m_Fit_IntgCS04_PD.getPrimaryKey());
         AssertUtils.compare(m_Fit_IntgCS04_PD, this,
                 new FieldPair(ActivityFields.ITEM_CODE,
@@ -1047,7 +1047,7 @@ public class LongestPathSuccessorCase16Intg extends BaseRestTestCase
         // The Sunday-only successor of CS04 starts 12/15 08:00. This holds even though PA and PB
         // finish on 12/09 and 12/08, so the gap comes from the successor's calendar and not from
         // the predecessors' finish dates.
-        m_Fit_IntgCS04_S = (ActivityEO) ENTITY_SERVICE.findObject(
+        m_Fit_IntgCS04_S = ENTITY_SERVICE.findObject(
                 ActivityEO.class, m_Fit_IntgCS04_S.getPrimaryKey());
         AssertUtils.compare(m_Fit_IntgCS04_S, this,
                 new FieldPair(ActivityFields.ITEM_CODE,
@@ -1084,7 +1084,7 @@ public class LongestPathSuccessorCase16Intg extends BaseRestTestCase
 
         // CS04_PB does not start on the data date. It is placed on Sunday 12/08 for one working
         // day with zero float. Every other predecessor in this test starts 12/02 or 12/09.
-        m_Fit_IntgCS04_PB = (ActivityEO) ENTITY_SERVICE.findObject(
+        m_Fit_IntgCS04_PB = ENTITY_SERVICE.findObject(
                 ActivityEO.class, m_Fit_IntgCS04_PB.getPrimaryKey());
         AssertUtils.compare(m_Fit_IntgCS04_PB, this,
                 new FieldPair(ActivityFields.ITEM_CODE,
@@ -1122,7 +1122,7 @@ public class LongestPathSuccessorCase16Intg extends BaseRestTestCase
         // CS04_PC has 48.0 float (Sunday 12/08 16:00 to Saturday 12/14 16:00 is six days), yet it
         // is still critical and driving. This is the widest float asserted as critical in the
         // test.
-        m_Fit_IntgCS04_PC = (ActivityEO) ENTITY_SERVICE.findObject(
+        m_Fit_IntgCS04_PC = ENTITY_SERVICE.findObject(
                 ActivityEO.class, m_Fit_IntgCS04_PC.getPrimaryKey());
         AssertUtils.compare(m_Fit_IntgCS04_PC, this,
                 new FieldPair(ActivityFields.ITEM_CODE,
@@ -1160,7 +1160,7 @@ public class LongestPathSuccessorCase16Intg extends BaseRestTestCase
         // CS05: finish-to-finish variant of CS01. PB finishes Friday 12/13 17:00 with zero float
         // but does not drive. The item code here is written on one line, unlike the other blocks,
         // with no difference in meaning.
-        m_Fit_IntgCS05_PB = (ActivityEO) ENTITY_SERVICE.findObject(
+        m_Fit_IntgCS05_PB = ENTITY_SERVICE.findObject(
                 ActivityEO.class, m_Fit_IntgCS05_PB.getPrimaryKey());
         AssertUtils.compare(m_Fit_IntgCS05_PB, this,
                 new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgCS05_PB"),
@@ -1196,7 +1196,7 @@ public class LongestPathSuccessorCase16Intg extends BaseRestTestCase
 
         // CS05_PA finishes Sunday 12/15 16:00, at the same moment as its successor's finish. This
         // equality is what a finish-to-finish driving link is expected to produce.
-        m_Fit_IntgCS05_PA = (ActivityEO) ENTITY_SERVICE.findObject(
+        m_Fit_IntgCS05_PA = ENTITY_SERVICE.findObject(
                 ActivityEO.class, m_Fit_IntgCS05_PA.getPrimaryKey());
         AssertUtils.compare(m_Fit_IntgCS05_PA, this,
                 new FieldPair(ActivityFields.ITEM_CODE,
@@ -1233,7 +1233,7 @@ public class LongestPathSuccessorCase16Intg extends BaseRestTestCase
 
         // The FF successor keeps the same one-day Sunday slot as the FS successors. Its finish,
         // 12/15 16:00, is tied to CS05_PA's finish.
-        m_Fit_IntgCS05_S = (ActivityEO) ENTITY_SERVICE.findObject(
+        m_Fit_IntgCS05_S = ENTITY_SERVICE.findObject(
                 ActivityEO.class, m_Fit_IntgCS05_S.getPrimaryKey());
         AssertUtils.compare(m_Fit_IntgCS05_S, this,
                 new FieldPair(ActivityFields.ITEM_CODE,
@@ -1270,7 +1270,7 @@ public class LongestPathSuccessorCase16Intg extends BaseRestTestCase
 
         // CS06: finish-to-finish variant of CS02. PA again finishes 12/15 16:00 together with its
         // Sunday-only successor.
-        m_Fit_IntgCS06_PA = (ActivityEO) ENTITY_SERVICE.findObject(
+        m_Fit_IntgCS06_PA = ENTITY_SERVICE.findObject(
                 ActivityEO.class, m_Fit_IntgCS06_PA.getPrimaryKey());
         AssertUtils.compare(m_Fit_IntgCS06_PA, this,
                 new FieldPair(ActivityFields.ITEM_CODE,
@@ -1307,7 +1307,7 @@ public class LongestPathSuccessorCase16Intg extends BaseRestTestCase
 
         // CS06 successor: Sunday 12/15 08:00 to 16:00, zero float, driving. These are the same
         // expectations as the other Sunday successors.
-        m_Fit_IntgCS06_S = (ActivityEO) ENTITY_SERVICE.findObject(
+        m_Fit_IntgCS06_S = ENTITY_SERVICE.findObject(
                 ActivityEO.class, m_Fit_IntgCS06_S.getPrimaryKey());
         AssertUtils.compare(m_Fit_IntgCS06_S, this,
                 new FieldPair(ActivityFields.ITEM_CODE,
@@ -1345,7 +1345,7 @@ public class LongestPathSuccessorCase16Intg extends BaseRestTestCase
         // CS06_PB has early finish Monday 12/09 16:00 and late finish Sunday 12/15 16:00, yet only
         // 8.0 float. Its late start is 12/03, a day after its early start. Both point to float
         // counted on this predecessor's own calendar.
-        m_Fit_IntgCS06_PB = (ActivityEO) ENTITY_SERVICE.findObject(
+        m_Fit_IntgCS06_PB = ENTITY_SERVICE.findObject(
                 ActivityEO.class, m_Fit_IntgCS06_PB.getPrimaryKey());
         AssertUtils.compare(m_Fit_IntgCS06_PB, this,
                 new FieldPair(ActivityFields.ITEM_CODE,
@@ -1382,7 +1382,7 @@ public class LongestPathSuccessorCase16Intg extends BaseRestTestCase
 
         // CS07: start-to-start scenario. The bumper occupies the first working week, Monday 12/02
         // to Friday 12/06 17:00, and is itself critical and driving with zero float.
-        m_Fit_IntgCS07_BP = (ActivityEO) ENTITY_SERVICE.findObject(
+        m_Fit_IntgCS07_BP = ENTITY_SERVICE.findObject(
                 ActivityEO.class, m_Fit_IntgCS07_BP.getPrimaryKey());
         AssertUtils.compare(m_Fit_IntgCS07_BP, this,
                 new FieldPair(ActivityFields.ITEM_CODE,
@@ -1420,7 +1420,7 @@ public class LongestPathSuccessorCase16Intg extends BaseRestTestCase
         // CS07_PA starts Monday 12/09 08:00, the first weekday after the bumper finishes. Its
         // total float is 0.0 but its free float is 40.0. These values must be kept distinct if the
         // float settings above change.
-        m_Fit_IntgCS07_PA = (ActivityEO) ENTITY_SERVICE.findObject(
+        m_Fit_IntgCS07_PA = ENTITY_SERVICE.findObject(
                 ActivityEO.class, m_Fit_IntgCS07_PA.getPrimaryKey());
         AssertUtils.compare(m_Fit_IntgCS07_PA, this,
                 new FieldPair(ActivityFields.ITEM_CODE,
@@ -1458,7 +1458,7 @@ public class LongestPathSuccessorCase16Intg extends BaseRestTestCase
         // CS07_PB starts Sunday 12/08 08:00, a day before PA, and does not drive. Total float 24.0
         // from early start 12/08 to late start 12/11 is three days at 8.0 each; free float is
         // 56.0.
-        m_Fit_IntgCS07_PB = (ActivityEO) ENTITY_SERVICE.findObject(
+        m_Fit_IntgCS07_PB = ENTITY_SERVICE.findObject(
                 ActivityEO.class, m_Fit_IntgCS07_PB.getPrimaryKey());
         AssertUtils.compare(m_Fit_IntgCS07_PB, this,
                 new FieldPair(ActivityFields.ITEM_CODE,
@@ -1495,7 +1495,7 @@ public class LongestPathSuccessorCase16Intg extends BaseRestTestCase
 
         // The SS successor still lands on Sunday 12/15 08:00 to 16:00. Its only working day after
         // the SS predecessors start is that Sunday.
-        m_Fit_IntgCS07_S = (ActivityEO) ENTITY_SERVICE.findObject(
+        m_Fit_IntgCS07_S = ENTITY_SERVICE.findObject(
                 ActivityEO.class, m_Fit_IntgCS07_S.getPrimaryKey());
         AssertUtils.compare(m_Fit_IntgCS07_S, this,
                 new FieldPair(ActivityFields.ITEM_CODE,
@@ -1533,7 +1533,7 @@ public class LongestPathSuccessorCase16Intg extends BaseRestTestCase
         // CS08 to CS10 are single activities pinned to Sunday 12/15 08:00 to 16:00 with zero
         // float. Each is expected on the longest path through its constraint alone, so it is
         // critical and driving.
-        m_Fit_IntgCS08_CS = (ActivityEO) ENTITY_SERVICE.findObject(
+        m_Fit_IntgCS08_CS = ENTITY_SERVICE.findObject(
                 ActivityEO.class, m_Fit_IntgCS08_CS.getPrimaryKey());
         AssertUtils.compare(m_Fit_IntgCS08_CS, this,
                 new FieldPair(ActivityFields.ITEM_CODE,
@@ -1570,7 +1570,7 @@ public class LongestPathSuccessorCase16Intg extends BaseRestTestCase
 
         // Same expected dates and flags as CS08, reached through a finish constraint instead of a
         // mandatory one.
-        m_Fit_IntgCS09_CS = (ActivityEO) ENTITY_SERVICE.findObject(
+        m_Fit_IntgCS09_CS = ENTITY_SERVICE.findObject(
                 ActivityEO.class, m_Fit_IntgCS09_CS.getPrimaryKey());
         AssertUtils.compare(m_Fit_IntgCS09_CS, this,
                 new FieldPair(ActivityFields.ITEM_CODE,
@@ -1607,7 +1607,7 @@ public class LongestPathSuccessorCase16Intg extends BaseRestTestCase
 
         // Same expected dates and flags as CS08, reached through an as-late-as-possible
         // constraint.
-        m_Fit_IntgCS10_CS = (ActivityEO) ENTITY_SERVICE.findObject(
+        m_Fit_IntgCS10_CS = ENTITY_SERVICE.findObject(
                 ActivityEO.class, m_Fit_IntgCS10_CS.getPrimaryKey());
         AssertUtils.compare(m_Fit_IntgCS10_CS, this,
                 new FieldPair(ActivityFields.ITEM_CODE,
@@ -1644,7 +1644,7 @@ public class LongestPathSuccessorCase16Intg extends BaseRestTestCase
 
         // CS11 is the only constrained activity that starts on the data date. It runs 12/02 08:00
         // to 12/15 16:00, and its late finish equals its early finish with zero float.
-        m_Fit_IntgCS11_CS = (ActivityEO) ENTITY_SERVICE.findObject(
+        m_Fit_IntgCS11_CS = ENTITY_SERVICE.findObject(
                 ActivityEO.class, m_Fit_IntgCS11_CS.getPrimaryKey());
         AssertUtils.compare(m_Fit_IntgCS11_CS, this,
                 new FieldPair(ActivityFields.ITEM_CODE,

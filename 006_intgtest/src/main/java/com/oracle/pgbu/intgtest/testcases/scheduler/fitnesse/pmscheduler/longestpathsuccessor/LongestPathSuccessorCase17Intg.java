@@ -228,7 +228,7 @@ public class LongestPathSuccessorCase17Intg extends BaseRestTestCase
 
     logger.info("Run scheduler");
     ProjectHelper.performSchedule(SESSION_ID, dataDate, m_Fit_IntgSCHD.getProjectId());
-    m_Fit_IntgAS01000000 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgAS01000000.getPrimaryKey());
+    m_Fit_IntgAS01000000 = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgAS01000000.getPrimaryKey());
     AssertUtils.compare(m_Fit_IntgAS01000000, this,
         new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgAS01000000"), 
         new FieldPair(ActivityFields.ACTIVITY_NAME, "INSTALL & COMMISSION UPENDING TOOL"), 
@@ -248,7 +248,7 @@ public class LongestPathSuccessorCase17Intg extends BaseRestTestCase
         new FieldPair(ActivityFields.DRIVING_PATH, Boolean.TRUE)
         )
         ;
-    m_Fit_IntgAS01010100 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgAS01010100.getPrimaryKey());
+    m_Fit_IntgAS01010100 = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgAS01010100.getPrimaryKey());
     AssertUtils.compare(m_Fit_IntgAS01010100, this,
         new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgAS01010100"), 
         new FieldPair(ActivityFields.ACTIVITY_NAME, "UPENDING PIT ACCESS EQUIPMENT - CLEAN/UNPACK"), 
@@ -268,7 +268,7 @@ public class LongestPathSuccessorCase17Intg extends BaseRestTestCase
         new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE)
         )
         ;
-    m_Fit_IntgAS01010200 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgAS01010200.getPrimaryKey());
+    m_Fit_IntgAS01010200 = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgAS01010200.getPrimaryKey());
     AssertUtils.compare(m_Fit_IntgAS01010200, this,
         new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgAS01010200"), 
         new FieldPair(ActivityFields.ACTIVITY_NAME, "UPENDING PIT ACCESS EQUIPMENT - TRANSFER TO AH"), 
@@ -288,7 +288,7 @@ public class LongestPathSuccessorCase17Intg extends BaseRestTestCase
         new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE)
         )
         ;
-    m_Fit_IntgAS01010300 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgAS01010300.getPrimaryKey());
+    m_Fit_IntgAS01010300 = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgAS01010300.getPrimaryKey());
     AssertUtils.compare(m_Fit_IntgAS01010300, this,
         new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgAS01010300"), 
         new FieldPair(ActivityFields.ACTIVITY_NAME, "UPENDING PIT ACCESS EQ.-ASSEMBLE IN UPEND'G PIT"), 
@@ -308,7 +308,7 @@ public class LongestPathSuccessorCase17Intg extends BaseRestTestCase
         new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE)
         )
         ;
-    m_Fit_IntgAS01020101 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgAS01020101.getPrimaryKey());
+    m_Fit_IntgAS01020101 = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgAS01020101.getPrimaryKey());
     AssertUtils.compare(m_Fit_IntgAS01020101, this,
         new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgAS01020101"), 
         new FieldPair(ActivityFields.ACTIVITY_NAME, "L.S.A.-DIMEN'L SURVEY OF UPENDING PIT INTERFACES"), 
@@ -328,7 +328,7 @@ public class LongestPathSuccessorCase17Intg extends BaseRestTestCase
         new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE)
         )
         ;
-    m_Fit_IntgAS01020102 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgAS01020102.getPrimaryKey());
+    m_Fit_IntgAS01020102 = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgAS01020102.getPrimaryKey());
     AssertUtils.compare(m_Fit_IntgAS01020102, this,
         new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgAS01020102"), 
         new FieldPair(ActivityFields.ACTIVITY_NAME, "LOWER SUPPORT ANCHOR - CLEAN/UNPACK"), 
@@ -348,7 +348,7 @@ public class LongestPathSuccessorCase17Intg extends BaseRestTestCase
         new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE)
         )
         ;
-    m_Fit_IntgAS01020103 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgAS01020103.getPrimaryKey());
+    m_Fit_IntgAS01020103 = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgAS01020103.getPrimaryKey());
     AssertUtils.compare(m_Fit_IntgAS01020103, this,
         new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgAS01020103"), 
         new FieldPair(ActivityFields.ACTIVITY_NAME, "LOWER SUPPORT ANCHOR - TRANSFER TO AH"), 
@@ -368,7 +368,7 @@ public class LongestPathSuccessorCase17Intg extends BaseRestTestCase
         new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE)
         )
         ;
-    m_Fit_IntgAS01020104 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgAS01020104.getPrimaryKey());
+    m_Fit_IntgAS01020104 = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgAS01020104.getPrimaryKey());
     AssertUtils.compare(m_Fit_IntgAS01020104, this,
         new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgAS01020104"), 
         new FieldPair(ActivityFields.ACTIVITY_NAME, "LOWER SUPPORT ANCHOR - INSTALL IN UPENDING PIT"), 
@@ -388,7 +388,7 @@ public class LongestPathSuccessorCase17Intg extends BaseRestTestCase
         new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE)
         )
         ;
-    m_Fit_IntgAS01020201 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgAS01020201.getPrimaryKey());
+    m_Fit_IntgAS01020201 = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgAS01020201.getPrimaryKey());
     AssertUtils.compare(m_Fit_IntgAS01020201, this,
         new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgAS01020201"), 
         new FieldPair(ActivityFields.ACTIVITY_NAME, "U.S.A.-DIMEN'L SURVEY OF UPENDING PIT INTERFACES"), 
@@ -408,7 +408,7 @@ public class LongestPathSuccessorCase17Intg extends BaseRestTestCase
         new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE)
         )
         ;
-    m_Fit_IntgAS01020202 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgAS01020202.getPrimaryKey());
+    m_Fit_IntgAS01020202 = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgAS01020202.getPrimaryKey());
     AssertUtils.compare(m_Fit_IntgAS01020202, this,
         new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgAS01020202"), 
         new FieldPair(ActivityFields.ACTIVITY_NAME, "UPPER SUPPORT ANCHOR - CLEAN/UNPACK"), 
@@ -428,7 +428,7 @@ public class LongestPathSuccessorCase17Intg extends BaseRestTestCase
         new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE)
         )
         ;
-    m_Fit_IntgAS01020203 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgAS01020203.getPrimaryKey());
+    m_Fit_IntgAS01020203 = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgAS01020203.getPrimaryKey());
     AssertUtils.compare(m_Fit_IntgAS01020203, this,
         new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgAS01020203"), 
         new FieldPair(ActivityFields.ACTIVITY_NAME, "UPPER SUPPORT ANCHOR - TRANSFER TO AH"), 
@@ -448,7 +448,7 @@ public class LongestPathSuccessorCase17Intg extends BaseRestTestCase
         new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE)
         )
         ;
-    m_Fit_IntgAS01020204 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgAS01020204.getPrimaryKey());
+    m_Fit_IntgAS01020204 = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgAS01020204.getPrimaryKey());
     AssertUtils.compare(m_Fit_IntgAS01020204, this,
         new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgAS01020204"), 
         new FieldPair(ActivityFields.ACTIVITY_NAME, "UPPER SUPPORT ANCHOR - INSTALL IN UPENDING PIT"), 
@@ -468,7 +468,7 @@ public class LongestPathSuccessorCase17Intg extends BaseRestTestCase
         new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE)
         )
         ;
-    m_Fit_IntgAS01030101 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgAS01030101.getPrimaryKey());
+    m_Fit_IntgAS01030101 = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgAS01030101.getPrimaryKey());
     AssertUtils.compare(m_Fit_IntgAS01030101, this,
         new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgAS01030101"), 
         new FieldPair(ActivityFields.ACTIVITY_NAME, "LEFT HAND AXIS HOLDER - LOAD TRANSPORTER"), 
@@ -488,7 +488,7 @@ public class LongestPathSuccessorCase17Intg extends BaseRestTestCase
         new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE)
         )
         ;
-    m_Fit_IntgAS01030102 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgAS01030102.getPrimaryKey());
+    m_Fit_IntgAS01030102 = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgAS01030102.getPrimaryKey());
     AssertUtils.compare(m_Fit_IntgAS01030102, this,
         new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgAS01030102"), 
         new FieldPair(ActivityFields.ACTIVITY_NAME, "L.H. AXIS HOLDER - TRANSPORT TO CLN'G FACILITIES"), 
@@ -508,7 +508,7 @@ public class LongestPathSuccessorCase17Intg extends BaseRestTestCase
         new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE)
         )
         ;
-    m_Fit_IntgAS01030103 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgAS01030103.getPrimaryKey());
+    m_Fit_IntgAS01030103 = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgAS01030103.getPrimaryKey());
     AssertUtils.compare(m_Fit_IntgAS01030103, this,
         new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgAS01030103"), 
         new FieldPair(ActivityFields.ACTIVITY_NAME, "L.H.AXIS/HDR-XFER PALLET/UNPACK(INCL.RM CRTE&TL)"), 
@@ -528,7 +528,7 @@ public class LongestPathSuccessorCase17Intg extends BaseRestTestCase
         new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE)
         )
         ;
-    m_Fit_IntgAS01030104 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgAS01030104.getPrimaryKey());
+    m_Fit_IntgAS01030104 = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgAS01030104.getPrimaryKey());
     AssertUtils.compare(m_Fit_IntgAS01030104, this,
         new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgAS01030104"), 
         new FieldPair(ActivityFields.ACTIVITY_NAME, "LEFT HAND AXIS HOLDER - CLEAN & DRY"), 
@@ -548,7 +548,7 @@ public class LongestPathSuccessorCase17Intg extends BaseRestTestCase
         new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE)
         )
         ;
-    m_Fit_IntgAS01030105 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgAS01030105.getPrimaryKey());
+    m_Fit_IntgAS01030105 = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgAS01030105.getPrimaryKey());
     AssertUtils.compare(m_Fit_IntgAS01030105, this,
         new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgAS01030105"), 
         new FieldPair(ActivityFields.ACTIVITY_NAME, "LEFT HAND AXIS HOLDER - TRANSPORT INTO AH"), 
@@ -568,7 +568,7 @@ public class LongestPathSuccessorCase17Intg extends BaseRestTestCase
         new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE)
         )
         ;
-    m_Fit_IntgAS01030106 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgAS01030106.getPrimaryKey());
+    m_Fit_IntgAS01030106 = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgAS01030106.getPrimaryKey());
     AssertUtils.compare(m_Fit_IntgAS01030106, this,
         new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgAS01030106"), 
         new FieldPair(ActivityFields.ACTIVITY_NAME, "LEFT HAND AXIS HOLDER - THERMAL EQUILIBRIUM"), 
@@ -588,7 +588,7 @@ public class LongestPathSuccessorCase17Intg extends BaseRestTestCase
         new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE)
         )
         ;
-    m_Fit_IntgAS01030201 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgAS01030201.getPrimaryKey());
+    m_Fit_IntgAS01030201 = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgAS01030201.getPrimaryKey());
     AssertUtils.compare(m_Fit_IntgAS01030201, this,
         new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgAS01030201"), 
         new FieldPair(ActivityFields.ACTIVITY_NAME, "L.H. AXIS/HDR -DIMEN'L SURVEY OF UPEND'G PIT I/F"), 
@@ -608,7 +608,7 @@ public class LongestPathSuccessorCase17Intg extends BaseRestTestCase
         new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE)
         )
         ;
-    m_Fit_IntgAS01030202 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgAS01030202.getPrimaryKey());
+    m_Fit_IntgAS01030202 = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgAS01030202.getPrimaryKey());
     AssertUtils.compare(m_Fit_IntgAS01030202, this,
         new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgAS01030202"), 
         new FieldPair(ActivityFields.ACTIVITY_NAME, "L.H.AXIS HOLDER-XFER CLEAVIS CLOSING PART TO STG"), 
@@ -628,7 +628,7 @@ public class LongestPathSuccessorCase17Intg extends BaseRestTestCase
         new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE)
         )
         ;
-    m_Fit_IntgAS01030203 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgAS01030203.getPrimaryKey());
+    m_Fit_IntgAS01030203 = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgAS01030203.getPrimaryKey());
     AssertUtils.compare(m_Fit_IntgAS01030203, this,
         new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgAS01030203"), 
         new FieldPair(ActivityFields.ACTIVITY_NAME, "LEFT HAND AXIS HOLDER - RIG FOR LIFT"), 
@@ -648,7 +648,7 @@ public class LongestPathSuccessorCase17Intg extends BaseRestTestCase
         new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE)
         )
         ;
-    m_Fit_IntgAS01030204 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgAS01030204.getPrimaryKey());
+    m_Fit_IntgAS01030204 = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgAS01030204.getPrimaryKey());
     AssertUtils.compare(m_Fit_IntgAS01030204, this,
         new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgAS01030204"), 
         new FieldPair(ActivityFields.ACTIVITY_NAME, "LEFT HAND AXIS HOLDER - INSTALL IN UPENDING PIT"), 
@@ -668,7 +668,7 @@ public class LongestPathSuccessorCase17Intg extends BaseRestTestCase
         new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE)
         )
         ;
-    m_Fit_IntgAS01030205 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgAS01030205.getPrimaryKey());
+    m_Fit_IntgAS01030205 = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgAS01030205.getPrimaryKey());
     AssertUtils.compare(m_Fit_IntgAS01030205, this,
         new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgAS01030205"), 
         new FieldPair(ActivityFields.ACTIVITY_NAME, "L.H.AXIS HOLDER-DIMEN'L SURVEY, ADJ.IF REQUIRED"), 
@@ -688,7 +688,7 @@ public class LongestPathSuccessorCase17Intg extends BaseRestTestCase
         new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE)
         )
         ;
-    m_Fit_IntgAS01030301 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgAS01030301.getPrimaryKey());
+    m_Fit_IntgAS01030301 = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgAS01030301.getPrimaryKey());
     AssertUtils.compare(m_Fit_IntgAS01030301, this,
         new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgAS01030301"), 
         new FieldPair(ActivityFields.ACTIVITY_NAME, "R.H. AXIS HOLDER - LOAD TRANSPORTER"), 
@@ -708,7 +708,7 @@ public class LongestPathSuccessorCase17Intg extends BaseRestTestCase
         new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE)
         )
         ;
-    m_Fit_IntgAS01030302 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgAS01030302.getPrimaryKey());
+    m_Fit_IntgAS01030302 = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgAS01030302.getPrimaryKey());
     AssertUtils.compare(m_Fit_IntgAS01030302, this,
         new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgAS01030302"), 
         new FieldPair(ActivityFields.ACTIVITY_NAME, "R.H. AXIS HOLDER-TRANSPORT TO CLN'G FACILITIES"), 
@@ -728,7 +728,7 @@ public class LongestPathSuccessorCase17Intg extends BaseRestTestCase
         new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE)
         )
         ;
-    m_Fit_IntgAS01030303 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgAS01030303.getPrimaryKey());
+    m_Fit_IntgAS01030303 = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgAS01030303.getPrimaryKey());
     AssertUtils.compare(m_Fit_IntgAS01030303, this,
         new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgAS01030303"), 
         new FieldPair(ActivityFields.ACTIVITY_NAME, "R.H.AXIS/HDR-XFER PALLET/UNPACK(INCL.RM CRTE&TL)"), 
@@ -748,7 +748,7 @@ public class LongestPathSuccessorCase17Intg extends BaseRestTestCase
         new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE)
         )
         ;
-    m_Fit_IntgAS01030304 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgAS01030304.getPrimaryKey());
+    m_Fit_IntgAS01030304 = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgAS01030304.getPrimaryKey());
     AssertUtils.compare(m_Fit_IntgAS01030304, this,
         new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgAS01030304"), 
         new FieldPair(ActivityFields.ACTIVITY_NAME, "R.H. AXIS HOLDER - CLEAN & DRY"), 
@@ -768,7 +768,7 @@ public class LongestPathSuccessorCase17Intg extends BaseRestTestCase
         new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE)
         )
         ;
-    m_Fit_IntgAS01030305 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgAS01030305.getPrimaryKey());
+    m_Fit_IntgAS01030305 = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgAS01030305.getPrimaryKey());
     AssertUtils.compare(m_Fit_IntgAS01030305, this,
         new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgAS01030305"), 
         new FieldPair(ActivityFields.ACTIVITY_NAME, "R.H. AXIS HOLDER - TRANSPORT INTO AH"), 
@@ -788,7 +788,7 @@ public class LongestPathSuccessorCase17Intg extends BaseRestTestCase
         new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE)
         )
         ;
-    m_Fit_IntgAS01030306 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgAS01030306.getPrimaryKey());
+    m_Fit_IntgAS01030306 = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgAS01030306.getPrimaryKey());
     AssertUtils.compare(m_Fit_IntgAS01030306, this,
         new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgAS01030306"), 
         new FieldPair(ActivityFields.ACTIVITY_NAME, "R.H. AXIS HOLDER - THERMAL EQUILIBRIUM"), 
@@ -808,7 +808,7 @@ public class LongestPathSuccessorCase17Intg extends BaseRestTestCase
         new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE)
         )
         ;
-    m_Fit_IntgAS01030401 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgAS01030401.getPrimaryKey());
+    m_Fit_IntgAS01030401 = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgAS01030401.getPrimaryKey());
     AssertUtils.compare(m_Fit_IntgAS01030401, this,
         new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgAS01030401"), 
         new FieldPair(ActivityFields.ACTIVITY_NAME, "RHAH - DIMEN'L SURVEY OF UPENDING PIT INTERFACES"), 
@@ -828,7 +828,7 @@ public class LongestPathSuccessorCase17Intg extends BaseRestTestCase
         new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE)
         )
         ;
-    m_Fit_IntgAS01030402 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgAS01030402.getPrimaryKey());
+    m_Fit_IntgAS01030402 = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgAS01030402.getPrimaryKey());
     AssertUtils.compare(m_Fit_IntgAS01030402, this,
         new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgAS01030402"), 
         new FieldPair(ActivityFields.ACTIVITY_NAME, "RHAH - TRANSFER CLEAVIS CLOSING PART TO STORAGE"), 
@@ -848,7 +848,7 @@ public class LongestPathSuccessorCase17Intg extends BaseRestTestCase
         new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE)
         )
         ;
-    m_Fit_IntgAS01030403 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgAS01030403.getPrimaryKey());
+    m_Fit_IntgAS01030403 = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgAS01030403.getPrimaryKey());
     AssertUtils.compare(m_Fit_IntgAS01030403, this,
         new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgAS01030403"), 
         new FieldPair(ActivityFields.ACTIVITY_NAME, "RHAH - RIG FOR LIFT"), 
@@ -868,7 +868,7 @@ public class LongestPathSuccessorCase17Intg extends BaseRestTestCase
         new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE)
         )
         ;
-    m_Fit_IntgAS01030404 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgAS01030404.getPrimaryKey());
+    m_Fit_IntgAS01030404 = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgAS01030404.getPrimaryKey());
     AssertUtils.compare(m_Fit_IntgAS01030404, this,
         new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgAS01030404"), 
         new FieldPair(ActivityFields.ACTIVITY_NAME, "RHAH - INSTALL IN UPENDING PIT"), 
@@ -888,7 +888,7 @@ public class LongestPathSuccessorCase17Intg extends BaseRestTestCase
         new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE)
         )
         ;
-    m_Fit_IntgAS01030405 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgAS01030405.getPrimaryKey());
+    m_Fit_IntgAS01030405 = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgAS01030405.getPrimaryKey());
     AssertUtils.compare(m_Fit_IntgAS01030405, this,
         new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgAS01030405"), 
         new FieldPair(ActivityFields.ACTIVITY_NAME, "RHAH - DIMENSIONAL SURVEY, ADJUST IF REQUIRED"), 
@@ -908,7 +908,7 @@ public class LongestPathSuccessorCase17Intg extends BaseRestTestCase
         new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE)
         )
         ;
-    m_Fit_IntgAS01040101 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgAS01040101.getPrimaryKey());
+    m_Fit_IntgAS01040101 = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgAS01040101.getPrimaryKey());
     AssertUtils.compare(m_Fit_IntgAS01040101, this,
         new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgAS01040101"), 
         new FieldPair(ActivityFields.ACTIVITY_NAME, "Lf-Dmp - LOAD TRANSPORTER"), 
@@ -928,7 +928,7 @@ public class LongestPathSuccessorCase17Intg extends BaseRestTestCase
         new FieldPair(ActivityFields.DRIVING_PATH, Boolean.TRUE)
         )
         ;
-    m_Fit_IntgAS01040102 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgAS01040102.getPrimaryKey());
+    m_Fit_IntgAS01040102 = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgAS01040102.getPrimaryKey());
     AssertUtils.compare(m_Fit_IntgAS01040102, this,
         new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgAS01040102"), 
         new FieldPair(ActivityFields.ACTIVITY_NAME, "Lf-Dmp - TRANSPORT TO CLEANING FACILITIES"), 
@@ -948,7 +948,7 @@ public class LongestPathSuccessorCase17Intg extends BaseRestTestCase
         new FieldPair(ActivityFields.DRIVING_PATH, Boolean.TRUE)
         )
         ;
-    m_Fit_IntgAS01040103 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgAS01040103.getPrimaryKey());
+    m_Fit_IntgAS01040103 = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgAS01040103.getPrimaryKey());
     AssertUtils.compare(m_Fit_IntgAS01040103, this,
         new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgAS01040103"), 
         new FieldPair(ActivityFields.ACTIVITY_NAME, "Lf-Dmp - XFER PALLET/UNPACK (INCL.RM CRTE&TOOL.)"), 
@@ -968,7 +968,7 @@ public class LongestPathSuccessorCase17Intg extends BaseRestTestCase
         new FieldPair(ActivityFields.DRIVING_PATH, Boolean.TRUE)
         )
         ;
-    m_Fit_IntgAS01040104 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgAS01040104.getPrimaryKey());
+    m_Fit_IntgAS01040104 = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgAS01040104.getPrimaryKey());
     AssertUtils.compare(m_Fit_IntgAS01040104, this,
         new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgAS01040104"), 
         new FieldPair(ActivityFields.ACTIVITY_NAME, "Lf-Dmp - CLEAN & DRY"), 
@@ -988,7 +988,7 @@ public class LongestPathSuccessorCase17Intg extends BaseRestTestCase
         new FieldPair(ActivityFields.DRIVING_PATH, Boolean.TRUE)
         )
         ;
-    m_Fit_IntgAS01040105 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgAS01040105.getPrimaryKey());
+    m_Fit_IntgAS01040105 = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgAS01040105.getPrimaryKey());
     AssertUtils.compare(m_Fit_IntgAS01040105, this,
         new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgAS01040105"), 
         new FieldPair(ActivityFields.ACTIVITY_NAME, "LEFT HAND LIFTER DAMPER - TRANSPORT INTO AH"), 
@@ -1008,7 +1008,7 @@ public class LongestPathSuccessorCase17Intg extends BaseRestTestCase
         new FieldPair(ActivityFields.DRIVING_PATH, Boolean.TRUE)
         )
         ;
-    m_Fit_IntgAS01040106 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgAS01040106.getPrimaryKey());
+    m_Fit_IntgAS01040106 = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgAS01040106.getPrimaryKey());
     AssertUtils.compare(m_Fit_IntgAS01040106, this,
         new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgAS01040106"), 
         new FieldPair(ActivityFields.ACTIVITY_NAME, "Lf-Dmp - THERMAL EQUILIBRIUM"), 
@@ -1028,7 +1028,7 @@ public class LongestPathSuccessorCase17Intg extends BaseRestTestCase
         new FieldPair(ActivityFields.DRIVING_PATH, Boolean.TRUE)
         )
         ;
-    m_Fit_IntgAS01040201 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgAS01040201.getPrimaryKey());
+    m_Fit_IntgAS01040201 = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgAS01040201.getPrimaryKey());
     AssertUtils.compare(m_Fit_IntgAS01040201, this,
         new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgAS01040201"), 
         new FieldPair(ActivityFields.ACTIVITY_NAME, "Lf-Dmp -DIMEN'L SURVEY OF UPEND'G PIT INTERFACES"), 
@@ -1048,7 +1048,7 @@ public class LongestPathSuccessorCase17Intg extends BaseRestTestCase
         new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE)
         )
         ;
-    m_Fit_IntgAS01040202 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgAS01040202.getPrimaryKey());
+    m_Fit_IntgAS01040202 = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgAS01040202.getPrimaryKey());
     AssertUtils.compare(m_Fit_IntgAS01040202, this,
         new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgAS01040202"), 
         new FieldPair(ActivityFields.ACTIVITY_NAME, "Lf-Dmp - RIG FOR LIFT"), 
@@ -1068,7 +1068,7 @@ public class LongestPathSuccessorCase17Intg extends BaseRestTestCase
         new FieldPair(ActivityFields.DRIVING_PATH, Boolean.TRUE)
         )
         ;
-    m_Fit_IntgAS01040203 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgAS01040203.getPrimaryKey());
+    m_Fit_IntgAS01040203 = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgAS01040203.getPrimaryKey());
     AssertUtils.compare(m_Fit_IntgAS01040203, this,
         new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgAS01040203"), 
         new FieldPair(ActivityFields.ACTIVITY_NAME, "Lf-Dmp - INSTALL IN UPENDING PIT"), 
@@ -1088,7 +1088,7 @@ public class LongestPathSuccessorCase17Intg extends BaseRestTestCase
         new FieldPair(ActivityFields.DRIVING_PATH, Boolean.TRUE)
         )
         ;
-    m_Fit_IntgAS01040204 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgAS01040204.getPrimaryKey());
+    m_Fit_IntgAS01040204 = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgAS01040204.getPrimaryKey());
     AssertUtils.compare(m_Fit_IntgAS01040204, this,
         new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgAS01040204"), 
         new FieldPair(ActivityFields.ACTIVITY_NAME, "Lf-Dmp - DIMENSIONAL SURVEY, ADJUST IF REQUIRED"), 
@@ -1108,7 +1108,7 @@ public class LongestPathSuccessorCase17Intg extends BaseRestTestCase
         new FieldPair(ActivityFields.DRIVING_PATH, Boolean.TRUE)
         )
         ;
-    m_Fit_IntgAS01040301 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgAS01040301.getPrimaryKey());
+    m_Fit_IntgAS01040301 = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgAS01040301.getPrimaryKey());
     AssertUtils.compare(m_Fit_IntgAS01040301, this,
         new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgAS01040301"), 
         new FieldPair(ActivityFields.ACTIVITY_NAME, "Rgt-Dmp - LOAD TRANSPORTER"), 
@@ -1128,7 +1128,7 @@ public class LongestPathSuccessorCase17Intg extends BaseRestTestCase
         new FieldPair(ActivityFields.DRIVING_PATH, Boolean.TRUE)
         )
         ;
-    m_Fit_IntgAS01040302 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgAS01040302.getPrimaryKey());
+    m_Fit_IntgAS01040302 = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgAS01040302.getPrimaryKey());
     AssertUtils.compare(m_Fit_IntgAS01040302, this,
         new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgAS01040302"), 
         new FieldPair(ActivityFields.ACTIVITY_NAME, "Rgt-Dmp - TRANSPORT TO CLEANING FACILITIES"), 
@@ -1148,7 +1148,7 @@ public class LongestPathSuccessorCase17Intg extends BaseRestTestCase
         new FieldPair(ActivityFields.DRIVING_PATH, Boolean.TRUE)
         )
         ;
-    m_Fit_IntgAS01040303 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgAS01040303.getPrimaryKey());
+    m_Fit_IntgAS01040303 = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgAS01040303.getPrimaryKey());
     AssertUtils.compare(m_Fit_IntgAS01040303, this,
         new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgAS01040303"), 
         new FieldPair(ActivityFields.ACTIVITY_NAME, "Rgt-Dmp - XFER PALLET/UNPACK (INCL.RM CRTE&TOOL)"), 
@@ -1168,7 +1168,7 @@ public class LongestPathSuccessorCase17Intg extends BaseRestTestCase
         new FieldPair(ActivityFields.DRIVING_PATH, Boolean.TRUE)
         )
         ;
-    m_Fit_IntgAS01040304 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgAS01040304.getPrimaryKey());
+    m_Fit_IntgAS01040304 = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgAS01040304.getPrimaryKey());
     AssertUtils.compare(m_Fit_IntgAS01040304, this,
         new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgAS01040304"), 
         new FieldPair(ActivityFields.ACTIVITY_NAME, "Rgt-Dmp - CLEAN & DRY"), 
@@ -1188,7 +1188,7 @@ public class LongestPathSuccessorCase17Intg extends BaseRestTestCase
         new FieldPair(ActivityFields.DRIVING_PATH, Boolean.TRUE)
         )
         ;
-    m_Fit_IntgAS01040305 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgAS01040305.getPrimaryKey());
+    m_Fit_IntgAS01040305 = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgAS01040305.getPrimaryKey());
     AssertUtils.compare(m_Fit_IntgAS01040305, this,
         new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgAS01040305"), 
         new FieldPair(ActivityFields.ACTIVITY_NAME, "RIGHT HAND LIFTER DAMPER - TRANSPORT INTO AH"), 
@@ -1208,7 +1208,7 @@ public class LongestPathSuccessorCase17Intg extends BaseRestTestCase
         new FieldPair(ActivityFields.DRIVING_PATH, Boolean.TRUE)
         )
         ;
-    m_Fit_IntgAS01040306 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgAS01040306.getPrimaryKey());
+    m_Fit_IntgAS01040306 = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgAS01040306.getPrimaryKey());
     AssertUtils.compare(m_Fit_IntgAS01040306, this,
         new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgAS01040306"), 
         new FieldPair(ActivityFields.ACTIVITY_NAME, "Rgt-Dmp - THERMAL EQUILIBRIUM"), 
@@ -1228,7 +1228,7 @@ public class LongestPathSuccessorCase17Intg extends BaseRestTestCase
         new FieldPair(ActivityFields.DRIVING_PATH, Boolean.TRUE)
         )
         ;
-    m_Fit_IntgAS01040401 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgAS01040401.getPrimaryKey());
+    m_Fit_IntgAS01040401 = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgAS01040401.getPrimaryKey());
     AssertUtils.compare(m_Fit_IntgAS01040401, this,
         new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgAS01040401"), 
         new FieldPair(ActivityFields.ACTIVITY_NAME, "Rgt-Dmp - DIMEN'L SURVEY OF UPENDING PIT I/FACES"), 
@@ -1248,7 +1248,7 @@ public class LongestPathSuccessorCase17Intg extends BaseRestTestCase
         new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE)
         )
         ;
-    m_Fit_IntgAS01040402 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgAS01040402.getPrimaryKey());
+    m_Fit_IntgAS01040402 = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgAS01040402.getPrimaryKey());
     AssertUtils.compare(m_Fit_IntgAS01040402, this,
         new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgAS01040402"), 
         new FieldPair(ActivityFields.ACTIVITY_NAME, "Rgt-Dmp - RIG FOR LIFT"), 
@@ -1268,7 +1268,7 @@ public class LongestPathSuccessorCase17Intg extends BaseRestTestCase
         new FieldPair(ActivityFields.DRIVING_PATH, Boolean.TRUE)
         )
         ;
-    m_Fit_IntgAS01040403 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgAS01040403.getPrimaryKey());
+    m_Fit_IntgAS01040403 = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgAS01040403.getPrimaryKey());
     AssertUtils.compare(m_Fit_IntgAS01040403, this,
         new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgAS01040403"), 
         new FieldPair(ActivityFields.ACTIVITY_NAME, "Rgt-Dmp - INSTALL IN UPENDING PIT"), 
@@ -1288,7 +1288,7 @@ public class LongestPathSuccessorCase17Intg extends BaseRestTestCase
         new FieldPair(ActivityFields.DRIVING_PATH, Boolean.TRUE)
         )
         ;
-    m_Fit_IntgAS01040404 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgAS01040404.getPrimaryKey());
+    m_Fit_IntgAS01040404 = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgAS01040404.getPrimaryKey());
     AssertUtils.compare(m_Fit_IntgAS01040404, this,
         new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgAS01040404"), 
         new FieldPair(ActivityFields.ACTIVITY_NAME, "Rgt-Dmp - DIMENSIONAL SURVEY, ADJUST IF REQUIRED"), 
@@ -1308,7 +1308,7 @@ public class LongestPathSuccessorCase17Intg extends BaseRestTestCase
         new FieldPair(ActivityFields.DRIVING_PATH, Boolean.TRUE)
         )
         ;
-    m_Fit_IntgAS01040501 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgAS01040501.getPrimaryKey());
+    m_Fit_IntgAS01040501 = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgAS01040501.getPrimaryKey());
     AssertUtils.compare(m_Fit_IntgAS01040501, this,
         new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgAS01040501"), 
         new FieldPair(ActivityFields.ACTIVITY_NAME, "LIFTER-DAMPER CONTROL & HYDRAULICS -CLEAN/UNPACK"), 
@@ -1328,7 +1328,7 @@ public class LongestPathSuccessorCase17Intg extends BaseRestTestCase
         new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE)
         )
         ;
-    m_Fit_IntgAS01040502 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgAS01040502.getPrimaryKey());
+    m_Fit_IntgAS01040502 = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgAS01040502.getPrimaryKey());
     AssertUtils.compare(m_Fit_IntgAS01040502, this,
         new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgAS01040502"), 
         new FieldPair(ActivityFields.ACTIVITY_NAME, "LIFTER-DAMPER CONTROL & HYDRAULICS - XFER TO AH"), 
@@ -1348,7 +1348,7 @@ public class LongestPathSuccessorCase17Intg extends BaseRestTestCase
         new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE)
         )
         ;
-    m_Fit_IntgAS01040503 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgAS01040503.getPrimaryKey());
+    m_Fit_IntgAS01040503 = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgAS01040503.getPrimaryKey());
     AssertUtils.compare(m_Fit_IntgAS01040503, this,
         new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgAS01040503"), 
         new FieldPair(ActivityFields.ACTIVITY_NAME, "LIFTER-DAMPER CONTROL & HYDRAULICS - INSTALL"), 
@@ -1368,7 +1368,7 @@ public class LongestPathSuccessorCase17Intg extends BaseRestTestCase
         new FieldPair(ActivityFields.DRIVING_PATH, Boolean.TRUE)
         )
         ;
-    m_Fit_IntgAS01040504 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgAS01040504.getPrimaryKey());
+    m_Fit_IntgAS01040504 = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgAS01040504.getPrimaryKey());
     AssertUtils.compare(m_Fit_IntgAS01040504, this,
         new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgAS01040504"), 
         new FieldPair(ActivityFields.ACTIVITY_NAME, "LIFTER-DAMPER CONTROL & HYDRAULICS - TEST"), 
@@ -1388,7 +1388,7 @@ public class LongestPathSuccessorCase17Intg extends BaseRestTestCase
         new FieldPair(ActivityFields.DRIVING_PATH, Boolean.TRUE)
         )
         ;
-    m_Fit_IntgAS01050101 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgAS01050101.getPrimaryKey());
+    m_Fit_IntgAS01050101 = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgAS01050101.getPrimaryKey());
     AssertUtils.compare(m_Fit_IntgAS01050101, this,
         new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgAS01050101"), 
         new FieldPair(ActivityFields.ACTIVITY_NAME, "MAIN FRAME - LOAD TRANSPORTER"), 
@@ -1408,7 +1408,7 @@ public class LongestPathSuccessorCase17Intg extends BaseRestTestCase
         new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE)
         )
         ;
-    m_Fit_IntgAS01050102 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgAS01050102.getPrimaryKey());
+    m_Fit_IntgAS01050102 = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgAS01050102.getPrimaryKey());
     AssertUtils.compare(m_Fit_IntgAS01050102, this,
         new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgAS01050102"), 
         new FieldPair(ActivityFields.ACTIVITY_NAME, "MAIN FRAME - TRANSPORT TO CLEANING FACILITIES(S)"), 
@@ -1428,7 +1428,7 @@ public class LongestPathSuccessorCase17Intg extends BaseRestTestCase
         new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE)
         )
         ;
-    m_Fit_IntgAS01050103 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgAS01050103.getPrimaryKey());
+    m_Fit_IntgAS01050103 = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgAS01050103.getPrimaryKey());
     AssertUtils.compare(m_Fit_IntgAS01050103, this,
         new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgAS01050103"), 
         new FieldPair(ActivityFields.ACTIVITY_NAME, "MAIN FRAME - XFER PALLET/UNPACK(INCL.RM CRTE&TL)"), 
@@ -1448,7 +1448,7 @@ public class LongestPathSuccessorCase17Intg extends BaseRestTestCase
         new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE)
         )
         ;
-    m_Fit_IntgAS01050104 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgAS01050104.getPrimaryKey());
+    m_Fit_IntgAS01050104 = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgAS01050104.getPrimaryKey());
     AssertUtils.compare(m_Fit_IntgAS01050104, this,
         new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgAS01050104"), 
         new FieldPair(ActivityFields.ACTIVITY_NAME, "MAIN FRAME - CLEAN & DRY"), 
@@ -1468,7 +1468,7 @@ public class LongestPathSuccessorCase17Intg extends BaseRestTestCase
         new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE)
         )
         ;
-    m_Fit_IntgAS01050105 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgAS01050105.getPrimaryKey());
+    m_Fit_IntgAS01050105 = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgAS01050105.getPrimaryKey());
     AssertUtils.compare(m_Fit_IntgAS01050105, this,
         new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgAS01050105"), 
         new FieldPair(ActivityFields.ACTIVITY_NAME, "MAIN FRAME - TRANSPORT INTO AH"), 
@@ -1488,7 +1488,7 @@ public class LongestPathSuccessorCase17Intg extends BaseRestTestCase
         new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE)
         )
         ;
-    m_Fit_IntgAS01050106 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgAS01050106.getPrimaryKey());
+    m_Fit_IntgAS01050106 = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgAS01050106.getPrimaryKey());
     AssertUtils.compare(m_Fit_IntgAS01050106, this,
         new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgAS01050106"), 
         new FieldPair(ActivityFields.ACTIVITY_NAME, "MAIN FRAME - THERMAL EQUILIBRIUM"), 
@@ -1508,7 +1508,7 @@ public class LongestPathSuccessorCase17Intg extends BaseRestTestCase
         new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE)
         )
         ;
-    m_Fit_IntgAS01050107 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgAS01050107.getPrimaryKey());
+    m_Fit_IntgAS01050107 = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgAS01050107.getPrimaryKey());
     AssertUtils.compare(m_Fit_IntgAS01050107, this,
         new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgAS01050107"), 
         new FieldPair(ActivityFields.ACTIVITY_NAME, "MAIN FRAME - DIMENSIONAL SURVEY"), 
@@ -1528,7 +1528,7 @@ public class LongestPathSuccessorCase17Intg extends BaseRestTestCase
         new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE)
         )
         ;
-    m_Fit_IntgAS01050201 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgAS01050201.getPrimaryKey());
+    m_Fit_IntgAS01050201 = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgAS01050201.getPrimaryKey());
     AssertUtils.compare(m_Fit_IntgAS01050201, this,
         new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgAS01050201"), 
         new FieldPair(ActivityFields.ACTIVITY_NAME, "MAIN FRAME - RIG FOR LIFT"), 
@@ -1548,7 +1548,7 @@ public class LongestPathSuccessorCase17Intg extends BaseRestTestCase
         new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE)
         )
         ;
-    m_Fit_IntgAS01050202 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgAS01050202.getPrimaryKey());
+    m_Fit_IntgAS01050202 = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgAS01050202.getPrimaryKey());
     AssertUtils.compare(m_Fit_IntgAS01050202, this,
         new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgAS01050202"), 
         new FieldPair(ActivityFields.ACTIVITY_NAME, "MFrm - XFER TO UPEND'G PIT, POSITION, RMV RIGG'G"), 
@@ -1568,7 +1568,7 @@ public class LongestPathSuccessorCase17Intg extends BaseRestTestCase
         new FieldPair(ActivityFields.DRIVING_PATH, Boolean.TRUE)
         )
         ;
-    m_Fit_IntgAS01050203 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgAS01050203.getPrimaryKey());
+    m_Fit_IntgAS01050203 = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgAS01050203.getPrimaryKey());
     AssertUtils.compare(m_Fit_IntgAS01050203, this,
         new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgAS01050203"), 
         new FieldPair(ActivityFields.ACTIVITY_NAME, "MAIN FRAME - DIMENSIONAL SURVEY"), 
@@ -1588,7 +1588,7 @@ public class LongestPathSuccessorCase17Intg extends BaseRestTestCase
         new FieldPair(ActivityFields.DRIVING_PATH, Boolean.TRUE)
         )
         ;
-    m_Fit_IntgAS01050204 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgAS01050204.getPrimaryKey());
+    m_Fit_IntgAS01050204 = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgAS01050204.getPrimaryKey());
     AssertUtils.compare(m_Fit_IntgAS01050204, this,
         new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgAS01050204"), 
         new FieldPair(ActivityFields.ACTIVITY_NAME, "MAIN FRAME - INSTALL L.H. CLEAVIS CLOSING PART"), 
@@ -1608,7 +1608,7 @@ public class LongestPathSuccessorCase17Intg extends BaseRestTestCase
         new FieldPair(ActivityFields.DRIVING_PATH, Boolean.TRUE)
         )
         ;
-    m_Fit_IntgAS01050205 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgAS01050205.getPrimaryKey());
+    m_Fit_IntgAS01050205 = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgAS01050205.getPrimaryKey());
     AssertUtils.compare(m_Fit_IntgAS01050205, this,
         new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgAS01050205"), 
         new FieldPair(ActivityFields.ACTIVITY_NAME, "MAIN FRAME - INSTALL R.H. CLEAVIS CLOSING PART"), 
@@ -1628,7 +1628,7 @@ public class LongestPathSuccessorCase17Intg extends BaseRestTestCase
         new FieldPair(ActivityFields.DRIVING_PATH, Boolean.TRUE)
         )
         ;
-    m_Fit_IntgAS01050206 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgAS01050206.getPrimaryKey());
+    m_Fit_IntgAS01050206 = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgAS01050206.getPrimaryKey());
     AssertUtils.compare(m_Fit_IntgAS01050206, this,
         new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgAS01050206"), 
         new FieldPair(ActivityFields.ACTIVITY_NAME, "MAIN FRAME - ATTACH LEFT HAND LIFTER-DAMPER"), 
@@ -1648,7 +1648,7 @@ public class LongestPathSuccessorCase17Intg extends BaseRestTestCase
         new FieldPair(ActivityFields.DRIVING_PATH, Boolean.TRUE)
         )
         ;
-    m_Fit_IntgAS01050207 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgAS01050207.getPrimaryKey());
+    m_Fit_IntgAS01050207 = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgAS01050207.getPrimaryKey());
     AssertUtils.compare(m_Fit_IntgAS01050207, this,
         new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgAS01050207"), 
         new FieldPair(ActivityFields.ACTIVITY_NAME, "MAIN FRAME - ATTACH RIGHT HAND LIFTER-DAMPER"), 
@@ -1668,7 +1668,7 @@ public class LongestPathSuccessorCase17Intg extends BaseRestTestCase
         new FieldPair(ActivityFields.DRIVING_PATH, Boolean.TRUE)
         )
         ;
-    m_Fit_IntgAS01050301 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgAS01050301.getPrimaryKey());
+    m_Fit_IntgAS01050301 = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgAS01050301.getPrimaryKey());
     AssertUtils.compare(m_Fit_IntgAS01050301, this,
         new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgAS01050301"), 
         new FieldPair(ActivityFields.ACTIVITY_NAME, "TF/VV WORKSTATION MISC. EQPT - CLEAN/UNPACK"), 
@@ -1688,7 +1688,7 @@ public class LongestPathSuccessorCase17Intg extends BaseRestTestCase
         new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE)
         )
         ;
-    m_Fit_IntgAS01050302 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgAS01050302.getPrimaryKey());
+    m_Fit_IntgAS01050302 = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgAS01050302.getPrimaryKey());
     AssertUtils.compare(m_Fit_IntgAS01050302, this,
         new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgAS01050302"), 
         new FieldPair(ActivityFields.ACTIVITY_NAME, "TF/VV WORKSTATION MISC. EQPT - TRANSFER TO AH"), 
@@ -1708,7 +1708,7 @@ public class LongestPathSuccessorCase17Intg extends BaseRestTestCase
         new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE)
         )
         ;
-    m_Fit_IntgAS01050303 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgAS01050303.getPrimaryKey());
+    m_Fit_IntgAS01050303 = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgAS01050303.getPrimaryKey());
     AssertUtils.compare(m_Fit_IntgAS01050303, this,
         new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgAS01050303"), 
         new FieldPair(ActivityFields.ACTIVITY_NAME, "TF/VV WKSTA.MISC.EQPT-INSTL/STORE-TF/VV WRKSTA"), 
@@ -1728,7 +1728,7 @@ public class LongestPathSuccessorCase17Intg extends BaseRestTestCase
         new FieldPair(ActivityFields.DRIVING_PATH, Boolean.TRUE)
         )
         ;
-    m_Fit_IntgAS01050402 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgAS01050402.getPrimaryKey());
+    m_Fit_IntgAS01050402 = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgAS01050402.getPrimaryKey());
     AssertUtils.compare(m_Fit_IntgAS01050402, this,
         new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgAS01050402"), 
         new FieldPair(ActivityFields.ACTIVITY_NAME, "UPEND'G FRAME BEAM CLAMPS-XFER -STG(TF/VV WKSTA)"), 
@@ -1748,7 +1748,7 @@ public class LongestPathSuccessorCase17Intg extends BaseRestTestCase
         new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE)
         )
         ;
-    m_Fit_IntgAS01050501 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgAS01050501.getPrimaryKey());
+    m_Fit_IntgAS01050501 = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgAS01050501.getPrimaryKey());
     AssertUtils.compare(m_Fit_IntgAS01050501, this,
         new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgAS01050501"), 
         new FieldPair(ActivityFields.ACTIVITY_NAME, "MAIN FRAME - PERFORM KINEMATICS VERIFICATION"), 
@@ -1768,7 +1768,7 @@ public class LongestPathSuccessorCase17Intg extends BaseRestTestCase
         new FieldPair(ActivityFields.DRIVING_PATH, Boolean.TRUE)
         )
         ;
-    m_Fit_IntgAS01050502 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgAS01050502.getPrimaryKey());
+    m_Fit_IntgAS01050502 = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgAS01050502.getPrimaryKey());
     AssertUtils.compare(m_Fit_IntgAS01050502, this,
         new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgAS01050502"), 
         new FieldPair(ActivityFields.ACTIVITY_NAME, "LOAD TEST AND/OR INSPECTION ??????????"), 
@@ -1788,7 +1788,7 @@ public class LongestPathSuccessorCase17Intg extends BaseRestTestCase
         new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE)
         )
         ;
-    m_Fit_AssignmentEO_87427 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, m_Fit_AssignmentEO_87427.getPrimaryKey());
+    m_Fit_AssignmentEO_87427 = ENTITY_SERVICE.findObject(AssignmentEO.class, m_Fit_AssignmentEO_87427.getPrimaryKey());
     AssertUtils.compare(m_Fit_AssignmentEO_87427, this,
         new FieldPair(AssignmentFields.ACTIVITY, m_Fit_IntgAS01010100),
         new FieldPair(AssignmentFields.RESOURCE, m_Fit_IntgCL),
@@ -1807,7 +1807,7 @@ public class LongestPathSuccessorCase17Intg extends BaseRestTestCase
         new FieldPair(AssignmentFields.REMAINING_LAG, new Duration(0.0))
         )
         ;
-    m_Fit_AssignmentEO_87428 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, m_Fit_AssignmentEO_87428.getPrimaryKey());
+    m_Fit_AssignmentEO_87428 = ENTITY_SERVICE.findObject(AssignmentEO.class, m_Fit_AssignmentEO_87428.getPrimaryKey());
     AssertUtils.compare(m_Fit_AssignmentEO_87428, this,
         new FieldPair(AssignmentFields.ACTIVITY, m_Fit_IntgAS01020102),
         new FieldPair(AssignmentFields.RESOURCE, m_Fit_IntgCL),
@@ -1826,7 +1826,7 @@ public class LongestPathSuccessorCase17Intg extends BaseRestTestCase
         new FieldPair(AssignmentFields.REMAINING_LAG, new Duration(0.0))
         )
         ;
-    m_Fit_AssignmentEO_87429 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, m_Fit_AssignmentEO_87429.getPrimaryKey());
+    m_Fit_AssignmentEO_87429 = ENTITY_SERVICE.findObject(AssignmentEO.class, m_Fit_AssignmentEO_87429.getPrimaryKey());
     AssertUtils.compare(m_Fit_AssignmentEO_87429, this,
         new FieldPair(AssignmentFields.ACTIVITY, m_Fit_IntgAS01020202),
         new FieldPair(AssignmentFields.RESOURCE, m_Fit_IntgCL),
@@ -1845,7 +1845,7 @@ public class LongestPathSuccessorCase17Intg extends BaseRestTestCase
         new FieldPair(AssignmentFields.REMAINING_LAG, new Duration(0.0))
         )
         ;
-    m_Fit_AssignmentEO_87430 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, m_Fit_AssignmentEO_87430.getPrimaryKey());
+    m_Fit_AssignmentEO_87430 = ENTITY_SERVICE.findObject(AssignmentEO.class, m_Fit_AssignmentEO_87430.getPrimaryKey());
     AssertUtils.compare(m_Fit_AssignmentEO_87430, this,
         new FieldPair(AssignmentFields.ACTIVITY, m_Fit_IntgAS01030103),
         new FieldPair(AssignmentFields.RESOURCE, m_Fit_IntgCL),
@@ -1864,7 +1864,7 @@ public class LongestPathSuccessorCase17Intg extends BaseRestTestCase
         new FieldPair(AssignmentFields.REMAINING_LAG, new Duration(0.0))
         )
         ;
-    m_Fit_AssignmentEO_87431 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, m_Fit_AssignmentEO_87431.getPrimaryKey());
+    m_Fit_AssignmentEO_87431 = ENTITY_SERVICE.findObject(AssignmentEO.class, m_Fit_AssignmentEO_87431.getPrimaryKey());
     AssertUtils.compare(m_Fit_AssignmentEO_87431, this,
         new FieldPair(AssignmentFields.ACTIVITY, m_Fit_IntgAS01030104),
         new FieldPair(AssignmentFields.RESOURCE, m_Fit_IntgCL),
@@ -1883,7 +1883,7 @@ public class LongestPathSuccessorCase17Intg extends BaseRestTestCase
         new FieldPair(AssignmentFields.REMAINING_LAG, new Duration(0.0))
         )
         ;
-    m_Fit_AssignmentEO_87432 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, m_Fit_AssignmentEO_87432.getPrimaryKey());
+    m_Fit_AssignmentEO_87432 = ENTITY_SERVICE.findObject(AssignmentEO.class, m_Fit_AssignmentEO_87432.getPrimaryKey());
     AssertUtils.compare(m_Fit_AssignmentEO_87432, this,
         new FieldPair(AssignmentFields.ACTIVITY, m_Fit_IntgAS01030303),
         new FieldPair(AssignmentFields.RESOURCE, m_Fit_IntgCL),
@@ -1902,7 +1902,7 @@ public class LongestPathSuccessorCase17Intg extends BaseRestTestCase
         new FieldPair(AssignmentFields.REMAINING_LAG, new Duration(0.0))
         )
         ;
-    m_Fit_AssignmentEO_87433 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, m_Fit_AssignmentEO_87433.getPrimaryKey());
+    m_Fit_AssignmentEO_87433 = ENTITY_SERVICE.findObject(AssignmentEO.class, m_Fit_AssignmentEO_87433.getPrimaryKey());
     AssertUtils.compare(m_Fit_AssignmentEO_87433, this,
         new FieldPair(AssignmentFields.ACTIVITY, m_Fit_IntgAS01030304),
         new FieldPair(AssignmentFields.RESOURCE, m_Fit_IntgCL),
@@ -1921,7 +1921,7 @@ public class LongestPathSuccessorCase17Intg extends BaseRestTestCase
         new FieldPair(AssignmentFields.REMAINING_LAG, new Duration(0.0))
         )
         ;
-    m_Fit_AssignmentEO_87434 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, m_Fit_AssignmentEO_87434.getPrimaryKey());
+    m_Fit_AssignmentEO_87434 = ENTITY_SERVICE.findObject(AssignmentEO.class, m_Fit_AssignmentEO_87434.getPrimaryKey());
     AssertUtils.compare(m_Fit_AssignmentEO_87434, this,
         new FieldPair(AssignmentFields.ACTIVITY, m_Fit_IntgAS01040103),
         new FieldPair(AssignmentFields.RESOURCE, m_Fit_IntgCL),
@@ -1940,7 +1940,7 @@ public class LongestPathSuccessorCase17Intg extends BaseRestTestCase
         new FieldPair(AssignmentFields.REMAINING_LAG, new Duration(0.0))
         )
         ;
-    m_Fit_AssignmentEO_87435 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, m_Fit_AssignmentEO_87435.getPrimaryKey());
+    m_Fit_AssignmentEO_87435 = ENTITY_SERVICE.findObject(AssignmentEO.class, m_Fit_AssignmentEO_87435.getPrimaryKey());
     AssertUtils.compare(m_Fit_AssignmentEO_87435, this,
         new FieldPair(AssignmentFields.ACTIVITY, m_Fit_IntgAS01040104),
         new FieldPair(AssignmentFields.RESOURCE, m_Fit_IntgCL),
@@ -1959,7 +1959,7 @@ public class LongestPathSuccessorCase17Intg extends BaseRestTestCase
         new FieldPair(AssignmentFields.REMAINING_LAG, new Duration(0.0))
         )
         ;
-    m_Fit_AssignmentEO_87436 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, m_Fit_AssignmentEO_87436.getPrimaryKey());
+    m_Fit_AssignmentEO_87436 = ENTITY_SERVICE.findObject(AssignmentEO.class, m_Fit_AssignmentEO_87436.getPrimaryKey());
     AssertUtils.compare(m_Fit_AssignmentEO_87436, this,
         new FieldPair(AssignmentFields.ACTIVITY, m_Fit_IntgAS01040303),
         new FieldPair(AssignmentFields.RESOURCE, m_Fit_IntgCL),
@@ -1978,7 +1978,7 @@ public class LongestPathSuccessorCase17Intg extends BaseRestTestCase
         new FieldPair(AssignmentFields.REMAINING_LAG, new Duration(0.0))
         )
         ;
-    m_Fit_AssignmentEO_87437 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, m_Fit_AssignmentEO_87437.getPrimaryKey());
+    m_Fit_AssignmentEO_87437 = ENTITY_SERVICE.findObject(AssignmentEO.class, m_Fit_AssignmentEO_87437.getPrimaryKey());
     AssertUtils.compare(m_Fit_AssignmentEO_87437, this,
         new FieldPair(AssignmentFields.ACTIVITY, m_Fit_IntgAS01040304),
         new FieldPair(AssignmentFields.RESOURCE, m_Fit_IntgCL),
@@ -1997,7 +1997,7 @@ public class LongestPathSuccessorCase17Intg extends BaseRestTestCase
         new FieldPair(AssignmentFields.REMAINING_LAG, new Duration(0.0))
         )
         ;
-    m_Fit_AssignmentEO_87438 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, m_Fit_AssignmentEO_87438.getPrimaryKey());
+    m_Fit_AssignmentEO_87438 = ENTITY_SERVICE.findObject(AssignmentEO.class, m_Fit_AssignmentEO_87438.getPrimaryKey());
     AssertUtils.compare(m_Fit_AssignmentEO_87438, this,
         new FieldPair(AssignmentFields.ACTIVITY, m_Fit_IntgAS01040501),
         new FieldPair(AssignmentFields.RESOURCE, m_Fit_IntgCL),
@@ -2016,7 +2016,7 @@ public class LongestPathSuccessorCase17Intg extends BaseRestTestCase
         new FieldPair(AssignmentFields.REMAINING_LAG, new Duration(0.0))
         )
         ;
-    m_Fit_AssignmentEO_87439 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, m_Fit_AssignmentEO_87439.getPrimaryKey());
+    m_Fit_AssignmentEO_87439 = ENTITY_SERVICE.findObject(AssignmentEO.class, m_Fit_AssignmentEO_87439.getPrimaryKey());
     AssertUtils.compare(m_Fit_AssignmentEO_87439, this,
         new FieldPair(AssignmentFields.ACTIVITY, m_Fit_IntgAS01050103),
         new FieldPair(AssignmentFields.RESOURCE, m_Fit_IntgCL),
@@ -2035,7 +2035,7 @@ public class LongestPathSuccessorCase17Intg extends BaseRestTestCase
         new FieldPair(AssignmentFields.REMAINING_LAG, new Duration(0.0))
         )
         ;
-    m_Fit_AssignmentEO_87440 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, m_Fit_AssignmentEO_87440.getPrimaryKey());
+    m_Fit_AssignmentEO_87440 = ENTITY_SERVICE.findObject(AssignmentEO.class, m_Fit_AssignmentEO_87440.getPrimaryKey());
     AssertUtils.compare(m_Fit_AssignmentEO_87440, this,
         new FieldPair(AssignmentFields.ACTIVITY, m_Fit_IntgAS01050104),
         new FieldPair(AssignmentFields.RESOURCE, m_Fit_IntgCL),
@@ -2054,7 +2054,7 @@ public class LongestPathSuccessorCase17Intg extends BaseRestTestCase
         new FieldPair(AssignmentFields.REMAINING_LAG, new Duration(0.0))
         )
         ;
-    m_Fit_AssignmentEO_87441 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, m_Fit_AssignmentEO_87441.getPrimaryKey());
+    m_Fit_AssignmentEO_87441 = ENTITY_SERVICE.findObject(AssignmentEO.class, m_Fit_AssignmentEO_87441.getPrimaryKey());
     AssertUtils.compare(m_Fit_AssignmentEO_87441, this,
         new FieldPair(AssignmentFields.ACTIVITY, m_Fit_IntgAS01050301),
         new FieldPair(AssignmentFields.RESOURCE, m_Fit_IntgCL),

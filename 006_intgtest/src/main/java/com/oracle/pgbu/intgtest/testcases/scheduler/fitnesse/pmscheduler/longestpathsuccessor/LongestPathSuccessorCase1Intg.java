@@ -206,7 +206,7 @@ public class LongestPathSuccessorCase1Intg extends BaseRestTestCase
 				});
 		// The created calendar replaces the local instance because the resource and the activities
 		// must reference the stored calendar.
-		m_Fit_Intg_Standard5DayWorkweek = (CalendarEO)
+		m_Fit_Intg_Standard5DayWorkweek =
 				ENTITY_SERVICE.createObject(CalendarEO.class, m_Fit_Intg_Standard5DayWorkweek);
 		
 		
@@ -222,7 +222,7 @@ public class LongestPathSuccessorCase1Intg extends BaseRestTestCase
 								m_Fit_WW_Intg_4HoursperDay_1924752542),
 						new FieldPair(CalendarFields.WORKSPACE, m_Fit_Intg_Workspace),
 				});
-		m_Fit_Intg_4HoursperDay = (CalendarEO)
+		m_Fit_Intg_4HoursperDay =
 				ENTITY_SERVICE.createObject(CalendarEO.class, m_Fit_Intg_4HoursperDay);
 		
 		
@@ -238,7 +238,7 @@ public class LongestPathSuccessorCase1Intg extends BaseRestTestCase
 								m_Fit_WW_WebScheduler_Standard_1591879466),
 						new FieldPair(CalendarFields.WORKSPACE, m_Fit_Intg_Workspace),
 				});
-		m_Fit_WebScheduler_Standard = (CalendarEO)
+		m_Fit_WebScheduler_Standard =
 				ENTITY_SERVICE.createObject(CalendarEO.class, m_Fit_WebScheduler_Standard);
 		
 		
@@ -259,7 +259,7 @@ public class LongestPathSuccessorCase1Intg extends BaseRestTestCase
 						new FieldPair(ProjectFields.WORKSPACE, m_Fit_Intg_Workspace),});
 		// The returned project replaces the local one. WBS entries and activities link to it, and
 		// the test later reads its project id for scheduling.
-		m_Fit_IntgLP1 = (ProjectEO)ENTITY_SERVICE.createObject(ProjectEO.class, m_Fit_IntgLP1);
+		m_Fit_IntgLP1 = ENTITY_SERVICE.createObject(ProjectEO.class, m_Fit_IntgLP1);
 		
 		
 		
@@ -276,7 +276,7 @@ public class LongestPathSuccessorCase1Intg extends BaseRestTestCase
 						new FieldPair(WBSFields.WBS_NAME, "FitIntgFF activities"),
 						new FieldPair(WBSFields.PROJECT, m_Fit_IntgLP1),
 						new FieldPair(WBSFields.PARENT_WBS, null)});
-		m_Fit_IntgFFactivities = (WBSEO)ENTITY_SERVICE.createObject(WBSEO.class, m_Fit_IntgFFactivities);
+		m_Fit_IntgFFactivities = ENTITY_SERVICE.createObject(WBSEO.class, m_Fit_IntgFFactivities);
 		
 		
 		
@@ -291,7 +291,7 @@ public class LongestPathSuccessorCase1Intg extends BaseRestTestCase
 						new FieldPair(WBSFields.WBS_NAME, "FitIntgSF activities"),
 						new FieldPair(WBSFields.PROJECT, m_Fit_IntgLP1),
 						new FieldPair(WBSFields.PARENT_WBS, null)});
-		m_Fit_IntgSFactivities = (WBSEO)ENTITY_SERVICE.createObject(WBSEO.class, m_Fit_IntgSFactivities);
+		m_Fit_IntgSFactivities = ENTITY_SERVICE.createObject(WBSEO.class, m_Fit_IntgSFactivities);
 		
 		
 		
@@ -305,7 +305,7 @@ public class LongestPathSuccessorCase1Intg extends BaseRestTestCase
 						new FieldPair(WBSFields.WBS_NAME, "FitIntgFS activities"),
 						new FieldPair(WBSFields.PROJECT, m_Fit_IntgLP1),
 						new FieldPair(WBSFields.PARENT_WBS, null)});
-		m_Fit_IntgFSactivities = (WBSEO)ENTITY_SERVICE.createObject(WBSEO.class, m_Fit_IntgFSactivities);
+		m_Fit_IntgFSactivities = ENTITY_SERVICE.createObject(WBSEO.class, m_Fit_IntgFSactivities);
 		
 		
 		
@@ -319,7 +319,7 @@ public class LongestPathSuccessorCase1Intg extends BaseRestTestCase
 						new FieldPair(WBSFields.WBS_NAME, "FitIntgSS activities"),
 						new FieldPair(WBSFields.PROJECT, m_Fit_IntgLP1),
 						new FieldPair(WBSFields.PARENT_WBS, null)});
-		m_Fit_IntgSSactivities = (WBSEO)ENTITY_SERVICE.createObject(WBSEO.class, m_Fit_IntgSSactivities);
+		m_Fit_IntgSSactivities = ENTITY_SERVICE.createObject(WBSEO.class, m_Fit_IntgSSactivities);
 		
 		
 		
@@ -338,7 +338,7 @@ public class LongestPathSuccessorCase1Intg extends BaseRestTestCase
 						new FieldPair(ResourceFields.WORKSPACE, m_Fit_Intg_Workspace),
 						new FieldPair(ResourceFields.RESOURCE_STATUS, ResourceStatus.ACTIVE),
 						new FieldPair(ResourceFields.CALENDAR, m_Fit_Intg_Standard5DayWorkweek),});
-		m_Fit_IntgLPRes1 = (ResourceEO)ENTITY_SERVICE.createObject(ResourceEO.class, m_Fit_IntgLPRes1);
+		m_Fit_IntgLPRes1 = ENTITY_SERVICE.createObject(ResourceEO.class, m_Fit_IntgLPRes1);
 		
 		
 		
@@ -366,7 +366,7 @@ public class LongestPathSuccessorCase1Intg extends BaseRestTestCase
 										FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("03/04/2002 17:00:00")),
 						new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(8.0)),
 						new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(8.0))});
-		m_Fit_IntgA1000 = (ActivityEO)
+		m_Fit_IntgA1000 =
 				ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgA1000);
 		
 		
@@ -394,7 +394,7 @@ public class LongestPathSuccessorCase1Intg extends BaseRestTestCase
 										FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("03/05/2002 17:00:00")),
 						new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(8.0)),
 						new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(8.0))});
-		m_Fit_IntgA1010 = (ActivityEO)
+		m_Fit_IntgA1010 =
 				ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgA1010);
 		
 		
@@ -420,7 +420,7 @@ public class LongestPathSuccessorCase1Intg extends BaseRestTestCase
 										FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("03/06/2002 17:00:00")),
 						new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(8.0)),
 						new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(8.0))});
-		m_Fit_IntgA1020 = (ActivityEO)ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgA1020);
+		m_Fit_IntgA1020 = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgA1020);
 		
 		
 		
@@ -446,7 +446,7 @@ public class LongestPathSuccessorCase1Intg extends BaseRestTestCase
 										FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("03/07/2002 17:00:00")),
 						new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(8.0)),
 						new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(8.0))});
-		m_Fit_IntgA1030 = (ActivityEO)
+		m_Fit_IntgA1030 =
 				ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgA1030);
 		
 		
@@ -474,7 +474,7 @@ public class LongestPathSuccessorCase1Intg extends BaseRestTestCase
 										FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("03/07/2002 17:00:00")),
 						new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(32.0)),
 						new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(32.0))});
-		m_Fit_IntgA1040 = (ActivityEO)
+		m_Fit_IntgA1040 =
 				ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgA1040);
 		
 		
@@ -500,7 +500,7 @@ public class LongestPathSuccessorCase1Intg extends BaseRestTestCase
 										FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("03/07/2002 17:00:00")),
 						new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(32.0)),
 						new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(32.0))});
-		m_Fit_IntgA1050 = (ActivityEO)ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgA1050);
+		m_Fit_IntgA1050 = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgA1050);
 		
 		
 		
@@ -525,7 +525,7 @@ public class LongestPathSuccessorCase1Intg extends BaseRestTestCase
 										FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("03/07/2002 17:00:00")),
 						new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(32.0)),
 						new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(32.0))});
-		m_Fit_IntgA1060 = (ActivityEO)ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgA1060);
+		m_Fit_IntgA1060 = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgA1060);
 		
 		
 		
@@ -549,7 +549,7 @@ public class LongestPathSuccessorCase1Intg extends BaseRestTestCase
 										FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("03/07/2002 17:00:00")),
 						new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(32.0)),
 						new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(32.0))});
-		m_Fit_IntgA1070 = (ActivityEO)
+		m_Fit_IntgA1070 =
 				ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgA1070);
 		
 		
@@ -576,7 +576,7 @@ public class LongestPathSuccessorCase1Intg extends BaseRestTestCase
 										FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("03/07/2002 17:00:00")),
 						new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(32.0)),
 						new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(32.0))});
-		m_Fit_IntgA1080 = (ActivityEO)
+		m_Fit_IntgA1080 =
 				ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgA1080);
 		
 		
@@ -601,7 +601,7 @@ public class LongestPathSuccessorCase1Intg extends BaseRestTestCase
 										FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("03/07/2002 17:00:00")),
 						new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(32.0)),
 						new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(32.0))});
-		m_Fit_IntgA1090 = (ActivityEO)
+		m_Fit_IntgA1090 =
 				ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgA1090);
 		
 		
@@ -627,7 +627,7 @@ public class LongestPathSuccessorCase1Intg extends BaseRestTestCase
 										FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("03/07/2002 17:00:00")),
 						new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(32.0)),
 						new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(32.0))});
-		m_Fit_IntgA1100 = (ActivityEO)
+		m_Fit_IntgA1100 =
 				ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgA1100);
 		
 		
@@ -653,7 +653,7 @@ public class LongestPathSuccessorCase1Intg extends BaseRestTestCase
 										FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("03/07/2002 17:00:00")),
 						new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(32.0)),
 						new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(32.0))});
-		m_Fit_IntgA1110 = (ActivityEO)
+		m_Fit_IntgA1110 =
 				ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgA1110);
 		
 		
@@ -678,7 +678,7 @@ public class LongestPathSuccessorCase1Intg extends BaseRestTestCase
 										FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("03/07/2002 17:00:00")),
 						new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(32.0)),
 						new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(32.0))});
-		m_Fit_IntgA1120 = (ActivityEO)
+		m_Fit_IntgA1120 =
 				ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgA1120);
 		
 		
@@ -704,7 +704,7 @@ public class LongestPathSuccessorCase1Intg extends BaseRestTestCase
 										FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("03/07/2002 17:00:00")),
 						new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(32.0)),
 						new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(32.0))});
-		m_Fit_IntgA1130 = (ActivityEO)
+		m_Fit_IntgA1130 =
 				ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgA1130);
 		
 		
@@ -729,7 +729,7 @@ public class LongestPathSuccessorCase1Intg extends BaseRestTestCase
 										FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("03/07/2002 17:00:00")),
 						new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(32.0)),
 						new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(32.0))});
-		m_Fit_IntgA1140 = (ActivityEO)
+		m_Fit_IntgA1140 =
 				ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgA1140);
 		
 		
@@ -754,7 +754,7 @@ public class LongestPathSuccessorCase1Intg extends BaseRestTestCase
 										FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("03/07/2002 17:00:00")),
 						new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(32.0)),
 						new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(32.0))});
-		m_Fit_IntgA1150 = (ActivityEO)
+		m_Fit_IntgA1150 =
 				ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgA1150);
 		
 		
@@ -769,7 +769,7 @@ public class LongestPathSuccessorCase1Intg extends BaseRestTestCase
 						new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, 
 								RelationshipType.FINISH_TO_START),
 						new FieldPair(RelationshipFields.LAG_HOURS, new Duration())});
-		m_Fit_RelationshipEO_44581 = (RelationshipEO)
+		m_Fit_RelationshipEO_44581 =
 				ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_44581);
 		
 		
@@ -782,7 +782,7 @@ public class LongestPathSuccessorCase1Intg extends BaseRestTestCase
 						new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, 
 										RelationshipType.FINISH_TO_START),
 						new FieldPair(RelationshipFields.LAG_HOURS, new Duration())});
-		m_Fit_RelationshipEO_44582 = (RelationshipEO)
+		m_Fit_RelationshipEO_44582 =
 				ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_44582);
 
 		
@@ -794,7 +794,7 @@ public class LongestPathSuccessorCase1Intg extends BaseRestTestCase
 						new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, 
 								RelationshipType.FINISH_TO_START),
 						new FieldPair(RelationshipFields.LAG_HOURS, new Duration())});
-		m_Fit_RelationshipEO_44583 = (RelationshipEO)
+		m_Fit_RelationshipEO_44583 =
 				ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_44583);
 		
 		
@@ -808,7 +808,7 @@ public class LongestPathSuccessorCase1Intg extends BaseRestTestCase
 						new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, 
 								RelationshipType.START_TO_START),
 						new FieldPair(RelationshipFields.LAG_HOURS, new Duration())});
-		m_Fit_RelationshipEO_44584 = (RelationshipEO)ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_44584);
+		m_Fit_RelationshipEO_44584 = ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_44584);
 		
 		
 		
@@ -820,7 +820,7 @@ public class LongestPathSuccessorCase1Intg extends BaseRestTestCase
 						new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, 
 								RelationshipType.START_TO_START),
 						new FieldPair(RelationshipFields.LAG_HOURS, new Duration())});
-		m_Fit_RelationshipEO_44585 = (RelationshipEO)
+		m_Fit_RelationshipEO_44585 =
 				ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_44585);
 		
 		
@@ -831,7 +831,7 @@ public class LongestPathSuccessorCase1Intg extends BaseRestTestCase
 						new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, 
 								RelationshipType.START_TO_START),
 						new FieldPair(RelationshipFields.LAG_HOURS, new Duration())});
-		m_Fit_RelationshipEO_44586 = (RelationshipEO)
+		m_Fit_RelationshipEO_44586 =
 				ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_44586);
 
 		
@@ -843,7 +843,7 @@ public class LongestPathSuccessorCase1Intg extends BaseRestTestCase
 						new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, 
 											RelationshipType.FINISH_TO_FINISH),
 						new FieldPair(RelationshipFields.LAG_HOURS, new Duration())});
-		m_Fit_RelationshipEO_44587 = (RelationshipEO)
+		m_Fit_RelationshipEO_44587 =
 				ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_44587);
 
 		
@@ -854,7 +854,7 @@ public class LongestPathSuccessorCase1Intg extends BaseRestTestCase
 						new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, 
 										RelationshipType.FINISH_TO_FINISH),
 						new FieldPair(RelationshipFields.LAG_HOURS, new Duration())});
-		m_Fit_RelationshipEO_44588 = (RelationshipEO)
+		m_Fit_RelationshipEO_44588 =
 				ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_44588);
 
 		
@@ -866,7 +866,7 @@ public class LongestPathSuccessorCase1Intg extends BaseRestTestCase
 						new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, 
 										RelationshipType.FINISH_TO_FINISH),
 						new FieldPair(RelationshipFields.LAG_HOURS, new Duration())});
-		m_Fit_RelationshipEO_44589 = (RelationshipEO)
+		m_Fit_RelationshipEO_44589 =
 				ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_44589);
 		
 		
@@ -879,7 +879,7 @@ public class LongestPathSuccessorCase1Intg extends BaseRestTestCase
 						new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, 
 								RelationshipType.START_TO_FINISH),
 						new FieldPair(RelationshipFields.LAG_HOURS, new Duration())});
-		m_Fit_RelationshipEO_44590 = (RelationshipEO)
+		m_Fit_RelationshipEO_44590 =
 				ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_44590);
 		
 		
@@ -891,7 +891,7 @@ public class LongestPathSuccessorCase1Intg extends BaseRestTestCase
 						new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, 
 								RelationshipType.START_TO_FINISH),
 						new FieldPair(RelationshipFields.LAG_HOURS, new Duration())});
-		m_Fit_RelationshipEO_44591 = (RelationshipEO)
+		m_Fit_RelationshipEO_44591 =
 				ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_44591);
 		
 		
@@ -903,7 +903,7 @@ public class LongestPathSuccessorCase1Intg extends BaseRestTestCase
 						new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, 
 								RelationshipType.START_TO_FINISH),
 						new FieldPair(RelationshipFields.LAG_HOURS, new Duration())});
-		m_Fit_RelationshipEO_44592 = (RelationshipEO)
+		m_Fit_RelationshipEO_44592 =
 				ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_44592);
 	}
 
@@ -973,7 +973,7 @@ public class LongestPathSuccessorCase1Intg extends BaseRestTestCase
 		ProjectHelper.performSchedule(SESSION_ID, dataDate, m_Fit_IntgLP1.getProjectId());
 		// The in-memory object still holds the values sent at creation. It is reloaded by primary
 		// key so the comparison sees the dates and floats the scheduler stored.
-		m_Fit_IntgA1000 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, 
+		m_Fit_IntgA1000 = ENTITY_SERVICE.findObject(ActivityEO.class, 
 						m_Fit_IntgA1000.getPrimaryKey());
 		// FS1 has no predecessor and is pulled from its planned 03/04 to the data date, 03/11
 		// 08:00. Early, late and remaining dates all coincide because its total float is 0.
@@ -1007,7 +1007,7 @@ public class LongestPathSuccessorCase1Intg extends BaseRestTestCase
 		
 
 		
-		m_Fit_IntgA1010 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgA1010.getPrimaryKey());
+		m_Fit_IntgA1010 = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgA1010.getPrimaryKey());
 		// FS2 starts the working morning after FS1 finishes. Worked numbers: FS1 ends 03/11 17:00,
 		// so FS2 runs 03/12 08:00 to 17:00. Each later FS activity moves one more day.
 		AssertUtils.compare(m_Fit_IntgA1010, this, 
@@ -1037,7 +1037,7 @@ public class LongestPathSuccessorCase1Intg extends BaseRestTestCase
 				});
 
 		
-		m_Fit_IntgA1020 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class,
+		m_Fit_IntgA1020 = ENTITY_SERVICE.findObject(ActivityEO.class,
 								m_Fit_IntgA1020.getPrimaryKey());
 		AssertUtils.compare(m_Fit_IntgA1020, this, 
 				new FieldPair[]{
@@ -1066,7 +1066,7 @@ public class LongestPathSuccessorCase1Intg extends BaseRestTestCase
 				});
 
 		
-		m_Fit_IntgA1030 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgA1030.getPrimaryKey());
+		m_Fit_IntgA1030 = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgA1030.getPrimaryKey());
 		// FS4 finishes 03/14 17:00, the same moment as the SS, FF and SF chains. Every chain
 		// therefore reaches the same latest finish, and all sixteen activities are expected with
 		// zero total float, critical and on the driving path.
@@ -1098,7 +1098,7 @@ public class LongestPathSuccessorCase1Intg extends BaseRestTestCase
 
 		
 		
-		m_Fit_IntgA1040 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgA1040.getPrimaryKey());
+		m_Fit_IntgA1040 = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgA1040.getPrimaryKey());
 		// SS chain: a start-to-start link lets each successor begin when its predecessor begins.
 		// All four SS activities are therefore expected on the same window, 03/11 08:00 to 03/14
 		// 17:00, rather than staggered like the FS chain.
@@ -1129,7 +1129,7 @@ public class LongestPathSuccessorCase1Intg extends BaseRestTestCase
 				});
 
 		
-		m_Fit_IntgA1050 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgA1050.getPrimaryKey());
+		m_Fit_IntgA1050 = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgA1050.getPrimaryKey());
 		AssertUtils.compare(m_Fit_IntgA1050, this, 
 				new FieldPair[]{
 						new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgA1050"),
@@ -1157,7 +1157,7 @@ public class LongestPathSuccessorCase1Intg extends BaseRestTestCase
 				});
 
 		
-		m_Fit_IntgA1060 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgA1060.getPrimaryKey());
+		m_Fit_IntgA1060 = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgA1060.getPrimaryKey());
 		AssertUtils.compare(m_Fit_IntgA1060, this, 
 				new FieldPair[]{
 						new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgA1060"),
@@ -1185,7 +1185,7 @@ public class LongestPathSuccessorCase1Intg extends BaseRestTestCase
 				});
 
 		
-		m_Fit_IntgA1070 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgA1070.getPrimaryKey());
+		m_Fit_IntgA1070 = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgA1070.getPrimaryKey());
 		AssertUtils.compare(m_Fit_IntgA1070, this, 
 				new FieldPair[]{
 						new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgA1070"),
@@ -1213,7 +1213,7 @@ public class LongestPathSuccessorCase1Intg extends BaseRestTestCase
 				});
 
 		
-		m_Fit_IntgA1080 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgA1080.getPrimaryKey());
+		m_Fit_IntgA1080 = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgA1080.getPrimaryKey());
 		// FF chain: the four activities have equal 32-hour durations and finish-to-finish links,
 		// so they are expected on the same window as the SS chain, 03/11 08:00 to 03/14 17:00.
 		AssertUtils.compare(m_Fit_IntgA1080, this, 
@@ -1243,7 +1243,7 @@ public class LongestPathSuccessorCase1Intg extends BaseRestTestCase
 				});
 
 		
-		m_Fit_IntgA1090 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgA1090.getPrimaryKey());
+		m_Fit_IntgA1090 = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgA1090.getPrimaryKey());
 		AssertUtils.compare(m_Fit_IntgA1090, this, 
 				new FieldPair[]{
 						new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgA1090"),
@@ -1271,7 +1271,7 @@ public class LongestPathSuccessorCase1Intg extends BaseRestTestCase
 				});
 
 		
-		m_Fit_IntgA1100 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgA1100.getPrimaryKey());
+		m_Fit_IntgA1100 = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgA1100.getPrimaryKey());
 		AssertUtils.compare(m_Fit_IntgA1100, this, 
 				new FieldPair[]{
 						new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgA1100"),
@@ -1299,7 +1299,7 @@ public class LongestPathSuccessorCase1Intg extends BaseRestTestCase
 				});
 
 		
-		m_Fit_IntgA1110 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgA1110.getPrimaryKey());
+		m_Fit_IntgA1110 = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgA1110.getPrimaryKey());
 		AssertUtils.compare(m_Fit_IntgA1110, this, 
 				new FieldPair[]{
 						new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgA1110"),
@@ -1327,7 +1327,7 @@ public class LongestPathSuccessorCase1Intg extends BaseRestTestCase
 				});
 
 		
-		m_Fit_IntgA1120 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgA1120.getPrimaryKey());
+		m_Fit_IntgA1120 = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgA1120.getPrimaryKey());
 		// SF1, SF2 and SF3 are the only activities asserted with non-zero free float (32 hours),
 		// while their total float stays 0. Worked numbers: each SF successor finishes 03/14 17:00
 		// and its predecessor starts 03/11 08:00. Monday 08:00 to Thursday 17:00 is four working
@@ -1360,7 +1360,7 @@ public class LongestPathSuccessorCase1Intg extends BaseRestTestCase
 				});
 
 		
-		m_Fit_IntgA1130 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgA1130.getPrimaryKey());
+		m_Fit_IntgA1130 = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgA1130.getPrimaryKey());
 		AssertUtils.compare(m_Fit_IntgA1130, this, 
 				new FieldPair[]{
 						new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgA1130"),
@@ -1388,7 +1388,7 @@ public class LongestPathSuccessorCase1Intg extends BaseRestTestCase
 				});
 
 		
-		m_Fit_IntgA1140 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgA1140.getPrimaryKey());
+		m_Fit_IntgA1140 = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgA1140.getPrimaryKey());
 		AssertUtils.compare(m_Fit_IntgA1140, this, 
 				new FieldPair[]{
 						new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgA1140"),
@@ -1416,7 +1416,7 @@ public class LongestPathSuccessorCase1Intg extends BaseRestTestCase
 				});
 
 		
-		m_Fit_IntgA1150 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgA1150.getPrimaryKey());
+		m_Fit_IntgA1150 = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgA1150.getPrimaryKey());
 		// SF4 ends its chain, and its free float is asserted as 0 like FS4, SS4 and FF4, unlike
 		// the 32 hours on SF1 to SF3.
 		AssertUtils.compare(m_Fit_IntgA1150, this, 

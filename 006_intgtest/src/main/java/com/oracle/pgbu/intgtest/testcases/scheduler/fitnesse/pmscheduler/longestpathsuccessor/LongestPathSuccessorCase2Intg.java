@@ -155,14 +155,14 @@ public class LongestPathSuccessorCase2Intg extends BaseRestTestCase {
         // The returned object replaces the local one, and later field pairs pass this returned
         // object. Each create must therefore happen before anything that references it: calendars,
         // then project, WBS, resource, activities and relationships.
-        m_Fit_Intg_Standard = (CalendarEO) ENTITY_SERVICE.createObject(CalendarEO.class, m_Fit_Intg_Standard);
+        m_Fit_Intg_Standard = ENTITY_SERVICE.createObject(CalendarEO.class, m_Fit_Intg_Standard);
         ClientEntityService.setEoValues(m_Fit_Intg_7X24, new FieldPair[]
         {
             new FieldPair(CalendarFields.CALENDAR_NAME, "Fit_Intg_7X24" + StringGen.generate(7)),
             new FieldPair(CalendarFieldForWorkWeek.CALENDAR_WORK_WEEK, m_Fit_WW_Intg_7X24_830619552),
             new FieldPair(CalendarFields.WORKSPACE, m_Fit_Intg_Workspace)
         });
-        m_Fit_Intg_7X24 = (CalendarEO) ENTITY_SERVICE.createObject(CalendarEO.class, m_Fit_Intg_7X24);
+        m_Fit_Intg_7X24 = ENTITY_SERVICE.createObject(CalendarEO.class, m_Fit_Intg_7X24);
         // The plan start is three days before the first activity's planned start. Scheduling is
         // driven by the data date set in the test, not by this value.
         ClientEntityService.setEoValues(m_Fit_IntgLP2, new FieldPair[]
@@ -172,7 +172,7 @@ public class LongestPathSuccessorCase2Intg extends BaseRestTestCase {
             new FieldPair(ProjectFields.PLAN_START_DATE, FITNESSE_INTG_DATE_FORMAT.parse("03/01/2002 00:00:00")),
             new FieldPair(ProjectFields.WORKSPACE, m_Fit_Intg_Workspace)
         });
-        m_Fit_IntgLP2 = (ProjectEO) ENTITY_SERVICE.createObject(ProjectEO.class, m_Fit_IntgLP2);
+        m_Fit_IntgLP2 = ENTITY_SERVICE.createObject(ProjectEO.class, m_Fit_IntgLP2);
         // The WBS has no parent, so it sits at the top level of the project. All five activities
         // are placed under it.
         ClientEntityService.setEoValues(m_Fit_IntgMultical, new FieldPair[]
@@ -182,7 +182,7 @@ public class LongestPathSuccessorCase2Intg extends BaseRestTestCase {
             new FieldPair(WBSFields.PROJECT, m_Fit_IntgLP2),
             new FieldPair(WBSFields.PARENT_WBS, null)
         });
-        m_Fit_IntgMultical = (WBSEO) ENTITY_SERVICE.createObject(WBSEO.class, m_Fit_IntgMultical);
+        m_Fit_IntgMultical = ENTITY_SERVICE.createObject(WBSEO.class, m_Fit_IntgMultical);
         // Unlike the calendars and project, the resource name is fixed. It must keep the "Fit"
         // prefix because cleanup filters resources by name.
         ClientEntityService.setEoValues(m_Fit_IntgLPRes1, new FieldPair[]
@@ -194,7 +194,7 @@ public class LongestPathSuccessorCase2Intg extends BaseRestTestCase {
             new FieldPair(ResourceFields.RESOURCE_STATUS, ResourceStatus.ACTIVE),
             new FieldPair(ResourceFields.CALENDAR, m_Fit_Intg_Standard)
         });
-        m_Fit_IntgLPRes1 = (ResourceEO) ENTITY_SERVICE.createObject(ResourceEO.class, m_Fit_IntgLPRes1);
+        m_Fit_IntgLPRes1 = ENTITY_SERVICE.createObject(ResourceEO.class, m_Fit_IntgLPRes1);
         // First activity in the chain: 24 hours on the 7x24 calendar. Its planned dates span
         // exactly one elapsed day, 03/04 08:00 to 03/05 08:00. The planned and remaining values
         // are set equal because it is not started.
@@ -219,7 +219,7 @@ public class LongestPathSuccessorCase2Intg extends BaseRestTestCase {
             new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(24.0)),
             new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(24.0))
         });
-        m_Fit_IntgA1000 = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgA1000);
+        m_Fit_IntgA1000 = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgA1000);
         // Eight hours on the Standard calendar. Its planned dates show that 8 hours of duration
         // run from 08:00 to 17:00 on one weekday on that calendar.
         ClientEntityService.setEoValues(m_Fit_IntgA1010, new FieldPair[]
@@ -243,7 +243,7 @@ public class LongestPathSuccessorCase2Intg extends BaseRestTestCase {
             new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(8.0)),
             new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(8.0))
         });
-        m_Fit_IntgA1010 = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgA1010);
+        m_Fit_IntgA1010 = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgA1010);
         // Second Standard activity, one weekday after A1010. It uses the same 08:00 to 17:00
         // window for 8 hours.
         ClientEntityService.setEoValues(m_Fit_IntgA1020, new FieldPair[]
@@ -267,7 +267,7 @@ public class LongestPathSuccessorCase2Intg extends BaseRestTestCase {
             new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(8.0)),
             new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(8.0))
         });
-        m_Fit_IntgA1020 = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgA1020);
+        m_Fit_IntgA1020 = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgA1020);
         // Back on the 7x24 calendar. It starts at 17:00, the moment A1020 finishes, rather than
         // waiting for the next morning. This timing is the calendar switch the longest-path check
         // has to follow.
@@ -292,7 +292,7 @@ public class LongestPathSuccessorCase2Intg extends BaseRestTestCase {
             new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(24.0)),
             new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(24.0))
         });
-        m_Fit_IntgA1030 = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgA1030);
+        m_Fit_IntgA1030 = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgA1030);
         // Last activity and the open end of the chain. It has no successor, yet the test still
         // expects zero float and critical.
         ClientEntityService.setEoValues(m_Fit_IntgA1040, new FieldPair[]
@@ -316,7 +316,7 @@ public class LongestPathSuccessorCase2Intg extends BaseRestTestCase {
             new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(24.0)),
             new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(24.0))
         });
-        m_Fit_IntgA1040 = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgA1040);
+        m_Fit_IntgA1040 = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgA1040);
         // The lag on each link is set with the default Duration. The expected dates show every
         // successor starting exactly at its predecessor's finish.
         ClientEntityService.setEoValues(m_Fit_RelationshipEO_44658, new FieldPair[]
@@ -326,7 +326,7 @@ public class LongestPathSuccessorCase2Intg extends BaseRestTestCase {
             new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START),
             new FieldPair(RelationshipFields.LAG_HOURS, new Duration())
         });
-        m_Fit_RelationshipEO_44658 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class,
+        m_Fit_RelationshipEO_44658 = ENTITY_SERVICE.createObject(RelationshipEO.class,
                                                                                   m_Fit_RelationshipEO_44658);
         ClientEntityService.setEoValues(m_Fit_RelationshipEO_44659, new FieldPair[]
         {
@@ -335,7 +335,7 @@ public class LongestPathSuccessorCase2Intg extends BaseRestTestCase {
             new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START),
             new FieldPair(RelationshipFields.LAG_HOURS, new Duration())
         });
-        m_Fit_RelationshipEO_44659 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class,
+        m_Fit_RelationshipEO_44659 = ENTITY_SERVICE.createObject(RelationshipEO.class,
                                                                                   m_Fit_RelationshipEO_44659);
         ClientEntityService.setEoValues(m_Fit_RelationshipEO_44660, new FieldPair[]
         {
@@ -344,7 +344,7 @@ public class LongestPathSuccessorCase2Intg extends BaseRestTestCase {
             new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START),
             new FieldPair(RelationshipFields.LAG_HOURS, new Duration())
         });
-        m_Fit_RelationshipEO_44660 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class,
+        m_Fit_RelationshipEO_44660 = ENTITY_SERVICE.createObject(RelationshipEO.class,
                                                                                   m_Fit_RelationshipEO_44660);
         ClientEntityService.setEoValues(m_Fit_RelationshipEO_44661, new FieldPair[]
         {
@@ -353,7 +353,7 @@ public class LongestPathSuccessorCase2Intg extends BaseRestTestCase {
             new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START),
             new FieldPair(RelationshipFields.LAG_HOURS, new Duration())
         });
-        m_Fit_RelationshipEO_44661 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class,
+        m_Fit_RelationshipEO_44661 = ENTITY_SERVICE.createObject(RelationshipEO.class,
                                                                                   m_Fit_RelationshipEO_44661);
     }
 
@@ -422,7 +422,7 @@ public class LongestPathSuccessorCase2Intg extends BaseRestTestCase {
         ProjectHelper.performSchedule(SESSION_ID, dataDate, m_Fit_IntgLP2.getProjectId());
         // The local activity objects still hold the values set in setup. Each one is fetched again
         // so the assertions see the scheduler's results.
-        m_Fit_IntgA1000 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgA1000.getPrimaryKey());
+        m_Fit_IntgA1000 = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgA1000.getPrimaryKey());
         // A1000 has no predecessor, so it starts at the data date. Worked example: 03/11 08:00
         // plus 24 hours on 7x24 gives 03/12 08:00. Early and late dates match, which gives zero
         // total float.
@@ -450,7 +450,7 @@ public class LongestPathSuccessorCase2Intg extends BaseRestTestCase {
                             new FieldPair(ActivityFields.DRIVING_PATH, Boolean.TRUE));
         // A1010 starts at 03/12 08:00, the same instant A1000 finishes, with no wait on the
         // Standard calendar. Its 8 hours end at 17:00 the same day.
-        m_Fit_IntgA1010 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgA1010.getPrimaryKey());
+        m_Fit_IntgA1010 = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgA1010.getPrimaryKey());
         AssertUtils.compare(m_Fit_IntgA1010, this, new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgA1010"),
                             new FieldPair(ActivityFields.ACTIVITY_NAME, "Standard1"),
                             new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY),
@@ -475,7 +475,7 @@ public class LongestPathSuccessorCase2Intg extends BaseRestTestCase {
                             new FieldPair(ActivityFields.DRIVING_PATH, Boolean.TRUE));
         // A1020 cannot start at 17:00 on 03/12 on the Standard calendar. It begins at 08:00 the
         // next weekday, 03/13, and finishes at 17:00.
-        m_Fit_IntgA1020 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgA1020.getPrimaryKey());
+        m_Fit_IntgA1020 = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgA1020.getPrimaryKey());
         AssertUtils.compare(m_Fit_IntgA1020, this, new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgA1020"),
                             new FieldPair(ActivityFields.ACTIVITY_NAME, "Standard2"),
                             new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY),
@@ -500,7 +500,7 @@ public class LongestPathSuccessorCase2Intg extends BaseRestTestCase {
                             new FieldPair(ActivityFields.DRIVING_PATH, Boolean.TRUE));
         // A1030 is on 7x24, so it starts at 03/13 17:00, right when A1020 finishes. Twenty-four
         // hours later gives 03/14 17:00.
-        m_Fit_IntgA1030 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgA1030.getPrimaryKey());
+        m_Fit_IntgA1030 = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgA1030.getPrimaryKey());
         AssertUtils.compare(m_Fit_IntgA1030, this, new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgA1030"),
                             new FieldPair(ActivityFields.ACTIVITY_NAME, "24hr B"),
                             new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY),
@@ -525,7 +525,7 @@ public class LongestPathSuccessorCase2Intg extends BaseRestTestCase {
                             new FieldPair(ActivityFields.DRIVING_PATH, Boolean.TRUE));
         // A1040 runs 03/14 17:00 to 03/15 17:00, a Friday. The whole chain fits within one
         // Monday-to-Friday week, and the project finish is 03/15 17:00.
-        m_Fit_IntgA1040 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgA1040.getPrimaryKey());
+        m_Fit_IntgA1040 = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgA1040.getPrimaryKey());
         AssertUtils.compare(m_Fit_IntgA1040, this, new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgA1040"),
                             new FieldPair(ActivityFields.ACTIVITY_NAME, "24hr C"),
                             new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY),

@@ -153,7 +153,7 @@ public class LongestPathSuccessorCase3Intg extends BaseRestTestCase {
 						new FieldPair(CalendarFields.WORKSPACE, m_Fit_Intg_Workspace), });
 		// Reassigned with the created calendar, because the project, resource and activities below
 		// refer to these variables.
-		m_Fit_IntgWebScheduler_Standard5DayWorkweek = (CalendarEO) ENTITY_SERVICE.createObject(CalendarEO.class,
+		m_Fit_IntgWebScheduler_Standard5DayWorkweek = ENTITY_SERVICE.createObject(CalendarEO.class,
 				m_Fit_IntgWebScheduler_Standard5DayWorkweek);
 		ClientEntityService.setEoValues(m_Fit_IntgWebScheduler_Standard,
 				new FieldPair[] { new FieldPair(CalendarFields.CALENDAR_NAME,
@@ -161,7 +161,7 @@ public class LongestPathSuccessorCase3Intg extends BaseRestTestCase {
 						new FieldPair(CalendarFieldForWorkWeek.CALENDAR_WORK_WEEK,
 								m_Fit_WW_IntgWebScheduler_Standard985162590),
 						new FieldPair(CalendarFields.WORKSPACE, m_Fit_Intg_Workspace), });
-		m_Fit_IntgWebScheduler_Standard = (CalendarEO) ENTITY_SERVICE.createObject(CalendarEO.class,
+		m_Fit_IntgWebScheduler_Standard = ENTITY_SERVICE.createObject(CalendarEO.class,
 				m_Fit_IntgWebScheduler_Standard);
 		ClientEntityService.setEoValues(m_Fit_IntgWebScheduler_7X24,
 				new FieldPair[] { new FieldPair(CalendarFields.CALENDAR_NAME,
@@ -169,7 +169,7 @@ public class LongestPathSuccessorCase3Intg extends BaseRestTestCase {
 						new FieldPair(CalendarFieldForWorkWeek.CALENDAR_WORK_WEEK,
 								m_Fit_WW_IntgWebScheduler_7X24_303745481),
 						new FieldPair(CalendarFields.WORKSPACE, m_Fit_Intg_Workspace), });
-		m_Fit_IntgWebScheduler_7X24 = (CalendarEO) ENTITY_SERVICE.createObject(CalendarEO.class,
+		m_Fit_IntgWebScheduler_7X24 = ENTITY_SERVICE.createObject(CalendarEO.class,
 				m_Fit_IntgWebScheduler_7X24);
 		// The project and the resource use the Standard5DayWorkweek calendar, while every activity
 		// uses the Standard calendar. Their day patterns are identical, so hours count the same on
@@ -186,7 +186,7 @@ public class LongestPathSuccessorCase3Intg extends BaseRestTestCase {
 				new FieldPair(ResourceFields.RESOURCE_STATUS, ResourceStatus.ACTIVE),
 				new FieldPair(ResourceFields.CALENDAR, m_Fit_IntgWebScheduler_Standard5DayWorkweek), });
 		// Reassigned with the created resource, because the assignment below refers to it.
-		m_Fit_LPRes1 = (ResourceEO) ENTITY_SERVICE.createObject(ResourceEO.class, m_Fit_LPRes1);
+		m_Fit_LPRes1 = ENTITY_SERVICE.createObject(ResourceEO.class, m_Fit_LPRes1);
 		// Planned and remaining dates here fall in the week of 03/04/2002, before the data date,
 		// and the schedule run moves all of them. An 8-hour duration spans 08:00 to 17:00 of one
 		// day.
@@ -211,7 +211,7 @@ public class LongestPathSuccessorCase3Intg extends BaseRestTestCase {
 						new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(8.000000000000)), });
 		// Reassigned with the created activity, because the relationships and the assignment refer
 		// to this variable.
-		m_Fit_IntgA1050 = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgA1050);
+		m_Fit_IntgA1050 = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgA1050);
 		ClientEntityService.setEoValues(m_Fit_IntgA1060,
 				new FieldPair[] { new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgA1060"),
 						new FieldPair(ActivityFields.ACTIVITY_NAME, "RD1"),
@@ -231,7 +231,7 @@ public class LongestPathSuccessorCase3Intg extends BaseRestTestCase {
 								FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("03/05/2002 17:00:00")),
 						new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(8.000000000000)),
 						new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(8.000000000000)), });
-		m_Fit_IntgA1060 = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgA1060);
+		m_Fit_IntgA1060 = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgA1060);
 		// The start milestone has zero duration and a fixed-duration type, so its start and finish
 		// are the same instant.
 		ClientEntityService.setEoValues(m_Fit_IntgA1070,
@@ -253,7 +253,7 @@ public class LongestPathSuccessorCase3Intg extends BaseRestTestCase {
 								FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("03/06/2002 08:00:00")),
 						new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(0.0)),
 						new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(0.0)), });
-		m_Fit_IntgA1070 = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgA1070);
+		m_Fit_IntgA1070 = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgA1070);
 		ClientEntityService.setEoValues(m_Fit_IntgA1080,
 				new FieldPair[] { new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgA1080"),
 						new FieldPair(ActivityFields.ACTIVITY_NAME, "TD2"),
@@ -273,7 +273,7 @@ public class LongestPathSuccessorCase3Intg extends BaseRestTestCase {
 								FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("03/07/2002 17:00:00")),
 						new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(16.000000000000)),
 						new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(16.000000000000)), });
-		m_Fit_IntgA1080 = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgA1080);
+		m_Fit_IntgA1080 = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgA1080);
 		// TD3 is created before LOE. The relationships below still chain TD1, RD1, SM, TD2, LOE
 		// and TD3 in that order, each finish-to-start with zero lag.
 		ClientEntityService.setEoValues(m_Fit_IntgA1100,
@@ -295,7 +295,7 @@ public class LongestPathSuccessorCase3Intg extends BaseRestTestCase {
 								FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("03/04/2002 17:00:00")),
 						new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(8.000000000000)),
 						new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(8.000000000000)), });
-		m_Fit_IntgA1100 = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgA1100);
+		m_Fit_IntgA1100 = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgA1100);
 		// LOE has zero duration. After scheduling, its expected dates fall between TD2 before it
 		// and TD3 after it.
 		ClientEntityService.setEoValues(m_Fit_IntgA1090,
@@ -317,7 +317,7 @@ public class LongestPathSuccessorCase3Intg extends BaseRestTestCase {
 								FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("03/08/2002 08:00:00")),
 						new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(0.0)),
 						new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(0.0)), });
-		m_Fit_IntgA1090 = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgA1090);
+		m_Fit_IntgA1090 = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgA1090);
 		// Relationships are created only after every activity exists, since each one names two
 		// created activities.
 		ClientEntityService.setEoValues(m_Fit_RelationshipEO_59110,
@@ -325,35 +325,35 @@ public class LongestPathSuccessorCase3Intg extends BaseRestTestCase {
 						new FieldPair(RelationshipFields.SUCC_ACTIVITY, m_Fit_IntgA1060),
 						new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START),
 						new FieldPair(RelationshipFields.LAG_HOURS, new Duration()), });
-		m_Fit_RelationshipEO_59110 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class,
+		m_Fit_RelationshipEO_59110 = ENTITY_SERVICE.createObject(RelationshipEO.class,
 				m_Fit_RelationshipEO_59110);
 		ClientEntityService.setEoValues(m_Fit_RelationshipEO_59111,
 				new FieldPair[] { new FieldPair(RelationshipFields.PRED_ACTIVITY, m_Fit_IntgA1060),
 						new FieldPair(RelationshipFields.SUCC_ACTIVITY, m_Fit_IntgA1070),
 						new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START),
 						new FieldPair(RelationshipFields.LAG_HOURS, new Duration()), });
-		m_Fit_RelationshipEO_59111 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class,
+		m_Fit_RelationshipEO_59111 = ENTITY_SERVICE.createObject(RelationshipEO.class,
 				m_Fit_RelationshipEO_59111);
 		ClientEntityService.setEoValues(m_Fit_RelationshipEO_59112,
 				new FieldPair[] { new FieldPair(RelationshipFields.PRED_ACTIVITY, m_Fit_IntgA1070),
 						new FieldPair(RelationshipFields.SUCC_ACTIVITY, m_Fit_IntgA1080),
 						new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START),
 						new FieldPair(RelationshipFields.LAG_HOURS, new Duration()), });
-		m_Fit_RelationshipEO_59112 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class,
+		m_Fit_RelationshipEO_59112 = ENTITY_SERVICE.createObject(RelationshipEO.class,
 				m_Fit_RelationshipEO_59112);
 		ClientEntityService.setEoValues(m_Fit_RelationshipEO_59113,
 				new FieldPair[] { new FieldPair(RelationshipFields.PRED_ACTIVITY, m_Fit_IntgA1080),
 						new FieldPair(RelationshipFields.SUCC_ACTIVITY, m_Fit_IntgA1090),
 						new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START),
 						new FieldPair(RelationshipFields.LAG_HOURS, new Duration()), });
-		m_Fit_RelationshipEO_59113 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class,
+		m_Fit_RelationshipEO_59113 = ENTITY_SERVICE.createObject(RelationshipEO.class,
 				m_Fit_RelationshipEO_59113);
 		ClientEntityService.setEoValues(m_Fit_RelationshipEO_59114,
 				new FieldPair[] { new FieldPair(RelationshipFields.PRED_ACTIVITY, m_Fit_IntgA1090),
 						new FieldPair(RelationshipFields.SUCC_ACTIVITY, m_Fit_IntgA1100),
 						new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START),
 						new FieldPair(RelationshipFields.LAG_HOURS, new Duration()), });
-		m_Fit_RelationshipEO_59114 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class,
+		m_Fit_RelationshipEO_59114 = ENTITY_SERVICE.createObject(RelationshipEO.class,
 				m_Fit_RelationshipEO_59114);
 		// The assignment's dates match RD1's planned day of 03/05. The test expects them to follow
 		// RD1 to 03/12 after scheduling.
@@ -372,7 +372,7 @@ public class LongestPathSuccessorCase3Intg extends BaseRestTestCase {
 								FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("03/05/2002 17:00:00")),
 						new FieldPair(AssignmentFields.PLANNED_LAG, new Duration(0.0)),
 						new FieldPair(AssignmentFields.REMAINING_LAG, new Duration(0.0)), });
-		m_Fit_AssignmentEO_87371 = (AssignmentEO) ENTITY_SERVICE.createObject(AssignmentEO.class,
+		m_Fit_AssignmentEO_87371 = ENTITY_SERVICE.createObject(AssignmentEO.class,
 				m_Fit_AssignmentEO_87371);
 	}
 
@@ -423,7 +423,7 @@ public class LongestPathSuccessorCase3Intg extends BaseRestTestCase {
 		// reloaded by primary key before it is compared.
 		ProjectHelper.performSchedule(SESSION_ID, dataDate, m_Fit_IntgSCHD.getProjectId());
 
-		m_Fit_IntgA1050 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgA1050.getPrimaryKey());
+		m_Fit_IntgA1050 = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgA1050.getPrimaryKey());
 
 		// Nothing is started, so the first activity in the chain moves from its planned week of
 		// 03/04 to the data date, 03/11 08:00. Early and late dates coincide with zero float
@@ -449,7 +449,7 @@ public class LongestPathSuccessorCase3Intg extends BaseRestTestCase {
 				new FieldPair(ActivityFields.FREE_FLOAT, new Duration(0.0000)),
 				new FieldPair(ActivityFields.CRITICAL, Boolean.TRUE),
 				new FieldPair(ActivityFields.DRIVING_PATH, Boolean.TRUE));
-		m_Fit_IntgA1060 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgA1060.getPrimaryKey());
+		m_Fit_IntgA1060 = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgA1060.getPrimaryKey());
 
 		// RD1 follows TD1 with zero lag and lands on the next working day, 03/12 08:00 to 17:00.
 		// It is resource dependent and has one assignment on the resource's calendar, whose day
@@ -475,7 +475,7 @@ public class LongestPathSuccessorCase3Intg extends BaseRestTestCase {
 				new FieldPair(ActivityFields.FREE_FLOAT, new Duration(0.0000)),
 				new FieldPair(ActivityFields.CRITICAL, Boolean.TRUE),
 				new FieldPair(ActivityFields.DRIVING_PATH, Boolean.TRUE));
-		m_Fit_IntgA1070 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgA1070.getPrimaryKey());
+		m_Fit_IntgA1070 = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgA1070.getPrimaryKey());
 
 		// The start milestone takes no time, so its start and finish both sit at 03/13 08:00. That
 		// is the first working moment after RD1 finishes at 03/12 17:00. TD2 then starts at the
@@ -501,7 +501,7 @@ public class LongestPathSuccessorCase3Intg extends BaseRestTestCase {
 				new FieldPair(ActivityFields.FREE_FLOAT, new Duration(0.0000)),
 				new FieldPair(ActivityFields.CRITICAL, Boolean.TRUE),
 				new FieldPair(ActivityFields.DRIVING_PATH, Boolean.TRUE));
-		m_Fit_IntgA1080 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgA1080.getPrimaryKey());
+		m_Fit_IntgA1080 = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgA1080.getPrimaryKey());
 
 		// TD2's 16 hours span two working days, 03/13 08:00 to 03/14 17:00. Its early finish is
 		// the latest in the project, and the late finish expected for TD3 matches it.
@@ -526,7 +526,7 @@ public class LongestPathSuccessorCase3Intg extends BaseRestTestCase {
 				new FieldPair(ActivityFields.FREE_FLOAT, new Duration(0.0000)),
 				new FieldPair(ActivityFields.CRITICAL, Boolean.TRUE),
 				new FieldPair(ActivityFields.DRIVING_PATH, Boolean.TRUE));
-		m_Fit_IntgA1100 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgA1100.getPrimaryKey());
+		m_Fit_IntgA1100 = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgA1100.getPrimaryKey());
 
 		// TD3 keeps its early dates at the data date even though its predecessor LOE finishes on
 		// 03/15, so the LOE link does not push TD3 in this run. TD3 has no successor, and its late
@@ -554,7 +554,7 @@ public class LongestPathSuccessorCase3Intg extends BaseRestTestCase {
 				new FieldPair(ActivityFields.FREE_FLOAT, new Duration(24.0000)),
 				new FieldPair(ActivityFields.CRITICAL, Boolean.FALSE),
 				new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
-		m_Fit_IntgA1090 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgA1090.getPrimaryKey());
+		m_Fit_IntgA1090 = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgA1090.getPrimaryKey());
 
 		// LOE is the only activity with negative total float. Its early finish of 03/15 08:00
 		// against a late finish of 03/13 17:00 leaves the whole working day of 03/14 between them,
@@ -581,7 +581,7 @@ public class LongestPathSuccessorCase3Intg extends BaseRestTestCase {
 				new FieldPair(ActivityFields.FREE_FLOAT, new Duration(0.0000)),
 				new FieldPair(ActivityFields.CRITICAL, Boolean.FALSE),
 				new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
-		m_Fit_AssignmentEO_87371 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, m_Fit_AssignmentEO_87371
+		m_Fit_AssignmentEO_87371 = ENTITY_SERVICE.findObject(AssignmentEO.class, m_Fit_AssignmentEO_87371
 				.getPrimaryKey());
 
 		// The assignment is expected to follow RD1 to 03/12 08:00 to 17:00 for its remaining, late

@@ -116,7 +116,7 @@ public class LongestPathSuccessorCase9Intg extends LevelerBaseRestTestCase {
         });
         // Keep the instance returned by createObject. Projects and activities below reference
         // CALENDAR_638, so it must exist before setup2.
-        CALENDAR_638 = (CalendarEO) ENTITY_SERVICE.createObject(CalendarEO.class, CALENDAR_638);
+        CALENDAR_638 = ENTITY_SERVICE.createObject(CalendarEO.class, CALENDAR_638);
 
         setup2();
     }
@@ -146,7 +146,7 @@ public class LongestPathSuccessorCase9Intg extends LevelerBaseRestTestCase {
 
         ENTITY_SERVICE.updateObject(ProjectEO.class, PROJECT_355);
         // Re-read so PROJECT_355 holds the stored state before settings are applied to it.
-        PROJECT_355 = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_355.getProjectId());
+        PROJECT_355 = ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_355.getProjectId());
         // set project settings
         projSettingFields = new HashMap<>();
         // The map key is the toString of a SETTING_NAME field pair, and the value is the string
@@ -165,7 +165,7 @@ public class LongestPathSuccessorCase9Intg extends LevelerBaseRestTestCase {
         );
         ProjectHelper.setProjectSettings(ENTITY_SERVICE, PROJECT_355, projSettingFields);
         // Re-read after the settings change so later references use the updated project.
-        PROJECT_355 = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_355.getProjectId());
+        PROJECT_355 = ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_355.getProjectId());
 
 
         logger.info("Create Project");
@@ -184,7 +184,7 @@ public class LongestPathSuccessorCase9Intg extends LevelerBaseRestTestCase {
         );
 
         ENTITY_SERVICE.updateObject(ProjectEO.class, PROJECT_356);
-        PROJECT_356 = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_356.getProjectId());
+        PROJECT_356 = ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_356.getProjectId());
         // set project settings
         projSettingFields = new HashMap<>();
         projSettingFields.put(
@@ -200,7 +200,7 @@ public class LongestPathSuccessorCase9Intg extends LevelerBaseRestTestCase {
                 Boolean.TRUE.toString()
         );
         ProjectHelper.setProjectSettings(ENTITY_SERVICE, PROJECT_356, projSettingFields);
-        PROJECT_356 = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_356.getProjectId());
+        PROJECT_356 = ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_356.getProjectId());
 
 
         setup3();
@@ -295,7 +295,7 @@ public class LongestPathSuccessorCase9Intg extends LevelerBaseRestTestCase {
                 new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START),
                 new FieldPair(RelationshipFields.LAG_HOURS, new Duration(new Double(0.0))),
         });
-        TASKPRED_1266 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1266);
+        TASKPRED_1266 = ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1266);
 
         TASKPRED_1267 = new RelationshipEO();
         ClientEntityService.setEoValues(TASKPRED_1267, new FieldPair[]{
@@ -304,7 +304,7 @@ public class LongestPathSuccessorCase9Intg extends LevelerBaseRestTestCase {
                 new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START),
                 new FieldPair(RelationshipFields.LAG_HOURS, new Duration(new Double(0.0))),
         });
-        TASKPRED_1267 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1267);
+        TASKPRED_1267 = ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1267);
 
         TASKPRED_1268 = new RelationshipEO();
         ClientEntityService.setEoValues(TASKPRED_1268, new FieldPair[]{
@@ -313,7 +313,7 @@ public class LongestPathSuccessorCase9Intg extends LevelerBaseRestTestCase {
                 new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START),
                 new FieldPair(RelationshipFields.LAG_HOURS, new Duration(new Double(0.0))),
         });
-        TASKPRED_1268 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1268);
+        TASKPRED_1268 = ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1268);
 
         TASKPRED_1271 = new RelationshipEO();
         // This link and the next one cross from PROJECT_355 into PROJECT_356 and back. Together
@@ -324,7 +324,7 @@ public class LongestPathSuccessorCase9Intg extends LevelerBaseRestTestCase {
                 new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START),
                 new FieldPair(RelationshipFields.LAG_HOURS, new Duration(new Double(0.0))),
         });
-        TASKPRED_1271 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1271);
+        TASKPRED_1271 = ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1271);
 
         TASKPRED_1272 = new RelationshipEO();
         // A3 now has two finish-to-start predecessors, A2 and B3. The later finish, B3's on 19-03,
@@ -335,7 +335,7 @@ public class LongestPathSuccessorCase9Intg extends LevelerBaseRestTestCase {
                 new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START),
                 new FieldPair(RelationshipFields.LAG_HOURS, new Duration(new Double(0.0))),
         });
-        TASKPRED_1272 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1272);
+        TASKPRED_1272 = ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1272);
 
         setup5();
 
@@ -359,7 +359,7 @@ public class LongestPathSuccessorCase9Intg extends LevelerBaseRestTestCase {
         updated.add(new FieldPair(ActivityFields.REMAINING_LATE_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("11-04-2002 08:00")));
         updated.add(new FieldPair(ActivityFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("11-04-2002 17:00")));
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35883, updated);
-        TASK_35883 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35883.getPrimaryKey());
+        TASK_35883 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35883.getPrimaryKey());
 
 
         updated = new ArrayList<>();
@@ -370,7 +370,7 @@ public class LongestPathSuccessorCase9Intg extends LevelerBaseRestTestCase {
         updated.add(new FieldPair(ActivityFields.REMAINING_LATE_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("12-04-2002 08:00")));
         updated.add(new FieldPair(ActivityFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("16-04-2002 17:00")));
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35884, updated);
-        TASK_35884 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35884.getPrimaryKey());
+        TASK_35884 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35884.getPrimaryKey());
 
 
         updated = new ArrayList<>();
@@ -381,7 +381,7 @@ public class LongestPathSuccessorCase9Intg extends LevelerBaseRestTestCase {
         updated.add(new FieldPair(ActivityFields.REMAINING_LATE_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("25-04-2002 08:00")));
         updated.add(new FieldPair(ActivityFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("26-04-2002 17:00")));
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35885, updated);
-        TASK_35885 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35885.getPrimaryKey());
+        TASK_35885 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35885.getPrimaryKey());
 
 
         updated = new ArrayList<>();
@@ -392,7 +392,7 @@ public class LongestPathSuccessorCase9Intg extends LevelerBaseRestTestCase {
         updated.add(new FieldPair(ActivityFields.REMAINING_LATE_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("29-04-2002 08:00")));
         updated.add(new FieldPair(ActivityFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("29-04-2002 17:00")));
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35886, updated);
-        TASK_35886 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35886.getPrimaryKey());
+        TASK_35886 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35886.getPrimaryKey());
 
 
         updated = new ArrayList<>();
@@ -407,7 +407,7 @@ public class LongestPathSuccessorCase9Intg extends LevelerBaseRestTestCase {
         updated.add(new FieldPair(ActivityFields.REMAINING_LATE_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("17-04-2002 08:00")));
         updated.add(new FieldPair(ActivityFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("19-04-2002 17:00")));
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35887, updated);
-        TASK_35887 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35887.getPrimaryKey());
+        TASK_35887 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35887.getPrimaryKey());
 
 
         setup6();
@@ -422,7 +422,7 @@ public class LongestPathSuccessorCase9Intg extends LevelerBaseRestTestCase {
         logger.info("Verify Activity");
 
         // re-read record
-        TASK_35883 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35883.getPrimaryKey());
+        TASK_35883 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35883.getPrimaryKey());
 
         AssertUtils.compare(TASK_35883, this,
                 new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35883),
@@ -446,7 +446,7 @@ public class LongestPathSuccessorCase9Intg extends LevelerBaseRestTestCase {
         logger.info("Verify Activity");
 
         // re-read record
-        TASK_35884 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35884.getPrimaryKey());
+        TASK_35884 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35884.getPrimaryKey());
 
         AssertUtils.compare(TASK_35884, this,
                 new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35884),
@@ -470,7 +470,7 @@ public class LongestPathSuccessorCase9Intg extends LevelerBaseRestTestCase {
         logger.info("Verify Activity");
 
         // re-read record
-        TASK_35885 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35885.getPrimaryKey());
+        TASK_35885 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35885.getPrimaryKey());
 
         AssertUtils.compare(TASK_35885, this,
                 new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35885),
@@ -494,7 +494,7 @@ public class LongestPathSuccessorCase9Intg extends LevelerBaseRestTestCase {
         logger.info("Verify Activity");
 
         // re-read record
-        TASK_35886 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35886.getPrimaryKey());
+        TASK_35886 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35886.getPrimaryKey());
 
         AssertUtils.compare(TASK_35886, this,
                 new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35886),
@@ -518,7 +518,7 @@ public class LongestPathSuccessorCase9Intg extends LevelerBaseRestTestCase {
         logger.info("Verify Activity");
 
         // re-read record
-        TASK_35887 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35887.getPrimaryKey());
+        TASK_35887 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35887.getPrimaryKey());
 
         AssertUtils.compare(TASK_35887, this,
                 new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35887),
@@ -550,7 +550,7 @@ public class LongestPathSuccessorCase9Intg extends LevelerBaseRestTestCase {
         logger.info("Verify Relationship");
 
         // re-read record
-        TASKPRED_1266 = (RelationshipEO) ENTITY_SERVICE.findObject(RelationshipEO.class, TASKPRED_1266.getPrimaryKey());
+        TASKPRED_1266 = ENTITY_SERVICE.findObject(RelationshipEO.class, TASKPRED_1266.getPrimaryKey());
 
         AssertUtils.compare(TASKPRED_1266, this,
                 new FieldPair(RelationshipFields.SUCC_ACTIVITY, TASK_35884),
@@ -563,7 +563,7 @@ public class LongestPathSuccessorCase9Intg extends LevelerBaseRestTestCase {
         logger.info("Verify Relationship");
 
         // re-read record
-        TASKPRED_1267 = (RelationshipEO) ENTITY_SERVICE.findObject(RelationshipEO.class, TASKPRED_1267.getPrimaryKey());
+        TASKPRED_1267 = ENTITY_SERVICE.findObject(RelationshipEO.class, TASKPRED_1267.getPrimaryKey());
 
         AssertUtils.compare(TASKPRED_1267, this,
                 new FieldPair(RelationshipFields.SUCC_ACTIVITY, TASK_35885),
@@ -576,7 +576,7 @@ public class LongestPathSuccessorCase9Intg extends LevelerBaseRestTestCase {
         logger.info("Verify Relationship");
 
         // re-read record
-        TASKPRED_1268 = (RelationshipEO) ENTITY_SERVICE.findObject(RelationshipEO.class, TASKPRED_1268.getPrimaryKey());
+        TASKPRED_1268 = ENTITY_SERVICE.findObject(RelationshipEO.class, TASKPRED_1268.getPrimaryKey());
 
         AssertUtils.compare(TASKPRED_1268, this,
                 new FieldPair(RelationshipFields.SUCC_ACTIVITY, TASK_35886),
@@ -589,7 +589,7 @@ public class LongestPathSuccessorCase9Intg extends LevelerBaseRestTestCase {
         logger.info("Verify Relationship");
 
         // re-read record
-        TASKPRED_1271 = (RelationshipEO) ENTITY_SERVICE.findObject(RelationshipEO.class, TASKPRED_1271.getPrimaryKey());
+        TASKPRED_1271 = ENTITY_SERVICE.findObject(RelationshipEO.class, TASKPRED_1271.getPrimaryKey());
 
         AssertUtils.compare(TASKPRED_1271, this,
                 new FieldPair(RelationshipFields.SUCC_ACTIVITY, TASK_35887),
@@ -602,7 +602,7 @@ public class LongestPathSuccessorCase9Intg extends LevelerBaseRestTestCase {
         logger.info("Verify Relationship");
 
         // re-read record
-        TASKPRED_1272 = (RelationshipEO) ENTITY_SERVICE.findObject(RelationshipEO.class, TASKPRED_1272.getPrimaryKey());
+        TASKPRED_1272 = ENTITY_SERVICE.findObject(RelationshipEO.class, TASKPRED_1272.getPrimaryKey());
 
         AssertUtils.compare(TASKPRED_1272, this,
                 new FieldPair(RelationshipFields.SUCC_ACTIVITY, TASK_35885),
@@ -687,7 +687,7 @@ public class LongestPathSuccessorCase9Intg extends LevelerBaseRestTestCase {
         logger.info("Verify Activity");
 
         // re-read record
-        TASK_35883 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35883.getPrimaryKey());
+        TASK_35883 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35883.getPrimaryKey());
 
         // A1's late finish of 11-04 17:00 is the work day before A2's late start of 12-04 08:00.
         // Its float counts 12-03 through 11-04: 4+5+5+5+4 = 23 days, 184 hours, the same as A2.
@@ -717,7 +717,7 @@ public class LongestPathSuccessorCase9Intg extends LevelerBaseRestTestCase {
         logger.info("Verify Activity");
 
         // re-read record
-        TASK_35884 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35884.getPrimaryKey());
+        TASK_35884 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35884.getPrimaryKey());
 
         // A2's late finish of 16-04 17:00 is the work day before B3's stored late start of 17-04
         // 08:00. It is not the day before A3's late start of 25-04. Its total float counts 15-03
@@ -747,7 +747,7 @@ public class LongestPathSuccessorCase9Intg extends LevelerBaseRestTestCase {
         logger.info("Verify Activity");
 
         // re-read record
-        TASK_35885 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35885.getPrimaryKey());
+        TASK_35885 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35885.getPrimaryKey());
 
         // A3 has two predecessors. A2 finishes on 14-03 and B3 finishes on 19-03, and A3's early
         // start of 20-03 follows B3. That matches A3 being flagged on the driving path while A1
@@ -778,7 +778,7 @@ public class LongestPathSuccessorCase9Intg extends LevelerBaseRestTestCase {
         logger.info("Verify Activity");
 
         // re-read record
-        TASK_35886 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35886.getPrimaryKey());
+        TASK_35886 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35886.getPrimaryKey());
 
         // A4 has no successor. With ZERO_FLOAT_OPEN_ENDED_ACTIVITIES false, its late finish comes
         // from PROJECT_355's must-finish-by of 30-04-2002 00:00. The last work-day end before that

@@ -245,7 +245,7 @@ public class NonDrivingCase1Intg extends BaseRestTestCase {
     ProjectHelper.performSchedule(SESSION_ID, dataDate, m_Fit_IntgSCHD.getProjectId());
     // Re-read after the run so the comparison uses the stored results rather than the object held
     // in the field before scheduling. Every check below follows the same pattern.
-    m_Fit_IntgBP01 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgBP01.getPrimaryKey());
+    m_Fit_IntgBP01 = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgBP01.getPrimaryKey());
     // Floats are Durations in working hours on an 8-hour day. Here the early finish is Friday
     // 03/10 and the late finish Tuesday 03/07; the gap 03/08–03/10 is three working days, giving
     // -24. The late start 03/01 lies before the data date, since late dates are expected without
@@ -273,7 +273,7 @@ public class NonDrivingCase1Intg extends BaseRestTestCase {
     // five working days. That matches the R01A_1 assignment, not R01A_2's longer 03/24 finish or
     // R01A_3's shorter 03/14 finish. Total float 40 is early finish 03/17 to late finish 03/24.
     // Free float is 0 because SC01 starts at 03/20 08:00, the next working hour.
-    m_Fit_IntgCS01_A = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS01_A.getPrimaryKey());
+    m_Fit_IntgCS01_A = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS01_A.getPrimaryKey());
     AssertUtils.compare(m_Fit_IntgCS01_A, this,
         new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgCS01_A"),
         new FieldPair(ActivityFields.ACTIVITY_NAME, "TD - No Resources Driving"),
@@ -294,7 +294,7 @@ public class NonDrivingCase1Intg extends BaseRestTestCase {
         new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
     // Starts 03/20, the workday after CS01_A and CS01_B finish 03/17. Total and free float 40 are
     // 03/27–03/31, so nothing holds it earlier than the 03/31 end.
-    m_Fit_IntgSC01 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgSC01.getPrimaryKey());
+    m_Fit_IntgSC01 = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgSC01.getPrimaryKey());
     AssertUtils.compare(m_Fit_IntgSC01, this,
         new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgSC01"),
         new FieldPair(ActivityFields.ACTIVITY_NAME, "Successor"),
@@ -313,7 +313,7 @@ public class NonDrivingCase1Intg extends BaseRestTestCase {
         new FieldPair(ActivityFields.CRITICAL, Boolean.FALSE),
         new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
     // Same dates and -24 float as BP01.
-    m_Fit_IntgBP02 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgBP02.getPrimaryKey());
+    m_Fit_IntgBP02 = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgBP02.getPrimaryKey());
     AssertUtils.compare(m_Fit_IntgBP02, this,
         new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgBP02"),
         new FieldPair(ActivityFields.ACTIVITY_NAME, "Bumper"),
@@ -335,7 +335,7 @@ public class NonDrivingCase1Intg extends BaseRestTestCase {
     // to drive. Total float 64 is early finish 03/14 17:00 to late finish 03/24 17:00: the eight
     // working days 03/15–03/17 and 03/20–03/24, at 8 hours each. Free float 13 is the working time
     // from this early finish to SC02's early start, 03/16 14:00.
-    m_Fit_IntgCS02_A = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS02_A.getPrimaryKey());
+    m_Fit_IntgCS02_A = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS02_A.getPrimaryKey());
     AssertUtils.compare(m_Fit_IntgCS02_A, this,
         new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgCS02_A"),
         new FieldPair(ActivityFields.ACTIVITY_NAME, "TD - Shorter Resource Marked Driving"),
@@ -358,7 +358,7 @@ public class NonDrivingCase1Intg extends BaseRestTestCase {
     // (CS02_A ends 03/14 17:00). The 40-hour span ends 03/23 14:00. Total and free float 51 run
     // from there to the 03/31 17:00 late finish: the 3 remaining hours of 03/23, 8 on 03/24, and
     // 40 for 03/27–03/31.
-    m_Fit_IntgSC02 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgSC02.getPrimaryKey());
+    m_Fit_IntgSC02 = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgSC02.getPrimaryKey());
     AssertUtils.compare(m_Fit_IntgSC02, this,
         new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgSC02"),
         new FieldPair(ActivityFields.ACTIVITY_NAME, "Successor"),
@@ -379,7 +379,7 @@ public class NonDrivingCase1Intg extends BaseRestTestCase {
     // Expects DRIVING_PATH true, while BP01, BP02 and the other bumpers have the same dates and
     // -24 float and expect false. The driving path here is therefore not the same set as the
     // critical activities.
-    m_Fit_IntgBP03 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgBP03.getPrimaryKey());
+    m_Fit_IntgBP03 = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgBP03.getPrimaryKey());
     AssertUtils.compare(m_Fit_IntgBP03, this,
         new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgBP03"),
         new FieldPair(ActivityFields.ACTIVITY_NAME, "Bumper"),
@@ -400,7 +400,7 @@ public class NonDrivingCase1Intg extends BaseRestTestCase {
     // The remaining window 03/13–03/24 is the ten-day window of the R03A_2 assignment, which is
     // marked to drive. Early and late dates coincide, so total and free float are 0, which makes
     // the activity critical. CS03_A sits on the driving path together with BP03 and SC03.
-    m_Fit_IntgCS03_A = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS03_A.getPrimaryKey());
+    m_Fit_IntgCS03_A = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS03_A.getPrimaryKey());
     AssertUtils.compare(m_Fit_IntgCS03_A, this,
         new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgCS03_A"),
         new FieldPair(ActivityFields.ACTIVITY_NAME, "TD - Longer Resource Marked Driving"),
@@ -421,7 +421,7 @@ public class NonDrivingCase1Intg extends BaseRestTestCase {
     // Starts 03/27, the workday after CS03_A's 03/24 finish, and ends 03/31 17:00, so early and
     // late dates coincide and both floats are 0. BP03, CS03_A and SC03 form the only WBS chain
     // expected on the driving path.
-    m_Fit_IntgSC03 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgSC03.getPrimaryKey());
+    m_Fit_IntgSC03 = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgSC03.getPrimaryKey());
     AssertUtils.compare(m_Fit_IntgSC03, this,
         new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgSC03"),
         new FieldPair(ActivityFields.ACTIVITY_NAME, "Successor"),
@@ -442,7 +442,7 @@ public class NonDrivingCase1Intg extends BaseRestTestCase {
     // Total float -80: late window 02/21–02/25 against early window 03/06–03/10. The gap is
     // 02/28–03/03 (five working days, 02/29 included) plus 03/06–03/10 (five more). Ten days at 8
     // hours each is 80.
-    m_Fit_IntgBP04 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgBP04.getPrimaryKey());
+    m_Fit_IntgBP04 = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgBP04.getPrimaryKey());
     AssertUtils.compare(m_Fit_IntgBP04, this,
         new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgBP04"),
         new FieldPair(ActivityFields.ACTIVITY_NAME, "Bumper"),
@@ -463,7 +463,7 @@ public class NonDrivingCase1Intg extends BaseRestTestCase {
     // Resource lag case. Total float 40 is early finish 03/17 to late finish 03/24, five working
     // days at 8 hours each. The remaining start stays 03/13 08:00 even though the only assignment,
     // with its 40 hours of lag, does not start work until 03/20.
-    m_Fit_IntgCS04_A1 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS04_A1.getPrimaryKey());
+    m_Fit_IntgCS04_A1 = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS04_A1.getPrimaryKey());
     AssertUtils.compare(m_Fit_IntgCS04_A1, this,
         new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgCS04_A1"),
         new FieldPair(ActivityFields.ACTIVITY_NAME, "TD - Resource Lag Not Expired"),
@@ -483,7 +483,7 @@ public class NonDrivingCase1Intg extends BaseRestTestCase {
         new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
     // Starts 03/20 after the CS04 activities' 03/17 finish. It has the same 40 hours of total and
     // free float as SC01.
-    m_Fit_IntgSC04 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgSC04.getPrimaryKey());
+    m_Fit_IntgSC04 = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgSC04.getPrimaryKey());
     AssertUtils.compare(m_Fit_IntgSC04, this,
         new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgSC04"),
         new FieldPair(ActivityFields.ACTIVITY_NAME, "Successor"),
@@ -503,7 +503,7 @@ public class NonDrivingCase1Intg extends BaseRestTestCase {
         new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
     // Resource-dependent counterpart of CS01_A. It has the same 03/13–03/17 window and 40 hours of
     // float, and none of its three assignments is marked to drive.
-    m_Fit_IntgCS01_B = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS01_B.getPrimaryKey());
+    m_Fit_IntgCS01_B = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS01_B.getPrimaryKey());
     AssertUtils.compare(m_Fit_IntgCS01_B, this,
         new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgCS01_B"),
         new FieldPair(ActivityFields.ACTIVITY_NAME, "RD - No Resources Driving"),
@@ -525,7 +525,7 @@ public class NonDrivingCase1Intg extends BaseRestTestCase {
     // The remaining window 03/13 10:00–03/16 14:00 equals the window of the R02B_3 assignment,
     // which is marked to drive. Total float 48 is early finish 03/16 14:00 to late finish 03/24
     // 14:00: six working days (03/17, 03/20–03/24) at 8 hours each.
-    m_Fit_IntgCS02_B = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS02_B.getPrimaryKey());
+    m_Fit_IntgCS02_B = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS02_B.getPrimaryKey());
     AssertUtils.compare(m_Fit_IntgCS02_B, this,
         new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgCS02_B"),
         new FieldPair(ActivityFields.ACTIVITY_NAME, "RD - Shorter Resource Marked Driving"),
@@ -547,7 +547,7 @@ public class NonDrivingCase1Intg extends BaseRestTestCase {
 
     // The remaining window 03/13 08:00–03/21 08:00 equals the window of the R03B_2 assignment,
     // which is marked to drive. It does not follow R03B_1, which ends 03/17 17:00.
-    m_Fit_IntgCS03_B = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS03_B.getPrimaryKey());
+    m_Fit_IntgCS03_B = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS03_B.getPrimaryKey());
     AssertUtils.compare(m_Fit_IntgCS03_B, this,
         new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgCS03_B"),
         new FieldPair(ActivityFields.ACTIVITY_NAME, "RD - Longer Resource Marked Driving"),
@@ -567,7 +567,7 @@ public class NonDrivingCase1Intg extends BaseRestTestCase {
         new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
     // Resource-dependent variant of the unused lag case. The activity keeps 03/13–03/17 while its
     // assignment starts 03/20 after 40 hours of lag.
-    m_Fit_IntgCS04_B1 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS04_B1.getPrimaryKey());
+    m_Fit_IntgCS04_B1 = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS04_B1.getPrimaryKey());
     AssertUtils.compare(m_Fit_IntgCS04_B1, this,
         new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgCS04_B1"),
         new FieldPair(ActivityFields.ACTIVITY_NAME, "RD - Resource Lag Not Expired"),
@@ -588,7 +588,7 @@ public class NonDrivingCase1Intg extends BaseRestTestCase {
     // Total and free float 144 run from early finish 03/07 17:00 to late finish 03/31 17:00. That
     // is 18 working days (03/08–03/10, then three full weeks) at 8 hours each. The late window
     // 03/30–03/31 keeps the two-day span at the end of the schedule.
-    m_Fit_IntgBP05 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgBP05.getPrimaryKey());
+    m_Fit_IntgBP05 = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgBP05.getPrimaryKey());
     AssertUtils.compare(m_Fit_IntgBP05, this,
         new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgBP05"),
         new FieldPair(ActivityFields.ACTIVITY_NAME, "LOE Pred"),
@@ -609,7 +609,7 @@ public class NonDrivingCase1Intg extends BaseRestTestCase {
         new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
     // The 03/06–03/28 window is 17 working days. Total and free float 24 are 03/29, 03/30 and
     // 03/31. Its early finish 03/28 is where the level-of-effort activities below end.
-    m_Fit_IntgSC05 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgSC05.getPrimaryKey());
+    m_Fit_IntgSC05 = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgSC05.getPrimaryKey());
     AssertUtils.compare(m_Fit_IntgSC05, this,
         new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgSC05"),
         new FieldPair(ActivityFields.ACTIVITY_NAME, "LOE Succ"),
@@ -631,7 +631,7 @@ public class NonDrivingCase1Intg extends BaseRestTestCase {
     // 03/06–03/31, twenty working days, so its float is 0 and it is critical and on the driving
     // path. 03/31 17:00 is the latest late finish expected anywhere in this test, for activities
     // and assignments alike.
-    m_Fit_IntgZLCEF = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgZLCEF.getPrimaryKey());
+    m_Fit_IntgZLCEF = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgZLCEF.getPrimaryKey());
 
     AssertUtils.compare(m_Fit_IntgZLCEF, this,
         new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgZLCEF"),
@@ -656,7 +656,7 @@ public class NonDrivingCase1Intg extends BaseRestTestCase {
     // early finish 03/07, and ends at SC05's early finish, 03/28 17:00. Late start and late finish
     // are the same instant, 03/31 17:00. Total float 24 is the three days from 03/28 17:00 to
     // 03/31 17:00. All four level-of-effort variants A–D expect identical dates and floats.
-    m_Fit_IntgCS05_A = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS05_A.getPrimaryKey());
+    m_Fit_IntgCS05_A = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS05_A.getPrimaryKey());
     AssertUtils.compare(m_Fit_IntgCS05_A, this,
         new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgCS05_A"),
         new FieldPair(ActivityFields.ACTIVITY_NAME, "LOE - Fix Dur and UPT"),
@@ -677,7 +677,7 @@ public class NonDrivingCase1Intg extends BaseRestTestCase {
     
     // Same expectations as CS05_A. The variant differs only by name and type settings that are not
     // compared here.
-    m_Fit_IntgCS05_B = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS05_B.getPrimaryKey());
+    m_Fit_IntgCS05_B = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS05_B.getPrimaryKey());
     AssertUtils.compare(m_Fit_IntgCS05_B, this,
         new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgCS05_B"),
         new FieldPair(ActivityFields.ACTIVITY_NAME, "LOE - Fix Units"),
@@ -696,7 +696,7 @@ public class NonDrivingCase1Intg extends BaseRestTestCase {
         new FieldPair(ActivityFields.CRITICAL, Boolean.FALSE),
         new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
     // Same expectations as CS05_A and CS05_B.
-    m_Fit_IntgCS05_C = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS05_C.getPrimaryKey());
+    m_Fit_IntgCS05_C = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS05_C.getPrimaryKey());
     AssertUtils.compare(m_Fit_IntgCS05_C, this,
         new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgCS05_C"),
         new FieldPair(ActivityFields.ACTIVITY_NAME, "LOE - Fix Dur and Units"),
@@ -716,7 +716,7 @@ public class NonDrivingCase1Intg extends BaseRestTestCase {
         new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
 
     // Same expectations as the other level-of-effort variants.
-    m_Fit_IntgCS05_D = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS05_D.getPrimaryKey());
+    m_Fit_IntgCS05_D = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS05_D.getPrimaryKey());
     AssertUtils.compare(m_Fit_IntgCS05_D, this,
         new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgCS05_D"),
         new FieldPair(ActivityFields.ACTIVITY_NAME, "LOE - Fix UPT"),
@@ -739,7 +739,7 @@ public class NonDrivingCase1Intg extends BaseRestTestCase {
     // 40 hours of float. Their assignments start 03/20, 03/16 and 03/13 with 40, 24 and 0 hours of
     // lag left. Every one of those assignments expects DRIVE_ACTIVITY_DATES false, and the
     // activity window does not follow any of them.
-    m_Fit_IntgCS04_A2 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS04_A2.getPrimaryKey());
+    m_Fit_IntgCS04_A2 = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS04_A2.getPrimaryKey());
     AssertUtils.compare(m_Fit_IntgCS04_A2, this,
         new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgCS04_A2"),
         new FieldPair(ActivityFields.ACTIVITY_NAME, "TD - Resource Lag Partially Expired"),
@@ -760,7 +760,7 @@ public class NonDrivingCase1Intg extends BaseRestTestCase {
     
     // Same remaining window and float as CS04_A1 and CS04_A2. The activity's actual start 02/28
     // matches the assignment's, and here the lag is fully used.
-    m_Fit_IntgCS04_A3 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS04_A3.getPrimaryKey());
+    m_Fit_IntgCS04_A3 = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS04_A3.getPrimaryKey());
     AssertUtils.compare(m_Fit_IntgCS04_A3, this,
         new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgCS04_A3"),
         new FieldPair(ActivityFields.ACTIVITY_NAME, "TD - Resource Lag Expired"),
@@ -782,7 +782,7 @@ public class NonDrivingCase1Intg extends BaseRestTestCase {
     
     // Resource-dependent variant of the partially used lag case. The activity window 03/13–03/17
     // and float 40 match the task-dependent case, although its assignment starts 03/15.
-    m_Fit_IntgCS04_B2 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS04_B2.getPrimaryKey());
+    m_Fit_IntgCS04_B2 = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS04_B2.getPrimaryKey());
     AssertUtils.compare(m_Fit_IntgCS04_B2, this,
         new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgCS04_B2"),
         new FieldPair(ActivityFields.ACTIVITY_NAME, "RD - Resource Lag Partially Expired"),
@@ -803,7 +803,7 @@ public class NonDrivingCase1Intg extends BaseRestTestCase {
 
     // Resource-dependent variant of the used lag case. The dates and floats are identical to
     // CS04_A3.
-    m_Fit_IntgCS04_B3 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS04_B3.getPrimaryKey());
+    m_Fit_IntgCS04_B3 = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS04_B3.getPrimaryKey());
     AssertUtils.compare(m_Fit_IntgCS04_B3, this,
         new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgCS04_B3"),
         new FieldPair(ActivityFields.ACTIVITY_NAME, "RD - Resource Lag Expired"),
@@ -823,7 +823,7 @@ public class NonDrivingCase1Intg extends BaseRestTestCase {
         new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
 
     // Same dates and -24 float as the other bumpers with late window 03/01–03/07.
-    m_Fit_IntgBP06_A = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgBP06_A.getPrimaryKey());
+    m_Fit_IntgBP06_A = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgBP06_A.getPrimaryKey());
     AssertUtils.compare(m_Fit_IntgBP06_A, this,
         new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgBP06_A"),
         new FieldPair(ActivityFields.ACTIVITY_NAME, "Bumper A"),
@@ -845,7 +845,7 @@ public class NonDrivingCase1Intg extends BaseRestTestCase {
     // The remaining window equals the early window, 03/20–03/24. The late window 03/24 08:00–03/30
     // 17:00 is five working days. Total float 32 is 03/27–03/30, four days, ending one day before
     // 03/31 because SC06 follows with one day of work.
-    m_Fit_IntgCS06_A = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS06_A.getPrimaryKey());
+    m_Fit_IntgCS06_A = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS06_A.getPrimaryKey());
     AssertUtils.compare(m_Fit_IntgCS06_A, this,
         new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgCS06_A"),
         new FieldPair(ActivityFields.ACTIVITY_NAME, "TD - ALAP Constraint"),
@@ -866,7 +866,7 @@ public class NonDrivingCase1Intg extends BaseRestTestCase {
     
     // Resource-dependent counterpart of CS06_A. The dates and floats are the same; only the actual
     // start is at 10:00.
-    m_Fit_IntgCS06_B = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS06_B.getPrimaryKey());
+    m_Fit_IntgCS06_B = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS06_B.getPrimaryKey());
     AssertUtils.compare(m_Fit_IntgCS06_B, this,
         new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgCS06_B"),
         new FieldPair(ActivityFields.ACTIVITY_NAME, "RD - ALAP Constraint Assigned"),
@@ -886,7 +886,7 @@ public class NonDrivingCase1Intg extends BaseRestTestCase {
         new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
     // The 03/06–03/24 window is 15 working days. The late window 03/10–03/30 keeps 15 days and
     // ends on the same 03/30 as CS06_A. Total float 32 is 03/27–03/30.
-    m_Fit_IntgBP06_B = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgBP06_B.getPrimaryKey());
+    m_Fit_IntgBP06_B = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgBP06_B.getPrimaryKey());
     AssertUtils.compare(m_Fit_IntgBP06_B, this,
         new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgBP06_B"),
         new FieldPair(ActivityFields.ACTIVITY_NAME, "Bumper B"),
@@ -906,7 +906,7 @@ public class NonDrivingCase1Intg extends BaseRestTestCase {
         new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
     // One day of work on 03/27, the workday after CS06_A's 03/24 finish. The late date 03/31
     // leaves 03/28–03/31 as float: four days, 32 hours.
-    m_Fit_IntgSC06 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgSC06.getPrimaryKey());
+    m_Fit_IntgSC06 = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgSC06.getPrimaryKey());
     AssertUtils.compare(m_Fit_IntgSC06, this,
         new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgSC06"),
         new FieldPair(ActivityFields.ACTIVITY_NAME, "Successor"),
@@ -926,7 +926,7 @@ public class NonDrivingCase1Intg extends BaseRestTestCase {
         new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
     
     // Same dates and -24 float as BP01.
-    m_Fit_IntgBP07 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgBP07.getPrimaryKey());
+    m_Fit_IntgBP07 = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgBP07.getPrimaryKey());
     AssertUtils.compare(m_Fit_IntgBP07, this,
         new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgBP07"),
         new FieldPair(ActivityFields.ACTIVITY_NAME, "Bumper"),
@@ -947,7 +947,7 @@ public class NonDrivingCase1Intg extends BaseRestTestCase {
     // The remaining window 03/13–03/22 is eight working days, and the late window 03/15–03/24
     // keeps eight. Total float 16 is 03/23 and 03/24. The R07A_1 assignment runs to 03/24 without
     // extending the activity.
-    m_Fit_IntgCS07_A = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS07_A.getPrimaryKey());
+    m_Fit_IntgCS07_A = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS07_A.getPrimaryKey());
     AssertUtils.compare(m_Fit_IntgCS07_A, this,
         new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgCS07_A"),
         new FieldPair(ActivityFields.ACTIVITY_NAME, "TD - XF Constraint in the Future"),
@@ -968,7 +968,7 @@ public class NonDrivingCase1Intg extends BaseRestTestCase {
 
     // Resource-dependent counterpart of CS07_A, with the same eight-day window, 16 hours of float
     // and 03/24 late finish.
-    m_Fit_IntgCS07_B = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS07_B.getPrimaryKey());
+    m_Fit_IntgCS07_B = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS07_B.getPrimaryKey());
     AssertUtils.compare(m_Fit_IntgCS07_B, this,
         new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgCS07_B"),
         new FieldPair(ActivityFields.ACTIVITY_NAME, "RD - XF Constraint in the Future"),
@@ -989,7 +989,7 @@ public class NonDrivingCase1Intg extends BaseRestTestCase {
     // Starts 03/23, the workday after CS07_A and CS07_B's early finish 03/22, and runs five days
     // to 03/29. The late window 03/27–03/31 leaves 03/30 and 03/31 as float: 16 hours, all of it
     // free.
-    m_Fit_IntgSC07 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgSC07.getPrimaryKey());
+    m_Fit_IntgSC07 = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgSC07.getPrimaryKey());
     AssertUtils.compare(m_Fit_IntgSC07, this,
         new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgSC07"),
         new FieldPair(ActivityFields.ACTIVITY_NAME, "Successor"),
@@ -1009,7 +1009,7 @@ public class NonDrivingCase1Intg extends BaseRestTestCase {
         new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
     
     // Same dates and -24 float as BP01.
-    m_Fit_IntgBP08 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgBP08.getPrimaryKey());
+    m_Fit_IntgBP08 = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgBP08.getPrimaryKey());
     AssertUtils.compare(m_Fit_IntgBP08, this,
         new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgBP08"),
         new FieldPair(ActivityFields.ACTIVITY_NAME, "Bumper"),
@@ -1031,7 +1031,7 @@ public class NonDrivingCase1Intg extends BaseRestTestCase {
     // Five-day window 03/13–03/17. Total and free float 80 run from 03/17 to the 03/31 late
     // finish: ten working days. The assignment on this activity runs to 06/02 without reducing
     // that float.
-    m_Fit_IntgCS08_A = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS08_A.getPrimaryKey());
+    m_Fit_IntgCS08_A = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS08_A.getPrimaryKey());
     AssertUtils.compare(m_Fit_IntgCS08_A, this,
         new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgCS08_A"),
         new FieldPair(ActivityFields.ACTIVITY_NAME, "TD - Resource dates beyond LCEF"),
@@ -1052,7 +1052,7 @@ public class NonDrivingCase1Intg extends BaseRestTestCase {
 
     // Resource-dependent counterpart of CS08_A, with the same five-day window and 80 hours of
     // float.
-    m_Fit_IntgCS08_B = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS08_B.getPrimaryKey());
+    m_Fit_IntgCS08_B = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS08_B.getPrimaryKey());
     AssertUtils.compare(m_Fit_IntgCS08_B, this,
         new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgCS08_B"),
         new FieldPair(ActivityFields.ACTIVITY_NAME, "RD - Resource dates beyond LCEF"),
@@ -1071,7 +1071,7 @@ public class NonDrivingCase1Intg extends BaseRestTestCase {
         new FieldPair(ActivityFields.CRITICAL, Boolean.FALSE),
         new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE)); 
 
-    m_Fit_IntgBP09 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgBP09.getPrimaryKey());
+    m_Fit_IntgBP09 = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgBP09.getPrimaryKey());
 
     // Same -80 total float as BP04, from late window 02/21–02/25. Free float 120 is expected
     // together with the negative total float, and it equals SC09's total float.
@@ -1093,7 +1093,7 @@ public class NonDrivingCase1Intg extends BaseRestTestCase {
         new FieldPair(ActivityFields.CRITICAL, Boolean.TRUE),
         new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));        
 
-    m_Fit_IntgCS09_A = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS09_A.getPrimaryKey());
+    m_Fit_IntgCS09_A = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS09_A.getPrimaryKey());
     
     // Completed activity. Remaining, early and late dates and both floats are expected null.
     // CRITICAL is false with no float value at all, so the critical rule only marks activities
@@ -1116,7 +1116,7 @@ public class NonDrivingCase1Intg extends BaseRestTestCase {
         new FieldPair(ActivityFields.CRITICAL, Boolean.FALSE),
         new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
 
-    m_Fit_IntgCS09_B = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS09_B.getPrimaryKey());
+    m_Fit_IntgCS09_B = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS09_B.getPrimaryKey());
     // Resource-dependent completed case. It has the same nulls as CS09_A, with actual start 03/01
     // 10:00.
     AssertUtils.compare(m_Fit_IntgCS09_B, this,
@@ -1137,7 +1137,7 @@ public class NonDrivingCase1Intg extends BaseRestTestCase {
         new FieldPair(ActivityFields.CRITICAL, Boolean.FALSE),
         new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
 
-    m_Fit_IntgSC09 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgSC09.getPrimaryKey());
+    m_Fit_IntgSC09 = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgSC09.getPrimaryKey());
 
     // Starts at 03/06 08:00, the first working hour after the data date. Its completed neighbours
     // hold it no later than that. Total and free float 120 cover 03/13–03/31: 15 working days at 8
@@ -1162,7 +1162,7 @@ public class NonDrivingCase1Intg extends BaseRestTestCase {
 
     // Five-day window 03/13–03/17 with late window 03/20–03/24, giving 40 hours of float, unlike
     // the 16 of CS07_A.
-    m_Fit_IntgCS07_C = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS07_C.getPrimaryKey());
+    m_Fit_IntgCS07_C = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS07_C.getPrimaryKey());
     AssertUtils.compare(m_Fit_IntgCS07_C, this,
         new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgCS07_C"),
         new FieldPair(ActivityFields.ACTIVITY_NAME, "TD - XF Constraint before ES date"),
@@ -1182,7 +1182,7 @@ public class NonDrivingCase1Intg extends BaseRestTestCase {
         new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
 
     // Resource-dependent counterpart of CS07_C, with the same window and 40 hours of float.
-    m_Fit_IntgCS07_D = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS07_D.getPrimaryKey());
+    m_Fit_IntgCS07_D = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS07_D.getPrimaryKey());
     AssertUtils.compare(m_Fit_IntgCS07_D, this,
         new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgCS07_D"),
         new FieldPair(ActivityFields.ACTIVITY_NAME, "RD - XF Constraint before ES date"),
@@ -1205,7 +1205,7 @@ public class NonDrivingCase1Intg extends BaseRestTestCase {
     // (03/08, 03/09, 03/10, 03/13, 03/14). The remaining window 03/13–03/17 keeps five days,
     // starting at the activity's remaining start. The late window 03/20–03/24 ends on CS01_A's
     // late finish.
-    m_Fit_AssignmentEO_87007  = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, m_Fit_AssignmentEO_87007.getPrimaryKey());
+    m_Fit_AssignmentEO_87007  = ENTITY_SERVICE.findObject(AssignmentEO.class, m_Fit_AssignmentEO_87007.getPrimaryKey());
     AssertUtils.compare(m_Fit_AssignmentEO_87007, this,
         new FieldPair(AssignmentFields.ACTIVITY, m_Fit_IntgCS01_A),
         new FieldPair(AssignmentFields.RESOURCE, m_Fit_IntgR01A_1),
@@ -1226,7 +1226,7 @@ public class NonDrivingCase1Intg extends BaseRestTestCase {
     // Runs ten days to 03/24, past CS01_A's 03/17 finish. DRIVE_ACTIVITY_DATES is expected false,
     // and the activity does not extend. The late window equals the early window and ends on the
     // activity's late finish, 03/24.
-    m_Fit_AssignmentEO_87008  = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, m_Fit_AssignmentEO_87008.getPrimaryKey());
+    m_Fit_AssignmentEO_87008  = ENTITY_SERVICE.findObject(AssignmentEO.class, m_Fit_AssignmentEO_87008.getPrimaryKey());
     AssertUtils.compare(m_Fit_AssignmentEO_87008, this,
         new FieldPair(AssignmentFields.ACTIVITY, m_Fit_IntgCS01_A),
         new FieldPair(AssignmentFields.RESOURCE, m_Fit_IntgR01A_2),
@@ -1246,7 +1246,7 @@ public class NonDrivingCase1Intg extends BaseRestTestCase {
 
     // Two-day span. Planned 03/08–03/09 becomes remaining 03/13–03/14, and the late window
     // 03/23–03/24 ends on CS01_A's late finish.
-    m_Fit_AssignmentEO_87009  = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, m_Fit_AssignmentEO_87009.getPrimaryKey());
+    m_Fit_AssignmentEO_87009  = ENTITY_SERVICE.findObject(AssignmentEO.class, m_Fit_AssignmentEO_87009.getPrimaryKey());
     AssertUtils.compare(m_Fit_AssignmentEO_87009, this,
         new FieldPair(AssignmentFields.ACTIVITY, m_Fit_IntgCS01_A),
         new FieldPair(AssignmentFields.RESOURCE, m_Fit_IntgR01A_3),
@@ -1266,7 +1266,7 @@ public class NonDrivingCase1Intg extends BaseRestTestCase {
 
     // Same five-day span as the task-dependent R01A_1 assignment, ending on CS01_B's late finish
     // 03/24 17:00.
-    m_Fit_AssignmentEO_87010  = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, m_Fit_AssignmentEO_87010.getPrimaryKey());
+    m_Fit_AssignmentEO_87010  = ENTITY_SERVICE.findObject(AssignmentEO.class, m_Fit_AssignmentEO_87010.getPrimaryKey());
     AssertUtils.compare(m_Fit_AssignmentEO_87010, this,
         new FieldPair(AssignmentFields.ACTIVITY, m_Fit_IntgCS01_B),
         new FieldPair(AssignmentFields.RESOURCE, m_Fit_IntgR01B_1),
@@ -1286,7 +1286,7 @@ public class NonDrivingCase1Intg extends BaseRestTestCase {
 
     // Ends 03/21 08:00, outlasting CS01_B's 03/17 17:00 remaining finish. The activity does not
     // move because the assignment is not marked to drive.
-    m_Fit_AssignmentEO_87011  = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, m_Fit_AssignmentEO_87011.getPrimaryKey());
+    m_Fit_AssignmentEO_87011  = ENTITY_SERVICE.findObject(AssignmentEO.class, m_Fit_AssignmentEO_87011.getPrimaryKey());
     AssertUtils.compare(m_Fit_AssignmentEO_87011, this,
         new FieldPair(AssignmentFields.ACTIVITY, m_Fit_IntgCS01_B),
         new FieldPair(AssignmentFields.RESOURCE, m_Fit_IntgR01B_2),
@@ -1306,7 +1306,7 @@ public class NonDrivingCase1Intg extends BaseRestTestCase {
 
     // Starts at 10:00 and ends at 14:00, like the other resource-dependent assignments. It lies
     // inside CS01_B's window, and its late window ends 03/24 14:00.
-    m_Fit_AssignmentEO_87012  = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, m_Fit_AssignmentEO_87012.getPrimaryKey());
+    m_Fit_AssignmentEO_87012  = ENTITY_SERVICE.findObject(AssignmentEO.class, m_Fit_AssignmentEO_87012.getPrimaryKey());
     AssertUtils.compare(m_Fit_AssignmentEO_87012, this,
         new FieldPair(AssignmentFields.ACTIVITY, m_Fit_IntgCS01_B),
         new FieldPair(AssignmentFields.RESOURCE, m_Fit_IntgR01B_3),
@@ -1326,7 +1326,7 @@ public class NonDrivingCase1Intg extends BaseRestTestCase {
 
     // Same five-day pattern as the R01A_1 assignment: planned 03/08–03/14, remaining 03/13–03/17,
     // late window ending 03/24.
-    m_Fit_AssignmentEO_87013  = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, m_Fit_AssignmentEO_87013.getPrimaryKey());
+    m_Fit_AssignmentEO_87013  = ENTITY_SERVICE.findObject(AssignmentEO.class, m_Fit_AssignmentEO_87013.getPrimaryKey());
     AssertUtils.compare(m_Fit_AssignmentEO_87013, this,
         new FieldPair(AssignmentFields.ACTIVITY, m_Fit_IntgCS02_A),
         new FieldPair(AssignmentFields.RESOURCE, m_Fit_IntgR02A_1),
@@ -1347,7 +1347,7 @@ public class NonDrivingCase1Intg extends BaseRestTestCase {
     // The R02A_2 assignment runs 03/13–03/24, ten working days, with late dates equal to its early
     // dates, so its own window has no slack. CS02_A still expects 64 hours of total float, because
     // the activity follows the shorter assignment that is marked to drive.
-    m_Fit_AssignmentEO_87014  = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, m_Fit_AssignmentEO_87014.getPrimaryKey());
+    m_Fit_AssignmentEO_87014  = ENTITY_SERVICE.findObject(AssignmentEO.class, m_Fit_AssignmentEO_87014.getPrimaryKey());
     AssertUtils.compare(m_Fit_AssignmentEO_87014, this,
         new FieldPair(AssignmentFields.ACTIVITY, m_Fit_IntgCS02_A),
         new FieldPair(AssignmentFields.RESOURCE, m_Fit_IntgR02A_2),
@@ -1369,7 +1369,7 @@ public class NonDrivingCase1Intg extends BaseRestTestCase {
     // 03/13–03/14 is exactly the activity's remaining window, although the R02A_2 assignment runs
     // to 03/24. The planned span 03/08–03/09 (two working days) moves three working days later to
     // 03/13–03/14. The late window 03/23–03/24 ends on the activity's late finish.
-    m_Fit_AssignmentEO_87015  = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, m_Fit_AssignmentEO_87015.getPrimaryKey());
+    m_Fit_AssignmentEO_87015  = ENTITY_SERVICE.findObject(AssignmentEO.class, m_Fit_AssignmentEO_87015.getPrimaryKey());
     AssertUtils.compare(m_Fit_AssignmentEO_87015, this,
         new FieldPair(AssignmentFields.ACTIVITY, m_Fit_IntgCS02_A),
         new FieldPair(AssignmentFields.RESOURCE, m_Fit_IntgR02A_3),
@@ -1389,7 +1389,7 @@ public class NonDrivingCase1Intg extends BaseRestTestCase {
 
     // Runs past CS02_B's 03/16 14:00 finish to 03/20 10:00. The assignment is not marked to drive,
     // so the activity does not extend. Its late finish equals CS02_B's late finish.
-    m_Fit_AssignmentEO_87016  = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, m_Fit_AssignmentEO_87016.getPrimaryKey());
+    m_Fit_AssignmentEO_87016  = ENTITY_SERVICE.findObject(AssignmentEO.class, m_Fit_AssignmentEO_87016.getPrimaryKey());
     AssertUtils.compare(m_Fit_AssignmentEO_87016, this,
         new FieldPair(AssignmentFields.ACTIVITY, m_Fit_IntgCS02_B),
         new FieldPair(AssignmentFields.RESOURCE, m_Fit_IntgR02B_1),
@@ -1409,7 +1409,7 @@ public class NonDrivingCase1Intg extends BaseRestTestCase {
 
     // Longest CS02_B assignment, ending 03/21 10:00. It does not extend the activity because it is
     // not marked to drive. Its late finish also ends on 03/24 14:00.
-    m_Fit_AssignmentEO_87017  = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, m_Fit_AssignmentEO_87017.getPrimaryKey());
+    m_Fit_AssignmentEO_87017  = ENTITY_SERVICE.findObject(AssignmentEO.class, m_Fit_AssignmentEO_87017.getPrimaryKey());
     AssertUtils.compare(m_Fit_AssignmentEO_87017, this,
         new FieldPair(AssignmentFields.ACTIVITY, m_Fit_IntgCS02_B),
         new FieldPair(AssignmentFields.RESOURCE, m_Fit_IntgR02B_2),
@@ -1431,7 +1431,7 @@ public class NonDrivingCase1Intg extends BaseRestTestCase {
     // equals the activity's remaining window. The R02B_1 and R02B_2 assignments run to 03/20 10:00
     // and 03/21 10:00 without moving the activity. All three CS02_B assignments expect a late
     // finish of 03/24 14:00, the activity's late finish.
-    m_Fit_AssignmentEO_87018  = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, m_Fit_AssignmentEO_87018.getPrimaryKey());
+    m_Fit_AssignmentEO_87018  = ENTITY_SERVICE.findObject(AssignmentEO.class, m_Fit_AssignmentEO_87018.getPrimaryKey());
     AssertUtils.compare(m_Fit_AssignmentEO_87018, this,
         new FieldPair(AssignmentFields.ACTIVITY, m_Fit_IntgCS02_B),
         new FieldPair(AssignmentFields.RESOURCE, m_Fit_IntgR02B_3),
@@ -1450,7 +1450,7 @@ public class NonDrivingCase1Intg extends BaseRestTestCase {
         new FieldPair(AssignmentFields.REMAINING_LAG, new Duration(0.0)));
 
     // Same five-day pattern, with the late window ending on CS03_A's 03/24 late finish.
-    m_Fit_AssignmentEO_87019  = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, m_Fit_AssignmentEO_87019.getPrimaryKey());
+    m_Fit_AssignmentEO_87019  = ENTITY_SERVICE.findObject(AssignmentEO.class, m_Fit_AssignmentEO_87019.getPrimaryKey());
     AssertUtils.compare(m_Fit_AssignmentEO_87019, this,
         new FieldPair(AssignmentFields.ACTIVITY, m_Fit_IntgCS03_A),
         new FieldPair(AssignmentFields.RESOURCE, m_Fit_IntgR03A_1),
@@ -1471,7 +1471,7 @@ public class NonDrivingCase1Intg extends BaseRestTestCase {
     // This assignment is marked to drive CS03_A. The planned 03/08–03/21 span is ten working days,
     // and the remaining 03/13–03/24 span keeps those ten days. Late dates equal early dates, which
     // is why CS03_A and SC03 expect zero float.
-    m_Fit_AssignmentEO_87020  = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, m_Fit_AssignmentEO_87020.getPrimaryKey());
+    m_Fit_AssignmentEO_87020  = ENTITY_SERVICE.findObject(AssignmentEO.class, m_Fit_AssignmentEO_87020.getPrimaryKey());
     AssertUtils.compare(m_Fit_AssignmentEO_87020, this,
         new FieldPair(AssignmentFields.ACTIVITY, m_Fit_IntgCS03_A),
         new FieldPair(AssignmentFields.RESOURCE, m_Fit_IntgR03A_2),
@@ -1490,7 +1490,7 @@ public class NonDrivingCase1Intg extends BaseRestTestCase {
         new FieldPair(AssignmentFields.REMAINING_LAG, new Duration(0.0)));
 
     // Two-day span 03/13–03/14, with the late window 03/23–03/24 ending on CS03_A's late finish.
-    m_Fit_AssignmentEO_87021  = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, m_Fit_AssignmentEO_87021.getPrimaryKey());
+    m_Fit_AssignmentEO_87021  = ENTITY_SERVICE.findObject(AssignmentEO.class, m_Fit_AssignmentEO_87021.getPrimaryKey());
     AssertUtils.compare(m_Fit_AssignmentEO_87021, this,
         new FieldPair(AssignmentFields.ACTIVITY, m_Fit_IntgCS03_A),
         new FieldPair(AssignmentFields.RESOURCE, m_Fit_IntgR03A_3),
@@ -1510,7 +1510,7 @@ public class NonDrivingCase1Intg extends BaseRestTestCase {
 
     // Not marked to drive. Its late window ends at 03/24 16:00, the same hour as CS03_B's late
     // finish.
-    m_Fit_AssignmentEO_87022  = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, m_Fit_AssignmentEO_87022.getPrimaryKey());
+    m_Fit_AssignmentEO_87022  = ENTITY_SERVICE.findObject(AssignmentEO.class, m_Fit_AssignmentEO_87022.getPrimaryKey());
     AssertUtils.compare(m_Fit_AssignmentEO_87022, this,
         new FieldPair(AssignmentFields.ACTIVITY, m_Fit_IntgCS03_B),
         new FieldPair(AssignmentFields.RESOURCE, m_Fit_IntgR03B_1),
@@ -1531,7 +1531,7 @@ public class NonDrivingCase1Intg extends BaseRestTestCase {
     // Marked to drive CS03_B, and its window matches that activity's remaining window. Planned
     // 03/08 08:00–03/16 08:00 is six working days. It moves three working days later (past 03/08,
     // 03/09, 03/10) to 03/13 08:00–03/21 08:00, keeping the six days.
-    m_Fit_AssignmentEO_87023  = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, m_Fit_AssignmentEO_87023.getPrimaryKey());
+    m_Fit_AssignmentEO_87023  = ENTITY_SERVICE.findObject(AssignmentEO.class, m_Fit_AssignmentEO_87023.getPrimaryKey());
     AssertUtils.compare(m_Fit_AssignmentEO_87023, this,
         new FieldPair(AssignmentFields.ACTIVITY, m_Fit_IntgCS03_B),
         new FieldPair(AssignmentFields.RESOURCE, m_Fit_IntgR03B_2),
@@ -1551,7 +1551,7 @@ public class NonDrivingCase1Intg extends BaseRestTestCase {
 
     // Not marked to drive. Its 03/13 10:00–03/16 14:00 window lies inside CS03_B's remaining
     // window.
-    m_Fit_AssignmentEO_87024  = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, m_Fit_AssignmentEO_87024.getPrimaryKey());
+    m_Fit_AssignmentEO_87024  = ENTITY_SERVICE.findObject(AssignmentEO.class, m_Fit_AssignmentEO_87024.getPrimaryKey());
     AssertUtils.compare(m_Fit_AssignmentEO_87024, this,
         new FieldPair(AssignmentFields.ACTIVITY, m_Fit_IntgCS03_B),
         new FieldPair(AssignmentFields.RESOURCE, m_Fit_IntgR03B_3),
@@ -1574,7 +1574,7 @@ public class NonDrivingCase1Intg extends BaseRestTestCase {
     // working days) is Monday 03/20 08:00. The three-day work span then ends Wednesday 03/22
     // 17:00. The late window 03/22–03/24 keeps the same three days and ends on CS04_A1's late
     // finish.
-    m_Fit_AssignmentEO_87025  = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, m_Fit_AssignmentEO_87025.getPrimaryKey());
+    m_Fit_AssignmentEO_87025  = ENTITY_SERVICE.findObject(AssignmentEO.class, m_Fit_AssignmentEO_87025.getPrimaryKey());
     AssertUtils.compare(m_Fit_AssignmentEO_87025, this,
         new FieldPair(AssignmentFields.ACTIVITY, m_Fit_IntgCS04_A1),
         new FieldPair(AssignmentFields.RESOURCE, m_Fit_IntgR04A_1),
@@ -1595,7 +1595,7 @@ public class NonDrivingCase1Intg extends BaseRestTestCase {
     // With all 40 hours of lag left, the remaining start is 03/13 08:00 plus five working days,
     // 03/20 08:00. This is the same result as the CS04_A1 assignment, though the actual start here
     // is 02/28.
-    m_Fit_AssignmentEO_87026  = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, m_Fit_AssignmentEO_87026.getPrimaryKey());
+    m_Fit_AssignmentEO_87026  = ENTITY_SERVICE.findObject(AssignmentEO.class, m_Fit_AssignmentEO_87026.getPrimaryKey());
     AssertUtils.compare(m_Fit_AssignmentEO_87026, this,
         new FieldPair(AssignmentFields.ACTIVITY, m_Fit_IntgCS04_B1),
         new FieldPair(AssignmentFields.RESOURCE, m_Fit_IntgR04B_1),
@@ -1618,7 +1618,7 @@ public class NonDrivingCase1Intg extends BaseRestTestCase {
     // 03/28 finish and past the 03/31 end. The late window 03/06–03/31 is also 20 working days and
     // ends at 03/31. With no actual dates, the planned dates are expected equal to the remaining
     // dates.
-    m_Fit_AssignmentEO_87027  = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, m_Fit_AssignmentEO_87027.getPrimaryKey());
+    m_Fit_AssignmentEO_87027  = ENTITY_SERVICE.findObject(AssignmentEO.class, m_Fit_AssignmentEO_87027.getPrimaryKey());
     AssertUtils.compare(m_Fit_AssignmentEO_87027, this,
         new FieldPair(AssignmentFields.ACTIVITY, m_Fit_IntgCS05_A),
         new FieldPair(AssignmentFields.RESOURCE, m_Fit_IntgR05A_1),
@@ -1638,7 +1638,7 @@ public class NonDrivingCase1Intg extends BaseRestTestCase {
     
     // Same 20-day window, late window and planned dates as the CS05_A assignment. Both run past
     // the level-of-effort activity's 03/28 finish.
-    m_Fit_AssignmentEO_87028  = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, m_Fit_AssignmentEO_87028.getPrimaryKey());
+    m_Fit_AssignmentEO_87028  = ENTITY_SERVICE.findObject(AssignmentEO.class, m_Fit_AssignmentEO_87028.getPrimaryKey());
     AssertUtils.compare(m_Fit_AssignmentEO_87028, this,
         new FieldPair(AssignmentFields.ACTIVITY, m_Fit_IntgCS05_D),
         new FieldPair(AssignmentFields.RESOURCE, m_Fit_IntgR05A_4),
@@ -1662,7 +1662,7 @@ public class NonDrivingCase1Intg extends BaseRestTestCase {
     // start is the activity's remaining start, 03/13 08:00, plus 24 hours (three working days),
     // which gives 03/16 08:00. The three-day span of the planned 03/15–03/17 window carries over
     // to 03/16–03/20.
-    m_Fit_AssignmentEO_87029  = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, m_Fit_AssignmentEO_87029.getPrimaryKey());
+    m_Fit_AssignmentEO_87029  = ENTITY_SERVICE.findObject(AssignmentEO.class, m_Fit_AssignmentEO_87029.getPrimaryKey());
     AssertUtils.compare(m_Fit_AssignmentEO_87029, this,
         new FieldPair(AssignmentFields.ACTIVITY, m_Fit_IntgCS04_A2),
         new FieldPair(AssignmentFields.RESOURCE, m_Fit_IntgR04A_2),
@@ -1684,7 +1684,7 @@ public class NonDrivingCase1Intg extends BaseRestTestCase {
     // (2000 is a leap year), 03/01, 03/02 and 03/03 are five working days, 40 hours, which is the
     // whole planned lag. Remaining lag is therefore 0, and the remaining start equals the
     // activity's remaining start, 03/13 08:00, with a three-day span ending 03/15 17:00.
-    m_Fit_AssignmentEO_87030  = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, m_Fit_AssignmentEO_87030.getPrimaryKey());
+    m_Fit_AssignmentEO_87030  = ENTITY_SERVICE.findObject(AssignmentEO.class, m_Fit_AssignmentEO_87030.getPrimaryKey());
     AssertUtils.compare(m_Fit_AssignmentEO_87030, this,
         new FieldPair(AssignmentFields.ACTIVITY, m_Fit_IntgCS04_A3),
         new FieldPair(AssignmentFields.RESOURCE, m_Fit_IntgR04A_3),
@@ -1705,7 +1705,7 @@ public class NonDrivingCase1Intg extends BaseRestTestCase {
     // With 16 hours of remaining lag, the remaining start is 03/13 08:00 plus two working days,
     // 03/15 08:00. Three working days of work then end Friday 03/17 17:00. The late window
     // 03/22–03/24 ends on CS04_B2's late finish.
-    m_Fit_AssignmentEO_87031  = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, m_Fit_AssignmentEO_87031.getPrimaryKey());
+    m_Fit_AssignmentEO_87031  = ENTITY_SERVICE.findObject(AssignmentEO.class, m_Fit_AssignmentEO_87031.getPrimaryKey());
     AssertUtils.compare(m_Fit_AssignmentEO_87031, this,
         new FieldPair(AssignmentFields.ACTIVITY, m_Fit_IntgCS04_B2),
         new FieldPair(AssignmentFields.RESOURCE, m_Fit_IntgR04B_2),
@@ -1725,7 +1725,7 @@ public class NonDrivingCase1Intg extends BaseRestTestCase {
     
     // Remaining lag 0, so the remaining start is the activity's remaining start, 03/13 08:00. The
     // three-day span ends 03/15 17:00.
-    m_Fit_AssignmentEO_87032  = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, m_Fit_AssignmentEO_87032.getPrimaryKey());
+    m_Fit_AssignmentEO_87032  = ENTITY_SERVICE.findObject(AssignmentEO.class, m_Fit_AssignmentEO_87032.getPrimaryKey());
     AssertUtils.compare(m_Fit_AssignmentEO_87032, this,
         new FieldPair(AssignmentFields.ACTIVITY, m_Fit_IntgCS04_B3),
         new FieldPair(AssignmentFields.RESOURCE, m_Fit_IntgR04B_3),
@@ -1746,7 +1746,7 @@ public class NonDrivingCase1Intg extends BaseRestTestCase {
     // The ten-day remaining window 03/20–03/31 runs past CS06_A's 03/24 finish. The late window
     // 03/17–03/30 keeps ten days and ends on the activity's late finish, 03/30. The planned
     // 03/01–03/14 span is also ten working days.
-    m_Fit_AssignmentEO_87033  = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, m_Fit_AssignmentEO_87033.getPrimaryKey());
+    m_Fit_AssignmentEO_87033  = ENTITY_SERVICE.findObject(AssignmentEO.class, m_Fit_AssignmentEO_87033.getPrimaryKey());
     AssertUtils.compare(m_Fit_AssignmentEO_87033, this,
         new FieldPair(AssignmentFields.ACTIVITY, m_Fit_IntgCS06_A),
         new FieldPair(AssignmentFields.RESOURCE, m_Fit_IntgR06A_1),
@@ -1766,7 +1766,7 @@ public class NonDrivingCase1Intg extends BaseRestTestCase {
     
     // Two days, 03/20–03/21. Planned 03/01–03/02 is also two days, and the late window 03/29–03/30
     // ends on CS06_A's late finish.
-    m_Fit_AssignmentEO_87034  = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, m_Fit_AssignmentEO_87034.getPrimaryKey());
+    m_Fit_AssignmentEO_87034  = ENTITY_SERVICE.findObject(AssignmentEO.class, m_Fit_AssignmentEO_87034.getPrimaryKey());
     AssertUtils.compare(m_Fit_AssignmentEO_87034, this,
         new FieldPair(AssignmentFields.ACTIVITY, m_Fit_IntgCS06_A),
         new FieldPair(AssignmentFields.RESOURCE, m_Fit_IntgR06A_2),
@@ -1786,7 +1786,7 @@ public class NonDrivingCase1Intg extends BaseRestTestCase {
     
     // The remaining window runs to 04/08 14:00, past CS06_B's 03/24 finish. The late window ends
     // 03/30 14:00, matching the other CS06_B assignment.
-    m_Fit_AssignmentEO_87035  = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, m_Fit_AssignmentEO_87035.getPrimaryKey());
+    m_Fit_AssignmentEO_87035  = ENTITY_SERVICE.findObject(AssignmentEO.class, m_Fit_AssignmentEO_87035.getPrimaryKey());
     AssertUtils.compare(m_Fit_AssignmentEO_87035, this,
         new FieldPair(AssignmentFields.ACTIVITY, m_Fit_IntgCS06_B),
         new FieldPair(AssignmentFields.RESOURCE, m_Fit_IntgR06B_1),
@@ -1806,7 +1806,7 @@ public class NonDrivingCase1Intg extends BaseRestTestCase {
     
     // The late window 03/27 10:00–03/30 14:00 ends at the same hour as the other CS06_B
     // assignment.
-    m_Fit_AssignmentEO_87036  = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, m_Fit_AssignmentEO_87036.getPrimaryKey());
+    m_Fit_AssignmentEO_87036  = ENTITY_SERVICE.findObject(AssignmentEO.class, m_Fit_AssignmentEO_87036.getPrimaryKey());
     AssertUtils.compare(m_Fit_AssignmentEO_87036, this,
         new FieldPair(AssignmentFields.ACTIVITY, m_Fit_IntgCS06_B),
         new FieldPair(AssignmentFields.RESOURCE, m_Fit_IntgR06B_2),
@@ -1826,7 +1826,7 @@ public class NonDrivingCase1Intg extends BaseRestTestCase {
     
     // Ten working days, 03/13–03/24, longer than CS07_A's 03/22 finish. Late dates equal early
     // dates. Planned 03/01–03/14 is also ten working days.
-    m_Fit_AssignmentEO_87037  = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, m_Fit_AssignmentEO_87037.getPrimaryKey());
+    m_Fit_AssignmentEO_87037  = ENTITY_SERVICE.findObject(AssignmentEO.class, m_Fit_AssignmentEO_87037.getPrimaryKey());
     AssertUtils.compare(m_Fit_AssignmentEO_87037, this,
         new FieldPair(AssignmentFields.ACTIVITY, m_Fit_IntgCS07_A),
         new FieldPair(AssignmentFields.RESOURCE, m_Fit_IntgR07A_1),
@@ -1846,7 +1846,7 @@ public class NonDrivingCase1Intg extends BaseRestTestCase {
     
     // Two days, 03/13–03/14, from planned 03/01–03/02. The late window 03/23–03/24 ends at 03/24
     // 17:00.
-    m_Fit_AssignmentEO_87038  = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, m_Fit_AssignmentEO_87038.getPrimaryKey());
+    m_Fit_AssignmentEO_87038  = ENTITY_SERVICE.findObject(AssignmentEO.class, m_Fit_AssignmentEO_87038.getPrimaryKey());
     AssertUtils.compare(m_Fit_AssignmentEO_87038, this,
         new FieldPair(AssignmentFields.ACTIVITY, m_Fit_IntgCS07_A),
         new FieldPair(AssignmentFields.RESOURCE, m_Fit_IntgR07A_2),
@@ -1866,7 +1866,7 @@ public class NonDrivingCase1Intg extends BaseRestTestCase {
     
     // The remaining window runs to 04/01 14:00, past CS07_B's 03/22 finish. The late window ends
     // on 03/24 14:00.
-    m_Fit_AssignmentEO_87039  = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, m_Fit_AssignmentEO_87039.getPrimaryKey());
+    m_Fit_AssignmentEO_87039  = ENTITY_SERVICE.findObject(AssignmentEO.class, m_Fit_AssignmentEO_87039.getPrimaryKey());
     AssertUtils.compare(m_Fit_AssignmentEO_87039, this,
         new FieldPair(AssignmentFields.ACTIVITY, m_Fit_IntgCS07_B),
         new FieldPair(AssignmentFields.RESOURCE, m_Fit_IntgR07B_1),
@@ -1885,7 +1885,7 @@ public class NonDrivingCase1Intg extends BaseRestTestCase {
         new FieldPair(AssignmentFields.REMAINING_LAG, new Duration(0.0)));
     
     // Lies inside CS07_B's window, and its late window also ends 03/24 14:00.
-    m_Fit_AssignmentEO_87040  = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, m_Fit_AssignmentEO_87040.getPrimaryKey());
+    m_Fit_AssignmentEO_87040  = ENTITY_SERVICE.findObject(AssignmentEO.class, m_Fit_AssignmentEO_87040.getPrimaryKey());
     AssertUtils.compare(m_Fit_AssignmentEO_87040, this,
         new FieldPair(AssignmentFields.ACTIVITY, m_Fit_IntgCS07_B),
         new FieldPair(AssignmentFields.RESOURCE, m_Fit_IntgR07B_2),
@@ -1906,7 +1906,7 @@ public class NonDrivingCase1Intg extends BaseRestTestCase {
     // The remaining window 03/13–06/02 runs far past 03/31, while the late window stops at 03/31
     // 17:00 and so starts back at 01/10, before the data date. It is not marked to drive, and
     // CS08_A keeps its own 03/13–03/17 window.
-    m_Fit_AssignmentEO_87041  = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, m_Fit_AssignmentEO_87041.getPrimaryKey());
+    m_Fit_AssignmentEO_87041  = ENTITY_SERVICE.findObject(AssignmentEO.class, m_Fit_AssignmentEO_87041.getPrimaryKey());
     AssertUtils.compare(m_Fit_AssignmentEO_87041, this,
         new FieldPair(AssignmentFields.ACTIVITY, m_Fit_IntgCS08_A),
         new FieldPair(AssignmentFields.RESOURCE, m_Fit_IntgR08A_1),
@@ -1925,7 +1925,7 @@ public class NonDrivingCase1Intg extends BaseRestTestCase {
         new FieldPair(AssignmentFields.REMAINING_LAG, new Duration(0.0)));
     
     // Same dates as the R08A_1 assignment, on the resource-dependent activity.
-    m_Fit_AssignmentEO_87042  = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, m_Fit_AssignmentEO_87042.getPrimaryKey());
+    m_Fit_AssignmentEO_87042  = ENTITY_SERVICE.findObject(AssignmentEO.class, m_Fit_AssignmentEO_87042.getPrimaryKey());
     AssertUtils.compare(m_Fit_AssignmentEO_87042, this,
         new FieldPair(AssignmentFields.ACTIVITY, m_Fit_IntgCS08_B),
         new FieldPair(AssignmentFields.RESOURCE, m_Fit_IntgR08B_1),
@@ -1945,7 +1945,7 @@ public class NonDrivingCase1Intg extends BaseRestTestCase {
     
     // Assignment on a completed activity. Remaining and late dates are null, and both lag values
     // are 0.
-    m_Fit_AssignmentEO_87043  = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, m_Fit_AssignmentEO_87043.getPrimaryKey());
+    m_Fit_AssignmentEO_87043  = ENTITY_SERVICE.findObject(AssignmentEO.class, m_Fit_AssignmentEO_87043.getPrimaryKey());
     AssertUtils.compare(m_Fit_AssignmentEO_87043, this,
         new FieldPair(AssignmentFields.ACTIVITY, m_Fit_IntgCS09_A),
         new FieldPair(AssignmentFields.RESOURCE, m_Fit_IntgR09A_1),
@@ -1965,7 +1965,7 @@ public class NonDrivingCase1Intg extends BaseRestTestCase {
     
     // Assignment on the completed resource-dependent activity. Its actual and planned windows are
     // identical, and its remaining and late dates are null.
-    m_Fit_AssignmentEO_87044  = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, m_Fit_AssignmentEO_87044.getPrimaryKey());
+    m_Fit_AssignmentEO_87044  = ENTITY_SERVICE.findObject(AssignmentEO.class, m_Fit_AssignmentEO_87044.getPrimaryKey());
     AssertUtils.compare(m_Fit_AssignmentEO_87044, this,
         new FieldPair(AssignmentFields.ACTIVITY, m_Fit_IntgCS09_B),
         new FieldPair(AssignmentFields.RESOURCE, m_Fit_IntgR09B_1),
@@ -1983,7 +1983,7 @@ public class NonDrivingCase1Intg extends BaseRestTestCase {
         new FieldPair(AssignmentFields.PLANNED_LAG, new Duration(0.0)),
         new FieldPair(AssignmentFields.REMAINING_LAG, new Duration(0.0)));
     // Same dates as the R07A_1 assignment, though CS07_C itself ends 03/17.
-    m_Fit_AssignmentEO_87045 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, m_Fit_AssignmentEO_87045.getPrimaryKey());
+    m_Fit_AssignmentEO_87045 = ENTITY_SERVICE.findObject(AssignmentEO.class, m_Fit_AssignmentEO_87045.getPrimaryKey());
     AssertUtils.compare(m_Fit_AssignmentEO_87045, this,
         new FieldPair(AssignmentFields.ACTIVITY, m_Fit_IntgCS07_C),
         new FieldPair(AssignmentFields.RESOURCE, m_Fit_IntgR07C_1),
@@ -2002,7 +2002,7 @@ public class NonDrivingCase1Intg extends BaseRestTestCase {
         new FieldPair(AssignmentFields.REMAINING_LAG, new Duration(0.0)));
     
     // Same dates as the R07A_2 assignment.
-    m_Fit_AssignmentEO_87046 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, m_Fit_AssignmentEO_87046.getPrimaryKey());
+    m_Fit_AssignmentEO_87046 = ENTITY_SERVICE.findObject(AssignmentEO.class, m_Fit_AssignmentEO_87046.getPrimaryKey());
     AssertUtils.compare(m_Fit_AssignmentEO_87046, this,
         new FieldPair(AssignmentFields.ACTIVITY, m_Fit_IntgCS07_C),
         new FieldPair(AssignmentFields.RESOURCE, m_Fit_IntgR07C_2),
@@ -2021,7 +2021,7 @@ public class NonDrivingCase1Intg extends BaseRestTestCase {
         new FieldPair(AssignmentFields.REMAINING_LAG, new Duration(0.0)));
     
     // Same dates as the R07C_1 assignment.
-    m_Fit_AssignmentEO_87047 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, m_Fit_AssignmentEO_87047.getPrimaryKey());
+    m_Fit_AssignmentEO_87047 = ENTITY_SERVICE.findObject(AssignmentEO.class, m_Fit_AssignmentEO_87047.getPrimaryKey());
     AssertUtils.compare(m_Fit_AssignmentEO_87047, this,
         new FieldPair(AssignmentFields.ACTIVITY, m_Fit_IntgCS07_D),
         new FieldPair(AssignmentFields.RESOURCE, m_Fit_IntgR07D_1),
@@ -2040,7 +2040,7 @@ public class NonDrivingCase1Intg extends BaseRestTestCase {
         new FieldPair(AssignmentFields.REMAINING_LAG, new Duration(0.0)));
     
     // Same dates as the R07C_2 assignment.
-    m_Fit_AssignmentEO_87048 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, m_Fit_AssignmentEO_87048.getPrimaryKey());
+    m_Fit_AssignmentEO_87048 = ENTITY_SERVICE.findObject(AssignmentEO.class, m_Fit_AssignmentEO_87048.getPrimaryKey());
     AssertUtils.compare(m_Fit_AssignmentEO_87048, this,
         new FieldPair(AssignmentFields.ACTIVITY, m_Fit_IntgCS07_D),
         new FieldPair(AssignmentFields.RESOURCE, m_Fit_IntgR07D_2),
@@ -2060,7 +2060,7 @@ public class NonDrivingCase1Intg extends BaseRestTestCase {
     
     // Same dates as the other level-of-effort assignments. This R05A_2 resource belongs to CS05_B,
     // not CS05_A.
-    m_Fit_AssignmentEO_87049 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, m_Fit_AssignmentEO_87049.getPrimaryKey());
+    m_Fit_AssignmentEO_87049 = ENTITY_SERVICE.findObject(AssignmentEO.class, m_Fit_AssignmentEO_87049.getPrimaryKey());
     AssertUtils.compare(m_Fit_AssignmentEO_87049, this,
         new FieldPair(AssignmentFields.ACTIVITY, m_Fit_IntgCS05_B),
         new FieldPair(AssignmentFields.RESOURCE, m_Fit_IntgR05A_2),
@@ -2079,7 +2079,7 @@ public class NonDrivingCase1Intg extends BaseRestTestCase {
         new FieldPair(AssignmentFields.REMAINING_LAG, new Duration(0.0)));
     
     // Same dates as the other level-of-effort assignments. The R05A_3 resource belongs to CS05_C.
-    m_Fit_AssignmentEO_87050 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, m_Fit_AssignmentEO_87050.getPrimaryKey());
+    m_Fit_AssignmentEO_87050 = ENTITY_SERVICE.findObject(AssignmentEO.class, m_Fit_AssignmentEO_87050.getPrimaryKey());
     AssertUtils.compare(m_Fit_AssignmentEO_87050, this,
         new FieldPair(AssignmentFields.ACTIVITY, m_Fit_IntgCS05_C),
         new FieldPair(AssignmentFields.RESOURCE, m_Fit_IntgR05A_3),

@@ -277,7 +277,7 @@ public class NonDrivingCase4Intg extends BaseRestTestCase {
 
         // Retrieve and assert: m_Fit_IntgBP01
 
-        m_Fit_IntgBP01 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgBP01.getPrimaryKey());
+        m_Fit_IntgBP01 = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgBP01.getPrimaryKey());
         // Bumper for the no-driving case. Total float 40 runs from early start 03/06 08:00 to late
         // start 03/13 08:00. Free float 0 matches CS01_A and CS01_B starting 03/13 08:00, the
         // working hour after this activity's 03/10 17:00 finish.
@@ -301,7 +301,7 @@ public class NonDrivingCase4Intg extends BaseRestTestCase {
 
         // Retrieve and assert: m_Fit_IntgCS01_A
 
-        m_Fit_IntgCS01_A = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS01_A.getPrimaryKey());
+        m_Fit_IntgCS01_A = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS01_A.getPrimaryKey());
         // Task-dependent case with no driving assignment. The activity keeps 03/13 08:00 to 03/17
         // 17:00 even though its assignments (87227 to 87229) end 03/17, 03/24 and 03/14, so
         // neither the longest nor the shortest assignment sets its finish. Total float 40 runs
@@ -326,7 +326,7 @@ public class NonDrivingCase4Intg extends BaseRestTestCase {
 
         // Retrieve and assert: m_Fit_IntgSC01
 
-        m_Fit_IntgSC01 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgSC01.getPrimaryKey());
+        m_Fit_IntgSC01 = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgSC01.getPrimaryKey());
         // Starts 03/20 08:00, the working hour after CS01_A and CS01_B finish 03/17 17:00. Total
         // and free float are both 40: the latest late finish, 03/31 17:00, less early finish 03/24
         // 17:00.
@@ -350,7 +350,7 @@ public class NonDrivingCase4Intg extends BaseRestTestCase {
 
         // Retrieve and assert: m_Fit_IntgBP02
 
-        m_Fit_IntgBP02 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgBP02.getPrimaryKey());
+        m_Fit_IntgBP02 = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgBP02.getPrimaryKey());
         // Total float 50 runs from early start 03/06 08:00 to late start 03/14 10:00: 40 for 03/06
         // to 03/10, 8 on 03/13 and 2 on 03/14. Its late finish, 03/21 10:00, equals CS02_B's late
         // start.
@@ -374,7 +374,7 @@ public class NonDrivingCase4Intg extends BaseRestTestCase {
 
         // Retrieve and assert: m_Fit_IntgCS02_A
 
-        m_Fit_IntgCS02_A = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS02_A.getPrimaryKey());
+        m_Fit_IntgCS02_A = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS02_A.getPrimaryKey());
         // The short assignment drives here: 87279 (R02A_3) runs 03/13 08:00 to 03/14 17:00, and
         // the activity takes exactly those dates rather than the 03/24 finish of 87278. Total
         // float 64 runs from 03/13 08:00 to late start 03/23 08:00, which is 40 + 24. Free float
@@ -400,7 +400,7 @@ public class NonDrivingCase4Intg extends BaseRestTestCase {
 
         // Retrieve and assert: m_Fit_IntgSC02
 
-        m_Fit_IntgSC02 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgSC02.getPrimaryKey());
+        m_Fit_IntgSC02 = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgSC02.getPrimaryKey());
         // The early start 03/16 14:00 equals CS02_B's early finish, not CS02_A's 03/14 17:00.
         // Float 51 runs to late start 03/27 08:00: 3 working hours left on 03/16, 8 on 03/17 and
         // 40 for 03/20 to 03/24.
@@ -424,7 +424,7 @@ public class NonDrivingCase4Intg extends BaseRestTestCase {
 
         // Retrieve and assert: m_Fit_IntgBP03
 
-        m_Fit_IntgBP03 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgBP03.getPrimaryKey());
+        m_Fit_IntgBP03 = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgBP03.getPrimaryKey());
         // Zero float and critical. BP03, CS03_A and SC03 abut from 03/06 08:00 to 03/31 17:00,
         // each starting the working hour after the previous one ends, with early dates equal to
         // late dates.
@@ -448,7 +448,7 @@ public class NonDrivingCase4Intg extends BaseRestTestCase {
 
         // Retrieve and assert: m_Fit_IntgCS03_A
 
-        m_Fit_IntgCS03_A = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS03_A.getPrimaryKey());
+        m_Fit_IntgCS03_A = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS03_A.getPrimaryKey());
         // Here the long assignment drives: 87284 (R03A_2) runs 03/13 08:00 to 03/24 17:00, so the
         // activity stretches to 03/24 17:00. That uses all its float, making it critical and on
         // the driving path. Compare CS02_A, where the same pattern with a short driving assignment
@@ -473,7 +473,7 @@ public class NonDrivingCase4Intg extends BaseRestTestCase {
 
         // Retrieve and assert: m_Fit_IntgSC03
 
-        m_Fit_IntgSC03 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgSC03.getPrimaryKey());
+        m_Fit_IntgSC03 = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgSC03.getPrimaryKey());
         // Starts 03/27 08:00, the working hour after CS03_A's 03/24 17:00 finish, and ends on the
         // latest late finish, 03/31 17:00, so both floats are 0.
         AssertUtils.compare(m_Fit_IntgSC03, this,
@@ -496,7 +496,7 @@ public class NonDrivingCase4Intg extends BaseRestTestCase {
 
         // Retrieve and assert: m_Fit_IntgBP04
 
-        m_Fit_IntgBP04 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgBP04.getPrimaryKey());
+        m_Fit_IntgBP04 = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgBP04.getPrimaryKey());
         // Same bumper figures as BP01: total float 40 between the 03/06 and 03/13 starts, free
         // float 0.
         AssertUtils.compare(m_Fit_IntgBP04, this,
@@ -519,7 +519,7 @@ public class NonDrivingCase4Intg extends BaseRestTestCase {
 
         // Retrieve and assert: m_Fit_IntgCS04_A1
 
-        m_Fit_IntgCS04_A1 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS04_A1.getPrimaryKey());
+        m_Fit_IntgCS04_A1 = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS04_A1.getPrimaryKey());
         // In progress, with an actual start but no actual finish. Under the retained-logic option
         // the remaining start stays at 03/13 08:00 after the bumper, not at the data date. The
         // activity keeps 03/13 to 03/17 even though its lagged assignment 87289 runs 03/20 to
@@ -544,7 +544,7 @@ public class NonDrivingCase4Intg extends BaseRestTestCase {
 
         // Retrieve and assert: m_Fit_IntgSC04
 
-        m_Fit_IntgSC04 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgSC04.getPrimaryKey());
+        m_Fit_IntgSC04 = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgSC04.getPrimaryKey());
         // Starts 03/20 08:00, right after the CS04 activities' 03/17 17:00 finishes. Its 40 hours
         // of total and free float match SC01.
         AssertUtils.compare(m_Fit_IntgSC04, this,
@@ -567,7 +567,7 @@ public class NonDrivingCase4Intg extends BaseRestTestCase {
 
         // Retrieve and assert: m_Fit_IntgCS01_B
 
-        m_Fit_IntgCS01_B = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS01_B.getPrimaryKey());
+        m_Fit_IntgCS01_B = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS01_B.getPrimaryKey());
         // Resource-dependent twin of CS01_A with no driving assignment. Its dates, late dates and
         // 40 hours of float equal CS01_A's, although assignment 87275 runs to 03/21 08:00 and
         // 87276 starts at 10:00.
@@ -591,7 +591,7 @@ public class NonDrivingCase4Intg extends BaseRestTestCase {
 
         // Retrieve and assert: m_Fit_IntgCS02_B
 
-        m_Fit_IntgCS02_B = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS02_B.getPrimaryKey());
+        m_Fit_IntgCS02_B = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS02_B.getPrimaryKey());
         // Resource-dependent case with the short assignment driving. The activity dates equal
         // those of 87282 (R02B_3), 03/13 10:00 to 03/16 14:00, not the 03/20 or 03/21 finishes of
         // the other two assignments. Total float 48 runs from 03/13 10:00 to 03/21 10:00: 6
@@ -616,7 +616,7 @@ public class NonDrivingCase4Intg extends BaseRestTestCase {
 
         // Retrieve and assert: m_Fit_IntgCS03_B
 
-        m_Fit_IntgCS03_B = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS03_B.getPrimaryKey());
+        m_Fit_IntgCS03_B = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS03_B.getPrimaryKey());
         // Resource-dependent case with the long assignment 87287 (R03B_2) driving. The activity's
         // early dates, 03/13 08:00 to 03/21 08:00, equal that assignment's remaining dates. Its
         // late dates, 03/17 06:00 to 03/24 16:00, equal the assignment's late dates, off-hours
@@ -641,7 +641,7 @@ public class NonDrivingCase4Intg extends BaseRestTestCase {
 
         // Retrieve and assert: m_Fit_IntgCS04_B1
 
-        m_Fit_IntgCS04_B1 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS04_B1.getPrimaryKey());
+        m_Fit_IntgCS04_B1 = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS04_B1.getPrimaryKey());
         // Resource-dependent, lag not expired. Remaining lag 40 places assignment 87290 at 03/20
         // 08:00, five working days after the activity's 03/13 08:00 start, yet the activity keeps
         // 03/13 to 03/17 and 40 hours of float.
@@ -665,7 +665,7 @@ public class NonDrivingCase4Intg extends BaseRestTestCase {
 
         // Retrieve and assert: m_Fit_IntgBP05
 
-        m_Fit_IntgBP05 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgBP05.getPrimaryKey());
+        m_Fit_IntgBP05 = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgBP05.getPrimaryKey());
         // Early finish 03/07 17:00 sits one working hour before the LOE activities' 03/08 08:00
         // start. Total float 144 runs from early start 03/06 08:00 to late start 03/30 08:00,
         // which is 18 eight-hour days. Free float equals total float.
@@ -689,7 +689,7 @@ public class NonDrivingCase4Intg extends BaseRestTestCase {
 
         // Retrieve and assert: m_Fit_IntgSC05
 
-        m_Fit_IntgSC05 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgSC05.getPrimaryKey());
+        m_Fit_IntgSC05 = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgSC05.getPrimaryKey());
         // Starts with the bumper at 03/06 08:00 and finishes 03/28 17:00, the finish every CS05
         // LOE activity shares. Float 24 comes out the same from starts (03/06 to 03/09) and from
         // finishes (03/28 to 03/31).
@@ -713,7 +713,7 @@ public class NonDrivingCase4Intg extends BaseRestTestCase {
 
         // Retrieve and assert: m_Fit_IntgZLCEF
 
-        m_Fit_IntgZLCEF = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgZLCEF.getPrimaryKey());
+        m_Fit_IntgZLCEF = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgZLCEF.getPrimaryKey());
         // ZLCEF sits directly under the project, not a WBS, so the check uses PROJECT instead of
         // WBS. It spans the whole window, 03/06 08:00 to 03/31 17:00, with early dates equal to
         // late dates and zero float. 03/31 17:00 is also the latest late finish of any activity
@@ -738,7 +738,7 @@ public class NonDrivingCase4Intg extends BaseRestTestCase {
 
         // Retrieve and assert: m_Fit_IntgCS05_A
 
-        m_Fit_IntgCS05_A = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS05_A.getPrimaryKey());
+        m_Fit_IntgCS05_A = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS05_A.getPrimaryKey());
         // Level of effort. Early start 03/08 08:00 is the working hour after BP05 finishes 03/07
         // 17:00, and early finish 03/28 17:00 matches SC05's finish. Late start and late finish
         // are both 03/31 17:00, and total float 24 is 03/29 to 03/31. Free float is 0.
@@ -762,7 +762,7 @@ public class NonDrivingCase4Intg extends BaseRestTestCase {
 
         // Retrieve and assert: m_Fit_IntgCS05_B
 
-        m_Fit_IntgCS05_B = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS05_B.getPrimaryKey());
+        m_Fit_IntgCS05_B = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS05_B.getPrimaryKey());
         // Same expected dates and floats as CS05_A; all four LOE variants must give identical
         // results.
         AssertUtils.compare(m_Fit_IntgCS05_B, this,
@@ -785,7 +785,7 @@ public class NonDrivingCase4Intg extends BaseRestTestCase {
 
         // Retrieve and assert: m_Fit_IntgCS05_C
 
-        m_Fit_IntgCS05_C = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS05_C.getPrimaryKey());
+        m_Fit_IntgCS05_C = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS05_C.getPrimaryKey());
         // Same expected dates and floats as CS05_A and CS05_B.
         AssertUtils.compare(m_Fit_IntgCS05_C, this,
                 new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgCS05_C"),
@@ -807,7 +807,7 @@ public class NonDrivingCase4Intg extends BaseRestTestCase {
 
         // Retrieve and assert: m_Fit_IntgCS05_D
 
-        m_Fit_IntgCS05_D = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS05_D.getPrimaryKey());
+        m_Fit_IntgCS05_D = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS05_D.getPrimaryKey());
         // Same expected dates and floats as the other three LOE activities.
         AssertUtils.compare(m_Fit_IntgCS05_D, this,
                 new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgCS05_D"),
@@ -829,7 +829,7 @@ public class NonDrivingCase4Intg extends BaseRestTestCase {
 
         // Retrieve and assert: m_Fit_IntgCS04_A2
 
-        m_Fit_IntgCS04_A2 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS04_A2.getPrimaryKey());
+        m_Fit_IntgCS04_A2 = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS04_A2.getPrimaryKey());
         // Lag partially expired. Assignment 87293 keeps 24 of its 40 planned hours and starts
         // 03/16 08:00. The activity's dates and float are identical to CS04_A1.
         AssertUtils.compare(m_Fit_IntgCS04_A2, this,
@@ -852,7 +852,7 @@ public class NonDrivingCase4Intg extends BaseRestTestCase {
 
         // Retrieve and assert: m_Fit_IntgCS04_A3
 
-        m_Fit_IntgCS04_A3 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS04_A3.getPrimaryKey());
+        m_Fit_IntgCS04_A3 = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS04_A3.getPrimaryKey());
         // Lag expired. Assignment 87294 has 0 remaining lag and starts with the activity. The
         // activity results match CS04_A1 and CS04_A2, so the lag state changes only the assignment
         // here.
@@ -876,7 +876,7 @@ public class NonDrivingCase4Intg extends BaseRestTestCase {
 
         // Retrieve and assert: m_Fit_IntgCS04_B2
 
-        m_Fit_IntgCS04_B2 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS04_B2.getPrimaryKey());
+        m_Fit_IntgCS04_B2 = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS04_B2.getPrimaryKey());
         // Resource-dependent, lag partly used. Assignment 87295 keeps 16 of 64 hours and starts
         // 03/15 08:00. The activity results match CS04_B1.
         AssertUtils.compare(m_Fit_IntgCS04_B2, this,
@@ -899,7 +899,7 @@ public class NonDrivingCase4Intg extends BaseRestTestCase {
 
         // Retrieve and assert: m_Fit_IntgCS04_B3
 
-        m_Fit_IntgCS04_B3 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS04_B3.getPrimaryKey());
+        m_Fit_IntgCS04_B3 = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS04_B3.getPrimaryKey());
         // Resource-dependent, lag expired. Assignment 87296 starts with the activity. The activity
         // results match CS04_B1 and CS04_B2.
         AssertUtils.compare(m_Fit_IntgCS04_B3, this,
@@ -922,7 +922,7 @@ public class NonDrivingCase4Intg extends BaseRestTestCase {
 
         // Retrieve and assert: m_Fit_IntgBP06_A
 
-        m_Fit_IntgBP06_A = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgBP06_A.getPrimaryKey());
+        m_Fit_IntgBP06_A = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgBP06_A.getPrimaryKey());
         // Total float 72 runs from early finish 03/10 17:00 to late finish 03/23 17:00: 40 for
         // 03/13 to 03/17 and 32 for 03/20 to 03/23. Free float 40 is the gap to the ALAP
         // activities' early start, 03/20 08:00.
@@ -946,7 +946,7 @@ public class NonDrivingCase4Intg extends BaseRestTestCase {
 
         // Retrieve and assert: m_Fit_IntgCS06_A
 
-        m_Fit_IntgCS06_A = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS06_A.getPrimaryKey());
+        m_Fit_IntgCS06_A = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS06_A.getPrimaryKey());
         // ALAP constraint case. Remaining dates equal early dates, 03/20 to 03/24, while late
         // dates are 03/24 08:00 to 03/30 17:00. Total float 32 is four working days either way.
         // Assignment 87297 runs to 03/31 17:00 and is not driving.
@@ -970,7 +970,7 @@ public class NonDrivingCase4Intg extends BaseRestTestCase {
 
         // Retrieve and assert: m_Fit_IntgCS06_B
 
-        m_Fit_IntgCS06_B = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS06_B.getPrimaryKey());
+        m_Fit_IntgCS06_B = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS06_B.getPrimaryKey());
         // Resource-dependent twin of CS06_A with the same dates and 32 hours of float. Its
         // assignments start at 10:00 and 87299 runs to 04/08 14:00, yet the activity keeps 08:00
         // to 17:00 dates.
@@ -994,7 +994,7 @@ public class NonDrivingCase4Intg extends BaseRestTestCase {
 
         // Retrieve and assert: m_Fit_IntgBP06_B
 
-        m_Fit_IntgBP06_B = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgBP06_B.getPrimaryKey());
+        m_Fit_IntgBP06_B = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgBP06_B.getPrimaryKey());
         // Long bumper, 03/06 to 03/24, with free float 0 into SC06 at 03/27 08:00. Total float 32
         // is late finish 03/30 17:00 less early finish 03/24 17:00.
         AssertUtils.compare(m_Fit_IntgBP06_B, this,
@@ -1017,7 +1017,7 @@ public class NonDrivingCase4Intg extends BaseRestTestCase {
 
         // Retrieve and assert: m_Fit_IntgSC06
 
-        m_Fit_IntgSC06 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgSC06.getPrimaryKey());
+        m_Fit_IntgSC06 = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgSC06.getPrimaryKey());
         // One-day successor on 03/27. Both floats are 32, from 03/27 17:00 to late finish 03/31
         // 17:00.
         AssertUtils.compare(m_Fit_IntgSC06, this,
@@ -1040,7 +1040,7 @@ public class NonDrivingCase4Intg extends BaseRestTestCase {
 
         // Retrieve and assert: m_Fit_IntgBP07
 
-        m_Fit_IntgBP07 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgBP07.getPrimaryKey());
+        m_Fit_IntgBP07 = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgBP07.getPrimaryKey());
         // Total float 16 runs from early finish 03/10 17:00 to late finish 03/14 17:00. That late
         // finish is the working day before CS07_A's late start, 03/15 08:00.
         AssertUtils.compare(m_Fit_IntgBP07, this,
@@ -1063,7 +1063,7 @@ public class NonDrivingCase4Intg extends BaseRestTestCase {
 
         // Retrieve and assert: m_Fit_IntgCS07_A
 
-        m_Fit_IntgCS07_A = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS07_A.getPrimaryKey());
+        m_Fit_IntgCS07_A = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS07_A.getPrimaryKey());
         // The early finish 03/22 17:00 is eight working days from 03/13 08:00. It matches neither
         // assignment's finish (87301 ends 03/24, 87302 ends 03/14), so with no driving assignment
         // the finish is not taken from an assignment. Total float 16 covers 03/23 and 03/24, up to
@@ -1088,7 +1088,7 @@ public class NonDrivingCase4Intg extends BaseRestTestCase {
 
         // Retrieve and assert: m_Fit_IntgCS07_B
 
-        m_Fit_IntgCS07_B = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS07_B.getPrimaryKey());
+        m_Fit_IntgCS07_B = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS07_B.getPrimaryKey());
         // Resource-dependent twin of CS07_A with the same 03/22 17:00 finish and 16 hours of
         // float, although assignment 87303 runs to 04/01.
         AssertUtils.compare(m_Fit_IntgCS07_B, this,
@@ -1111,7 +1111,7 @@ public class NonDrivingCase4Intg extends BaseRestTestCase {
 
         // Retrieve and assert: m_Fit_IntgSC07
 
-        m_Fit_IntgSC07 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgSC07.getPrimaryKey());
+        m_Fit_IntgSC07 = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgSC07.getPrimaryKey());
         // Starts 03/23 08:00, the working hour after the CS07_A and CS07_B finish of 03/22 17:00,
         // and runs five days to 03/29. Both floats are 16, to 03/31.
         AssertUtils.compare(m_Fit_IntgSC07, this,
@@ -1134,7 +1134,7 @@ public class NonDrivingCase4Intg extends BaseRestTestCase {
 
         // Retrieve and assert: m_Fit_IntgBP08
 
-        m_Fit_IntgBP08 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgBP08.getPrimaryKey());
+        m_Fit_IntgBP08 = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgBP08.getPrimaryKey());
         // Total float 80 runs from early start 03/06 to late start 03/20, two working weeks.
         AssertUtils.compare(m_Fit_IntgBP08, this,
                 new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgBP08"),
@@ -1156,7 +1156,7 @@ public class NonDrivingCase4Intg extends BaseRestTestCase {
 
         // Retrieve and assert: m_Fit_IntgCS08_A
 
-        m_Fit_IntgCS08_A = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS08_A.getPrimaryKey());
+        m_Fit_IntgCS08_A = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS08_A.getPrimaryKey());
         // Resource dates beyond project end. Assignment 87305 runs to 06/02/2000, yet the activity
         // keeps 03/13 to 03/17 with late finish 03/31 17:00. Total and free float are both 80,
         // from 03/17 17:00 to 03/31 17:00.
@@ -1180,7 +1180,7 @@ public class NonDrivingCase4Intg extends BaseRestTestCase {
 
         // Retrieve and assert: m_Fit_IntgCS08_B
 
-        m_Fit_IntgCS08_B = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS08_B.getPrimaryKey());
+        m_Fit_IntgCS08_B = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS08_B.getPrimaryKey());
         // Resource-dependent twin of CS08_A with identical dates and 80 hours of float, although
         // 87306 also runs to 06/02/2000.
         AssertUtils.compare(m_Fit_IntgCS08_B, this,
@@ -1203,7 +1203,7 @@ public class NonDrivingCase4Intg extends BaseRestTestCase {
 
         // Retrieve and assert: m_Fit_IntgBP09
 
-        m_Fit_IntgBP09 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgBP09.getPrimaryKey());
+        m_Fit_IntgBP09 = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgBP09.getPrimaryKey());
         // Same float figures as BP08: total float 80 between the 03/06 and 03/20 starts.
         AssertUtils.compare(m_Fit_IntgBP09, this,
                 new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgBP09"),
@@ -1225,7 +1225,7 @@ public class NonDrivingCase4Intg extends BaseRestTestCase {
 
         // Retrieve and assert: m_Fit_IntgCS09_A
 
-        m_Fit_IntgCS09_A = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS09_A.getPrimaryKey());
+        m_Fit_IntgCS09_A = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS09_A.getPrimaryKey());
         // Completed, with actual finish 03/03 17:00 before the data date. Remaining dates and both
         // floats are expected null, and CRITICAL and DRIVING_PATH are false. Early start and
         // finish collapse to 03/10 17:00, which is BP09's early finish. Late start and finish
@@ -1250,7 +1250,7 @@ public class NonDrivingCase4Intg extends BaseRestTestCase {
 
         // Retrieve and assert: m_Fit_IntgCS09_B
 
-        m_Fit_IntgCS09_B = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS09_B.getPrimaryKey());
+        m_Fit_IntgCS09_B = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS09_B.getPrimaryKey());
         // Resource-dependent completed twin of CS09_A. It expects the same null remaining dates
         // and floats and the same collapsed early point (03/10 17:00) and late point (03/27
         // 08:00).
@@ -1274,7 +1274,7 @@ public class NonDrivingCase4Intg extends BaseRestTestCase {
 
         // Retrieve and assert: m_Fit_IntgSC09
 
-        m_Fit_IntgSC09 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgSC09.getPrimaryKey());
+        m_Fit_IntgSC09 = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgSC09.getPrimaryKey());
         // Starts 03/13 08:00 after BP09. Total and free float are both 80, from 03/17 17:00 to
         // 03/31 17:00.
         AssertUtils.compare(m_Fit_IntgSC09, this,
@@ -1297,7 +1297,7 @@ public class NonDrivingCase4Intg extends BaseRestTestCase {
 
         // Retrieve and assert: m_Fit_IntgCS07_C
 
-        m_Fit_IntgCS07_C = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS07_C.getPrimaryKey());
+        m_Fit_IntgCS07_C = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS07_C.getPrimaryKey());
         // Expected-finish case ending before the early start. The dates 03/13 08:00 to 03/17 17:00
         // and the 40 hours of float equal the no-driving case CS01_A, whereas CS07_A in the same
         // WBS ends 03/22.
@@ -1321,7 +1321,7 @@ public class NonDrivingCase4Intg extends BaseRestTestCase {
 
         // Retrieve and assert: m_Fit_IntgCS07_D
 
-        m_Fit_IntgCS07_D = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS07_D.getPrimaryKey());
+        m_Fit_IntgCS07_D = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS07_D.getPrimaryKey());
         // Resource-dependent twin of CS07_C with identical dates and floats. Its assignments run
         // to 03/24 and 03/14 without moving its 03/17 finish.
         AssertUtils.compare(m_Fit_IntgCS07_D, this,
@@ -1344,7 +1344,7 @@ public class NonDrivingCase4Intg extends BaseRestTestCase {
 
         // Retrieve and assert: m_Fit_AssignmentEO_87227
 
-        m_Fit_AssignmentEO_87227 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, m_Fit_AssignmentEO_87227.getPrimaryKey());
+        m_Fit_AssignmentEO_87227 = ENTITY_SERVICE.findObject(AssignmentEO.class, m_Fit_AssignmentEO_87227.getPrimaryKey());
         // Five-day non-driving assignment with no lag. Its length equals the activity's, so its
         // late dates, 03/20 08:00 to 03/24 17:00, equal the activity's late dates.
         AssertUtils.compare(m_Fit_AssignmentEO_87227, this,
@@ -1366,7 +1366,7 @@ public class NonDrivingCase4Intg extends BaseRestTestCase {
 
         // Retrieve and assert: m_Fit_AssignmentEO_87228
 
-        m_Fit_AssignmentEO_87228 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, m_Fit_AssignmentEO_87228.getPrimaryKey());
+        m_Fit_AssignmentEO_87228 = ENTITY_SERVICE.findObject(AssignmentEO.class, m_Fit_AssignmentEO_87228.getPrimaryKey());
         // An assignment's late finish is its activity's late finish, 03/24 17:00, and its late
         // start is that less the assignment's own ten working days, 03/13 08:00. The assignment
         // therefore shows no float of its own while the activity has 40 hours.
@@ -1389,7 +1389,7 @@ public class NonDrivingCase4Intg extends BaseRestTestCase {
 
         // Retrieve and assert: m_Fit_AssignmentEO_87229
 
-        m_Fit_AssignmentEO_87229 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, m_Fit_AssignmentEO_87229.getPrimaryKey());
+        m_Fit_AssignmentEO_87229 = ENTITY_SERVICE.findObject(AssignmentEO.class, m_Fit_AssignmentEO_87229.getPrimaryKey());
         // Two-day assignment. Its late window, 03/23 08:00 to 03/24 17:00, is counted two days
         // back from the activity's late finish.
         AssertUtils.compare(m_Fit_AssignmentEO_87229, this,
@@ -1411,7 +1411,7 @@ public class NonDrivingCase4Intg extends BaseRestTestCase {
 
         // Retrieve and assert: m_Fit_AssignmentEO_87230
 
-        m_Fit_AssignmentEO_87230 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, m_Fit_AssignmentEO_87230.getPrimaryKey());
+        m_Fit_AssignmentEO_87230 = ENTITY_SERVICE.findObject(AssignmentEO.class, m_Fit_AssignmentEO_87230.getPrimaryKey());
         // Resource-dependent counterpart of 87227 with the same remaining, late and planned dates.
         AssertUtils.compare(m_Fit_AssignmentEO_87230, this,
                 new FieldPair(AssignmentFields.ACTIVITY, this.m_Fit_IntgCS01_B),
@@ -1432,7 +1432,7 @@ public class NonDrivingCase4Intg extends BaseRestTestCase {
 
         // Retrieve and assert: m_Fit_AssignmentEO_87275
 
-        m_Fit_AssignmentEO_87275 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, m_Fit_AssignmentEO_87275.getPrimaryKey());
+        m_Fit_AssignmentEO_87275 = ENTITY_SERVICE.findObject(AssignmentEO.class, m_Fit_AssignmentEO_87275.getPrimaryKey());
         // Runs past the activity's 03/17 finish to 03/21 08:00 without moving it, since it does
         // not drive.
         AssertUtils.compare(m_Fit_AssignmentEO_87275, this,
@@ -1454,7 +1454,7 @@ public class NonDrivingCase4Intg extends BaseRestTestCase {
 
         // Retrieve and assert: m_Fit_AssignmentEO_87276
 
-        m_Fit_AssignmentEO_87276 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, m_Fit_AssignmentEO_87276.getPrimaryKey());
+        m_Fit_AssignmentEO_87276 = ENTITY_SERVICE.findObject(AssignmentEO.class, m_Fit_AssignmentEO_87276.getPrimaryKey());
         // Starts 03/13 10:00 while the activity starts 08:00; a non-driving start does not move
         // the activity start either.
         AssertUtils.compare(m_Fit_AssignmentEO_87276, this,
@@ -1476,7 +1476,7 @@ public class NonDrivingCase4Intg extends BaseRestTestCase {
 
         // Retrieve and assert: m_Fit_AssignmentEO_87277
 
-        m_Fit_AssignmentEO_87277 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, m_Fit_AssignmentEO_87277.getPrimaryKey());
+        m_Fit_AssignmentEO_87277 = ENTITY_SERVICE.findObject(AssignmentEO.class, m_Fit_AssignmentEO_87277.getPrimaryKey());
         // Non-driving five-day assignment on CS02_A. Like every assignment on that activity, its
         // late finish is 03/24 17:00.
         AssertUtils.compare(m_Fit_AssignmentEO_87277, this,
@@ -1498,7 +1498,7 @@ public class NonDrivingCase4Intg extends BaseRestTestCase {
 
         // Retrieve and assert: m_Fit_AssignmentEO_87278
 
-        m_Fit_AssignmentEO_87278 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, m_Fit_AssignmentEO_87278.getPrimaryKey());
+        m_Fit_AssignmentEO_87278 = ENTITY_SERVICE.findObject(AssignmentEO.class, m_Fit_AssignmentEO_87278.getPrimaryKey());
         // Same length as the driving 87284 on CS03_A, which stretches its activity to 03/24. Here,
         // not driving, it leaves CS02_A finishing 03/14 17:00.
         AssertUtils.compare(m_Fit_AssignmentEO_87278, this,
@@ -1520,7 +1520,7 @@ public class NonDrivingCase4Intg extends BaseRestTestCase {
 
         // Retrieve and assert: m_Fit_AssignmentEO_87279
 
-        m_Fit_AssignmentEO_87279 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, m_Fit_AssignmentEO_87279.getPrimaryKey());
+        m_Fit_AssignmentEO_87279 = ENTITY_SERVICE.findObject(AssignmentEO.class, m_Fit_AssignmentEO_87279.getPrimaryKey());
         // The driving assignment of CS02_A. Its remaining dates (03/13 08:00 to 03/14 17:00) and
         // late dates (03/23 08:00 to 03/24 17:00) are exactly the activity's.
         AssertUtils.compare(m_Fit_AssignmentEO_87279, this,
@@ -1542,7 +1542,7 @@ public class NonDrivingCase4Intg extends BaseRestTestCase {
 
         // Retrieve and assert: m_Fit_AssignmentEO_87280
 
-        m_Fit_AssignmentEO_87280 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, m_Fit_AssignmentEO_87280.getPrimaryKey());
+        m_Fit_AssignmentEO_87280 = ENTITY_SERVICE.findObject(AssignmentEO.class, m_Fit_AssignmentEO_87280.getPrimaryKey());
         // Non-driving assignment on CS02_B. It runs to 03/20 10:00, past the activity's 03/16
         // 14:00 finish.
         AssertUtils.compare(m_Fit_AssignmentEO_87280, this,
@@ -1564,7 +1564,7 @@ public class NonDrivingCase4Intg extends BaseRestTestCase {
 
         // Retrieve and assert: m_Fit_AssignmentEO_87281
 
-        m_Fit_AssignmentEO_87281 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, m_Fit_AssignmentEO_87281.getPrimaryKey());
+        m_Fit_AssignmentEO_87281 = ENTITY_SERVICE.findObject(AssignmentEO.class, m_Fit_AssignmentEO_87281.getPrimaryKey());
         // Non-driving assignment on CS02_B. It runs to 03/21 10:00, past the activity's 03/16
         // 14:00 finish.
         AssertUtils.compare(m_Fit_AssignmentEO_87281, this,
@@ -1586,7 +1586,7 @@ public class NonDrivingCase4Intg extends BaseRestTestCase {
 
         // Retrieve and assert: m_Fit_AssignmentEO_87282
 
-        m_Fit_AssignmentEO_87282 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, m_Fit_AssignmentEO_87282.getPrimaryKey());
+        m_Fit_AssignmentEO_87282 = ENTITY_SERVICE.findObject(AssignmentEO.class, m_Fit_AssignmentEO_87282.getPrimaryKey());
         // The driving assignment of CS02_B. Its remaining dates 03/13 10:00 to 03/16 14:00 and
         // late dates 03/21 10:00 to 03/24 14:00 equal the activity's early and late dates.
         AssertUtils.compare(m_Fit_AssignmentEO_87282, this,
@@ -1608,7 +1608,7 @@ public class NonDrivingCase4Intg extends BaseRestTestCase {
 
         // Retrieve and assert: m_Fit_AssignmentEO_87283
 
-        m_Fit_AssignmentEO_87283 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, m_Fit_AssignmentEO_87283.getPrimaryKey());
+        m_Fit_AssignmentEO_87283 = ENTITY_SERVICE.findObject(AssignmentEO.class, m_Fit_AssignmentEO_87283.getPrimaryKey());
         // Five-day non-driving assignment on CS03_A. Its late window is counted back from the
         // activity's late finish, 03/24 17:00.
         AssertUtils.compare(m_Fit_AssignmentEO_87283, this,
@@ -1630,7 +1630,7 @@ public class NonDrivingCase4Intg extends BaseRestTestCase {
 
         // Retrieve and assert: m_Fit_AssignmentEO_87284
 
-        m_Fit_AssignmentEO_87284 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, m_Fit_AssignmentEO_87284.getPrimaryKey());
+        m_Fit_AssignmentEO_87284 = ENTITY_SERVICE.findObject(AssignmentEO.class, m_Fit_AssignmentEO_87284.getPrimaryKey());
         // The driving assignment of CS03_A. Its dates, early and late, equal the activity's, and
         // its late start equals its early start.
         AssertUtils.compare(m_Fit_AssignmentEO_87284, this,
@@ -1652,7 +1652,7 @@ public class NonDrivingCase4Intg extends BaseRestTestCase {
 
         // Retrieve and assert: m_Fit_AssignmentEO_87285
 
-        m_Fit_AssignmentEO_87285 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, m_Fit_AssignmentEO_87285.getPrimaryKey());
+        m_Fit_AssignmentEO_87285 = ENTITY_SERVICE.findObject(AssignmentEO.class, m_Fit_AssignmentEO_87285.getPrimaryKey());
         // Two-day non-driving assignment on CS03_A. Its late window is 03/23 to 03/24.
         AssertUtils.compare(m_Fit_AssignmentEO_87285, this,
                 new FieldPair(AssignmentFields.ACTIVITY, this.m_Fit_IntgCS03_A),
@@ -1673,7 +1673,7 @@ public class NonDrivingCase4Intg extends BaseRestTestCase {
 
         // Retrieve and assert: m_Fit_AssignmentEO_87286
 
-        m_Fit_AssignmentEO_87286 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, m_Fit_AssignmentEO_87286.getPrimaryKey());
+        m_Fit_AssignmentEO_87286 = ENTITY_SERVICE.findObject(AssignmentEO.class, m_Fit_AssignmentEO_87286.getPrimaryKey());
         // Non-driving assignment on CS03_B. Its late finish of 03/24 16:00 matches the activity's
         // late finish.
         AssertUtils.compare(m_Fit_AssignmentEO_87286, this,
@@ -1695,7 +1695,7 @@ public class NonDrivingCase4Intg extends BaseRestTestCase {
 
         // Retrieve and assert: m_Fit_AssignmentEO_87287
 
-        m_Fit_AssignmentEO_87287 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, m_Fit_AssignmentEO_87287.getPrimaryKey());
+        m_Fit_AssignmentEO_87287 = ENTITY_SERVICE.findObject(AssignmentEO.class, m_Fit_AssignmentEO_87287.getPrimaryKey());
         // The driving assignment of CS03_B. Its late dates, 03/17 06:00 to 03/24 16:00, are
         // carried over to the activity.
         AssertUtils.compare(m_Fit_AssignmentEO_87287, this,
@@ -1717,7 +1717,7 @@ public class NonDrivingCase4Intg extends BaseRestTestCase {
 
         // Retrieve and assert: m_Fit_AssignmentEO_87288
 
-        m_Fit_AssignmentEO_87288 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, m_Fit_AssignmentEO_87288.getPrimaryKey());
+        m_Fit_AssignmentEO_87288 = ENTITY_SERVICE.findObject(AssignmentEO.class, m_Fit_AssignmentEO_87288.getPrimaryKey());
         // Non-driving assignment on CS03_B, starting 10:00 and ending 03/16 14:00, inside the
         // activity's span.
         AssertUtils.compare(m_Fit_AssignmentEO_87288, this,
@@ -1739,7 +1739,7 @@ public class NonDrivingCase4Intg extends BaseRestTestCase {
 
         // Retrieve and assert: m_Fit_AssignmentEO_87289
 
-        m_Fit_AssignmentEO_87289 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, m_Fit_AssignmentEO_87289.getPrimaryKey());
+        m_Fit_AssignmentEO_87289 = ENTITY_SERVICE.findObject(AssignmentEO.class, m_Fit_AssignmentEO_87289.getPrimaryKey());
         // In-progress lag case with planned lag 56 and remaining lag 40. The remaining start 03/20
         // 08:00 is the activity's 03/13 08:00 plus 40 working hours, and the three-day assignment
         // then ends 03/22 17:00. Unlike the not-started assignments, its planned dates (03/17 to
@@ -1764,7 +1764,7 @@ public class NonDrivingCase4Intg extends BaseRestTestCase {
 
         // Retrieve and assert: m_Fit_AssignmentEO_87290
 
-        m_Fit_AssignmentEO_87290 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, m_Fit_AssignmentEO_87290.getPrimaryKey());
+        m_Fit_AssignmentEO_87290 = ENTITY_SERVICE.findObject(AssignmentEO.class, m_Fit_AssignmentEO_87290.getPrimaryKey());
         // Resource-dependent counterpart of 87289 with the same lag figures (56 planned, 40
         // remaining) and the same remaining and late dates. Only the actual start differs: 02/28
         // instead of 03/04.
@@ -1787,7 +1787,7 @@ public class NonDrivingCase4Intg extends BaseRestTestCase {
 
         // Retrieve and assert: m_Fit_AssignmentEO_87291
 
-        m_Fit_AssignmentEO_87291 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, m_Fit_AssignmentEO_87291.getPrimaryKey());
+        m_Fit_AssignmentEO_87291 = ENTITY_SERVICE.findObject(AssignmentEO.class, m_Fit_AssignmentEO_87291.getPrimaryKey());
         // This LOE assignment runs 03/08 08:00 to 04/04 17:00, which is 20 working days. That is
         // five working days past the activity's 03/28 finish and past the 03/31 project late
         // finish, and it moves neither. Its late start 03/06 08:00 is 03/31 17:00 less those 20
@@ -1811,7 +1811,7 @@ public class NonDrivingCase4Intg extends BaseRestTestCase {
 
         // Retrieve and assert: m_Fit_AssignmentEO_87292
 
-        m_Fit_AssignmentEO_87292 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, m_Fit_AssignmentEO_87292.getPrimaryKey());
+        m_Fit_AssignmentEO_87292 = ENTITY_SERVICE.findObject(AssignmentEO.class, m_Fit_AssignmentEO_87292.getPrimaryKey());
         // Same dates as 87291: the LOE assignment on CS05_D also runs to 04/04 with late start
         // 03/06.
         AssertUtils.compare(m_Fit_AssignmentEO_87292, this,
@@ -1833,7 +1833,7 @@ public class NonDrivingCase4Intg extends BaseRestTestCase {
 
         // Retrieve and assert: m_Fit_AssignmentEO_87293
 
-        m_Fit_AssignmentEO_87293 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, m_Fit_AssignmentEO_87293.getPrimaryKey());
+        m_Fit_AssignmentEO_87293 = ENTITY_SERVICE.findObject(AssignmentEO.class, m_Fit_AssignmentEO_87293.getPrimaryKey());
         // Lag partially expired, with planned lag 40 and remaining lag 24. The remaining start
         // 03/16 08:00 is 03/13 08:00 plus three working days, and the three-day assignment then
         // runs over the weekend to 03/20 17:00.
@@ -1856,7 +1856,7 @@ public class NonDrivingCase4Intg extends BaseRestTestCase {
 
         // Retrieve and assert: m_Fit_AssignmentEO_87294
 
-        m_Fit_AssignmentEO_87294 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, m_Fit_AssignmentEO_87294.getPrimaryKey());
+        m_Fit_AssignmentEO_87294 = ENTITY_SERVICE.findObject(AssignmentEO.class, m_Fit_AssignmentEO_87294.getPrimaryKey());
         // Lag expired: remaining lag is 0 although planned lag is 80. The assignment starts with
         // the activity at 03/13 08:00 and ends 03/15 17:00, while its planned dates stay at 03/22
         // to 03/28.
@@ -1879,7 +1879,7 @@ public class NonDrivingCase4Intg extends BaseRestTestCase {
 
         // Retrieve and assert: m_Fit_AssignmentEO_87295
 
-        m_Fit_AssignmentEO_87295 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, m_Fit_AssignmentEO_87295.getPrimaryKey());
+        m_Fit_AssignmentEO_87295 = ENTITY_SERVICE.findObject(AssignmentEO.class, m_Fit_AssignmentEO_87295.getPrimaryKey());
         // Planned lag 64 with 16 remaining. The assignment starts 03/15 08:00, two working days
         // after the activity's 03/13 08:00, and ends 03/17 17:00.
         AssertUtils.compare(m_Fit_AssignmentEO_87295, this,
@@ -1901,7 +1901,7 @@ public class NonDrivingCase4Intg extends BaseRestTestCase {
 
         // Retrieve and assert: m_Fit_AssignmentEO_87296
 
-        m_Fit_AssignmentEO_87296 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, m_Fit_AssignmentEO_87296.getPrimaryKey());
+        m_Fit_AssignmentEO_87296 = ENTITY_SERVICE.findObject(AssignmentEO.class, m_Fit_AssignmentEO_87296.getPrimaryKey());
         // Resource-dependent, lag expired: remaining lag is 0 from a planned 80. Remaining dates
         // start with the activity at 03/13 08:00 and end 03/15 17:00.
         AssertUtils.compare(m_Fit_AssignmentEO_87296, this,
@@ -1923,7 +1923,7 @@ public class NonDrivingCase4Intg extends BaseRestTestCase {
 
         // Retrieve and assert: m_Fit_AssignmentEO_87297
 
-        m_Fit_AssignmentEO_87297 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, m_Fit_AssignmentEO_87297.getPrimaryKey());
+        m_Fit_AssignmentEO_87297 = ENTITY_SERVICE.findObject(AssignmentEO.class, m_Fit_AssignmentEO_87297.getPrimaryKey());
         // This assignment runs 03/20 to 03/31, a week past the ALAP activity's 03/24 finish. Its
         // late finish 03/30 17:00 is the activity's late finish. Its late start 03/17 08:00 is ten
         // working days earlier, which is before the activity's own early start of 03/20.
@@ -1946,7 +1946,7 @@ public class NonDrivingCase4Intg extends BaseRestTestCase {
 
         // Retrieve and assert: m_Fit_AssignmentEO_87298
 
-        m_Fit_AssignmentEO_87298 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, m_Fit_AssignmentEO_87298.getPrimaryKey());
+        m_Fit_AssignmentEO_87298 = ENTITY_SERVICE.findObject(AssignmentEO.class, m_Fit_AssignmentEO_87298.getPrimaryKey());
         // Two-day assignment on the ALAP activity. Its late window, 03/29 to 03/30, ends on the
         // activity's late finish.
         AssertUtils.compare(m_Fit_AssignmentEO_87298, this,
@@ -1968,7 +1968,7 @@ public class NonDrivingCase4Intg extends BaseRestTestCase {
 
         // Retrieve and assert: m_Fit_AssignmentEO_87299
 
-        m_Fit_AssignmentEO_87299 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, m_Fit_AssignmentEO_87299.getPrimaryKey());
+        m_Fit_AssignmentEO_87299 = ENTITY_SERVICE.findObject(AssignmentEO.class, m_Fit_AssignmentEO_87299.getPrimaryKey());
         // Resource-dependent ALAP assignment running to 04/08 14:00, well past the activity. The
         // activity itself still ends 03/24 17:00.
         AssertUtils.compare(m_Fit_AssignmentEO_87299, this,
@@ -1990,7 +1990,7 @@ public class NonDrivingCase4Intg extends BaseRestTestCase {
 
         // Retrieve and assert: m_Fit_AssignmentEO_87300
 
-        m_Fit_AssignmentEO_87300 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, m_Fit_AssignmentEO_87300.getPrimaryKey());
+        m_Fit_AssignmentEO_87300 = ENTITY_SERVICE.findObject(AssignmentEO.class, m_Fit_AssignmentEO_87300.getPrimaryKey());
         // Resource-dependent ALAP assignment. Its late finish of 03/30 14:00 matches that of
         // 87299.
         AssertUtils.compare(m_Fit_AssignmentEO_87300, this,
@@ -2012,7 +2012,7 @@ public class NonDrivingCase4Intg extends BaseRestTestCase {
 
         // Retrieve and assert: m_Fit_AssignmentEO_87301
 
-        m_Fit_AssignmentEO_87301 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, m_Fit_AssignmentEO_87301.getPrimaryKey());
+        m_Fit_AssignmentEO_87301 = ENTITY_SERVICE.findObject(AssignmentEO.class, m_Fit_AssignmentEO_87301.getPrimaryKey());
         // Runs to 03/24 17:00, past CS07_A's 03/22 finish, and is not driving.
         AssertUtils.compare(m_Fit_AssignmentEO_87301, this,
                 new FieldPair(AssignmentFields.ACTIVITY, this.m_Fit_IntgCS07_A),
@@ -2033,7 +2033,7 @@ public class NonDrivingCase4Intg extends BaseRestTestCase {
 
         // Retrieve and assert: m_Fit_AssignmentEO_87302
 
-        m_Fit_AssignmentEO_87302 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, m_Fit_AssignmentEO_87302.getPrimaryKey());
+        m_Fit_AssignmentEO_87302 = ENTITY_SERVICE.findObject(AssignmentEO.class, m_Fit_AssignmentEO_87302.getPrimaryKey());
         // Two-day assignment on CS07_A. Its late window, 03/23 to 03/24, ends on the activity's
         // late finish.
         AssertUtils.compare(m_Fit_AssignmentEO_87302, this,
@@ -2055,7 +2055,7 @@ public class NonDrivingCase4Intg extends BaseRestTestCase {
 
         // Retrieve and assert: m_Fit_AssignmentEO_87303
 
-        m_Fit_AssignmentEO_87303 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, m_Fit_AssignmentEO_87303.getPrimaryKey());
+        m_Fit_AssignmentEO_87303 = ENTITY_SERVICE.findObject(AssignmentEO.class, m_Fit_AssignmentEO_87303.getPrimaryKey());
         // Resource-dependent assignment on CS07_B running to 04/01 14:00. The activity still ends
         // 03/22 17:00.
         AssertUtils.compare(m_Fit_AssignmentEO_87303, this,
@@ -2077,7 +2077,7 @@ public class NonDrivingCase4Intg extends BaseRestTestCase {
 
         // Retrieve and assert: m_Fit_AssignmentEO_87304
 
-        m_Fit_AssignmentEO_87304 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, m_Fit_AssignmentEO_87304.getPrimaryKey());
+        m_Fit_AssignmentEO_87304 = ENTITY_SERVICE.findObject(AssignmentEO.class, m_Fit_AssignmentEO_87304.getPrimaryKey());
         // Resource-dependent assignment on CS07_B. Its late finish of 03/24 14:00 sits inside the
         // activity's 03/24 17:00 late finish.
         AssertUtils.compare(m_Fit_AssignmentEO_87304, this,
@@ -2099,7 +2099,7 @@ public class NonDrivingCase4Intg extends BaseRestTestCase {
 
         // Retrieve and assert: m_Fit_AssignmentEO_87305
 
-        m_Fit_AssignmentEO_87305 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, m_Fit_AssignmentEO_87305.getPrimaryKey());
+        m_Fit_AssignmentEO_87305 = ENTITY_SERVICE.findObject(AssignmentEO.class, m_Fit_AssignmentEO_87305.getPrimaryKey());
         // The assignment runs to 06/02/2000, twelve working weeks from 03/13. Its late finish is
         // held at the activity's 03/31 17:00, so its late start falls twelve weeks earlier, on
         // Monday 01/10/2000. That is before the 03/05 data date, and the expected value is not
@@ -2123,7 +2123,7 @@ public class NonDrivingCase4Intg extends BaseRestTestCase {
 
         // Retrieve and assert: m_Fit_AssignmentEO_87306
 
-        m_Fit_AssignmentEO_87306 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, m_Fit_AssignmentEO_87306.getPrimaryKey());
+        m_Fit_AssignmentEO_87306 = ENTITY_SERVICE.findObject(AssignmentEO.class, m_Fit_AssignmentEO_87306.getPrimaryKey());
         // Same as 87305: late finish 03/31 17:00 and a twelve-week length put the late start at
         // 01/10/2000, before the data date.
         AssertUtils.compare(m_Fit_AssignmentEO_87306, this,
@@ -2145,7 +2145,7 @@ public class NonDrivingCase4Intg extends BaseRestTestCase {
 
         // Retrieve and assert: m_Fit_AssignmentEO_87307
 
-        m_Fit_AssignmentEO_87307 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, m_Fit_AssignmentEO_87307.getPrimaryKey());
+        m_Fit_AssignmentEO_87307 = ENTITY_SERVICE.findObject(AssignmentEO.class, m_Fit_AssignmentEO_87307.getPrimaryKey());
         // Completed assignment: all four remaining and late dates are expected null. Planned start
         // 03/01 differs from actual start 02/28.
         AssertUtils.compare(m_Fit_AssignmentEO_87307, this,
@@ -2167,7 +2167,7 @@ public class NonDrivingCase4Intg extends BaseRestTestCase {
 
         // Retrieve and assert: m_Fit_AssignmentEO_87308
 
-        m_Fit_AssignmentEO_87308 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, m_Fit_AssignmentEO_87308.getPrimaryKey());
+        m_Fit_AssignmentEO_87308 = ENTITY_SERVICE.findObject(AssignmentEO.class, m_Fit_AssignmentEO_87308.getPrimaryKey());
         // Completed resource-dependent assignment: remaining and late dates are expected null.
         // Planned dates equal actual dates here, 03/01 10:00 to 03/20 14:00.
         AssertUtils.compare(m_Fit_AssignmentEO_87308, this,
@@ -2189,7 +2189,7 @@ public class NonDrivingCase4Intg extends BaseRestTestCase {
 
         // Retrieve and assert: m_Fit_AssignmentEO_87309
 
-        m_Fit_AssignmentEO_87309 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, m_Fit_AssignmentEO_87309.getPrimaryKey());
+        m_Fit_AssignmentEO_87309 = ENTITY_SERVICE.findObject(AssignmentEO.class, m_Fit_AssignmentEO_87309.getPrimaryKey());
         // Ten-day assignment on CS07_C. Its late dates equal its early dates because it ends on
         // the activity's late finish, 03/24 17:00.
         AssertUtils.compare(m_Fit_AssignmentEO_87309, this,
@@ -2211,7 +2211,7 @@ public class NonDrivingCase4Intg extends BaseRestTestCase {
 
         // Retrieve and assert: m_Fit_AssignmentEO_87310
 
-        m_Fit_AssignmentEO_87310 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, m_Fit_AssignmentEO_87310.getPrimaryKey());
+        m_Fit_AssignmentEO_87310 = ENTITY_SERVICE.findObject(AssignmentEO.class, m_Fit_AssignmentEO_87310.getPrimaryKey());
         // Two-day assignment on CS07_C, with a late window of 03/23 to 03/24.
         AssertUtils.compare(m_Fit_AssignmentEO_87310, this,
                 new FieldPair(AssignmentFields.ACTIVITY, this.m_Fit_IntgCS07_C),
@@ -2232,7 +2232,7 @@ public class NonDrivingCase4Intg extends BaseRestTestCase {
 
         // Retrieve and assert: m_Fit_AssignmentEO_87311
 
-        m_Fit_AssignmentEO_87311 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, m_Fit_AssignmentEO_87311.getPrimaryKey());
+        m_Fit_AssignmentEO_87311 = ENTITY_SERVICE.findObject(AssignmentEO.class, m_Fit_AssignmentEO_87311.getPrimaryKey());
         // Same dates as 87309, on the resource-dependent twin CS07_D.
         AssertUtils.compare(m_Fit_AssignmentEO_87311, this,
                 new FieldPair(AssignmentFields.ACTIVITY, this.m_Fit_IntgCS07_D),
@@ -2253,7 +2253,7 @@ public class NonDrivingCase4Intg extends BaseRestTestCase {
 
         // Retrieve and assert: m_Fit_AssignmentEO_87312
 
-        m_Fit_AssignmentEO_87312 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, m_Fit_AssignmentEO_87312.getPrimaryKey());
+        m_Fit_AssignmentEO_87312 = ENTITY_SERVICE.findObject(AssignmentEO.class, m_Fit_AssignmentEO_87312.getPrimaryKey());
         // Same dates as 87310, on the resource-dependent twin CS07_D.
         AssertUtils.compare(m_Fit_AssignmentEO_87312, this,
                 new FieldPair(AssignmentFields.ACTIVITY, this.m_Fit_IntgCS07_D),
@@ -2274,7 +2274,7 @@ public class NonDrivingCase4Intg extends BaseRestTestCase {
 
         // Retrieve and assert: m_Fit_AssignmentEO_87313
 
-        m_Fit_AssignmentEO_87313 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, m_Fit_AssignmentEO_87313.getPrimaryKey());
+        m_Fit_AssignmentEO_87313 = ENTITY_SERVICE.findObject(AssignmentEO.class, m_Fit_AssignmentEO_87313.getPrimaryKey());
         // Same dates as 87291, on CS05_B.
         AssertUtils.compare(m_Fit_AssignmentEO_87313, this,
                 new FieldPair(AssignmentFields.ACTIVITY, this.m_Fit_IntgCS05_B),
@@ -2295,7 +2295,7 @@ public class NonDrivingCase4Intg extends BaseRestTestCase {
 
         // Retrieve and assert: m_Fit_AssignmentEO_87314
 
-        m_Fit_AssignmentEO_87314 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, m_Fit_AssignmentEO_87314.getPrimaryKey());
+        m_Fit_AssignmentEO_87314 = ENTITY_SERVICE.findObject(AssignmentEO.class, m_Fit_AssignmentEO_87314.getPrimaryKey());
         // Same dates as 87291, on CS05_C.
         AssertUtils.compare(m_Fit_AssignmentEO_87314, this,
                 new FieldPair(AssignmentFields.ACTIVITY, this.m_Fit_IntgCS05_C),

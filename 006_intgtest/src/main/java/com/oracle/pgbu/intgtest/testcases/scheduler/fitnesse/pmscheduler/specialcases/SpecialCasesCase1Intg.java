@@ -106,13 +106,13 @@ public class SpecialCasesCase1Intg extends BaseRestTestCase {
                 new FieldPair(CalendarFields.WORKSPACE, m_Fit_Intg_Workspace)});
        // The object returned by createObject replaces the local one. Every later field pair refers
        // to the created record, not the unsaved template.
-       m_Fit_IntgWebScheduler_Standard5DayWorkweek = (CalendarEO)ENTITY_SERVICE.createObject(CalendarEO.class, m_Fit_IntgWebScheduler_Standard5DayWorkweek);
+       m_Fit_IntgWebScheduler_Standard5DayWorkweek = ENTITY_SERVICE.createObject(CalendarEO.class, m_Fit_IntgWebScheduler_Standard5DayWorkweek);
        ClientEntityService.setEoValues(m_Fit_IntgWebScheduler_4HoursperDay,
                 new FieldPair[]{new FieldPair(CalendarFields.CALENDAR_NAME,
                 		"Fit_IntgWebScheduler_4HoursperDay" + StringGen.generate(7)),
                 new FieldPair(CalendarFieldForWorkWeek.CALENDAR_WORK_WEEK, m_Fit_WW_IntgWebScheduler_4HoursperDay1680687974),
                 new FieldPair(CalendarFields.WORKSPACE, m_Fit_Intg_Workspace)});
-       m_Fit_IntgWebScheduler_4HoursperDay = (CalendarEO)ENTITY_SERVICE.createObject(CalendarEO.class, m_Fit_IntgWebScheduler_4HoursperDay);
+       m_Fit_IntgWebScheduler_4HoursperDay = ENTITY_SERVICE.createObject(CalendarEO.class, m_Fit_IntgWebScheduler_4HoursperDay);
        // The project start of 06/01/2003 is earlier than every activity date, so it never limits
        // the early dates asserted below.
        m_Fit_IntgSCHD = ProjectHelper.createProjectWithCalendar(ENTITY_SERVICE, m_Fit_Intg_Workspace, "Fit_IntgSCHD" + StringGen.generate(10), FITNESSE_INTG_DATE_FORMAT.parse("06/01/2003 00:00:00"), null, m_Fit_IntgWebScheduler_Standard5DayWorkweek);
@@ -132,7 +132,7 @@ public class SpecialCasesCase1Intg extends BaseRestTestCase {
                new FieldPair(ActivityFields.REMAINING_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("06/11/2003 12:00:00")),
                new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(20.0)),
                new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(20.0))});
-       m_Fit_IntgA1000 = (ActivityEO)ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgA1000);
+       m_Fit_IntgA1000 = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgA1000);
        // Successor: 16 hours. Its mandatory start of 06/10 13:00 falls before A1000 finishes,
        // which is the conflict this case exercises. The expected finish of 06/13 17:00 is ignored
        // because USE_EXPECTED_FINISH is false below.
@@ -154,7 +154,7 @@ public class SpecialCasesCase1Intg extends BaseRestTestCase {
                new FieldPair(ActivityFields.EXPECTED_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("06/13/2003 17:00:00")),
                new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(16.0)),
                new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(16.0))});
-       m_Fit_IntgA1010 = (ActivityEO)ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgA1010);
+       m_Fit_IntgA1010 = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgA1010);
        // Unlinked 80-hour activity that ends 06/20 17:00, later than the other two.
        ClientEntityService.setEoValues(m_Fit_IntgA1020,
                new FieldPair[]{new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgA1020"),
@@ -171,7 +171,7 @@ public class SpecialCasesCase1Intg extends BaseRestTestCase {
                new FieldPair(ActivityFields.REMAINING_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("06/20/2003 17:00:00")),
                new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(80.0)),
                new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(80.0))});
-       m_Fit_IntgA1020 = (ActivityEO)ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgA1020);
+       m_Fit_IntgA1020 = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgA1020);
        // Finish-to-start with zero lag. With no lag, the successor lag calendar setting has
        // nothing to apply to.
        ClientEntityService.setEoValues(m_Fit_RelationshipEO_59031,
@@ -179,7 +179,7 @@ public class SpecialCasesCase1Intg extends BaseRestTestCase {
                new FieldPair(RelationshipFields.SUCC_ACTIVITY, m_Fit_IntgA1010),
                new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START),
                new FieldPair(RelationshipFields.LAG_HOURS, new Duration())});
-       m_Fit_RelationshipEO_59031 = (RelationshipEO)ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_59031);
+       m_Fit_RelationshipEO_59031 = ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_59031);
     }
 
     /**
@@ -219,7 +219,7 @@ public class SpecialCasesCase1Intg extends BaseRestTestCase {
         ProjectHelper.performSchedule(SESSION_ID, dataDate, m_Fit_IntgSCHD.getProjectId());
         // Reload after scheduling: the local objects still hold the values set up in setup(), not
         // the scheduled dates.
-        m_Fit_IntgA1000 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgA1000.getPrimaryKey());
+        m_Fit_IntgA1000 = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgA1000.getPrimaryKey());
         // Early dates stay at 06/09 08:00 to 06/11 12:00. The late finish is pulled back to 06/10
         // 12:00, one workday earlier, to meet A1010's mandatory start. That gives a total float of
         // -8. The late start of 06/06 is earlier than the data date, so late dates are not held at
@@ -241,7 +241,7 @@ public class SpecialCasesCase1Intg extends BaseRestTestCase {
                 new FieldPair(ActivityFields.FREE_FLOAT, new Duration(0.0)),
                 new FieldPair(ActivityFields.CRITICAL, Boolean.TRUE),
                 new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
-       m_Fit_IntgA1010 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgA1010.getPrimaryKey());
+       m_Fit_IntgA1010 = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgA1010.getPrimaryKey());
        // Early, late and remaining start all equal the mandatory date of 06/10 13:00, even though
        // the predecessor finishes later. Remaining finish moves from the original 06/13 12:00 to
        // 06/12 12:00, which is 16 hours after the new start. Early and late dates match, so total
@@ -263,7 +263,7 @@ public class SpecialCasesCase1Intg extends BaseRestTestCase {
                new FieldPair(ActivityFields.FREE_FLOAT, new Duration(0.0)),
                new FieldPair(ActivityFields.CRITICAL, Boolean.TRUE),
                new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
-       m_Fit_IntgA1020 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgA1020.getPrimaryKey());
+       m_Fit_IntgA1020 = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgA1020.getPrimaryKey());
        // Dates are unchanged from setup, and late finish equals early finish, giving zero float.
        // Of the three activities, only this one is asserted on the driving path.
        AssertUtils.compare(m_Fit_IntgA1020, this,

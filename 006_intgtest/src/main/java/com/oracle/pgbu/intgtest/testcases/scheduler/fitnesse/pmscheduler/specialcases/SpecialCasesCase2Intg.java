@@ -110,14 +110,14 @@ public class SpecialCasesCase2Intg extends BaseRestTestCase {
 				});
 				// The returned object replaces the local one so later references carry the stored
 				// primary key.
-				m_Fit_IntgWebScheduler_Standard5DayWorkweek = (CalendarEO) ENTITY_SERVICE.createObject(CalendarEO.class,m_Fit_IntgWebScheduler_Standard5DayWorkweek );
+				m_Fit_IntgWebScheduler_Standard5DayWorkweek = ENTITY_SERVICE.createObject(CalendarEO.class,m_Fit_IntgWebScheduler_Standard5DayWorkweek );
 
 				ClientEntityService.setEoValues(m_Fit_IntgWebScheduler_4HoursperDay , new FieldPair[]{
 				new FieldPair(CalendarFields.CALENDAR_NAME,"Fit_IntgWebScheduler_4HoursperDay"+ StringGen.generate(7)),
 				new FieldPair(CalendarFieldForWorkWeek.CALENDAR_WORK_WEEK,m_Fit_WW_IntgWebScheduler_4HoursperDay_658205495 ),
 				new FieldPair(CalendarFields.WORKSPACE,m_Fit_Intg_Workspace)
 				});
-				m_Fit_IntgWebScheduler_4HoursperDay = (CalendarEO) ENTITY_SERVICE.createObject(CalendarEO.class,m_Fit_IntgWebScheduler_4HoursperDay );
+				m_Fit_IntgWebScheduler_4HoursperDay = ENTITY_SERVICE.createObject(CalendarEO.class,m_Fit_IntgWebScheduler_4HoursperDay );
 
 				// The project starts 06/01/2003, before the 06/09/2003 data date used in the test.
 				// Its default calendar is the standard calendar, which is also the one every
@@ -148,7 +148,7 @@ public class SpecialCasesCase2Intg extends BaseRestTestCase {
 				new FieldPair(ActivityFields.PLANNED_DURATION,new Duration(20.000000)),
 				new FieldPair(ActivityFields.REMAINING_DURATION,new Duration(20.000000))
 				});
-				m_Fit_IntgA1000 = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class,m_Fit_IntgA1000 );
+				m_Fit_IntgA1000 = ENTITY_SERVICE.createObject(ActivityEO.class,m_Fit_IntgA1000 );
 
 				// The planned dates (06/11 13:00 start, straight after the predecessor) are
 				// deliberately out of line with the mandatory start of 06/10 13:00. The scheduler
@@ -174,7 +174,7 @@ public class SpecialCasesCase2Intg extends BaseRestTestCase {
 				new FieldPair(ActivityFields.REMAINING_DURATION,new Duration(16.000000))
 				});
 				// The relationship below refers to this object, so it must be created first.
-				m_Fit_IntgA1010 = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class,m_Fit_IntgA1010 );
+				m_Fit_IntgA1010 = ENTITY_SERVICE.createObject(ActivityEO.class,m_Fit_IntgA1010 );
 
 				// 80 hours is two full working weeks, 06/09 08:00 to 06/20 17:00. This is the
 				// longest chain in the project, so it sets the project finish.
@@ -194,7 +194,7 @@ public class SpecialCasesCase2Intg extends BaseRestTestCase {
 				new FieldPair(ActivityFields.PLANNED_DURATION,new Duration(80.000000)),
 				new FieldPair(ActivityFields.REMAINING_DURATION,new Duration(80.000000))
 				});
-				m_Fit_IntgA1020 = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class,m_Fit_IntgA1020 );
+				m_Fit_IntgA1020 = ENTITY_SERVICE.createObject(ActivityEO.class,m_Fit_IntgA1020 );
 
 				// Finish-to-start with zero lag: the predecessor must finish by the successor's
 				// start. This is what produces the negative float asserted on A1000.
@@ -204,7 +204,7 @@ public class SpecialCasesCase2Intg extends BaseRestTestCase {
 				new FieldPair(RelationshipFields.RELATIONSHIP_TYPE,RelationshipType.FINISH_TO_START),
 				new FieldPair(RelationshipFields.LAG_HOURS,new Duration())
 				});
-				m_Fit_RelationshipEO_59032 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class,m_Fit_RelationshipEO_59032 );
+				m_Fit_RelationshipEO_59032 = ENTITY_SERVICE.createObject(RelationshipEO.class,m_Fit_RelationshipEO_59032 );
 
 	}
 	
@@ -249,7 +249,7 @@ public class SpecialCasesCase2Intg extends BaseRestTestCase {
 		// they are re-read below.
 		ProjectHelper.performSchedule(SESSION_ID, dataDate, m_Fit_IntgSCHD.getProjectId());
 
-		m_Fit_IntgA1000 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgA1000.getPrimaryKey());
+		m_Fit_IntgA1000 = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgA1000.getPrimaryKey());
 		AssertUtils.compare( m_Fit_IntgA1000, this,
 				new FieldPair(ActivityFields.ITEM_CODE,"Fit_IntgA1000"),
 				new FieldPair(ActivityFields.ACTIVITY_NAME,"Pred"),
@@ -268,7 +268,7 @@ public class SpecialCasesCase2Intg extends BaseRestTestCase {
 				new FieldPair(ActivityFields.CRITICAL,Boolean.TRUE),
 				new FieldPair(ActivityFields.DRIVING_PATH,Boolean.FALSE)
 		);
-		m_Fit_IntgA1010 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgA1010.getPrimaryKey());
+		m_Fit_IntgA1010 = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgA1010.getPrimaryKey());
 		AssertUtils.compare( m_Fit_IntgA1010, this,
 				new FieldPair(ActivityFields.ITEM_CODE,"Fit_IntgA1010"),
 				new FieldPair(ActivityFields.ACTIVITY_NAME,"Succ"),
@@ -287,7 +287,7 @@ public class SpecialCasesCase2Intg extends BaseRestTestCase {
 				new FieldPair(ActivityFields.CRITICAL,Boolean.TRUE),
 				new FieldPair(ActivityFields.DRIVING_PATH,Boolean.FALSE)
 				);
-		m_Fit_IntgA1020 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgA1020.getPrimaryKey());
+		m_Fit_IntgA1020 = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgA1020.getPrimaryKey());
 		AssertUtils.compare( m_Fit_IntgA1020, this,
 				new FieldPair(ActivityFields.ITEM_CODE,"Fit_IntgA1020"),
 				new FieldPair(ActivityFields.ACTIVITY_NAME,"LCEF"),

@@ -120,14 +120,14 @@ public class SpecialCasesCase3Intg extends BaseRestTestCase {
                 ,new FieldPair (CalendarFields.WORKSPACE, m_Fit_Intg_Workspace)});
         // Keep the object returned by createObject, because later FieldPairs and lookups refer to
         // this field. Every use of the calendar must stay after this reassignment.
-        m_Fit_IntgWebScheduler_Standard5DayWorkweek = (CalendarEO) ENTITY_SERVICE.createObject(CalendarEO.class, m_Fit_IntgWebScheduler_Standard5DayWorkweek);
+        m_Fit_IntgWebScheduler_Standard5DayWorkweek = ENTITY_SERVICE.createObject(CalendarEO.class, m_Fit_IntgWebScheduler_Standard5DayWorkweek);
 
         //Calendar with 4 hours per day
         ClientEntityService.setEoValues (m_Fit_IntgWebScheduler_4HoursperDay, new FieldPair[]
                 {new FieldPair (CalendarFields.CALENDAR_NAME,"Fit_IntgWebScheduler_4HoursperDay" + StringGen.generate(7))
                 ,new FieldPair (CalendarFieldForWorkWeek.CALENDAR_WORK_WEEK, m_Fit_WW_IntgWebScheduler_4HoursperDay_1646866469 )
                 ,new FieldPair (CalendarFields.WORKSPACE, m_Fit_Intg_Workspace)});
-        m_Fit_IntgWebScheduler_4HoursperDay = (CalendarEO) ENTITY_SERVICE.createObject(CalendarEO.class, m_Fit_IntgWebScheduler_4HoursperDay);
+        m_Fit_IntgWebScheduler_4HoursperDay = ENTITY_SERVICE.createObject(CalendarEO.class, m_Fit_IntgWebScheduler_4HoursperDay);
 
         //Create Project Header
         m_Fit_IntgSCHD = ProjectHelper.createProjectWithCalendar(ENTITY_SERVICE, m_Fit_Intg_Workspace, "Fit_IntgSCHD" + StringGen.generate(10)
@@ -153,7 +153,7 @@ public class SpecialCasesCase3Intg extends BaseRestTestCase {
         });
         // Both ends of the relationship must be created before the relationship that references
         // them.
-        m_Fit_IntgA1000 = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgA1000);
+        m_Fit_IntgA1000 = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgA1000);
 
         //Create Activity 'succ'
         ClientEntityService.setEoValues(m_Fit_IntgA1010, new FieldPair[]
@@ -176,7 +176,7 @@ public class SpecialCasesCase3Intg extends BaseRestTestCase {
         });
         // The mandatory finish of 06/10 12:00 is earlier than succ's own planned finish of 06/12
         // 10:00. The negative floats asserted in the test depend on this constraint date.
-        m_Fit_IntgA1010 = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgA1010);
+        m_Fit_IntgA1010 = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgA1010);
 
         //Create Activity 'LCEF'
         ClientEntityService.setEoValues(m_Fit_IntgA1020, new FieldPair[]
@@ -195,7 +195,7 @@ public class SpecialCasesCase3Intg extends BaseRestTestCase {
                         ,new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(40.000))
                         ,new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(40.0))
         });
-        m_Fit_IntgA1020 = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgA1020);
+        m_Fit_IntgA1020 = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgA1020);
 
         //Create finish-to-start Relationship from 'pred' to 'succ'
         ClientEntityService.setEoValues(m_Fit_RelationshipEO_59044, new FieldPair[]
@@ -206,7 +206,7 @@ public class SpecialCasesCase3Intg extends BaseRestTestCase {
         });
         // The finish-to-start link from pred to succ is what carries succ's constraint back into
         // pred's late dates.
-        m_Fit_RelationshipEO_59044 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_59044);
+        m_Fit_RelationshipEO_59044 = ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_59044);
     }
 
     /**
@@ -265,7 +265,7 @@ public class SpecialCasesCase3Intg extends BaseRestTestCase {
         ProjectHelper.performSchedule(SESSION_ID, dataDate, m_Fit_IntgSCHD.getProjectId());
 
         /** Verify activity results */
-        m_Fit_IntgA1000 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,
+        m_Fit_IntgA1000 = ENTITY_SERVICE.findObject(ActivityEO.class,
                 m_Fit_IntgA1000.getPrimaryKey());
         // pred's late dates are pulled back through the finish-to-start link, so its late finish
         // of 06/06 12:00 sits just before succ's late start of 06/06 13:00. Its early finish stays
@@ -288,7 +288,7 @@ public class SpecialCasesCase3Intg extends BaseRestTestCase {
                 , new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE)
         );
         // Re-read from the server, so the comparison uses the values written by the scheduler.
-        m_Fit_IntgA1010 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,
+        m_Fit_IntgA1010 = ENTITY_SERVICE.findObject(ActivityEO.class,
                 m_Fit_IntgA1010.getPrimaryKey());
         // succ's late finish is pinned to its mandatory finish date of 06/10 12:00, while its
         // early finish is 06/10 17:00. Because the late finish falls before the early finish,
@@ -312,7 +312,7 @@ public class SpecialCasesCase3Intg extends BaseRestTestCase {
                 , new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE)
         );
         // Re-read after scheduling, as for the other two activities.
-        m_Fit_IntgA1020 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,
+        m_Fit_IntgA1020 = ENTITY_SERVICE.findObject(ActivityEO.class,
                 m_Fit_IntgA1020.getPrimaryKey());
         // LCEF has no relationships, so its early and late dates match and its total float is 0.
         // Its 40 hours cover Monday 06/09 to Friday 06/13 at 8 hours a day. It is the only

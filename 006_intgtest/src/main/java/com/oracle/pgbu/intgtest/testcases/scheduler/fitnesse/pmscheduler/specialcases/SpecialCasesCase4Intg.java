@@ -167,7 +167,7 @@ public class SpecialCasesCase4Intg extends BaseRestTestCase
         new FieldPair(CalendarFields.WORKSPACE, m_Fit_Intg_Workspace)
         });
         // The project and every activity reference this returned calendar, not the local blank.
-        m_Fit_IntgWebScheduler_Standard5DayWorkweek = (CalendarEO)ENTITY_SERVICE.createObject(CalendarEO.class, m_Fit_IntgWebScheduler_Standard5DayWorkweek);
+        m_Fit_IntgWebScheduler_Standard5DayWorkweek = ENTITY_SERVICE.createObject(CalendarEO.class, m_Fit_IntgWebScheduler_Standard5DayWorkweek);
         ClientEntityService.setEoValues(m_Fit_IntgWebScheduler_4HoursperDay, new FieldPair[] { 
         new FieldPair(CalendarFields.CALENDAR_NAME, "Fit_IntgWebScheduler_4HoursperDay" + StringGen.generate(7)),
         new FieldPair(CalendarFieldForWorkWeek.CALENDAR_WORK_WEEK, m_Fit_WW_IntgWebScheduler_4HoursperDay_1559321749),
@@ -175,7 +175,7 @@ public class SpecialCasesCase4Intg extends BaseRestTestCase
         });
         // No activity below is assigned this calendar. Every activity is on Standard5DayWorkweek,
         // so all expected hours follow the standard week.
-        m_Fit_IntgWebScheduler_4HoursperDay = (CalendarEO)ENTITY_SERVICE.createObject(CalendarEO.class, m_Fit_IntgWebScheduler_4HoursperDay);
+        m_Fit_IntgWebScheduler_4HoursperDay = ENTITY_SERVICE.createObject(CalendarEO.class, m_Fit_IntgWebScheduler_4HoursperDay);
 
 
         //Create project
@@ -190,28 +190,28 @@ public class SpecialCasesCase4Intg extends BaseRestTestCase
         });
         // The four WBS nodes are top-level (PARENT_WBS null), one per relationship type. Their
         // fixed codes rely on the cleanup at the start of this method.
-        m_Fit_IntgFSLagCases = (WBSEO)ENTITY_SERVICE.createObject(WBSEO.class, m_Fit_IntgFSLagCases);
+        m_Fit_IntgFSLagCases = ENTITY_SERVICE.createObject(WBSEO.class, m_Fit_IntgFSLagCases);
         ClientEntityService.setEoValues(m_Fit_IntgSSLagCases, new FieldPair[] { 
         new FieldPair(WBSFields.WBS_CODE, "Fit_IntgSSLagCases"),
         new FieldPair(WBSFields.WBS_NAME, "SS Lag Cases7"),
         new FieldPair(WBSFields.PROJECT, m_Fit_IntgSCHD),
         new FieldPair(WBSFields.PARENT_WBS, null)
         });
-        m_Fit_IntgSSLagCases = (WBSEO)ENTITY_SERVICE.createObject(WBSEO.class, m_Fit_IntgSSLagCases);
+        m_Fit_IntgSSLagCases = ENTITY_SERVICE.createObject(WBSEO.class, m_Fit_IntgSSLagCases);
         ClientEntityService.setEoValues(m_Fit_IntgFFLagCases, new FieldPair[] { 
         new FieldPair(WBSFields.WBS_CODE, "Fit_IntgFFLagCases"),
         new FieldPair(WBSFields.WBS_NAME, "FF Lag Cases9"),
         new FieldPair(WBSFields.PROJECT, m_Fit_IntgSCHD),
         new FieldPair(WBSFields.PARENT_WBS, null)
         });
-        m_Fit_IntgFFLagCases = (WBSEO)ENTITY_SERVICE.createObject(WBSEO.class, m_Fit_IntgFFLagCases);
+        m_Fit_IntgFFLagCases = ENTITY_SERVICE.createObject(WBSEO.class, m_Fit_IntgFFLagCases);
         ClientEntityService.setEoValues(m_Fit_IntgSFLagCases, new FieldPair[] { 
         new FieldPair(WBSFields.WBS_CODE, "Fit_IntgSFLagCases"),
         new FieldPair(WBSFields.WBS_NAME, "SF Lag Cases11"),
         new FieldPair(WBSFields.PROJECT, m_Fit_IntgSCHD),
         new FieldPair(WBSFields.PARENT_WBS, null)
         });
-        m_Fit_IntgSFLagCases = (WBSEO)ENTITY_SERVICE.createObject(WBSEO.class, m_Fit_IntgSFLagCases);
+        m_Fit_IntgSFLagCases = ENTITY_SERVICE.createObject(WBSEO.class, m_Fit_IntgSFLagCases);
 
         //Create activities
         ClientEntityService.setEoValues(m_Fit_IntgBP01, new FieldPair[] { 
@@ -233,7 +233,7 @@ public class SpecialCasesCase4Intg extends BaseRestTestCase
         // BP01 is planned for 03/01, but with the data date at 03/26 it can only run 03/27 08:00
         // to 04/03 17:00. That is six weekdays × 8 h = 48 h. Its FS link holds CS01_A's early
         // dates until after 04/03.
-        m_Fit_IntgBP01 = (ActivityEO)ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgBP01);
+        m_Fit_IntgBP01 = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgBP01);
         // CS01_A is the completed FS predecessor. Its 40 planned hours are Thu 03/09 to Wed 03/15,
         // five weekdays. Only actual dates are set and remaining is 0, so it has no remaining
         // dates.
@@ -253,7 +253,7 @@ public class SpecialCasesCase4Intg extends BaseRestTestCase
         new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(40d)),
         new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(0d))
         });
-        m_Fit_IntgCS01_A = (ActivityEO)ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS01_A);
+        m_Fit_IntgCS01_A = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS01_A);
         // CS01_B is in progress: actual start 03/20, before the data date, and all 40 hours still
         // remaining. Its planned 08/03 start is the 800-hour lag from CS01_A's 03/15 17:00 finish.
         // 100 weekdays counted from 03/16 end on 08/02.
@@ -274,7 +274,7 @@ public class SpecialCasesCase4Intg extends BaseRestTestCase
         new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(40d)),
         new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(40d))
         });
-        m_Fit_IntgCS01_B = (ActivityEO)ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS01_B);
+        m_Fit_IntgCS01_B = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS01_B);
         // CS01_S2 is planned after the lag chain (08/10), but it follows completed CS01_C. The
         // test expects it pulled back to 04/04.
         ClientEntityService.setEoValues(m_Fit_IntgCS01_S2, new FieldPair[] { 
@@ -293,7 +293,7 @@ public class SpecialCasesCase4Intg extends BaseRestTestCase
         new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(8d)),
         new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(8d))
         });
-        m_Fit_IntgCS01_S2 = (ActivityEO)ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS01_S2);
+        m_Fit_IntgCS01_S2 = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS01_S2);
         // ZLCEF has no WBS and no relationships. Its 960 hours are 120 weekdays, which is why both
         // its planned 03/01–08/15 span and its scheduled 03/27–09/08 span hold exactly 960. The
         // 09/08 17:00 finish is the latest in the project.
@@ -313,7 +313,7 @@ public class SpecialCasesCase4Intg extends BaseRestTestCase
         new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(960d)),
         new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(960d))
         });
-        m_Fit_IntgZLCEF = (ActivityEO)ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgZLCEF);
+        m_Fit_IntgZLCEF = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgZLCEF);
         // BP02 is the same lead-in as BP01, for the SS chain.
         ClientEntityService.setEoValues(m_Fit_IntgBP02, new FieldPair[] { 
         new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgBP02"),
@@ -331,7 +331,7 @@ public class SpecialCasesCase4Intg extends BaseRestTestCase
         new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(48d)),
         new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(48d))
         });
-        m_Fit_IntgBP02 = (ActivityEO)ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgBP02);
+        m_Fit_IntgBP02 = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgBP02);
         // CS02_A is in progress from 03/09 with its full 40 hours remaining. In the SS chain the
         // 800-hour lag counts from this actual start. 100 weekdays from 03/09 08:00 end 07/26
         // 17:00, which is why CS02_B and CS02_C are planned from 07/27.
@@ -352,7 +352,7 @@ public class SpecialCasesCase4Intg extends BaseRestTestCase
         new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(40d)),
         new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(40d))
         });
-        m_Fit_IntgCS02_A = (ActivityEO)ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS02_A);
+        m_Fit_IntgCS02_A = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS02_A);
         // 07/27 to 08/02 is five weekdays, 40 h. The actual start of 03/20 makes CS02_B in
         // progress despite the late remaining dates.
         ClientEntityService.setEoValues(m_Fit_IntgCS02_B, new FieldPair[] { 
@@ -372,7 +372,7 @@ public class SpecialCasesCase4Intg extends BaseRestTestCase
         new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(40d)),
         new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(40d))
         });
-        m_Fit_IntgCS02_B = (ActivityEO)ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS02_B);
+        m_Fit_IntgCS02_B = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS02_B);
         // CS02_SC1 is planned for the weekday after CS02_B's 08/02 finish.
         ClientEntityService.setEoValues(m_Fit_IntgCS02_SC1, new FieldPair[] { 
         new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgCS02_SC1"),
@@ -390,7 +390,7 @@ public class SpecialCasesCase4Intg extends BaseRestTestCase
         new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(8d)),
         new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(8d))
         });
-        m_Fit_IntgCS02_SC1 = (ActivityEO)ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS02_SC1);
+        m_Fit_IntgCS02_SC1 = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS02_SC1);
         // BP03 is the same lead-in as BP01, for the FF chain.
         ClientEntityService.setEoValues(m_Fit_IntgBP03, new FieldPair[] { 
         new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgBP03"),
@@ -408,7 +408,7 @@ public class SpecialCasesCase4Intg extends BaseRestTestCase
         new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(48d)),
         new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(48d))
         });
-        m_Fit_IntgBP03 = (ActivityEO)ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgBP03);
+        m_Fit_IntgBP03 = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgBP03);
         // CS03_A is completed like CS01_A: actual 03/09–03/15 and zero remaining.
         ClientEntityService.setEoValues(m_Fit_IntgCS03_A, new FieldPair[] { 
         new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgCS03_A"),
@@ -426,7 +426,7 @@ public class SpecialCasesCase4Intg extends BaseRestTestCase
         new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(40d)),
         new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(0d))
         });
-        m_Fit_IntgCS03_A = (ActivityEO)ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS03_A);
+        m_Fit_IntgCS03_A = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS03_A);
         // CS03_B is completed 03/20–03/24, five weekdays. Its planned 07/27–08/02 comes from the
         // FF lag: CS03_A's 03/15 finish plus 100 weekdays is 08/02 17:00.
         ClientEntityService.setEoValues(m_Fit_IntgCS03_B, new FieldPair[] { 
@@ -445,7 +445,7 @@ public class SpecialCasesCase4Intg extends BaseRestTestCase
         new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(40d)),
         new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(0d))
         });
-        m_Fit_IntgCS03_B = (ActivityEO)ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS03_B);
+        m_Fit_IntgCS03_B = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS03_B);
         // CS03_SC1 is planned for the weekday after CS03_B's planned finish.
         ClientEntityService.setEoValues(m_Fit_IntgCS03_SC1, new FieldPair[] { 
         new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgCS03_SC1"),
@@ -463,7 +463,7 @@ public class SpecialCasesCase4Intg extends BaseRestTestCase
         new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(8d)),
         new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(8d))
         });
-        m_Fit_IntgCS03_SC1 = (ActivityEO)ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS03_SC1);
+        m_Fit_IntgCS03_SC1 = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS03_SC1);
         // BP04 is the same lead-in as BP01, for the SF chain.
         ClientEntityService.setEoValues(m_Fit_IntgBP04, new FieldPair[] { 
         new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgBP04"),
@@ -481,7 +481,7 @@ public class SpecialCasesCase4Intg extends BaseRestTestCase
         new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(48d)),
         new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(48d))
         });
-        m_Fit_IntgBP04 = (ActivityEO)ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgBP04);
+        m_Fit_IntgBP04 = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgBP04);
         // CS04_A is in progress from 03/09 with 40 hours remaining. The SF lag counts from its
         // start.
         ClientEntityService.setEoValues(m_Fit_IntgCS04_A, new FieldPair[] { 
@@ -501,7 +501,7 @@ public class SpecialCasesCase4Intg extends BaseRestTestCase
         new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(40d)),
         new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(40d))
         });
-        m_Fit_IntgCS04_A = (ActivityEO)ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS04_A);
+        m_Fit_IntgCS04_A = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS04_A);
         // CS04_B is completed 03/20–03/24. SF ties its finish to CS04_A's start: 03/09 08:00 plus
         // 100 weekdays is 07/26 17:00, which gives the planned 07/20–07/26.
         ClientEntityService.setEoValues(m_Fit_IntgCS04_B, new FieldPair[] { 
@@ -520,7 +520,7 @@ public class SpecialCasesCase4Intg extends BaseRestTestCase
         new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(40d)),
         new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(0d))
         });
-        m_Fit_IntgCS04_B = (ActivityEO)ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS04_B);
+        m_Fit_IntgCS04_B = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS04_B);
         // CS04_SC1 is planned for the weekday after CS04_B's planned finish.
         ClientEntityService.setEoValues(m_Fit_IntgCS04_SC1, new FieldPair[] { 
         new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgCS04_SC1"),
@@ -538,7 +538,7 @@ public class SpecialCasesCase4Intg extends BaseRestTestCase
         new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(8d)),
         new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(8d))
         });
-        m_Fit_IntgCS04_SC1 = (ActivityEO)ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS04_SC1);
+        m_Fit_IntgCS04_SC1 = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS04_SC1);
         // CS01_C is the completed counterpart of CS01_B under the same predecessor and lag. Its
         // planned dates equal CS01_B's, so the two outcomes can be compared directly.
         ClientEntityService.setEoValues(m_Fit_IntgCS01_C, new FieldPair[] { 
@@ -557,7 +557,7 @@ public class SpecialCasesCase4Intg extends BaseRestTestCase
         new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(40d)),
         new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(0d))
         });
-        m_Fit_IntgCS01_C = (ActivityEO)ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS01_C);
+        m_Fit_IntgCS01_C = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS01_C);
         // CS01_S1 follows in-progress CS01_B and is planned for the weekday after 08/09.
         ClientEntityService.setEoValues(m_Fit_IntgCS01_S1, new FieldPair[] { 
         new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgCS01_S1"),
@@ -575,7 +575,7 @@ public class SpecialCasesCase4Intg extends BaseRestTestCase
         new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(8d)),
         new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(8d))
         });
-        m_Fit_IntgCS01_S1 = (ActivityEO)ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS01_S1);
+        m_Fit_IntgCS01_S1 = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS01_S1);
         // CS02_C is the completed counterpart of CS02_B under the same SS lag from CS02_A, with
         // the same planned 07/27–08/02.
         ClientEntityService.setEoValues(m_Fit_IntgCS02_C, new FieldPair[] { 
@@ -594,7 +594,7 @@ public class SpecialCasesCase4Intg extends BaseRestTestCase
         new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(40d)),
         new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(0d))
         });
-        m_Fit_IntgCS02_C = (ActivityEO)ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS02_C);
+        m_Fit_IntgCS02_C = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS02_C);
         // CS02_SC2 follows completed CS02_C and is planned for the day after CS02_C's planned
         // finish.
         ClientEntityService.setEoValues(m_Fit_IntgCS02_SC2, new FieldPair[] { 
@@ -613,7 +613,7 @@ public class SpecialCasesCase4Intg extends BaseRestTestCase
         new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(8d)),
         new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(8d))
         });
-        m_Fit_IntgCS02_SC2 = (ActivityEO)ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS02_SC2);
+        m_Fit_IntgCS02_SC2 = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS02_SC2);
 
         //Create relationships
         ClientEntityService.setEoValues(m_Fit_RelationshipEO_59045, new FieldPair[] { 
@@ -625,28 +625,28 @@ public class SpecialCasesCase4Intg extends BaseRestTestCase
         // The relationships are created only after every activity exists, because each one
         // references returned activity objects. The no-argument Duration here is what the asserted
         // dates treat as no lag: CS01_A's early dates meet BP01's early finish exactly.
-        m_Fit_RelationshipEO_59045 = (RelationshipEO)ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_59045);
+        m_Fit_RelationshipEO_59045 = ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_59045);
         ClientEntityService.setEoValues(m_Fit_RelationshipEO_59046, new FieldPair[] { 
         new FieldPair(RelationshipFields.PRED_ACTIVITY, m_Fit_IntgBP02),
         new FieldPair(RelationshipFields.SUCC_ACTIVITY, m_Fit_IntgCS02_A),
         new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START),
         new FieldPair(RelationshipFields.LAG_HOURS, new Duration())
         });
-        m_Fit_RelationshipEO_59046 = (RelationshipEO)ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_59046);
+        m_Fit_RelationshipEO_59046 = ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_59046);
         ClientEntityService.setEoValues(m_Fit_RelationshipEO_59047, new FieldPair[] { 
         new FieldPair(RelationshipFields.PRED_ACTIVITY, m_Fit_IntgBP03),
         new FieldPair(RelationshipFields.SUCC_ACTIVITY, m_Fit_IntgCS03_A),
         new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START),
         new FieldPair(RelationshipFields.LAG_HOURS, new Duration())
         });
-        m_Fit_RelationshipEO_59047 = (RelationshipEO)ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_59047);
+        m_Fit_RelationshipEO_59047 = ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_59047);
         ClientEntityService.setEoValues(m_Fit_RelationshipEO_59048, new FieldPair[] { 
         new FieldPair(RelationshipFields.PRED_ACTIVITY, m_Fit_IntgBP04),
         new FieldPair(RelationshipFields.SUCC_ACTIVITY, m_Fit_IntgCS04_A),
         new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START),
         new FieldPair(RelationshipFields.LAG_HOURS, new Duration())
         });
-        m_Fit_RelationshipEO_59048 = (RelationshipEO)ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_59048);
+        m_Fit_RelationshipEO_59048 = ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_59048);
         // FS with 800 h of lag, 100 weekdays on this calendar. This and the link to CS01_C are the
         // two links that leave CS01_A with a lag.
         ClientEntityService.setEoValues(m_Fit_RelationshipEO_59049, new FieldPair[] { 
@@ -655,7 +655,7 @@ public class SpecialCasesCase4Intg extends BaseRestTestCase
         new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START),
         new FieldPair(RelationshipFields.LAG_HOURS, new Duration(800d))
         });
-        m_Fit_RelationshipEO_59049 = (RelationshipEO)ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_59049);
+        m_Fit_RelationshipEO_59049 = ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_59049);
         // SS with 800 h of lag: CS02_B may start no earlier than 100 weekdays after CS02_A starts.
         ClientEntityService.setEoValues(m_Fit_RelationshipEO_59050, new FieldPair[] { 
         new FieldPair(RelationshipFields.PRED_ACTIVITY, m_Fit_IntgCS02_A),
@@ -663,7 +663,7 @@ public class SpecialCasesCase4Intg extends BaseRestTestCase
         new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.START_TO_START),
         new FieldPair(RelationshipFields.LAG_HOURS, new Duration(800d))
         });
-        m_Fit_RelationshipEO_59050 = (RelationshipEO)ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_59050);
+        m_Fit_RelationshipEO_59050 = ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_59050);
         // FF with 800 h of lag: CS03_B may finish no earlier than 100 weekdays after CS03_A
         // finishes.
         ClientEntityService.setEoValues(m_Fit_RelationshipEO_59051, new FieldPair[] { 
@@ -672,7 +672,7 @@ public class SpecialCasesCase4Intg extends BaseRestTestCase
         new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_FINISH),
         new FieldPair(RelationshipFields.LAG_HOURS, new Duration(800d))
         });
-        m_Fit_RelationshipEO_59051 = (RelationshipEO)ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_59051);
+        m_Fit_RelationshipEO_59051 = ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_59051);
         // SF with 800 h of lag: CS04_B may finish no earlier than 100 weekdays after CS04_A
         // starts.
         ClientEntityService.setEoValues(m_Fit_RelationshipEO_59052, new FieldPair[] { 
@@ -681,7 +681,7 @@ public class SpecialCasesCase4Intg extends BaseRestTestCase
         new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.START_TO_FINISH),
         new FieldPair(RelationshipFields.LAG_HOURS, new Duration(800d))
         });
-        m_Fit_RelationshipEO_59052 = (RelationshipEO)ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_59052);
+        m_Fit_RelationshipEO_59052 = ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_59052);
         // Each completed or in-progress successor gets a zero-lag FS follower. This shows whether
         // the lag is carried past it.
         ClientEntityService.setEoValues(m_Fit_RelationshipEO_59053, new FieldPair[] { 
@@ -690,21 +690,21 @@ public class SpecialCasesCase4Intg extends BaseRestTestCase
         new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START),
         new FieldPair(RelationshipFields.LAG_HOURS, new Duration())
         });
-        m_Fit_RelationshipEO_59053 = (RelationshipEO)ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_59053);
+        m_Fit_RelationshipEO_59053 = ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_59053);
         ClientEntityService.setEoValues(m_Fit_RelationshipEO_59055, new FieldPair[] { 
         new FieldPair(RelationshipFields.PRED_ACTIVITY, m_Fit_IntgCS03_B),
         new FieldPair(RelationshipFields.SUCC_ACTIVITY, m_Fit_IntgCS03_SC1),
         new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START),
         new FieldPair(RelationshipFields.LAG_HOURS, new Duration())
         });
-        m_Fit_RelationshipEO_59055 = (RelationshipEO)ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_59055);
+        m_Fit_RelationshipEO_59055 = ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_59055);
         ClientEntityService.setEoValues(m_Fit_RelationshipEO_59056, new FieldPair[] { 
         new FieldPair(RelationshipFields.PRED_ACTIVITY, m_Fit_IntgCS02_B),
         new FieldPair(RelationshipFields.SUCC_ACTIVITY, m_Fit_IntgCS02_SC1),
         new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START),
         new FieldPair(RelationshipFields.LAG_HOURS, new Duration())
         });
-        m_Fit_RelationshipEO_59056 = (RelationshipEO)ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_59056);
+        m_Fit_RelationshipEO_59056 = ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_59056);
         // CS01_A drives both the in-progress CS01_B and the completed CS01_C with the same FS 800
         // lag.
         ClientEntityService.setEoValues(m_Fit_RelationshipEO_59057, new FieldPair[] { 
@@ -713,21 +713,21 @@ public class SpecialCasesCase4Intg extends BaseRestTestCase
         new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START),
         new FieldPair(RelationshipFields.LAG_HOURS, new Duration(800d))
         });
-        m_Fit_RelationshipEO_59057 = (RelationshipEO)ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_59057);
+        m_Fit_RelationshipEO_59057 = ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_59057);
         ClientEntityService.setEoValues(m_Fit_RelationshipEO_59058, new FieldPair[] { 
         new FieldPair(RelationshipFields.PRED_ACTIVITY, m_Fit_IntgCS01_B),
         new FieldPair(RelationshipFields.SUCC_ACTIVITY, m_Fit_IntgCS01_S1),
         new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START),
         new FieldPair(RelationshipFields.LAG_HOURS, new Duration())
         });
-        m_Fit_RelationshipEO_59058 = (RelationshipEO)ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_59058);
+        m_Fit_RelationshipEO_59058 = ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_59058);
         ClientEntityService.setEoValues(m_Fit_RelationshipEO_59059, new FieldPair[] { 
         new FieldPair(RelationshipFields.PRED_ACTIVITY, m_Fit_IntgCS01_C),
         new FieldPair(RelationshipFields.SUCC_ACTIVITY, m_Fit_IntgCS01_S2),
         new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START),
         new FieldPair(RelationshipFields.LAG_HOURS, new Duration())
         });
-        m_Fit_RelationshipEO_59059 = (RelationshipEO)ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_59059);
+        m_Fit_RelationshipEO_59059 = ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_59059);
         // CS02_A drives both the in-progress CS02_B and the completed CS02_C with the same SS 800
         // lag.
         ClientEntityService.setEoValues(m_Fit_RelationshipEO_59060, new FieldPair[] { 
@@ -736,14 +736,14 @@ public class SpecialCasesCase4Intg extends BaseRestTestCase
         new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.START_TO_START),
         new FieldPair(RelationshipFields.LAG_HOURS, new Duration(800d))
         });
-        m_Fit_RelationshipEO_59060 = (RelationshipEO)ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_59060);
+        m_Fit_RelationshipEO_59060 = ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_59060);
         ClientEntityService.setEoValues(m_Fit_RelationshipEO_59061, new FieldPair[] { 
         new FieldPair(RelationshipFields.PRED_ACTIVITY, m_Fit_IntgCS02_C),
         new FieldPair(RelationshipFields.SUCC_ACTIVITY, m_Fit_IntgCS02_SC2),
         new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START),
         new FieldPair(RelationshipFields.LAG_HOURS, new Duration())
         });
-        m_Fit_RelationshipEO_59061 = (RelationshipEO)ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_59061);
+        m_Fit_RelationshipEO_59061 = ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_59061);
     }
 
 
@@ -795,7 +795,7 @@ public class SpecialCasesCase4Intg extends BaseRestTestCase
         // The local activity objects were returned before scheduling. Each is fetched again by
         // primary key before its results are compared.
         ProjectHelper.performSchedule(SESSION_ID, dataDate, m_Fit_IntgSCHD.getProjectId());
-        m_Fit_IntgBP01 = (ActivityEO) ENTITY_SERVICE
+        m_Fit_IntgBP01 = ENTITY_SERVICE
                 .findObject(ActivityEO.class, m_Fit_IntgBP01.getPrimaryKey());
         // BP01 runs 48 h from 03/27 08:00 to 04/03 17:00. Total float is 120 h, the 15 weekdays
         // from early start 03/27 to late start 04/17, the same as CS01_B. Free float is 0 because
@@ -816,7 +816,7 @@ public class SpecialCasesCase4Intg extends BaseRestTestCase
         new FieldPair(ActivityFields.FREE_FLOAT, new Duration(0d)),
         new FieldPair(ActivityFields.CRITICAL, Boolean.FALSE),
         new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
-        m_Fit_IntgCS01_A = (ActivityEO) ENTITY_SERVICE
+        m_Fit_IntgCS01_A = ENTITY_SERVICE
                 .findObject(ActivityEO.class, m_Fit_IntgCS01_A.getPrimaryKey());
         // CS01_A is completed, so remaining dates and floats are null. Its early start and finish
         // are both 04/03 17:00, BP01's early finish rather than its own 03/15 actual finish. Its
@@ -838,7 +838,7 @@ public class SpecialCasesCase4Intg extends BaseRestTestCase
         new FieldPair(ActivityFields.FREE_FLOAT, null),
         new FieldPair(ActivityFields.CRITICAL, Boolean.FALSE),
         new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
-        m_Fit_IntgCS01_B = (ActivityEO) ENTITY_SERVICE
+        m_Fit_IntgCS01_B = ENTITY_SERVICE
                 .findObject(ActivityEO.class, m_Fit_IntgCS01_B.getPrimaryKey());
         // CS01_B keeps actual start 03/20 and its remaining 40 h run 08/11–08/17, five weekdays.
         // Total float is 120 h, the 15 weekdays from 08/11 to late start 09/01. Free float is 0
@@ -859,7 +859,7 @@ public class SpecialCasesCase4Intg extends BaseRestTestCase
         new FieldPair(ActivityFields.FREE_FLOAT, new Duration(0d)),
         new FieldPair(ActivityFields.CRITICAL, Boolean.FALSE),
         new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
-        m_Fit_IntgCS01_S2 = (ActivityEO) ENTITY_SERVICE
+        m_Fit_IntgCS01_S2 = ENTITY_SERVICE
                 .findObject(ActivityEO.class, m_Fit_IntgCS01_S2.getPrimaryKey());
         // CS01_S2 follows completed CS01_C, whose early finish is 04/03 17:00, so it runs 04/04
         // despite being planned for 08/10. The 800-hour lag into CS01_C is not carried on to it.
@@ -880,7 +880,7 @@ public class SpecialCasesCase4Intg extends BaseRestTestCase
         new FieldPair(ActivityFields.FREE_FLOAT, new Duration(904d)),
         new FieldPair(ActivityFields.CRITICAL, Boolean.FALSE),
         new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
-        m_Fit_IntgZLCEF = (ActivityEO) ENTITY_SERVICE
+        m_Fit_IntgZLCEF = ENTITY_SERVICE
                 .findObject(ActivityEO.class, m_Fit_IntgZLCEF.getPrimaryKey());
         // ZLCEF runs 120 weekdays, 03/27–09/08, with zero float. Its finish is the latest in the
         // project, and every open-ended activity below has late finish 09/08 17:00.
@@ -900,7 +900,7 @@ public class SpecialCasesCase4Intg extends BaseRestTestCase
         new FieldPair(ActivityFields.FREE_FLOAT, new Duration(0d)),
         new FieldPair(ActivityFields.CRITICAL, Boolean.TRUE),
         new FieldPair(ActivityFields.DRIVING_PATH, Boolean.TRUE));
-        m_Fit_IntgBP02 = (ActivityEO) ENTITY_SERVICE
+        m_Fit_IntgBP02 = ENTITY_SERVICE
                 .findObject(ActivityEO.class, m_Fit_IntgBP02.getPrimaryKey());
         // BP02's total float is 160 h, the 20 weekdays from 03/27 to 04/24. This equals CS02_A's
         // float, and free float is 0 as CS02_A follows immediately.
@@ -920,7 +920,7 @@ public class SpecialCasesCase4Intg extends BaseRestTestCase
         new FieldPair(ActivityFields.FREE_FLOAT, new Duration(0d)),
         new FieldPair(ActivityFields.CRITICAL, Boolean.FALSE),
         new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
-        m_Fit_IntgCS02_A = (ActivityEO) ENTITY_SERVICE
+        m_Fit_IntgCS02_A = ENTITY_SERVICE
                 .findObject(ActivityEO.class, m_Fit_IntgCS02_A.getPrimaryKey());
         // CS02_A started 03/09, but its remaining 40 h wait for BP02 and run 04/04–04/10. Total
         // float is 160 h, four weeks from 04/04 to 05/02.
@@ -940,7 +940,7 @@ public class SpecialCasesCase4Intg extends BaseRestTestCase
         new FieldPair(ActivityFields.FREE_FLOAT, new Duration(0d)),
         new FieldPair(ActivityFields.CRITICAL, Boolean.FALSE),
         new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
-        m_Fit_IntgCS02_B = (ActivityEO) ENTITY_SERVICE
+        m_Fit_IntgCS02_B = ENTITY_SERVICE
                 .findObject(ActivityEO.class, m_Fit_IntgCS02_B.getPrimaryKey());
         // CS02_B's remaining dates stay 07/27–08/02, 800 h after CS02_A's actual start of 03/09.
         // They are not moved to follow CS02_A's rescheduled 04/04 remaining start, which would
@@ -961,7 +961,7 @@ public class SpecialCasesCase4Intg extends BaseRestTestCase
         new FieldPair(ActivityFields.FREE_FLOAT, new Duration(0d)),
         new FieldPair(ActivityFields.CRITICAL, Boolean.FALSE),
         new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
-        m_Fit_IntgCS02_SC1 = (ActivityEO) ENTITY_SERVICE
+        m_Fit_IntgCS02_SC1 = ENTITY_SERVICE
                 .findObject(ActivityEO.class, m_Fit_IntgCS02_SC1.getPrimaryKey());
         // CS02_SC1 runs on 08/03, the weekday after CS02_B's finish. Total and free float are 208
         // h, the 26 weekdays from 08/03 to 09/08.
@@ -981,7 +981,7 @@ public class SpecialCasesCase4Intg extends BaseRestTestCase
         new FieldPair(ActivityFields.FREE_FLOAT, new Duration(208d)),
         new FieldPair(ActivityFields.CRITICAL, Boolean.FALSE),
         new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
-        m_Fit_IntgBP03 = (ActivityEO) ENTITY_SERVICE
+        m_Fit_IntgBP03 = ENTITY_SERVICE
                 .findObject(ActivityEO.class, m_Fit_IntgBP03.getPrimaryKey());
         // BP03's total float is 160 h, the 20 weekdays from 03/27 to late start 04/24.
         AssertUtils.compare(m_Fit_IntgBP03, this, new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgBP03"),
@@ -1000,7 +1000,7 @@ public class SpecialCasesCase4Intg extends BaseRestTestCase
         new FieldPair(ActivityFields.FREE_FLOAT, new Duration(0d)),
         new FieldPair(ActivityFields.CRITICAL, Boolean.FALSE),
         new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
-        m_Fit_IntgCS03_A = (ActivityEO) ENTITY_SERVICE
+        m_Fit_IntgCS03_A = ENTITY_SERVICE
                 .findObject(ActivityEO.class, m_Fit_IntgCS03_A.getPrimaryKey());
         // CS03_A is completed, with early dates at BP03's 04/03 17:00 finish. Its late dates are
         // 05/02 08:00, the first working moment after BP03's late finish of 05/01 17:00.
@@ -1020,7 +1020,7 @@ public class SpecialCasesCase4Intg extends BaseRestTestCase
         new FieldPair(ActivityFields.FREE_FLOAT, null),
         new FieldPair(ActivityFields.CRITICAL, Boolean.FALSE),
         new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
-        m_Fit_IntgCS03_B = (ActivityEO) ENTITY_SERVICE
+        m_Fit_IntgCS03_B = ENTITY_SERVICE
                 .findObject(ActivityEO.class, m_Fit_IntgCS03_B.getPrimaryKey());
         // CS03_B is the completed FF successor. Its early dates are 04/03 17:00, the same instant
         // as CS03_A's. Its late dates are 09/08 08:00, CS03_SC1's late start.
@@ -1040,7 +1040,7 @@ public class SpecialCasesCase4Intg extends BaseRestTestCase
         new FieldPair(ActivityFields.FREE_FLOAT, null),
         new FieldPair(ActivityFields.CRITICAL, Boolean.FALSE),
         new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
-        m_Fit_IntgCS03_SC1 = (ActivityEO) ENTITY_SERVICE
+        m_Fit_IntgCS03_SC1 = ENTITY_SERVICE
                 .findObject(ActivityEO.class, m_Fit_IntgCS03_SC1.getPrimaryKey());
         // CS03_SC1 starts 04/04 08:00, the working moment after CS03_B's early finish. The FF lag
         // is not carried past the completed CS03_B. Float is 904 h, 113 weekdays to 09/08.
@@ -1060,7 +1060,7 @@ public class SpecialCasesCase4Intg extends BaseRestTestCase
         new FieldPair(ActivityFields.FREE_FLOAT, new Duration(904d)),
         new FieldPair(ActivityFields.CRITICAL, Boolean.FALSE),
         new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
-        m_Fit_IntgBP04 = (ActivityEO) ENTITY_SERVICE
+        m_Fit_IntgBP04 = ENTITY_SERVICE
                 .findObject(ActivityEO.class, m_Fit_IntgBP04.getPrimaryKey());
         // BP04's total float is 200 h, the 25 weekdays from 03/27 to late start 05/01. This
         // matches CS04_A.
@@ -1080,7 +1080,7 @@ public class SpecialCasesCase4Intg extends BaseRestTestCase
         new FieldPair(ActivityFields.FREE_FLOAT, new Duration(0d)),
         new FieldPair(ActivityFields.CRITICAL, Boolean.FALSE),
         new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
-        m_Fit_IntgCS04_A = (ActivityEO) ENTITY_SERVICE
+        m_Fit_IntgCS04_A = ENTITY_SERVICE
                 .findObject(ActivityEO.class, m_Fit_IntgCS04_A.getPrimaryKey());
         // CS04_A's remaining 40 h wait for BP04 and run 04/04–04/10. Total float is 200 h, five
         // weeks from 04/04 to 05/09.
@@ -1100,7 +1100,7 @@ public class SpecialCasesCase4Intg extends BaseRestTestCase
         new FieldPair(ActivityFields.FREE_FLOAT, new Duration(0d)),
         new FieldPair(ActivityFields.CRITICAL, Boolean.FALSE),
         new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
-        m_Fit_IntgCS04_B = (ActivityEO) ENTITY_SERVICE
+        m_Fit_IntgCS04_B = ENTITY_SERVICE
                 .findObject(ActivityEO.class, m_Fit_IntgCS04_B.getPrimaryKey());
         // CS04_B is the completed SF successor. Its early dates are 04/04 08:00, CS04_A's
         // remaining start, since SF ties the successor's finish to the predecessor's start. The FS
@@ -1121,7 +1121,7 @@ public class SpecialCasesCase4Intg extends BaseRestTestCase
         new FieldPair(ActivityFields.FREE_FLOAT, null),
         new FieldPair(ActivityFields.CRITICAL, Boolean.FALSE),
         new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
-        m_Fit_IntgCS04_SC1 = (ActivityEO) ENTITY_SERVICE
+        m_Fit_IntgCS04_SC1 = ENTITY_SERVICE
                 .findObject(ActivityEO.class, m_Fit_IntgCS04_SC1.getPrimaryKey());
         // CS04_SC1 starts 04/04 08:00, the same instant as CS04_B's early finish. Float is 904 h,
         // 113 weekdays to 09/08.
@@ -1141,7 +1141,7 @@ public class SpecialCasesCase4Intg extends BaseRestTestCase
         new FieldPair(ActivityFields.FREE_FLOAT, new Duration(904d)),
         new FieldPair(ActivityFields.CRITICAL, Boolean.FALSE),
         new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
-        m_Fit_IntgCS01_C = (ActivityEO) ENTITY_SERVICE
+        m_Fit_IntgCS01_C = ENTITY_SERVICE
                 .findObject(ActivityEO.class, m_Fit_IntgCS01_C.getPrimaryKey());
         // CS01_C is the completed FS successor. Its early dates are 04/03 17:00, the same as
         // CS01_A's, and its late dates are 09/08 08:00, CS01_S2's late start.
@@ -1161,7 +1161,7 @@ public class SpecialCasesCase4Intg extends BaseRestTestCase
         new FieldPair(ActivityFields.FREE_FLOAT, null),
         new FieldPair(ActivityFields.CRITICAL, Boolean.FALSE),
         new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
-        m_Fit_IntgCS01_S1 = (ActivityEO) ENTITY_SERVICE
+        m_Fit_IntgCS01_S1 = ENTITY_SERVICE
                 .findObject(ActivityEO.class, m_Fit_IntgCS01_S1.getPrimaryKey());
         // CS01_S1 runs 08/18, the weekday after in-progress CS01_B finishes on 08/17. Total float
         // is 120 h, the 15 weekdays from 08/18 to 09/08. Free float equals total because nothing
@@ -1182,7 +1182,7 @@ public class SpecialCasesCase4Intg extends BaseRestTestCase
         new FieldPair(ActivityFields.FREE_FLOAT, new Duration(120d)),
         new FieldPair(ActivityFields.CRITICAL, Boolean.FALSE),
         new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
-        m_Fit_IntgCS02_C = (ActivityEO) ENTITY_SERVICE
+        m_Fit_IntgCS02_C = ENTITY_SERVICE
                 .findObject(ActivityEO.class, m_Fit_IntgCS02_C.getPrimaryKey());
         // CS02_C, the completed SS successor, is the only completed activity whose early dates sit
         // on the data date itself (03/26 00:00) rather than on a predecessor's date. Its late
@@ -1203,7 +1203,7 @@ public class SpecialCasesCase4Intg extends BaseRestTestCase
         new FieldPair(ActivityFields.FREE_FLOAT, null),
         new FieldPair(ActivityFields.CRITICAL, Boolean.FALSE),
         new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
-        m_Fit_IntgCS02_SC2 = (ActivityEO) ENTITY_SERVICE
+        m_Fit_IntgCS02_SC2 = ENTITY_SERVICE
                 .findObject(ActivityEO.class, m_Fit_IntgCS02_SC2.getPrimaryKey());
         // Because CS02_C sits at the data date, CS02_SC2 starts at the first working moment, 03/27
         // 08:00. Total and free float are 952 h, the 119 weekdays from 03/27 to 09/08.

@@ -224,7 +224,7 @@ public class SpecialCasesCase5Intg extends BaseRestTestCase {
 					new FieldPair(CalendarFields.WORKSPACE, m_Fit_Intg_Workspace) } );
 		// The calendar name gets a random 7-character suffix so repeated runs do not reuse a name.
 		// The work week must already be filled, since it is passed in as a field value.
-		m_Fit_IntgWebScheduler_Standard5DayWorkweek = (CalendarEO) ENTITY_SERVICE.createObject(CalendarEO.class, m_Fit_IntgWebScheduler_Standard5DayWorkweek);
+		m_Fit_IntgWebScheduler_Standard5DayWorkweek = ENTITY_SERVICE.createObject(CalendarEO.class, m_Fit_IntgWebScheduler_Standard5DayWorkweek);
 		// Create CalendarEO
 		ClientEntityService.setEoValues(m_Fit_IntgWebScheduler_4HoursperDay, 
 				new FieldPair[] {
@@ -233,7 +233,7 @@ public class SpecialCasesCase5Intg extends BaseRestTestCase {
 					new FieldPair(CalendarFields.WORKSPACE, m_Fit_Intg_Workspace)} );
 		// Built the same way as the standard calendar but from the other work week. The project
 		// created next receives only the standard calendar.
-		m_Fit_IntgWebScheduler_4HoursperDay = (CalendarEO) ENTITY_SERVICE.createObject(CalendarEO.class, m_Fit_IntgWebScheduler_4HoursperDay);
+		m_Fit_IntgWebScheduler_4HoursperDay = ENTITY_SERVICE.createObject(CalendarEO.class, m_Fit_IntgWebScheduler_4HoursperDay);
 		// Create ProjectEO
 		m_Fit_IntgSCHD = ProjectHelper.createProjectWithCalendar(ENTITY_SERVICE, m_Fit_Intg_Workspace, "Fit_IntgSCHD"+StringGen.generate(10), 
 				FITNESSE_INTG_DATE_FORMAT.parse("01/01/2000 00:00:00"), null, m_Fit_IntgWebScheduler_Standard5DayWorkweek);
@@ -247,7 +247,7 @@ public class SpecialCasesCase5Intg extends BaseRestTestCase {
 		// The project was just created with start 01/01/2000 on the standard calendar. All four
 		// WBS elements sit directly under it, with PARENT_WBS null. Activities are later assigned
 		// to a WBS by these returned objects, so each must exist first.
-		m_Fit_IntgFSLagCases = (WBSEO) ENTITY_SERVICE.createObject(WBSEO.class, m_Fit_IntgFSLagCases);
+		m_Fit_IntgFSLagCases = ENTITY_SERVICE.createObject(WBSEO.class, m_Fit_IntgFSLagCases);
 		// Create WBSEO
 		ClientEntityService.setEoValues(m_Fit_IntgSSLagCases, 
 				new FieldPair[]{
@@ -257,7 +257,7 @@ public class SpecialCasesCase5Intg extends BaseRestTestCase {
 					new FieldPair(WBSFields.PARENT_WBS, null)} );
 		// SS group. The WBS name is only a label. The SS behaviour comes from relationships 59099
 		// and 59108.
-		m_Fit_IntgSSLagCases = (WBSEO) ENTITY_SERVICE.createObject(WBSEO.class, m_Fit_IntgSSLagCases);
+		m_Fit_IntgSSLagCases = ENTITY_SERVICE.createObject(WBSEO.class, m_Fit_IntgSSLagCases);
 		// Create WBSEO
 		ClientEntityService.setEoValues(m_Fit_IntgFFLagCases, 
 				new FieldPair[] { 
@@ -266,7 +266,7 @@ public class SpecialCasesCase5Intg extends BaseRestTestCase {
 					new FieldPair(WBSFields.PROJECT, m_Fit_IntgSCHD),
 					new FieldPair(WBSFields.PARENT_WBS, null) } );
 		// FF group, exercised by relationship 59100.
-		m_Fit_IntgFFLagCases = (WBSEO) ENTITY_SERVICE.createObject(WBSEO.class, m_Fit_IntgFFLagCases);
+		m_Fit_IntgFFLagCases = ENTITY_SERVICE.createObject(WBSEO.class, m_Fit_IntgFFLagCases);
 		// Create WBSEO
 		ClientEntityService.setEoValues(m_Fit_IntgSFLagCases, 
 				new FieldPair[] {
@@ -275,7 +275,7 @@ public class SpecialCasesCase5Intg extends BaseRestTestCase {
 					new FieldPair(WBSFields.PROJECT, m_Fit_IntgSCHD),
 					new FieldPair(WBSFields.PARENT_WBS, null) } );
 		// SF group, exercised by relationship 59101.
-		m_Fit_IntgSFLagCases = (WBSEO) ENTITY_SERVICE.createObject(WBSEO.class, m_Fit_IntgSFLagCases);
+		m_Fit_IntgSFLagCases = ENTITY_SERVICE.createObject(WBSEO.class, m_Fit_IntgSFLagCases);
 		// Create ActivityEO
 		ClientEntityService.setEoValues(m_Fit_IntgBP01, 
 				new FieldPair[] {
@@ -296,7 +296,7 @@ public class SpecialCasesCase5Intg extends BaseRestTestCase {
 		// Planned 03/01–03/08 with 48 hours, which is 6 weekdays × 8 hours. Scheduling moves it to
 		// the first working time after the data date, 03/27 08:00, keeping the 48 hours, so it
 		// finishes 04/03 17:00.
-		m_Fit_IntgBP01 = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgBP01);
+		m_Fit_IntgBP01 = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgBP01);
 		// Create ActivityEO
 		ClientEntityService.setEoValues(m_Fit_IntgCS01_A, 
 				new FieldPair[] {
@@ -317,7 +317,7 @@ public class SpecialCasesCase5Intg extends BaseRestTestCase {
 		// Completed before the data date: actuals 03/09 08:00–03/15 17:00, which is 5 workdays,
 		// matching the 40 planned hours. Remaining duration is 0. Completed activities are
 		// expected to come back with no remaining, early or late dates and no float.
-		m_Fit_IntgCS01_A = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS01_A);
+		m_Fit_IntgCS01_A = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS01_A);
 		// Create ActivityEO
 		ClientEntityService.setEoValues(m_Fit_IntgCS01_B, 
 				new FieldPair[] {
@@ -340,7 +340,7 @@ public class SpecialCasesCase5Intg extends BaseRestTestCase {
 		// is where the 800-hour FS lag of relationship 59098 would place it. It also has an actual
 		// start of 03/20, so it is in progress. The test expects the actual start to win:
 		// remaining work restarts at 03/27 rather than waiting for the lag.
-		m_Fit_IntgCS01_B = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS01_B);
+		m_Fit_IntgCS01_B = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS01_B);
 		// Create ActivityEO
 		ClientEntityService.setEoValues(m_Fit_IntgCS01_S2, 
 				new FieldPair[] {
@@ -360,7 +360,7 @@ public class SpecialCasesCase5Intg extends BaseRestTestCase {
 					new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(8.0)) } );
 		// Its only predecessor is the completed CS01_C (59107, no lag). The planned 08/10 date is
 		// expected to collapse to the data date, 03/27.
-		m_Fit_IntgCS01_S2 = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS01_S2);
+		m_Fit_IntgCS01_S2 = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS01_S2);
 		// Create ActivityEO
 		ClientEntityService.setEoValues(m_Fit_IntgZLCEF,
 				new FieldPair[] { 
@@ -381,7 +381,7 @@ public class SpecialCasesCase5Intg extends BaseRestTestCase {
 		// 960 hours is 120 workdays. Both the planned span 03/01–08/15 and the rescheduled span
 		// 03/27–09/08 contain exactly 120 weekdays. The WBS field is given the project object
 		// here. The assertion later checks PROJECT instead of WBS.
-		m_Fit_IntgZLCEF = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgZLCEF);
+		m_Fit_IntgZLCEF = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgZLCEF);
 		// Create ActivityEO
 		ClientEntityService.setEoValues(m_Fit_IntgBP02,
 				new FieldPair[] { 
@@ -400,7 +400,7 @@ public class SpecialCasesCase5Intg extends BaseRestTestCase {
 					new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(48.0)),
 					new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(48.0)) } );
 		// Same shape as BP01, tied FS to CS02_A by 59063.
-		m_Fit_IntgBP02 = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgBP02);
+		m_Fit_IntgBP02 = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgBP02);
 		// Create ActivityEO
 		ClientEntityService.setEoValues(m_Fit_IntgCS02_A, 
 				new FieldPair[] { 
@@ -421,7 +421,7 @@ public class SpecialCasesCase5Intg extends BaseRestTestCase {
 					new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(40.0)) } );
 		// In progress since 03/09 but still has all 40 planned hours remaining. The scheduler must
 		// therefore place all 40 hours after the data date: 03/27–03/31.
-		m_Fit_IntgCS02_A = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS02_A);
+		m_Fit_IntgCS02_A = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS02_A);
 		// Create ActivityEO
 		ClientEntityService.setEoValues(m_Fit_IntgCS02_B, 
 				new FieldPair[] { 
@@ -443,7 +443,7 @@ public class SpecialCasesCase5Intg extends BaseRestTestCase {
 		// Its planned start 07/27 is 100 workdays after CS02_A's actual start 03/09, the date the
 		// 800-hour SS lag of 59099 would give. The actual start of 03/20 makes it in progress, so
 		// it is expected to resume at 03/27 instead.
-		m_Fit_IntgCS02_B = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS02_B);
+		m_Fit_IntgCS02_B = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS02_B);
 		// Create ActivityEO
 		ClientEntityService.setEoValues(m_Fit_IntgCS02_SC1, 
 				new FieldPair[] { 
@@ -463,7 +463,7 @@ public class SpecialCasesCase5Intg extends BaseRestTestCase {
 					new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(8.0)) } );
 		// One-day FS successor of CS02_B (59104). It must follow CS02_B's rescheduled finish of
 		// 03/31, landing on Monday 04/03.
-		m_Fit_IntgCS02_SC1 = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS02_SC1);
+		m_Fit_IntgCS02_SC1 = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS02_SC1);
 		// Create ActivityEO
 		ClientEntityService.setEoValues(m_Fit_IntgBP03, 
 				new FieldPair[] { 
@@ -482,7 +482,7 @@ public class SpecialCasesCase5Intg extends BaseRestTestCase {
 					new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(48.0)),
 					new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(48.0)) } );
 		// Same shape as BP01, tied FS to CS03_A by 64.
-		m_Fit_IntgBP03 = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgBP03);
+		m_Fit_IntgBP03 = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgBP03);
 		// Create ActivityEO
 		ClientEntityService.setEoValues(m_Fit_IntgCS03_A, 
 				new FieldPair[] { 
@@ -501,7 +501,7 @@ public class SpecialCasesCase5Intg extends BaseRestTestCase {
 					new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(40.0)),
 					new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(0.0)) } );
 		// Completed with the same actuals as CS01_A. It is the FF predecessor for CS03_B.
-		m_Fit_IntgCS03_A = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS03_A);
+		m_Fit_IntgCS03_A = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS03_A);
 		// Create ActivityEO
 		ClientEntityService.setEoValues(m_Fit_IntgCS03_B, 
 				new FieldPair[] { 
@@ -522,7 +522,7 @@ public class SpecialCasesCase5Intg extends BaseRestTestCase {
 		// Its planned finish 08/02 is 100 workdays after CS03_A's finish on 03/15, the FF lag of
 		// 59100 applied. Both ends of that link are completed, with B finishing 03/24, so the lag
 		// never constrains an open date.
-		m_Fit_IntgCS03_B = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS03_B);
+		m_Fit_IntgCS03_B = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS03_B);
 		// Create ActivityEO
 		ClientEntityService.setEoValues(m_Fit_IntgCS03_SC1, 
 				new FieldPair[] { 
@@ -542,7 +542,7 @@ public class SpecialCasesCase5Intg extends BaseRestTestCase {
 					new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(8.0)) } );
 		// FS successor of the completed CS03_B (59103). Expected at the data date, 03/27, not its
 		// planned 08/03.
-		m_Fit_IntgCS03_SC1 = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS03_SC1);
+		m_Fit_IntgCS03_SC1 = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS03_SC1);
 		// Create ActivityEO
 		ClientEntityService.setEoValues(m_Fit_IntgBP04, 
 				new FieldPair[] { 
@@ -561,7 +561,7 @@ public class SpecialCasesCase5Intg extends BaseRestTestCase {
 					new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(48.0)),
 					new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(48.0)) } );
 		// Same shape as BP01, tied FS to CS04_A by 59097.
-		m_Fit_IntgBP04 = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgBP04);
+		m_Fit_IntgBP04 = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgBP04);
 		// Create ActivityEO
 		ClientEntityService.setEoValues(m_Fit_IntgCS04_A, 
 				new FieldPair[] { 
@@ -582,7 +582,7 @@ public class SpecialCasesCase5Intg extends BaseRestTestCase {
 					new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(40.0)) } );
 		// In progress since 03/09 with all 40 hours remaining, like CS02_A. It is the SF
 		// predecessor of CS04_B.
-		m_Fit_IntgCS04_A = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS04_A);
+		m_Fit_IntgCS04_A = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS04_A);
 		// Create ActivityEO
 		ClientEntityService.setEoValues(m_Fit_IntgCS04_B, 
 				new FieldPair[] { 
@@ -603,7 +603,7 @@ public class SpecialCasesCase5Intg extends BaseRestTestCase {
 		// SF measures from predecessor start to successor finish. 03/09 plus 800 hours ends on the
 		// 100th workday, 07/26 17:00, which is this planned finish. The actuals 03/20–03/24 make
 		// it completed regardless.
-		m_Fit_IntgCS04_B = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS04_B);
+		m_Fit_IntgCS04_B = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS04_B);
 		// Create ActivityEO
 		ClientEntityService.setEoValues(m_Fit_IntgCS04_SC1, 
 				new FieldPair[] { 
@@ -623,7 +623,7 @@ public class SpecialCasesCase5Intg extends BaseRestTestCase {
 					new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(8.0)) } );
 		// Planned for 07/27, the workday after CS04_B's planned finish. As FS successor of the
 		// completed CS04_B (59102), it is expected at 03/27.
-		m_Fit_IntgCS04_SC1 = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS04_SC1);
+		m_Fit_IntgCS04_SC1 = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS04_SC1);
 		// Create ActivityEO
 		ClientEntityService.setEoValues(m_Fit_IntgCS01_C, 
 				new FieldPair[] { 
@@ -644,7 +644,7 @@ public class SpecialCasesCase5Intg extends BaseRestTestCase {
 		// Second FS-lag successor of CS01_A (59105, 800 hours), completed instead of in progress.
 		// The planned 08/03–08/09 again reflect the lag, while the actuals 03/20–03/24 reflect
 		// what happened.
-		m_Fit_IntgCS01_C = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS01_C);
+		m_Fit_IntgCS01_C = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS01_C);
 		// Create ActivityEO
 		ClientEntityService.setEoValues(m_Fit_IntgCS01_S1, 
 				new FieldPair[] { 
@@ -664,7 +664,7 @@ public class SpecialCasesCase5Intg extends BaseRestTestCase {
 					new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(8.0)) } );
 		// Planned for 08/10, the day after CS01_B's planned finish. As FS successor of CS01_B
 		// (59106), it is expected right after CS01_B's rescheduled finish: 04/03.
-		m_Fit_IntgCS01_S1 = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS01_S1);
+		m_Fit_IntgCS01_S1 = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS01_S1);
 		// Create ActivityEO
 		ClientEntityService.setEoValues(m_Fit_IntgCS02_C, 
 				new FieldPair[] { 
@@ -684,7 +684,7 @@ public class SpecialCasesCase5Intg extends BaseRestTestCase {
 					new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(0.0)) } );
 		// Second SS-lag successor of CS02_A (59108), completed. The planned 07/27 is the same
 		// 100-workday SS offset as CS02_B.
-		m_Fit_IntgCS02_C = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS02_C);
+		m_Fit_IntgCS02_C = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS02_C);
 		// Create ActivityEO
 		ClientEntityService.setEoValues(m_Fit_IntgCS02_SC2, 
 				new FieldPair[] { 
@@ -703,7 +703,7 @@ public class SpecialCasesCase5Intg extends BaseRestTestCase {
 					new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(8.0)),
 					new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(8.0)) } );
 		// FS successor of the completed CS02_C (59109). Expected at the data date, 03/27.
-		m_Fit_IntgCS02_SC2 = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS02_SC2);
+		m_Fit_IntgCS02_SC2 = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS02_SC2);
 		// Create RelationshipEO
 		ClientEntityService.setEoValues(m_Fit_RelationshipEO_59062, 
 				new FieldPair[] { 
@@ -713,7 +713,7 @@ public class SpecialCasesCase5Intg extends BaseRestTestCase {
 					new FieldPair(RelationshipFields.LAG_HOURS, new Duration()) } );
 		// Bumper into a completed predecessor. Only BP01's own dates are open, and its float runs
 		// to the project finish.
-		m_Fit_RelationshipEO_59062 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_59062);
+		m_Fit_RelationshipEO_59062 = ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_59062);
 		// Create RelationshipEO
 		ClientEntityService.setEoValues(m_Fit_RelationshipEO_59063, 
 				new FieldPair[] { 
@@ -722,7 +722,7 @@ public class SpecialCasesCase5Intg extends BaseRestTestCase {
 					new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START),
 					new FieldPair(RelationshipFields.LAG_HOURS, new Duration()) } );
 		// Bumper into the in-progress SS predecessor CS02_A.
-		m_Fit_RelationshipEO_59063 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_59063);
+		m_Fit_RelationshipEO_59063 = ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_59063);
 		// Create RelationshipEO
 		ClientEntityService.setEoValues(m_Fit_RelationshipEO_59064, 
 				new FieldPair[] { 
@@ -732,7 +732,7 @@ public class SpecialCasesCase5Intg extends BaseRestTestCase {
 					new FieldPair(RelationshipFields.LAG_HOURS, new Duration(0.0)) } );
 		// Only this link passes an explicit 0.0 as lag. The other no-lag links use the no-argument
 		// Duration.
-		m_Fit_RelationshipEO_59064 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_59064);
+		m_Fit_RelationshipEO_59064 = ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_59064);
 		// Create RelationshipEO
 		ClientEntityService.setEoValues(m_Fit_RelationshipEO_59097, 
 				new FieldPair[] { 
@@ -741,7 +741,7 @@ public class SpecialCasesCase5Intg extends BaseRestTestCase {
 					new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START),
 					new FieldPair(RelationshipFields.LAG_HOURS, new Duration()) } );
 		// Bumper into the in-progress SF predecessor CS04_A.
-		m_Fit_RelationshipEO_59097 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_59097);
+		m_Fit_RelationshipEO_59097 = ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_59097);
 		// Create RelationshipEO
 		ClientEntityService.setEoValues(m_Fit_RelationshipEO_59098, 
 				new FieldPair[] { 
@@ -751,7 +751,7 @@ public class SpecialCasesCase5Intg extends BaseRestTestCase {
 					new FieldPair(RelationshipFields.LAG_HOURS, new Duration(800.0)) } );
 		// FS, 800 hours = 100 workdays × 8 hours. The successor CS01_B is in progress. The
 		// assertions expect the lag to have no effect on its remaining dates.
-		m_Fit_RelationshipEO_59098 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_59098);
+		m_Fit_RelationshipEO_59098 = ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_59098);
 		// Create RelationshipEO
 		ClientEntityService.setEoValues(m_Fit_RelationshipEO_59099, 
 				new FieldPair[] {
@@ -761,7 +761,7 @@ public class SpecialCasesCase5Intg extends BaseRestTestCase {
 					new FieldPair(RelationshipFields.LAG_HOURS, new Duration(800.0)) } );
 		// SS, 800 hours, from in-progress CS02_A to in-progress CS02_B. Honoring the lag from
 		// 03/09 would push B to 07/27. The assertions expect 03/27 instead.
-		m_Fit_RelationshipEO_59099 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_59099);
+		m_Fit_RelationshipEO_59099 = ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_59099);
 		// Create RelationshipEO
 		ClientEntityService.setEoValues(m_Fit_RelationshipEO_59100, 
 				new FieldPair[] { 
@@ -771,7 +771,7 @@ public class SpecialCasesCase5Intg extends BaseRestTestCase {
 					new FieldPair(RelationshipFields.LAG_HOURS, new Duration(800.0)) } );
 		// FF, 800 hours, between two completed activities. Kept so that a completed successor on
 		// an FF lag still yields null dates and floats.
-		m_Fit_RelationshipEO_59100 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_59100);
+		m_Fit_RelationshipEO_59100 = ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_59100);
 		// Create RelationshipEO
 		ClientEntityService.setEoValues(m_Fit_RelationshipEO_59101, 
 				new FieldPair[] { 
@@ -781,7 +781,7 @@ public class SpecialCasesCase5Intg extends BaseRestTestCase {
 					new FieldPair(RelationshipFields.LAG_HOURS, new Duration(800.0)) } );
 		// SF, 800 hours, from in-progress CS04_A to completed CS04_B. CS04_A's free float then
 		// matches its total float (920), because this completed successor does not constrain it.
-		m_Fit_RelationshipEO_59101 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_59101);
+		m_Fit_RelationshipEO_59101 = ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_59101);
 		// Create RelationshipEO
 		ClientEntityService.setEoValues(m_Fit_RelationshipEO_59102, 
 				new FieldPair[] { 
@@ -790,7 +790,7 @@ public class SpecialCasesCase5Intg extends BaseRestTestCase {
 					new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START),
 					new FieldPair(RelationshipFields.LAG_HOURS, new Duration()) } );
 		// Links the completed CS04_B to CS04_SC1 so the successor has only a finished predecessor.
-		m_Fit_RelationshipEO_59102 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_59102);
+		m_Fit_RelationshipEO_59102 = ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_59102);
 		// Create RelationshipEO
 		ClientEntityService.setEoValues(m_Fit_RelationshipEO_59103, 
 				new FieldPair[] { 
@@ -800,7 +800,7 @@ public class SpecialCasesCase5Intg extends BaseRestTestCase {
 					new FieldPair(RelationshipFields.LAG_HOURS, new Duration()) } );
 		// Same pattern for the FF group: a completed predecessor feeding a not-started one-day
 		// activity.
-		m_Fit_RelationshipEO_59103 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_59103);
+		m_Fit_RelationshipEO_59103 = ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_59103);
 		// Create RelationshipEO
 		ClientEntityService.setEoValues(m_Fit_RelationshipEO_59104, 
 				new FieldPair[] { 
@@ -810,7 +810,7 @@ public class SpecialCasesCase5Intg extends BaseRestTestCase {
 					new FieldPair(RelationshipFields.LAG_HOURS, new Duration()) } );
 		// The in-progress CS02_B drives CS02_SC1. This is why CS02_B's free float is 0 while its
 		// total float is 912.
-		m_Fit_RelationshipEO_59104 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_59104);
+		m_Fit_RelationshipEO_59104 = ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_59104);
 		// Create RelationshipEO
 		ClientEntityService.setEoValues(m_Fit_RelationshipEO_59105, 
 				new FieldPair[] { 
@@ -820,7 +820,7 @@ public class SpecialCasesCase5Intg extends BaseRestTestCase {
 					new FieldPair(RelationshipFields.LAG_HOURS, new Duration(800.0)) } );
 		// Same FS 800-hour link as 59098, but into the completed CS01_C. With 59098, it covers
 		// both progress states of an FS-lag successor.
-		m_Fit_RelationshipEO_59105 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_59105);
+		m_Fit_RelationshipEO_59105 = ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_59105);
 		// Create RelationshipEO
 		ClientEntityService.setEoValues(m_Fit_RelationshipEO_59106, 
 				new FieldPair[] { 
@@ -829,7 +829,7 @@ public class SpecialCasesCase5Intg extends BaseRestTestCase {
 					new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START),
 					new FieldPair(RelationshipFields.LAG_HOURS, new Duration()) } );
 		// The in-progress CS01_B drives CS01_S1 with no gap. This is why CS01_B's free float is 0.
-		m_Fit_RelationshipEO_59106 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_59106);
+		m_Fit_RelationshipEO_59106 = ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_59106);
 		// Create RelationshipEO
 		ClientEntityService.setEoValues(m_Fit_RelationshipEO_59107, 
 				new FieldPair[] { 
@@ -839,7 +839,7 @@ public class SpecialCasesCase5Intg extends BaseRestTestCase {
 					new FieldPair(RelationshipFields.LAG_HOURS, new Duration()) } );
 		// The completed CS01_C feeds CS01_S2. S2 starts at the data date and ends with 952 hours
 		// of float.
-		m_Fit_RelationshipEO_59107 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_59107);
+		m_Fit_RelationshipEO_59107 = ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_59107);
 		// Create RelationshipEO
 		ClientEntityService.setEoValues(m_Fit_RelationshipEO_59108, 
 				new FieldPair[] { 
@@ -848,7 +848,7 @@ public class SpecialCasesCase5Intg extends BaseRestTestCase {
 					new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.START_TO_START),
 					new FieldPair(RelationshipFields.LAG_HOURS, new Duration(800.0)) } );
 		// Second SS 800-hour link from CS02_A, into the completed CS02_C.
-		m_Fit_RelationshipEO_59108 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_59108);
+		m_Fit_RelationshipEO_59108 = ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_59108);
 		// Create RelationshipEO
 		ClientEntityService.setEoValues(m_Fit_RelationshipEO_59109, 
 				new FieldPair[] { 
@@ -858,7 +858,7 @@ public class SpecialCasesCase5Intg extends BaseRestTestCase {
 					new FieldPair(RelationshipFields.LAG_HOURS, new Duration()) } );
 		// Last link. Every relationship must exist before scheduling in the test, since the
 		// expected dates depend on the full network.
-		m_Fit_RelationshipEO_59109 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_59109);
+		m_Fit_RelationshipEO_59109 = ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_59109);
 	}
 
 	/**
@@ -929,7 +929,7 @@ public class SpecialCasesCase5Intg extends BaseRestTestCase {
 		ProjectHelper.performSchedule(SESSION_ID, dataDate, m_Fit_IntgSCHD.getProjectId());
 	    // Re-read from the service. The local object still holds the pre-schedule values from
 	    // setup.
-	    m_Fit_IntgBP01 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgBP01.getPrimaryKey());
+	    m_Fit_IntgBP01 = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgBP01.getPrimaryKey());
 	    // Total float 912 hours = 114 workdays × 8, the weekdays from 04/04 through 09/08 between
 	    // early finish 04/03 and the project finish. Free float equals total float because its
 	    // successor CS01_A is completed.
@@ -952,7 +952,7 @@ public class SpecialCasesCase5Intg extends BaseRestTestCase {
 	          new FieldPair(ActivityFields.CRITICAL, false),
 	          new FieldPair(ActivityFields.DRIVING_PATH, false) });
 	    // Fetch the completed FS predecessor after scheduling.
-	    m_Fit_IntgCS01_A = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS01_A.getPrimaryKey());
+	    m_Fit_IntgCS01_A = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS01_A.getPrimaryKey());
 	    // Completed: actual dates are kept, and every remaining, early, late and float field is
 	    // expected to be null.
 	    AssertUtils.compare(m_Fit_IntgCS01_A, this,
@@ -974,7 +974,7 @@ public class SpecialCasesCase5Intg extends BaseRestTestCase {
 	          new FieldPair(ActivityFields.CRITICAL, false),
 	          new FieldPair(ActivityFields.DRIVING_PATH, false) });
 	    // Fetch the in-progress FS successor after scheduling.
-	    m_Fit_IntgCS01_B = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS01_B.getPrimaryKey());
+	    m_Fit_IntgCS01_B = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS01_B.getPrimaryKey());
 	    // Actual start 03/20 is kept and the 40 remaining hours fill 03/27–03/31, ignoring the
 	    // 800-hour lag. Late finish 09/07 leaves room for the one-day CS01_S1 on 09/08. Free float
 	    // 0 because CS01_S1 starts 04/03 08:00, the next working time.
@@ -997,7 +997,7 @@ public class SpecialCasesCase5Intg extends BaseRestTestCase {
 	          new FieldPair(ActivityFields.CRITICAL, false),
 	          new FieldPair(ActivityFields.DRIVING_PATH, false) });
 	    // Fetch CS01_S2 after scheduling.
-	    m_Fit_IntgCS01_S2 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS01_S2.getPrimaryKey());
+	    m_Fit_IntgCS01_S2 = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS01_S2.getPrimaryKey());
 	    // Starts at the data date because its predecessor is completed. Float 952 = 119 workdays ×
 	    // 8, measured from 03/27 to the project finish 09/08.
 	    AssertUtils.compare(m_Fit_IntgCS01_S2, this,
@@ -1019,7 +1019,7 @@ public class SpecialCasesCase5Intg extends BaseRestTestCase {
 	          new FieldPair(ActivityFields.CRITICAL, false),
 	          new FieldPair(ActivityFields.DRIVING_PATH, false )});
 	    // Fetch ZLCEF after scheduling.
-	    m_Fit_IntgZLCEF = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgZLCEF.getPrimaryKey());
+	    m_Fit_IntgZLCEF = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgZLCEF.getPrimaryKey());
 	    // The only activity with 0 total float, so the only one asserted critical and on the
 	    // driving path. Its 120-workday span 03/27–09/08 sets the late finish used by every other
 	    // chain.
@@ -1042,7 +1042,7 @@ public class SpecialCasesCase5Intg extends BaseRestTestCase {
 	          new FieldPair(ActivityFields.CRITICAL, true),
 	          new FieldPair(ActivityFields.DRIVING_PATH, true) });
 	    // Fetch BP02 after scheduling.
-	    m_Fit_IntgBP02 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgBP02.getPrimaryKey());
+	    m_Fit_IntgBP02 = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgBP02.getPrimaryKey());
 	    // Same result as BP01: 03/27–04/03 with 912 hours of float. The SS group's bumper behaves
 	    // like the FS group's.
 	    AssertUtils.compare(m_Fit_IntgBP02, this,
@@ -1064,7 +1064,7 @@ public class SpecialCasesCase5Intg extends BaseRestTestCase {
 	          new FieldPair(ActivityFields.CRITICAL, false),
 	          new FieldPair(ActivityFields.DRIVING_PATH, false) });
 	    // Fetch the in-progress SS predecessor after scheduling.
-	    m_Fit_IntgCS02_A = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS02_A.getPrimaryKey());
+	    m_Fit_IntgCS02_A = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS02_A.getPrimaryKey());
 	    // Actual start 03/09 is kept, with 40 hours on 03/27–03/31. Total float 920 = 115
 	    // workdays, counting 04/03 through 09/08, one day more than the bumpers because it ends
 	    // before them. Free float equals total float because its SS successors start at the data
@@ -1088,7 +1088,7 @@ public class SpecialCasesCase5Intg extends BaseRestTestCase {
 	          new FieldPair(ActivityFields.CRITICAL, false),
 	          new FieldPair(ActivityFields.DRIVING_PATH, false) });
 	    // Fetch the in-progress SS successor after scheduling.
-	    m_Fit_IntgCS02_B = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS02_B.getPrimaryKey());
+	    m_Fit_IntgCS02_B = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS02_B.getPrimaryKey());
 	    // Same dates as CS01_B. The 800-hour SS lag from 03/09 would have given 07/27, but the
 	    // actual start decides. Free float 0 from CS02_SC1 on 04/03, and late finish 09/07 for the
 	    // same reason.
@@ -1111,7 +1111,7 @@ public class SpecialCasesCase5Intg extends BaseRestTestCase {
 	          new FieldPair(ActivityFields.CRITICAL, false),
 	          new FieldPair(ActivityFields.DRIVING_PATH, false) });
 	    // Fetch CS02_SC1 after scheduling.
-	    m_Fit_IntgCS02_SC1 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS02_SC1.getPrimaryKey());
+	    m_Fit_IntgCS02_SC1 = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS02_SC1.getPrimaryKey());
 	    // Follows CS02_B's rescheduled finish, 03/31 17:00, so it lands on Monday 04/03. Float 912
 	    // = 114 workdays to 09/08.
 	    AssertUtils.compare(m_Fit_IntgCS02_SC1, this,
@@ -1133,7 +1133,7 @@ public class SpecialCasesCase5Intg extends BaseRestTestCase {
 	          new FieldPair(ActivityFields.CRITICAL, false),
 	          new FieldPair(ActivityFields.DRIVING_PATH, false) });
 	    // Fetch BP03 after scheduling.
-	    m_Fit_IntgBP03 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgBP03.getPrimaryKey());
+	    m_Fit_IntgBP03 = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgBP03.getPrimaryKey());
 	    // Same result as the other bumpers.
 	    AssertUtils.compare(m_Fit_IntgBP03, this,
 	        new FieldPair[] { 
@@ -1154,7 +1154,7 @@ public class SpecialCasesCase5Intg extends BaseRestTestCase {
 	          new FieldPair(ActivityFields.CRITICAL, false),
 	          new FieldPair(ActivityFields.DRIVING_PATH, false) });
 	    // Fetch the completed FF predecessor after scheduling.
-	    m_Fit_IntgCS03_A = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS03_A.getPrimaryKey());
+	    m_Fit_IntgCS03_A = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS03_A.getPrimaryKey());
 	    // Completed, so only actual dates remain. The same null pattern as CS01_A.
 	    AssertUtils.compare(m_Fit_IntgCS03_A, this,
 	        new FieldPair[] { 
@@ -1175,7 +1175,7 @@ public class SpecialCasesCase5Intg extends BaseRestTestCase {
 	          new FieldPair(ActivityFields.CRITICAL, false),
 	          new FieldPair(ActivityFields.DRIVING_PATH, false) });
 	    // Fetch the completed FF successor after scheduling.
-	    m_Fit_IntgCS03_B = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS03_B.getPrimaryKey());
+	    m_Fit_IntgCS03_B = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS03_B.getPrimaryKey());
 	    // Completed successor on an 800-hour FF lag. The actuals 03/20–03/24 are kept even though
 	    // the lag would have put the finish at 08/02. All open-date fields are null.
 	    AssertUtils.compare(m_Fit_IntgCS03_B, this,
@@ -1197,7 +1197,7 @@ public class SpecialCasesCase5Intg extends BaseRestTestCase {
 	          new FieldPair(ActivityFields.CRITICAL, false),
 	          new FieldPair(ActivityFields.DRIVING_PATH, false) });
 	    // Fetch CS03_SC1 after scheduling.
-	    m_Fit_IntgCS03_SC1 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS03_SC1.getPrimaryKey());
+	    m_Fit_IntgCS03_SC1 = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS03_SC1.getPrimaryKey());
 	    // Its predecessor is completed, so it starts at the data date, with 952 hours of float
 	    // like CS01_S2.
 	    AssertUtils.compare(m_Fit_IntgCS03_SC1, this,
@@ -1219,7 +1219,7 @@ public class SpecialCasesCase5Intg extends BaseRestTestCase {
 	          new FieldPair(ActivityFields.CRITICAL, false),
 	          new FieldPair(ActivityFields.DRIVING_PATH, false ) } );
 	    // Fetch BP04 after scheduling.
-	    m_Fit_IntgBP04 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgBP04.getPrimaryKey());
+	    m_Fit_IntgBP04 = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgBP04.getPrimaryKey());
 	    // Same result as the other bumpers.
 	    AssertUtils.compare(m_Fit_IntgBP04, this,
 	        new FieldPair[] {
@@ -1240,7 +1240,7 @@ public class SpecialCasesCase5Intg extends BaseRestTestCase {
 	          new FieldPair(ActivityFields.CRITICAL, false),
 	          new FieldPair(ActivityFields.DRIVING_PATH, false) });
 	    // Fetch the in-progress SF predecessor after scheduling.
-	    m_Fit_IntgCS04_A = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS04_A.getPrimaryKey());
+	    m_Fit_IntgCS04_A = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS04_A.getPrimaryKey());
 	    // Same figures as CS02_A: 03/27–03/31, late dates 09/04–09/08, 920 hours of total and free
 	    // float. Its only successor, CS04_B, is completed.
 	    AssertUtils.compare(m_Fit_IntgCS04_A, this,
@@ -1262,7 +1262,7 @@ public class SpecialCasesCase5Intg extends BaseRestTestCase {
 	          new FieldPair(ActivityFields.CRITICAL, false),
 	          new FieldPair(ActivityFields.DRIVING_PATH, false) });
 	    // Fetch the completed SF successor after scheduling.
-	    m_Fit_IntgCS04_B = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS04_B.getPrimaryKey());
+	    m_Fit_IntgCS04_B = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS04_B.getPrimaryKey());
 	    // Completed SF successor. Actuals are kept and every computed field is null.
 	    AssertUtils.compare(m_Fit_IntgCS04_B, this, 
 	        new FieldPair[] {
@@ -1283,7 +1283,7 @@ public class SpecialCasesCase5Intg extends BaseRestTestCase {
 	          new FieldPair(ActivityFields.CRITICAL, false),
 	          new FieldPair(ActivityFields.DRIVING_PATH, false) });
 	    // Fetch CS04_SC1 after scheduling.
-	    m_Fit_IntgCS04_SC1 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS04_SC1.getPrimaryKey());
+	    m_Fit_IntgCS04_SC1 = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS04_SC1.getPrimaryKey());
 	    // Same result as the other one-day successors of completed activities: 03/27 with 952
 	    // hours of float.
 	    AssertUtils.compare(m_Fit_IntgCS04_SC1, this,
@@ -1305,7 +1305,7 @@ public class SpecialCasesCase5Intg extends BaseRestTestCase {
 	          new FieldPair(ActivityFields.CRITICAL, false),
 	          new FieldPair(ActivityFields.DRIVING_PATH, false) });
 	    // Fetch the completed FS successor after scheduling.
-	    m_Fit_IntgCS01_C = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS01_C.getPrimaryKey());
+	    m_Fit_IntgCS01_C = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS01_C.getPrimaryKey());
 	    // Completed FS successor of the 800-hour lag. Actuals 03/20–03/24 are kept. Remaining,
 	    // early, late and float fields are null.
 	    AssertUtils.compare(m_Fit_IntgCS01_C, this,
@@ -1327,7 +1327,7 @@ public class SpecialCasesCase5Intg extends BaseRestTestCase {
 	          new FieldPair(ActivityFields.CRITICAL, false),
 	          new FieldPair(ActivityFields.DRIVING_PATH, false) });
 	    // Fetch CS01_S1 after scheduling.
-	    m_Fit_IntgCS01_S1 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS01_S1.getPrimaryKey());
+	    m_Fit_IntgCS01_S1 = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS01_S1.getPrimaryKey());
 	    // Follows the in-progress CS01_B, so it starts 04/03 rather than at the data date. 912
 	    // hours of float = 114 workdays.
 	    AssertUtils.compare(m_Fit_IntgCS01_S1, this,
@@ -1349,7 +1349,7 @@ public class SpecialCasesCase5Intg extends BaseRestTestCase {
 	          new FieldPair(ActivityFields.CRITICAL, false),
 	          new FieldPair(ActivityFields.DRIVING_PATH, false) });
 	    // Fetch the completed SS successor after scheduling.
-	    m_Fit_IntgCS02_C = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS02_C.getPrimaryKey());
+	    m_Fit_IntgCS02_C = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS02_C.getPrimaryKey());
 	    // Completed successor on the SS lag. The same null pattern as the other completed
 	    // activities.
 	    AssertUtils.compare(m_Fit_IntgCS02_C, this,
@@ -1371,7 +1371,7 @@ public class SpecialCasesCase5Intg extends BaseRestTestCase {
 	          new FieldPair(ActivityFields.CRITICAL, false),
 	          new FieldPair(ActivityFields.DRIVING_PATH, false )});
 	    // Fetch CS02_SC2 after scheduling.
-	    m_Fit_IntgCS02_SC2 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS02_SC2.getPrimaryKey());
+	    m_Fit_IntgCS02_SC2 = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS02_SC2.getPrimaryKey());
 	    // Last check. It follows the completed CS02_C, so it starts 03/27 with 952 hours of float.
 	    AssertUtils.compare(m_Fit_IntgCS02_SC2, this, 
 	        new FieldPair[] {

@@ -206,7 +206,7 @@ public class ExpFinConstraintCase1Intg extends BaseRestTestCase {
 		// The calendar is sent with its work week and workspace as field values. Its name starts
 		// with "Fit" so the calendar delete above matches it on the next run. The returned object
 		// replaces the placeholder because every activity's CALENDAR pair uses this field.
-		m_Fit_IntgWebScheduler_Standard5DayWorkweek = (CalendarEO) ENTITY_SERVICE.createObject(CalendarEO.class,
+		m_Fit_IntgWebScheduler_Standard5DayWorkweek = ENTITY_SERVICE.createObject(CalendarEO.class,
 				m_Fit_IntgWebScheduler_Standard5DayWorkweek);
 
 		// Calendar using the 4 hours per day work week
@@ -220,7 +220,7 @@ public class ExpFinConstraintCase1Intg extends BaseRestTestCase {
 
 		// This is built the same way as the five-day calendar, with its own seven-character suffix
 		// on the name.
-		m_Fit_IntgWebScheduler_4HoursperDay = (CalendarEO) ENTITY_SERVICE.createObject(CalendarEO.class,
+		m_Fit_IntgWebScheduler_4HoursperDay = ENTITY_SERVICE.createObject(CalendarEO.class,
 				m_Fit_IntgWebScheduler_4HoursperDay);
 
 		// Project 'SCHD'
@@ -236,7 +236,7 @@ public class ExpFinConstraintCase1Intg extends BaseRestTestCase {
 		// The project must exist before the first activity, since each activity's PROJECT pair
 		// takes this returned object. Its plan start of 01/01/2000 comes before every date set on
 		// the activities, the earliest of which is the constraint date 02/18/2000.
-		m_Fit_IntgSCHD = (ProjectEO) ENTITY_SERVICE.createObject(ProjectEO.class, m_Fit_IntgSCHD);
+		m_Fit_IntgSCHD = ENTITY_SERVICE.createObject(ProjectEO.class, m_Fit_IntgSCHD);
 
 		// Activity 'CS01-BP': Bumper Activity
 		ClientEntityService.setEoValues(m_Fit_IntgCS01_BP, new FieldPair[] {
@@ -262,7 +262,7 @@ public class ExpFinConstraintCase1Intg extends BaseRestTestCase {
 		// five weekdays, Wednesday 03/01 08:00 to Tuesday 03/07 17:00. The CS01 FO, FOOA, FOOB and
 		// MF activities have a remaining start of Wednesday 03/08 08:00, the next weekday morning
 		// after this finish, which matches the finish-to-start links to them below.
-		m_Fit_IntgCS01_BP = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS01_BP);
+		m_Fit_IntgCS01_BP = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS01_BP);
 
 		// Activity 'CS01-XF-ALAP': XF before DD - ALAP
 		ClientEntityService.setEoValues(m_Fit_IntgCS01_XF_ALAP, new FieldPair[] {
@@ -293,7 +293,7 @@ public class ExpFinConstraintCase1Intg extends BaseRestTestCase {
 		// activities. Its remaining window of 04/19 to 04/25 17:00 ends at the same moment as
 		// ZLCEF's finish, and ZLCEF follows it finish to finish. No CONSTRAINT_DATE is set for the
 		// ALAP type.
-		m_Fit_IntgCS01_XF_ALAP = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS01_XF_ALAP);
+		m_Fit_IntgCS01_XF_ALAP = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS01_XF_ALAP);
 
 		// Activity 'CS01-XF-FO': XF before DD - FO before XF
 		ClientEntityService.setEoValues(m_Fit_IntgCS01_XF_FO, new FieldPair[] {
@@ -323,7 +323,7 @@ public class ExpFinConstraintCase1Intg extends BaseRestTestCase {
 		// "FO before XF" requires. Both lie before the BP finish of 03/07. The remaining window of
 		// 03/08 to 03/14 is five weekdays, matching 40.0. Moving the constraint date past 02/29
 		// would turn this into the CS02 arrangement.
-		m_Fit_IntgCS01_XF_FO = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS01_XF_FO);
+		m_Fit_IntgCS01_XF_FO = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS01_XF_FO);
 
 		// Activity 'CS01-XF-FOOA': XF before DD - FOOA before XF
 		ClientEntityService.setEoValues(m_Fit_IntgCS01_XF_FOOA, new FieldPair[] {
@@ -352,7 +352,7 @@ public class ExpFinConstraintCase1Intg extends BaseRestTestCase {
 
 		// Every date matches CS01_XF_FO, and only CONSTRAINT_TYPE differs. Any difference in
 		// scheduled results between the two comes from the type alone.
-		m_Fit_IntgCS01_XF_FOOA = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS01_XF_FOOA);
+		m_Fit_IntgCS01_XF_FOOA = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS01_XF_FOOA);
 
 		// Activity 'CS01-XF-FOOB': XF before DD - FOOB before XF
 		ClientEntityService.setEoValues(m_Fit_IntgCS01_XF_FOOB, new FieldPair[] {
@@ -381,7 +381,7 @@ public class ExpFinConstraintCase1Intg extends BaseRestTestCase {
 		// Again every date matches the other CS01 constrained activities. Changing a date here
 		// without changing it on FO, FOOA and MF breaks the like-for-like comparison across
 		// constraint types.
-		m_Fit_IntgCS01_XF_FOOB = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS01_XF_FOOB);
+		m_Fit_IntgCS01_XF_FOOB = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS01_XF_FOOB);
 
 		// Activity 'CS01-XF-MF': XF before DD - MF before XF
 		ClientEntityService.setEoValues(m_Fit_IntgCS01_XF_MF, new FieldPair[] {
@@ -409,7 +409,7 @@ public class ExpFinConstraintCase1Intg extends BaseRestTestCase {
 
 		// This is the last of the four CS01 constrained activities that share one set of dates.
 		// Each of the four gets its own finish-to-start link from CS01_BP further down.
-		m_Fit_IntgCS01_XF_MF = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS01_XF_MF);
+		m_Fit_IntgCS01_XF_MF = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS01_XF_MF);
 
 		// Activity 'CS02-BP': Bumper Activity
 		ClientEntityService.setEoValues(m_Fit_IntgCS02_BP, new FieldPair[] {
@@ -433,7 +433,7 @@ public class ExpFinConstraintCase1Intg extends BaseRestTestCase {
 
 		// This has the same dates and durations as CS01_BP. Each case has its own bumper so that
 		// its XF activities have a predecessor of their own.
-		m_Fit_IntgCS02_BP = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS02_BP);
+		m_Fit_IntgCS02_BP = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS02_BP);
 
 		// Activity 'CS02-XF-ALAP': XF before DD - ALAP
 		ClientEntityService.setEoValues(m_Fit_IntgCS02_XF_ALAP, new FieldPair[] {
@@ -461,7 +461,7 @@ public class ExpFinConstraintCase1Intg extends BaseRestTestCase {
 		// Unlike CS01, the planned window here is 03/01 to 03/07. The actual start and the
 		// expected finish are the same instant, 02/29/2000 00:00:00. That date parses only because
 		// 2000 is a leap year.
-		m_Fit_IntgCS02_XF_ALAP = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS02_XF_ALAP);
+		m_Fit_IntgCS02_XF_ALAP = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS02_XF_ALAP);
 
 		// Activity 'CS02-XF-FO': XF before DD - FO after XF
 		ClientEntityService.setEoValues(m_Fit_IntgCS02_XF_FO, new FieldPair[] {
@@ -490,7 +490,7 @@ public class ExpFinConstraintCase1Intg extends BaseRestTestCase {
 		// The constraint date, Friday 04/07, lies after the expected finish of 02/29, as "FO after
 		// XF" states. It is also after the remaining finish of 03/14. The actual start is 02/29
 		// here, against 02/28 in CS01, CS03, CS05 and CS07.
-		m_Fit_IntgCS02_XF_FO = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS02_XF_FO);
+		m_Fit_IntgCS02_XF_FO = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS02_XF_FO);
 
 		// Activity 'CS02-XF-FOOA': XF before DD - FOOA after XF
 		ClientEntityService.setEoValues(m_Fit_IntgCS02_XF_FOOA, new FieldPair[] {
@@ -517,7 +517,7 @@ public class ExpFinConstraintCase1Intg extends BaseRestTestCase {
 		});
 
 		// This has the same dates as CS02_XF_FO, with only CONSTRAINT_TYPE changed.
-		m_Fit_IntgCS02_XF_FOOA = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS02_XF_FOOA);
+		m_Fit_IntgCS02_XF_FOOA = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS02_XF_FOOA);
 
 		// Activity 'CS02-XF-FOOB': XF before DD - FOOB after XF
 		ClientEntityService.setEoValues(m_Fit_IntgCS02_XF_FOOB, new FieldPair[] {
@@ -545,7 +545,7 @@ public class ExpFinConstraintCase1Intg extends BaseRestTestCase {
 
 		// This has the same dates as CS02_XF_FO. The 04/07 constraint date has to stay after the
 		// 02/29 expected finish for the name to hold.
-		m_Fit_IntgCS02_XF_FOOB = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS02_XF_FOOB);
+		m_Fit_IntgCS02_XF_FOOB = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS02_XF_FOOB);
 
 		// Activity 'CS02-XF-MF': XF before DD - MF after XF
 		ClientEntityService.setEoValues(m_Fit_IntgCS02_XF_MF, new FieldPair[] {
@@ -574,7 +574,7 @@ public class ExpFinConstraintCase1Intg extends BaseRestTestCase {
 
 		// This has the same dates as the other CS02 constrained activities, and each is linked
 		// from CS02_BP below.
-		m_Fit_IntgCS02_XF_MF = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS02_XF_MF);
+		m_Fit_IntgCS02_XF_MF = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS02_XF_MF);
 
 		// Activity 'CS03-BP': Bumper Activity
 		ClientEntityService.setEoValues(m_Fit_IntgCS03_BP, new FieldPair[] {
@@ -597,7 +597,7 @@ public class ExpFinConstraintCase1Intg extends BaseRestTestCase {
 		});
 
 		// This is the same bumper as in CS01 and CS02, finishing Tuesday 03/07 17:00.
-		m_Fit_IntgCS03_BP = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS03_BP);
+		m_Fit_IntgCS03_BP = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS03_BP);
 
 		// Activity 'CS03-XF-ALAP': XF after DD - ALAP
 		ClientEntityService.setEoValues(m_Fit_IntgCS03_XF_ALAP, new FieldPair[] {
@@ -625,7 +625,7 @@ public class ExpFinConstraintCase1Intg extends BaseRestTestCase {
 		// The expected finish is Friday 04/14, after the BP finish of 03/07, which is the "XF
 		// after" half of the name. The remaining window of 04/19 to 04/25 ends at ZLCEF's finish,
 		// and this activity drives ZLCEF finish to finish below.
-		m_Fit_IntgCS03_XF_ALAP = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS03_XF_ALAP);
+		m_Fit_IntgCS03_XF_ALAP = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS03_XF_ALAP);
 
 		// Activity 'CS03-XF-FO': XF after DD - FO before XF
 		ClientEntityService.setEoValues(m_Fit_IntgCS03_XF_FO, new FieldPair[] {
@@ -654,7 +654,7 @@ public class ExpFinConstraintCase1Intg extends BaseRestTestCase {
 		// The constraint date, Friday 03/31, lies before the expected finish of Friday 04/14,
 		// matching "FO before XF". This activity precedes CS03_XF_SC, which is planned for
 		// Wednesday 03/15, the weekday after this remaining finish of 03/14 17:00.
-		m_Fit_IntgCS03_XF_FO = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS03_XF_FO);
+		m_Fit_IntgCS03_XF_FO = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS03_XF_FO);
 
 		// Activity 'CS03-XF-FOOA': XF after DD - FOOA before XF
 		ClientEntityService.setEoValues(m_Fit_IntgCS03_XF_FOOA, new FieldPair[] {
@@ -682,7 +682,7 @@ public class ExpFinConstraintCase1Intg extends BaseRestTestCase {
 
 		// This has the same dates as CS03_XF_FO with only CONSTRAINT_TYPE changed. It also feeds
 		// CS03_XF_SC.
-		m_Fit_IntgCS03_XF_FOOA = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS03_XF_FOOA);
+		m_Fit_IntgCS03_XF_FOOA = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS03_XF_FOOA);
 
 		// Activity 'CS03-XF-FOOB': XF after DD - FOOB before XF
 		ClientEntityService.setEoValues(m_Fit_IntgCS03_XF_FOOB, new FieldPair[] {
@@ -711,7 +711,7 @@ public class ExpFinConstraintCase1Intg extends BaseRestTestCase {
 		});
 
 		// This has the same dates as CS03_XF_FO, and it feeds CS03_XF_SC as well.
-		m_Fit_IntgCS03_XF_FOOB = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS03_XF_FOOB);
+		m_Fit_IntgCS03_XF_FOOB = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS03_XF_FOOB);
 
 		// Activity 'CS03-XF-MF': XF after DD - MF before XF
 		ClientEntityService.setEoValues(m_Fit_IntgCS03_XF_MF, new FieldPair[] {
@@ -739,7 +739,7 @@ public class ExpFinConstraintCase1Intg extends BaseRestTestCase {
 
 		// This has the same dates as CS03_XF_FO. It is the fourth and last predecessor of
 		// CS03_XF_SC.
-		m_Fit_IntgCS03_XF_MF = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS03_XF_MF);
+		m_Fit_IntgCS03_XF_MF = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS03_XF_MF);
 
 		// Activity 'CS04-BP': Bumper Activity
 		ClientEntityService.setEoValues(m_Fit_IntgCS04_BP, new FieldPair[] {
@@ -763,7 +763,7 @@ public class ExpFinConstraintCase1Intg extends BaseRestTestCase {
 
 		// This is the same bumper again. The CS04 relationships below link its ALAP activity last,
 		// after FO, FOOA, FOOB and MF.
-		m_Fit_IntgCS04_BP = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS04_BP);
+		m_Fit_IntgCS04_BP = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS04_BP);
 
 		// Activity 'CS04-XF-FO': XF after DD - FO after XF
 		ClientEntityService.setEoValues(m_Fit_IntgCS04_XF_FO, new FieldPair[] {
@@ -792,7 +792,7 @@ public class ExpFinConstraintCase1Intg extends BaseRestTestCase {
 		// The constraint date, Friday 04/14, lies after the expected finish of Friday 03/31,
 		// matching "FO after XF". That reverses CS03, where the constraint date is 03/31 and the
 		// expected finish is 04/14. The actual start is 02/29.
-		m_Fit_IntgCS04_XF_FO = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS04_XF_FO);
+		m_Fit_IntgCS04_XF_FO = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS04_XF_FO);
 
 		// Activity 'CS04-XF-FOOA': XF after DD - FOOA after XF
 		ClientEntityService.setEoValues(m_Fit_IntgCS04_XF_FOOA, new FieldPair[] {
@@ -820,7 +820,7 @@ public class ExpFinConstraintCase1Intg extends BaseRestTestCase {
 
 		// This has the same dates as CS04_XF_FO with only CONSTRAINT_TYPE changed. It precedes
 		// CS04_XF_SC.
-		m_Fit_IntgCS04_XF_FOOA = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS04_XF_FOOA);
+		m_Fit_IntgCS04_XF_FOOA = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS04_XF_FOOA);
 
 		// Activity 'CS04-XF-FOOB': XF after DD - FOOB after XF
 		ClientEntityService.setEoValues(m_Fit_IntgCS04_XF_FOOB, new FieldPair[] {
@@ -847,7 +847,7 @@ public class ExpFinConstraintCase1Intg extends BaseRestTestCase {
 		});
 
 		// This has the same dates as CS04_XF_FO and also precedes CS04_XF_SC.
-		m_Fit_IntgCS04_XF_FOOB = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS04_XF_FOOB);
+		m_Fit_IntgCS04_XF_FOOB = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS04_XF_FOOB);
 
 		// Activity 'CS04-XF-MF': XF after DD - MF after XF
 		ClientEntityService.setEoValues(m_Fit_IntgCS04_XF_MF, new FieldPair[] {
@@ -874,7 +874,7 @@ public class ExpFinConstraintCase1Intg extends BaseRestTestCase {
 		});
 
 		// This has the same dates as CS04_XF_FO and also precedes CS04_XF_SC.
-		m_Fit_IntgCS04_XF_MF = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS04_XF_MF);
+		m_Fit_IntgCS04_XF_MF = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS04_XF_MF);
 
 		// Activity 'CS04-XF-ALAP': XF after DD - ALAP
 		ClientEntityService.setEoValues(m_Fit_IntgCS04_XF_ALAP, new FieldPair[] {
@@ -905,7 +905,7 @@ public class ExpFinConstraintCase1Intg extends BaseRestTestCase {
 		// harmless because no relationship is built until every activity exists. The expected
 		// finish is 03/31, and the remaining window of 04/19 to 04/25 again lines up with ZLCEF's
 		// finish.
-		m_Fit_IntgCS04_XF_ALAP = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS04_XF_ALAP);
+		m_Fit_IntgCS04_XF_ALAP = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS04_XF_ALAP);
 
 		// Activity 'CS05-BP': Bumper Activity
 		ClientEntityService.setEoValues(m_Fit_IntgCS05_BP, new FieldPair[] {
@@ -930,7 +930,7 @@ public class ExpFinConstraintCase1Intg extends BaseRestTestCase {
 		// This bumper runs 80.0 over ten weekdays, 03/01 to 03/14, which is twice the CS01 to CS04
 		// bumpers. Because of it, the CS05 constrained activities have a remaining start of
 		// Wednesday 03/15 08:00 instead of 03/08.
-		m_Fit_IntgCS05_BP = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS05_BP);
+		m_Fit_IntgCS05_BP = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS05_BP);
 
 		// Activity 'CS05-XF-ALAP': XF before REL - ALAP
 		ClientEntityService.setEoValues(m_Fit_IntgCS05_XF_ALAP, new FieldPair[] {
@@ -958,7 +958,7 @@ public class ExpFinConstraintCase1Intg extends BaseRestTestCase {
 		// The expected finish is Wednesday 03/15 00:00, ahead of the remaining start of 03/15
 		// 08:00 that the longer bumper produces for the other CS05 activities. The remaining
 		// window of 04/19 to 04/25 ends with ZLCEF.
-		m_Fit_IntgCS05_XF_ALAP = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS05_XF_ALAP);
+		m_Fit_IntgCS05_XF_ALAP = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS05_XF_ALAP);
 
 		// Activity 'CS05-XF-FO': XF before REL - FO before XF
 		ClientEntityService.setEoValues(m_Fit_IntgCS05_XF_FO, new FieldPair[] {
@@ -987,7 +987,7 @@ public class ExpFinConstraintCase1Intg extends BaseRestTestCase {
 		// The constraint date, Friday 03/10, lies before the expected finish of 03/15 ("FO before
 		// XF") and also before the BP finish of 03/14. The remaining window of 03/15 to 03/21 is
 		// five weekdays for 40.0.
-		m_Fit_IntgCS05_XF_FO = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS05_XF_FO);
+		m_Fit_IntgCS05_XF_FO = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS05_XF_FO);
 
 		// Activity 'CS05-XF-FOOA': XF before REL - FOOA before XF
 		ClientEntityService.setEoValues(m_Fit_IntgCS05_XF_FOOA, new FieldPair[] {
@@ -1014,7 +1014,7 @@ public class ExpFinConstraintCase1Intg extends BaseRestTestCase {
 		});
 
 		// This has the same dates as CS05_XF_FO with only CONSTRAINT_TYPE changed.
-		m_Fit_IntgCS05_XF_FOOA = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS05_XF_FOOA);
+		m_Fit_IntgCS05_XF_FOOA = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS05_XF_FOOA);
 
 		// Activity 'CS05-XF-FOOB': XF before REL - FOOB before XF
 		ClientEntityService.setEoValues(m_Fit_IntgCS05_XF_FOOB, new FieldPair[] {
@@ -1042,7 +1042,7 @@ public class ExpFinConstraintCase1Intg extends BaseRestTestCase {
 		});
 
 		// This has the same dates as CS05_XF_FO.
-		m_Fit_IntgCS05_XF_FOOB = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS05_XF_FOOB);
+		m_Fit_IntgCS05_XF_FOOB = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS05_XF_FOOB);
 
 		// Activity 'CS05-XF-MF': XF before REL - MF before XF
 		ClientEntityService.setEoValues(m_Fit_IntgCS05_XF_MF, new FieldPair[] {
@@ -1070,7 +1070,7 @@ public class ExpFinConstraintCase1Intg extends BaseRestTestCase {
 
 		// This has the same dates as the other CS05 constrained activities, and each is linked
 		// from CS05_BP.
-		m_Fit_IntgCS05_XF_MF = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS05_XF_MF);
+		m_Fit_IntgCS05_XF_MF = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS05_XF_MF);
 
 		// Activity 'CS06-BP': Bumper Activity
 		ClientEntityService.setEoValues(m_Fit_IntgCS06_BP, new FieldPair[] {
@@ -1093,7 +1093,7 @@ public class ExpFinConstraintCase1Intg extends BaseRestTestCase {
 		});
 
 		// This is the same 80.0 ten-weekday bumper as CS05_BP, finishing 03/14 17:00.
-		m_Fit_IntgCS06_BP = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS06_BP);
+		m_Fit_IntgCS06_BP = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS06_BP);
 
 		// Activity 'CS06-XF-ALAP': XF before REL - ALAP
 		ClientEntityService.setEoValues(m_Fit_IntgCS06_XF_ALAP, new FieldPair[] {
@@ -1119,7 +1119,7 @@ public class ExpFinConstraintCase1Intg extends BaseRestTestCase {
 		});
 
 		// This matches CS05_XF_ALAP except that the actual start is 02/29.
-		m_Fit_IntgCS06_XF_ALAP = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS06_XF_ALAP);
+		m_Fit_IntgCS06_XF_ALAP = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS06_XF_ALAP);
 
 		// Activity 'CS06-XF-FO': XF before REL - FO after XF
 		ClientEntityService.setEoValues(m_Fit_IntgCS06_XF_FO, new FieldPair[] {
@@ -1147,7 +1147,7 @@ public class ExpFinConstraintCase1Intg extends BaseRestTestCase {
 
 		// The constraint date, Friday 03/31, lies after the expected finish of 03/15, matching "FO
 		// after XF". The remaining window is 03/15 to 03/21 and the actual start is 02/29.
-		m_Fit_IntgCS06_XF_FO = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS06_XF_FO);
+		m_Fit_IntgCS06_XF_FO = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS06_XF_FO);
 
 		// Activity 'CS06-XF-FOOA': XF before REL - FOOA after XF
 		ClientEntityService.setEoValues(m_Fit_IntgCS06_XF_FOOA, new FieldPair[] {
@@ -1174,7 +1174,7 @@ public class ExpFinConstraintCase1Intg extends BaseRestTestCase {
 		});
 
 		// This has the same dates as CS06_XF_FO with only CONSTRAINT_TYPE changed.
-		m_Fit_IntgCS06_XF_FOOA = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS06_XF_FOOA);
+		m_Fit_IntgCS06_XF_FOOA = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS06_XF_FOOA);
 
 		// Activity 'CS06-XF-FOOB': XF before REL - FOOB after XF
 		ClientEntityService.setEoValues(m_Fit_IntgCS06_XF_FOOB, new FieldPair[] {
@@ -1203,7 +1203,7 @@ public class ExpFinConstraintCase1Intg extends BaseRestTestCase {
 		});
 
 		// This has the same dates as CS06_XF_FO.
-		m_Fit_IntgCS06_XF_FOOB = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS06_XF_FOOB);
+		m_Fit_IntgCS06_XF_FOOB = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS06_XF_FOOB);
 
 		// Activity 'CS06-XF-MF': XF before REL - MF after XF
 		ClientEntityService.setEoValues(m_Fit_IntgCS06_XF_MF, new FieldPair[] {
@@ -1230,7 +1230,7 @@ public class ExpFinConstraintCase1Intg extends BaseRestTestCase {
 		});
 
 		// This has the same dates as the other CS06 constrained activities.
-		m_Fit_IntgCS06_XF_MF = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS06_XF_MF);
+		m_Fit_IntgCS06_XF_MF = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS06_XF_MF);
 
 		// Activity 'CS07-BP': Bumper Activity
 		ClientEntityService.setEoValues(m_Fit_IntgCS07_BP, new FieldPair[] {
@@ -1254,7 +1254,7 @@ public class ExpFinConstraintCase1Intg extends BaseRestTestCase {
 
 		// CS07 goes back to the 40.0 bumper finishing Tuesday 03/07, so its constrained activities
 		// have a remaining start of 03/08.
-		m_Fit_IntgCS07_BP = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS07_BP);
+		m_Fit_IntgCS07_BP = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS07_BP);
 
 		// Activity 'CS07-XF-ALAP': XF after REL - ALAP
 		ClientEntityService.setEoValues(m_Fit_IntgCS07_XF_ALAP, new FieldPair[] {
@@ -1281,7 +1281,7 @@ public class ExpFinConstraintCase1Intg extends BaseRestTestCase {
 
 		// The expected finish is Friday 03/31. The remaining window of 04/19 to 04/25 ends with
 		// ZLCEF.
-		m_Fit_IntgCS07_XF_ALAP = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS07_XF_ALAP);
+		m_Fit_IntgCS07_XF_ALAP = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS07_XF_ALAP);
 
 		// Activity 'CS07-XF-FO': XF after REL - FO before XF
 		ClientEntityService.setEoValues(m_Fit_IntgCS07_XF_FO, new FieldPair[] {
@@ -1309,7 +1309,7 @@ public class ExpFinConstraintCase1Intg extends BaseRestTestCase {
 
 		// The constraint date, Friday 03/24, lies before the expected finish of Friday 03/31,
 		// matching "FO before XF". This activity precedes CS07_XF_SC on Wednesday 03/15.
-		m_Fit_IntgCS07_XF_FO = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS07_XF_FO);
+		m_Fit_IntgCS07_XF_FO = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS07_XF_FO);
 
 		// Activity 'CS07-XF-FOOA': XF after REL - FOOA before XF
 		ClientEntityService.setEoValues(m_Fit_IntgCS07_XF_FOOA, new FieldPair[] {
@@ -1336,7 +1336,7 @@ public class ExpFinConstraintCase1Intg extends BaseRestTestCase {
 		});
 
 		// This has the same dates as CS07_XF_FO and also precedes CS07_XF_SC.
-		m_Fit_IntgCS07_XF_FOOA = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS07_XF_FOOA);
+		m_Fit_IntgCS07_XF_FOOA = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS07_XF_FOOA);
 
 		// Activity 'CS07-XF-FOOB': XF after REL - FOOB before XF
 		ClientEntityService.setEoValues(m_Fit_IntgCS07_XF_FOOB, new FieldPair[] {
@@ -1363,7 +1363,7 @@ public class ExpFinConstraintCase1Intg extends BaseRestTestCase {
 		});
 
 		// This has the same dates as CS07_XF_FO and also precedes CS07_XF_SC.
-		m_Fit_IntgCS07_XF_FOOB = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS07_XF_FOOB);
+		m_Fit_IntgCS07_XF_FOOB = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS07_XF_FOOB);
 
 		// Activity 'CS07-XF-MF': XF after REL - MF before XF
 		ClientEntityService.setEoValues(m_Fit_IntgCS07_XF_MF, new FieldPair[] {
@@ -1390,7 +1390,7 @@ public class ExpFinConstraintCase1Intg extends BaseRestTestCase {
 		});
 
 		// This has the same dates as CS07_XF_FO. It is the last predecessor of CS07_XF_SC.
-		m_Fit_IntgCS07_XF_MF = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS07_XF_MF);
+		m_Fit_IntgCS07_XF_MF = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS07_XF_MF);
 
 		// Activity 'CS08-BP': Bumper Activity
 		ClientEntityService.setEoValues(m_Fit_IntgCS08_BP, new FieldPair[] {
@@ -1413,7 +1413,7 @@ public class ExpFinConstraintCase1Intg extends BaseRestTestCase {
 		});
 
 		// This is the same 40.0 bumper finishing 03/07 17:00.
-		m_Fit_IntgCS08_BP = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS08_BP);
+		m_Fit_IntgCS08_BP = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS08_BP);
 
 		// Activity 'CS08-XF-ALAP': XF after REL - ALAP
 		ClientEntityService.setEoValues(m_Fit_IntgCS08_XF_ALAP, new FieldPair[] {
@@ -1440,7 +1440,7 @@ public class ExpFinConstraintCase1Intg extends BaseRestTestCase {
 
 		// The expected finish is Friday 04/07 and the actual start is 02/29. The remaining window
 		// of 04/19 to 04/25 ends with ZLCEF.
-		m_Fit_IntgCS08_XF_ALAP = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS08_XF_ALAP);
+		m_Fit_IntgCS08_XF_ALAP = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS08_XF_ALAP);
 
 		// Activity 'CS08-XF-FO': XF after REL - FO after XF
 		ClientEntityService.setEoValues(m_Fit_IntgCS08_XF_FO, new FieldPair[] {
@@ -1469,7 +1469,7 @@ public class ExpFinConstraintCase1Intg extends BaseRestTestCase {
 		// The constraint date, Friday 04/21, lies after the expected finish of Friday 04/07,
 		// matching "FO after XF". It also falls inside the 04/19 to 04/25 window of the ALAP
 		// activity in the same case.
-		m_Fit_IntgCS08_XF_FO = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS08_XF_FO);
+		m_Fit_IntgCS08_XF_FO = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS08_XF_FO);
 
 		// Activity 'CS08-XF-FOOA': XF after REL - FOOA after XF
 		ClientEntityService.setEoValues(m_Fit_IntgCS08_XF_FOOA, new FieldPair[] {
@@ -1497,7 +1497,7 @@ public class ExpFinConstraintCase1Intg extends BaseRestTestCase {
 
 		// This has the same dates as CS08_XF_FO with only CONSTRAINT_TYPE changed. It precedes
 		// CS08_XF_SC.
-		m_Fit_IntgCS08_XF_FOOA = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS08_XF_FOOA);
+		m_Fit_IntgCS08_XF_FOOA = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS08_XF_FOOA);
 
 		// Activity 'CS08-XF-FOOB': XF after REL - FOOB after XF
 		ClientEntityService.setEoValues(m_Fit_IntgCS08_XF_FOOB, new FieldPair[] {
@@ -1524,7 +1524,7 @@ public class ExpFinConstraintCase1Intg extends BaseRestTestCase {
 		});
 
 		// This has the same dates as CS08_XF_FO and also precedes CS08_XF_SC.
-		m_Fit_IntgCS08_XF_FOOB = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS08_XF_FOOB);
+		m_Fit_IntgCS08_XF_FOOB = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS08_XF_FOOB);
 
 		// Activity 'CS08-XF-MF': XF after REL - MF after XF
 		ClientEntityService.setEoValues(m_Fit_IntgCS08_XF_MF, new FieldPair[] {
@@ -1552,7 +1552,7 @@ public class ExpFinConstraintCase1Intg extends BaseRestTestCase {
 		});
 
 		// This has the same dates as CS08_XF_FO and also precedes CS08_XF_SC.
-		m_Fit_IntgCS08_XF_MF = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS08_XF_MF);
+		m_Fit_IntgCS08_XF_MF = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS08_XF_MF);
 
 		// Activity 'CS09-BP': Bumper Activity
 		ClientEntityService.setEoValues(m_Fit_IntgCS09_BP, new FieldPair[] {
@@ -1576,7 +1576,7 @@ public class ExpFinConstraintCase1Intg extends BaseRestTestCase {
 
 		// This is the same 40.0 bumper finishing Tuesday 03/07. It is the only predecessor of
 		// CS09_XF.
-		m_Fit_IntgCS09_BP = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS09_BP);
+		m_Fit_IntgCS09_BP = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS09_BP);
 
 		// Activity 'CS09-XF': XF date falls on work time
 		ClientEntityService.setEoValues(m_Fit_IntgCS09_XF, new FieldPair[] {
@@ -1604,7 +1604,7 @@ public class ExpFinConstraintCase1Intg extends BaseRestTestCase {
 		// acts on it. 48.0 covers six weekdays: Wednesday 03/01 to Wednesday 03/08 planned, and
 		// Wednesday 03/08 to Wednesday 03/15 remaining. The expected finish, Thursday 03/30 00:00,
 		// falls on a weekday.
-		m_Fit_IntgCS09_XF = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS09_XF);
+		m_Fit_IntgCS09_XF = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS09_XF);
 
 		// Activity 'CS10-BP': Bumper Activity
 		ClientEntityService.setEoValues(m_Fit_IntgCS10_BP, new FieldPair[] {
@@ -1627,7 +1627,7 @@ public class ExpFinConstraintCase1Intg extends BaseRestTestCase {
 		});
 
 		// This is the same bumper, and it is the only predecessor of CS10_XF.
-		m_Fit_IntgCS10_BP = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS10_BP);
+		m_Fit_IntgCS10_BP = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS10_BP);
 
 		// Activity 'CS10-XF': XF date falls on nonwork time
 		ClientEntityService.setEoValues(m_Fit_IntgCS10_XF, new FieldPair[] {
@@ -1654,7 +1654,7 @@ public class ExpFinConstraintCase1Intg extends BaseRestTestCase {
 		// This matches CS09_XF except that the actual start is 02/29 and the expected finish is
 		// Sunday 04/02 00:00. That date falls on a weekend day, which is the case the activity
 		// name describes.
-		m_Fit_IntgCS10_XF = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS10_XF);
+		m_Fit_IntgCS10_XF = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS10_XF);
 
 		// Activity 'ZLCEF': Activity drives LCEF
 		ClientEntityService.setEoValues(m_Fit_IntgZLCEF, new FieldPair[] {
@@ -1680,7 +1680,7 @@ public class ExpFinConstraintCase1Intg extends BaseRestTestCase {
 		// April. Its finish of 04/25 17:00 equals the remaining finish of every ALAP activity, and
 		// each of those is linked to it finish to finish below. It has to exist before those links
 		// are made.
-		m_Fit_IntgZLCEF = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgZLCEF);
+		m_Fit_IntgZLCEF = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgZLCEF);
 
 		// Activity 'CS03-XF-SC': Successor to XF activities
 		ClientEntityService.setEoValues(m_Fit_IntgCS03_XF_SC, new FieldPair[] {
@@ -1704,7 +1704,7 @@ public class ExpFinConstraintCase1Intg extends BaseRestTestCase {
 
 		// CS03_XF_SC has 8.0 on one weekday, Wednesday 03/15. That is the day after the remaining
 		// finish of Tuesday 03/14 17:00 on each of its four predecessors.
-		m_Fit_IntgCS03_XF_SC = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS03_XF_SC);
+		m_Fit_IntgCS03_XF_SC = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS03_XF_SC);
 
 		// Activity 'CS04-XF-SC': Successor to XF activities
 		ClientEntityService.setEoValues(m_Fit_IntgCS04_XF_SC, new FieldPair[] {
@@ -1728,7 +1728,7 @@ public class ExpFinConstraintCase1Intg extends BaseRestTestCase {
 
 		// This is the same single-day successor for CS04. Its predecessors are the FO, FOOA, FOOB
 		// and MF activities, but not CS04_XF_ALAP.
-		m_Fit_IntgCS04_XF_SC = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS04_XF_SC);
+		m_Fit_IntgCS04_XF_SC = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS04_XF_SC);
 
 		// Activity 'CS07-XF-SC': Successor to XF activities
 		ClientEntityService.setEoValues(m_Fit_IntgCS07_XF_SC, new FieldPair[] {
@@ -1752,7 +1752,7 @@ public class ExpFinConstraintCase1Intg extends BaseRestTestCase {
 
 		// This is the same single-day successor for CS07, whose constrained activities also finish
 		// 03/14.
-		m_Fit_IntgCS07_XF_SC = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS07_XF_SC);
+		m_Fit_IntgCS07_XF_SC = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS07_XF_SC);
 
 		// Activity 'CS08-XF-SC': Successor to XF activities
 		ClientEntityService.setEoValues(m_Fit_IntgCS08_XF_SC, new FieldPair[] {
@@ -1776,7 +1776,7 @@ public class ExpFinConstraintCase1Intg extends BaseRestTestCase {
 
 		// This is the same single-day successor for CS08. It is the last activity created, so
 		// every relationship below can refer to existing objects.
-		m_Fit_IntgCS08_XF_SC = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS08_XF_SC);
+		m_Fit_IntgCS08_XF_SC = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS08_XF_SC);
 
 		// Relationships between the activities above, all with lag 0
 		ClientEntityService.setEoValues(m_Fit_RelationshipEO_50138, new FieldPair[] {
@@ -1791,7 +1791,7 @@ public class ExpFinConstraintCase1Intg extends BaseRestTestCase {
 		// Both ends of each relationship are the objects returned by the activity creates above.
 		// The first group links each case's BP to its XF activities with FINISH_TO_START, which is
 		// what places their remaining start on the weekday after the BP finish.
-		m_Fit_RelationshipEO_50138 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class,
+		m_Fit_RelationshipEO_50138 = ENTITY_SERVICE.createObject(RelationshipEO.class,
 				m_Fit_RelationshipEO_50138);
 
 		ClientEntityService.setEoValues(m_Fit_RelationshipEO_50139, new FieldPair[] {
@@ -1803,7 +1803,7 @@ public class ExpFinConstraintCase1Intg extends BaseRestTestCase {
 				//@formatter:on
 		});
 
-		m_Fit_RelationshipEO_50139 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class,
+		m_Fit_RelationshipEO_50139 = ENTITY_SERVICE.createObject(RelationshipEO.class,
 				m_Fit_RelationshipEO_50139);
 
 		ClientEntityService.setEoValues(m_Fit_RelationshipEO_50140, new FieldPair[] {
@@ -1815,7 +1815,7 @@ public class ExpFinConstraintCase1Intg extends BaseRestTestCase {
 				//@formatter:on
 		});
 
-		m_Fit_RelationshipEO_50140 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class,
+		m_Fit_RelationshipEO_50140 = ENTITY_SERVICE.createObject(RelationshipEO.class,
 				m_Fit_RelationshipEO_50140);
 
 		ClientEntityService.setEoValues(m_Fit_RelationshipEO_50141, new FieldPair[] {
@@ -1827,7 +1827,7 @@ public class ExpFinConstraintCase1Intg extends BaseRestTestCase {
 				//@formatter:on
 		});
 
-		m_Fit_RelationshipEO_50141 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class,
+		m_Fit_RelationshipEO_50141 = ENTITY_SERVICE.createObject(RelationshipEO.class,
 				m_Fit_RelationshipEO_50141);
 
 		ClientEntityService.setEoValues(m_Fit_RelationshipEO_50142, new FieldPair[] {
@@ -1839,7 +1839,7 @@ public class ExpFinConstraintCase1Intg extends BaseRestTestCase {
 				//@formatter:on
 		});
 
-		m_Fit_RelationshipEO_50142 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class,
+		m_Fit_RelationshipEO_50142 = ENTITY_SERVICE.createObject(RelationshipEO.class,
 				m_Fit_RelationshipEO_50142);
 
 		// These are the CS02 links, made in the same pattern as CS01: BP to ALAP, FO, FOOA, FOOB
@@ -1853,7 +1853,7 @@ public class ExpFinConstraintCase1Intg extends BaseRestTestCase {
 				//@formatter:on
 		});
 
-		m_Fit_RelationshipEO_50163 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class,
+		m_Fit_RelationshipEO_50163 = ENTITY_SERVICE.createObject(RelationshipEO.class,
 				m_Fit_RelationshipEO_50163);
 
 		ClientEntityService.setEoValues(m_Fit_RelationshipEO_50164, new FieldPair[] {
@@ -1865,7 +1865,7 @@ public class ExpFinConstraintCase1Intg extends BaseRestTestCase {
 				//@formatter:on
 		});
 
-		m_Fit_RelationshipEO_50164 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class,
+		m_Fit_RelationshipEO_50164 = ENTITY_SERVICE.createObject(RelationshipEO.class,
 				m_Fit_RelationshipEO_50164);
 
 		ClientEntityService.setEoValues(m_Fit_RelationshipEO_50165, new FieldPair[] {
@@ -1877,7 +1877,7 @@ public class ExpFinConstraintCase1Intg extends BaseRestTestCase {
 				//@formatter:on
 		});
 
-		m_Fit_RelationshipEO_50165 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class,
+		m_Fit_RelationshipEO_50165 = ENTITY_SERVICE.createObject(RelationshipEO.class,
 				m_Fit_RelationshipEO_50165);
 
 		ClientEntityService.setEoValues(m_Fit_RelationshipEO_50166, new FieldPair[] {
@@ -1890,7 +1890,7 @@ public class ExpFinConstraintCase1Intg extends BaseRestTestCase {
 				//@formatter:on
 		});
 
-		m_Fit_RelationshipEO_50166 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class,
+		m_Fit_RelationshipEO_50166 = ENTITY_SERVICE.createObject(RelationshipEO.class,
 				m_Fit_RelationshipEO_50166);
 
 		ClientEntityService.setEoValues(m_Fit_RelationshipEO_50167, new FieldPair[] {
@@ -1902,7 +1902,7 @@ public class ExpFinConstraintCase1Intg extends BaseRestTestCase {
 				//@formatter:on
 		});
 
-		m_Fit_RelationshipEO_50167 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class,
+		m_Fit_RelationshipEO_50167 = ENTITY_SERVICE.createObject(RelationshipEO.class,
 				m_Fit_RelationshipEO_50167);
 
 		// These are the CS03 links from CS03_BP. The links from CS03 XF activities to CS03_XF_SC
@@ -1916,7 +1916,7 @@ public class ExpFinConstraintCase1Intg extends BaseRestTestCase {
 				//@formatter:on
 		});
 
-		m_Fit_RelationshipEO_50168 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class,
+		m_Fit_RelationshipEO_50168 = ENTITY_SERVICE.createObject(RelationshipEO.class,
 				m_Fit_RelationshipEO_50168);
 
 		ClientEntityService.setEoValues(m_Fit_RelationshipEO_50169, new FieldPair[] {
@@ -1928,7 +1928,7 @@ public class ExpFinConstraintCase1Intg extends BaseRestTestCase {
 				//@formatter:on
 		});
 
-		m_Fit_RelationshipEO_50169 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class,
+		m_Fit_RelationshipEO_50169 = ENTITY_SERVICE.createObject(RelationshipEO.class,
 				m_Fit_RelationshipEO_50169);
 
 		ClientEntityService.setEoValues(m_Fit_RelationshipEO_50170, new FieldPair[] {
@@ -1940,7 +1940,7 @@ public class ExpFinConstraintCase1Intg extends BaseRestTestCase {
 				//@formatter:on
 		});
 
-		m_Fit_RelationshipEO_50170 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class,
+		m_Fit_RelationshipEO_50170 = ENTITY_SERVICE.createObject(RelationshipEO.class,
 				m_Fit_RelationshipEO_50170);
 
 		ClientEntityService.setEoValues(m_Fit_RelationshipEO_50171, new FieldPair[] {
@@ -1952,7 +1952,7 @@ public class ExpFinConstraintCase1Intg extends BaseRestTestCase {
 				//@formatter:on
 		});
 
-		m_Fit_RelationshipEO_50171 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class,
+		m_Fit_RelationshipEO_50171 = ENTITY_SERVICE.createObject(RelationshipEO.class,
 				m_Fit_RelationshipEO_50171);
 
 		ClientEntityService.setEoValues(m_Fit_RelationshipEO_50172, new FieldPair[] {
@@ -1964,7 +1964,7 @@ public class ExpFinConstraintCase1Intg extends BaseRestTestCase {
 				//@formatter:on
 		});
 
-		m_Fit_RelationshipEO_50172 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class,
+		m_Fit_RelationshipEO_50172 = ENTITY_SERVICE.createObject(RelationshipEO.class,
 				m_Fit_RelationshipEO_50172);
 
 		// These are the CS04 links from CS04_BP. Here the ALAP link is made last, matching the
@@ -1978,7 +1978,7 @@ public class ExpFinConstraintCase1Intg extends BaseRestTestCase {
 				//@formatter:on
 		});
 
-		m_Fit_RelationshipEO_50173 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class,
+		m_Fit_RelationshipEO_50173 = ENTITY_SERVICE.createObject(RelationshipEO.class,
 				m_Fit_RelationshipEO_50173);
 
 		ClientEntityService.setEoValues(m_Fit_RelationshipEO_50174, new FieldPair[] {
@@ -1990,7 +1990,7 @@ public class ExpFinConstraintCase1Intg extends BaseRestTestCase {
 				//@formatter:on
 		});
 
-		m_Fit_RelationshipEO_50174 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class,
+		m_Fit_RelationshipEO_50174 = ENTITY_SERVICE.createObject(RelationshipEO.class,
 				m_Fit_RelationshipEO_50174);
 
 		ClientEntityService.setEoValues(m_Fit_RelationshipEO_50175, new FieldPair[] {
@@ -2002,7 +2002,7 @@ public class ExpFinConstraintCase1Intg extends BaseRestTestCase {
 				//@formatter:on
 		});
 
-		m_Fit_RelationshipEO_50175 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class,
+		m_Fit_RelationshipEO_50175 = ENTITY_SERVICE.createObject(RelationshipEO.class,
 				m_Fit_RelationshipEO_50175);
 
 		ClientEntityService.setEoValues(m_Fit_RelationshipEO_50176, new FieldPair[] {
@@ -2014,7 +2014,7 @@ public class ExpFinConstraintCase1Intg extends BaseRestTestCase {
 				//@formatter:on
 		});
 
-		m_Fit_RelationshipEO_50176 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class,
+		m_Fit_RelationshipEO_50176 = ENTITY_SERVICE.createObject(RelationshipEO.class,
 				m_Fit_RelationshipEO_50176);
 
 		ClientEntityService.setEoValues(m_Fit_RelationshipEO_50177, new FieldPair[] {
@@ -2026,7 +2026,7 @@ public class ExpFinConstraintCase1Intg extends BaseRestTestCase {
 				//@formatter:on
 		});
 
-		m_Fit_RelationshipEO_50177 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class,
+		m_Fit_RelationshipEO_50177 = ENTITY_SERVICE.createObject(RelationshipEO.class,
 				m_Fit_RelationshipEO_50177);
 
 		// These are the CS05 links. The bumper here is the 80.0 one, so these successors start
@@ -2040,7 +2040,7 @@ public class ExpFinConstraintCase1Intg extends BaseRestTestCase {
 				//@formatter:on
 		});
 
-		m_Fit_RelationshipEO_50178 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class,
+		m_Fit_RelationshipEO_50178 = ENTITY_SERVICE.createObject(RelationshipEO.class,
 				m_Fit_RelationshipEO_50178);
 
 		ClientEntityService.setEoValues(m_Fit_RelationshipEO_50179, new FieldPair[] {
@@ -2052,7 +2052,7 @@ public class ExpFinConstraintCase1Intg extends BaseRestTestCase {
 				//@formatter:on
 		});
 
-		m_Fit_RelationshipEO_50179 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class,
+		m_Fit_RelationshipEO_50179 = ENTITY_SERVICE.createObject(RelationshipEO.class,
 				m_Fit_RelationshipEO_50179);
 
 		ClientEntityService.setEoValues(m_Fit_RelationshipEO_50180, new FieldPair[] {
@@ -2064,7 +2064,7 @@ public class ExpFinConstraintCase1Intg extends BaseRestTestCase {
 				//@formatter:on
 		});
 
-		m_Fit_RelationshipEO_50180 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class,
+		m_Fit_RelationshipEO_50180 = ENTITY_SERVICE.createObject(RelationshipEO.class,
 				m_Fit_RelationshipEO_50180);
 
 		ClientEntityService.setEoValues(m_Fit_RelationshipEO_50181, new FieldPair[] {
@@ -2076,7 +2076,7 @@ public class ExpFinConstraintCase1Intg extends BaseRestTestCase {
 				//@formatter:on
 		});
 
-		m_Fit_RelationshipEO_50181 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class,
+		m_Fit_RelationshipEO_50181 = ENTITY_SERVICE.createObject(RelationshipEO.class,
 				m_Fit_RelationshipEO_50181);
 
 		ClientEntityService.setEoValues(m_Fit_RelationshipEO_50182, new FieldPair[] {
@@ -2088,7 +2088,7 @@ public class ExpFinConstraintCase1Intg extends BaseRestTestCase {
 				//@formatter:on
 		});
 
-		m_Fit_RelationshipEO_50182 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class,
+		m_Fit_RelationshipEO_50182 = ENTITY_SERVICE.createObject(RelationshipEO.class,
 				m_Fit_RelationshipEO_50182);
 
 		// These are the CS06 links from the 80.0 bumper.
@@ -2101,7 +2101,7 @@ public class ExpFinConstraintCase1Intg extends BaseRestTestCase {
 				//@formatter:on
 		});
 
-		m_Fit_RelationshipEO_50183 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class,
+		m_Fit_RelationshipEO_50183 = ENTITY_SERVICE.createObject(RelationshipEO.class,
 				m_Fit_RelationshipEO_50183);
 
 		ClientEntityService.setEoValues(m_Fit_RelationshipEO_50184, new FieldPair[] {
@@ -2113,7 +2113,7 @@ public class ExpFinConstraintCase1Intg extends BaseRestTestCase {
 				//@formatter:on
 		});
 
-		m_Fit_RelationshipEO_50184 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class,
+		m_Fit_RelationshipEO_50184 = ENTITY_SERVICE.createObject(RelationshipEO.class,
 				m_Fit_RelationshipEO_50184);
 
 		ClientEntityService.setEoValues(m_Fit_RelationshipEO_50185, new FieldPair[] {
@@ -2125,7 +2125,7 @@ public class ExpFinConstraintCase1Intg extends BaseRestTestCase {
 				//@formatter:on
 		});
 
-		m_Fit_RelationshipEO_50185 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class,
+		m_Fit_RelationshipEO_50185 = ENTITY_SERVICE.createObject(RelationshipEO.class,
 				m_Fit_RelationshipEO_50185);
 
 		ClientEntityService.setEoValues(m_Fit_RelationshipEO_50186, new FieldPair[] {
@@ -2137,7 +2137,7 @@ public class ExpFinConstraintCase1Intg extends BaseRestTestCase {
 				//@formatter:on
 		});
 
-		m_Fit_RelationshipEO_50186 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class,
+		m_Fit_RelationshipEO_50186 = ENTITY_SERVICE.createObject(RelationshipEO.class,
 				m_Fit_RelationshipEO_50186);
 
 		ClientEntityService.setEoValues(m_Fit_RelationshipEO_50187, new FieldPair[] {
@@ -2149,7 +2149,7 @@ public class ExpFinConstraintCase1Intg extends BaseRestTestCase {
 				//@formatter:on
 		});
 
-		m_Fit_RelationshipEO_50187 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class,
+		m_Fit_RelationshipEO_50187 = ENTITY_SERVICE.createObject(RelationshipEO.class,
 				m_Fit_RelationshipEO_50187);
 
 		// These are the CS07 links from CS07_BP.
@@ -2162,7 +2162,7 @@ public class ExpFinConstraintCase1Intg extends BaseRestTestCase {
 				//@formatter:on
 		});
 
-		m_Fit_RelationshipEO_50188 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class,
+		m_Fit_RelationshipEO_50188 = ENTITY_SERVICE.createObject(RelationshipEO.class,
 				m_Fit_RelationshipEO_50188);
 
 		ClientEntityService.setEoValues(m_Fit_RelationshipEO_50189, new FieldPair[] {
@@ -2174,7 +2174,7 @@ public class ExpFinConstraintCase1Intg extends BaseRestTestCase {
 				//@formatter:on
 		});
 
-		m_Fit_RelationshipEO_50189 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class,
+		m_Fit_RelationshipEO_50189 = ENTITY_SERVICE.createObject(RelationshipEO.class,
 				m_Fit_RelationshipEO_50189);
 
 		ClientEntityService.setEoValues(m_Fit_RelationshipEO_50190, new FieldPair[] {
@@ -2186,7 +2186,7 @@ public class ExpFinConstraintCase1Intg extends BaseRestTestCase {
 				//@formatter:on
 		});
 
-		m_Fit_RelationshipEO_50190 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class,
+		m_Fit_RelationshipEO_50190 = ENTITY_SERVICE.createObject(RelationshipEO.class,
 				m_Fit_RelationshipEO_50190);
 
 		ClientEntityService.setEoValues(m_Fit_RelationshipEO_50191, new FieldPair[] {
@@ -2199,7 +2199,7 @@ public class ExpFinConstraintCase1Intg extends BaseRestTestCase {
 				//@formatter:on
 		});
 
-		m_Fit_RelationshipEO_50191 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class,
+		m_Fit_RelationshipEO_50191 = ENTITY_SERVICE.createObject(RelationshipEO.class,
 				m_Fit_RelationshipEO_50191);
 
 		ClientEntityService.setEoValues(m_Fit_RelationshipEO_50192, new FieldPair[] {
@@ -2211,7 +2211,7 @@ public class ExpFinConstraintCase1Intg extends BaseRestTestCase {
 				//@formatter:on
 		});
 
-		m_Fit_RelationshipEO_50192 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class,
+		m_Fit_RelationshipEO_50192 = ENTITY_SERVICE.createObject(RelationshipEO.class,
 				m_Fit_RelationshipEO_50192);
 
 		// These are the CS08 links from CS08_BP.
@@ -2224,7 +2224,7 @@ public class ExpFinConstraintCase1Intg extends BaseRestTestCase {
 				//@formatter:on
 		});
 
-		m_Fit_RelationshipEO_50193 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class,
+		m_Fit_RelationshipEO_50193 = ENTITY_SERVICE.createObject(RelationshipEO.class,
 				m_Fit_RelationshipEO_50193);
 
 		ClientEntityService.setEoValues(m_Fit_RelationshipEO_50194, new FieldPair[] {
@@ -2236,7 +2236,7 @@ public class ExpFinConstraintCase1Intg extends BaseRestTestCase {
 				//@formatter:on
 		});
 
-		m_Fit_RelationshipEO_50194 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class,
+		m_Fit_RelationshipEO_50194 = ENTITY_SERVICE.createObject(RelationshipEO.class,
 				m_Fit_RelationshipEO_50194);
 
 		ClientEntityService.setEoValues(m_Fit_RelationshipEO_50195, new FieldPair[] {
@@ -2248,7 +2248,7 @@ public class ExpFinConstraintCase1Intg extends BaseRestTestCase {
 				//@formatter:on
 		});
 
-		m_Fit_RelationshipEO_50195 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class,
+		m_Fit_RelationshipEO_50195 = ENTITY_SERVICE.createObject(RelationshipEO.class,
 				m_Fit_RelationshipEO_50195);
 
 		ClientEntityService.setEoValues(m_Fit_RelationshipEO_50196, new FieldPair[] {
@@ -2260,7 +2260,7 @@ public class ExpFinConstraintCase1Intg extends BaseRestTestCase {
 				//@formatter:on
 		});
 
-		m_Fit_RelationshipEO_50196 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class,
+		m_Fit_RelationshipEO_50196 = ENTITY_SERVICE.createObject(RelationshipEO.class,
 				m_Fit_RelationshipEO_50196);
 
 		ClientEntityService.setEoValues(m_Fit_RelationshipEO_50197, new FieldPair[] {
@@ -2272,7 +2272,7 @@ public class ExpFinConstraintCase1Intg extends BaseRestTestCase {
 				//@formatter:on
 		});
 
-		m_Fit_RelationshipEO_50197 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class,
+		m_Fit_RelationshipEO_50197 = ENTITY_SERVICE.createObject(RelationshipEO.class,
 				m_Fit_RelationshipEO_50197);
 
 		// CS09 has a single link, from its bumper to the RESOURCE_DEPENDENT XF activity.
@@ -2285,7 +2285,7 @@ public class ExpFinConstraintCase1Intg extends BaseRestTestCase {
 				//@formatter:on
 		});
 
-		m_Fit_RelationshipEO_50198 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class,
+		m_Fit_RelationshipEO_50198 = ENTITY_SERVICE.createObject(RelationshipEO.class,
 				m_Fit_RelationshipEO_50198);
 
 		// CS10 has a single link, laid out the same way as CS09.
@@ -2298,7 +2298,7 @@ public class ExpFinConstraintCase1Intg extends BaseRestTestCase {
 				//@formatter:on
 		});
 
-		m_Fit_RelationshipEO_50199 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class,
+		m_Fit_RelationshipEO_50199 = ENTITY_SERVICE.createObject(RelationshipEO.class,
 				m_Fit_RelationshipEO_50199);
 
 		// The ALAP activities drive ZLCEF finish to finish
@@ -2313,7 +2313,7 @@ public class ExpFinConstraintCase1Intg extends BaseRestTestCase {
 
 		// Every ALAP activity, one per case from CS01 to CS08, has ZLCEF as a FINISH_TO_FINISH
 		// successor. ZLCEF's finish of 04/25 17:00 is the moment their remaining windows end on.
-		m_Fit_RelationshipEO_50200 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class,
+		m_Fit_RelationshipEO_50200 = ENTITY_SERVICE.createObject(RelationshipEO.class,
 				m_Fit_RelationshipEO_50200);
 
 		ClientEntityService.setEoValues(m_Fit_RelationshipEO_50201, new FieldPair[] {
@@ -2325,7 +2325,7 @@ public class ExpFinConstraintCase1Intg extends BaseRestTestCase {
 				//@formatter:on
 		});
 
-		m_Fit_RelationshipEO_50201 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class,
+		m_Fit_RelationshipEO_50201 = ENTITY_SERVICE.createObject(RelationshipEO.class,
 				m_Fit_RelationshipEO_50201);
 
 		ClientEntityService.setEoValues(m_Fit_RelationshipEO_50202, new FieldPair[] {
@@ -2337,7 +2337,7 @@ public class ExpFinConstraintCase1Intg extends BaseRestTestCase {
 				//@formatter:on
 		});
 
-		m_Fit_RelationshipEO_50202 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class,
+		m_Fit_RelationshipEO_50202 = ENTITY_SERVICE.createObject(RelationshipEO.class,
 				m_Fit_RelationshipEO_50202);
 
 		ClientEntityService.setEoValues(m_Fit_RelationshipEO_50203, new FieldPair[] {
@@ -2349,7 +2349,7 @@ public class ExpFinConstraintCase1Intg extends BaseRestTestCase {
 				//@formatter:on
 		});
 
-		m_Fit_RelationshipEO_50203 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class,
+		m_Fit_RelationshipEO_50203 = ENTITY_SERVICE.createObject(RelationshipEO.class,
 				m_Fit_RelationshipEO_50203);
 
 		ClientEntityService.setEoValues(m_Fit_RelationshipEO_50204, new FieldPair[] {
@@ -2361,7 +2361,7 @@ public class ExpFinConstraintCase1Intg extends BaseRestTestCase {
 				//@formatter:on
 		});
 
-		m_Fit_RelationshipEO_50204 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class,
+		m_Fit_RelationshipEO_50204 = ENTITY_SERVICE.createObject(RelationshipEO.class,
 				m_Fit_RelationshipEO_50204);
 
 		ClientEntityService.setEoValues(m_Fit_RelationshipEO_50205, new FieldPair[] {
@@ -2373,7 +2373,7 @@ public class ExpFinConstraintCase1Intg extends BaseRestTestCase {
 				//@formatter:on
 		});
 
-		m_Fit_RelationshipEO_50205 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class,
+		m_Fit_RelationshipEO_50205 = ENTITY_SERVICE.createObject(RelationshipEO.class,
 				m_Fit_RelationshipEO_50205);
 
 		ClientEntityService.setEoValues(m_Fit_RelationshipEO_50206, new FieldPair[] {
@@ -2386,7 +2386,7 @@ public class ExpFinConstraintCase1Intg extends BaseRestTestCase {
 				//@formatter:on
 		});
 
-		m_Fit_RelationshipEO_50206 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class,
+		m_Fit_RelationshipEO_50206 = ENTITY_SERVICE.createObject(RelationshipEO.class,
 				m_Fit_RelationshipEO_50206);
 
 		ClientEntityService.setEoValues(m_Fit_RelationshipEO_50207, new FieldPair[] {
@@ -2398,7 +2398,7 @@ public class ExpFinConstraintCase1Intg extends BaseRestTestCase {
 				//@formatter:on
 		});
 
-		m_Fit_RelationshipEO_50207 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class,
+		m_Fit_RelationshipEO_50207 = ENTITY_SERVICE.createObject(RelationshipEO.class,
 				m_Fit_RelationshipEO_50207);
 
 		// The constrained XF activities precede their successor activities
@@ -2414,7 +2414,7 @@ public class ExpFinConstraintCase1Intg extends BaseRestTestCase {
 		// Only the constrained FO, FOOA, FOOB and MF activities of CS03, CS04, CS07 and CS08 get a
 		// finish-to-start link to their case's _SC activity. The ALAP activities link to ZLCEF
 		// instead.
-		m_Fit_RelationshipEO_50208 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class,
+		m_Fit_RelationshipEO_50208 = ENTITY_SERVICE.createObject(RelationshipEO.class,
 				m_Fit_RelationshipEO_50208);
 
 		ClientEntityService.setEoValues(m_Fit_RelationshipEO_50209, new FieldPair[] {
@@ -2426,7 +2426,7 @@ public class ExpFinConstraintCase1Intg extends BaseRestTestCase {
 				//@formatter:on
 		});
 
-		m_Fit_RelationshipEO_50209 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class,
+		m_Fit_RelationshipEO_50209 = ENTITY_SERVICE.createObject(RelationshipEO.class,
 				m_Fit_RelationshipEO_50209);
 
 		ClientEntityService.setEoValues(m_Fit_RelationshipEO_50210, new FieldPair[] {
@@ -2438,7 +2438,7 @@ public class ExpFinConstraintCase1Intg extends BaseRestTestCase {
 				//@formatter:on
 		});
 
-		m_Fit_RelationshipEO_50210 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class,
+		m_Fit_RelationshipEO_50210 = ENTITY_SERVICE.createObject(RelationshipEO.class,
 				m_Fit_RelationshipEO_50210);
 
 		ClientEntityService.setEoValues(m_Fit_RelationshipEO_50211, new FieldPair[] {
@@ -2451,7 +2451,7 @@ public class ExpFinConstraintCase1Intg extends BaseRestTestCase {
 				//@formatter:on
 		});
 
-		m_Fit_RelationshipEO_50211 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class,
+		m_Fit_RelationshipEO_50211 = ENTITY_SERVICE.createObject(RelationshipEO.class,
 				m_Fit_RelationshipEO_50211);
 
 		// The CS04 links are made in the order MF, FOOB, FOOA, FO, the reverse of CS03. Nothing in
@@ -2465,7 +2465,7 @@ public class ExpFinConstraintCase1Intg extends BaseRestTestCase {
 				//@formatter:on
 		});
 
-		m_Fit_RelationshipEO_50212 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class,
+		m_Fit_RelationshipEO_50212 = ENTITY_SERVICE.createObject(RelationshipEO.class,
 				m_Fit_RelationshipEO_50212);
 
 		ClientEntityService.setEoValues(m_Fit_RelationshipEO_50213, new FieldPair[] {
@@ -2478,7 +2478,7 @@ public class ExpFinConstraintCase1Intg extends BaseRestTestCase {
 				//@formatter:on
 		});
 
-		m_Fit_RelationshipEO_50213 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class,
+		m_Fit_RelationshipEO_50213 = ENTITY_SERVICE.createObject(RelationshipEO.class,
 				m_Fit_RelationshipEO_50213);
 
 		ClientEntityService.setEoValues(m_Fit_RelationshipEO_50214, new FieldPair[] {
@@ -2490,7 +2490,7 @@ public class ExpFinConstraintCase1Intg extends BaseRestTestCase {
 				//@formatter:on
 		});
 
-		m_Fit_RelationshipEO_50214 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class,
+		m_Fit_RelationshipEO_50214 = ENTITY_SERVICE.createObject(RelationshipEO.class,
 				m_Fit_RelationshipEO_50214);
 
 		ClientEntityService.setEoValues(m_Fit_RelationshipEO_50215, new FieldPair[] {
@@ -2503,7 +2503,7 @@ public class ExpFinConstraintCase1Intg extends BaseRestTestCase {
 				//@formatter:on
 		});
 
-		m_Fit_RelationshipEO_50215 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class,
+		m_Fit_RelationshipEO_50215 = ENTITY_SERVICE.createObject(RelationshipEO.class,
 				m_Fit_RelationshipEO_50215);
 
 		ClientEntityService.setEoValues(m_Fit_RelationshipEO_50216, new FieldPair[] {
@@ -2515,7 +2515,7 @@ public class ExpFinConstraintCase1Intg extends BaseRestTestCase {
 				//@formatter:on
 		});
 
-		m_Fit_RelationshipEO_50216 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class,
+		m_Fit_RelationshipEO_50216 = ENTITY_SERVICE.createObject(RelationshipEO.class,
 				m_Fit_RelationshipEO_50216);
 
 		ClientEntityService.setEoValues(m_Fit_RelationshipEO_50217, new FieldPair[] {
@@ -2527,7 +2527,7 @@ public class ExpFinConstraintCase1Intg extends BaseRestTestCase {
 				//@formatter:on
 		});
 
-		m_Fit_RelationshipEO_50217 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class,
+		m_Fit_RelationshipEO_50217 = ENTITY_SERVICE.createObject(RelationshipEO.class,
 				m_Fit_RelationshipEO_50217);
 
 		ClientEntityService.setEoValues(m_Fit_RelationshipEO_50218, new FieldPair[] {
@@ -2539,7 +2539,7 @@ public class ExpFinConstraintCase1Intg extends BaseRestTestCase {
 				//@formatter:on
 		});
 
-		m_Fit_RelationshipEO_50218 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class,
+		m_Fit_RelationshipEO_50218 = ENTITY_SERVICE.createObject(RelationshipEO.class,
 				m_Fit_RelationshipEO_50218);
 
 		ClientEntityService.setEoValues(m_Fit_RelationshipEO_50219, new FieldPair[] {
@@ -2551,7 +2551,7 @@ public class ExpFinConstraintCase1Intg extends BaseRestTestCase {
 				//@formatter:on
 		});
 
-		m_Fit_RelationshipEO_50219 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class,
+		m_Fit_RelationshipEO_50219 = ENTITY_SERVICE.createObject(RelationshipEO.class,
 				m_Fit_RelationshipEO_50219);
 
 		ClientEntityService.setEoValues(m_Fit_RelationshipEO_50220, new FieldPair[] {
@@ -2564,7 +2564,7 @@ public class ExpFinConstraintCase1Intg extends BaseRestTestCase {
 				//@formatter:on
 		});
 
-		m_Fit_RelationshipEO_50220 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class,
+		m_Fit_RelationshipEO_50220 = ENTITY_SERVICE.createObject(RelationshipEO.class,
 				m_Fit_RelationshipEO_50220);
 
 		ClientEntityService.setEoValues(m_Fit_RelationshipEO_50221, new FieldPair[] {
@@ -2577,7 +2577,7 @@ public class ExpFinConstraintCase1Intg extends BaseRestTestCase {
 				//@formatter:on
 		});
 
-		m_Fit_RelationshipEO_50221 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class,
+		m_Fit_RelationshipEO_50221 = ENTITY_SERVICE.createObject(RelationshipEO.class,
 				m_Fit_RelationshipEO_50221);
 
 		ClientEntityService.setEoValues(m_Fit_RelationshipEO_50222, new FieldPair[] {
@@ -2588,7 +2588,7 @@ public class ExpFinConstraintCase1Intg extends BaseRestTestCase {
 				new FieldPair(RelationshipFields.LAG_HOURS, new Duration(0.0))
 				//@formatter:on
 		});
-		m_Fit_RelationshipEO_50222 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class,
+		m_Fit_RelationshipEO_50222 = ENTITY_SERVICE.createObject(RelationshipEO.class,
 				m_Fit_RelationshipEO_50222);
 
 		ClientEntityService.setEoValues(m_Fit_RelationshipEO_50223, new FieldPair[] {
@@ -2601,7 +2601,7 @@ public class ExpFinConstraintCase1Intg extends BaseRestTestCase {
 		});
 		// This is the last relationship. With CS08_XF_MF linked to CS08_XF_SC, every _SC activity
 		// has its four constrained predecessors.
-		m_Fit_RelationshipEO_50223 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class,
+		m_Fit_RelationshipEO_50223 = ENTITY_SERVICE.createObject(RelationshipEO.class,
 				m_Fit_RelationshipEO_50223);
 
 	}
@@ -2748,7 +2748,7 @@ public class ExpFinConstraintCase1Intg extends BaseRestTestCase {
 		// the late finish, Thursday 02/10 17:00, is 21 working days (Friday 02/11 through Friday
 		// 03/10) before the early finish of 03/10 17:00. That gives total float -21 × 8 = -168,
 		// and the negative float makes it critical.
-		m_Fit_IntgCS01_BP = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS01_BP.getPrimaryKey());
+		m_Fit_IntgCS01_BP = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS01_BP.getPrimaryKey());
 		AssertUtils.compare(m_Fit_IntgCS01_BP,
 			this,
 			new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgCS01_BP"),
@@ -2772,7 +2772,7 @@ public class ExpFinConstraintCase1Intg extends BaseRestTestCase {
 		// dates sit in the final week, Monday 04/24 08:00 to Friday 04/28 17:00. That finish
 		// equals Fit_IntgZLCEF's, the latest early finish in the project, so total and free float
 		// are both 0 and it is on the driving path.
-		m_Fit_IntgCS01_XF_ALAP = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS01_XF_ALAP.getPrimaryKey());
+		m_Fit_IntgCS01_XF_ALAP = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS01_XF_ALAP.getPrimaryKey());
 		AssertUtils.compare(m_Fit_IntgCS01_XF_ALAP,
 			this,
 			new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgCS01_XF_ALAP"),
@@ -2797,7 +2797,7 @@ public class ExpFinConstraintCase1Intg extends BaseRestTestCase {
 		// across a weekend. Total float -168 equals the bumper's. Free float 240 is the 30 working
 		// days from 03/17 17:00 to 04/28 17:00 (10 in March after the 17th plus 20 in April, × 8),
 		// so free float exceeds total float here.
-		m_Fit_IntgCS01_XF_FO = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS01_XF_FO.getPrimaryKey());
+		m_Fit_IntgCS01_XF_FO = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS01_XF_FO.getPrimaryKey());
 		AssertUtils.compare(m_Fit_IntgCS01_XF_FO,
 			this,
 			new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgCS01_XF_FO"),
@@ -2820,7 +2820,7 @@ public class ExpFinConstraintCase1Intg extends BaseRestTestCase {
 		// The early dates match FO's, but the late dates fall in the last week (04/24 to 04/28).
 		// Total and free float are both 240, the 30 working days between 03/17 17:00 and 04/28
 		// 17:00, so this activity is not critical.
-		m_Fit_IntgCS01_XF_FOOA = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS01_XF_FOOA.getPrimaryKey());
+		m_Fit_IntgCS01_XF_FOOA = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS01_XF_FOOA.getPrimaryKey());
 		AssertUtils.compare(m_Fit_IntgCS01_XF_FOOA,
 			this,
 			new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgCS01_XF_FOOA"),
@@ -2843,7 +2843,7 @@ public class ExpFinConstraintCase1Intg extends BaseRestTestCase {
 		// In every case from CS01 to CS08, FOOB's expected values equal FO's field for field. Here
 		// that is a late start of 02/11, total float -168 and free float 240. A change that moves
 		// one of the two should be checked against the other.
-		m_Fit_IntgCS01_XF_FOOB = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS01_XF_FOOB.getPrimaryKey());
+		m_Fit_IntgCS01_XF_FOOB = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS01_XF_FOOB.getPrimaryKey());
 		AssertUtils.compare(m_Fit_IntgCS01_XF_FOOB,
 			this,
 			new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgCS01_XF_FOOB"),
@@ -2866,7 +2866,7 @@ public class ExpFinConstraintCase1Intg extends BaseRestTestCase {
 		// In every case from CS01 to CS08, MF's expected values equal FOOA's. Here that is a late
 		// finish of 04/28 17:00, total float 240 and free float 240. A divergence between the two
 		// pairs is a behaviour change, not noise.
-		m_Fit_IntgCS01_XF_MF = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS01_XF_MF.getPrimaryKey());
+		m_Fit_IntgCS01_XF_MF = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS01_XF_MF.getPrimaryKey());
 		AssertUtils.compare(m_Fit_IntgCS01_XF_MF,
 			this,
 			new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgCS01_XF_MF"),
@@ -2890,7 +2890,7 @@ public class ExpFinConstraintCase1Intg extends BaseRestTestCase {
 		// 03/24 to Thursday 03/30. The 14 working days from 03/13 to 03/30 give total float 14 × 8
 		// = 112. Free float is 0 because the FO, FOOA, FOOB and MF remaining starts follow its
 		// finish directly.
-		m_Fit_IntgCS02_BP = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS02_BP.getPrimaryKey());
+		m_Fit_IntgCS02_BP = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS02_BP.getPrimaryKey());
 		AssertUtils.compare(m_Fit_IntgCS02_BP,
 			this,
 			new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgCS02_BP"),
@@ -2913,7 +2913,7 @@ public class ExpFinConstraintCase1Intg extends BaseRestTestCase {
 		// This repeats CS01's ALAP expectation, except that the actual start is 02/29 instead of
 		// 02/28. CS02, CS04, CS06, CS08 and CS10 all use 02/29, and the odd-numbered cases use
 		// 02/28.
-		m_Fit_IntgCS02_XF_ALAP = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS02_XF_ALAP.getPrimaryKey());
+		m_Fit_IntgCS02_XF_ALAP = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS02_XF_ALAP.getPrimaryKey());
 		AssertUtils.compare(m_Fit_IntgCS02_XF_ALAP,
 			this,
 			new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgCS02_XF_ALAP"),
@@ -2936,7 +2936,7 @@ public class ExpFinConstraintCase1Intg extends BaseRestTestCase {
 		// Early dates are unchanged from CS01, but the late window is Friday 03/31 to Thursday
 		// 04/06. That gives total float 112, equal to the bumper's 14 days × 8. Free float stays
 		// 240 because the distance from 03/17 17:00 to 04/28 17:00 is the same as in CS01.
-		m_Fit_IntgCS02_XF_FO = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS02_XF_FO.getPrimaryKey());
+		m_Fit_IntgCS02_XF_FO = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS02_XF_FO.getPrimaryKey());
 		AssertUtils.compare(m_Fit_IntgCS02_XF_FO,
 			this,
 			new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgCS02_XF_FO"),
@@ -2958,7 +2958,7 @@ public class ExpFinConstraintCase1Intg extends BaseRestTestCase {
 			);
 		// This matches CS01's FOOA in every date and float: late start 04/24, total and free float
 		// 240. Only the actual start differs (02/29).
-		m_Fit_IntgCS02_XF_FOOA = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS02_XF_FOOA.getPrimaryKey());
+		m_Fit_IntgCS02_XF_FOOA = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS02_XF_FOOA.getPrimaryKey());
 		AssertUtils.compare(m_Fit_IntgCS02_XF_FOOA,
 			this,
 			new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgCS02_XF_FOOA"),
@@ -2980,7 +2980,7 @@ public class ExpFinConstraintCase1Intg extends BaseRestTestCase {
 			);
 		// Same values as this case's FO: late 03/31 to 04/06, total float 112, free float 240, not
 		// critical.
-		m_Fit_IntgCS02_XF_FOOB = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS02_XF_FOOB.getPrimaryKey());
+		m_Fit_IntgCS02_XF_FOOB = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS02_XF_FOOB.getPrimaryKey());
 		AssertUtils.compare(m_Fit_IntgCS02_XF_FOOB,
 			this,
 			new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgCS02_XF_FOOB"),
@@ -3001,7 +3001,7 @@ public class ExpFinConstraintCase1Intg extends BaseRestTestCase {
 			new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE)
 			);
 		// Same values as this case's FOOA: late finish 04/28 17:00, total and free float 240.
-		m_Fit_IntgCS02_XF_MF = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS02_XF_MF.getPrimaryKey());
+		m_Fit_IntgCS02_XF_MF = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS02_XF_MF.getPrimaryKey());
 		AssertUtils.compare(m_Fit_IntgCS02_XF_MF,
 			this,
 			new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgCS02_XF_MF"),
@@ -3023,7 +3023,7 @@ public class ExpFinConstraintCase1Intg extends BaseRestTestCase {
 			);
 		// The bumper's late window is Friday 03/17 to Thursday 03/23. The nine working days from
 		// 03/13 to 03/23 give total float 9 × 8 = 72.
-		m_Fit_IntgCS03_BP = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS03_BP.getPrimaryKey());
+		m_Fit_IntgCS03_BP = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS03_BP.getPrimaryKey());
 		AssertUtils.compare(m_Fit_IntgCS03_BP,
 			this,
 			new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgCS03_BP"),
@@ -3045,7 +3045,7 @@ public class ExpFinConstraintCase1Intg extends BaseRestTestCase {
 			);
 		// The ALAP expectation is the same as in every other case: all dates in 04/24 to 04/28,
 		// zero float, critical and driving.
-		m_Fit_IntgCS03_XF_ALAP = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS03_XF_ALAP.getPrimaryKey());
+		m_Fit_IntgCS03_XF_ALAP = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS03_XF_ALAP.getPrimaryKey());
 		AssertUtils.compare(m_Fit_IntgCS03_XF_ALAP,
 			this,
 			new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgCS03_XF_ALAP"),
@@ -3069,7 +3069,7 @@ public class ExpFinConstraintCase1Intg extends BaseRestTestCase {
 		// instead of 240. Their case's SC activity starts Monday 03/20 08:00, the first work hour
 		// after these activities finish on Friday 03/17 17:00. Total float 72 equals the bumper's,
 		// with a late window of 03/24 to 03/30.
-		m_Fit_IntgCS03_XF_FO = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS03_XF_FO.getPrimaryKey());
+		m_Fit_IntgCS03_XF_FO = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS03_XF_FO.getPrimaryKey());
 		AssertUtils.compare(m_Fit_IntgCS03_XF_FO,
 			this,
 			new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgCS03_XF_FO"),
@@ -3092,7 +3092,7 @@ public class ExpFinConstraintCase1Intg extends BaseRestTestCase {
 		// The late finish is Thursday 04/27 17:00, one working day before the project's 04/28
 		// finish. That gives total float 29 × 8 = 232 instead of the 240 seen in CS01 and CS02.
 		// Free float is 0, as for the other XF activities of this case.
-		m_Fit_IntgCS03_XF_FOOA = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS03_XF_FOOA.getPrimaryKey());
+		m_Fit_IntgCS03_XF_FOOA = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS03_XF_FOOA.getPrimaryKey());
 		AssertUtils.compare(m_Fit_IntgCS03_XF_FOOA,
 			this,
 			new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgCS03_XF_FOOA"),
@@ -3113,7 +3113,7 @@ public class ExpFinConstraintCase1Intg extends BaseRestTestCase {
 			new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE)
 			);
 		// Same values as this case's FO: late 03/24 to 03/30, total float 72, free float 0.
-		m_Fit_IntgCS03_XF_FOOB = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS03_XF_FOOB.getPrimaryKey());
+		m_Fit_IntgCS03_XF_FOOB = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS03_XF_FOOB.getPrimaryKey());
 		AssertUtils.compare(m_Fit_IntgCS03_XF_FOOB,
 			this,
 			new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgCS03_XF_FOOB"),
@@ -3134,7 +3134,7 @@ public class ExpFinConstraintCase1Intg extends BaseRestTestCase {
 			new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE)
 			);
 		// Same values as this case's FOOA: late 04/21 to 04/27, total float 232, free float 0.
-		m_Fit_IntgCS03_XF_MF = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS03_XF_MF.getPrimaryKey());
+		m_Fit_IntgCS03_XF_MF = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS03_XF_MF.getPrimaryKey());
 		AssertUtils.compare(m_Fit_IntgCS03_XF_MF,
 			this,
 			new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgCS03_XF_MF"),
@@ -3156,7 +3156,7 @@ public class ExpFinConstraintCase1Intg extends BaseRestTestCase {
 			);
 		// The bumper's late window is Friday 03/31 to Thursday 04/06. Counting 15 working days
 		// from 03/13 to 03/31 plus 4 from 04/03 to 04/06 gives 19 × 8 = 152 hours of total float.
-		m_Fit_IntgCS04_BP = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS04_BP.getPrimaryKey());
+		m_Fit_IntgCS04_BP = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS04_BP.getPrimaryKey());
 		AssertUtils.compare(m_Fit_IntgCS04_BP,
 			this,
 			new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgCS04_BP"),
@@ -3179,7 +3179,7 @@ public class ExpFinConstraintCase1Intg extends BaseRestTestCase {
 		// The late window is Friday 04/07 to Thursday 04/13, so total float 152 matches the
 		// bumper's. Free float is 0 because CS04's SC starts at 03/20 08:00, right after this
 		// finish.
-		m_Fit_IntgCS04_XF_FO = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS04_XF_FO.getPrimaryKey());
+		m_Fit_IntgCS04_XF_FO = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS04_XF_FO.getPrimaryKey());
 		AssertUtils.compare(m_Fit_IntgCS04_XF_FO,
 			this,
 			new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgCS04_XF_FO"),
@@ -3200,7 +3200,7 @@ public class ExpFinConstraintCase1Intg extends BaseRestTestCase {
 			new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE)
 			);
 		// The late finish is Thursday 04/27, as in CS03, so total float is 232 and free float 0.
-		m_Fit_IntgCS04_XF_FOOA = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS04_XF_FOOA.getPrimaryKey());
+		m_Fit_IntgCS04_XF_FOOA = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS04_XF_FOOA.getPrimaryKey());
 		AssertUtils.compare(m_Fit_IntgCS04_XF_FOOA,
 			this,
 			new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgCS04_XF_FOOA"),
@@ -3221,7 +3221,7 @@ public class ExpFinConstraintCase1Intg extends BaseRestTestCase {
 			new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE)
 			);
 		// Same values as this case's FO: late 04/07 to 04/13, total float 152, free float 0.
-		m_Fit_IntgCS04_XF_FOOB = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS04_XF_FOOB.getPrimaryKey());
+		m_Fit_IntgCS04_XF_FOOB = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS04_XF_FOOB.getPrimaryKey());
 		AssertUtils.compare(m_Fit_IntgCS04_XF_FOOB,
 			this,
 			new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgCS04_XF_FOOB"),
@@ -3242,7 +3242,7 @@ public class ExpFinConstraintCase1Intg extends BaseRestTestCase {
 			new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE)
 			);
 		// Same values as this case's FOOA: late 04/21 to 04/27, total float 232, free float 0.
-		m_Fit_IntgCS04_XF_MF = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS04_XF_MF.getPrimaryKey());
+		m_Fit_IntgCS04_XF_MF = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS04_XF_MF.getPrimaryKey());
 		AssertUtils.compare(m_Fit_IntgCS04_XF_MF,
 			this,
 			new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgCS04_XF_MF"),
@@ -3265,7 +3265,7 @@ public class ExpFinConstraintCase1Intg extends BaseRestTestCase {
 		// This is checked after the MF rather than first as in other cases, which only changes the
 		// order of reads after the single scheduling run. The expected values are the same as
 		// every other ALAP: 04/24 to 04/28, zero float, critical and driving.
-		m_Fit_IntgCS04_XF_ALAP = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS04_XF_ALAP.getPrimaryKey());
+		m_Fit_IntgCS04_XF_ALAP = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS04_XF_ALAP.getPrimaryKey());
 		AssertUtils.compare(m_Fit_IntgCS04_XF_ALAP,
 			this,
 			new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgCS04_XF_ALAP"),
@@ -3288,7 +3288,7 @@ public class ExpFinConstraintCase1Intg extends BaseRestTestCase {
 		// This bumper runs two weeks, Monday 03/06 to Friday 03/17, and its late window is Friday
 		// 02/18 to Thursday 03/02, also ten working days. Total float is -11 days × 8 = -88,
 		// counting working days 03/03 through 03/17. The negative value makes it critical.
-		m_Fit_IntgCS05_BP = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS05_BP.getPrimaryKey());
+		m_Fit_IntgCS05_BP = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS05_BP.getPrimaryKey());
 		AssertUtils.compare(m_Fit_IntgCS05_BP,
 			this,
 			new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgCS05_BP"),
@@ -3309,7 +3309,7 @@ public class ExpFinConstraintCase1Intg extends BaseRestTestCase {
 			new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE)
 			);
 		// The ALAP expectation is the same as in CS01 to CS04, with an actual start of 02/28.
-		m_Fit_IntgCS05_XF_ALAP = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS05_XF_ALAP.getPrimaryKey());
+		m_Fit_IntgCS05_XF_ALAP = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS05_XF_ALAP.getPrimaryKey());
 		AssertUtils.compare(m_Fit_IntgCS05_XF_ALAP,
 			this,
 			new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgCS05_XF_ALAP"),
@@ -3333,7 +3333,7 @@ public class ExpFinConstraintCase1Intg extends BaseRestTestCase {
 		// and the finish to Friday 03/24 17:00. The late window is 03/03 to 03/09, giving total
 		// float -88 like the bumper's. Free float 200 is the 25 working days from 03/24 17:00 to
 		// 04/28 17:00, × 8.
-		m_Fit_IntgCS05_XF_FO = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS05_XF_FO.getPrimaryKey());
+		m_Fit_IntgCS05_XF_FO = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS05_XF_FO.getPrimaryKey());
 		AssertUtils.compare(m_Fit_IntgCS05_XF_FO,
 			this,
 			new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgCS05_XF_FO"),
@@ -3356,7 +3356,7 @@ public class ExpFinConstraintCase1Intg extends BaseRestTestCase {
 		// Early dates are 03/20 to 03/24, and the late window is the last week, 04/24 to 04/28.
 		// Total and free float are both 200: five working days after 03/24 in March plus 20 in
 		// April, × 8.
-		m_Fit_IntgCS05_XF_FOOA = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS05_XF_FOOA.getPrimaryKey());
+		m_Fit_IntgCS05_XF_FOOA = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS05_XF_FOOA.getPrimaryKey());
 		AssertUtils.compare(m_Fit_IntgCS05_XF_FOOA,
 			this,
 			new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgCS05_XF_FOOA"),
@@ -3378,7 +3378,7 @@ public class ExpFinConstraintCase1Intg extends BaseRestTestCase {
 			);
 		// Same values as this case's FO: late 03/03 to 03/09, total float -88, free float 200,
 		// critical.
-		m_Fit_IntgCS05_XF_FOOB = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS05_XF_FOOB.getPrimaryKey());
+		m_Fit_IntgCS05_XF_FOOB = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS05_XF_FOOB.getPrimaryKey());
 		AssertUtils.compare(m_Fit_IntgCS05_XF_FOOB,
 			this,
 			new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgCS05_XF_FOOB"),
@@ -3400,7 +3400,7 @@ public class ExpFinConstraintCase1Intg extends BaseRestTestCase {
 			);
 		// Same values as this case's FOOA: late 04/24 to 04/28, total and free float 200, not
 		// critical.
-		m_Fit_IntgCS05_XF_MF = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS05_XF_MF.getPrimaryKey());
+		m_Fit_IntgCS05_XF_MF = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS05_XF_MF.getPrimaryKey());
 		AssertUtils.compare(m_Fit_IntgCS05_XF_MF,
 			this,
 			new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgCS05_XF_MF"),
@@ -3422,7 +3422,7 @@ public class ExpFinConstraintCase1Intg extends BaseRestTestCase {
 			);
 		// The bumper again spans 03/06 to 03/17. Its late window is Friday 03/10 to Thursday
 		// 03/23. The four working days 03/20 to 03/23 give total float 4 × 8 = 32.
-		m_Fit_IntgCS06_BP = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS06_BP.getPrimaryKey());
+		m_Fit_IntgCS06_BP = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS06_BP.getPrimaryKey());
 		AssertUtils.compare(m_Fit_IntgCS06_BP,
 			this,
 			new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgCS06_BP"),
@@ -3443,7 +3443,7 @@ public class ExpFinConstraintCase1Intg extends BaseRestTestCase {
 			new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE)
 			);
 		// The ALAP expectation is unchanged apart from the actual start of 02/29.
-		m_Fit_IntgCS06_XF_ALAP = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS06_XF_ALAP.getPrimaryKey());
+		m_Fit_IntgCS06_XF_ALAP = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS06_XF_ALAP.getPrimaryKey());
 		AssertUtils.compare(m_Fit_IntgCS06_XF_ALAP,
 			this,
 			new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgCS06_XF_ALAP"),
@@ -3466,7 +3466,7 @@ public class ExpFinConstraintCase1Intg extends BaseRestTestCase {
 		// Early dates are 03/20 to 03/24, and the late window is Friday 03/24 to Thursday 03/30,
 		// so total float 32 equals the bumper's. Free float 200 is measured to 04/28 17:00, as in
 		// CS05.
-		m_Fit_IntgCS06_XF_FO = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS06_XF_FO.getPrimaryKey());
+		m_Fit_IntgCS06_XF_FO = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS06_XF_FO.getPrimaryKey());
 		AssertUtils.compare(m_Fit_IntgCS06_XF_FO,
 			this,
 			new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgCS06_XF_FO"),
@@ -3487,7 +3487,7 @@ public class ExpFinConstraintCase1Intg extends BaseRestTestCase {
 			new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE)
 			);
 		// Same dates and floats as CS05's FOOA: late 04/24 to 04/28, total and free float 200.
-		m_Fit_IntgCS06_XF_FOOA = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS06_XF_FOOA.getPrimaryKey());
+		m_Fit_IntgCS06_XF_FOOA = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS06_XF_FOOA.getPrimaryKey());
 		AssertUtils.compare(m_Fit_IntgCS06_XF_FOOA,
 			this,
 			new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgCS06_XF_FOOA"),
@@ -3508,7 +3508,7 @@ public class ExpFinConstraintCase1Intg extends BaseRestTestCase {
 			new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE)
 			);
 		// Same values as this case's FO: late 03/24 to 03/30, total float 32, free float 200.
-		m_Fit_IntgCS06_XF_FOOB = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS06_XF_FOOB.getPrimaryKey());
+		m_Fit_IntgCS06_XF_FOOB = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS06_XF_FOOB.getPrimaryKey());
 		AssertUtils.compare(m_Fit_IntgCS06_XF_FOOB,
 			this,
 			new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgCS06_XF_FOOB"),
@@ -3529,7 +3529,7 @@ public class ExpFinConstraintCase1Intg extends BaseRestTestCase {
 			new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE)
 			);
 		// Same values as this case's FOOA: late finish 04/28 17:00, total and free float 200.
-		m_Fit_IntgCS06_XF_MF = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS06_XF_MF.getPrimaryKey());
+		m_Fit_IntgCS06_XF_MF = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS06_XF_MF.getPrimaryKey());
 		AssertUtils.compare(m_Fit_IntgCS06_XF_MF,
 			this,
 			new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgCS06_XF_MF"),
@@ -3551,7 +3551,7 @@ public class ExpFinConstraintCase1Intg extends BaseRestTestCase {
 			);
 		// The bumper is back to one week, 03/06 to 03/10. Its late window is Friday 03/10 to
 		// Thursday 03/16, so the four working days 03/13 to 03/16 give total float 32.
-		m_Fit_IntgCS07_BP = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS07_BP.getPrimaryKey());
+		m_Fit_IntgCS07_BP = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS07_BP.getPrimaryKey());
 		AssertUtils.compare(m_Fit_IntgCS07_BP,
 			this,
 			new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgCS07_BP"),
@@ -3572,7 +3572,7 @@ public class ExpFinConstraintCase1Intg extends BaseRestTestCase {
 			new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE)
 			);
 		// The ALAP expectation matches the other cases, with an actual start of 02/28.
-		m_Fit_IntgCS07_XF_ALAP = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS07_XF_ALAP.getPrimaryKey());
+		m_Fit_IntgCS07_XF_ALAP = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS07_XF_ALAP.getPrimaryKey());
 		AssertUtils.compare(m_Fit_IntgCS07_XF_ALAP,
 			this,
 			new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgCS07_XF_ALAP"),
@@ -3594,7 +3594,7 @@ public class ExpFinConstraintCase1Intg extends BaseRestTestCase {
 			);
 		// Early dates are 03/13 to 03/17 and the late window is 03/17 to 03/23, so total float 32
 		// matches the bumper's. Free float is 0 because CS07's SC starts at 03/20 08:00.
-		m_Fit_IntgCS07_XF_FO = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS07_XF_FO.getPrimaryKey());
+		m_Fit_IntgCS07_XF_FO = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS07_XF_FO.getPrimaryKey());
 		AssertUtils.compare(m_Fit_IntgCS07_XF_FO,
 			this,
 			new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgCS07_XF_FO"),
@@ -3616,7 +3616,7 @@ public class ExpFinConstraintCase1Intg extends BaseRestTestCase {
 			);
 		// The late finish of Thursday 04/27 gives total float 232 and free float 0, the same as
 		// the FOOA of CS03, CS04 and CS08.
-		m_Fit_IntgCS07_XF_FOOA = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS07_XF_FOOA.getPrimaryKey());
+		m_Fit_IntgCS07_XF_FOOA = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS07_XF_FOOA.getPrimaryKey());
 		AssertUtils.compare(m_Fit_IntgCS07_XF_FOOA,
 			this,
 			new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgCS07_XF_FOOA"),
@@ -3637,7 +3637,7 @@ public class ExpFinConstraintCase1Intg extends BaseRestTestCase {
 			new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE)
 			);
 		// Same values as this case's FO: late 03/17 to 03/23, total float 32, free float 0.
-		m_Fit_IntgCS07_XF_FOOB = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS07_XF_FOOB.getPrimaryKey());
+		m_Fit_IntgCS07_XF_FOOB = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS07_XF_FOOB.getPrimaryKey());
 		AssertUtils.compare(m_Fit_IntgCS07_XF_FOOB,
 			this,
 			new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgCS07_XF_FOOB"),
@@ -3658,7 +3658,7 @@ public class ExpFinConstraintCase1Intg extends BaseRestTestCase {
 			new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE)
 			);
 		// Same values as this case's FOOA: late 04/21 to 04/27, total float 232, free float 0.
-		m_Fit_IntgCS07_XF_MF = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS07_XF_MF.getPrimaryKey());
+		m_Fit_IntgCS07_XF_MF = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS07_XF_MF.getPrimaryKey());
 		AssertUtils.compare(m_Fit_IntgCS07_XF_MF,
 			this,
 			new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgCS07_XF_MF"),
@@ -3681,7 +3681,7 @@ public class ExpFinConstraintCase1Intg extends BaseRestTestCase {
 		// The bumper's late window is Friday 04/07 to Thursday 04/13. Counting 15 working days in
 		// March after 03/10 plus 9 in April up to the 13th gives 24 × 8 = 192 hours of total
 		// float.
-		m_Fit_IntgCS08_BP = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS08_BP.getPrimaryKey());
+		m_Fit_IntgCS08_BP = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS08_BP.getPrimaryKey());
 		AssertUtils.compare(m_Fit_IntgCS08_BP,
 			this,
 			new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgCS08_BP"),
@@ -3702,7 +3702,7 @@ public class ExpFinConstraintCase1Intg extends BaseRestTestCase {
 			new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE)
 			);
 		// The ALAP expectation matches the other cases, with an actual start of 02/29.
-		m_Fit_IntgCS08_XF_ALAP = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS08_XF_ALAP.getPrimaryKey());
+		m_Fit_IntgCS08_XF_ALAP = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS08_XF_ALAP.getPrimaryKey());
 		AssertUtils.compare(m_Fit_IntgCS08_XF_ALAP,
 			this,
 			new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgCS08_XF_ALAP"),
@@ -3724,7 +3724,7 @@ public class ExpFinConstraintCase1Intg extends BaseRestTestCase {
 			);
 		// The late window is Friday 04/14 to Thursday 04/20, so total float 192 equals the
 		// bumper's. Free float is 0 because CS08's SC starts at 03/20 08:00.
-		m_Fit_IntgCS08_XF_FO = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS08_XF_FO.getPrimaryKey());
+		m_Fit_IntgCS08_XF_FO = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS08_XF_FO.getPrimaryKey());
 		AssertUtils.compare(m_Fit_IntgCS08_XF_FO,
 			this,
 			new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgCS08_XF_FO"),
@@ -3745,7 +3745,7 @@ public class ExpFinConstraintCase1Intg extends BaseRestTestCase {
 			new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE)
 			);
 		// The late finish of 04/27 gives total float 232 and free float 0.
-		m_Fit_IntgCS08_XF_FOOA = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS08_XF_FOOA.getPrimaryKey());
+		m_Fit_IntgCS08_XF_FOOA = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS08_XF_FOOA.getPrimaryKey());
 		AssertUtils.compare(m_Fit_IntgCS08_XF_FOOA,
 			this,
 			new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgCS08_XF_FOOA"),
@@ -3766,7 +3766,7 @@ public class ExpFinConstraintCase1Intg extends BaseRestTestCase {
 			new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE)
 			);
 		// Same values as this case's FO: late 04/14 to 04/20, total float 192, free float 0.
-		m_Fit_IntgCS08_XF_FOOB = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS08_XF_FOOB.getPrimaryKey());
+		m_Fit_IntgCS08_XF_FOOB = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS08_XF_FOOB.getPrimaryKey());
 		AssertUtils.compare(m_Fit_IntgCS08_XF_FOOB,
 			this,
 			new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgCS08_XF_FOOB"),
@@ -3787,7 +3787,7 @@ public class ExpFinConstraintCase1Intg extends BaseRestTestCase {
 			new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE)
 			);
 		// Same values as this case's FOOA: late 04/21 to 04/27, total float 232, free float 0.
-		m_Fit_IntgCS08_XF_MF = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS08_XF_MF.getPrimaryKey());
+		m_Fit_IntgCS08_XF_MF = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS08_XF_MF.getPrimaryKey());
 		AssertUtils.compare(m_Fit_IntgCS08_XF_MF,
 			this,
 			new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgCS08_XF_MF"),
@@ -3810,7 +3810,7 @@ public class ExpFinConstraintCase1Intg extends BaseRestTestCase {
 		// The late window is Friday 04/14 to Thursday 04/20. Counting 15 working days in March
 		// after 03/10 plus 14 in April up to the 20th gives 29 × 8 = 232. CS10's bumper expects
 		// the same values.
-		m_Fit_IntgCS09_BP = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS09_BP.getPrimaryKey());
+		m_Fit_IntgCS09_BP = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS09_BP.getPrimaryKey());
 		AssertUtils.compare(m_Fit_IntgCS09_BP,
 			this,
 			new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgCS09_BP"),
@@ -3834,7 +3834,7 @@ public class ExpFinConstraintCase1Intg extends BaseRestTestCase {
 		// Monday 03/13 08:00 to Monday 03/20 17:00, instead of the five of the other XF
 		// activities. The late window has the same length, Friday 04/21 to Friday 04/28. Total and
 		// free float are both 232, the 29 working days from 03/20 17:00 to 04/28 17:00.
-		m_Fit_IntgCS09_XF = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS09_XF.getPrimaryKey());
+		m_Fit_IntgCS09_XF = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS09_XF.getPrimaryKey());
 		AssertUtils.compare(m_Fit_IntgCS09_XF,
 			this,
 			new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgCS09_XF"),
@@ -3856,7 +3856,7 @@ public class ExpFinConstraintCase1Intg extends BaseRestTestCase {
 			);
 		// The expected values equal CS09's bumper field for field, so the two cases differ only in
 		// their XF activities.
-		m_Fit_IntgCS10_BP = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS10_BP.getPrimaryKey());
+		m_Fit_IntgCS10_BP = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS10_BP.getPrimaryKey());
 		AssertUtils.compare(m_Fit_IntgCS10_BP,
 			this,
 			new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgCS10_BP"),
@@ -3878,7 +3878,7 @@ public class ExpFinConstraintCase1Intg extends BaseRestTestCase {
 			);
 		// Every date and float here equals CS09's XF. Only the actual start differs (02/29 instead
 		// of 02/28). A change that affects one of the two but not the other breaks this parity.
-		m_Fit_IntgCS10_XF = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS10_XF.getPrimaryKey());
+		m_Fit_IntgCS10_XF = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS10_XF.getPrimaryKey());
 		AssertUtils.compare(m_Fit_IntgCS10_XF,
 			this,
 			new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgCS10_XF"),
@@ -3902,7 +3902,7 @@ public class ExpFinConstraintCase1Intg extends BaseRestTestCase {
 		// Friday 04/28 17:00, which is 40 working days. Its early and late dates coincide, so both
 		// floats are 0. Its finish is the latest in the project and is the 04/28 17:00 end that
 		// the ALAP activities and every float of 240, 232 or 200 above are measured to.
-		m_Fit_IntgZLCEF = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgZLCEF.getPrimaryKey());
+		m_Fit_IntgZLCEF = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgZLCEF.getPrimaryKey());
 		AssertUtils.compare(m_Fit_IntgZLCEF,
 			this,
 			new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgZLCEF"),
@@ -3926,7 +3926,7 @@ public class ExpFinConstraintCase1Intg extends BaseRestTestCase {
 		// activities' 03/17 finish. That is why its predecessors in CS03 show free float 0. Its
 		// late day is 04/28, so total and free float are both 232, the 29 working days from 03/20
 		// 17:00 to 04/28 17:00.
-		m_Fit_IntgCS03_XF_SC = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS03_XF_SC.getPrimaryKey());
+		m_Fit_IntgCS03_XF_SC = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS03_XF_SC.getPrimaryKey());
 		AssertUtils.compare(m_Fit_IntgCS03_XF_SC,
 			this,
 			new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgCS03_XF_SC"),
@@ -3948,7 +3948,7 @@ public class ExpFinConstraintCase1Intg extends BaseRestTestCase {
 			);
 		// The expected values equal CS03's SC field for field: 03/20 early, 04/28 late, 232 hours
 		// of total and free float.
-		m_Fit_IntgCS04_XF_SC = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS04_XF_SC.getPrimaryKey());
+		m_Fit_IntgCS04_XF_SC = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS04_XF_SC.getPrimaryKey());
 		AssertUtils.compare(m_Fit_IntgCS04_XF_SC,
 			this,
 			new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgCS04_XF_SC"),
@@ -3970,7 +3970,7 @@ public class ExpFinConstraintCase1Intg extends BaseRestTestCase {
 			);
 		// Same values as the other SC activities. CS07's XF activities have free float 0 because
 		// this starts at 03/20 08:00.
-		m_Fit_IntgCS07_XF_SC = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS07_XF_SC.getPrimaryKey());
+		m_Fit_IntgCS07_XF_SC = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS07_XF_SC.getPrimaryKey());
 		AssertUtils.compare(m_Fit_IntgCS07_XF_SC,
 			this,
 			new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgCS07_XF_SC"),
@@ -3992,7 +3992,7 @@ public class ExpFinConstraintCase1Intg extends BaseRestTestCase {
 			);
 		// Same values as the other SC activities. CS08's FO and FOOB have free float 0 here even
 		// though their total float is 192.
-		m_Fit_IntgCS08_XF_SC = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS08_XF_SC.getPrimaryKey());
+		m_Fit_IntgCS08_XF_SC = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS08_XF_SC.getPrimaryKey());
 		AssertUtils.compare(m_Fit_IntgCS08_XF_SC,
 			this,
 			new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgCS08_XF_SC"),

@@ -2152,7 +2152,7 @@ public class ExpFinConstraintCase2Intg extends BaseRestTestCase {
 
 		// Reloading by primary key and reassigning the field means the comparison, and any later use
 		// of the field, sees the dates the scheduler stored.
-		m_Fit_IntgCS01_BP = (ActivityEO)ENTITY_SERVICE.findObject(
+		m_Fit_IntgCS01_BP = ENTITY_SERVICE.findObject(
 					ActivityEO.class,
 					m_Fit_IntgCS01_BP.getPrimaryKey());
 		// Total float is -128 = 16 workdays times 8. Late finish Thu 02/17 17:00 is 16 workdays
@@ -2209,7 +2209,7 @@ public class ExpFinConstraintCase2Intg extends BaseRestTestCase {
 					new FieldPair(
 								ActivityFields.DRIVING_PATH,
 								false));
-		m_Fit_IntgCS01_XF_ALAP = (ActivityEO)ENTITY_SERVICE.findObject(
+		m_Fit_IntgCS01_XF_ALAP = ENTITY_SERVICE.findObject(
 					ActivityEO.class,
 					m_Fit_IntgCS01_XF_ALAP.getPrimaryKey());
 		// Every ALAP row in CS01 to CS08 expects the same values: early and late dates both 04/24
@@ -2266,7 +2266,7 @@ public class ExpFinConstraintCase2Intg extends BaseRestTestCase {
 					new FieldPair(
 								ActivityFields.DRIVING_PATH,
 								true));
-		m_Fit_IntgCS01_XF_FO = (ActivityEO)ENTITY_SERVICE.findObject(
+		m_Fit_IntgCS01_XF_FO = ENTITY_SERVICE.findObject(
 					ActivityEO.class,
 					m_Fit_IntgCS01_XF_FO.getPrimaryKey());
 		// This is a zero-length remainder at 03/13 08:00 with late finish 02/17 17:00, the same as
@@ -2324,7 +2324,7 @@ public class ExpFinConstraintCase2Intg extends BaseRestTestCase {
 					new FieldPair(
 								ActivityFields.DRIVING_PATH,
 								false));
-		m_Fit_IntgCS01_XF_FOOA = (ActivityEO)ENTITY_SERVICE.findObject(
+		m_Fit_IntgCS01_XF_FOOA = ENTITY_SERVICE.findObject(
 					ActivityEO.class,
 					m_Fit_IntgCS01_XF_FOOA.getPrimaryKey());
 		// Late start and late finish are both 04/28 17:00. Float 280 = 35 workdays, Monday 03/13
@@ -2380,7 +2380,7 @@ public class ExpFinConstraintCase2Intg extends BaseRestTestCase {
 					new FieldPair(
 								ActivityFields.DRIVING_PATH,
 								false));
-		m_Fit_IntgCS01_XF_FOOB = (ActivityEO)ENTITY_SERVICE.findObject(
+		m_Fit_IntgCS01_XF_FOOB = ENTITY_SERVICE.findObject(
 					ActivityEO.class,
 					m_Fit_IntgCS01_XF_FOOB.getPrimaryKey());
 		// Same late dates and -128 float as CS01_XF_FO.
@@ -2435,7 +2435,7 @@ public class ExpFinConstraintCase2Intg extends BaseRestTestCase {
 					new FieldPair(
 								ActivityFields.DRIVING_PATH,
 								false));
-		m_Fit_IntgCS01_XF_MF = (ActivityEO)ENTITY_SERVICE.findObject(
+		m_Fit_IntgCS01_XF_MF = ENTITY_SERVICE.findObject(
 					ActivityEO.class,
 					m_Fit_IntgCS01_XF_MF.getPrimaryKey());
 		// Same late dates and 280 float as CS01_XF_FOOA.
@@ -2490,7 +2490,7 @@ public class ExpFinConstraintCase2Intg extends BaseRestTestCase {
 					new FieldPair(
 								ActivityFields.DRIVING_PATH,
 								false));
-		m_Fit_IntgCS02_BP = (ActivityEO)ENTITY_SERVICE.findObject(
+		m_Fit_IntgCS02_BP = ENTITY_SERVICE.findObject(
 					ActivityEO.class,
 					m_Fit_IntgCS02_BP.getPrimaryKey());
 		// Unlike CS01, this bumper's float is positive. Late finish Thu 04/06 is 19 workdays after
@@ -2546,7 +2546,7 @@ public class ExpFinConstraintCase2Intg extends BaseRestTestCase {
 					new FieldPair(
 								ActivityFields.DRIVING_PATH,
 								false));
-		m_Fit_IntgCS02_XF_ALAP = (ActivityEO)ENTITY_SERVICE.findObject(
+		m_Fit_IntgCS02_XF_ALAP = ENTITY_SERVICE.findObject(
 					ActivityEO.class,
 					m_Fit_IntgCS02_XF_ALAP.getPrimaryKey());
 		AssertUtils.compare(
@@ -2600,7 +2600,7 @@ public class ExpFinConstraintCase2Intg extends BaseRestTestCase {
 					new FieldPair(
 								ActivityFields.DRIVING_PATH,
 								true));
-		m_Fit_IntgCS02_XF_FO = (ActivityEO)ENTITY_SERVICE.findObject(
+		m_Fit_IntgCS02_XF_FO = ENTITY_SERVICE.findObject(
 					ActivityEO.class,
 					m_Fit_IntgCS02_XF_FO.getPrimaryKey());
 		// Late finish 04/06 17:00 equals this case's bumper late finish. Measured from the
@@ -2657,7 +2657,7 @@ public class ExpFinConstraintCase2Intg extends BaseRestTestCase {
 					new FieldPair(
 								ActivityFields.DRIVING_PATH,
 								false));
-		m_Fit_IntgCS02_XF_FOOA = (ActivityEO)ENTITY_SERVICE.findObject(
+		m_Fit_IntgCS02_XF_FOOA = ENTITY_SERVICE.findObject(
 					ActivityEO.class,
 					m_Fit_IntgCS02_XF_FOOA.getPrimaryKey());
 		// Same 280 as CS01_XF_FOOA: late finish 04/28 17:00, 35 workdays after 03/13 08:00.
@@ -2712,7 +2712,7 @@ public class ExpFinConstraintCase2Intg extends BaseRestTestCase {
 					new FieldPair(
 								ActivityFields.DRIVING_PATH,
 								false));
-		m_Fit_IntgCS02_XF_FOOB = (ActivityEO)ENTITY_SERVICE.findObject(
+		m_Fit_IntgCS02_XF_FOOB = ENTITY_SERVICE.findObject(
 					ActivityEO.class,
 					m_Fit_IntgCS02_XF_FOOB.getPrimaryKey());
 		// Same late dates and 152 float as CS02_XF_FO.
@@ -2767,7 +2767,7 @@ public class ExpFinConstraintCase2Intg extends BaseRestTestCase {
 					new FieldPair(
 								ActivityFields.DRIVING_PATH,
 								false));
-		m_Fit_IntgCS02_XF_MF = (ActivityEO)ENTITY_SERVICE.findObject(
+		m_Fit_IntgCS02_XF_MF = ENTITY_SERVICE.findObject(
 					ActivityEO.class,
 					m_Fit_IntgCS02_XF_MF.getPrimaryKey());
 		// Same late dates and 280 float as CS02_XF_FOOA.
@@ -2822,7 +2822,7 @@ public class ExpFinConstraintCase2Intg extends BaseRestTestCase {
 					new FieldPair(
 								ActivityFields.DRIVING_PATH,
 								false));
-		m_Fit_IntgCS03_BP = (ActivityEO)ENTITY_SERVICE.findObject(
+		m_Fit_IntgCS03_BP = ENTITY_SERVICE.findObject(
 					ActivityEO.class,
 					m_Fit_IntgCS03_BP.getPrimaryKey());
 		// Late finish Fri 02/25 is two weeks before early finish 03/10. That is 10 workdays (02/28
@@ -2878,7 +2878,7 @@ public class ExpFinConstraintCase2Intg extends BaseRestTestCase {
 					new FieldPair(
 								ActivityFields.DRIVING_PATH,
 								false));
-		m_Fit_IntgCS03_XF_ALAP = (ActivityEO)ENTITY_SERVICE.findObject(
+		m_Fit_IntgCS03_XF_ALAP = ENTITY_SERVICE.findObject(
 					ActivityEO.class,
 					m_Fit_IntgCS03_XF_ALAP.getPrimaryKey());
 		AssertUtils.compare(
@@ -2932,7 +2932,7 @@ public class ExpFinConstraintCase2Intg extends BaseRestTestCase {
 					new FieldPair(
 								ActivityFields.DRIVING_PATH,
 								true));
-		m_Fit_IntgCS03_XF_FO = (ActivityEO)ENTITY_SERVICE.findObject(
+		m_Fit_IntgCS03_XF_FO = ENTITY_SERVICE.findObject(
 					ActivityEO.class,
 					m_Fit_IntgCS03_XF_FO.getPrimaryKey());
 		// The remainder runs 03/13 08:00 to 04/13 17:00, 24 workdays. Late finish 03/30 17:00 is 10
@@ -2988,7 +2988,7 @@ public class ExpFinConstraintCase2Intg extends BaseRestTestCase {
 					new FieldPair(
 								ActivityFields.DRIVING_PATH,
 								false));
-		m_Fit_IntgCS03_XF_FOOA = (ActivityEO)ENTITY_SERVICE.findObject(
+		m_Fit_IntgCS03_XF_FOOA = ENTITY_SERVICE.findObject(
 					ActivityEO.class,
 					m_Fit_IntgCS03_XF_FOOA.getPrimaryKey());
 		// Late finish Thu 04/27 17:00 is 10 workdays after early finish 04/13 (04/14, 04/17 to
@@ -3044,7 +3044,7 @@ public class ExpFinConstraintCase2Intg extends BaseRestTestCase {
 					new FieldPair(
 								ActivityFields.DRIVING_PATH,
 								false));
-		m_Fit_IntgCS03_XF_FOOB = (ActivityEO)ENTITY_SERVICE.findObject(
+		m_Fit_IntgCS03_XF_FOOB = ENTITY_SERVICE.findObject(
 					ActivityEO.class,
 					m_Fit_IntgCS03_XF_FOOB.getPrimaryKey());
 		// Same late dates and -80 float as CS03_XF_FO.
@@ -3099,7 +3099,7 @@ public class ExpFinConstraintCase2Intg extends BaseRestTestCase {
 					new FieldPair(
 								ActivityFields.DRIVING_PATH,
 								false));
-		m_Fit_IntgCS03_XF_MF = (ActivityEO)ENTITY_SERVICE.findObject(
+		m_Fit_IntgCS03_XF_MF = ENTITY_SERVICE.findObject(
 					ActivityEO.class,
 					m_Fit_IntgCS03_XF_MF.getPrimaryKey());
 		// Same late dates and +80 float as CS03_XF_FOOA.
@@ -3154,7 +3154,7 @@ public class ExpFinConstraintCase2Intg extends BaseRestTestCase {
 					new FieldPair(
 								ActivityFields.DRIVING_PATH,
 								false));
-		m_Fit_IntgCS04_BP = (ActivityEO)ENTITY_SERVICE.findObject(
+		m_Fit_IntgCS04_BP = ENTITY_SERVICE.findObject(
 					ActivityEO.class,
 					m_Fit_IntgCS04_BP.getPrimaryKey());
 		// Late finish 03/24 is 10 workdays after early finish 03/10 (03/13 to 03/24), so +80.
@@ -3209,7 +3209,7 @@ public class ExpFinConstraintCase2Intg extends BaseRestTestCase {
 					new FieldPair(
 								ActivityFields.DRIVING_PATH,
 								false));
-		m_Fit_IntgCS04_XF_FO = (ActivityEO)ENTITY_SERVICE.findObject(
+		m_Fit_IntgCS04_XF_FO = ENTITY_SERVICE.findObject(
 					ActivityEO.class,
 					m_Fit_IntgCS04_XF_FO.getPrimaryKey());
 		// The remainder is 03/13 to 03/30, 14 workdays. Late finish 04/13 is 10 workdays later
@@ -3265,7 +3265,7 @@ public class ExpFinConstraintCase2Intg extends BaseRestTestCase {
 					new FieldPair(
 								ActivityFields.DRIVING_PATH,
 								false));
-		m_Fit_IntgCS04_XF_FOOA = (ActivityEO)ENTITY_SERVICE.findObject(
+		m_Fit_IntgCS04_XF_FOOA = ENTITY_SERVICE.findObject(
 					ActivityEO.class,
 					m_Fit_IntgCS04_XF_FOOA.getPrimaryKey());
 		// Late finish 04/27 is 20 workdays after early finish 03/30 (03/31, then 04/03 to 04/27 less
@@ -3321,7 +3321,7 @@ public class ExpFinConstraintCase2Intg extends BaseRestTestCase {
 					new FieldPair(
 								ActivityFields.DRIVING_PATH,
 								false));
-		m_Fit_IntgCS04_XF_FOOB = (ActivityEO)ENTITY_SERVICE.findObject(
+		m_Fit_IntgCS04_XF_FOOB = ENTITY_SERVICE.findObject(
 					ActivityEO.class,
 					m_Fit_IntgCS04_XF_FOOB.getPrimaryKey());
 		// Same late dates and 80 float as CS04_XF_FO.
@@ -3376,7 +3376,7 @@ public class ExpFinConstraintCase2Intg extends BaseRestTestCase {
 					new FieldPair(
 								ActivityFields.DRIVING_PATH,
 								false));
-		m_Fit_IntgCS04_XF_MF = (ActivityEO)ENTITY_SERVICE.findObject(
+		m_Fit_IntgCS04_XF_MF = ENTITY_SERVICE.findObject(
 					ActivityEO.class,
 					m_Fit_IntgCS04_XF_MF.getPrimaryKey());
 		// Same late dates and 160 float as CS04_XF_FOOA.
@@ -3431,7 +3431,7 @@ public class ExpFinConstraintCase2Intg extends BaseRestTestCase {
 					new FieldPair(
 								ActivityFields.DRIVING_PATH,
 								false));
-		m_Fit_IntgCS04_XF_ALAP = (ActivityEO)ENTITY_SERVICE.findObject(
+		m_Fit_IntgCS04_XF_ALAP = ENTITY_SERVICE.findObject(
 					ActivityEO.class,
 					m_Fit_IntgCS04_XF_ALAP.getPrimaryKey());
 		// Checked after the other CS04 rows. All reloads follow the single scheduling run, so their
@@ -3487,7 +3487,7 @@ public class ExpFinConstraintCase2Intg extends BaseRestTestCase {
 					new FieldPair(
 								ActivityFields.DRIVING_PATH,
 								true));
-		m_Fit_IntgCS05_BP = (ActivityEO)ENTITY_SERVICE.findObject(
+		m_Fit_IntgCS05_BP = ENTITY_SERVICE.findObject(
 					ActivityEO.class,
 					m_Fit_IntgCS05_BP.getPrimaryKey());
 		// The remainder is 03/06 to 03/17, 10 workdays. Late finish Thu 03/09 is 6 workdays before
@@ -3543,7 +3543,7 @@ public class ExpFinConstraintCase2Intg extends BaseRestTestCase {
 					new FieldPair(
 								ActivityFields.DRIVING_PATH,
 								false));
-		m_Fit_IntgCS05_XF_ALAP = (ActivityEO)ENTITY_SERVICE.findObject(
+		m_Fit_IntgCS05_XF_ALAP = ENTITY_SERVICE.findObject(
 					ActivityEO.class,
 					m_Fit_IntgCS05_XF_ALAP.getPrimaryKey());
 		AssertUtils.compare(
@@ -3597,7 +3597,7 @@ public class ExpFinConstraintCase2Intg extends BaseRestTestCase {
 					new FieldPair(
 								ActivityFields.DRIVING_PATH,
 								true));
-		m_Fit_IntgCS05_XF_FO = (ActivityEO)ENTITY_SERVICE.findObject(
+		m_Fit_IntgCS05_XF_FO = ENTITY_SERVICE.findObject(
 					ActivityEO.class,
 					m_Fit_IntgCS05_XF_FO.getPrimaryKey());
 		// This is a zero-length remainder at 03/20 08:00, the first work hour after the bumper's
@@ -3653,7 +3653,7 @@ public class ExpFinConstraintCase2Intg extends BaseRestTestCase {
 					new FieldPair(
 								ActivityFields.DRIVING_PATH,
 								false));
-		m_Fit_IntgCS05_XF_FOOA = (ActivityEO)ENTITY_SERVICE.findObject(
+		m_Fit_IntgCS05_XF_FOOA = ENTITY_SERVICE.findObject(
 					ActivityEO.class,
 					m_Fit_IntgCS05_XF_FOOA.getPrimaryKey());
 		// From 03/20 08:00 to late finish 04/28 17:00 is 30 workdays, six weeks, so 240.
@@ -3708,7 +3708,7 @@ public class ExpFinConstraintCase2Intg extends BaseRestTestCase {
 					new FieldPair(
 								ActivityFields.DRIVING_PATH,
 								false));
-		m_Fit_IntgCS05_XF_FOOB = (ActivityEO)ENTITY_SERVICE.findObject(
+		m_Fit_IntgCS05_XF_FOOB = ENTITY_SERVICE.findObject(
 					ActivityEO.class,
 					m_Fit_IntgCS05_XF_FOOB.getPrimaryKey());
 		// Same late dates and -48 float as CS05_XF_FO.
@@ -3763,7 +3763,7 @@ public class ExpFinConstraintCase2Intg extends BaseRestTestCase {
 					new FieldPair(
 								ActivityFields.DRIVING_PATH,
 								false));
-		m_Fit_IntgCS05_XF_MF = (ActivityEO)ENTITY_SERVICE.findObject(
+		m_Fit_IntgCS05_XF_MF = ENTITY_SERVICE.findObject(
 					ActivityEO.class,
 					m_Fit_IntgCS05_XF_MF.getPrimaryKey());
 		// Same late dates and 240 float as CS05_XF_FOOA.
@@ -3818,7 +3818,7 @@ public class ExpFinConstraintCase2Intg extends BaseRestTestCase {
 					new FieldPair(
 								ActivityFields.DRIVING_PATH,
 								false));
-		m_Fit_IntgCS06_BP = (ActivityEO)ENTITY_SERVICE.findObject(
+		m_Fit_IntgCS06_BP = ENTITY_SERVICE.findObject(
 					ActivityEO.class,
 					m_Fit_IntgCS06_BP.getPrimaryKey());
 		// Late finish Thu 03/30 is 9 workdays after early finish 03/17 (03/20 to 03/24, 03/27 to
@@ -3874,7 +3874,7 @@ public class ExpFinConstraintCase2Intg extends BaseRestTestCase {
 					new FieldPair(
 								ActivityFields.DRIVING_PATH,
 								false));
-		m_Fit_IntgCS06_XF_ALAP = (ActivityEO)ENTITY_SERVICE.findObject(
+		m_Fit_IntgCS06_XF_ALAP = ENTITY_SERVICE.findObject(
 					ActivityEO.class,
 					m_Fit_IntgCS06_XF_ALAP.getPrimaryKey());
 		AssertUtils.compare(
@@ -3928,7 +3928,7 @@ public class ExpFinConstraintCase2Intg extends BaseRestTestCase {
 					new FieldPair(
 								ActivityFields.DRIVING_PATH,
 								true));
-		m_Fit_IntgCS06_XF_FO = (ActivityEO)ENTITY_SERVICE.findObject(
+		m_Fit_IntgCS06_XF_FO = ENTITY_SERVICE.findObject(
 					ActivityEO.class,
 					m_Fit_IntgCS06_XF_FO.getPrimaryKey());
 		// Late finish 03/30 17:00 equals the bumper's, so the float is the same 72, where CS05's
@@ -3984,7 +3984,7 @@ public class ExpFinConstraintCase2Intg extends BaseRestTestCase {
 					new FieldPair(
 								ActivityFields.DRIVING_PATH,
 								false));
-		m_Fit_IntgCS06_XF_FOOA = (ActivityEO)ENTITY_SERVICE.findObject(
+		m_Fit_IntgCS06_XF_FOOA = ENTITY_SERVICE.findObject(
 					ActivityEO.class,
 					m_Fit_IntgCS06_XF_FOOA.getPrimaryKey());
 		// Same 240 as CS05_XF_FOOA: 30 workdays from 03/20 to 04/28.
@@ -4039,7 +4039,7 @@ public class ExpFinConstraintCase2Intg extends BaseRestTestCase {
 					new FieldPair(
 								ActivityFields.DRIVING_PATH,
 								false));
-		m_Fit_IntgCS06_XF_FOOB = (ActivityEO)ENTITY_SERVICE.findObject(
+		m_Fit_IntgCS06_XF_FOOB = ENTITY_SERVICE.findObject(
 					ActivityEO.class,
 					m_Fit_IntgCS06_XF_FOOB.getPrimaryKey());
 		// Same late dates and 72 float as CS06_XF_FO.
@@ -4094,7 +4094,7 @@ public class ExpFinConstraintCase2Intg extends BaseRestTestCase {
 					new FieldPair(
 								ActivityFields.DRIVING_PATH,
 								false));
-		m_Fit_IntgCS06_XF_MF = (ActivityEO)ENTITY_SERVICE.findObject(
+		m_Fit_IntgCS06_XF_MF = ENTITY_SERVICE.findObject(
 					ActivityEO.class,
 					m_Fit_IntgCS06_XF_MF.getPrimaryKey());
 		// Same late dates and 240 float as CS06_XF_FOOA.
@@ -4149,7 +4149,7 @@ public class ExpFinConstraintCase2Intg extends BaseRestTestCase {
 					new FieldPair(
 								ActivityFields.DRIVING_PATH,
 								false));
-		m_Fit_IntgCS07_BP = (ActivityEO)ENTITY_SERVICE.findObject(
+		m_Fit_IntgCS07_BP = ENTITY_SERVICE.findObject(
 					ActivityEO.class,
 					m_Fit_IntgCS07_BP.getPrimaryKey());
 		// Late finish Fri 03/03 is one week before early finish 03/10, so -40.
@@ -4204,7 +4204,7 @@ public class ExpFinConstraintCase2Intg extends BaseRestTestCase {
 					new FieldPair(
 								ActivityFields.DRIVING_PATH,
 								false));
-		m_Fit_IntgCS07_XF_ALAP = (ActivityEO)ENTITY_SERVICE.findObject(
+		m_Fit_IntgCS07_XF_ALAP = ENTITY_SERVICE.findObject(
 					ActivityEO.class,
 					m_Fit_IntgCS07_XF_ALAP.getPrimaryKey());
 		AssertUtils.compare(
@@ -4258,7 +4258,7 @@ public class ExpFinConstraintCase2Intg extends BaseRestTestCase {
 					new FieldPair(
 								ActivityFields.DRIVING_PATH,
 								true));
-		m_Fit_IntgCS07_XF_FO = (ActivityEO)ENTITY_SERVICE.findObject(
+		m_Fit_IntgCS07_XF_FO = ENTITY_SERVICE.findObject(
 					ActivityEO.class,
 					m_Fit_IntgCS07_XF_FO.getPrimaryKey());
 		// The remainder is 03/13 to 03/30, 14 workdays. Late finish Thu 03/23 is 5 workdays earlier
@@ -4314,7 +4314,7 @@ public class ExpFinConstraintCase2Intg extends BaseRestTestCase {
 					new FieldPair(
 								ActivityFields.DRIVING_PATH,
 								false));
-		m_Fit_IntgCS07_XF_FOOA = (ActivityEO)ENTITY_SERVICE.findObject(
+		m_Fit_IntgCS07_XF_FOOA = ENTITY_SERVICE.findObject(
 					ActivityEO.class,
 					m_Fit_IntgCS07_XF_FOOA.getPrimaryKey());
 		// Late finish 04/27 is 20 workdays after early finish 03/30, so 160, the same as
@@ -4370,7 +4370,7 @@ public class ExpFinConstraintCase2Intg extends BaseRestTestCase {
 					new FieldPair(
 								ActivityFields.DRIVING_PATH,
 								false));
-		m_Fit_IntgCS07_XF_FOOB = (ActivityEO)ENTITY_SERVICE.findObject(
+		m_Fit_IntgCS07_XF_FOOB = ENTITY_SERVICE.findObject(
 					ActivityEO.class,
 					m_Fit_IntgCS07_XF_FOOB.getPrimaryKey());
 		// Same late dates and -40 float as CS07_XF_FO.
@@ -4425,7 +4425,7 @@ public class ExpFinConstraintCase2Intg extends BaseRestTestCase {
 					new FieldPair(
 								ActivityFields.DRIVING_PATH,
 								false));
-		m_Fit_IntgCS07_XF_MF = (ActivityEO)ENTITY_SERVICE.findObject(
+		m_Fit_IntgCS07_XF_MF = ENTITY_SERVICE.findObject(
 					ActivityEO.class,
 					m_Fit_IntgCS07_XF_MF.getPrimaryKey());
 		// Same late dates and 160 float as CS07_XF_FOOA.
@@ -4480,7 +4480,7 @@ public class ExpFinConstraintCase2Intg extends BaseRestTestCase {
 					new FieldPair(
 								ActivityFields.DRIVING_PATH,
 								false));
-		m_Fit_IntgCS08_BP = (ActivityEO)ENTITY_SERVICE.findObject(
+		m_Fit_IntgCS08_BP = ENTITY_SERVICE.findObject(
 					ActivityEO.class,
 					m_Fit_IntgCS08_BP.getPrimaryKey());
 		// Same dates and +80 float as CS04_BP: late finish 03/24 is 10 workdays after 03/10.
@@ -4535,7 +4535,7 @@ public class ExpFinConstraintCase2Intg extends BaseRestTestCase {
 					new FieldPair(
 								ActivityFields.DRIVING_PATH,
 								false));
-		m_Fit_IntgCS08_XF_ALAP = (ActivityEO)ENTITY_SERVICE.findObject(
+		m_Fit_IntgCS08_XF_ALAP = ENTITY_SERVICE.findObject(
 					ActivityEO.class,
 					m_Fit_IntgCS08_XF_ALAP.getPrimaryKey());
 		AssertUtils.compare(
@@ -4589,7 +4589,7 @@ public class ExpFinConstraintCase2Intg extends BaseRestTestCase {
 					new FieldPair(
 								ActivityFields.DRIVING_PATH,
 								true));
-		m_Fit_IntgCS08_XF_FO = (ActivityEO)ENTITY_SERVICE.findObject(
+		m_Fit_IntgCS08_XF_FO = ENTITY_SERVICE.findObject(
 					ActivityEO.class,
 					m_Fit_IntgCS08_XF_FO.getPrimaryKey());
 		// The remainder is 03/13 to 04/06, 19 workdays. Late finish Thu 04/20 is 10 workdays later
@@ -4645,7 +4645,7 @@ public class ExpFinConstraintCase2Intg extends BaseRestTestCase {
 					new FieldPair(
 								ActivityFields.DRIVING_PATH,
 								false));
-		m_Fit_IntgCS08_XF_FOOA = (ActivityEO)ENTITY_SERVICE.findObject(
+		m_Fit_IntgCS08_XF_FOOA = ENTITY_SERVICE.findObject(
 					ActivityEO.class,
 					m_Fit_IntgCS08_XF_FOOA.getPrimaryKey());
 		// Late finish 04/27 is 15 workdays after early finish 04/06 (04/07, 04/10 to 04/14, 04/17 to
@@ -4701,7 +4701,7 @@ public class ExpFinConstraintCase2Intg extends BaseRestTestCase {
 					new FieldPair(
 								ActivityFields.DRIVING_PATH,
 								false));
-		m_Fit_IntgCS08_XF_FOOB = (ActivityEO)ENTITY_SERVICE.findObject(
+		m_Fit_IntgCS08_XF_FOOB = ENTITY_SERVICE.findObject(
 					ActivityEO.class,
 					m_Fit_IntgCS08_XF_FOOB.getPrimaryKey());
 		// Same late dates and 80 float as CS08_XF_FO.
@@ -4756,7 +4756,7 @@ public class ExpFinConstraintCase2Intg extends BaseRestTestCase {
 					new FieldPair(
 								ActivityFields.DRIVING_PATH,
 								false));
-		m_Fit_IntgCS08_XF_MF = (ActivityEO)ENTITY_SERVICE.findObject(
+		m_Fit_IntgCS08_XF_MF = ENTITY_SERVICE.findObject(
 					ActivityEO.class,
 					m_Fit_IntgCS08_XF_MF.getPrimaryKey());
 		// Same late dates and 120 float as CS08_XF_FOOA.
@@ -4811,7 +4811,7 @@ public class ExpFinConstraintCase2Intg extends BaseRestTestCase {
 					new FieldPair(
 								ActivityFields.DRIVING_PATH,
 								false));
-		m_Fit_IntgCS09_BP = (ActivityEO)ENTITY_SERVICE.findObject(
+		m_Fit_IntgCS09_BP = ENTITY_SERVICE.findObject(
 					ActivityEO.class,
 					m_Fit_IntgCS09_BP.getPrimaryKey());
 		// Late finish 04/11 is 22 workdays after early finish 03/10 (03/13 to 04/07 is 20, plus
@@ -4867,7 +4867,7 @@ public class ExpFinConstraintCase2Intg extends BaseRestTestCase {
 					new FieldPair(
 								ActivityFields.DRIVING_PATH,
 								false));
-		m_Fit_IntgCS09_XF = (ActivityEO)ENTITY_SERVICE.findObject(
+		m_Fit_IntgCS09_XF = ENTITY_SERVICE.findObject(
 					ActivityEO.class,
 					m_Fit_IntgCS09_XF.getPrimaryKey());
 		// The remainder is 03/13 to Wed 03/29 17:00, 13 workdays. Late finish 04/28 17:00 is 22
@@ -4923,7 +4923,7 @@ public class ExpFinConstraintCase2Intg extends BaseRestTestCase {
 					new FieldPair(
 								ActivityFields.DRIVING_PATH,
 								false));
-		m_Fit_IntgCS10_BP = (ActivityEO)ENTITY_SERVICE.findObject(
+		m_Fit_IntgCS10_BP = ENTITY_SERVICE.findObject(
 					ActivityEO.class,
 					m_Fit_IntgCS10_BP.getPrimaryKey());
 		// Late finish Fri 04/07 is 20 workdays after early finish 03/10, so 160, equal to the CS10
@@ -4979,7 +4979,7 @@ public class ExpFinConstraintCase2Intg extends BaseRestTestCase {
 					new FieldPair(
 								ActivityFields.DRIVING_PATH,
 								false));
-		m_Fit_IntgCS10_XF= (ActivityEO)ENTITY_SERVICE.findObject(
+		m_Fit_IntgCS10_XF= ENTITY_SERVICE.findObject(
 					ActivityEO.class,
 					m_Fit_IntgCS10_XF.getPrimaryKey());
 		// The remainder is 03/13 to Fri 03/31 17:00, 15 workdays, two workdays later than CS09's.
@@ -5035,7 +5035,7 @@ public class ExpFinConstraintCase2Intg extends BaseRestTestCase {
 					new FieldPair(
 								ActivityFields.DRIVING_PATH,
 								false));
-		m_Fit_IntgZLCEF = (ActivityEO)ENTITY_SERVICE.findObject(
+		m_Fit_IntgZLCEF = ENTITY_SERVICE.findObject(
 					ActivityEO.class,
 					m_Fit_IntgZLCEF.getPrimaryKey());
 		// This activity runs 03/06 to 04/28, 40 workdays, with early equal to late and float 0. Its
@@ -5092,7 +5092,7 @@ public class ExpFinConstraintCase2Intg extends BaseRestTestCase {
 								ActivityFields.DRIVING_PATH,
 								true));
 
-		m_Fit_IntgCS03_XF_SC = (ActivityEO)ENTITY_SERVICE.findObject(
+		m_Fit_IntgCS03_XF_SC = ENTITY_SERVICE.findObject(
 					ActivityEO.class,
 					m_Fit_IntgCS03_XF_SC.getPrimaryKey());
 		// This is one workday, 04/14, starting at the first work hour after the CS03 XF rows finish
@@ -5150,7 +5150,7 @@ public class ExpFinConstraintCase2Intg extends BaseRestTestCase {
 								ActivityFields.DRIVING_PATH,
 								false));
 
-		m_Fit_IntgCS04_XF_SC = (ActivityEO)ENTITY_SERVICE.findObject(
+		m_Fit_IntgCS04_XF_SC = ENTITY_SERVICE.findObject(
 					ActivityEO.class,
 					m_Fit_IntgCS04_XF_SC.getPrimaryKey());
 		// This is one workday, 03/31, after the CS04 XF rows finish at 03/30 17:00. Late finish
@@ -5207,7 +5207,7 @@ public class ExpFinConstraintCase2Intg extends BaseRestTestCase {
 								ActivityFields.DRIVING_PATH,
 								false));
 
-		m_Fit_IntgCS07_XF_SC = (ActivityEO)ENTITY_SERVICE.findObject(
+		m_Fit_IntgCS07_XF_SC = ENTITY_SERVICE.findObject(
 					ActivityEO.class,
 					m_Fit_IntgCS07_XF_SC.getPrimaryKey());
 		// Same dates and floats as CS04_XF_SC, since the CS07 XF rows also finish at 03/30 17:00.
@@ -5263,7 +5263,7 @@ public class ExpFinConstraintCase2Intg extends BaseRestTestCase {
 								ActivityFields.DRIVING_PATH,
 								false));
 
-		m_Fit_IntgCS08_XF_SC = (ActivityEO)ENTITY_SERVICE.findObject(
+		m_Fit_IntgCS08_XF_SC = ENTITY_SERVICE.findObject(
 					ActivityEO.class,
 					m_Fit_IntgCS08_XF_SC.getPrimaryKey());
 		// This is one workday, 04/07, after the CS08 XF rows finish at 04/06 17:00. Late finish

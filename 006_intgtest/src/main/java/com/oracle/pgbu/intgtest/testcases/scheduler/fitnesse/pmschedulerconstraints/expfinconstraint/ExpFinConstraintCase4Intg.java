@@ -336,7 +336,7 @@ public class ExpFinConstraintCase4Intg extends LevelerBaseRestTestCase {
 
             // The project is re-read after the update so that later calls work on the stored copy,
             // not the local object passed to updateObject.
-            PROJECT_354 = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, 
+            PROJECT_354 = ENTITY_SERVICE.findObject(ProjectEO.class, 
                                                     PROJECT_354.getProjectId());
             projSettingFields = new HashMap<String, String>();
             // Keys are the string form of a FieldPair naming the setting, and values are the text
@@ -354,7 +354,7 @@ public class ExpFinConstraintCase4Intg extends LevelerBaseRestTestCase {
             // PROJECT_354.setProjectSettings, so the local object does not reflect them yet.
             ProjectHelper.setProjectSettings(ENTITY_SERVICE, PROJECT_354, projSettingFields);
             // The project is re-read so that PROJECT_354 holds the settings just written.
-            PROJECT_354 = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_354.getProjectId());
+            PROJECT_354 = ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_354.getProjectId());
             setup5();
         
     }
@@ -1829,7 +1829,7 @@ public class ExpFinConstraintCase4Intg extends LevelerBaseRestTestCase {
         // state rather than the instance that was passed to updateObject. The key is read from the old
         // instance before the field is overwritten. The cast assumes findObject returns a ResourceEO
         // when asked for ResourceEO.class.
-        RSRC_1315 = (ResourceEO)ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1315.getPrimaryKey());
+        RSRC_1315 = ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1315.getPrimaryKey());
 
         // Separate list with the same three pairs as above, for RSRC_1316.
         List<FieldPair> updated1= new ArrayList<FieldPair>();
@@ -1840,7 +1840,7 @@ public class ExpFinConstraintCase4Intg extends LevelerBaseRestTestCase {
         ENTITY_SERVICE.updateObject( ResourceEO.class, RSRC_1316, updated1);
         // After this line both resource fields hold reloaded objects. RSRC_1315's update does not
         // depend on RSRC_1316's, but both are done before setup9.
-        RSRC_1316 = (ResourceEO)ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1316.getPrimaryKey());
+        RSRC_1316 = ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1316.getPrimaryKey());
         // setup9 runs only after both resources are updated and reloaded, and after all activities
         // from setup7 exist.
         setup9();
@@ -1882,7 +1882,7 @@ public class ExpFinConstraintCase4Intg extends LevelerBaseRestTestCase {
         // result. Later steps therefore see the stored record rather than the local object. The lookup
         // uses TASK_35844.getPrimaryKey(), so the object must already carry its key when setup9
         // starts. The cast throws if the service returns another type.
-        TASK_35844 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35844.getPrimaryKey());
+        TASK_35844 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35844.getPrimaryKey());
 
 // Task: 35845
         List<FieldPair> fields35845 = new ArrayList<>();
@@ -1900,7 +1900,7 @@ public class ExpFinConstraintCase4Intg extends LevelerBaseRestTestCase {
         // this string would fail to parse. Tasks 35845 to 35849 all share this EXPECTED_FINISH.
         fields35845.add(new FieldPair(ActivityFields.EXPECTED_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("29-02-2000 00:00")));
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35845, fields35845);
-        TASK_35845 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35845.getPrimaryKey());
+        TASK_35845 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35845.getPrimaryKey());
 
 // Task: 35846
         List<FieldPair> fields35846 = new ArrayList<>();
@@ -1918,7 +1918,7 @@ public class ExpFinConstraintCase4Intg extends LevelerBaseRestTestCase {
         fields35846.add(new FieldPair(ActivityFields.CONSTRAINT_DATE, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("18-02-2000 00:00")));
         fields35846.add(new FieldPair(ActivityFields.EXPECTED_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("29-02-2000 00:00")));
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35846, fields35846);
-        TASK_35846 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35846.getPrimaryKey());
+        TASK_35846 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35846.getPrimaryKey());
 
 // Task: 35847
         List<FieldPair> fields35847 = new ArrayList<>();
@@ -1935,7 +1935,7 @@ public class ExpFinConstraintCase4Intg extends LevelerBaseRestTestCase {
         fields35847.add(new FieldPair(ActivityFields.CONSTRAINT_DATE, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("18-02-2000 00:00")));
         fields35847.add(new FieldPair(ActivityFields.EXPECTED_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("29-02-2000 00:00")));
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35847, fields35847);
-        TASK_35847 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35847.getPrimaryKey());
+        TASK_35847 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35847.getPrimaryKey());
 
 // Task: 35848
         List<FieldPair> fields35848 = new ArrayList<>();
@@ -1951,7 +1951,7 @@ public class ExpFinConstraintCase4Intg extends LevelerBaseRestTestCase {
         fields35848.add(new FieldPair(ActivityFields.CONSTRAINT_DATE, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("18-02-2000 00:00")));
         fields35848.add(new FieldPair(ActivityFields.EXPECTED_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("29-02-2000 00:00")));
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35848, fields35848);
-        TASK_35848 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35848.getPrimaryKey());
+        TASK_35848 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35848.getPrimaryKey());
 
 // Task: 35849
         List<FieldPair> fields35849 = new ArrayList<>();
@@ -1968,7 +1968,7 @@ public class ExpFinConstraintCase4Intg extends LevelerBaseRestTestCase {
         fields35849.add(new FieldPair(ActivityFields.CONSTRAINT_DATE, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("18-02-2000 00:00")));
         fields35849.add(new FieldPair(ActivityFields.EXPECTED_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("29-02-2000 00:00")));
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35849, fields35849);
-        TASK_35849 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35849.getPrimaryKey());
+        TASK_35849 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35849.getPrimaryKey());
 
 // Task: 35850
         List<FieldPair> fields35850 = new ArrayList<>();
@@ -1981,7 +1981,7 @@ public class ExpFinConstraintCase4Intg extends LevelerBaseRestTestCase {
         fields35850.add(new FieldPair(ActivityFields.REMAINING_LATE_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("24-03-2000 08:00")));
         fields35850.add(new FieldPair(ActivityFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("30-03-2000 17:00")));
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35850, fields35850);
-        TASK_35850 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35850.getPrimaryKey());
+        TASK_35850 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35850.getPrimaryKey());
 
 // Task: 35851
         List<FieldPair> fields35851 = new ArrayList<>();
@@ -1995,7 +1995,7 @@ public class ExpFinConstraintCase4Intg extends LevelerBaseRestTestCase {
         fields35851.add(new FieldPair(ActivityFields.CONSTRAINT_TYPE, ConstraintType.AS_LATE_AS_POSSIBLE));
         fields35851.add(new FieldPair(ActivityFields.EXPECTED_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("29-02-2000 00:00")));
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35851, fields35851);
-        TASK_35851 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35851.getPrimaryKey());
+        TASK_35851 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35851.getPrimaryKey());
 
 // Task: 35852
         List<FieldPair> fields35852 = new ArrayList<>();
@@ -2015,7 +2015,7 @@ public class ExpFinConstraintCase4Intg extends LevelerBaseRestTestCase {
         // EXPECTED_FINISH here is 38 days before CONSTRAINT_DATE: 31 days of March plus 7 days.
         fields35852.add(new FieldPair(ActivityFields.EXPECTED_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("29-02-2000 00:00")));
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35852, fields35852);
-        TASK_35852 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35852.getPrimaryKey());
+        TASK_35852 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35852.getPrimaryKey());
 
 // Task: 35853
         List<FieldPair> fields35853 = new ArrayList<>();
@@ -2031,7 +2031,7 @@ public class ExpFinConstraintCase4Intg extends LevelerBaseRestTestCase {
         fields35853.add(new FieldPair(ActivityFields.CONSTRAINT_DATE, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("07-04-2000 00:00")));
         fields35853.add(new FieldPair(ActivityFields.EXPECTED_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("29-02-2000 00:00")));
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35853, fields35853);
-        TASK_35853 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35853.getPrimaryKey());
+        TASK_35853 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35853.getPrimaryKey());
 
 // Task: 35854
         List<FieldPair> fields35854 = new ArrayList<>();
@@ -2047,7 +2047,7 @@ public class ExpFinConstraintCase4Intg extends LevelerBaseRestTestCase {
         fields35854.add(new FieldPair(ActivityFields.CONSTRAINT_DATE, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("07-04-2000 00:00")));
         fields35854.add(new FieldPair(ActivityFields.EXPECTED_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("29-02-2000 00:00")));
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35854, fields35854);
-        TASK_35854 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35854.getPrimaryKey());
+        TASK_35854 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35854.getPrimaryKey());
 
 // Task: 35855
         List<FieldPair> fields35855 = new ArrayList<>();
@@ -2062,7 +2062,7 @@ public class ExpFinConstraintCase4Intg extends LevelerBaseRestTestCase {
         fields35855.add(new FieldPair(ActivityFields.CONSTRAINT_DATE, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("07-04-2000 00:00")));
         fields35855.add(new FieldPair(ActivityFields.EXPECTED_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("29-02-2000 00:00")));
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35855, fields35855);
-        TASK_35855 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35855.getPrimaryKey());
+        TASK_35855 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35855.getPrimaryKey());
 
 // Task: 35856
         List<FieldPair> fields35856 = new ArrayList<>();
@@ -2075,7 +2075,7 @@ public class ExpFinConstraintCase4Intg extends LevelerBaseRestTestCase {
         fields35856.add(new FieldPair(ActivityFields.REMAINING_LATE_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("17-03-2000 08:00")));
         fields35856.add(new FieldPair(ActivityFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("23-03-2000 17:00")));
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35856, fields35856);
-        TASK_35856 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35856.getPrimaryKey());
+        TASK_35856 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35856.getPrimaryKey());
 
 // Task: 35857
         List<FieldPair> fields35857 = new ArrayList<>();
@@ -2089,7 +2089,7 @@ public class ExpFinConstraintCase4Intg extends LevelerBaseRestTestCase {
         fields35857.add(new FieldPair(ActivityFields.CONSTRAINT_TYPE, ConstraintType.AS_LATE_AS_POSSIBLE));
         fields35857.add(new FieldPair(ActivityFields.EXPECTED_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("14-04-2000 00:00")));
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35857, fields35857);
-        TASK_35857 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35857.getPrimaryKey());
+        TASK_35857 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35857.getPrimaryKey());
 
 // Task: 35858
         List<FieldPair> fields35858 = new ArrayList<>();
@@ -2105,7 +2105,7 @@ public class ExpFinConstraintCase4Intg extends LevelerBaseRestTestCase {
         fields35858.add(new FieldPair(ActivityFields.CONSTRAINT_DATE, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("31-03-2000 00:00")));
         fields35858.add(new FieldPair(ActivityFields.EXPECTED_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("14-04-2000 00:00")));
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35858, fields35858);
-        TASK_35858 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35858.getPrimaryKey());
+        TASK_35858 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35858.getPrimaryKey());
 
 // Task: 35859
         List<FieldPair> fields35859 = new ArrayList<>();
@@ -2121,7 +2121,7 @@ public class ExpFinConstraintCase4Intg extends LevelerBaseRestTestCase {
         fields35859.add(new FieldPair(ActivityFields.CONSTRAINT_DATE, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("31-03-2000 00:00")));
         fields35859.add(new FieldPair(ActivityFields.EXPECTED_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("14-04-2000 00:00")));
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35859, fields35859);
-        TASK_35859 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35859.getPrimaryKey());
+        TASK_35859 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35859.getPrimaryKey());
 
 // Task: 35860
         List<FieldPair> fields35860 = new ArrayList<>();
@@ -2137,7 +2137,7 @@ public class ExpFinConstraintCase4Intg extends LevelerBaseRestTestCase {
         fields35860.add(new FieldPair(ActivityFields.CONSTRAINT_DATE, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("31-03-2000 00:00")));
         fields35860.add(new FieldPair(ActivityFields.EXPECTED_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("14-04-2000 00:00")));
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35860, fields35860);
-        TASK_35860 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35860.getPrimaryKey());
+        TASK_35860 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35860.getPrimaryKey());
 
 // Task: 35861
         List<FieldPair> fields35861 = new ArrayList<>();
@@ -2152,7 +2152,7 @@ public class ExpFinConstraintCase4Intg extends LevelerBaseRestTestCase {
         fields35861.add(new FieldPair(ActivityFields.CONSTRAINT_DATE, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("31-03-2000 00:00")));
         fields35861.add(new FieldPair(ActivityFields.EXPECTED_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("14-04-2000 00:00")));
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35861, fields35861);
-        TASK_35861 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35861.getPrimaryKey());
+        TASK_35861 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35861.getPrimaryKey());
 
 // Task: 35862
         List<FieldPair> fields35862 = new ArrayList<>();
@@ -2165,7 +2165,7 @@ public class ExpFinConstraintCase4Intg extends LevelerBaseRestTestCase {
         fields35862.add(new FieldPair(ActivityFields.REMAINING_LATE_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("31-03-2000 08:00")));
         fields35862.add(new FieldPair(ActivityFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("06-04-2000 17:00")));
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35862, fields35862);
-        TASK_35862 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35862.getPrimaryKey());
+        TASK_35862 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35862.getPrimaryKey());
 
 // Task: 35863
         List<FieldPair> fields35863 = new ArrayList<>();
@@ -2181,7 +2181,7 @@ public class ExpFinConstraintCase4Intg extends LevelerBaseRestTestCase {
         fields35863.add(new FieldPair(ActivityFields.CONSTRAINT_DATE, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("14-04-2000 00:00")));
         fields35863.add(new FieldPair(ActivityFields.EXPECTED_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("31-03-2000 00:00")));
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35863, fields35863);
-        TASK_35863 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35863.getPrimaryKey());
+        TASK_35863 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35863.getPrimaryKey());
 
 // Task: 35864
         List<FieldPair> fields35864 = new ArrayList<>();
@@ -2196,7 +2196,7 @@ public class ExpFinConstraintCase4Intg extends LevelerBaseRestTestCase {
         fields35864.add(new FieldPair(ActivityFields.CONSTRAINT_DATE, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("14-04-2000 00:00")));
         fields35864.add(new FieldPair(ActivityFields.EXPECTED_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("31-03-2000 00:00")));
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35864, fields35864);
-        TASK_35864 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35864.getPrimaryKey());
+        TASK_35864 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35864.getPrimaryKey());
 
 // Task: 35865
         List<FieldPair> fields35865 = new ArrayList<>();
@@ -2212,7 +2212,7 @@ public class ExpFinConstraintCase4Intg extends LevelerBaseRestTestCase {
         fields35865.add(new FieldPair(ActivityFields.CONSTRAINT_DATE, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("14-04-2000 00:00")));
         fields35865.add(new FieldPair(ActivityFields.EXPECTED_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("31-03-2000 00:00")));
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35865, fields35865);
-        TASK_35865 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35865.getPrimaryKey());
+        TASK_35865 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35865.getPrimaryKey());
 
 // Task: 35866
         List<FieldPair> fields35866 = new ArrayList<>();
@@ -2227,7 +2227,7 @@ public class ExpFinConstraintCase4Intg extends LevelerBaseRestTestCase {
         fields35866.add(new FieldPair(ActivityFields.CONSTRAINT_DATE, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("14-04-2000 00:00")));
         fields35866.add(new FieldPair(ActivityFields.EXPECTED_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("31-03-2000 00:00")));
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35866, fields35866);
-        TASK_35866 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35866.getPrimaryKey());
+        TASK_35866 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35866.getPrimaryKey());
 
 // Task: 35867
         List<FieldPair> fields35867 = new ArrayList<>();
@@ -2241,7 +2241,7 @@ public class ExpFinConstraintCase4Intg extends LevelerBaseRestTestCase {
         fields35867.add(new FieldPair(ActivityFields.CONSTRAINT_TYPE, ConstraintType.AS_LATE_AS_POSSIBLE));
         fields35867.add(new FieldPair(ActivityFields.EXPECTED_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("31-03-2000 00:00")));
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35867, fields35867);
-        TASK_35867 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35867.getPrimaryKey());
+        TASK_35867 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35867.getPrimaryKey());
 
 // Task: 35868
         List<FieldPair> fields35868 = new ArrayList<>();
@@ -2254,7 +2254,7 @@ public class ExpFinConstraintCase4Intg extends LevelerBaseRestTestCase {
         fields35868.add(new FieldPair(ActivityFields.REMAINING_LATE_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("18-02-2000 08:00")));
         fields35868.add(new FieldPair(ActivityFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("02-03-2000 17:00")));
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35868, fields35868);
-        TASK_35868 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35868.getPrimaryKey());
+        TASK_35868 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35868.getPrimaryKey());
 
 // Task: 35869
         List<FieldPair> fields35869 = new ArrayList<>();
@@ -2269,7 +2269,7 @@ public class ExpFinConstraintCase4Intg extends LevelerBaseRestTestCase {
         fields35869.add(new FieldPair(ActivityFields.CONSTRAINT_TYPE, ConstraintType.AS_LATE_AS_POSSIBLE));
         fields35869.add(new FieldPair(ActivityFields.EXPECTED_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("15-03-2000 00:00")));
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35869, fields35869);
-        TASK_35869 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35869.getPrimaryKey());
+        TASK_35869 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35869.getPrimaryKey());
 
 // Task: 35870
         List<FieldPair> fields35870 = new ArrayList<>();
@@ -2286,7 +2286,7 @@ public class ExpFinConstraintCase4Intg extends LevelerBaseRestTestCase {
         fields35870.add(new FieldPair(ActivityFields.CONSTRAINT_DATE, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("10-03-2000 00:00")));
         fields35870.add(new FieldPair(ActivityFields.EXPECTED_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("15-03-2000 00:00")));
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35870, fields35870);
-        TASK_35870 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35870.getPrimaryKey());
+        TASK_35870 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35870.getPrimaryKey());
 
 // Task: 35871
         List<FieldPair> fields35871 = new ArrayList<>();
@@ -2302,7 +2302,7 @@ public class ExpFinConstraintCase4Intg extends LevelerBaseRestTestCase {
         fields35871.add(new FieldPair(ActivityFields.CONSTRAINT_DATE, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("10-03-2000 00:00")));
         fields35871.add(new FieldPair(ActivityFields.EXPECTED_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("15-03-2000 00:00")));
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35871, fields35871);
-        TASK_35871 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35871.getPrimaryKey());
+        TASK_35871 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35871.getPrimaryKey());
 
 // Task: 35872
         List<FieldPair> fields35872 = new ArrayList<>();
@@ -2317,7 +2317,7 @@ public class ExpFinConstraintCase4Intg extends LevelerBaseRestTestCase {
         fields35872.add(new FieldPair(ActivityFields.CONSTRAINT_DATE, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("10-03-2000 00:00")));
         fields35872.add(new FieldPair(ActivityFields.EXPECTED_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("15-03-2000 00:00")));
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35872, fields35872);
-        TASK_35872 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35872.getPrimaryKey());
+        TASK_35872 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35872.getPrimaryKey());
 
 // Task: 35873
         List<FieldPair> fields35873 = new ArrayList<>();
@@ -2333,7 +2333,7 @@ public class ExpFinConstraintCase4Intg extends LevelerBaseRestTestCase {
         fields35873.add(new FieldPair(ActivityFields.CONSTRAINT_DATE, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("10-03-2000 00:00")));
         fields35873.add(new FieldPair(ActivityFields.EXPECTED_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("15-03-2000 00:00")));
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35873, fields35873);
-        TASK_35873 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35873.getPrimaryKey());
+        TASK_35873 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35873.getPrimaryKey());
 
 // Task: 35874
         List<FieldPair> fields35874 = new ArrayList<>();
@@ -2346,7 +2346,7 @@ public class ExpFinConstraintCase4Intg extends LevelerBaseRestTestCase {
         fields35874.add(new FieldPair(ActivityFields.REMAINING_LATE_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("10-03-2000 08:00")));
         fields35874.add(new FieldPair(ActivityFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("23-03-2000 17:00")));
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35874, fields35874);
-        TASK_35874 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35874.getPrimaryKey());
+        TASK_35874 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35874.getPrimaryKey());
 
 // Task: 35875
         List<FieldPair> fields35875 = new ArrayList<>();
@@ -2360,7 +2360,7 @@ public class ExpFinConstraintCase4Intg extends LevelerBaseRestTestCase {
         fields35875.add(new FieldPair(ActivityFields.CONSTRAINT_TYPE, ConstraintType.AS_LATE_AS_POSSIBLE));
         fields35875.add(new FieldPair(ActivityFields.EXPECTED_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("15-03-2000 00:00")));
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35875, fields35875);
-        TASK_35875 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35875.getPrimaryKey());
+        TASK_35875 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35875.getPrimaryKey());
 
 // Task: 35876
         List<FieldPair> fields35876 = new ArrayList<>();
@@ -2376,7 +2376,7 @@ public class ExpFinConstraintCase4Intg extends LevelerBaseRestTestCase {
         fields35876.add(new FieldPair(ActivityFields.CONSTRAINT_DATE, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("31-03-2000 00:00")));
         fields35876.add(new FieldPair(ActivityFields.EXPECTED_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("15-03-2000 00:00")));
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35876, fields35876);
-        TASK_35876 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35876.getPrimaryKey());
+        TASK_35876 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35876.getPrimaryKey());
 
 // Task: 35877
         List<FieldPair> fields35877 = new ArrayList<>();
@@ -2392,7 +2392,7 @@ public class ExpFinConstraintCase4Intg extends LevelerBaseRestTestCase {
         fields35877.add(new FieldPair(ActivityFields.CONSTRAINT_DATE, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("31-03-2000 00:00")));
         fields35877.add(new FieldPair(ActivityFields.EXPECTED_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("15-03-2000 00:00")));
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35877, fields35877);
-        TASK_35877 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35877.getPrimaryKey());
+        TASK_35877 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35877.getPrimaryKey());
 
 // Task: 35878
         List<FieldPair> fields35878 = new ArrayList<>();
@@ -2408,7 +2408,7 @@ public class ExpFinConstraintCase4Intg extends LevelerBaseRestTestCase {
         fields35878.add(new FieldPair(ActivityFields.CONSTRAINT_DATE, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("31-03-2000 00:00")));
         fields35878.add(new FieldPair(ActivityFields.EXPECTED_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("15-03-2000 00:00")));
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35878, fields35878);
-        TASK_35878 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35878.getPrimaryKey());
+        TASK_35878 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35878.getPrimaryKey());
 
 // Task: 35879
         List<FieldPair> fields35879 = new ArrayList<>();
@@ -2423,7 +2423,7 @@ public class ExpFinConstraintCase4Intg extends LevelerBaseRestTestCase {
         fields35879.add(new FieldPair(ActivityFields.CONSTRAINT_DATE, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("31-03-2000 00:00")));
         fields35879.add(new FieldPair(ActivityFields.EXPECTED_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("15-03-2000 00:00")));
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35879, fields35879);
-        TASK_35879 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35879.getPrimaryKey());
+        TASK_35879 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35879.getPrimaryKey());
 
 // Task: 35880
         List<FieldPair> fields35880 = new ArrayList<>();
@@ -2436,7 +2436,7 @@ public class ExpFinConstraintCase4Intg extends LevelerBaseRestTestCase {
         fields35880.add(new FieldPair(ActivityFields.REMAINING_LATE_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("10-03-2000 08:00")));
         fields35880.add(new FieldPair(ActivityFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("16-03-2000 17:00")));
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35880, fields35880);
-        TASK_35880 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35880.getPrimaryKey());
+        TASK_35880 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35880.getPrimaryKey());
 
 // Task: 35881
         List<FieldPair> fields35881 = new ArrayList<>();
@@ -2450,7 +2450,7 @@ public class ExpFinConstraintCase4Intg extends LevelerBaseRestTestCase {
         fields35881.add(new FieldPair(ActivityFields.CONSTRAINT_TYPE, ConstraintType.AS_LATE_AS_POSSIBLE));
         fields35881.add(new FieldPair(ActivityFields.EXPECTED_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("31-03-2000 00:00")));
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35881, fields35881);
-        TASK_35881 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35881.getPrimaryKey());
+        TASK_35881 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35881.getPrimaryKey());
 
 // Task: 35882
         List<FieldPair> fields35882 = new ArrayList<>();
@@ -2466,7 +2466,7 @@ public class ExpFinConstraintCase4Intg extends LevelerBaseRestTestCase {
         fields35882.add(new FieldPair(ActivityFields.CONSTRAINT_DATE, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("24-03-2000 00:00")));
         fields35882.add(new FieldPair(ActivityFields.EXPECTED_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("31-03-2000 00:00")));
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35882, fields35882);
-        TASK_35882 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35882.getPrimaryKey());
+        TASK_35882 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35882.getPrimaryKey());
 
 // Task: 35883
         List<FieldPair> fields35883 = new ArrayList<>();
@@ -2481,7 +2481,7 @@ public class ExpFinConstraintCase4Intg extends LevelerBaseRestTestCase {
         fields35883.add(new FieldPair(ActivityFields.CONSTRAINT_DATE, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("24-03-2000 00:00")));
         fields35883.add(new FieldPair(ActivityFields.EXPECTED_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("31-03-2000 00:00")));
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35883, fields35883);
-        TASK_35883 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35883.getPrimaryKey());
+        TASK_35883 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35883.getPrimaryKey());
 
 // Task: 35884
         List<FieldPair> fields35884 = new ArrayList<>();
@@ -2497,7 +2497,7 @@ public class ExpFinConstraintCase4Intg extends LevelerBaseRestTestCase {
         fields35884.add(new FieldPair(ActivityFields.CONSTRAINT_DATE, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("24-03-2000 00:00")));
         fields35884.add(new FieldPair(ActivityFields.EXPECTED_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("31-03-2000 00:00")));
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35884, fields35884);
-        TASK_35884 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35884.getPrimaryKey());
+        TASK_35884 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35884.getPrimaryKey());
 
 // Task: 35885
         List<FieldPair> fields35885 = new ArrayList<>();
@@ -2512,7 +2512,7 @@ public class ExpFinConstraintCase4Intg extends LevelerBaseRestTestCase {
         fields35885.add(new FieldPair(ActivityFields.CONSTRAINT_DATE, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("24-03-2000 00:00")));
         fields35885.add(new FieldPair(ActivityFields.EXPECTED_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("31-03-2000 00:00")));
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35885, fields35885);
-        TASK_35885 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35885.getPrimaryKey());
+        TASK_35885 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35885.getPrimaryKey());
 
 // Task: 35886
         List<FieldPair> fields35886 = new ArrayList<>();
@@ -2525,7 +2525,7 @@ public class ExpFinConstraintCase4Intg extends LevelerBaseRestTestCase {
         fields35886.add(new FieldPair(ActivityFields.REMAINING_LATE_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("07-04-2000 08:00")));
         fields35886.add(new FieldPair(ActivityFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("13-04-2000 17:00")));
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35886, fields35886);
-        TASK_35886 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35886.getPrimaryKey());
+        TASK_35886 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35886.getPrimaryKey());
 
 // Task: 35887
         List<FieldPair> fields35887 = new ArrayList<>();
@@ -2539,7 +2539,7 @@ public class ExpFinConstraintCase4Intg extends LevelerBaseRestTestCase {
         fields35887.add(new FieldPair(ActivityFields.CONSTRAINT_TYPE, ConstraintType.AS_LATE_AS_POSSIBLE));
         fields35887.add(new FieldPair(ActivityFields.EXPECTED_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("07-04-2000 00:00")));
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35887, fields35887);
-        TASK_35887 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35887.getPrimaryKey());
+        TASK_35887 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35887.getPrimaryKey());
 
 // Task: 35888
         List<FieldPair> fields35888 = new ArrayList<>();
@@ -2555,7 +2555,7 @@ public class ExpFinConstraintCase4Intg extends LevelerBaseRestTestCase {
         fields35888.add(new FieldPair(ActivityFields.CONSTRAINT_DATE, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("21-04-2000 00:00")));
         fields35888.add(new FieldPair(ActivityFields.EXPECTED_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("07-04-2000 00:00")));
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35888, fields35888);
-        TASK_35888 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35888.getPrimaryKey());
+        TASK_35888 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35888.getPrimaryKey());
 
 // Task: 35889
         List<FieldPair> fields35889 = new ArrayList<>();
@@ -2571,7 +2571,7 @@ public class ExpFinConstraintCase4Intg extends LevelerBaseRestTestCase {
         fields35889.add(new FieldPair(ActivityFields.CONSTRAINT_DATE, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("21-04-2000 00:00")));
         fields35889.add(new FieldPair(ActivityFields.EXPECTED_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("07-04-2000 00:00")));
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35889, fields35889);
-        TASK_35889 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35889.getPrimaryKey());
+        TASK_35889 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35889.getPrimaryKey());
 
 // Task: 35890
         List<FieldPair> fields35890 = new ArrayList<>();
@@ -2587,7 +2587,7 @@ public class ExpFinConstraintCase4Intg extends LevelerBaseRestTestCase {
         fields35890.add(new FieldPair(ActivityFields.CONSTRAINT_DATE, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("21-04-2000 00:00")));
         fields35890.add(new FieldPair(ActivityFields.EXPECTED_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("07-04-2000 00:00")));
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35890, fields35890);
-        TASK_35890 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35890.getPrimaryKey());
+        TASK_35890 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35890.getPrimaryKey());
 
 // Task: 35891
         List<FieldPair> fields35891 = new ArrayList<>();
@@ -2602,7 +2602,7 @@ public class ExpFinConstraintCase4Intg extends LevelerBaseRestTestCase {
         fields35891.add(new FieldPair(ActivityFields.CONSTRAINT_DATE, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("21-04-2000 00:00")));
         fields35891.add(new FieldPair(ActivityFields.EXPECTED_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("07-04-2000 00:00")));
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35891, fields35891);
-        TASK_35891 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35891.getPrimaryKey());
+        TASK_35891 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35891.getPrimaryKey());
 
 // Task: 35892
         List<FieldPair> fields35892 = new ArrayList<>();
@@ -2615,7 +2615,7 @@ public class ExpFinConstraintCase4Intg extends LevelerBaseRestTestCase {
         fields35892.add(new FieldPair(ActivityFields.REMAINING_LATE_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("11-04-2000 08:00")));
         fields35892.add(new FieldPair(ActivityFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("17-04-2000 17:00")));
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35892, fields35892);
-        TASK_35892 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35892.getPrimaryKey());
+        TASK_35892 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35892.getPrimaryKey());
 
 // Task: 35893
         List<FieldPair> fields35893 = new ArrayList<>();
@@ -2630,7 +2630,7 @@ public class ExpFinConstraintCase4Intg extends LevelerBaseRestTestCase {
         fields35893.add(new FieldPair(ActivityFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("25-04-2000 17:00")));
         fields35893.add(new FieldPair(ActivityFields.EXPECTED_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("30-03-2000 00:00")));
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35893, fields35893);
-        TASK_35893 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35893.getPrimaryKey());
+        TASK_35893 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35893.getPrimaryKey());
 
 // Task: 35894
         List<FieldPair> fields35894 = new ArrayList<>();
@@ -2642,7 +2642,7 @@ public class ExpFinConstraintCase4Intg extends LevelerBaseRestTestCase {
         fields35894.add(new FieldPair(ActivityFields.REMAINING_LATE_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("11-04-2000 08:00")));
         fields35894.add(new FieldPair(ActivityFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("17-04-2000 17:00")));
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35894, fields35894);
-        TASK_35894 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35894.getPrimaryKey());
+        TASK_35894 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35894.getPrimaryKey());
 
 // Task: 35895
         List<FieldPair> fields35895 = new ArrayList<>();
@@ -2656,7 +2656,7 @@ public class ExpFinConstraintCase4Intg extends LevelerBaseRestTestCase {
         fields35895.add(new FieldPair(ActivityFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("25-04-2000 17:00")));
         fields35895.add(new FieldPair(ActivityFields.EXPECTED_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("02-04-2000 00:00")));
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35895, fields35895);
-        TASK_35895 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35895.getPrimaryKey());
+        TASK_35895 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35895.getPrimaryKey());
 
 // Task: 35896
         List<FieldPair> fields35896 = new ArrayList<>();
@@ -2669,7 +2669,7 @@ public class ExpFinConstraintCase4Intg extends LevelerBaseRestTestCase {
         fields35896.add(new FieldPair(ActivityFields.REMAINING_LATE_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("01-03-2000 08:00")));
         fields35896.add(new FieldPair(ActivityFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("25-04-2000 17:00")));
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35896, fields35896);
-        TASK_35896 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35896.getPrimaryKey());
+        TASK_35896 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35896.getPrimaryKey());
 
 // Task: 35897
         List<FieldPair> fields35897 = new ArrayList<>();
@@ -2683,7 +2683,7 @@ public class ExpFinConstraintCase4Intg extends LevelerBaseRestTestCase {
         fields35897.add(new FieldPair(ActivityFields.REMAINING_LATE_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("25-04-2000 08:00")));
         fields35897.add(new FieldPair(ActivityFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("25-04-2000 17:00")));
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35897, fields35897);
-        TASK_35897 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35897.getPrimaryKey());
+        TASK_35897 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35897.getPrimaryKey());
 
 // Task: 35898
         List<FieldPair> fields35898 = new ArrayList<>();
@@ -2695,7 +2695,7 @@ public class ExpFinConstraintCase4Intg extends LevelerBaseRestTestCase {
         fields35898.add(new FieldPair(ActivityFields.REMAINING_LATE_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("25-04-2000 08:00")));
         fields35898.add(new FieldPair(ActivityFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("25-04-2000 17:00")));
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35898, fields35898);
-        TASK_35898 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35898.getPrimaryKey());
+        TASK_35898 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35898.getPrimaryKey());
 
 // Task: 35899
         List<FieldPair> fields35899 = new ArrayList<>();
@@ -2708,7 +2708,7 @@ public class ExpFinConstraintCase4Intg extends LevelerBaseRestTestCase {
         fields35899.add(new FieldPair(ActivityFields.REMAINING_LATE_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("25-04-2000 08:00")));
         fields35899.add(new FieldPair(ActivityFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("25-04-2000 17:00")));
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35899, fields35899);
-        TASK_35899 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35899.getPrimaryKey());
+        TASK_35899 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35899.getPrimaryKey());
 
 // Task: 35900
         List<FieldPair> fields35900 = new ArrayList<>();
@@ -2721,7 +2721,7 @@ public class ExpFinConstraintCase4Intg extends LevelerBaseRestTestCase {
         fields35900.add(new FieldPair(ActivityFields.REMAINING_LATE_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("25-04-2000 08:00")));
         fields35900.add(new FieldPair(ActivityFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("25-04-2000 17:00")));
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35900, fields35900);
-        TASK_35900 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35900.getPrimaryKey());
+        TASK_35900 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35900.getPrimaryKey());
 
         // setup11 runs only after all 57 activities have been updated and re-read, so it sees every
         // stored record. An exception from any parse, update or lookup above skips it. Calling setup9
@@ -2821,28 +2821,28 @@ public class ExpFinConstraintCase4Intg extends LevelerBaseRestTestCase {
         ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6638,updated59);
         // The field is replaced with the stored record, so later steps see the values the service
         // persisted rather than the instance built before the update.
-        TASKRSRC_6638 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class,TASKRSRC_6638.getPrimaryKey());
+        TASKRSRC_6638 = ENTITY_SERVICE.findObject(AssignmentEO.class,TASKRSRC_6638.getPrimaryKey());
         List<FieldPair> updated60 = new ArrayList<>();
         updated60.add(new FieldPair(AssignmentFields.PLANNED_DURATION,new Duration(new Double(40.0))));
         updated60.add(new FieldPair(AssignmentFields.REMAINING_DURATION,new Duration(new Double(40.0))));
         updated60.add(new FieldPair(AssignmentFields.PLANNED_LAG,new Duration(new Double(0.0))));
         updated60.add(new FieldPair(AssignmentFields.REMAINING_LAG,new Duration(new Double(0.0))));
         ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6639,updated60);
-        TASKRSRC_6639 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class,TASKRSRC_6639.getPrimaryKey());
+        TASKRSRC_6639 = ENTITY_SERVICE.findObject(AssignmentEO.class,TASKRSRC_6639.getPrimaryKey());
         List<FieldPair> updated61 = new ArrayList<>();
         updated61.add(new FieldPair(AssignmentFields.PLANNED_DURATION,new Duration(new Double(32.0))));
         updated61.add(new FieldPair(AssignmentFields.REMAINING_DURATION,new Duration(new Double(32.0))));
         updated61.add(new FieldPair(AssignmentFields.PLANNED_LAG,new Duration(new Double(0.0))));
         updated61.add(new FieldPair(AssignmentFields.REMAINING_LAG,new Duration(new Double(0.0))));
         ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6640,updated61);
-        TASKRSRC_6640 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class,TASKRSRC_6640.getPrimaryKey());
+        TASKRSRC_6640 = ENTITY_SERVICE.findObject(AssignmentEO.class,TASKRSRC_6640.getPrimaryKey());
         List<FieldPair> updated62 = new ArrayList<>();
         updated62.add(new FieldPair(AssignmentFields.PLANNED_DURATION,new Duration(new Double(40.0))));
         updated62.add(new FieldPair(AssignmentFields.REMAINING_DURATION,new Duration(new Double(40.0))));
         updated62.add(new FieldPair(AssignmentFields.PLANNED_LAG,new Duration(new Double(0.0))));
         updated62.add(new FieldPair(AssignmentFields.REMAINING_LAG,new Duration(new Double(0.0))));
         ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6641,updated62);
-        TASKRSRC_6641 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class,TASKRSRC_6641.getPrimaryKey());
+        TASKRSRC_6641 = ENTITY_SERVICE.findObject(AssignmentEO.class,TASKRSRC_6641.getPrimaryKey());
         // Continues the chain only once all four updates have been stored and reloaded.
         setup14();
     }	
@@ -2873,153 +2873,153 @@ public class ExpFinConstraintCase4Intg extends LevelerBaseRestTestCase {
         // the loaded entity. Later code that reads TASKPRED_1231 sees the stored state, not the
         // object that was there before. If this method runs a second time, it looks up by the key
         // of the loaded entity, so the key must survive the round trip.
-        TASKPRED_1231 = (RelationshipEO) ENTITY_SERVICE.findObject(RelationshipEO.class, TASKPRED_1231.getPrimaryKey());
+        TASKPRED_1231 = ENTITY_SERVICE.findObject(RelationshipEO.class, TASKPRED_1231.getPrimaryKey());
         // Four fields are checked on every relationship: successor, predecessor, link type and lag
         // in hours. The current test instance is also passed to the comparison. The same
         // four-field pattern repeats for all 66 relationships. A relationship that needs a nonzero
         // lag or another type must change its own line, not a shared value.
         AssertUtils.compare(TASKPRED_1231, this, new FieldPair(RelationshipFields.SUCC_ACTIVITY, TASK_35845), new FieldPair(RelationshipFields.PRED_ACTIVITY, TASK_35844), new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START), new FieldPair(RelationshipFields.LAG_HOURS, new Duration(new Double(0.0))));
         logger.info("Verify Relationship");
-        TASKPRED_1232 = (RelationshipEO) ENTITY_SERVICE.findObject(RelationshipEO.class, TASKPRED_1232.getPrimaryKey());
+        TASKPRED_1232 = ENTITY_SERVICE.findObject(RelationshipEO.class, TASKPRED_1232.getPrimaryKey());
         AssertUtils.compare(TASKPRED_1232, this, new FieldPair(RelationshipFields.SUCC_ACTIVITY, TASK_35846), new FieldPair(RelationshipFields.PRED_ACTIVITY, TASK_35844), new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START), new FieldPair(RelationshipFields.LAG_HOURS, new Duration(new Double(0.0))));
         logger.info("Verify Relationship");
-        TASKPRED_1233 = (RelationshipEO) ENTITY_SERVICE.findObject(RelationshipEO.class, TASKPRED_1233.getPrimaryKey());
+        TASKPRED_1233 = ENTITY_SERVICE.findObject(RelationshipEO.class, TASKPRED_1233.getPrimaryKey());
         AssertUtils.compare(TASKPRED_1233, this, new FieldPair(RelationshipFields.SUCC_ACTIVITY, TASK_35847), new FieldPair(RelationshipFields.PRED_ACTIVITY, TASK_35844), new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START), new FieldPair(RelationshipFields.LAG_HOURS, new Duration(new Double(0.0))));
         logger.info("Verify Relationship");
-        TASKPRED_1234 = (RelationshipEO) ENTITY_SERVICE.findObject(RelationshipEO.class, TASKPRED_1234.getPrimaryKey());
+        TASKPRED_1234 = ENTITY_SERVICE.findObject(RelationshipEO.class, TASKPRED_1234.getPrimaryKey());
         AssertUtils.compare(TASKPRED_1234, this, new FieldPair(RelationshipFields.SUCC_ACTIVITY, TASK_35848), new FieldPair(RelationshipFields.PRED_ACTIVITY, TASK_35844), new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START), new FieldPair(RelationshipFields.LAG_HOURS, new Duration(new Double(0.0))));
         logger.info("Verify Relationship");
-        TASKPRED_1235 = (RelationshipEO) ENTITY_SERVICE.findObject(RelationshipEO.class, TASKPRED_1235.getPrimaryKey());
+        TASKPRED_1235 = ENTITY_SERVICE.findObject(RelationshipEO.class, TASKPRED_1235.getPrimaryKey());
         AssertUtils.compare(TASKPRED_1235, this, new FieldPair(RelationshipFields.SUCC_ACTIVITY, TASK_35849), new FieldPair(RelationshipFields.PRED_ACTIVITY, TASK_35844), new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START), new FieldPair(RelationshipFields.LAG_HOURS, new Duration(new Double(0.0))));
         // Second group: TASK_35850 precedes TASK_35851 to TASK_35855, keys 1236 to 1240.
         // TASK_35851 is also a predecessor of TASK_35896 further down.
         logger.info("Verify Relationship");
-        TASKPRED_1236 = (RelationshipEO) ENTITY_SERVICE.findObject(RelationshipEO.class, TASKPRED_1236.getPrimaryKey());
+        TASKPRED_1236 = ENTITY_SERVICE.findObject(RelationshipEO.class, TASKPRED_1236.getPrimaryKey());
         AssertUtils.compare(TASKPRED_1236, this, new FieldPair(RelationshipFields.SUCC_ACTIVITY, TASK_35851), new FieldPair(RelationshipFields.PRED_ACTIVITY, TASK_35850), new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START), new FieldPair(RelationshipFields.LAG_HOURS, new Duration(new Double(0.0))));
         logger.info("Verify Relationship");
-        TASKPRED_1237 = (RelationshipEO) ENTITY_SERVICE.findObject(RelationshipEO.class, TASKPRED_1237.getPrimaryKey());
+        TASKPRED_1237 = ENTITY_SERVICE.findObject(RelationshipEO.class, TASKPRED_1237.getPrimaryKey());
         AssertUtils.compare(TASKPRED_1237, this, new FieldPair(RelationshipFields.SUCC_ACTIVITY, TASK_35852), new FieldPair(RelationshipFields.PRED_ACTIVITY, TASK_35850), new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START), new FieldPair(RelationshipFields.LAG_HOURS, new Duration(new Double(0.0))));
         logger.info("Verify Relationship");
-        TASKPRED_1238 = (RelationshipEO) ENTITY_SERVICE.findObject(RelationshipEO.class, TASKPRED_1238.getPrimaryKey());
+        TASKPRED_1238 = ENTITY_SERVICE.findObject(RelationshipEO.class, TASKPRED_1238.getPrimaryKey());
         AssertUtils.compare(TASKPRED_1238, this, new FieldPair(RelationshipFields.SUCC_ACTIVITY, TASK_35853), new FieldPair(RelationshipFields.PRED_ACTIVITY, TASK_35850), new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START), new FieldPair(RelationshipFields.LAG_HOURS, new Duration(new Double(0.0))));
         logger.info("Verify Relationship");
-        TASKPRED_1239 = (RelationshipEO) ENTITY_SERVICE.findObject(RelationshipEO.class, TASKPRED_1239.getPrimaryKey());
+        TASKPRED_1239 = ENTITY_SERVICE.findObject(RelationshipEO.class, TASKPRED_1239.getPrimaryKey());
         AssertUtils.compare(TASKPRED_1239, this, new FieldPair(RelationshipFields.SUCC_ACTIVITY, TASK_35854), new FieldPair(RelationshipFields.PRED_ACTIVITY, TASK_35850), new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START), new FieldPair(RelationshipFields.LAG_HOURS, new Duration(new Double(0.0))));
         logger.info("Verify Relationship");
-        TASKPRED_1240 = (RelationshipEO) ENTITY_SERVICE.findObject(RelationshipEO.class, TASKPRED_1240.getPrimaryKey());
+        TASKPRED_1240 = ENTITY_SERVICE.findObject(RelationshipEO.class, TASKPRED_1240.getPrimaryKey());
         AssertUtils.compare(TASKPRED_1240, this, new FieldPair(RelationshipFields.SUCC_ACTIVITY, TASK_35855), new FieldPair(RelationshipFields.PRED_ACTIVITY, TASK_35850), new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START), new FieldPair(RelationshipFields.LAG_HOURS, new Duration(new Double(0.0))));
         // Third group: TASK_35856 precedes TASK_35857 to TASK_35861, keys 1241 to 1245. Its
         // successors are later split: 35857 feeds TASK_35896, and the other four feed TASK_35897.
         logger.info("Verify Relationship");
-        TASKPRED_1241 = (RelationshipEO) ENTITY_SERVICE.findObject(RelationshipEO.class, TASKPRED_1241.getPrimaryKey());
+        TASKPRED_1241 = ENTITY_SERVICE.findObject(RelationshipEO.class, TASKPRED_1241.getPrimaryKey());
         AssertUtils.compare(TASKPRED_1241, this, new FieldPair(RelationshipFields.SUCC_ACTIVITY, TASK_35857), new FieldPair(RelationshipFields.PRED_ACTIVITY, TASK_35856), new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START), new FieldPair(RelationshipFields.LAG_HOURS, new Duration(new Double(0.0))));
         logger.info("Verify Relationship");
-        TASKPRED_1242 = (RelationshipEO) ENTITY_SERVICE.findObject(RelationshipEO.class, TASKPRED_1242.getPrimaryKey());
+        TASKPRED_1242 = ENTITY_SERVICE.findObject(RelationshipEO.class, TASKPRED_1242.getPrimaryKey());
         AssertUtils.compare(TASKPRED_1242, this, new FieldPair(RelationshipFields.SUCC_ACTIVITY, TASK_35858), new FieldPair(RelationshipFields.PRED_ACTIVITY, TASK_35856), new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START), new FieldPair(RelationshipFields.LAG_HOURS, new Duration(new Double(0.0))));
         logger.info("Verify Relationship");
-        TASKPRED_1243 = (RelationshipEO) ENTITY_SERVICE.findObject(RelationshipEO.class, TASKPRED_1243.getPrimaryKey());
+        TASKPRED_1243 = ENTITY_SERVICE.findObject(RelationshipEO.class, TASKPRED_1243.getPrimaryKey());
         AssertUtils.compare(TASKPRED_1243, this, new FieldPair(RelationshipFields.SUCC_ACTIVITY, TASK_35859), new FieldPair(RelationshipFields.PRED_ACTIVITY, TASK_35856), new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START), new FieldPair(RelationshipFields.LAG_HOURS, new Duration(new Double(0.0))));
         logger.info("Verify Relationship");
-        TASKPRED_1244 = (RelationshipEO) ENTITY_SERVICE.findObject(RelationshipEO.class, TASKPRED_1244.getPrimaryKey());
+        TASKPRED_1244 = ENTITY_SERVICE.findObject(RelationshipEO.class, TASKPRED_1244.getPrimaryKey());
         AssertUtils.compare(TASKPRED_1244, this, new FieldPair(RelationshipFields.SUCC_ACTIVITY, TASK_35860), new FieldPair(RelationshipFields.PRED_ACTIVITY, TASK_35856), new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START), new FieldPair(RelationshipFields.LAG_HOURS, new Duration(new Double(0.0))));
         logger.info("Verify Relationship");
-        TASKPRED_1245 = (RelationshipEO) ENTITY_SERVICE.findObject(RelationshipEO.class, TASKPRED_1245.getPrimaryKey());
+        TASKPRED_1245 = ENTITY_SERVICE.findObject(RelationshipEO.class, TASKPRED_1245.getPrimaryKey());
         AssertUtils.compare(TASKPRED_1245, this, new FieldPair(RelationshipFields.SUCC_ACTIVITY, TASK_35861), new FieldPair(RelationshipFields.PRED_ACTIVITY, TASK_35856), new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START), new FieldPair(RelationshipFields.LAG_HOURS, new Duration(new Double(0.0))));
         // Fourth group: TASK_35862 precedes TASK_35863 to TASK_35867, keys 1246 to 1250. Its
         // successors are later split: 35867 feeds TASK_35896, and 35863 to 35866 feed TASK_35898.
         logger.info("Verify Relationship");
-        TASKPRED_1246 = (RelationshipEO) ENTITY_SERVICE.findObject(RelationshipEO.class, TASKPRED_1246.getPrimaryKey());
+        TASKPRED_1246 = ENTITY_SERVICE.findObject(RelationshipEO.class, TASKPRED_1246.getPrimaryKey());
         AssertUtils.compare(TASKPRED_1246, this, new FieldPair(RelationshipFields.SUCC_ACTIVITY, TASK_35863), new FieldPair(RelationshipFields.PRED_ACTIVITY, TASK_35862), new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START), new FieldPair(RelationshipFields.LAG_HOURS, new Duration(new Double(0.0))));
         logger.info("Verify Relationship");
-        TASKPRED_1247 = (RelationshipEO) ENTITY_SERVICE.findObject(RelationshipEO.class, TASKPRED_1247.getPrimaryKey());
+        TASKPRED_1247 = ENTITY_SERVICE.findObject(RelationshipEO.class, TASKPRED_1247.getPrimaryKey());
         AssertUtils.compare(TASKPRED_1247, this, new FieldPair(RelationshipFields.SUCC_ACTIVITY, TASK_35864), new FieldPair(RelationshipFields.PRED_ACTIVITY, TASK_35862), new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START), new FieldPair(RelationshipFields.LAG_HOURS, new Duration(new Double(0.0))));
         logger.info("Verify Relationship");
-        TASKPRED_1248 = (RelationshipEO) ENTITY_SERVICE.findObject(RelationshipEO.class, TASKPRED_1248.getPrimaryKey());
+        TASKPRED_1248 = ENTITY_SERVICE.findObject(RelationshipEO.class, TASKPRED_1248.getPrimaryKey());
         AssertUtils.compare(TASKPRED_1248, this, new FieldPair(RelationshipFields.SUCC_ACTIVITY, TASK_35865), new FieldPair(RelationshipFields.PRED_ACTIVITY, TASK_35862), new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START), new FieldPair(RelationshipFields.LAG_HOURS, new Duration(new Double(0.0))));
         logger.info("Verify Relationship");
-        TASKPRED_1249 = (RelationshipEO) ENTITY_SERVICE.findObject(RelationshipEO.class, TASKPRED_1249.getPrimaryKey());
+        TASKPRED_1249 = ENTITY_SERVICE.findObject(RelationshipEO.class, TASKPRED_1249.getPrimaryKey());
         AssertUtils.compare(TASKPRED_1249, this, new FieldPair(RelationshipFields.SUCC_ACTIVITY, TASK_35866), new FieldPair(RelationshipFields.PRED_ACTIVITY, TASK_35862), new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START), new FieldPair(RelationshipFields.LAG_HOURS, new Duration(new Double(0.0))));
         logger.info("Verify Relationship");
-        TASKPRED_1250 = (RelationshipEO) ENTITY_SERVICE.findObject(RelationshipEO.class, TASKPRED_1250.getPrimaryKey());
+        TASKPRED_1250 = ENTITY_SERVICE.findObject(RelationshipEO.class, TASKPRED_1250.getPrimaryKey());
         AssertUtils.compare(TASKPRED_1250, this, new FieldPair(RelationshipFields.SUCC_ACTIVITY, TASK_35867), new FieldPair(RelationshipFields.PRED_ACTIVITY, TASK_35862), new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START), new FieldPair(RelationshipFields.LAG_HOURS, new Duration(new Double(0.0))));
         // Fifth group: TASK_35868 precedes TASK_35869 to TASK_35873, keys 1251 to 1255. Only
         // TASK_35869 appears again, as a finish-to-finish predecessor of TASK_35896. The other
         // four have no outgoing links checked here.
         logger.info("Verify Relationship");
-        TASKPRED_1251 = (RelationshipEO) ENTITY_SERVICE.findObject(RelationshipEO.class, TASKPRED_1251.getPrimaryKey());
+        TASKPRED_1251 = ENTITY_SERVICE.findObject(RelationshipEO.class, TASKPRED_1251.getPrimaryKey());
         AssertUtils.compare(TASKPRED_1251, this, new FieldPair(RelationshipFields.SUCC_ACTIVITY, TASK_35869), new FieldPair(RelationshipFields.PRED_ACTIVITY, TASK_35868), new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START), new FieldPair(RelationshipFields.LAG_HOURS, new Duration(new Double(0.0))));
         logger.info("Verify Relationship");
-        TASKPRED_1252 = (RelationshipEO) ENTITY_SERVICE.findObject(RelationshipEO.class, TASKPRED_1252.getPrimaryKey());
+        TASKPRED_1252 = ENTITY_SERVICE.findObject(RelationshipEO.class, TASKPRED_1252.getPrimaryKey());
         AssertUtils.compare(TASKPRED_1252, this, new FieldPair(RelationshipFields.SUCC_ACTIVITY, TASK_35870), new FieldPair(RelationshipFields.PRED_ACTIVITY, TASK_35868), new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START), new FieldPair(RelationshipFields.LAG_HOURS, new Duration(new Double(0.0))));
         logger.info("Verify Relationship");
-        TASKPRED_1253 = (RelationshipEO) ENTITY_SERVICE.findObject(RelationshipEO.class, TASKPRED_1253.getPrimaryKey());
+        TASKPRED_1253 = ENTITY_SERVICE.findObject(RelationshipEO.class, TASKPRED_1253.getPrimaryKey());
         AssertUtils.compare(TASKPRED_1253, this, new FieldPair(RelationshipFields.SUCC_ACTIVITY, TASK_35871), new FieldPair(RelationshipFields.PRED_ACTIVITY, TASK_35868), new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START), new FieldPair(RelationshipFields.LAG_HOURS, new Duration(new Double(0.0))));
         logger.info("Verify Relationship");
-        TASKPRED_1254 = (RelationshipEO) ENTITY_SERVICE.findObject(RelationshipEO.class, TASKPRED_1254.getPrimaryKey());
+        TASKPRED_1254 = ENTITY_SERVICE.findObject(RelationshipEO.class, TASKPRED_1254.getPrimaryKey());
         AssertUtils.compare(TASKPRED_1254, this, new FieldPair(RelationshipFields.SUCC_ACTIVITY, TASK_35872), new FieldPair(RelationshipFields.PRED_ACTIVITY, TASK_35868), new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START), new FieldPair(RelationshipFields.LAG_HOURS, new Duration(new Double(0.0))));
         logger.info("Verify Relationship");
-        TASKPRED_1255 = (RelationshipEO) ENTITY_SERVICE.findObject(RelationshipEO.class, TASKPRED_1255.getPrimaryKey());
+        TASKPRED_1255 = ENTITY_SERVICE.findObject(RelationshipEO.class, TASKPRED_1255.getPrimaryKey());
         AssertUtils.compare(TASKPRED_1255, this, new FieldPair(RelationshipFields.SUCC_ACTIVITY, TASK_35873), new FieldPair(RelationshipFields.PRED_ACTIVITY, TASK_35868), new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START), new FieldPair(RelationshipFields.LAG_HOURS, new Duration(new Double(0.0))));
         // Sixth group: TASK_35874 precedes TASK_35875 to TASK_35879, keys 1256 to 1260. As with
         // the fifth group, only the first successor, TASK_35875, is linked onward, to TASK_35896.
         logger.info("Verify Relationship");
-        TASKPRED_1256 = (RelationshipEO) ENTITY_SERVICE.findObject(RelationshipEO.class, TASKPRED_1256.getPrimaryKey());
+        TASKPRED_1256 = ENTITY_SERVICE.findObject(RelationshipEO.class, TASKPRED_1256.getPrimaryKey());
         AssertUtils.compare(TASKPRED_1256, this, new FieldPair(RelationshipFields.SUCC_ACTIVITY, TASK_35875), new FieldPair(RelationshipFields.PRED_ACTIVITY, TASK_35874), new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START), new FieldPair(RelationshipFields.LAG_HOURS, new Duration(new Double(0.0))));
         logger.info("Verify Relationship");
-        TASKPRED_1257 = (RelationshipEO) ENTITY_SERVICE.findObject(RelationshipEO.class, TASKPRED_1257.getPrimaryKey());
+        TASKPRED_1257 = ENTITY_SERVICE.findObject(RelationshipEO.class, TASKPRED_1257.getPrimaryKey());
         AssertUtils.compare(TASKPRED_1257, this, new FieldPair(RelationshipFields.SUCC_ACTIVITY, TASK_35876), new FieldPair(RelationshipFields.PRED_ACTIVITY, TASK_35874), new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START), new FieldPair(RelationshipFields.LAG_HOURS, new Duration(new Double(0.0))));
         logger.info("Verify Relationship");
-        TASKPRED_1258 = (RelationshipEO) ENTITY_SERVICE.findObject(RelationshipEO.class, TASKPRED_1258.getPrimaryKey());
+        TASKPRED_1258 = ENTITY_SERVICE.findObject(RelationshipEO.class, TASKPRED_1258.getPrimaryKey());
         AssertUtils.compare(TASKPRED_1258, this, new FieldPair(RelationshipFields.SUCC_ACTIVITY, TASK_35877), new FieldPair(RelationshipFields.PRED_ACTIVITY, TASK_35874), new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START), new FieldPair(RelationshipFields.LAG_HOURS, new Duration(new Double(0.0))));
         logger.info("Verify Relationship");
-        TASKPRED_1259 = (RelationshipEO) ENTITY_SERVICE.findObject(RelationshipEO.class, TASKPRED_1259.getPrimaryKey());
+        TASKPRED_1259 = ENTITY_SERVICE.findObject(RelationshipEO.class, TASKPRED_1259.getPrimaryKey());
         AssertUtils.compare(TASKPRED_1259, this, new FieldPair(RelationshipFields.SUCC_ACTIVITY, TASK_35878), new FieldPair(RelationshipFields.PRED_ACTIVITY, TASK_35874), new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START), new FieldPair(RelationshipFields.LAG_HOURS, new Duration(new Double(0.0))));
         logger.info("Verify Relationship");
-        TASKPRED_1260 = (RelationshipEO) ENTITY_SERVICE.findObject(RelationshipEO.class, TASKPRED_1260.getPrimaryKey());
+        TASKPRED_1260 = ENTITY_SERVICE.findObject(RelationshipEO.class, TASKPRED_1260.getPrimaryKey());
         AssertUtils.compare(TASKPRED_1260, this, new FieldPair(RelationshipFields.SUCC_ACTIVITY, TASK_35879), new FieldPair(RelationshipFields.PRED_ACTIVITY, TASK_35874), new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START), new FieldPair(RelationshipFields.LAG_HOURS, new Duration(new Double(0.0))));
         // Seventh group: TASK_35880 precedes TASK_35881 to TASK_35885, keys 1261 to 1265. Its
         // successors are split between TASK_35896 and TASK_35899.
         logger.info("Verify Relationship");
-        TASKPRED_1261 = (RelationshipEO) ENTITY_SERVICE.findObject(RelationshipEO.class, TASKPRED_1261.getPrimaryKey());
+        TASKPRED_1261 = ENTITY_SERVICE.findObject(RelationshipEO.class, TASKPRED_1261.getPrimaryKey());
         AssertUtils.compare(TASKPRED_1261, this, new FieldPair(RelationshipFields.SUCC_ACTIVITY, TASK_35881), new FieldPair(RelationshipFields.PRED_ACTIVITY, TASK_35880), new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START), new FieldPair(RelationshipFields.LAG_HOURS, new Duration(new Double(0.0))));
         logger.info("Verify Relationship");
-        TASKPRED_1262 = (RelationshipEO) ENTITY_SERVICE.findObject(RelationshipEO.class, TASKPRED_1262.getPrimaryKey());
+        TASKPRED_1262 = ENTITY_SERVICE.findObject(RelationshipEO.class, TASKPRED_1262.getPrimaryKey());
         AssertUtils.compare(TASKPRED_1262, this, new FieldPair(RelationshipFields.SUCC_ACTIVITY, TASK_35882), new FieldPair(RelationshipFields.PRED_ACTIVITY, TASK_35880), new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START), new FieldPair(RelationshipFields.LAG_HOURS, new Duration(new Double(0.0))));
         logger.info("Verify Relationship");
-        TASKPRED_1263 = (RelationshipEO) ENTITY_SERVICE.findObject(RelationshipEO.class, TASKPRED_1263.getPrimaryKey());
+        TASKPRED_1263 = ENTITY_SERVICE.findObject(RelationshipEO.class, TASKPRED_1263.getPrimaryKey());
         AssertUtils.compare(TASKPRED_1263, this, new FieldPair(RelationshipFields.SUCC_ACTIVITY, TASK_35883), new FieldPair(RelationshipFields.PRED_ACTIVITY, TASK_35880), new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START), new FieldPair(RelationshipFields.LAG_HOURS, new Duration(new Double(0.0))));
         logger.info("Verify Relationship");
-        TASKPRED_1264 = (RelationshipEO) ENTITY_SERVICE.findObject(RelationshipEO.class, TASKPRED_1264.getPrimaryKey());
+        TASKPRED_1264 = ENTITY_SERVICE.findObject(RelationshipEO.class, TASKPRED_1264.getPrimaryKey());
         AssertUtils.compare(TASKPRED_1264, this, new FieldPair(RelationshipFields.SUCC_ACTIVITY, TASK_35884), new FieldPair(RelationshipFields.PRED_ACTIVITY, TASK_35880), new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START), new FieldPair(RelationshipFields.LAG_HOURS, new Duration(new Double(0.0))));
         logger.info("Verify Relationship");
-        TASKPRED_1265 = (RelationshipEO) ENTITY_SERVICE.findObject(RelationshipEO.class, TASKPRED_1265.getPrimaryKey());
+        TASKPRED_1265 = ENTITY_SERVICE.findObject(RelationshipEO.class, TASKPRED_1265.getPrimaryKey());
         AssertUtils.compare(TASKPRED_1265, this, new FieldPair(RelationshipFields.SUCC_ACTIVITY, TASK_35885), new FieldPair(RelationshipFields.PRED_ACTIVITY, TASK_35880), new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START), new FieldPair(RelationshipFields.LAG_HOURS, new Duration(new Double(0.0))));
         // Eighth group: TASK_35886 precedes TASK_35887 to TASK_35891, keys 1266 to 1270. Its
         // successors are split between TASK_35896 and TASK_35900.
         logger.info("Verify Relationship");
-        TASKPRED_1266 = (RelationshipEO) ENTITY_SERVICE.findObject(RelationshipEO.class, TASKPRED_1266.getPrimaryKey());
+        TASKPRED_1266 = ENTITY_SERVICE.findObject(RelationshipEO.class, TASKPRED_1266.getPrimaryKey());
         AssertUtils.compare(TASKPRED_1266, this, new FieldPair(RelationshipFields.SUCC_ACTIVITY, TASK_35887), new FieldPair(RelationshipFields.PRED_ACTIVITY, TASK_35886), new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START), new FieldPair(RelationshipFields.LAG_HOURS, new Duration(new Double(0.0))));
         logger.info("Verify Relationship");
-        TASKPRED_1267 = (RelationshipEO) ENTITY_SERVICE.findObject(RelationshipEO.class, TASKPRED_1267.getPrimaryKey());
+        TASKPRED_1267 = ENTITY_SERVICE.findObject(RelationshipEO.class, TASKPRED_1267.getPrimaryKey());
         AssertUtils.compare(TASKPRED_1267, this, new FieldPair(RelationshipFields.SUCC_ACTIVITY, TASK_35888), new FieldPair(RelationshipFields.PRED_ACTIVITY, TASK_35886), new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START), new FieldPair(RelationshipFields.LAG_HOURS, new Duration(new Double(0.0))));
         logger.info("Verify Relationship");
-        TASKPRED_1268 = (RelationshipEO) ENTITY_SERVICE.findObject(RelationshipEO.class, TASKPRED_1268.getPrimaryKey());
+        TASKPRED_1268 = ENTITY_SERVICE.findObject(RelationshipEO.class, TASKPRED_1268.getPrimaryKey());
         AssertUtils.compare(TASKPRED_1268, this, new FieldPair(RelationshipFields.SUCC_ACTIVITY, TASK_35889), new FieldPair(RelationshipFields.PRED_ACTIVITY, TASK_35886), new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START), new FieldPair(RelationshipFields.LAG_HOURS, new Duration(new Double(0.0))));
         logger.info("Verify Relationship");
-        TASKPRED_1269 = (RelationshipEO) ENTITY_SERVICE.findObject(RelationshipEO.class, TASKPRED_1269.getPrimaryKey());
+        TASKPRED_1269 = ENTITY_SERVICE.findObject(RelationshipEO.class, TASKPRED_1269.getPrimaryKey());
         AssertUtils.compare(TASKPRED_1269, this, new FieldPair(RelationshipFields.SUCC_ACTIVITY, TASK_35890), new FieldPair(RelationshipFields.PRED_ACTIVITY, TASK_35886), new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START), new FieldPair(RelationshipFields.LAG_HOURS, new Duration(new Double(0.0))));
         logger.info("Verify Relationship");
-        TASKPRED_1270 = (RelationshipEO) ENTITY_SERVICE.findObject(RelationshipEO.class, TASKPRED_1270.getPrimaryKey());
+        TASKPRED_1270 = ENTITY_SERVICE.findObject(RelationshipEO.class, TASKPRED_1270.getPrimaryKey());
         AssertUtils.compare(TASKPRED_1270, this, new FieldPair(RelationshipFields.SUCC_ACTIVITY, TASK_35891), new FieldPair(RelationshipFields.PRED_ACTIVITY, TASK_35886), new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START), new FieldPair(RelationshipFields.LAG_HOURS, new Duration(new Double(0.0))));
         // A single-link pair. TASK_35892 precedes only TASK_35893, finish-to-start, and neither
         // takes part in any other check.
         logger.info("Verify Relationship");
-        TASKPRED_1271 = (RelationshipEO) ENTITY_SERVICE.findObject(RelationshipEO.class, TASKPRED_1271.getPrimaryKey());
+        TASKPRED_1271 = ENTITY_SERVICE.findObject(RelationshipEO.class, TASKPRED_1271.getPrimaryKey());
         AssertUtils.compare(TASKPRED_1271, this, new FieldPair(RelationshipFields.SUCC_ACTIVITY, TASK_35893), new FieldPair(RelationshipFields.PRED_ACTIVITY, TASK_35892), new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START), new FieldPair(RelationshipFields.LAG_HOURS, new Duration(new Double(0.0))));
         // A second single-link pair. TASK_35894 precedes only TASK_35895, with no other
         // relationships checked for either.
         logger.info("Verify Relationship");
-        TASKPRED_1272 = (RelationshipEO) ENTITY_SERVICE.findObject(RelationshipEO.class, TASKPRED_1272.getPrimaryKey());
+        TASKPRED_1272 = ENTITY_SERVICE.findObject(RelationshipEO.class, TASKPRED_1272.getPrimaryKey());
         AssertUtils.compare(TASKPRED_1272, this, new FieldPair(RelationshipFields.SUCC_ACTIVITY, TASK_35895), new FieldPair(RelationshipFields.PRED_ACTIVITY, TASK_35894), new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START), new FieldPair(RelationshipFields.LAG_HOURS, new Duration(new Double(0.0))));
         // These eight checks are the only FINISH_TO_FINISH links. Every one has TASK_35896 as
         // successor, and each predecessor is one successor from the first eight fan-out groups.
@@ -3027,88 +3027,88 @@ public class ExpFinConstraintCase4Intg extends LevelerBaseRestTestCase {
         // 35887), but for the 35862 group it is the last one, TASK_35867. Keys run 1273 to 1280. A
         // change in either activity or in the type fails the matching check.
         logger.info("Verify Relationship");
-        TASKPRED_1273 = (RelationshipEO) ENTITY_SERVICE.findObject(RelationshipEO.class, TASKPRED_1273.getPrimaryKey());
+        TASKPRED_1273 = ENTITY_SERVICE.findObject(RelationshipEO.class, TASKPRED_1273.getPrimaryKey());
         AssertUtils.compare(TASKPRED_1273, this, new FieldPair(RelationshipFields.SUCC_ACTIVITY, TASK_35896), new FieldPair(RelationshipFields.PRED_ACTIVITY, TASK_35845), new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_FINISH), new FieldPair(RelationshipFields.LAG_HOURS, new Duration(new Double(0.0))));
         logger.info("Verify Relationship");
-        TASKPRED_1274 = (RelationshipEO) ENTITY_SERVICE.findObject(RelationshipEO.class, TASKPRED_1274.getPrimaryKey());
+        TASKPRED_1274 = ENTITY_SERVICE.findObject(RelationshipEO.class, TASKPRED_1274.getPrimaryKey());
         AssertUtils.compare(TASKPRED_1274, this, new FieldPair(RelationshipFields.SUCC_ACTIVITY, TASK_35896), new FieldPair(RelationshipFields.PRED_ACTIVITY, TASK_35851), new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_FINISH), new FieldPair(RelationshipFields.LAG_HOURS, new Duration(new Double(0.0))));
         logger.info("Verify Relationship");
-        TASKPRED_1275 = (RelationshipEO) ENTITY_SERVICE.findObject(RelationshipEO.class, TASKPRED_1275.getPrimaryKey());
+        TASKPRED_1275 = ENTITY_SERVICE.findObject(RelationshipEO.class, TASKPRED_1275.getPrimaryKey());
         AssertUtils.compare(TASKPRED_1275, this, new FieldPair(RelationshipFields.SUCC_ACTIVITY, TASK_35896), new FieldPair(RelationshipFields.PRED_ACTIVITY, TASK_35857), new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_FINISH), new FieldPair(RelationshipFields.LAG_HOURS, new Duration(new Double(0.0))));
         logger.info("Verify Relationship");
-        TASKPRED_1276 = (RelationshipEO) ENTITY_SERVICE.findObject(RelationshipEO.class, TASKPRED_1276.getPrimaryKey());
+        TASKPRED_1276 = ENTITY_SERVICE.findObject(RelationshipEO.class, TASKPRED_1276.getPrimaryKey());
         AssertUtils.compare(TASKPRED_1276, this, new FieldPair(RelationshipFields.SUCC_ACTIVITY, TASK_35896), new FieldPair(RelationshipFields.PRED_ACTIVITY, TASK_35867), new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_FINISH), new FieldPair(RelationshipFields.LAG_HOURS, new Duration(new Double(0.0))));
         logger.info("Verify Relationship");
-        TASKPRED_1277 = (RelationshipEO) ENTITY_SERVICE.findObject(RelationshipEO.class, TASKPRED_1277.getPrimaryKey());
+        TASKPRED_1277 = ENTITY_SERVICE.findObject(RelationshipEO.class, TASKPRED_1277.getPrimaryKey());
         AssertUtils.compare(TASKPRED_1277, this, new FieldPair(RelationshipFields.SUCC_ACTIVITY, TASK_35896), new FieldPair(RelationshipFields.PRED_ACTIVITY, TASK_35869), new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_FINISH), new FieldPair(RelationshipFields.LAG_HOURS, new Duration(new Double(0.0))));
         logger.info("Verify Relationship");
-        TASKPRED_1278 = (RelationshipEO) ENTITY_SERVICE.findObject(RelationshipEO.class, TASKPRED_1278.getPrimaryKey());
+        TASKPRED_1278 = ENTITY_SERVICE.findObject(RelationshipEO.class, TASKPRED_1278.getPrimaryKey());
         AssertUtils.compare(TASKPRED_1278, this, new FieldPair(RelationshipFields.SUCC_ACTIVITY, TASK_35896), new FieldPair(RelationshipFields.PRED_ACTIVITY, TASK_35875), new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_FINISH), new FieldPair(RelationshipFields.LAG_HOURS, new Duration(new Double(0.0))));
         logger.info("Verify Relationship");
-        TASKPRED_1279 = (RelationshipEO) ENTITY_SERVICE.findObject(RelationshipEO.class, TASKPRED_1279.getPrimaryKey());
+        TASKPRED_1279 = ENTITY_SERVICE.findObject(RelationshipEO.class, TASKPRED_1279.getPrimaryKey());
         AssertUtils.compare(TASKPRED_1279, this, new FieldPair(RelationshipFields.SUCC_ACTIVITY, TASK_35896), new FieldPair(RelationshipFields.PRED_ACTIVITY, TASK_35881), new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_FINISH), new FieldPair(RelationshipFields.LAG_HOURS, new Duration(new Double(0.0))));
         logger.info("Verify Relationship");
-        TASKPRED_1280 = (RelationshipEO) ENTITY_SERVICE.findObject(RelationshipEO.class, TASKPRED_1280.getPrimaryKey());
+        TASKPRED_1280 = ENTITY_SERVICE.findObject(RelationshipEO.class, TASKPRED_1280.getPrimaryKey());
         AssertUtils.compare(TASKPRED_1280, this, new FieldPair(RelationshipFields.SUCC_ACTIVITY, TASK_35896), new FieldPair(RelationshipFields.PRED_ACTIVITY, TASK_35887), new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_FINISH), new FieldPair(RelationshipFields.LAG_HOURS, new Duration(new Double(0.0))));
         // Four FINISH_TO_START links join the last four successors of the TASK_35856 group (35858
         // to 35861) into TASK_35897. The first successor, TASK_35857, goes to TASK_35896 instead,
         // so no successor of this group feeds both join activities.
         logger.info("Verify Relationship");
-        TASKPRED_1281 = (RelationshipEO) ENTITY_SERVICE.findObject(RelationshipEO.class, TASKPRED_1281.getPrimaryKey());
+        TASKPRED_1281 = ENTITY_SERVICE.findObject(RelationshipEO.class, TASKPRED_1281.getPrimaryKey());
         AssertUtils.compare(TASKPRED_1281, this, new FieldPair(RelationshipFields.SUCC_ACTIVITY, TASK_35897), new FieldPair(RelationshipFields.PRED_ACTIVITY, TASK_35858), new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START), new FieldPair(RelationshipFields.LAG_HOURS, new Duration(new Double(0.0))));
         logger.info("Verify Relationship");
-        TASKPRED_1282 = (RelationshipEO) ENTITY_SERVICE.findObject(RelationshipEO.class, TASKPRED_1282.getPrimaryKey());
+        TASKPRED_1282 = ENTITY_SERVICE.findObject(RelationshipEO.class, TASKPRED_1282.getPrimaryKey());
         AssertUtils.compare(TASKPRED_1282, this, new FieldPair(RelationshipFields.SUCC_ACTIVITY, TASK_35897), new FieldPair(RelationshipFields.PRED_ACTIVITY, TASK_35859), new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START), new FieldPair(RelationshipFields.LAG_HOURS, new Duration(new Double(0.0))));
         logger.info("Verify Relationship");
-        TASKPRED_1283 = (RelationshipEO) ENTITY_SERVICE.findObject(RelationshipEO.class, TASKPRED_1283.getPrimaryKey());
+        TASKPRED_1283 = ENTITY_SERVICE.findObject(RelationshipEO.class, TASKPRED_1283.getPrimaryKey());
         AssertUtils.compare(TASKPRED_1283, this, new FieldPair(RelationshipFields.SUCC_ACTIVITY, TASK_35897), new FieldPair(RelationshipFields.PRED_ACTIVITY, TASK_35860), new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START), new FieldPair(RelationshipFields.LAG_HOURS, new Duration(new Double(0.0))));
         logger.info("Verify Relationship");
-        TASKPRED_1284 = (RelationshipEO) ENTITY_SERVICE.findObject(RelationshipEO.class, TASKPRED_1284.getPrimaryKey());
+        TASKPRED_1284 = ENTITY_SERVICE.findObject(RelationshipEO.class, TASKPRED_1284.getPrimaryKey());
         AssertUtils.compare(TASKPRED_1284, this, new FieldPair(RelationshipFields.SUCC_ACTIVITY, TASK_35897), new FieldPair(RelationshipFields.PRED_ACTIVITY, TASK_35861), new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START), new FieldPair(RelationshipFields.LAG_HOURS, new Duration(new Double(0.0))));
         // TASK_35898 joins the TASK_35862 group through finish-to-start links. Here the
         // predecessors are listed from 35866 down to 35863. Each check fetches its own
         // relationship by key, so the listing order does not change what is asserted. TASK_35867,
         // the one left out here, is the member linked to TASK_35896.
         logger.info("Verify Relationship");
-        TASKPRED_1285 = (RelationshipEO) ENTITY_SERVICE.findObject(RelationshipEO.class, TASKPRED_1285.getPrimaryKey());
+        TASKPRED_1285 = ENTITY_SERVICE.findObject(RelationshipEO.class, TASKPRED_1285.getPrimaryKey());
         AssertUtils.compare(TASKPRED_1285, this, new FieldPair(RelationshipFields.SUCC_ACTIVITY, TASK_35898), new FieldPair(RelationshipFields.PRED_ACTIVITY, TASK_35866), new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START), new FieldPair(RelationshipFields.LAG_HOURS, new Duration(new Double(0.0))));
         logger.info("Verify Relationship");
-        TASKPRED_1286 = (RelationshipEO) ENTITY_SERVICE.findObject(RelationshipEO.class, TASKPRED_1286.getPrimaryKey());
+        TASKPRED_1286 = ENTITY_SERVICE.findObject(RelationshipEO.class, TASKPRED_1286.getPrimaryKey());
         AssertUtils.compare(TASKPRED_1286, this, new FieldPair(RelationshipFields.SUCC_ACTIVITY, TASK_35898), new FieldPair(RelationshipFields.PRED_ACTIVITY, TASK_35865), new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START), new FieldPair(RelationshipFields.LAG_HOURS, new Duration(new Double(0.0))));
         logger.info("Verify Relationship");
-        TASKPRED_1287 = (RelationshipEO) ENTITY_SERVICE.findObject(RelationshipEO.class, TASKPRED_1287.getPrimaryKey());
+        TASKPRED_1287 = ENTITY_SERVICE.findObject(RelationshipEO.class, TASKPRED_1287.getPrimaryKey());
         AssertUtils.compare(TASKPRED_1287, this, new FieldPair(RelationshipFields.SUCC_ACTIVITY, TASK_35898), new FieldPair(RelationshipFields.PRED_ACTIVITY, TASK_35864), new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START), new FieldPair(RelationshipFields.LAG_HOURS, new Duration(new Double(0.0))));
         logger.info("Verify Relationship");
-        TASKPRED_1288 = (RelationshipEO) ENTITY_SERVICE.findObject(RelationshipEO.class, TASKPRED_1288.getPrimaryKey());
+        TASKPRED_1288 = ENTITY_SERVICE.findObject(RelationshipEO.class, TASKPRED_1288.getPrimaryKey());
         AssertUtils.compare(TASKPRED_1288, this, new FieldPair(RelationshipFields.SUCC_ACTIVITY, TASK_35898), new FieldPair(RelationshipFields.PRED_ACTIVITY, TASK_35863), new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START), new FieldPair(RelationshipFields.LAG_HOURS, new Duration(new Double(0.0))));
         // TASK_35899 joins successors 35882 to 35885 of the TASK_35880 group. Its first successor,
         // TASK_35881, is the one linked finish-to-finish to TASK_35896.
         logger.info("Verify Relationship");
-        TASKPRED_1289 = (RelationshipEO) ENTITY_SERVICE.findObject(RelationshipEO.class, TASKPRED_1289.getPrimaryKey());
+        TASKPRED_1289 = ENTITY_SERVICE.findObject(RelationshipEO.class, TASKPRED_1289.getPrimaryKey());
         AssertUtils.compare(TASKPRED_1289, this, new FieldPair(RelationshipFields.SUCC_ACTIVITY, TASK_35899), new FieldPair(RelationshipFields.PRED_ACTIVITY, TASK_35882), new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START), new FieldPair(RelationshipFields.LAG_HOURS, new Duration(new Double(0.0))));
         logger.info("Verify Relationship");
-        TASKPRED_1290 = (RelationshipEO) ENTITY_SERVICE.findObject(RelationshipEO.class, TASKPRED_1290.getPrimaryKey());
+        TASKPRED_1290 = ENTITY_SERVICE.findObject(RelationshipEO.class, TASKPRED_1290.getPrimaryKey());
         AssertUtils.compare(TASKPRED_1290, this, new FieldPair(RelationshipFields.SUCC_ACTIVITY, TASK_35899), new FieldPair(RelationshipFields.PRED_ACTIVITY, TASK_35883), new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START), new FieldPair(RelationshipFields.LAG_HOURS, new Duration(new Double(0.0))));
         logger.info("Verify Relationship");
-        TASKPRED_1291 = (RelationshipEO) ENTITY_SERVICE.findObject(RelationshipEO.class, TASKPRED_1291.getPrimaryKey());
+        TASKPRED_1291 = ENTITY_SERVICE.findObject(RelationshipEO.class, TASKPRED_1291.getPrimaryKey());
         AssertUtils.compare(TASKPRED_1291, this, new FieldPair(RelationshipFields.SUCC_ACTIVITY, TASK_35899), new FieldPair(RelationshipFields.PRED_ACTIVITY, TASK_35884), new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START), new FieldPair(RelationshipFields.LAG_HOURS, new Duration(new Double(0.0))));
         logger.info("Verify Relationship");
-        TASKPRED_1292 = (RelationshipEO) ENTITY_SERVICE.findObject(RelationshipEO.class, TASKPRED_1292.getPrimaryKey());
+        TASKPRED_1292 = ENTITY_SERVICE.findObject(RelationshipEO.class, TASKPRED_1292.getPrimaryKey());
         AssertUtils.compare(TASKPRED_1292, this, new FieldPair(RelationshipFields.SUCC_ACTIVITY, TASK_35899), new FieldPair(RelationshipFields.PRED_ACTIVITY, TASK_35885), new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START), new FieldPair(RelationshipFields.LAG_HOURS, new Duration(new Double(0.0))));
         // TASK_35900 joins successors 35888 to 35891 of the TASK_35886 group. TASK_35887 is left
         // to the finish-to-finish link into TASK_35896. These are the last four keys, 1293 to
         // 1296.
         logger.info("Verify Relationship");
-        TASKPRED_1293 = (RelationshipEO) ENTITY_SERVICE.findObject(RelationshipEO.class, TASKPRED_1293.getPrimaryKey());
+        TASKPRED_1293 = ENTITY_SERVICE.findObject(RelationshipEO.class, TASKPRED_1293.getPrimaryKey());
         AssertUtils.compare(TASKPRED_1293, this, new FieldPair(RelationshipFields.SUCC_ACTIVITY, TASK_35900), new FieldPair(RelationshipFields.PRED_ACTIVITY, TASK_35888), new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START), new FieldPair(RelationshipFields.LAG_HOURS, new Duration(new Double(0.0))));
         logger.info("Verify Relationship");
-        TASKPRED_1294 = (RelationshipEO) ENTITY_SERVICE.findObject(RelationshipEO.class, TASKPRED_1294.getPrimaryKey());
+        TASKPRED_1294 = ENTITY_SERVICE.findObject(RelationshipEO.class, TASKPRED_1294.getPrimaryKey());
         AssertUtils.compare(TASKPRED_1294, this, new FieldPair(RelationshipFields.SUCC_ACTIVITY, TASK_35900), new FieldPair(RelationshipFields.PRED_ACTIVITY, TASK_35889), new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START), new FieldPair(RelationshipFields.LAG_HOURS, new Duration(new Double(0.0))));
         logger.info("Verify Relationship");
-        TASKPRED_1295 = (RelationshipEO) ENTITY_SERVICE.findObject(RelationshipEO.class, TASKPRED_1295.getPrimaryKey());
+        TASKPRED_1295 = ENTITY_SERVICE.findObject(RelationshipEO.class, TASKPRED_1295.getPrimaryKey());
         AssertUtils.compare(TASKPRED_1295, this, new FieldPair(RelationshipFields.SUCC_ACTIVITY, TASK_35900), new FieldPair(RelationshipFields.PRED_ACTIVITY, TASK_35890), new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START), new FieldPair(RelationshipFields.LAG_HOURS, new Duration(new Double(0.0))));
         logger.info("Verify Relationship");
-        TASKPRED_1296 = (RelationshipEO) ENTITY_SERVICE.findObject(RelationshipEO.class, TASKPRED_1296.getPrimaryKey());
+        TASKPRED_1296 = ENTITY_SERVICE.findObject(RelationshipEO.class, TASKPRED_1296.getPrimaryKey());
         AssertUtils.compare(TASKPRED_1296, this, new FieldPair(RelationshipFields.SUCC_ACTIVITY, TASK_35900), new FieldPair(RelationshipFields.PRED_ACTIVITY, TASK_35891), new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START), new FieldPair(RelationshipFields.LAG_HOURS, new Duration(new Double(0.0))));
     }
 
@@ -3176,7 +3176,7 @@ public class ExpFinConstraintCase4Intg extends LevelerBaseRestTestCase {
         // The key is read from the field, so the field must already identify a stored activity
         // when this method runs. The field is then overwritten with the reloaded entity, which is
         // what later steps of this instance see.
-        TASK_35844 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35844.getPrimaryKey());
+        TASK_35844 = ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35844.getPrimaryKey());
         // The total float of -128 is late finish minus early finish in working hours. From 17-02
         // 17:00 to 10-03 17:00 is 16 weekdays x 8. This value and the late finish of 17-02 17:00
         // match the FINISH_ON, FINISH_ON_OR_BEFORE and MANDATORY_FINISH activities of this block,
@@ -3203,7 +3203,7 @@ public class ExpFinConstraintCase4Intg extends LevelerBaseRestTestCase {
         );
 
         logger.info("Verify Activity");
-        TASK_35845 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35845.getPrimaryKey());
+        TASK_35845 = ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35845.getPrimaryKey());
         // AS_LATE_AS_POSSIBLE is expected to place early dates equal to late dates, 24-04 to 28-04
         // (40 hours). That gives zero total float and puts it on the driving path. Every
         // AS_LATE_AS_POSSIBLE activity in this method has these same values.
@@ -3230,7 +3230,7 @@ public class ExpFinConstraintCase4Intg extends LevelerBaseRestTestCase {
         );
 
         logger.info("Verify Activity");
-        TASK_35846 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35846.getPrimaryKey());
+        TASK_35846 = ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35846.getPrimaryKey());
         // This is a zero-duration activity, so start equals finish. A constraint date at midnight,
         // 18-02 00:00, shows up as a late finish of 17:00 on the prior work day, 17-02. The early
         // dates stay at 13-03 and are not pulled back to the constraint. Float is therefore
@@ -3260,7 +3260,7 @@ public class ExpFinConstraintCase4Intg extends LevelerBaseRestTestCase {
         );
 
         logger.info("Verify Activity");
-        TASK_35847 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35847.getPrimaryKey());
+        TASK_35847 = ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35847.getPrimaryKey());
         // FINISH_ON_OR_AFTER puts no cap on the late dates. Late finish stays at 28-04 17:00, the
         // same as "Activity drives LCEF". Float is 13-03 08:00 to 28-04 17:00: 15 March weekdays
         // plus 20 April weekdays = 35 x 8 = 280.
@@ -3288,7 +3288,7 @@ public class ExpFinConstraintCase4Intg extends LevelerBaseRestTestCase {
         );
 
         logger.info("Verify Activity");
-        TASK_35848 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35848.getPrimaryKey());
+        TASK_35848 = ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35848.getPrimaryKey());
         // FINISH_ON_OR_BEFORE is expected to give exactly the same dates and float as the
         // FINISH_ON activity above. Only the constraint type differs.
         AssertUtils.compare(TASK_35848,this,
@@ -3315,7 +3315,7 @@ public class ExpFinConstraintCase4Intg extends LevelerBaseRestTestCase {
         );
 
         logger.info("Verify Activity");
-        TASK_35849 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35849.getPrimaryKey());
+        TASK_35849 = ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35849.getPrimaryKey());
         // MANDATORY_FINISH also matches the FINISH_ON values exactly. Its early dates stay at
         // 13-03, later than the constraint, so the constraint is expected to act only on the late
         // dates.
@@ -3343,7 +3343,7 @@ public class ExpFinConstraintCase4Intg extends LevelerBaseRestTestCase {
         );
 
         logger.info("Verify Activity");
-        TASK_35850 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35850.getPrimaryKey());
+        TASK_35850 = ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35850.getPrimaryKey());
         // The float of 152 is 13-03 through 06-04: 5 + 5 + 5 + 4 weekdays = 19 x 8. Late finish
         // 06-04 17:00 equals the late start of the FINISH_ON, FINISH_ON_OR_BEFORE and
         // MANDATORY_FINISH activities of this block.
@@ -3369,7 +3369,7 @@ public class ExpFinConstraintCase4Intg extends LevelerBaseRestTestCase {
         );
 
         logger.info("Verify Activity");
-        TASK_35851 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35851.getPrimaryKey());
+        TASK_35851 = ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35851.getPrimaryKey());
         AssertUtils.compare(TASK_35851,this,
                 new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35851),
                 new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY),
@@ -3393,7 +3393,7 @@ public class ExpFinConstraintCase4Intg extends LevelerBaseRestTestCase {
         );
 
         logger.info("Verify Activity");
-        TASK_35852 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35852.getPrimaryKey());
+        TASK_35852 = ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35852.getPrimaryKey());
         // The constraint 07-04 00:00 is later than the early finish. It still caps the late finish
         // at 06-04 17:00, the prior work day's end. Float is 13-03 08:00 to 06-04 17:00 = 19 x 8 =
         // 152, equal to this block's bumper.
@@ -3421,7 +3421,7 @@ public class ExpFinConstraintCase4Intg extends LevelerBaseRestTestCase {
         );
 
         logger.info("Verify Activity");
-        TASK_35853 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35853.getPrimaryKey());
+        TASK_35853 = ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35853.getPrimaryKey());
         // As with the earlier FINISH_ON_OR_AFTER case, the late finish is not capped by 07-04, so
         // float is again 35 weekdays x 8 = 280.
         AssertUtils.compare(TASK_35853,this,
@@ -3448,7 +3448,7 @@ public class ExpFinConstraintCase4Intg extends LevelerBaseRestTestCase {
         );
 
         logger.info("Verify Activity");
-        TASK_35854 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35854.getPrimaryKey());
+        TASK_35854 = ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35854.getPrimaryKey());
         // This has the same values as the FINISH_ON activity of this block. Only the constraint
         // type differs.
         AssertUtils.compare(TASK_35854,this,
@@ -3475,7 +3475,7 @@ public class ExpFinConstraintCase4Intg extends LevelerBaseRestTestCase {
         );
 
         logger.info("Verify Activity");
-        TASK_35855 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35855.getPrimaryKey());
+        TASK_35855 = ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35855.getPrimaryKey());
         // This has the same values as the FINISH_ON activity of this block. Only the constraint
         // type differs.
         AssertUtils.compare(TASK_35855,this,
@@ -3502,7 +3502,7 @@ public class ExpFinConstraintCase4Intg extends LevelerBaseRestTestCase {
         );
 
         logger.info("Verify Activity");
-        TASK_35856 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35856.getPrimaryKey());
+        TASK_35856 = ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35856.getPrimaryKey());
         // Float is late finish 25-02 minus early finish 10-03. That is two full weeks = 10 x 8 =
         // 80, so -80. Late finish 25-02 17:00 is a Friday, and the constrained activities of this
         // block have late start on the following Monday, 28-02 08:00.
@@ -3528,7 +3528,7 @@ public class ExpFinConstraintCase4Intg extends LevelerBaseRestTestCase {
         );
 
         logger.info("Verify Activity");
-        TASK_35857 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35857.getPrimaryKey());
+        TASK_35857 = ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35857.getPrimaryKey());
         AssertUtils.compare(TASK_35857,this,
                 new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35857),
                 new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY),
@@ -3552,7 +3552,7 @@ public class ExpFinConstraintCase4Intg extends LevelerBaseRestTestCase {
         );
 
         logger.info("Verify Activity");
-        TASK_35858 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35858.getPrimaryKey());
+        TASK_35858 = ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35858.getPrimaryKey());
         // This activity has real duration, unlike the milestones of the first blocks. 192 hours is
         // 13-03 through 13-04: 15 March weekdays + 9 April weekdays = 24 x 8. Constraint 31-03
         // 00:00 gives late finish 30-03 17:00. Float is 30-03 to 13-04: 1 + 5 + 4 = 10 weekdays,
@@ -3581,7 +3581,7 @@ public class ExpFinConstraintCase4Intg extends LevelerBaseRestTestCase {
         );
 
         logger.info("Verify Activity");
-        TASK_35859 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35859.getPrimaryKey());
+        TASK_35859 = ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35859.getPrimaryKey());
         // The late finish here is 27-04 17:00, not the 28-04 seen for the milestone
         // FINISH_ON_OR_AFTER cases. Float is 13-04 to 27-04: 1 + 5 + 4 = 10 weekdays x 8 = 80.
         // Late start 27-03 is 24 weekdays before that finish.
@@ -3609,7 +3609,7 @@ public class ExpFinConstraintCase4Intg extends LevelerBaseRestTestCase {
         );
 
         logger.info("Verify Activity");
-        TASK_35860 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35860.getPrimaryKey());
+        TASK_35860 = ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35860.getPrimaryKey());
         // This has the same values as the FINISH_ON activity of this block, including float -80.
         AssertUtils.compare(TASK_35860,this,
                 new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35860),
@@ -3635,7 +3635,7 @@ public class ExpFinConstraintCase4Intg extends LevelerBaseRestTestCase {
         );
 
         logger.info("Verify Activity");
-        TASK_35861 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35861.getPrimaryKey());
+        TASK_35861 = ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35861.getPrimaryKey());
         // This has the same values as the FINISH_ON activity of this block, including float -80.
         AssertUtils.compare(TASK_35861,this,
                 new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35861),
@@ -3661,7 +3661,7 @@ public class ExpFinConstraintCase4Intg extends LevelerBaseRestTestCase {
         );
 
         logger.info("Verify Activity");
-        TASK_35862 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35862.getPrimaryKey());
+        TASK_35862 = ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35862.getPrimaryKey());
         // Float is late finish 24-03 minus early finish 10-03: two weeks = 80.
         AssertUtils.compare(TASK_35862,this,
                 new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35862),
@@ -3685,7 +3685,7 @@ public class ExpFinConstraintCase4Intg extends LevelerBaseRestTestCase {
         );
 
         logger.info("Verify Activity");
-        TASK_35863 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35863.getPrimaryKey());
+        TASK_35863 = ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35863.getPrimaryKey());
         // 112 hours is 13-03 through 30-03: 5 + 5 + 4 = 14 weekdays. Constraint 14-04 00:00 gives
         // late finish 13-04 17:00. Float is 31-03 through 13-04: 1 + 5 + 4 = 10 weekdays = 80,
         // matching this block's bumper.
@@ -3713,7 +3713,7 @@ public class ExpFinConstraintCase4Intg extends LevelerBaseRestTestCase {
         );
 
         logger.info("Verify Activity");
-        TASK_35864 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35864.getPrimaryKey());
+        TASK_35864 = ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35864.getPrimaryKey());
         // The late finish is 27-04 17:00 rather than the constraint-based 13-04. Float is 31-03
         // through 27-04: 1 + 15 + 4 = 20 weekdays x 8 = 160. Late start 10-04 is 14 weekdays
         // before it.
@@ -3741,7 +3741,7 @@ public class ExpFinConstraintCase4Intg extends LevelerBaseRestTestCase {
         );
 
         logger.info("Verify Activity");
-        TASK_35865 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35865.getPrimaryKey());
+        TASK_35865 = ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35865.getPrimaryKey());
         // This has the same values as the FINISH_ON activity of this block (float 80).
         AssertUtils.compare(TASK_35865,this,
                 new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35865),
@@ -3767,7 +3767,7 @@ public class ExpFinConstraintCase4Intg extends LevelerBaseRestTestCase {
         );
 
         logger.info("Verify Activity");
-        TASK_35866 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35866.getPrimaryKey());
+        TASK_35866 = ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35866.getPrimaryKey());
         // This has the same values as the FINISH_ON activity of this block (float 80).
         AssertUtils.compare(TASK_35866,this,
                 new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35866),
@@ -3793,7 +3793,7 @@ public class ExpFinConstraintCase4Intg extends LevelerBaseRestTestCase {
         );
 
         logger.info("Verify Activity");
-        TASK_35867 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35867.getPrimaryKey());
+        TASK_35867 = ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35867.getPrimaryKey());
         // In this block the AS_LATE_AS_POSSIBLE activity comes after the four constrained ones.
         // Its expected values are still the same as every other AS_LATE_AS_POSSIBLE activity here.
         AssertUtils.compare(TASK_35867,this,
@@ -3819,7 +3819,7 @@ public class ExpFinConstraintCase4Intg extends LevelerBaseRestTestCase {
         );
 
         logger.info("Verify Activity");
-        TASK_35868 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35868.getPrimaryKey());
+        TASK_35868 = ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35868.getPrimaryKey());
         // This bumper lasts 80 hours (06-03 to 17-03, two weeks), unlike the 40-hour bumpers
         // above. Float is late finish 09-03 minus early finish 17-03: 10-03 plus 13-03 to 17-03 =
         // 6 weekdays, so -48.
@@ -3845,7 +3845,7 @@ public class ExpFinConstraintCase4Intg extends LevelerBaseRestTestCase {
         );
 
         logger.info("Verify Activity");
-        TASK_35869 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35869.getPrimaryKey());
+        TASK_35869 = ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35869.getPrimaryKey());
         AssertUtils.compare(TASK_35869,this,
                 new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35869),
                 new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY),
@@ -3869,7 +3869,7 @@ public class ExpFinConstraintCase4Intg extends LevelerBaseRestTestCase {
         );
 
         logger.info("Verify Activity");
-        TASK_35870 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35870.getPrimaryKey());
+        TASK_35870 = ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35870.getPrimaryKey());
         // This milestone starts 20-03 08:00, the first work time after this block's bumper
         // finishes on 17-03. Constraint 10-03 00:00 gives late finish 09-03 17:00. Float is 10-03
         // through 17-03 = 6 x 8, so -48.
@@ -3897,7 +3897,7 @@ public class ExpFinConstraintCase4Intg extends LevelerBaseRestTestCase {
         );
 
         logger.info("Verify Activity");
-        TASK_35871 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35871.getPrimaryKey());
+        TASK_35871 = ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35871.getPrimaryKey());
         // Not capped by the constraint. Float is 20-03 08:00 to 28-04 17:00: 10 March weekdays +
         // 20 April weekdays = 30 x 8 = 240.
         AssertUtils.compare(TASK_35871,this,
@@ -3924,7 +3924,7 @@ public class ExpFinConstraintCase4Intg extends LevelerBaseRestTestCase {
         );
 
         logger.info("Verify Activity");
-        TASK_35872 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35872.getPrimaryKey());
+        TASK_35872 = ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35872.getPrimaryKey());
         // This has the same values as the FINISH_ON activity of this block (float -48).
         AssertUtils.compare(TASK_35872,this,
                 new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35872),
@@ -3950,7 +3950,7 @@ public class ExpFinConstraintCase4Intg extends LevelerBaseRestTestCase {
         );
 
         logger.info("Verify Activity");
-        TASK_35873 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35873.getPrimaryKey());
+        TASK_35873 = ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35873.getPrimaryKey());
         // This has the same values as the FINISH_ON activity of this block (float -48).
         AssertUtils.compare(TASK_35873,this,
                 new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35873),
@@ -3976,7 +3976,7 @@ public class ExpFinConstraintCase4Intg extends LevelerBaseRestTestCase {
         );
 
         logger.info("Verify Activity");
-        TASK_35874 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35874.getPrimaryKey());
+        TASK_35874 = ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35874.getPrimaryKey());
         // Float is late finish 30-03 minus early finish 17-03: 5 + 4 weekdays = 9 x 8 = 72. The
         // constrained milestones of this block share that float and have late start 30-03 17:00.
         AssertUtils.compare(TASK_35874,this,
@@ -4001,7 +4001,7 @@ public class ExpFinConstraintCase4Intg extends LevelerBaseRestTestCase {
         );
 
         logger.info("Verify Activity");
-        TASK_35875 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35875.getPrimaryKey());
+        TASK_35875 = ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35875.getPrimaryKey());
         AssertUtils.compare(TASK_35875,this,
                 new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35875),
                 new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY),
@@ -4025,7 +4025,7 @@ public class ExpFinConstraintCase4Intg extends LevelerBaseRestTestCase {
         );
 
         logger.info("Verify Activity");
-        TASK_35876 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35876.getPrimaryKey());
+        TASK_35876 = ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35876.getPrimaryKey());
         // Constraint 31-03 00:00 gives late finish 30-03 17:00. Float from 20-03 08:00 is 20-03 to
         // 24-03 plus 27-03 to 30-03 = 9 weekdays x 8 = 72.
         AssertUtils.compare(TASK_35876,this,
@@ -4052,7 +4052,7 @@ public class ExpFinConstraintCase4Intg extends LevelerBaseRestTestCase {
         );
 
         logger.info("Verify Activity");
-        TASK_35877 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35877.getPrimaryKey());
+        TASK_35877 = ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35877.getPrimaryKey());
         // Float is again 30 weekdays x 8 = 240, since the late finish stays at 28-04 17:00.
         AssertUtils.compare(TASK_35877,this,
                 new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35877),
@@ -4078,7 +4078,7 @@ public class ExpFinConstraintCase4Intg extends LevelerBaseRestTestCase {
         );
 
         logger.info("Verify Activity");
-        TASK_35878 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35878.getPrimaryKey());
+        TASK_35878 = ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35878.getPrimaryKey());
         // This has the same values as the FINISH_ON activity of this block (float 72).
         AssertUtils.compare(TASK_35878,this,
                 new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35878),
@@ -4104,7 +4104,7 @@ public class ExpFinConstraintCase4Intg extends LevelerBaseRestTestCase {
         );
 
         logger.info("Verify Activity");
-        TASK_35879 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35879.getPrimaryKey());
+        TASK_35879 = ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35879.getPrimaryKey());
         // This has the same values as the FINISH_ON activity of this block (float 72).
         AssertUtils.compare(TASK_35879,this,
                 new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35879),
@@ -4130,7 +4130,7 @@ public class ExpFinConstraintCase4Intg extends LevelerBaseRestTestCase {
         );
 
         logger.info("Verify Activity");
-        TASK_35880 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35880.getPrimaryKey());
+        TASK_35880 = ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35880.getPrimaryKey());
         // Float is late finish Friday 03-03 minus early finish 10-03: one week = 40, so -40. The
         // constrained activities of this block have late start on the Monday, 06-03 08:00.
         AssertUtils.compare(TASK_35880,this,
@@ -4155,7 +4155,7 @@ public class ExpFinConstraintCase4Intg extends LevelerBaseRestTestCase {
         );
 
         logger.info("Verify Activity");
-        TASK_35881 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35881.getPrimaryKey());
+        TASK_35881 = ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35881.getPrimaryKey());
         AssertUtils.compare(TASK_35881,this,
                 new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35881),
                 new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY),
@@ -4179,7 +4179,7 @@ public class ExpFinConstraintCase4Intg extends LevelerBaseRestTestCase {
         );
 
         logger.info("Verify Activity");
-        TASK_35882 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35882.getPrimaryKey());
+        TASK_35882 = ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35882.getPrimaryKey());
         // 112 hours is 13-03 through 30-03 (14 weekdays). Constraint 24-03 00:00 gives late finish
         // 23-03 17:00. Float is 24-03 plus 27-03 to 30-03 = 5 weekdays, so -40.
         AssertUtils.compare(TASK_35882,this,
@@ -4206,7 +4206,7 @@ public class ExpFinConstraintCase4Intg extends LevelerBaseRestTestCase {
         );
 
         logger.info("Verify Activity");
-        TASK_35883 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35883.getPrimaryKey());
+        TASK_35883 = ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35883.getPrimaryKey());
         // The late finish is 27-04 17:00 and is not capped by the constraint. Float is 31-03
         // through 27-04: 1 + 15 + 4 = 20 weekdays x 8 = 160.
         AssertUtils.compare(TASK_35883,this,
@@ -4233,7 +4233,7 @@ public class ExpFinConstraintCase4Intg extends LevelerBaseRestTestCase {
         );
 
         logger.info("Verify Activity");
-        TASK_35884 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35884.getPrimaryKey());
+        TASK_35884 = ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35884.getPrimaryKey());
         // This has the same values as the FINISH_ON activity of this block (float -40).
         AssertUtils.compare(TASK_35884,this,
                 new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35884),
@@ -4259,7 +4259,7 @@ public class ExpFinConstraintCase4Intg extends LevelerBaseRestTestCase {
         );
 
         logger.info("Verify Activity");
-        TASK_35885 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35885.getPrimaryKey());
+        TASK_35885 = ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35885.getPrimaryKey());
         // This has the same values as the FINISH_ON activity of this block (float -40).
         AssertUtils.compare(TASK_35885,this,
                 new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35885),
@@ -4285,7 +4285,7 @@ public class ExpFinConstraintCase4Intg extends LevelerBaseRestTestCase {
         );
 
         logger.info("Verify Activity");
-        TASK_35886 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35886.getPrimaryKey());
+        TASK_35886 = ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35886.getPrimaryKey());
         // Float is late finish 24-03 minus early finish 10-03: two weeks = 80.
         AssertUtils.compare(TASK_35886,this,
                 new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35886),
@@ -4309,7 +4309,7 @@ public class ExpFinConstraintCase4Intg extends LevelerBaseRestTestCase {
         );
 
         logger.info("Verify Activity");
-        TASK_35887 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35887.getPrimaryKey());
+        TASK_35887 = ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35887.getPrimaryKey());
         AssertUtils.compare(TASK_35887,this,
                 new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35887),
                 new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY),
@@ -4333,7 +4333,7 @@ public class ExpFinConstraintCase4Intg extends LevelerBaseRestTestCase {
         );
 
         logger.info("Verify Activity");
-        TASK_35888 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35888.getPrimaryKey());
+        TASK_35888 = ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35888.getPrimaryKey());
         // 152 hours is 13-03 through 06-04 (19 weekdays). Constraint 21-04 00:00 gives late finish
         // 20-04 17:00. Float is 07-04 plus 10-04 to 20-04 = 1 + 5 + 4 = 10 weekdays = 80.
         AssertUtils.compare(TASK_35888,this,
@@ -4360,7 +4360,7 @@ public class ExpFinConstraintCase4Intg extends LevelerBaseRestTestCase {
         );
 
         logger.info("Verify Activity");
-        TASK_35889 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35889.getPrimaryKey());
+        TASK_35889 = ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35889.getPrimaryKey());
         // The late finish is 27-04 17:00. Float is 07-04 through 27-04: 1 + 10 + 4 = 15 weekdays x
         // 8 = 120. Late start 03-04 is 19 weekdays earlier.
         AssertUtils.compare(TASK_35889,this,
@@ -4387,7 +4387,7 @@ public class ExpFinConstraintCase4Intg extends LevelerBaseRestTestCase {
         );
 
         logger.info("Verify Activity");
-        TASK_35890 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35890.getPrimaryKey());
+        TASK_35890 = ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35890.getPrimaryKey());
         // This has the same values as the FINISH_ON activity of this block (float 80).
         AssertUtils.compare(TASK_35890,this,
                 new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35890),
@@ -4413,7 +4413,7 @@ public class ExpFinConstraintCase4Intg extends LevelerBaseRestTestCase {
         );
 
         logger.info("Verify Activity");
-        TASK_35891 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35891.getPrimaryKey());
+        TASK_35891 = ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35891.getPrimaryKey());
         // This has the same values as the FINISH_ON activity of this block (float 80).
         AssertUtils.compare(TASK_35891,this,
                 new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35891),
@@ -4439,7 +4439,7 @@ public class ExpFinConstraintCase4Intg extends LevelerBaseRestTestCase {
         );
 
         logger.info("Verify Activity");
-        TASK_35892 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35892.getPrimaryKey());
+        TASK_35892 = ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35892.getPrimaryKey());
         // This is one of only two bumpers with non-zero free float (8, one work day). Total float
         // is 13-03 through 11-04: 20 + 2 weekdays = 22 x 8 = 176.
         AssertUtils.compare(TASK_35892,this,
@@ -4464,7 +4464,7 @@ public class ExpFinConstraintCase4Intg extends LevelerBaseRestTestCase {
         );
 
         logger.info("Verify Activity");
-        TASK_35893 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35893.getPrimaryKey());
+        TASK_35893 = ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35893.getPrimaryKey());
         // This is the only RESOURCE_DEPENDENT activity type besides the one further down. 96 hours
         // is 14-03 through 29-03: 4 + 5 + 3 = 12 weekdays.
         AssertUtils.compare(TASK_35893,this,
@@ -4489,7 +4489,7 @@ public class ExpFinConstraintCase4Intg extends LevelerBaseRestTestCase {
         );
 
         logger.info("Verify Activity");
-        TASK_35894 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35894.getPrimaryKey());
+        TASK_35894 = ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35894.getPrimaryKey());
         // Total float is 13-03 through 10-04: 20 + 1 weekdays = 21 x 8 = 168. Free float is 8, as
         // with the other bumper of these last blocks.
         AssertUtils.compare(TASK_35894,this,
@@ -4514,7 +4514,7 @@ public class ExpFinConstraintCase4Intg extends LevelerBaseRestTestCase {
         );
 
         logger.info("Verify Activity");
-        TASK_35895 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35895.getPrimaryKey());
+        TASK_35895 = ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35895.getPrimaryKey());
         // 112 hours is 14-03 through 31-03 (14 weekdays), and the late window 11-04 to 28-04 is
         // also 14 weekdays. Float is 03-04 through 28-04 = 20 x 8 = 160.
         AssertUtils.compare(TASK_35895,this,
@@ -4539,7 +4539,7 @@ public class ExpFinConstraintCase4Intg extends LevelerBaseRestTestCase {
         );
 
         logger.info("Verify Activity");
-        TASK_35896 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35896.getPrimaryKey());
+        TASK_35896 = ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35896.getPrimaryKey());
         // 320 hours is 06-03 through 28-04: 20 March weekdays + 20 April weekdays = 40 x 8. Its
         // finish, 28-04 17:00, is the late finish expected for every AS_LATE_AS_POSSIBLE, uncapped
         // FINISH_ON_OR_AFTER milestone and successor activity in this method.
@@ -4565,7 +4565,7 @@ public class ExpFinConstraintCase4Intg extends LevelerBaseRestTestCase {
         );
 
         logger.info("Verify Activity");
-        TASK_35897 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35897.getPrimaryKey());
+        TASK_35897 = ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35897.getPrimaryKey());
         // For each of these one-day successors, free float equals total float. Here that is 17-04
         // through 28-04 = 10 weekdays x 8 = 80.
         AssertUtils.compare(TASK_35897,this,
@@ -4590,7 +4590,7 @@ public class ExpFinConstraintCase4Intg extends LevelerBaseRestTestCase {
         );
 
         logger.info("Verify Activity");
-        TASK_35898 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35898.getPrimaryKey());
+        TASK_35898 = ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35898.getPrimaryKey());
         // Float is 03-04 through 28-04 = 20 weekdays x 8 = 160, and free float is the same.
         AssertUtils.compare(TASK_35898,this,
                 new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35898),
@@ -4614,7 +4614,7 @@ public class ExpFinConstraintCase4Intg extends LevelerBaseRestTestCase {
         );
 
         logger.info("Verify Activity");
-        TASK_35899 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35899.getPrimaryKey());
+        TASK_35899 = ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35899.getPrimaryKey());
         // Float is 03-04 through 28-04 = 20 weekdays x 8 = 160, and free float is the same.
         AssertUtils.compare(TASK_35899,this,
                 new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35899),
@@ -4638,7 +4638,7 @@ public class ExpFinConstraintCase4Intg extends LevelerBaseRestTestCase {
         );
 
         logger.info("Verify Activity");
-        TASK_35900 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35900.getPrimaryKey());
+        TASK_35900 = ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35900.getPrimaryKey());
         // Float is 10-04 through 28-04 = 15 weekdays x 8 = 120, and free float is the same.
         AssertUtils.compare(TASK_35900,this,
                 new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35900),

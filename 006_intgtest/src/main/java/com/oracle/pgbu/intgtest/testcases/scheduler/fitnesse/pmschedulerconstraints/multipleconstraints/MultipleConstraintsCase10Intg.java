@@ -144,7 +144,7 @@ public class MultipleConstraintsCase10Intg extends BaseRestTestCase {
 				m_Fit_IntgSCHD.getProjectId());
 
 		// Validation
-		m_Fit_IntgCS01_00BP = (ActivityEO) ENTITY_SERVICE.findObject(
+		m_Fit_IntgCS01_00BP = ENTITY_SERVICE.findObject(
 				ActivityEO.class, m_Fit_IntgCS01_00BP.getPrimaryKey());
 		// Expected floats are in working hours, and the expected dates show a day of 08:00-12:00
 		// plus 13:00-17:00, which is 8 hours. Worked example for this activity: it runs from 03/05
@@ -188,7 +188,7 @@ public class MultipleConstraintsCase10Intg extends BaseRestTestCase {
 
 		// Reloading by primary key is what makes the comparison see the scheduler's stored
 		// results. Comparing the object held before the reload would miss them.
-		m_Fit_IntgCS01_01CS = (ActivityEO) ENTITY_SERVICE.findObject(
+		m_Fit_IntgCS01_01CS = ENTITY_SERVICE.findObject(
 				ActivityEO.class, m_Fit_IntgCS01_01CS.getPrimaryKey());
 		// This activity is in progress (its actual start is 02/28 13:00). Under PROGRESS_OVERRIDE
 		// its remaining 8 hours start at 03/05 08:00, the first working hour after the data date.
@@ -231,7 +231,7 @@ public class MultipleConstraintsCase10Intg extends BaseRestTestCase {
 				, new FieldPair(ActivityFields.CRITICAL, Boolean.FALSE)
 				, new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
 
-		m_Fit_IntgCS01_01SC = (ActivityEO) ENTITY_SERVICE.findObject(
+		m_Fit_IntgCS01_01SC = ENTITY_SERVICE.findObject(
 				ActivityEO.class, m_Fit_IntgCS01_01SC.getPrimaryKey());
 		// This is the successor in the CS01_01 pair: 16 hours from 03/06 08:00 to 03/07 17:00.
 		// From 03/07 17:00 to its late finish of 03/16 17:00 is 7 working days, so both total and
@@ -270,7 +270,7 @@ public class MultipleConstraintsCase10Intg extends BaseRestTestCase {
 				, new FieldPair(ActivityFields.CRITICAL, Boolean.FALSE)
 				, new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
 
-		m_Fit_IntgCS01_02CS = (ActivityEO) ENTITY_SERVICE.findObject(
+		m_Fit_IntgCS01_02CS = ENTITY_SERVICE.findObject(
 				ActivityEO.class, m_Fit_IntgCS01_02CS.getPrimaryKey());
 		// This expects exactly the same dates and floats as Fit_IntgCS01_01CS, although its name
 		// differs. A change to one block that is not made to the other will only show up in one of
@@ -311,7 +311,7 @@ public class MultipleConstraintsCase10Intg extends BaseRestTestCase {
 				, new FieldPair(ActivityFields.CRITICAL, Boolean.FALSE)
 				, new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
 
-		m_Fit_IntgCS01_02SC = (ActivityEO) ENTITY_SERVICE.findObject(
+		m_Fit_IntgCS01_02SC = ENTITY_SERVICE.findObject(
 				ActivityEO.class, m_Fit_IntgCS01_02SC.getPrimaryKey());
 		// This expects the same values as Fit_IntgCS01_01SC: 56 hours of total and free float,
 		// measured from 03/07 17:00 to 03/16 17:00.
@@ -349,7 +349,7 @@ public class MultipleConstraintsCase10Intg extends BaseRestTestCase {
 				, new FieldPair(ActivityFields.CRITICAL, Boolean.FALSE)
 				, new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
 
-		m_Fit_IntgCS02_00BP = (ActivityEO) ENTITY_SERVICE.findObject(
+		m_Fit_IntgCS02_00BP = ENTITY_SERVICE.findObject(
 				ActivityEO.class, m_Fit_IntgCS02_00BP.getPrimaryKey());
 		// The late finish here is 03/16 16:00, not 17:00, because it equals the late start of
 		// Fit_IntgCS02_00PR. That one hour is why this group expects 59 rather than 60. Worked
@@ -389,7 +389,7 @@ public class MultipleConstraintsCase10Intg extends BaseRestTestCase {
 				, new FieldPair(ActivityFields.CRITICAL, Boolean.FALSE)
 				, new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
 
-		m_Fit_IntgCS02_00PR = (ActivityEO) ENTITY_SERVICE.findObject(
+		m_Fit_IntgCS02_00PR = ENTITY_SERVICE.findObject(
 				ActivityEO.class, m_Fit_IntgCS02_00PR.getPrimaryKey());
 		// This runs for one hour, 03/07 13:00-14:00, which is the first working hour after the
 		// bumper's 12:00 finish, with lunch skipped. Worked example: from 14:00 on 03/07 to the
@@ -428,7 +428,7 @@ public class MultipleConstraintsCase10Intg extends BaseRestTestCase {
 				, new FieldPair(ActivityFields.CRITICAL, Boolean.FALSE)
 				, new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
 
-		m_Fit_IntgCS02_01CS = (ActivityEO) ENTITY_SERVICE.findObject(
+		m_Fit_IntgCS02_01CS = ENTITY_SERVICE.findObject(
 				ActivityEO.class, m_Fit_IntgCS02_01CS.getPrimaryKey());
 		// Like the FS case, this in-progress activity starts its remaining 8 hours at 03/05 08:00
 		// and expects total float 56 and free float 0. Its successor starts at 03/06 08:00.
@@ -468,7 +468,7 @@ public class MultipleConstraintsCase10Intg extends BaseRestTestCase {
 				, new FieldPair(ActivityFields.CRITICAL, Boolean.FALSE)
 				, new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
 
-		m_Fit_IntgCS02_01SC = (ActivityEO) ENTITY_SERVICE.findObject(
+		m_Fit_IntgCS02_01SC = ENTITY_SERVICE.findObject(
 				ActivityEO.class, m_Fit_IntgCS02_01SC.getPrimaryKey());
 		// This expects the same 56 hours of total and free float as the FS successors, because it
 		// has the same early and late dates.
@@ -506,7 +506,7 @@ public class MultipleConstraintsCase10Intg extends BaseRestTestCase {
 				, new FieldPair(ActivityFields.CRITICAL, Boolean.FALSE)
 				, new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
 
-		m_Fit_IntgCS03_00BP = (ActivityEO) ENTITY_SERVICE.findObject(
+		m_Fit_IntgCS03_00BP = ENTITY_SERVICE.findObject(
 				ActivityEO.class, m_Fit_IntgCS03_00BP.getPrimaryKey());
 		// This bumper's late finish is 03/14 12:00, two days earlier than the FS and SS bumpers,
 		// so its float is 40 rather than 60 or 59. From 03/05 08:00 to its late start of 03/12
@@ -545,7 +545,7 @@ public class MultipleConstraintsCase10Intg extends BaseRestTestCase {
 				, new FieldPair(ActivityFields.CRITICAL, Boolean.FALSE)
 				, new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
 
-		m_Fit_IntgCS03_00PR = (ActivityEO) ENTITY_SERVICE.findObject(
+		m_Fit_IntgCS03_00PR = ENTITY_SERVICE.findObject(
 				ActivityEO.class, m_Fit_IntgCS03_00PR.getPrimaryKey());
 		// This runs 03/07 13:00-17:00 (4 hours), with late dates exactly 5 working days later, so
 		// total float is 40. Free float is 0 because Fit_IntgCS03_01SC starts at 03/08 08:00, the
@@ -584,7 +584,7 @@ public class MultipleConstraintsCase10Intg extends BaseRestTestCase {
 				, new FieldPair(ActivityFields.CRITICAL, Boolean.FALSE)
 				, new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
 
-		m_Fit_IntgCS03_01CS = (ActivityEO) ENTITY_SERVICE.findObject(
+		m_Fit_IntgCS03_01CS = ENTITY_SERVICE.findObject(
 				ActivityEO.class, m_Fit_IntgCS03_01CS.getPrimaryKey());
 		// This activity has an actual start but, unlike the FS and SS in-progress activities, its
 		// remaining work does not start at 03/05 08:00. Its 2 remaining hours are placed at 03/07
@@ -626,7 +626,7 @@ public class MultipleConstraintsCase10Intg extends BaseRestTestCase {
 				, new FieldPair(ActivityFields.CRITICAL, Boolean.FALSE)
 				, new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
 
-		m_Fit_IntgCS03_01SC = (ActivityEO) ENTITY_SERVICE.findObject(
+		m_Fit_IntgCS03_01SC = ENTITY_SERVICE.findObject(
 				ActivityEO.class, m_Fit_IntgCS03_01SC.getPrimaryKey());
 		// This runs 16 hours, 03/08 08:00 to 03/09 17:00. From 03/09 17:00 to 03/16 17:00 is 5
 		// working days, so both floats are 40.
@@ -664,7 +664,7 @@ public class MultipleConstraintsCase10Intg extends BaseRestTestCase {
 				, new FieldPair(ActivityFields.CRITICAL, Boolean.FALSE)
 				, new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
 
-		m_Fit_IntgLCEF = (ActivityEO) ENTITY_SERVICE.findObject(
+		m_Fit_IntgLCEF = ENTITY_SERVICE.findObject(
 				ActivityEO.class, m_Fit_IntgLCEF.getPrimaryKey());
 		// LCEF is the only activity expected to be critical and on the driving path. Its total
 		// float of 0 is the only one not above the 0.0 critical threshold. It spans 03/05 08:00 to
@@ -702,7 +702,7 @@ public class MultipleConstraintsCase10Intg extends BaseRestTestCase {
 				, new FieldPair(ActivityFields.CRITICAL, Boolean.TRUE)
 				, new FieldPair(ActivityFields.DRIVING_PATH, Boolean.TRUE));
 
-		m_Fit_IntgCS04_00BP = (ActivityEO) ENTITY_SERVICE.findObject(
+		m_Fit_IntgCS04_00BP = ENTITY_SERVICE.findObject(
 				ActivityEO.class, m_Fit_IntgCS04_00BP.getPrimaryKey());
 		// The CS04 group expects exactly the same values as the CS01 group, activity by activity.
 		// When expectations change, the two groups have to be kept in step.
@@ -740,7 +740,7 @@ public class MultipleConstraintsCase10Intg extends BaseRestTestCase {
 				, new FieldPair(ActivityFields.CRITICAL, Boolean.FALSE)
 				, new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
 
-		m_Fit_IntgCS04_01CS = (ActivityEO) ENTITY_SERVICE.findObject(
+		m_Fit_IntgCS04_01CS = ENTITY_SERVICE.findObject(
 				ActivityEO.class, m_Fit_IntgCS04_01CS.getPrimaryKey());
 		// This expects the same values as Fit_IntgCS01_01CS. The remaining start is 03/05 08:00
 		// despite the actual start of 02/28 13:00, total float is 56, and free float is 0.
@@ -780,7 +780,7 @@ public class MultipleConstraintsCase10Intg extends BaseRestTestCase {
 				, new FieldPair(ActivityFields.CRITICAL, Boolean.FALSE)
 				, new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
 
-		m_Fit_IntgCS04_01SC = (ActivityEO) ENTITY_SERVICE.findObject(
+		m_Fit_IntgCS04_01SC = ENTITY_SERVICE.findObject(
 				ActivityEO.class, m_Fit_IntgCS04_01SC.getPrimaryKey());
 		AssertUtils.compare(m_Fit_IntgCS04_01SC
 				, this
@@ -816,7 +816,7 @@ public class MultipleConstraintsCase10Intg extends BaseRestTestCase {
 				, new FieldPair(ActivityFields.CRITICAL, Boolean.FALSE)
 				, new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
 
-		m_Fit_IntgCS04_02CS = (ActivityEO) ENTITY_SERVICE.findObject(
+		m_Fit_IntgCS04_02CS = ENTITY_SERVICE.findObject(
 				ActivityEO.class, m_Fit_IntgCS04_02CS.getPrimaryKey());
 		// This expects the same values as Fit_IntgCS01_02CS and Fit_IntgCS04_01CS.
 		AssertUtils.compare(m_Fit_IntgCS04_02CS
@@ -855,7 +855,7 @@ public class MultipleConstraintsCase10Intg extends BaseRestTestCase {
 				, new FieldPair(ActivityFields.CRITICAL, Boolean.FALSE)
 				, new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
 
-		m_Fit_IntgCS04_02SC = (ActivityEO) ENTITY_SERVICE.findObject(
+		m_Fit_IntgCS04_02SC = ENTITY_SERVICE.findObject(
 				ActivityEO.class, m_Fit_IntgCS04_02SC.getPrimaryKey());
 		AssertUtils.compare(m_Fit_IntgCS04_02SC
 				, this
@@ -891,7 +891,7 @@ public class MultipleConstraintsCase10Intg extends BaseRestTestCase {
 				, new FieldPair(ActivityFields.CRITICAL, Boolean.FALSE)
 				, new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
 
-		m_Fit_IntgCS05_00BP = (ActivityEO) ENTITY_SERVICE.findObject(
+		m_Fit_IntgCS05_00BP = ENTITY_SERVICE.findObject(
 				ActivityEO.class, m_Fit_IntgCS05_00BP.getPrimaryKey());
 		// The CS05 group expects exactly the same values as the CS02 group. This includes the
 		// 03/16 16:00 late finish that gives 59 hours of float.
@@ -929,7 +929,7 @@ public class MultipleConstraintsCase10Intg extends BaseRestTestCase {
 				, new FieldPair(ActivityFields.CRITICAL, Boolean.FALSE)
 				, new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
 
-		m_Fit_IntgCS05_00PR = (ActivityEO) ENTITY_SERVICE.findObject(
+		m_Fit_IntgCS05_00PR = ENTITY_SERVICE.findObject(
 				ActivityEO.class, m_Fit_IntgCS05_00PR.getPrimaryKey());
 		// This expects the same one-hour slot and 59 hours of float as Fit_IntgCS02_00PR.
 		AssertUtils.compare(m_Fit_IntgCS05_00PR
@@ -966,7 +966,7 @@ public class MultipleConstraintsCase10Intg extends BaseRestTestCase {
 				, new FieldPair(ActivityFields.CRITICAL, Boolean.FALSE)
 				, new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
 
-		m_Fit_IntgCS05_01CS = (ActivityEO) ENTITY_SERVICE.findObject(
+		m_Fit_IntgCS05_01CS = ENTITY_SERVICE.findObject(
 				ActivityEO.class, m_Fit_IntgCS05_01CS.getPrimaryKey());
 		// This expects the same values as Fit_IntgCS02_01CS: its remaining work starts at 03/05
 		// 08:00, and it has 56 hours of total float and 0 of free float.
@@ -1006,7 +1006,7 @@ public class MultipleConstraintsCase10Intg extends BaseRestTestCase {
 				, new FieldPair(ActivityFields.CRITICAL, Boolean.FALSE)
 				, new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
 
-		m_Fit_IntgCS05_01SC = (ActivityEO) ENTITY_SERVICE.findObject(
+		m_Fit_IntgCS05_01SC = ENTITY_SERVICE.findObject(
 				ActivityEO.class, m_Fit_IntgCS05_01SC.getPrimaryKey());
 		AssertUtils.compare(m_Fit_IntgCS05_01SC
 				, this
@@ -1042,7 +1042,7 @@ public class MultipleConstraintsCase10Intg extends BaseRestTestCase {
 				, new FieldPair(ActivityFields.CRITICAL, Boolean.FALSE)
 				, new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
 
-		m_Fit_IntgCS06_00BP = (ActivityEO) ENTITY_SERVICE.findObject(
+		m_Fit_IntgCS06_00BP = ENTITY_SERVICE.findObject(
 				ActivityEO.class, m_Fit_IntgCS06_00BP.getPrimaryKey());
 		// The CS06 group expects exactly the same values as the CS03 group. This includes the
 		// 03/14 12:00 late finish that limits float to 40.
@@ -1080,7 +1080,7 @@ public class MultipleConstraintsCase10Intg extends BaseRestTestCase {
 				, new FieldPair(ActivityFields.CRITICAL, Boolean.FALSE)
 				, new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
 
-		m_Fit_IntgCS06_00PR = (ActivityEO) ENTITY_SERVICE.findObject(
+		m_Fit_IntgCS06_00PR = ENTITY_SERVICE.findObject(
 				ActivityEO.class, m_Fit_IntgCS06_00PR.getPrimaryKey());
 		AssertUtils.compare(m_Fit_IntgCS06_00PR
 				, this
@@ -1116,7 +1116,7 @@ public class MultipleConstraintsCase10Intg extends BaseRestTestCase {
 				, new FieldPair(ActivityFields.CRITICAL, Boolean.FALSE)
 				, new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
 
-		m_Fit_IntgCS06_01CS = (ActivityEO) ENTITY_SERVICE.findObject(
+		m_Fit_IntgCS06_01CS = ENTITY_SERVICE.findObject(
 				ActivityEO.class, m_Fit_IntgCS06_01CS.getPrimaryKey());
 		// As with Fit_IntgCS03_01CS, the remaining 2 hours are expected at 03/07 15:00-17:00, not
 		// at the first working hour after the data date.
@@ -1156,7 +1156,7 @@ public class MultipleConstraintsCase10Intg extends BaseRestTestCase {
 				, new FieldPair(ActivityFields.CRITICAL, Boolean.FALSE)
 				, new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
 
-		m_Fit_IntgCS06_01SC = (ActivityEO) ENTITY_SERVICE.findObject(
+		m_Fit_IntgCS06_01SC = ENTITY_SERVICE.findObject(
 				ActivityEO.class, m_Fit_IntgCS06_01SC.getPrimaryKey());
 		// This expects the same 16-hour span and 40 hours of total and free float as
 		// Fit_IntgCS03_01SC.

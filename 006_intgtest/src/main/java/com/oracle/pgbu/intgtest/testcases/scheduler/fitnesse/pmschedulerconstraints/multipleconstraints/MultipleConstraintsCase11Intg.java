@@ -1140,7 +1140,7 @@ public class MultipleConstraintsCase11Intg extends BaseRestTestCase {
         // fetch-then-compare pair repeats for every activity below, and a new activity field needs
         // both steps.
         m_Fit_IntgCS01_00BP =
-                (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS01_00BP.getPrimaryKey());
+                ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS01_00BP.getPrimaryKey());
         // The expected dates fit a Monday-to-Friday working day of 08:00–12:00 and 13:00–17:00.
         // Working hours from late finish 02/26 17:00 to early finish 03/07 12:00 come to 6 full
         // days of 8 hours plus 4, which is 52. That is why total float is -52.0: the late finish
@@ -1177,7 +1177,7 @@ public class MultipleConstraintsCase11Intg extends BaseRestTestCase {
         // 17:00: 4 + 8 + 8 + 8. It has an actual start but no actual finish, so it is in progress
         // at the data date.
         m_Fit_IntgCS01_01CS =
-                (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS01_01CS.getPrimaryKey());
+                ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS01_01CS.getPrimaryKey());
         AssertUtils.compare(m_Fit_IntgCS01_01CS, this,
                             new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgCS01_01CS"),
                             new FieldPair(ActivityFields.ACTIVITY_NAME,
@@ -1210,7 +1210,7 @@ public class MultipleConstraintsCase11Intg extends BaseRestTestCase {
         // float 36.0 is 03/12 13:00 to 03/16 17:00 (4 + 4 × 8). Free float equals total float
         // here.
         m_Fit_IntgCS01_01SC =
-                (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS01_01SC.getPrimaryKey());
+                ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS01_01SC.getPrimaryKey());
         AssertUtils.compare(m_Fit_IntgCS01_01SC, this,
                             new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgCS01_01SC"),
                             new FieldPair(ActivityFields.ACTIVITY_NAME,
@@ -1241,7 +1241,7 @@ public class MultipleConstraintsCase11Intg extends BaseRestTestCase {
         // finish of 02/27 17:00 gives it -52.0 total float. That is 6 full days plus 4 hours up to
         // its early finish of 03/08 12:00.
         m_Fit_IntgCS01_02CS =
-                (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS01_02CS.getPrimaryKey());
+                ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS01_02CS.getPrimaryKey());
         AssertUtils.compare(m_Fit_IntgCS01_02CS, this,
                             new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgCS01_02CS"),
                             new FieldPair(ActivityFields.ACTIVITY_NAME,
@@ -1274,7 +1274,7 @@ public class MultipleConstraintsCase11Intg extends BaseRestTestCase {
         // This has the same values as CS01_01SC, even though its predecessor group differs in late
         // dates and float.
         m_Fit_IntgCS01_02SC =
-                (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS01_02SC.getPrimaryKey());
+                ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS01_02SC.getPrimaryKey());
         AssertUtils.compare(m_Fit_IntgCS01_02SC, this,
                             new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgCS01_02SC"),
                             new FieldPair(ActivityFields.ACTIVITY_NAME,
@@ -1303,7 +1303,7 @@ public class MultipleConstraintsCase11Intg extends BaseRestTestCase {
 
         // The SS bumper carries the same dates and -52.0 float as the FS bumper above.
         m_Fit_IntgCS02_00BP =
-                (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS02_00BP.getPrimaryKey());
+                ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS02_00BP.getPrimaryKey());
         AssertUtils.compare(m_Fit_IntgCS02_00BP, this,
                             new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgCS02_00BP"),
                             new FieldPair(ActivityFields.ACTIVITY_NAME,
@@ -1335,7 +1335,7 @@ public class MultipleConstraintsCase11Intg extends BaseRestTestCase {
         // This one has a one-hour remaining span, 13:00 to 14:00 on 03/07. Its -52.0 float counts
         // 7 hours on 02/27 from 09:00, five full days, and 5 hours on 03/07 up to 14:00.
         m_Fit_IntgCS02_00PR =
-                (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS02_00PR.getPrimaryKey());
+                ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS02_00PR.getPrimaryKey());
         AssertUtils.compare(m_Fit_IntgCS02_00PR, this,
                             new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgCS02_00PR"),
                             new FieldPair(ActivityFields.ACTIVITY_NAME,
@@ -1368,7 +1368,7 @@ public class MultipleConstraintsCase11Intg extends BaseRestTestCase {
         // appears in the CS05 group. The late dates fall before the actual start of 02/28/2001
         // 13:00, which gives the negative float.
         m_Fit_IntgCS02_01CS =
-                (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS02_01CS.getPrimaryKey());
+                ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS02_01CS.getPrimaryKey());
         AssertUtils.compare(m_Fit_IntgCS02_01CS, this,
                             new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgCS02_01CS"),
                             new FieldPair(ActivityFields.ACTIVITY_NAME,
@@ -1401,7 +1401,7 @@ public class MultipleConstraintsCase11Intg extends BaseRestTestCase {
         // The SS successor expects the same values as the FS successors: 16 remaining hours and
         // 36.0 of both floats.
         m_Fit_IntgCS02_01SC =
-                (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS02_01SC.getPrimaryKey());
+                ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS02_01SC.getPrimaryKey());
         AssertUtils.compare(m_Fit_IntgCS02_01SC, this,
                             new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgCS02_01SC"),
                             new FieldPair(ActivityFields.ACTIVITY_NAME,
@@ -1432,7 +1432,7 @@ public class MultipleConstraintsCase11Intg extends BaseRestTestCase {
         // Unlike the FS and SS bumpers, this late finish lies after the data date, so the float is
         // positive.
         m_Fit_IntgCS03_00BP =
-                (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS03_00BP.getPrimaryKey());
+                ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS03_00BP.getPrimaryKey());
         AssertUtils.compare(m_Fit_IntgCS03_00BP, this,
                             new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgCS03_00BP"),
                             new FieldPair(ActivityFields.ACTIVITY_NAME,
@@ -1463,7 +1463,7 @@ public class MultipleConstraintsCase11Intg extends BaseRestTestCase {
         // Total float 26.0 is early finish 03/07 17:00 to late finish 03/13 10:00: three full days
         // plus 2 hours. That equals the bumper's 26.0.
         m_Fit_IntgCS03_00PR =
-                (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS03_00PR.getPrimaryKey());
+                ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS03_00PR.getPrimaryKey());
         AssertUtils.compare(m_Fit_IntgCS03_00PR, this,
                             new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgCS03_00PR"),
                             new FieldPair(ActivityFields.ACTIVITY_NAME,
@@ -1495,7 +1495,7 @@ public class MultipleConstraintsCase11Intg extends BaseRestTestCase {
         // resumes at 15:00 rather than 13:00, unlike the in-progress activities in the FS and SS
         // groups.
         m_Fit_IntgCS03_01CS =
-                (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS03_01CS.getPrimaryKey());
+                ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS03_01CS.getPrimaryKey());
         // The name is compared as spelled here, including its capitalisation.
         AssertUtils.compare(m_Fit_IntgCS03_01CS, this,
                             new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgCS03_01CS"),
@@ -1528,7 +1528,7 @@ public class MultipleConstraintsCase11Intg extends BaseRestTestCase {
         // Total float 40.0 is five full working days, 03/12 through 03/16. Early finish 03/09
         // 17:00 ends a Friday, so the next working hour is Monday 03/12 08:00.
         m_Fit_IntgCS03_01SC =
-                (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS03_01SC.getPrimaryKey());
+                ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS03_01SC.getPrimaryKey());
         AssertUtils.compare(m_Fit_IntgCS03_01SC, this,
                             new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgCS03_01SC"),
                             new FieldPair(ActivityFields.ACTIVITY_NAME,
@@ -1560,7 +1560,7 @@ public class MultipleConstraintsCase11Intg extends BaseRestTestCase {
         // coincide, giving total float 0.0. It is the only activity expected on the driving path.
         // Its finish matches the latest late finish of every activity asserted here.
         m_Fit_IntgLCEF =
-                (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgLCEF.getPrimaryKey());
+                ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgLCEF.getPrimaryKey());
         AssertUtils.compare(m_Fit_IntgLCEF, this,
                             new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgLCEF"),
                             new FieldPair(ActivityFields.ACTIVITY_NAME, "LCEF"),
@@ -1589,7 +1589,7 @@ public class MultipleConstraintsCase11Intg extends BaseRestTestCase {
         // The CS04 group expects the same dates, floats and flags as the CS01 group; the two sets
         // must be changed together.
         m_Fit_IntgCS04_00BP =
-                (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS04_00BP.getPrimaryKey());
+                ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS04_00BP.getPrimaryKey());
         AssertUtils.compare(m_Fit_IntgCS04_00BP, this,
                             new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgCS04_00BP"),
                             new FieldPair(ActivityFields.ACTIVITY_NAME,
@@ -1619,7 +1619,7 @@ public class MultipleConstraintsCase11Intg extends BaseRestTestCase {
                             new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
 
         m_Fit_IntgCS04_01CS =
-                (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS04_01CS.getPrimaryKey());
+                ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS04_01CS.getPrimaryKey());
         AssertUtils.compare(m_Fit_IntgCS04_01CS, this,
                             new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgCS04_01CS"),
                             new FieldPair(ActivityFields.ACTIVITY_NAME,
@@ -1649,7 +1649,7 @@ public class MultipleConstraintsCase11Intg extends BaseRestTestCase {
                                           Boolean.FALSE));
 
         m_Fit_IntgCS04_01SC =
-                (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS04_01SC.getPrimaryKey());
+                ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS04_01SC.getPrimaryKey());
         AssertUtils.compare(m_Fit_IntgCS04_01SC, this,
                             new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgCS04_01SC"),
                             new FieldPair(ActivityFields.ACTIVITY_NAME,
@@ -1680,7 +1680,7 @@ public class MultipleConstraintsCase11Intg extends BaseRestTestCase {
         // scheduled value is the same, so that difference in actual start does not move any date
         // under these settings.
         m_Fit_IntgCS04_02CS =
-                (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS04_02CS.getPrimaryKey());
+                ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS04_02CS.getPrimaryKey());
         AssertUtils.compare(m_Fit_IntgCS04_02CS, this,
                             new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgCS04_02CS"),
                             new FieldPair(ActivityFields.ACTIVITY_NAME,
@@ -1711,7 +1711,7 @@ public class MultipleConstraintsCase11Intg extends BaseRestTestCase {
                             new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
 
         m_Fit_IntgCS04_02SC =
-                (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS04_02SC.getPrimaryKey());
+                ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS04_02SC.getPrimaryKey());
         AssertUtils.compare(m_Fit_IntgCS04_02SC, this,
                             new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgCS04_02SC"),
                             new FieldPair(ActivityFields.ACTIVITY_NAME,
@@ -1740,7 +1740,7 @@ public class MultipleConstraintsCase11Intg extends BaseRestTestCase {
 
         // The CS05 group expects the same values as the CS02 group, activity for activity.
         m_Fit_IntgCS05_00BP =
-                (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS05_00BP.getPrimaryKey());
+                ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS05_00BP.getPrimaryKey());
         AssertUtils.compare(m_Fit_IntgCS05_00BP, this,
                             new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgCS05_00BP"),
                             new FieldPair(ActivityFields.ACTIVITY_NAME,
@@ -1770,7 +1770,7 @@ public class MultipleConstraintsCase11Intg extends BaseRestTestCase {
                             new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
 
         m_Fit_IntgCS05_00PR =
-                (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS05_00PR.getPrimaryKey());
+                ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS05_00PR.getPrimaryKey());
         AssertUtils.compare(m_Fit_IntgCS05_00PR, this,
                             new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgCS05_00PR"),
                             new FieldPair(ActivityFields.ACTIVITY_NAME,
@@ -1800,7 +1800,7 @@ public class MultipleConstraintsCase11Intg extends BaseRestTestCase {
                             new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
 
         m_Fit_IntgCS05_01CS =
-                (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS05_01CS.getPrimaryKey());
+                ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS05_01CS.getPrimaryKey());
         AssertUtils.compare(m_Fit_IntgCS05_01CS, this,
                             new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgCS05_01CS"),
                             new FieldPair(ActivityFields.ACTIVITY_NAME,
@@ -1831,7 +1831,7 @@ public class MultipleConstraintsCase11Intg extends BaseRestTestCase {
                             new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
 
         m_Fit_IntgCS05_01SC =
-                (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS05_01SC.getPrimaryKey());
+                ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS05_01SC.getPrimaryKey());
         AssertUtils.compare(m_Fit_IntgCS05_01SC, this,
                             new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgCS05_01SC"),
                             new FieldPair(ActivityFields.ACTIVITY_NAME,
@@ -1860,7 +1860,7 @@ public class MultipleConstraintsCase11Intg extends BaseRestTestCase {
 
         // The CS06 group expects the same values as the CS03 group, activity for activity.
         m_Fit_IntgCS06_00BP =
-                (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS06_00BP.getPrimaryKey());
+                ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS06_00BP.getPrimaryKey());
         AssertUtils.compare(m_Fit_IntgCS06_00BP, this,
                             new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgCS06_00BP"),
                             new FieldPair(ActivityFields.ACTIVITY_NAME,
@@ -1889,7 +1889,7 @@ public class MultipleConstraintsCase11Intg extends BaseRestTestCase {
                                           Boolean.FALSE));
 
         m_Fit_IntgCS06_00PR =
-                (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS06_00PR.getPrimaryKey());
+                ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS06_00PR.getPrimaryKey());
         AssertUtils.compare(m_Fit_IntgCS06_00PR, this,
                             new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgCS06_00PR"),
                             new FieldPair(ActivityFields.ACTIVITY_NAME,
@@ -1918,7 +1918,7 @@ public class MultipleConstraintsCase11Intg extends BaseRestTestCase {
                                           Boolean.FALSE));
 
         m_Fit_IntgCS06_01CS =
-                (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS06_01CS.getPrimaryKey());
+                ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS06_01CS.getPrimaryKey());
         AssertUtils.compare(m_Fit_IntgCS06_01CS, this,
                             new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgCS06_01CS"),
                             new FieldPair(ActivityFields.ACTIVITY_NAME,
@@ -1948,7 +1948,7 @@ public class MultipleConstraintsCase11Intg extends BaseRestTestCase {
                                           Boolean.FALSE));
 
         m_Fit_IntgCS06_01SC =
-                (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS06_01SC.getPrimaryKey());
+                ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS06_01SC.getPrimaryKey());
         AssertUtils.compare(m_Fit_IntgCS06_01SC, this,
                             new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgCS06_01SC"),
                             new FieldPair(ActivityFields.ACTIVITY_NAME,

@@ -147,7 +147,7 @@ public class MultipleConstraintsCase16Intg extends BaseRestTestCase
                 new FieldPair(ProjectFields.WORKSPACE, m_Fit_Intg_Workspace));
         // The returned calendar replaces the local object. The project below is built from this
         // returned value, not from the object filled in above.
-        m_Fit_IntgWebScheduler_Standard5DayWorkweek = (CalendarEO) ENTITY_SERVICE.createObject(CalendarEO.class, m_Fit_IntgWebScheduler_Standard5DayWorkweek);
+        m_Fit_IntgWebScheduler_Standard5DayWorkweek = ENTITY_SERVICE.createObject(CalendarEO.class, m_Fit_IntgWebScheduler_Standard5DayWorkweek);
 
         // This calendar is filled with the four-hour pattern from StdCals rather than the standard
         // five-day one. Otherwise it is named and placed in the workspace the same way as the
@@ -156,7 +156,7 @@ public class MultipleConstraintsCase16Intg extends BaseRestTestCase
         ClientEntityService.setEoValues(m_Fit_IntgWebScheduler_4HoursperDay,
                 new FieldPair(CalendarFields.CALENDAR_NAME, "Fit_IntgWebScheduler_4HoursperDay" + StringGen.generate(7)),
                 new FieldPair(ProjectFields.WORKSPACE, m_Fit_Intg_Workspace));
-        m_Fit_IntgWebScheduler_4HoursperDay = (CalendarEO) ENTITY_SERVICE.createObject(CalendarEO.class, m_Fit_IntgWebScheduler_4HoursperDay);
+        m_Fit_IntgWebScheduler_4HoursperDay = ENTITY_SERVICE.createObject(CalendarEO.class, m_Fit_IntgWebScheduler_4HoursperDay);
 
         StdCals.setStandard5Day(m_Fit_IntgWebScheduler_MultiCons5dayweek);
         ClientEntityService.setEoValues(m_Fit_IntgWebScheduler_MultiCons5dayweek,
@@ -164,7 +164,7 @@ public class MultipleConstraintsCase16Intg extends BaseRestTestCase
                 new FieldPair(ProjectFields.WORKSPACE, m_Fit_Intg_Workspace));
         // Every activity below is assigned this calendar, not the project's. The returned object
         // must be stored here before the first activity refers to it.
-        m_Fit_IntgWebScheduler_MultiCons5dayweek = (CalendarEO) ENTITY_SERVICE.createObject(CalendarEO.class, m_Fit_IntgWebScheduler_MultiCons5dayweek);
+        m_Fit_IntgWebScheduler_MultiCons5dayweek = ENTITY_SERVICE.createObject(CalendarEO.class, m_Fit_IntgWebScheduler_MultiCons5dayweek);
 
         // The start date is parsed with the date-only format. 02/25/2001 is a Sunday, and every
         // activity date below falls after it. The earliest are the constraint dates of 02/27
@@ -196,7 +196,7 @@ public class MultipleConstraintsCase16Intg extends BaseRestTestCase
         // hours on 03/05, 8 on 03/06 and 4 on the morning of 03/07. No relationship below leads
         // into a bumper, so it heads its case's chain. Planned and remaining values match because
         // it is NOT_STARTED and has no actual start.
-        m_Fit_IntgCS01_00BP = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS01_00BP);
+        m_Fit_IntgCS01_00BP = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS01_00BP);
 
         ClientEntityService.setEoValues(m_Fit_IntgCS01_01CS,
                 new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgCS01_01CS"),
@@ -227,7 +227,7 @@ public class MultipleConstraintsCase16Intg extends BaseRestTestCase
         // finish-to-start link. The finish-on-or-after date, 03/08 17:00, is 4 working hours later
         // than that remaining finish and equals the planned finish. The start-on-or-before date,
         // 02/28 08:00, falls earlier on the same day as the actual start of 02/28 13:00.
-        m_Fit_IntgCS01_01CS = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS01_01CS);
+        m_Fit_IntgCS01_01CS = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS01_01CS);
 
         ClientEntityService.setEoValues(m_Fit_IntgCS01_01SC,
                 new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgCS01_01SC"),
@@ -249,7 +249,7 @@ public class MultipleConstraintsCase16Intg extends BaseRestTestCase
         // 16 hours from Thursday 03/08 13:00 to Monday 03/12 12:00, skipping the weekend: 4 on
         // Thursday afternoon, 8 on Friday 03/09 and 4 on Monday morning. The start is the first
         // working hour after the predecessor's remaining finish of 03/08 12:00.
-        m_Fit_IntgCS01_01SC = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS01_01SC);
+        m_Fit_IntgCS01_01SC = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS01_01SC);
 
         ClientEntityService.setEoValues(m_Fit_IntgCS01_02CS,
                 new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgCS01_02CS"),
@@ -278,7 +278,7 @@ public class MultipleConstraintsCase16Intg extends BaseRestTestCase
         // and constraint dates. The finish-on-or-after date, 02/27 17:00, is earlier than the
         // actual start of 02/28 13:00. The start-on-or-before date, 03/12 08:00, is later than the
         // remaining start. The planned window, 03/05 13:00 to 03/06 12:00, is 4 + 4 = 8 hours.
-        m_Fit_IntgCS01_02CS = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS01_02CS);
+        m_Fit_IntgCS01_02CS = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS01_02CS);
 
         ClientEntityService.setEoValues(m_Fit_IntgCS01_02SC,
                 new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgCS01_02SC"),
@@ -300,7 +300,7 @@ public class MultipleConstraintsCase16Intg extends BaseRestTestCase
         // The dates and durations are identical to Fit_IntgCS01_01SC; only the code and name
         // differ. It follows Fit_IntgCS01_02CS instead, whose remaining finish is the same 03/08
         // 12:00.
-        m_Fit_IntgCS01_02SC = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS01_02SC);
+        m_Fit_IntgCS01_02SC = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS01_02SC);
 
         ClientEntityService.setEoValues(m_Fit_IntgCS02_00BP,
                 new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgCS02_00BP"),
@@ -321,7 +321,7 @@ public class MultipleConstraintsCase16Intg extends BaseRestTestCase
 		);
         // The case 02 bumper has the same values as the case 01 bumper. It leads into the PR
         // activity rather than straight into the CS activity.
-        m_Fit_IntgCS02_00BP = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS02_00BP);
+        m_Fit_IntgCS02_00BP = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS02_00BP);
 
         ClientEntityService.setEoValues(m_Fit_IntgCS02_00PR,
                 new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgCS02_00PR"),
@@ -343,7 +343,7 @@ public class MultipleConstraintsCase16Intg extends BaseRestTestCase
         // A 1-hour activity from 03/07 13:00 to 14:00, the first working hour after the bumper's
         // 12:00 finish. It leads into Fit_IntgCS02_01CS by a start-to-start link, not
         // finish-to-start, so only its start matters to that successor.
-        m_Fit_IntgCS02_00PR = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS02_00PR);
+        m_Fit_IntgCS02_00PR = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS02_00PR);
 
         ClientEntityService.setEoValues(m_Fit_IntgCS02_01CS,
                 new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgCS02_01CS"),
@@ -373,7 +373,7 @@ public class MultipleConstraintsCase16Intg extends BaseRestTestCase
         // 12:00, is 4 + 4 hours. Its finish is the finish-on-or-after date, 8 working hours after
         // the remaining finish. The start-on-or-before date, 02/27 08:00, lies a day before the
         // actual start.
-        m_Fit_IntgCS02_01CS = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS02_01CS);
+        m_Fit_IntgCS02_01CS = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS02_01CS);
 
         ClientEntityService.setEoValues(m_Fit_IntgCS02_01SC,
                 new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgCS02_01SC"),
@@ -394,7 +394,7 @@ public class MultipleConstraintsCase16Intg extends BaseRestTestCase
 		);
         // The values match Fit_IntgCS01_01SC. Its predecessor's remaining finish is again 03/08
         // 12:00, so it starts at 13:00 that day.
-        m_Fit_IntgCS02_01SC = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS02_01SC);
+        m_Fit_IntgCS02_01SC = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS02_01SC);
 
         ClientEntityService.setEoValues(m_Fit_IntgCS03_00BP,
                 new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgCS03_00BP"),
@@ -414,7 +414,7 @@ public class MultipleConstraintsCase16Intg extends BaseRestTestCase
                 new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(20.0))
 		);
         // The case 03 bumper has the same values as the case 01 bumper.
-        m_Fit_IntgCS03_00BP = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS03_00BP);
+        m_Fit_IntgCS03_00BP = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS03_00BP);
 
         ClientEntityService.setEoValues(m_Fit_IntgCS03_00PR,
                 new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgCS03_00PR"),
@@ -436,7 +436,7 @@ public class MultipleConstraintsCase16Intg extends BaseRestTestCase
         // A 4-hour activity covering the afternoon of 03/07, 13:00 to 17:00, right after the
         // bumper. It leads into Fit_IntgCS03_01CS by a finish-to-finish link, so its 17:00 finish
         // is the value passed on to that successor.
-        m_Fit_IntgCS03_00PR = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS03_00PR);
+        m_Fit_IntgCS03_00PR = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS03_00PR);
 
         ClientEntityService.setEoValues(m_Fit_IntgCS03_01CS,
                 new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgCS03_01CS"),
@@ -465,7 +465,7 @@ public class MultipleConstraintsCase16Intg extends BaseRestTestCase
         // 15:00 remaining start. The finish-on-or-after date equals the planned finish, 03/09
         // 10:00. That is 10 working hours after the remaining finish: 8 on 03/08 and 2 on 03/09.
         // The start-on-or-before date, 02/27 08:00, lies a day before the actual start.
-        m_Fit_IntgCS03_01CS = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS03_01CS);
+        m_Fit_IntgCS03_01CS = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS03_01CS);
 
         ClientEntityService.setEoValues(m_Fit_IntgCS03_01SC,
                 new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgCS03_01SC"),
@@ -488,7 +488,7 @@ public class MultipleConstraintsCase16Intg extends BaseRestTestCase
         // finish, 03/07 17:00, ends a working day, so this successor starts at 08:00 the next
         // morning. That is why its dates differ from the successors in cases 01 and 02, which
         // start at 13:00.
-        m_Fit_IntgCS03_01SC = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS03_01SC);
+        m_Fit_IntgCS03_01SC = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS03_01SC);
 
         ClientEntityService.setEoValues(m_Fit_IntgLCEF,
                 new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgLCEF"),
@@ -511,7 +511,7 @@ public class MultipleConstraintsCase16Intg extends BaseRestTestCase
         // hours, from Monday 03/05 08:00 to Friday 03/16 17:00. That makes it the latest finish of
         // all 27 activities; the others end by 03/12 12:00. Its position between cases 03 and 04
         // has no effect on anything else, since nothing refers to it.
-        m_Fit_IntgLCEF = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgLCEF);
+        m_Fit_IntgLCEF = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgLCEF);
 
         ClientEntityService.setEoValues(m_Fit_IntgCS04_00BP,
                 new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgCS04_00BP"),
@@ -531,7 +531,7 @@ public class MultipleConstraintsCase16Intg extends BaseRestTestCase
                 new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(20.0))
 		);
         // The case 04 bumper has the same values as the case 01 bumper.
-        m_Fit_IntgCS04_00BP = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS04_00BP);
+        m_Fit_IntgCS04_00BP = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS04_00BP);
 
         ClientEntityService.setEoValues(m_Fit_IntgCS04_01CS,
                 new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgCS04_01CS"),
@@ -559,7 +559,7 @@ public class MultipleConstraintsCase16Intg extends BaseRestTestCase
         // swapped slots. The start-on-or-before date of 02/28 08:00 is now primary, and the
         // finish-on-or-after date of 03/08 17:00 is now secondary. The worked numbers given for
         // case 01 apply here unchanged.
-        m_Fit_IntgCS04_01CS = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS04_01CS);
+        m_Fit_IntgCS04_01CS = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS04_01CS);
 
         ClientEntityService.setEoValues(m_Fit_IntgCS04_01SC,
                 new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgCS04_01SC"),
@@ -579,7 +579,7 @@ public class MultipleConstraintsCase16Intg extends BaseRestTestCase
                 new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(16.0))
 		);
         // The values match Fit_IntgCS01_01SC.
-        m_Fit_IntgCS04_01SC = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS04_01SC);
+        m_Fit_IntgCS04_01SC = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS04_01SC);
 
         ClientEntityService.setEoValues(m_Fit_IntgCS04_02CS,
                 new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgCS04_02CS"),
@@ -606,7 +606,7 @@ public class MultipleConstraintsCase16Intg extends BaseRestTestCase
         // These are the same values as Fit_IntgCS01_02CS with the slots swapped. The primary
         // constraint is start-on-or-before 03/12 08:00, and the secondary is finish-on-or-after
         // 02/27 17:00.
-        m_Fit_IntgCS04_02CS = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS04_02CS);
+        m_Fit_IntgCS04_02CS = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS04_02CS);
 
         ClientEntityService.setEoValues(m_Fit_IntgCS04_02SC,
                 new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgCS04_02SC"),
@@ -626,7 +626,7 @@ public class MultipleConstraintsCase16Intg extends BaseRestTestCase
                 new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(16.0))
 		);
         // The values match Fit_IntgCS01_02SC.
-        m_Fit_IntgCS04_02SC = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS04_02SC);
+        m_Fit_IntgCS04_02SC = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS04_02SC);
 
         ClientEntityService.setEoValues(m_Fit_IntgCS05_00BP,
                 new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgCS05_00BP"),
@@ -646,7 +646,7 @@ public class MultipleConstraintsCase16Intg extends BaseRestTestCase
                 new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(20.0))
 		);
         // The case 05 bumper has the same values as the case 02 bumper.
-        m_Fit_IntgCS05_00BP = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS05_00BP);
+        m_Fit_IntgCS05_00BP = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS05_00BP);
 
         ClientEntityService.setEoValues(m_Fit_IntgCS05_00PR,
                 new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgCS05_00PR"),
@@ -666,7 +666,7 @@ public class MultipleConstraintsCase16Intg extends BaseRestTestCase
                 new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(1.0))
 		);
         // The values match Fit_IntgCS02_00PR: 1 hour on 03/07 from 13:00 to 14:00.
-        m_Fit_IntgCS05_00PR = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS05_00PR);
+        m_Fit_IntgCS05_00PR = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS05_00PR);
 
         ClientEntityService.setEoValues(m_Fit_IntgCS05_01CS,
                 new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgCS05_01CS"),
@@ -693,7 +693,7 @@ public class MultipleConstraintsCase16Intg extends BaseRestTestCase
         // These are the same values as Fit_IntgCS02_01CS with the slots swapped. The primary
         // constraint is start-on-or-before 02/27 08:00, and the secondary is finish-on-or-after
         // 03/09 12:00. It is reached by a start-to-start link, just as in case 02.
-        m_Fit_IntgCS05_01CS = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS05_01CS);
+        m_Fit_IntgCS05_01CS = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS05_01CS);
 
         ClientEntityService.setEoValues(m_Fit_IntgCS05_01SC,
                 new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgCS05_01SC"),
@@ -713,7 +713,7 @@ public class MultipleConstraintsCase16Intg extends BaseRestTestCase
                 new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(16.0))
 		);
         // The values match Fit_IntgCS02_01SC.
-        m_Fit_IntgCS05_01SC = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS05_01SC);
+        m_Fit_IntgCS05_01SC = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS05_01SC);
 
         ClientEntityService.setEoValues(m_Fit_IntgCS06_00BP,
                 new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgCS06_00BP"),
@@ -733,7 +733,7 @@ public class MultipleConstraintsCase16Intg extends BaseRestTestCase
                 new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(20.0))
 		);
         // The case 06 bumper has the same values as the case 03 bumper.
-        m_Fit_IntgCS06_00BP = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS06_00BP);
+        m_Fit_IntgCS06_00BP = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS06_00BP);
 
         ClientEntityService.setEoValues(m_Fit_IntgCS06_00PR,
                 new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgCS06_00PR"),
@@ -753,7 +753,7 @@ public class MultipleConstraintsCase16Intg extends BaseRestTestCase
                 new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(4.0))
 		);
         // The values match Fit_IntgCS03_00PR: 4 hours on the afternoon of 03/07.
-        m_Fit_IntgCS06_00PR = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS06_00PR);
+        m_Fit_IntgCS06_00PR = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS06_00PR);
 
 
         ClientEntityService.setEoValues(m_Fit_IntgCS06_01CS,
@@ -781,7 +781,7 @@ public class MultipleConstraintsCase16Intg extends BaseRestTestCase
         // These are the same values as Fit_IntgCS03_01CS with the slots swapped. The primary
         // constraint is start-on-or-before 02/27 08:00, and the secondary is finish-on-or-after
         // 03/09 10:00. It is reached by a finish-to-finish link, just as in case 03.
-        m_Fit_IntgCS06_01CS = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS06_01CS);
+        m_Fit_IntgCS06_01CS = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS06_01CS);
 
         ClientEntityService.setEoValues(m_Fit_IntgCS06_01SC,
                 new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgCS06_01SC"),
@@ -801,7 +801,7 @@ public class MultipleConstraintsCase16Intg extends BaseRestTestCase
                 new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(16.0))
 		);
         // The values match Fit_IntgCS03_01SC: 16 hours on 03/08 and 03/09.
-        m_Fit_IntgCS06_01SC = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS06_01SC);
+        m_Fit_IntgCS06_01SC = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS06_01SC);
 
         ClientEntityService.setEoValues(m_Fit_RelationshipEO_52696,
                 new FieldPair(RelationshipFields.PRED_ACTIVITY, m_Fit_IntgCS01_00BP),
@@ -813,7 +813,7 @@ public class MultipleConstraintsCase16Intg extends BaseRestTestCase
         // objects returned by the service, so all activities must be created before any link. This
         // link and the next both start from the CS01 bumper, giving it two successors, 01CS and
         // 02CS.
-        m_Fit_RelationshipEO_52696 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_52696);
+        m_Fit_RelationshipEO_52696 = ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_52696);
 
         ClientEntityService.setEoValues(m_Fit_RelationshipEO_52697,
                 new FieldPair(RelationshipFields.PRED_ACTIVITY, m_Fit_IntgCS01_00BP),
@@ -823,7 +823,7 @@ public class MultipleConstraintsCase16Intg extends BaseRestTestCase
 		);
         // This is the second successor of the CS01 bumper. With the same predecessor and zero lag,
         // Fit_IntgCS01_02CS receives the same remaining start as Fit_IntgCS01_01CS.
-        m_Fit_RelationshipEO_52697 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_52697);
+        m_Fit_RelationshipEO_52697 = ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_52697);
 
         ClientEntityService.setEoValues(m_Fit_RelationshipEO_52698,
                 new FieldPair(RelationshipFields.PRED_ACTIVITY, m_Fit_IntgCS01_01CS),
@@ -833,7 +833,7 @@ public class MultipleConstraintsCase16Intg extends BaseRestTestCase
 		);
         // Fit_IntgCS01_01SC starts at 03/08 13:00, the first working hour after its predecessor's
         // remaining finish of 03/08 12:00.
-        m_Fit_RelationshipEO_52698 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_52698);
+        m_Fit_RelationshipEO_52698 = ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_52698);
 
         ClientEntityService.setEoValues(m_Fit_RelationshipEO_52699,
                 new FieldPair(RelationshipFields.PRED_ACTIVITY, m_Fit_IntgCS01_02CS),
@@ -841,7 +841,7 @@ public class MultipleConstraintsCase16Intg extends BaseRestTestCase
                 new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START),
                 new FieldPair(RelationshipFields.LAG_HOURS, new Duration(0.0))
 		);
-        m_Fit_RelationshipEO_52699 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_52699);
+        m_Fit_RelationshipEO_52699 = ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_52699);
 
         ClientEntityService.setEoValues(m_Fit_RelationshipEO_52700,
                 new FieldPair(RelationshipFields.PRED_ACTIVITY, m_Fit_IntgCS02_00BP),
@@ -849,7 +849,7 @@ public class MultipleConstraintsCase16Intg extends BaseRestTestCase
                 new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START),
                 new FieldPair(RelationshipFields.LAG_HOURS, new Duration(0.0))
 		);
-        m_Fit_RelationshipEO_52700 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_52700);
+        m_Fit_RelationshipEO_52700 = ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_52700);
 
         ClientEntityService.setEoValues(m_Fit_RelationshipEO_52701,
                 new FieldPair(RelationshipFields.PRED_ACTIVITY, m_Fit_IntgCS02_00PR),
@@ -859,7 +859,7 @@ public class MultipleConstraintsCase16Intg extends BaseRestTestCase
 		);
         // This is one of only two start-to-start links; the other is in case 05. It ties the CS
         // activity's remaining start to the PR activity's start, 03/07 13:00.
-        m_Fit_RelationshipEO_52701 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_52701);
+        m_Fit_RelationshipEO_52701 = ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_52701);
 
         ClientEntityService.setEoValues(m_Fit_RelationshipEO_52702,
                 new FieldPair(RelationshipFields.PRED_ACTIVITY, m_Fit_IntgCS02_01CS),
@@ -867,7 +867,7 @@ public class MultipleConstraintsCase16Intg extends BaseRestTestCase
                 new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START),
                 new FieldPair(RelationshipFields.LAG_HOURS, new Duration(0.0))
 		);
-        m_Fit_RelationshipEO_52702 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_52702);
+        m_Fit_RelationshipEO_52702 = ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_52702);
 
         ClientEntityService.setEoValues(m_Fit_RelationshipEO_52703,
                 new FieldPair(RelationshipFields.PRED_ACTIVITY, m_Fit_IntgCS03_00BP),
@@ -875,7 +875,7 @@ public class MultipleConstraintsCase16Intg extends BaseRestTestCase
                 new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START),
                 new FieldPair(RelationshipFields.LAG_HOURS, new Duration(0.0))
 		);
-        m_Fit_RelationshipEO_52703 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_52703);
+        m_Fit_RelationshipEO_52703 = ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_52703);
 
         ClientEntityService.setEoValues(m_Fit_RelationshipEO_52704,
                 new FieldPair(RelationshipFields.PRED_ACTIVITY, m_Fit_IntgCS03_00PR),
@@ -885,7 +885,7 @@ public class MultipleConstraintsCase16Intg extends BaseRestTestCase
 		);
         // This is one of only two finish-to-finish links; the other is in case 06. It ties the CS
         // activity's remaining finish to the PR activity's finish, 03/07 17:00.
-        m_Fit_RelationshipEO_52704 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_52704);
+        m_Fit_RelationshipEO_52704 = ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_52704);
 
         ClientEntityService.setEoValues(m_Fit_RelationshipEO_52705,
                 new FieldPair(RelationshipFields.PRED_ACTIVITY, m_Fit_IntgCS03_01CS),
@@ -894,7 +894,7 @@ public class MultipleConstraintsCase16Intg extends BaseRestTestCase
                 new FieldPair(RelationshipFields.LAG_HOURS, new Duration(0.0))
 		);
         // The successor starts at 03/08 08:00 because its predecessor ends exactly at 17:00.
-        m_Fit_RelationshipEO_52705 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_52705);
+        m_Fit_RelationshipEO_52705 = ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_52705);
 
         ClientEntityService.setEoValues(m_Fit_RelationshipEO_52706,
                 new FieldPair(RelationshipFields.PRED_ACTIVITY, m_Fit_IntgCS04_00BP),
@@ -904,7 +904,7 @@ public class MultipleConstraintsCase16Intg extends BaseRestTestCase
 		);
         // This link and the next give the CS04 bumper two successors, mirroring 52696 and 52697 in
         // case 01.
-        m_Fit_RelationshipEO_52706 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_52706);
+        m_Fit_RelationshipEO_52706 = ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_52706);
 
         ClientEntityService.setEoValues(m_Fit_RelationshipEO_52707,
                 new FieldPair(RelationshipFields.PRED_ACTIVITY, m_Fit_IntgCS04_00BP),
@@ -912,7 +912,7 @@ public class MultipleConstraintsCase16Intg extends BaseRestTestCase
                 new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START),
                 new FieldPair(RelationshipFields.LAG_HOURS, new Duration(0.0))
 		);
-        m_Fit_RelationshipEO_52707 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_52707);
+        m_Fit_RelationshipEO_52707 = ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_52707);
 
         ClientEntityService.setEoValues(m_Fit_RelationshipEO_52708,
                 new FieldPair(RelationshipFields.PRED_ACTIVITY, m_Fit_IntgCS04_01CS),
@@ -920,7 +920,7 @@ public class MultipleConstraintsCase16Intg extends BaseRestTestCase
                 new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START),
                 new FieldPair(RelationshipFields.LAG_HOURS, new Duration(0.0))
 		);
-        m_Fit_RelationshipEO_52708 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_52708);
+        m_Fit_RelationshipEO_52708 = ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_52708);
 
         ClientEntityService.setEoValues(m_Fit_RelationshipEO_52709,
                 new FieldPair(RelationshipFields.PRED_ACTIVITY, m_Fit_IntgCS04_02CS),
@@ -928,7 +928,7 @@ public class MultipleConstraintsCase16Intg extends BaseRestTestCase
                 new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START),
                 new FieldPair(RelationshipFields.LAG_HOURS, new Duration(0.0))
 		);
-        m_Fit_RelationshipEO_52709 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_52709);
+        m_Fit_RelationshipEO_52709 = ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_52709);
 
         ClientEntityService.setEoValues(m_Fit_RelationshipEO_52710,
                 new FieldPair(RelationshipFields.PRED_ACTIVITY, m_Fit_IntgCS05_00BP),
@@ -936,7 +936,7 @@ public class MultipleConstraintsCase16Intg extends BaseRestTestCase
                 new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START),
                 new FieldPair(RelationshipFields.LAG_HOURS, new Duration(0.0))
 		);
-        m_Fit_RelationshipEO_52710 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_52710);
+        m_Fit_RelationshipEO_52710 = ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_52710);
 
         ClientEntityService.setEoValues(m_Fit_RelationshipEO_52711,
                 new FieldPair(RelationshipFields.PRED_ACTIVITY, m_Fit_IntgCS05_00PR),
@@ -945,7 +945,7 @@ public class MultipleConstraintsCase16Intg extends BaseRestTestCase
                 new FieldPair(RelationshipFields.LAG_HOURS, new Duration(0.0))
 		);
         // This start-to-start link mirrors 52701 in case 02.
-        m_Fit_RelationshipEO_52711 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_52711);
+        m_Fit_RelationshipEO_52711 = ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_52711);
 
         ClientEntityService.setEoValues(m_Fit_RelationshipEO_52712,
                 new FieldPair(RelationshipFields.PRED_ACTIVITY, m_Fit_IntgCS05_01CS),
@@ -953,7 +953,7 @@ public class MultipleConstraintsCase16Intg extends BaseRestTestCase
                 new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START),
                 new FieldPair(RelationshipFields.LAG_HOURS, new Duration(0.0))
 		);
-        m_Fit_RelationshipEO_52712 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_52712);
+        m_Fit_RelationshipEO_52712 = ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_52712);
 
         ClientEntityService.setEoValues(m_Fit_RelationshipEO_52713,
                 new FieldPair(RelationshipFields.PRED_ACTIVITY, m_Fit_IntgCS06_00BP),
@@ -961,7 +961,7 @@ public class MultipleConstraintsCase16Intg extends BaseRestTestCase
                 new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START),
                 new FieldPair(RelationshipFields.LAG_HOURS, new Duration(0.0))
 		);
-        m_Fit_RelationshipEO_52713 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_52713);
+        m_Fit_RelationshipEO_52713 = ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_52713);
 
         ClientEntityService.setEoValues(m_Fit_RelationshipEO_52714,
                 new FieldPair(RelationshipFields.PRED_ACTIVITY, m_Fit_IntgCS06_00PR),
@@ -970,7 +970,7 @@ public class MultipleConstraintsCase16Intg extends BaseRestTestCase
                 new FieldPair(RelationshipFields.LAG_HOURS, new Duration(0.0))
 		);
         // This finish-to-finish link mirrors 52704 in case 03.
-        m_Fit_RelationshipEO_52714 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_52714);
+        m_Fit_RelationshipEO_52714 = ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_52714);
 
         ClientEntityService.setEoValues(m_Fit_RelationshipEO_52715,
                 new FieldPair(RelationshipFields.PRED_ACTIVITY, m_Fit_IntgCS06_01CS),
@@ -980,7 +980,7 @@ public class MultipleConstraintsCase16Intg extends BaseRestTestCase
 		);
         // This is the last link. After it, all 27 activities and 20 relationships exist in the
         // project, and each CS activity has exactly one incoming link.
-        m_Fit_RelationshipEO_52715 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_52715);
+        m_Fit_RelationshipEO_52715 = ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_52715);
     }
 
     // Sets the project's schedule options, runs the scheduler, and checks the expected dates
@@ -1042,7 +1042,7 @@ public class MultipleConstraintsCase16Intg extends BaseRestTestCase
         }
         {
             //Reload object, as its fields are computed by the scheduler
-            m_Fit_IntgCS01_00BP = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS01_00BP.getPrimaryKey());
+            m_Fit_IntgCS01_00BP = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS01_00BP.getPrimaryKey());
 
             // The expected dates fit a Monday-to-Friday calendar that works 08:00–12:00 and
             // 13:00–17:00. This row therefore lasts 20 hours: 8 on 03/05, 8 on 03/06 and 4 on the
@@ -1070,7 +1070,7 @@ public class MultipleConstraintsCase16Intg extends BaseRestTestCase
         }
         {
             //Reload object, as its fields are computed by the scheduler
-            m_Fit_IntgCS01_01CS = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS01_01CS.getPrimaryKey());
+            m_Fit_IntgCS01_01CS = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS01_01CS.getPrimaryKey());
 
             // This row has an actual start of 02/28 13:00 and no actual finish, so only its
             // remaining work is scheduled. That work is 8 hours on 03/05. Total float 56 is 32
@@ -1098,7 +1098,7 @@ public class MultipleConstraintsCase16Intg extends BaseRestTestCase
         }
         {
             //Reload object, as its fields are computed by the scheduler
-            m_Fit_IntgCS01_01SC = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS01_01SC.getPrimaryKey());
+            m_Fit_IntgCS01_01SC = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS01_01SC.getPrimaryKey());
 
             // This is a 16-hour row on 03/06–03/07. Total float 56 is 16 hours for 03/08–03/09
             // plus 40 for 03/12–03/16. Free float is expected to equal total float.
@@ -1123,7 +1123,7 @@ public class MultipleConstraintsCase16Intg extends BaseRestTestCase
         }
         {
             //Reload object, as its fields are computed by the scheduler
-            m_Fit_IntgCS01_02CS = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS01_02CS.getPrimaryKey());
+            m_Fit_IntgCS01_02CS = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS01_02CS.getPrimaryKey());
 
             // Every computed value here is expected to match m_Fit_IntgCS01_01CS row for row. A
             // scheduler change that affects only one of the two would fail here.
@@ -1148,7 +1148,7 @@ public class MultipleConstraintsCase16Intg extends BaseRestTestCase
         }
         {
             //Reload object, as its fields are computed by the scheduler
-            m_Fit_IntgCS01_02SC = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS01_02SC.getPrimaryKey());
+            m_Fit_IntgCS01_02SC = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS01_02SC.getPrimaryKey());
 
             // The expected values are the same as for m_Fit_IntgCS01_01SC.
             AssertUtils.compare(m_Fit_IntgCS01_02SC, this , 
@@ -1172,7 +1172,7 @@ public class MultipleConstraintsCase16Intg extends BaseRestTestCase
         }
         {
             //Reload object, as its fields are computed by the scheduler
-            m_Fit_IntgCS02_00BP = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS02_00BP.getPrimaryKey());
+            m_Fit_IntgCS02_00BP = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS02_00BP.getPrimaryKey());
 
             // The late finish is 03/16 16:00, one hour before the 17:00 finish of the other
             // chains. That hour is left for the 1-hour m_Fit_IntgCS02_00PR. Total float 59 is that
@@ -1199,7 +1199,7 @@ public class MultipleConstraintsCase16Intg extends BaseRestTestCase
         }
         {
             //Reload object, as its fields are computed by the scheduler
-            m_Fit_IntgCS02_00PR = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS02_00PR.getPrimaryKey());
+            m_Fit_IntgCS02_00PR = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS02_00PR.getPrimaryKey());
 
             // This is a 1-hour row, 13:00–14:00 on 03/07, with late dates 03/16 16:00–17:00. Total
             // float 59 is 3 hours left on 03/07, plus 16 for 03/08–03/09, plus 40 for 03/12–03/16.
@@ -1224,7 +1224,7 @@ public class MultipleConstraintsCase16Intg extends BaseRestTestCase
         }
         {
             //Reload object, as its fields are computed by the scheduler
-            m_Fit_IntgCS02_01CS = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS02_01CS.getPrimaryKey());
+            m_Fit_IntgCS02_01CS = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS02_01CS.getPrimaryKey());
 
             // The expected values are the same as for m_Fit_IntgCS01_01CS, including the start at
             // 03/05 08:00 and zero free float, even though this is the SS case.
@@ -1249,7 +1249,7 @@ public class MultipleConstraintsCase16Intg extends BaseRestTestCase
         }
         {
             //Reload object, as its fields are computed by the scheduler
-            m_Fit_IntgCS02_01SC = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS02_01SC.getPrimaryKey());
+            m_Fit_IntgCS02_01SC = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS02_01SC.getPrimaryKey());
 
             // The expected values are the same as for m_Fit_IntgCS01_01SC.
             AssertUtils.compare(m_Fit_IntgCS02_01SC, this , 
@@ -1273,7 +1273,7 @@ public class MultipleConstraintsCase16Intg extends BaseRestTestCase
         }
         {
             //Reload object, as its fields are computed by the scheduler
-            m_Fit_IntgCS03_00BP = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS03_00BP.getPrimaryKey());
+            m_Fit_IntgCS03_00BP = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS03_00BP.getPrimaryKey());
 
             // Total float 40 runs from early finish 03/07 12:00 to late finish 03/14 12:00. That
             // is 4 hours on 03/07, 16 for 03/08–03/09, 16 for 03/12–03/13 and 4 on the morning of
@@ -1300,7 +1300,7 @@ public class MultipleConstraintsCase16Intg extends BaseRestTestCase
         }
         {
             //Reload object, as its fields are computed by the scheduler
-            m_Fit_IntgCS03_00PR = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS03_00PR.getPrimaryKey());
+            m_Fit_IntgCS03_00PR = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS03_00PR.getPrimaryKey());
 
             // This is a 4-hour afternoon row on 03/07. Its late dates are exactly 40 working hours
             // later, on the afternoon of 03/14, matching the bumper and the in-progress row of
@@ -1326,7 +1326,7 @@ public class MultipleConstraintsCase16Intg extends BaseRestTestCase
         }
         {
             //Reload object, as its fields are computed by the scheduler
-            m_Fit_IntgCS03_01CS = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS03_01CS.getPrimaryKey());
+            m_Fit_IntgCS03_01CS = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS03_01CS.getPrimaryKey());
 
             // Unlike the in-progress rows of cases 1 and 2, this one does not resume at 03/05
             // 08:00. Its 2 remaining hours, 15:00–17:00 on 03/07, end exactly when
@@ -1353,7 +1353,7 @@ public class MultipleConstraintsCase16Intg extends BaseRestTestCase
         }
         {
             //Reload object, as its fields are computed by the scheduler
-            m_Fit_IntgCS03_01SC = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS03_01SC.getPrimaryKey());
+            m_Fit_IntgCS03_01SC = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS03_01SC.getPrimaryKey());
 
             // This is a 16-hour row on 03/08–03/09. Its late start of 03/15 08:00 is the 03/16
             // 17:00 late finish minus those 16 hours. Total float and free float are both 40, the
@@ -1379,7 +1379,7 @@ public class MultipleConstraintsCase16Intg extends BaseRestTestCase
         }
         {
             //Reload object, as its fields are computed by the scheduler
-            m_Fit_IntgLCEF = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgLCEF.getPrimaryKey());
+            m_Fit_IntgLCEF = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgLCEF.getPrimaryKey());
 
             // LCEF runs 80 working hours, from 03/05 08:00 to 03/16 17:00, which is ten
             // Monday-to-Friday days of 8 hours. It is the only row expecting zero float and the
@@ -1409,7 +1409,7 @@ public class MultipleConstraintsCase16Intg extends BaseRestTestCase
         }
         {
             //Reload object, as its fields are computed by the scheduler
-            m_Fit_IntgCS04_00BP = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS04_00BP.getPrimaryKey());
+            m_Fit_IntgCS04_00BP = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS04_00BP.getPrimaryKey());
 
             // Every expected value in case 4 repeats case 1 row for row: 60 hours of float here
             // and 56 for the in-progress rows and successors.
@@ -1434,7 +1434,7 @@ public class MultipleConstraintsCase16Intg extends BaseRestTestCase
         }
         {
             //Reload object, as its fields are computed by the scheduler
-            m_Fit_IntgCS04_01CS = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS04_01CS.getPrimaryKey());
+            m_Fit_IntgCS04_01CS = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS04_01CS.getPrimaryKey());
 
             // The expected values are the same as for m_Fit_IntgCS01_01CS: 8 remaining hours on
             // 03/05, total float 56, free float 0.
@@ -1459,7 +1459,7 @@ public class MultipleConstraintsCase16Intg extends BaseRestTestCase
         }
         {
             //Reload object, as its fields are computed by the scheduler
-            m_Fit_IntgCS04_01SC = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS04_01SC.getPrimaryKey());
+            m_Fit_IntgCS04_01SC = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS04_01SC.getPrimaryKey());
 
             // The expected values are the same as for m_Fit_IntgCS01_01SC.
             AssertUtils.compare(m_Fit_IntgCS04_01SC, this , 
@@ -1483,7 +1483,7 @@ public class MultipleConstraintsCase16Intg extends BaseRestTestCase
         }
         {
             //Reload object, as its fields are computed by the scheduler
-            m_Fit_IntgCS04_02CS = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS04_02CS.getPrimaryKey());
+            m_Fit_IntgCS04_02CS = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS04_02CS.getPrimaryKey());
 
             // The expected values are the same as for m_Fit_IntgCS01_02CS.
             AssertUtils.compare(m_Fit_IntgCS04_02CS, this , 
@@ -1507,7 +1507,7 @@ public class MultipleConstraintsCase16Intg extends BaseRestTestCase
         }
         {
             //Reload object, as its fields are computed by the scheduler
-            m_Fit_IntgCS04_02SC = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS04_02SC.getPrimaryKey());
+            m_Fit_IntgCS04_02SC = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS04_02SC.getPrimaryKey());
 
             // The expected values are the same as for m_Fit_IntgCS01_02SC.
             AssertUtils.compare(m_Fit_IntgCS04_02SC, this , 
@@ -1531,7 +1531,7 @@ public class MultipleConstraintsCase16Intg extends BaseRestTestCase
         }
         {
             //Reload object, as its fields are computed by the scheduler
-            m_Fit_IntgCS05_00BP = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS05_00BP.getPrimaryKey());
+            m_Fit_IntgCS05_00BP = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS05_00BP.getPrimaryKey());
 
             // Every expected value in case 5 repeats case 2. Here the late finish is 03/16 16:00
             // with 59 hours of float.
@@ -1556,7 +1556,7 @@ public class MultipleConstraintsCase16Intg extends BaseRestTestCase
         }
         {
             //Reload object, as its fields are computed by the scheduler
-            m_Fit_IntgCS05_00PR = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS05_00PR.getPrimaryKey());
+            m_Fit_IntgCS05_00PR = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS05_00PR.getPrimaryKey());
 
             // The expected values are the same as for m_Fit_IntgCS02_00PR: 1 hour at 03/07 13:00,
             // with 59 hours of float.
@@ -1581,7 +1581,7 @@ public class MultipleConstraintsCase16Intg extends BaseRestTestCase
         }
         {
             //Reload object, as its fields are computed by the scheduler
-            m_Fit_IntgCS05_01CS = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS05_01CS.getPrimaryKey());
+            m_Fit_IntgCS05_01CS = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS05_01CS.getPrimaryKey());
 
             // The expected values are the same as for m_Fit_IntgCS02_01CS.
             AssertUtils.compare(m_Fit_IntgCS05_01CS, this , 
@@ -1605,7 +1605,7 @@ public class MultipleConstraintsCase16Intg extends BaseRestTestCase
         }
         {
             //Reload object, as its fields are computed by the scheduler
-            m_Fit_IntgCS05_01SC = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS05_01SC.getPrimaryKey());
+            m_Fit_IntgCS05_01SC = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS05_01SC.getPrimaryKey());
 
             // The expected values are the same as for m_Fit_IntgCS02_01SC.
             AssertUtils.compare(m_Fit_IntgCS05_01SC, this , 
@@ -1629,7 +1629,7 @@ public class MultipleConstraintsCase16Intg extends BaseRestTestCase
         }
         {
             //Reload object, as its fields are computed by the scheduler
-            m_Fit_IntgCS06_00BP = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS06_00BP.getPrimaryKey());
+            m_Fit_IntgCS06_00BP = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS06_00BP.getPrimaryKey());
 
             // Every expected value in case 6 repeats case 3. Here the late finish is 03/14 12:00
             // with 40 hours of float.
@@ -1654,7 +1654,7 @@ public class MultipleConstraintsCase16Intg extends BaseRestTestCase
         }
         {
             //Reload object, as its fields are computed by the scheduler
-            m_Fit_IntgCS06_00PR = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS06_00PR.getPrimaryKey());
+            m_Fit_IntgCS06_00PR = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS06_00PR.getPrimaryKey());
 
             // The expected values are the same as for m_Fit_IntgCS03_00PR.
             AssertUtils.compare(m_Fit_IntgCS06_00PR, this , 
@@ -1678,7 +1678,7 @@ public class MultipleConstraintsCase16Intg extends BaseRestTestCase
         }
         {
             //Reload object, as its fields are computed by the scheduler
-            m_Fit_IntgCS06_01CS = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS06_01CS.getPrimaryKey());
+            m_Fit_IntgCS06_01CS = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS06_01CS.getPrimaryKey());
 
             // The expected values are the same as for m_Fit_IntgCS03_01CS: 2 remaining hours
             // ending 03/07 17:00, total float 40.
@@ -1703,7 +1703,7 @@ public class MultipleConstraintsCase16Intg extends BaseRestTestCase
         }
         {
             //Reload object, as its fields are computed by the scheduler
-            m_Fit_IntgCS06_01SC = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS06_01SC.getPrimaryKey());
+            m_Fit_IntgCS06_01SC = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS06_01SC.getPrimaryKey());
 
             // The expected values are the same as for m_Fit_IntgCS03_01SC.
             AssertUtils.compare(m_Fit_IntgCS06_01SC, this , 

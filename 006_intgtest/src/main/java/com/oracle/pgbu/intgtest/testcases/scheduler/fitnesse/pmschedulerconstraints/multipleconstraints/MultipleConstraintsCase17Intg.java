@@ -106,7 +106,7 @@ public class MultipleConstraintsCase17Intg extends BaseRestTestCase {
         );
         // The created object replaces the local one so that the project and activities refer to
         // the stored calendar.
-        m_Fit_IntgWebScheduler_Standard5DayWorkweek = (CalendarEO) ENTITY_SERVICE.createObject(CalendarEO.class,
+        m_Fit_IntgWebScheduler_Standard5DayWorkweek = ENTITY_SERVICE.createObject(CalendarEO.class,
             m_Fit_IntgWebScheduler_Standard5DayWorkweek);
         StdCals.set4HourX5Day(m_Fit_IntgWebScheduler_4HoursperDay);
         ClientEntityService.setEoValues(
@@ -116,7 +116,7 @@ public class MultipleConstraintsCase17Intg extends BaseRestTestCase {
                     "Fit_IntgWebScheduler_4HoursperDay" + StringGen.generate(7)),
                 new FieldPair(CalendarFields.WORKSPACE, m_Fit_Intg_Workspace) }
         );
-        m_Fit_IntgWebScheduler_4HoursperDay = (CalendarEO) ENTITY_SERVICE
+        m_Fit_IntgWebScheduler_4HoursperDay = ENTITY_SERVICE
             .createObject(CalendarEO.class, m_Fit_IntgWebScheduler_4HoursperDay);
         StdCals.setStandard5Day(m_Fit_IntgWebScheduler_MultiCons5dayweek);
         ClientEntityService.setEoValues(
@@ -126,7 +126,7 @@ public class MultipleConstraintsCase17Intg extends BaseRestTestCase {
                     "Fit_IntgWebScheduler_MultiCons5dayweek" + StringGen.generate(7)),
                 new FieldPair(CalendarFields.WORKSPACE, m_Fit_Intg_Workspace) }
         );
-        m_Fit_IntgWebScheduler_MultiCons5dayweek = (CalendarEO) ENTITY_SERVICE
+        m_Fit_IntgWebScheduler_MultiCons5dayweek = ENTITY_SERVICE
             .createObject(CalendarEO.class, m_Fit_IntgWebScheduler_MultiCons5dayweek);
         // The project start of 01/01/2001 lies well before the data date, so the data date set in
         // the test is what bounds the earliest remaining start.
@@ -160,7 +160,7 @@ public class MultipleConstraintsCase17Intg extends BaseRestTestCase {
                 new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(40.0)) });
         // The returned instance is what relationship 52756 uses as predecessor and what the test
         // re-reads by primary key.
-        m_Fit_IntgA1000 = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgA1000);
+        m_Fit_IntgA1000 = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgA1000);
         // A1010 is a zero-duration finish milestone with a Finish On constraint at 03/15 17:00.
         // Its planned date of 03/16 08:00 deliberately differs from the constraint, so the test
         // shows the scheduler pinning both early and late dates to the constraint.
@@ -183,7 +183,7 @@ public class MultipleConstraintsCase17Intg extends BaseRestTestCase {
                 new FieldPair(ActivityFields.CONSTRAINT_DATE, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("03/15/2001 17:00:00")),
                 new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(0.0)),
                 new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(0.0)) });
-        m_Fit_IntgA1010 = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgA1010);
+        m_Fit_IntgA1010 = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgA1010);
         // A1020 runs 24h, Friday 03/16 to Tuesday 03/20, which is 3 working days. Its finish
         // becomes the latest early finish in the project, so it sets the project finish the late
         // pass works back from.
@@ -204,7 +204,7 @@ public class MultipleConstraintsCase17Intg extends BaseRestTestCase {
                 new FieldPair(ActivityFields.REMAINING_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("03/20/2001 17:00:00")),
                 new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(24.0)),
                 new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(24.0)) });
-        m_Fit_IntgA1020 = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgA1020);
+        m_Fit_IntgA1020 = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgA1020);
         // Chain B has the same shape and durations as chain A. Only the milestone constraint
         // differs, which isolates the effect of Finish On or Before.
         ClientEntityService.setEoValues(
@@ -224,7 +224,7 @@ public class MultipleConstraintsCase17Intg extends BaseRestTestCase {
                 new FieldPair(ActivityFields.REMAINING_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("03/02/2001 17:00:00")),
                 new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(40.0)),
                 new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(40.0)) });
-        m_Fit_IntgB1000 = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgB1000);
+        m_Fit_IntgB1000 = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgB1000);
         // Finish On or Before at 03/15 17:00 limits only the late dates. The early finish is left
         // to the predecessor logic, which puts it at 03/09 17:00.
         ClientEntityService.setEoValues(
@@ -246,7 +246,7 @@ public class MultipleConstraintsCase17Intg extends BaseRestTestCase {
                 new FieldPair(ActivityFields.CONSTRAINT_DATE, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("03/15/2001 17:00:00")),
                 new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(0.0)),
                 new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(0.0)) });
-        m_Fit_IntgB1010 = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgB1010);
+        m_Fit_IntgB1010 = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgB1010);
         ClientEntityService.setEoValues(
             m_Fit_IntgB1020,
             new FieldPair[] {
@@ -264,7 +264,7 @@ public class MultipleConstraintsCase17Intg extends BaseRestTestCase {
                 new FieldPair(ActivityFields.REMAINING_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("03/08/2001 17:00:00")),
                 new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(24.0)),
                 new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(24.0)) });
-        m_Fit_IntgB1020 = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgB1020);
+        m_Fit_IntgB1020 = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgB1020);
         // Chain C again repeats A's shape, this time with a Finish On or After milestone.
         ClientEntityService.setEoValues(
             m_Fit_IntgC1000,
@@ -283,7 +283,7 @@ public class MultipleConstraintsCase17Intg extends BaseRestTestCase {
                 new FieldPair(ActivityFields.REMAINING_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("03/02/2001 17:00:00")),
                 new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(40.0)),
                 new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(40.0)) });
-        m_Fit_IntgC1000 = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgC1000);
+        m_Fit_IntgC1000 = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgC1000);
         // Finish On or After at 03/15 17:00 pushes the early dates forward from the logic-driven
         // 03/09 17:00 to the constraint. This makes the C1000 to C1010 gap become free float on
         // C1000.
@@ -306,7 +306,7 @@ public class MultipleConstraintsCase17Intg extends BaseRestTestCase {
                 new FieldPair(ActivityFields.CONSTRAINT_DATE, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("03/15/2001 17:00:00")),
                 new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(0.0)),
                 new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(0.0)) });
-        m_Fit_IntgC1010 = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgC1010);
+        m_Fit_IntgC1010 = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgC1010);
         ClientEntityService.setEoValues(
             m_Fit_IntgC1020,
             new FieldPair[] {
@@ -324,7 +324,7 @@ public class MultipleConstraintsCase17Intg extends BaseRestTestCase {
                 new FieldPair(ActivityFields.REMAINING_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("03/20/2001 17:00:00")),
                 new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(24.0)),
                 new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(24.0)) });
-        m_Fit_IntgC1020 = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgC1020);
+        m_Fit_IntgC1020 = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgC1020);
         // Chain E: E1000 (24h) finish-to-start into level-of-effort E1010, which is
         // finish-to-finish into E1020. E1020 has no other predecessor, so it starts at the data
         // date independently of E1000.
@@ -345,7 +345,7 @@ public class MultipleConstraintsCase17Intg extends BaseRestTestCase {
                 new FieldPair(ActivityFields.REMAINING_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("02/28/2001 17:00:00")),
                 new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(24.0)),
                 new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(24.0)) });
-        m_Fit_IntgE1000 = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgE1000);
+        m_Fit_IntgE1000 = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgE1000);
         // For a level-of-effort activity the 8h given here is not kept. Its remaining dates are
         // expected to span from E1000's finish to E1020's finish, from Thursday 03/08 08:00 to
         // Tuesday 03/13 17:00.
@@ -366,7 +366,7 @@ public class MultipleConstraintsCase17Intg extends BaseRestTestCase {
                 new FieldPair(ActivityFields.REMAINING_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("03/09/2001 17:00:00")),
                 new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(8.0)),
                 new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(8.0)) });
-        m_Fit_IntgE1010 = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgE1010);
+        m_Fit_IntgE1010 = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgE1010);
         // 56h is 7 working days. The planned span Thursday 03/01 to Friday 03/09 covers 2 + 5
         // days.
         ClientEntityService.setEoValues(
@@ -386,7 +386,7 @@ public class MultipleConstraintsCase17Intg extends BaseRestTestCase {
                 new FieldPair(ActivityFields.REMAINING_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("03/09/2001 17:00:00")),
                 new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(56.0)),
                 new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(56.0)) });
-        m_Fit_IntgE1020 = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgE1020);
+        m_Fit_IntgE1020 = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgE1020);
         // Z1000 has no relationships at all, so its late finish falls back to the project finish.
         // The planned span 02/26 to 03/09 is two full weeks, 10 x 8h = 80h.
         ClientEntityService.setEoValues(
@@ -406,7 +406,7 @@ public class MultipleConstraintsCase17Intg extends BaseRestTestCase {
                 new FieldPair(ActivityFields.REMAINING_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("03/09/2001 17:00:00")),
                 new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(80.0)),
                 new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(80.0)) });
-        m_Fit_IntgZ1000 = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgZ1000);
+        m_Fit_IntgZ1000 = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgZ1000);
         // All links are finish-to-start with zero lag except 52763. A successor may therefore
         // start at the first working moment after its predecessor's finish, for example 03/09
         // 17:00 leads to Monday 03/12 08:00.
@@ -417,7 +417,7 @@ public class MultipleConstraintsCase17Intg extends BaseRestTestCase {
                 new FieldPair(RelationshipFields.SUCC_ACTIVITY, m_Fit_IntgA1010),
                 new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START),
                 new FieldPair(RelationshipFields.LAG_HOURS, new Duration(0.0)) });
-        m_Fit_RelationshipEO_52756 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_52756);
+        m_Fit_RelationshipEO_52756 = ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_52756);
         ClientEntityService.setEoValues(
             m_Fit_RelationshipEO_52757,
             new FieldPair[] {
@@ -425,7 +425,7 @@ public class MultipleConstraintsCase17Intg extends BaseRestTestCase {
                 new FieldPair(RelationshipFields.SUCC_ACTIVITY, m_Fit_IntgA1020),
                 new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START),
                 new FieldPair(RelationshipFields.LAG_HOURS, new Duration(0.0)) });
-        m_Fit_RelationshipEO_52757 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_52757);
+        m_Fit_RelationshipEO_52757 = ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_52757);
         ClientEntityService.setEoValues(
             m_Fit_RelationshipEO_52758,
             new FieldPair[] {
@@ -433,7 +433,7 @@ public class MultipleConstraintsCase17Intg extends BaseRestTestCase {
                 new FieldPair(RelationshipFields.SUCC_ACTIVITY, m_Fit_IntgB1010),
                 new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START),
                 new FieldPair(RelationshipFields.LAG_HOURS, new Duration(0.0)) });
-        m_Fit_RelationshipEO_52758 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_52758);
+        m_Fit_RelationshipEO_52758 = ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_52758);
         ClientEntityService.setEoValues(
             m_Fit_RelationshipEO_52759,
             new FieldPair[] {
@@ -441,7 +441,7 @@ public class MultipleConstraintsCase17Intg extends BaseRestTestCase {
                 new FieldPair(RelationshipFields.SUCC_ACTIVITY, m_Fit_IntgB1020),
                 new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START),
                 new FieldPair(RelationshipFields.LAG_HOURS, new Duration(0.0)) });
-        m_Fit_RelationshipEO_52759 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_52759);
+        m_Fit_RelationshipEO_52759 = ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_52759);
         ClientEntityService.setEoValues(
             m_Fit_RelationshipEO_52760,
             new FieldPair[] {
@@ -449,7 +449,7 @@ public class MultipleConstraintsCase17Intg extends BaseRestTestCase {
                 new FieldPair(RelationshipFields.SUCC_ACTIVITY, m_Fit_IntgC1010),
                 new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START),
                 new FieldPair(RelationshipFields.LAG_HOURS, new Duration(0.0)) });
-        m_Fit_RelationshipEO_52760 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_52760);
+        m_Fit_RelationshipEO_52760 = ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_52760);
         ClientEntityService.setEoValues(
             m_Fit_RelationshipEO_52761,
             new FieldPair[] {
@@ -457,7 +457,7 @@ public class MultipleConstraintsCase17Intg extends BaseRestTestCase {
                 new FieldPair(RelationshipFields.SUCC_ACTIVITY, m_Fit_IntgC1020),
                 new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START),
                 new FieldPair(RelationshipFields.LAG_HOURS, new Duration(0.0)) });
-        m_Fit_RelationshipEO_52761 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_52761);
+        m_Fit_RelationshipEO_52761 = ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_52761);
         ClientEntityService.setEoValues(
             m_Fit_RelationshipEO_52762,
             new FieldPair[] {
@@ -465,7 +465,7 @@ public class MultipleConstraintsCase17Intg extends BaseRestTestCase {
                 new FieldPair(RelationshipFields.SUCC_ACTIVITY, m_Fit_IntgE1010),
                 new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START),
                 new FieldPair(RelationshipFields.LAG_HOURS, new Duration(0.0)) });
-        m_Fit_RelationshipEO_52762 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_52762);
+        m_Fit_RelationshipEO_52762 = ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_52762);
         // Finish-to-finish from the level-of-effort into E1020 is what ties E1010's finish to
         // E1020's finish instead of to its own 8h duration.
         ClientEntityService.setEoValues(
@@ -475,7 +475,7 @@ public class MultipleConstraintsCase17Intg extends BaseRestTestCase {
                 new FieldPair(RelationshipFields.SUCC_ACTIVITY, m_Fit_IntgE1020),
                 new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_FINISH),
                 new FieldPair(RelationshipFields.LAG_HOURS, new Duration(0.0)) });
-        m_Fit_RelationshipEO_52763 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_52763);
+        m_Fit_RelationshipEO_52763 = ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_52763);
     }
 
     /**
@@ -537,7 +537,7 @@ public class MultipleConstraintsCase17Intg extends BaseRestTestCase {
         ProjectHelper.performSchedule(SESSION_ID, dataDate, m_Fit_IntgSCHD.getProjectId());
         // The local objects still hold the values from setup. Each activity is read again by
         // primary key so the comparison sees what the scheduler wrote.
-        m_Fit_IntgA1000 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgA1000.getPrimaryKey());
+        m_Fit_IntgA1000 = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgA1000.getPrimaryKey());
         // A1000 moves from its planned February dates to 03/05 to 03/09 because of the data date.
         // The late finish is held to the A1010 constraint at 03/15 17:00, so the late start is 40h
         // earlier, at Friday 03/09 08:00. Float is Monday 12 to Thursday 15, 4 days = 32h. Free
@@ -562,7 +562,7 @@ public class MultipleConstraintsCase17Intg extends BaseRestTestCase {
             new FieldPair(ActivityFields.FREE_FLOAT, new Duration(32.0)),
             new FieldPair(ActivityFields.CRITICAL, false),
             new FieldPair(ActivityFields.DRIVING_PATH, false));
-        m_Fit_IntgA1010 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgA1010.getPrimaryKey());
+        m_Fit_IntgA1010 = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgA1010.getPrimaryKey());
         // The Finish On constraint fixes all four dates at 03/15 17:00 and leaves zero float. It
         // sits on the path to the project finish through A1020, so it is critical and on the
         // driving path.
@@ -585,7 +585,7 @@ public class MultipleConstraintsCase17Intg extends BaseRestTestCase {
             new FieldPair(ActivityFields.FREE_FLOAT, new Duration(0.0)),
             new FieldPair(ActivityFields.CRITICAL, true),
             new FieldPair(ActivityFields.DRIVING_PATH, true));
-        m_Fit_IntgA1020 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgA1020.getPrimaryKey());
+        m_Fit_IntgA1020 = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgA1020.getPrimaryKey());
         // A1020 starts at the first working moment after the milestone and finishes at the project
         // finish, 03/20 17:00, so early and late dates coincide with zero float.
         AssertUtils.compare(
@@ -607,7 +607,7 @@ public class MultipleConstraintsCase17Intg extends BaseRestTestCase {
             new FieldPair(ActivityFields.FREE_FLOAT, new Duration(0.0)),
             new FieldPair(ActivityFields.CRITICAL, true),
             new FieldPair(ActivityFields.DRIVING_PATH, true));
-        m_Fit_IntgB1000 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgB1000.getPrimaryKey());
+        m_Fit_IntgB1000 = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgB1000.getPrimaryKey());
         // B1000 has the same dates and total float as A1000. Its free float is 0 because B1010 is
         // not pushed by a constraint and starts the moment B1000 ends.
         AssertUtils.compare(
@@ -629,7 +629,7 @@ public class MultipleConstraintsCase17Intg extends BaseRestTestCase {
             new FieldPair(ActivityFields.FREE_FLOAT, new Duration(0.0)),
             new FieldPair(ActivityFields.CRITICAL, false),
             new FieldPair(ActivityFields.DRIVING_PATH, false));
-        m_Fit_IntgB1010 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgB1010.getPrimaryKey());
+        m_Fit_IntgB1010 = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgB1010.getPrimaryKey());
         // The early dates follow B1000 to 03/09 17:00. The On or Before constraint and B1020's
         // late start (Friday 03/16 08:00) both give a late date of 03/15 17:00. That leaves 4 days
         // = 32h of float and no free float, since B1020 follows immediately.
@@ -652,7 +652,7 @@ public class MultipleConstraintsCase17Intg extends BaseRestTestCase {
             new FieldPair(ActivityFields.FREE_FLOAT, new Duration(0.0)),
             new FieldPair(ActivityFields.CRITICAL, false),
             new FieldPair(ActivityFields.DRIVING_PATH, false));
-        m_Fit_IntgB1020 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgB1020.getPrimaryKey());
+        m_Fit_IntgB1020 = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgB1020.getPrimaryKey());
         // Early start is Monday 03/12 08:00, right after B1010. 24h runs to Wednesday 03/14 17:00.
         // The late dates back off the 03/20 17:00 project finish to 03/16 08:00. Having no
         // successor, its free float equals its total float: Thursday 15 to Tuesday 20, 4 days =
@@ -676,7 +676,7 @@ public class MultipleConstraintsCase17Intg extends BaseRestTestCase {
             new FieldPair(ActivityFields.FREE_FLOAT, new Duration(32.0)),
             new FieldPair(ActivityFields.CRITICAL, false),
             new FieldPair(ActivityFields.DRIVING_PATH, false));
-        m_Fit_IntgC1000 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgC1000.getPrimaryKey());
+        m_Fit_IntgC1000 = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgC1000.getPrimaryKey());
         // C1000 matches A1000, including the 32h of free float, because the On or After constraint
         // holds C1010's early date at 03/15 17:00 instead of 03/09 17:00.
         AssertUtils.compare(
@@ -698,7 +698,7 @@ public class MultipleConstraintsCase17Intg extends BaseRestTestCase {
             new FieldPair(ActivityFields.FREE_FLOAT, new Duration(32.0)),
             new FieldPair(ActivityFields.CRITICAL, false),
             new FieldPair(ActivityFields.DRIVING_PATH, false));
-        m_Fit_IntgC1010 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgC1010.getPrimaryKey());
+        m_Fit_IntgC1010 = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgC1010.getPrimaryKey());
         // On or After lifts the early dates to the constraint, and the late dates from C1020 land
         // at the same instant. The result is zero float and critical, as in chain A.
         AssertUtils.compare(
@@ -720,7 +720,7 @@ public class MultipleConstraintsCase17Intg extends BaseRestTestCase {
             new FieldPair(ActivityFields.FREE_FLOAT, new Duration(0.0)),
             new FieldPair(ActivityFields.CRITICAL, true),
             new FieldPair(ActivityFields.DRIVING_PATH, true));
-        m_Fit_IntgC1020 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgC1020.getPrimaryKey());
+        m_Fit_IntgC1020 = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgC1020.getPrimaryKey());
         // C1020 mirrors A1020: 03/16 08:00 to 03/20 17:00, zero float, driving the project finish.
         AssertUtils.compare(
             m_Fit_IntgC1020,
@@ -741,7 +741,7 @@ public class MultipleConstraintsCase17Intg extends BaseRestTestCase {
             new FieldPair(ActivityFields.FREE_FLOAT, new Duration(0.0)),
             new FieldPair(ActivityFields.CRITICAL, true),
             new FieldPair(ActivityFields.DRIVING_PATH, true));
-        m_Fit_IntgE1000 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgE1000.getPrimaryKey());
+        m_Fit_IntgE1000 = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgE1000.getPrimaryKey());
         // The late finish is taken as E1010's late start, 03/20 17:00, so 24h back gives a late
         // start of Friday 03/16 08:00. Float runs from Thursday 03/08 to Tuesday 03/20, 9 days =
         // 72h. Free float is expected to equal total float even though the level-of-effort starts
@@ -765,7 +765,7 @@ public class MultipleConstraintsCase17Intg extends BaseRestTestCase {
             new FieldPair(ActivityFields.FREE_FLOAT, new Duration(72.0)),
             new FieldPair(ActivityFields.CRITICAL, false),
             new FieldPair(ActivityFields.DRIVING_PATH, false));
-        m_Fit_IntgE1010 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgE1010.getPrimaryKey());
+        m_Fit_IntgE1010 = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgE1010.getPrimaryKey());
         // The level-of-effort spans E1000's finish to E1020's finish. Both late dates sit at
         // E1020's late finish, 03/20 17:00. Finish float is Wednesday 14 to Tuesday 20, 5 days =
         // 40h. Free float is 0 because its finish is tied to E1020's.
@@ -788,7 +788,7 @@ public class MultipleConstraintsCase17Intg extends BaseRestTestCase {
             new FieldPair(ActivityFields.FREE_FLOAT, new Duration(0.0)),
             new FieldPair(ActivityFields.CRITICAL, false),
             new FieldPair(ActivityFields.DRIVING_PATH, false));
-        m_Fit_IntgE1020 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgE1020.getPrimaryKey());
+        m_Fit_IntgE1020 = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgE1020.getPrimaryKey());
         // E1020 runs 56h from Monday 03/05 to Tuesday 03/13. Backing 56h off the 03/20 17:00
         // project finish gives a late start of Monday 03/12 08:00. Float is 5 days = 40h, and as
         // the end of its chain its free float is the same.
@@ -811,7 +811,7 @@ public class MultipleConstraintsCase17Intg extends BaseRestTestCase {
             new FieldPair(ActivityFields.FREE_FLOAT, new Duration(40.0)),
             new FieldPair(ActivityFields.CRITICAL, false),
             new FieldPair(ActivityFields.DRIVING_PATH, false));
-        m_Fit_IntgZ1000 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgZ1000.getPrimaryKey());
+        m_Fit_IntgZ1000 = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgZ1000.getPrimaryKey());
         // Z1000 runs 80h, Monday 03/05 to Friday 03/16. With open-ended activities not forced to
         // zero float, its late finish is the project finish 03/20 17:00, and its late start is 10
         // working days earlier at Wednesday 03/07 08:00. Both floats are Monday 19 plus Tuesday 20

@@ -102,13 +102,13 @@ public class MultipleConstraintsCase18Intg extends BaseRestTestCase{
       // The object returned by createObject replaces the local one. Later references, the
       // relationships and the primary-key lookups, need the created entity rather than the unsaved
       // template.
-      m_Fit_IntgWebScheduler_Standard5DayWorkweek = (CalendarEO) ENTITY_SERVICE.createObject(CalendarEO.class, m_Fit_IntgWebScheduler_Standard5DayWorkweek);
+      m_Fit_IntgWebScheduler_Standard5DayWorkweek = ENTITY_SERVICE.createObject(CalendarEO.class, m_Fit_IntgWebScheduler_Standard5DayWorkweek);
   
       StdCals.set4HourX5Day(m_Fit_IntgWebScheduler_4HoursperDay);
       ClientEntityService.setEoValues(m_Fit_IntgWebScheduler_4HoursperDay, new FieldPair[] { 
          new FieldPair(CalendarFields.CALENDAR_NAME,"Fit_IntgWebScheduler_4HoursperDay" + StringGen.generate(7)),
          new FieldPair(CalendarFields.WORKSPACE,m_Fit_Intg_Workspace) });
-      m_Fit_IntgWebScheduler_4HoursperDay = (CalendarEO) ENTITY_SERVICE.createObject(CalendarEO.class, m_Fit_IntgWebScheduler_4HoursperDay);
+      m_Fit_IntgWebScheduler_4HoursperDay = ENTITY_SERVICE.createObject(CalendarEO.class, m_Fit_IntgWebScheduler_4HoursperDay);
   
       // The project's planned start of 01/01/2001 lies well before the data date, so scheduling is
       // driven by the data date and the network, not by this start.
@@ -135,7 +135,7 @@ public class MultipleConstraintsCase18Intg extends BaseRestTestCase{
          new FieldPair(ActivityFields.REMAINING_FINISH,FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("03/09/2001 17:00:00")),
          new FieldPair(ActivityFields.PLANNED_DURATION,new Duration(40d)),
          new FieldPair(ActivityFields.REMAINING_DURATION,new Duration(40d)) });
-      m_Fit_IntgA1000 = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgA1000);
+      m_Fit_IntgA1000 = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgA1000);
       // The constraint date 03/15 17:00 is deliberately earlier than the seeded milestone dates of
       // 03/16 08:00. The assertions can only pass if the scheduler moves the milestone onto the
       // constraint.
@@ -156,7 +156,7 @@ public class MultipleConstraintsCase18Intg extends BaseRestTestCase{
          new FieldPair(ActivityFields.CONSTRAINT_DATE,FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("03/15/2001 17:00:00")),
          new FieldPair(ActivityFields.PLANNED_DURATION,new Duration(0d)),
          new FieldPair(ActivityFields.REMAINING_DURATION,new Duration(0d)) });
-      m_Fit_IntgA1010 = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgA1010);
+      m_Fit_IntgA1010 = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgA1010);
       // The seeded successor dates already match the expected result: three 8-hour days, Fri 16
       // through Tue 20.
       ClientEntityService.setEoValues(m_Fit_IntgA1020, new FieldPair[] { 
@@ -174,7 +174,7 @@ public class MultipleConstraintsCase18Intg extends BaseRestTestCase{
          new FieldPair(ActivityFields.REMAINING_FINISH,FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("03/20/2001 17:00:00")),
          new FieldPair(ActivityFields.PLANNED_DURATION,new Duration(24d)),
          new FieldPair(ActivityFields.REMAINING_DURATION,new Duration(24d)) });
-      m_Fit_IntgA1020 = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgA1020);
+      m_Fit_IntgA1020 = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgA1020);
       ClientEntityService.setEoValues(m_Fit_IntgB1000, new FieldPair[] { 
          new FieldPair(ActivityFields.ITEM_CODE,"Fit_IntgB1000"),
          new FieldPair(ActivityFields.ACTIVITY_NAME,"B bumper"),
@@ -190,7 +190,7 @@ public class MultipleConstraintsCase18Intg extends BaseRestTestCase{
          new FieldPair(ActivityFields.REMAINING_FINISH,FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("03/09/2001 17:00:00")),
          new FieldPair(ActivityFields.PLANNED_DURATION,new Duration(40d)),
          new FieldPair(ActivityFields.REMAINING_DURATION,new Duration(40d)) });
-      m_Fit_IntgB1000 = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgB1000);
+      m_Fit_IntgB1000 = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgB1000);
       // The Finish On or Before date 03/15 17:00 is later than the predecessor's 03/09 17:00
       // finish. It can therefore only limit the late dates, never the early ones.
       ClientEntityService.setEoValues(m_Fit_IntgB1010, new FieldPair[] { 
@@ -210,7 +210,7 @@ public class MultipleConstraintsCase18Intg extends BaseRestTestCase{
          new FieldPair(ActivityFields.CONSTRAINT_DATE,FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("03/15/2001 17:00:00")),
          new FieldPair(ActivityFields.PLANNED_DURATION,new Duration(0d)),
          new FieldPair(ActivityFields.REMAINING_DURATION,new Duration(0d)) });
-      m_Fit_IntgB1010 = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgB1010);
+      m_Fit_IntgB1010 = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgB1010);
       ClientEntityService.setEoValues(m_Fit_IntgB1020, new FieldPair[] { 
          new FieldPair(ActivityFields.ITEM_CODE,"Fit_IntgB1020"),
          new FieldPair(ActivityFields.ACTIVITY_NAME,"B successor"),
@@ -226,7 +226,7 @@ public class MultipleConstraintsCase18Intg extends BaseRestTestCase{
          new FieldPair(ActivityFields.REMAINING_FINISH,FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("03/14/2001 17:00:00")),
          new FieldPair(ActivityFields.PLANNED_DURATION,new Duration(24d)),
          new FieldPair(ActivityFields.REMAINING_DURATION,new Duration(24d)) });
-      m_Fit_IntgB1020 = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgB1020);
+      m_Fit_IntgB1020 = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgB1020);
       ClientEntityService.setEoValues(m_Fit_IntgC1000, new FieldPair[] { 
          new FieldPair(ActivityFields.ITEM_CODE,"Fit_IntgC1000"),
          new FieldPair(ActivityFields.ACTIVITY_NAME,"C bumper"),
@@ -242,7 +242,7 @@ public class MultipleConstraintsCase18Intg extends BaseRestTestCase{
          new FieldPair(ActivityFields.REMAINING_FINISH,FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("03/09/2001 17:00:00")),
          new FieldPair(ActivityFields.PLANNED_DURATION,new Duration(40d)),
          new FieldPair(ActivityFields.REMAINING_DURATION,new Duration(40d)) });
-      m_Fit_IntgC1000 = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgC1000);
+      m_Fit_IntgC1000 = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgC1000);
       // The Finish On or After date 03/15 17:00 is later than the predecessor finish. It is the
       // constraint, not the predecessor, that drives this milestone's early finish.
       ClientEntityService.setEoValues(m_Fit_IntgC1010, new FieldPair[] { 
@@ -262,7 +262,7 @@ public class MultipleConstraintsCase18Intg extends BaseRestTestCase{
          new FieldPair(ActivityFields.CONSTRAINT_DATE,FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("03/15/2001 17:00:00")),
          new FieldPair(ActivityFields.PLANNED_DURATION,new Duration(0d)),
          new FieldPair(ActivityFields.REMAINING_DURATION,new Duration(0d)) });
-      m_Fit_IntgC1010 = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgC1010);
+      m_Fit_IntgC1010 = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgC1010);
       ClientEntityService.setEoValues(m_Fit_IntgC1020, new FieldPair[] { 
          new FieldPair(ActivityFields.ITEM_CODE,"Fit_IntgC1020"),
          new FieldPair(ActivityFields.ACTIVITY_NAME,"C successor"),
@@ -278,7 +278,7 @@ public class MultipleConstraintsCase18Intg extends BaseRestTestCase{
          new FieldPair(ActivityFields.REMAINING_FINISH,FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("03/20/2001 17:00:00")),
          new FieldPair(ActivityFields.PLANNED_DURATION,new Duration(24d)),
          new FieldPair(ActivityFields.REMAINING_DURATION,new Duration(24d)) });
-      m_Fit_IntgC1020 = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgC1020);
+      m_Fit_IntgC1020 = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgC1020);
       ClientEntityService.setEoValues(m_Fit_IntgE1000, new FieldPair[] { 
          new FieldPair(ActivityFields.ITEM_CODE,"Fit_IntgE1000"),
          new FieldPair(ActivityFields.ACTIVITY_NAME,"E bumper"),
@@ -294,7 +294,7 @@ public class MultipleConstraintsCase18Intg extends BaseRestTestCase{
          new FieldPair(ActivityFields.REMAINING_FINISH,FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("03/07/2001 17:00:00")),
          new FieldPair(ActivityFields.PLANNED_DURATION,new Duration(24d)),
          new FieldPair(ActivityFields.REMAINING_DURATION,new Duration(24d)) });
-      m_Fit_IntgE1000 = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgE1000);
+      m_Fit_IntgE1000 = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgE1000);
       // The level-of-effort dates are seeded as the span between E1000's finish and E1020's
       // finish. The assertions expect the scheduler to keep exactly this span.
       ClientEntityService.setEoValues(m_Fit_IntgE1010, new FieldPair[] { 
@@ -312,7 +312,7 @@ public class MultipleConstraintsCase18Intg extends BaseRestTestCase{
          new FieldPair(ActivityFields.REMAINING_FINISH,FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("03/13/2001 17:00:00")),
          new FieldPair(ActivityFields.PLANNED_DURATION,new Duration(32d)),
          new FieldPair(ActivityFields.REMAINING_DURATION,new Duration(32d)) });
-      m_Fit_IntgE1010 = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgE1010);
+      m_Fit_IntgE1010 = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgE1010);
       // 56 hours is 7 workdays: Mon 05 through Fri 09 plus Mon 12 and Tue 13.
       ClientEntityService.setEoValues(m_Fit_IntgE1020, new FieldPair[] { 
          new FieldPair(ActivityFields.ITEM_CODE,"Fit_IntgE1020"),
@@ -329,7 +329,7 @@ public class MultipleConstraintsCase18Intg extends BaseRestTestCase{
          new FieldPair(ActivityFields.REMAINING_FINISH,FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("03/13/2001 17:00:00")),
          new FieldPair(ActivityFields.PLANNED_DURATION,new Duration(56d)),
          new FieldPair(ActivityFields.REMAINING_DURATION,new Duration(56d)) });
-      m_Fit_IntgE1020 = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgE1020);
+      m_Fit_IntgE1020 = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgE1020);
       // Z1000 has no relationships at all. 80 hours is 10 workdays, 03/05 through 03/16. Its 16
       // hours of float come from the project finish of 03/20 17:00 set by the A and C successors:
       // Mon 19 plus Tue 20.
@@ -348,7 +348,7 @@ public class MultipleConstraintsCase18Intg extends BaseRestTestCase{
          new FieldPair(ActivityFields.REMAINING_FINISH,FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("03/16/2001 17:00:00")),
          new FieldPair(ActivityFields.PLANNED_DURATION,new Duration(80d)),
          new FieldPair(ActivityFields.REMAINING_DURATION,new Duration(80d)) });
-      m_Fit_IntgZ1000 = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgZ1000);
+      m_Fit_IntgZ1000 = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgZ1000);
       // Relationships are created only after both of their activities exist, since each one
       // references the created activity objects.
       ClientEntityService.setEoValues(m_Fit_RelationshipEO_52764, new FieldPair[] { 
@@ -356,43 +356,43 @@ public class MultipleConstraintsCase18Intg extends BaseRestTestCase{
          new FieldPair(RelationshipFields.SUCC_ACTIVITY,m_Fit_IntgA1010),
          new FieldPair(RelationshipFields.RELATIONSHIP_TYPE,RelationshipType.FINISH_TO_START),
          new FieldPair(RelationshipFields.LAG_HOURS,new Duration(0d)) });
-      m_Fit_RelationshipEO_52764 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_52764);
+      m_Fit_RelationshipEO_52764 = ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_52764);
       ClientEntityService.setEoValues(m_Fit_RelationshipEO_52765, new FieldPair[] { 
          new FieldPair(RelationshipFields.PRED_ACTIVITY,m_Fit_IntgA1010),
          new FieldPair(RelationshipFields.SUCC_ACTIVITY,m_Fit_IntgA1020),
          new FieldPair(RelationshipFields.RELATIONSHIP_TYPE,RelationshipType.FINISH_TO_START),
          new FieldPair(RelationshipFields.LAG_HOURS,new Duration(0d)) });
-      m_Fit_RelationshipEO_52765 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_52765);
+      m_Fit_RelationshipEO_52765 = ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_52765);
       ClientEntityService.setEoValues(m_Fit_RelationshipEO_52774, new FieldPair[] { 
          new FieldPair(RelationshipFields.PRED_ACTIVITY,m_Fit_IntgB1000),
          new FieldPair(RelationshipFields.SUCC_ACTIVITY,m_Fit_IntgB1010),
          new FieldPair(RelationshipFields.RELATIONSHIP_TYPE,RelationshipType.FINISH_TO_START),
          new FieldPair(RelationshipFields.LAG_HOURS,new Duration(0d)) });
-      m_Fit_RelationshipEO_52774 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_52774);
+      m_Fit_RelationshipEO_52774 = ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_52774);
       ClientEntityService.setEoValues(m_Fit_RelationshipEO_52775, new FieldPair[] { 
          new FieldPair(RelationshipFields.PRED_ACTIVITY,m_Fit_IntgB1010),
          new FieldPair(RelationshipFields.SUCC_ACTIVITY,m_Fit_IntgB1020),
          new FieldPair(RelationshipFields.RELATIONSHIP_TYPE,RelationshipType.FINISH_TO_START),
          new FieldPair(RelationshipFields.LAG_HOURS,new Duration(0d)) });
-      m_Fit_RelationshipEO_52775 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_52775);
+      m_Fit_RelationshipEO_52775 = ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_52775);
       ClientEntityService.setEoValues(m_Fit_RelationshipEO_52776, new FieldPair[] { 
          new FieldPair(RelationshipFields.PRED_ACTIVITY,m_Fit_IntgC1000),
          new FieldPair(RelationshipFields.SUCC_ACTIVITY,m_Fit_IntgC1010),
          new FieldPair(RelationshipFields.RELATIONSHIP_TYPE,RelationshipType.FINISH_TO_START),
          new FieldPair(RelationshipFields.LAG_HOURS,new Duration(0d)) });
-      m_Fit_RelationshipEO_52776 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_52776);
+      m_Fit_RelationshipEO_52776 = ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_52776);
       ClientEntityService.setEoValues(m_Fit_RelationshipEO_52777, new FieldPair[] { 
          new FieldPair(RelationshipFields.PRED_ACTIVITY,m_Fit_IntgC1010),
          new FieldPair(RelationshipFields.SUCC_ACTIVITY,m_Fit_IntgC1020),
          new FieldPair(RelationshipFields.RELATIONSHIP_TYPE,RelationshipType.FINISH_TO_START),
          new FieldPair(RelationshipFields.LAG_HOURS,new Duration(0d)) });
-      m_Fit_RelationshipEO_52777 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_52777);
+      m_Fit_RelationshipEO_52777 = ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_52777);
       ClientEntityService.setEoValues(m_Fit_RelationshipEO_52778, new FieldPair[] { 
          new FieldPair(RelationshipFields.PRED_ACTIVITY,m_Fit_IntgE1000),
          new FieldPair(RelationshipFields.SUCC_ACTIVITY,m_Fit_IntgE1010),
          new FieldPair(RelationshipFields.RELATIONSHIP_TYPE,RelationshipType.FINISH_TO_START),
          new FieldPair(RelationshipFields.LAG_HOURS,new Duration(0d)) });
-      m_Fit_RelationshipEO_52778 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_52778);
+      m_Fit_RelationshipEO_52778 = ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_52778);
       // This is the only finish-to-finish link; every other link is finish-to-start with zero lag.
       // It ties the level-of-effort finish to E1020's finish, 03/13 17:00, while E1000 drives its
       // start, 03/08 08:00. That span is Thu, Fri, Mon, Tue, which gives the seeded 32 hours.
@@ -401,7 +401,7 @@ public class MultipleConstraintsCase18Intg extends BaseRestTestCase{
          new FieldPair(RelationshipFields.SUCC_ACTIVITY,m_Fit_IntgE1020),
          new FieldPair(RelationshipFields.RELATIONSHIP_TYPE,RelationshipType.FINISH_TO_FINISH),
          new FieldPair(RelationshipFields.LAG_HOURS,new Duration(0d)) });
-      m_Fit_RelationshipEO_52779 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_52779);
+      m_Fit_RelationshipEO_52779 = ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_52779);
    }
   
     /**
@@ -462,7 +462,7 @@ public class MultipleConstraintsCase18Intg extends BaseRestTestCase{
             
         // Each activity is read back after scheduling, because the local copies still hold the
         // seeded dates. Comparing them directly would test the input, not the scheduler.
-        m_Fit_IntgA1000 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgA1000.getPrimaryKey());
+        m_Fit_IntgA1000 = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgA1000.getPrimaryKey());
         // A1000's late finish is the milestone's pinned 03/15 17:00. 40 hours back from it is
         // 03/09 08:00. The gap from its early finish 03/09 17:00 is Mon through Thu, 32 hours, for
         // both total and free float.
@@ -484,7 +484,7 @@ public class MultipleConstraintsCase18Intg extends BaseRestTestCase{
          new FieldPair(ActivityFields.CRITICAL,false),
          new FieldPair(ActivityFields.DRIVING_PATH,false)});
 
-        m_Fit_IntgA1010 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgA1010.getPrimaryKey());
+        m_Fit_IntgA1010 = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgA1010.getPrimaryKey());
         // The Finish On constraint pins the milestone to 03/15 17:00 in both passes. The scheduler
         // moves it there from the seeded 03/16 08:00, so early, late and remaining dates all read
         // 03/15 17:00 and total float is 0.
@@ -509,7 +509,7 @@ public class MultipleConstraintsCase18Intg extends BaseRestTestCase{
         // A1020 starts at the first working hour after the pinned milestone. 24 hours runs Fri 16,
         // Mon 19 and Tue 20, and this finish of 03/20 17:00 sets the project finish that every
         // late pass works back from.
-        m_Fit_IntgA1020 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgA1020.getPrimaryKey());
+        m_Fit_IntgA1020 = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgA1020.getPrimaryKey());
         AssertUtils.compare(m_Fit_IntgA1020 , this, new FieldPair[] { 
          new FieldPair(ActivityFields.ITEM_CODE,"Fit_IntgA1020"),
          new FieldPair(ActivityFields.ACTIVITY_NAME,"A successor"),
@@ -531,7 +531,7 @@ public class MultipleConstraintsCase18Intg extends BaseRestTestCase{
         // Free float is 0 because B1010's early finish, 03/09 17:00, is the same instant as
         // B1000's early finish. Total float is still 32 because the late dates run to the 03/15
         // 17:00 constraint.
-        m_Fit_IntgB1000 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgB1000.getPrimaryKey());
+        m_Fit_IntgB1000 = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgB1000.getPrimaryKey());
         AssertUtils.compare(m_Fit_IntgB1000 , this, new FieldPair[] { 
          new FieldPair(ActivityFields.ITEM_CODE,"Fit_IntgB1000"),
          new FieldPair(ActivityFields.ACTIVITY_NAME,"B bumper"),
@@ -553,7 +553,7 @@ public class MultipleConstraintsCase18Intg extends BaseRestTestCase{
         // With Finish On or Before, the forward pass keeps the milestone at its predecessor's
         // finish, 03/09 17:00, moved from the seeded 03/12 08:00. The late pass stops at the 03/15
         // 17:00 constraint date. Total float is therefore Mon 12 through Thu 15, 4 x 8 = 32 hours.
-        m_Fit_IntgB1010 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgB1010.getPrimaryKey());
+        m_Fit_IntgB1010 = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgB1010.getPrimaryKey());
         AssertUtils.compare(m_Fit_IntgB1010 , this, new FieldPair[] { 
          new FieldPair(ActivityFields.ITEM_CODE,"Fit_IntgB1010"),
          new FieldPair(ActivityFields.ACTIVITY_NAME,"B milestone FOB"),
@@ -575,7 +575,7 @@ public class MultipleConstraintsCase18Intg extends BaseRestTestCase{
         // B1020 keeps its seeded early dates, 03/12 to 03/14, because the next working hour after
         // the milestone's 03/09 17:00 is Monday 08:00. It has no successor, so its late dates sit
         // at the project finish, 03/16 to 03/20, and both floats are 32.
-        m_Fit_IntgB1020 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgB1020.getPrimaryKey());
+        m_Fit_IntgB1020 = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgB1020.getPrimaryKey());
         AssertUtils.compare(m_Fit_IntgB1020 , this, new FieldPair[] { 
          new FieldPair(ActivityFields.ITEM_CODE,"Fit_IntgB1020"),
          new FieldPair(ActivityFields.ACTIVITY_NAME,"B successor"),
@@ -596,7 +596,7 @@ public class MultipleConstraintsCase18Intg extends BaseRestTestCase{
 
         // C1000's free float is 32 because the constraint, not C1000, holds its successor at 03/15
         // 17:00.
-        m_Fit_IntgC1000 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgC1000.getPrimaryKey());
+        m_Fit_IntgC1000 = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgC1000.getPrimaryKey());
         AssertUtils.compare(m_Fit_IntgC1000 , this, new FieldPair[] { 
          new FieldPair(ActivityFields.ITEM_CODE,"Fit_IntgC1000"),
          new FieldPair(ActivityFields.ACTIVITY_NAME,"C bumper"),
@@ -618,7 +618,7 @@ public class MultipleConstraintsCase18Intg extends BaseRestTestCase{
         // With Finish On or After, the constraint date 03/15 17:00 is later than the predecessor's
         // 03/09 17:00 finish. It therefore sets the early finish, and with the late finish also at
         // 03/15 17:00 the milestone has 0 float and is critical.
-        m_Fit_IntgC1010 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgC1010.getPrimaryKey());
+        m_Fit_IntgC1010 = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgC1010.getPrimaryKey());
         AssertUtils.compare(m_Fit_IntgC1010 , this, new FieldPair[] { 
          new FieldPair(ActivityFields.ITEM_CODE,"Fit_IntgC1010"),
          new FieldPair(ActivityFields.ACTIVITY_NAME,"C milestone FOA"),
@@ -639,7 +639,7 @@ public class MultipleConstraintsCase18Intg extends BaseRestTestCase{
 
         // C1020 mirrors A1020: it starts the working hour after the 03/15 17:00 milestone and
         // finishes at the project finish, so it has no float.
-        m_Fit_IntgC1020 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgC1020.getPrimaryKey());
+        m_Fit_IntgC1020 = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgC1020.getPrimaryKey());
         AssertUtils.compare(m_Fit_IntgC1020 , this, new FieldPair[] { 
          new FieldPair(ActivityFields.ITEM_CODE,"Fit_IntgC1020"),
          new FieldPair(ActivityFields.ACTIVITY_NAME,"C successor"),
@@ -662,7 +662,7 @@ public class MultipleConstraintsCase18Intg extends BaseRestTestCase{
         // successor, so its float spans 9 working days from its 03/07 17:00 early finish: 9 x 8 =
         // 72 hours, both total and free. Its late start, 03/16 08:00, is 24 working hours back
         // from that late finish.
-        m_Fit_IntgE1000 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgE1000.getPrimaryKey());
+        m_Fit_IntgE1000 = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgE1000.getPrimaryKey());
         AssertUtils.compare(m_Fit_IntgE1000 , this, new FieldPair[] { 
          new FieldPair(ActivityFields.ITEM_CODE,"Fit_IntgE1000"),
          new FieldPair(ActivityFields.ACTIVITY_NAME,"E bumper"),
@@ -686,7 +686,7 @@ public class MultipleConstraintsCase18Intg extends BaseRestTestCase{
         // it. Its total float of 40 is late finish minus early finish: 03/13 17:00 to 03/20 17:00
         // covers Wed through Tue, 5 workdays of 8 hours. Its free float is 0 because E1020 ties
         // its finish to the level-of-effort finish.
-        m_Fit_IntgE1010 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgE1010.getPrimaryKey());
+        m_Fit_IntgE1010 = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgE1010.getPrimaryKey());
         AssertUtils.compare(m_Fit_IntgE1010 , this, new FieldPair[] { 
          new FieldPair(ActivityFields.ITEM_CODE,"Fit_IntgE1010"),
          new FieldPair(ActivityFields.ACTIVITY_NAME,"E LOE SO"),
@@ -708,7 +708,7 @@ public class MultipleConstraintsCase18Intg extends BaseRestTestCase{
         // E1020's late start is 56 hours, or 7 workdays, back from the 03/20 17:00 project finish:
         // Tue 20 back to Mon 12. Its total float of 40 is the 5 workdays from 03/13 17:00 to 03/20
         // 17:00.
-        m_Fit_IntgE1020 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgE1020.getPrimaryKey());
+        m_Fit_IntgE1020 = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgE1020.getPrimaryKey());
         AssertUtils.compare(m_Fit_IntgE1020 , this, new FieldPair[] { 
          new FieldPair(ActivityFields.ITEM_CODE,"Fit_IntgE1020"),
          new FieldPair(ActivityFields.ACTIVITY_NAME,"E successor"),
@@ -729,7 +729,7 @@ public class MultipleConstraintsCase18Intg extends BaseRestTestCase{
 
         // Z1000's late start, 03/07 08:00, is 80 hours back from the project finish, which is the
         // same 16-hour shift as its float.
-        m_Fit_IntgZ1000 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgZ1000.getPrimaryKey());
+        m_Fit_IntgZ1000 = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgZ1000.getPrimaryKey());
         AssertUtils.compare(m_Fit_IntgZ1000 , this, new FieldPair[] { 
          new FieldPair(ActivityFields.ITEM_CODE,"Fit_IntgZ1000"),
          new FieldPair(ActivityFields.ACTIVITY_NAME,"LCEF"),

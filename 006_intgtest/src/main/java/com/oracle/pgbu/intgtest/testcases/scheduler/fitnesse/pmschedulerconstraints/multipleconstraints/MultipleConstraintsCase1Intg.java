@@ -174,7 +174,7 @@ public class MultipleConstraintsCase1Intg extends BaseRestTestCase  {
             });
         // The object returned by createObject replaces the local shell. That returned object is
         // what the project and activities reference afterwards.
-        m_Fit_IntgWebScheduler_Standard5DayWorkweek = (CalendarEO) ENTITY_SERVICE.createObject(CalendarEO.class,
+        m_Fit_IntgWebScheduler_Standard5DayWorkweek = ENTITY_SERVICE.createObject(CalendarEO.class,
                 m_Fit_IntgWebScheduler_Standard5DayWorkweek);
 
 
@@ -184,7 +184,7 @@ public class MultipleConstraintsCase1Intg extends BaseRestTestCase  {
                 new FieldPair(CalendarFields.CALENDAR_NAME, "Fit_IntgWebScheduler_" + "4HoursperDay" + StringGen.generate(7)),
                 new FieldPair(CalendarFields.WORKSPACE, m_Fit_Intg_Workspace)
             });
-        m_Fit_IntgWebScheduler_4HoursperDay = (CalendarEO) ENTITY_SERVICE.createObject(CalendarEO.class,
+        m_Fit_IntgWebScheduler_4HoursperDay = ENTITY_SERVICE.createObject(CalendarEO.class,
                 m_Fit_IntgWebScheduler_4HoursperDay);
 
 
@@ -196,7 +196,7 @@ public class MultipleConstraintsCase1Intg extends BaseRestTestCase  {
                 new FieldPair(CalendarFields.CALENDAR_NAME, "Fit_IntgWebScheduler_" + "MultiCons5dayweek" + StringGen.generate(7)),
                 new FieldPair(CalendarFields.WORKSPACE, m_Fit_Intg_Workspace)
             });
-        m_Fit_IntgWebScheduler_MultiCons5dayweek = (CalendarEO) ENTITY_SERVICE.createObject(CalendarEO.class,
+        m_Fit_IntgWebScheduler_MultiCons5dayweek = ENTITY_SERVICE.createObject(CalendarEO.class,
                 m_Fit_IntgWebScheduler_MultiCons5dayweek);
 
 
@@ -237,7 +237,7 @@ public class MultipleConstraintsCase1Intg extends BaseRestTestCase  {
             });
         // Relationships below take this returned object, and the test later reloads it by its
         // primary key. Keeping the unsaved shell would leave both without a stored object.
-        m_Fit_IntgCS01_00BP = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class,
+        m_Fit_IntgCS01_00BP = ENTITY_SERVICE.createObject(ActivityEO.class,
                 m_Fit_IntgCS01_00BP);
 
 
@@ -273,7 +273,7 @@ public class MultipleConstraintsCase1Intg extends BaseRestTestCase  {
                 new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(8.0)),
                 new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(8.0))
             });
-        m_Fit_IntgCS01_01CS = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class,
+        m_Fit_IntgCS01_01CS = ENTITY_SERVICE.createObject(ActivityEO.class,
                 m_Fit_IntgCS01_01CS);
 
 
@@ -300,7 +300,7 @@ public class MultipleConstraintsCase1Intg extends BaseRestTestCase  {
                 new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(16.0)),
                 new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(16.0))
             });
-        m_Fit_IntgCS01_01SC = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class,
+        m_Fit_IntgCS01_01SC = ENTITY_SERVICE.createObject(ActivityEO.class,
                 m_Fit_IntgCS01_01SC);
 
 
@@ -335,7 +335,7 @@ public class MultipleConstraintsCase1Intg extends BaseRestTestCase  {
                 new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(8.0)),
                 new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(8.0))
             });
-        m_Fit_IntgCS01_02CS = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class,
+        m_Fit_IntgCS01_02CS = ENTITY_SERVICE.createObject(ActivityEO.class,
                 m_Fit_IntgCS01_02CS);
 
 
@@ -362,7 +362,7 @@ public class MultipleConstraintsCase1Intg extends BaseRestTestCase  {
                 new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(16.0)),
                 new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(16.0))
             });
-        m_Fit_IntgCS01_02SC = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class,
+        m_Fit_IntgCS01_02SC = ENTITY_SERVICE.createObject(ActivityEO.class,
                 m_Fit_IntgCS01_02SC);
 
 
@@ -389,7 +389,7 @@ public class MultipleConstraintsCase1Intg extends BaseRestTestCase  {
                 new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(20.0)),
                 new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(20.0))
             });
-        m_Fit_IntgCS02_00BP = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class,
+        m_Fit_IntgCS02_00BP = ENTITY_SERVICE.createObject(ActivityEO.class,
                 m_Fit_IntgCS02_00BP);
 
 
@@ -417,7 +417,7 @@ public class MultipleConstraintsCase1Intg extends BaseRestTestCase  {
                 new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(1.0)),
                 new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(1.0))
             });
-        m_Fit_IntgCS02_00PR = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class,
+        m_Fit_IntgCS02_00PR = ENTITY_SERVICE.createObject(ActivityEO.class,
                 m_Fit_IntgCS02_00PR);
 
 
@@ -452,7 +452,7 @@ public class MultipleConstraintsCase1Intg extends BaseRestTestCase  {
                 new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(8.0)),
                 new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(8.0))
             });
-        m_Fit_IntgCS02_01CS = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class,
+        m_Fit_IntgCS02_01CS = ENTITY_SERVICE.createObject(ActivityEO.class,
                 m_Fit_IntgCS02_01CS);
 
 
@@ -479,7 +479,7 @@ public class MultipleConstraintsCase1Intg extends BaseRestTestCase  {
                 new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(16.0)),
                 new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(16.0))
             });
-        m_Fit_IntgCS02_01SC = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class,
+        m_Fit_IntgCS02_01SC = ENTITY_SERVICE.createObject(ActivityEO.class,
                 m_Fit_IntgCS02_01SC);
 
 
@@ -505,7 +505,7 @@ public class MultipleConstraintsCase1Intg extends BaseRestTestCase  {
                 new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(20.0)),
                 new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(20.0))
             });
-        m_Fit_IntgCS03_00BP = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class,
+        m_Fit_IntgCS03_00BP = ENTITY_SERVICE.createObject(ActivityEO.class,
                 m_Fit_IntgCS03_00BP);
 
 
@@ -532,7 +532,7 @@ public class MultipleConstraintsCase1Intg extends BaseRestTestCase  {
                 new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(4.0)),
                 new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(4.0))
             });
-        m_Fit_IntgCS03_00PR = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class,
+        m_Fit_IntgCS03_00PR = ENTITY_SERVICE.createObject(ActivityEO.class,
                 m_Fit_IntgCS03_00PR);
 
 
@@ -568,7 +568,7 @@ public class MultipleConstraintsCase1Intg extends BaseRestTestCase  {
                 new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(2.0)),
                 new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(2.0))
             });
-        m_Fit_IntgCS03_01CS = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class,
+        m_Fit_IntgCS03_01CS = ENTITY_SERVICE.createObject(ActivityEO.class,
                 m_Fit_IntgCS03_01CS);
 
 
@@ -595,7 +595,7 @@ public class MultipleConstraintsCase1Intg extends BaseRestTestCase  {
                 new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(16.0)),
                 new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(16.0))
             });
-        m_Fit_IntgCS03_01SC = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class,
+        m_Fit_IntgCS03_01SC = ENTITY_SERVICE.createObject(ActivityEO.class,
                 m_Fit_IntgCS03_01SC);
 
 
@@ -624,7 +624,7 @@ public class MultipleConstraintsCase1Intg extends BaseRestTestCase  {
                 new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(80.0)),
                 new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(80.0))
             });
-        m_Fit_IntgLCEF = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class,
+        m_Fit_IntgLCEF = ENTITY_SERVICE.createObject(ActivityEO.class,
                 m_Fit_IntgLCEF);
 
 
@@ -651,7 +651,7 @@ public class MultipleConstraintsCase1Intg extends BaseRestTestCase  {
                 new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(20.0)),
                 new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(20.0))
             });
-        m_Fit_IntgCS04_00BP = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class,
+        m_Fit_IntgCS04_00BP = ENTITY_SERVICE.createObject(ActivityEO.class,
                 m_Fit_IntgCS04_00BP);
 
 
@@ -685,7 +685,7 @@ public class MultipleConstraintsCase1Intg extends BaseRestTestCase  {
                 new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(8.0)),
                 new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(8.0))
             });
-        m_Fit_IntgCS04_01CS = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class,
+        m_Fit_IntgCS04_01CS = ENTITY_SERVICE.createObject(ActivityEO.class,
                 m_Fit_IntgCS04_01CS);
 
 
@@ -711,7 +711,7 @@ public class MultipleConstraintsCase1Intg extends BaseRestTestCase  {
                 new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(16.0)),
                 new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(16.0))
             });
-        m_Fit_IntgCS04_01SC = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class,
+        m_Fit_IntgCS04_01SC = ENTITY_SERVICE.createObject(ActivityEO.class,
                 m_Fit_IntgCS04_01SC);
 
 
@@ -745,7 +745,7 @@ public class MultipleConstraintsCase1Intg extends BaseRestTestCase  {
                 new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(8.0)),
                 new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(8.0))
             });
-        m_Fit_IntgCS04_02CS = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class,
+        m_Fit_IntgCS04_02CS = ENTITY_SERVICE.createObject(ActivityEO.class,
                 m_Fit_IntgCS04_02CS);
 
 
@@ -771,7 +771,7 @@ public class MultipleConstraintsCase1Intg extends BaseRestTestCase  {
                 new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(16.0)),
                 new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(16.0))
             });
-        m_Fit_IntgCS04_02SC = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class,
+        m_Fit_IntgCS04_02SC = ENTITY_SERVICE.createObject(ActivityEO.class,
                 m_Fit_IntgCS04_02SC);
 
 
@@ -797,7 +797,7 @@ public class MultipleConstraintsCase1Intg extends BaseRestTestCase  {
                 new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(20.0)),
                 new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(20.0))
             });
-        m_Fit_IntgCS05_00BP = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class,
+        m_Fit_IntgCS05_00BP = ENTITY_SERVICE.createObject(ActivityEO.class,
                 m_Fit_IntgCS05_00BP);
 
 
@@ -824,7 +824,7 @@ public class MultipleConstraintsCase1Intg extends BaseRestTestCase  {
                 new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(1.0)),
                 new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(1.0))
             });
-        m_Fit_IntgCS05_00PR = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class,
+        m_Fit_IntgCS05_00PR = ENTITY_SERVICE.createObject(ActivityEO.class,
                 m_Fit_IntgCS05_00PR);
 
 
@@ -857,7 +857,7 @@ public class MultipleConstraintsCase1Intg extends BaseRestTestCase  {
                 new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(8.0)),
                 new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(8.0))
             });
-        m_Fit_IntgCS05_01CS = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class,
+        m_Fit_IntgCS05_01CS = ENTITY_SERVICE.createObject(ActivityEO.class,
                 m_Fit_IntgCS05_01CS);
 
 
@@ -883,7 +883,7 @@ public class MultipleConstraintsCase1Intg extends BaseRestTestCase  {
                 new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(16.0)),
                 new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(16.0))
             });
-        m_Fit_IntgCS05_01SC = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class,
+        m_Fit_IntgCS05_01SC = ENTITY_SERVICE.createObject(ActivityEO.class,
                 m_Fit_IntgCS05_01SC);
 
 
@@ -909,7 +909,7 @@ public class MultipleConstraintsCase1Intg extends BaseRestTestCase  {
                 new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(20.0)),
                 new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(20.0))
             });
-        m_Fit_IntgCS06_00BP = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class,
+        m_Fit_IntgCS06_00BP = ENTITY_SERVICE.createObject(ActivityEO.class,
                 m_Fit_IntgCS06_00BP);
 
 
@@ -936,7 +936,7 @@ public class MultipleConstraintsCase1Intg extends BaseRestTestCase  {
                 new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(4.0)),
                 new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(4.0))
             });
-        m_Fit_IntgCS06_00PR = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class,
+        m_Fit_IntgCS06_00PR = ENTITY_SERVICE.createObject(ActivityEO.class,
                 m_Fit_IntgCS06_00PR);
 
 
@@ -970,7 +970,7 @@ public class MultipleConstraintsCase1Intg extends BaseRestTestCase  {
                 new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(2.0)),
                 new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(2.0))
             });
-        m_Fit_IntgCS06_01CS = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class,
+        m_Fit_IntgCS06_01CS = ENTITY_SERVICE.createObject(ActivityEO.class,
                 m_Fit_IntgCS06_01CS);
 
 
@@ -996,7 +996,7 @@ public class MultipleConstraintsCase1Intg extends BaseRestTestCase  {
                 new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(16.0)),
                 new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(16.0))
             });
-        m_Fit_IntgCS06_01SC = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class,
+        m_Fit_IntgCS06_01SC = ENTITY_SERVICE.createObject(ActivityEO.class,
                 m_Fit_IntgCS06_01SC);
 
         // Setup complete for Case Study 6
@@ -1007,7 +1007,7 @@ public class MultipleConstraintsCase1Intg extends BaseRestTestCase  {
                 new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START),
                 new FieldPair(RelationshipFields.LAG_HOURS, new Duration(0.0))
             });
-        m_Fit_RelationshipEO_50048 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class,
+        m_Fit_RelationshipEO_50048 = ENTITY_SERVICE.createObject(RelationshipEO.class,
                 m_Fit_RelationshipEO_50048);
 
 
@@ -1022,7 +1022,7 @@ public class MultipleConstraintsCase1Intg extends BaseRestTestCase  {
                 new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START),
                 new FieldPair(RelationshipFields.LAG_HOURS, new Duration(0.0))
             });
-        m_Fit_RelationshipEO_50049 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class,
+        m_Fit_RelationshipEO_50049 = ENTITY_SERVICE.createObject(RelationshipEO.class,
                 m_Fit_RelationshipEO_50049);
 
 
@@ -1035,7 +1035,7 @@ public class MultipleConstraintsCase1Intg extends BaseRestTestCase  {
                 new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START),
                 new FieldPair(RelationshipFields.LAG_HOURS, new Duration(0.0))
             });
-        m_Fit_RelationshipEO_50050 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class,
+        m_Fit_RelationshipEO_50050 = ENTITY_SERVICE.createObject(RelationshipEO.class,
                 m_Fit_RelationshipEO_50050);
 
 
@@ -1048,7 +1048,7 @@ public class MultipleConstraintsCase1Intg extends BaseRestTestCase  {
                 new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START),
                 new FieldPair(RelationshipFields.LAG_HOURS, new Duration(0.0))
             });
-        m_Fit_RelationshipEO_50051 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class,
+        m_Fit_RelationshipEO_50051 = ENTITY_SERVICE.createObject(RelationshipEO.class,
                 m_Fit_RelationshipEO_50051);
 
 
@@ -1062,7 +1062,7 @@ public class MultipleConstraintsCase1Intg extends BaseRestTestCase  {
                 new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START),
                 new FieldPair(RelationshipFields.LAG_HOURS, new Duration(0.0))
             });
-        m_Fit_RelationshipEO_50052 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class,
+        m_Fit_RelationshipEO_50052 = ENTITY_SERVICE.createObject(RelationshipEO.class,
                 m_Fit_RelationshipEO_50052);
 
 
@@ -1076,7 +1076,7 @@ public class MultipleConstraintsCase1Intg extends BaseRestTestCase  {
                 new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.START_TO_START),
                 new FieldPair(RelationshipFields.LAG_HOURS, new Duration(0.0))
             });
-        m_Fit_RelationshipEO_50123 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class,
+        m_Fit_RelationshipEO_50123 = ENTITY_SERVICE.createObject(RelationshipEO.class,
                 m_Fit_RelationshipEO_50123);
 
 
@@ -1089,7 +1089,7 @@ public class MultipleConstraintsCase1Intg extends BaseRestTestCase  {
                 new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START),
                 new FieldPair(RelationshipFields.LAG_HOURS, new Duration(0.0))
             });
-        m_Fit_RelationshipEO_50124 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class,
+        m_Fit_RelationshipEO_50124 = ENTITY_SERVICE.createObject(RelationshipEO.class,
                 m_Fit_RelationshipEO_50124);
 
 
@@ -1102,7 +1102,7 @@ public class MultipleConstraintsCase1Intg extends BaseRestTestCase  {
                 new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START),
                 new FieldPair(RelationshipFields.LAG_HOURS, new Duration(0.0))
             });
-        m_Fit_RelationshipEO_50125 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class,
+        m_Fit_RelationshipEO_50125 = ENTITY_SERVICE.createObject(RelationshipEO.class,
                 m_Fit_RelationshipEO_50125);
 
 
@@ -1116,7 +1116,7 @@ public class MultipleConstraintsCase1Intg extends BaseRestTestCase  {
                 new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_FINISH),
                 new FieldPair(RelationshipFields.LAG_HOURS, new Duration(0.0))
             });
-        m_Fit_RelationshipEO_50126 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class,
+        m_Fit_RelationshipEO_50126 = ENTITY_SERVICE.createObject(RelationshipEO.class,
                 m_Fit_RelationshipEO_50126);
 
 
@@ -1129,7 +1129,7 @@ public class MultipleConstraintsCase1Intg extends BaseRestTestCase  {
                 new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START),
                 new FieldPair(RelationshipFields.LAG_HOURS, new Duration(0.0))
             });
-        m_Fit_RelationshipEO_50127 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class,
+        m_Fit_RelationshipEO_50127 = ENTITY_SERVICE.createObject(RelationshipEO.class,
                 m_Fit_RelationshipEO_50127);
 
 
@@ -1141,7 +1141,7 @@ public class MultipleConstraintsCase1Intg extends BaseRestTestCase  {
                 new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START),
                 new FieldPair(RelationshipFields.LAG_HOURS, new Duration(0.0))
             });
-        m_Fit_RelationshipEO_50128 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class,
+        m_Fit_RelationshipEO_50128 = ENTITY_SERVICE.createObject(RelationshipEO.class,
                 m_Fit_RelationshipEO_50128);
 
 
@@ -1154,7 +1154,7 @@ public class MultipleConstraintsCase1Intg extends BaseRestTestCase  {
                 new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START),
                 new FieldPair(RelationshipFields.LAG_HOURS, new Duration(0.0))
             });
-        m_Fit_RelationshipEO_50129 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class,
+        m_Fit_RelationshipEO_50129 = ENTITY_SERVICE.createObject(RelationshipEO.class,
                 m_Fit_RelationshipEO_50129);
 
 
@@ -1166,7 +1166,7 @@ public class MultipleConstraintsCase1Intg extends BaseRestTestCase  {
                 new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START),
                 new FieldPair(RelationshipFields.LAG_HOURS, new Duration(0.0))
             });
-        m_Fit_RelationshipEO_50130 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class,
+        m_Fit_RelationshipEO_50130 = ENTITY_SERVICE.createObject(RelationshipEO.class,
                 m_Fit_RelationshipEO_50130);
 
 
@@ -1178,7 +1178,7 @@ public class MultipleConstraintsCase1Intg extends BaseRestTestCase  {
                 new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START),
                 new FieldPair(RelationshipFields.LAG_HOURS, new Duration(0.0))
             });
-        m_Fit_RelationshipEO_50131 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class,
+        m_Fit_RelationshipEO_50131 = ENTITY_SERVICE.createObject(RelationshipEO.class,
                 m_Fit_RelationshipEO_50131);
 
 
@@ -1190,7 +1190,7 @@ public class MultipleConstraintsCase1Intg extends BaseRestTestCase  {
                 new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START),
                 new FieldPair(RelationshipFields.LAG_HOURS, new Duration(0.0))
             });
-        m_Fit_RelationshipEO_50132 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class,
+        m_Fit_RelationshipEO_50132 = ENTITY_SERVICE.createObject(RelationshipEO.class,
                 m_Fit_RelationshipEO_50132);
 
 
@@ -1203,7 +1203,7 @@ public class MultipleConstraintsCase1Intg extends BaseRestTestCase  {
                 new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.START_TO_START),
                 new FieldPair(RelationshipFields.LAG_HOURS, new Duration(0.0))
             });
-        m_Fit_RelationshipEO_50133 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class,
+        m_Fit_RelationshipEO_50133 = ENTITY_SERVICE.createObject(RelationshipEO.class,
                 m_Fit_RelationshipEO_50133);
 
 
@@ -1215,7 +1215,7 @@ public class MultipleConstraintsCase1Intg extends BaseRestTestCase  {
                 new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START),
                 new FieldPair(RelationshipFields.LAG_HOURS, new Duration(0.0))
             });
-        m_Fit_RelationshipEO_50134 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class,
+        m_Fit_RelationshipEO_50134 = ENTITY_SERVICE.createObject(RelationshipEO.class,
                 m_Fit_RelationshipEO_50134);
 
 
@@ -1227,7 +1227,7 @@ public class MultipleConstraintsCase1Intg extends BaseRestTestCase  {
                 new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START),
                 new FieldPair(RelationshipFields.LAG_HOURS, new Duration(0.0))
             });
-        m_Fit_RelationshipEO_50135 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class,
+        m_Fit_RelationshipEO_50135 = ENTITY_SERVICE.createObject(RelationshipEO.class,
                 m_Fit_RelationshipEO_50135);
 
 
@@ -1240,7 +1240,7 @@ public class MultipleConstraintsCase1Intg extends BaseRestTestCase  {
                 new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_FINISH),
                 new FieldPair(RelationshipFields.LAG_HOURS, new Duration(0.0))
             });
-        m_Fit_RelationshipEO_50136 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class,
+        m_Fit_RelationshipEO_50136 = ENTITY_SERVICE.createObject(RelationshipEO.class,
                 m_Fit_RelationshipEO_50136);
 
 
@@ -1254,7 +1254,7 @@ public class MultipleConstraintsCase1Intg extends BaseRestTestCase  {
                 new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START),
                 new FieldPair(RelationshipFields.LAG_HOURS, new Duration(0.0))
             });
-        m_Fit_RelationshipEO_50137 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class,
+        m_Fit_RelationshipEO_50137 = ENTITY_SERVICE.createObject(RelationshipEO.class,
                 m_Fit_RelationshipEO_50137);
     }
     //</editor-fold>
@@ -1311,7 +1311,7 @@ public class MultipleConstraintsCase1Intg extends BaseRestTestCase  {
         ProjectHelper.performSchedule(SESSION_ID, dataDate, m_Fit_IntgSCHD.getProjectId());
 
         //objects refresh
-        m_Fit_IntgCS01_00BP = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS01_00BP.getPrimaryKey());
+        m_Fit_IntgCS01_00BP = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS01_00BP.getPrimaryKey());
 
         // Compared against the copy just reloaded, because the local object still holds the values
         // from before scheduling. The moved start 03/05 08:00 plus 20 hours gives 03/07 12:00. The
@@ -1347,7 +1347,7 @@ public class MultipleConstraintsCase1Intg extends BaseRestTestCase  {
             );
 
         //objects refresh
-        m_Fit_IntgCS01_01CS = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS01_01CS.getPrimaryKey());
+        m_Fit_IntgCS01_01CS = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS01_01CS.getPrimaryKey());
 
         // The constraint on or after 03/08 08:00 sets the early dates. The one on or before 03/13
         // 08:00 sets the late dates, one day ahead of the late start the successor alone would
@@ -1381,7 +1381,7 @@ public class MultipleConstraintsCase1Intg extends BaseRestTestCase  {
             );
 
         //objects refresh
-        m_Fit_IntgCS01_01SC = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS01_01SC.getPrimaryKey());
+        m_Fit_IntgCS01_01SC = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS01_01SC.getPrimaryKey());
 
         // Its late finish is the project finish, 03/16 17:00, so its late start is 03/15 08:00.
         // Total and free float are both 32 hours, Tuesday to Friday, because nothing follows it.
@@ -1413,7 +1413,7 @@ public class MultipleConstraintsCase1Intg extends BaseRestTestCase  {
             );
 
         //objects refresh
-        m_Fit_IntgCS01_02CS = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS01_02CS.getPrimaryKey());
+        m_Fit_IntgCS01_02CS = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS01_02CS.getPrimaryKey());
 
         // Early start 03/12 08:00 comes from the Saturday constraint date rolling to Monday. Late
         // start 03/13 13:00 comes from the 12:00 constraint sitting on the midday break. Total
@@ -1446,7 +1446,7 @@ public class MultipleConstraintsCase1Intg extends BaseRestTestCase  {
             );
 
         //objects refresh
-        m_Fit_IntgCS01_02SC = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS01_02SC.getPrimaryKey());
+        m_Fit_IntgCS01_02SC = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS01_02SC.getPrimaryKey());
 
         // 16 hours ending Wednesday 03/14 17:00. Its late finish is the project finish, 03/16
         // 17:00, leaving 16 hours of total and free float on Thursday and Friday.
@@ -1478,7 +1478,7 @@ public class MultipleConstraintsCase1Intg extends BaseRestTestCase  {
             );
 
         //objects refresh
-        m_Fit_IntgCS02_00BP = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS02_00BP.getPrimaryKey());
+        m_Fit_IntgCS02_00BP = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS02_00BP.getPrimaryKey());
 
         // The late finish of 03/13 12:00 is the end of work before the predecessor's late start of
         // 03/13 13:00. Counting 20 hours back gives 03/09 08:00. Total float is 4 + 8 + 8 + 8 + 4
@@ -1511,7 +1511,7 @@ public class MultipleConstraintsCase1Intg extends BaseRestTestCase  {
             );
 
         //objects refresh
-        m_Fit_IntgCS02_00PR = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS02_00PR.getPrimaryKey());
+        m_Fit_IntgCS02_00PR = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS02_00PR.getPrimaryKey());
 
         // Early dates follow the bumper to 03/07 13:00 to 14:00. The late start equals the
         // constrained activity's late start, 03/13 13:00, through the start-to-start link. Free
@@ -1545,7 +1545,7 @@ public class MultipleConstraintsCase1Intg extends BaseRestTestCase  {
             );
 
         //objects refresh
-        m_Fit_IntgCS02_01CS = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS02_01CS.getPrimaryKey());
+        m_Fit_IntgCS02_01CS = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS02_01CS.getPrimaryKey());
 
         // The constraint date 03/08 12:00 yields an early start of 13:00 across the midday break.
         // The late start is the other constraint date, 03/13 13:00. Total float is 4 + 8 + 8 + 4 =
@@ -1578,7 +1578,7 @@ public class MultipleConstraintsCase1Intg extends BaseRestTestCase  {
             );
 
         //objects refresh
-        m_Fit_IntgCS02_01SC = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS02_01SC.getPrimaryKey());
+        m_Fit_IntgCS02_01SC = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS02_01SC.getPrimaryKey());
 
         // Late finish is the project finish, so the late start is 03/15 08:00. Total and free
         // float of 28 hours run from Tuesday 03/13 12:00 to Friday 17:00: 4 + 8 + 8 + 8.
@@ -1610,7 +1610,7 @@ public class MultipleConstraintsCase1Intg extends BaseRestTestCase  {
             );
 
         //objects refresh
-        m_Fit_IntgCS03_00BP = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS03_00BP.getPrimaryKey());
+        m_Fit_IntgCS03_00BP = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS03_00BP.getPrimaryKey());
 
         // The late finish of 03/12 15:00 is the predecessor's late start. Counting 20 hours back
         // gives 6 on Monday, 8 on Friday and 6 on Thursday, so the late start is 03/08 10:00.
@@ -1643,7 +1643,7 @@ public class MultipleConstraintsCase1Intg extends BaseRestTestCase  {
             );
 
         //objects refresh
-        m_Fit_IntgCS03_00PR = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS03_00PR.getPrimaryKey());
+        m_Fit_IntgCS03_00PR = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS03_00PR.getPrimaryKey());
 
         // Late finish 03/13 10:00 comes through the finish-to-finish link from the constrained
         // late finish. Counting 4 hours back gives 03/12 15:00. Free float of 10 hours runs
@@ -1676,7 +1676,7 @@ public class MultipleConstraintsCase1Intg extends BaseRestTestCase  {
             );
 
         //objects refresh
-        m_Fit_IntgCS03_01CS = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS03_01CS.getPrimaryKey());
+        m_Fit_IntgCS03_01CS = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS03_01CS.getPrimaryKey());
 
         // The end-of-day constraint date 03/08 17:00 gives an early start of Friday 03/09 08:00.
         // The on-or-before date gives a late start of 03/13 08:00. Total float is Friday plus
@@ -1709,7 +1709,7 @@ public class MultipleConstraintsCase1Intg extends BaseRestTestCase  {
             );
 
         //objects refresh
-        m_Fit_IntgCS03_01SC = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS03_01SC.getPrimaryKey());
+        m_Fit_IntgCS03_01SC = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS03_01SC.getPrimaryKey());
 
         // Late finish is the project finish, so the late start is 03/15 08:00. Total and free
         // float are 30 hours: 6 on Tuesday from 10:00, then 8 each on Wednesday, Thursday and
@@ -1742,7 +1742,7 @@ public class MultipleConstraintsCase1Intg extends BaseRestTestCase  {
             );
 
         //objects refresh
-        m_Fit_IntgLCEF = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgLCEF.getPrimaryKey());
+        m_Fit_IntgLCEF = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgLCEF.getPrimaryKey());
 
         // The only expected critical, driving activity, with zero float. Its early finish, 03/16
         // 17:00, is the late finish every activity without a successor is expected to inherit.
@@ -1774,7 +1774,7 @@ public class MultipleConstraintsCase1Intg extends BaseRestTestCase  {
             );
 
         //objects refresh
-        m_Fit_IntgCS04_00BP = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS04_00BP.getPrimaryKey());
+        m_Fit_IntgCS04_00BP = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS04_00BP.getPrimaryKey());
 
         // Must match the case 1 bumper exactly. The constraint swap in case 4 must not move the
         // late start of 03/08 13:00 or change the 28 hours of total float.
@@ -1806,7 +1806,7 @@ public class MultipleConstraintsCase1Intg extends BaseRestTestCase  {
             );
 
         //objects refresh
-        m_Fit_IntgCS04_01CS = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS04_01CS.getPrimaryKey());
+        m_Fit_IntgCS04_01CS = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS04_01CS.getPrimaryKey());
 
         // Must match the first case 1 constrained activity. With the constraints swapped, the
         // early start stays 03/08 08:00 and the late start stays 03/13 08:00.
@@ -1838,7 +1838,7 @@ public class MultipleConstraintsCase1Intg extends BaseRestTestCase  {
             );
 
         //objects refresh
-        m_Fit_IntgCS04_01SC = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS04_01SC.getPrimaryKey());
+        m_Fit_IntgCS04_01SC = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS04_01SC.getPrimaryKey());
 
         // Must match the case 1 successor: late start 03/15 08:00, and 32 hours of total and free
         // float.
@@ -1870,7 +1870,7 @@ public class MultipleConstraintsCase1Intg extends BaseRestTestCase  {
             );
 
         //objects refresh
-        m_Fit_IntgCS04_02CS = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS04_02CS.getPrimaryKey());
+        m_Fit_IntgCS04_02CS = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS04_02CS.getPrimaryKey());
 
         // Must match the second case 1 constrained activity. The secondary Saturday date still
         // moves the early start to Monday 03/12 08:00, and the late start stays 03/13 13:00.
@@ -1902,7 +1902,7 @@ public class MultipleConstraintsCase1Intg extends BaseRestTestCase  {
             );
 
         //objects refresh
-        m_Fit_IntgCS04_02SC = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS04_02SC.getPrimaryKey());
+        m_Fit_IntgCS04_02SC = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS04_02SC.getPrimaryKey());
 
         // Must match the case 1 second successor, with 16 hours of total and free float.
         AssertUtils.compare(
@@ -1933,7 +1933,7 @@ public class MultipleConstraintsCase1Intg extends BaseRestTestCase  {
             );
 
         //objects refresh
-        m_Fit_IntgCS05_00BP = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS05_00BP.getPrimaryKey());
+        m_Fit_IntgCS05_00BP = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS05_00BP.getPrimaryKey());
 
         // Must match the case 2 bumper: late dates 03/09 08:00 to 03/13 12:00 and 32 hours of
         // total float.
@@ -1965,7 +1965,7 @@ public class MultipleConstraintsCase1Intg extends BaseRestTestCase  {
             );
 
         //objects refresh
-        m_Fit_IntgCS05_00PR = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS05_00PR.getPrimaryKey());
+        m_Fit_IntgCS05_00PR = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS05_00PR.getPrimaryKey());
 
         // Must match the case 2 predecessor, including the 8 hours of start-to-start free float.
         AssertUtils.compare(
@@ -1996,7 +1996,7 @@ public class MultipleConstraintsCase1Intg extends BaseRestTestCase  {
             );
 
         //objects refresh
-        m_Fit_IntgCS05_01CS = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS05_01CS.getPrimaryKey());
+        m_Fit_IntgCS05_01CS = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS05_01CS.getPrimaryKey());
 
         // Must match the case 2 constrained activity. With start on or before as primary, the
         // early start stays 03/08 13:00 and the late start stays 03/13 13:00.
@@ -2028,7 +2028,7 @@ public class MultipleConstraintsCase1Intg extends BaseRestTestCase  {
             );
 
         //objects refresh
-        m_Fit_IntgCS05_01SC = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS05_01SC.getPrimaryKey());
+        m_Fit_IntgCS05_01SC = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS05_01SC.getPrimaryKey());
 
         // Must match the case 2 successor, with 28 hours of total and free float.
         AssertUtils.compare(
@@ -2059,7 +2059,7 @@ public class MultipleConstraintsCase1Intg extends BaseRestTestCase  {
             );
 
         //objects refresh
-        m_Fit_IntgCS06_00BP = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS06_00BP.getPrimaryKey());
+        m_Fit_IntgCS06_00BP = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS06_00BP.getPrimaryKey());
 
         // Must match the case 3 bumper: late start 03/08 10:00 and 26 hours of total float.
         AssertUtils.compare(
@@ -2090,7 +2090,7 @@ public class MultipleConstraintsCase1Intg extends BaseRestTestCase  {
             );
 
         //objects refresh
-        m_Fit_IntgCS06_00PR = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS06_00PR.getPrimaryKey());
+        m_Fit_IntgCS06_00PR = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS06_00PR.getPrimaryKey());
 
         // Must match the case 3 predecessor, including the 10 hours of finish-to-finish free
         // float.
@@ -2122,7 +2122,7 @@ public class MultipleConstraintsCase1Intg extends BaseRestTestCase  {
             );
 
         //objects refresh
-        m_Fit_IntgCS06_01CS = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS06_01CS.getPrimaryKey());
+        m_Fit_IntgCS06_01CS = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS06_01CS.getPrimaryKey());
 
         // Must match the case 3 constrained activity. The secondary end-of-day date still rolls
         // the early start to Friday 03/09 08:00.
@@ -2154,7 +2154,7 @@ public class MultipleConstraintsCase1Intg extends BaseRestTestCase  {
             );
 
         //objects refresh
-        m_Fit_IntgCS06_01SC = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS06_01SC.getPrimaryKey());
+        m_Fit_IntgCS06_01SC = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS06_01SC.getPrimaryKey());
 
         // Must match the case 3 successor, with 30 hours of total and free float against the 03/16
         // 17:00 project finish.

@@ -139,13 +139,13 @@ public class MultipleConstraintsCase5Intg extends BaseRestTestCase {
 				+ StringGen.generate(7)), new FieldPair(CalendarFields.WORKSPACE, m_Fit_Intg_Workspace));
 		// The service returns the stored calendar. The project must be given this returned object,
 		// not the local one filled in above.
-		m_Fit_IntgWebScheduler_Standard5DayWorkweek = (CalendarEO) ENTITY_SERVICE.createObject(CalendarEO.class, m_Fit_IntgWebScheduler_Standard5DayWorkweek);
+		m_Fit_IntgWebScheduler_Standard5DayWorkweek = ENTITY_SERVICE.createObject(CalendarEO.class, m_Fit_IntgWebScheduler_Standard5DayWorkweek);
 
 
 		StdCals.set4HourX5Day(m_Fit_IntgWebScheduler_4HoursperDay);
 		ClientEntityService.setEoValues(m_Fit_IntgWebScheduler_4HoursperDay, new FieldPair(CalendarFields.CALENDAR_NAME, "Fit_IntgWebScheduler_4HoursperDay" + StringGen.generate(7)),
 				new FieldPair(CalendarFields.WORKSPACE, m_Fit_Intg_Workspace));
-		m_Fit_IntgWebScheduler_4HoursperDay = (CalendarEO) ENTITY_SERVICE.createObject(CalendarEO.class, m_Fit_IntgWebScheduler_4HoursperDay);
+		m_Fit_IntgWebScheduler_4HoursperDay = ENTITY_SERVICE.createObject(CalendarEO.class, m_Fit_IntgWebScheduler_4HoursperDay);
 
 		// Every activity in this test uses this calendar, not the project calendar. The expected
 		// dates assume working time of 08:00 to 12:00 and 13:00 to 17:00, Monday to Friday, which
@@ -157,7 +157,7 @@ public class MultipleConstraintsCase5Intg extends BaseRestTestCase {
 		// The project created next uses the standard calendar and a planned start of 02/25/2001.
 		// That start is earlier than the data date the test schedules at, so the data date, not
 		// the project start, sets where work can begin.
-		m_Fit_IntgWebScheduler_MultiCons5dayweek = (CalendarEO) ENTITY_SERVICE.createObject(CalendarEO.class,m_Fit_IntgWebScheduler_MultiCons5dayweek);
+		m_Fit_IntgWebScheduler_MultiCons5dayweek = ENTITY_SERVICE.createObject(CalendarEO.class,m_Fit_IntgWebScheduler_MultiCons5dayweek);
 		// Add project
 		m_Fit_IntgSCHD = ProjectHelper.createProjectWithCalendar(ENTITY_SERVICE, m_Fit_Intg_Workspace, "Fit_IntgSCHD" + StringGen.generate(10), FITNESSE_INTG_DATE_FORMAT.parse("02/25/2001 00:00:00"),
 				null, m_Fit_IntgWebScheduler_Standard5DayWorkweek);
@@ -183,7 +183,7 @@ public class MultipleConstraintsCase5Intg extends BaseRestTestCase {
 		// Case 1 bumper: 20 hours, no constraint. Its planned dates lie before the data date, so
 		// scheduling moves it to Monday 03/05 08:00 to Wednesday 03/07 12:00. That early finish
 		// feeds both constrained activities of case 1.
-		m_Fit_IntgCS01_00BP = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS01_00BP);
+		m_Fit_IntgCS01_00BP = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS01_00BP);
 		
 		
 		// Case 1, first constrained activity, fed finish-to-start by the bumper. Logic alone would
@@ -210,7 +210,7 @@ public class MultipleConstraintsCase5Intg extends BaseRestTestCase {
 				new FieldPair(ActivityFields.SECONDARY_CONSTRAINT_DATE, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("03/13/2001 17:00:00")),
 				new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(8.00d)),
 				new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(8.00d)));
-		m_Fit_IntgCS01_01CS = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS01_01CS);
+		m_Fit_IntgCS01_01CS = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS01_01CS);
 		
 		
 		// Successor with no successors of its own: 16 hours right after the constrained activity.
@@ -231,7 +231,7 @@ public class MultipleConstraintsCase5Intg extends BaseRestTestCase {
 				new FieldPair(ActivityFields.REMAINING_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("03/12/2001 17:00:00")),
 				new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(16.00d)),
 				new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(16.00d)));
-		m_Fit_IntgCS01_01SC = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS01_01SC);
+		m_Fit_IntgCS01_01SC = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS01_01SC);
 		
 		
 		// Case 1, second constrained activity. Its start-on-or-after date of 03/10 08:00 falls on
@@ -258,7 +258,7 @@ public class MultipleConstraintsCase5Intg extends BaseRestTestCase {
 				new FieldPair(ActivityFields.SECONDARY_CONSTRAINT_DATE, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("03/14/2001 13:00:00")),
 				new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(8.00d)),
 				new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(8.00d)));
-		m_Fit_IntgCS01_02CS = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS01_02CS);
+		m_Fit_IntgCS01_02CS = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS01_02CS);
 		
 		// Successor of the second constrained activity: 16 hours from 03/13 08:00 fills Tuesday
 		// and Wednesday.
@@ -278,7 +278,7 @@ public class MultipleConstraintsCase5Intg extends BaseRestTestCase {
 				new FieldPair(ActivityFields.REMAINING_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("03/14/2001 17:00:00")),
 				new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(16.00d)),
 				new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(16.00d)));
-		m_Fit_IntgCS01_02SC = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS01_02SC);
+		m_Fit_IntgCS01_02SC = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS01_02SC);
 		
 		
 		// Case 2 bumper, same 20 hours and dates as the case 1 bumper. It only feeds the
@@ -299,7 +299,7 @@ public class MultipleConstraintsCase5Intg extends BaseRestTestCase {
 				new FieldPair(ActivityFields.REMAINING_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("03/05/2001 12:00:00")),
 				new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(20.00d)),
 				new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(20.00d)));
-		m_Fit_IntgCS02_00BP = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS02_00BP);
+		m_Fit_IntgCS02_00BP = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS02_00BP);
 		
 		// One-hour predecessor placed finish-to-start after the bumper. Its start, not its finish,
 		// drives the constrained activity through a start-to-start link.
@@ -319,7 +319,7 @@ public class MultipleConstraintsCase5Intg extends BaseRestTestCase {
 				new FieldPair(ActivityFields.REMAINING_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("03/05/2001 14:00:00")),
 				new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(1.00d)),
 				new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(1.00d)));
-		m_Fit_IntgCS02_00PR = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS02_00PR);
+		m_Fit_IntgCS02_00PR = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS02_00PR);
 
 		// Case 2 constrained activity. Start-to-start logic would allow 03/07 13:00. The
 		// start-on-or-after time of 03/08 12:00 is inside the midday break, so the start becomes
@@ -345,7 +345,7 @@ public class MultipleConstraintsCase5Intg extends BaseRestTestCase {
 				new FieldPair(ActivityFields.SECONDARY_CONSTRAINT_DATE, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("03/14/2001 13:00:00")),
 				new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(8.00d)),
 				new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(8.00d)));
-		m_Fit_IntgCS02_01CS = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS02_01CS);
+		m_Fit_IntgCS02_01CS = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS02_01CS);
 
 		
 		// Successor starting right after the constrained activity's 03/09 12:00 finish, at 13:00.
@@ -366,7 +366,7 @@ public class MultipleConstraintsCase5Intg extends BaseRestTestCase {
 				new FieldPair(ActivityFields.REMAINING_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("03/13/2001 12:00:00")),
 				new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(16.00d)),
 				new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(16.00d)));
-		m_Fit_IntgCS02_01SC = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS02_01SC);
+		m_Fit_IntgCS02_01SC = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS02_01SC);
 
 		
 		// Case 3 bumper, identical in shape to the other bumpers.
@@ -386,7 +386,7 @@ public class MultipleConstraintsCase5Intg extends BaseRestTestCase {
 				new FieldPair(ActivityFields.REMAINING_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("03/05/2001 12:00:00")),
 				new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(20.00d)),
 				new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(20.00d)));
-		m_Fit_IntgCS03_00BP = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS03_00BP);
+		m_Fit_IntgCS03_00BP = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS03_00BP);
 
 		
 		// Four-hour predecessor. It is linked finish-to-finish below, so its finish of 03/07 17:00
@@ -407,7 +407,7 @@ public class MultipleConstraintsCase5Intg extends BaseRestTestCase {
 				new FieldPair(ActivityFields.REMAINING_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("03/05/2001 17:00:00")),
 				new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(4.00d)),
 				new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(4.00d)));
-		m_Fit_IntgCS03_00PR = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS03_00PR);
+		m_Fit_IntgCS03_00PR = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS03_00PR);
 
 		
 		// Case 3 constrained activity. The start-on-or-after time of 03/08 17:00 is the end of a
@@ -434,7 +434,7 @@ public class MultipleConstraintsCase5Intg extends BaseRestTestCase {
 				new FieldPair(ActivityFields.SECONDARY_CONSTRAINT_DATE, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("03/13/2001 10:00:00")),
 				new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(2.00d)),
 				new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(2.00d)));
-		m_Fit_IntgCS03_01CS = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS03_01CS);
+		m_Fit_IntgCS03_01CS = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS03_01CS);
 
 	
 		// Successor starting at the constrained activity's 10:00 finish. 16 hours run 6 + 8 + 2 to
@@ -455,7 +455,7 @@ public class MultipleConstraintsCase5Intg extends BaseRestTestCase {
 				new FieldPair(ActivityFields.REMAINING_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("03/13/2001 10:00:00")),
 				new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(16.00d)),
 				new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(16.00d)));
-		m_Fit_IntgCS03_01SC = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS03_01SC);
+		m_Fit_IntgCS03_01SC = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS03_01SC);
 
 		// Longest activity in the project: 80 hours, or ten working days, with no relationships.
 		// From Monday 03/05 08:00 it ends Friday 03/16 17:00, and that becomes the project finish.
@@ -477,7 +477,7 @@ public class MultipleConstraintsCase5Intg extends BaseRestTestCase {
 				new FieldPair(ActivityFields.REMAINING_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("03/14/2001 17:00:00")),
 				new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(80.00d)),
 				new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(80.00d)));
-		m_Fit_IntgLCEF = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgLCEF);
+		m_Fit_IntgLCEF = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgLCEF);
 
 		// Case 4 bumper. Cases 4 to 6 reuse the dates and durations of cases 1 to 3 exactly, so
 		// their expected results can be checked against each other.
@@ -497,7 +497,7 @@ public class MultipleConstraintsCase5Intg extends BaseRestTestCase {
 				new FieldPair(ActivityFields.REMAINING_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("03/05/2001 12:00:00")),
 				new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(20.00d)),
 				new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(20.00d)));
-		m_Fit_IntgCS04_00BP = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS04_00BP);
+		m_Fit_IntgCS04_00BP = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS04_00BP);
 		
 	
 		
@@ -524,7 +524,7 @@ public class MultipleConstraintsCase5Intg extends BaseRestTestCase {
 				new FieldPair(ActivityFields.SECONDARY_CONSTRAINT_DATE, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("03/08/2001 08:00:00")),
 				new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(8.00d)),
 				new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(8.00d)));
-		m_Fit_IntgCS04_01CS = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS04_01CS);
+		m_Fit_IntgCS04_01CS = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS04_01CS);
 		
 		
 		
@@ -544,7 +544,7 @@ public class MultipleConstraintsCase5Intg extends BaseRestTestCase {
 				new FieldPair(ActivityFields.REMAINING_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("03/12/2001 17:00:00")),
 				new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(16.00d)),
 				new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(16.00d)));
-		m_Fit_IntgCS04_01SC = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS04_01SC);
+		m_Fit_IntgCS04_01SC = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS04_01SC);
 		
 		
 		
@@ -571,7 +571,7 @@ public class MultipleConstraintsCase5Intg extends BaseRestTestCase {
 				new FieldPair(ActivityFields.SECONDARY_CONSTRAINT_DATE, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("03/10/2001 08:00:00")),
 				new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(8.00d)),
 				new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(8.00d)));
-		m_Fit_IntgCS04_02CS = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS04_02CS);
+		m_Fit_IntgCS04_02CS = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS04_02CS);
 		
 		
 		
@@ -592,7 +592,7 @@ public class MultipleConstraintsCase5Intg extends BaseRestTestCase {
 				new FieldPair(ActivityFields.REMAINING_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("03/14/2001 17:00:00")),
 				new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(16.00d)),
 				new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(16.00d)));
-		m_Fit_IntgCS04_02SC = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS04_02SC);
+		m_Fit_IntgCS04_02SC = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS04_02SC);
 		
 	
 		
@@ -613,7 +613,7 @@ public class MultipleConstraintsCase5Intg extends BaseRestTestCase {
 				new FieldPair(ActivityFields.REMAINING_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("03/05/2001 12:00:00")),
 				new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(20.00d)),
 				new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(20.00d)));
-		m_Fit_IntgCS05_00BP = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS05_00BP);
+		m_Fit_IntgCS05_00BP = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS05_00BP);
 
 		// One-hour predecessor for the start-to-start link of case 5; mirrors case 2.
 		ClientEntityService.setEoValues(m_Fit_IntgCS05_00PR,
@@ -632,7 +632,7 @@ public class MultipleConstraintsCase5Intg extends BaseRestTestCase {
 				new FieldPair(ActivityFields.REMAINING_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("03/05/2001 14:00:00")),
 				new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(1.00d)),
 				new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(1.00d)));
-		m_Fit_IntgCS05_00PR = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS05_00PR);
+		m_Fit_IntgCS05_00PR = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS05_00PR);
 
 		
 		
@@ -658,7 +658,7 @@ public class MultipleConstraintsCase5Intg extends BaseRestTestCase {
 				new FieldPair(ActivityFields.SECONDARY_CONSTRAINT_DATE, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("03/08/2001 12:00:00")),
 				new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(8.00d)),
 				new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(8.00d)));
-		m_Fit_IntgCS05_01CS = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS05_01CS);
+		m_Fit_IntgCS05_01CS = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS05_01CS);
 		
 		
 		// Successor of the case 5 constrained activity; mirrors case 2.
@@ -678,7 +678,7 @@ public class MultipleConstraintsCase5Intg extends BaseRestTestCase {
 				new FieldPair(ActivityFields.REMAINING_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("03/13/2001 12:00:00")),
 				new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(16.00d)),
 				new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(16.00d)));
-		m_Fit_IntgCS05_01SC = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS05_01SC);
+		m_Fit_IntgCS05_01SC = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS05_01SC);
 		
 		
 		
@@ -699,7 +699,7 @@ public class MultipleConstraintsCase5Intg extends BaseRestTestCase {
 				new FieldPair(ActivityFields.REMAINING_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("03/05/2001 12:00:00")),
 				new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(20.00d)),
 				new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(20.00d)));
-		m_Fit_IntgCS06_00BP = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS06_00BP);
+		m_Fit_IntgCS06_00BP = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS06_00BP);
 
 		
 		// Four-hour predecessor for the finish-to-finish link of case 6; mirrors case 3.
@@ -719,7 +719,7 @@ public class MultipleConstraintsCase5Intg extends BaseRestTestCase {
 				new FieldPair(ActivityFields.REMAINING_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("03/05/2001 17:00:00")),
 				new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(4.00d)),
 				new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(4.00d)));
-		m_Fit_IntgCS06_00PR = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS06_00PR);
+		m_Fit_IntgCS06_00PR = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS06_00PR);
 		
 		
 		
@@ -746,7 +746,7 @@ public class MultipleConstraintsCase5Intg extends BaseRestTestCase {
 				new FieldPair(ActivityFields.SECONDARY_CONSTRAINT_DATE, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("03/08/2001 17:00:00")),
 				new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(2.00d)),
 				new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(2.00d)));
-		m_Fit_IntgCS06_01CS = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS06_01CS);
+		m_Fit_IntgCS06_01CS = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS06_01CS);
 		
 		
 		
@@ -769,7 +769,7 @@ public class MultipleConstraintsCase5Intg extends BaseRestTestCase {
 				new FieldPair(ActivityFields.REMAINING_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("03/13/2001 10:00:00")),
 				new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(16.00d)),
 				new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(16.00d)));
-		m_Fit_IntgCS06_01SC = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS06_01SC);
+		m_Fit_IntgCS06_01SC = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS06_01SC);
 		
 		
 
@@ -781,7 +781,7 @@ public class MultipleConstraintsCase5Intg extends BaseRestTestCase {
 				new FieldPair(RelationshipFields.SUCC_ACTIVITY,m_Fit_IntgCS01_01CS),
 				new FieldPair(RelationshipFields.RELATIONSHIP_TYPE,RelationshipType.FINISH_TO_START),
 				new FieldPair(RelationshipFields.LAG_HOURS, new Duration(0.00d)));
-				m_Fit_RelationshipEO_52207 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_52207);
+				m_Fit_RelationshipEO_52207 = ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_52207);
 				
 				
 
@@ -793,7 +793,7 @@ public class MultipleConstraintsCase5Intg extends BaseRestTestCase {
 				new FieldPair(RelationshipFields.SUCC_ACTIVITY,m_Fit_IntgCS01_02CS),
 				new FieldPair(RelationshipFields.RELATIONSHIP_TYPE,RelationshipType.FINISH_TO_START),
 				new FieldPair(RelationshipFields.LAG_HOURS, new Duration(0.00d)));
-				m_Fit_RelationshipEO_52208 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_52208);
+				m_Fit_RelationshipEO_52208 = ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_52208);
 				
 		
 		// Constrained activity to successor, finish-to-start with no lag. This is why the
@@ -803,7 +803,7 @@ public class MultipleConstraintsCase5Intg extends BaseRestTestCase {
 				new FieldPair(RelationshipFields.SUCC_ACTIVITY,m_Fit_IntgCS01_01SC),
 				new FieldPair(RelationshipFields.RELATIONSHIP_TYPE,RelationshipType.FINISH_TO_START),
 				new FieldPair(RelationshipFields.LAG_HOURS, new Duration(0.00d)));
-				m_Fit_RelationshipEO_52209 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_52209);
+				m_Fit_RelationshipEO_52209 = ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_52209);
 				
 		
 		ClientEntityService.setEoValues(m_Fit_RelationshipEO_52210,
@@ -811,7 +811,7 @@ public class MultipleConstraintsCase5Intg extends BaseRestTestCase {
 				new FieldPair(RelationshipFields.SUCC_ACTIVITY,m_Fit_IntgCS01_02SC),
 				new FieldPair(RelationshipFields.RELATIONSHIP_TYPE,RelationshipType.FINISH_TO_START),
 				new FieldPair(RelationshipFields.LAG_HOURS, new Duration(0.00d)));
-				m_Fit_RelationshipEO_52210 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_52210);
+				m_Fit_RelationshipEO_52210 = ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_52210);
 				
 		
 		// The bumper pushes the predecessor to 03/07 13:00, so the predecessor's start moves with
@@ -821,7 +821,7 @@ public class MultipleConstraintsCase5Intg extends BaseRestTestCase {
 				new FieldPair(RelationshipFields.SUCC_ACTIVITY,m_Fit_IntgCS02_00PR),
 				new FieldPair(RelationshipFields.RELATIONSHIP_TYPE,RelationshipType.FINISH_TO_START),
 				new FieldPair(RelationshipFields.LAG_HOURS, new Duration(0.00d)));
-				m_Fit_RelationshipEO_52211 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_52211);
+				m_Fit_RelationshipEO_52211 = ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_52211);
 				
 				
 		// Start-to-start link. On the backward pass the predecessor's late start equals the
@@ -832,7 +832,7 @@ public class MultipleConstraintsCase5Intg extends BaseRestTestCase {
 				new FieldPair(RelationshipFields.SUCC_ACTIVITY,m_Fit_IntgCS02_01CS),
 				new FieldPair(RelationshipFields.RELATIONSHIP_TYPE,RelationshipType.START_TO_START),
 				new FieldPair(RelationshipFields.LAG_HOURS, new Duration(0.00d)));
-				m_Fit_RelationshipEO_52212 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_52212);
+				m_Fit_RelationshipEO_52212 = ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_52212);
 				
 		
 		ClientEntityService.setEoValues(m_Fit_RelationshipEO_52213,
@@ -840,7 +840,7 @@ public class MultipleConstraintsCase5Intg extends BaseRestTestCase {
 				new FieldPair(RelationshipFields.SUCC_ACTIVITY,m_Fit_IntgCS02_01SC),
 				new FieldPair(RelationshipFields.RELATIONSHIP_TYPE,RelationshipType.FINISH_TO_START),
 				new FieldPair(RelationshipFields.LAG_HOURS, new Duration(0.00d)));
-				m_Fit_RelationshipEO_52213 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_52213);
+				m_Fit_RelationshipEO_52213 = ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_52213);
 				
 		
 		ClientEntityService.setEoValues(m_Fit_RelationshipEO_52214,
@@ -848,7 +848,7 @@ public class MultipleConstraintsCase5Intg extends BaseRestTestCase {
 				new FieldPair(RelationshipFields.SUCC_ACTIVITY,m_Fit_IntgCS03_00PR),
 				new FieldPair(RelationshipFields.RELATIONSHIP_TYPE,RelationshipType.FINISH_TO_START),
 				new FieldPair(RelationshipFields.LAG_HOURS, new Duration(0.00d)));
-				m_Fit_RelationshipEO_52214 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_52214);
+				m_Fit_RelationshipEO_52214 = ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_52214);
 				
 		
 		// Finish-to-finish link. On the backward pass the predecessor's late finish equals the
@@ -858,7 +858,7 @@ public class MultipleConstraintsCase5Intg extends BaseRestTestCase {
 				new FieldPair(RelationshipFields.SUCC_ACTIVITY,m_Fit_IntgCS03_01CS),
 				new FieldPair(RelationshipFields.RELATIONSHIP_TYPE,RelationshipType.FINISH_TO_FINISH),
 				new FieldPair(RelationshipFields.LAG_HOURS, new Duration(0.00d)));
-				m_Fit_RelationshipEO_52215 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_52215);
+				m_Fit_RelationshipEO_52215 = ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_52215);
 				
 		
 		ClientEntityService.setEoValues(m_Fit_RelationshipEO_52216,
@@ -866,7 +866,7 @@ public class MultipleConstraintsCase5Intg extends BaseRestTestCase {
 				new FieldPair(RelationshipFields.SUCC_ACTIVITY,m_Fit_IntgCS03_01SC),
 				new FieldPair(RelationshipFields.RELATIONSHIP_TYPE,RelationshipType.FINISH_TO_START),
 				new FieldPair(RelationshipFields.LAG_HOURS, new Duration(0.00d)));
-				m_Fit_RelationshipEO_52216 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_52216);
+				m_Fit_RelationshipEO_52216 = ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_52216);
 
 		
 		// Case 4 links mirror case 1 one for one; only the constraint slots on the activities
@@ -876,7 +876,7 @@ public class MultipleConstraintsCase5Intg extends BaseRestTestCase {
 				new FieldPair(RelationshipFields.SUCC_ACTIVITY,m_Fit_IntgCS04_01CS),
 				new FieldPair(RelationshipFields.RELATIONSHIP_TYPE,RelationshipType.FINISH_TO_START),
 				new FieldPair(RelationshipFields.LAG_HOURS, new Duration(0.00d)));
-				m_Fit_RelationshipEO_52217 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_52217);
+				m_Fit_RelationshipEO_52217 = ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_52217);
 				
 	
 		
@@ -885,7 +885,7 @@ public class MultipleConstraintsCase5Intg extends BaseRestTestCase {
 				new FieldPair(RelationshipFields.SUCC_ACTIVITY,m_Fit_IntgCS04_02CS),
 				new FieldPair(RelationshipFields.RELATIONSHIP_TYPE,RelationshipType.FINISH_TO_START),
 				new FieldPair(RelationshipFields.LAG_HOURS, new Duration(0.00d)));
-				m_Fit_RelationshipEO_52218 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_52218);
+				m_Fit_RelationshipEO_52218 = ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_52218);
 		
 		
 		ClientEntityService.setEoValues(m_Fit_RelationshipEO_52219,
@@ -893,7 +893,7 @@ public class MultipleConstraintsCase5Intg extends BaseRestTestCase {
 				new FieldPair(RelationshipFields.SUCC_ACTIVITY,m_Fit_IntgCS04_01SC),
 				new FieldPair(RelationshipFields.RELATIONSHIP_TYPE,RelationshipType.FINISH_TO_START),
 				new FieldPair(RelationshipFields.LAG_HOURS, new Duration(0.00d)));
-				m_Fit_RelationshipEO_52219 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_52219);
+				m_Fit_RelationshipEO_52219 = ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_52219);
 				
 		
 		ClientEntityService.setEoValues(m_Fit_RelationshipEO_52220,
@@ -901,7 +901,7 @@ public class MultipleConstraintsCase5Intg extends BaseRestTestCase {
 				new FieldPair(RelationshipFields.SUCC_ACTIVITY,m_Fit_IntgCS04_02SC),
 				new FieldPair(RelationshipFields.RELATIONSHIP_TYPE,RelationshipType.FINISH_TO_START),
 				new FieldPair(RelationshipFields.LAG_HOURS, new Duration(0.00d)));
-				m_Fit_RelationshipEO_52220 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_52220);
+				m_Fit_RelationshipEO_52220 = ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_52220);
 				
 	
 		ClientEntityService.setEoValues(m_Fit_RelationshipEO_52221,
@@ -909,7 +909,7 @@ public class MultipleConstraintsCase5Intg extends BaseRestTestCase {
 				new FieldPair(RelationshipFields.SUCC_ACTIVITY,m_Fit_IntgCS05_00PR),
 				new FieldPair(RelationshipFields.RELATIONSHIP_TYPE,RelationshipType.FINISH_TO_START),
 				new FieldPair(RelationshipFields.LAG_HOURS, new Duration(0.00d)));
-				m_Fit_RelationshipEO_52221 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_52221);
+				m_Fit_RelationshipEO_52221 = ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_52221);
 	
 		
 		// Start-to-start link of case 5, mirroring the case 2 link.
@@ -918,7 +918,7 @@ public class MultipleConstraintsCase5Intg extends BaseRestTestCase {
 				new FieldPair(RelationshipFields.SUCC_ACTIVITY,m_Fit_IntgCS05_01CS),
 				new FieldPair(RelationshipFields.RELATIONSHIP_TYPE,RelationshipType.START_TO_START),
 				new FieldPair(RelationshipFields.LAG_HOURS, new Duration(0.00d)));
-				m_Fit_RelationshipEO_52222 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_52222);
+				m_Fit_RelationshipEO_52222 = ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_52222);
 	
 		
 		ClientEntityService.setEoValues(m_Fit_RelationshipEO_52223,
@@ -926,7 +926,7 @@ public class MultipleConstraintsCase5Intg extends BaseRestTestCase {
 				new FieldPair(RelationshipFields.SUCC_ACTIVITY,m_Fit_IntgCS05_01SC),
 				new FieldPair(RelationshipFields.RELATIONSHIP_TYPE,RelationshipType.FINISH_TO_START),
 				new FieldPair(RelationshipFields.LAG_HOURS, new Duration(0.00d)));
-				m_Fit_RelationshipEO_52223 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_52223);
+				m_Fit_RelationshipEO_52223 = ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_52223);
 	
 		
 		ClientEntityService.setEoValues(m_Fit_RelationshipEO_52224,
@@ -934,7 +934,7 @@ public class MultipleConstraintsCase5Intg extends BaseRestTestCase {
 				new FieldPair(RelationshipFields.SUCC_ACTIVITY,m_Fit_IntgCS06_00PR),
 				new FieldPair(RelationshipFields.RELATIONSHIP_TYPE,RelationshipType.FINISH_TO_START),
 				new FieldPair(RelationshipFields.LAG_HOURS, new Duration(0.00d)));
-				m_Fit_RelationshipEO_52224 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_52224);
+				m_Fit_RelationshipEO_52224 = ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_52224);
 	
 		
 		// Finish-to-finish link of case 6, mirroring the case 3 link.
@@ -943,7 +943,7 @@ public class MultipleConstraintsCase5Intg extends BaseRestTestCase {
 				new FieldPair(RelationshipFields.SUCC_ACTIVITY,m_Fit_IntgCS06_01CS),
 				new FieldPair(RelationshipFields.RELATIONSHIP_TYPE,RelationshipType.FINISH_TO_FINISH),
 				new FieldPair(RelationshipFields.LAG_HOURS, new Duration(0.00d)));
-				m_Fit_RelationshipEO_52225 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_52225);
+				m_Fit_RelationshipEO_52225 = ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_52225);
 	
 		
 		ClientEntityService.setEoValues(m_Fit_RelationshipEO_52226,
@@ -951,7 +951,7 @@ public class MultipleConstraintsCase5Intg extends BaseRestTestCase {
 				new FieldPair(RelationshipFields.SUCC_ACTIVITY,m_Fit_IntgCS06_01SC),
 				new FieldPair(RelationshipFields.RELATIONSHIP_TYPE,RelationshipType.FINISH_TO_START),
 				new FieldPair(RelationshipFields.LAG_HOURS, new Duration(0.00d)));
-				m_Fit_RelationshipEO_52226 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_52226);
+				m_Fit_RelationshipEO_52226 = ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_52226);
 		
 
 	}
@@ -1009,7 +1009,7 @@ public class MultipleConstraintsCase5Intg extends BaseRestTestCase {
 		ProjectHelper.performSchedule(SESSION_ID, dataDate, m_Fit_IntgSCHD.getProjectId());
 
 		// Verify activity results
-		m_Fit_IntgCS01_00BP = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS01_00BP.getPrimaryKey());
+		m_Fit_IntgCS01_00BP = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS01_00BP.getPrimaryKey());
 		// Bumper: forward pass gives 03/05 08:00 to 03/07 12:00. Its late finish is the latest
 		// working time before the earlier successor late start, 03/13 08:00, which is 03/12 17:00.
 		// Counting back 20 hours (8 + 8 + 4) gives a late start of 03/08 13:00. Free float is 4:
@@ -1033,7 +1033,7 @@ public class MultipleConstraintsCase5Intg extends BaseRestTestCase {
 				new FieldPair(ActivityFields.CRITICAL, false),
 				new FieldPair(ActivityFields.DRIVING_PATH, false));
 		
-		m_Fit_IntgCS01_01CS = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS01_01CS.getPrimaryKey());
+		m_Fit_IntgCS01_01CS = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS01_01CS.getPrimaryKey());
 		// The constraint wins over logic for the early start, 03/08 08:00. The finish-on-or-before
 		// date gives a late finish of 03/13 17:00, earlier than the 03/14 17:00 the successor
 		// would allow. Float is 24 hours: 03/08 17:00 to 03/13 17:00 over Friday, Monday and
@@ -1057,7 +1057,7 @@ public class MultipleConstraintsCase5Intg extends BaseRestTestCase {
 				new FieldPair(ActivityFields.CRITICAL, false),
 				new FieldPair(ActivityFields.DRIVING_PATH, false));
 		
-		m_Fit_IntgCS01_01SC = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS01_01SC.getPrimaryKey());
+		m_Fit_IntgCS01_01SC = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS01_01SC.getPrimaryKey());
 		// 16 hours from 03/09 08:00 end Monday 03/12 17:00. Float runs to the project finish:
 		// Tuesday to Friday, 4 x 8 = 32 hours, both total and free.
 		AssertUtils.compare(m_Fit_IntgCS01_01SC, this,
@@ -1079,7 +1079,7 @@ public class MultipleConstraintsCase5Intg extends BaseRestTestCase {
 				new FieldPair(ActivityFields.CRITICAL, false),
 				new FieldPair(ActivityFields.DRIVING_PATH, false));
 		
-		m_Fit_IntgCS01_02CS = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS01_02CS.getPrimaryKey());
+		m_Fit_IntgCS01_02CS = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS01_02CS.getPrimaryKey());
 		// Saturday constraint date rolled to Monday 03/12 08:00. Late finish 03/14 12:00 comes
 		// from the 13:00 constraint time across the break. Counting back 8 hours (4 on Wednesday
 		// morning, 4 on Tuesday afternoon) gives 03/13 13:00. Float is 8 + 4 = 12.
@@ -1102,7 +1102,7 @@ public class MultipleConstraintsCase5Intg extends BaseRestTestCase {
 				new FieldPair(ActivityFields.CRITICAL, false),
 				new FieldPair(ActivityFields.DRIVING_PATH, false));
 		
-		m_Fit_IntgCS01_02SC = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS01_02SC.getPrimaryKey());
+		m_Fit_IntgCS01_02SC = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS01_02SC.getPrimaryKey());
 		// 16 hours from 03/13 08:00 end 03/14 17:00. Thursday and Friday remain before the project
 		// finish, giving 16 hours of float.
 		AssertUtils.compare(m_Fit_IntgCS01_02SC, this,
@@ -1124,7 +1124,7 @@ public class MultipleConstraintsCase5Intg extends BaseRestTestCase {
 				new FieldPair(ActivityFields.CRITICAL, false),
 				new FieldPair(ActivityFields.DRIVING_PATH, false));
 		
-		m_Fit_IntgCS02_00BP = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS02_00BP.getPrimaryKey());
+		m_Fit_IntgCS02_00BP = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS02_00BP.getPrimaryKey());
 		// Late finish is the working time just before the predecessor's late start of 03/13 13:00,
 		// which is 12:00. Counting back 20 hours (4 + 8 + 8) gives 03/09 08:00. Float from 03/07
 		// 12:00 to 03/13 12:00 is 4 + 8 + 8 + 8 + 4 = 32. Free float is 0 because the predecessor
@@ -1148,7 +1148,7 @@ public class MultipleConstraintsCase5Intg extends BaseRestTestCase {
 				new FieldPair(ActivityFields.CRITICAL, false),
 				new FieldPair(ActivityFields.DRIVING_PATH, false));
 		
-		m_Fit_IntgCS02_00PR = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS02_00PR.getPrimaryKey());
+		m_Fit_IntgCS02_00PR = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS02_00PR.getPrimaryKey());
 		// Late start equals the constrained activity's late start through the start-to-start link.
 		// Free float is measured start to start: 03/07 13:00 to 03/08 13:00 is 4 + 4 = 8 hours.
 		AssertUtils.compare(m_Fit_IntgCS02_00PR, this,
@@ -1170,7 +1170,7 @@ public class MultipleConstraintsCase5Intg extends BaseRestTestCase {
 				new FieldPair(ActivityFields.CRITICAL, false),
 				new FieldPair(ActivityFields.DRIVING_PATH, false));
 		
-		m_Fit_IntgCS02_01CS = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS02_01CS.getPrimaryKey());
+		m_Fit_IntgCS02_01CS = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS02_01CS.getPrimaryKey());
 		// Start at 03/08 13:00, after the break that holds the 12:00 constraint time. Float from
 		// 03/09 12:00 to the late finish 03/14 12:00 is 4 + 8 + 8 + 4 = 24.
 		AssertUtils.compare(m_Fit_IntgCS02_01CS, this,
@@ -1192,7 +1192,7 @@ public class MultipleConstraintsCase5Intg extends BaseRestTestCase {
 				new FieldPair(ActivityFields.CRITICAL, false),
 				new FieldPair(ActivityFields.DRIVING_PATH, false));
 		
-		m_Fit_IntgCS02_01SC = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS02_01SC.getPrimaryKey());
+		m_Fit_IntgCS02_01SC = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS02_01SC.getPrimaryKey());
 		// Float from 03/13 12:00 to 03/16 17:00 is 4 + 8 + 8 + 8 = 28, both total and free.
 		AssertUtils.compare(m_Fit_IntgCS02_01SC, this,
 
@@ -1213,7 +1213,7 @@ public class MultipleConstraintsCase5Intg extends BaseRestTestCase {
 				new FieldPair(ActivityFields.CRITICAL, false),
 				new FieldPair(ActivityFields.DRIVING_PATH, false));
 
-		m_Fit_IntgCS03_00BP = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS03_00BP.getPrimaryKey());
+		m_Fit_IntgCS03_00BP = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS03_00BP.getPrimaryKey());
 		// Late finish matches the predecessor's late start, 03/12 15:00. Counting back 20 hours (6
 		// on Monday, 8 on Friday, 6 on Thursday from 10:00) gives 03/08 10:00. Float from 03/07
 		// 12:00 to 03/12 15:00 is 4 + 8 + 8 + 6 = 26.
@@ -1236,7 +1236,7 @@ public class MultipleConstraintsCase5Intg extends BaseRestTestCase {
 				new FieldPair(ActivityFields.CRITICAL, false),
 				new FieldPair(ActivityFields.DRIVING_PATH, false));
 		
-		m_Fit_IntgCS03_00PR = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS03_00PR.getPrimaryKey());
+		m_Fit_IntgCS03_00PR = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS03_00PR.getPrimaryKey());
 		// Late finish follows the constrained activity's late finish through the finish-to-finish
 		// link, 03/13 10:00. Counting back 4 hours gives 03/12 15:00. Free float is finish to
 		// finish: 03/07 17:00 to 03/09 10:00 is 8 + 2 = 10 hours.
@@ -1259,7 +1259,7 @@ public class MultipleConstraintsCase5Intg extends BaseRestTestCase {
 				new FieldPair(ActivityFields.CRITICAL, false),
 				new FieldPair(ActivityFields.DRIVING_PATH, false));
 		
-		m_Fit_IntgCS03_01CS = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS03_01CS.getPrimaryKey());
+		m_Fit_IntgCS03_01CS = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS03_01CS.getPrimaryKey());
 		// Start on 03/09 08:00, the first working time after the 03/08 17:00 constraint. Late
 		// dates come straight from the 03/13 10:00 finish-on-or-before date. Float is 6 + 8 + 2 =
 		// 16.
@@ -1282,7 +1282,7 @@ public class MultipleConstraintsCase5Intg extends BaseRestTestCase {
 				new FieldPair(ActivityFields.CRITICAL, false),
 				new FieldPair(ActivityFields.DRIVING_PATH, false));
 		
-		m_Fit_IntgCS03_01SC = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS03_01SC.getPrimaryKey());
+		m_Fit_IntgCS03_01SC = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS03_01SC.getPrimaryKey());
 		// Float from 03/13 10:00 to the project finish is 6 + 8 + 8 + 8 = 30.
 		AssertUtils.compare(m_Fit_IntgCS03_01SC, this,
 
@@ -1304,7 +1304,7 @@ public class MultipleConstraintsCase5Intg extends BaseRestTestCase {
 				new FieldPair(ActivityFields.DRIVING_PATH, false));
 		
 		
-		m_Fit_IntgLCEF = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgLCEF.getPrimaryKey());
+		m_Fit_IntgLCEF = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgLCEF.getPrimaryKey());
 		// Only activity on the longest path: early and late dates coincide, float is 0, and it is
 		// the only one flagged critical and on the driving path. Its finish of 03/16 17:00 is the
 		// late finish given to every open-ended successor above.
@@ -1327,7 +1327,7 @@ public class MultipleConstraintsCase5Intg extends BaseRestTestCase {
 				new FieldPair(ActivityFields.CRITICAL, true),
 				new FieldPair(ActivityFields.DRIVING_PATH, true));
 
-		m_Fit_IntgCS04_00BP = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS04_00BP.getPrimaryKey());
+		m_Fit_IntgCS04_00BP = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS04_00BP.getPrimaryKey());
 		// Expected values equal the case 1 bumper exactly. Any difference here means the order of
 		// primary and secondary constraints changed the schedule.
 		AssertUtils.compare(m_Fit_IntgCS04_00BP, this,
@@ -1350,7 +1350,7 @@ public class MultipleConstraintsCase5Intg extends BaseRestTestCase {
 				new FieldPair(ActivityFields.DRIVING_PATH, false));
 		
 		
-		m_Fit_IntgCS04_01CS = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS04_01CS.getPrimaryKey());
+		m_Fit_IntgCS04_01CS = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS04_01CS.getPrimaryKey());
 		// Same dates and floats as the case 1 first constrained activity, though the
 		// finish-on-or-before date is now the primary constraint.
 		AssertUtils.compare(m_Fit_IntgCS04_01CS, this,
@@ -1374,7 +1374,7 @@ public class MultipleConstraintsCase5Intg extends BaseRestTestCase {
 		
 		
 		
-		m_Fit_IntgCS04_01SC = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS04_01SC.getPrimaryKey());
+		m_Fit_IntgCS04_01SC = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS04_01SC.getPrimaryKey());
 		// Same as the case 1 first successor.
 		AssertUtils.compare(m_Fit_IntgCS04_01SC, this,
 
@@ -1397,7 +1397,7 @@ public class MultipleConstraintsCase5Intg extends BaseRestTestCase {
 		
 		
 		
-		m_Fit_IntgCS04_02CS = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS04_02CS.getPrimaryKey());
+		m_Fit_IntgCS04_02CS = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS04_02CS.getPrimaryKey());
 		// Same as the case 1 second constrained activity, including the Saturday roll-forward and
 		// the 13:00-to-12:00 late finish.
 		AssertUtils.compare(m_Fit_IntgCS04_02CS, this,
@@ -1419,7 +1419,7 @@ public class MultipleConstraintsCase5Intg extends BaseRestTestCase {
 				new FieldPair(ActivityFields.CRITICAL, false),
 				new FieldPair(ActivityFields.DRIVING_PATH, false));
 		
-		m_Fit_IntgCS04_02SC = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS04_02SC.getPrimaryKey());
+		m_Fit_IntgCS04_02SC = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS04_02SC.getPrimaryKey());
 		// Same as the case 1 second successor.
 		AssertUtils.compare(m_Fit_IntgCS04_02SC, this,
 
@@ -1442,7 +1442,7 @@ public class MultipleConstraintsCase5Intg extends BaseRestTestCase {
 
 		
 		
-		m_Fit_IntgCS05_00BP = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS05_00BP.getPrimaryKey());
+		m_Fit_IntgCS05_00BP = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS05_00BP.getPrimaryKey());
 		// Same as the case 2 bumper.
 		AssertUtils.compare(m_Fit_IntgCS05_00BP, this,
 
@@ -1464,7 +1464,7 @@ public class MultipleConstraintsCase5Intg extends BaseRestTestCase {
 				new FieldPair(ActivityFields.DRIVING_PATH, false));
 
 
-		m_Fit_IntgCS05_00PR = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS05_00PR.getPrimaryKey());
+		m_Fit_IntgCS05_00PR = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS05_00PR.getPrimaryKey());
 		// Same as the case 2 predecessor, including the start-to-start free float of 8.
 		AssertUtils.compare(m_Fit_IntgCS05_00PR, this,
 
@@ -1487,7 +1487,7 @@ public class MultipleConstraintsCase5Intg extends BaseRestTestCase {
 		
 		
 		
-		m_Fit_IntgCS05_01CS = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS05_01CS.getPrimaryKey());
+		m_Fit_IntgCS05_01CS = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS05_01CS.getPrimaryKey());
 		// Same as the case 2 constrained activity, with the start-on-or-after date now in the
 		// secondary slot.
 		AssertUtils.compare(m_Fit_IntgCS05_01CS, this,
@@ -1510,7 +1510,7 @@ public class MultipleConstraintsCase5Intg extends BaseRestTestCase {
 				new FieldPair(ActivityFields.DRIVING_PATH, false));
 
 		
-		m_Fit_IntgCS05_01SC = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS05_01SC.getPrimaryKey());
+		m_Fit_IntgCS05_01SC = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS05_01SC.getPrimaryKey());
 		// Same as the case 2 successor.
 		AssertUtils.compare(m_Fit_IntgCS05_01SC, this,
 
@@ -1532,7 +1532,7 @@ public class MultipleConstraintsCase5Intg extends BaseRestTestCase {
 				new FieldPair(ActivityFields.DRIVING_PATH, false));
 
 
-		m_Fit_IntgCS06_00BP = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS06_00BP.getPrimaryKey());
+		m_Fit_IntgCS06_00BP = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS06_00BP.getPrimaryKey());
 		// Same as the case 3 bumper.
 		AssertUtils.compare(m_Fit_IntgCS06_00BP, this,
 
@@ -1553,7 +1553,7 @@ public class MultipleConstraintsCase5Intg extends BaseRestTestCase {
 				new FieldPair(ActivityFields.CRITICAL, false),
 				new FieldPair(ActivityFields.DRIVING_PATH, false));
 		
-		m_Fit_IntgCS06_00PR = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS06_00PR.getPrimaryKey());
+		m_Fit_IntgCS06_00PR = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS06_00PR.getPrimaryKey());
 		// Same as the case 3 predecessor, including the finish-to-finish free float of 10.
 		AssertUtils.compare(m_Fit_IntgCS06_00PR, this,
 
@@ -1574,7 +1574,7 @@ public class MultipleConstraintsCase5Intg extends BaseRestTestCase {
 				new FieldPair(ActivityFields.CRITICAL, false),
 				new FieldPair(ActivityFields.DRIVING_PATH, false));
 		
-		m_Fit_IntgCS06_01CS = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS06_01CS.getPrimaryKey());
+		m_Fit_IntgCS06_01CS = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS06_01CS.getPrimaryKey());
 		// Same as the case 3 constrained activity, with the start-on-or-after date now in the
 		// secondary slot.
 		AssertUtils.compare(m_Fit_IntgCS06_01CS, this,
@@ -1596,7 +1596,7 @@ public class MultipleConstraintsCase5Intg extends BaseRestTestCase {
 				new FieldPair(ActivityFields.CRITICAL, false),
 				new FieldPair(ActivityFields.DRIVING_PATH, false));
 		
-		m_Fit_IntgCS06_01SC = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS06_01SC.getPrimaryKey());
+		m_Fit_IntgCS06_01SC = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS06_01SC.getPrimaryKey());
 		// Same as the case 3 successor.
 		AssertUtils.compare(m_Fit_IntgCS06_01SC, this,
 

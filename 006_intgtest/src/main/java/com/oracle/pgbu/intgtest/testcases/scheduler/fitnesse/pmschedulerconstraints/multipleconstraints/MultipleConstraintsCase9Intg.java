@@ -977,7 +977,7 @@ public class MultipleConstraintsCase9Intg extends BaseRestTestCase {
         // 36 is the working time from its early finish, 03/07 12:00, to its late finish, 03/13
         // 17:00. That is 4 + 8 (03/08) + 8 (03/09) + 8 (03/12) + 8 (03/13), skipping the weekend
         // of 03/10–03/11.
-        m_Fit_IntgCS01_00BP = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS01_00BP.getPrimaryKey());
+        m_Fit_IntgCS01_00BP = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS01_00BP.getPrimaryKey());
         AssertUtils.compare(m_Fit_IntgCS01_00BP,this,
             new FieldPair(ActivityFields.ITEM_CODE,"Fit_IntgCS01_00BP"),
             new FieldPair(ActivityFields.ACTIVITY_NAME,"FS Case 1 Bumper"),
@@ -1003,7 +1003,7 @@ public class MultipleConstraintsCase9Intg extends BaseRestTestCase {
         // free float is 0 because "FS Case01_01 Successor" starts at the very next working hour,
         // 03/08 13:00. Its total float is 36: from 03/08 12:00 to the late finish of 03/14 17:00,
         // that is 4 + 8 + 8 + 8 + 8.
-        m_Fit_IntgCS01_01CS = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS01_01CS.getPrimaryKey());
+        m_Fit_IntgCS01_01CS = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS01_01CS.getPrimaryKey());
         AssertUtils.compare(m_Fit_IntgCS01_01CS,this,
             new FieldPair(ActivityFields.ITEM_CODE,"Fit_IntgCS01_01CS"),
             new FieldPair(ActivityFields.ACTIVITY_NAME,"FS After Candidate Date"),
@@ -1026,7 +1026,7 @@ public class MultipleConstraintsCase9Intg extends BaseRestTestCase {
         // and 4 on the morning of 03/12. Its late finish, 03/16 17:00, equals LCEF's finish, the
         // latest finish in the project. Its free float equals its total float of 36 because no
         // activity here follows it within that gap.
-        m_Fit_IntgCS01_01SC = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS01_01SC.getPrimaryKey());
+        m_Fit_IntgCS01_01SC = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS01_01SC.getPrimaryKey());
         AssertUtils.compare(m_Fit_IntgCS01_01SC,this,
             new FieldPair(ActivityFields.ITEM_CODE,"Fit_IntgCS01_01SC"),
             new FieldPair(ActivityFields.ACTIVITY_NAME,"FS Case01_01 Successor"),
@@ -1048,7 +1048,7 @@ public class MultipleConstraintsCase9Intg extends BaseRestTestCase {
         // "FS On Non-Work" is expected to get exactly the same dates and floats as "FS After
         // Candidate Date" under these settings. If the two ever diverge, the scheduler treated
         // them differently.
-        m_Fit_IntgCS01_02CS = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS01_02CS.getPrimaryKey());
+        m_Fit_IntgCS01_02CS = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS01_02CS.getPrimaryKey());
         AssertUtils.compare(m_Fit_IntgCS01_02CS,this,
             new FieldPair(ActivityFields.ITEM_CODE,"Fit_IntgCS01_02CS"),
             new FieldPair(ActivityFields.ACTIVITY_NAME,"FS On Non-Work"),
@@ -1068,7 +1068,7 @@ public class MultipleConstraintsCase9Intg extends BaseRestTestCase {
             new FieldPair(ActivityFields.DRIVING_PATH,Boolean.FALSE));
 
         // The expectations match "FS Case01_01 Successor" field for field.
-        m_Fit_IntgCS01_02SC = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS01_02SC.getPrimaryKey());
+        m_Fit_IntgCS01_02SC = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS01_02SC.getPrimaryKey());
         AssertUtils.compare(m_Fit_IntgCS01_02SC,this,
             new FieldPair(ActivityFields.ITEM_CODE,"Fit_IntgCS01_02SC"),
             new FieldPair(ActivityFields.ACTIVITY_NAME,"FS Case01_02 Successor"),
@@ -1089,7 +1089,7 @@ public class MultipleConstraintsCase9Intg extends BaseRestTestCase {
 
         // These dates and floats are the same as "FS Case 1 Bumper": 20 hours from 03/05 08:00,
         // with total float 36.
-        m_Fit_IntgCS02_00BP = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS02_00BP.getPrimaryKey());
+        m_Fit_IntgCS02_00BP = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS02_00BP.getPrimaryKey());
         AssertUtils.compare(m_Fit_IntgCS02_00BP,this,
             new FieldPair(ActivityFields.ITEM_CODE,"Fit_IntgCS02_00BP"),
             new FieldPair(ActivityFields.ACTIVITY_NAME,"SS Case 2 Bumper"),
@@ -1110,7 +1110,7 @@ public class MultipleConstraintsCase9Intg extends BaseRestTestCase {
 
         // This is a 1-hour activity, 13:00–14:00 on 03/07. Its total float is 36: from 03/07 14:00
         // to the late finish of 03/14 09:00, that is 3 + 8 + 8 + 8 + 8 + 1.
-        m_Fit_IntgCS02_00PR = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS02_00PR.getPrimaryKey());
+        m_Fit_IntgCS02_00PR = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS02_00PR.getPrimaryKey());
         AssertUtils.compare(m_Fit_IntgCS02_00PR,this,
             new FieldPair(ActivityFields.ITEM_CODE,"Fit_IntgCS02_00PR"),
             new FieldPair(ActivityFields.ACTIVITY_NAME,"SS Case02 Pred"),
@@ -1132,7 +1132,7 @@ public class MultipleConstraintsCase9Intg extends BaseRestTestCase {
         // This activity starts at 03/07 13:00, the same moment as "SS Case02 Pred", even though it
         // has been in progress since 02/28 13:00. Its remaining work, its free float of 0 and its
         // total float of 36 repeat the values of "FS After Candidate Date".
-        m_Fit_IntgCS02_01CS = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS02_01CS.getPrimaryKey());
+        m_Fit_IntgCS02_01CS = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS02_01CS.getPrimaryKey());
         AssertUtils.compare(m_Fit_IntgCS02_01CS,this,
             new FieldPair(ActivityFields.ITEM_CODE,"Fit_IntgCS02_01CS"),
             new FieldPair(ActivityFields.ACTIVITY_NAME,"SS After Candidate Date"),
@@ -1153,7 +1153,7 @@ public class MultipleConstraintsCase9Intg extends BaseRestTestCase {
 
         // The expectations are the same as "FS Case01_01 Successor": 03/08 13:00 to 03/12 12:00,
         // with free float and total float both 36.
-        m_Fit_IntgCS02_01SC = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS02_01SC.getPrimaryKey());
+        m_Fit_IntgCS02_01SC = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS02_01SC.getPrimaryKey());
         AssertUtils.compare(m_Fit_IntgCS02_01SC,this,
             new FieldPair(ActivityFields.ITEM_CODE,"Fit_IntgCS02_01SC"),
             new FieldPair(ActivityFields.ACTIVITY_NAME,"SS Case02_01 Successor"),
@@ -1175,7 +1175,7 @@ public class MultipleConstraintsCase9Intg extends BaseRestTestCase {
         // The early dates are the same as the other bumpers, but the late finish is 03/14 12:00,
         // not 03/13 17:00. That gives a total float of 40: 4 (afternoon of 03/07) + 8 + 8 + 8 + 8
         // + 4 (morning of 03/14).
-        m_Fit_IntgCS03_00BP = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS03_00BP.getPrimaryKey());
+        m_Fit_IntgCS03_00BP = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS03_00BP.getPrimaryKey());
         AssertUtils.compare(m_Fit_IntgCS03_00BP,this,
             new FieldPair(ActivityFields.ITEM_CODE,"Fit_IntgCS03_00BP"),
             new FieldPair(ActivityFields.ACTIVITY_NAME,"FF Case 3 Bumper"),
@@ -1197,7 +1197,7 @@ public class MultipleConstraintsCase9Intg extends BaseRestTestCase {
         // This is a 4-hour activity on the afternoon of 03/07, from 13:00 to 17:00. It finishes at
         // the same moment as "FF AFter Candidate Date". Its total float is 40: five full days from
         // 03/08 to 03/14, with the weekend skipped.
-        m_Fit_IntgCS03_00PR = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS03_00PR.getPrimaryKey());
+        m_Fit_IntgCS03_00PR = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS03_00PR.getPrimaryKey());
         AssertUtils.compare(m_Fit_IntgCS03_00PR,this,
             new FieldPair(ActivityFields.ITEM_CODE,"Fit_IntgCS03_00PR"),
             new FieldPair(ActivityFields.ACTIVITY_NAME,"FF Case03 Pred"),
@@ -1220,7 +1220,7 @@ public class MultipleConstraintsCase9Intg extends BaseRestTestCase {
         // together with "FF Case03 Pred", instead of starting at 13:00. It is in progress, with an
         // actual start of 02/28 13:00. Its late dates shift by the same 40 hours to 15:00–17:00 on
         // 03/14.
-        m_Fit_IntgCS03_01CS = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS03_01CS.getPrimaryKey());
+        m_Fit_IntgCS03_01CS = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS03_01CS.getPrimaryKey());
         AssertUtils.compare(m_Fit_IntgCS03_01CS,this,
             new FieldPair(ActivityFields.ITEM_CODE,"Fit_IntgCS03_01CS"),
             new FieldPair(ActivityFields.ACTIVITY_NAME,"FF AFter Candidate Date"),
@@ -1242,7 +1242,7 @@ public class MultipleConstraintsCase9Intg extends BaseRestTestCase {
         // This activity starts at 03/08 08:00, the next working hour after 03/07 17:00, because
         // nothing can be worked overnight. It runs 16 hours, through 03/09 17:00. Its late finish
         // of 03/16 17:00 leaves 40 hours of float, and free float equals total float.
-        m_Fit_IntgCS03_01SC = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS03_01SC.getPrimaryKey());
+        m_Fit_IntgCS03_01SC = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS03_01SC.getPrimaryKey());
         AssertUtils.compare(m_Fit_IntgCS03_01SC,this,
             new FieldPair(ActivityFields.ITEM_CODE,"Fit_IntgCS03_01SC"),
             new FieldPair(ActivityFields.ACTIVITY_NAME,"FF Case03_01 Successor"),
@@ -1266,7 +1266,7 @@ public class MultipleConstraintsCase9Intg extends BaseRestTestCase {
         // coincide. Every successor's late finish equals its finish, so every other late date and
         // float in this test is measured against 03/16 17:00. Changing its duration shifts all of
         // them.
-        m_Fit_IntgLCEF = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgLCEF.getPrimaryKey());
+        m_Fit_IntgLCEF = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgLCEF.getPrimaryKey());
         AssertUtils.compare(m_Fit_IntgLCEF,this,
             new FieldPair(ActivityFields.ITEM_CODE,"Fit_IntgLCEF"),
             new FieldPair(ActivityFields.ACTIVITY_NAME,"LCEF"),
@@ -1286,7 +1286,7 @@ public class MultipleConstraintsCase9Intg extends BaseRestTestCase {
             new FieldPair(ActivityFields.DRIVING_PATH,Boolean.TRUE));
 
         // This is Case01's twin. Every value equals "FS Case 1 Bumper".
-        m_Fit_IntgCS04_00BP = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS04_00BP.getPrimaryKey());
+        m_Fit_IntgCS04_00BP = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS04_00BP.getPrimaryKey());
         AssertUtils.compare(m_Fit_IntgCS04_00BP,this,
             new FieldPair(ActivityFields.ITEM_CODE,"Fit_IntgCS04_00BP"),
             new FieldPair(ActivityFields.ACTIVITY_NAME,"FS Case 4 Bumper"),
@@ -1307,7 +1307,7 @@ public class MultipleConstraintsCase9Intg extends BaseRestTestCase {
 
         // The values equal Case01's "FS After Candidate Date": in progress since 02/28 13:00,
         // remaining 03/07 13:00 to 03/08 12:00, total float 36.
-        m_Fit_IntgCS04_01CS = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS04_01CS.getPrimaryKey());
+        m_Fit_IntgCS04_01CS = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS04_01CS.getPrimaryKey());
         AssertUtils.compare(m_Fit_IntgCS04_01CS,this,
             new FieldPair(ActivityFields.ITEM_CODE,"Fit_IntgCS04_01CS"),
             new FieldPair(ActivityFields.ACTIVITY_NAME,"FS After Candidate Date"),
@@ -1327,7 +1327,7 @@ public class MultipleConstraintsCase9Intg extends BaseRestTestCase {
             new FieldPair(ActivityFields.DRIVING_PATH,Boolean.FALSE));
 
         // The values equal "FS Case01_01 Successor".
-        m_Fit_IntgCS04_01SC = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS04_01SC.getPrimaryKey());
+        m_Fit_IntgCS04_01SC = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS04_01SC.getPrimaryKey());
         AssertUtils.compare(m_Fit_IntgCS04_01SC,this,
             new FieldPair(ActivityFields.ITEM_CODE,"Fit_IntgCS04_01SC"),
             new FieldPair(ActivityFields.ACTIVITY_NAME,"FS Case04_01 Successor"),
@@ -1348,7 +1348,7 @@ public class MultipleConstraintsCase9Intg extends BaseRestTestCase {
 
         // The values equal Case01's "FS On Non-Work", which in turn match "FS After Candidate
         // Date".
-        m_Fit_IntgCS04_02CS = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS04_02CS.getPrimaryKey());
+        m_Fit_IntgCS04_02CS = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS04_02CS.getPrimaryKey());
         AssertUtils.compare(m_Fit_IntgCS04_02CS,this,
             new FieldPair(ActivityFields.ITEM_CODE,"Fit_IntgCS04_02CS"),
             new FieldPair(ActivityFields.ACTIVITY_NAME,"FS On Non-Work"),
@@ -1368,7 +1368,7 @@ public class MultipleConstraintsCase9Intg extends BaseRestTestCase {
             new FieldPair(ActivityFields.DRIVING_PATH,Boolean.FALSE));
 
         // The values equal "FS Case01_02 Successor".
-        m_Fit_IntgCS04_02SC = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS04_02SC.getPrimaryKey());
+        m_Fit_IntgCS04_02SC = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS04_02SC.getPrimaryKey());
         AssertUtils.compare(m_Fit_IntgCS04_02SC,this,
             new FieldPair(ActivityFields.ITEM_CODE,"Fit_IntgCS04_02SC"),
             new FieldPair(ActivityFields.ACTIVITY_NAME,"FS Case04_02 Successor"),
@@ -1388,7 +1388,7 @@ public class MultipleConstraintsCase9Intg extends BaseRestTestCase {
             new FieldPair(ActivityFields.DRIVING_PATH,Boolean.FALSE));
 
         // This is Case02's twin. The values equal "SS Case 2 Bumper".
-        m_Fit_IntgCS05_00BP = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS05_00BP.getPrimaryKey());
+        m_Fit_IntgCS05_00BP = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS05_00BP.getPrimaryKey());
         AssertUtils.compare(m_Fit_IntgCS05_00BP,this,
             new FieldPair(ActivityFields.ITEM_CODE,"Fit_IntgCS05_00BP"),
             new FieldPair(ActivityFields.ACTIVITY_NAME,"SS Case 5 Bumper"),
@@ -1409,7 +1409,7 @@ public class MultipleConstraintsCase9Intg extends BaseRestTestCase {
 
         // The values equal "SS Case02 Pred": 1 hour on 03/07, late 08:00–09:00 on 03/14, total
         // float 36.
-        m_Fit_IntgCS05_00PR = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS05_00PR.getPrimaryKey());
+        m_Fit_IntgCS05_00PR = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS05_00PR.getPrimaryKey());
         AssertUtils.compare(m_Fit_IntgCS05_00PR,this,
             new FieldPair(ActivityFields.ITEM_CODE,"Fit_IntgCS05_00PR"),
             new FieldPair(ActivityFields.ACTIVITY_NAME,"SS Case05 Pred"),
@@ -1430,7 +1430,7 @@ public class MultipleConstraintsCase9Intg extends BaseRestTestCase {
 
         // The values equal Case02's in-progress activity, which starts at 03/07 13:00 together
         // with "SS Case05 Pred".
-        m_Fit_IntgCS05_01CS = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS05_01CS.getPrimaryKey());
+        m_Fit_IntgCS05_01CS = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS05_01CS.getPrimaryKey());
         AssertUtils.compare(m_Fit_IntgCS05_01CS,this,
             new FieldPair(ActivityFields.ITEM_CODE,"Fit_IntgCS05_01CS"),
             new FieldPair(ActivityFields.ACTIVITY_NAME,"SS After Candidate Date"),
@@ -1450,7 +1450,7 @@ public class MultipleConstraintsCase9Intg extends BaseRestTestCase {
             new FieldPair(ActivityFields.DRIVING_PATH,Boolean.FALSE));
 
         // The values equal "SS Case02_01 Successor".
-        m_Fit_IntgCS05_01SC = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS05_01SC.getPrimaryKey());
+        m_Fit_IntgCS05_01SC = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS05_01SC.getPrimaryKey());
         AssertUtils.compare(m_Fit_IntgCS05_01SC,this,
             new FieldPair(ActivityFields.ITEM_CODE,"Fit_IntgCS05_01SC"),
             new FieldPair(ActivityFields.ACTIVITY_NAME,"SS Case05_01 Successor"),
@@ -1470,7 +1470,7 @@ public class MultipleConstraintsCase9Intg extends BaseRestTestCase {
             new FieldPair(ActivityFields.DRIVING_PATH,Boolean.FALSE));
 
         // This is Case03's twin. The late finish is 03/14 12:00, which gives total float 40.
-        m_Fit_IntgCS06_00BP = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS06_00BP.getPrimaryKey());
+        m_Fit_IntgCS06_00BP = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS06_00BP.getPrimaryKey());
         AssertUtils.compare(m_Fit_IntgCS06_00BP,this,
             new FieldPair(ActivityFields.ITEM_CODE,"Fit_IntgCS06_00BP"),
             new FieldPair(ActivityFields.ACTIVITY_NAME,"FF Case 6 Bumper"),
@@ -1490,7 +1490,7 @@ public class MultipleConstraintsCase9Intg extends BaseRestTestCase {
             new FieldPair(ActivityFields.DRIVING_PATH,Boolean.FALSE));
 
         // The values equal "FF Case03 Pred": 13:00–17:00 on 03/07, total float 40.
-        m_Fit_IntgCS06_00PR = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS06_00PR.getPrimaryKey());
+        m_Fit_IntgCS06_00PR = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS06_00PR.getPrimaryKey());
         AssertUtils.compare(m_Fit_IntgCS06_00PR,this,
             new FieldPair(ActivityFields.ITEM_CODE,"Fit_IntgCS06_00PR"),
             new FieldPair(ActivityFields.ACTIVITY_NAME,"FF Case06 Pred"),
@@ -1511,7 +1511,7 @@ public class MultipleConstraintsCase9Intg extends BaseRestTestCase {
 
         // The values equal Case03's in-progress activity. Its 2 hours are placed at 15:00–17:00 so
         // that it finishes together with "FF Case06 Pred".
-        m_Fit_IntgCS06_01CS = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS06_01CS.getPrimaryKey());
+        m_Fit_IntgCS06_01CS = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS06_01CS.getPrimaryKey());
         AssertUtils.compare(m_Fit_IntgCS06_01CS,this,
             new FieldPair(ActivityFields.ITEM_CODE,"Fit_IntgCS06_01CS"),
             new FieldPair(ActivityFields.ACTIVITY_NAME,"FF AFter Candidate Date"),
@@ -1532,7 +1532,7 @@ public class MultipleConstraintsCase9Intg extends BaseRestTestCase {
 
         // The values equal "FF Case03_01 Successor": 03/08 08:00 to 03/09 17:00, with free float
         // and total float both 40.
-        m_Fit_IntgCS06_01SC = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS06_01SC.getPrimaryKey());
+        m_Fit_IntgCS06_01SC = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS06_01SC.getPrimaryKey());
         AssertUtils.compare(m_Fit_IntgCS06_01SC,this,
             new FieldPair(ActivityFields.ITEM_CODE,"Fit_IntgCS06_01SC"),
             new FieldPair(ActivityFields.ACTIVITY_NAME,"FF Case06_01 Successor"),

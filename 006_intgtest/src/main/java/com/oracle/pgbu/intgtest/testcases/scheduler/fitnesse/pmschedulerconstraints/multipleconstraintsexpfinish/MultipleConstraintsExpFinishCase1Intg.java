@@ -291,7 +291,7 @@ public class MultipleConstraintsExpFinishCase1Intg extends BaseRestTestCase {
         // The calendar is created only after its work week has been filled, because the work week
         // object is embedded through CALENDAR_WORK_WEEK at this point. The returned calendar
         // replaces the draft, and the project and activities reference that returned instance.
-        m_Fit_IntgWebScheduler_Standard5DayWorkweek = (CalendarEO) ENTITY_SERVICE.createObject(CalendarEO.class, m_Fit_IntgWebScheduler_Standard5DayWorkweek);
+        m_Fit_IntgWebScheduler_Standard5DayWorkweek = ENTITY_SERVICE.createObject(CalendarEO.class, m_Fit_IntgWebScheduler_Standard5DayWorkweek);
 
 
         // The seven-character random suffix keeps calendar names distinct across runs. The leading
@@ -303,7 +303,7 @@ public class MultipleConstraintsExpFinishCase1Intg extends BaseRestTestCase {
                     new FieldPair(CalendarFields.WORKSPACE, m_Fit_Intg_Workspace)
         });
 
-        m_Fit_IntgWebScheduler_4HoursperDay = (CalendarEO) ENTITY_SERVICE.createObject(CalendarEO.class, m_Fit_IntgWebScheduler_4HoursperDay);
+        m_Fit_IntgWebScheduler_4HoursperDay = ENTITY_SERVICE.createObject(CalendarEO.class, m_Fit_IntgWebScheduler_4HoursperDay);
 
         ClientEntityService.setEoValues(m_Fit_IntgWebScheduler_MultiCons5dayweek,
                 new FieldPair[]{
@@ -314,7 +314,7 @@ public class MultipleConstraintsExpFinishCase1Intg extends BaseRestTestCase {
 
         // The created instance is the one LCEF references later, so this must precede the LCEF
         // block.
-        m_Fit_IntgWebScheduler_MultiCons5dayweek = (CalendarEO) ENTITY_SERVICE.createObject(CalendarEO.class, m_Fit_IntgWebScheduler_MultiCons5dayweek);
+        m_Fit_IntgWebScheduler_MultiCons5dayweek = ENTITY_SERVICE.createObject(CalendarEO.class, m_Fit_IntgWebScheduler_MultiCons5dayweek);
 
         ClientEntityService.setEoValues(m_Fit_IntgWebScheduler_4hrsperday,
                 new FieldPair[]{
@@ -324,7 +324,7 @@ public class MultipleConstraintsExpFinishCase1Intg extends BaseRestTestCase {
         });
 
         // Must exist before the resource blocks, all of which reference this calendar.
-        m_Fit_IntgWebScheduler_4hrsperday = (CalendarEO) ENTITY_SERVICE.createObject(CalendarEO.class, m_Fit_IntgWebScheduler_4hrsperday);
+        m_Fit_IntgWebScheduler_4hrsperday = ENTITY_SERVICE.createObject(CalendarEO.class, m_Fit_IntgWebScheduler_4hrsperday);
 
         //Projects
         m_Fit_IntgSCHD = ProjectHelper.createProjectWithCalendar(
@@ -348,7 +348,7 @@ public class MultipleConstraintsExpFinishCase1Intg extends BaseRestTestCase {
 
         // Resources are created before any assignment. Assignments reference the returned
         // instance, not the draft.
-        m_Fit_Intg01 = (ResourceEO) ENTITY_SERVICE.createObject(ResourceEO.class, m_Fit_Intg01);
+        m_Fit_Intg01 = ENTITY_SERVICE.createObject(ResourceEO.class, m_Fit_Intg01);
 
         // The name stays fixed for the cleanup filter, while the ten-character suffix keeps the
         // resource code unique per run.
@@ -363,7 +363,7 @@ public class MultipleConstraintsExpFinishCase1Intg extends BaseRestTestCase {
         });
 
         // Used only by the CS02 assignments.
-        m_Fit_Intg02 = (ResourceEO) ENTITY_SERVICE.createObject(ResourceEO.class, m_Fit_Intg02);
+        m_Fit_Intg02 = ENTITY_SERVICE.createObject(ResourceEO.class, m_Fit_Intg02);
 
         ClientEntityService.setEoValues(m_Fit_Intg03,
                 new FieldPair[]{
@@ -376,7 +376,7 @@ public class MultipleConstraintsExpFinishCase1Intg extends BaseRestTestCase {
         });
 
         // Used only by the CS03 assignments.
-        m_Fit_Intg03 = (ResourceEO) ENTITY_SERVICE.createObject(ResourceEO.class, m_Fit_Intg03);
+        m_Fit_Intg03 = ENTITY_SERVICE.createObject(ResourceEO.class, m_Fit_Intg03);
 
         ClientEntityService.setEoValues(m_Fit_Intg04,
                 new FieldPair[]{
@@ -390,7 +390,7 @@ public class MultipleConstraintsExpFinishCase1Intg extends BaseRestTestCase {
 
         // Used only by the CS04 assignments. This is the last object that the assignments need
         // besides the activities.
-        m_Fit_Intg04 = (ResourceEO) ENTITY_SERVICE.createObject(ResourceEO.class, m_Fit_Intg04);
+        m_Fit_Intg04 = ENTITY_SERVICE.createObject(ResourceEO.class, m_Fit_Intg04);
 
 
 
@@ -417,7 +417,7 @@ public class MultipleConstraintsExpFinishCase1Intg extends BaseRestTestCase {
         });
 
         // Created first among the activities. Nothing created later refers to it.
-        m_Fit_IntgLCEF = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgLCEF);
+        m_Fit_IntgLCEF = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgLCEF);
 
         // Worked number for A: 8 hours fill one working day from 08:00 to 17:00, so planned and
         // remaining finish fall on the start day at 17:00. The start-on-or-after date lies before
@@ -448,7 +448,7 @@ public class MultipleConstraintsExpFinishCase1Intg extends BaseRestTestCase {
 
         // A is created before its bumper. That is fine because relationships are only built after
         // every activity exists.
-        m_Fit_IntgCS01_01A = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS01_01A);
+        m_Fit_IntgCS01_01A = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS01_01A);
 
 
         // Worked number for the bumper: 48 hours at 8 per day is six working days, from 08:00 on
@@ -472,7 +472,7 @@ public class MultipleConstraintsExpFinishCase1Intg extends BaseRestTestCase {
                     new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(48.0)),
         });
 
-        m_Fit_IntgCS01_00BP = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS01_00BP);
+        m_Fit_IntgCS01_00BP = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS01_00BP);
 
         // Worked number for B: 12 hours is 8 on the first day (08:00 to 17:00) plus 4 on the next
         // (08:00 to 12:00), so the finish is 12:00 on the second working day.
@@ -502,7 +502,7 @@ public class MultipleConstraintsExpFinishCase1Intg extends BaseRestTestCase {
 
         // This is the only scenario activity that sets remaining labor units. The value 8 equals
         // the units on its assignment.
-        m_Fit_IntgCS01_01B = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS01_01B);
+        m_Fit_IntgCS01_01B = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS01_01B);
 
         // In C the start-on-or-after date is later than both the expected finish and the
         // start-on-or-before date, so the stored constraint pair cannot both hold. That is the
@@ -531,7 +531,7 @@ public class MultipleConstraintsExpFinishCase1Intg extends BaseRestTestCase {
         });
 
         // C keeps A's 8-hour, single-day dates. Only the constraint date differs from A.
-        m_Fit_IntgCS01_01C = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS01_01C);
+        m_Fit_IntgCS01_01C = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS01_01C);
 
         // D is the resource-dependent counterpart of C. It keeps B's 12-hour dates and omits
         // remaining labor units.
@@ -560,7 +560,7 @@ public class MultipleConstraintsExpFinishCase1Intg extends BaseRestTestCase {
 
         // All CS01 activities exist from here on, and the CS01 relationships and assignments below
         // point at these returned instances.
-        m_Fit_IntgCS01_01D = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS01_01D);
+        m_Fit_IntgCS01_01D = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS01_01D);
 
         //CS02
 
@@ -590,7 +590,7 @@ public class MultipleConstraintsExpFinishCase1Intg extends BaseRestTestCase {
 
         // CS02_01A matches CS01_01A except that it is in progress, with an actual start equal to
         // its planned start. Constraint dates and expected finish are unchanged.
-        m_Fit_IntgCS02_01A = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS02_01A);
+        m_Fit_IntgCS02_01A = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS02_01A);
 
         // Same dates and duration as the CS01 bumper, and also not started. "in Progress" in its
         // name describes its successors, not itself.
@@ -612,7 +612,7 @@ public class MultipleConstraintsExpFinishCase1Intg extends BaseRestTestCase {
                     new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(48.0)),
         });
 
-        m_Fit_IntgCS02_00BP = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS02_00BP);
+        m_Fit_IntgCS02_00BP = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS02_00BP);
 
         // Resource-dependent and in progress, with the same 12-hour dates as CS01_01B. Unlike
         // CS01_01B, it sets no remaining labor units.
@@ -641,7 +641,7 @@ public class MultipleConstraintsExpFinishCase1Intg extends BaseRestTestCase {
         });
 
         // Returned instance referenced by relationship 50229.
-        m_Fit_IntgCS02_01B = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS02_01B);
+        m_Fit_IntgCS02_01B = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS02_01B);
 
         // In-progress version of CS01_01C. The start-on-or-after date still lies after the
         // start-on-or-before date.
@@ -669,7 +669,7 @@ public class MultipleConstraintsExpFinishCase1Intg extends BaseRestTestCase {
                     new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(8.0)),
         });
 
-        m_Fit_IntgCS02_01C = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS02_01C);
+        m_Fit_IntgCS02_01C = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS02_01C);
 
         // In-progress version of CS01_01D.
         ClientEntityService.setEoValues(m_Fit_IntgCS02_01D,
@@ -697,7 +697,7 @@ public class MultipleConstraintsExpFinishCase1Intg extends BaseRestTestCase {
         });
 
         // All CS02 activities now exist.
-        m_Fit_IntgCS02_01D = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS02_01D);
+        m_Fit_IntgCS02_01D = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS02_01D);
 
         //CS03
 
@@ -727,7 +727,7 @@ public class MultipleConstraintsExpFinishCase1Intg extends BaseRestTestCase {
         // CS03_01A has the same dates as CS01_01A. The secondary constraint changes to
         // finish-on-or-before at 17:00, the end of the working day used by every finish time here,
         // whereas the start-on-or-before dates above use 08:00.
-        m_Fit_IntgCS03_01A = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS03_01A);
+        m_Fit_IntgCS03_01A = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS03_01A);
 
         // The bumper has the same values as the CS01 bumper. Its finish again lies before the
         // start-on-or-after date of each CS03 successor.
@@ -749,7 +749,7 @@ public class MultipleConstraintsExpFinishCase1Intg extends BaseRestTestCase {
                     new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(48.0)),
         });
 
-        m_Fit_IntgCS03_00BP = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS03_00BP);
+        m_Fit_IntgCS03_00BP = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS03_00BP);
 
 
         // Resource-dependent, 12 hours, ending at 12:00 on the second day. It carries the
@@ -777,7 +777,7 @@ public class MultipleConstraintsExpFinishCase1Intg extends BaseRestTestCase {
                     new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(12.0)),
         });
 
-        m_Fit_IntgCS03_01B = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS03_01B);
+        m_Fit_IntgCS03_01B = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS03_01B);
 
         // The start-on-or-after date lies after the finish-on-or-before date, so no 8-hour
         // placement can meet both.
@@ -804,7 +804,7 @@ public class MultipleConstraintsExpFinishCase1Intg extends BaseRestTestCase {
                     new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(8.0)),
         });
 
-        m_Fit_IntgCS03_01C = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS03_01C);
+        m_Fit_IntgCS03_01C = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS03_01C);
 
         // Resource-dependent counterpart of CS03_01C, with the same conflicting constraint pair.
         ClientEntityService.setEoValues(m_Fit_IntgCS03_01D,
@@ -831,7 +831,7 @@ public class MultipleConstraintsExpFinishCase1Intg extends BaseRestTestCase {
         });
 
         // All CS03 activities now exist.
-        m_Fit_IntgCS03_01D = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS03_01D);
+        m_Fit_IntgCS03_01D = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS03_01D);
 
         //CS04
         ClientEntityService.setEoValues(m_Fit_IntgCS04_01A,
@@ -860,7 +860,7 @@ public class MultipleConstraintsExpFinishCase1Intg extends BaseRestTestCase {
 
         // CS04_01A has CS03_01A's constraints but is in progress, with an actual start equal to
         // its planned start.
-        m_Fit_IntgCS04_01A = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS04_01A);
+        m_Fit_IntgCS04_01A = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS04_01A);
 
         // Same values as the other bumpers and not started. "in Progress" refers to its
         // successors.
@@ -882,7 +882,7 @@ public class MultipleConstraintsExpFinishCase1Intg extends BaseRestTestCase {
                     new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(48.0)),
         });
 
-        m_Fit_IntgCS04_00BP = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS04_00BP);
+        m_Fit_IntgCS04_00BP = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS04_00BP);
 
         // In-progress, resource-dependent, with 12-hour dates and the finish-on-or-before
         // secondary constraint.
@@ -910,7 +910,7 @@ public class MultipleConstraintsExpFinishCase1Intg extends BaseRestTestCase {
                     new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(12.0)),
         });
 
-        m_Fit_IntgCS04_01B = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS04_01B);
+        m_Fit_IntgCS04_01B = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS04_01B);
 
 
         // Unlike every other in-progress row, remaining start and finish sit one working day after
@@ -941,7 +941,7 @@ public class MultipleConstraintsExpFinishCase1Intg extends BaseRestTestCase {
         });
 
         // Returned instance referenced by relationship 50370.
-        m_Fit_IntgCS04_01C = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS04_01C);
+        m_Fit_IntgCS04_01C = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS04_01C);
 
 
         // Resource-dependent counterpart of CS04_01C. Its remaining dates match its planned dates,
@@ -972,7 +972,7 @@ public class MultipleConstraintsExpFinishCase1Intg extends BaseRestTestCase {
 
         // Every activity now exists. Relationships must come after this point because they
         // reference the returned activity instances.
-        m_Fit_IntgCS04_01D = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS04_01D);
+        m_Fit_IntgCS04_01D = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS04_01D);
 
         //#region Relationships
         ClientEntityService.setEoValues(m_Fit_RelationshipEO_50224,
@@ -986,7 +986,7 @@ public class MultipleConstraintsExpFinishCase1Intg extends BaseRestTestCase {
         // Every relationship is finish-to-start with zero lag, from a group's bumper to one of
         // that group's A to D: four per group, sixteen in all. Each bumper finishes later than its
         // successors' stored start, so the stored successor dates do not yet honor these links.
-        m_Fit_RelationshipEO_50224 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_50224);
+        m_Fit_RelationshipEO_50224 = ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_50224);
 
         // CS01 bumper to CS01_01B.
         ClientEntityService.setEoValues(m_Fit_RelationshipEO_50225,
@@ -997,7 +997,7 @@ public class MultipleConstraintsExpFinishCase1Intg extends BaseRestTestCase {
                     new FieldPair(RelationshipFields.LAG_HOURS, new Duration(0.0)),
         });
 
-        m_Fit_RelationshipEO_50225 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_50225);
+        m_Fit_RelationshipEO_50225 = ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_50225);
 
         // CS01 bumper to CS01_01C.
         ClientEntityService.setEoValues(m_Fit_RelationshipEO_50226,
@@ -1008,7 +1008,7 @@ public class MultipleConstraintsExpFinishCase1Intg extends BaseRestTestCase {
                     new FieldPair(RelationshipFields.LAG_HOURS, new Duration(0.0)),
         });
 
-        m_Fit_RelationshipEO_50226 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_50226);
+        m_Fit_RelationshipEO_50226 = ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_50226);
 
         // CS01 bumper to CS01_01D, completing the four CS01 links.
         ClientEntityService.setEoValues(m_Fit_RelationshipEO_50227,
@@ -1019,7 +1019,7 @@ public class MultipleConstraintsExpFinishCase1Intg extends BaseRestTestCase {
                     new FieldPair(RelationshipFields.LAG_HOURS, new Duration(0.0)),
         });
 
-        m_Fit_RelationshipEO_50227 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_50227);
+        m_Fit_RelationshipEO_50227 = ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_50227);
 
         // The CS02 links start here, using the CS02 bumper, whose successors are in progress.
         ClientEntityService.setEoValues(m_Fit_RelationshipEO_50228,
@@ -1030,7 +1030,7 @@ public class MultipleConstraintsExpFinishCase1Intg extends BaseRestTestCase {
                     new FieldPair(RelationshipFields.LAG_HOURS, new Duration(0.0)),
         });
 
-        m_Fit_RelationshipEO_50228 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_50228);
+        m_Fit_RelationshipEO_50228 = ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_50228);
 
         // CS02 bumper to CS02_01B.
         ClientEntityService.setEoValues(m_Fit_RelationshipEO_50229,
@@ -1041,7 +1041,7 @@ public class MultipleConstraintsExpFinishCase1Intg extends BaseRestTestCase {
                     new FieldPair(RelationshipFields.LAG_HOURS, new Duration(0.0)),
         });
 
-        m_Fit_RelationshipEO_50229 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_50229);
+        m_Fit_RelationshipEO_50229 = ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_50229);
 
         // CS02 bumper to CS02_01C.
         ClientEntityService.setEoValues(m_Fit_RelationshipEO_50230,
@@ -1052,7 +1052,7 @@ public class MultipleConstraintsExpFinishCase1Intg extends BaseRestTestCase {
                     new FieldPair(RelationshipFields.LAG_HOURS, new Duration(0.0)),
         });
 
-        m_Fit_RelationshipEO_50230 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_50230);
+        m_Fit_RelationshipEO_50230 = ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_50230);
 
         // CS02 bumper to CS02_01D.
         ClientEntityService.setEoValues(m_Fit_RelationshipEO_50231,
@@ -1063,7 +1063,7 @@ public class MultipleConstraintsExpFinishCase1Intg extends BaseRestTestCase {
                     new FieldPair(RelationshipFields.LAG_HOURS, new Duration(0.0)),
         });
 
-        m_Fit_RelationshipEO_50231 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_50231);
+        m_Fit_RelationshipEO_50231 = ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_50231);
 
         // The CS03 links start here, using the CS03 bumper.
         ClientEntityService.setEoValues(m_Fit_RelationshipEO_50232,
@@ -1074,7 +1074,7 @@ public class MultipleConstraintsExpFinishCase1Intg extends BaseRestTestCase {
                     new FieldPair(RelationshipFields.LAG_HOURS, new Duration(0.0)),
         });
 
-        m_Fit_RelationshipEO_50232 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_50232);
+        m_Fit_RelationshipEO_50232 = ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_50232);
 
         // The number jumps here, but this still links the CS03 bumper, now to CS03_01B.
         ClientEntityService.setEoValues(m_Fit_RelationshipEO_50365,
@@ -1085,7 +1085,7 @@ public class MultipleConstraintsExpFinishCase1Intg extends BaseRestTestCase {
                     new FieldPair(RelationshipFields.LAG_HOURS, new Duration(0.0)),
         });
 
-        m_Fit_RelationshipEO_50365 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_50365);
+        m_Fit_RelationshipEO_50365 = ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_50365);
 
         // CS03 bumper to CS03_01C.
         ClientEntityService.setEoValues(m_Fit_RelationshipEO_50366,
@@ -1096,7 +1096,7 @@ public class MultipleConstraintsExpFinishCase1Intg extends BaseRestTestCase {
                     new FieldPair(RelationshipFields.LAG_HOURS, new Duration(0.0)),
         });
 
-        m_Fit_RelationshipEO_50366 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_50366);
+        m_Fit_RelationshipEO_50366 = ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_50366);
 
         // CS03 bumper to CS03_01D.
         ClientEntityService.setEoValues(m_Fit_RelationshipEO_50367,
@@ -1107,7 +1107,7 @@ public class MultipleConstraintsExpFinishCase1Intg extends BaseRestTestCase {
                     new FieldPair(RelationshipFields.LAG_HOURS, new Duration(0.0)),
         });
 
-        m_Fit_RelationshipEO_50367 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_50367);
+        m_Fit_RelationshipEO_50367 = ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_50367);
 
         // The CS04 links start here, using the CS04 bumper.
         ClientEntityService.setEoValues(m_Fit_RelationshipEO_50368,
@@ -1118,7 +1118,7 @@ public class MultipleConstraintsExpFinishCase1Intg extends BaseRestTestCase {
                     new FieldPair(RelationshipFields.LAG_HOURS, new Duration(0.0)),
         });
 
-        m_Fit_RelationshipEO_50368 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_50368);
+        m_Fit_RelationshipEO_50368 = ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_50368);
 
         // CS04 bumper to CS04_01B.
         ClientEntityService.setEoValues(m_Fit_RelationshipEO_50369,
@@ -1129,7 +1129,7 @@ public class MultipleConstraintsExpFinishCase1Intg extends BaseRestTestCase {
                     new FieldPair(RelationshipFields.LAG_HOURS, new Duration(0.0)),
         });
 
-        m_Fit_RelationshipEO_50369 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_50369);
+        m_Fit_RelationshipEO_50369 = ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_50369);
 
         // CS04 bumper to CS04_01C, whose remaining dates are shifted one day.
         ClientEntityService.setEoValues(m_Fit_RelationshipEO_50370,
@@ -1140,7 +1140,7 @@ public class MultipleConstraintsExpFinishCase1Intg extends BaseRestTestCase {
                     new FieldPair(RelationshipFields.LAG_HOURS, new Duration(0.0)),
         });
 
-        m_Fit_RelationshipEO_50370 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_50370);
+        m_Fit_RelationshipEO_50370 = ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_50370);
 
         // CS04 bumper to CS04_01D, the last relationship.
         ClientEntityService.setEoValues(m_Fit_RelationshipEO_50371,
@@ -1151,7 +1151,7 @@ public class MultipleConstraintsExpFinishCase1Intg extends BaseRestTestCase {
                     new FieldPair(RelationshipFields.LAG_HOURS, new Duration(0.0)),
         });
 
-        m_Fit_RelationshipEO_50371 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_50371);
+        m_Fit_RelationshipEO_50371 = ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_50371);
 
         // Assignments come after both activities and resources. Each ties one scenario activity to
         // its group's resource with activity-date driving on, copies that activity's planned and
@@ -1173,7 +1173,7 @@ public class MultipleConstraintsExpFinishCase1Intg extends BaseRestTestCase {
         });
 
         // Assigned to Fit_Intg01, whose calendar differs from the activity's standard calendar.
-        m_Fit_AssignmentEO_84951 = (AssignmentEO) ENTITY_SERVICE.createObject(AssignmentEO.class, m_Fit_AssignmentEO_84951);
+        m_Fit_AssignmentEO_84951 = ENTITY_SERVICE.createObject(AssignmentEO.class, m_Fit_AssignmentEO_84951);
 
         // This assignment sets 8 hours of duration and 8 units while its activity is 12 hours
         // long. The units equal the activity's remaining labor units.
@@ -1197,7 +1197,7 @@ public class MultipleConstraintsExpFinishCase1Intg extends BaseRestTestCase {
         });
 
         // Returned instance for CS01_01B's resource assignment.
-        m_Fit_AssignmentEO_84952 = (AssignmentEO) ENTITY_SERVICE.createObject(AssignmentEO.class, m_Fit_AssignmentEO_84952);
+        m_Fit_AssignmentEO_84952 = ENTITY_SERVICE.createObject(AssignmentEO.class, m_Fit_AssignmentEO_84952);
 
         // Same dates as CS01_01C, which share A's single-day span.
         ClientEntityService.setEoValues(m_Fit_AssignmentEO_84953,
@@ -1215,7 +1215,7 @@ public class MultipleConstraintsExpFinishCase1Intg extends BaseRestTestCase {
                     new FieldPair(AssignmentFields.REMAINING_LAG, new Duration(0.0)),
         });
 
-        m_Fit_AssignmentEO_84953 = (AssignmentEO) ENTITY_SERVICE.createObject(AssignmentEO.class, m_Fit_AssignmentEO_84953);
+        m_Fit_AssignmentEO_84953 = ENTITY_SERVICE.createObject(AssignmentEO.class, m_Fit_AssignmentEO_84953);
 
         // Same 12-hour dates as CS01_01D. No duration or units are set, unlike assignment B.
         ClientEntityService.setEoValues(m_Fit_AssignmentEO_84954,
@@ -1233,7 +1233,7 @@ public class MultipleConstraintsExpFinishCase1Intg extends BaseRestTestCase {
                     new FieldPair(AssignmentFields.REMAINING_LAG, new Duration(0.0)),
         });
 
-        m_Fit_AssignmentEO_84954 = (AssignmentEO) ENTITY_SERVICE.createObject(AssignmentEO.class, m_Fit_AssignmentEO_84954);
+        m_Fit_AssignmentEO_84954 = ENTITY_SERVICE.createObject(AssignmentEO.class, m_Fit_AssignmentEO_84954);
 
         ClientEntityService.setEoValues(m_Fit_AssignmentEO_84955,
                 new FieldPair[]{
@@ -1250,7 +1250,7 @@ public class MultipleConstraintsExpFinishCase1Intg extends BaseRestTestCase {
                     new FieldPair(AssignmentFields.PLANNED_LAG, new Duration(0.0)),
                     new FieldPair(AssignmentFields.REMAINING_LAG, new Duration(0.0)),});
 
-        m_Fit_AssignmentEO_84955 = (AssignmentEO) ENTITY_SERVICE.createObject(AssignmentEO.class, m_Fit_AssignmentEO_84955);
+        m_Fit_AssignmentEO_84955 = ENTITY_SERVICE.createObject(AssignmentEO.class, m_Fit_AssignmentEO_84955);
 
         ClientEntityService.setEoValues(m_Fit_AssignmentEO_84956,
                 new FieldPair[]{
@@ -1267,7 +1267,7 @@ public class MultipleConstraintsExpFinishCase1Intg extends BaseRestTestCase {
                     new FieldPair(AssignmentFields.PLANNED_LAG, new Duration(0.0)),
                     new FieldPair(AssignmentFields.REMAINING_LAG, new Duration(0.0)),});
 
-        m_Fit_AssignmentEO_84956 = (AssignmentEO) ENTITY_SERVICE.createObject(AssignmentEO.class, m_Fit_AssignmentEO_84956);
+        m_Fit_AssignmentEO_84956 = ENTITY_SERVICE.createObject(AssignmentEO.class, m_Fit_AssignmentEO_84956);
 
         ClientEntityService.setEoValues(m_Fit_AssignmentEO_84957,
                 new FieldPair[]{
@@ -1284,7 +1284,7 @@ public class MultipleConstraintsExpFinishCase1Intg extends BaseRestTestCase {
                     new FieldPair(AssignmentFields.PLANNED_LAG, new Duration(0.0)),
                     new FieldPair(AssignmentFields.REMAINING_LAG, new Duration(0.0)),});
 
-        m_Fit_AssignmentEO_84957 = (AssignmentEO) ENTITY_SERVICE.createObject(AssignmentEO.class, m_Fit_AssignmentEO_84957);
+        m_Fit_AssignmentEO_84957 = ENTITY_SERVICE.createObject(AssignmentEO.class, m_Fit_AssignmentEO_84957);
 
         ClientEntityService.setEoValues(m_Fit_AssignmentEO_84958,
                 new FieldPair[]{
@@ -1301,7 +1301,7 @@ public class MultipleConstraintsExpFinishCase1Intg extends BaseRestTestCase {
                     new FieldPair(AssignmentFields.PLANNED_LAG, new Duration(0.0)),
                     new FieldPair(AssignmentFields.REMAINING_LAG, new Duration(0.0)),});
 
-        m_Fit_AssignmentEO_84958 = (AssignmentEO) ENTITY_SERVICE.createObject(AssignmentEO.class, m_Fit_AssignmentEO_84958);
+        m_Fit_AssignmentEO_84958 = ENTITY_SERVICE.createObject(AssignmentEO.class, m_Fit_AssignmentEO_84958);
 
         ClientEntityService.setEoValues(m_Fit_AssignmentEO_84959,
                 new FieldPair[]{
@@ -1317,7 +1317,7 @@ public class MultipleConstraintsExpFinishCase1Intg extends BaseRestTestCase {
                     new FieldPair(AssignmentFields.PLANNED_LAG, new Duration(0.0)),
                     new FieldPair(AssignmentFields.REMAINING_LAG, new Duration(0.0)),});
 
-        m_Fit_AssignmentEO_84959 = (AssignmentEO) ENTITY_SERVICE.createObject(AssignmentEO.class, m_Fit_AssignmentEO_84959);
+        m_Fit_AssignmentEO_84959 = ENTITY_SERVICE.createObject(AssignmentEO.class, m_Fit_AssignmentEO_84959);
 
         ClientEntityService.setEoValues(m_Fit_AssignmentEO_84960,
                 new FieldPair[]{
@@ -1333,7 +1333,7 @@ public class MultipleConstraintsExpFinishCase1Intg extends BaseRestTestCase {
                     new FieldPair(AssignmentFields.PLANNED_LAG, new Duration(0.0)),
                     new FieldPair(AssignmentFields.REMAINING_LAG, new Duration(0.0)),});
 
-        m_Fit_AssignmentEO_84960 = (AssignmentEO) ENTITY_SERVICE.createObject(AssignmentEO.class, m_Fit_AssignmentEO_84960);
+        m_Fit_AssignmentEO_84960 = ENTITY_SERVICE.createObject(AssignmentEO.class, m_Fit_AssignmentEO_84960);
 
         ClientEntityService.setEoValues(m_Fit_AssignmentEO_84961,
                 new FieldPair[]{
@@ -1349,7 +1349,7 @@ public class MultipleConstraintsExpFinishCase1Intg extends BaseRestTestCase {
                     new FieldPair(AssignmentFields.PLANNED_LAG, new Duration(0.0)),
                     new FieldPair(AssignmentFields.REMAINING_LAG, new Duration(0.0)),});
 
-        m_Fit_AssignmentEO_84961 = (AssignmentEO) ENTITY_SERVICE.createObject(AssignmentEO.class, m_Fit_AssignmentEO_84961);
+        m_Fit_AssignmentEO_84961 = ENTITY_SERVICE.createObject(AssignmentEO.class, m_Fit_AssignmentEO_84961);
 
         ClientEntityService.setEoValues(m_Fit_AssignmentEO_84962,
                 new FieldPair[]{
@@ -1365,7 +1365,7 @@ public class MultipleConstraintsExpFinishCase1Intg extends BaseRestTestCase {
                     new FieldPair(AssignmentFields.PLANNED_LAG, new Duration(0.0)),
                     new FieldPair(AssignmentFields.REMAINING_LAG, new Duration(0.0)),});
 
-        m_Fit_AssignmentEO_84962 = (AssignmentEO) ENTITY_SERVICE.createObject(AssignmentEO.class, m_Fit_AssignmentEO_84962);
+        m_Fit_AssignmentEO_84962 = ENTITY_SERVICE.createObject(AssignmentEO.class, m_Fit_AssignmentEO_84962);
 
         ClientEntityService.setEoValues(m_Fit_AssignmentEO_84963,
                 new FieldPair[]{
@@ -1382,7 +1382,7 @@ public class MultipleConstraintsExpFinishCase1Intg extends BaseRestTestCase {
                     new FieldPair(AssignmentFields.PLANNED_LAG, new Duration(0.0)),
                     new FieldPair(AssignmentFields.REMAINING_LAG, new Duration(0.0)),});
 
-        m_Fit_AssignmentEO_84963 = (AssignmentEO) ENTITY_SERVICE.createObject(AssignmentEO.class, m_Fit_AssignmentEO_84963);
+        m_Fit_AssignmentEO_84963 = ENTITY_SERVICE.createObject(AssignmentEO.class, m_Fit_AssignmentEO_84963);
 
         ClientEntityService.setEoValues(m_Fit_AssignmentEO_84964,
                 new FieldPair[]{
@@ -1399,7 +1399,7 @@ public class MultipleConstraintsExpFinishCase1Intg extends BaseRestTestCase {
                     new FieldPair(AssignmentFields.PLANNED_LAG, new Duration(0.0)),
                     new FieldPair(AssignmentFields.REMAINING_LAG, new Duration(0.0)),});
 
-        m_Fit_AssignmentEO_84964 = (AssignmentEO) ENTITY_SERVICE.createObject(AssignmentEO.class, m_Fit_AssignmentEO_84964);
+        m_Fit_AssignmentEO_84964 = ENTITY_SERVICE.createObject(AssignmentEO.class, m_Fit_AssignmentEO_84964);
 
         ClientEntityService.setEoValues(m_Fit_AssignmentEO_84965,
                 new FieldPair[]{
@@ -1416,7 +1416,7 @@ public class MultipleConstraintsExpFinishCase1Intg extends BaseRestTestCase {
                     new FieldPair(AssignmentFields.PLANNED_LAG, new Duration(0.0)),
                     new FieldPair(AssignmentFields.REMAINING_LAG, new Duration(0.0)),});
 
-        m_Fit_AssignmentEO_84965 = (AssignmentEO) ENTITY_SERVICE.createObject(AssignmentEO.class, m_Fit_AssignmentEO_84965);
+        m_Fit_AssignmentEO_84965 = ENTITY_SERVICE.createObject(AssignmentEO.class, m_Fit_AssignmentEO_84965);
 
         ClientEntityService.setEoValues(m_Fit_AssignmentEO_84966,
                 new FieldPair[]{                    
@@ -1433,7 +1433,7 @@ public class MultipleConstraintsExpFinishCase1Intg extends BaseRestTestCase {
                     new FieldPair(AssignmentFields.PLANNED_LAG, new Duration(0.0)),
                     new FieldPair(AssignmentFields.REMAINING_LAG, new Duration(0.0)),});
 
-        m_Fit_AssignmentEO_84966 = (AssignmentEO) ENTITY_SERVICE.createObject(AssignmentEO.class, m_Fit_AssignmentEO_84966);
+        m_Fit_AssignmentEO_84966 = ENTITY_SERVICE.createObject(AssignmentEO.class, m_Fit_AssignmentEO_84966);
 
     }
 
@@ -1530,7 +1530,7 @@ public class MultipleConstraintsExpFinishCase1Intg extends BaseRestTestCase {
         // checked are the ones the scheduler stored. The in-memory copy from before the run is not
         // used. All activity fields are reloaded here, before the assignment checks that pass them
         // as the expected ACTIVITY.
-        m_Fit_IntgLCEF = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgLCEF.getPrimaryKey());
+        m_Fit_IntgLCEF = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgLCEF.getPrimaryKey());
         // LCEF has early = late at both ends, 03/05 08:00 to 04/13 17:00, so total and free float
         // are 0. It is the only activity expected on the driving path. Its 04/13 17:00 finish is
         // also the late finish of the full-day CS02 activities.
@@ -1555,7 +1555,7 @@ public class MultipleConstraintsExpFinishCase1Intg extends BaseRestTestCase {
         // Total float 48 runs from early start Tue 03/20 to late start Wed 03/28. That covers 20,
         // 21, 22, 23, 26 and 27 Mar, six weekdays × 8. The remaining dates equal the early dates
         // here and on every activity below.
-        m_Fit_IntgCS01_01A = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS01_01A.getPrimaryKey());
+        m_Fit_IntgCS01_01A = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS01_01A.getPrimaryKey());
         AssertUtils.compare(m_Fit_IntgCS01_01A, this, 
 					new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgCS01_01A"),
 					new FieldPair(ActivityFields.ACTIVITY_NAME, "Task - SOA earlier than XF, SOB drives BP"),
@@ -1578,7 +1578,7 @@ public class MultipleConstraintsExpFinishCase1Intg extends BaseRestTestCase {
         // weekdays × 8. Free float 40 is the gap between its early finish, Mon 03/12 17:00, and
         // CS01_01A's early start, Tue 03/20 08:00. That gap covers 13, 14, 15, 16 and 19 Mar, five
         // weekdays × 8.
-        m_Fit_IntgCS01_00BP = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS01_00BP.getPrimaryKey());
+        m_Fit_IntgCS01_00BP = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS01_00BP.getPrimaryKey());
         AssertUtils.compare(m_Fit_IntgCS01_00BP, this, 
 					new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgCS01_00BP"),
 					new FieldPair(ActivityFields.ACTIVITY_NAME, "Bumper - Successor has No Progress"),
@@ -1599,7 +1599,7 @@ public class MultipleConstraintsExpFinishCase1Intg extends BaseRestTestCase {
 
         // This is the RESOURCE_DEPENDENT twin of CS01_01A. It starts on the same dates, but every
         // finish is at 12:00 instead of 17:00, half a day shorter. The total float stays at 48.
-        m_Fit_IntgCS01_01B = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS01_01B.getPrimaryKey());
+        m_Fit_IntgCS01_01B = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS01_01B.getPrimaryKey());
         AssertUtils.compare(m_Fit_IntgCS01_01B, this, 
 					new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgCS01_01B"),
 					new FieldPair(ActivityFields.ACTIVITY_NAME, "ResD - SOA earlier than XF, SOB drives BP"),
@@ -1621,7 +1621,7 @@ public class MultipleConstraintsExpFinishCase1Intg extends BaseRestTestCase {
         // The early start, Tue 04/03, falls after the late start, Wed 03/28, so total float is
         // negative. The gap is 28, 29, 30 Mar and 2 Apr, four weekdays × 8 = -32. The negative
         // float makes it critical, while DRIVING_PATH stays false.
-        m_Fit_IntgCS01_01C = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS01_01C.getPrimaryKey());
+        m_Fit_IntgCS01_01C = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS01_01C.getPrimaryKey());
         AssertUtils.compare(m_Fit_IntgCS01_01C, this, 
 					new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgCS01_01C"),
 					new FieldPair(ActivityFields.ACTIVITY_NAME, "Task - SOA later than XF, SOB drives BP"),
@@ -1643,7 +1643,7 @@ public class MultipleConstraintsExpFinishCase1Intg extends BaseRestTestCase {
         // This is the RESOURCE_DEPENDENT twin of CS01_01C. Early start 04/03 against late start
         // 03/28 gives the same -32. Its finish, 04/04 12:00, is one and a half days after the
         // start.
-        m_Fit_IntgCS01_01D = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS01_01D.getPrimaryKey());
+        m_Fit_IntgCS01_01D = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS01_01D.getPrimaryKey());
         AssertUtils.compare(m_Fit_IntgCS01_01D, this, 
 					new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgCS01_01D"),
 					new FieldPair(ActivityFields.ACTIVITY_NAME, "ResD - SOA later than XF, SOB drives BP"),
@@ -1665,7 +1665,7 @@ public class MultipleConstraintsExpFinishCase1Intg extends BaseRestTestCase {
         // The actual start of 02/26 is before the data date, yet the remaining start is 03/13
         // 08:00. Total float 120 runs from 03/13 to late start 04/03, which is 15 weekdays × 8.
         // Late finish 04/13 17:00 coincides with LCEF's finish.
-        m_Fit_IntgCS02_01A = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS02_01A.getPrimaryKey());
+        m_Fit_IntgCS02_01A = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS02_01A.getPrimaryKey());
         AssertUtils.compare(m_Fit_IntgCS02_01A, this, 
 					new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgCS02_01A"),
 					new FieldPair(ActivityFields.ACTIVITY_NAME, "Task - SOA earlier than XF, SOB drives BP"),
@@ -1688,7 +1688,7 @@ public class MultipleConstraintsExpFinishCase1Intg extends BaseRestTestCase {
         // activities. Free float is 0 because the 03/13 08:00 remaining start of CS02_01A follows
         // its 03/12 17:00 finish with no working time between. This contrasts with the 40 on
         // CS01_00BP.
-        m_Fit_IntgCS02_00BP = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS02_00BP.getPrimaryKey());
+        m_Fit_IntgCS02_00BP = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS02_00BP.getPrimaryKey());
         AssertUtils.compare(m_Fit_IntgCS02_00BP, this, 
 					new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgCS02_00BP"),
 					new FieldPair(ActivityFields.ACTIVITY_NAME, "Bumper - Successor in Progress"),
@@ -1708,7 +1708,7 @@ public class MultipleConstraintsExpFinishCase1Intg extends BaseRestTestCase {
 					new FieldPair(ActivityFields.DRIVING_PATH, false));
 
         // Same dates and 120 h float as CS02_01A, except that both finishes fall at 12:00.
-        m_Fit_IntgCS02_01B = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS02_01B.getPrimaryKey());
+        m_Fit_IntgCS02_01B = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS02_01B.getPrimaryKey());
         AssertUtils.compare(m_Fit_IntgCS02_01B, this, 
                   new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgCS02_01B"),
                   new FieldPair(ActivityFields.ACTIVITY_NAME, "ResD - SOA earlier than XF, SOB drives BP"),
@@ -1730,7 +1730,7 @@ public class MultipleConstraintsExpFinishCase1Intg extends BaseRestTestCase {
         // Unlike CS01_01C and CS03_01C, this "later than XF" activity gets no negative float. Its
         // dates and its 120 h total float are identical to CS02_01A. Both CS02 and CS04 activities
         // carry actual starts.
-        m_Fit_IntgCS02_01C = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS02_01C.getPrimaryKey());
+        m_Fit_IntgCS02_01C = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS02_01C.getPrimaryKey());
         AssertUtils.compare(m_Fit_IntgCS02_01C, this, 
                     new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgCS02_01C"),
                     new FieldPair(ActivityFields.ACTIVITY_NAME, "Task - SOA later than XF, SOB drives BP"),
@@ -1750,7 +1750,7 @@ public class MultipleConstraintsExpFinishCase1Intg extends BaseRestTestCase {
                     new FieldPair(ActivityFields.DRIVING_PATH, false));
 
         // Identical expectations to CS02_01B.
-        m_Fit_IntgCS02_01D = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS02_01D.getPrimaryKey());
+        m_Fit_IntgCS02_01D = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS02_01D.getPrimaryKey());
         AssertUtils.compare(m_Fit_IntgCS02_01D, this, 
                     new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgCS02_01D"),
                     new FieldPair(ActivityFields.ACTIVITY_NAME, "ResD - SOA later than XF, SOB drives BP"),
@@ -1772,7 +1772,7 @@ public class MultipleConstraintsExpFinishCase1Intg extends BaseRestTestCase {
         // Total float 24 runs from 03/20 to late start Fri 03/23, which covers 20, 21 and 22 Mar,
         // three weekdays × 8. That is half of CS01_01A's 48 on the same early dates, because here
         // the late finish is 03/28 rather than 04/02.
-        m_Fit_IntgCS03_01A = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS03_01A.getPrimaryKey());
+        m_Fit_IntgCS03_01A = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS03_01A.getPrimaryKey());
         AssertUtils.compare(m_Fit_IntgCS03_01A, this, 
                     new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgCS03_01A"),
                     new FieldPair(ActivityFields.ACTIVITY_NAME, "Task - SOA earlier than XF, FOB drives BP"),
@@ -1793,7 +1793,7 @@ public class MultipleConstraintsExpFinishCase1Intg extends BaseRestTestCase {
 
         // Total float 64 runs from 03/05 to late start Thu 03/15, which is eight weekdays × 8.
         // Free float 40 is the same five-weekday gap to 03/20 as in CS01_00BP.
-        m_Fit_IntgCS03_00BP = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS03_00BP.getPrimaryKey());
+        m_Fit_IntgCS03_00BP = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS03_00BP.getPrimaryKey());
         AssertUtils.compare(m_Fit_IntgCS03_00BP, this,  
                     new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgCS03_00BP"),
                     new FieldPair(ActivityFields.ACTIVITY_NAME, "Bumper - Successor has No Progress"),
@@ -1813,7 +1813,7 @@ public class MultipleConstraintsExpFinishCase1Intg extends BaseRestTestCase {
                     new FieldPair(ActivityFields.DRIVING_PATH, false));
 
         // Same 24 h float as CS03_01A, with finishes at 12:00.
-        m_Fit_IntgCS03_01B = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS03_01B.getPrimaryKey());
+        m_Fit_IntgCS03_01B = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS03_01B.getPrimaryKey());
         AssertUtils.compare(m_Fit_IntgCS03_01B, this, 
                     new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgCS03_01B"),
                     new FieldPair(ActivityFields.ACTIVITY_NAME, "ResD - SOA earlier than XF, FOB drives BP"),
@@ -1834,7 +1834,7 @@ public class MultipleConstraintsExpFinishCase1Intg extends BaseRestTestCase {
 
         // Same dates and -32 h float as CS01_01C, even though the late finish here comes from a
         // different group.
-        m_Fit_IntgCS03_01C = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS03_01C.getPrimaryKey());
+        m_Fit_IntgCS03_01C = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS03_01C.getPrimaryKey());
         AssertUtils.compare(m_Fit_IntgCS03_01C, this, 
                     new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgCS03_01C"),
                     new FieldPair(ActivityFields.ACTIVITY_NAME, "Task - SOA later than XF, FOB drives BP"),
@@ -1857,7 +1857,7 @@ public class MultipleConstraintsExpFinishCase1Intg extends BaseRestTestCase {
         // Tue 03/27 against an early start of Tue 04/03, which is five weekdays (27, 28, 29, 30
         // Mar and 2 Apr) × 8 = 40. Its late finish, 03/28 12:00, is half a day before CS03_01C's
         // 03/28 17:00.
-        m_Fit_IntgCS03_01D = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS03_01D.getPrimaryKey());
+        m_Fit_IntgCS03_01D = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS03_01D.getPrimaryKey());
         AssertUtils.compare(m_Fit_IntgCS03_01D, this, 
                     new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgCS03_01D"),
                     new FieldPair(ActivityFields.ACTIVITY_NAME, "ResD - SOA later than XF, FOB drives BP"),
@@ -1879,7 +1879,7 @@ public class MultipleConstraintsExpFinishCase1Intg extends BaseRestTestCase {
         // Total float 24 runs from 03/13 to late start Fri 03/16, which covers 13, 14 and 15 Mar,
         // three weekdays × 8. The early dates match CS02, but the late finish is 03/28 instead of
         // 04/13.
-        m_Fit_IntgCS04_01A = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS04_01A.getPrimaryKey());
+        m_Fit_IntgCS04_01A = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS04_01A.getPrimaryKey());
         AssertUtils.compare(m_Fit_IntgCS04_01A, this, 
                     new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgCS04_01A"),
                     new FieldPair(ActivityFields.ACTIVITY_NAME, "Task - SOA earlier than XF, FOB drives BP"),
@@ -1900,7 +1900,7 @@ public class MultipleConstraintsExpFinishCase1Intg extends BaseRestTestCase {
 
         // Late start Thu 03/08 gives 5, 6 and 7 Mar, three weekdays × 8 = 24, equal to its
         // activities' float. Free float is 0 for the same reason as CS02_00BP.
-        m_Fit_IntgCS04_00BP = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS04_00BP.getPrimaryKey());
+        m_Fit_IntgCS04_00BP = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS04_00BP.getPrimaryKey());
         AssertUtils.compare(m_Fit_IntgCS04_00BP, this, 
                     new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgCS04_00BP"),
                     new FieldPair(ActivityFields.ACTIVITY_NAME, "Bumper - Successor in Progress"),
@@ -1920,7 +1920,7 @@ public class MultipleConstraintsExpFinishCase1Intg extends BaseRestTestCase {
                     new FieldPair(ActivityFields.DRIVING_PATH, false)); 
 
         // Same 24 h float as CS04_01A, with 12:00 finishes.
-        m_Fit_IntgCS04_01B = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS04_01B.getPrimaryKey());
+        m_Fit_IntgCS04_01B = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS04_01B.getPrimaryKey());
         AssertUtils.compare(m_Fit_IntgCS04_01B, this, 
                     new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgCS04_01B"),
                     new FieldPair(ActivityFields.ACTIVITY_NAME, "ResD - SOA earlier than XF, FOB drives BP"),
@@ -1941,7 +1941,7 @@ public class MultipleConstraintsExpFinishCase1Intg extends BaseRestTestCase {
 
         // As in CS02, the in-progress "later than XF" task shares the dates and the 24 h float of
         // CS04_01A rather than going negative.
-        m_Fit_IntgCS04_01C = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS04_01C.getPrimaryKey());
+        m_Fit_IntgCS04_01C = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS04_01C.getPrimaryKey());
         AssertUtils.compare(m_Fit_IntgCS04_01C, this, 
                     new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgCS04_01C"),
                     new FieldPair(ActivityFields.ACTIVITY_NAME, "Task - SOA later than XF, FOB drives BP"),
@@ -1961,7 +1961,7 @@ public class MultipleConstraintsExpFinishCase1Intg extends BaseRestTestCase {
                     new FieldPair(ActivityFields.DRIVING_PATH, false)); 
 
         // Identical expectations to CS04_01B.
-        m_Fit_IntgCS04_01D = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS04_01D.getPrimaryKey());
+        m_Fit_IntgCS04_01D = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS04_01D.getPrimaryKey());
         AssertUtils.compare(m_Fit_IntgCS04_01D, this, 
                     new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgCS04_01D"),
                     new FieldPair(ActivityFields.ACTIVITY_NAME, "ResD - SOA later than XF, FOB drives BP"),
@@ -1983,7 +1983,7 @@ public class MultipleConstraintsExpFinishCase1Intg extends BaseRestTestCase {
         // For an unstarted activity, the assignment mirrors its activity. Remaining dates equal
         // the activity's early dates, remaining late dates equal its late dates, and planned dates
         // equal the remaining ones. Both lags are 0.0.
-        m_Fit_AssignmentEO_84951 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, m_Fit_AssignmentEO_84951.getPrimaryKey());
+        m_Fit_AssignmentEO_84951 = ENTITY_SERVICE.findObject(AssignmentEO.class, m_Fit_AssignmentEO_84951.getPrimaryKey());
         AssertUtils.compare(m_Fit_AssignmentEO_84951, this,
 					new FieldPair(AssignmentFields.ACTIVITY, m_Fit_IntgCS01_01A),
 					new FieldPair(AssignmentFields.RESOURCE, m_Fit_Intg01),
@@ -2003,7 +2003,7 @@ public class MultipleConstraintsExpFinishCase1Intg extends BaseRestTestCase {
 
         // The ResD assignment ends at 12:00, as its activity does. Its remaining late finish,
         // 04/02 12:00, equals the activity's late finish.
-        m_Fit_AssignmentEO_84952 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, m_Fit_AssignmentEO_84952.getPrimaryKey());
+        m_Fit_AssignmentEO_84952 = ENTITY_SERVICE.findObject(AssignmentEO.class, m_Fit_AssignmentEO_84952.getPrimaryKey());
         AssertUtils.compare(m_Fit_AssignmentEO_84952, this,
 					new FieldPair(AssignmentFields.ACTIVITY, m_Fit_IntgCS01_01B),
                     new FieldPair(AssignmentFields.RESOURCE, m_Fit_Intg01),
@@ -2021,7 +2021,7 @@ public class MultipleConstraintsExpFinishCase1Intg extends BaseRestTestCase {
 					new FieldPair(AssignmentFields.PLANNED_LAG, new Duration(0.0)),
 					new FieldPair(AssignmentFields.REMAINING_LAG, new Duration(0.0))); 
 
-        m_Fit_AssignmentEO_84953 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, m_Fit_AssignmentEO_84953.getPrimaryKey());
+        m_Fit_AssignmentEO_84953 = ENTITY_SERVICE.findObject(AssignmentEO.class, m_Fit_AssignmentEO_84953.getPrimaryKey());
         AssertUtils.compare(m_Fit_AssignmentEO_84953, this,
 					new FieldPair(AssignmentFields.ACTIVITY, m_Fit_IntgCS01_01C),
                     new FieldPair(AssignmentFields.RESOURCE, m_Fit_Intg01),
@@ -2039,7 +2039,7 @@ public class MultipleConstraintsExpFinishCase1Intg extends BaseRestTestCase {
 					new FieldPair(AssignmentFields.PLANNED_LAG, new Duration(0.0)),
 					new FieldPair(AssignmentFields.REMAINING_LAG, new Duration(0.0))); 
 
-        m_Fit_AssignmentEO_84954 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, m_Fit_AssignmentEO_84954.getPrimaryKey());
+        m_Fit_AssignmentEO_84954 = ENTITY_SERVICE.findObject(AssignmentEO.class, m_Fit_AssignmentEO_84954.getPrimaryKey());
         AssertUtils.compare(m_Fit_AssignmentEO_84954, this,
 					new FieldPair(AssignmentFields.ACTIVITY, m_Fit_IntgCS01_01D),
                     new FieldPair(AssignmentFields.RESOURCE, m_Fit_Intg01),
@@ -2060,7 +2060,7 @@ public class MultipleConstraintsExpFinishCase1Intg extends BaseRestTestCase {
         // For an in-progress assignment, planned dates stay at the actual start, 02/26 08:00 to
         // 02/26 17:00, one working day. They do not follow the remaining dates to 03/13, unlike
         // the unstarted assignments above.
-        m_Fit_AssignmentEO_84955 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, m_Fit_AssignmentEO_84955.getPrimaryKey());
+        m_Fit_AssignmentEO_84955 = ENTITY_SERVICE.findObject(AssignmentEO.class, m_Fit_AssignmentEO_84955.getPrimaryKey());
         AssertUtils.compare(m_Fit_AssignmentEO_84955, this,
 					new FieldPair(AssignmentFields.ACTIVITY, m_Fit_IntgCS02_01A),
 					new FieldPair(AssignmentFields.RESOURCE, m_Fit_Intg02),
@@ -2080,7 +2080,7 @@ public class MultipleConstraintsExpFinishCase1Intg extends BaseRestTestCase {
 
         // Planned finish 02/27 12:00 is 12 working hours after 02/26 08:00: 8 on Monday plus 4 on
         // Tuesday. This matches the half-day 12:00 finish of the ResD remaining dates.
-        m_Fit_AssignmentEO_84956 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, m_Fit_AssignmentEO_84956.getPrimaryKey());
+        m_Fit_AssignmentEO_84956 = ENTITY_SERVICE.findObject(AssignmentEO.class, m_Fit_AssignmentEO_84956.getPrimaryKey());
         AssertUtils.compare(m_Fit_AssignmentEO_84956, this,
 					new FieldPair(AssignmentFields.ACTIVITY, m_Fit_IntgCS02_01B),
                     new FieldPair(AssignmentFields.RESOURCE, m_Fit_Intg02),
@@ -2098,7 +2098,7 @@ public class MultipleConstraintsExpFinishCase1Intg extends BaseRestTestCase {
 					new FieldPair(AssignmentFields.PLANNED_LAG, new Duration(0.0)),
 					new FieldPair(AssignmentFields.REMAINING_LAG, new Duration(0.0))); 
 
-        m_Fit_AssignmentEO_84957 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, m_Fit_AssignmentEO_84957.getPrimaryKey());
+        m_Fit_AssignmentEO_84957 = ENTITY_SERVICE.findObject(AssignmentEO.class, m_Fit_AssignmentEO_84957.getPrimaryKey());
         AssertUtils.compare(m_Fit_AssignmentEO_84957, this,
 					new FieldPair(AssignmentFields.ACTIVITY, m_Fit_IntgCS02_01C),
                     new FieldPair(AssignmentFields.RESOURCE, m_Fit_Intg02),
@@ -2116,7 +2116,7 @@ public class MultipleConstraintsExpFinishCase1Intg extends BaseRestTestCase {
 					new FieldPair(AssignmentFields.PLANNED_LAG, new Duration(0.0)),
 					new FieldPair(AssignmentFields.REMAINING_LAG, new Duration(0.0))); 
 
-        m_Fit_AssignmentEO_84958 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, m_Fit_AssignmentEO_84958.getPrimaryKey());
+        m_Fit_AssignmentEO_84958 = ENTITY_SERVICE.findObject(AssignmentEO.class, m_Fit_AssignmentEO_84958.getPrimaryKey());
         AssertUtils.compare(m_Fit_AssignmentEO_84958, this,
 					new FieldPair(AssignmentFields.ACTIVITY, m_Fit_IntgCS02_01D),
                     new FieldPair(AssignmentFields.RESOURCE, m_Fit_Intg02),
@@ -2134,7 +2134,7 @@ public class MultipleConstraintsExpFinishCase1Intg extends BaseRestTestCase {
 					new FieldPair(AssignmentFields.PLANNED_LAG, new Duration(0.0)),
 					new FieldPair(AssignmentFields.REMAINING_LAG, new Duration(0.0))); 
 
-        m_Fit_AssignmentEO_84959 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, m_Fit_AssignmentEO_84959.getPrimaryKey());
+        m_Fit_AssignmentEO_84959 = ENTITY_SERVICE.findObject(AssignmentEO.class, m_Fit_AssignmentEO_84959.getPrimaryKey());
         AssertUtils.compare(m_Fit_AssignmentEO_84959, this,
 					new FieldPair(AssignmentFields.ACTIVITY, m_Fit_IntgCS03_01A),
 					new FieldPair(AssignmentFields.RESOURCE, m_Fit_Intg03),
@@ -2152,7 +2152,7 @@ public class MultipleConstraintsExpFinishCase1Intg extends BaseRestTestCase {
 					new FieldPair(AssignmentFields.PLANNED_LAG, new Duration(0.0)),
 					new FieldPair(AssignmentFields.REMAINING_LAG, new Duration(0.0)));
 
-        m_Fit_AssignmentEO_84960 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, m_Fit_AssignmentEO_84960.getPrimaryKey());
+        m_Fit_AssignmentEO_84960 = ENTITY_SERVICE.findObject(AssignmentEO.class, m_Fit_AssignmentEO_84960.getPrimaryKey());
         AssertUtils.compare(m_Fit_AssignmentEO_84960, this,
 					new FieldPair(AssignmentFields.ACTIVITY, m_Fit_IntgCS03_01B),
                     new FieldPair(AssignmentFields.RESOURCE, m_Fit_Intg03),
@@ -2170,7 +2170,7 @@ public class MultipleConstraintsExpFinishCase1Intg extends BaseRestTestCase {
 					new FieldPair(AssignmentFields.PLANNED_LAG, new Duration(0.0)),
 					new FieldPair(AssignmentFields.REMAINING_LAG, new Duration(0.0))); 
 
-        m_Fit_AssignmentEO_84961 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, m_Fit_AssignmentEO_84961.getPrimaryKey());
+        m_Fit_AssignmentEO_84961 = ENTITY_SERVICE.findObject(AssignmentEO.class, m_Fit_AssignmentEO_84961.getPrimaryKey());
         AssertUtils.compare(m_Fit_AssignmentEO_84961, this,
 					new FieldPair(AssignmentFields.ACTIVITY, m_Fit_IntgCS03_01C),
                     new FieldPair(AssignmentFields.RESOURCE, m_Fit_Intg03),
@@ -2190,7 +2190,7 @@ public class MultipleConstraintsExpFinishCase1Intg extends BaseRestTestCase {
 
         // Remaining late start Tue 03/27 is CS03_01D's own late start, which keeps this assignment
         // in step with the -40 h float asserted for the activity.
-        m_Fit_AssignmentEO_84962 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, m_Fit_AssignmentEO_84962.getPrimaryKey());
+        m_Fit_AssignmentEO_84962 = ENTITY_SERVICE.findObject(AssignmentEO.class, m_Fit_AssignmentEO_84962.getPrimaryKey());
         AssertUtils.compare(m_Fit_AssignmentEO_84962, this,
 					new FieldPair(AssignmentFields.ACTIVITY, m_Fit_IntgCS03_01D),
                     new FieldPair(AssignmentFields.RESOURCE, m_Fit_Intg03),
@@ -2210,7 +2210,7 @@ public class MultipleConstraintsExpFinishCase1Intg extends BaseRestTestCase {
 
         // The in-progress CS04 task assignments keep one planned day, 02/26, while their remaining
         // late dates, 03/16 to 03/28, repeat the CS04 activity late dates.
-        m_Fit_AssignmentEO_84963 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, m_Fit_AssignmentEO_84963.getPrimaryKey());
+        m_Fit_AssignmentEO_84963 = ENTITY_SERVICE.findObject(AssignmentEO.class, m_Fit_AssignmentEO_84963.getPrimaryKey());
         AssertUtils.compare(m_Fit_AssignmentEO_84963, this,
 					new FieldPair(AssignmentFields.ACTIVITY, m_Fit_IntgCS04_01A),
 					new FieldPair(AssignmentFields.RESOURCE, m_Fit_Intg04),
@@ -2228,7 +2228,7 @@ public class MultipleConstraintsExpFinishCase1Intg extends BaseRestTestCase {
 					new FieldPair(AssignmentFields.PLANNED_LAG, new Duration(0.0)),
 					new FieldPair(AssignmentFields.REMAINING_LAG, new Duration(0.0))); 
 
-        m_Fit_AssignmentEO_84964 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, m_Fit_AssignmentEO_84964.getPrimaryKey());
+        m_Fit_AssignmentEO_84964 = ENTITY_SERVICE.findObject(AssignmentEO.class, m_Fit_AssignmentEO_84964.getPrimaryKey());
         AssertUtils.compare(m_Fit_AssignmentEO_84964, this,
 					new FieldPair(AssignmentFields.ACTIVITY, m_Fit_IntgCS04_01B),
                     new FieldPair(AssignmentFields.RESOURCE, m_Fit_Intg04),
@@ -2246,7 +2246,7 @@ public class MultipleConstraintsExpFinishCase1Intg extends BaseRestTestCase {
 					new FieldPair(AssignmentFields.PLANNED_LAG, new Duration(0.0)),
 					new FieldPair(AssignmentFields.REMAINING_LAG, new Duration(0.0))); 
 
-        m_Fit_AssignmentEO_84965 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, m_Fit_AssignmentEO_84965.getPrimaryKey());
+        m_Fit_AssignmentEO_84965 = ENTITY_SERVICE.findObject(AssignmentEO.class, m_Fit_AssignmentEO_84965.getPrimaryKey());
         AssertUtils.compare(m_Fit_AssignmentEO_84965, this,
 					new FieldPair(AssignmentFields.ACTIVITY, m_Fit_IntgCS04_01C),
                     new FieldPair(AssignmentFields.RESOURCE, m_Fit_Intg04),
@@ -2264,7 +2264,7 @@ public class MultipleConstraintsExpFinishCase1Intg extends BaseRestTestCase {
 					new FieldPair(AssignmentFields.PLANNED_LAG, new Duration(0.0)),
 					new FieldPair(AssignmentFields.REMAINING_LAG, new Duration(0.0))); 
 
-        m_Fit_AssignmentEO_84966 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, m_Fit_AssignmentEO_84966.getPrimaryKey());
+        m_Fit_AssignmentEO_84966 = ENTITY_SERVICE.findObject(AssignmentEO.class, m_Fit_AssignmentEO_84966.getPrimaryKey());
         AssertUtils.compare(m_Fit_AssignmentEO_84966, this,
 					new FieldPair(AssignmentFields.ACTIVITY, m_Fit_IntgCS04_01D),
                     new FieldPair(AssignmentFields.RESOURCE, m_Fit_Intg04),

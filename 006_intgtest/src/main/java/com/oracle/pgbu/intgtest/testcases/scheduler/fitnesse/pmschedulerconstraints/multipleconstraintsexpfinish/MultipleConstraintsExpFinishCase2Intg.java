@@ -176,7 +176,7 @@ public class MultipleConstraintsExpFinishCase2Intg extends BaseRestTestCase {
     // Reload and replace. The assignment checks below pass these reloaded activity objects as
     // their expected ACTIVITY, so every activity reload must stay ahead of the assignment checks.
     m_Fit_IntgLCEF =
-        (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgLCEF.getPrimaryKey());
+        ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgLCEF.getPrimaryKey());
     // LCEF runs the whole span 03/05 08:00 to 04/13 17:00: 30 weekdays, 240 hours. Its finish is
     // the latest date in this file. It is the only activity expected with DRIVING_PATH TRUE, and
     // it has zero total and free float.
@@ -207,7 +207,7 @@ public class MultipleConstraintsExpFinishCase2Intg extends BaseRestTestCase {
     // 17:00 gives 48 hours of float and 0 free float. The late start 03/28 08:00 is the same 48
     // hours after the early start.
     m_Fit_IntgCS01_01A =
-        (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS01_01A.getPrimaryKey());
+        ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS01_01A.getPrimaryKey());
     AssertUtils.compare(m_Fit_IntgCS01_01A, this,
                         new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgCS01_01A"),
                         new FieldPair(ActivityFields.ACTIVITY_NAME,
@@ -236,7 +236,7 @@ public class MultipleConstraintsExpFinishCase2Intg extends BaseRestTestCase {
     // weekdays, 03/12 17:00 to 03/19 17:00. That reaches the 03/20 08:00 early start of CS01_01A
     // and CS01_01B, so free float is smaller than total float here.
     m_Fit_IntgCS01_00BP =
-        (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS01_00BP.getPrimaryKey());
+        ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS01_00BP.getPrimaryKey());
     AssertUtils.compare(m_Fit_IntgCS01_00BP, this,
                         new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgCS01_00BP"),
                         new FieldPair(ActivityFields.ACTIVITY_NAME,
@@ -265,7 +265,7 @@ public class MultipleConstraintsExpFinishCase2Intg extends BaseRestTestCase {
     // against CS01_01A's 32. Its late dates move back by the same 48 hours, so float matches
     // CS01_01A.
     m_Fit_IntgCS01_01B =
-        (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS01_01B.getPrimaryKey());
+        ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS01_01B.getPrimaryKey());
     AssertUtils.compare(m_Fit_IntgCS01_01B, this,
                         new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgCS01_01B"),
                         new FieldPair(ActivityFields.ACTIVITY_NAME,
@@ -295,7 +295,7 @@ public class MultipleConstraintsExpFinishCase2Intg extends BaseRestTestCase {
     // is four weekdays before early finish 04/03 17:00, so float is -32. That makes it CRITICAL
     // while DRIVING_PATH stays FALSE: the two flags are checked independently.
     m_Fit_IntgCS01_01C =
-        (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS01_01C.getPrimaryKey());
+        ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS01_01C.getPrimaryKey());
     AssertUtils.compare(m_Fit_IntgCS01_01C, this,
                         new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgCS01_01C"),
                         new FieldPair(ActivityFields.ACTIVITY_NAME,
@@ -324,7 +324,7 @@ public class MultipleConstraintsExpFinishCase2Intg extends BaseRestTestCase {
     // CS01_01C, so late finish is 12 hours later, 03/29 12:00. Float from 03/29 12:00 to 04/04
     // 12:00 is -32, the same as CS01_01C.
     m_Fit_IntgCS01_01D =
-        (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS01_01D.getPrimaryKey());
+        ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS01_01D.getPrimaryKey());
     AssertUtils.compare(m_Fit_IntgCS01_01D, this,
                         new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgCS01_01D"),
                         new FieldPair(ActivityFields.ACTIVITY_NAME,
@@ -355,7 +355,7 @@ public class MultipleConstraintsExpFinishCase2Intg extends BaseRestTestCase {
     // 17:00 gives float 120 (03/23 to 04/13, 15 weekdays). Late start 03/26 08:00 is 120 hours
     // after 03/05 08:00.
     m_Fit_IntgCS02_01A =
-        (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS02_01A.getPrimaryKey());
+        ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS02_01A.getPrimaryKey());
     AssertUtils.compare(m_Fit_IntgCS02_01A, this,
                         new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgCS02_01A"),
                         new FieldPair(ActivityFields.ACTIVITY_NAME,
@@ -385,7 +385,7 @@ public class MultipleConstraintsExpFinishCase2Intg extends BaseRestTestCase {
     // finish equals LCEF's finish of 04/13 17:00. CS01_00BP, by contrast, has free float 40 below
     // its total float.
     m_Fit_IntgCS02_00BP =
-        (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS02_00BP.getPrimaryKey());
+        ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS02_00BP.getPrimaryKey());
     AssertUtils.compare(m_Fit_IntgCS02_00BP, this,
                         new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgCS02_00BP"),
                         new FieldPair(ActivityFields.ACTIVITY_NAME, "Bumper - Successor in Progress"),
@@ -412,7 +412,7 @@ public class MultipleConstraintsExpFinishCase2Intg extends BaseRestTestCase {
     // Resource-dependent copy of CS02_01A. It finishes 03/23 12:00, so remaining is 116 hours.
     // Late start 03/26 08:00 and late finish 04/13 12:00 keep float at 120, the same as the task.
     m_Fit_IntgCS02_01B =
-        (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS02_01B.getPrimaryKey());
+        ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS02_01B.getPrimaryKey());
     AssertUtils.compare(m_Fit_IntgCS02_01B, this,
                         new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgCS02_01B"),
                         new FieldPair(ActivityFields.ACTIVITY_NAME,
@@ -444,7 +444,7 @@ public class MultipleConstraintsExpFinishCase2Intg extends BaseRestTestCase {
     // name's "later than" variant leaves dates and float unchanged. Float stays at +120, not
     // negative.
     m_Fit_IntgCS02_01C =
-        (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS02_01C.getPrimaryKey());
+        ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS02_01C.getPrimaryKey());
     AssertUtils.compare(m_Fit_IntgCS02_01C, this,
                         new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgCS02_01C"),
                         new FieldPair(ActivityFields.ACTIVITY_NAME,
@@ -473,7 +473,7 @@ public class MultipleConstraintsExpFinishCase2Intg extends BaseRestTestCase {
     // Expects exactly the values of CS02_01B. As with CS02_01C, the "later than" variant makes no
     // difference once an actual start is set.
     m_Fit_IntgCS02_01D =
-        (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS02_01D.getPrimaryKey());
+        ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS02_01D.getPrimaryKey());
     AssertUtils.compare(m_Fit_IntgCS02_01D, this,
                         new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgCS02_01D"),
                         new FieldPair(ActivityFields.ACTIVITY_NAME,
@@ -504,7 +504,7 @@ public class MultipleConstraintsExpFinishCase2Intg extends BaseRestTestCase {
     // Mon 26 to Wed 28, 24 hours rather than 48. Late start 03/23 08:00 is 32 hours before that
     // finish.
     m_Fit_IntgCS03_01A =
-        (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS03_01A.getPrimaryKey());
+        ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS03_01A.getPrimaryKey());
     AssertUtils.compare(m_Fit_IntgCS03_01A, this,
                         new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgCS03_01A"),
                         new FieldPair(ActivityFields.ACTIVITY_NAME,
@@ -532,7 +532,7 @@ public class MultipleConstraintsExpFinishCase2Intg extends BaseRestTestCase {
     // Float 64 is 03/12 17:00 to 03/22 17:00, eight weekdays. Free float stays at 40, as in
     // CS01_00BP, because its successors' early start is again 03/20 08:00.
     m_Fit_IntgCS03_00BP =
-        (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS03_00BP.getPrimaryKey());
+        ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS03_00BP.getPrimaryKey());
     AssertUtils.compare(m_Fit_IntgCS03_00BP, this,
                         new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgCS03_00BP"),
                         new FieldPair(ActivityFields.ACTIVITY_NAME,
@@ -560,7 +560,7 @@ public class MultipleConstraintsExpFinishCase2Intg extends BaseRestTestCase {
     // Resource-dependent copy of CS03_01A. Late finish 03/28 12:00 is 28 hours after late start
     // 03/23 08:00. Float 24 matches the task.
     m_Fit_IntgCS03_01B =
-        (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS03_01B.getPrimaryKey());
+        ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS03_01B.getPrimaryKey());
     AssertUtils.compare(m_Fit_IntgCS03_01B, this,
                         new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgCS03_01B"),
                         new FieldPair(ActivityFields.ACTIVITY_NAME,
@@ -589,7 +589,7 @@ public class MultipleConstraintsExpFinishCase2Intg extends BaseRestTestCase {
     // Expects the same dates and -32 float as CS01_01C. The name's variant only changes the
     // resource-dependent copy, CS03_01D.
     m_Fit_IntgCS03_01C =
-        (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS03_01C.getPrimaryKey());
+        ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS03_01C.getPrimaryKey());
     AssertUtils.compare(m_Fit_IntgCS03_01C, this,
                         new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgCS03_01C"),
                         new FieldPair(ActivityFields.ACTIVITY_NAME,
@@ -619,7 +619,7 @@ public class MultipleConstraintsExpFinishCase2Intg extends BaseRestTestCase {
     // 04/04 12:00, five weekdays, so -40 hours, where CS03_01C has -32. In CS01 the late starts of
     // 01C and 01D coincide instead, and both floats are -32.
     m_Fit_IntgCS03_01D =
-        (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS03_01D.getPrimaryKey());
+        ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS03_01D.getPrimaryKey());
     AssertUtils.compare(m_Fit_IntgCS03_01D, this,
                         new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgCS03_01D"),
                         new FieldPair(ActivityFields.ACTIVITY_NAME,
@@ -650,7 +650,7 @@ public class MultipleConstraintsExpFinishCase2Intg extends BaseRestTestCase {
     // 24 hours, against 120 in CS02. Late start 03/08 08:00 is 120 remaining hours before that
     // finish: 15 weekdays from Thu 03/08.
     m_Fit_IntgCS04_01A =
-        (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS04_01A.getPrimaryKey());
+        ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS04_01A.getPrimaryKey());
     AssertUtils.compare(m_Fit_IntgCS04_01A, this,
                         new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgCS04_01A"),
                         new FieldPair(ActivityFields.ACTIVITY_NAME,
@@ -678,7 +678,7 @@ public class MultipleConstraintsExpFinishCase2Intg extends BaseRestTestCase {
                         new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
     // Same values as CS02_00BP: 192 hours of total and free float up to LCEF's 04/13 17:00 finish.
     m_Fit_IntgCS04_00BP =
-        (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS04_00BP.getPrimaryKey());
+        ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS04_00BP.getPrimaryKey());
     AssertUtils.compare(m_Fit_IntgCS04_00BP, this,
                         new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgCS04_00BP"),
                         new FieldPair(ActivityFields.ACTIVITY_NAME, "Bumper - Successor in Progress"),
@@ -705,7 +705,7 @@ public class MultipleConstraintsExpFinishCase2Intg extends BaseRestTestCase {
     // In progress. 116 remaining hours to 03/23 12:00. Late finish 03/28 12:00 gives 24 hours of
     // float, like CS04_01A.
     m_Fit_IntgCS04_01B =
-        (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS04_01B.getPrimaryKey());
+        ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS04_01B.getPrimaryKey());
     AssertUtils.compare(m_Fit_IntgCS04_01B, this,
                         new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgCS04_01B"),
                         new FieldPair(ActivityFields.ACTIVITY_NAME,
@@ -735,7 +735,7 @@ public class MultipleConstraintsExpFinishCase2Intg extends BaseRestTestCase {
     // Expects the values of CS04_01A. As in CS02, the "later than" variant has no effect on an
     // activity with an actual start.
     m_Fit_IntgCS04_01C =
-        (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS04_01C.getPrimaryKey());
+        ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS04_01C.getPrimaryKey());
     AssertUtils.compare(m_Fit_IntgCS04_01C, this,
                         new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgCS04_01C"),
                         new FieldPair(ActivityFields.ACTIVITY_NAME,
@@ -763,7 +763,7 @@ public class MultipleConstraintsExpFinishCase2Intg extends BaseRestTestCase {
                         new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
     // Expects the values of CS04_01B: 24 hours of float, late dates 03/08 08:00 to 03/28 12:00.
     m_Fit_IntgCS04_01D =
-        (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS04_01D.getPrimaryKey());
+        ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS04_01D.getPrimaryKey());
     AssertUtils.compare(m_Fit_IntgCS04_01D, this,
                         new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgCS04_01D"),
                         new FieldPair(ActivityFields.ACTIVITY_NAME,
@@ -793,7 +793,7 @@ public class MultipleConstraintsExpFinishCase2Intg extends BaseRestTestCase {
     // Activity that has not started. Remaining and late dates repeat CS01_01A's remaining and late
     // dates. Planned dates equal the remaining dates. Both lags are zero.
     m_Fit_AssignmentEO_85039 =
-        (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, m_Fit_AssignmentEO_85039.getPrimaryKey());
+        ENTITY_SERVICE.findObject(AssignmentEO.class, m_Fit_AssignmentEO_85039.getPrimaryKey());
     AssertUtils.compare(m_Fit_AssignmentEO_85039, this,
                         new FieldPair(AssignmentFields.ACTIVITY, m_Fit_IntgCS01_01A),
                         new FieldPair(AssignmentFields.RESOURCE, m_Fit_01),
@@ -819,7 +819,7 @@ public class MultipleConstraintsExpFinishCase2Intg extends BaseRestTestCase {
     // Same pattern as 85039 for the resource-dependent CS01_01B: late finish 04/02 12:00, 48 hours
     // after 03/23 12:00.
     m_Fit_AssignmentEO_85040 =
-        (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, m_Fit_AssignmentEO_85040.getPrimaryKey());
+        ENTITY_SERVICE.findObject(AssignmentEO.class, m_Fit_AssignmentEO_85040.getPrimaryKey());
     AssertUtils.compare(m_Fit_AssignmentEO_85040, this,
                         new FieldPair(AssignmentFields.ACTIVITY, m_Fit_IntgCS01_01B),
                         new FieldPair(AssignmentFields.RESOURCE, m_Fit_01),
@@ -845,7 +845,7 @@ public class MultipleConstraintsExpFinishCase2Intg extends BaseRestTestCase {
     // Carries CS01_01C's negative-float dates. Late finish 03/28 17:00 comes before remaining
     // start 04/03 08:00.
     m_Fit_AssignmentEO_85041 =
-        (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, m_Fit_AssignmentEO_85041.getPrimaryKey());
+        ENTITY_SERVICE.findObject(AssignmentEO.class, m_Fit_AssignmentEO_85041.getPrimaryKey());
     AssertUtils.compare(m_Fit_AssignmentEO_85041, this,
                         new FieldPair(AssignmentFields.ACTIVITY, m_Fit_IntgCS01_01C),
                         new FieldPair(AssignmentFields.RESOURCE, m_Fit_01),
@@ -870,7 +870,7 @@ public class MultipleConstraintsExpFinishCase2Intg extends BaseRestTestCase {
                         new FieldPair(AssignmentFields.REMAINING_LAG, new Duration(0.0)));
     // Late start 03/28 08:00 and late finish 03/29 12:00, 12 hours apart, matching CS01_01D.
     m_Fit_AssignmentEO_85042 =
-        (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, m_Fit_AssignmentEO_85042.getPrimaryKey());
+        ENTITY_SERVICE.findObject(AssignmentEO.class, m_Fit_AssignmentEO_85042.getPrimaryKey());
     AssertUtils.compare(m_Fit_AssignmentEO_85042, this,
                         new FieldPair(AssignmentFields.ACTIVITY, m_Fit_IntgCS01_01D),
                         new FieldPair(AssignmentFields.RESOURCE, m_Fit_01),
@@ -896,7 +896,7 @@ public class MultipleConstraintsExpFinishCase2Intg extends BaseRestTestCase {
     // In progress. Planned stays at the one day 02/26 08:00 to 17:00, while remaining runs 120
     // hours from 03/05 08:00 to 03/23 17:00. Actual start equals the activity's 02/26 08:00.
     m_Fit_AssignmentEO_85043 =
-        (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, m_Fit_AssignmentEO_85043.getPrimaryKey());
+        ENTITY_SERVICE.findObject(AssignmentEO.class, m_Fit_AssignmentEO_85043.getPrimaryKey());
     AssertUtils.compare(m_Fit_AssignmentEO_85043, this,
                         new FieldPair(AssignmentFields.ACTIVITY, m_Fit_IntgCS02_01A),
                         new FieldPair(AssignmentFields.RESOURCE, m_Fit_02),
@@ -923,7 +923,7 @@ public class MultipleConstraintsExpFinishCase2Intg extends BaseRestTestCase {
     // Planned 02/26 08:00 to 02/27 12:00 is 12 work hours. Remaining is 116 hours, to 03/23 12:00.
     // Late finish is 04/13 12:00.
     m_Fit_AssignmentEO_85044 =
-        (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, m_Fit_AssignmentEO_85044.getPrimaryKey());
+        ENTITY_SERVICE.findObject(AssignmentEO.class, m_Fit_AssignmentEO_85044.getPrimaryKey());
     AssertUtils.compare(m_Fit_AssignmentEO_85044, this,
                         new FieldPair(AssignmentFields.ACTIVITY, m_Fit_IntgCS02_01B),
                         new FieldPair(AssignmentFields.RESOURCE, m_Fit_02),
@@ -949,7 +949,7 @@ public class MultipleConstraintsExpFinishCase2Intg extends BaseRestTestCase {
                         new FieldPair(AssignmentFields.REMAINING_LAG, new Duration(0.0)));
     // Same dates as 85043. The activity, CS02_01C, expects the same values as CS02_01A.
     m_Fit_AssignmentEO_85049 =
-        (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, m_Fit_AssignmentEO_85049.getPrimaryKey());
+        ENTITY_SERVICE.findObject(AssignmentEO.class, m_Fit_AssignmentEO_85049.getPrimaryKey());
     AssertUtils.compare(m_Fit_AssignmentEO_85049, this,
                         new FieldPair(AssignmentFields.ACTIVITY, m_Fit_IntgCS02_01C),
                         new FieldPair(AssignmentFields.RESOURCE, m_Fit_02),
@@ -975,7 +975,7 @@ public class MultipleConstraintsExpFinishCase2Intg extends BaseRestTestCase {
                         new FieldPair(AssignmentFields.REMAINING_LAG, new Duration(0.0)));
     // Same dates as 85044, following CS02_01D.
     m_Fit_AssignmentEO_85050 =
-        (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, m_Fit_AssignmentEO_85050.getPrimaryKey());
+        ENTITY_SERVICE.findObject(AssignmentEO.class, m_Fit_AssignmentEO_85050.getPrimaryKey());
     AssertUtils.compare(m_Fit_AssignmentEO_85050, this,
                         new FieldPair(AssignmentFields.ACTIVITY, m_Fit_IntgCS02_01D),
                         new FieldPair(AssignmentFields.RESOURCE, m_Fit_02),
@@ -1002,7 +1002,7 @@ public class MultipleConstraintsExpFinishCase2Intg extends BaseRestTestCase {
     // Late window 03/23 08:00 to 03/28 17:00, 24 hours after the remaining window, matching
     // CS03_01A's float.
     m_Fit_AssignmentEO_85051 =
-        (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, m_Fit_AssignmentEO_85051.getPrimaryKey());
+        ENTITY_SERVICE.findObject(AssignmentEO.class, m_Fit_AssignmentEO_85051.getPrimaryKey());
     AssertUtils.compare(m_Fit_AssignmentEO_85051, this,
                         new FieldPair(AssignmentFields.ACTIVITY, m_Fit_IntgCS03_01A),
                         new FieldPair(AssignmentFields.RESOURCE, m_Fit_03),
@@ -1027,7 +1027,7 @@ public class MultipleConstraintsExpFinishCase2Intg extends BaseRestTestCase {
                         new FieldPair(AssignmentFields.REMAINING_LAG, new Duration(0.0)));
     // Late finish 03/28 12:00, matching CS03_01B.
     m_Fit_AssignmentEO_85052 =
-        (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, m_Fit_AssignmentEO_85052.getPrimaryKey());
+        ENTITY_SERVICE.findObject(AssignmentEO.class, m_Fit_AssignmentEO_85052.getPrimaryKey());
     AssertUtils.compare(m_Fit_AssignmentEO_85052, this,
                         new FieldPair(AssignmentFields.ACTIVITY, m_Fit_IntgCS03_01B),
                         new FieldPair(AssignmentFields.RESOURCE, m_Fit_03),
@@ -1052,7 +1052,7 @@ public class MultipleConstraintsExpFinishCase2Intg extends BaseRestTestCase {
                         new FieldPair(AssignmentFields.REMAINING_LAG, new Duration(0.0)));
     // Same dates as 85041. CS03_01C matches CS01_01C.
     m_Fit_AssignmentEO_85053 =
-        (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, m_Fit_AssignmentEO_85053.getPrimaryKey());
+        ENTITY_SERVICE.findObject(AssignmentEO.class, m_Fit_AssignmentEO_85053.getPrimaryKey());
     AssertUtils.compare(m_Fit_AssignmentEO_85053, this,
                         new FieldPair(AssignmentFields.ACTIVITY, m_Fit_IntgCS03_01C),
                         new FieldPair(AssignmentFields.RESOURCE, m_Fit_03),
@@ -1077,7 +1077,7 @@ public class MultipleConstraintsExpFinishCase2Intg extends BaseRestTestCase {
                         new FieldPair(AssignmentFields.REMAINING_LAG, new Duration(0.0)));
     // Late start 03/27 08:00 differs from 85042's 03/28 08:00, following CS03_01D's -40 float.
     m_Fit_AssignmentEO_85054 =
-        (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, m_Fit_AssignmentEO_85054.getPrimaryKey());
+        ENTITY_SERVICE.findObject(AssignmentEO.class, m_Fit_AssignmentEO_85054.getPrimaryKey());
     AssertUtils.compare(m_Fit_AssignmentEO_85054, this,
                         new FieldPair(AssignmentFields.ACTIVITY, m_Fit_IntgCS03_01D),
                         new FieldPair(AssignmentFields.RESOURCE, m_Fit_03),
@@ -1103,7 +1103,7 @@ public class MultipleConstraintsExpFinishCase2Intg extends BaseRestTestCase {
     // In progress. Late start 03/08 08:00 and late finish 03/28 17:00 give 24 hours of float, not
     // CS02's 120. Planned stays 02/26.
     m_Fit_AssignmentEO_85055 =
-        (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, m_Fit_AssignmentEO_85055.getPrimaryKey());
+        ENTITY_SERVICE.findObject(AssignmentEO.class, m_Fit_AssignmentEO_85055.getPrimaryKey());
     AssertUtils.compare(m_Fit_AssignmentEO_85055, this,
                         new FieldPair(AssignmentFields.ACTIVITY, m_Fit_IntgCS04_01A),
                         new FieldPair(AssignmentFields.RESOURCE, m_Fit_04),
@@ -1129,7 +1129,7 @@ public class MultipleConstraintsExpFinishCase2Intg extends BaseRestTestCase {
                         new FieldPair(AssignmentFields.REMAINING_LAG, new Duration(0.0)));
     // Planned 02/26 08:00 to 02/27 12:00. Late window 03/08 08:00 to 03/28 12:00.
     m_Fit_AssignmentEO_85056 =
-        (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, m_Fit_AssignmentEO_85056.getPrimaryKey());
+        ENTITY_SERVICE.findObject(AssignmentEO.class, m_Fit_AssignmentEO_85056.getPrimaryKey());
     AssertUtils.compare(m_Fit_AssignmentEO_85056, this,
                         new FieldPair(AssignmentFields.ACTIVITY, m_Fit_IntgCS04_01B),
                         new FieldPair(AssignmentFields.RESOURCE, m_Fit_04),
@@ -1155,7 +1155,7 @@ public class MultipleConstraintsExpFinishCase2Intg extends BaseRestTestCase {
                         new FieldPair(AssignmentFields.REMAINING_LAG, new Duration(0.0)));
     // Same dates as 85055, following CS04_01C.
     m_Fit_AssignmentEO_85057 =
-        (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, m_Fit_AssignmentEO_85057.getPrimaryKey());
+        ENTITY_SERVICE.findObject(AssignmentEO.class, m_Fit_AssignmentEO_85057.getPrimaryKey());
     AssertUtils.compare(m_Fit_AssignmentEO_85057, this,
                         new FieldPair(AssignmentFields.ACTIVITY, m_Fit_IntgCS04_01C),
                         new FieldPair(AssignmentFields.RESOURCE, m_Fit_04),
@@ -1181,7 +1181,7 @@ public class MultipleConstraintsExpFinishCase2Intg extends BaseRestTestCase {
                         new FieldPair(AssignmentFields.REMAINING_LAG, new Duration(0.0)));
     // Same dates as 85056, following CS04_01D.
     m_Fit_AssignmentEO_85058 =
-        (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, m_Fit_AssignmentEO_85058.getPrimaryKey());
+        ENTITY_SERVICE.findObject(AssignmentEO.class, m_Fit_AssignmentEO_85058.getPrimaryKey());
     AssertUtils.compare(m_Fit_AssignmentEO_85058, this,
                         new FieldPair(AssignmentFields.ACTIVITY, m_Fit_IntgCS04_01D),
                         new FieldPair(AssignmentFields.RESOURCE, m_Fit_04),

@@ -1794,7 +1794,7 @@ public class SchConstraintsCase11Intg extends BaseRestTestCase {
 	 * check activity fields
 	 */
 
-    m_Fit_IntgCS01_00BP = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS01_00BP.getPrimaryKey());
+    m_Fit_IntgCS01_00BP = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS01_00BP.getPrimaryKey());
     // This activity is unstarted, with both actuals null, and has zero float. Early, late and
     // remaining dates all coincide at 03/06/2000 08:00 to 03/07/2000 10:00. Throughout the file
     // REMAINING_START and REMAINING_FINISH equal EARLY_START and EARLY_FINISH, and DRIVING_PATH
@@ -1823,7 +1823,7 @@ public class SchConstraintsCase11Intg extends BaseRestTestCase {
     // activity has been in progress since 03/03/2000 10:00. Its remaining and early start is still
     // expected at 03/07/2000 10:00, the finish of Fit_IntgCS01_00BP, and it runs to 03/08/2000
     // 10:00 with zero float.
-    m_Fit_IntgCS01_01CS = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS01_01CS.getPrimaryKey());
+    m_Fit_IntgCS01_01CS = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS01_01CS.getPrimaryKey());
     AssertUtils.compare(m_Fit_IntgCS01_01CS, this,
             new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgCS01_01CS"),
             new FieldPair(ActivityFields.ACTIVITY_NAME, "FS Before DD"),
@@ -1846,7 +1846,7 @@ public class SchConstraintsCase11Intg extends BaseRestTestCase {
     // 03/10/2000 10:00. That finish is the latest early finish asserted in the file. Every
     // successor in all four groups is expected with the same late finish, so the float of the FF
     // and SF groups is measured against it.
-    m_Fit_IntgCS01_01SC = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS01_01SC.getPrimaryKey());
+    m_Fit_IntgCS01_01SC = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS01_01SC.getPrimaryKey());
     AssertUtils.compare(m_Fit_IntgCS01_01SC, this,
             new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgCS01_01SC"),
             new FieldPair(ActivityFields.ACTIVITY_NAME, "FS Case01_01 Successor"),
@@ -1867,7 +1867,7 @@ public class SchConstraintsCase11Intg extends BaseRestTestCase {
             );
     // The expected dates are identical to Fit_IntgCS01_01CS. The test expects this constraint
     // variant to leave the result unchanged in this configuration.
-    m_Fit_IntgCS01_02CS = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS01_02CS.getPrimaryKey());
+    m_Fit_IntgCS01_02CS = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS01_02CS.getPrimaryKey());
     AssertUtils.compare(m_Fit_IntgCS01_02CS, this,
             new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgCS01_02CS"),
             new FieldPair(ActivityFields.ACTIVITY_NAME, "FS Before Candidate Date"),
@@ -1888,7 +1888,7 @@ public class SchConstraintsCase11Intg extends BaseRestTestCase {
             );
     // Same dates as the other FS successors, 03/08/2000 10:00 to 03/10/2000 10:00, following its
     // constraint activity's finish.
-    m_Fit_IntgCS01_02SC = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS01_02SC.getPrimaryKey());
+    m_Fit_IntgCS01_02SC = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS01_02SC.getPrimaryKey());
     AssertUtils.compare(m_Fit_IntgCS01_02SC, this,
             new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgCS01_02SC"),
             new FieldPair(ActivityFields.ACTIVITY_NAME, "FS Case01_02 Successor"),
@@ -1907,7 +1907,7 @@ public class SchConstraintsCase11Intg extends BaseRestTestCase {
             new FieldPair(ActivityFields.CRITICAL, Boolean.TRUE),
             new FieldPair(ActivityFields.DRIVING_PATH, Boolean.TRUE)
             );
-    m_Fit_IntgCS01_03CS = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS01_03CS.getPrimaryKey());
+    m_Fit_IntgCS01_03CS = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS01_03CS.getPrimaryKey());
     AssertUtils.compare(m_Fit_IntgCS01_03CS, this,
             new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgCS01_03CS"),
             new FieldPair(ActivityFields.ACTIVITY_NAME, "FS After Candidate Dte"),
@@ -1926,7 +1926,7 @@ public class SchConstraintsCase11Intg extends BaseRestTestCase {
             new FieldPair(ActivityFields.CRITICAL, Boolean.TRUE),
             new FieldPair(ActivityFields.DRIVING_PATH, Boolean.TRUE)
             );
-    m_Fit_IntgCS01_03SC = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS01_03SC.getPrimaryKey());
+    m_Fit_IntgCS01_03SC = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS01_03SC.getPrimaryKey());
     AssertUtils.compare(m_Fit_IntgCS01_03SC, this,
             new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgCS01_03SC"),
             new FieldPair(ActivityFields.ACTIVITY_NAME, "FS Case01_03 Successor"),
@@ -1948,7 +1948,7 @@ public class SchConstraintsCase11Intg extends BaseRestTestCase {
     // The field comment places this constraint on non-work time. Even so, the expected dates equal
     // the other three variants exactly: 03/07/2000 10:00 to 03/08/2000 10:00 with zero float. If
     // one variant needs different dates, only that block changes.
-    m_Fit_IntgCS01_04CS = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS01_04CS.getPrimaryKey());
+    m_Fit_IntgCS01_04CS = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS01_04CS.getPrimaryKey());
     AssertUtils.compare(m_Fit_IntgCS01_04CS, this,
             new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgCS01_04CS"),
             new FieldPair(ActivityFields.ACTIVITY_NAME, "FS On Non-Work"),
@@ -1969,7 +1969,7 @@ public class SchConstraintsCase11Intg extends BaseRestTestCase {
             );
     // This activity closes the FS group. All nine FS activities are expected with TOTAL_FLOAT and
     // FREE_FLOAT 0.0, critical and on the driving path.
-    m_Fit_IntgCS01_04SC = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS01_04SC.getPrimaryKey());
+    m_Fit_IntgCS01_04SC = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS01_04SC.getPrimaryKey());
     AssertUtils.compare(m_Fit_IntgCS01_04SC, this,
             new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgCS01_04SC"),
             new FieldPair(ActivityFields.ACTIVITY_NAME, "FS Case01_04 Successor"),
@@ -1990,7 +1990,7 @@ public class SchConstraintsCase11Intg extends BaseRestTestCase {
             );
     // Same dates, floats and flags as Fit_IntgCS01_00BP. The SS group first differs at its PR
     // activity.
-    m_Fit_IntgCS02_00BP = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS02_00BP.getPrimaryKey());
+    m_Fit_IntgCS02_00BP = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS02_00BP.getPrimaryKey());
     AssertUtils.compare(m_Fit_IntgCS02_00BP, this,
             new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgCS02_00BP"),
             new FieldPair(ActivityFields.ACTIVITY_NAME, "SS Case2 Bumper"),
@@ -2011,7 +2011,7 @@ public class SchConstraintsCase11Intg extends BaseRestTestCase {
             );
     // Runs 03/07/2000 10:00 to 11:00, starting where Fit_IntgCS02_00BP finishes. It is expected
     // critical with zero float even though the constraint activities continue past 11:00.
-    m_Fit_IntgCS02_00PR = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS02_00PR.getPrimaryKey());
+    m_Fit_IntgCS02_00PR = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS02_00PR.getPrimaryKey());
     AssertUtils.compare(m_Fit_IntgCS02_00PR, this,
             new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgCS02_00PR"),
             new FieldPair(ActivityFields.ACTIVITY_NAME, "SS Case02 Pred"),
@@ -2032,7 +2032,7 @@ public class SchConstraintsCase11Intg extends BaseRestTestCase {
             );
     // The remaining start, 03/07/2000 10:00, equals the start of Fit_IntgCS02_00PR, not its finish
     // at 11:00. Every date from here to the end of the SS group matches the FS group exactly.
-    m_Fit_IntgCS02_01CS = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS02_01CS.getPrimaryKey());
+    m_Fit_IntgCS02_01CS = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS02_01CS.getPrimaryKey());
     AssertUtils.compare(m_Fit_IntgCS02_01CS, this,
             new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgCS02_01CS"),
             new FieldPair(ActivityFields.ACTIVITY_NAME, "SS Before DD"),
@@ -2053,7 +2053,7 @@ public class SchConstraintsCase11Intg extends BaseRestTestCase {
             );
     // Same dates as the FS successors, so the SS and FS chains both end at 03/10/2000 10:00 with
     // zero float.
-    m_Fit_IntgCS02_01SC = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS02_01SC.getPrimaryKey());
+    m_Fit_IntgCS02_01SC = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS02_01SC.getPrimaryKey());
     AssertUtils.compare(m_Fit_IntgCS02_01SC, this,
             new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgCS02_01SC"),
             new FieldPair(ActivityFields.ACTIVITY_NAME, "SS Case02_01 Successor"),
@@ -2074,7 +2074,7 @@ public class SchConstraintsCase11Intg extends BaseRestTestCase {
             );
     // Identical to Fit_IntgCS02_01CS. As in the FS group, the constraint variant is expected to
     // leave the dates unchanged.
-    m_Fit_IntgCS02_02CS = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS02_02CS.getPrimaryKey());
+    m_Fit_IntgCS02_02CS = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS02_02CS.getPrimaryKey());
     AssertUtils.compare(m_Fit_IntgCS02_02CS, this,
             new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgCS02_02CS"),
             new FieldPair(ActivityFields.ACTIVITY_NAME, "SS Before Candidate Date"),
@@ -2093,7 +2093,7 @@ public class SchConstraintsCase11Intg extends BaseRestTestCase {
             new FieldPair(ActivityFields.CRITICAL, Boolean.TRUE),
             new FieldPair(ActivityFields.DRIVING_PATH, Boolean.TRUE)
             );
-    m_Fit_IntgCS02_02SC = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS02_02SC.getPrimaryKey());
+    m_Fit_IntgCS02_02SC = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS02_02SC.getPrimaryKey());
     AssertUtils.compare(m_Fit_IntgCS02_02SC, this,
             new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgCS02_02SC"),
             new FieldPair(ActivityFields.ACTIVITY_NAME, "SS Case02_02 Successor"),
@@ -2112,7 +2112,7 @@ public class SchConstraintsCase11Intg extends BaseRestTestCase {
             new FieldPair(ActivityFields.CRITICAL, Boolean.TRUE),
             new FieldPair(ActivityFields.DRIVING_PATH, Boolean.TRUE)
             );
-    m_Fit_IntgCS02_03CS = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS02_03CS.getPrimaryKey());
+    m_Fit_IntgCS02_03CS = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS02_03CS.getPrimaryKey());
     AssertUtils.compare(m_Fit_IntgCS02_03CS, this,
             new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgCS02_03CS"),
             new FieldPair(ActivityFields.ACTIVITY_NAME, "SS After Candidate Date"),
@@ -2131,7 +2131,7 @@ public class SchConstraintsCase11Intg extends BaseRestTestCase {
             new FieldPair(ActivityFields.CRITICAL, Boolean.TRUE),
             new FieldPair(ActivityFields.DRIVING_PATH, Boolean.TRUE)
             );
-    m_Fit_IntgCS02_03SC = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS02_03SC.getPrimaryKey());
+    m_Fit_IntgCS02_03SC = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS02_03SC.getPrimaryKey());
     AssertUtils.compare(m_Fit_IntgCS02_03SC, this,
             new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgCS02_03SC"),
             new FieldPair(ActivityFields.ACTIVITY_NAME, "SS Case02_03 Successor"),
@@ -2152,7 +2152,7 @@ public class SchConstraintsCase11Intg extends BaseRestTestCase {
             );
     // The non-work variant of the SS group is also expected on the shared dates, 03/07/2000 10:00
     // to 03/08/2000 10:00.
-    m_Fit_IntgCS02_04CS = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS02_04CS.getPrimaryKey());
+    m_Fit_IntgCS02_04CS = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS02_04CS.getPrimaryKey());
     AssertUtils.compare(m_Fit_IntgCS02_04CS, this,
             new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgCS02_04CS"),
             new FieldPair(ActivityFields.ACTIVITY_NAME, "SS On Non-Work"),
@@ -2171,7 +2171,7 @@ public class SchConstraintsCase11Intg extends BaseRestTestCase {
             new FieldPair(ActivityFields.CRITICAL, Boolean.TRUE),
             new FieldPair(ActivityFields.DRIVING_PATH, Boolean.TRUE)
             );
-    m_Fit_IntgCS02_04SC = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS02_04SC.getPrimaryKey());
+    m_Fit_IntgCS02_04SC = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS02_04SC.getPrimaryKey());
     AssertUtils.compare(m_Fit_IntgCS02_04SC, this,
             new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgCS02_04SC"),
             new FieldPair(ActivityFields.ACTIVITY_NAME, "SS Case02_04 Successor"),
@@ -2195,7 +2195,7 @@ public class SchConstraintsCase11Intg extends BaseRestTestCase {
     // between those two starts. FREE_FLOAT 0.0 matches Fit_IntgCS03_00PR's early start, which
     // equals this early finish. Because its float is above CRITICAL_DURATION, it is expected
     // non-critical and off the driving path.
-    m_Fit_IntgCS03_00BP = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS03_00BP.getPrimaryKey());
+    m_Fit_IntgCS03_00BP = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS03_00BP.getPrimaryKey());
     AssertUtils.compare(m_Fit_IntgCS03_00BP, this,
             new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgCS03_00BP"),
             new FieldPair(ActivityFields.ACTIVITY_NAME, "FF Case3 Bumper"),
@@ -2219,7 +2219,7 @@ public class SchConstraintsCase11Intg extends BaseRestTestCase {
     // remaining start is not the end of an activity ahead of it. TOTAL_FLOAT 5.0 is the working
     // time from early finish 03/07/2000 14:00 to late finish 03/08/2000 10:00. FREE_FLOAT 0.0
     // matches its successor starting at 03/07/2000 14:00.
-    m_Fit_IntgCS03_01CS = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS03_01CS.getPrimaryKey());
+    m_Fit_IntgCS03_01CS = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS03_01CS.getPrimaryKey());
     AssertUtils.compare(m_Fit_IntgCS03_01CS, this,
             new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgCS03_01CS"),
             new FieldPair(ActivityFields.ACTIVITY_NAME, "FF Before DD"),
@@ -2241,7 +2241,7 @@ public class SchConstraintsCase11Intg extends BaseRestTestCase {
     // Early 03/07/2000 14:00 to 03/09/2000 14:00. Late 03/08/2000 10:00 to 03/10/2000 10:00,
     // ending at the common end date. Total and free float are both 5.0, the working time from
     // 03/09/2000 14:00 to 03/10/2000 10:00.
-    m_Fit_IntgCS03_01SC = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS03_01SC.getPrimaryKey());
+    m_Fit_IntgCS03_01SC = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS03_01SC.getPrimaryKey());
     AssertUtils.compare(m_Fit_IntgCS03_01SC, this,
             new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgCS03_01SC"),
             new FieldPair(ActivityFields.ACTIVITY_NAME, "FF Case03_01 Successor"),
@@ -2262,7 +2262,7 @@ public class SchConstraintsCase11Intg extends BaseRestTestCase {
             );
     // Identical to Fit_IntgCS03_01CS: remaining 03/07/2000 11:00 to 14:00, late 03/08/2000 08:00
     // to 10:00, float 5.0.
-    m_Fit_IntgCS03_02CS = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS03_02CS.getPrimaryKey());
+    m_Fit_IntgCS03_02CS = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS03_02CS.getPrimaryKey());
     AssertUtils.compare(m_Fit_IntgCS03_02CS, this,
             new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgCS03_02CS"),
             new FieldPair(ActivityFields.ACTIVITY_NAME, "FF Before Candidate Date"),
@@ -2283,7 +2283,7 @@ public class SchConstraintsCase11Intg extends BaseRestTestCase {
             );
     // Same as every FF successor. It starts at its constraint activity's early finish, so that
     // activity's FREE_FLOAT stays 0.0 while this one keeps 5.0.
-    m_Fit_IntgCS03_02SC = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS03_02SC.getPrimaryKey());
+    m_Fit_IntgCS03_02SC = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS03_02SC.getPrimaryKey());
     AssertUtils.compare(m_Fit_IntgCS03_02SC, this,
             new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgCS03_02SC"),
             new FieldPair(ActivityFields.ACTIVITY_NAME, "FF Case03_02 Successor"),
@@ -2302,7 +2302,7 @@ public class SchConstraintsCase11Intg extends BaseRestTestCase {
             new FieldPair(ActivityFields.CRITICAL, Boolean.FALSE),
             new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE)
             );
-    m_Fit_IntgCS03_03CS = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS03_03CS.getPrimaryKey());
+    m_Fit_IntgCS03_03CS = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS03_03CS.getPrimaryKey());
     AssertUtils.compare(m_Fit_IntgCS03_03CS, this,
             new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgCS03_03CS"),
             new FieldPair(ActivityFields.ACTIVITY_NAME, "FF After Candidate Date"),
@@ -2321,7 +2321,7 @@ public class SchConstraintsCase11Intg extends BaseRestTestCase {
             new FieldPair(ActivityFields.CRITICAL, Boolean.FALSE),
             new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE)
             );
-    m_Fit_IntgCS03_03SC = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS03_03SC.getPrimaryKey());
+    m_Fit_IntgCS03_03SC = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS03_03SC.getPrimaryKey());
     AssertUtils.compare(m_Fit_IntgCS03_03SC, this,
             new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgCS03_03SC"),
             new FieldPair(ActivityFields.ACTIVITY_NAME, "FF Case03_03 Successor"),
@@ -2342,7 +2342,7 @@ public class SchConstraintsCase11Intg extends BaseRestTestCase {
             );
     // The non-work variant of the FF group is expected on the shared FF dates and floats, the same
     // as the other three variants.
-    m_Fit_IntgCS03_04CS = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS03_04CS.getPrimaryKey());
+    m_Fit_IntgCS03_04CS = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS03_04CS.getPrimaryKey());
     AssertUtils.compare(m_Fit_IntgCS03_04CS, this,
             new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgCS03_04CS"),
             new FieldPair(ActivityFields.ACTIVITY_NAME, "FF On Non-Work"),
@@ -2361,7 +2361,7 @@ public class SchConstraintsCase11Intg extends BaseRestTestCase {
             new FieldPair(ActivityFields.CRITICAL, Boolean.FALSE),
             new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE)
             );
-    m_Fit_IntgCS03_04SC = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS03_04SC.getPrimaryKey());
+    m_Fit_IntgCS03_04SC = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS03_04SC.getPrimaryKey());
     AssertUtils.compare(m_Fit_IntgCS03_04SC, this,
             new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgCS03_04SC"),
             new FieldPair(ActivityFields.ACTIVITY_NAME, "FF Case03_04 Successor"),
@@ -2383,7 +2383,7 @@ public class SchConstraintsCase11Intg extends BaseRestTestCase {
     // The early dates match the first activity of every other group. The late dates are a full day
     // later, 03/07/2000 08:00 to 03/08/2000 10:00, which gives TOTAL_FLOAT 8.0, the same gap as
     // from 03/06/2000 08:00 to 03/07/2000 08:00.
-    m_Fit_IntgCS04_00BP = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS04_00BP.getPrimaryKey());
+    m_Fit_IntgCS04_00BP = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS04_00BP.getPrimaryKey());
     AssertUtils.compare(m_Fit_IntgCS04_00BP, this,
             new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgCS04_00BP"),
             new FieldPair(ActivityFields.ACTIVITY_NAME, "SF Case4 Bumper"),
@@ -2404,7 +2404,7 @@ public class SchConstraintsCase11Intg extends BaseRestTestCase {
             );
     // Early 03/07/2000 10:00 to 14:00, starting at the early finish of Fit_IntgCS04_00BP. Late
     // 03/08/2000 10:00 to 14:00, exactly one day later, hence 8.0.
-    m_Fit_IntgCS04_00PR = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS04_00PR.getPrimaryKey());
+    m_Fit_IntgCS04_00PR = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS04_00PR.getPrimaryKey());
     AssertUtils.compare(m_Fit_IntgCS04_00PR, this,
             new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgCS04_00PR"),
             new FieldPair(ActivityFields.ACTIVITY_NAME, "SF Case04 Pred"),
@@ -2427,7 +2427,7 @@ public class SchConstraintsCase11Intg extends BaseRestTestCase {
     // Fit_IntgCS04_00BP finishes and Fit_IntgCS04_00PR starts, and it begins earlier than the
     // constraint activities of any other group. Late dates are one day later, giving TOTAL_FLOAT
     // 8.0. FREE_FLOAT 0.0 matches its successor starting at 03/07/2000 10:00.
-    m_Fit_IntgCS04_01CS = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS04_01CS.getPrimaryKey());
+    m_Fit_IntgCS04_01CS = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS04_01CS.getPrimaryKey());
     AssertUtils.compare(m_Fit_IntgCS04_01CS, this,
             new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgCS04_01CS"),
             new FieldPair(ActivityFields.ACTIVITY_NAME, "SF Before DD"),
@@ -2449,7 +2449,7 @@ public class SchConstraintsCase11Intg extends BaseRestTestCase {
     // Starts at 03/07/2000 10:00, this group's constraint finish, and runs to 03/09/2000 10:00.
     // Late dates are one day later and end at the common 03/10/2000 10:00. Free and total float
     // are both 8.0.
-    m_Fit_IntgCS04_01SC = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS04_01SC.getPrimaryKey());
+    m_Fit_IntgCS04_01SC = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS04_01SC.getPrimaryKey());
     AssertUtils.compare(m_Fit_IntgCS04_01SC, this,
             new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgCS04_01SC"),
             new FieldPair(ActivityFields.ACTIVITY_NAME, "SF Case04_01 Successor"),
@@ -2469,7 +2469,7 @@ public class SchConstraintsCase11Intg extends BaseRestTestCase {
             new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE)
             );
     // Identical to Fit_IntgCS04_01CS. The four SF constraint variants share one set of dates.
-    m_Fit_IntgCS04_02CS = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS04_02CS.getPrimaryKey());
+    m_Fit_IntgCS04_02CS = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS04_02CS.getPrimaryKey());
     AssertUtils.compare(m_Fit_IntgCS04_02CS, this,
             new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgCS04_02CS"),
             new FieldPair(ActivityFields.ACTIVITY_NAME, "SF Before Candidate Date"),
@@ -2488,7 +2488,7 @@ public class SchConstraintsCase11Intg extends BaseRestTestCase {
             new FieldPair(ActivityFields.CRITICAL, Boolean.FALSE),
             new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE)
             );
-    m_Fit_IntgCS04_02SC = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS04_02SC.getPrimaryKey());
+    m_Fit_IntgCS04_02SC = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS04_02SC.getPrimaryKey());
     AssertUtils.compare(m_Fit_IntgCS04_02SC, this,
             new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgCS04_02SC"),
             new FieldPair(ActivityFields.ACTIVITY_NAME, "SF Case04_02 Successor"),
@@ -2507,7 +2507,7 @@ public class SchConstraintsCase11Intg extends BaseRestTestCase {
             new FieldPair(ActivityFields.CRITICAL, Boolean.FALSE),
             new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE)
             );
-    m_Fit_IntgCS04_03CS = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS04_03CS.getPrimaryKey());
+    m_Fit_IntgCS04_03CS = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS04_03CS.getPrimaryKey());
     AssertUtils.compare(m_Fit_IntgCS04_03CS, this,
             new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgCS04_03CS"),
             new FieldPair(ActivityFields.ACTIVITY_NAME, "SF After Candidate Date"),
@@ -2526,7 +2526,7 @@ public class SchConstraintsCase11Intg extends BaseRestTestCase {
             new FieldPair(ActivityFields.CRITICAL, Boolean.FALSE),
             new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE)
             );
-    m_Fit_IntgCS04_03SC = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS04_03SC.getPrimaryKey());
+    m_Fit_IntgCS04_03SC = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS04_03SC.getPrimaryKey());
     AssertUtils.compare(m_Fit_IntgCS04_03SC, this,
             new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgCS04_03SC"),
             new FieldPair(ActivityFields.ACTIVITY_NAME, "SF Case04_03 Successor"),
@@ -2547,7 +2547,7 @@ public class SchConstraintsCase11Intg extends BaseRestTestCase {
             );
     // The non-work variant of the SF group is expected on the shared SF dates, 03/07/2000 08:00 to
     // 10:00, with float 8.0.
-    m_Fit_IntgCS04_04CS = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS04_04CS.getPrimaryKey());
+    m_Fit_IntgCS04_04CS = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS04_04CS.getPrimaryKey());
     AssertUtils.compare(m_Fit_IntgCS04_04CS, this,
             new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgCS04_04CS"),
             new FieldPair(ActivityFields.ACTIVITY_NAME, "SF On Non-Work"),
@@ -2568,7 +2568,7 @@ public class SchConstraintsCase11Intg extends BaseRestTestCase {
             );
     // Closes the SF group. All SF activities are expected non-critical and off the driving path,
     // with total float 8.0.
-    m_Fit_IntgCS04_04SC = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS04_04SC.getPrimaryKey());
+    m_Fit_IntgCS04_04SC = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS04_04SC.getPrimaryKey());
     AssertUtils.compare(m_Fit_IntgCS04_04SC, this,
             new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgCS04_04SC"),
             new FieldPair(ActivityFields.ACTIVITY_NAME, "SF Case04_04 Successor"),
@@ -2591,7 +2591,7 @@ public class SchConstraintsCase11Intg extends BaseRestTestCase {
     // late finish of Fit_IntgCS03_00BP. Its early and late finish equal those of every FF
     // constraint activity, so all of them carry TOTAL_FLOAT 5.0. This block is checked last. The
     // comparisons only read, so their order has no effect on the outcome.
-    m_Fit_IntgCS03_00PR = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS03_00PR.getPrimaryKey());
+    m_Fit_IntgCS03_00PR = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS03_00PR.getPrimaryKey());
     AssertUtils.compare(m_Fit_IntgCS03_00PR, this,
             new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgCS03_00PR"),
             new FieldPair(ActivityFields.ACTIVITY_NAME, "FF Case3 Pred"),

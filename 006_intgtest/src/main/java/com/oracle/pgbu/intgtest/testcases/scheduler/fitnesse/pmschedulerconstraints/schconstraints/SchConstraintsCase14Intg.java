@@ -160,7 +160,7 @@ public class SchConstraintsCase14Intg extends BaseRestTestCase {
 		// ACTUAL_START and ACTUAL_FINISH are expected null, and REMAINING_START and
 		// REMAINING_FINISH equal EARLY_START and EARLY_FINISH. In this case no activity has
 		// started.
-		m_Fit_IntgCS01_00BP = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS01_00BP.getPrimaryKey());
+		m_Fit_IntgCS01_00BP = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS01_00BP.getPrimaryKey());
 		// FS Bumper runs from 03/06 08:00 to 03/07 10:00, which is 8 + 2 = 10 working hours. Its
 		// late finish is 03/02 16:00. From there to the early finish: 1 hour on 03/02, 8 on 03/03,
 		// 8 on 03/06 and 2 on 03/07 give 19, hence total float -19.0. Free float is 0.0 for every
@@ -183,7 +183,7 @@ public class SchConstraintsCase14Intg extends BaseRestTestCase {
 		// Early start 03/07 10:00 is the same instant as the FS Bumper's early finish. Late finish
 		// 03/03 16:00 to early finish 03/08 10:00 is 1 + 8 + 8 + 2 = 19 working hours, so the
 		// float matches the Bumper's -19.0.
-		m_Fit_IntgCS01_01CS = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS01_01CS.getPrimaryKey());
+		m_Fit_IntgCS01_01CS = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS01_01CS.getPrimaryKey());
 		AssertUtils.compare(m_Fit_IntgCS01_01CS, this, new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgCS01_01CS"),
 				new FieldPair(ActivityFields.ACTIVITY_NAME, "FS Before DD"), new FieldPair(ActivityFields.ACTIVITY_TYPE,
 						ActivityType.ACTIVITY), new FieldPair(ActivityFields.WBS, m_Fit_IntgUNASSIGNED), new FieldPair(
@@ -202,7 +202,7 @@ public class SchConstraintsCase14Intg extends BaseRestTestCase {
 		// late dates equal its early dates, so total float is 0.0, and it is critical because the
 		// limit is zero or less. Late finish 03/10 10:00 is the latest early finish asserted
 		// anywhere in this test. Every Successor in the case expects that late finish.
-		m_Fit_IntgCS01_01SC = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS01_01SC.getPrimaryKey());
+		m_Fit_IntgCS01_01SC = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS01_01SC.getPrimaryKey());
 		AssertUtils.compare(m_Fit_IntgCS01_01SC, this, new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgCS01_01SC"),
 				new FieldPair(ActivityFields.ACTIVITY_NAME, "FS Case01_01 Successor"), new FieldPair(
 						ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY), new FieldPair(ActivityFields.WBS,
@@ -221,7 +221,7 @@ public class SchConstraintsCase14Intg extends BaseRestTestCase {
 		// The dates match FS Before DD, but the late dates are later: late start 03/06 16:00. From
 		// there to early start 03/07 10:00 is 1 + 2 = 3 working hours, so the float is -3.0 rather
 		// than -19.0.
-		m_Fit_IntgCS01_02CS = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS01_02CS.getPrimaryKey());
+		m_Fit_IntgCS01_02CS = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS01_02CS.getPrimaryKey());
 		AssertUtils.compare(m_Fit_IntgCS01_02CS, this, new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgCS01_02CS"),
 				new FieldPair(ActivityFields.ACTIVITY_NAME, "FS Before Candidate Date"), new FieldPair(
 						ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY), new FieldPair(ActivityFields.WBS,
@@ -239,7 +239,7 @@ public class SchConstraintsCase14Intg extends BaseRestTestCase {
 
 		// These expected values match Fit_IntgCS01_01SC field for field; only the code and name
 		// differ.
-		m_Fit_IntgCS01_02SC = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS01_02SC.getPrimaryKey());
+		m_Fit_IntgCS01_02SC = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS01_02SC.getPrimaryKey());
 		AssertUtils.compare(m_Fit_IntgCS01_02SC, this, new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgCS01_02SC"),
 				new FieldPair(ActivityFields.ACTIVITY_NAME, "FS Case01_02 Successor"), new FieldPair(
 						ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY), new FieldPair(ActivityFields.WBS,
@@ -257,7 +257,7 @@ public class SchConstraintsCase14Intg extends BaseRestTestCase {
 
 		// Late dates equal early dates (03/07 10:00 to 03/08 10:00), so the float is exactly 0.0.
 		// It is still expected critical and on the driving path.
-		m_Fit_IntgCS01_03CS = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS01_03CS.getPrimaryKey());
+		m_Fit_IntgCS01_03CS = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS01_03CS.getPrimaryKey());
 		AssertUtils.compare(m_Fit_IntgCS01_03CS, this, new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgCS01_03CS"),
 				new FieldPair(ActivityFields.ACTIVITY_NAME, "FS After Candidate Dte"), new FieldPair(
 						ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY), new FieldPair(ActivityFields.WBS,
@@ -274,7 +274,7 @@ public class SchConstraintsCase14Intg extends BaseRestTestCase {
 				new FieldPair(ActivityFields.CRITICAL, Boolean.TRUE), new FieldPair(ActivityFields.DRIVING_PATH, Boolean.TRUE));
 
 		// These expected values match the other FS Successors field for field.
-		m_Fit_IntgCS01_03SC = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS01_03SC.getPrimaryKey());
+		m_Fit_IntgCS01_03SC = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS01_03SC.getPrimaryKey());
 		AssertUtils.compare(m_Fit_IntgCS01_03SC, this, new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgCS01_03SC"),
 				new FieldPair(ActivityFields.ACTIVITY_NAME, "FS Case01_03 Successor"), new FieldPair(
 						ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY), new FieldPair(ActivityFields.WBS,
@@ -291,7 +291,7 @@ public class SchConstraintsCase14Intg extends BaseRestTestCase {
 				new FieldPair(ActivityFields.CRITICAL, Boolean.TRUE), new FieldPair(ActivityFields.DRIVING_PATH, Boolean.TRUE));
 
 		// The expected values match FS After Candidate Date field for field, with float 0.0.
-		m_Fit_IntgCS01_04CS = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS01_04CS.getPrimaryKey());
+		m_Fit_IntgCS01_04CS = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS01_04CS.getPrimaryKey());
 		AssertUtils.compare(m_Fit_IntgCS01_04CS, this, new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgCS01_04CS"),
 				new FieldPair(ActivityFields.ACTIVITY_NAME, "FS On Non-Work"), new FieldPair(ActivityFields.ACTIVITY_TYPE,
 						ActivityType.ACTIVITY), new FieldPair(ActivityFields.WBS, m_Fit_IntgUNASSIGNED), new FieldPair(
@@ -307,7 +307,7 @@ public class SchConstraintsCase14Intg extends BaseRestTestCase {
 				new FieldPair(ActivityFields.CRITICAL, Boolean.TRUE), new FieldPair(ActivityFields.DRIVING_PATH, Boolean.TRUE));
 
 		// These expected values match the other FS Successors field for field.
-		m_Fit_IntgCS01_04SC = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS01_04SC.getPrimaryKey());
+		m_Fit_IntgCS01_04SC = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS01_04SC.getPrimaryKey());
 		AssertUtils.compare(m_Fit_IntgCS01_04SC, this, new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgCS01_04SC"),
 				new FieldPair(ActivityFields.ACTIVITY_NAME, "FS Case01_04 Successor"), new FieldPair(
 						ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY), new FieldPair(ActivityFields.WBS,
@@ -324,7 +324,7 @@ public class SchConstraintsCase14Intg extends BaseRestTestCase {
 				new FieldPair(ActivityFields.CRITICAL, Boolean.TRUE), new FieldPair(ActivityFields.DRIVING_PATH, Boolean.TRUE));
 
 		// The SS Bumper's expected values match the FS Bumper's, including float -19.0.
-		m_Fit_IntgCS02_00BP = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS02_00BP.getPrimaryKey());
+		m_Fit_IntgCS02_00BP = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS02_00BP.getPrimaryKey());
 		AssertUtils.compare(m_Fit_IntgCS02_00BP, this, new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgCS02_00BP"),
 				new FieldPair(ActivityFields.ACTIVITY_NAME, "SS Case2 Bumper"), new FieldPair(ActivityFields.ACTIVITY_TYPE,
 						ActivityType.ACTIVITY), new FieldPair(ActivityFields.WBS, m_Fit_IntgUNASSIGNED), new FieldPair(
@@ -342,7 +342,7 @@ public class SchConstraintsCase14Intg extends BaseRestTestCase {
 		// This activity lasts one working hour, 03/07 10:00 to 11:00, and its late finish is 03/02
 		// 17:00. Because 17:00 ends the working day, nothing counts on 03/02. Up to early finish
 		// 03/07 11:00 that leaves 0 + 8 + 8 + 3 = 19 working hours, so the float is -19.0.
-		m_Fit_IntgCS02_00PR = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS02_00PR.getPrimaryKey());
+		m_Fit_IntgCS02_00PR = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS02_00PR.getPrimaryKey());
 		AssertUtils.compare(m_Fit_IntgCS02_00PR, this, new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgCS02_00PR"),
 				new FieldPair(ActivityFields.ACTIVITY_NAME, "SS Case02 Pred"), new FieldPair(ActivityFields.ACTIVITY_TYPE,
 						ActivityType.ACTIVITY), new FieldPair(ActivityFields.WBS, m_Fit_IntgUNASSIGNED), new FieldPair(
@@ -359,7 +359,7 @@ public class SchConstraintsCase14Intg extends BaseRestTestCase {
 
 		// The dates and float match FS Before DD: late finish 03/03 16:00 against early finish
 		// 03/08 10:00 gives -19.0.
-		m_Fit_IntgCS02_01CS = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS02_01CS.getPrimaryKey());
+		m_Fit_IntgCS02_01CS = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS02_01CS.getPrimaryKey());
 		AssertUtils.compare(m_Fit_IntgCS02_01CS, this, new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgCS02_01CS"),
 				new FieldPair(ActivityFields.ACTIVITY_NAME, "SS Before DD"), new FieldPair(ActivityFields.ACTIVITY_TYPE,
 						ActivityType.ACTIVITY), new FieldPair(ActivityFields.WBS, m_Fit_IntgUNASSIGNED), new FieldPair(
@@ -375,7 +375,7 @@ public class SchConstraintsCase14Intg extends BaseRestTestCase {
 				new FieldPair(ActivityFields.CRITICAL, Boolean.TRUE), new FieldPair(ActivityFields.DRIVING_PATH, Boolean.TRUE));
 
 		// These expected values match the FS Successors field for field.
-		m_Fit_IntgCS02_01SC = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS02_01SC.getPrimaryKey());
+		m_Fit_IntgCS02_01SC = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS02_01SC.getPrimaryKey());
 		AssertUtils.compare(m_Fit_IntgCS02_01SC, this, new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgCS02_01SC"),
 				new FieldPair(ActivityFields.ACTIVITY_NAME, "SS Case02_01 Successor"), new FieldPair(
 						ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY), new FieldPair(ActivityFields.WBS,
@@ -394,7 +394,7 @@ public class SchConstraintsCase14Intg extends BaseRestTestCase {
 		// The early dates match FS Before Candidate Date, but late start is 03/07 08:00, not 03/06
 		// 16:00. The gap to early start 03/07 10:00 is 2 working hours, so the float is -2.0 here
 		// against -3.0 for the FS case.
-		m_Fit_IntgCS02_02CS = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS02_02CS.getPrimaryKey());
+		m_Fit_IntgCS02_02CS = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS02_02CS.getPrimaryKey());
 		AssertUtils.compare(m_Fit_IntgCS02_02CS, this, new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgCS02_02CS"),
 				new FieldPair(ActivityFields.ACTIVITY_NAME, "SS Before Candidate Date"), new FieldPair(
 						ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY), new FieldPair(ActivityFields.WBS,
@@ -411,7 +411,7 @@ public class SchConstraintsCase14Intg extends BaseRestTestCase {
 				new FieldPair(ActivityFields.CRITICAL, Boolean.TRUE), new FieldPair(ActivityFields.DRIVING_PATH, Boolean.TRUE));
 
 		// These expected values match the other SS Successors field for field.
-		m_Fit_IntgCS02_02SC = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS02_02SC.getPrimaryKey());
+		m_Fit_IntgCS02_02SC = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS02_02SC.getPrimaryKey());
 		AssertUtils.compare(m_Fit_IntgCS02_02SC, this, new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgCS02_02SC"),
 				new FieldPair(ActivityFields.ACTIVITY_NAME, "SS Case02_02 Successor"), new FieldPair(
 						ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY), new FieldPair(ActivityFields.WBS,
@@ -429,7 +429,7 @@ public class SchConstraintsCase14Intg extends BaseRestTestCase {
 
 		// Late dates equal early dates (03/07 10:00 to 03/08 10:00), giving float 0.0 and CRITICAL
 		// true.
-		m_Fit_IntgCS02_03CS = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS02_03CS.getPrimaryKey());
+		m_Fit_IntgCS02_03CS = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS02_03CS.getPrimaryKey());
 		AssertUtils.compare(m_Fit_IntgCS02_03CS, this, new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgCS02_03CS"),
 				new FieldPair(ActivityFields.ACTIVITY_NAME, "SS After Candidate Date"), new FieldPair(
 						ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY), new FieldPair(ActivityFields.WBS,
@@ -446,7 +446,7 @@ public class SchConstraintsCase14Intg extends BaseRestTestCase {
 				new FieldPair(ActivityFields.CRITICAL, Boolean.TRUE), new FieldPair(ActivityFields.DRIVING_PATH, Boolean.TRUE));
 
 		// These expected values match the other SS Successors field for field.
-		m_Fit_IntgCS02_03SC = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS02_03SC.getPrimaryKey());
+		m_Fit_IntgCS02_03SC = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS02_03SC.getPrimaryKey());
 		AssertUtils.compare(m_Fit_IntgCS02_03SC, this, new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgCS02_03SC"),
 				new FieldPair(ActivityFields.ACTIVITY_NAME, "SS Case02_03 Successor"), new FieldPair(
 						ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY), new FieldPair(ActivityFields.WBS,
@@ -463,7 +463,7 @@ public class SchConstraintsCase14Intg extends BaseRestTestCase {
 				new FieldPair(ActivityFields.CRITICAL, Boolean.TRUE), new FieldPair(ActivityFields.DRIVING_PATH, Boolean.TRUE));
 
 		// The expected values match SS After Candidate Date field for field.
-		m_Fit_IntgCS02_04CS = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS02_04CS.getPrimaryKey());
+		m_Fit_IntgCS02_04CS = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS02_04CS.getPrimaryKey());
 		AssertUtils.compare(m_Fit_IntgCS02_04CS, this, new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgCS02_04CS"),
 				new FieldPair(ActivityFields.ACTIVITY_NAME, "SS On Non-Work"), new FieldPair(ActivityFields.ACTIVITY_TYPE,
 						ActivityType.ACTIVITY), new FieldPair(ActivityFields.WBS, m_Fit_IntgUNASSIGNED), new FieldPair(
@@ -479,7 +479,7 @@ public class SchConstraintsCase14Intg extends BaseRestTestCase {
 				new FieldPair(ActivityFields.CRITICAL, Boolean.TRUE), new FieldPair(ActivityFields.DRIVING_PATH, Boolean.TRUE));
 
 		// These expected values match the other SS Successors field for field.
-		m_Fit_IntgCS02_04SC = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS02_04SC.getPrimaryKey());
+		m_Fit_IntgCS02_04SC = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS02_04SC.getPrimaryKey());
 		AssertUtils.compare(m_Fit_IntgCS02_04SC, this, new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgCS02_04SC"),
 				new FieldPair(ActivityFields.ACTIVITY_NAME, "SS Case02_04 Successor"), new FieldPair(
 						ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY), new FieldPair(ActivityFields.WBS,
@@ -499,7 +499,7 @@ public class SchConstraintsCase14Intg extends BaseRestTestCase {
 		// 03/03 10:00. That gives 6 + 8 + 2 = 16 working hours up to 03/07 10:00, so the float is
 		// -16.0. It is critical yet expects DRIVING_PATH false. Every CS03 and CS04 activity
 		// expects DRIVING_PATH false, and every CS01 and CS02 activity expects true.
-		m_Fit_IntgCS03_00BP = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS03_00BP.getPrimaryKey());
+		m_Fit_IntgCS03_00BP = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS03_00BP.getPrimaryKey());
 		AssertUtils.compare(m_Fit_IntgCS03_00BP, this, new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgCS03_00BP"),
 				new FieldPair(ActivityFields.ACTIVITY_NAME, "FF Case3 Bumper"), new FieldPair(ActivityFields.ACTIVITY_TYPE,
 						ActivityType.ACTIVITY), new FieldPair(ActivityFields.WBS, m_Fit_IntgUNASSIGNED), new FieldPair(
@@ -517,7 +517,7 @@ public class SchConstraintsCase14Intg extends BaseRestTestCase {
 		// Early 03/07 11:00 to 14:00 spans only 2 working hours because the hour off falls inside
 		// it. Late finish 03/03 14:00 to early finish 03/07 14:00 is 3 + 8 + 5 = 16, so the float
 		// is -16.0.
-		m_Fit_IntgCS03_01CS = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS03_01CS.getPrimaryKey());
+		m_Fit_IntgCS03_01CS = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS03_01CS.getPrimaryKey());
 		AssertUtils.compare(m_Fit_IntgCS03_01CS, this, new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgCS03_01CS"),
 				new FieldPair(ActivityFields.ACTIVITY_NAME, "FF Before DD"), new FieldPair(ActivityFields.ACTIVITY_TYPE,
 						ActivityType.ACTIVITY), new FieldPair(ActivityFields.WBS, m_Fit_IntgUNASSIGNED), new FieldPair(
@@ -535,7 +535,7 @@ public class SchConstraintsCase14Intg extends BaseRestTestCase {
 		// This runs from 03/07 14:00 to 03/09 14:00, which is 3 + 8 + 5 = 16 working hours. Late
 		// finish 03/10 10:00 is 3 + 2 = 5 working hours after early finish. Total float and free
 		// float are both 5.0, and above zero the activity is not critical.
-		m_Fit_IntgCS03_01SC = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS03_01SC.getPrimaryKey());
+		m_Fit_IntgCS03_01SC = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS03_01SC.getPrimaryKey());
 		AssertUtils.compare(m_Fit_IntgCS03_01SC, this, new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgCS03_01SC"),
 				new FieldPair(ActivityFields.ACTIVITY_NAME, "FF Case03_01 Successor"), new FieldPair(ActivityFields.ACTIVITY_TYPE,
 						ActivityType.ACTIVITY), new FieldPair(ActivityFields.WBS, m_Fit_IntgUNASSIGNED), new FieldPair(
@@ -552,7 +552,7 @@ public class SchConstraintsCase14Intg extends BaseRestTestCase {
 
 		// Late finish 03/07 10:00 to early finish 03/07 14:00 is 3 working hours. Late start 03/07
 		// 08:00 to early start 11:00 is also 3. The float is -3.0.
-		m_Fit_IntgCS03_02CS = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS03_02CS.getPrimaryKey());
+		m_Fit_IntgCS03_02CS = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS03_02CS.getPrimaryKey());
 		AssertUtils.compare(m_Fit_IntgCS03_02CS, this, new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgCS03_02CS"),
 				new FieldPair(ActivityFields.ACTIVITY_NAME, "FF Before Candidate Date"), new FieldPair(ActivityFields.ACTIVITY_TYPE,
 						ActivityType.ACTIVITY), new FieldPair(ActivityFields.WBS, m_Fit_IntgUNASSIGNED), new FieldPair(
@@ -568,7 +568,7 @@ public class SchConstraintsCase14Intg extends BaseRestTestCase {
 				new FieldPair(ActivityFields.CRITICAL, Boolean.TRUE), new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
 
 		// These expected values match Fit_IntgCS03_01SC field for field.
-		m_Fit_IntgCS03_02SC = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS03_02SC.getPrimaryKey());
+		m_Fit_IntgCS03_02SC = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS03_02SC.getPrimaryKey());
 		AssertUtils.compare(m_Fit_IntgCS03_02SC, this, new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgCS03_02SC"),
 				new FieldPair(ActivityFields.ACTIVITY_NAME, "FF Case03_02 Successor"), new FieldPair(ActivityFields.ACTIVITY_TYPE,
 						ActivityType.ACTIVITY), new FieldPair(ActivityFields.WBS, m_Fit_IntgUNASSIGNED), new FieldPair(
@@ -585,7 +585,7 @@ public class SchConstraintsCase14Intg extends BaseRestTestCase {
 
 		// Late finish 03/08 10:00 is 3 + 2 = 5 working hours after early finish 03/07 14:00, so
 		// total float is 5.0. Free float stays 0.0, unlike the Successors' 5.0.
-		m_Fit_IntgCS03_03CS = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS03_03CS.getPrimaryKey());
+		m_Fit_IntgCS03_03CS = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS03_03CS.getPrimaryKey());
 		AssertUtils.compare(m_Fit_IntgCS03_03CS, this, new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgCS03_03CS"),
 				new FieldPair(ActivityFields.ACTIVITY_NAME, "FF After Candidate Date"), new FieldPair(ActivityFields.ACTIVITY_TYPE,
 						ActivityType.ACTIVITY), new FieldPair(ActivityFields.WBS, m_Fit_IntgUNASSIGNED), new FieldPair(
@@ -601,7 +601,7 @@ public class SchConstraintsCase14Intg extends BaseRestTestCase {
 				new FieldPair(ActivityFields.CRITICAL, Boolean.FALSE), new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
 
 		// These expected values match the other FF Successors field for field.
-		m_Fit_IntgCS03_03SC = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS03_03SC.getPrimaryKey());
+		m_Fit_IntgCS03_03SC = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS03_03SC.getPrimaryKey());
 		AssertUtils.compare(m_Fit_IntgCS03_03SC, this, new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgCS03_03SC"),
 				new FieldPair(ActivityFields.ACTIVITY_NAME, "FF Case03_03 Successor"), new FieldPair(ActivityFields.ACTIVITY_TYPE,
 						ActivityType.ACTIVITY), new FieldPair(ActivityFields.WBS, m_Fit_IntgUNASSIGNED), new FieldPair(
@@ -618,7 +618,7 @@ public class SchConstraintsCase14Intg extends BaseRestTestCase {
 
 		// The expected values match FF After Candidate Date field for field: total float 5.0, free
 		// float 0.0.
-		m_Fit_IntgCS03_04CS = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS03_04CS.getPrimaryKey());
+		m_Fit_IntgCS03_04CS = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS03_04CS.getPrimaryKey());
 		AssertUtils.compare(m_Fit_IntgCS03_04CS, this, new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgCS03_04CS"),
 				new FieldPair(ActivityFields.ACTIVITY_NAME, "FF On Non-Work"), new FieldPair(ActivityFields.ACTIVITY_TYPE,
 						ActivityType.ACTIVITY), new FieldPair(ActivityFields.WBS, m_Fit_IntgUNASSIGNED), new FieldPair(
@@ -634,7 +634,7 @@ public class SchConstraintsCase14Intg extends BaseRestTestCase {
 				new FieldPair(ActivityFields.CRITICAL, Boolean.FALSE), new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
 
 		// These expected values match the other FF Successors field for field.
-		m_Fit_IntgCS03_04SC = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS03_04SC.getPrimaryKey());
+		m_Fit_IntgCS03_04SC = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS03_04SC.getPrimaryKey());
 		AssertUtils.compare(m_Fit_IntgCS03_04SC, this, new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgCS03_04SC"),
 				new FieldPair(ActivityFields.ACTIVITY_NAME, "FF Case03_04 Successor"), new FieldPair(ActivityFields.ACTIVITY_TYPE,
 						ActivityType.ACTIVITY), new FieldPair(ActivityFields.WBS, m_Fit_IntgUNASSIGNED), new FieldPair(
@@ -651,7 +651,7 @@ public class SchConstraintsCase14Intg extends BaseRestTestCase {
 
 		// The SF Bumper's late finish is 03/03 16:00. Up to early finish 03/07 10:00 that is 1 + 8
 		// + 2 = 11 working hours, so the float is -11.0.
-		m_Fit_IntgCS04_00BP = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS04_00BP.getPrimaryKey());
+		m_Fit_IntgCS04_00BP = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS04_00BP.getPrimaryKey());
 		AssertUtils.compare(m_Fit_IntgCS04_00BP, this, new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgCS04_00BP"),
 				new FieldPair(ActivityFields.ACTIVITY_NAME, "SF Case4 Bumper"), new FieldPair(ActivityFields.ACTIVITY_TYPE,
 						ActivityType.ACTIVITY), new FieldPair(ActivityFields.WBS, m_Fit_IntgUNASSIGNED), new FieldPair(
@@ -668,7 +668,7 @@ public class SchConstraintsCase14Intg extends BaseRestTestCase {
 
 		// Early 03/07 10:00 to 14:00 is 3 working hours. Late finish 03/06 10:00 to early finish
 		// 03/07 14:00 is 6 + 5 = 11, so the float is -11.0.
-		m_Fit_IntgCS04_00PR = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS04_00PR.getPrimaryKey());
+		m_Fit_IntgCS04_00PR = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS04_00PR.getPrimaryKey());
 		AssertUtils.compare(m_Fit_IntgCS04_00PR, this, new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgCS04_00PR"),
 				new FieldPair(ActivityFields.ACTIVITY_NAME, "SF Case04 Pred"), new FieldPair(ActivityFields.ACTIVITY_TYPE,
 						ActivityType.ACTIVITY), new FieldPair(ActivityFields.WBS, m_Fit_IntgUNASSIGNED), new FieldPair(
@@ -685,7 +685,7 @@ public class SchConstraintsCase14Intg extends BaseRestTestCase {
 
 		// This starts at 08:00 on 03/07 and finishes at 10:00, 2 working hours. Late finish 03/03
 		// 16:00 gives 1 + 8 + 2 = 11 working hours, so the float is -11.0.
-		m_Fit_IntgCS04_01CS = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS04_01CS.getPrimaryKey());
+		m_Fit_IntgCS04_01CS = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS04_01CS.getPrimaryKey());
 		AssertUtils.compare(m_Fit_IntgCS04_01CS, this, new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgCS04_01CS"),
 				new FieldPair(ActivityFields.ACTIVITY_NAME, "SF Before DD"), new FieldPair(ActivityFields.ACTIVITY_TYPE,
 						ActivityType.ACTIVITY), new FieldPair(ActivityFields.WBS, m_Fit_IntgUNASSIGNED), new FieldPair(
@@ -703,7 +703,7 @@ public class SchConstraintsCase14Intg extends BaseRestTestCase {
 		// This runs from 03/07 10:00 to 03/09 10:00, 16 working hours. Late finish 03/10 10:00 is
 		// 6 + 2 = 8 working hours later. Total float and free float are both 8.0, so it is not
 		// critical.
-		m_Fit_IntgCS04_01SC = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS04_01SC.getPrimaryKey());
+		m_Fit_IntgCS04_01SC = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS04_01SC.getPrimaryKey());
 		AssertUtils.compare(m_Fit_IntgCS04_01SC, this, new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgCS04_01SC"),
 				new FieldPair(ActivityFields.ACTIVITY_NAME, "SF Case04_01 Successor"), new FieldPair(ActivityFields.ACTIVITY_TYPE,
 						ActivityType.ACTIVITY), new FieldPair(ActivityFields.WBS, m_Fit_IntgUNASSIGNED), new FieldPair(
@@ -720,7 +720,7 @@ public class SchConstraintsCase14Intg extends BaseRestTestCase {
 
 		// Late finish 03/06 16:00 to early finish 03/07 10:00 is 1 + 2 = 3 working hours, so the
 		// float is -3.0.
-		m_Fit_IntgCS04_02CS = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS04_02CS.getPrimaryKey());
+		m_Fit_IntgCS04_02CS = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS04_02CS.getPrimaryKey());
 		AssertUtils.compare(m_Fit_IntgCS04_02CS, this, new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgCS04_02CS"),
 				new FieldPair(ActivityFields.ACTIVITY_NAME, "SF Before Candidate Date"), new FieldPair(ActivityFields.ACTIVITY_TYPE,
 						ActivityType.ACTIVITY), new FieldPair(ActivityFields.WBS, m_Fit_IntgUNASSIGNED), new FieldPair(
@@ -736,7 +736,7 @@ public class SchConstraintsCase14Intg extends BaseRestTestCase {
 				new FieldPair(ActivityFields.CRITICAL, Boolean.TRUE), new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
 
 		// These expected values match Fit_IntgCS04_01SC field for field.
-		m_Fit_IntgCS04_02SC = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS04_02SC.getPrimaryKey());
+		m_Fit_IntgCS04_02SC = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS04_02SC.getPrimaryKey());
 		AssertUtils.compare(m_Fit_IntgCS04_02SC, this, new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgCS04_02SC"),
 				new FieldPair(ActivityFields.ACTIVITY_NAME, "SF Case04_02 Successor"), new FieldPair(ActivityFields.ACTIVITY_TYPE,
 						ActivityType.ACTIVITY), new FieldPair(ActivityFields.WBS, m_Fit_IntgUNASSIGNED), new FieldPair(
@@ -753,7 +753,7 @@ public class SchConstraintsCase14Intg extends BaseRestTestCase {
 
 		// Late finish 03/08 10:00 is 6 + 2 = 8 working hours after early finish 03/07 10:00. Total
 		// float is 8.0 while free float is 0.0.
-		m_Fit_IntgCS04_03CS = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS04_03CS.getPrimaryKey());
+		m_Fit_IntgCS04_03CS = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS04_03CS.getPrimaryKey());
 		AssertUtils.compare(m_Fit_IntgCS04_03CS, this, new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgCS04_03CS"),
 				new FieldPair(ActivityFields.ACTIVITY_NAME, "SF After Candidate Date"), new FieldPair(ActivityFields.ACTIVITY_TYPE,
 						ActivityType.ACTIVITY), new FieldPair(ActivityFields.WBS, m_Fit_IntgUNASSIGNED), new FieldPair(
@@ -769,7 +769,7 @@ public class SchConstraintsCase14Intg extends BaseRestTestCase {
 				new FieldPair(ActivityFields.CRITICAL, Boolean.FALSE), new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
 
 		// These expected values match the other SF Successors field for field.
-		m_Fit_IntgCS04_03SC = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS04_03SC.getPrimaryKey());
+		m_Fit_IntgCS04_03SC = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS04_03SC.getPrimaryKey());
 		AssertUtils.compare(m_Fit_IntgCS04_03SC, this, new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgCS04_03SC"),
 				new FieldPair(ActivityFields.ACTIVITY_NAME, "SF Case04_03 Successor"), new FieldPair(ActivityFields.ACTIVITY_TYPE,
 						ActivityType.ACTIVITY), new FieldPair(ActivityFields.WBS, m_Fit_IntgUNASSIGNED), new FieldPair(
@@ -785,7 +785,7 @@ public class SchConstraintsCase14Intg extends BaseRestTestCase {
 				new FieldPair(ActivityFields.CRITICAL, Boolean.FALSE), new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
 
 		// The expected values match SF After Candidate Date field for field.
-		m_Fit_IntgCS04_04CS = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS04_04CS.getPrimaryKey());
+		m_Fit_IntgCS04_04CS = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS04_04CS.getPrimaryKey());
 		AssertUtils.compare(m_Fit_IntgCS04_04CS, this, new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgCS04_04CS"),
 				new FieldPair(ActivityFields.ACTIVITY_NAME, "SF On Non-Work"), new FieldPair(ActivityFields.ACTIVITY_TYPE,
 						ActivityType.ACTIVITY), new FieldPair(ActivityFields.WBS, m_Fit_IntgUNASSIGNED), new FieldPair(
@@ -801,7 +801,7 @@ public class SchConstraintsCase14Intg extends BaseRestTestCase {
 				new FieldPair(ActivityFields.CRITICAL, Boolean.FALSE), new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
 
 		// These expected values match the other SF Successors field for field.
-		m_Fit_IntgCS04_04SC = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS04_04SC.getPrimaryKey());
+		m_Fit_IntgCS04_04SC = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS04_04SC.getPrimaryKey());
 		AssertUtils.compare(m_Fit_IntgCS04_04SC, this, new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgCS04_04SC"),
 				new FieldPair(ActivityFields.ACTIVITY_NAME, "SF Case04_04 Successor"), new FieldPair(ActivityFields.ACTIVITY_TYPE,
 						ActivityType.ACTIVITY), new FieldPair(ActivityFields.WBS, m_Fit_IntgUNASSIGNED), new FieldPair(
@@ -820,7 +820,7 @@ public class SchConstraintsCase14Intg extends BaseRestTestCase {
 		// SF group without affecting any result. It runs from 03/07 10:00 to 14:00, 3 working
 		// hours. Late finish 03/03 14:00 to early finish 03/07 14:00 is 3 + 8 + 5 = 16, so the
 		// float is -16.0.
-		m_Fit_IntgCS03_00PR = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS03_00PR.getPrimaryKey());
+		m_Fit_IntgCS03_00PR = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS03_00PR.getPrimaryKey());
 		AssertUtils.compare(m_Fit_IntgCS03_00PR, this, new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgCS03_00PR"),
 				new FieldPair(ActivityFields.ACTIVITY_NAME, "FF Case3 Pred"), new FieldPair(ActivityFields.ACTIVITY_TYPE,
 						ActivityType.ACTIVITY), new FieldPair(ActivityFields.WBS, m_Fit_IntgUNASSIGNED), new FieldPair(

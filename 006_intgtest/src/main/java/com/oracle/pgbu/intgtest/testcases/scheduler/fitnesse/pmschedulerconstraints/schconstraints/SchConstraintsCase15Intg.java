@@ -350,7 +350,7 @@ public class SchConstraintsCase15Intg extends BaseRestTestCase
         // calendarName filter in the removal step is given. Of the activities, only
         // Fit_IntgCS03_00PR uses this calendar. Its work week was given exactly the same day
         // strings as the 1_5Days work week.
-        m_Fit_IntgWebScheduler_Standard5DayWorkweek = (CalendarEO) ENTITY_SERVICE
+        m_Fit_IntgWebScheduler_Standard5DayWorkweek = ENTITY_SERVICE
                 .createObject(CalendarEO.class,
                         m_Fit_IntgWebScheduler_Standard5DayWorkweek);
 
@@ -370,7 +370,7 @@ public class SchConstraintsCase15Intg extends BaseRestTestCase
                                 m_Fit_Intg_Workspace) });
         // Its work week is the only one of the four whose weekday strings differ from the rest.
         // Saturday and Sunday match the others.
-        m_Fit_IntgWebScheduler_4HoursperDay = (CalendarEO) ENTITY_SERVICE.createObject(
+        m_Fit_IntgWebScheduler_4HoursperDay = ENTITY_SERVICE.createObject(
                 CalendarEO.class, m_Fit_IntgWebScheduler_4HoursperDay);
 
         //Create Fit_IntgWebScheduler_MultiCons5dayweek" calendar
@@ -389,7 +389,7 @@ public class SchConstraintsCase15Intg extends BaseRestTestCase
                                 m_Fit_Intg_Workspace) });
         // Its work week has the same seven day strings as the Standard and 1_5Days work weeks.
         // Only the name tells these three calendars apart in the fields set here.
-        m_Fit_IntgWebScheduler_MultiCons5dayweek = (CalendarEO) ENTITY_SERVICE
+        m_Fit_IntgWebScheduler_MultiCons5dayweek = ENTITY_SERVICE
                 .createObject(CalendarEO.class,
                         m_Fit_IntgWebScheduler_MultiCons5dayweek);
 
@@ -409,7 +409,7 @@ public class SchConstraintsCase15Intg extends BaseRestTestCase
                                 m_Fit_Intg_Workspace) });
         // This calendar must be reassigned here, before the first activity's setEoValues, because
         // every activity except Fit_IntgCS03_00PR passes this field as CALENDAR.
-        m_Fit_IntgWebScheduler_1_5Days = (CalendarEO) ENTITY_SERVICE.createObject(
+        m_Fit_IntgWebScheduler_1_5Days = ENTITY_SERVICE.createObject(
                 CalendarEO.class, m_Fit_IntgWebScheduler_1_5Days);
 
         // Create Entities
@@ -428,7 +428,7 @@ public class SchConstraintsCase15Intg extends BaseRestTestCase
         // before every bumper's planned start of Friday 03/03 08:00. The code gets
         // StringGen.generate(10) after "Fit_IntgSCHD". The name starts "IntgSCHD1", so only the
         // code matches the removal filter.
-        m_Fit_IntgSCHD = (ProjectEO) ENTITY_SERVICE.createObject(ProjectEO.class,
+        m_Fit_IntgSCHD = ENTITY_SERVICE.createObject(ProjectEO.class,
                 m_Fit_IntgSCHD);
 
         //Create Fit_IntgUNASSIGNED" WBS
@@ -441,7 +441,7 @@ public class SchConstraintsCase15Intg extends BaseRestTestCase
         // project because WBSFields.PROJECT must hold the returned project, and PARENT_WBS is set
         // explicitly to null. Every activity passes this field as WBS, so this createObject must
         // come first.
-        m_Fit_IntgUNASSIGNED = (WBSEO) ENTITY_SERVICE.createObject(WBSEO.class,
+        m_Fit_IntgUNASSIGNED = ENTITY_SERVICE.createObject(WBSEO.class,
                 m_Fit_IntgUNASSIGNED);
 
         //Create Fit_IntgCS01_00BP" activity
@@ -475,7 +475,7 @@ public class SchConstraintsCase15Intg extends BaseRestTestCase
         // of duration, across the weekend. It is NOT_STARTED, with no actual start and no
         // constraint. Its finish on Monday at 10:00 is the point every CS01 constrained activity
         // is linked to by FINISH_TO_START.
-        m_Fit_IntgCS01_00BP = (ActivityEO) ENTITY_SERVICE
+        m_Fit_IntgCS01_00BP = ENTITY_SERVICE
                 .createObject(ActivityEO.class, m_Fit_IntgCS01_00BP);
 
         //Create Fit_IntgCS01_01CS" activity
@@ -519,7 +519,7 @@ public class SchConstraintsCase15Intg extends BaseRestTestCase
         // work runs Monday 03/06 10:00 to Tuesday 03/07 10:00 for 8.0. The FINISH_ON_OR_BEFORE
         // date, Friday 03/03 16:00, comes before both the bumper finish and this activity's own
         // remaining start.
-        m_Fit_IntgCS01_01CS = (ActivityEO) ENTITY_SERVICE
+        m_Fit_IntgCS01_01CS = ENTITY_SERVICE
                 .createObject(ActivityEO.class, m_Fit_IntgCS01_01CS);
 
         //Create Fit_IntgCS01_01SC" activity
@@ -553,7 +553,7 @@ public class SchConstraintsCase15Intg extends BaseRestTestCase
         // Starts Tuesday 03/07 10:00, exactly when Fit_IntgCS01_01CS is planned to finish,
         // matching a FINISH_TO_START link with no gap. It runs to Thursday 03/09 10:00 for 16.0.
         // Every _SC in the CS01 and CS02 chains uses these same dates.
-        m_Fit_IntgCS01_01SC = (ActivityEO) ENTITY_SERVICE
+        m_Fit_IntgCS01_01SC = ENTITY_SERVICE
                 .createObject(ActivityEO.class, m_Fit_IntgCS01_01SC);
 
         //Create Fit_IntgCS01_02CS" activity
@@ -595,7 +595,7 @@ public class SchConstraintsCase15Intg extends BaseRestTestCase
         // Same dates, status, actual start and duration as Fit_IntgCS01_01CS. Only the constraint
         // date moves, to Tuesday 03/07 16:00. That is six clock hours after the planned remaining
         // finish of Tuesday 10:00, where the first case's date was before the remaining start.
-        m_Fit_IntgCS01_02CS = (ActivityEO) ENTITY_SERVICE
+        m_Fit_IntgCS01_02CS = ENTITY_SERVICE
                 .createObject(ActivityEO.class, m_Fit_IntgCS01_02CS);
 
         //Create Fit_IntgCS01_02SC" activity
@@ -628,7 +628,7 @@ public class SchConstraintsCase15Intg extends BaseRestTestCase
                 new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(16.0)), });
         // Identical to Fit_IntgCS01_01SC. It differs only in the constrained activity that will
         // precede it.
-        m_Fit_IntgCS01_02SC = (ActivityEO) ENTITY_SERVICE
+        m_Fit_IntgCS01_02SC = ENTITY_SERVICE
                 .createObject(ActivityEO.class, m_Fit_IntgCS01_02SC);
 
         //Create Fit_IntgCS01_03CS" activity
@@ -670,7 +670,7 @@ public class SchConstraintsCase15Intg extends BaseRestTestCase
         // Same dates as the other CS01 constrained activities. The constraint date is Wednesday
         // 03/08 14:00, 28 clock hours after the remaining finish of Tuesday 10:00, and later than
         // the Tuesday date used by Fit_IntgCS01_02CS.
-        m_Fit_IntgCS01_03CS = (ActivityEO) ENTITY_SERVICE
+        m_Fit_IntgCS01_03CS = ENTITY_SERVICE
                 .createObject(ActivityEO.class, m_Fit_IntgCS01_03CS);
 
         //Create Fit_IntgCS01_03SC" activity
@@ -702,7 +702,7 @@ public class SchConstraintsCase15Intg extends BaseRestTestCase
                 new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(16.0)),
                 new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(16.0)), });
         // Same dates and 16.0 duration as the other CS01 successors. It follows Fit_IntgCS01_03CS.
-        m_Fit_IntgCS01_03SC = (ActivityEO) ENTITY_SERVICE
+        m_Fit_IntgCS01_03SC = ENTITY_SERVICE
                 .createObject(ActivityEO.class, m_Fit_IntgCS01_03SC);
 
         //Create Fit_IntgCS01_04CS" activity
@@ -744,7 +744,7 @@ public class SchConstraintsCase15Intg extends BaseRestTestCase
         // The constraint date, Saturday 03/11 10:00, is the only CS01 constraint that falls on a
         // weekend day. In all four work weeks the Saturday entry is the same string as the Sunday
         // entry. All other fields match the earlier CS01 constrained activities.
-        m_Fit_IntgCS01_04CS = (ActivityEO) ENTITY_SERVICE
+        m_Fit_IntgCS01_04CS = ENTITY_SERVICE
                 .createObject(ActivityEO.class, m_Fit_IntgCS01_04CS);
 
         //Create Fit_IntgCS01_04SC" activity
@@ -777,7 +777,7 @@ public class SchConstraintsCase15Intg extends BaseRestTestCase
                 new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(16.0)), });
         // Last CS01 successor. The FS link from Fit_IntgCS01_04CS is created with the other CS01
         // links, after every activity exists.
-        m_Fit_IntgCS01_04SC = (ActivityEO) ENTITY_SERVICE
+        m_Fit_IntgCS01_04SC = ENTITY_SERVICE
                 .createObject(ActivityEO.class, m_Fit_IntgCS01_04SC);
 
         //Create Fit_IntgCS02_00BP" activity
@@ -810,7 +810,7 @@ public class SchConstraintsCase15Intg extends BaseRestTestCase
         // Bumper for the SS chain, with the same dates and 10.0 duration as the CS01 bumper.
         // Unlike CS01, it links only to Fit_IntgCS02_00PR, never straight to a constrained
         // activity.
-        m_Fit_IntgCS02_00BP = (ActivityEO) ENTITY_SERVICE
+        m_Fit_IntgCS02_00BP = ENTITY_SERVICE
                 .createObject(ActivityEO.class, m_Fit_IntgCS02_00BP);
 
         //Create Fit_IntgCS02_00PR" activity
@@ -844,7 +844,7 @@ public class SchConstraintsCase15Intg extends BaseRestTestCase
         // finish, and runs one hour to 11:00 for 1.0. Its start, not its finish, is what the four
         // START_TO_START links use. That start equals the remaining start of each CS02 constrained
         // activity.
-        m_Fit_IntgCS02_00PR = (ActivityEO) ENTITY_SERVICE
+        m_Fit_IntgCS02_00PR = ENTITY_SERVICE
                 .createObject(ActivityEO.class, m_Fit_IntgCS02_00PR);
 
         //Create Fit_IntgCS02_01CS" activity
@@ -885,7 +885,7 @@ public class SchConstraintsCase15Intg extends BaseRestTestCase
         // Same dates, status, actual start and 8.0 duration as Fit_IntgCS01_01CS. The constraint
         // is also Friday 03/03 16:00. Its remaining start of Monday 10:00 equals the start of
         // Fit_IntgCS02_00PR, matching a START_TO_START link with no gap.
-        m_Fit_IntgCS02_01CS = (ActivityEO) ENTITY_SERVICE
+        m_Fit_IntgCS02_01CS = ENTITY_SERVICE
                 .createObject(ActivityEO.class, m_Fit_IntgCS02_01CS);
 
         //Create Fit_IntgCS02_01SC" activity
@@ -918,7 +918,7 @@ public class SchConstraintsCase15Intg extends BaseRestTestCase
                 new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(16.0)), });
         // Starts at the Tuesday 03/07 10:00 planned finish of Fit_IntgCS02_01CS and runs to
         // Thursday 03/09 10:00 for 16.0.
-        m_Fit_IntgCS02_01SC = (ActivityEO) ENTITY_SERVICE
+        m_Fit_IntgCS02_01SC = ENTITY_SERVICE
                 .createObject(ActivityEO.class, m_Fit_IntgCS02_01SC);
 
         //Create Fit_IntgCS02_02CS" activity
@@ -960,7 +960,7 @@ public class SchConstraintsCase15Intg extends BaseRestTestCase
         // Constraint date Tuesday 03/07 17:00, seven clock hours after the remaining finish of
         // Tuesday 10:00. It is one hour later than the Tuesday 16:00 used by Fit_IntgCS01_02CS in
         // the FS chain.
-        m_Fit_IntgCS02_02CS = (ActivityEO) ENTITY_SERVICE
+        m_Fit_IntgCS02_02CS = ENTITY_SERVICE
                 .createObject(ActivityEO.class, m_Fit_IntgCS02_02CS);
 
         //Create Fit_IntgCS02_02SC" activity
@@ -992,7 +992,7 @@ public class SchConstraintsCase15Intg extends BaseRestTestCase
                 new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(16.0)),
                 new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(16.0)), });
         // Same dates as the other CS02 successors. It follows Fit_IntgCS02_02CS.
-        m_Fit_IntgCS02_02SC = (ActivityEO) ENTITY_SERVICE
+        m_Fit_IntgCS02_02SC = ENTITY_SERVICE
                 .createObject(ActivityEO.class, m_Fit_IntgCS02_02SC);
 
         //Create Fit_IntgCS02_03CS" activity
@@ -1034,7 +1034,7 @@ public class SchConstraintsCase15Intg extends BaseRestTestCase
         // Constraint date Thursday 03/09 11:00, 49 clock hours after the remaining finish of
         // Tuesday 10:00. It is one hour after the planned finish of its own successor,
         // Fit_IntgCS02_03SC, at Thursday 10:00.
-        m_Fit_IntgCS02_03CS = (ActivityEO) ENTITY_SERVICE
+        m_Fit_IntgCS02_03CS = ENTITY_SERVICE
                 .createObject(ActivityEO.class, m_Fit_IntgCS02_03CS);
 
         //Create Fit_IntgCS02_03SC" activity
@@ -1067,7 +1067,7 @@ public class SchConstraintsCase15Intg extends BaseRestTestCase
                 new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(16.0)), });
         // Same dates as the other CS02 successors. Its planned finish of Thursday 10:00 is one
         // hour before the constraint date of its predecessor.
-        m_Fit_IntgCS02_03SC = (ActivityEO) ENTITY_SERVICE
+        m_Fit_IntgCS02_03SC = ENTITY_SERVICE
                 .createObject(ActivityEO.class, m_Fit_IntgCS02_03SC);
 
         //Create Fit_IntgCS02_04CS" activity
@@ -1109,7 +1109,7 @@ public class SchConstraintsCase15Intg extends BaseRestTestCase
         // Constraint date Saturday 03/11 14:00, four hours later on the same Saturday than the FS
         // chain's Fit_IntgCS01_04CS. The Saturday entry of every work week here equals its Sunday
         // entry.
-        m_Fit_IntgCS02_04CS = (ActivityEO) ENTITY_SERVICE
+        m_Fit_IntgCS02_04CS = ENTITY_SERVICE
                 .createObject(ActivityEO.class, m_Fit_IntgCS02_04CS);
 
         //Create Fit_IntgCS02_04SC" activity
@@ -1141,7 +1141,7 @@ public class SchConstraintsCase15Intg extends BaseRestTestCase
                 new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(16.0)),
                 new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(16.0)), });
         // Last CS02 successor. It follows Fit_IntgCS02_04CS.
-        m_Fit_IntgCS02_04SC = (ActivityEO) ENTITY_SERVICE
+        m_Fit_IntgCS02_04SC = ENTITY_SERVICE
                 .createObject(ActivityEO.class, m_Fit_IntgCS02_04SC);
 
         //Create Fit_IntgCS03_00BP" activity
@@ -1174,7 +1174,7 @@ public class SchConstraintsCase15Intg extends BaseRestTestCase
         // Bumper for the FF chain, with the same dates and duration as the other bumpers. Its only
         // link goes to Fit_IntgCS03_00PR. That link can be created only after the predecessor,
         // which setup makes last of all the activities.
-        m_Fit_IntgCS03_00BP = (ActivityEO) ENTITY_SERVICE
+        m_Fit_IntgCS03_00BP = ENTITY_SERVICE
                 .createObject(ActivityEO.class, m_Fit_IntgCS03_00BP);
 
         //Create Fit_IntgCS03_01CS" activity
@@ -1216,7 +1216,7 @@ public class SchConstraintsCase15Intg extends BaseRestTestCase
         // finish of Fit_IntgCS03_00PR, matching a FINISH_TO_FINISH link with no gap, and the 11:00
         // start is one hour after that predecessor starts. Actual start is Friday 03/03 08:00. The
         // constraint date, Friday 03/03 14:00, falls before the remaining start.
-        m_Fit_IntgCS03_01CS = (ActivityEO) ENTITY_SERVICE
+        m_Fit_IntgCS03_01CS = ENTITY_SERVICE
                 .createObject(ActivityEO.class, m_Fit_IntgCS03_01CS);
 
         //Create Fit_IntgCS03_01SC" activity
@@ -1250,7 +1250,7 @@ public class SchConstraintsCase15Intg extends BaseRestTestCase
         // Starts Monday 03/06 14:00, when Fit_IntgCS03_01CS is planned to finish, and runs to
         // Wednesday 03/08 14:00 for 16.0. This is the same two-day shape as the CS01 and CS02
         // successors, moved to a 14:00 anchor.
-        m_Fit_IntgCS03_01SC = (ActivityEO) ENTITY_SERVICE
+        m_Fit_IntgCS03_01SC = ENTITY_SERVICE
                 .createObject(ActivityEO.class, m_Fit_IntgCS03_01SC);
 
         //Create Fit_IntgCS03_02CS" activity
@@ -1291,7 +1291,7 @@ public class SchConstraintsCase15Intg extends BaseRestTestCase
                 new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(2.0)), });
         // Same dates as Fit_IntgCS03_01CS. The constraint date is Tuesday 03/07 10:00, 20 clock
         // hours after the remaining finish of Monday 14:00.
-        m_Fit_IntgCS03_02CS = (ActivityEO) ENTITY_SERVICE
+        m_Fit_IntgCS03_02CS = ENTITY_SERVICE
                 .createObject(ActivityEO.class, m_Fit_IntgCS03_02CS);
 
         //Create Fit_IntgCS03_02SC" activity
@@ -1323,7 +1323,7 @@ public class SchConstraintsCase15Intg extends BaseRestTestCase
                 new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(16.0)),
                 new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(16.0)), });
         // Same dates as the other CS03 successors. It follows Fit_IntgCS03_02CS.
-        m_Fit_IntgCS03_02SC = (ActivityEO) ENTITY_SERVICE
+        m_Fit_IntgCS03_02SC = ENTITY_SERVICE
                 .createObject(ActivityEO.class, m_Fit_IntgCS03_02SC);
 
         //Create Fit_IntgCS03_03CS" activity
@@ -1364,7 +1364,7 @@ public class SchConstraintsCase15Intg extends BaseRestTestCase
                 new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(2.0)), });
         // Constraint date Wednesday 03/08 14:00, 48 clock hours after the remaining finish of
         // Monday 14:00. It equals the planned finish of its own successor, Fit_IntgCS03_03SC.
-        m_Fit_IntgCS03_03CS = (ActivityEO) ENTITY_SERVICE
+        m_Fit_IntgCS03_03CS = ENTITY_SERVICE
                 .createObject(ActivityEO.class, m_Fit_IntgCS03_03CS);
 
         //Create Fit_IntgCS03_03SC" activity
@@ -1397,7 +1397,7 @@ public class SchConstraintsCase15Intg extends BaseRestTestCase
                 new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(16.0)), });
         // Same dates as the other CS03 successors. Its planned finish, Wednesday 14:00, is the
         // same instant as its predecessor's constraint date.
-        m_Fit_IntgCS03_03SC = (ActivityEO) ENTITY_SERVICE
+        m_Fit_IntgCS03_03SC = ENTITY_SERVICE
                 .createObject(ActivityEO.class, m_Fit_IntgCS03_03SC);
 
         //Create Fit_IntgCS03_04CS" activity
@@ -1437,7 +1437,7 @@ public class SchConstraintsCase15Intg extends BaseRestTestCase
                 new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(2.0)),
                 new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(2.0)), });
         // Constraint date Saturday 03/11 14:00, the same instant used by Fit_IntgCS02_04CS.
-        m_Fit_IntgCS03_04CS = (ActivityEO) ENTITY_SERVICE
+        m_Fit_IntgCS03_04CS = ENTITY_SERVICE
                 .createObject(ActivityEO.class, m_Fit_IntgCS03_04CS);
 
         //Create Fit_IntgCS03_04SC" activity
@@ -1469,7 +1469,7 @@ public class SchConstraintsCase15Intg extends BaseRestTestCase
                 new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(16.0)),
                 new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(16.0)), });
         // Last CS03 successor. It follows Fit_IntgCS03_04CS.
-        m_Fit_IntgCS03_04SC = (ActivityEO) ENTITY_SERVICE
+        m_Fit_IntgCS03_04SC = ENTITY_SERVICE
                 .createObject(ActivityEO.class, m_Fit_IntgCS03_04SC);
 
         //Create Fit_IntgCS04_00BP" activity
@@ -1501,7 +1501,7 @@ public class SchConstraintsCase15Intg extends BaseRestTestCase
                 new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(10.0)), });
         // Bumper for the SF chain, with the same dates and duration as the other bumpers. It links
         // only to Fit_IntgCS04_00PR.
-        m_Fit_IntgCS04_00BP = (ActivityEO) ENTITY_SERVICE
+        m_Fit_IntgCS04_00BP = ENTITY_SERVICE
                 .createObject(ActivityEO.class, m_Fit_IntgCS04_00BP);
 
         //Create Fit_IntgCS04_00PR" activity
@@ -1535,7 +1535,7 @@ public class SchConstraintsCase15Intg extends BaseRestTestCase
         // same dates and duration as Fit_IntgCS03_00PR, but on the 1_5Days calendar. Its start at
         // 10:00 is the reference for the START_TO_FINISH links, and it equals the remaining finish
         // of each CS04 constrained activity.
-        m_Fit_IntgCS04_00PR = (ActivityEO) ENTITY_SERVICE
+        m_Fit_IntgCS04_00PR = ENTITY_SERVICE
                 .createObject(ActivityEO.class, m_Fit_IntgCS04_00PR);
 
         //Create Fit_IntgCS04_01CS" activity
@@ -1577,7 +1577,7 @@ public class SchConstraintsCase15Intg extends BaseRestTestCase
         // Fit_IntgCS04_00PR. The remaining start is two hours before the bumper finish, which is
         // fine because the bumper reaches this activity only through Fit_IntgCS04_00PR. The
         // constraint date is Friday 03/03 16:00.
-        m_Fit_IntgCS04_01CS = (ActivityEO) ENTITY_SERVICE
+        m_Fit_IntgCS04_01CS = ENTITY_SERVICE
                 .createObject(ActivityEO.class, m_Fit_IntgCS04_01CS);
 
         //Create Fit_IntgCS04_01SC" activity
@@ -1610,7 +1610,7 @@ public class SchConstraintsCase15Intg extends BaseRestTestCase
                 new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(16.0)), });
         // Starts Monday 03/06 10:00, when Fit_IntgCS04_01CS is planned to finish, and runs to
         // Wednesday 03/08 10:00 for 16.0.
-        m_Fit_IntgCS04_01SC = (ActivityEO) ENTITY_SERVICE
+        m_Fit_IntgCS04_01SC = ENTITY_SERVICE
                 .createObject(ActivityEO.class, m_Fit_IntgCS04_01SC);
 
         //Create Fit_IntgCS04_02CS" activity
@@ -1652,7 +1652,7 @@ public class SchConstraintsCase15Intg extends BaseRestTestCase
         // Constraint date Monday 03/06 16:00, six hours after the remaining finish of Monday
         // 10:00. This chain's second case stays on the same day as the remaining finish, while the
         // CS01 to CS03 chains put it on Tuesday.
-        m_Fit_IntgCS04_02CS = (ActivityEO) ENTITY_SERVICE
+        m_Fit_IntgCS04_02CS = ENTITY_SERVICE
                 .createObject(ActivityEO.class, m_Fit_IntgCS04_02CS);
 
         //Create Fit_IntgCS04_02SC" activity
@@ -1684,7 +1684,7 @@ public class SchConstraintsCase15Intg extends BaseRestTestCase
                 new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(16.0)),
                 new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(16.0)), });
         // Same dates as the other CS04 successors. It follows Fit_IntgCS04_02CS.
-        m_Fit_IntgCS04_02SC = (ActivityEO) ENTITY_SERVICE
+        m_Fit_IntgCS04_02SC = ENTITY_SERVICE
                 .createObject(ActivityEO.class, m_Fit_IntgCS04_02SC);
 
         //Create Fit_IntgCS04_03CS" activity
@@ -1726,7 +1726,7 @@ public class SchConstraintsCase15Intg extends BaseRestTestCase
         // Constraint date Wednesday 03/08 11:00, 49 clock hours after the remaining finish of
         // Monday 10:00. It is one hour after the planned finish of its successor,
         // Fit_IntgCS04_03SC.
-        m_Fit_IntgCS04_03CS = (ActivityEO) ENTITY_SERVICE
+        m_Fit_IntgCS04_03CS = ENTITY_SERVICE
                 .createObject(ActivityEO.class, m_Fit_IntgCS04_03CS);
 
         //Create Fit_IntgCS04_03SC" activity
@@ -1759,7 +1759,7 @@ public class SchConstraintsCase15Intg extends BaseRestTestCase
                 new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(16.0)), });
         // Same dates as the other CS04 successors. Its planned finish of Wednesday 10:00 is one
         // hour before its predecessor's constraint date.
-        m_Fit_IntgCS04_03SC = (ActivityEO) ENTITY_SERVICE
+        m_Fit_IntgCS04_03SC = ENTITY_SERVICE
                 .createObject(ActivityEO.class, m_Fit_IntgCS04_03SC);
 
         //Create Fit_IntgCS04_04CS" activity
@@ -1799,7 +1799,7 @@ public class SchConstraintsCase15Intg extends BaseRestTestCase
                 new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(2.0)),
                 new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(2.0)), });
         // Constraint date Saturday 03/11 10:00, the same instant as Fit_IntgCS01_04CS.
-        m_Fit_IntgCS04_04CS = (ActivityEO) ENTITY_SERVICE
+        m_Fit_IntgCS04_04CS = ENTITY_SERVICE
                 .createObject(ActivityEO.class, m_Fit_IntgCS04_04CS);
 
         //Create Fit_IntgCS04_04SC" activity
@@ -1831,7 +1831,7 @@ public class SchConstraintsCase15Intg extends BaseRestTestCase
                 new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(16.0)),
                 new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(16.0)), });
         // Last CS04 successor. It follows Fit_IntgCS04_04CS.
-        m_Fit_IntgCS04_04SC = (ActivityEO) ENTITY_SERVICE
+        m_Fit_IntgCS04_04SC = ENTITY_SERVICE
                 .createObject(ActivityEO.class, m_Fit_IntgCS04_04SC);
 
         //Create Fit_IntgCS03_00PR" activity
@@ -1865,7 +1865,7 @@ public class SchConstraintsCase15Intg extends BaseRestTestCase
         // It is created after every other activity, so the CS03 relationships that name it come
         // after the CS04 ones. It runs Monday 03/06 10:00 to 14:00 for 3.0, and its 14:00 finish
         // is the point the CS03 constrained activities finish on.
-        m_Fit_IntgCS03_00PR = (ActivityEO) ENTITY_SERVICE
+        m_Fit_IntgCS03_00PR = ENTITY_SERVICE
                 .createObject(ActivityEO.class, m_Fit_IntgCS03_00PR);
 
         // Create Relationships
@@ -1883,7 +1883,7 @@ public class SchConstraintsCase15Intg extends BaseRestTestCase
         // Lag is a Duration built with no arguments, the same on every link. The planned dates
         // above meet at each link with no gap: the bumper finishes Monday 10:00 and
         // Fit_IntgCS01_01CS remains from Monday 10:00.
-        m_Fit_RelationshipEO_49313 = (RelationshipEO) ENTITY_SERVICE.createObject(
+        m_Fit_RelationshipEO_49313 = ENTITY_SERVICE.createObject(
                 RelationshipEO.class, m_Fit_RelationshipEO_49313);
 
         //Create Predecessor: Fit_IntgCS01_00BP" - Successor: Fit_IntgCS01_02CS" relationship Finish to Start
@@ -1899,7 +1899,7 @@ public class SchConstraintsCase15Intg extends BaseRestTestCase
                         new FieldPair(RelationshipFields.LAG_HOURS, new Duration()), });
         // The bumper has one link to each of its four constrained activities, each a separate
         // RelationshipEO.
-        m_Fit_RelationshipEO_49314 = (RelationshipEO) ENTITY_SERVICE.createObject(
+        m_Fit_RelationshipEO_49314 = ENTITY_SERVICE.createObject(
                 RelationshipEO.class, m_Fit_RelationshipEO_49314);
 
         //Create Predecessor: Fit_IntgCS01_00BP" - Successor: Fit_IntgCS01_03CS" relationship Finish to Start
@@ -1914,7 +1914,7 @@ public class SchConstraintsCase15Intg extends BaseRestTestCase
                                 RelationshipType.FINISH_TO_START),
                         new FieldPair(RelationshipFields.LAG_HOURS, new Duration()), });
         // The bumper's finish, Monday 10:00, equals the remaining start of Fit_IntgCS01_03CS.
-        m_Fit_RelationshipEO_49315 = (RelationshipEO) ENTITY_SERVICE.createObject(
+        m_Fit_RelationshipEO_49315 = ENTITY_SERVICE.createObject(
                 RelationshipEO.class, m_Fit_RelationshipEO_49315);
 
         //Create Predecessor: Fit_IntgCS01_00BP" - Successor: Fit_IntgCS01_04CS" relationship Finish to Start
@@ -1930,7 +1930,7 @@ public class SchConstraintsCase15Intg extends BaseRestTestCase
                         new FieldPair(RelationshipFields.LAG_HOURS, new Duration()), });
         // Last bumper link in the FS chain. It points at the activity whose constraint date falls
         // on Saturday.
-        m_Fit_RelationshipEO_49316 = (RelationshipEO) ENTITY_SERVICE.createObject(
+        m_Fit_RelationshipEO_49316 = ENTITY_SERVICE.createObject(
                 RelationshipEO.class, m_Fit_RelationshipEO_49316);
 
         //Create Predecessor: Fit_IntgCS01_01CS" - Successor: Fit_IntgCS01_01SC" relationship Finish to Start
@@ -1946,7 +1946,7 @@ public class SchConstraintsCase15Intg extends BaseRestTestCase
                         new FieldPair(RelationshipFields.LAG_HOURS, new Duration()), });
         // Fit_IntgCS01_01CS is planned to finish Tuesday 10:00, which is where Fit_IntgCS01_01SC
         // starts.
-        m_Fit_RelationshipEO_49317 = (RelationshipEO) ENTITY_SERVICE.createObject(
+        m_Fit_RelationshipEO_49317 = ENTITY_SERVICE.createObject(
                 RelationshipEO.class, m_Fit_RelationshipEO_49317);
 
         //Create Predecessor: Fit_IntgCS01_02CS" - Successor: Fit_IntgCS01_02SC" relationship Finish to Start
@@ -1962,7 +1962,7 @@ public class SchConstraintsCase15Intg extends BaseRestTestCase
                         new FieldPair(RelationshipFields.LAG_HOURS, new Duration()), });
         // Fit_IntgCS01_02CS finishes Tuesday 10:00 and its successor starts then. The constraint
         // date, Tuesday 16:00, falls after that handover.
-        m_Fit_RelationshipEO_49318 = (RelationshipEO) ENTITY_SERVICE.createObject(
+        m_Fit_RelationshipEO_49318 = ENTITY_SERVICE.createObject(
                 RelationshipEO.class, m_Fit_RelationshipEO_49318);
 
         //Create Predecessor: Fit_IntgCS01_03CS" - Successor: Fit_IntgCS01_03SC" relationship Finish to Start
@@ -1978,7 +1978,7 @@ public class SchConstraintsCase15Intg extends BaseRestTestCase
                         new FieldPair(RelationshipFields.LAG_HOURS, new Duration()), });
         // The successor starts at the Tuesday 10:00 finish of Fit_IntgCS01_03CS. The predecessor's
         // constraint date is the next day.
-        m_Fit_RelationshipEO_49319 = (RelationshipEO) ENTITY_SERVICE.createObject(
+        m_Fit_RelationshipEO_49319 = ENTITY_SERVICE.createObject(
                 RelationshipEO.class, m_Fit_RelationshipEO_49319);
 
         //Create Predecessor: Fit_IntgCS01_04CS" - Successor: Fit_IntgCS01_04SC" relationship Finish to Start
@@ -1993,7 +1993,7 @@ public class SchConstraintsCase15Intg extends BaseRestTestCase
                                 RelationshipType.FINISH_TO_START),
                         new FieldPair(RelationshipFields.LAG_HOURS, new Duration()), });
         // This link carries the FS chain past the Saturday constraint date of Fit_IntgCS01_04CS.
-        m_Fit_RelationshipEO_49320 = (RelationshipEO) ENTITY_SERVICE.createObject(
+        m_Fit_RelationshipEO_49320 = ENTITY_SERVICE.createObject(
                 RelationshipEO.class, m_Fit_RelationshipEO_49320);
 
         //Create Predecessor: Fit_IntgCS02_00BP" - Successor: Fit_IntgCS02_00PR" relationship Finish to Start
@@ -2009,7 +2009,7 @@ public class SchConstraintsCase15Intg extends BaseRestTestCase
                         new FieldPair(RelationshipFields.LAG_HOURS, new Duration()), });
         // Bumper to predecessor in the SS chain. The bumper finish, Monday 10:00, equals the start
         // of Fit_IntgCS02_00PR.
-        m_Fit_RelationshipEO_49321 = (RelationshipEO) ENTITY_SERVICE.createObject(
+        m_Fit_RelationshipEO_49321 = ENTITY_SERVICE.createObject(
                 RelationshipEO.class, m_Fit_RelationshipEO_49321);
 
         //Create Predecessor: Fit_IntgCS02_00PR" - Successor: Fit_IntgCS02_01CS" relationship Start to Start
@@ -2025,7 +2025,7 @@ public class SchConstraintsCase15Intg extends BaseRestTestCase
                         new FieldPair(RelationshipFields.LAG_HOURS, new Duration()), });
         // START_TO_START from a predecessor that starts Monday 10:00 to an activity whose
         // remaining work also starts then.
-        m_Fit_RelationshipEO_49322 = (RelationshipEO) ENTITY_SERVICE.createObject(
+        m_Fit_RelationshipEO_49322 = ENTITY_SERVICE.createObject(
                 RelationshipEO.class, m_Fit_RelationshipEO_49322);
 
         //Create Predecessor: Fit_IntgCS02_00PR" - Successor: Fit_IntgCS02_02CS" relationship Start to Start
@@ -2040,7 +2040,7 @@ public class SchConstraintsCase15Intg extends BaseRestTestCase
                                 RelationshipType.START_TO_START),
                         new FieldPair(RelationshipFields.LAG_HOURS, new Duration()), });
         // Same start-to-start pairing, with Fit_IntgCS02_02CS as successor.
-        m_Fit_RelationshipEO_49323 = (RelationshipEO) ENTITY_SERVICE.createObject(
+        m_Fit_RelationshipEO_49323 = ENTITY_SERVICE.createObject(
                 RelationshipEO.class, m_Fit_RelationshipEO_49323);
 
         //Create Predecessor: Fit_IntgCS02_00PR" - Successor: Fit_IntgCS02_03CS" relationship Start to Start
@@ -2055,7 +2055,7 @@ public class SchConstraintsCase15Intg extends BaseRestTestCase
                                 RelationshipType.START_TO_START),
                         new FieldPair(RelationshipFields.LAG_HOURS, new Duration()), });
         // Same pairing, with Fit_IntgCS02_03CS as successor.
-        m_Fit_RelationshipEO_49324 = (RelationshipEO) ENTITY_SERVICE.createObject(
+        m_Fit_RelationshipEO_49324 = ENTITY_SERVICE.createObject(
                 RelationshipEO.class, m_Fit_RelationshipEO_49324);
 
         //Create Predecessor: Fit_IntgCS02_00PR" - Successor: Fit_IntgCS02_04CS" relationship Start to Start
@@ -2070,7 +2070,7 @@ public class SchConstraintsCase15Intg extends BaseRestTestCase
                                 RelationshipType.START_TO_START),
                         new FieldPair(RelationshipFields.LAG_HOURS, new Duration()), });
         // Last START_TO_START link. Its successor's constraint date falls on Saturday.
-        m_Fit_RelationshipEO_49325 = (RelationshipEO) ENTITY_SERVICE.createObject(
+        m_Fit_RelationshipEO_49325 = ENTITY_SERVICE.createObject(
                 RelationshipEO.class, m_Fit_RelationshipEO_49325);
 
         //Create Predecessor: Fit_IntgCS02_01CS" - Successor: Fit_IntgCS02_01SC" relationship Finish to Start
@@ -2085,7 +2085,7 @@ public class SchConstraintsCase15Intg extends BaseRestTestCase
                                 RelationshipType.FINISH_TO_START),
                         new FieldPair(RelationshipFields.LAG_HOURS, new Duration()), });
         // Handover at Tuesday 10:00 from Fit_IntgCS02_01CS to its successor.
-        m_Fit_RelationshipEO_49326 = (RelationshipEO) ENTITY_SERVICE.createObject(
+        m_Fit_RelationshipEO_49326 = ENTITY_SERVICE.createObject(
                 RelationshipEO.class, m_Fit_RelationshipEO_49326);
 
         //Create Predecessor: Fit_IntgCS02_02CS" - Successor: Fit_IntgCS02_02SC" relationship Finish to Start
@@ -2100,7 +2100,7 @@ public class SchConstraintsCase15Intg extends BaseRestTestCase
                                 RelationshipType.FINISH_TO_START),
                         new FieldPair(RelationshipFields.LAG_HOURS, new Duration()), });
         // Handover at Tuesday 10:00, seven hours before the predecessor's constraint date.
-        m_Fit_RelationshipEO_49327 = (RelationshipEO) ENTITY_SERVICE.createObject(
+        m_Fit_RelationshipEO_49327 = ENTITY_SERVICE.createObject(
                 RelationshipEO.class, m_Fit_RelationshipEO_49327);
 
         //Create Predecessor: Fit_IntgCS02_03CS" - Successor: Fit_IntgCS02_03SC" relationship Finish to Start
@@ -2116,7 +2116,7 @@ public class SchConstraintsCase15Intg extends BaseRestTestCase
                         new FieldPair(RelationshipFields.LAG_HOURS, new Duration()), });
         // Handover at Tuesday 10:00. The successor's planned finish, Thursday 10:00, is one hour
         // before the predecessor's constraint date.
-        m_Fit_RelationshipEO_49328 = (RelationshipEO) ENTITY_SERVICE.createObject(
+        m_Fit_RelationshipEO_49328 = ENTITY_SERVICE.createObject(
                 RelationshipEO.class, m_Fit_RelationshipEO_49328);
 
         //Create Predecessor: Fit_IntgCS02_04CS" - Successor: Fit_IntgCS02_04SC" relationship Finish to Start
@@ -2131,7 +2131,7 @@ public class SchConstraintsCase15Intg extends BaseRestTestCase
                                 RelationshipType.FINISH_TO_START),
                         new FieldPair(RelationshipFields.LAG_HOURS, new Duration()), });
         // Last FS link in the SS chain.
-        m_Fit_RelationshipEO_49329 = (RelationshipEO) ENTITY_SERVICE.createObject(
+        m_Fit_RelationshipEO_49329 = ENTITY_SERVICE.createObject(
                 RelationshipEO.class, m_Fit_RelationshipEO_49329);
 
         //Create Predecessor: Fit_IntgCS03_01CS" - Successor: Fit_IntgCS03_01SC" relationship Finish to Start
@@ -2148,7 +2148,7 @@ public class SchConstraintsCase15Intg extends BaseRestTestCase
         // The FS links inside the FF chain are made before the FF links into the same activities.
         // All activities already exist, so the order among relationships does not matter for
         // references. Handover is at Monday 14:00.
-        m_Fit_RelationshipEO_49330 = (RelationshipEO) ENTITY_SERVICE.createObject(
+        m_Fit_RelationshipEO_49330 = ENTITY_SERVICE.createObject(
                 RelationshipEO.class, m_Fit_RelationshipEO_49330);
 
         //Create Predecessor: Fit_IntgCS03_02CS" - Successor: Fit_IntgCS03_02SC" relationship Finish to Start
@@ -2163,7 +2163,7 @@ public class SchConstraintsCase15Intg extends BaseRestTestCase
                                 RelationshipType.FINISH_TO_START),
                         new FieldPair(RelationshipFields.LAG_HOURS, new Duration()), });
         // Handover at Monday 14:00. The predecessor's constraint date is Tuesday 10:00.
-        m_Fit_RelationshipEO_49331 = (RelationshipEO) ENTITY_SERVICE.createObject(
+        m_Fit_RelationshipEO_49331 = ENTITY_SERVICE.createObject(
                 RelationshipEO.class, m_Fit_RelationshipEO_49331);
 
         //Create Predecessor: Fit_IntgCS03_03CS" - Successor: Fit_IntgCS03_03SC" relationship Finish to Start
@@ -2179,7 +2179,7 @@ public class SchConstraintsCase15Intg extends BaseRestTestCase
                         new FieldPair(RelationshipFields.LAG_HOURS, new Duration()), });
         // Handover at Monday 14:00. The successor's planned finish equals the predecessor's
         // constraint date, Wednesday 14:00.
-        m_Fit_RelationshipEO_49332 = (RelationshipEO) ENTITY_SERVICE.createObject(
+        m_Fit_RelationshipEO_49332 = ENTITY_SERVICE.createObject(
                 RelationshipEO.class, m_Fit_RelationshipEO_49332);
 
         //Create Predecessor: Fit_IntgCS03_04CS" - Successor: Fit_IntgCS03_04SC" relationship Finish to Start
@@ -2194,7 +2194,7 @@ public class SchConstraintsCase15Intg extends BaseRestTestCase
                                 RelationshipType.FINISH_TO_START),
                         new FieldPair(RelationshipFields.LAG_HOURS, new Duration()), });
         // Last FS link in the FF chain.
-        m_Fit_RelationshipEO_49333 = (RelationshipEO) ENTITY_SERVICE.createObject(
+        m_Fit_RelationshipEO_49333 = ENTITY_SERVICE.createObject(
                 RelationshipEO.class, m_Fit_RelationshipEO_49333);
 
         //Create Predecessor: Fit_IntgCS04_00BP" - Successor: Fit_IntgCS04_00PR" relationship Finish to Start
@@ -2210,7 +2210,7 @@ public class SchConstraintsCase15Intg extends BaseRestTestCase
                         new FieldPair(RelationshipFields.LAG_HOURS, new Duration()), });
         // Bumper to predecessor in the SF chain. The bumper finish, Monday 10:00, equals the start
         // of Fit_IntgCS04_00PR.
-        m_Fit_RelationshipEO_49334 = (RelationshipEO) ENTITY_SERVICE.createObject(
+        m_Fit_RelationshipEO_49334 = ENTITY_SERVICE.createObject(
                 RelationshipEO.class, m_Fit_RelationshipEO_49334);
 
         //Create Predecessor: Fit_IntgCS04_00PR" - Successor: Fit_IntgCS04_01CS" relationship Start to Finish
@@ -2226,7 +2226,7 @@ public class SchConstraintsCase15Intg extends BaseRestTestCase
                         new FieldPair(RelationshipFields.LAG_HOURS, new Duration()), });
         // START_TO_FINISH from the predecessor's Monday 10:00 start to the Monday 10:00 remaining
         // finish of Fit_IntgCS04_01CS.
-        m_Fit_RelationshipEO_49335 = (RelationshipEO) ENTITY_SERVICE.createObject(
+        m_Fit_RelationshipEO_49335 = ENTITY_SERVICE.createObject(
                 RelationshipEO.class, m_Fit_RelationshipEO_49335);
 
         //Create Predecessor: Fit_IntgCS04_00PR" - Successor: Fit_IntgCS04_02CS" relationship Start to Finish
@@ -2241,7 +2241,7 @@ public class SchConstraintsCase15Intg extends BaseRestTestCase
                                 RelationshipType.START_TO_FINISH),
                         new FieldPair(RelationshipFields.LAG_HOURS, new Duration()), });
         // Same start-to-finish pairing, with Fit_IntgCS04_02CS as successor.
-        m_Fit_RelationshipEO_49336 = (RelationshipEO) ENTITY_SERVICE.createObject(
+        m_Fit_RelationshipEO_49336 = ENTITY_SERVICE.createObject(
                 RelationshipEO.class, m_Fit_RelationshipEO_49336);
 
         //Create Predecessor: Fit_IntgCS04_00PR" - Successor: Fit_IntgCS04_03CS" relationship Start to Finish
@@ -2256,7 +2256,7 @@ public class SchConstraintsCase15Intg extends BaseRestTestCase
                                 RelationshipType.START_TO_FINISH),
                         new FieldPair(RelationshipFields.LAG_HOURS, new Duration()), });
         // Same pairing, with Fit_IntgCS04_03CS as successor.
-        m_Fit_RelationshipEO_49337 = (RelationshipEO) ENTITY_SERVICE.createObject(
+        m_Fit_RelationshipEO_49337 = ENTITY_SERVICE.createObject(
                 RelationshipEO.class, m_Fit_RelationshipEO_49337);
 
         //Create Predecessor: Fit_IntgCS04_00PR" - Successor: Fit_IntgCS04_04CS" relationship Start to Finish
@@ -2271,7 +2271,7 @@ public class SchConstraintsCase15Intg extends BaseRestTestCase
                                 RelationshipType.START_TO_FINISH),
                         new FieldPair(RelationshipFields.LAG_HOURS, new Duration()), });
         // Last START_TO_FINISH link. Its successor's constraint date falls on Saturday.
-        m_Fit_RelationshipEO_49338 = (RelationshipEO) ENTITY_SERVICE.createObject(
+        m_Fit_RelationshipEO_49338 = ENTITY_SERVICE.createObject(
                 RelationshipEO.class, m_Fit_RelationshipEO_49338);
 
         //Create Predecessor: Fit_IntgCS04_01CS" - Successor: Fit_IntgCS04_01SC" relationship Finish to Start
@@ -2286,7 +2286,7 @@ public class SchConstraintsCase15Intg extends BaseRestTestCase
                                 RelationshipType.FINISH_TO_START),
                         new FieldPair(RelationshipFields.LAG_HOURS, new Duration()), });
         // Handover at Monday 10:00 from Fit_IntgCS04_01CS to its successor.
-        m_Fit_RelationshipEO_49339 = (RelationshipEO) ENTITY_SERVICE.createObject(
+        m_Fit_RelationshipEO_49339 = ENTITY_SERVICE.createObject(
                 RelationshipEO.class, m_Fit_RelationshipEO_49339);
 
         //Create Predecessor: Fit_IntgCS04_02CS" - Successor: Fit_IntgCS04_02SC" relationship Finish to Start
@@ -2302,7 +2302,7 @@ public class SchConstraintsCase15Intg extends BaseRestTestCase
                         new FieldPair(RelationshipFields.LAG_HOURS, new Duration()), });
         // Handover at Monday 10:00, six hours before the predecessor's constraint date of Monday
         // 16:00.
-        m_Fit_RelationshipEO_49340 = (RelationshipEO) ENTITY_SERVICE.createObject(
+        m_Fit_RelationshipEO_49340 = ENTITY_SERVICE.createObject(
                 RelationshipEO.class, m_Fit_RelationshipEO_49340);
 
         //Create Predecessor: Fit_IntgCS04_03CS" - Successor: Fit_IntgCS04_03SC" relationship Finish to Start
@@ -2318,7 +2318,7 @@ public class SchConstraintsCase15Intg extends BaseRestTestCase
                         new FieldPair(RelationshipFields.LAG_HOURS, new Duration()), });
         // Handover at Monday 10:00. The successor finishes Wednesday 10:00, one hour before the
         // predecessor's constraint date.
-        m_Fit_RelationshipEO_49341 = (RelationshipEO) ENTITY_SERVICE.createObject(
+        m_Fit_RelationshipEO_49341 = ENTITY_SERVICE.createObject(
                 RelationshipEO.class, m_Fit_RelationshipEO_49341);
 
         //Create Predecessor: Fit_IntgCS04_04CS" - Successor: Fit_IntgCS04_04SC" relationship Finish to Start
@@ -2333,7 +2333,7 @@ public class SchConstraintsCase15Intg extends BaseRestTestCase
                                 RelationshipType.FINISH_TO_START),
                         new FieldPair(RelationshipFields.LAG_HOURS, new Duration()), });
         // Last FS link in the SF chain.
-        m_Fit_RelationshipEO_49342 = (RelationshipEO) ENTITY_SERVICE.createObject(
+        m_Fit_RelationshipEO_49342 = ENTITY_SERVICE.createObject(
                 RelationshipEO.class, m_Fit_RelationshipEO_49342);
 
         //Create Predecessor: Fit_IntgCS03_00BP" - Successor: Fit_IntgCS03_00PR" relationship Finish to Start
@@ -2350,7 +2350,7 @@ public class SchConstraintsCase15Intg extends BaseRestTestCase
         // Bumper to predecessor in the FF chain. This link needs the instance returned for
         // Fit_IntgCS03_00PR, so it cannot move above that activity's createObject. The bumper
         // finish, Monday 10:00, equals the predecessor's start.
-        m_Fit_RelationshipEO_49343 = (RelationshipEO) ENTITY_SERVICE.createObject(
+        m_Fit_RelationshipEO_49343 = ENTITY_SERVICE.createObject(
                 RelationshipEO.class, m_Fit_RelationshipEO_49343);
 
         //Create Predecessor: Fit_IntgCS03_00PR" - Successor: Fit_IntgCS03_01CS" relationship Finish to Finish
@@ -2366,7 +2366,7 @@ public class SchConstraintsCase15Intg extends BaseRestTestCase
                         new FieldPair(RelationshipFields.LAG_HOURS, new Duration()), });
         // FINISH_TO_FINISH from a predecessor finishing Monday 14:00 to an activity whose
         // remaining work finishes Monday 14:00.
-        m_Fit_RelationshipEO_49344 = (RelationshipEO) ENTITY_SERVICE.createObject(
+        m_Fit_RelationshipEO_49344 = ENTITY_SERVICE.createObject(
                 RelationshipEO.class, m_Fit_RelationshipEO_49344);
 
         //Create Predecessor: Fit_IntgCS03_00PR" - Successor: Fit_IntgCS03_02CS" relationship Finish to Finish
@@ -2381,7 +2381,7 @@ public class SchConstraintsCase15Intg extends BaseRestTestCase
                                 RelationshipType.FINISH_TO_FINISH),
                         new FieldPair(RelationshipFields.LAG_HOURS, new Duration()), });
         // Same finish-to-finish pairing, with Fit_IntgCS03_02CS as successor.
-        m_Fit_RelationshipEO_49345 = (RelationshipEO) ENTITY_SERVICE.createObject(
+        m_Fit_RelationshipEO_49345 = ENTITY_SERVICE.createObject(
                 RelationshipEO.class, m_Fit_RelationshipEO_49345);
 
         //Create Predecessor: Fit_IntgCS03_00PR" - Successor: Fit_IntgCS03_03CS" relationship Finish to Finish
@@ -2396,7 +2396,7 @@ public class SchConstraintsCase15Intg extends BaseRestTestCase
                                 RelationshipType.FINISH_TO_FINISH),
                         new FieldPair(RelationshipFields.LAG_HOURS, new Duration()), });
         // Same pairing, with Fit_IntgCS03_03CS as successor.
-        m_Fit_RelationshipEO_49346 = (RelationshipEO) ENTITY_SERVICE.createObject(
+        m_Fit_RelationshipEO_49346 = ENTITY_SERVICE.createObject(
                 RelationshipEO.class, m_Fit_RelationshipEO_49346);
 
         //Create Predecessor: Fit_IntgCS03_00PR" - Successor: Fit_IntgCS03_04CS" relationship Finish to Finish
@@ -2411,7 +2411,7 @@ public class SchConstraintsCase15Intg extends BaseRestTestCase
                                 RelationshipType.FINISH_TO_FINISH),
                         new FieldPair(RelationshipFields.LAG_HOURS, new Duration()), });
         // Last link created in setup. Its successor's constraint date falls on Saturday.
-        m_Fit_RelationshipEO_49347 = (RelationshipEO) ENTITY_SERVICE.createObject(
+        m_Fit_RelationshipEO_49347 = ENTITY_SERVICE.createObject(
                 RelationshipEO.class, m_Fit_RelationshipEO_49347);
     }
 
@@ -2492,8 +2492,8 @@ public class SchConstraintsCase15Intg extends BaseRestTestCase
 
         // The field is replaced with a fresh read so the comparison sees the dates the run stored,
         // not the object held before it. Every block below repeats this read-then-compare pattern.
-        m_Fit_IntgCS01_00BP = (ActivityEO) (ENTITY_SERVICE.findObject(ActivityEO.class,
-                m_Fit_IntgCS01_00BP.getPrimaryKey()));
+        m_Fit_IntgCS01_00BP = ENTITY_SERVICE.findObject(ActivityEO.class,
+                m_Fit_IntgCS01_00BP.getPrimaryKey());
         // The group 01 bumper starts at 03/06 08:00, the first working time after the Sunday data
         // date, and runs 10 working hours to 03/07 10:00. Its total float of -19 is the span from
         // late finish 03/02 16:00 to early finish 03/07 10:00: 1 hour on 03/02, 8 on 03/03, 8 on
@@ -2520,8 +2520,8 @@ public class SchConstraintsCase15Intg extends BaseRestTestCase
                 new FieldPair(ActivityFields.CRITICAL, true),
                 new FieldPair(ActivityFields.DRIVING_PATH, true));
 
-        m_Fit_IntgCS01_01CS = (ActivityEO) (ENTITY_SERVICE.findObject(ActivityEO.class,
-                m_Fit_IntgCS01_01CS.getPrimaryKey()));
+        m_Fit_IntgCS01_01CS = ENTITY_SERVICE.findObject(ActivityEO.class,
+                m_Fit_IntgCS01_01CS.getPrimaryKey());
         // "FS Before DD" has a remaining start of 03/07 10:00, equal to the bumper's early finish,
         // despite its actual start of 03/03 08:00. Its late finish 03/03 16:00 lies before the
         // data date, giving -19: 1 hour on 03/03, 8 on 03/06, 8 on 03/07 and 2 on 03/08. Its late
@@ -2552,8 +2552,8 @@ public class SchConstraintsCase15Intg extends BaseRestTestCase
                 new FieldPair(ActivityFields.CRITICAL, true),
                 new FieldPair(ActivityFields.DRIVING_PATH, true));
 
-        m_Fit_IntgCS01_01SC = (ActivityEO) (ENTITY_SERVICE.findObject(ActivityEO.class,
-                m_Fit_IntgCS01_01SC.getPrimaryKey()));
+        m_Fit_IntgCS01_01SC = ENTITY_SERVICE.findObject(ActivityEO.class,
+                m_Fit_IntgCS01_01SC.getPrimaryKey());
         // 01_01SC starts at 03/08 10:00, when 01_01CS finishes, and runs 16 working hours to 03/10
         // 10:00. Every SC activity in the project has a late finish of 03/10 10:00. The group 01
         // and 02 successors end exactly there, so their float is 0.
@@ -2580,8 +2580,8 @@ public class SchConstraintsCase15Intg extends BaseRestTestCase
                 new FieldPair(ActivityFields.CRITICAL, true),
                 new FieldPair(ActivityFields.DRIVING_PATH, true));
 
-        m_Fit_IntgCS01_02CS = (ActivityEO) (ENTITY_SERVICE.findObject(ActivityEO.class,
-                m_Fit_IntgCS01_02CS.getPrimaryKey()));
+        m_Fit_IntgCS01_02CS = ENTITY_SERVICE.findObject(ActivityEO.class,
+                m_Fit_IntgCS01_02CS.getPrimaryKey());
         // "FS Before Candidate Date" has the same early dates as 01_01CS but a late finish of
         // 03/07 16:00. That gives a total float of -3: 1 hour to 17:00 on 03/07 plus 2 hours on
         // 03/08.
@@ -2610,8 +2610,8 @@ public class SchConstraintsCase15Intg extends BaseRestTestCase
                 new FieldPair(ActivityFields.CRITICAL, true),
                 new FieldPair(ActivityFields.DRIVING_PATH, true));
 
-        m_Fit_IntgCS01_02SC = (ActivityEO) (ENTITY_SERVICE.findObject(ActivityEO.class,
-                m_Fit_IntgCS01_02SC.getPrimaryKey()));
+        m_Fit_IntgCS01_02SC = ENTITY_SERVICE.findObject(ActivityEO.class,
+                m_Fit_IntgCS01_02SC.getPrimaryKey());
         // 01_02SC is expected identical to 01_01SC. The different CS date in this pair does not
         // move the successor, whose late dates equal its early dates.
         AssertUtils.compare(m_Fit_IntgCS01_02SC, this,
@@ -2637,8 +2637,8 @@ public class SchConstraintsCase15Intg extends BaseRestTestCase
                 new FieldPair(ActivityFields.CRITICAL, true),
                 new FieldPair(ActivityFields.DRIVING_PATH, true));
 
-        m_Fit_IntgCS01_03CS = (ActivityEO) (ENTITY_SERVICE.findObject(ActivityEO.class,
-                m_Fit_IntgCS01_03CS.getPrimaryKey()));
+        m_Fit_IntgCS01_03CS = ENTITY_SERVICE.findObject(ActivityEO.class,
+                m_Fit_IntgCS01_03CS.getPrimaryKey());
         // The activity name "FS After Candidate Dte" is compared as written, so the stored name
         // must carry this exact spelling. Late dates equal early dates, so total float is 0 and
         // the activity counts as critical under the 0 threshold.
@@ -2667,8 +2667,8 @@ public class SchConstraintsCase15Intg extends BaseRestTestCase
                 new FieldPair(ActivityFields.CRITICAL, true),
                 new FieldPair(ActivityFields.DRIVING_PATH, true));
 
-        m_Fit_IntgCS01_03SC = (ActivityEO) (ENTITY_SERVICE.findObject(ActivityEO.class,
-                m_Fit_IntgCS01_03SC.getPrimaryKey()));
+        m_Fit_IntgCS01_03SC = ENTITY_SERVICE.findObject(ActivityEO.class,
+                m_Fit_IntgCS01_03SC.getPrimaryKey());
         AssertUtils.compare(m_Fit_IntgCS01_03SC, this,
                 new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgCS01_03SC"),
                 new FieldPair(ActivityFields.ACTIVITY_NAME, "FS Case01_03 Successor"),
@@ -2692,8 +2692,8 @@ public class SchConstraintsCase15Intg extends BaseRestTestCase
                 new FieldPair(ActivityFields.CRITICAL, true),
                 new FieldPair(ActivityFields.DRIVING_PATH, true));
 
-        m_Fit_IntgCS01_04CS = (ActivityEO) (ENTITY_SERVICE.findObject(ActivityEO.class,
-                m_Fit_IntgCS01_04CS.getPrimaryKey()));
+        m_Fit_IntgCS01_04CS = ENTITY_SERVICE.findObject(ActivityEO.class,
+                m_Fit_IntgCS01_04CS.getPrimaryKey());
         // "FS On Non-Work" is expected with the same dates as 01_03CS: 03/07 10:00 to 03/08 10:00
         // for both early and late, with zero float.
         AssertUtils.compare(m_Fit_IntgCS01_04CS, this,
@@ -2721,8 +2721,8 @@ public class SchConstraintsCase15Intg extends BaseRestTestCase
                 new FieldPair(ActivityFields.CRITICAL, true),
                 new FieldPair(ActivityFields.DRIVING_PATH, true));
 
-        m_Fit_IntgCS01_04SC = (ActivityEO) (ENTITY_SERVICE.findObject(ActivityEO.class,
-                m_Fit_IntgCS01_04SC.getPrimaryKey()));
+        m_Fit_IntgCS01_04SC = ENTITY_SERVICE.findObject(ActivityEO.class,
+                m_Fit_IntgCS01_04SC.getPrimaryKey());
         AssertUtils.compare(m_Fit_IntgCS01_04SC, this,
                 new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgCS01_04SC"),
                 new FieldPair(ActivityFields.ACTIVITY_NAME, "FS Case01_04 Successor"),
@@ -2746,8 +2746,8 @@ public class SchConstraintsCase15Intg extends BaseRestTestCase
                 new FieldPair(ActivityFields.CRITICAL, true),
                 new FieldPair(ActivityFields.DRIVING_PATH, true));
 
-        m_Fit_IntgCS02_00BP = (ActivityEO) (ENTITY_SERVICE.findObject(ActivityEO.class,
-                m_Fit_IntgCS02_00BP.getPrimaryKey()));
+        m_Fit_IntgCS02_00BP = ENTITY_SERVICE.findObject(ActivityEO.class,
+                m_Fit_IntgCS02_00BP.getPrimaryKey());
         // The group 02 bumper has the same dates and -19 float as the group 01 bumper. Its late
         // finish 03/02 16:00 equals the late start of 02_00PR.
         AssertUtils.compare(m_Fit_IntgCS02_00BP, this,
@@ -2772,8 +2772,8 @@ public class SchConstraintsCase15Intg extends BaseRestTestCase
                 new FieldPair(ActivityFields.CRITICAL, true),
                 new FieldPair(ActivityFields.DRIVING_PATH, true));
 
-        m_Fit_IntgCS02_00PR = (ActivityEO) (ENTITY_SERVICE.findObject(ActivityEO.class,
-                m_Fit_IntgCS02_00PR.getPrimaryKey()));
+        m_Fit_IntgCS02_00PR = ENTITY_SERVICE.findObject(ActivityEO.class,
+                m_Fit_IntgCS02_00PR.getPrimaryKey());
         // 02_00PR runs one working hour, 03/07 10:00 to 11:00, starting as the bumper finishes.
         // Its float of -19 is late finish 03/02 17:00 to early finish 03/07 11:00: 8 + 8 + 3
         // hours.
@@ -2800,8 +2800,8 @@ public class SchConstraintsCase15Intg extends BaseRestTestCase
                 new FieldPair(ActivityFields.CRITICAL, true),
                 new FieldPair(ActivityFields.DRIVING_PATH, true));
 
-        m_Fit_IntgCS02_01CS = (ActivityEO) (ENTITY_SERVICE.findObject(ActivityEO.class,
-                m_Fit_IntgCS02_01CS.getPrimaryKey()));
+        m_Fit_IntgCS02_01CS = ENTITY_SERVICE.findObject(ActivityEO.class,
+                m_Fit_IntgCS02_01CS.getPrimaryKey());
         // 02_01CS starts together with 02_00PR at 03/07 10:00, not after it as in group 01. Its
         // late start 03/02 16:00 equals that of 02_00PR. The literals -19.0000d and 0.0000d are
         // the same doubles as -19.000000d and 0.000000d used elsewhere.
@@ -2830,8 +2830,8 @@ public class SchConstraintsCase15Intg extends BaseRestTestCase
                 new FieldPair(ActivityFields.CRITICAL, true),
                 new FieldPair(ActivityFields.DRIVING_PATH, true));
 
-        m_Fit_IntgCS02_01SC = (ActivityEO) (ENTITY_SERVICE.findObject(ActivityEO.class,
-                m_Fit_IntgCS02_01SC.getPrimaryKey()));
+        m_Fit_IntgCS02_01SC = ENTITY_SERVICE.findObject(ActivityEO.class,
+                m_Fit_IntgCS02_01SC.getPrimaryKey());
         // 02_01SC starts at 03/08 10:00, the finish of 02_01CS. It has the same dates and zero
         // float as the group 01 successors.
         AssertUtils.compare(m_Fit_IntgCS02_01SC, this,
@@ -2857,8 +2857,8 @@ public class SchConstraintsCase15Intg extends BaseRestTestCase
                 new FieldPair(ActivityFields.CRITICAL, true),
                 new FieldPair(ActivityFields.DRIVING_PATH, true));
 
-        m_Fit_IntgCS02_02CS = (ActivityEO) (ENTITY_SERVICE.findObject(ActivityEO.class,
-                m_Fit_IntgCS02_02CS.getPrimaryKey()));
+        m_Fit_IntgCS02_02CS = ENTITY_SERVICE.findObject(ActivityEO.class,
+                m_Fit_IntgCS02_02CS.getPrimaryKey());
         // The late window of 02_02CS, 03/07 08:00 to 17:00, is 8 working hours because 12:00 to
         // 13:00 does not count. Total float is -2 both ways: late start 08:00 is 2 hours before
         // early start 10:00, and late finish 03/07 17:00 is 2 hours before early finish 03/08
@@ -2888,8 +2888,8 @@ public class SchConstraintsCase15Intg extends BaseRestTestCase
                 new FieldPair(ActivityFields.CRITICAL, true),
                 new FieldPair(ActivityFields.DRIVING_PATH, true));
 
-        m_Fit_IntgCS02_02SC = (ActivityEO) (ENTITY_SERVICE.findObject(ActivityEO.class,
-                m_Fit_IntgCS02_02SC.getPrimaryKey()));
+        m_Fit_IntgCS02_02SC = ENTITY_SERVICE.findObject(ActivityEO.class,
+                m_Fit_IntgCS02_02SC.getPrimaryKey());
         AssertUtils.compare(m_Fit_IntgCS02_02SC, this,
                 new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgCS02_02SC"),
                 new FieldPair(ActivityFields.ACTIVITY_NAME, "SS Case02_02 Successor"),
@@ -2913,8 +2913,8 @@ public class SchConstraintsCase15Intg extends BaseRestTestCase
                 new FieldPair(ActivityFields.CRITICAL, true),
                 new FieldPair(ActivityFields.DRIVING_PATH, true));
 
-        m_Fit_IntgCS02_03CS = (ActivityEO) (ENTITY_SERVICE.findObject(ActivityEO.class,
-                m_Fit_IntgCS02_03CS.getPrimaryKey()));
+        m_Fit_IntgCS02_03CS = ENTITY_SERVICE.findObject(ActivityEO.class,
+                m_Fit_IntgCS02_03CS.getPrimaryKey());
         // 02_03CS has late dates equal to its early dates, so its float is 0. 02_04CS below is
         // expected with the same values.
         AssertUtils.compare(m_Fit_IntgCS02_03CS, this,
@@ -2942,8 +2942,8 @@ public class SchConstraintsCase15Intg extends BaseRestTestCase
                 new FieldPair(ActivityFields.CRITICAL, true),
                 new FieldPair(ActivityFields.DRIVING_PATH, true));
 
-        m_Fit_IntgCS02_03SC = (ActivityEO) (ENTITY_SERVICE.findObject(ActivityEO.class,
-                m_Fit_IntgCS02_03SC.getPrimaryKey()));
+        m_Fit_IntgCS02_03SC = ENTITY_SERVICE.findObject(ActivityEO.class,
+                m_Fit_IntgCS02_03SC.getPrimaryKey());
         AssertUtils.compare(m_Fit_IntgCS02_03SC, this,
                 new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgCS02_03SC"),
                 new FieldPair(ActivityFields.ACTIVITY_NAME, "SS Case02_03 Successor"),
@@ -2967,8 +2967,8 @@ public class SchConstraintsCase15Intg extends BaseRestTestCase
                 new FieldPair(ActivityFields.CRITICAL, true),
                 new FieldPair(ActivityFields.DRIVING_PATH, true));
 
-        m_Fit_IntgCS02_04CS = (ActivityEO) (ENTITY_SERVICE.findObject(ActivityEO.class,
-                m_Fit_IntgCS02_04CS.getPrimaryKey()));
+        m_Fit_IntgCS02_04CS = ENTITY_SERVICE.findObject(ActivityEO.class,
+                m_Fit_IntgCS02_04CS.getPrimaryKey());
         AssertUtils.compare(m_Fit_IntgCS02_04CS, this,
                 new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgCS02_04CS"),
                 new FieldPair(ActivityFields.ACTIVITY_NAME, "SS On Non-Work"),
@@ -2994,8 +2994,8 @@ public class SchConstraintsCase15Intg extends BaseRestTestCase
                 new FieldPair(ActivityFields.CRITICAL, true),
                 new FieldPair(ActivityFields.DRIVING_PATH, true));
 
-        m_Fit_IntgCS02_04SC = (ActivityEO) (ENTITY_SERVICE.findObject(ActivityEO.class,
-                m_Fit_IntgCS02_04SC.getPrimaryKey()));
+        m_Fit_IntgCS02_04SC = ENTITY_SERVICE.findObject(ActivityEO.class,
+                m_Fit_IntgCS02_04SC.getPrimaryKey());
         AssertUtils.compare(m_Fit_IntgCS02_04SC, this,
                 new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgCS02_04SC"),
                 new FieldPair(ActivityFields.ACTIVITY_NAME, "SS Case02_04 Successor"),
@@ -3019,8 +3019,8 @@ public class SchConstraintsCase15Intg extends BaseRestTestCase
                 new FieldPair(ActivityFields.CRITICAL, true),
                 new FieldPair(ActivityFields.DRIVING_PATH, true));
 
-        m_Fit_IntgCS03_00BP = (ActivityEO) (ENTITY_SERVICE.findObject(ActivityEO.class,
-                m_Fit_IntgCS03_00BP.getPrimaryKey()));
+        m_Fit_IntgCS03_00BP = ENTITY_SERVICE.findObject(ActivityEO.class,
+                m_Fit_IntgCS03_00BP.getPrimaryKey());
         // The group 03 bumper has the same early dates as the other bumpers but a late finish of
         // 03/03 10:00. That gives -16: 6 hours on 03/03 (10:00 to 17:00 less the 12:00 hour), 8 on
         // 03/06 and 2 on 03/07. In groups 03 and 04, DRIVING_PATH is expected false even where
@@ -3047,8 +3047,8 @@ public class SchConstraintsCase15Intg extends BaseRestTestCase
                 new FieldPair(ActivityFields.CRITICAL, true),
                 new FieldPair(ActivityFields.DRIVING_PATH, false));
 
-        m_Fit_IntgCS03_01CS = (ActivityEO) (ENTITY_SERVICE.findObject(ActivityEO.class,
-                m_Fit_IntgCS03_01CS.getPrimaryKey()));
+        m_Fit_IntgCS03_01CS = ENTITY_SERVICE.findObject(ActivityEO.class,
+                m_Fit_IntgCS03_01CS.getPrimaryKey());
         // 03_01CS starts at 03/07 11:00 and finishes at 14:00 together with 03_00PR, which is 2
         // working hours across the 12:00 break. Its float of -16 runs from late finish 03/03 14:00
         // to 03/07 14:00: 3 + 8 + 5 hours.
@@ -3077,8 +3077,8 @@ public class SchConstraintsCase15Intg extends BaseRestTestCase
                 new FieldPair(ActivityFields.CRITICAL, true),
                 new FieldPair(ActivityFields.DRIVING_PATH, false));
 
-        m_Fit_IntgCS03_01SC = (ActivityEO) (ENTITY_SERVICE.findObject(ActivityEO.class,
-                m_Fit_IntgCS03_01SC.getPrimaryKey()));
+        m_Fit_IntgCS03_01SC = ENTITY_SERVICE.findObject(ActivityEO.class,
+                m_Fit_IntgCS03_01SC.getPrimaryKey());
         // 03_01SC starts at 03/07 14:00, when 03_01CS ends. Against the common late finish 03/10
         // 10:00 it has 5 hours of float: 3 on 03/09 after 14:00 plus 2 on 03/10. Free float equals
         // total float here, and with float above 0, CRITICAL is false.
@@ -3105,8 +3105,8 @@ public class SchConstraintsCase15Intg extends BaseRestTestCase
                 new FieldPair(ActivityFields.CRITICAL, false),
                 new FieldPair(ActivityFields.DRIVING_PATH, false));
 
-        m_Fit_IntgCS03_02CS = (ActivityEO) (ENTITY_SERVICE.findObject(ActivityEO.class,
-                m_Fit_IntgCS03_02CS.getPrimaryKey()));
+        m_Fit_IntgCS03_02CS = ENTITY_SERVICE.findObject(ActivityEO.class,
+                m_Fit_IntgCS03_02CS.getPrimaryKey());
         // The late window of 03_02CS, 03/07 08:00 to 10:00, keeps the 2-hour length of its early
         // window, 11:00 to 14:00. Its float of -3 is 10:00 to 14:00 on 03/07, which is 3 working
         // hours.
@@ -3135,8 +3135,8 @@ public class SchConstraintsCase15Intg extends BaseRestTestCase
                 new FieldPair(ActivityFields.CRITICAL, true),
                 new FieldPair(ActivityFields.DRIVING_PATH, false));
 
-        m_Fit_IntgCS03_02SC = (ActivityEO) (ENTITY_SERVICE.findObject(ActivityEO.class,
-                m_Fit_IntgCS03_02SC.getPrimaryKey()));
+        m_Fit_IntgCS03_02SC = ENTITY_SERVICE.findObject(ActivityEO.class,
+                m_Fit_IntgCS03_02SC.getPrimaryKey());
         // 03_02SC is expected identical to 03_01SC.
         AssertUtils.compare(m_Fit_IntgCS03_02SC, this,
                 new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgCS03_02SC"),
@@ -3161,8 +3161,8 @@ public class SchConstraintsCase15Intg extends BaseRestTestCase
                 new FieldPair(ActivityFields.CRITICAL, false),
                 new FieldPair(ActivityFields.DRIVING_PATH, false));
 
-        m_Fit_IntgCS03_03CS = (ActivityEO) (ENTITY_SERVICE.findObject(ActivityEO.class,
-                m_Fit_IntgCS03_03CS.getPrimaryKey()));
+        m_Fit_IntgCS03_03CS = ENTITY_SERVICE.findObject(ActivityEO.class,
+                m_Fit_IntgCS03_03CS.getPrimaryKey());
         // 03_03CS has a total float of 5, from early finish 03/07 14:00 to late finish 03/08 10:00
         // (3 + 2 hours). Its free float is 0, since 03_03SC starts at 03/07 14:00, exactly its
         // early finish.
@@ -3191,8 +3191,8 @@ public class SchConstraintsCase15Intg extends BaseRestTestCase
                 new FieldPair(ActivityFields.CRITICAL, false),
                 new FieldPair(ActivityFields.DRIVING_PATH, false));
 
-        m_Fit_IntgCS03_03SC = (ActivityEO) (ENTITY_SERVICE.findObject(ActivityEO.class,
-                m_Fit_IntgCS03_03SC.getPrimaryKey()));
+        m_Fit_IntgCS03_03SC = ENTITY_SERVICE.findObject(ActivityEO.class,
+                m_Fit_IntgCS03_03SC.getPrimaryKey());
         AssertUtils.compare(m_Fit_IntgCS03_03SC, this,
                 new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgCS03_03SC"),
                 new FieldPair(ActivityFields.ACTIVITY_NAME, "FF Case03_03 Successor"),
@@ -3216,8 +3216,8 @@ public class SchConstraintsCase15Intg extends BaseRestTestCase
                 new FieldPair(ActivityFields.CRITICAL, false),
                 new FieldPair(ActivityFields.DRIVING_PATH, false));
 
-        m_Fit_IntgCS03_04CS = (ActivityEO) (ENTITY_SERVICE.findObject(ActivityEO.class,
-                m_Fit_IntgCS03_04CS.getPrimaryKey()));
+        m_Fit_IntgCS03_04CS = ENTITY_SERVICE.findObject(ActivityEO.class,
+                m_Fit_IntgCS03_04CS.getPrimaryKey());
         // 03_04CS is expected with the same dates and floats as 03_03CS.
         AssertUtils.compare(m_Fit_IntgCS03_04CS, this,
                 new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgCS03_04CS"),
@@ -3244,8 +3244,8 @@ public class SchConstraintsCase15Intg extends BaseRestTestCase
                 new FieldPair(ActivityFields.CRITICAL, false),
                 new FieldPair(ActivityFields.DRIVING_PATH, false));
 
-        m_Fit_IntgCS03_04SC = (ActivityEO) (ENTITY_SERVICE.findObject(ActivityEO.class,
-                m_Fit_IntgCS03_04SC.getPrimaryKey()));
+        m_Fit_IntgCS03_04SC = ENTITY_SERVICE.findObject(ActivityEO.class,
+                m_Fit_IntgCS03_04SC.getPrimaryKey());
         AssertUtils.compare(m_Fit_IntgCS03_04SC, this,
                 new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgCS03_04SC"),
                 new FieldPair(ActivityFields.ACTIVITY_NAME, "FF Case03_04 Successor"),
@@ -3269,8 +3269,8 @@ public class SchConstraintsCase15Intg extends BaseRestTestCase
                 new FieldPair(ActivityFields.CRITICAL, false),
                 new FieldPair(ActivityFields.DRIVING_PATH, false));
 
-        m_Fit_IntgCS04_00BP = (ActivityEO) (ENTITY_SERVICE.findObject(ActivityEO.class,
-                m_Fit_IntgCS04_00BP.getPrimaryKey()));
+        m_Fit_IntgCS04_00BP = ENTITY_SERVICE.findObject(ActivityEO.class,
+                m_Fit_IntgCS04_00BP.getPrimaryKey());
         // The group 04 bumper has a late finish of 03/03 16:00, giving -11: 1 hour on 03/03, 8 on
         // 03/06 and 2 on 03/07.
         AssertUtils.compare(m_Fit_IntgCS04_00BP, this,
@@ -3296,8 +3296,8 @@ public class SchConstraintsCase15Intg extends BaseRestTestCase
                 new FieldPair(ActivityFields.CRITICAL, true),
                 new FieldPair(ActivityFields.DRIVING_PATH, false));
 
-        m_Fit_IntgCS04_00PR = (ActivityEO) (ENTITY_SERVICE.findObject(ActivityEO.class,
-                m_Fit_IntgCS04_00PR.getPrimaryKey()));
+        m_Fit_IntgCS04_00PR = ENTITY_SERVICE.findObject(ActivityEO.class,
+                m_Fit_IntgCS04_00PR.getPrimaryKey());
         // 04_00PR runs 03/07 10:00 to 14:00, 3 working hours, starting at the bumper's finish. Its
         // late window, 03/03 16:00 to 03/06 10:00, spans the weekend and is also 3 hours (1 + 2).
         AssertUtils.compare(m_Fit_IntgCS04_00PR, this,
@@ -3323,8 +3323,8 @@ public class SchConstraintsCase15Intg extends BaseRestTestCase
                 new FieldPair(ActivityFields.CRITICAL, true),
                 new FieldPair(ActivityFields.DRIVING_PATH, false));
 
-        m_Fit_IntgCS04_01CS = (ActivityEO) (ENTITY_SERVICE.findObject(ActivityEO.class,
-                m_Fit_IntgCS04_01CS.getPrimaryKey()));
+        m_Fit_IntgCS04_01CS = ENTITY_SERVICE.findObject(ActivityEO.class,
+                m_Fit_IntgCS04_01CS.getPrimaryKey());
         // 04_01CS finishes at 03/07 10:00, the start of 04_00PR, so it runs 08:00 to 10:00 on
         // 03/07, ending as the bumper ends. Its float of -11 matches the bumper and 04_00PR: late
         // finish 03/03 16:00 to 03/07 10:00 is 1 + 8 + 2 hours.
@@ -3353,8 +3353,8 @@ public class SchConstraintsCase15Intg extends BaseRestTestCase
                 new FieldPair(ActivityFields.CRITICAL, true),
                 new FieldPair(ActivityFields.DRIVING_PATH, false));
 
-        m_Fit_IntgCS04_01SC = (ActivityEO) (ENTITY_SERVICE.findObject(ActivityEO.class,
-                m_Fit_IntgCS04_01SC.getPrimaryKey()));
+        m_Fit_IntgCS04_01SC = ENTITY_SERVICE.findObject(ActivityEO.class,
+                m_Fit_IntgCS04_01SC.getPrimaryKey());
         // 04_01SC starts at 03/07 10:00, when 04_01CS ends, and runs 16 hours to 03/09 10:00.
         // Against the common late finish 03/10 10:00 that leaves 8 hours of total and free float,
         // so CRITICAL is false.
@@ -3381,8 +3381,8 @@ public class SchConstraintsCase15Intg extends BaseRestTestCase
                 new FieldPair(ActivityFields.CRITICAL, false),
                 new FieldPair(ActivityFields.DRIVING_PATH, false));
 
-        m_Fit_IntgCS04_02CS = (ActivityEO) (ENTITY_SERVICE.findObject(ActivityEO.class,
-                m_Fit_IntgCS04_02CS.getPrimaryKey()));
+        m_Fit_IntgCS04_02CS = ENTITY_SERVICE.findObject(ActivityEO.class,
+                m_Fit_IntgCS04_02CS.getPrimaryKey());
         // 04_02CS has a late window of 03/06 14:00 to 16:00. Its float of -3 is 03/06 16:00 to
         // 03/07 10:00, which is 1 + 2 hours.
         AssertUtils.compare(m_Fit_IntgCS04_02CS, this,
@@ -3410,8 +3410,8 @@ public class SchConstraintsCase15Intg extends BaseRestTestCase
                 new FieldPair(ActivityFields.CRITICAL, true),
                 new FieldPair(ActivityFields.DRIVING_PATH, false));
 
-        m_Fit_IntgCS04_02SC = (ActivityEO) (ENTITY_SERVICE.findObject(ActivityEO.class,
-                m_Fit_IntgCS04_02SC.getPrimaryKey()));
+        m_Fit_IntgCS04_02SC = ENTITY_SERVICE.findObject(ActivityEO.class,
+                m_Fit_IntgCS04_02SC.getPrimaryKey());
         // 04_02SC is expected identical to 04_01SC.
         AssertUtils.compare(m_Fit_IntgCS04_02SC, this,
                 new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgCS04_02SC"),
@@ -3436,8 +3436,8 @@ public class SchConstraintsCase15Intg extends BaseRestTestCase
                 new FieldPair(ActivityFields.CRITICAL, false),
                 new FieldPair(ActivityFields.DRIVING_PATH, false));
 
-        m_Fit_IntgCS04_03CS = (ActivityEO) (ENTITY_SERVICE.findObject(ActivityEO.class,
-                m_Fit_IntgCS04_03CS.getPrimaryKey()));
+        m_Fit_IntgCS04_03CS = ENTITY_SERVICE.findObject(ActivityEO.class,
+                m_Fit_IntgCS04_03CS.getPrimaryKey());
         // 04_03CS has 8 hours of float: early finish 03/07 10:00 to late finish 03/08 10:00 is 6 +
         // 2. Its free float stays 0 because 04_03SC starts the moment it ends.
         AssertUtils.compare(m_Fit_IntgCS04_03CS, this,
@@ -3465,8 +3465,8 @@ public class SchConstraintsCase15Intg extends BaseRestTestCase
                 new FieldPair(ActivityFields.CRITICAL, false),
                 new FieldPair(ActivityFields.DRIVING_PATH, false));
 
-        m_Fit_IntgCS04_03SC = (ActivityEO) (ENTITY_SERVICE.findObject(ActivityEO.class,
-                m_Fit_IntgCS04_03SC.getPrimaryKey()));
+        m_Fit_IntgCS04_03SC = ENTITY_SERVICE.findObject(ActivityEO.class,
+                m_Fit_IntgCS04_03SC.getPrimaryKey());
         AssertUtils.compare(m_Fit_IntgCS04_03SC, this,
                 new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgCS04_03SC"),
                 new FieldPair(ActivityFields.ACTIVITY_NAME, "SF Case04_03 Successor"),
@@ -3490,8 +3490,8 @@ public class SchConstraintsCase15Intg extends BaseRestTestCase
                 new FieldPair(ActivityFields.CRITICAL, false),
                 new FieldPair(ActivityFields.DRIVING_PATH, false));
 
-        m_Fit_IntgCS04_04CS = (ActivityEO) (ENTITY_SERVICE.findObject(ActivityEO.class,
-                m_Fit_IntgCS04_04CS.getPrimaryKey()));
+        m_Fit_IntgCS04_04CS = ENTITY_SERVICE.findObject(ActivityEO.class,
+                m_Fit_IntgCS04_04CS.getPrimaryKey());
         // 04_04CS is expected with the same dates and floats as 04_03CS.
         AssertUtils.compare(m_Fit_IntgCS04_04CS, this,
                 new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgCS04_04CS"),
@@ -3518,8 +3518,8 @@ public class SchConstraintsCase15Intg extends BaseRestTestCase
                 new FieldPair(ActivityFields.CRITICAL, false),
                 new FieldPair(ActivityFields.DRIVING_PATH, false));
 
-        m_Fit_IntgCS04_04SC = (ActivityEO) (ENTITY_SERVICE.findObject(ActivityEO.class,
-                m_Fit_IntgCS04_04SC.getPrimaryKey()));
+        m_Fit_IntgCS04_04SC = ENTITY_SERVICE.findObject(ActivityEO.class,
+                m_Fit_IntgCS04_04SC.getPrimaryKey());
         AssertUtils.compare(m_Fit_IntgCS04_04SC, this,
                 new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgCS04_04SC"),
                 new FieldPair(ActivityFields.ACTIVITY_NAME, "SF Case04_04 Successor"),
@@ -3545,8 +3545,8 @@ public class SchConstraintsCase15Intg extends BaseRestTestCase
 
         // 03_00PR is checked last, apart from its group. Each block only reads stored values after
         // the single run, so the blocks can be reordered without changing any result.
-        m_Fit_IntgCS03_00PR = (ActivityEO) (ENTITY_SERVICE.findObject(ActivityEO.class,
-                m_Fit_IntgCS03_00PR.getPrimaryKey()));
+        m_Fit_IntgCS03_00PR = ENTITY_SERVICE.findObject(ActivityEO.class,
+                m_Fit_IntgCS03_00PR.getPrimaryKey());
         // 03_00PR runs 03/07 10:00 to 14:00, 3 working hours, starting at the bumper's finish and
         // ending together with 03_01CS. Its float of -16 matches 03_01CS: late finish 03/03 14:00
         // to 03/07 14:00 is 3 + 8 + 5 hours.

@@ -275,7 +275,7 @@ public class SchConstraintsCase19Intg extends BaseRestTestCase{
         // Only Fit_IntgCS03_00PR uses this calendar. In the CS03 group the predecessor therefore
         // sits on a different calendar from its constrained activities, although the two work
         // weeks carry the same strings.
-        m_Fit_IntgWebScheduler_Standard5DayWorkweek = (CalendarEO) ENTITY_SERVICE.createObject(CalendarEO.class, m_Fit_IntgWebScheduler_Standard5DayWorkweek);
+        m_Fit_IntgWebScheduler_Standard5DayWorkweek = ENTITY_SERVICE.createObject(CalendarEO.class, m_Fit_IntgWebScheduler_Standard5DayWorkweek);
         }
 
         {
@@ -287,7 +287,7 @@ public class SchConstraintsCase19Intg extends BaseRestTestCase{
                     new FieldPair(CalendarFieldForWorkWeek.CALENDAR_WORK_WEEK, m_Fit_WW_IntgWebScheduler_4HoursperDay_161656436),
                     new FieldPair(CalendarFields.WORKSPACE, m_Fit_Intg_Workspace)
                     });
-        m_Fit_IntgWebScheduler_4HoursperDay = (CalendarEO) ENTITY_SERVICE.createObject(CalendarEO.class, m_Fit_IntgWebScheduler_4HoursperDay);
+        m_Fit_IntgWebScheduler_4HoursperDay = ENTITY_SERVICE.createObject(CalendarEO.class, m_Fit_IntgWebScheduler_4HoursperDay);
         }
 
         {
@@ -299,7 +299,7 @@ public class SchConstraintsCase19Intg extends BaseRestTestCase{
                     new FieldPair(CalendarFieldForWorkWeek.CALENDAR_WORK_WEEK, m_Fit_WW_IntgWebScheduler_MultiCons5dayw_139245181),
                     new FieldPair(CalendarFields.WORKSPACE, m_Fit_Intg_Workspace)
                     });
-        m_Fit_IntgWebScheduler_MultiCons5dayweek = (CalendarEO) ENTITY_SERVICE.createObject(CalendarEO.class, m_Fit_IntgWebScheduler_MultiCons5dayweek);
+        m_Fit_IntgWebScheduler_MultiCons5dayweek = ENTITY_SERVICE.createObject(CalendarEO.class, m_Fit_IntgWebScheduler_MultiCons5dayweek);
         }
 
         {
@@ -313,7 +313,7 @@ public class SchConstraintsCase19Intg extends BaseRestTestCase{
                     });
         // Every activity except Fit_IntgCS03_00PR names this calendar, so it must exist before the
         // first activity block.
-        m_Fit_IntgWebScheduler_1_5Days = (CalendarEO) ENTITY_SERVICE.createObject(CalendarEO.class, m_Fit_IntgWebScheduler_1_5Days);
+        m_Fit_IntgWebScheduler_1_5Days = ENTITY_SERVICE.createObject(CalendarEO.class, m_Fit_IntgWebScheduler_1_5Days);
         }
 
         {
@@ -331,7 +331,7 @@ public class SchConstraintsCase19Intg extends BaseRestTestCase{
         // such as 03/13/2000 only parse that way, since 13 cannot be a month. The project code
         // begins with "Fit", which the projectCode delete filter uses. The project name does not
         // begin with it.
-        m_Fit_IntgSCHD = (ProjectEO) ENTITY_SERVICE.createObject(ProjectEO.class, m_Fit_IntgSCHD);
+        m_Fit_IntgSCHD = ENTITY_SERVICE.createObject(ProjectEO.class, m_Fit_IntgSCHD);
         }
 
         {
@@ -346,7 +346,7 @@ public class SchConstraintsCase19Intg extends BaseRestTestCase{
                     });
         // The WBS code has no random suffix, and PARENT_WBS is null. Every activity below is
         // placed on this WBS and this project.
-        m_Fit_IntgUNASSIGNED = (WBSEO) ENTITY_SERVICE.createObject(WBSEO.class, m_Fit_IntgUNASSIGNED);
+        m_Fit_IntgUNASSIGNED = ENTITY_SERVICE.createObject(WBSEO.class, m_Fit_IntgUNASSIGNED);
         }
 
         {
@@ -372,7 +372,7 @@ public class SchConstraintsCase19Intg extends BaseRestTestCase{
         // Planned and remaining dates run from Friday 03/03/2000 08:00 to Monday 03/06/2000 10:00,
         // with duration 10.0. The 00BP activities of CS02, CS03 and CS04 repeat these dates and
         // durations. Only code and name differ.
-        m_Fit_IntgCS01_00BP = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS01_00BP);
+        m_Fit_IntgCS01_00BP = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS01_00BP);
         }
 
         {
@@ -402,7 +402,7 @@ public class SchConstraintsCase19Intg extends BaseRestTestCase{
         // dates are 03/06 10:00 to 03/07 10:00 with duration 8.0, and the planned dates match
         // them. The finish-on date 03/03 11:00 lies three hours before the actual start, so it is
         // also before the remaining start.
-        m_Fit_IntgCS01_01CS = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS01_01CS);
+        m_Fit_IntgCS01_01CS = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS01_01CS);
         }
 
         {
@@ -428,7 +428,7 @@ public class SchConstraintsCase19Intg extends BaseRestTestCase{
         // All CS01 and CS02 successors use these dates: Tuesday 03/07/2000 10:00 to Thursday
         // 03/09/2000 10:00, with duration 16.0. The start equals 03/07 10:00, the remaining finish
         // of the constrained activity each successor follows.
-        m_Fit_IntgCS01_01SC = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS01_01SC);
+        m_Fit_IntgCS01_01SC = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS01_01SC);
         }
 
         {
@@ -456,7 +456,7 @@ public class SchConstraintsCase19Intg extends BaseRestTestCase{
                     });
         // The dates match 01CS. Only the finish-on date changes, to 03/07/2000 09:00. That is one
         // hour before the remaining finish of 03/07 10:00.
-        m_Fit_IntgCS01_02CS = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS01_02CS);
+        m_Fit_IntgCS01_02CS = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS01_02CS);
         }
 
         {
@@ -480,7 +480,7 @@ public class SchConstraintsCase19Intg extends BaseRestTestCase{
                     new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(16.0))
                     });
         // The dates and durations match Fit_IntgCS01_01SC. Only code and name differ.
-        m_Fit_IntgCS01_02SC = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS01_02SC);
+        m_Fit_IntgCS01_02SC = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS01_02SC);
         }
 
         {
@@ -509,7 +509,7 @@ public class SchConstraintsCase19Intg extends BaseRestTestCase{
         // Planned dates, 03/07 14:00 to 03/08 14:00, differ from remaining dates, 03/06 10:00 to
         // 03/07 10:00. The finish-on date 03/08/2000 14:00 equals the planned finish. It lies 28
         // hours after the remaining finish.
-        m_Fit_IntgCS01_03CS = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS01_03CS);
+        m_Fit_IntgCS01_03CS = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS01_03CS);
         }
 
         {
@@ -533,7 +533,7 @@ public class SchConstraintsCase19Intg extends BaseRestTestCase{
                     new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(16.0))
                     });
         // The dates and durations match Fit_IntgCS01_01SC.
-        m_Fit_IntgCS01_03SC = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS01_03SC);
+        m_Fit_IntgCS01_03SC = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS01_03SC);
         }
 
         {
@@ -562,7 +562,7 @@ public class SchConstraintsCase19Intg extends BaseRestTestCase{
         // The finish-on date 03/11/2000 10:00 falls on a Saturday. The planned span runs from
         // Friday 03/10 08:01 to Monday 03/13 08:01 and straddles that weekend. Remaining dates
         // stay 03/06 10:00 to 03/07 10:00, as in 02CS and 03CS of this group.
-        m_Fit_IntgCS01_04CS = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS01_04CS);
+        m_Fit_IntgCS01_04CS = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS01_04CS);
         }
 
         {
@@ -586,7 +586,7 @@ public class SchConstraintsCase19Intg extends BaseRestTestCase{
                     new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(16.0))
                     });
         // The dates and durations match Fit_IntgCS01_01SC.
-        m_Fit_IntgCS01_04SC = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS01_04SC);
+        m_Fit_IntgCS01_04SC = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS01_04SC);
         }
 
         {
@@ -611,7 +611,7 @@ public class SchConstraintsCase19Intg extends BaseRestTestCase{
                     });
         // These are the same dates and duration as Fit_IntgCS01_00BP. In this group the activity
         // feeds only 00PR, not the constrained activities.
-        m_Fit_IntgCS02_00BP = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS02_00BP);
+        m_Fit_IntgCS02_00BP = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS02_00BP);
         }
 
         {
@@ -637,7 +637,7 @@ public class SchConstraintsCase19Intg extends BaseRestTestCase{
         // The predecessor runs 03/06/2000 10:00 to 11:00 with duration 1.0. It starts at 03/06
         // 10:00, the finish of 00BP. Through start-to-start links, that start equals the remaining
         // start of 01CS to 04CS.
-        m_Fit_IntgCS02_00PR = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS02_00PR);
+        m_Fit_IntgCS02_00PR = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS02_00PR);
         }
 
         {
@@ -665,7 +665,7 @@ public class SchConstraintsCase19Intg extends BaseRestTestCase{
                     });
         // The finish-on date is 03/03/2000 10:00, four hours before the actual start of 03/03
         // 14:00. The CS01 counterpart uses 11:00.
-        m_Fit_IntgCS02_01CS = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS02_01CS);
+        m_Fit_IntgCS02_01CS = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS02_01CS);
         }
 
         {
@@ -688,7 +688,7 @@ public class SchConstraintsCase19Intg extends BaseRestTestCase{
                     new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(16.0)),
                     new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(16.0))
                     });
-        m_Fit_IntgCS02_01SC = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS02_01SC);
+        m_Fit_IntgCS02_01SC = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS02_01SC);
         }
 
         {
@@ -718,7 +718,7 @@ public class SchConstraintsCase19Intg extends BaseRestTestCase{
         // 03/07 10:00. The finish-on date 03/07/2000 15:00 equals the planned finish, five hours
         // after the remaining finish. Fit_IntgCS01_02CS instead sets its date one hour before the
         // remaining finish.
-        m_Fit_IntgCS02_02CS = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS02_02CS);
+        m_Fit_IntgCS02_02CS = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS02_02CS);
         }
 
         {
@@ -741,7 +741,7 @@ public class SchConstraintsCase19Intg extends BaseRestTestCase{
                     new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(16.0)),
                     new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(16.0))
                     });
-        m_Fit_IntgCS02_02SC = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS02_02SC);
+        m_Fit_IntgCS02_02SC = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS02_02SC);
         }
 
         {
@@ -769,7 +769,7 @@ public class SchConstraintsCase19Intg extends BaseRestTestCase{
                     });
         // Every value except code and name matches Fit_IntgCS01_03CS, including the finish-on date
         // of 03/08/2000 14:00.
-        m_Fit_IntgCS02_03CS = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS02_03CS);
+        m_Fit_IntgCS02_03CS = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS02_03CS);
         }
 
         {
@@ -792,7 +792,7 @@ public class SchConstraintsCase19Intg extends BaseRestTestCase{
                     new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(16.0)),
                     new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(16.0))
                     });
-        m_Fit_IntgCS02_03SC = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS02_03SC);
+        m_Fit_IntgCS02_03SC = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS02_03SC);
         }
 
         {
@@ -820,7 +820,7 @@ public class SchConstraintsCase19Intg extends BaseRestTestCase{
                     });
         // Every value except code and name matches Fit_IntgCS01_04CS. The finish-on date
         // 03/11/2000 10:00 is a Saturday.
-        m_Fit_IntgCS02_04CS = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS02_04CS);
+        m_Fit_IntgCS02_04CS = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS02_04CS);
         }
 
         {
@@ -844,7 +844,7 @@ public class SchConstraintsCase19Intg extends BaseRestTestCase{
                     new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(16.0))
                     });
         // The dates and durations match the CS01 successors.
-        m_Fit_IntgCS02_04SC = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS02_04SC);
+        m_Fit_IntgCS02_04SC = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS02_04SC);
         }
 
         {
@@ -869,7 +869,7 @@ public class SchConstraintsCase19Intg extends BaseRestTestCase{
                     });
         // These are the same dates and duration as Fit_IntgCS01_00BP. Its successor, 00PR, is
         // created much later, just before the relationships.
-        m_Fit_IntgCS03_00BP = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS03_00BP);
+        m_Fit_IntgCS03_00BP = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS03_00BP);
         }
 
         {
@@ -898,7 +898,7 @@ public class SchConstraintsCase19Intg extends BaseRestTestCase{
         // Planned and remaining dates are 03/06/2000 11:00 to 14:00, with duration 2.0. The
         // remaining finish of 14:00 equals the predecessor's finish, to which the finish-to-finish
         // link ties it. The finish-on date 03/03/2000 14:00 equals the actual start.
-        m_Fit_IntgCS03_01CS = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS03_01CS);
+        m_Fit_IntgCS03_01CS = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS03_01CS);
         }
 
         {
@@ -924,7 +924,7 @@ public class SchConstraintsCase19Intg extends BaseRestTestCase{
         // All CS03 successors use these dates: Monday 03/06/2000 14:00 to Wednesday 03/08/2000
         // 14:00, with duration 16.0. The start equals 03/06 14:00, the remaining finish of each
         // CS03 constrained activity.
-        m_Fit_IntgCS03_01SC = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS03_01SC);
+        m_Fit_IntgCS03_01SC = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS03_01SC);
         }
 
         {
@@ -953,7 +953,7 @@ public class SchConstraintsCase19Intg extends BaseRestTestCase{
         // Planned dates are 03/07 08:00 to 10:00, while remaining dates are 03/06 11:00 to 14:00.
         // The finish-on date 03/07/2000 10:00 equals the planned finish. It lies 20 hours after
         // the remaining finish.
-        m_Fit_IntgCS03_02CS = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS03_02CS);
+        m_Fit_IntgCS03_02CS = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS03_02CS);
         }
 
         {
@@ -977,7 +977,7 @@ public class SchConstraintsCase19Intg extends BaseRestTestCase{
                     new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(16.0))
                     });
         // The dates and durations match Fit_IntgCS03_01SC.
-        m_Fit_IntgCS03_02SC = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS03_02SC);
+        m_Fit_IntgCS03_02SC = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS03_02SC);
         }
 
         {
@@ -1005,7 +1005,7 @@ public class SchConstraintsCase19Intg extends BaseRestTestCase{
                     });
         // Planned dates are 03/08 09:00 to 11:00. The finish-on date 03/08/2000 11:00 equals the
         // planned finish. It lies 45 hours after the remaining finish of 03/06 14:00.
-        m_Fit_IntgCS03_03CS = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS03_03CS);
+        m_Fit_IntgCS03_03CS = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS03_03CS);
         }
 
         {
@@ -1029,7 +1029,7 @@ public class SchConstraintsCase19Intg extends BaseRestTestCase{
                     new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(16.0))
                     });
         // The dates and durations match Fit_IntgCS03_01SC.
-        m_Fit_IntgCS03_03SC = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS03_03SC);
+        m_Fit_IntgCS03_03SC = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS03_03SC);
         }
 
         {
@@ -1058,7 +1058,7 @@ public class SchConstraintsCase19Intg extends BaseRestTestCase{
         // Planned dates run from Friday 03/10 15:01 to Monday 03/13 08:01. The finish-on date
         // 03/11/2000 13:00 falls on the Saturday between them. Remaining dates stay 03/06 11:00 to
         // 14:00.
-        m_Fit_IntgCS03_04CS = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS03_04CS);
+        m_Fit_IntgCS03_04CS = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS03_04CS);
         }
 
         {
@@ -1082,7 +1082,7 @@ public class SchConstraintsCase19Intg extends BaseRestTestCase{
                     new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(16.0))
                     });
         // The dates and durations match Fit_IntgCS03_01SC.
-        m_Fit_IntgCS03_04SC = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS03_04SC);
+        m_Fit_IntgCS03_04SC = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS03_04SC);
         }
 
         {
@@ -1107,7 +1107,7 @@ public class SchConstraintsCase19Intg extends BaseRestTestCase{
                     });
         // These are the same dates and duration as Fit_IntgCS01_00BP. The activity feeds only
         // 00PR.
-        m_Fit_IntgCS04_00BP = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS04_00BP);
+        m_Fit_IntgCS04_00BP = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS04_00BP);
         }
 
         {
@@ -1133,7 +1133,7 @@ public class SchConstraintsCase19Intg extends BaseRestTestCase{
         // The CS04 predecessor runs 03/06/2000 10:00 to 14:00 with duration 3.0. It starts where
         // the CS04 first activity finishes. Through start-to-finish links, its start of 03/06
         // 10:00 equals the remaining finish of 01CS to 04CS in this group.
-        m_Fit_IntgCS04_00PR = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS04_00PR);
+        m_Fit_IntgCS04_00PR = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS04_00PR);
         }
 
         {
@@ -1162,7 +1162,7 @@ public class SchConstraintsCase19Intg extends BaseRestTestCase{
         // Remaining dates are 03/06/2000 08:00 to 10:00, with duration 2.0. The finish of 10:00
         // equals the start of 00PR, to which the start-to-finish link ties it. The finish-on date
         // 03/03/2000 10:00 is four hours before the actual start.
-        m_Fit_IntgCS04_01CS = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS04_01CS);
+        m_Fit_IntgCS04_01CS = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS04_01CS);
         }
 
         {
@@ -1188,7 +1188,7 @@ public class SchConstraintsCase19Intg extends BaseRestTestCase{
         // All CS04 successors use these dates: Monday 03/06/2000 10:00 to Wednesday 03/08/2000
         // 10:00, with duration 16.0. The start equals 03/06 10:00, the remaining finish of each
         // CS04 constrained activity.
-        m_Fit_IntgCS04_01SC = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS04_01SC);
+        m_Fit_IntgCS04_01SC = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS04_01SC);
         }
 
         {
@@ -1217,7 +1217,7 @@ public class SchConstraintsCase19Intg extends BaseRestTestCase{
         // Planned dates are 03/06 15:01 to 03/07 08:01. The finish-on date 03/07/2000 08:00 lies
         // one minute before the planned finish. It is 22 hours after the remaining finish of 03/06
         // 10:00.
-        m_Fit_IntgCS04_02CS = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS04_02CS);
+        m_Fit_IntgCS04_02CS = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS04_02CS);
         }
 
         {
@@ -1241,7 +1241,7 @@ public class SchConstraintsCase19Intg extends BaseRestTestCase{
                     new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(16.0))
                     });
         // The dates and durations match Fit_IntgCS04_01SC.
-        m_Fit_IntgCS04_02SC = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS04_02SC);
+        m_Fit_IntgCS04_02SC = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS04_02SC);
         }
 
         {
@@ -1269,7 +1269,7 @@ public class SchConstraintsCase19Intg extends BaseRestTestCase{
                     });
         // Planned dates are 03/07 14:00 to 16:00. The finish-on date 03/07/2000 16:00 equals the
         // planned finish. It lies 30 hours after the remaining finish of 03/06 10:00.
-        m_Fit_IntgCS04_03CS = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS04_03CS);
+        m_Fit_IntgCS04_03CS = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS04_03CS);
         }
 
         {
@@ -1293,7 +1293,7 @@ public class SchConstraintsCase19Intg extends BaseRestTestCase{
                     new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(16.0))
                     });
         // The dates and durations match Fit_IntgCS04_01SC.
-        m_Fit_IntgCS04_03SC = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS04_03SC);
+        m_Fit_IntgCS04_03SC = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS04_03SC);
         }
 
         {
@@ -1321,7 +1321,7 @@ public class SchConstraintsCase19Intg extends BaseRestTestCase{
                     });
         // The finish-on date 03/11/2000 08:00 is a Saturday. It falls inside the planned span of
         // Friday 03/10 15:01 to Monday 03/13 08:01.
-        m_Fit_IntgCS04_04CS = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS04_04CS);
+        m_Fit_IntgCS04_04CS = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS04_04CS);
         }
 
         {
@@ -1345,7 +1345,7 @@ public class SchConstraintsCase19Intg extends BaseRestTestCase{
                     new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(16.0))
                     });
         // The dates and durations match Fit_IntgCS04_01SC.
-        m_Fit_IntgCS04_04SC = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS04_04SC);
+        m_Fit_IntgCS04_04SC = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS04_04SC);
         }
 
         {
@@ -1372,7 +1372,7 @@ public class SchConstraintsCase19Intg extends BaseRestTestCase{
         // has to come before the relationships at the end, which name it as predecessor or
         // successor. It shares dates and duration 3.0 with Fit_IntgCS04_00PR: 03/06/2000 10:00 to
         // 14:00. It differs in using the Standard5DayWorkweek calendar.
-        m_Fit_IntgCS03_00PR = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS03_00PR);
+        m_Fit_IntgCS03_00PR = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS03_00PR);
         }
 
         {
@@ -1390,7 +1390,7 @@ public class SchConstraintsCase19Intg extends BaseRestTestCase{
         // file passes new Duration() as LAG_HOURS. In CS01 the first activity feeds each
         // constrained activity directly by finish-to-start. Its finish, 03/06/2000 10:00, equals
         // the remaining start of 01CS to 04CS.
-        m_Fit_RelationshipEO_49628 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_49628);
+        m_Fit_RelationshipEO_49628 = ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_49628);
         }
 
         {
@@ -1405,7 +1405,7 @@ public class SchConstraintsCase19Intg extends BaseRestTestCase{
                     });
         // 00BP feeds 02CS with the same finish-to-start link as 01CS. The bumper finish of 03/06
         // 10:00 meets the remaining start.
-        m_Fit_RelationshipEO_49629 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_49629);
+        m_Fit_RelationshipEO_49629 = ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_49629);
         }
 
         {
@@ -1420,7 +1420,7 @@ public class SchConstraintsCase19Intg extends BaseRestTestCase{
                     });
         // Here 00BP feeds 03CS, whose planned start of 03/07 14:00 differs from its remaining
         // start of 03/06 10:00.
-        m_Fit_RelationshipEO_49630 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_49630);
+        m_Fit_RelationshipEO_49630 = ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_49630);
         }
 
         {
@@ -1434,7 +1434,7 @@ public class SchConstraintsCase19Intg extends BaseRestTestCase{
                     new FieldPair(RelationshipFields.LAG_HOURS, new Duration())
                     });
         // Here 00BP feeds 04CS, whose finish-on date falls on Saturday 03/11.
-        m_Fit_RelationshipEO_49631 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_49631);
+        m_Fit_RelationshipEO_49631 = ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_49631);
         }
 
         {
@@ -1449,7 +1449,7 @@ public class SchConstraintsCase19Intg extends BaseRestTestCase{
                     });
         // Each CS01 constrained activity feeds its own successor. The remaining finish of 03/07
         // 10:00 equals the successor start.
-        m_Fit_RelationshipEO_49632 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_49632);
+        m_Fit_RelationshipEO_49632 = ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_49632);
         }
 
         {
@@ -1462,7 +1462,7 @@ public class SchConstraintsCase19Intg extends BaseRestTestCase{
                     new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START),
                     new FieldPair(RelationshipFields.LAG_HOURS, new Duration())
                     });
-        m_Fit_RelationshipEO_49633 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_49633);
+        m_Fit_RelationshipEO_49633 = ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_49633);
         }
 
         {
@@ -1475,7 +1475,7 @@ public class SchConstraintsCase19Intg extends BaseRestTestCase{
                     new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START),
                     new FieldPair(RelationshipFields.LAG_HOURS, new Duration())
                     });
-        m_Fit_RelationshipEO_49634 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_49634);
+        m_Fit_RelationshipEO_49634 = ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_49634);
         }
 
         {
@@ -1488,7 +1488,7 @@ public class SchConstraintsCase19Intg extends BaseRestTestCase{
                     new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START),
                     new FieldPair(RelationshipFields.LAG_HOURS, new Duration())
                     });
-        m_Fit_RelationshipEO_49635 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_49635);
+        m_Fit_RelationshipEO_49635 = ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_49635);
         }
 
         {
@@ -1503,7 +1503,7 @@ public class SchConstraintsCase19Intg extends BaseRestTestCase{
                     });
         // The CS02 chain begins with a finish-to-start link from 00BP to 00PR. The bumper finish
         // of 03/06 10:00 equals the predecessor start.
-        m_Fit_RelationshipEO_49636 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_49636);
+        m_Fit_RelationshipEO_49636 = ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_49636);
         }
 
         {
@@ -1518,7 +1518,7 @@ public class SchConstraintsCase19Intg extends BaseRestTestCase{
                     });
         // In CS02 the start-to-start links make the predecessor start, 03/06 10:00, the shared
         // remaining start of 01CS to 04CS.
-        m_Fit_RelationshipEO_49637 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_49637);
+        m_Fit_RelationshipEO_49637 = ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_49637);
         }
 
         {
@@ -1531,7 +1531,7 @@ public class SchConstraintsCase19Intg extends BaseRestTestCase{
                     new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.START_TO_START),
                     new FieldPair(RelationshipFields.LAG_HOURS, new Duration())
                     });
-        m_Fit_RelationshipEO_49638 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_49638);
+        m_Fit_RelationshipEO_49638 = ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_49638);
         }
 
         {
@@ -1544,7 +1544,7 @@ public class SchConstraintsCase19Intg extends BaseRestTestCase{
                     new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.START_TO_START),
                     new FieldPair(RelationshipFields.LAG_HOURS, new Duration())
                     });
-        m_Fit_RelationshipEO_49639 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_49639);
+        m_Fit_RelationshipEO_49639 = ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_49639);
         }
 
         {
@@ -1557,7 +1557,7 @@ public class SchConstraintsCase19Intg extends BaseRestTestCase{
                     new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.START_TO_START),
                     new FieldPair(RelationshipFields.LAG_HOURS, new Duration())
                     });
-        m_Fit_RelationshipEO_49640 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_49640);
+        m_Fit_RelationshipEO_49640 = ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_49640);
         }
 
         {
@@ -1572,7 +1572,7 @@ public class SchConstraintsCase19Intg extends BaseRestTestCase{
                     });
         // Each CS02 constrained activity feeds its own successor. The remaining finish of 03/07
         // 10:00 equals the successor start of 03/07 10:00.
-        m_Fit_RelationshipEO_49641 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_49641);
+        m_Fit_RelationshipEO_49641 = ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_49641);
         }
 
         {
@@ -1585,7 +1585,7 @@ public class SchConstraintsCase19Intg extends BaseRestTestCase{
                     new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START),
                     new FieldPair(RelationshipFields.LAG_HOURS, new Duration())
                     });
-        m_Fit_RelationshipEO_49642 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_49642);
+        m_Fit_RelationshipEO_49642 = ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_49642);
         }
 
         {
@@ -1598,7 +1598,7 @@ public class SchConstraintsCase19Intg extends BaseRestTestCase{
                     new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START),
                     new FieldPair(RelationshipFields.LAG_HOURS, new Duration())
                     });
-        m_Fit_RelationshipEO_49643 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_49643);
+        m_Fit_RelationshipEO_49643 = ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_49643);
         }
 
         {
@@ -1611,7 +1611,7 @@ public class SchConstraintsCase19Intg extends BaseRestTestCase{
                     new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START),
                     new FieldPair(RelationshipFields.LAG_HOURS, new Duration())
                     });
-        m_Fit_RelationshipEO_49644 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_49644);
+        m_Fit_RelationshipEO_49644 = ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_49644);
         }
 
         {
@@ -1627,7 +1627,7 @@ public class SchConstraintsCase19Intg extends BaseRestTestCase{
         // The CS03 links from constrained activity to successor are created before the 00BP to
         // 00PR link and before the finish-to-finish links further down. All four activities
         // already exist at this point.
-        m_Fit_RelationshipEO_49645 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_49645);
+        m_Fit_RelationshipEO_49645 = ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_49645);
         }
 
         {
@@ -1640,7 +1640,7 @@ public class SchConstraintsCase19Intg extends BaseRestTestCase{
                     new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START),
                     new FieldPair(RelationshipFields.LAG_HOURS, new Duration())
                     });
-        m_Fit_RelationshipEO_49646 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_49646);
+        m_Fit_RelationshipEO_49646 = ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_49646);
         }
 
         {
@@ -1653,7 +1653,7 @@ public class SchConstraintsCase19Intg extends BaseRestTestCase{
                     new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START),
                     new FieldPair(RelationshipFields.LAG_HOURS, new Duration())
                     });
-        m_Fit_RelationshipEO_49647 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_49647);
+        m_Fit_RelationshipEO_49647 = ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_49647);
         }
 
         {
@@ -1666,7 +1666,7 @@ public class SchConstraintsCase19Intg extends BaseRestTestCase{
                     new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START),
                     new FieldPair(RelationshipFields.LAG_HOURS, new Duration())
                     });
-        m_Fit_RelationshipEO_49648 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_49648);
+        m_Fit_RelationshipEO_49648 = ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_49648);
         }
 
         {
@@ -1681,7 +1681,7 @@ public class SchConstraintsCase19Intg extends BaseRestTestCase{
                     });
         // The CS04 chain begins with a finish-to-start link from 00BP to 00PR. The bumper finish
         // of 03/06 10:00 equals the predecessor start.
-        m_Fit_RelationshipEO_49649 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_49649);
+        m_Fit_RelationshipEO_49649 = ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_49649);
         }
 
         {
@@ -1696,7 +1696,7 @@ public class SchConstraintsCase19Intg extends BaseRestTestCase{
                     });
         // In CS04 the start-to-finish links tie the predecessor start, 03/06 10:00, to the
         // remaining finish of 01CS to 04CS.
-        m_Fit_RelationshipEO_49650 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_49650);
+        m_Fit_RelationshipEO_49650 = ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_49650);
         }
 
         {
@@ -1709,7 +1709,7 @@ public class SchConstraintsCase19Intg extends BaseRestTestCase{
                     new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.START_TO_FINISH),
                     new FieldPair(RelationshipFields.LAG_HOURS, new Duration())
                     });
-        m_Fit_RelationshipEO_49651 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_49651);
+        m_Fit_RelationshipEO_49651 = ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_49651);
         }
 
         {
@@ -1722,7 +1722,7 @@ public class SchConstraintsCase19Intg extends BaseRestTestCase{
                     new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.START_TO_FINISH),
                     new FieldPair(RelationshipFields.LAG_HOURS, new Duration())
                     });
-        m_Fit_RelationshipEO_49652 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_49652);
+        m_Fit_RelationshipEO_49652 = ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_49652);
         }
 
         {
@@ -1735,7 +1735,7 @@ public class SchConstraintsCase19Intg extends BaseRestTestCase{
                     new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.START_TO_FINISH),
                     new FieldPair(RelationshipFields.LAG_HOURS, new Duration())
                     });
-        m_Fit_RelationshipEO_49653 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_49653);
+        m_Fit_RelationshipEO_49653 = ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_49653);
         }
 
         {
@@ -1750,7 +1750,7 @@ public class SchConstraintsCase19Intg extends BaseRestTestCase{
                     });
         // Each CS04 constrained activity feeds its own successor. The remaining finish of 03/06
         // 10:00 equals the successor start.
-        m_Fit_RelationshipEO_49654 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_49654);
+        m_Fit_RelationshipEO_49654 = ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_49654);
         }
 
         {
@@ -1763,7 +1763,7 @@ public class SchConstraintsCase19Intg extends BaseRestTestCase{
                     new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START),
                     new FieldPair(RelationshipFields.LAG_HOURS, new Duration())
                     });
-        m_Fit_RelationshipEO_49655 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_49655);
+        m_Fit_RelationshipEO_49655 = ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_49655);
         }
 
         {
@@ -1776,7 +1776,7 @@ public class SchConstraintsCase19Intg extends BaseRestTestCase{
                     new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START),
                     new FieldPair(RelationshipFields.LAG_HOURS, new Duration())
                     });
-        m_Fit_RelationshipEO_49656 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_49656);
+        m_Fit_RelationshipEO_49656 = ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_49656);
         }
 
         {
@@ -1789,7 +1789,7 @@ public class SchConstraintsCase19Intg extends BaseRestTestCase{
                     new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START),
                     new FieldPair(RelationshipFields.LAG_HOURS, new Duration())
                     });
-        m_Fit_RelationshipEO_49657 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_49657);
+        m_Fit_RelationshipEO_49657 = ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_49657);
         }
 
         {
@@ -1804,7 +1804,7 @@ public class SchConstraintsCase19Intg extends BaseRestTestCase{
                     });
         // This link needs Fit_IntgCS03_00PR, which was created after every CS04 activity. The
         // predecessor is on the Standard5DayWorkweek calendar, while 00BP is on 1_5Days.
-        m_Fit_RelationshipEO_49658 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_49658);
+        m_Fit_RelationshipEO_49658 = ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_49658);
         }
 
         {
@@ -1819,7 +1819,7 @@ public class SchConstraintsCase19Intg extends BaseRestTestCase{
                     });
         // In CS03 the finish-to-finish links tie the predecessor finish, 03/06 14:00, to the
         // remaining finish of 01CS to 04CS.
-        m_Fit_RelationshipEO_49659 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_49659);
+        m_Fit_RelationshipEO_49659 = ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_49659);
         }
 
         {
@@ -1832,7 +1832,7 @@ public class SchConstraintsCase19Intg extends BaseRestTestCase{
                     new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_FINISH),
                     new FieldPair(RelationshipFields.LAG_HOURS, new Duration())
                     });
-        m_Fit_RelationshipEO_49660 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_49660);
+        m_Fit_RelationshipEO_49660 = ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_49660);
         }
 
         {
@@ -1845,7 +1845,7 @@ public class SchConstraintsCase19Intg extends BaseRestTestCase{
                     new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_FINISH),
                     new FieldPair(RelationshipFields.LAG_HOURS, new Duration())
                     });
-        m_Fit_RelationshipEO_49661 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_49661);
+        m_Fit_RelationshipEO_49661 = ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_49661);
         }
 
         {
@@ -1858,7 +1858,7 @@ public class SchConstraintsCase19Intg extends BaseRestTestCase{
                     new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_FINISH),
                     new FieldPair(RelationshipFields.LAG_HOURS, new Duration())
                     });
-        m_Fit_RelationshipEO_49662 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_49662);
+        m_Fit_RelationshipEO_49662 = ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_49662);
         }
 
 }
@@ -1943,7 +1943,7 @@ public class SchConstraintsCase19Intg extends BaseRestTestCase{
            */
 
           // Constraint Case 1 - Bumper
-          m_Fit_IntgCS01_00BP = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,
+          m_Fit_IntgCS01_00BP = ENTITY_SERVICE.findObject(ActivityEO.class,
               m_Fit_IntgCS01_00BP.getPrimaryKey());
           // The bumper starts at the first working hour after the data date, 03/06 08:00, and runs
           // 10 hours (8 on Monday, 2 on Tuesday) to 03/07 10:00. Its late finish, 03/02 11:00,
@@ -1969,7 +1969,7 @@ public class SchConstraintsCase19Intg extends BaseRestTestCase{
               new FieldPair(ActivityFields.DRIVING_PATH, Boolean.TRUE));
 
           // Constraint Case 1 - Before Data Date
-          m_Fit_IntgCS01_01CS = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,
+          m_Fit_IntgCS01_01CS = ENTITY_SERVICE.findObject(ActivityEO.class,
               m_Fit_IntgCS01_01CS.getPrimaryKey());
           // The actual start of 03/03 14:00 lies before the data date, yet the remaining start is
           // 03/07 10:00, the bumper's early finish. The unfinished work is held to the FS link. The
@@ -1994,7 +1994,7 @@ public class SchConstraintsCase19Intg extends BaseRestTestCase{
               new FieldPair(ActivityFields.DRIVING_PATH, Boolean.TRUE));
 
           // Constraint Case 1 - Successor
-          m_Fit_IntgCS01_01SC = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,
+          m_Fit_IntgCS01_01SC = ENTITY_SERVICE.findObject(ActivityEO.class,
               m_Fit_IntgCS01_01SC.getPrimaryKey());
           // The early start of 03/08 10:00 is the predecessor's early finish, and the early finish
           // comes 16 working hours later at 03/10 10:00. Late and early dates coincide, so float is
@@ -2019,7 +2019,7 @@ public class SchConstraintsCase19Intg extends BaseRestTestCase{
               new FieldPair(ActivityFields.DRIVING_PATH, Boolean.TRUE));
 
           // Constraint Case 1 - Before Candidate Date
-          m_Fit_IntgCS01_02CS = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,
+          m_Fit_IntgCS01_02CS = ENTITY_SERVICE.findObject(ActivityEO.class,
               m_Fit_IntgCS01_02CS.getPrimaryKey());
           // Late finish 03/07 09:00 to early finish 03/08 10:00 is 7 hours on Tuesday (one non-work
           // hour removed) plus 2 on Wednesday, giving -9. This is less negative than the -23 of
@@ -2043,7 +2043,7 @@ public class SchConstraintsCase19Intg extends BaseRestTestCase{
               new FieldPair(ActivityFields.DRIVING_PATH, Boolean.TRUE));
 
           // Constraint Case 1 - Successor
-          m_Fit_IntgCS01_02SC = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,
+          m_Fit_IntgCS01_02SC = ENTITY_SERVICE.findObject(ActivityEO.class,
               m_Fit_IntgCS01_02SC.getPrimaryKey());
           // Same dates and zero float as the other CS01 successors. Every SC activity in this test
           // has a late finish of 03/10 10:00, the latest early finish asserted anywhere in it.
@@ -2066,7 +2066,7 @@ public class SchConstraintsCase19Intg extends BaseRestTestCase{
               new FieldPair(ActivityFields.DRIVING_PATH, Boolean.TRUE));
 
           // Constraint Case 1 - After Candidate Date
-          m_Fit_IntgCS01_03CS = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,
+          m_Fit_IntgCS01_03CS = ENTITY_SERVICE.findObject(ActivityEO.class,
               m_Fit_IntgCS01_03CS.getPrimaryKey());
           // Late dates equal early dates (03/07 10:00 to 03/08 10:00), so float is 0 and the
           // activity is still critical under the "0 or less" rule. The early dates again come from
@@ -2090,7 +2090,7 @@ public class SchConstraintsCase19Intg extends BaseRestTestCase{
               new FieldPair(ActivityFields.DRIVING_PATH, Boolean.TRUE));
 
           // Constraint Case 1 - Successor
-          m_Fit_IntgCS01_03SC = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,
+          m_Fit_IntgCS01_03SC = ENTITY_SERVICE.findObject(ActivityEO.class,
               m_Fit_IntgCS01_03SC.getPrimaryKey());
           // Identical expectations to the other CS01 successors: 03/08 10:00 to 03/10 10:00, 16
           // working hours, zero float.
@@ -2113,7 +2113,7 @@ public class SchConstraintsCase19Intg extends BaseRestTestCase{
               new FieldPair(ActivityFields.DRIVING_PATH, Boolean.TRUE));
 
           // Constraint Case 1 - On Non-Work
-          m_Fit_IntgCS01_04CS = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,
+          m_Fit_IntgCS01_04CS = ENTITY_SERVICE.findObject(ActivityEO.class,
               m_Fit_IntgCS01_04CS.getPrimaryKey());
           // The expected values match Fit_IntgCS01_03CS exactly: same early and late dates and zero
           // float.
@@ -2136,7 +2136,7 @@ public class SchConstraintsCase19Intg extends BaseRestTestCase{
               new FieldPair(ActivityFields.DRIVING_PATH, Boolean.TRUE));
 
           // Constraint Case 1 - Successor
-          m_Fit_IntgCS01_04SC = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,
+          m_Fit_IntgCS01_04SC = ENTITY_SERVICE.findObject(ActivityEO.class,
               m_Fit_IntgCS01_04SC.getPrimaryKey());
           // This successor carries the same expectations as the other three in case 1. Free float
           // equals total float (0) because nothing later in this test pulls it.
@@ -2159,7 +2159,7 @@ public class SchConstraintsCase19Intg extends BaseRestTestCase{
               new FieldPair(ActivityFields.DRIVING_PATH, Boolean.TRUE));
 
           // Constraint SS Case 2 - Bumper
-          m_Fit_IntgCS02_00BP = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,
+          m_Fit_IntgCS02_00BP = ENTITY_SERVICE.findObject(ActivityEO.class,
               m_Fit_IntgCS02_00BP.getPrimaryKey());
           // The late start of 03/01 08:00 sits a full 24 working hours before the early start of
           // 03/06 08:00 (Wednesday, Thursday and Friday at 8 hours each). That gives -24, one hour
@@ -2183,7 +2183,7 @@ public class SchConstraintsCase19Intg extends BaseRestTestCase{
               new FieldPair(ActivityFields.DRIVING_PATH, Boolean.TRUE));
 
           // Constraint SS Case 2 - Predecessor
-          m_Fit_IntgCS02_00PR = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,
+          m_Fit_IntgCS02_00PR = ENTITY_SERVICE.findObject(ActivityEO.class,
               m_Fit_IntgCS02_00PR.getPrimaryKey());
           // The predecessor starts when the bumper finishes, 03/07 10:00, and lasts one hour. Its
           // late start, 03/02 10:00, equals the bumper's late finish. Late finish 03/02 11:00 to
@@ -2208,7 +2208,7 @@ public class SchConstraintsCase19Intg extends BaseRestTestCase{
               new FieldPair(ActivityFields.DRIVING_PATH, Boolean.TRUE));
 
           // Constraint SS Case 2 - Before Data Date
-          m_Fit_IntgCS02_01CS = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,
+          m_Fit_IntgCS02_01CS = ENTITY_SERVICE.findObject(ActivityEO.class,
               m_Fit_IntgCS02_01CS.getPrimaryKey());
           // Under SS the remaining start and late start match the predecessor's starts (03/07 10:00
           // and 03/02 10:00) rather than its finishes. Late start 03/02 10:00 to early start 03/07
@@ -2232,7 +2232,7 @@ public class SchConstraintsCase19Intg extends BaseRestTestCase{
               new FieldPair(ActivityFields.DRIVING_PATH, Boolean.TRUE));
 
           // Constraint SS Case 2 - Successor
-          m_Fit_IntgCS02_01SC = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,
+          m_Fit_IntgCS02_01SC = ENTITY_SERVICE.findObject(ActivityEO.class,
               m_Fit_IntgCS02_01SC.getPrimaryKey());
           // This follows its CS activity's early finish, 03/08 10:00. It has zero float although its
           // predecessor sits at -24.
@@ -2255,7 +2255,7 @@ public class SchConstraintsCase19Intg extends BaseRestTestCase{
               new FieldPair(ActivityFields.DRIVING_PATH, Boolean.TRUE));
 
           // Constraint SS Case 2 - Before Candidate Date
-          m_Fit_IntgCS02_02CS = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,
+          m_Fit_IntgCS02_02CS = ENTITY_SERVICE.findObject(ActivityEO.class,
               m_Fit_IntgCS02_02CS.getPrimaryKey());
           // Late start 03/06 15:00 to early start 03/07 10:00 is 2 hours on Monday plus 2 on
           // Tuesday, giving -4.
@@ -2278,7 +2278,7 @@ public class SchConstraintsCase19Intg extends BaseRestTestCase{
               new FieldPair(ActivityFields.DRIVING_PATH, Boolean.TRUE));
 
           // Constraint SS Case 2 - Successor
-          m_Fit_IntgCS02_02SC = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,
+          m_Fit_IntgCS02_02SC = ENTITY_SERVICE.findObject(ActivityEO.class,
               m_Fit_IntgCS02_02SC.getPrimaryKey());
           // Same expectations as every other SC activity in cases 1 and 2: 03/08 10:00 to 03/10
           // 10:00 with zero float.
@@ -2301,7 +2301,7 @@ public class SchConstraintsCase19Intg extends BaseRestTestCase{
               new FieldPair(ActivityFields.DRIVING_PATH, Boolean.TRUE));
 
           // Constraint SS Case 2 - After Candidate Date
-          m_Fit_IntgCS02_03CS = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,
+          m_Fit_IntgCS02_03CS = ENTITY_SERVICE.findObject(ActivityEO.class,
               m_Fit_IntgCS02_03CS.getPrimaryKey());
           // Late and early dates are equal at 03/07 10:00 to 03/08 10:00, so float is 0 and CRITICAL
           // is TRUE.
@@ -2324,7 +2324,7 @@ public class SchConstraintsCase19Intg extends BaseRestTestCase{
               new FieldPair(ActivityFields.DRIVING_PATH, Boolean.TRUE));
 
           // Constraint SS Case 2 - Successor
-          m_Fit_IntgCS02_03SC = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,
+          m_Fit_IntgCS02_03SC = ENTITY_SERVICE.findObject(ActivityEO.class,
               m_Fit_IntgCS02_03SC.getPrimaryKey());
           // This successor is expected to match its case 2 siblings exactly.
           AssertUtils.compare(m_Fit_IntgCS02_03SC, this,
@@ -2346,7 +2346,7 @@ public class SchConstraintsCase19Intg extends BaseRestTestCase{
               new FieldPair(ActivityFields.DRIVING_PATH, Boolean.TRUE));
 
           // Constraint Case 2 - On Non-Work
-          m_Fit_IntgCS02_04CS = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,
+          m_Fit_IntgCS02_04CS = ENTITY_SERVICE.findObject(ActivityEO.class,
               m_Fit_IntgCS02_04CS.getPrimaryKey());
           // Expected values are identical to Fit_IntgCS02_03CS, including zero float.
           AssertUtils.compare(m_Fit_IntgCS02_04CS, this,
@@ -2368,7 +2368,7 @@ public class SchConstraintsCase19Intg extends BaseRestTestCase{
               new FieldPair(ActivityFields.DRIVING_PATH, Boolean.TRUE));
 
           // Constraint Case 2 - Successor
-          m_Fit_IntgCS02_04SC = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,
+          m_Fit_IntgCS02_04SC = ENTITY_SERVICE.findObject(ActivityEO.class,
               m_Fit_IntgCS02_04SC.getPrimaryKey());
           // Same 03/08 10:00 start, 16-hour span and zero float as the other case 2 successors.
           AssertUtils.compare(m_Fit_IntgCS02_04SC, this,
@@ -2390,7 +2390,7 @@ public class SchConstraintsCase19Intg extends BaseRestTestCase{
               new FieldPair(ActivityFields.DRIVING_PATH, Boolean.TRUE));
 
           // Constraint FF Case 3 - Bumper
-          m_Fit_IntgCS03_00BP = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,
+          m_Fit_IntgCS03_00BP = ENTITY_SERVICE.findObject(ActivityEO.class,
               m_Fit_IntgCS03_00BP.getPrimaryKey());
           // The late start of 03/02 08:00 is 16 working hours (Thursday and Friday) before the early
           // start of Monday 03/06 08:00, giving -16. The bumper is critical, but DRIVING_PATH is
@@ -2414,7 +2414,7 @@ public class SchConstraintsCase19Intg extends BaseRestTestCase{
               new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
 
           // Constraint Case 3 - Before Data Date
-          m_Fit_IntgCS03_01CS = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,
+          m_Fit_IntgCS03_01CS = ENTITY_SERVICE.findObject(ActivityEO.class,
               m_Fit_IntgCS03_01CS.getPrimaryKey());
           // Under FF the finish is pinned to the predecessor's finish, 03/07 14:00. Counting back 2
           // working hours gives a remaining start of 03/07 11:00, across the midday non-work hour.
@@ -2438,7 +2438,7 @@ public class SchConstraintsCase19Intg extends BaseRestTestCase{
               new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
 
           // Constraint Case 3 - Successor
-          m_Fit_IntgCS03_01SC = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,
+          m_Fit_IntgCS03_01SC = ENTITY_SERVICE.findObject(ActivityEO.class,
               m_Fit_IntgCS03_01SC.getPrimaryKey());
           // The successor starts at its CS activity's early finish, 03/07 14:00, and ends 16 hours
           // later at 03/09 14:00. Measured against the common late finish of 03/10 10:00, float is 3
@@ -2462,7 +2462,7 @@ public class SchConstraintsCase19Intg extends BaseRestTestCase{
               new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
 
           // Constraint Case 3 - Before Candidate Date
-          m_Fit_IntgCS03_02CS = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,
+          m_Fit_IntgCS03_02CS = ENTITY_SERVICE.findObject(ActivityEO.class,
               m_Fit_IntgCS03_02CS.getPrimaryKey());
           // Late finish 03/07 10:00 to early finish 03/07 14:00 is 3 working hours once the midday
           // hour is removed, giving -3. The 2-hour duration puts the late start at 08:00, the start
@@ -2486,7 +2486,7 @@ public class SchConstraintsCase19Intg extends BaseRestTestCase{
               new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
 
           // Constraint Case 3 - Successor
-          m_Fit_IntgCS03_02SC = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,
+          m_Fit_IntgCS03_02SC = ENTITY_SERVICE.findObject(ActivityEO.class,
               m_Fit_IntgCS03_02SC.getPrimaryKey());
           // Same expectations as Fit_IntgCS03_01SC: 5 hours of total and free float, not critical.
           AssertUtils.compare(m_Fit_IntgCS03_02SC, this,
@@ -2508,7 +2508,7 @@ public class SchConstraintsCase19Intg extends BaseRestTestCase{
               new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
 
           // Constraint Case 3 - After Candidate Date
-          m_Fit_IntgCS03_03CS = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,
+          m_Fit_IntgCS03_03CS = ENTITY_SERVICE.findObject(ActivityEO.class,
               m_Fit_IntgCS03_03CS.getPrimaryKey());
           // This activity has 5 hours of total float (03/07 14:00 to 03/08 10:00 is 3 + 2) but free
           // float of 0. The two floats are pinned independently. CRITICAL is FALSE because total
@@ -2532,7 +2532,7 @@ public class SchConstraintsCase19Intg extends BaseRestTestCase{
               new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
 
           // Constraint Case 3 - Successor
-          m_Fit_IntgCS03_03SC = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,
+          m_Fit_IntgCS03_03SC = ENTITY_SERVICE.findObject(ActivityEO.class,
               m_Fit_IntgCS03_03SC.getPrimaryKey());
           // This successor expects the same dates and 5-hour float as the other case 3 successors.
           AssertUtils.compare(m_Fit_IntgCS03_03SC, this,
@@ -2554,7 +2554,7 @@ public class SchConstraintsCase19Intg extends BaseRestTestCase{
               new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
 
           // Constraint Case 3 - On Non-Work
-          m_Fit_IntgCS03_04CS = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,
+          m_Fit_IntgCS03_04CS = ENTITY_SERVICE.findObject(ActivityEO.class,
               m_Fit_IntgCS03_04CS.getPrimaryKey());
           // Same expectations as Fit_IntgCS03_03CS: late dates 03/08 08:00 to 10:00, total float 5,
           // free float 0.
@@ -2577,7 +2577,7 @@ public class SchConstraintsCase19Intg extends BaseRestTestCase{
               new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
 
           // Constraint Case 3 - Successor
-          m_Fit_IntgCS03_04SC = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,
+          m_Fit_IntgCS03_04SC = ENTITY_SERVICE.findObject(ActivityEO.class,
               m_Fit_IntgCS03_04SC.getPrimaryKey());
           // The activity name is compared exactly as written here. Like the other case 3 successors,
           // it expects a 03/07 14:00 start and 5 hours of float.
@@ -2600,7 +2600,7 @@ public class SchConstraintsCase19Intg extends BaseRestTestCase{
               new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
 
           // Constraint Case 4 - Bumper
-          m_Fit_IntgCS04_00BP = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,
+          m_Fit_IntgCS04_00BP = ENTITY_SERVICE.findObject(ActivityEO.class,
               m_Fit_IntgCS04_00BP.getPrimaryKey());
           // This bumper has the same dates and -16 float as the case 3 bumper. The late start of
           // 03/02 08:00 is 16 working hours before the early start of 03/06 08:00.
@@ -2623,7 +2623,7 @@ public class SchConstraintsCase19Intg extends BaseRestTestCase{
               new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
 
           // Constraint Case 4 - Predecessor
-          m_Fit_IntgCS04_00PR = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,
+          m_Fit_IntgCS04_00PR = ENTITY_SERVICE.findObject(ActivityEO.class,
               m_Fit_IntgCS04_00PR.getPrimaryKey());
           // The predecessor starts at the bumper's finish, 03/07 10:00, and ends at 14:00. Its late
           // start, 03/03 10:00, equals the bumper's late finish. Late start to early start is 6 + 8
@@ -2647,7 +2647,7 @@ public class SchConstraintsCase19Intg extends BaseRestTestCase{
               new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
 
           // Constraint Case 4 - Before Data Date
-          m_Fit_IntgCS04_01CS = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,
+          m_Fit_IntgCS04_01CS = ENTITY_SERVICE.findObject(ActivityEO.class,
               m_Fit_IntgCS04_01CS.getPrimaryKey());
           // Under SF the CS activity must finish when the predecessor starts, 03/07 10:00, so its
           // 2-hour remaining work is expected to start at 08:00. That is earlier in the day than the
@@ -2672,7 +2672,7 @@ public class SchConstraintsCase19Intg extends BaseRestTestCase{
               new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
 
           // Constraint Case 4 - Successor
-          m_Fit_IntgCS04_01SC = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,
+          m_Fit_IntgCS04_01SC = ENTITY_SERVICE.findObject(ActivityEO.class,
               m_Fit_IntgCS04_01SC.getPrimaryKey());
           // The successor starts at its CS activity's early finish, 03/07 10:00, and ends 16 hours
           // later at 03/09 10:00. There are 8 working hours to the common late finish of 03/10
@@ -2696,7 +2696,7 @@ public class SchConstraintsCase19Intg extends BaseRestTestCase{
               new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
 
           // Constraint Case 4 - Before Candidate Date
-          m_Fit_IntgCS04_02CS = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,
+          m_Fit_IntgCS04_02CS = ENTITY_SERVICE.findObject(ActivityEO.class,
               m_Fit_IntgCS04_02CS.getPrimaryKey());
           // The late finish is 03/06 17:00, the end of Monday, and the early finish is 03/07 10:00.
           // Only Tuesday's 2 morning hours lie between them, giving -2.
@@ -2719,7 +2719,7 @@ public class SchConstraintsCase19Intg extends BaseRestTestCase{
               new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
 
           // Constraint Case 4 - Successor
-          m_Fit_IntgCS04_02SC = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,
+          m_Fit_IntgCS04_02SC = ENTITY_SERVICE.findObject(ActivityEO.class,
               m_Fit_IntgCS04_02SC.getPrimaryKey());
           // Same expectations as Fit_IntgCS04_01SC: 8 hours of total and free float, not critical.
           AssertUtils.compare(m_Fit_IntgCS04_02SC, this,
@@ -2741,7 +2741,7 @@ public class SchConstraintsCase19Intg extends BaseRestTestCase{
               new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
 
           // Constraint Case 4 - After Candidate Date
-          m_Fit_IntgCS04_03CS = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,
+          m_Fit_IntgCS04_03CS = ENTITY_SERVICE.findObject(ActivityEO.class,
               m_Fit_IntgCS04_03CS.getPrimaryKey());
           // Early finish 03/07 10:00 to late finish 03/07 16:00 is 5 working hours after removing
           // the midday hour, so total float is 5. Free float is still expected to be 0.
@@ -2764,7 +2764,7 @@ public class SchConstraintsCase19Intg extends BaseRestTestCase{
               new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
 
           // Constraint Case 4 - Successor
-          m_Fit_IntgCS04_03SC = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,
+          m_Fit_IntgCS04_03SC = ENTITY_SERVICE.findObject(ActivityEO.class,
               m_Fit_IntgCS04_03SC.getPrimaryKey());
           // This successor expects the same 8-hour float and non-critical flag as the other case 4
           // successors.
@@ -2787,7 +2787,7 @@ public class SchConstraintsCase19Intg extends BaseRestTestCase{
               new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
 
           // Constraint Case 4 - On Non-Work
-          m_Fit_IntgCS04_04CS = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,
+          m_Fit_IntgCS04_04CS = ENTITY_SERVICE.findObject(ActivityEO.class,
               m_Fit_IntgCS04_04CS.getPrimaryKey());
           // Here the late finish is a full working day after the early finish (03/07 10:00 to 03/08
           // 10:00), giving 8 hours of total float and 0 free float. The result differs from
@@ -2811,7 +2811,7 @@ public class SchConstraintsCase19Intg extends BaseRestTestCase{
               new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
 
           // Constraint Case 4 - Successor
-          m_Fit_IntgCS04_04SC = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,
+          m_Fit_IntgCS04_04SC = ENTITY_SERVICE.findObject(ActivityEO.class,
               m_Fit_IntgCS04_04SC.getPrimaryKey());
           // Same dates and 8-hour float as every other case 4 successor.
           AssertUtils.compare(m_Fit_IntgCS04_04SC, this,
@@ -2833,7 +2833,7 @@ public class SchConstraintsCase19Intg extends BaseRestTestCase{
               new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
 
           // Constraint Case 3 - Predecessor
-          m_Fit_IntgCS03_00PR = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,
+          m_Fit_IntgCS03_00PR = ENTITY_SERVICE.findObject(ActivityEO.class,
               m_Fit_IntgCS03_00PR.getPrimaryKey());
           // This block sits after case 4, but all reads follow the single schedule run, so its
           // position does not affect the result. The predecessor starts at the bumper's finish,

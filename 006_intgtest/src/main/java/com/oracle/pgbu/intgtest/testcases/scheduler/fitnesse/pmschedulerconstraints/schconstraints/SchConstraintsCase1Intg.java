@@ -1664,7 +1664,7 @@ public class SchConstraintsCase1Intg extends BaseRestTestCase{
 
       // The reloaded object replaces the field. Comparing the object held from before scheduling
       // would check dates the run never wrote.
-      m_Fit_IntgCS01_00BP = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS01_00BP.getPrimaryKey());
+      m_Fit_IntgCS01_00BP = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS01_00BP.getPrimaryKey());
       // The expected floats are consistent with counting working hours: 8 per weekday between
       // 08:00 and 17:00, with 12:00 to 13:00 not counted and nothing on Saturday or Sunday. Here
       // late start Wed 03/01 16:00 to early start Mon 03/06 08:00 is 1 + 8 (Thu) + 8 (Fri) = 17
@@ -1689,7 +1689,7 @@ public class SchConstraintsCase1Intg extends BaseRestTestCase{
             new FieldPair(ActivityFields.DRIVING_PATH, false)
       );
 
-      m_Fit_IntgCS01_01CS = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS01_01CS.getPrimaryKey());
+      m_Fit_IntgCS01_01CS = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS01_01CS.getPrimaryKey());
       // Its early start 03/07 10:00 equals the Case 1 bumper's early finish. Late start Fri
       // 03/03 09:00 to early start Tue 03/07 10:00 is 7 + 8 + 2 = 17 hours, matching the
       // bumper's -17.
@@ -1712,7 +1712,7 @@ public class SchConstraintsCase1Intg extends BaseRestTestCase{
             new FieldPair(ActivityFields.DRIVING_PATH, false)
       );
 
-      m_Fit_IntgCS01_01SC = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS01_01SC.getPrimaryKey());
+      m_Fit_IntgCS01_01SC = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS01_01SC.getPrimaryKey());
       // Late finish 03/15/2000 17:00 is shared by every SC activity in all four cases. Early
       // start Wed 03/08 10:00 to late start Tue 03/14 08:00 is 6 + 8 + 8 + 8 = 30 hours: 10:00
       // to 17:00 less the midday hour, then Thu, Fri and Mon. That gives a total float of 30,
@@ -1736,7 +1736,7 @@ public class SchConstraintsCase1Intg extends BaseRestTestCase{
             new FieldPair(ActivityFields.DRIVING_PATH, false)
       );
 
-      m_Fit_IntgCS01_02CS = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS01_02CS.getPrimaryKey());
+      m_Fit_IntgCS01_02CS = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS01_02CS.getPrimaryKey());
       // Late start 03/07 08:00 is 2 working hours before early start 10:00, so the float is -2.
       // Late finish 03/07 17:00 and early finish 03/08 10:00 also differ by 2 working hours.
       AssertUtils.compare(m_Fit_IntgCS01_02CS,
@@ -1758,7 +1758,7 @@ public class SchConstraintsCase1Intg extends BaseRestTestCase{
             new FieldPair(ActivityFields.DRIVING_PATH, false)
       );
 
-      m_Fit_IntgCS01_02SC = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS01_02SC.getPrimaryKey());
+      m_Fit_IntgCS01_02SC = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS01_02SC.getPrimaryKey());
       // Same dates and floats as Fit_IntgCS01_01SC, since both start at 03/08 10:00.
       AssertUtils.compare(m_Fit_IntgCS01_02SC,
             this, new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgCS01_02SC"),
@@ -1779,7 +1779,7 @@ public class SchConstraintsCase1Intg extends BaseRestTestCase{
             new FieldPair(ActivityFields.DRIVING_PATH, false)
       );
 
-      m_Fit_IntgCS01_03CS = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS01_03CS.getPrimaryKey());
+      m_Fit_IntgCS01_03CS = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS01_03CS.getPrimaryKey());
       // Early, late and remaining dates all coincide from 03/07 11:00 to 03/08 11:00, so both
       // floats are 0. It still counts as critical under the 0 threshold. It starts one hour
       // later than Fit_IntgCS01_02CS.
@@ -1802,7 +1802,7 @@ public class SchConstraintsCase1Intg extends BaseRestTestCase{
             new FieldPair(ActivityFields.DRIVING_PATH, false)
       );
 
-      m_Fit_IntgCS01_03SC = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS01_03SC.getPrimaryKey());
+      m_Fit_IntgCS01_03SC = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS01_03SC.getPrimaryKey());
       // One hour later than Fit_IntgCS01_01SC, so one hour less float: 03/08 11:00 to 03/14
       // 08:00 is 5 + 8 + 8 + 8 = 29.
       AssertUtils.compare(m_Fit_IntgCS01_03SC,
@@ -1824,7 +1824,7 @@ public class SchConstraintsCase1Intg extends BaseRestTestCase{
             new FieldPair(ActivityFields.DRIVING_PATH, false)
       );
 
-      m_Fit_IntgCS01_04CS = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS01_04CS.getPrimaryKey());
+      m_Fit_IntgCS01_04CS = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS01_04CS.getPrimaryKey());
       // 03/11 and 03/12 are Saturday and Sunday. The expected dates put this activity on the
       // whole of Monday 03/13, 08:00 to 17:00. This pair and the Case 2 04 pair are the only
       // activities expected on the driving path.
@@ -1847,7 +1847,7 @@ public class SchConstraintsCase1Intg extends BaseRestTestCase{
             new FieldPair(ActivityFields.DRIVING_PATH, true)
       );
 
-      m_Fit_IntgCS01_04SC = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS01_04SC.getPrimaryKey());
+      m_Fit_IntgCS01_04SC = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS01_04SC.getPrimaryKey());
       // Runs from Tue 03/14 08:00 to the common late finish 03/15 17:00, 16 working hours. It
       // has no float and is critical.
       AssertUtils.compare(m_Fit_IntgCS01_04SC,
@@ -1870,7 +1870,7 @@ public class SchConstraintsCase1Intg extends BaseRestTestCase{
       );
 
       // Verify Case 2 Results
-      m_Fit_IntgCS02_00BP = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS02_00BP.getPrimaryKey());
+      m_Fit_IntgCS02_00BP = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS02_00BP.getPrimaryKey());
       // Late start Thu 03/02 08:00 to early start Mon 03/06 08:00 is 8 + 8 = 16 hours, so -16.
       // That is one hour less negative than the Case 1 bumper, whose late start is 03/01 16:00.
       AssertUtils.compare(m_Fit_IntgCS02_00BP,
@@ -1892,7 +1892,7 @@ public class SchConstraintsCase1Intg extends BaseRestTestCase{
             new FieldPair(ActivityFields.DRIVING_PATH, false)
       );
 
-      m_Fit_IntgCS02_00PR = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS02_00PR.getPrimaryKey());
+      m_Fit_IntgCS02_00PR = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS02_00PR.getPrimaryKey());
       // Expected as a one-hour activity, 10:00 to 11:00 on 03/07. Late start Fri 03/03 10:00 to
       // early start Tue 03/07 10:00 is 6 + 8 + 2 = 16 hours, so -16, like the rest of this
       // chain.
@@ -1915,7 +1915,7 @@ public class SchConstraintsCase1Intg extends BaseRestTestCase{
             new FieldPair(ActivityFields.DRIVING_PATH, false)
       );
 
-      m_Fit_IntgCS02_01CS = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS02_01CS.getPrimaryKey());
+      m_Fit_IntgCS02_01CS = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS02_01CS.getPrimaryKey());
       // Same early start as Fit_IntgCS02_00PR, 03/07 10:00. Late start 03/03 10:00 gives 6 + 8 +
       // 2 = 16 working hours, so -16.
       AssertUtils.compare(m_Fit_IntgCS02_01CS,
@@ -1937,7 +1937,7 @@ public class SchConstraintsCase1Intg extends BaseRestTestCase{
             new FieldPair(ActivityFields.DRIVING_PATH, false)
       );
 
-      m_Fit_IntgCS02_01SC = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS02_01SC.getPrimaryKey());
+      m_Fit_IntgCS02_01SC = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS02_01SC.getPrimaryKey());
       // Same dates and 30-hour float as Fit_IntgCS01_01SC: early 03/08 10:00 to 03/10 10:00.
       AssertUtils.compare(m_Fit_IntgCS02_01SC,
             this, new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgCS02_01SC"),
@@ -1958,7 +1958,7 @@ public class SchConstraintsCase1Intg extends BaseRestTestCase{
             new FieldPair(ActivityFields.DRIVING_PATH, false)
       );
 
-      m_Fit_IntgCS02_02CS = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS02_02CS.getPrimaryKey());
+      m_Fit_IntgCS02_02CS = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS02_02CS.getPrimaryKey());
       // Late start 03/07 09:00 is one hour before early start 10:00, so -1, against -2 for
       // Fit_IntgCS01_02CS.
       AssertUtils.compare(m_Fit_IntgCS02_02CS,
@@ -1980,7 +1980,7 @@ public class SchConstraintsCase1Intg extends BaseRestTestCase{
             new FieldPair(ActivityFields.DRIVING_PATH, false)
       );
 
-      m_Fit_IntgCS02_02SC = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS02_02SC.getPrimaryKey());
+      m_Fit_IntgCS02_02SC = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS02_02SC.getPrimaryKey());
       // Same dates and floats as Fit_IntgCS02_01SC.
       AssertUtils.compare(m_Fit_IntgCS02_02SC,
             this, new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgCS02_02SC"),
@@ -2001,7 +2001,7 @@ public class SchConstraintsCase1Intg extends BaseRestTestCase{
             new FieldPair(ActivityFields.DRIVING_PATH, false)
       );
 
-      m_Fit_IntgCS02_03CS = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS02_03CS.getPrimaryKey());
+      m_Fit_IntgCS02_03CS = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS02_03CS.getPrimaryKey());
       // Starts Wed 03/08 10:00, a full working day after the other Case 2 activities. Early
       // equals late, so it has no float.
       AssertUtils.compare(m_Fit_IntgCS02_03CS,
@@ -2023,7 +2023,7 @@ public class SchConstraintsCase1Intg extends BaseRestTestCase{
             new FieldPair(ActivityFields.DRIVING_PATH, false)
       );
 
-      m_Fit_IntgCS02_03SC = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS02_03SC.getPrimaryKey());
+      m_Fit_IntgCS02_03SC = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS02_03SC.getPrimaryKey());
       // Early start Thu 03/09 10:00 to late start Tue 03/14 08:00 is 6 + 8 + 8 = 22 hours. Its
       // early finish, Mon 03/13 10:00, spans the weekend, which adds no working hours.
       AssertUtils.compare(m_Fit_IntgCS02_03SC,
@@ -2045,7 +2045,7 @@ public class SchConstraintsCase1Intg extends BaseRestTestCase{
             new FieldPair(ActivityFields.DRIVING_PATH, false)
       );
 
-      m_Fit_IntgCS02_04CS = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS02_04CS.getPrimaryKey());
+      m_Fit_IntgCS02_04CS = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS02_04CS.getPrimaryKey());
       // Expected on Monday 03/13 like Fit_IntgCS01_04CS, and also on the driving path.
       AssertUtils.compare(m_Fit_IntgCS02_04CS,
             this, new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgCS02_04CS"),
@@ -2066,7 +2066,7 @@ public class SchConstraintsCase1Intg extends BaseRestTestCase{
             new FieldPair(ActivityFields.DRIVING_PATH, true)
       );
 
-      m_Fit_IntgCS02_04SC = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS02_04SC.getPrimaryKey());
+      m_Fit_IntgCS02_04SC = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS02_04SC.getPrimaryKey());
       // Same dates as Fit_IntgCS01_04SC: 0 float and on the driving path.
       AssertUtils.compare(m_Fit_IntgCS02_04SC,
             this, new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgCS02_04SC"),
@@ -2087,7 +2087,7 @@ public class SchConstraintsCase1Intg extends BaseRestTestCase{
             new FieldPair(ActivityFields.DRIVING_PATH, true)
       );
       // Verify Case 3 Results
-      m_Fit_IntgCS03_00BP = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS03_00BP.getPrimaryKey());
+      m_Fit_IntgCS03_00BP = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS03_00BP.getPrimaryKey());
       // Same expected dates and -16 float as the Case 2 bumper.
       AssertUtils.compare(m_Fit_IntgCS03_00BP,
             this, new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgCS03_00BP"),
@@ -2108,7 +2108,7 @@ public class SchConstraintsCase1Intg extends BaseRestTestCase{
             new FieldPair(ActivityFields.DRIVING_PATH, false)
       );
 
-      m_Fit_IntgCS03_01CS = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS03_01CS.getPrimaryKey());
+      m_Fit_IntgCS03_01CS = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS03_01CS.getPrimaryKey());
       // Finishes at 03/07 14:00, the same time as Fit_IntgCS03_00PR, although it starts at
       // 11:00. Late start 03/03 11:00 to early start 03/07 11:00 is 5 + 8 + 3 = 16 hours, so
       // -16.
@@ -2131,7 +2131,7 @@ public class SchConstraintsCase1Intg extends BaseRestTestCase{
             new FieldPair(ActivityFields.DRIVING_PATH, false)
       );
 
-      m_Fit_IntgCS03_01SC = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS03_01SC.getPrimaryKey());
+      m_Fit_IntgCS03_01SC = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS03_01SC.getPrimaryKey());
       // Early start Tue 03/07 14:00 to late start Tue 03/14 08:00 is 3 + 8 + 8 + 8 + 8 = 35
       // hours.
       AssertUtils.compare(m_Fit_IntgCS03_01SC,
@@ -2153,7 +2153,7 @@ public class SchConstraintsCase1Intg extends BaseRestTestCase{
             new FieldPair(ActivityFields.DRIVING_PATH, false)
       );
 
-      m_Fit_IntgCS03_02CS = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS03_02CS.getPrimaryKey());
+      m_Fit_IntgCS03_02CS = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS03_02CS.getPrimaryKey());
       // Late finish 03/07 10:00 against early finish 14:00 is 3 working hours, not 4, because
       // 12:00 to 13:00 is not counted. Late start 08:00 against early start 11:00 is also 3, so
       // the float is -3.
@@ -2176,7 +2176,7 @@ public class SchConstraintsCase1Intg extends BaseRestTestCase{
             new FieldPair(ActivityFields.DRIVING_PATH, false)
       );
 
-      m_Fit_IntgCS03_02SC = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS03_02SC.getPrimaryKey());
+      m_Fit_IntgCS03_02SC = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS03_02SC.getPrimaryKey());
       // Same dates and 35-hour float as Fit_IntgCS03_01SC.
       AssertUtils.compare(m_Fit_IntgCS03_02SC,
             this, new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgCS03_02SC"),
@@ -2197,7 +2197,7 @@ public class SchConstraintsCase1Intg extends BaseRestTestCase{
             new FieldPair(ActivityFields.DRIVING_PATH, false)
       );
 
-      m_Fit_IntgCS03_03CS = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS03_03CS.getPrimaryKey());
+      m_Fit_IntgCS03_03CS = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS03_03CS.getPrimaryKey());
       // Early and late dates coincide from 03/08 11:00 to 14:00, so the float is 0 and the
       // activity is critical.
       AssertUtils.compare(m_Fit_IntgCS03_03CS,
@@ -2219,7 +2219,7 @@ public class SchConstraintsCase1Intg extends BaseRestTestCase{
             new FieldPair(ActivityFields.DRIVING_PATH, false)
       );
 
-      m_Fit_IntgCS03_03SC = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS03_03SC.getPrimaryKey());
+      m_Fit_IntgCS03_03SC = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS03_03SC.getPrimaryKey());
       // 03/08 14:00 to 03/14 08:00 is 3 + 8 + 8 + 8 = 27 hours.
       AssertUtils.compare(m_Fit_IntgCS03_03SC,
             this, new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgCS03_03SC"),
@@ -2240,7 +2240,7 @@ public class SchConstraintsCase1Intg extends BaseRestTestCase{
             new FieldPair(ActivityFields.DRIVING_PATH, false)
       );
 
-      m_Fit_IntgCS03_04CS = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS03_04CS.getPrimaryKey());
+      m_Fit_IntgCS03_04CS = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS03_04CS.getPrimaryKey());
       // Expected on Monday 03/13 from 08:00 to 10:00 with 0 float. Unlike the 04 activities of
       // Cases 1 and 2, it is not on the driving path.
       AssertUtils.compare(m_Fit_IntgCS03_04CS,
@@ -2262,7 +2262,7 @@ public class SchConstraintsCase1Intg extends BaseRestTestCase{
             new FieldPair(ActivityFields.DRIVING_PATH, false)
       );
 
-      m_Fit_IntgCS03_04SC = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS03_04SC.getPrimaryKey());
+      m_Fit_IntgCS03_04SC = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS03_04SC.getPrimaryKey());
       // Early start Mon 03/13 10:00 to late start Tue 03/14 08:00 is 6 working hours, so the
       // float is 6. Its early finish, 03/15 10:00, is likewise 6 working hours before the common
       // late finish at 17:00.
@@ -2286,7 +2286,7 @@ public class SchConstraintsCase1Intg extends BaseRestTestCase{
       );
 
       // Verify Case 4 Results
-      m_Fit_IntgCS04_00BP = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS04_00BP.getPrimaryKey());
+      m_Fit_IntgCS04_00BP = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS04_00BP.getPrimaryKey());
       // Same expected dates and -16 float as the Case 2 and Case 3 bumpers.
       AssertUtils.compare(m_Fit_IntgCS04_00BP,
             this, new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgCS04_00BP"),
@@ -2307,7 +2307,7 @@ public class SchConstraintsCase1Intg extends BaseRestTestCase{
             new FieldPair(ActivityFields.DRIVING_PATH, false)
       );
 
-      m_Fit_IntgCS04_00PR = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS04_00PR.getPrimaryKey());
+      m_Fit_IntgCS04_00PR = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS04_00PR.getPrimaryKey());
       // Runs 10:00 to 14:00 on 03/07, three working hours once the midday hour is excluded. Late
       // start 03/03 10:00 gives 6 + 8 + 2 = 16 hours, so -16.
       AssertUtils.compare(m_Fit_IntgCS04_00PR,
@@ -2329,7 +2329,7 @@ public class SchConstraintsCase1Intg extends BaseRestTestCase{
             new FieldPair(ActivityFields.DRIVING_PATH, false)
       );
 
-      m_Fit_IntgCS04_01CS = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS04_01CS.getPrimaryKey());
+      m_Fit_IntgCS04_01CS = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS04_01CS.getPrimaryKey());
       // Runs 08:00 to 10:00 on 03/07 and finishes the moment Fit_IntgCS04_00PR starts. Late
       // start Fri 03/03 08:00 to early start Tue 03/07 08:00 is 8 + 8 = 16 hours, so -16.
       AssertUtils.compare(m_Fit_IntgCS04_01CS,
@@ -2351,7 +2351,7 @@ public class SchConstraintsCase1Intg extends BaseRestTestCase{
             new FieldPair(ActivityFields.DRIVING_PATH, false)
       );
 
-      m_Fit_IntgCS04_01SC = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS04_01SC.getPrimaryKey());
+      m_Fit_IntgCS04_01SC = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS04_01SC.getPrimaryKey());
       // 03/07 10:00 to 03/14 08:00 is 6 + 8 + 8 + 8 + 8 = 38 hours.
       AssertUtils.compare(m_Fit_IntgCS04_01SC,
             this, new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgCS04_01SC"),
@@ -2372,7 +2372,7 @@ public class SchConstraintsCase1Intg extends BaseRestTestCase{
             new FieldPair(ActivityFields.DRIVING_PATH, false)
       );
 
-      m_Fit_IntgCS04_02CS = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS04_02CS.getPrimaryKey());
+      m_Fit_IntgCS04_02CS = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS04_02CS.getPrimaryKey());
       // Late start Mon 03/06 16:00 is one working hour before early start Tue 03/07 08:00, so
       // -1. The night in between adds nothing.
       AssertUtils.compare(m_Fit_IntgCS04_02CS,
@@ -2394,7 +2394,7 @@ public class SchConstraintsCase1Intg extends BaseRestTestCase{
             new FieldPair(ActivityFields.DRIVING_PATH, false)
       );
 
-      m_Fit_IntgCS04_02SC = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS04_02SC.getPrimaryKey());
+      m_Fit_IntgCS04_02SC = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS04_02SC.getPrimaryKey());
       // Same dates and 38-hour float as Fit_IntgCS04_01SC.
       AssertUtils.compare(m_Fit_IntgCS04_02SC,
             this, new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgCS04_02SC"),
@@ -2415,7 +2415,7 @@ public class SchConstraintsCase1Intg extends BaseRestTestCase{
             new FieldPair(ActivityFields.DRIVING_PATH, false)
       );
 
-      m_Fit_IntgCS04_03CS = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS04_03CS.getPrimaryKey());
+      m_Fit_IntgCS04_03CS = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS04_03CS.getPrimaryKey());
       // Early equals late from 03/08 08:00 to 10:00, so the float is 0.
       AssertUtils.compare(m_Fit_IntgCS04_03CS,
             this, new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgCS04_03CS"),
@@ -2436,7 +2436,7 @@ public class SchConstraintsCase1Intg extends BaseRestTestCase{
             new FieldPair(ActivityFields.DRIVING_PATH, false)
       );
 
-      m_Fit_IntgCS04_03SC = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS04_03SC.getPrimaryKey());
+      m_Fit_IntgCS04_03SC = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS04_03SC.getPrimaryKey());
       // 03/08 10:00 to 03/14 08:00 is 6 + 8 + 8 + 8 = 30 hours.
       AssertUtils.compare(m_Fit_IntgCS04_03SC,
             this, new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgCS04_03SC"),
@@ -2457,7 +2457,7 @@ public class SchConstraintsCase1Intg extends BaseRestTestCase{
             new FieldPair(ActivityFields.DRIVING_PATH, false)
       );
 
-      m_Fit_IntgCS04_04CS = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS04_04CS.getPrimaryKey());
+      m_Fit_IntgCS04_04CS = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS04_04CS.getPrimaryKey());
       // Same dates and flags as Fit_IntgCS03_04CS: 0 float, off the driving path.
       AssertUtils.compare(m_Fit_IntgCS04_04CS,
             this, new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgCS04_04CS"),
@@ -2478,7 +2478,7 @@ public class SchConstraintsCase1Intg extends BaseRestTestCase{
             new FieldPair(ActivityFields.DRIVING_PATH, false)
       );
 
-      m_Fit_IntgCS04_04SC = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS04_04SC.getPrimaryKey());
+      m_Fit_IntgCS04_04SC = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS04_04SC.getPrimaryKey());
       // Same dates and 6-hour float as Fit_IntgCS03_04SC.
       AssertUtils.compare(m_Fit_IntgCS04_04SC,
             this, new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgCS04_04SC"),
@@ -2499,7 +2499,7 @@ public class SchConstraintsCase1Intg extends BaseRestTestCase{
             new FieldPair(ActivityFields.DRIVING_PATH, false)
       );
 
-      m_Fit_IntgCS03_00PR = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS03_00PR.getPrimaryKey());
+      m_Fit_IntgCS03_00PR = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS03_00PR.getPrimaryKey());
       // Checked after Case 4 rather than with the other Case 3 activities. Each block reloads
       // and checks one activity on its own, so its position does not change what is expected.
       // Its dates and -16 float are the same as Fit_IntgCS04_00PR.

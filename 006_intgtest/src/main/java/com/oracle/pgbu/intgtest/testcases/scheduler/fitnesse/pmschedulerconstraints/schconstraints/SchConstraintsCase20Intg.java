@@ -238,7 +238,7 @@ public class SchConstraintsCase20Intg extends BaseRestTestCase
 
         // The created calendar replaces the field. Activities below pass this field, so they
         // reference whatever createObject returned.
-        m_Fit_IntgWebScheduler_Standard5DayWorkweek = (CalendarEO) ENTITY_SERVICE.createObject(CalendarEO.class, m_Fit_IntgWebScheduler_Standard5DayWorkweek);
+        m_Fit_IntgWebScheduler_Standard5DayWorkweek = ENTITY_SERVICE.createObject(CalendarEO.class, m_Fit_IntgWebScheduler_Standard5DayWorkweek);
 
         ClientEntityService.setEoValues(m_Fit_IntgWebScheduler_4HoursperDay,
                      new FieldPair[]{
@@ -249,7 +249,7 @@ public class SchConstraintsCase20Intg extends BaseRestTestCase
 
                      });
 
-        m_Fit_IntgWebScheduler_4HoursperDay = (CalendarEO) ENTITY_SERVICE.createObject(CalendarEO.class, m_Fit_IntgWebScheduler_4HoursperDay);
+        m_Fit_IntgWebScheduler_4HoursperDay = ENTITY_SERVICE.createObject(CalendarEO.class, m_Fit_IntgWebScheduler_4HoursperDay);
 
         ClientEntityService.setEoValues(m_Fit_IntgWebScheduler_MultiCons5dayweek,
                      new FieldPair[]{
@@ -260,7 +260,7 @@ public class SchConstraintsCase20Intg extends BaseRestTestCase
 
                      });
 
-        m_Fit_IntgWebScheduler_MultiCons5dayweek = (CalendarEO) ENTITY_SERVICE.createObject(CalendarEO.class, m_Fit_IntgWebScheduler_MultiCons5dayweek);
+        m_Fit_IntgWebScheduler_MultiCons5dayweek = ENTITY_SERVICE.createObject(CalendarEO.class, m_Fit_IntgWebScheduler_MultiCons5dayweek);
 
         ClientEntityService.setEoValues(m_Fit_IntgWebScheduler_1_5Days,
                      new FieldPair[]{
@@ -271,7 +271,7 @@ public class SchConstraintsCase20Intg extends BaseRestTestCase
 
                      });
 
-        m_Fit_IntgWebScheduler_1_5Days = (CalendarEO) ENTITY_SERVICE.createObject(CalendarEO.class, m_Fit_IntgWebScheduler_1_5Days);
+        m_Fit_IntgWebScheduler_1_5Days = ENTITY_SERVICE.createObject(CalendarEO.class, m_Fit_IntgWebScheduler_1_5Days);
 
         // The project plan start, Wednesday 03/01/2000 08:00, is earlier than every activity date
         // below, including the actual starts on 03/03/2000. Dates are written month first: values
@@ -288,7 +288,7 @@ public class SchConstraintsCase20Intg extends BaseRestTestCase
                      });
 
         // Replaced by the created project before the WBS and activities reference it.
-        m_Fit_IntgSCHD = (ProjectEO) ENTITY_SERVICE.createObject(ProjectEO.class, m_Fit_IntgSCHD);
+        m_Fit_IntgSCHD = ENTITY_SERVICE.createObject(ProjectEO.class, m_Fit_IntgSCHD);
 
         // The WBS code and name have no random suffix. The parent is explicitly null, and every
         // activity below is placed in this WBS.
@@ -303,7 +303,7 @@ public class SchConstraintsCase20Intg extends BaseRestTestCase
                      });
 
         // Replaced by the created WBS before any activity references it.
-        m_Fit_IntgUNASSIGNED = (WBSEO) ENTITY_SERVICE.createObject(WBSEO.class, m_Fit_IntgUNASSIGNED);
+        m_Fit_IntgUNASSIGNED = ENTITY_SERVICE.createObject(WBSEO.class, m_Fit_IntgUNASSIGNED);
 
         // All four bumpers get identical values: not started, 03/06/2000 08:00 (a Monday) to
         // 03/07/2000 10:00, and duration 10 both planned and remaining. In case 1 this bumper's
@@ -330,7 +330,7 @@ public class SchConstraintsCase20Intg extends BaseRestTestCase
 
                      });
 
-        m_Fit_IntgCS01_00BP = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS01_00BP);
+        m_Fit_IntgCS01_00BP = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS01_00BP);
 
         // This is the constrained-activity pattern used in all four cases: in progress, actual
         // start Friday 03/03/2000 14:00, Finish On constraint, and equal planned and remaining
@@ -360,7 +360,7 @@ public class SchConstraintsCase20Intg extends BaseRestTestCase
 
                      });
 
-        m_Fit_IntgCS01_01CS = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS01_01CS);
+        m_Fit_IntgCS01_01CS = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS01_01CS);
 
         // This is the successor pattern: not started, planned dates equal to remaining dates, and
         // duration 16. Within one case all four successors share the same dates. Their start
@@ -386,7 +386,7 @@ public class SchConstraintsCase20Intg extends BaseRestTestCase
 
                      });
 
-        m_Fit_IntgCS01_01SC = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS01_01SC);
+        m_Fit_IntgCS01_01SC = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS01_01SC);
 
         // The constraint 03/07/2000 09:00 is earlier than the remaining finish 03/08/2000 10:00.
         // Every 02 activity has its constraint date before its remaining finish.
@@ -413,7 +413,7 @@ public class SchConstraintsCase20Intg extends BaseRestTestCase
 
                      });
 
-        m_Fit_IntgCS01_02CS = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS01_02CS);
+        m_Fit_IntgCS01_02CS = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS01_02CS);
 
         ClientEntityService.setEoValues(m_Fit_IntgCS01_02SC,
                      new FieldPair[]{
@@ -435,7 +435,7 @@ public class SchConstraintsCase20Intg extends BaseRestTestCase
 
                      });
 
-        m_Fit_IntgCS01_02SC = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS01_02SC);
+        m_Fit_IntgCS01_02SC = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS01_02SC);
 
         // The constraint 03/08/2000 14:00 equals the planned finish and is later than the
         // remaining finish 03/08/2000 10:00. Every 03 activity is built this way: its constraint
@@ -463,7 +463,7 @@ public class SchConstraintsCase20Intg extends BaseRestTestCase
 
                      });
 
-        m_Fit_IntgCS01_03CS = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS01_03CS);
+        m_Fit_IntgCS01_03CS = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS01_03CS);
 
         ClientEntityService.setEoValues(m_Fit_IntgCS01_03SC,
                      new FieldPair[]{
@@ -485,7 +485,7 @@ public class SchConstraintsCase20Intg extends BaseRestTestCase
 
                      });
 
-        m_Fit_IntgCS01_03SC = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS01_03SC);
+        m_Fit_IntgCS01_03SC = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS01_03SC);
 
         // The constraint date 03/11/2000 is a Saturday, and the work week gives Saturday a
         // different string from the weekdays. Every 04 activity has its constraint on that
@@ -514,7 +514,7 @@ public class SchConstraintsCase20Intg extends BaseRestTestCase
 
                      });
 
-        m_Fit_IntgCS01_04CS = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS01_04CS);
+        m_Fit_IntgCS01_04CS = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS01_04CS);
 
         ClientEntityService.setEoValues(m_Fit_IntgCS01_04SC,
                      new FieldPair[]{
@@ -536,7 +536,7 @@ public class SchConstraintsCase20Intg extends BaseRestTestCase
 
                      });
 
-        m_Fit_IntgCS01_04SC = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS01_04SC);
+        m_Fit_IntgCS01_04SC = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS01_04SC);
 
         // Same values as the case 1 bumper. Here it feeds a separate predecessor instead of
         // linking to the constrained activities directly.
@@ -560,7 +560,7 @@ public class SchConstraintsCase20Intg extends BaseRestTestCase
 
                      });
 
-        m_Fit_IntgCS02_00BP = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS02_00BP);
+        m_Fit_IntgCS02_00BP = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS02_00BP);
 
         // Predecessor for case 2: duration 1, from 03/07/2000 10:00 to 11:00. It starts at the
         // bumper's finish, and that start is the remaining start of all four case 2 constrained
@@ -585,7 +585,7 @@ public class SchConstraintsCase20Intg extends BaseRestTestCase
 
                      });
 
-        m_Fit_IntgCS02_00PR = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS02_00PR);
+        m_Fit_IntgCS02_00PR = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS02_00PR);
 
         // Case 2 constrained activities have duration 8 and remaining dates from 03/07/2000 10:00
         // to 03/08/2000 10:00, the same as in case 1. Here the constraint is 03/03/2000 10:00,
@@ -613,7 +613,7 @@ public class SchConstraintsCase20Intg extends BaseRestTestCase
 
                      });
 
-        m_Fit_IntgCS02_01CS = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS02_01CS);
+        m_Fit_IntgCS02_01CS = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS02_01CS);
 
         // Case 2 successors start at 03/08/2000 10:00, the remaining finish of the case 2
         // constrained activities.
@@ -637,7 +637,7 @@ public class SchConstraintsCase20Intg extends BaseRestTestCase
 
                      });
 
-        m_Fit_IntgCS02_01SC = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS02_01SC);
+        m_Fit_IntgCS02_01SC = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS02_01SC);
 
         // The constraint 03/07/2000 15:00 equals the planned finish and is earlier than the
         // remaining finish 03/08/2000 10:00.
@@ -664,7 +664,7 @@ public class SchConstraintsCase20Intg extends BaseRestTestCase
 
                      });
 
-        m_Fit_IntgCS02_02CS = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS02_02CS);
+        m_Fit_IntgCS02_02CS = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS02_02CS);
 
         ClientEntityService.setEoValues(m_Fit_IntgCS02_02SC,
                      new FieldPair[]{
@@ -686,7 +686,7 @@ public class SchConstraintsCase20Intg extends BaseRestTestCase
 
                      });
 
-        m_Fit_IntgCS02_02SC = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS02_02SC);
+        m_Fit_IntgCS02_02SC = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS02_02SC);
 
         ClientEntityService.setEoValues(m_Fit_IntgCS02_03CS,
                      new FieldPair[]{
@@ -711,7 +711,7 @@ public class SchConstraintsCase20Intg extends BaseRestTestCase
 
                      });
 
-        m_Fit_IntgCS02_03CS = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS02_03CS);
+        m_Fit_IntgCS02_03CS = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS02_03CS);
 
         ClientEntityService.setEoValues(m_Fit_IntgCS02_03SC,
                      new FieldPair[]{
@@ -733,7 +733,7 @@ public class SchConstraintsCase20Intg extends BaseRestTestCase
 
                      });
 
-        m_Fit_IntgCS02_03SC = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS02_03SC);
+        m_Fit_IntgCS02_03SC = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS02_03SC);
 
         ClientEntityService.setEoValues(m_Fit_IntgCS02_04CS,
                      new FieldPair[]{
@@ -758,7 +758,7 @@ public class SchConstraintsCase20Intg extends BaseRestTestCase
 
                      });
 
-        m_Fit_IntgCS02_04CS = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS02_04CS);
+        m_Fit_IntgCS02_04CS = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS02_04CS);
 
         ClientEntityService.setEoValues(m_Fit_IntgCS02_04SC,
                      new FieldPair[]{
@@ -780,7 +780,7 @@ public class SchConstraintsCase20Intg extends BaseRestTestCase
 
                      });
 
-        m_Fit_IntgCS02_04SC = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS02_04SC);
+        m_Fit_IntgCS02_04SC = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS02_04SC);
 
         // Same values as the other bumpers. It links only to m_Fit_IntgCS03_00PR, so its link is
         // created after that activity.
@@ -804,7 +804,7 @@ public class SchConstraintsCase20Intg extends BaseRestTestCase
 
                      });
 
-        m_Fit_IntgCS03_00BP = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS03_00BP);
+        m_Fit_IntgCS03_00BP = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS03_00BP);
 
         // Case 3 constrained activities have duration 2 and remaining dates from 03/07/2000 11:00
         // to 14:00, so they finish together with the case 3 predecessor. Here the constraint date
@@ -832,7 +832,7 @@ public class SchConstraintsCase20Intg extends BaseRestTestCase
 
                      });
 
-        m_Fit_IntgCS03_01CS = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS03_01CS);
+        m_Fit_IntgCS03_01CS = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS03_01CS);
 
         // Case 3 successors run from 03/07/2000 14:00 to 03/09/2000 14:00. They start at the
         // constrained activities' remaining finish.
@@ -856,7 +856,7 @@ public class SchConstraintsCase20Intg extends BaseRestTestCase
 
                      });
 
-        m_Fit_IntgCS03_01SC = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS03_01SC);
+        m_Fit_IntgCS03_01SC = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS03_01SC);
 
         // The constraint 03/07/2000 10:00 equals the planned finish and is earlier than the
         // remaining finish 03/07/2000 14:00.
@@ -883,7 +883,7 @@ public class SchConstraintsCase20Intg extends BaseRestTestCase
 
                      });
 
-        m_Fit_IntgCS03_02CS = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS03_02CS);
+        m_Fit_IntgCS03_02CS = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS03_02CS);
 
         ClientEntityService.setEoValues(m_Fit_IntgCS03_02SC,
                      new FieldPair[]{
@@ -905,7 +905,7 @@ public class SchConstraintsCase20Intg extends BaseRestTestCase
 
                      });
 
-        m_Fit_IntgCS03_02SC = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS03_02SC);
+        m_Fit_IntgCS03_02SC = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS03_02SC);
 
         // The constraint 03/08/2000 11:00 equals the planned finish and is a day later than the
         // remaining finish 03/07/2000 14:00.
@@ -932,7 +932,7 @@ public class SchConstraintsCase20Intg extends BaseRestTestCase
 
                      });
 
-        m_Fit_IntgCS03_03CS = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS03_03CS);
+        m_Fit_IntgCS03_03CS = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS03_03CS);
 
         ClientEntityService.setEoValues(m_Fit_IntgCS03_03SC,
                      new FieldPair[]{
@@ -954,7 +954,7 @@ public class SchConstraintsCase20Intg extends BaseRestTestCase
 
                      });
 
-        m_Fit_IntgCS03_03SC = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS03_03SC);
+        m_Fit_IntgCS03_03SC = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS03_03SC);
 
         // Planned dates run from Friday 03/10/2000 15:01 to Monday 03/13/2000 08:01. The
         // constraint is Saturday 03/11/2000 13:00.
@@ -981,7 +981,7 @@ public class SchConstraintsCase20Intg extends BaseRestTestCase
 
                      });
 
-        m_Fit_IntgCS03_04CS = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS03_04CS);
+        m_Fit_IntgCS03_04CS = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS03_04CS);
 
         ClientEntityService.setEoValues(m_Fit_IntgCS03_04SC,
                      new FieldPair[]{
@@ -1003,7 +1003,7 @@ public class SchConstraintsCase20Intg extends BaseRestTestCase
 
                      });
 
-        m_Fit_IntgCS03_04SC = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS03_04SC);
+        m_Fit_IntgCS03_04SC = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS03_04SC);
 
         ClientEntityService.setEoValues(m_Fit_IntgCS04_00BP,
                      new FieldPair[]{
@@ -1025,7 +1025,7 @@ public class SchConstraintsCase20Intg extends BaseRestTestCase
 
                      });
 
-        m_Fit_IntgCS04_00BP = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS04_00BP);
+        m_Fit_IntgCS04_00BP = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS04_00BP);
 
         // Predecessor for case 4: duration 3, from 03/07/2000 10:00 to 14:00. It has the same
         // dates and duration as the case 3 predecessor, but it is on the 1_5Days calendar.
@@ -1049,7 +1049,7 @@ public class SchConstraintsCase20Intg extends BaseRestTestCase
 
                      });
 
-        m_Fit_IntgCS04_00PR = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS04_00PR);
+        m_Fit_IntgCS04_00PR = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS04_00PR);
 
         // Case 4 constrained activities have duration 2 and remaining dates from 03/07/2000 08:00
         // to 10:00, so their remaining finish equals the predecessor's start. Here the constraint
@@ -1077,7 +1077,7 @@ public class SchConstraintsCase20Intg extends BaseRestTestCase
 
                      });
 
-        m_Fit_IntgCS04_01CS = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS04_01CS);
+        m_Fit_IntgCS04_01CS = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS04_01CS);
 
         // Case 4 successors run from 03/07/2000 10:00 to 03/09/2000 10:00. They start at the
         // constrained activities' remaining finish and at the predecessor's start.
@@ -1101,7 +1101,7 @@ public class SchConstraintsCase20Intg extends BaseRestTestCase
 
                      });
 
-        m_Fit_IntgCS04_01SC = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS04_01SC);
+        m_Fit_IntgCS04_01SC = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS04_01SC);
 
         // Planned dates run from 03/06/2000 15:01 to 03/07/2000 08:01. The constraint 03/07/2000
         // 08:00 equals the remaining start and is earlier than the remaining finish 03/07/2000
@@ -1129,7 +1129,7 @@ public class SchConstraintsCase20Intg extends BaseRestTestCase
 
                      });
 
-        m_Fit_IntgCS04_02CS = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS04_02CS);
+        m_Fit_IntgCS04_02CS = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS04_02CS);
 
         ClientEntityService.setEoValues(m_Fit_IntgCS04_02SC,
                      new FieldPair[]{
@@ -1151,7 +1151,7 @@ public class SchConstraintsCase20Intg extends BaseRestTestCase
 
                      });
 
-        m_Fit_IntgCS04_02SC = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS04_02SC);
+        m_Fit_IntgCS04_02SC = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS04_02SC);
 
         // The constraint 03/07/2000 16:00 equals the planned finish and is later than the
         // remaining finish 03/07/2000 10:00.
@@ -1178,7 +1178,7 @@ public class SchConstraintsCase20Intg extends BaseRestTestCase
 
                      });
 
-        m_Fit_IntgCS04_03CS = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS04_03CS);
+        m_Fit_IntgCS04_03CS = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS04_03CS);
 
         ClientEntityService.setEoValues(m_Fit_IntgCS04_03SC,
                      new FieldPair[]{
@@ -1200,7 +1200,7 @@ public class SchConstraintsCase20Intg extends BaseRestTestCase
 
                      });
 
-        m_Fit_IntgCS04_03SC = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS04_03SC);
+        m_Fit_IntgCS04_03SC = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS04_03SC);
 
         ClientEntityService.setEoValues(m_Fit_IntgCS04_04CS,
                      new FieldPair[]{
@@ -1225,7 +1225,7 @@ public class SchConstraintsCase20Intg extends BaseRestTestCase
 
                      });
 
-        m_Fit_IntgCS04_04CS = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS04_04CS);
+        m_Fit_IntgCS04_04CS = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS04_04CS);
 
         ClientEntityService.setEoValues(m_Fit_IntgCS04_04SC,
                      new FieldPair[]{
@@ -1247,7 +1247,7 @@ public class SchConstraintsCase20Intg extends BaseRestTestCase
 
                      });
 
-        m_Fit_IntgCS04_04SC = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS04_04SC);
+        m_Fit_IntgCS04_04SC = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS04_04SC);
 
         // This is the only activity on the Standard5DayWorkweek calendar. That calendar's work
         // week gets exactly the same day strings as 1_5Days, so only the calendar object differs
@@ -1273,7 +1273,7 @@ public class SchConstraintsCase20Intg extends BaseRestTestCase
 
                      });
 
-        m_Fit_IntgCS03_00PR = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS03_00PR);
+        m_Fit_IntgCS03_00PR = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS03_00PR);
 
         // Links form one chain per case: bumper, then predecessor, then each constrained activity,
         // then that activity's successor. The case's own link type sits only between the
@@ -1291,7 +1291,7 @@ public class SchConstraintsCase20Intg extends BaseRestTestCase
 
                      });
 
-        m_Fit_RelationshipEO_49663 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_49663);
+        m_Fit_RelationshipEO_49663 = ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_49663);
 
         ClientEntityService.setEoValues(m_Fit_RelationshipEO_49664,
                      new FieldPair[]{
@@ -1303,7 +1303,7 @@ public class SchConstraintsCase20Intg extends BaseRestTestCase
 
                      });
 
-        m_Fit_RelationshipEO_49664 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_49664);
+        m_Fit_RelationshipEO_49664 = ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_49664);
 
         ClientEntityService.setEoValues(m_Fit_RelationshipEO_49665,
                      new FieldPair[]{
@@ -1315,7 +1315,7 @@ public class SchConstraintsCase20Intg extends BaseRestTestCase
 
                      });
 
-        m_Fit_RelationshipEO_49665 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_49665);
+        m_Fit_RelationshipEO_49665 = ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_49665);
 
         ClientEntityService.setEoValues(m_Fit_RelationshipEO_49666,
                      new FieldPair[]{
@@ -1327,7 +1327,7 @@ public class SchConstraintsCase20Intg extends BaseRestTestCase
 
                      });
 
-        m_Fit_RelationshipEO_49666 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_49666);
+        m_Fit_RelationshipEO_49666 = ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_49666);
 
         // Each constrained activity gets its own finish-to-start link to its successor. The
         // successor's start equals the constrained activity's remaining finish, here 03/08/2000
@@ -1342,7 +1342,7 @@ public class SchConstraintsCase20Intg extends BaseRestTestCase
 
                      });
 
-        m_Fit_RelationshipEO_49667 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_49667);
+        m_Fit_RelationshipEO_49667 = ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_49667);
 
         ClientEntityService.setEoValues(m_Fit_RelationshipEO_49738,
                      new FieldPair[]{
@@ -1354,7 +1354,7 @@ public class SchConstraintsCase20Intg extends BaseRestTestCase
 
                      });
 
-        m_Fit_RelationshipEO_49738 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_49738);
+        m_Fit_RelationshipEO_49738 = ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_49738);
 
         ClientEntityService.setEoValues(m_Fit_RelationshipEO_49739,
                      new FieldPair[]{
@@ -1366,7 +1366,7 @@ public class SchConstraintsCase20Intg extends BaseRestTestCase
 
                      });
 
-        m_Fit_RelationshipEO_49739 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_49739);
+        m_Fit_RelationshipEO_49739 = ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_49739);
 
         ClientEntityService.setEoValues(m_Fit_RelationshipEO_49740,
                      new FieldPair[]{
@@ -1378,7 +1378,7 @@ public class SchConstraintsCase20Intg extends BaseRestTestCase
 
                      });
 
-        m_Fit_RelationshipEO_49740 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_49740);
+        m_Fit_RelationshipEO_49740 = ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_49740);
 
         // Case 2 bumper to predecessor. The bumper finishes at 03/07/2000 10:00, the instant the
         // predecessor starts.
@@ -1392,7 +1392,7 @@ public class SchConstraintsCase20Intg extends BaseRestTestCase
 
                      });
 
-        m_Fit_RelationshipEO_49741 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_49741);
+        m_Fit_RelationshipEO_49741 = ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_49741);
 
         // Start-to-start from the case 2 predecessor. It starts at 03/07/2000 10:00, which is the
         // remaining start stored on all four case 2 constrained activities.
@@ -1406,7 +1406,7 @@ public class SchConstraintsCase20Intg extends BaseRestTestCase
 
                      });
 
-        m_Fit_RelationshipEO_49742 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_49742);
+        m_Fit_RelationshipEO_49742 = ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_49742);
 
         ClientEntityService.setEoValues(m_Fit_RelationshipEO_49743,
                      new FieldPair[]{
@@ -1418,7 +1418,7 @@ public class SchConstraintsCase20Intg extends BaseRestTestCase
 
                      });
 
-        m_Fit_RelationshipEO_49743 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_49743);
+        m_Fit_RelationshipEO_49743 = ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_49743);
 
         ClientEntityService.setEoValues(m_Fit_RelationshipEO_49744,
                      new FieldPair[]{
@@ -1430,7 +1430,7 @@ public class SchConstraintsCase20Intg extends BaseRestTestCase
 
                      });
 
-        m_Fit_RelationshipEO_49744 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_49744);
+        m_Fit_RelationshipEO_49744 = ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_49744);
 
         ClientEntityService.setEoValues(m_Fit_RelationshipEO_49745,
                      new FieldPair[]{
@@ -1442,7 +1442,7 @@ public class SchConstraintsCase20Intg extends BaseRestTestCase
 
                      });
 
-        m_Fit_RelationshipEO_49745 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_49745);
+        m_Fit_RelationshipEO_49745 = ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_49745);
 
         // Case 2 constrained-to-successor links are finish-to-start even though the predecessor
         // link above is start-to-start.
@@ -1456,7 +1456,7 @@ public class SchConstraintsCase20Intg extends BaseRestTestCase
 
                      });
 
-        m_Fit_RelationshipEO_49746 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_49746);
+        m_Fit_RelationshipEO_49746 = ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_49746);
 
         ClientEntityService.setEoValues(m_Fit_RelationshipEO_49747,
                      new FieldPair[]{
@@ -1468,7 +1468,7 @@ public class SchConstraintsCase20Intg extends BaseRestTestCase
 
                      });
 
-        m_Fit_RelationshipEO_49747 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_49747);
+        m_Fit_RelationshipEO_49747 = ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_49747);
 
         ClientEntityService.setEoValues(m_Fit_RelationshipEO_49748,
                      new FieldPair[]{
@@ -1480,7 +1480,7 @@ public class SchConstraintsCase20Intg extends BaseRestTestCase
 
                      });
 
-        m_Fit_RelationshipEO_49748 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_49748);
+        m_Fit_RelationshipEO_49748 = ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_49748);
 
         ClientEntityService.setEoValues(m_Fit_RelationshipEO_49749,
                      new FieldPair[]{
@@ -1492,7 +1492,7 @@ public class SchConstraintsCase20Intg extends BaseRestTestCase
 
                      });
 
-        m_Fit_RelationshipEO_49749 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_49749);
+        m_Fit_RelationshipEO_49749 = ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_49749);
 
         // Case 3 constrained-to-successor links are finish-to-start even though the predecessor
         // link is finish-to-finish.
@@ -1506,7 +1506,7 @@ public class SchConstraintsCase20Intg extends BaseRestTestCase
 
                      });
 
-        m_Fit_RelationshipEO_49750 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_49750);
+        m_Fit_RelationshipEO_49750 = ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_49750);
 
         ClientEntityService.setEoValues(m_Fit_RelationshipEO_49751,
                      new FieldPair[]{
@@ -1518,7 +1518,7 @@ public class SchConstraintsCase20Intg extends BaseRestTestCase
 
                      });
 
-        m_Fit_RelationshipEO_49751 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_49751);
+        m_Fit_RelationshipEO_49751 = ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_49751);
 
         ClientEntityService.setEoValues(m_Fit_RelationshipEO_49752,
                      new FieldPair[]{
@@ -1530,7 +1530,7 @@ public class SchConstraintsCase20Intg extends BaseRestTestCase
 
                      });
 
-        m_Fit_RelationshipEO_49752 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_49752);
+        m_Fit_RelationshipEO_49752 = ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_49752);
 
         ClientEntityService.setEoValues(m_Fit_RelationshipEO_49753,
                      new FieldPair[]{
@@ -1542,7 +1542,7 @@ public class SchConstraintsCase20Intg extends BaseRestTestCase
 
                      });
 
-        m_Fit_RelationshipEO_49753 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_49753);
+        m_Fit_RelationshipEO_49753 = ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_49753);
 
         // Case 4 bumper to predecessor. The bumper finishes at 03/07/2000 10:00, the instant the
         // predecessor starts.
@@ -1556,7 +1556,7 @@ public class SchConstraintsCase20Intg extends BaseRestTestCase
 
                      });
 
-        m_Fit_RelationshipEO_49754 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_49754);
+        m_Fit_RelationshipEO_49754 = ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_49754);
 
         // Start-to-finish links the case 4 predecessor's start to each constrained activity's
         // finish. The predecessor starts at 03/07/2000 10:00, which is the remaining finish stored
@@ -1571,7 +1571,7 @@ public class SchConstraintsCase20Intg extends BaseRestTestCase
 
                      });
 
-        m_Fit_RelationshipEO_49755 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_49755);
+        m_Fit_RelationshipEO_49755 = ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_49755);
 
         ClientEntityService.setEoValues(m_Fit_RelationshipEO_49756,
                      new FieldPair[]{
@@ -1583,7 +1583,7 @@ public class SchConstraintsCase20Intg extends BaseRestTestCase
 
                      });
 
-        m_Fit_RelationshipEO_49756 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_49756);
+        m_Fit_RelationshipEO_49756 = ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_49756);
 
         ClientEntityService.setEoValues(m_Fit_RelationshipEO_49757,
                      new FieldPair[]{
@@ -1595,7 +1595,7 @@ public class SchConstraintsCase20Intg extends BaseRestTestCase
 
                      });
 
-        m_Fit_RelationshipEO_49757 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_49757);
+        m_Fit_RelationshipEO_49757 = ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_49757);
 
         ClientEntityService.setEoValues(m_Fit_RelationshipEO_49758,
                      new FieldPair[]{
@@ -1607,7 +1607,7 @@ public class SchConstraintsCase20Intg extends BaseRestTestCase
 
                      });
 
-        m_Fit_RelationshipEO_49758 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_49758);
+        m_Fit_RelationshipEO_49758 = ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_49758);
 
         // Case 4 constrained-to-successor links are finish-to-start even though the predecessor
         // link above is start-to-finish.
@@ -1621,7 +1621,7 @@ public class SchConstraintsCase20Intg extends BaseRestTestCase
 
                      });
 
-        m_Fit_RelationshipEO_49759 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_49759);
+        m_Fit_RelationshipEO_49759 = ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_49759);
 
         ClientEntityService.setEoValues(m_Fit_RelationshipEO_49760,
                      new FieldPair[]{
@@ -1633,7 +1633,7 @@ public class SchConstraintsCase20Intg extends BaseRestTestCase
 
                      });
 
-        m_Fit_RelationshipEO_49760 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_49760);
+        m_Fit_RelationshipEO_49760 = ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_49760);
 
         ClientEntityService.setEoValues(m_Fit_RelationshipEO_49761,
                      new FieldPair[]{
@@ -1645,7 +1645,7 @@ public class SchConstraintsCase20Intg extends BaseRestTestCase
 
                      });
 
-        m_Fit_RelationshipEO_49761 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_49761);
+        m_Fit_RelationshipEO_49761 = ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_49761);
 
         ClientEntityService.setEoValues(m_Fit_RelationshipEO_49762,
                      new FieldPair[]{
@@ -1657,7 +1657,7 @@ public class SchConstraintsCase20Intg extends BaseRestTestCase
 
                      });
 
-        m_Fit_RelationshipEO_49762 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_49762);
+        m_Fit_RelationshipEO_49762 = ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_49762);
 
         // Case 3 links are created last because they need m_Fit_IntgCS03_00PR, the last activity
         // created above. The bumper finishes at 03/07/2000 10:00, and the predecessor starts then.
@@ -1671,7 +1671,7 @@ public class SchConstraintsCase20Intg extends BaseRestTestCase
 
                      });
 
-        m_Fit_RelationshipEO_49763 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_49763);
+        m_Fit_RelationshipEO_49763 = ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_49763);
 
         // Finish-to-finish from the case 3 predecessor. It finishes at 03/07/2000 14:00, which is
         // the remaining finish stored on all four case 3 constrained activities.
@@ -1685,7 +1685,7 @@ public class SchConstraintsCase20Intg extends BaseRestTestCase
 
                      });
 
-        m_Fit_RelationshipEO_49764 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_49764);
+        m_Fit_RelationshipEO_49764 = ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_49764);
 
         ClientEntityService.setEoValues(m_Fit_RelationshipEO_49765,
                      new FieldPair[]{
@@ -1697,7 +1697,7 @@ public class SchConstraintsCase20Intg extends BaseRestTestCase
 
                      });
 
-        m_Fit_RelationshipEO_49765 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_49765);
+        m_Fit_RelationshipEO_49765 = ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_49765);
 
         ClientEntityService.setEoValues(m_Fit_RelationshipEO_49766,
                      new FieldPair[]{
@@ -1709,7 +1709,7 @@ public class SchConstraintsCase20Intg extends BaseRestTestCase
 
                      });
 
-        m_Fit_RelationshipEO_49766 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_49766);
+        m_Fit_RelationshipEO_49766 = ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_49766);
 
         ClientEntityService.setEoValues(m_Fit_RelationshipEO_49767,
                      new FieldPair[]{
@@ -1721,7 +1721,7 @@ public class SchConstraintsCase20Intg extends BaseRestTestCase
 
                      });
 
-        m_Fit_RelationshipEO_49767 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_49767);
+        m_Fit_RelationshipEO_49767 = ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_49767);
 
     }
 
@@ -1829,7 +1829,7 @@ public class SchConstraintsCase20Intg extends BaseRestTestCase
             //
             // Comparing activity: Fit_IntgCS01_00BP (name=FS Case1 Bumper, actType=ActivityType.ACTIVITY,
             //		WBS Fit_IntgUNASSIGNED)
-            m_Fit_IntgCS01_00BP = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS01_00BP.getPrimaryKey());
+            m_Fit_IntgCS01_00BP = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS01_00BP.getPrimaryKey());
             // Each activity is reloaded from ENTITY_SERVICE before comparison. Comparing the in-memory
             // object would not show the dates and floats written by the scheduler. The bumper has not
             // started, so its remaining dates equal its early dates. Its total and free float are both
@@ -1853,7 +1853,7 @@ public class SchConstraintsCase20Intg extends BaseRestTestCase
                             new FieldPair(ActivityFields.DRIVING_PATH,Boolean.valueOf(false)));
             // Comparing activity: Fit_IntgCS01_01CS (name=FS Before DD, actType=ActivityType.ACTIVITY,
             //		WBS Fit_IntgUNASSIGNED)
-            m_Fit_IntgCS01_01CS = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS01_01CS.getPrimaryKey());
+            m_Fit_IntgCS01_01CS = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS01_01CS.getPrimaryKey());
             // This activity is in progress: it has an actual start of 03/03 14:00 and no actual
             // finish. Remaining work starts at 03/06 08:00, the first working hour after the Sunday
             // data date. Its late dates fall on 03/02 and 03/03, before that point, so its float is
@@ -1878,7 +1878,7 @@ public class SchConstraintsCase20Intg extends BaseRestTestCase
                             new FieldPair(ActivityFields.DRIVING_PATH,Boolean.valueOf(false)));
             // Comparing activity: Fit_IntgCS01_01SC (name=FS Case01_01 Successor, actType=ActivityType.ACTIVITY,
             //		WBS Fit_IntgUNASSIGNED)
-            m_Fit_IntgCS01_01SC = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS01_01SC.getPrimaryKey());
+            m_Fit_IntgCS01_01SC = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS01_01SC.getPrimaryKey());
             // Float is counted in working time, not clock time. Early finish 03/08 17:00 and late
             // finish 03/09 14:00 are 21 clock hours apart, but the expected float is 5.
             AssertUtils.compare(m_Fit_IntgCS01_01SC, this, 
@@ -1900,7 +1900,7 @@ public class SchConstraintsCase20Intg extends BaseRestTestCase
                             new FieldPair(ActivityFields.DRIVING_PATH,Boolean.valueOf(false)));
             // Comparing activity: Fit_IntgCS01_02CS (name=FS Before Candidate Date, actType=ActivityType.ACTIVITY,
             //		WBS Fit_IntgUNASSIGNED)
-            m_Fit_IntgCS01_02CS = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS01_02CS.getPrimaryKey());
+            m_Fit_IntgCS01_02CS = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS01_02CS.getPrimaryKey());
             // Late start 03/06 09:00 is one working hour after early start 03/06 08:00, so the float
             // is 1. Because it is above the critical duration of 0, this activity is not critical,
             // unlike CS01_01CS.
@@ -1923,7 +1923,7 @@ public class SchConstraintsCase20Intg extends BaseRestTestCase
                             new FieldPair(ActivityFields.DRIVING_PATH,Boolean.valueOf(false)));
             // Comparing activity: Fit_IntgCS01_02SC (name=FS Case01_02 Successor, actType=ActivityType.ACTIVITY,
             //		WBS Fit_IntgUNASSIGNED)
-            m_Fit_IntgCS01_02SC = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS01_02SC.getPrimaryKey());
+            m_Fit_IntgCS01_02SC = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS01_02SC.getPrimaryKey());
             AssertUtils.compare(m_Fit_IntgCS01_02SC, this, 
                             new FieldPair(ActivityFields.ITEM_CODE,"Fit_IntgCS01_02SC"),
                             new FieldPair(ActivityFields.ACTIVITY_NAME,"FS Case01_02 Successor"),
@@ -1943,7 +1943,7 @@ public class SchConstraintsCase20Intg extends BaseRestTestCase
                             new FieldPair(ActivityFields.DRIVING_PATH,Boolean.valueOf(false)));
             // Comparing activity: Fit_IntgCS01_03CS (name=FS After Candidate Dte, actType=ActivityType.ACTIVITY,
             //		WBS Fit_IntgUNASSIGNED)
-            m_Fit_IntgCS01_03CS = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS01_03CS.getPrimaryKey());
+            m_Fit_IntgCS01_03CS = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS01_03CS.getPrimaryKey());
             // The "After Candidate Date" and "On Non-Work" activities in this group expect the same
             // values: late start 03/06 14:00, total float 5 and free float 0.
             AssertUtils.compare(m_Fit_IntgCS01_03CS, this, 
@@ -1965,7 +1965,7 @@ public class SchConstraintsCase20Intg extends BaseRestTestCase
                             new FieldPair(ActivityFields.DRIVING_PATH,Boolean.valueOf(false)));
             // Comparing activity: Fit_IntgCS01_03SC (name=FS Case01_03 Successor, actType=ActivityType.ACTIVITY,
             //		WBS Fit_IntgUNASSIGNED)
-            m_Fit_IntgCS01_03SC = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS01_03SC.getPrimaryKey());
+            m_Fit_IntgCS01_03SC = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS01_03SC.getPrimaryKey());
             AssertUtils.compare(m_Fit_IntgCS01_03SC, this, 
                             new FieldPair(ActivityFields.ITEM_CODE,"Fit_IntgCS01_03SC"),
                             new FieldPair(ActivityFields.ACTIVITY_NAME,"FS Case01_03 Successor"),
@@ -1985,7 +1985,7 @@ public class SchConstraintsCase20Intg extends BaseRestTestCase
                             new FieldPair(ActivityFields.DRIVING_PATH,Boolean.valueOf(false)));
             // Comparing activity: Fit_IntgCS01_04CS (name=FS On Non-Work, actType=ActivityType.ACTIVITY,
             //		WBS Fit_IntgUNASSIGNED)
-            m_Fit_IntgCS01_04CS = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS01_04CS.getPrimaryKey());
+            m_Fit_IntgCS01_04CS = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS01_04CS.getPrimaryKey());
             AssertUtils.compare(m_Fit_IntgCS01_04CS, this, 
                             new FieldPair(ActivityFields.ITEM_CODE,"Fit_IntgCS01_04CS"),
                             new FieldPair(ActivityFields.ACTIVITY_NAME,"FS On Non-Work"),
@@ -2005,7 +2005,7 @@ public class SchConstraintsCase20Intg extends BaseRestTestCase
                             new FieldPair(ActivityFields.DRIVING_PATH,Boolean.valueOf(false)));
             // Comparing activity: Fit_IntgCS01_04SC (name=FS Case01_04 Successor, actType=ActivityType.ACTIVITY,
             //		WBS Fit_IntgUNASSIGNED)
-            m_Fit_IntgCS01_04SC = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS01_04SC.getPrimaryKey());
+            m_Fit_IntgCS01_04SC = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS01_04SC.getPrimaryKey());
             AssertUtils.compare(m_Fit_IntgCS01_04SC, this, 
                             new FieldPair(ActivityFields.ITEM_CODE,"Fit_IntgCS01_04SC"),
                             new FieldPair(ActivityFields.ACTIVITY_NAME,"FS Case01_04 Successor"),
@@ -2025,7 +2025,7 @@ public class SchConstraintsCase20Intg extends BaseRestTestCase
                             new FieldPair(ActivityFields.DRIVING_PATH,Boolean.valueOf(false)));
             // Comparing activity: Fit_IntgCS02_00BP (name=SS Case2 Bumper, actType=ActivityType.ACTIVITY,
             //		WBS Fit_IntgUNASSIGNED)
-            m_Fit_IntgCS02_00BP = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS02_00BP.getPrimaryKey());
+            m_Fit_IntgCS02_00BP = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS02_00BP.getPrimaryKey());
             // The bumper's total float of 18 equals the float of CS02_00PR. Its free float is 0, while
             // CS02_00PR's free float is also 18.
             AssertUtils.compare(m_Fit_IntgCS02_00BP, this, 
@@ -2047,7 +2047,7 @@ public class SchConstraintsCase20Intg extends BaseRestTestCase
                             new FieldPair(ActivityFields.DRIVING_PATH,Boolean.valueOf(false)));
             // Comparing activity: Fit_IntgCS02_00PR (name=SS Case02 Pred, actType=ActivityType.ACTIVITY,
             //		WBS Fit_IntgUNASSIGNED)
-            m_Fit_IntgCS02_00PR = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS02_00PR.getPrimaryKey());
+            m_Fit_IntgCS02_00PR = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS02_00PR.getPrimaryKey());
             // This predecessor has not started. It is expected to run from 03/07 10:00 to 11:00, the
             // hour in which the bumper finishes at 10:00.
             AssertUtils.compare(m_Fit_IntgCS02_00PR, this, 
@@ -2069,7 +2069,7 @@ public class SchConstraintsCase20Intg extends BaseRestTestCase
                             new FieldPair(ActivityFields.DRIVING_PATH,Boolean.valueOf(false)));
             // Comparing activity: Fit_IntgCS02_01CS (name=SS Before DD, actType=ActivityType.ACTIVITY,
             //		WBS Fit_IntgUNASSIGNED)
-            m_Fit_IntgCS02_01CS = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS02_01CS.getPrimaryKey());
+            m_Fit_IntgCS02_01CS = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS02_01CS.getPrimaryKey());
             // In this group, only "SS Before DD" has negative float. Late start 03/02 10:00 against
             // early start 03/06 08:00 gives -14, one hour more than the -13 of its FS counterpart.
             AssertUtils.compare(m_Fit_IntgCS02_01CS, this, 
@@ -2091,7 +2091,7 @@ public class SchConstraintsCase20Intg extends BaseRestTestCase
                             new FieldPair(ActivityFields.DRIVING_PATH,Boolean.valueOf(false)));
             // Comparing activity: Fit_IntgCS02_01SC (name=SS Case02_01 Successor, actType=ActivityType.ACTIVITY,
             //		WBS Fit_IntgUNASSIGNED)
-            m_Fit_IntgCS02_01SC = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS02_01SC.getPrimaryKey());
+            m_Fit_IntgCS02_01SC = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS02_01SC.getPrimaryKey());
             AssertUtils.compare(m_Fit_IntgCS02_01SC, this, 
                             new FieldPair(ActivityFields.ITEM_CODE,"Fit_IntgCS02_01SC"),
                             new FieldPair(ActivityFields.ACTIVITY_NAME,"SS Case02_01 Successor"),
@@ -2111,7 +2111,7 @@ public class SchConstraintsCase20Intg extends BaseRestTestCase
                             new FieldPair(ActivityFields.DRIVING_PATH,Boolean.valueOf(false)));
             // Comparing activity: Fit_IntgCS02_02CS (name=SS Before Candidate Date, actType=ActivityType.ACTIVITY,
             //		WBS Fit_IntgUNASSIGNED)
-            m_Fit_IntgCS02_02CS = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS02_02CS.getPrimaryKey());
+            m_Fit_IntgCS02_02CS = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS02_02CS.getPrimaryKey());
             AssertUtils.compare(m_Fit_IntgCS02_02CS, this, 
                             new FieldPair(ActivityFields.ITEM_CODE,"Fit_IntgCS02_02CS"),
                             new FieldPair(ActivityFields.ACTIVITY_NAME,"SS Before Candidate Date"),
@@ -2131,7 +2131,7 @@ public class SchConstraintsCase20Intg extends BaseRestTestCase
                             new FieldPair(ActivityFields.DRIVING_PATH,Boolean.valueOf(false)));
             // Comparing activity: Fit_IntgCS02_02SC (name=SS Case02_02 Successor, actType=ActivityType.ACTIVITY,
             //		WBS Fit_IntgUNASSIGNED)
-            m_Fit_IntgCS02_02SC = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS02_02SC.getPrimaryKey());
+            m_Fit_IntgCS02_02SC = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS02_02SC.getPrimaryKey());
             AssertUtils.compare(m_Fit_IntgCS02_02SC, this, 
                             new FieldPair(ActivityFields.ITEM_CODE,"Fit_IntgCS02_02SC"),
                             new FieldPair(ActivityFields.ACTIVITY_NAME,"SS Case02_02 Successor"),
@@ -2151,7 +2151,7 @@ public class SchConstraintsCase20Intg extends BaseRestTestCase
                             new FieldPair(ActivityFields.DRIVING_PATH,Boolean.valueOf(false)));
             // Comparing activity: Fit_IntgCS02_03CS (name=SS After Candidate Date, actType=ActivityType.ACTIVITY,
             //		WBS Fit_IntgUNASSIGNED)
-            m_Fit_IntgCS02_03CS = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS02_03CS.getPrimaryKey());
+            m_Fit_IntgCS02_03CS = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS02_03CS.getPrimaryKey());
             AssertUtils.compare(m_Fit_IntgCS02_03CS, this, 
                             new FieldPair(ActivityFields.ITEM_CODE,"Fit_IntgCS02_03CS"),
                             new FieldPair(ActivityFields.ACTIVITY_NAME,"SS After Candidate Date"),
@@ -2171,7 +2171,7 @@ public class SchConstraintsCase20Intg extends BaseRestTestCase
                             new FieldPair(ActivityFields.DRIVING_PATH,Boolean.valueOf(false)));
             // Comparing activity: Fit_IntgCS02_03SC (name=SS Case02_03 Successor, actType=ActivityType.ACTIVITY,
             //		WBS Fit_IntgUNASSIGNED)
-            m_Fit_IntgCS02_03SC = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS02_03SC.getPrimaryKey());
+            m_Fit_IntgCS02_03SC = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS02_03SC.getPrimaryKey());
             AssertUtils.compare(m_Fit_IntgCS02_03SC, this, 
                             new FieldPair(ActivityFields.ITEM_CODE,"Fit_IntgCS02_03SC"),
                             new FieldPair(ActivityFields.ACTIVITY_NAME,"SS Case02_03 Successor"),
@@ -2191,7 +2191,7 @@ public class SchConstraintsCase20Intg extends BaseRestTestCase
                             new FieldPair(ActivityFields.DRIVING_PATH,Boolean.valueOf(false)));
             // Comparing activity: Fit_IntgCS02_04CS (name=SS On Non-Work, actType=ActivityType.ACTIVITY,
             //		WBS Fit_IntgUNASSIGNED)
-            m_Fit_IntgCS02_04CS = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS02_04CS.getPrimaryKey());
+            m_Fit_IntgCS02_04CS = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS02_04CS.getPrimaryKey());
             AssertUtils.compare(m_Fit_IntgCS02_04CS, this, 
                             new FieldPair(ActivityFields.ITEM_CODE,"Fit_IntgCS02_04CS"),
                             new FieldPair(ActivityFields.ACTIVITY_NAME,"SS On Non-Work"),
@@ -2211,7 +2211,7 @@ public class SchConstraintsCase20Intg extends BaseRestTestCase
                             new FieldPair(ActivityFields.DRIVING_PATH,Boolean.valueOf(false)));
             // Comparing activity: Fit_IntgCS02_04SC (name=SS Case02_04 Successor, actType=ActivityType.ACTIVITY,
             //		WBS Fit_IntgUNASSIGNED)
-            m_Fit_IntgCS02_04SC = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS02_04SC.getPrimaryKey());
+            m_Fit_IntgCS02_04SC = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS02_04SC.getPrimaryKey());
             AssertUtils.compare(m_Fit_IntgCS02_04SC, this, 
                             new FieldPair(ActivityFields.ITEM_CODE,"Fit_IntgCS02_04SC"),
                             new FieldPair(ActivityFields.ACTIVITY_NAME,"SS Case02_04 Successor"),
@@ -2231,7 +2231,7 @@ public class SchConstraintsCase20Intg extends BaseRestTestCase
                             new FieldPair(ActivityFields.DRIVING_PATH,Boolean.valueOf(false)));
             // Comparing activity: Fit_IntgCS03_00BP (name=FF Case3 Bumper, actType=ActivityType.ACTIVITY,
             //		WBS Fit_IntgUNASSIGNED)
-            m_Fit_IntgCS03_00BP = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS03_00BP.getPrimaryKey());
+            m_Fit_IntgCS03_00BP = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS03_00BP.getPrimaryKey());
             // Unlike the FS and SS bumpers, the FF bumper is critical and on the driving path. Its
             // late dates of 03/02 08:00 to 03/03 10:00 fall before the data date, giving a float of
             // -16.
@@ -2254,7 +2254,7 @@ public class SchConstraintsCase20Intg extends BaseRestTestCase
                             new FieldPair(ActivityFields.DRIVING_PATH,Boolean.valueOf(true)));
             // Comparing activity: Fit_IntgCS03_01CS (name=FF Before DD, actType=ActivityType.ACTIVITY,
             //		WBS Fit_IntgUNASSIGNED)
-            m_Fit_IntgCS03_01CS = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS03_01CS.getPrimaryKey());
+            m_Fit_IntgCS03_01CS = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS03_01CS.getPrimaryKey());
             // Remaining start is 03/07 11:00, not 03/06 08:00, even though the activity is in
             // progress. Its remaining finish of 03/07 14:00 is the same as the finish of CS03_00PR,
             // checked last.
@@ -2277,7 +2277,7 @@ public class SchConstraintsCase20Intg extends BaseRestTestCase
                             new FieldPair(ActivityFields.DRIVING_PATH,Boolean.valueOf(true)));
             // Comparing activity: Fit_IntgCS03_01SC (name=FF Case03_01 Successor, actType=ActivityType.ACTIVITY,
             //		WBS Fit_IntgUNASSIGNED)
-            m_Fit_IntgCS03_01SC = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS03_01SC.getPrimaryKey());
+            m_Fit_IntgCS03_01SC = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS03_01SC.getPrimaryKey());
             // All of the FF successors expect identical early, late and remaining dates. Their float
             // is 0, so they are critical, which shows that zero float counts as critical under the
             // settings above.
@@ -2300,7 +2300,7 @@ public class SchConstraintsCase20Intg extends BaseRestTestCase
                             new FieldPair(ActivityFields.DRIVING_PATH,Boolean.valueOf(true)));
             // Comparing activity: Fit_IntgCS03_02CS (name=FF Before Candidate Date, actType=ActivityType.ACTIVITY,
             //		WBS Fit_IntgUNASSIGNED)
-            m_Fit_IntgCS03_02CS = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS03_02CS.getPrimaryKey());
+            m_Fit_IntgCS03_02CS = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS03_02CS.getPrimaryKey());
             // Late start 03/07 08:00 against early start 03/07 11:00 is three working hours earlier,
             // so the float is -3.
             AssertUtils.compare(m_Fit_IntgCS03_02CS, this, 
@@ -2322,7 +2322,7 @@ public class SchConstraintsCase20Intg extends BaseRestTestCase
                             new FieldPair(ActivityFields.DRIVING_PATH,Boolean.valueOf(true)));
             // Comparing activity: Fit_IntgCS03_02SC (name=FF Case03_02 Successor, actType=ActivityType.ACTIVITY,
             //		WBS Fit_IntgUNASSIGNED)
-            m_Fit_IntgCS03_02SC = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS03_02SC.getPrimaryKey());
+            m_Fit_IntgCS03_02SC = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS03_02SC.getPrimaryKey());
             AssertUtils.compare(m_Fit_IntgCS03_02SC, this, 
                             new FieldPair(ActivityFields.ITEM_CODE,"Fit_IntgCS03_02SC"),
                             new FieldPair(ActivityFields.ACTIVITY_NAME,"FF Case03_02 Successor"),
@@ -2342,7 +2342,7 @@ public class SchConstraintsCase20Intg extends BaseRestTestCase
                             new FieldPair(ActivityFields.DRIVING_PATH,Boolean.valueOf(true)));
             // Comparing activity: Fit_IntgCS03_03CS (name=FF After Candidate Date, actType=ActivityType.ACTIVITY,
             //		WBS Fit_IntgUNASSIGNED)
-            m_Fit_IntgCS03_03CS = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS03_03CS.getPrimaryKey());
+            m_Fit_IntgCS03_03CS = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS03_03CS.getPrimaryKey());
             // Early, late and remaining dates are all the same here, so both floats are 0. Like every
             // CS03 activity, it is expected on the driving path.
             AssertUtils.compare(m_Fit_IntgCS03_03CS, this, 
@@ -2364,7 +2364,7 @@ public class SchConstraintsCase20Intg extends BaseRestTestCase
                             new FieldPair(ActivityFields.DRIVING_PATH,Boolean.valueOf(true)));
             // Comparing activity: Fit_IntgCS03_03SC (name=FF Case03_03 Successor, actType=ActivityType.ACTIVITY,
             //		WBS Fit_IntgUNASSIGNED)
-            m_Fit_IntgCS03_03SC = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS03_03SC.getPrimaryKey());
+            m_Fit_IntgCS03_03SC = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS03_03SC.getPrimaryKey());
             AssertUtils.compare(m_Fit_IntgCS03_03SC, this, 
                             new FieldPair(ActivityFields.ITEM_CODE,"Fit_IntgCS03_03SC"),
                             new FieldPair(ActivityFields.ACTIVITY_NAME,"FF Case03_03 Successor"),
@@ -2384,7 +2384,7 @@ public class SchConstraintsCase20Intg extends BaseRestTestCase
                             new FieldPair(ActivityFields.DRIVING_PATH,Boolean.valueOf(true)));
             // Comparing activity: Fit_IntgCS03_04CS (name=FF On Non-Work, actType=ActivityType.ACTIVITY,
             //		WBS Fit_IntgUNASSIGNED)
-            m_Fit_IntgCS03_04CS = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS03_04CS.getPrimaryKey());
+            m_Fit_IntgCS03_04CS = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS03_04CS.getPrimaryKey());
             AssertUtils.compare(m_Fit_IntgCS03_04CS, this, 
                             new FieldPair(ActivityFields.ITEM_CODE,"Fit_IntgCS03_04CS"),
                             new FieldPair(ActivityFields.ACTIVITY_NAME,"FF On Non-Work"),
@@ -2404,7 +2404,7 @@ public class SchConstraintsCase20Intg extends BaseRestTestCase
                             new FieldPair(ActivityFields.DRIVING_PATH,Boolean.valueOf(true)));
             // Comparing activity: Fit_IntgCS03_04SC (name=FF Case03__04 Successor, actType=ActivityType.ACTIVITY,
             //		WBS Fit_IntgUNASSIGNED)
-            m_Fit_IntgCS03_04SC = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS03_04SC.getPrimaryKey());
+            m_Fit_IntgCS03_04SC = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS03_04SC.getPrimaryKey());
             AssertUtils.compare(m_Fit_IntgCS03_04SC, this, 
                             new FieldPair(ActivityFields.ITEM_CODE,"Fit_IntgCS03_04SC"),
                             new FieldPair(ActivityFields.ACTIVITY_NAME,"FF Case03__04 Successor"),
@@ -2424,7 +2424,7 @@ public class SchConstraintsCase20Intg extends BaseRestTestCase
                             new FieldPair(ActivityFields.DRIVING_PATH,Boolean.valueOf(true)));
             // Comparing activity: Fit_IntgCS04_00BP (name=SF Case4 Bumper, actType=ActivityType.ACTIVITY,
             //		WBS Fit_IntgUNASSIGNED)
-            m_Fit_IntgCS04_00BP = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS04_00BP.getPrimaryKey());
+            m_Fit_IntgCS04_00BP = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS04_00BP.getPrimaryKey());
             // The SF bumper has the same late dates and float of -16 as the FF bumper. Unlike the FF
             // bumper, it is not on the driving path.
             AssertUtils.compare(m_Fit_IntgCS04_00BP, this, 
@@ -2446,7 +2446,7 @@ public class SchConstraintsCase20Intg extends BaseRestTestCase
                             new FieldPair(ActivityFields.DRIVING_PATH,Boolean.valueOf(false)));
             // Comparing activity: Fit_IntgCS04_00PR (name=SF Case04 Pred, actType=ActivityType.ACTIVITY,
             //		WBS Fit_IntgUNASSIGNED)
-            m_Fit_IntgCS04_00PR = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS04_00PR.getPrimaryKey());
+            m_Fit_IntgCS04_00PR = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS04_00PR.getPrimaryKey());
             // This predecessor expects the same dates and float as CS03_00PR: 03/07 10:00 to 14:00,
             // late 03/03 10:00 to 14:00, float -16. The only difference is that it is not on the
             // driving path.
@@ -2469,7 +2469,7 @@ public class SchConstraintsCase20Intg extends BaseRestTestCase
                             new FieldPair(ActivityFields.DRIVING_PATH,Boolean.valueOf(false)));
             // Comparing activity: Fit_IntgCS04_01CS (name=SF Before DD, actType=ActivityType.ACTIVITY,
             //		WBS Fit_IntgUNASSIGNED)
-            m_Fit_IntgCS04_01CS = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS04_01CS.getPrimaryKey());
+            m_Fit_IntgCS04_01CS = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS04_01CS.getPrimaryKey());
             // Remaining work is expected to start at 03/07 08:00 rather than 03/06 08:00, with a float
             // of -16. This matches the float of CS04_00PR.
             AssertUtils.compare(m_Fit_IntgCS04_01CS, this, 
@@ -2491,7 +2491,7 @@ public class SchConstraintsCase20Intg extends BaseRestTestCase
                             new FieldPair(ActivityFields.DRIVING_PATH,Boolean.valueOf(false)));
             // Comparing activity: Fit_IntgCS04_01SC (name=SF Case04_01 Successor, actType=ActivityType.ACTIVITY,
             //		WBS Fit_IntgUNASSIGNED)
-            m_Fit_IntgCS04_01SC = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS04_01SC.getPrimaryKey());
+            m_Fit_IntgCS04_01SC = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS04_01SC.getPrimaryKey());
             // All SF successors expect the same values. The float of 3 is working time between early
             // finish 03/09 10:00 and late finish 03/09 14:00, which are four clock hours apart.
             AssertUtils.compare(m_Fit_IntgCS04_01SC, this, 
@@ -2513,7 +2513,7 @@ public class SchConstraintsCase20Intg extends BaseRestTestCase
                             new FieldPair(ActivityFields.DRIVING_PATH,Boolean.valueOf(false)));
             // Comparing activity: Fit_IntgCS04_02CS (name=SF Before Candidate Date, actType=ActivityType.ACTIVITY,
             //		WBS Fit_IntgUNASSIGNED)
-            m_Fit_IntgCS04_02CS = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS04_02CS.getPrimaryKey());
+            m_Fit_IntgCS04_02CS = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS04_02CS.getPrimaryKey());
             // The expected float of -2 is worked through in the GET_FLOAT_TYPE comment above.
             AssertUtils.compare(m_Fit_IntgCS04_02CS, this, 
                             new FieldPair(ActivityFields.ITEM_CODE,"Fit_IntgCS04_02CS"),
@@ -2534,7 +2534,7 @@ public class SchConstraintsCase20Intg extends BaseRestTestCase
                             new FieldPair(ActivityFields.DRIVING_PATH,Boolean.valueOf(false)));
             // Comparing activity: Fit_IntgCS04_02SC (name=SF Case04_02 Successor, actType=ActivityType.ACTIVITY,
             //		WBS Fit_IntgUNASSIGNED)
-            m_Fit_IntgCS04_02SC = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS04_02SC.getPrimaryKey());
+            m_Fit_IntgCS04_02SC = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS04_02SC.getPrimaryKey());
             AssertUtils.compare(m_Fit_IntgCS04_02SC, this, 
                             new FieldPair(ActivityFields.ITEM_CODE,"Fit_IntgCS04_02SC"),
                             new FieldPair(ActivityFields.ACTIVITY_NAME,"SF Case04_02 Successor"),
@@ -2554,7 +2554,7 @@ public class SchConstraintsCase20Intg extends BaseRestTestCase
                             new FieldPair(ActivityFields.DRIVING_PATH,Boolean.valueOf(false)));
             // Comparing activity: Fit_IntgCS04_03CS (name=SF After Candidate Date, actType=ActivityType.ACTIVITY,
             //		WBS Fit_IntgUNASSIGNED)
-            m_Fit_IntgCS04_03CS = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS04_03CS.getPrimaryKey());
+            m_Fit_IntgCS04_03CS = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS04_03CS.getPrimaryKey());
             // The "After Candidate Date" and "On Non-Work" SF activities expect the same values: total
             // float 3, free float 0, and not critical.
             AssertUtils.compare(m_Fit_IntgCS04_03CS, this, 
@@ -2576,7 +2576,7 @@ public class SchConstraintsCase20Intg extends BaseRestTestCase
                             new FieldPair(ActivityFields.DRIVING_PATH,Boolean.valueOf(false)));
             // Comparing activity: Fit_IntgCS04_03SC (name=SF Case04_03 Successor, actType=ActivityType.ACTIVITY,
             //		WBS Fit_IntgUNASSIGNED)
-            m_Fit_IntgCS04_03SC = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS04_03SC.getPrimaryKey());
+            m_Fit_IntgCS04_03SC = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS04_03SC.getPrimaryKey());
             AssertUtils.compare(m_Fit_IntgCS04_03SC, this, 
                             new FieldPair(ActivityFields.ITEM_CODE,"Fit_IntgCS04_03SC"),
                             new FieldPair(ActivityFields.ACTIVITY_NAME,"SF Case04_03 Successor"),
@@ -2596,7 +2596,7 @@ public class SchConstraintsCase20Intg extends BaseRestTestCase
                             new FieldPair(ActivityFields.DRIVING_PATH,Boolean.valueOf(false)));
             // Comparing activity: Fit_IntgCS04_04CS (name=SF On Non-Work, actType=ActivityType.ACTIVITY,
             //		WBS Fit_IntgUNASSIGNED)
-            m_Fit_IntgCS04_04CS = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS04_04CS.getPrimaryKey());
+            m_Fit_IntgCS04_04CS = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS04_04CS.getPrimaryKey());
             AssertUtils.compare(m_Fit_IntgCS04_04CS, this, 
                             new FieldPair(ActivityFields.ITEM_CODE,"Fit_IntgCS04_04CS"),
                             new FieldPair(ActivityFields.ACTIVITY_NAME,"SF On Non-Work"),
@@ -2616,7 +2616,7 @@ public class SchConstraintsCase20Intg extends BaseRestTestCase
                             new FieldPair(ActivityFields.DRIVING_PATH,Boolean.valueOf(false)));
             // Comparing activity: Fit_IntgCS04_04SC (name=SF Case04_04 Successor, actType=ActivityType.ACTIVITY,
             //		WBS Fit_IntgUNASSIGNED)
-            m_Fit_IntgCS04_04SC = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS04_04SC.getPrimaryKey());
+            m_Fit_IntgCS04_04SC = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS04_04SC.getPrimaryKey());
             AssertUtils.compare(m_Fit_IntgCS04_04SC, this, 
                             new FieldPair(ActivityFields.ITEM_CODE,"Fit_IntgCS04_04SC"),
                             new FieldPair(ActivityFields.ACTIVITY_NAME,"SF Case04_04 Successor"),
@@ -2636,7 +2636,7 @@ public class SchConstraintsCase20Intg extends BaseRestTestCase
                             new FieldPair(ActivityFields.DRIVING_PATH,Boolean.valueOf(false)));
             // Comparing activity: Fit_IntgCS03_00PR (name=FF Case3 Pred, actType=ActivityType.ACTIVITY,
             //		WBS Fit_IntgUNASSIGNED)
-            m_Fit_IntgCS03_00PR = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS03_00PR.getPrimaryKey());
+            m_Fit_IntgCS03_00PR = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS03_00PR.getPrimaryKey());
             // CS03_00PR is checked after the CS04 group rather than with CS03. This works because all
             // checks read the results of the single scheduler run. Its finish of 03/07 14:00 equals
             // the remaining finish of the FF "CS" activities and the start of their successors.

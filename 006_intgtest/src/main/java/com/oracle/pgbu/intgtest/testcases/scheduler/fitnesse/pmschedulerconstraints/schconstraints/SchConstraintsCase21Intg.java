@@ -149,7 +149,7 @@ public class SchConstraintsCase21Intg extends BaseRestTestCase
         // of a stored activity. Reassigning the field replaces the in-memory object with the copy
         // read after scheduling, so the comparison sees the computed dates rather than the values
         // held before the run.
-        m_Fit_IntgCS01_00BP = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS01_00BP.getPrimaryKey());
+        m_Fit_IntgCS01_00BP = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS01_00BP.getPrimaryKey());
         // Total float 22 is the working time from the early finish, 03/07 10:00, to the late
         // finish, 03/09 17:00. That is 6 hours on 03/07 (10:00 to 17:00 less the midday hour) plus
         // 8 each on 03/08 and 03/09. The late finish is the last working moment before 03/10
@@ -176,7 +176,7 @@ public class SchConstraintsCase21Intg extends BaseRestTestCase
         // The early start of 10:00 equals the bumper's early finish. Free float is 0 because the
         // successor starts exactly at this activity's finish, 03/08 10:00. Total float 22 matches
         // the bumper: 6 + 8 + 8 hours from 03/07 10:00 to the late start of 03/10 08:00.
-        m_Fit_IntgCS01_01CS = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS01_01CS.getPrimaryKey());
+        m_Fit_IntgCS01_01CS = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS01_01CS.getPrimaryKey());
         AssertUtils.compare(m_Fit_IntgCS01_01CS,
                 this,
                 new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgCS01_01CS"),
@@ -201,7 +201,7 @@ public class SchConstraintsCase21Intg extends BaseRestTestCase
         // hours on 03/10 and 8 each on 03/13 and 03/14, with the weekend skipped.
         // ZERO_FLOAT_OPEN_ENDED_ACTIVITIES is false, so this float is kept rather than forced to
         // zero.
-        m_Fit_IntgCS01_01SC = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS01_01SC.getPrimaryKey());
+        m_Fit_IntgCS01_01SC = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS01_01SC.getPrimaryKey());
         AssertUtils.compare(m_Fit_IntgCS01_01SC,
                 this,
                 new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgCS01_01SC"),
@@ -224,7 +224,7 @@ public class SchConstraintsCase21Intg extends BaseRestTestCase
 
         // The expected values are identical to CS01_01CS. A change that makes the two schedule
         // differently must update both blocks.
-        m_Fit_IntgCS01_02CS = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS01_02CS.getPrimaryKey());
+        m_Fit_IntgCS01_02CS = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS01_02CS.getPrimaryKey());
         AssertUtils.compare(m_Fit_IntgCS01_02CS,
                 this,
                 new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgCS01_02CS"),
@@ -245,7 +245,7 @@ public class SchConstraintsCase21Intg extends BaseRestTestCase
                 new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE)
         );
         // Same expected values as CS01_01SC.
-        m_Fit_IntgCS01_02SC = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS01_02SC.getPrimaryKey());
+        m_Fit_IntgCS01_02SC = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS01_02SC.getPrimaryKey());
         AssertUtils.compare(m_Fit_IntgCS01_02SC,
                 this,
                 new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgCS01_02SC"),
@@ -270,7 +270,7 @@ public class SchConstraintsCase21Intg extends BaseRestTestCase
         // early start is set by something other than the bumper. Float falls from 22 to 19 as a
         // result: 3 hours from 14:00 to 17:00, then 8 each on 03/08 and 03/09, up to the late
         // start of 03/10 08:00.
-        m_Fit_IntgCS01_03CS = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS01_03CS.getPrimaryKey());
+        m_Fit_IntgCS01_03CS = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS01_03CS.getPrimaryKey());
         AssertUtils.compare(m_Fit_IntgCS01_03CS,
                 this,
                 new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgCS01_03CS"),
@@ -292,7 +292,7 @@ public class SchConstraintsCase21Intg extends BaseRestTestCase
         );
         // Float 19 runs from the early finish, 03/10 14:00, to 03/14 17:00: 3 + 8 + 8 hours. It
         // matches the float of its predecessor, CS01_03CS.
-        m_Fit_IntgCS01_03SC = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS01_03SC.getPrimaryKey());
+        m_Fit_IntgCS01_03SC = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS01_03SC.getPrimaryKey());
         AssertUtils.compare(m_Fit_IntgCS01_03SC,
                 this,
                 new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgCS01_03SC"),
@@ -318,7 +318,7 @@ public class SchConstraintsCase21Intg extends BaseRestTestCase
         // to Tuesday 03/14 17:00. Every open-ended activity in the file is measured against that
         // finish, so this pair has zero float. It is also the only pair in its group expected to
         // be critical and on the driving path.
-        m_Fit_IntgCS01_04CS = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS01_04CS.getPrimaryKey());
+        m_Fit_IntgCS01_04CS = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS01_04CS.getPrimaryKey());
         AssertUtils.compare(m_Fit_IntgCS01_04CS,
                 this,
                 new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgCS01_04CS"),
@@ -340,7 +340,7 @@ public class SchConstraintsCase21Intg extends BaseRestTestCase
         );
         // Its 16 working hours skip the weekend of 03/11 and 03/12 and end exactly at the project
         // finish, so float is 0.
-        m_Fit_IntgCS01_04SC = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS01_04SC.getPrimaryKey());
+        m_Fit_IntgCS01_04SC = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS01_04SC.getPrimaryKey());
         AssertUtils.compare(m_Fit_IntgCS01_04SC,
                 this,
                 new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgCS01_04SC"),
@@ -362,7 +362,7 @@ public class SchConstraintsCase21Intg extends BaseRestTestCase
         );
 
         // Every expected value matches the FS bumper, including the late finish of 03/09 17:00.
-        m_Fit_IntgCS02_00BP = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS02_00BP.getPrimaryKey());
+        m_Fit_IntgCS02_00BP = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS02_00BP.getPrimaryKey());
         AssertUtils.compare(m_Fit_IntgCS02_00BP,
                 this,
                 new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgCS02_00BP"),
@@ -384,7 +384,7 @@ public class SchConstraintsCase21Intg extends BaseRestTestCase
         );
         // This runs for one working hour, 10:00 to 11:00, and late from 03/10 08:00 to 09:00.
         // Float 22 is counted start to start: 6 + 8 + 8 hours from 03/07 10:00 to 03/10 08:00.
-        m_Fit_IntgCS02_00PR = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS02_00PR.getPrimaryKey());
+        m_Fit_IntgCS02_00PR = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS02_00PR.getPrimaryKey());
         AssertUtils.compare(m_Fit_IntgCS02_00PR,
                 this,
                 new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgCS02_00PR"),
@@ -408,7 +408,7 @@ public class SchConstraintsCase21Intg extends BaseRestTestCase
 
         // The early start matches CS02_00PR's early start, 03/07 10:00. The remaining values
         // repeat CS01_01CS.
-        m_Fit_IntgCS02_01CS = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS02_01CS.getPrimaryKey());
+        m_Fit_IntgCS02_01CS = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS02_01CS.getPrimaryKey());
         AssertUtils.compare(m_Fit_IntgCS02_01CS,
                 this,
                 new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgCS02_01CS"),
@@ -429,7 +429,7 @@ public class SchConstraintsCase21Intg extends BaseRestTestCase
                 new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE)
         );
         // Free float equals total float, 22, counted from 03/10 10:00 to 03/14 17:00.
-        m_Fit_IntgCS02_01SC = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS02_01SC.getPrimaryKey());
+        m_Fit_IntgCS02_01SC = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS02_01SC.getPrimaryKey());
         AssertUtils.compare(m_Fit_IntgCS02_01SC,
                 this,
                 new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgCS02_01SC"),
@@ -451,7 +451,7 @@ public class SchConstraintsCase21Intg extends BaseRestTestCase
         );
 
         // Same expected values as CS02_01CS.
-        m_Fit_IntgCS02_02CS = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS02_02CS.getPrimaryKey());
+        m_Fit_IntgCS02_02CS = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS02_02CS.getPrimaryKey());
         AssertUtils.compare(m_Fit_IntgCS02_02CS,
                 this,
                 new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgCS02_02CS"),
@@ -472,7 +472,7 @@ public class SchConstraintsCase21Intg extends BaseRestTestCase
                 new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE)
         );
         // Same expected values as CS02_01SC.
-        m_Fit_IntgCS02_02SC = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS02_02SC.getPrimaryKey());
+        m_Fit_IntgCS02_02SC = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS02_02SC.getPrimaryKey());
         AssertUtils.compare(m_Fit_IntgCS02_02SC,
                 this,
                 new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgCS02_02SC"),
@@ -494,7 +494,7 @@ public class SchConstraintsCase21Intg extends BaseRestTestCase
         );
 
         // Like CS01_03CS, this starts at 14:00, giving float 19: 3 + 8 + 8 hours to 03/10 08:00.
-        m_Fit_IntgCS02_03CS = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS02_03CS.getPrimaryKey());
+        m_Fit_IntgCS02_03CS = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS02_03CS.getPrimaryKey());
         AssertUtils.compare(m_Fit_IntgCS02_03CS,
                 this,
                 new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgCS02_03CS"),
@@ -515,7 +515,7 @@ public class SchConstraintsCase21Intg extends BaseRestTestCase
                 new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE)
         );
         // Float 19 runs from 03/10 14:00 to 03/14 17:00.
-        m_Fit_IntgCS02_03SC = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS02_03SC.getPrimaryKey());
+        m_Fit_IntgCS02_03SC = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS02_03SC.getPrimaryKey());
         AssertUtils.compare(m_Fit_IntgCS02_03SC,
                 this,
                 new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgCS02_03SC"),
@@ -538,7 +538,7 @@ public class SchConstraintsCase21Intg extends BaseRestTestCase
 
         // This matches CS01_04CS and sets the same project finish, so float is 0 and it is
         // critical.
-        m_Fit_IntgCS02_04CS = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS02_04CS.getPrimaryKey());
+        m_Fit_IntgCS02_04CS = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS02_04CS.getPrimaryKey());
         AssertUtils.compare(m_Fit_IntgCS02_04CS,
                 this,
                 new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgCS02_04CS"),
@@ -559,7 +559,7 @@ public class SchConstraintsCase21Intg extends BaseRestTestCase
                 new FieldPair(ActivityFields.DRIVING_PATH, Boolean.TRUE)
         );
         // Critical and on the driving path because it ends at the 03/14 17:00 finish.
-        m_Fit_IntgCS02_04SC = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS02_04SC.getPrimaryKey());
+        m_Fit_IntgCS02_04SC = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS02_04SC.getPrimaryKey());
         AssertUtils.compare(m_Fit_IntgCS02_04SC,
                 this,
                 new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgCS02_04SC"),
@@ -584,7 +584,7 @@ public class SchConstraintsCase21Intg extends BaseRestTestCase
         // 6 + 8 + 8 + 5 hours. That late finish equals the late start of CS03_00PR. The late
         // start, 03/09 11:00, keeps the 10-hour length: 5 hours on 03/09 and 5 on 03/10. The early
         // run is also 10 hours: 8 on 03/06 and 2 on 03/07.
-        m_Fit_IntgCS03_00BP = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS03_00BP.getPrimaryKey());
+        m_Fit_IntgCS03_00BP = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS03_00BP.getPrimaryKey());
         AssertUtils.compare(m_Fit_IntgCS03_00BP,
                 this,
                 new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgCS03_00BP"),
@@ -608,7 +608,7 @@ public class SchConstraintsCase21Intg extends BaseRestTestCase
         // 11:00 to 14:00 spans the midday hour, so this is 2 working hours, the same length as the
         // late run of 15:00 to 17:00. It finishes at 14:00, the same moment CS03_00PR finishes.
         // Float 27 is 3 + 8 + 8 + 8 hours from 03/07 14:00 to 03/10 17:00.
-        m_Fit_IntgCS03_01CS = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS03_01CS.getPrimaryKey());
+        m_Fit_IntgCS03_01CS = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS03_01CS.getPrimaryKey());
         AssertUtils.compare(m_Fit_IntgCS03_01CS,
                 this,
                 new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgCS03_01CS"),
@@ -630,7 +630,7 @@ public class SchConstraintsCase21Intg extends BaseRestTestCase
         );
         // This starts at 14:00, when CS03_01CS finishes, and runs 16 hours to 03/09 14:00. Float
         // 27 is 3 + 8 + 8 + 8 hours to 03/14 17:00, equal to its free float.
-        m_Fit_IntgCS03_01SC = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS03_01SC.getPrimaryKey());
+        m_Fit_IntgCS03_01SC = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS03_01SC.getPrimaryKey());
         AssertUtils.compare(m_Fit_IntgCS03_01SC,
                 this,
                 new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgCS03_01SC"),
@@ -652,7 +652,7 @@ public class SchConstraintsCase21Intg extends BaseRestTestCase
         );
 
         // Same expected values as CS03_01CS.
-        m_Fit_IntgCS03_02CS = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS03_02CS.getPrimaryKey());
+        m_Fit_IntgCS03_02CS = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS03_02CS.getPrimaryKey());
         AssertUtils.compare(m_Fit_IntgCS03_02CS,
                 this,
                 new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgCS03_02CS"),
@@ -673,7 +673,7 @@ public class SchConstraintsCase21Intg extends BaseRestTestCase
                 new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE)
         );
         // Same expected values as CS03_01SC.
-        m_Fit_IntgCS03_02SC = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS03_02SC.getPrimaryKey());
+        m_Fit_IntgCS03_02SC = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS03_02SC.getPrimaryKey());
         AssertUtils.compare(m_Fit_IntgCS03_02SC,
                 this,
                 new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgCS03_02SC"),
@@ -696,7 +696,7 @@ public class SchConstraintsCase21Intg extends BaseRestTestCase
 
         // Two working hours, 14:00 to 16:00. Float 25 is 1 + 8 + 8 + 8 hours from 03/07 16:00 to
         // the late finish, 03/10 17:00.
-        m_Fit_IntgCS03_03CS = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS03_03CS.getPrimaryKey());
+        m_Fit_IntgCS03_03CS = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS03_03CS.getPrimaryKey());
         AssertUtils.compare(m_Fit_IntgCS03_03CS,
                 this,
                 new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgCS03_03CS"),
@@ -718,7 +718,7 @@ public class SchConstraintsCase21Intg extends BaseRestTestCase
         );
         // This runs 16 hours, from 03/07 16:00 to 03/09 16:00. Float 25 is 1 + 8 + 8 + 8 hours to
         // 03/14 17:00.
-        m_Fit_IntgCS03_03SC = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS03_03SC.getPrimaryKey());
+        m_Fit_IntgCS03_03SC = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS03_03SC.getPrimaryKey());
         AssertUtils.compare(m_Fit_IntgCS03_03SC,
                 this,
                 new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgCS03_03SC"),
@@ -741,7 +741,7 @@ public class SchConstraintsCase21Intg extends BaseRestTestCase
 
         // Its 2 hours end exactly at Friday 17:00, so early and late dates coincide and float is
         // 0.
-        m_Fit_IntgCS03_04CS = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS03_04CS.getPrimaryKey());
+        m_Fit_IntgCS03_04CS = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS03_04CS.getPrimaryKey());
         AssertUtils.compare(m_Fit_IntgCS03_04CS,
                 this,
                 new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgCS03_04CS"),
@@ -762,7 +762,7 @@ public class SchConstraintsCase21Intg extends BaseRestTestCase
                 new FieldPair(ActivityFields.DRIVING_PATH, Boolean.TRUE)
         );
         // The expected activity name is compared as written.
-        m_Fit_IntgCS03_04SC = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS03_04SC.getPrimaryKey());
+        m_Fit_IntgCS03_04SC = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS03_04SC.getPrimaryKey());
         AssertUtils.compare(m_Fit_IntgCS03_04SC,
                 this,
                 new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgCS03_04SC"),
@@ -786,7 +786,7 @@ public class SchConstraintsCase21Intg extends BaseRestTestCase
         // Float 30 is the longest in the file: 6 + 8 + 8 + 8 hours from the early finish, 03/07
         // 10:00, to the late finish, Friday 03/10 17:00. The early dates match the other three
         // bumpers; only the late dates differ by group.
-        m_Fit_IntgCS04_00BP = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS04_00BP.getPrimaryKey());
+        m_Fit_IntgCS04_00BP = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS04_00BP.getPrimaryKey());
         AssertUtils.compare(m_Fit_IntgCS04_00BP,
                 this,
                 new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgCS04_00BP"),
@@ -812,7 +812,7 @@ public class SchConstraintsCase21Intg extends BaseRestTestCase
         // Friday 03/10 17:00, not Monday 08:00. Both are the same working moment, but the checked
         // value is the Friday one. Total float 30 runs from 03/07 10:00 to 03/10 17:00: 6 + 8 + 8
         // + 8.
-        m_Fit_IntgCS04_00PR = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS04_00PR.getPrimaryKey());
+        m_Fit_IntgCS04_00PR = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS04_00PR.getPrimaryKey());
         AssertUtils.compare(m_Fit_IntgCS04_00PR,
                 this,
                 new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgCS04_00PR"),
@@ -838,7 +838,7 @@ public class SchConstraintsCase21Intg extends BaseRestTestCase
         // It also starts before the SF bumper finishes at 10:00, unlike the first activity of the
         // other groups. Its float of 30 is counted from that 10:00 finish to its late finish,
         // 03/10 17:00. The late run of 15:00 to 17:00 keeps the same 2 hours.
-        m_Fit_IntgCS04_01CS = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS04_01CS.getPrimaryKey());
+        m_Fit_IntgCS04_01CS = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS04_01CS.getPrimaryKey());
         AssertUtils.compare(m_Fit_IntgCS04_01CS,
                 this,
                 new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgCS04_01CS"),
@@ -860,7 +860,7 @@ public class SchConstraintsCase21Intg extends BaseRestTestCase
         );
         // This runs 16 hours, 03/07 10:00 to 03/09 10:00. Float 30 is 6 + 8 + 8 + 8 hours to 03/14
         // 17:00.
-        m_Fit_IntgCS04_01SC = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS04_01SC.getPrimaryKey());
+        m_Fit_IntgCS04_01SC = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS04_01SC.getPrimaryKey());
         AssertUtils.compare(m_Fit_IntgCS04_01SC,
                 this,
                 new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgCS04_01SC"),
@@ -882,7 +882,7 @@ public class SchConstraintsCase21Intg extends BaseRestTestCase
         );
 
         // Same expected values as CS04_01CS.
-        m_Fit_IntgCS04_02CS = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS04_02CS.getPrimaryKey());
+        m_Fit_IntgCS04_02CS = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS04_02CS.getPrimaryKey());
         AssertUtils.compare(m_Fit_IntgCS04_02CS,
                 this,
                 new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgCS04_02CS"),
@@ -903,7 +903,7 @@ public class SchConstraintsCase21Intg extends BaseRestTestCase
                 new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE)
         );
         // Same expected values as CS04_01SC.
-        m_Fit_IntgCS04_02SC = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS04_02SC.getPrimaryKey());
+        m_Fit_IntgCS04_02SC = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS04_02SC.getPrimaryKey());
         AssertUtils.compare(m_Fit_IntgCS04_02SC,
                 this,
                 new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgCS04_02SC"),
@@ -925,7 +925,7 @@ public class SchConstraintsCase21Intg extends BaseRestTestCase
         );
 
         // Float 25 runs from 03/07 16:00 to 03/10 17:00: 1 + 8 + 8 + 8.
-        m_Fit_IntgCS04_03CS = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS04_03CS.getPrimaryKey());
+        m_Fit_IntgCS04_03CS = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS04_03CS.getPrimaryKey());
         AssertUtils.compare(m_Fit_IntgCS04_03CS,
                 this,
                 new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgCS04_03CS"),
@@ -947,7 +947,7 @@ public class SchConstraintsCase21Intg extends BaseRestTestCase
         );
 
         // Float 25 runs from 03/09 16:00 to 03/14 17:00.
-        m_Fit_IntgCS04_03SC = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS04_03SC.getPrimaryKey());
+        m_Fit_IntgCS04_03SC = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS04_03SC.getPrimaryKey());
         AssertUtils.compare(m_Fit_IntgCS04_03SC,
                 this,
                 new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgCS04_03SC"),
@@ -969,7 +969,7 @@ public class SchConstraintsCase21Intg extends BaseRestTestCase
         );
 
         // Like CS03_04CS, its 2 hours end at Friday 17:00, so float is 0 and it is critical.
-        m_Fit_IntgCS04_04CS = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS04_04CS.getPrimaryKey());
+        m_Fit_IntgCS04_04CS = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS04_04CS.getPrimaryKey());
         AssertUtils.compare(m_Fit_IntgCS04_04CS,
                 this,
                 new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgCS04_04CS"),
@@ -990,7 +990,7 @@ public class SchConstraintsCase21Intg extends BaseRestTestCase
                 new FieldPair(ActivityFields.DRIVING_PATH, Boolean.TRUE)
         );
         // This ends at the project finish, so its total and free float are both 0.
-        m_Fit_IntgCS04_04SC = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS04_04SC.getPrimaryKey());
+        m_Fit_IntgCS04_04SC = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS04_04SC.getPrimaryKey());
         AssertUtils.compare(m_Fit_IntgCS04_04SC,
                 this,
                 new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgCS04_04SC"),
@@ -1014,7 +1014,7 @@ public class SchConstraintsCase21Intg extends BaseRestTestCase
         // result of the single schedule pass, so where it sits does not change the outcome. It
         // runs 3 working hours, 10:00 to 14:00 early and 14:00 to 17:00 late. Float 27 runs from
         // 03/07 10:00 to 03/10 14:00: 6 + 8 + 8 + 5.
-        m_Fit_IntgCS03_00PR = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS03_00PR.getPrimaryKey());
+        m_Fit_IntgCS03_00PR = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS03_00PR.getPrimaryKey());
         AssertUtils.compare(m_Fit_IntgCS03_00PR,
                 this,
                 new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgCS03_00PR"),

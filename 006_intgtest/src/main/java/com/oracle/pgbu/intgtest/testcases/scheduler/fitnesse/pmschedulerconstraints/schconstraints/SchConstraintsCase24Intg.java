@@ -174,7 +174,7 @@ public class SchConstraintsCase24Intg extends BaseRestTestCase
                // The field is replaced with a fresh read from ENTITY_SERVICE because the scheduler
                // writes its results to the stored activity. The object held since setup does not
                // carry the scheduled dates, so asserting on it directly would check stale values.
-               m_Fit_IntgCS01_00BP = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS01_00BP.getPrimaryKey());
+               m_Fit_IntgCS01_00BP = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS01_00BP.getPrimaryKey());
                 // Each FieldPair is one expected field value. A null value expects the field to be
                 // empty, which is how the test asserts that the bumper has no actual start or
                 // finish.
@@ -198,7 +198,7 @@ public class SchConstraintsCase24Intg extends BaseRestTestCase
                // Its actual start is 09:00, an hour earlier than the other CS activities. Yet
                // every scheduled value matches Fit_IntgCS01_02CS to _04CS, so the hour of actual
                // start does not shift the remaining dates in this case.
-               m_Fit_IntgCS01_01CS = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS01_01CS.getPrimaryKey());
+               m_Fit_IntgCS01_01CS = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS01_01CS.getPrimaryKey());
                 // The remaining work runs 03/06 08:00 to 17:00, which is 8 working hours. Total
                 // float is 5: late start 14:00 is 5 working hours after early start 08:00, and
                 // late finish 03/07 14:00 is 5 working hours after early finish. Free float is 0
@@ -222,7 +222,7 @@ public class SchConstraintsCase24Intg extends BaseRestTestCase
                                     new FieldPair(ActivityFields.CRITICAL, false),
                                     new FieldPair(ActivityFields.DRIVING_PATH, false));
                // The CS01 successors all span 16 working hours, from 03/07 08:00 to 03/08 17:00.
-               m_Fit_IntgCS01_01SC = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS01_01SC.getPrimaryKey());
+               m_Fit_IntgCS01_01SC = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS01_01SC.getPrimaryKey());
                 // Free float equals total float, 5, because 03/08 17:00 to the 03/09 14:00 project
                 // end is 5 working hours. Its late start of 03/07 14:00 is also the late finish of
                 // the CS activity before it.
@@ -245,7 +245,7 @@ public class SchConstraintsCase24Intg extends BaseRestTestCase
                                     new FieldPair(ActivityFields.DRIVING_PATH, false));
                // Cases _02 to _04 of the FS group expect exactly the dates and floats of case _01.
                // Only the item code, the name and the 10:00 actual start differ.
-               m_Fit_IntgCS01_02CS = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS01_02CS.getPrimaryKey());
+               m_Fit_IntgCS01_02CS = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS01_02CS.getPrimaryKey());
                 AssertUtils.compare(m_Fit_IntgCS01_02CS,this,
                                     new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgCS01_02CS"),
                                     new FieldPair(ActivityFields.ACTIVITY_NAME, "FS Before Candidate Date"),
@@ -263,7 +263,7 @@ public class SchConstraintsCase24Intg extends BaseRestTestCase
                                     new FieldPair(ActivityFields.FREE_FLOAT, new Duration(0.0)),
                                     new FieldPair(ActivityFields.CRITICAL, false),
                                     new FieldPair(ActivityFields.DRIVING_PATH, false));
-               m_Fit_IntgCS01_02SC = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS01_02SC.getPrimaryKey());
+               m_Fit_IntgCS01_02SC = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS01_02SC.getPrimaryKey());
                 AssertUtils.compare(m_Fit_IntgCS01_02SC,this,
                                     new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgCS01_02SC"),
                                     new FieldPair(ActivityFields.ACTIVITY_NAME, "FS Case01_02 Successor"),
@@ -281,7 +281,7 @@ public class SchConstraintsCase24Intg extends BaseRestTestCase
                                     new FieldPair(ActivityFields.FREE_FLOAT, new Duration(5.0)),
                                     new FieldPair(ActivityFields.CRITICAL, false),
                                     new FieldPair(ActivityFields.DRIVING_PATH, false));
-               m_Fit_IntgCS01_03CS = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS01_03CS.getPrimaryKey());
+               m_Fit_IntgCS01_03CS = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS01_03CS.getPrimaryKey());
                 AssertUtils.compare(m_Fit_IntgCS01_03CS,this,
                                     new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgCS01_03CS"),
                                     new FieldPair(ActivityFields.ACTIVITY_NAME, "FS After Candidate Dte"),
@@ -299,7 +299,7 @@ public class SchConstraintsCase24Intg extends BaseRestTestCase
                                     new FieldPair(ActivityFields.FREE_FLOAT, new Duration(0.0)),
                                     new FieldPair(ActivityFields.CRITICAL, false),
                                     new FieldPair(ActivityFields.DRIVING_PATH, false));
-               m_Fit_IntgCS01_03SC = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS01_03SC.getPrimaryKey());
+               m_Fit_IntgCS01_03SC = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS01_03SC.getPrimaryKey());
                 AssertUtils.compare(m_Fit_IntgCS01_03SC,this,
                                     new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgCS01_03SC"),
                                     new FieldPair(ActivityFields.ACTIVITY_NAME, "FS Case01_03 Successor"),
@@ -317,7 +317,7 @@ public class SchConstraintsCase24Intg extends BaseRestTestCase
                                     new FieldPair(ActivityFields.FREE_FLOAT, new Duration(5.0)),
                                     new FieldPair(ActivityFields.CRITICAL, false),
                                     new FieldPair(ActivityFields.DRIVING_PATH, false));
-               m_Fit_IntgCS01_04CS = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS01_04CS.getPrimaryKey());
+               m_Fit_IntgCS01_04CS = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS01_04CS.getPrimaryKey());
                 AssertUtils.compare(m_Fit_IntgCS01_04CS,this,
                                     new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgCS01_04CS"),
                                     new FieldPair(ActivityFields.ACTIVITY_NAME, "FS On Non-Work"),
@@ -335,7 +335,7 @@ public class SchConstraintsCase24Intg extends BaseRestTestCase
                                     new FieldPair(ActivityFields.FREE_FLOAT, new Duration(0.0)),
                                     new FieldPair(ActivityFields.CRITICAL, false),
                                     new FieldPair(ActivityFields.DRIVING_PATH, false));
-               m_Fit_IntgCS01_04SC = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS01_04SC.getPrimaryKey());
+               m_Fit_IntgCS01_04SC = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS01_04SC.getPrimaryKey());
                 AssertUtils.compare(m_Fit_IntgCS01_04SC,this,
                                     new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgCS01_04SC"),
                                     new FieldPair(ActivityFields.ACTIVITY_NAME, "FS Case01_04 Successor"),
@@ -355,7 +355,7 @@ public class SchConstraintsCase24Intg extends BaseRestTestCase
                                     new FieldPair(ActivityFields.DRIVING_PATH, false));
                // In the SS group, cases _01 to _04 expect the same dates and floats as in the FS
                // group. The differences are in the bumper and the added _00PR activity.
-               m_Fit_IntgCS02_00BP = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS02_00BP.getPrimaryKey());
+               m_Fit_IntgCS02_00BP = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS02_00BP.getPrimaryKey());
                 // Free float is 0 while total float is 18. Its early finish, 03/07 10:00, is
                 // exactly the early start of Fit_IntgCS02_00PR. Its late finish of 03/09 12:00 is
                 // one hour before that activity's late start of 13:00, and the 18-hour figure only
@@ -379,7 +379,7 @@ public class SchConstraintsCase24Intg extends BaseRestTestCase
                                     new FieldPair(ActivityFields.DRIVING_PATH, false));
                // This activity lasts one working hour, 03/07 10:00 to 11:00 early and 03/09 13:00
                // to 14:00 late.
-               m_Fit_IntgCS02_00PR = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS02_00PR.getPrimaryKey());
+               m_Fit_IntgCS02_00PR = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS02_00PR.getPrimaryKey());
                 // Total and free float are both 18: 03/07 11:00 to 03/09 14:00 is 5 + 8 + 5
                 // working hours. Its late finish sits on the 03/09 14:00 project end.
                 AssertUtils.compare(m_Fit_IntgCS02_00PR,this,
@@ -401,7 +401,7 @@ public class SchConstraintsCase24Intg extends BaseRestTestCase
                                     new FieldPair(ActivityFields.DRIVING_PATH, false));
                // These expectations are identical to Fit_IntgCS01_02CS, with the same 8-hour
                // remaining work on 03/06 and total float 5.
-               m_Fit_IntgCS02_01CS = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS02_01CS.getPrimaryKey());
+               m_Fit_IntgCS02_01CS = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS02_01CS.getPrimaryKey());
                 AssertUtils.compare(m_Fit_IntgCS02_01CS,this,
                                     new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgCS02_01CS"),
                                     new FieldPair(ActivityFields.ACTIVITY_NAME, "SS Before DD"),
@@ -421,7 +421,7 @@ public class SchConstraintsCase24Intg extends BaseRestTestCase
                                     new FieldPair(ActivityFields.DRIVING_PATH, false));
                // The values are the same as the FS successors: 16 working hours starting 03/07
                // 08:00, with total and free float of 5.
-               m_Fit_IntgCS02_01SC = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS02_01SC.getPrimaryKey());
+               m_Fit_IntgCS02_01SC = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS02_01SC.getPrimaryKey());
                 AssertUtils.compare(m_Fit_IntgCS02_01SC,this,
                                     new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgCS02_01SC"),
                                     new FieldPair(ActivityFields.ACTIVITY_NAME, "SS Case02_01 Successor"),
@@ -439,7 +439,7 @@ public class SchConstraintsCase24Intg extends BaseRestTestCase
                                     new FieldPair(ActivityFields.FREE_FLOAT, new Duration(5.0)),
                                     new FieldPair(ActivityFields.CRITICAL, false),
                                     new FieldPair(ActivityFields.DRIVING_PATH, false));
-               m_Fit_IntgCS02_02CS = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS02_02CS.getPrimaryKey());
+               m_Fit_IntgCS02_02CS = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS02_02CS.getPrimaryKey());
                 AssertUtils.compare(m_Fit_IntgCS02_02CS,this,
                                     new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgCS02_02CS"),
                                     new FieldPair(ActivityFields.ACTIVITY_NAME, "SS Before Candidate Date"),
@@ -457,7 +457,7 @@ public class SchConstraintsCase24Intg extends BaseRestTestCase
                                     new FieldPair(ActivityFields.FREE_FLOAT, new Duration(0.0)),
                                     new FieldPair(ActivityFields.CRITICAL, false),
                                     new FieldPair(ActivityFields.DRIVING_PATH, false));
-               m_Fit_IntgCS02_02SC = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS02_02SC.getPrimaryKey());
+               m_Fit_IntgCS02_02SC = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS02_02SC.getPrimaryKey());
                 AssertUtils.compare(m_Fit_IntgCS02_02SC,this,
                                     new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgCS02_02SC"),
                                     new FieldPair(ActivityFields.ACTIVITY_NAME, "SS Case02_02 Successor"),
@@ -475,7 +475,7 @@ public class SchConstraintsCase24Intg extends BaseRestTestCase
                                     new FieldPair(ActivityFields.FREE_FLOAT, new Duration(5.0)),
                                     new FieldPair(ActivityFields.CRITICAL, false),
                                     new FieldPair(ActivityFields.DRIVING_PATH, false));
-               m_Fit_IntgCS02_03CS = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS02_03CS.getPrimaryKey());
+               m_Fit_IntgCS02_03CS = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS02_03CS.getPrimaryKey());
                 AssertUtils.compare(m_Fit_IntgCS02_03CS,this,
                                     new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgCS02_03CS"),
                                     new FieldPair(ActivityFields.ACTIVITY_NAME, "SS After Candidate Date"),
@@ -493,7 +493,7 @@ public class SchConstraintsCase24Intg extends BaseRestTestCase
                                     new FieldPair(ActivityFields.FREE_FLOAT, new Duration(0.0)),
                                     new FieldPair(ActivityFields.CRITICAL, false),
                                     new FieldPair(ActivityFields.DRIVING_PATH, false));
-               m_Fit_IntgCS02_03SC = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS02_03SC.getPrimaryKey());
+               m_Fit_IntgCS02_03SC = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS02_03SC.getPrimaryKey());
                 AssertUtils.compare(m_Fit_IntgCS02_03SC,this,
                                     new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgCS02_03SC"),
                                     new FieldPair(ActivityFields.ACTIVITY_NAME, "SS Case02_03 Successor"),
@@ -511,7 +511,7 @@ public class SchConstraintsCase24Intg extends BaseRestTestCase
                                     new FieldPair(ActivityFields.FREE_FLOAT, new Duration(5.0)),
                                     new FieldPair(ActivityFields.CRITICAL, false),
                                     new FieldPair(ActivityFields.DRIVING_PATH, false));
-               m_Fit_IntgCS02_04CS = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS02_04CS.getPrimaryKey());
+               m_Fit_IntgCS02_04CS = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS02_04CS.getPrimaryKey());
                 AssertUtils.compare(m_Fit_IntgCS02_04CS,this,
                                     new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgCS02_04CS"),
                                     new FieldPair(ActivityFields.ACTIVITY_NAME, "SS On Non-Work"),
@@ -529,7 +529,7 @@ public class SchConstraintsCase24Intg extends BaseRestTestCase
                                     new FieldPair(ActivityFields.FREE_FLOAT, new Duration(0.0)),
                                     new FieldPair(ActivityFields.CRITICAL, false),
                                     new FieldPair(ActivityFields.DRIVING_PATH, false));
-               m_Fit_IntgCS02_04SC = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS02_04SC.getPrimaryKey());
+               m_Fit_IntgCS02_04SC = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS02_04SC.getPrimaryKey());
                 AssertUtils.compare(m_Fit_IntgCS02_04SC,this,
                                     new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgCS02_04SC"),
                                     new FieldPair(ActivityFields.ACTIVITY_NAME, "SS Case02_04 Successor"),
@@ -551,7 +551,7 @@ public class SchConstraintsCase24Intg extends BaseRestTestCase
                // then Fit_IntgCS03_00PR, then the CS activities, then the SC activities, with no
                // gap. Every member expects total float 0 and the critical and driving-path flags
                // both true.
-               m_Fit_IntgCS03_00BP = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS03_00BP.getPrimaryKey());
+               m_Fit_IntgCS03_00BP = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS03_00BP.getPrimaryKey());
                 // Early and late dates coincide (03/06 08:00 to 03/07 10:00, 10 working hours), so
                 // both floats are 0. Fit_IntgCS03_00PR starts at 03/07 10:00, right at this
                 // finish.
@@ -575,7 +575,7 @@ public class SchConstraintsCase24Intg extends BaseRestTestCase
                // The remaining work is only 03/07 11:00 to 14:00. That is 2 working hours when
                // 12:00 to 13:00 is non-work, against 8 hours in the FS and SS groups. Its finish
                // lines up with Fit_IntgCS03_00PR's finish of 03/07 14:00.
-               m_Fit_IntgCS03_01CS = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS03_01CS.getPrimaryKey());
+               m_Fit_IntgCS03_01CS = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS03_01CS.getPrimaryKey());
                 // Late dates equal early dates, so total and free float are 0. By the rule set at
                 // CALCULATE_CRITICAL_ACTIVITIES_USING, this makes the activity critical.
                 AssertUtils.compare(m_Fit_IntgCS03_01CS,this,
@@ -597,7 +597,7 @@ public class SchConstraintsCase24Intg extends BaseRestTestCase
                                     new FieldPair(ActivityFields.DRIVING_PATH, true));
                // This successor sets the project end used for late dates everywhere: 03/07 14:00
                // to 03/09 14:00 is 3 + 8 + 5 = 16 working hours, finishing at 03/09 14:00.
-               m_Fit_IntgCS03_01SC = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS03_01SC.getPrimaryKey());
+               m_Fit_IntgCS03_01SC = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS03_01SC.getPrimaryKey());
                 // No date in the project is later than this finish, so its late finish equals its
                 // early finish and the float is 0.
                 AssertUtils.compare(m_Fit_IntgCS03_01SC,this,
@@ -619,7 +619,7 @@ public class SchConstraintsCase24Intg extends BaseRestTestCase
                                     new FieldPair(ActivityFields.DRIVING_PATH, true));
                // Cases _02 to _04 of the FF group expect exactly the dates, zero floats and flags
                // of case _01. Only the item code and the name differ.
-               m_Fit_IntgCS03_02CS = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS03_02CS.getPrimaryKey());
+               m_Fit_IntgCS03_02CS = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS03_02CS.getPrimaryKey());
                 AssertUtils.compare(m_Fit_IntgCS03_02CS,this,
                                     new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgCS03_02CS"),
                                     new FieldPair(ActivityFields.ACTIVITY_NAME, "FF Before Candidate Date"),
@@ -639,7 +639,7 @@ public class SchConstraintsCase24Intg extends BaseRestTestCase
                                     new FieldPair(ActivityFields.DRIVING_PATH, true));
                // The values are the same as Fit_IntgCS03_01SC: 16 working hours, ending on the
                // 03/09 14:00 project end.
-               m_Fit_IntgCS03_02SC = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS03_02SC.getPrimaryKey());
+               m_Fit_IntgCS03_02SC = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS03_02SC.getPrimaryKey());
                 AssertUtils.compare(m_Fit_IntgCS03_02SC,this,
                                     new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgCS03_02SC"),
                                     new FieldPair(ActivityFields.ACTIVITY_NAME, "FF Case03_02 Successor"),
@@ -657,7 +657,7 @@ public class SchConstraintsCase24Intg extends BaseRestTestCase
                                     new FieldPair(ActivityFields.FREE_FLOAT, new Duration(0.0)),
                                     new FieldPair(ActivityFields.CRITICAL, true),
                                     new FieldPair(ActivityFields.DRIVING_PATH, true));
-               m_Fit_IntgCS03_03CS = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS03_03CS.getPrimaryKey());
+               m_Fit_IntgCS03_03CS = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS03_03CS.getPrimaryKey());
                 AssertUtils.compare(m_Fit_IntgCS03_03CS,this,
                                     new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgCS03_03CS"),
                                     new FieldPair(ActivityFields.ACTIVITY_NAME, "FF After Candidate Date"),
@@ -675,7 +675,7 @@ public class SchConstraintsCase24Intg extends BaseRestTestCase
                                     new FieldPair(ActivityFields.FREE_FLOAT, new Duration(0.0)),
                                     new FieldPair(ActivityFields.CRITICAL, true),
                                     new FieldPair(ActivityFields.DRIVING_PATH, true));
-               m_Fit_IntgCS03_03SC = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS03_03SC.getPrimaryKey());
+               m_Fit_IntgCS03_03SC = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS03_03SC.getPrimaryKey());
                 AssertUtils.compare(m_Fit_IntgCS03_03SC,this,
                                     new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgCS03_03SC"),
                                     new FieldPair(ActivityFields.ACTIVITY_NAME, "FF Case03_03 Successor"),
@@ -693,7 +693,7 @@ public class SchConstraintsCase24Intg extends BaseRestTestCase
                                     new FieldPair(ActivityFields.FREE_FLOAT, new Duration(0.0)),
                                     new FieldPair(ActivityFields.CRITICAL, true),
                                     new FieldPair(ActivityFields.DRIVING_PATH, true));
-               m_Fit_IntgCS03_04CS = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS03_04CS.getPrimaryKey());
+               m_Fit_IntgCS03_04CS = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS03_04CS.getPrimaryKey());
                 AssertUtils.compare(m_Fit_IntgCS03_04CS,this,
                                     new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgCS03_04CS"),
                                     new FieldPair(ActivityFields.ACTIVITY_NAME, "FF On Non-Work"),
@@ -711,7 +711,7 @@ public class SchConstraintsCase24Intg extends BaseRestTestCase
                                     new FieldPair(ActivityFields.FREE_FLOAT, new Duration(0.0)),
                                     new FieldPair(ActivityFields.CRITICAL, true),
                                     new FieldPair(ActivityFields.DRIVING_PATH, true));
-               m_Fit_IntgCS03_04SC = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS03_04SC.getPrimaryKey());
+               m_Fit_IntgCS03_04SC = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS03_04SC.getPrimaryKey());
                 AssertUtils.compare(m_Fit_IntgCS03_04SC,this,
                                     new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgCS03_04SC"),
                                     new FieldPair(ActivityFields.ACTIVITY_NAME, "FF Case03_04 Successor"),
@@ -732,7 +732,7 @@ public class SchConstraintsCase24Intg extends BaseRestTestCase
                // In the SF group, every activity expects 3 hours of total float. Every CS activity
                // and the bumper carry 0 free float, while each SC activity holds all 3 hours as
                // free float.
-               m_Fit_IntgCS04_00BP = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS04_00BP.getPrimaryKey());
+               m_Fit_IntgCS04_00BP = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS04_00BP.getPrimaryKey());
                 // Total float is 3: early finish 03/07 10:00 to late finish 14:00 is 3 working
                 // hours, with 12:00 to 13:00 treated as non-work. The same gap separates early
                 // start 03/06 08:00 from late start 11:00. Free float is 0 because
@@ -756,7 +756,7 @@ public class SchConstraintsCase24Intg extends BaseRestTestCase
                                     new FieldPair(ActivityFields.DRIVING_PATH, false));
                // This activity runs 03/07 10:00 to 14:00 early and 14:00 to 17:00 late, 3 working
                // hours each way.
-               m_Fit_IntgCS04_00PR = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS04_00PR.getPrimaryKey());
+               m_Fit_IntgCS04_00PR = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS04_00PR.getPrimaryKey());
                 // Its late finish of 03/07 17:00 is well before the 03/09 14:00 project end, so
                 // its 3 hours of float come from the activities after it, not from the end date.
                 // Free float is 0.
@@ -780,7 +780,7 @@ public class SchConstraintsCase24Intg extends BaseRestTestCase
                // The remaining work runs 03/07 08:00 to 10:00, finishing exactly when
                // Fit_IntgCS04_00PR starts. That is one day later than the CS activities in the FS
                // and SS groups.
-               m_Fit_IntgCS04_01CS = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS04_01CS.getPrimaryKey());
+               m_Fit_IntgCS04_01CS = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS04_01CS.getPrimaryKey());
                 // Total float is 3: late finish 03/07 14:00 is 3 working hours after early finish
                 // 10:00, and it matches Fit_IntgCS04_00PR's late start. Free float is 0 because
                 // the successor starts at 10:00.
@@ -802,7 +802,7 @@ public class SchConstraintsCase24Intg extends BaseRestTestCase
                                     new FieldPair(ActivityFields.CRITICAL, false),
                                     new FieldPair(ActivityFields.DRIVING_PATH, false));
                // The successor spans 16 working hours: 03/07 10:00 to 03/09 10:00 is 6 + 8 + 2.
-               m_Fit_IntgCS04_01SC = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS04_01SC.getPrimaryKey());
+               m_Fit_IntgCS04_01SC = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS04_01SC.getPrimaryKey());
                 // Total and free float are both 3: 03/09 10:00 to the 14:00 project end is 3
                 // working hours.
                 AssertUtils.compare(m_Fit_IntgCS04_01SC,this,
@@ -824,7 +824,7 @@ public class SchConstraintsCase24Intg extends BaseRestTestCase
                                     new FieldPair(ActivityFields.DRIVING_PATH, false));
                // Cases _02 to _04 of the SF group expect exactly the dates and floats of case _01.
                // Only the item code and the name differ.
-               m_Fit_IntgCS04_02CS = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS04_02CS.getPrimaryKey());
+               m_Fit_IntgCS04_02CS = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS04_02CS.getPrimaryKey());
                 AssertUtils.compare(m_Fit_IntgCS04_02CS,this,
                                     new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgCS04_02CS"),
                                     new FieldPair(ActivityFields.ACTIVITY_NAME, "SF Before Candidate Date"),
@@ -844,7 +844,7 @@ public class SchConstraintsCase24Intg extends BaseRestTestCase
                                     new FieldPair(ActivityFields.DRIVING_PATH, false));
                // The values are the same as Fit_IntgCS04_01SC: start 03/07 10:00, finish 03/09
                // 10:00, and 3 hours of total and free float.
-               m_Fit_IntgCS04_02SC = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS04_02SC.getPrimaryKey());
+               m_Fit_IntgCS04_02SC = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS04_02SC.getPrimaryKey());
                 AssertUtils.compare(m_Fit_IntgCS04_02SC,this,
                                     new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgCS04_02SC"),
                                     new FieldPair(ActivityFields.ACTIVITY_NAME, "SF Case04_02 Successor"),
@@ -862,7 +862,7 @@ public class SchConstraintsCase24Intg extends BaseRestTestCase
                                     new FieldPair(ActivityFields.FREE_FLOAT, new Duration(3.0)),
                                     new FieldPair(ActivityFields.CRITICAL, false),
                                     new FieldPair(ActivityFields.DRIVING_PATH, false));
-               m_Fit_IntgCS04_03CS = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS04_03CS.getPrimaryKey());
+               m_Fit_IntgCS04_03CS = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS04_03CS.getPrimaryKey());
                 AssertUtils.compare(m_Fit_IntgCS04_03CS,this,
                                     new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgCS04_03CS"),
                                     new FieldPair(ActivityFields.ACTIVITY_NAME, "SF After Candidate Date"),
@@ -880,7 +880,7 @@ public class SchConstraintsCase24Intg extends BaseRestTestCase
                                     new FieldPair(ActivityFields.FREE_FLOAT, new Duration(0.0)),
                                     new FieldPair(ActivityFields.CRITICAL, false),
                                     new FieldPair(ActivityFields.DRIVING_PATH, false));
-               m_Fit_IntgCS04_03SC = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS04_03SC.getPrimaryKey());
+               m_Fit_IntgCS04_03SC = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS04_03SC.getPrimaryKey());
                 AssertUtils.compare(m_Fit_IntgCS04_03SC,this,
                                     new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgCS04_03SC"),
                                     new FieldPair(ActivityFields.ACTIVITY_NAME, "SF Case04_03 Successor"),
@@ -898,7 +898,7 @@ public class SchConstraintsCase24Intg extends BaseRestTestCase
                                     new FieldPair(ActivityFields.FREE_FLOAT, new Duration(3.0)),
                                     new FieldPair(ActivityFields.CRITICAL, false),
                                     new FieldPair(ActivityFields.DRIVING_PATH, false));
-               m_Fit_IntgCS04_04CS = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS04_04CS.getPrimaryKey());
+               m_Fit_IntgCS04_04CS = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS04_04CS.getPrimaryKey());
                 AssertUtils.compare(m_Fit_IntgCS04_04CS,this,
                                     new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgCS04_04CS"),
                                     new FieldPair(ActivityFields.ACTIVITY_NAME, "SF On Non-Work"),
@@ -916,7 +916,7 @@ public class SchConstraintsCase24Intg extends BaseRestTestCase
                                     new FieldPair(ActivityFields.FREE_FLOAT, new Duration(0.0)),
                                     new FieldPair(ActivityFields.CRITICAL, false),
                                     new FieldPair(ActivityFields.DRIVING_PATH, false));
-               m_Fit_IntgCS04_04SC = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS04_04SC.getPrimaryKey());
+               m_Fit_IntgCS04_04SC = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS04_04SC.getPrimaryKey());
                 AssertUtils.compare(m_Fit_IntgCS04_04SC,this,
                                     new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgCS04_04SC"),
                                     new FieldPair(ActivityFields.ACTIVITY_NAME, "SF Case04_04 Successor"),
@@ -937,7 +937,7 @@ public class SchConstraintsCase24Intg extends BaseRestTestCase
                // This activity belongs to the FF group but is read and checked after the SF group.
                // Because only one scheduler run precedes all the reads, moving this block does not
                // change what it sees.
-               m_Fit_IntgCS03_00PR = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS03_00PR.getPrimaryKey());
+               m_Fit_IntgCS03_00PR = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS03_00PR.getPrimaryKey());
                 // This activity runs 03/07 10:00 to 14:00 (3 working hours), directly after
                 // Fit_IntgCS03_00BP's finish. Its finish matches the FF CS activities' remaining
                 // finish. Early and late dates are equal, so it is expected to be critical and on

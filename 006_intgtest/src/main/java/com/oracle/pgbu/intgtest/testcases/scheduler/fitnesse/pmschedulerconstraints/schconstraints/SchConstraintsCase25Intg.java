@@ -247,7 +247,7 @@ public class SchConstraintsCase25Intg extends BaseRestTestCase
                         new FieldPair(CalendarFields.WORKSPACE, m_Fit_Intg_Workspace) });
         // createObject's result replaces the local entity, so objects created later reference the
         // stored calendar rather than the unsaved one.
-        m_Fit_IntgWebScheduler_Standard5DayWorkweek = (CalendarEO) ENTITY_SERVICE.createObject(CalendarEO.class,
+        m_Fit_IntgWebScheduler_Standard5DayWorkweek = ENTITY_SERVICE.createObject(CalendarEO.class,
                 m_Fit_IntgWebScheduler_Standard5DayWorkweek);
 
         ClientEntityService.setEoValues(m_Fit_IntgWebScheduler_4HoursperDay,
@@ -256,7 +256,7 @@ public class SchConstraintsCase25Intg extends BaseRestTestCase
                         new FieldPair(CalendarFieldForWorkWeek.CALENDAR_WORK_WEEK,
                                 m_Fit_WW_IntgWebScheduler_4HoursperDay1663683788),
                         new FieldPair(CalendarFields.WORKSPACE, m_Fit_Intg_Workspace) });
-        m_Fit_IntgWebScheduler_4HoursperDay = (CalendarEO) ENTITY_SERVICE.createObject(CalendarEO.class,
+        m_Fit_IntgWebScheduler_4HoursperDay = ENTITY_SERVICE.createObject(CalendarEO.class,
                 m_Fit_IntgWebScheduler_4HoursperDay);
 
         ClientEntityService.setEoValues(m_Fit_IntgWebScheduler_MultiCons5dayweek,
@@ -265,7 +265,7 @@ public class SchConstraintsCase25Intg extends BaseRestTestCase
                         new FieldPair(CalendarFieldForWorkWeek.CALENDAR_WORK_WEEK,
                                 m_Fit_WW_IntgWebScheduler_MultiCons5dayw_144298044),
                         new FieldPair(CalendarFields.WORKSPACE, m_Fit_Intg_Workspace) });
-        m_Fit_IntgWebScheduler_MultiCons5dayweek = (CalendarEO) ENTITY_SERVICE.createObject(CalendarEO.class,
+        m_Fit_IntgWebScheduler_MultiCons5dayweek = ENTITY_SERVICE.createObject(CalendarEO.class,
                 m_Fit_IntgWebScheduler_MultiCons5dayweek);
 
         ClientEntityService.setEoValues(m_Fit_IntgWebScheduler_1_5Days,
@@ -276,7 +276,7 @@ public class SchConstraintsCase25Intg extends BaseRestTestCase
                         new FieldPair(CalendarFields.WORKSPACE, m_Fit_Intg_Workspace) });
         // Every activity below is assigned this calendar object. It must therefore be created, and
         // the field replaced, before the first activity is built.
-        m_Fit_IntgWebScheduler_1_5Days = (CalendarEO) ENTITY_SERVICE.createObject(CalendarEO.class, m_Fit_IntgWebScheduler_1_5Days);
+        m_Fit_IntgWebScheduler_1_5Days = ENTITY_SERVICE.createObject(CalendarEO.class, m_Fit_IntgWebScheduler_1_5Days);
 
         // Dates are month first throughout, as 08/13/1990 shows, so the plan start is 2 May 1990,
         // well before every activity date here. The project code starts with "Fit" so the
@@ -289,7 +289,7 @@ public class SchConstraintsCase25Intg extends BaseRestTestCase
                         new FieldPair(ProjectFields.WORKSPACE, m_Fit_Intg_Workspace) });
         // The activities, and the settings and schedule call in the test, all use this returned
         // project and its id.
-        m_Fit_IntgSCHD = (ProjectEO) ENTITY_SERVICE.createObject(ProjectEO.class, m_Fit_IntgSCHD);
+        m_Fit_IntgSCHD = ENTITY_SERVICE.createObject(ProjectEO.class, m_Fit_IntgSCHD);
 
         // This top-level WBS (null parent) holds every activity, and the test asserts each
         // activity still points at it after scheduling. Its code is fixed rather than suffixed.
@@ -297,7 +297,7 @@ public class SchConstraintsCase25Intg extends BaseRestTestCase
                 new FieldPair[] { new FieldPair(WBSFields.WBS_CODE, "Fit_IntgUNASSIGNED"),
                         new FieldPair(WBSFields.WBS_NAME, "FitIntgUNASSIGNED"), new FieldPair(WBSFields.PROJECT, m_Fit_IntgSCHD),
                         new FieldPair(WBSFields.PARENT_WBS, null) });
-        m_Fit_IntgUNASSIGNED = (WBSEO) ENTITY_SERVICE.createObject(WBSEO.class, m_Fit_IntgUNASSIGNED);
+        m_Fit_IntgUNASSIGNED = ENTITY_SERVICE.createObject(WBSEO.class, m_Fit_IntgUNASSIGNED);
 
         // FFPEE00 is completed, with actuals on Friday 08/03 from 14:00 to 16:00, before the 08/05
         // data date. Remaining duration is 0.0 while planned stays 2.0, and unlike the other
@@ -325,7 +325,7 @@ public class SchConstraintsCase25Intg extends BaseRestTestCase
                                 FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("08/08/1990 13:00:00")),
                         new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(2.0)),
                         new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(0.0)) });
-        m_Fit_IntgFFPEE00 = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgFFPEE00);
+        m_Fit_IntgFFPEE00 = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgFFPEE00);
 
         // Predecessor of the FF -1 pair, planned 08/06 14:00–17:00 with its mandatory start at the
         // planned start. Its 17:00 finish minus the 1.0 lag asks for a successor finish of 16:00,
@@ -352,7 +352,7 @@ public class SchConstraintsCase25Intg extends BaseRestTestCase
                                 FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("08/06/1990 14:00:00")),
                         new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(3.0)),
                         new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(3.0)) });
-        m_Fit_IntgFFPLS_1 = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgFFPLS_1);
+        m_Fit_IntgFFPLS_1 = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgFFPLS_1);
 
         // Constrained to Saturday 08/11 12:00, which the name calls non-work time. The planned
         // dates, and the dates the test expects, start on Monday 08/13 08:00 instead.
@@ -378,7 +378,7 @@ public class SchConstraintsCase25Intg extends BaseRestTestCase
                                 FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("08/11/1990 12:00:00")),
                         new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(2.0)),
                         new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(2.0)) });
-        m_Fit_IntgFFPSL__1 = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgFFPSL__1);
+        m_Fit_IntgFFPSL__1 = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgFFPSL__1);
 
         // Successor of the completed FFPEE00, linked FF with the no-argument lag. Its mandatory
         // start of 08/09 13:00 is later than the 08/07 10:00 early dates FFPEE00 ends up with, and
@@ -405,7 +405,7 @@ public class SchConstraintsCase25Intg extends BaseRestTestCase
                                 FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("08/09/1990 13:00:00")),
                         new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(2.0)),
                         new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(2.0)) });
-        m_Fit_IntgFFSEE00 = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgFFSEE00);
+        m_Fit_IntgFFSEE00 = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgFFSEE00);
 
         // Successor of the FF -1 pair, held by its 08/06 11:00 mandatory start. FFPLS_1's finish
         // with the -1.0 lag would call for a 16:00 finish, but the test expects 11:00–14:00 with
@@ -432,7 +432,7 @@ public class SchConstraintsCase25Intg extends BaseRestTestCase
                                 FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("08/06/1990 11:00:00")),
                         new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(2.0)),
                         new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(2.0)) });
-        m_Fit_IntgFFSLS_1 = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgFFSLS_1);
+        m_Fit_IntgFFSLS_1 = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgFFSLS_1);
 
         // Successor of the FF +1 pair, also constrained to Saturday 08/11 12:00. Its expected
         // finish of 08/13 11:00 is FFPSL+1's 10:00 finish plus the 1.0 lag. That makes it the
@@ -459,7 +459,7 @@ public class SchConstraintsCase25Intg extends BaseRestTestCase
                                 FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("08/11/1990 12:00:00")),
                         new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(3.0)),
                         new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(3.0)) });
-        m_Fit_IntgFFSSL__1 = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgFFSSL__1);
+        m_Fit_IntgFFSSL__1 = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgFFSSL__1);
 
         // FINISH has no constraint, so its dates come only from its ten FS predecessors. Its
         // planned dates already equal the expected ones, starting at FFSSL+1's finish of 08/13
@@ -483,7 +483,7 @@ public class SchConstraintsCase25Intg extends BaseRestTestCase
                                 FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("08/14/1990 14:00:00")),
                         new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(10.0)),
                         new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(10.0)) });
-        m_Fit_IntgFINISH = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgFINISH);
+        m_Fit_IntgFINISH = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgFINISH);
 
         // The constraint date of 08/06 12:00 is one hour before the planned and expected 13:00
         // start; this is the non-work case in the name. Its 15:00 finish plus the 1.0 FS lag gives
@@ -510,7 +510,7 @@ public class SchConstraintsCase25Intg extends BaseRestTestCase
                                 FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("08/06/1990 12:00:00")),
                         new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(2.0)),
                         new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(2.0)) });
-        m_Fit_IntgFSPEE__1 = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgFSPEE__1);
+        m_Fit_IntgFSPEE__1 = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgFSPEE__1);
 
         // Constrained to 08/07 14:00, after START's expected finish of 08/07 10:00. Its 16:00
         // finish minus the 2.0 lag gives 14:00 for FSSEE_2, whose own constraint is a day later.
@@ -536,7 +536,7 @@ public class SchConstraintsCase25Intg extends BaseRestTestCase
                                 FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("08/07/1990 14:00:00")),
                         new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(2.0)),
                         new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(2.0)) });
-        m_Fit_IntgFSPEE_2 = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgFSPEE_2);
+        m_Fit_IntgFSPEE_2 = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgFSPEE_2);
 
         // The constraint of 08/07 10:00 equals START's expected early finish, so the mandatory
         // date and the logic-driven start coincide. This is the case the name calls ON CANDIDATE
@@ -563,7 +563,7 @@ public class SchConstraintsCase25Intg extends BaseRestTestCase
                                 FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("08/07/1990 10:00:00")),
                         new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(2.0)),
                         new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(2.0)) });
-        m_Fit_IntgFSPEE00 = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgFSPEE00);
+        m_Fit_IntgFSPEE00 = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgFSPEE00);
 
         // FSPEE+1 finishes 15:00, and adding the 1.0 lag would give a 16:00 start. This activity
         // is held instead at its constraint, with 12:00 becoming the 13:00 start the test expects,
@@ -590,7 +590,7 @@ public class SchConstraintsCase25Intg extends BaseRestTestCase
                                 FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("08/06/1990 12:00:00")),
                         new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(2.0)),
                         new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(2.0)) });
-        m_Fit_IntgFSSEE__1 = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgFSSEE__1);
+        m_Fit_IntgFSSEE__1 = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgFSSEE__1);
 
         // The constraint of 08/08 15:00 is later than the 08/07 14:00 that FSPEE_2 and the -2.0
         // lag allow, so the constraint sets the expected start.
@@ -616,7 +616,7 @@ public class SchConstraintsCase25Intg extends BaseRestTestCase
                                 FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("08/08/1990 15:00:00")),
                         new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(2.0)),
                         new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(2.0)) });
-        m_Fit_IntgFSSEE_2 = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgFSSEE_2);
+        m_Fit_IntgFSSEE_2 = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgFSSEE_2);
 
         // FSPEE00 finishes at 08/07 12:00 with the no-argument lag; this activity is constrained
         // to, and expected at, 08/07 13:00.
@@ -642,7 +642,7 @@ public class SchConstraintsCase25Intg extends BaseRestTestCase
                                 FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("08/07/1990 13:00:00")),
                         new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(2.0)),
                         new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(2.0)) });
-        m_Fit_IntgFSSEE00 = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgFSSEE00);
+        m_Fit_IntgFSSEE00 = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgFSSEE00);
 
         // SF predecessor: its start plus the 1.0 lag bounds the finish of SFSLS+1. The constraint
         // is 08/06 12:00, the planned and expected start is 13:00, and the duration of 3.0 ends at
@@ -669,7 +669,7 @@ public class SchConstraintsCase25Intg extends BaseRestTestCase
                                 FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("08/06/1990 12:00:00")),
                         new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(3.0)),
                         new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(3.0)) });
-        m_Fit_IntgSFPLS__1 = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgSFPLS__1);
+        m_Fit_IntgSFPLS__1 = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgSFPLS__1);
 
         // SFPSL_2 is the only IN_PROGRESS activity. It has an actual start of 08/03 15:00 and
         // remaining dates of 08/06 10:00–12:00 that differ from its planned dates of 08/07 16:00
@@ -699,7 +699,7 @@ public class SchConstraintsCase25Intg extends BaseRestTestCase
                                 FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("08/07/1990 16:00:00")),
                         new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(2.0)),
                         new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(2.0)) });
-        m_Fit_IntgSFPSL_2 = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgSFPSL_2);
+        m_Fit_IntgSFPSL_2 = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgSFPSL_2);
 
         // Constrained to 08/06 12:00 and expected at 13:00–15:00. SFPLS+1 starts at 13:00, so
         // adding the 1.0 SF lag gives 14:00 as the bound on this finish.
@@ -725,7 +725,7 @@ public class SchConstraintsCase25Intg extends BaseRestTestCase
                                 FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("08/06/1990 12:00:00")),
                         new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(2.0)),
                         new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(2.0)) });
-        m_Fit_IntgSFSLS__1 = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgSFSLS__1);
+        m_Fit_IntgSFSLS__1 = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgSFSLS__1);
 
         // SF successor with a -2.0 lag. SFPSL_2's expected start of 08/07 10:00 minus 2.0 bounds
         // this finish. The test expects it to keep its later 08/08 16:00 mandatory start, running
@@ -752,7 +752,7 @@ public class SchConstraintsCase25Intg extends BaseRestTestCase
                                 FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("08/08/1990 16:00:00")),
                         new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(3.0)),
                         new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(3.0)) });
-        m_Fit_IntgSFSSL_2 = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgSFSSL_2);
+        m_Fit_IntgSFSSL_2 = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgSFSSL_2);
 
         // Planned and constrained on Friday 08/03 11:00, before the Sunday 08/05 11:00 data date;
         // this is the case the name calls BEFORE DD. The test expects the early dates to move to
@@ -780,7 +780,7 @@ public class SchConstraintsCase25Intg extends BaseRestTestCase
                                 FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("08/03/1990 11:00:00")),
                         new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(2.0)),
                         new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(2.0)) });
-        m_Fit_IntgSSPEE__1 = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgSSPEE__1);
+        m_Fit_IntgSSPEE__1 = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgSSPEE__1);
 
         // Constrained to 08/07 08:00, two hours before START's expected early finish of 08/07
         // 10:00, even though START feeds it with FS. The test still expects the 08:00 start, with
@@ -807,7 +807,7 @@ public class SchConstraintsCase25Intg extends BaseRestTestCase
                                 FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("08/07/1990 08:00:00")),
                         new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(2.0)),
                         new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(2.0)) });
-        m_Fit_IntgSSPSL__2 = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgSSPSL__2);
+        m_Fit_IntgSSPSL__2 = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgSSPSL__2);
 
         // Also constrained before the data date, at 08/03 14:00, and linked SS with a 1.0 lag
         // after SSPEE+1. The test expects it to behave like its predecessor, with total float
@@ -834,7 +834,7 @@ public class SchConstraintsCase25Intg extends BaseRestTestCase
                                 FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("08/03/1990 14:00:00")),
                         new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(2.0)),
                         new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(2.0)) });
-        m_Fit_IntgSSSEE__1 = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgSSSEE__1);
+        m_Fit_IntgSSSEE__1 = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgSSSEE__1);
 
         // Constrained to 08/07 08:00, the same instant as its SS predecessor SSPSL+2, although
         // that start plus the 2.0 lag would give 10:00.
@@ -860,7 +860,7 @@ public class SchConstraintsCase25Intg extends BaseRestTestCase
                                 FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("08/07/1990 08:00:00")),
                         new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(3.0)),
                         new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(3.0)) });
-        m_Fit_IntgSSSSL__2 = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgSSSSL__2);
+        m_Fit_IntgSSSSL__2 = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgSSSSL__2);
 
         // START begins every predecessor chain. It is planned from Friday 08/03 08:00 to Monday
         // 08/06 10:00 with duration 10.0 and no constraint. With the data date on Sunday 08/05,
@@ -884,7 +884,7 @@ public class SchConstraintsCase25Intg extends BaseRestTestCase
                                 FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("08/06/1990 10:00:00")),
                         new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(10.0)),
                         new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(10.0)) });
-        m_Fit_IntgSTART = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgSTART);
+        m_Fit_IntgSTART = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgSTART);
 
         // FF from the completed FFPEE00 to FFSEE00, with the no-argument lag.
         ClientEntityService.setEoValues(m_Fit_RelationshipEO_50739,
@@ -892,7 +892,7 @@ public class SchConstraintsCase25Intg extends BaseRestTestCase
                         new FieldPair(RelationshipFields.SUCC_ACTIVITY, m_Fit_IntgFFSEE00),
                         new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_FINISH),
                         new FieldPair(RelationshipFields.LAG_HOURS, new Duration()) });
-        m_Fit_RelationshipEO_50739 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_50739);
+        m_Fit_RelationshipEO_50739 = ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_50739);
 
         // FF with a -1.0 lag, matching the _1 suffix of both codes.
         ClientEntityService.setEoValues(m_Fit_RelationshipEO_50740,
@@ -900,7 +900,7 @@ public class SchConstraintsCase25Intg extends BaseRestTestCase
                         new FieldPair(RelationshipFields.SUCC_ACTIVITY, m_Fit_IntgFFSLS_1),
                         new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_FINISH),
                         new FieldPair(RelationshipFields.LAG_HOURS, new Duration(-1.0)) });
-        m_Fit_RelationshipEO_50740 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_50740);
+        m_Fit_RelationshipEO_50740 = ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_50740);
 
         // FF with a 1.0 lag, matching the +1 in both item codes; this link is what places FINISH's
         // start.
@@ -909,7 +909,7 @@ public class SchConstraintsCase25Intg extends BaseRestTestCase
                         new FieldPair(RelationshipFields.SUCC_ACTIVITY, m_Fit_IntgFFSSL__1),
                         new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_FINISH),
                         new FieldPair(RelationshipFields.LAG_HOURS, new Duration(1.0)) });
-        m_Fit_RelationshipEO_50741 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_50741);
+        m_Fit_RelationshipEO_50741 = ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_50741);
 
         // Every S activity feeds FINISH with FS and the no-argument lag, so FINISH starts after
         // the latest S finish. P activities reach FINISH only through their S partner.
@@ -918,21 +918,21 @@ public class SchConstraintsCase25Intg extends BaseRestTestCase
                         new FieldPair(RelationshipFields.SUCC_ACTIVITY, m_Fit_IntgFINISH),
                         new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START),
                         new FieldPair(RelationshipFields.LAG_HOURS, new Duration()) });
-        m_Fit_RelationshipEO_50742 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_50742);
+        m_Fit_RelationshipEO_50742 = ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_50742);
 
         ClientEntityService.setEoValues(m_Fit_RelationshipEO_50743,
                 new FieldPair[] { new FieldPair(RelationshipFields.PRED_ACTIVITY, m_Fit_IntgFFSLS_1),
                         new FieldPair(RelationshipFields.SUCC_ACTIVITY, m_Fit_IntgFINISH),
                         new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START),
                         new FieldPair(RelationshipFields.LAG_HOURS, new Duration()) });
-        m_Fit_RelationshipEO_50743 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_50743);
+        m_Fit_RelationshipEO_50743 = ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_50743);
 
         ClientEntityService.setEoValues(m_Fit_RelationshipEO_50744,
                 new FieldPair[] { new FieldPair(RelationshipFields.PRED_ACTIVITY, m_Fit_IntgFFSSL__1),
                         new FieldPair(RelationshipFields.SUCC_ACTIVITY, m_Fit_IntgFINISH),
                         new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START),
                         new FieldPair(RelationshipFields.LAG_HOURS, new Duration()) });
-        m_Fit_RelationshipEO_50744 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_50744);
+        m_Fit_RelationshipEO_50744 = ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_50744);
 
         // FS with a 1.0 lag between the two non-work-time cases.
         ClientEntityService.setEoValues(m_Fit_RelationshipEO_50745,
@@ -940,7 +940,7 @@ public class SchConstraintsCase25Intg extends BaseRestTestCase
                         new FieldPair(RelationshipFields.SUCC_ACTIVITY, m_Fit_IntgFSSEE__1),
                         new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START),
                         new FieldPair(RelationshipFields.LAG_HOURS, new Duration(1.0)) });
-        m_Fit_RelationshipEO_50745 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_50745);
+        m_Fit_RelationshipEO_50745 = ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_50745);
 
         // FS with a -2.0 lag: the successor may start two before the predecessor's finish.
         ClientEntityService.setEoValues(m_Fit_RelationshipEO_50746,
@@ -948,7 +948,7 @@ public class SchConstraintsCase25Intg extends BaseRestTestCase
                         new FieldPair(RelationshipFields.SUCC_ACTIVITY, m_Fit_IntgFSSEE_2),
                         new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START),
                         new FieldPair(RelationshipFields.LAG_HOURS, new Duration(-2.0)) });
-        m_Fit_RelationshipEO_50746 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_50746);
+        m_Fit_RelationshipEO_50746 = ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_50746);
 
         // FS with the no-argument lag; the two activities are constrained to 08/07 10:00 and
         // 13:00.
@@ -957,28 +957,28 @@ public class SchConstraintsCase25Intg extends BaseRestTestCase
                         new FieldPair(RelationshipFields.SUCC_ACTIVITY, m_Fit_IntgFSSEE00),
                         new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START),
                         new FieldPair(RelationshipFields.LAG_HOURS, new Duration()) });
-        m_Fit_RelationshipEO_50747 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_50747);
+        m_Fit_RelationshipEO_50747 = ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_50747);
 
         ClientEntityService.setEoValues(m_Fit_RelationshipEO_50748,
                 new FieldPair[] { new FieldPair(RelationshipFields.PRED_ACTIVITY, m_Fit_IntgFSSEE__1),
                         new FieldPair(RelationshipFields.SUCC_ACTIVITY, m_Fit_IntgFINISH),
                         new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START),
                         new FieldPair(RelationshipFields.LAG_HOURS, new Duration()) });
-        m_Fit_RelationshipEO_50748 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_50748);
+        m_Fit_RelationshipEO_50748 = ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_50748);
 
         ClientEntityService.setEoValues(m_Fit_RelationshipEO_50749,
                 new FieldPair[] { new FieldPair(RelationshipFields.PRED_ACTIVITY, m_Fit_IntgFSSEE_2),
                         new FieldPair(RelationshipFields.SUCC_ACTIVITY, m_Fit_IntgFINISH),
                         new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START),
                         new FieldPair(RelationshipFields.LAG_HOURS, new Duration()) });
-        m_Fit_RelationshipEO_50749 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_50749);
+        m_Fit_RelationshipEO_50749 = ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_50749);
 
         ClientEntityService.setEoValues(m_Fit_RelationshipEO_50750,
                 new FieldPair[] { new FieldPair(RelationshipFields.PRED_ACTIVITY, m_Fit_IntgFSSEE00),
                         new FieldPair(RelationshipFields.SUCC_ACTIVITY, m_Fit_IntgFINISH),
                         new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START),
                         new FieldPair(RelationshipFields.LAG_HOURS, new Duration()) });
-        m_Fit_RelationshipEO_50750 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_50750);
+        m_Fit_RelationshipEO_50750 = ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_50750);
 
         // SF with a 1.0 lag: the predecessor's start plus the lag bounds the successor's finish.
         ClientEntityService.setEoValues(m_Fit_RelationshipEO_50751,
@@ -986,7 +986,7 @@ public class SchConstraintsCase25Intg extends BaseRestTestCase
                         new FieldPair(RelationshipFields.SUCC_ACTIVITY, m_Fit_IntgSFSLS__1),
                         new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.START_TO_FINISH),
                         new FieldPair(RelationshipFields.LAG_HOURS, new Duration(1.0)) });
-        m_Fit_RelationshipEO_50751 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_50751);
+        m_Fit_RelationshipEO_50751 = ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_50751);
 
         // SF with a -2.0 lag from the in-progress SFPSL_2.
         ClientEntityService.setEoValues(m_Fit_RelationshipEO_50752,
@@ -994,21 +994,21 @@ public class SchConstraintsCase25Intg extends BaseRestTestCase
                         new FieldPair(RelationshipFields.SUCC_ACTIVITY, m_Fit_IntgSFSSL_2),
                         new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.START_TO_FINISH),
                         new FieldPair(RelationshipFields.LAG_HOURS, new Duration(-2.0)) });
-        m_Fit_RelationshipEO_50752 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_50752);
+        m_Fit_RelationshipEO_50752 = ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_50752);
 
         ClientEntityService.setEoValues(m_Fit_RelationshipEO_50753,
                 new FieldPair[] { new FieldPair(RelationshipFields.PRED_ACTIVITY, m_Fit_IntgSFSLS__1),
                         new FieldPair(RelationshipFields.SUCC_ACTIVITY, m_Fit_IntgFINISH),
                         new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START),
                         new FieldPair(RelationshipFields.LAG_HOURS, new Duration()) });
-        m_Fit_RelationshipEO_50753 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_50753);
+        m_Fit_RelationshipEO_50753 = ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_50753);
 
         ClientEntityService.setEoValues(m_Fit_RelationshipEO_50754,
                 new FieldPair[] { new FieldPair(RelationshipFields.PRED_ACTIVITY, m_Fit_IntgSFSSL_2),
                         new FieldPair(RelationshipFields.SUCC_ACTIVITY, m_Fit_IntgFINISH),
                         new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START),
                         new FieldPair(RelationshipFields.LAG_HOURS, new Duration()) });
-        m_Fit_RelationshipEO_50754 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_50754);
+        m_Fit_RelationshipEO_50754 = ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_50754);
 
         // SS with a 1.0 lag between the two activities constrained before the data date.
         ClientEntityService.setEoValues(m_Fit_RelationshipEO_50755,
@@ -1016,7 +1016,7 @@ public class SchConstraintsCase25Intg extends BaseRestTestCase
                         new FieldPair(RelationshipFields.SUCC_ACTIVITY, m_Fit_IntgSSSEE__1),
                         new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.START_TO_START),
                         new FieldPair(RelationshipFields.LAG_HOURS, new Duration(1.0)) });
-        m_Fit_RelationshipEO_50755 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_50755);
+        m_Fit_RelationshipEO_50755 = ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_50755);
 
         // SS with a 2.0 lag. Both activities are constrained to the same instant, so the lag is
         // never met by the constrained dates.
@@ -1025,21 +1025,21 @@ public class SchConstraintsCase25Intg extends BaseRestTestCase
                         new FieldPair(RelationshipFields.SUCC_ACTIVITY, m_Fit_IntgSSSSL__2),
                         new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.START_TO_START),
                         new FieldPair(RelationshipFields.LAG_HOURS, new Duration(2.0)) });
-        m_Fit_RelationshipEO_50756 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_50756);
+        m_Fit_RelationshipEO_50756 = ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_50756);
 
         ClientEntityService.setEoValues(m_Fit_RelationshipEO_50757,
                 new FieldPair[] { new FieldPair(RelationshipFields.PRED_ACTIVITY, m_Fit_IntgSSSEE__1),
                         new FieldPair(RelationshipFields.SUCC_ACTIVITY, m_Fit_IntgFINISH),
                         new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START),
                         new FieldPair(RelationshipFields.LAG_HOURS, new Duration()) });
-        m_Fit_RelationshipEO_50757 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_50757);
+        m_Fit_RelationshipEO_50757 = ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_50757);
 
         ClientEntityService.setEoValues(m_Fit_RelationshipEO_50758,
                 new FieldPair[] { new FieldPair(RelationshipFields.PRED_ACTIVITY, m_Fit_IntgSSSSL__2),
                         new FieldPair(RelationshipFields.SUCC_ACTIVITY, m_Fit_IntgFINISH),
                         new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START),
                         new FieldPair(RelationshipFields.LAG_HOURS, new Duration()) });
-        m_Fit_RelationshipEO_50758 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_50758);
+        m_Fit_RelationshipEO_50758 = ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_50758);
 
         // START feeds each of the ten P activities with FS and the no-argument lag. That is why
         // unconstrained early dates in the test line up with START's expected finish of 08/07
@@ -1049,70 +1049,70 @@ public class SchConstraintsCase25Intg extends BaseRestTestCase
                         new FieldPair(RelationshipFields.SUCC_ACTIVITY, m_Fit_IntgFFPEE00),
                         new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START),
                         new FieldPair(RelationshipFields.LAG_HOURS, new Duration()) });
-        m_Fit_RelationshipEO_50759 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_50759);
+        m_Fit_RelationshipEO_50759 = ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_50759);
 
         ClientEntityService.setEoValues(m_Fit_RelationshipEO_50760,
                 new FieldPair[] { new FieldPair(RelationshipFields.PRED_ACTIVITY, m_Fit_IntgSTART),
                         new FieldPair(RelationshipFields.SUCC_ACTIVITY, m_Fit_IntgFFPLS_1),
                         new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START),
                         new FieldPair(RelationshipFields.LAG_HOURS, new Duration()) });
-        m_Fit_RelationshipEO_50760 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_50760);
+        m_Fit_RelationshipEO_50760 = ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_50760);
 
         ClientEntityService.setEoValues(m_Fit_RelationshipEO_50761,
                 new FieldPair[] { new FieldPair(RelationshipFields.PRED_ACTIVITY, m_Fit_IntgSTART),
                         new FieldPair(RelationshipFields.SUCC_ACTIVITY, m_Fit_IntgFFPSL__1),
                         new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START),                        
                         new FieldPair(RelationshipFields.LAG_HOURS, new Duration()) });
-        m_Fit_RelationshipEO_50761 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_50761);
+        m_Fit_RelationshipEO_50761 = ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_50761);
 
         ClientEntityService.setEoValues(m_Fit_RelationshipEO_50762,
                 new FieldPair[] { new FieldPair(RelationshipFields.PRED_ACTIVITY, m_Fit_IntgSTART),
                         new FieldPair(RelationshipFields.SUCC_ACTIVITY, m_Fit_IntgFSPEE__1),
                         new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START),                        
                         new FieldPair(RelationshipFields.LAG_HOURS, new Duration()) });
-        m_Fit_RelationshipEO_50762 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_50762);
+        m_Fit_RelationshipEO_50762 = ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_50762);
 
         ClientEntityService.setEoValues(m_Fit_RelationshipEO_50763,
                 new FieldPair[] { new FieldPair(RelationshipFields.PRED_ACTIVITY, m_Fit_IntgSTART),
                         new FieldPair(RelationshipFields.SUCC_ACTIVITY, m_Fit_IntgFSPEE_2),
                         new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START),                        
                         new FieldPair(RelationshipFields.LAG_HOURS, new Duration()) });
-        m_Fit_RelationshipEO_50763 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_50763);
+        m_Fit_RelationshipEO_50763 = ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_50763);
 
         ClientEntityService.setEoValues(m_Fit_RelationshipEO_50764,
                 new FieldPair[] { new FieldPair(RelationshipFields.PRED_ACTIVITY, m_Fit_IntgSTART),
                         new FieldPair(RelationshipFields.SUCC_ACTIVITY, m_Fit_IntgFSPEE00),
                         new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START),                        
                         new FieldPair(RelationshipFields.LAG_HOURS, new Duration()) });
-        m_Fit_RelationshipEO_50764 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_50764);
+        m_Fit_RelationshipEO_50764 = ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_50764);
 
         ClientEntityService.setEoValues(m_Fit_RelationshipEO_50765,
                 new FieldPair[] { new FieldPair(RelationshipFields.PRED_ACTIVITY, m_Fit_IntgSTART),
                         new FieldPair(RelationshipFields.SUCC_ACTIVITY, m_Fit_IntgSFPLS__1),
                         new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START),                        
                         new FieldPair(RelationshipFields.LAG_HOURS, new Duration()) });
-        m_Fit_RelationshipEO_50765 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_50765);
+        m_Fit_RelationshipEO_50765 = ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_50765);
 
         ClientEntityService.setEoValues(m_Fit_RelationshipEO_50766,
                 new FieldPair[] { new FieldPair(RelationshipFields.PRED_ACTIVITY, m_Fit_IntgSTART),
                         new FieldPair(RelationshipFields.SUCC_ACTIVITY, m_Fit_IntgSFPSL_2),
                         new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START),                        
                         new FieldPair(RelationshipFields.LAG_HOURS, new Duration()) });
-        m_Fit_RelationshipEO_50766 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_50766);
+        m_Fit_RelationshipEO_50766 = ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_50766);
 
         ClientEntityService.setEoValues(m_Fit_RelationshipEO_50767,
                 new FieldPair[] { new FieldPair(RelationshipFields.PRED_ACTIVITY, m_Fit_IntgSTART),
                         new FieldPair(RelationshipFields.SUCC_ACTIVITY, m_Fit_IntgSSPEE__1),
                         new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START),                        
                         new FieldPair(RelationshipFields.LAG_HOURS, new Duration()) });
-        m_Fit_RelationshipEO_50767 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_50767);
+        m_Fit_RelationshipEO_50767 = ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_50767);
 
         ClientEntityService.setEoValues(m_Fit_RelationshipEO_50768,
                 new FieldPair[] { new FieldPair(RelationshipFields.PRED_ACTIVITY, m_Fit_IntgSTART),
                         new FieldPair(RelationshipFields.SUCC_ACTIVITY, m_Fit_IntgSSPSL__2),
                         new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START),                        
                         new FieldPair(RelationshipFields.LAG_HOURS, new Duration()) });
-        m_Fit_RelationshipEO_50768 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_50768);
+        m_Fit_RelationshipEO_50768 = ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_50768);
 
     }
 
@@ -1165,7 +1165,7 @@ public class SchConstraintsCase25Intg extends BaseRestTestCase
 
         // Each activity is reloaded before comparing; comparing the local object would check the
         // values setup sent, not the scheduled ones.
-        m_Fit_IntgFFPEE00 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgFFPEE00.getPrimaryKey());
+        m_Fit_IntgFFPEE00 = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgFFPEE00.getPrimaryKey());
 
         // A completed activity is expected to come back with no remaining dates, null total and
         // free float, and CRITICAL FALSE. Its early start and finish are one instant, START's
@@ -1196,7 +1196,7 @@ public class SchConstraintsCase25Intg extends BaseRestTestCase
                 new FieldPair(ActivityFields.CRITICAL, Boolean.FALSE),
                 new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
 
-        m_Fit_IntgFFPLS_1 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgFFPLS_1.getPrimaryKey());
+        m_Fit_IntgFFPLS_1 = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgFFPLS_1.getPrimaryKey());
 
         // Keeps its planned 08/06 14:00–17:00 in early, late and remaining dates with zero float,
         // so it is critical but not on the driving path.
@@ -1223,7 +1223,7 @@ public class SchConstraintsCase25Intg extends BaseRestTestCase
                 new FieldPair(ActivityFields.CRITICAL, Boolean.TRUE),
                 new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
 
-        m_Fit_IntgFFPSL__1 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgFFPSL__1.getPrimaryKey());
+        m_Fit_IntgFFPSL__1 = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgFFPSL__1.getPrimaryKey());
 
         // Expected on Monday 08/13 08:00–10:00 rather than on the Saturday constraint date, with
         // zero float.
@@ -1250,7 +1250,7 @@ public class SchConstraintsCase25Intg extends BaseRestTestCase
                 new FieldPair(ActivityFields.CRITICAL, Boolean.TRUE),
                 new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
 
-        m_Fit_IntgFFSEE00 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgFFSEE00.getPrimaryKey());
+        m_Fit_IntgFFSEE00 = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgFFSEE00.getPrimaryKey());
 
         // Stays at its constraint of 08/09 13:00–15:00. That late finish is also the late date
         // asserted for FFPEE00.
@@ -1277,7 +1277,7 @@ public class SchConstraintsCase25Intg extends BaseRestTestCase
                 new FieldPair(ActivityFields.CRITICAL, Boolean.TRUE),
                 new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
 
-        m_Fit_IntgFFSLS_1 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgFFSLS_1.getPrimaryKey());
+        m_Fit_IntgFFSLS_1 = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgFFSLS_1.getPrimaryKey());
 
         // Stays at its 08/06 11:00–14:00 constraint dates despite the 16:00 finish the FF -1 link
         // points to.
@@ -1304,7 +1304,7 @@ public class SchConstraintsCase25Intg extends BaseRestTestCase
                 new FieldPair(ActivityFields.CRITICAL, Boolean.TRUE),
                 new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
 
-        m_Fit_IntgFFSSL__1 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgFFSSL__1.getPrimaryKey());
+        m_Fit_IntgFFSSL__1 = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgFFSSL__1.getPrimaryKey());
 
         // This is one of only two activities with DRIVING_PATH TRUE. FFPSL+1 finishes 08/13 10:00,
         // and adding the 1.0 FF lag gives 11:00, the finish asserted here. That is the latest
@@ -1332,7 +1332,7 @@ public class SchConstraintsCase25Intg extends BaseRestTestCase
                 new FieldPair(ActivityFields.CRITICAL, Boolean.TRUE),
                 new FieldPair(ActivityFields.DRIVING_PATH, Boolean.TRUE));
 
-        m_Fit_IntgFINISH = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgFINISH.getPrimaryKey());
+        m_Fit_IntgFINISH = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgFINISH.getPrimaryKey());
 
         // FINISH's early start of 08/13 11:00 is FFSSL+1's finish. The next latest S finish is
         // FFSEE00 at 08/09 15:00, so only the FF +1 pair drives it. Early, late and remaining
@@ -1360,7 +1360,7 @@ public class SchConstraintsCase25Intg extends BaseRestTestCase
                 new FieldPair(ActivityFields.CRITICAL, Boolean.TRUE),
                 new FieldPair(ActivityFields.DRIVING_PATH, Boolean.TRUE));
 
-        m_Fit_IntgFSPEE__1 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgFSPEE__1.getPrimaryKey());
+        m_Fit_IntgFSPEE__1 = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgFSPEE__1.getPrimaryKey());
 
         // Expected at 13:00, not at the 12:00 constraint date, with zero float; its 15:00 finish
         // feeds FSSEE+1 through the 1.0 lag.
@@ -1387,7 +1387,7 @@ public class SchConstraintsCase25Intg extends BaseRestTestCase
                 new FieldPair(ActivityFields.CRITICAL, Boolean.TRUE),
                 new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
 
-        m_Fit_IntgFSPEE_2 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgFSPEE_2.getPrimaryKey());
+        m_Fit_IntgFSPEE_2 = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgFSPEE_2.getPrimaryKey());
 
         // Keeps its 08/07 14:00–16:00 constraint dates, after START's early finish.
         AssertUtils.compare(m_Fit_IntgFSPEE_2, this, new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgFSPEE_2"),
@@ -1413,7 +1413,7 @@ public class SchConstraintsCase25Intg extends BaseRestTestCase
                 new FieldPair(ActivityFields.CRITICAL, Boolean.TRUE),
                 new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
 
-        m_Fit_IntgFSPEE00 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgFSPEE00.getPrimaryKey());
+        m_Fit_IntgFSPEE00 = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgFSPEE00.getPrimaryKey());
 
         // Early, late and remaining start all equal START's early finish of 08/07 10:00.
         AssertUtils.compare(m_Fit_IntgFSPEE00, this, new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgFSPEE00"),
@@ -1439,7 +1439,7 @@ public class SchConstraintsCase25Intg extends BaseRestTestCase
                 new FieldPair(ActivityFields.CRITICAL, Boolean.TRUE),
                 new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
 
-        m_Fit_IntgFSSEE__1 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgFSSEE__1.getPrimaryKey());
+        m_Fit_IntgFSSEE__1 = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgFSSEE__1.getPrimaryKey());
 
         // Held at 13:00–15:00 on 08/06 although the FS +1 link from FSPEE+1 alone would give
         // 16:00.
@@ -1466,7 +1466,7 @@ public class SchConstraintsCase25Intg extends BaseRestTestCase
                 new FieldPair(ActivityFields.CRITICAL, Boolean.TRUE),
                 new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
 
-        m_Fit_IntgFSSEE_2 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgFSSEE_2.getPrimaryKey());
+        m_Fit_IntgFSSEE_2 = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgFSSEE_2.getPrimaryKey());
 
         // Keeps its later 08/08 15:00–17:00 constraint dates with zero float.
         AssertUtils.compare(m_Fit_IntgFSSEE_2, this, new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgFSSEE_2"),
@@ -1492,7 +1492,7 @@ public class SchConstraintsCase25Intg extends BaseRestTestCase
                 new FieldPair(ActivityFields.CRITICAL, Boolean.TRUE),
                 new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
 
-        m_Fit_IntgFSSEE00 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgFSSEE00.getPrimaryKey());
+        m_Fit_IntgFSSEE00 = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgFSSEE00.getPrimaryKey());
 
         // Expected at 08/07 13:00–15:00, one hour after FSPEE00's 12:00 finish.
         AssertUtils.compare(m_Fit_IntgFSSEE00, this, new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgFSSEE00"),
@@ -1518,7 +1518,7 @@ public class SchConstraintsCase25Intg extends BaseRestTestCase
                 new FieldPair(ActivityFields.CRITICAL, Boolean.TRUE),
                 new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
 
-        m_Fit_IntgSFPLS__1 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgSFPLS__1.getPrimaryKey());
+        m_Fit_IntgSFPLS__1 = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgSFPLS__1.getPrimaryKey());
 
         // Expected at its planned 13:00–16:00 on 08/06 with zero float; its 13:00 start plus the
         // 1.0 lag bounds SFSLS+1's finish.
@@ -1545,7 +1545,7 @@ public class SchConstraintsCase25Intg extends BaseRestTestCase
                 new FieldPair(ActivityFields.CRITICAL, Boolean.TRUE),
                 new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
 
-        m_Fit_IntgSFPSL_2 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgSFPSL_2.getPrimaryKey());
+        m_Fit_IntgSFPSL_2 = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgSFPSL_2.getPrimaryKey());
 
         // SFPSL_2 is the only activity that keeps positive float. Late dates of 08/09 10:00–12:00
         // against early dates of 08/07 10:00–12:00 give total and free float of 16.0. That is
@@ -1576,7 +1576,7 @@ public class SchConstraintsCase25Intg extends BaseRestTestCase
                 new FieldPair(ActivityFields.CRITICAL, Boolean.FALSE),
                 new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
 
-        m_Fit_IntgSFSLS__1 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgSFSLS__1.getPrimaryKey());
+        m_Fit_IntgSFSLS__1 = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgSFSLS__1.getPrimaryKey());
 
         // Expected at 13:00–15:00 on 08/06, a finish after the 14:00 SF bound from SFPLS+1.
         AssertUtils.compare(m_Fit_IntgSFSLS__1, this, new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgSFSLS+1"),
@@ -1602,7 +1602,7 @@ public class SchConstraintsCase25Intg extends BaseRestTestCase
                 new FieldPair(ActivityFields.CRITICAL, Boolean.TRUE),
                 new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
 
-        m_Fit_IntgSFSSL_2 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgSFSSL_2.getPrimaryKey());
+        m_Fit_IntgSFSSL_2 = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgSFSSL_2.getPrimaryKey());
 
         // Keeps its 08/08 16:00 to 08/09 10:00 constraint dates with zero float, while its
         // predecessor SFPSL_2 carries 16.0 float.
@@ -1629,7 +1629,7 @@ public class SchConstraintsCase25Intg extends BaseRestTestCase
                 new FieldPair(ActivityFields.CRITICAL, Boolean.TRUE),
                 new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
 
-        m_Fit_IntgSSPEE__1 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgSSPEE__1.getPrimaryKey());
+        m_Fit_IntgSSPEE__1 = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgSSPEE__1.getPrimaryKey());
 
         // The early and remaining dates move to Monday 08/06 08:00–10:00, after the data date. The
         // late dates stay on the 08/03 11:00 constraint. Late start before early start gives total
@@ -1658,7 +1658,7 @@ public class SchConstraintsCase25Intg extends BaseRestTestCase
                 new FieldPair(ActivityFields.CRITICAL, Boolean.TRUE),
                 new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
 
-        m_Fit_IntgSSPSL__2 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgSSPSL__2.getPrimaryKey());
+        m_Fit_IntgSSPSL__2 = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgSSPSL__2.getPrimaryKey());
 
         // Starts at 08/07 08:00 although START's early finish is 10:00; late and early dates
         // match, so float is 0.0.
@@ -1685,7 +1685,7 @@ public class SchConstraintsCase25Intg extends BaseRestTestCase
                 new FieldPair(ActivityFields.CRITICAL, Boolean.TRUE),
                 new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
 
-        m_Fit_IntgSSSEE__1 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgSSSEE__1.getPrimaryKey());
+        m_Fit_IntgSSSEE__1 = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgSSSEE__1.getPrimaryKey());
 
         // Moves to 08/06 08:00–10:00 like SSPEE+1, while its late dates stay at the 08/03 14:00
         // constraint, giving total float -3.0 and free float 0.0.
@@ -1712,7 +1712,7 @@ public class SchConstraintsCase25Intg extends BaseRestTestCase
                 new FieldPair(ActivityFields.CRITICAL, Boolean.TRUE),
                 new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
 
-        m_Fit_IntgSSSSL__2 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgSSSSL__2.getPrimaryKey());
+        m_Fit_IntgSSSSL__2 = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgSSSSL__2.getPrimaryKey());
 
         // Expected at 08/07 08:00–11:00 with zero float, at the same start as SSPSL+2 despite the
         // 2.0 SS lag.
@@ -1739,7 +1739,7 @@ public class SchConstraintsCase25Intg extends BaseRestTestCase
                 new FieldPair(ActivityFields.CRITICAL, Boolean.TRUE),
                 new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
 
-        m_Fit_IntgSTART = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgSTART.getPrimaryKey());
+        m_Fit_IntgSTART = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgSTART.getPrimaryKey());
 
         // START has the most negative float in the file. Its late finish of 08/03 11:00 equals
         // SSPEE+1's late start, which is the earliest late start among its ten FS successors. That

@@ -221,7 +221,7 @@ public class SchConstraintsCase29Intg extends BaseRestTestCase {
                 });
         // Reassigned so that activities below reference the calendar the service returned, not the
         // pre-create object.
-        m_Fit_IntgWebScheduler_Standard5DayWorkweek = (CalendarEO) ENTITY_SERVICE.createObject(CalendarEO.class, m_Fit_IntgWebScheduler_Standard5DayWorkweek);
+        m_Fit_IntgWebScheduler_Standard5DayWorkweek = ENTITY_SERVICE.createObject(CalendarEO.class, m_Fit_IntgWebScheduler_Standard5DayWorkweek);
         
         // Same pattern as the calendar above: name with generated suffix, its own work week, the
         // shared workspace.
@@ -230,7 +230,7 @@ public class SchConstraintsCase29Intg extends BaseRestTestCase {
                     new FieldPair(CalendarFieldForWorkWeek.CALENDAR_WORK_WEEK, m_Fit_WW_IntgWebScheduler_4HoursperDay1546850758),
                     new FieldPair(CalendarFields.WORKSPACE, m_Fit_Intg_Workspace)
                 });
-        m_Fit_IntgWebScheduler_4HoursperDay = (CalendarEO) ENTITY_SERVICE.createObject(CalendarEO.class, m_Fit_IntgWebScheduler_4HoursperDay);
+        m_Fit_IntgWebScheduler_4HoursperDay = ENTITY_SERVICE.createObject(CalendarEO.class, m_Fit_IntgWebScheduler_4HoursperDay);
         
         // Calendar for C_CS_SC, one of only two activities in setup that do not use
         // Standard5DayWorkweek.
@@ -239,7 +239,7 @@ public class SchConstraintsCase29Intg extends BaseRestTestCase {
                     new FieldPair(CalendarFieldForWorkWeek.CALENDAR_WORK_WEEK, m_Fit_WW_IntgWebScheduler_13to17Mon_Fri1889192239),
                     new FieldPair(CalendarFields.WORKSPACE, m_Fit_Intg_Workspace)
                 });
-        m_Fit_IntgWebScheduler_13to17Mon_Fri = (CalendarEO) ENTITY_SERVICE.createObject(CalendarEO.class, m_Fit_IntgWebScheduler_13to17Mon_Fri);
+        m_Fit_IntgWebScheduler_13to17Mon_Fri = ENTITY_SERVICE.createObject(CalendarEO.class, m_Fit_IntgWebScheduler_13to17Mon_Fri);
         
         // Calendar for C_CS_PR, the other activity off the standard calendar.
         ClientEntityService.setEoValues(m_Fit_IntgWebScheduler_8to12Mon_Fri, new FieldPair[]{
@@ -247,14 +247,14 @@ public class SchConstraintsCase29Intg extends BaseRestTestCase {
                     new FieldPair(CalendarFieldForWorkWeek.CALENDAR_WORK_WEEK, m_Fit_WW_IntgWebScheduler_8to12Mon_Fri_1811316382),
                     new FieldPair(CalendarFields.WORKSPACE, m_Fit_Intg_Workspace)
                 });
-        m_Fit_IntgWebScheduler_8to12Mon_Fri = (CalendarEO) ENTITY_SERVICE.createObject(CalendarEO.class, m_Fit_IntgWebScheduler_8to12Mon_Fri);
+        m_Fit_IntgWebScheduler_8to12Mon_Fri = ENTITY_SERVICE.createObject(CalendarEO.class, m_Fit_IntgWebScheduler_8to12Mon_Fri);
         
         ClientEntityService.setEoValues(m_Fit_IntgWebScheduler_Calendar1, new FieldPair[]{
                     new FieldPair(CalendarFields.CALENDAR_NAME, "Fit_IntgWebScheduler_Calendar1" + StringGen.generate(7)),
                     new FieldPair(CalendarFieldForWorkWeek.CALENDAR_WORK_WEEK, m_Fit_WW_IntgWebScheduler_Calendar1740109504),
                     new FieldPair(CalendarFields.WORKSPACE, m_Fit_Intg_Workspace)
                 });
-        m_Fit_IntgWebScheduler_Calendar1 = (CalendarEO) ENTITY_SERVICE.createObject(CalendarEO.class, m_Fit_IntgWebScheduler_Calendar1);
+        m_Fit_IntgWebScheduler_Calendar1 = ENTITY_SERVICE.createObject(CalendarEO.class, m_Fit_IntgWebScheduler_Calendar1);
         
         // The project plan start is read with FITNESSE_INTG_DATE_FORMAT.parse. All activity dates
         // use FITNESSE_INTG_DATETIME_FORMAT.parseDateTime instead. Date strings throughout are
@@ -268,7 +268,7 @@ public class SchConstraintsCase29Intg extends BaseRestTestCase {
                 });
         // Every activity below sets PROJECT to this returned object, so the project must be
         // created before any activity.
-        m_Fit_IntgSCHD = (ProjectEO) ENTITY_SERVICE.createObject(ProjectEO.class, m_Fit_IntgSCHD);
+        m_Fit_IntgSCHD = ENTITY_SERVICE.createObject(ProjectEO.class, m_Fit_IntgSCHD);
         
         // Group A chain member. Every CS10x0 activity is As Late As Possible with no constraint
         // date. Planned and remaining fields are set to the same values. Duration 2 * 8D = 16.0,
@@ -290,7 +290,7 @@ public class SchConstraintsCase29Intg extends BaseRestTestCase {
                     new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(2 * 8D))
                 });
         // Reassigned so the relationships at the end of setup link the created activity.
-        m_Fit_IntgA_CS1010 = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgA_CS1010);
+        m_Fit_IntgA_CS1010 = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgA_CS1010);
         
         // Same shape as CS1010: ALAP, not started, 2 * 8D = 16.0. Its planned window starts later,
         // in chain order.
@@ -310,7 +310,7 @@ public class SchConstraintsCase29Intg extends BaseRestTestCase {
                     new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(2 * 8D)),
                     new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(2 * 8D))
                 });
-        m_Fit_IntgA_CS1020 = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgA_CS1020);
+        m_Fit_IntgA_CS1020 = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgA_CS1020);
         
         // Same shape as CS1010: ALAP, not started, 16.0.
         ClientEntityService.setEoValues(m_Fit_IntgA_CS1030, new FieldPair[]{
@@ -329,7 +329,7 @@ public class SchConstraintsCase29Intg extends BaseRestTestCase {
                     new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(2 * 8D)),
                     new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(2 * 8D))
                 });
-        m_Fit_IntgA_CS1030 = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgA_CS1030);
+        m_Fit_IntgA_CS1030 = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgA_CS1030);
         
         // Same 16.0 duration as its neighbours; its planned window runs over more calendar days
         // than theirs.
@@ -349,7 +349,7 @@ public class SchConstraintsCase29Intg extends BaseRestTestCase {
                     new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(2 * 8D)),
                     new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(2 * 8D))
                 });
-        m_Fit_IntgA_CS1040 = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgA_CS1040);
+        m_Fit_IntgA_CS1040 = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgA_CS1040);
         
         // Same shape as CS1010: ALAP, not started, 16.0.
         ClientEntityService.setEoValues(m_Fit_IntgA_CS1050, new FieldPair[]{
@@ -368,7 +368,7 @@ public class SchConstraintsCase29Intg extends BaseRestTestCase {
                     new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(2 * 8D)),
                     new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(2 * 8D))
                 });
-        m_Fit_IntgA_CS1050 = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgA_CS1050);
+        m_Fit_IntgA_CS1050 = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgA_CS1050);
         
         // Same shape as CS1010: ALAP, not started, 16.0.
         ClientEntityService.setEoValues(m_Fit_IntgA_CS1060, new FieldPair[]{
@@ -387,7 +387,7 @@ public class SchConstraintsCase29Intg extends BaseRestTestCase {
                     new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(2 * 8D)),
                     new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(2 * 8D))
                 });
-        m_Fit_IntgA_CS1060 = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgA_CS1060);
+        m_Fit_IntgA_CS1060 = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgA_CS1060);
         
         // Same shape as CS1010: ALAP, not started, 16.0.
         ClientEntityService.setEoValues(m_Fit_IntgA_CS1070, new FieldPair[]{
@@ -406,7 +406,7 @@ public class SchConstraintsCase29Intg extends BaseRestTestCase {
                     new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(2 * 8D)),
                     new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(2 * 8D))
                 });
-        m_Fit_IntgA_CS1070 = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgA_CS1070);
+        m_Fit_IntgA_CS1070 = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgA_CS1070);
         
         // Last ALAP link in the A chain. Its planned finish matches A_FinBmp's, so both
         // predecessors of A_Finish end at the same time.
@@ -426,7 +426,7 @@ public class SchConstraintsCase29Intg extends BaseRestTestCase {
                     new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(2 * 8D)),
                     new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(2 * 8D))
                 });
-        m_Fit_IntgA_CS1080 = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgA_CS1080);
+        m_Fit_IntgA_CS1080 = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgA_CS1080);
         
         // Sets no CONSTRAINT_TYPE, unlike the chain before it. It has two predecessors, CS1080 and
         // A_FinBmp. Duration 5 * 8D = 40.0.
@@ -445,7 +445,7 @@ public class SchConstraintsCase29Intg extends BaseRestTestCase {
                     new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(5 * 8D)),
                     new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(5 * 8D))
                 });
-        m_Fit_IntgA_Finish = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgA_Finish);
+        m_Fit_IntgA_Finish = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgA_Finish);
         
         // First in the A chain but created after A_Finish. Creation order among activities does
         // not matter because every relationship is made after the last activity.
@@ -465,7 +465,7 @@ public class SchConstraintsCase29Intg extends BaseRestTestCase {
                     new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(2 * 8D)),
                     new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(2 * 8D))
                 });
-        m_Fit_IntgA_CS1000 = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgA_CS1000);
+        m_Fit_IntgA_CS1000 = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgA_CS1000);
         
         // Duration 95 * 8D = 760.0. Starts with the other bumpers and ends with CS1080. It feeds
         // only A_Finish.
@@ -484,7 +484,7 @@ public class SchConstraintsCase29Intg extends BaseRestTestCase {
                     new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(95 * 8D)),
                     new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(95 * 8D))
                 });
-        m_Fit_IntgA_FinBmp = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgA_FinBmp);
+        m_Fit_IntgA_FinBmp = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgA_FinBmp);
         
         // Duration 1 * 8D / 2 = 4.0. The double literal makes the whole expression floating point.
         // Its only successor is CS1000, at the head of the A chain.
@@ -503,7 +503,7 @@ public class SchConstraintsCase29Intg extends BaseRestTestCase {
                     new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(1 * 8D / 2)),
                     new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(1 * 8D / 2))
                 });
-        m_Fit_IntgA_Bmp = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgA_Bmp);
+        m_Fit_IntgA_Bmp = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgA_Bmp);
         
         // Duration 1 * 8D + 2 = 10.0. Its only successor is B_CS_Pred.
         ClientEntityService.setEoValues(m_Fit_IntgB_Bmp, new FieldPair[]{
@@ -521,7 +521,7 @@ public class SchConstraintsCase29Intg extends BaseRestTestCase {
                     new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(1 * 8D + 2)),
                     new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(1 * 8D + 2))
                 });
-        m_Fit_IntgB_Bmp = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgB_Bmp);
+        m_Fit_IntgB_Bmp = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgB_Bmp);
         
         // ALAP predecessor of the mandatory-start activity B_CS_Succ. Duration 8.0. Its planned
         // window starts at 13:00, not at the start of a day.
@@ -541,7 +541,7 @@ public class SchConstraintsCase29Intg extends BaseRestTestCase {
                     new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(1 * 8D)),
                     new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(1 * 8D))
                 });
-        m_Fit_IntgB_CS_Pred = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgB_CS_Pred);
+        m_Fit_IntgB_CS_Pred = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgB_CS_Pred);
         
         // The only activity in setup with a CONSTRAINT_DATE. The ALAP activities carry none. The
         // constraint time is an hour earlier than the planned and remaining start given here.
@@ -563,7 +563,7 @@ public class SchConstraintsCase29Intg extends BaseRestTestCase {
                     new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(1 * 8D)),
                     new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(1 * 8D))
                 });
-        m_Fit_IntgB_CS_Succ = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgB_CS_Succ);
+        m_Fit_IntgB_CS_Succ = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgB_CS_Succ);
         
         // Last in the B chain with no constraint type. Duration 5 * 8D = 40.0.
         ClientEntityService.setEoValues(m_Fit_IntgB_Finish, new FieldPair[]{
@@ -581,7 +581,7 @@ public class SchConstraintsCase29Intg extends BaseRestTestCase {
                     new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(5 * 8D)),
                     new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(5 * 8D))
                 });
-        m_Fit_IntgB_Finish = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgB_Finish);
+        m_Fit_IntgB_Finish = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgB_Finish);
         
         // Duration 0 * 8 + 9D = 9.0. The integer product 0 is promoted before adding 9.0. Its only
         // successor is C_CS_PR.
@@ -600,7 +600,7 @@ public class SchConstraintsCase29Intg extends BaseRestTestCase {
                     new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(0 * 8 + 9D)),
                     new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(0 * 8 + 9D))
                 });
-        m_Fit_IntgC_Bmp = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgC_Bmp);
+        m_Fit_IntgC_Bmp = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgC_Bmp);
         
         // Duration 1 * 8D + 7D = 15.0. Its planned finish equals C_Finish's planned start. It
         // feeds only C_Finish.
@@ -619,7 +619,7 @@ public class SchConstraintsCase29Intg extends BaseRestTestCase {
                     new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(1 * 8D + 7D)),
                     new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(1 * 8D + 7D))
                 });
-        m_Fit_IntgC_FinBmp = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgC_FinBmp);
+        m_Fit_IntgC_FinBmp = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgC_FinBmp);
         
         // Uses the 8to12Mon_Fri calendar, while its successor C_CS_SC uses 13to17Mon_Fri. The link
         // between them therefore spans two calendars. Duration 1 * 1D = 1.0.
@@ -639,7 +639,7 @@ public class SchConstraintsCase29Intg extends BaseRestTestCase {
                     new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(1 * 1D)),
                     new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(1 * 1D))
                 });
-        m_Fit_IntgC_CS_PR = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgC_CS_PR);
+        m_Fit_IntgC_CS_PR = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgC_CS_PR);
         
         // ALAP on the 13to17Mon_Fri calendar. Duration 1.0. Its planned finish equals C_Finish's
         // planned start.
@@ -659,7 +659,7 @@ public class SchConstraintsCase29Intg extends BaseRestTestCase {
                     new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(1 * 1D)),
                     new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(1 * 1D))
                 });
-        m_Fit_IntgC_CS_SC = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgC_CS_SC);
+        m_Fit_IntgC_CS_SC = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgC_CS_SC);
         
         // Two predecessors: C_CS_SC and C_FinBmp. Both planned finishes equal this activity's
         // planned start. Duration 40.0.
@@ -678,7 +678,7 @@ public class SchConstraintsCase29Intg extends BaseRestTestCase {
                     new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(5 * 8D)),
                     new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(5 * 8D))
                 });
-        m_Fit_IntgC_Finish = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgC_Finish);
+        m_Fit_IntgC_Finish = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgC_Finish);
         
         // Duration 1 * 8D + 2 = 10.0, same as the B and E bumpers. Its only successor is D_CS_PR.
         ClientEntityService.setEoValues(m_Fit_IntgD_Bmp, new FieldPair[]{
@@ -696,7 +696,7 @@ public class SchConstraintsCase29Intg extends BaseRestTestCase {
                     new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(1 * 8D + 2)),
                     new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(1 * 8D + 2))
                 });
-        m_Fit_IntgD_Bmp = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgD_Bmp);
+        m_Fit_IntgD_Bmp = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgD_Bmp);
          
         // ALAP predecessor of the completed D_CS_SC. Its planned finish equals D_CS_SC's planned
         // start. Duration 8.0.
@@ -716,7 +716,7 @@ public class SchConstraintsCase29Intg extends BaseRestTestCase {
                     new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(1 * 8D)),
                     new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(1 * 8D))
                 });
-        m_Fit_IntgD_CS_PR = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgD_CS_PR);
+        m_Fit_IntgD_CS_PR = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgD_CS_PR);
         
         // Completed. Actual start and finish equal its planned dates. It has no remaining start or
         // finish, and remaining duration is 0D while planned stays 8.0. No constraint type is set;
@@ -736,7 +736,7 @@ public class SchConstraintsCase29Intg extends BaseRestTestCase {
                     new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(1 * 8D)),
                     new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(0D))
                 });
-        m_Fit_IntgD_CS_SC = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgD_CS_SC);
+        m_Fit_IntgD_CS_SC = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgD_CS_SC);
         
         // Duration 1 * 8D + 48D = 56.0. Second predecessor of D_CS_SC, so the completed activity
         // has two incoming links.
@@ -755,7 +755,7 @@ public class SchConstraintsCase29Intg extends BaseRestTestCase {
                     new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(1 * 8D + 48D)),
                     new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(1 * 8D + 48D))
                 });
-        m_Fit_IntgD_CS_SC_Bmp = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgD_CS_SC_Bmp);
+        m_Fit_IntgD_CS_SC_Bmp = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgD_CS_SC_Bmp);
         
         // Duration 10.0. Its only successor is E_CS_PR.
         ClientEntityService.setEoValues(m_Fit_IntgE_Bmp, new FieldPair[]{
@@ -773,7 +773,7 @@ public class SchConstraintsCase29Intg extends BaseRestTestCase {
                     new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(1 * 8D + 2)),
                     new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(1 * 8D + 2))
                 });
-        m_Fit_IntgE_Bmp = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgE_Bmp);
+        m_Fit_IntgE_Bmp = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgE_Bmp);
         
         // ALAP predecessor of the in-progress E_CS_SC. Duration 8.0.
         ClientEntityService.setEoValues(m_Fit_IntgE_CS_PR, new FieldPair[]{
@@ -792,7 +792,7 @@ public class SchConstraintsCase29Intg extends BaseRestTestCase {
                     new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(1 * 8D)),
                     new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(1 * 8D))
                 });
-        m_Fit_IntgE_CS_PR = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgE_CS_PR);
+        m_Fit_IntgE_CS_PR = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgE_CS_PR);
         
         // In progress. It has an actual start but no actual finish, and the actual start falls a
         // day before its planned and remaining start. Its planned window also lies before that of
@@ -813,7 +813,7 @@ public class SchConstraintsCase29Intg extends BaseRestTestCase {
                     new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(1 * 8D)),
                     new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(1 * 8D))
                 });
-        m_Fit_IntgE_CS_SC = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgE_CS_SC);
+        m_Fit_IntgE_CS_SC = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgE_CS_SC);
         
         // Duration 1 * 8D + 48 = 56.0. The int 48 is promoted, giving the same value as
         // D_CS_SC_Bmp's 48D form. Second predecessor of E_CS_SC.
@@ -832,7 +832,7 @@ public class SchConstraintsCase29Intg extends BaseRestTestCase {
                     new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(1 * 8D + 48)),
                     new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(1 * 8D + 48))
                 });
-        m_Fit_IntgE_CS_SC_Bmp = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgE_CS_SC_Bmp);
+        m_Fit_IntgE_CS_SC_Bmp = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgE_CS_SC_Bmp);
         
         // Every relationship in setup is finish-to-start with LAG_HOURS from a no-argument
         // Duration. Differences in results come from the activities, not the links. This one joins
@@ -845,7 +845,7 @@ public class SchConstraintsCase29Intg extends BaseRestTestCase {
                 });
         // Each relationship is reassigned to the object createObject returns, the same as the
         // activities.
-        m_Fit_RelationshipEO_51048 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_51048);
+        m_Fit_RelationshipEO_51048 = ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_51048);
         
         // Succ CS1010
         ClientEntityService.setEoValues(m_Fit_RelationshipEO_51049, new FieldPair[]{
@@ -854,7 +854,7 @@ public class SchConstraintsCase29Intg extends BaseRestTestCase {
                     new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START),
                     new FieldPair(RelationshipFields.LAG_HOURS, new Duration())
                 });
-        m_Fit_RelationshipEO_51049 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_51049);
+        m_Fit_RelationshipEO_51049 = ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_51049);
         
         // Succ CS1020
         ClientEntityService.setEoValues(m_Fit_RelationshipEO_51098, new FieldPair[]{
@@ -863,7 +863,7 @@ public class SchConstraintsCase29Intg extends BaseRestTestCase {
                     new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START),
                     new FieldPair(RelationshipFields.LAG_HOURS, new Duration())
                 });
-        m_Fit_RelationshipEO_51098 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_51098);
+        m_Fit_RelationshipEO_51098 = ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_51098);
         
         // Succ CS1030
         ClientEntityService.setEoValues(m_Fit_RelationshipEO_51099, new FieldPair[]{
@@ -872,7 +872,7 @@ public class SchConstraintsCase29Intg extends BaseRestTestCase {
                     new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START),
                     new FieldPair(RelationshipFields.LAG_HOURS, new Duration())
                 });
-        m_Fit_RelationshipEO_51099 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_51099);
+        m_Fit_RelationshipEO_51099 = ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_51099);
         
         // Succ CS1040
         ClientEntityService.setEoValues(m_Fit_RelationshipEO_51100, new FieldPair[]{
@@ -881,7 +881,7 @@ public class SchConstraintsCase29Intg extends BaseRestTestCase {
                     new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START),
                     new FieldPair(RelationshipFields.LAG_HOURS, new Duration())
                 });
-        m_Fit_RelationshipEO_51100 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_51100);
+        m_Fit_RelationshipEO_51100 = ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_51100);
         
         // Succ CS1050
         ClientEntityService.setEoValues(m_Fit_RelationshipEO_51101, new FieldPair[]{
@@ -890,7 +890,7 @@ public class SchConstraintsCase29Intg extends BaseRestTestCase {
                     new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START),
                     new FieldPair(RelationshipFields.LAG_HOURS, new Duration())
                 });
-        m_Fit_RelationshipEO_51101 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_51101);
+        m_Fit_RelationshipEO_51101 = ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_51101);
         
         // Succ CS1060
         ClientEntityService.setEoValues(m_Fit_RelationshipEO_51102, new FieldPair[]{
@@ -899,7 +899,7 @@ public class SchConstraintsCase29Intg extends BaseRestTestCase {
                     new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START),
                     new FieldPair(RelationshipFields.LAG_HOURS, new Duration())
                 });
-        m_Fit_RelationshipEO_51102 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_51102);
+        m_Fit_RelationshipEO_51102 = ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_51102);
         
         // Succ CS1070
         ClientEntityService.setEoValues(m_Fit_RelationshipEO_51103, new FieldPair[]{
@@ -908,7 +908,7 @@ public class SchConstraintsCase29Intg extends BaseRestTestCase {
                     new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START),
                     new FieldPair(RelationshipFields.LAG_HOURS, new Duration())
                 });
-        m_Fit_RelationshipEO_51103 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_51103);
+        m_Fit_RelationshipEO_51103 = ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_51103);
         
         // Succ CS1080
         ClientEntityService.setEoValues(m_Fit_RelationshipEO_51104, new FieldPair[]{
@@ -917,7 +917,7 @@ public class SchConstraintsCase29Intg extends BaseRestTestCase {
                     new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START),
                     new FieldPair(RelationshipFields.LAG_HOURS, new Duration())
                 });
-        m_Fit_RelationshipEO_51104 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_51104);
+        m_Fit_RelationshipEO_51104 = ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_51104);
         
         // Second predecessor of A_Finish, beside CS1080.
         ClientEntityService.setEoValues(m_Fit_RelationshipEO_51105, new FieldPair[]{
@@ -926,7 +926,7 @@ public class SchConstraintsCase29Intg extends BaseRestTestCase {
                     new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START),
                     new FieldPair(RelationshipFields.LAG_HOURS, new Duration())
                 });
-        m_Fit_RelationshipEO_51105 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_51105);
+        m_Fit_RelationshipEO_51105 = ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_51105);
         
         // Puts the 4.0 bumper ahead of the whole A chain.
         ClientEntityService.setEoValues(m_Fit_RelationshipEO_51106, new FieldPair[]{
@@ -935,7 +935,7 @@ public class SchConstraintsCase29Intg extends BaseRestTestCase {
                     new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START),
                     new FieldPair(RelationshipFields.LAG_HOURS, new Duration())
                 });
-        m_Fit_RelationshipEO_51106 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_51106);
+        m_Fit_RelationshipEO_51106 = ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_51106);
         
         // Links the ALAP predecessor to the mandatory-start activity it drives.
         ClientEntityService.setEoValues(m_Fit_RelationshipEO_51107, new FieldPair[]{
@@ -944,7 +944,7 @@ public class SchConstraintsCase29Intg extends BaseRestTestCase {
                     new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START),
                     new FieldPair(RelationshipFields.LAG_HOURS, new Duration())
                 });
-        m_Fit_RelationshipEO_51107 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_51107);
+        m_Fit_RelationshipEO_51107 = ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_51107);
         
         // Only link out of the mandatory-start activity.
         ClientEntityService.setEoValues(m_Fit_RelationshipEO_51108, new FieldPair[]{
@@ -953,7 +953,7 @@ public class SchConstraintsCase29Intg extends BaseRestTestCase {
                     new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START),
                     new FieldPair(RelationshipFields.LAG_HOURS, new Duration())
                 });
-        m_Fit_RelationshipEO_51108 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_51108);
+        m_Fit_RelationshipEO_51108 = ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_51108);
         
         // Puts the 10.0 bumper ahead of the B pair.
         ClientEntityService.setEoValues(m_Fit_RelationshipEO_51109, new FieldPair[]{
@@ -962,7 +962,7 @@ public class SchConstraintsCase29Intg extends BaseRestTestCase {
                     new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START),
                     new FieldPair(RelationshipFields.LAG_HOURS, new Duration())
                 });
-        m_Fit_RelationshipEO_51109 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_51109);
+        m_Fit_RelationshipEO_51109 = ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_51109);
         
         // One of two links into C_Finish.
         ClientEntityService.setEoValues(m_Fit_RelationshipEO_51110, new FieldPair[]{
@@ -971,7 +971,7 @@ public class SchConstraintsCase29Intg extends BaseRestTestCase {
                     new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START),
                     new FieldPair(RelationshipFields.LAG_HOURS, new Duration())
                 });
-        m_Fit_RelationshipEO_51110 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_51110);
+        m_Fit_RelationshipEO_51110 = ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_51110);
         
         // Cross-calendar link, 8to12Mon_Fri predecessor to 13to17Mon_Fri successor.
         ClientEntityService.setEoValues(m_Fit_RelationshipEO_51111, new FieldPair[]{
@@ -980,7 +980,7 @@ public class SchConstraintsCase29Intg extends BaseRestTestCase {
                     new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START),
                     new FieldPair(RelationshipFields.LAG_HOURS, new Duration())
                 });
-        m_Fit_RelationshipEO_51111 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_51111);
+        m_Fit_RelationshipEO_51111 = ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_51111);
         
         // Puts the 9.0 bumper ahead of the C pair.
         ClientEntityService.setEoValues(m_Fit_RelationshipEO_51112, new FieldPair[]{
@@ -989,7 +989,7 @@ public class SchConstraintsCase29Intg extends BaseRestTestCase {
                     new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START),
                     new FieldPair(RelationshipFields.LAG_HOURS, new Duration())
                 });
-        m_Fit_RelationshipEO_51112 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_51112);
+        m_Fit_RelationshipEO_51112 = ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_51112);
         
         // The other link into C_Finish.
         ClientEntityService.setEoValues(m_Fit_RelationshipEO_51113, new FieldPair[]{
@@ -998,7 +998,7 @@ public class SchConstraintsCase29Intg extends BaseRestTestCase {
                     new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START),
                     new FieldPair(RelationshipFields.LAG_HOURS, new Duration())
                 });
-        m_Fit_RelationshipEO_51113 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_51113);
+        m_Fit_RelationshipEO_51113 = ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_51113);
         
         // Puts the 10.0 bumper ahead of D_CS_PR.
         ClientEntityService.setEoValues(m_Fit_RelationshipEO_51114, new FieldPair[]{
@@ -1007,7 +1007,7 @@ public class SchConstraintsCase29Intg extends BaseRestTestCase {
                     new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START),
                     new FieldPair(RelationshipFields.LAG_HOURS, new Duration())
                 });
-        m_Fit_RelationshipEO_51114 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_51114);
+        m_Fit_RelationshipEO_51114 = ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_51114);
         
         // ALAP predecessor into a completed successor.
         ClientEntityService.setEoValues(m_Fit_RelationshipEO_51115, new FieldPair[]{
@@ -1016,7 +1016,7 @@ public class SchConstraintsCase29Intg extends BaseRestTestCase {
                     new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START),
                     new FieldPair(RelationshipFields.LAG_HOURS, new Duration())
                 });
-        m_Fit_RelationshipEO_51115 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_51115);
+        m_Fit_RelationshipEO_51115 = ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_51115);
         
         // Puts the 10.0 bumper ahead of E_CS_PR.
         ClientEntityService.setEoValues(m_Fit_RelationshipEO_51116, new FieldPair[]{
@@ -1025,7 +1025,7 @@ public class SchConstraintsCase29Intg extends BaseRestTestCase {
                     new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START),
                     new FieldPair(RelationshipFields.LAG_HOURS, new Duration())
                 });
-        m_Fit_RelationshipEO_51116 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_51116);
+        m_Fit_RelationshipEO_51116 = ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_51116);
         
         // ALAP predecessor into an in-progress successor.
         ClientEntityService.setEoValues(m_Fit_RelationshipEO_51117, new FieldPair[]{
@@ -1034,7 +1034,7 @@ public class SchConstraintsCase29Intg extends BaseRestTestCase {
                     new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START),
                     new FieldPair(RelationshipFields.LAG_HOURS, new Duration())
                 });
-        m_Fit_RelationshipEO_51117 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_51117);
+        m_Fit_RelationshipEO_51117 = ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_51117);
         
         // Second link into the completed D_CS_SC, from the 56.0 bumper.
         ClientEntityService.setEoValues(m_Fit_RelationshipEO_51118, new FieldPair[]{
@@ -1043,7 +1043,7 @@ public class SchConstraintsCase29Intg extends BaseRestTestCase {
                     new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START),
                     new FieldPair(RelationshipFields.LAG_HOURS, new Duration())
                 });
-        m_Fit_RelationshipEO_51118 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_51118);
+        m_Fit_RelationshipEO_51118 = ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_51118);
         
         // Second link into the in-progress E_CS_SC, from the 56.0 bumper.
         ClientEntityService.setEoValues(m_Fit_RelationshipEO_51119, new FieldPair[]{
@@ -1052,7 +1052,7 @@ public class SchConstraintsCase29Intg extends BaseRestTestCase {
                     new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START),
                     new FieldPair(RelationshipFields.LAG_HOURS, new Duration())
                 });
-        m_Fit_RelationshipEO_51119 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_51119);
+        m_Fit_RelationshipEO_51119 = ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_51119);
 
     }
 
@@ -1111,7 +1111,7 @@ public class SchConstraintsCase29Intg extends BaseRestTestCase {
 
         // *Validate Activities *//
 
-        m_Fit_IntgA_CS1010 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgA_CS1010.getPrimaryKey());
+        m_Fit_IntgA_CS1010 = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgA_CS1010.getPrimaryKey());
 
         // Each activity is fetched again by its key after the run, so the comparison sees the dates
         // the scheduler stored, not the values held before scheduling.
@@ -1127,7 +1127,7 @@ public class SchConstraintsCase29Intg extends BaseRestTestCase {
                 new FieldPair(ActivityFields.TOTAL_FLOAT, new Duration(0.00)), new FieldPair(ActivityFields.FREE_FLOAT, new Duration(0.00)),
                 new FieldPair(ActivityFields.CRITICAL, true), new FieldPair(ActivityFields.DRIVING_PATH, true));
 
-        m_Fit_IntgA_CS1020 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgA_CS1020.getPrimaryKey());
+        m_Fit_IntgA_CS1020 = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgA_CS1020.getPrimaryKey());
 
         AssertUtils.compare(m_Fit_IntgA_CS1020, this, new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgA_CS1020"),
                 new FieldPair(ActivityFields.ACTIVITY_NAME, "CS A 1020"), new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY),
@@ -1141,7 +1141,7 @@ public class SchConstraintsCase29Intg extends BaseRestTestCase {
                 new FieldPair(ActivityFields.TOTAL_FLOAT, new Duration(0.00)), new FieldPair(ActivityFields.FREE_FLOAT, new Duration(0.00)),
                 new FieldPair(ActivityFields.CRITICAL, true), new FieldPair(ActivityFields.DRIVING_PATH, true));
 
-        m_Fit_IntgA_CS1030 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgA_CS1030.getPrimaryKey());
+        m_Fit_IntgA_CS1030 = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgA_CS1030.getPrimaryKey());
 
         AssertUtils.compare(m_Fit_IntgA_CS1030, this, new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgA_CS1030"),
                 new FieldPair(ActivityFields.ACTIVITY_NAME, "CS A 1030"), new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY),
@@ -1155,7 +1155,7 @@ public class SchConstraintsCase29Intg extends BaseRestTestCase {
                 new FieldPair(ActivityFields.TOTAL_FLOAT, new Duration(0.00)), new FieldPair(ActivityFields.FREE_FLOAT, new Duration(0.00)),
                 new FieldPair(ActivityFields.CRITICAL, true), new FieldPair(ActivityFields.DRIVING_PATH, true));
 
-        m_Fit_IntgA_CS1040 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgA_CS1040.getPrimaryKey());
+        m_Fit_IntgA_CS1040 = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgA_CS1040.getPrimaryKey());
 
         // The expected dates treat 07/04 as a normal working day. A holiday on the project calendar
         // would push this activity and every later one in the A chain.
@@ -1171,7 +1171,7 @@ public class SchConstraintsCase29Intg extends BaseRestTestCase {
                 new FieldPair(ActivityFields.TOTAL_FLOAT, new Duration(0.00)), new FieldPair(ActivityFields.FREE_FLOAT, new Duration(0.00)),
                 new FieldPair(ActivityFields.CRITICAL, true), new FieldPair(ActivityFields.DRIVING_PATH, true));
 
-        m_Fit_IntgA_CS1050 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgA_CS1050.getPrimaryKey());
+        m_Fit_IntgA_CS1050 = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgA_CS1050.getPrimaryKey());
 
         AssertUtils.compare(m_Fit_IntgA_CS1050, this, new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgA_CS1050"),
                 new FieldPair(ActivityFields.ACTIVITY_NAME, "CS A 1050"), new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY),
@@ -1185,7 +1185,7 @@ public class SchConstraintsCase29Intg extends BaseRestTestCase {
                 new FieldPair(ActivityFields.TOTAL_FLOAT, new Duration(0.00)), new FieldPair(ActivityFields.FREE_FLOAT, new Duration(0.00)),
                 new FieldPair(ActivityFields.CRITICAL, true), new FieldPair(ActivityFields.DRIVING_PATH, true));
 
-        m_Fit_IntgA_CS1060 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgA_CS1060.getPrimaryKey());
+        m_Fit_IntgA_CS1060 = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgA_CS1060.getPrimaryKey());
 
         // This two-day activity starts on a Friday and ends the following Monday, skipping the
         // weekend.
@@ -1201,7 +1201,7 @@ public class SchConstraintsCase29Intg extends BaseRestTestCase {
                 new FieldPair(ActivityFields.TOTAL_FLOAT, new Duration(0.00)), new FieldPair(ActivityFields.FREE_FLOAT, new Duration(0.00)),
                 new FieldPair(ActivityFields.CRITICAL, true), new FieldPair(ActivityFields.DRIVING_PATH, true));
 
-        m_Fit_IntgA_CS1070 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgA_CS1070.getPrimaryKey());
+        m_Fit_IntgA_CS1070 = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgA_CS1070.getPrimaryKey());
 
         AssertUtils.compare(m_Fit_IntgA_CS1070, this, new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgA_CS1070"),
                 new FieldPair(ActivityFields.ACTIVITY_NAME, "CS A 1070"), new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY),
@@ -1215,7 +1215,7 @@ public class SchConstraintsCase29Intg extends BaseRestTestCase {
                 new FieldPair(ActivityFields.TOTAL_FLOAT, new Duration(0.00)), new FieldPair(ActivityFields.FREE_FLOAT, new Duration(0.00)),
                 new FieldPair(ActivityFields.CRITICAL, true), new FieldPair(ActivityFields.DRIVING_PATH, true));
 
-        m_Fit_IntgA_CS1080 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgA_CS1080.getPrimaryKey());
+        m_Fit_IntgA_CS1080 = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgA_CS1080.getPrimaryKey());
 
         AssertUtils.compare(m_Fit_IntgA_CS1080, this, new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgA_CS1080"),
                 new FieldPair(ActivityFields.ACTIVITY_NAME, "CS A 1080"), new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY),
@@ -1229,7 +1229,7 @@ public class SchConstraintsCase29Intg extends BaseRestTestCase {
                 new FieldPair(ActivityFields.TOTAL_FLOAT, new Duration(0.00)), new FieldPair(ActivityFields.FREE_FLOAT, new Duration(0.00)),
                 new FieldPair(ActivityFields.CRITICAL, true), new FieldPair(ActivityFields.DRIVING_PATH, true));
 
-        m_Fit_IntgA_Finish = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgA_Finish.getPrimaryKey());
+        m_Fit_IntgA_Finish = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgA_Finish.getPrimaryKey());
 
         // CS A Finish runs five working days, 07/17 to 07/21. Its late finish, 07/21 17:00, is the
         // latest date checked, and the other finish activities share it as their late finish.
@@ -1245,7 +1245,7 @@ public class SchConstraintsCase29Intg extends BaseRestTestCase {
                 new FieldPair(ActivityFields.TOTAL_FLOAT, new Duration(0.00)), new FieldPair(ActivityFields.FREE_FLOAT, new Duration(0.00)),
                 new FieldPair(ActivityFields.CRITICAL, true), new FieldPair(ActivityFields.DRIVING_PATH, true));
 
-        m_Fit_IntgA_CS1000 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgA_CS1000.getPrimaryKey());
+        m_Fit_IntgA_CS1000 = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgA_CS1000.getPrimaryKey());
 
         // CS A 1000 heads the zero-float A chain. From here each activity starts on the working
         // morning after the previous one finishes.
@@ -1261,7 +1261,7 @@ public class SchConstraintsCase29Intg extends BaseRestTestCase {
                 new FieldPair(ActivityFields.TOTAL_FLOAT, new Duration(0.00)), new FieldPair(ActivityFields.FREE_FLOAT, new Duration(0.00)),
                 new FieldPair(ActivityFields.CRITICAL, true), new FieldPair(ActivityFields.DRIVING_PATH, true));
 
-        m_Fit_IntgA_FinBmp = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgA_FinBmp.getPrimaryKey());
+        m_Fit_IntgA_FinBmp = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgA_FinBmp.getPrimaryKey());
 
         // CS A Fin Bmp expects zero float even though it spans from 03/06 to 07/14. Its late dates
         // equal its early dates, so any slip in them shows up here first.
@@ -1277,7 +1277,7 @@ public class SchConstraintsCase29Intg extends BaseRestTestCase {
                 new FieldPair(ActivityFields.TOTAL_FLOAT, new Duration(0.00)), new FieldPair(ActivityFields.FREE_FLOAT, new Duration(0.00)),
                 new FieldPair(ActivityFields.CRITICAL, true), new FieldPair(ActivityFields.DRIVING_PATH, true));
 
-        m_Fit_IntgA_Bmp = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgA_Bmp.getPrimaryKey());
+        m_Fit_IntgA_Bmp = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgA_Bmp.getPrimaryKey());
 
         // CS A Bmp: 612 is the working time from its early finish (03/06 12:00) to its late finish
         // (06/20 17:00). The expected dates use 08:00-12:00 and 13:00-17:00, Monday to Friday. That
@@ -1295,7 +1295,7 @@ public class SchConstraintsCase29Intg extends BaseRestTestCase {
                 new FieldPair(ActivityFields.TOTAL_FLOAT, new Duration(612.00)), new FieldPair(ActivityFields.FREE_FLOAT, new Duration(612.00)),
                 new FieldPair(ActivityFields.CRITICAL, false), new FieldPair(ActivityFields.DRIVING_PATH, false));
 
-        m_Fit_IntgB_Bmp = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgB_Bmp.getPrimaryKey());
+        m_Fit_IntgB_Bmp = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgB_Bmp.getPrimaryKey());
 
         // 26 runs from early finish 03/07 10:00 to late finish 03/10 12:00: 6 hours on 03/07, 8 on
         // 03/08, 8 on 03/09, and 4 on 03/10. The late finish falls just before CS B Pred's 03/10 13:00
@@ -1312,7 +1312,7 @@ public class SchConstraintsCase29Intg extends BaseRestTestCase {
                 new FieldPair(ActivityFields.TOTAL_FLOAT, new Duration(26.00)), new FieldPair(ActivityFields.FREE_FLOAT, new Duration(26.00)),
                 new FieldPair(ActivityFields.CRITICAL, false), new FieldPair(ActivityFields.DRIVING_PATH, false));
 
-        m_Fit_IntgB_CS_Pred = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgB_CS_Pred.getPrimaryKey());
+        m_Fit_IntgB_CS_Pred = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgB_CS_Pred.getPrimaryKey());
 
         // CS B Pred expects the same early and late dates, so its float is zero. It is pinned ahead of
         // CS B Finish, which itself keeps 708 hours of float.
@@ -1328,7 +1328,7 @@ public class SchConstraintsCase29Intg extends BaseRestTestCase {
                 new FieldPair(ActivityFields.TOTAL_FLOAT, new Duration(0.00)), new FieldPair(ActivityFields.FREE_FLOAT, new Duration(0.00)),
                 new FieldPair(ActivityFields.CRITICAL, true), new FieldPair(ActivityFields.DRIVING_PATH, false));
 
-        m_Fit_IntgB_CS_Succ = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgB_CS_Succ.getPrimaryKey());
+        m_Fit_IntgB_CS_Succ = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgB_CS_Succ.getPrimaryKey());
 
         // CS B Pred and CS B Succ expect zero float and CRITICAL true, yet DRIVING_PATH false. Being
         // critical by total float does not put an activity on the driving path, so the two flags have
@@ -1345,7 +1345,7 @@ public class SchConstraintsCase29Intg extends BaseRestTestCase {
                 new FieldPair(ActivityFields.TOTAL_FLOAT, new Duration(0.00)), new FieldPair(ActivityFields.FREE_FLOAT, new Duration(0.00)),
                 new FieldPair(ActivityFields.CRITICAL, true), new FieldPair(ActivityFields.DRIVING_PATH, false));
 
-        m_Fit_IntgB_Finish = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgB_Finish.getPrimaryKey());
+        m_Fit_IntgB_Finish = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgB_Finish.getPrimaryKey());
 
         // CS B Finish: 708 runs from early finish 03/21 12:00 to late finish 07/21 17:00. That is 4
         // hours on 03/21 plus 88 weekdays of 8 hours, so 4 + 704 = 708. The late finish is the same
@@ -1362,7 +1362,7 @@ public class SchConstraintsCase29Intg extends BaseRestTestCase {
                 new FieldPair(ActivityFields.TOTAL_FLOAT, new Duration(708.00)), new FieldPair(ActivityFields.FREE_FLOAT, new Duration(708.00)),
                 new FieldPair(ActivityFields.CRITICAL, false), new FieldPair(ActivityFields.DRIVING_PATH, false));
 
-        m_Fit_IntgC_Bmp = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgC_Bmp.getPrimaryKey());
+        m_Fit_IntgC_Bmp = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgC_Bmp.getPrimaryKey());
 
         // CS C Bumper: total float 746 runs from 03/07 09:00 to 07/14 11:00, which is 7 + 736 + 3
         // working hours. Free float 2 is exactly the gap from its early finish 09:00 to the 11:00
@@ -1379,7 +1379,7 @@ public class SchConstraintsCase29Intg extends BaseRestTestCase {
                 new FieldPair(ActivityFields.TOTAL_FLOAT, new Duration(746.00)), new FieldPair(ActivityFields.FREE_FLOAT, new Duration(2.00)),
                 new FieldPair(ActivityFields.CRITICAL, false), new FieldPair(ActivityFields.DRIVING_PATH, false));
 
-        m_Fit_IntgC_FinBmp = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgC_FinBmp.getPrimaryKey());
+        m_Fit_IntgC_FinBmp = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgC_FinBmp.getPrimaryKey());
 
         // CS C Fin Bmp has free float 0 and total float 745. Its early finish, 03/07 16:00, is the
         // same hour that CS C Finish is expected to start.
@@ -1395,7 +1395,7 @@ public class SchConstraintsCase29Intg extends BaseRestTestCase {
                 new FieldPair(ActivityFields.TOTAL_FLOAT, new Duration(745.00)), new FieldPair(ActivityFields.FREE_FLOAT, new Duration(0.00)),
                 new FieldPair(ActivityFields.CRITICAL, false), new FieldPair(ActivityFields.DRIVING_PATH, false));
 
-        m_Fit_IntgC_CS_PR = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgC_CS_PR.getPrimaryKey());
+        m_Fit_IntgC_CS_PR = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgC_CS_PR.getPrimaryKey());
 
         // The C pred and succ activities expect total float of 372 and 373 with zero free float. These
         // are roughly half the span between their early and late dates, so their values cannot be read
@@ -1412,7 +1412,7 @@ public class SchConstraintsCase29Intg extends BaseRestTestCase {
                 new FieldPair(ActivityFields.TOTAL_FLOAT, new Duration(372.00)), new FieldPair(ActivityFields.FREE_FLOAT, new Duration(0.00)),
                 new FieldPair(ActivityFields.CRITICAL, false), new FieldPair(ActivityFields.DRIVING_PATH, false));
 
-        m_Fit_IntgC_CS_SC = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgC_CS_SC.getPrimaryKey());
+        m_Fit_IntgC_CS_SC = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgC_CS_SC.getPrimaryKey());
 
         AssertUtils.compare(m_Fit_IntgC_CS_SC, this, new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgC_CS_SC"),
                 new FieldPair(ActivityFields.ACTIVITY_NAME, "CS C Succ"), new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY),
@@ -1426,7 +1426,7 @@ public class SchConstraintsCase29Intg extends BaseRestTestCase {
                 new FieldPair(ActivityFields.TOTAL_FLOAT, new Duration(373.00)), new FieldPair(ActivityFields.FREE_FLOAT, new Duration(0.00)),
                 new FieldPair(ActivityFields.CRITICAL, false), new FieldPair(ActivityFields.DRIVING_PATH, false));
 
-        m_Fit_IntgC_Finish = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgC_Finish.getPrimaryKey());
+        m_Fit_IntgC_Finish = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgC_Finish.getPrimaryKey());
 
         // CS C Finish expects total and free float of 745, measured from 03/14 16:00 to the shared
         // late finish of 07/21 17:00.
@@ -1442,7 +1442,7 @@ public class SchConstraintsCase29Intg extends BaseRestTestCase {
                 new FieldPair(ActivityFields.TOTAL_FLOAT, new Duration(745.00)), new FieldPair(ActivityFields.FREE_FLOAT, new Duration(745.00)),
                 new FieldPair(ActivityFields.CRITICAL, false), new FieldPair(ActivityFields.DRIVING_PATH, false));
 
-        m_Fit_IntgD_Bmp = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgD_Bmp.getPrimaryKey());
+        m_Fit_IntgD_Bmp = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgD_Bmp.getPrimaryKey());
 
         // CS D Bmp: total float 782 runs from early finish 03/07 10:00 to late finish 07/20 17:00,
         // which is 6 hours plus 97 weekdays of 8. Free float 38 is the gap to the 03/14 08:00 early
@@ -1460,7 +1460,7 @@ public class SchConstraintsCase29Intg extends BaseRestTestCase {
                 new FieldPair(ActivityFields.TOTAL_FLOAT, new Duration(782.00)), new FieldPair(ActivityFields.FREE_FLOAT, new Duration(38.00)),
                 new FieldPair(ActivityFields.CRITICAL, false), new FieldPair(ActivityFields.DRIVING_PATH, false));
 
-        m_Fit_IntgD_CS_PR = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgD_CS_PR.getPrimaryKey());
+        m_Fit_IntgD_CS_PR = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgD_CS_PR.getPrimaryKey());
 
         // 744 is the whole span from 03/14 17:00 to the project's latest late finish 07/21 17:00,
         // which is 93 weekdays of 8 hours. CS E Pred ends one day earlier on the late side and so
@@ -1477,7 +1477,7 @@ public class SchConstraintsCase29Intg extends BaseRestTestCase {
                 new FieldPair(ActivityFields.TOTAL_FLOAT, new Duration(744.00)), new FieldPair(ActivityFields.FREE_FLOAT, new Duration(0.00)),
                 new FieldPair(ActivityFields.CRITICAL, false), new FieldPair(ActivityFields.DRIVING_PATH, false));
 
-        m_Fit_IntgD_CS_SC = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgD_CS_SC.getPrimaryKey());
+        m_Fit_IntgD_CS_SC = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgD_CS_SC.getPrimaryKey());
 
         // CS D Succ is expected complete. Both actual dates are set, remaining start and finish are
         // null, both floats are null, and it is not critical. Its early start and finish both collapse
@@ -1494,7 +1494,7 @@ public class SchConstraintsCase29Intg extends BaseRestTestCase {
                 new FieldPair(ActivityFields.TOTAL_FLOAT, null), new FieldPair(ActivityFields.FREE_FLOAT, null),
                 new FieldPair(ActivityFields.CRITICAL, false), new FieldPair(ActivityFields.DRIVING_PATH, false));
 
-        m_Fit_IntgD_CS_SC_Bmp = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgD_CS_SC_Bmp.getPrimaryKey());
+        m_Fit_IntgD_CS_SC_Bmp = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgD_CS_SC_Bmp.getPrimaryKey());
 
         // CS D Succ Bmp finishes early at 03/14 17:00, the same time as CS D Pred. It therefore has no
         // free float but the same 744 total float.
@@ -1510,7 +1510,7 @@ public class SchConstraintsCase29Intg extends BaseRestTestCase {
                 new FieldPair(ActivityFields.TOTAL_FLOAT, new Duration(744.00)), new FieldPair(ActivityFields.FREE_FLOAT, new Duration(0.00)),
                 new FieldPair(ActivityFields.CRITICAL, false), new FieldPair(ActivityFields.DRIVING_PATH, false));
 
-        m_Fit_IntgE_Bmp = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgE_Bmp.getPrimaryKey());
+        m_Fit_IntgE_Bmp = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgE_Bmp.getPrimaryKey());
 
         // CS E Bmp has the same early dates as CS D Bmp, but its late finish is one working day
         // earlier (07/19 instead of 07/20). So its total float is 782 - 8 = 774, while its free float
@@ -1527,7 +1527,7 @@ public class SchConstraintsCase29Intg extends BaseRestTestCase {
                 new FieldPair(ActivityFields.TOTAL_FLOAT, new Duration(774.00)), new FieldPair(ActivityFields.FREE_FLOAT, new Duration(38.00)),
                 new FieldPair(ActivityFields.CRITICAL, false), new FieldPair(ActivityFields.DRIVING_PATH, false));
 
-        m_Fit_IntgE_CS_PR = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgE_CS_PR.getPrimaryKey());
+        m_Fit_IntgE_CS_PR = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgE_CS_PR.getPrimaryKey());
 
         // CS E Pred's late finish is 07/20 17:00, one working day before CS D Pred's, so its float is
         // 744 - 8 = 736.
@@ -1543,7 +1543,7 @@ public class SchConstraintsCase29Intg extends BaseRestTestCase {
                 new FieldPair(ActivityFields.TOTAL_FLOAT, new Duration(736.00)), new FieldPair(ActivityFields.FREE_FLOAT, new Duration(0.00)),
                 new FieldPair(ActivityFields.CRITICAL, false), new FieldPair(ActivityFields.DRIVING_PATH, false));
 
-        m_Fit_IntgE_CS_SC = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgE_CS_SC.getPrimaryKey());
+        m_Fit_IntgE_CS_SC = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgE_CS_SC.getPrimaryKey());
 
         // CS E Succ has an actual start before the data date and no actual finish, so it is in
         // progress. Under the retained-logic option its remaining work begins 03/15 08:00. That is the
@@ -1562,7 +1562,7 @@ public class SchConstraintsCase29Intg extends BaseRestTestCase {
                 new FieldPair(ActivityFields.FREE_FLOAT, new Duration(736.00)), new FieldPair(ActivityFields.CRITICAL, false),
                 new FieldPair(ActivityFields.DRIVING_PATH, false));
 
-        m_Fit_IntgE_CS_SC_Bmp = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgE_CS_SC_Bmp.getPrimaryKey());
+        m_Fit_IntgE_CS_SC_Bmp = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgE_CS_SC_Bmp.getPrimaryKey());
 
         // CS E Succ Bmp has late finish 07/20 17:00, matching CS E Pred, so it carries the same 736
         // total float with zero free float.

@@ -170,7 +170,7 @@ public class SchConstraintsCase30Intg extends BaseRestTestCase
         ProjectHelper.performSchedule(SESSION_ID, dataDate, m_Fit_IntgSCHD.getProjectId());
         // Replaces the field with the stored activity. The cast assumes findObject returns an
         // ActivityEO for ActivityEO.class; any other type fails here with ClassCastException.
-        m_Fit_IntgA_CS1010 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgA_CS1010.getPrimaryKey());
+        m_Fit_IntgA_CS1010 = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgA_CS1010.getPrimaryKey());
         // Expected values for one activity: identity, dates, actuals, floats and flags. Floats are
         // Duration values in working hours. An activity not yet started expects null actual dates.
         AssertUtils.compare(m_Fit_IntgA_CS1010, this,
@@ -196,7 +196,7 @@ public class SchConstraintsCase30Intg extends BaseRestTestCase
 
             new FieldPair(ActivityFields.CRITICAL, Boolean.TRUE),
             new FieldPair(ActivityFields.DRIVING_PATH, Boolean.TRUE));
-        m_Fit_IntgA_CS1020 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgA_CS1020.getPrimaryKey());
+        m_Fit_IntgA_CS1020 = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgA_CS1020.getPrimaryKey());
         AssertUtils.compare(m_Fit_IntgA_CS1020, this,
             new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgA_CS1020"),
             new FieldPair(ActivityFields.ACTIVITY_NAME, "CS A 1020"),
@@ -220,7 +220,7 @@ public class SchConstraintsCase30Intg extends BaseRestTestCase
 
             new FieldPair(ActivityFields.CRITICAL, Boolean.TRUE),
             new FieldPair(ActivityFields.DRIVING_PATH, Boolean.TRUE));
-        m_Fit_IntgA_CS1030 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgA_CS1030.getPrimaryKey());
+        m_Fit_IntgA_CS1030 = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgA_CS1030.getPrimaryKey());
         AssertUtils.compare(m_Fit_IntgA_CS1030, this,
             new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgA_CS1030"),
             new FieldPair(ActivityFields.ACTIVITY_NAME, "CS A 1030"),
@@ -244,7 +244,7 @@ public class SchConstraintsCase30Intg extends BaseRestTestCase
 
             new FieldPair(ActivityFields.CRITICAL, Boolean.TRUE),
             new FieldPair(ActivityFields.DRIVING_PATH, Boolean.TRUE));
-        m_Fit_IntgA_CS1040 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgA_CS1040.getPrimaryKey());
+        m_Fit_IntgA_CS1040 = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgA_CS1040.getPrimaryKey());
         AssertUtils.compare(m_Fit_IntgA_CS1040, this,
             new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgA_CS1040"),
             new FieldPair(ActivityFields.ACTIVITY_NAME, "CS A 1040"),
@@ -268,7 +268,7 @@ public class SchConstraintsCase30Intg extends BaseRestTestCase
 
             new FieldPair(ActivityFields.CRITICAL, Boolean.TRUE),
             new FieldPair(ActivityFields.DRIVING_PATH, Boolean.TRUE));
-        m_Fit_IntgA_CS1050 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgA_CS1050.getPrimaryKey());
+        m_Fit_IntgA_CS1050 = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgA_CS1050.getPrimaryKey());
         AssertUtils.compare(m_Fit_IntgA_CS1050, this,
             new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgA_CS1050"),
             new FieldPair(ActivityFields.ACTIVITY_NAME, "CS A 1050"),
@@ -292,7 +292,7 @@ public class SchConstraintsCase30Intg extends BaseRestTestCase
 
             new FieldPair(ActivityFields.CRITICAL, Boolean.TRUE),
             new FieldPair(ActivityFields.DRIVING_PATH, Boolean.TRUE));
-        m_Fit_IntgA_CS1060 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgA_CS1060.getPrimaryKey());
+        m_Fit_IntgA_CS1060 = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgA_CS1060.getPrimaryKey());
         AssertUtils.compare(m_Fit_IntgA_CS1060, this,
             new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgA_CS1060"),
             new FieldPair(ActivityFields.ACTIVITY_NAME, "CS A 1060"),
@@ -316,7 +316,7 @@ public class SchConstraintsCase30Intg extends BaseRestTestCase
 
             new FieldPair(ActivityFields.CRITICAL, Boolean.TRUE),
             new FieldPair(ActivityFields.DRIVING_PATH, Boolean.TRUE));
-        m_Fit_IntgA_CS1070 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgA_CS1070.getPrimaryKey());
+        m_Fit_IntgA_CS1070 = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgA_CS1070.getPrimaryKey());
         AssertUtils.compare(m_Fit_IntgA_CS1070, this,
             new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgA_CS1070"),
             new FieldPair(ActivityFields.ACTIVITY_NAME, "CS A 1070"),
@@ -340,7 +340,7 @@ public class SchConstraintsCase30Intg extends BaseRestTestCase
 
             new FieldPair(ActivityFields.CRITICAL, Boolean.TRUE),
             new FieldPair(ActivityFields.DRIVING_PATH, Boolean.TRUE));
-        m_Fit_IntgA_CS1080 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgA_CS1080.getPrimaryKey());
+        m_Fit_IntgA_CS1080 = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgA_CS1080.getPrimaryKey());
         AssertUtils.compare(m_Fit_IntgA_CS1080, this,
             new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgA_CS1080"),
             new FieldPair(ActivityFields.ACTIVITY_NAME, "CS A 1080"),
@@ -364,7 +364,7 @@ public class SchConstraintsCase30Intg extends BaseRestTestCase
 
             new FieldPair(ActivityFields.CRITICAL, Boolean.TRUE),
             new FieldPair(ActivityFields.DRIVING_PATH, Boolean.TRUE));
-        m_Fit_IntgA_Finish = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgA_Finish.getPrimaryKey());
+        m_Fit_IntgA_Finish = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgA_Finish.getPrimaryKey());
         // Last in the A chain at 07/21 17:00, the latest late finish expected anywhere in the
         // test.
         AssertUtils.compare(m_Fit_IntgA_Finish, this,
@@ -390,7 +390,7 @@ public class SchConstraintsCase30Intg extends BaseRestTestCase
 
             new FieldPair(ActivityFields.CRITICAL, Boolean.TRUE),
             new FieldPair(ActivityFields.DRIVING_PATH, Boolean.TRUE));
-        m_Fit_IntgA_CS1000 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgA_CS1000.getPrimaryKey());
+        m_Fit_IntgA_CS1000 = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgA_CS1000.getPrimaryKey());
         AssertUtils.compare(m_Fit_IntgA_CS1000, this,
             new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgA_CS1000"),
             new FieldPair(ActivityFields.ACTIVITY_NAME, "CS A 1000"),
@@ -414,7 +414,7 @@ public class SchConstraintsCase30Intg extends BaseRestTestCase
 
             new FieldPair(ActivityFields.CRITICAL, Boolean.TRUE),
             new FieldPair(ActivityFields.DRIVING_PATH, Boolean.TRUE));
-        m_Fit_IntgA_FinBmp = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgA_FinBmp.getPrimaryKey());
+        m_Fit_IntgA_FinBmp = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgA_FinBmp.getPrimaryKey());
         // Starts at the first working hour after the data date and finishes with CS A 1080 at
         // 07/14 17:00. Equal early and late dates give zero float.
         AssertUtils.compare(m_Fit_IntgA_FinBmp, this,
@@ -440,7 +440,7 @@ public class SchConstraintsCase30Intg extends BaseRestTestCase
 
             new FieldPair(ActivityFields.CRITICAL, Boolean.TRUE),
             new FieldPair(ActivityFields.DRIVING_PATH, Boolean.TRUE));
-        m_Fit_IntgA_Bmp = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgA_Bmp.getPrimaryKey());
+        m_Fit_IntgA_Bmp = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgA_Bmp.getPrimaryKey());
         // Four hours long: 08:00 to 12:00 on 03/06 early, and 13:00 to 17:00 on 06/20 late. The
         // late finish ends just before the late start of CS A 1000 at 06/21 08:00. Total and free
         // float are both 612 hours, the gap between the two finishes.
@@ -467,7 +467,7 @@ public class SchConstraintsCase30Intg extends BaseRestTestCase
 
             new FieldPair(ActivityFields.CRITICAL, Boolean.FALSE),
             new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
-        m_Fit_IntgB_Bmp = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgB_Bmp.getPrimaryKey());
+        m_Fit_IntgB_Bmp = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgB_Bmp.getPrimaryKey());
         // Ten working hours, from 03/06 08:00 to 03/07 10:00. The late finish of 03/10 12:00 sits
         // right before CS B Pred starts at 13:00. Float 26 = 6 hours left on 03/07 + 8 on 03/08 +
         // 8 on 03/09 + 4 on the morning of 03/10.
@@ -494,7 +494,7 @@ public class SchConstraintsCase30Intg extends BaseRestTestCase
 
             new FieldPair(ActivityFields.CRITICAL, Boolean.FALSE),
             new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
-        m_Fit_IntgB_CS_Pred = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgB_CS_Pred.getPrimaryKey());
+        m_Fit_IntgB_CS_Pred = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgB_CS_Pred.getPrimaryKey());
         // Friday 03/10 13:00 to Monday 03/13 12:00 is one 8-hour working day across the weekend.
         // Early equals late, so total float is 0 and CRITICAL is TRUE, yet DRIVING_PATH is FALSE.
         // CS B Succ follows the same shape a working day later.
@@ -521,7 +521,7 @@ public class SchConstraintsCase30Intg extends BaseRestTestCase
 
             new FieldPair(ActivityFields.CRITICAL, Boolean.TRUE),
             new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
-        m_Fit_IntgB_CS_Succ = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgB_CS_Succ.getPrimaryKey());
+        m_Fit_IntgB_CS_Succ = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgB_CS_Succ.getPrimaryKey());
         AssertUtils.compare(m_Fit_IntgB_CS_Succ, this,
             new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgB_CS_Succ"),
             new FieldPair(ActivityFields.ACTIVITY_NAME, "CS B Succ"),
@@ -545,7 +545,7 @@ public class SchConstraintsCase30Intg extends BaseRestTestCase
 
             new FieldPair(ActivityFields.CRITICAL, Boolean.TRUE),
             new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
-        m_Fit_IntgB_Finish = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgB_Finish.getPrimaryKey());
+        m_Fit_IntgB_Finish = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgB_Finish.getPrimaryKey());
         // Starts at 03/14 13:00, right after CS B Succ ends, and lasts 40 working hours to 03/21
         // 12:00. Float 708 = 4 hours after noon on 03/21 + 88 full days from 03/22 to 07/21 × 8.
         AssertUtils.compare(m_Fit_IntgB_Finish, this,
@@ -571,7 +571,7 @@ public class SchConstraintsCase30Intg extends BaseRestTestCase
 
             new FieldPair(ActivityFields.CRITICAL, Boolean.FALSE),
             new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
-        m_Fit_IntgC_Bmp = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgC_Bmp.getPrimaryKey());
+        m_Fit_IntgC_Bmp = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgC_Bmp.getPrimaryKey());
         // Total float 746 = 7 hours left on 03/07 after 09:00 + 92 full days from 03/08 to 07/13 ×
         // 8 + 3 hours on 07/14 up to 11:00. Free float is only 2: the hours between this early
         // finish at 09:00 and the early start of CS C Pred at 11:00 the same day.
@@ -598,7 +598,7 @@ public class SchConstraintsCase30Intg extends BaseRestTestCase
 
             new FieldPair(ActivityFields.CRITICAL, Boolean.FALSE),
             new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
-        m_Fit_IntgC_FinBmp = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgC_FinBmp.getPrimaryKey());
+        m_Fit_IntgC_FinBmp = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgC_FinBmp.getPrimaryKey());
         // Fifteen working hours, from 03/06 08:00 to 03/07 16:00. Free float is 0 because C Finish
         // is expected to start at 03/07 16:00, the moment this one finishes. Total float 745 = 1
         // hour left on 03/07 + 92 × 8 + 8 on 07/14.
@@ -625,7 +625,7 @@ public class SchConstraintsCase30Intg extends BaseRestTestCase
 
             new FieldPair(ActivityFields.CRITICAL, Boolean.FALSE),
             new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
-        m_Fit_IntgC_CS_PR = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgC_CS_PR.getPrimaryKey());
+        m_Fit_IntgC_CS_PR = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgC_CS_PR.getPrimaryKey());
         // Only total float feeds the critical flag, so a positive 372 gives FALSE despite zero
         // free float; CS C Succ is expected at 373 with the same result.
         AssertUtils.compare(m_Fit_IntgC_CS_PR, this,
@@ -651,7 +651,7 @@ public class SchConstraintsCase30Intg extends BaseRestTestCase
 
             new FieldPair(ActivityFields.CRITICAL, Boolean.FALSE),
             new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
-        m_Fit_IntgC_CS_SC = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgC_CS_SC.getPrimaryKey());
+        m_Fit_IntgC_CS_SC = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgC_CS_SC.getPrimaryKey());
         AssertUtils.compare(m_Fit_IntgC_CS_SC, this,
             new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgC_CS_SC"),
             new FieldPair(ActivityFields.ACTIVITY_NAME, "CS C Succ"),
@@ -675,7 +675,7 @@ public class SchConstraintsCase30Intg extends BaseRestTestCase
 
             new FieldPair(ActivityFields.CRITICAL, Boolean.FALSE),
             new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
-        m_Fit_IntgC_Finish = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgC_Finish.getPrimaryKey());
+        m_Fit_IntgC_Finish = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgC_Finish.getPrimaryKey());
         // Early dates run 03/07 16:00 to 03/14 16:00, five working days. Total and free float 745
         // = 1 hour left on 03/14 + 92 full days from 03/15 to 07/20 × 8 + 8 on 07/21.
         AssertUtils.compare(m_Fit_IntgC_Finish, this,
@@ -701,7 +701,7 @@ public class SchConstraintsCase30Intg extends BaseRestTestCase
 
             new FieldPair(ActivityFields.CRITICAL, Boolean.FALSE),
             new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
-        m_Fit_IntgD_Bmp = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgD_Bmp.getPrimaryKey());
+        m_Fit_IntgD_Bmp = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgD_Bmp.getPrimaryKey());
         // Same dates and floats as CS E Bmp. Float 782 = 6 hours left on 03/07 after 10:00 + 97
         // full days from 03/08 to 07/20 × 8.
         AssertUtils.compare(m_Fit_IntgD_Bmp, this,
@@ -726,7 +726,7 @@ public class SchConstraintsCase30Intg extends BaseRestTestCase
             new FieldPair(ActivityFields.FREE_FLOAT, new Duration(782d)),
 
             new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
-        m_Fit_IntgD_CS_PR = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgD_CS_PR.getPrimaryKey());
+        m_Fit_IntgD_CS_PR = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgD_CS_PR.getPrimaryKey());
         // Scheduled on 07/21 from 08:00 to 17:00, later than the actual dates of CS D Succ, with
         // zero float and on the driving path.
         AssertUtils.compare(m_Fit_IntgD_CS_PR, this,
@@ -751,7 +751,7 @@ public class SchConstraintsCase30Intg extends BaseRestTestCase
             new FieldPair(ActivityFields.FREE_FLOAT, new Duration(0d)),
 
             new FieldPair(ActivityFields.DRIVING_PATH, Boolean.TRUE));
-        m_Fit_IntgD_CS_SC = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgD_CS_SC.getPrimaryKey());
+        m_Fit_IntgD_CS_SC = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgD_CS_SC.getPrimaryKey());
         // A finished activity: only the actual dates, 03/08 14:00 to 03/09 14:00, are expected,
         // and both lie after the 03/05 data date. Remaining, early and late dates and both floats
         // are expected null, not zero, and CRITICAL is FALSE.
@@ -774,7 +774,7 @@ public class SchConstraintsCase30Intg extends BaseRestTestCase
 
             new FieldPair(ActivityFields.CRITICAL, Boolean.FALSE),
             new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
-        m_Fit_IntgD_CS_SC_Bmp = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgD_CS_SC_Bmp.getPrimaryKey());
+        m_Fit_IntgD_CS_SC_Bmp = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgD_CS_SC_Bmp.getPrimaryKey());
         // Early dates run 03/06 08:00 to 03/14 17:00 and late dates 07/13 08:00 to 07/21 17:00.
         // Float 744 = 93 full days from 03/15 to 07/21 × 8. CS E Succ Bmp is expected to match it
         // field for field apart from code and name.
@@ -801,7 +801,7 @@ public class SchConstraintsCase30Intg extends BaseRestTestCase
 
             new FieldPair(ActivityFields.CRITICAL, Boolean.FALSE),
             new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
-        m_Fit_IntgE_Bmp = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgE_Bmp.getPrimaryKey());
+        m_Fit_IntgE_Bmp = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgE_Bmp.getPrimaryKey());
         AssertUtils.compare(m_Fit_IntgE_Bmp, this,
             new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgE_Bmp"),
             new FieldPair(ActivityFields.ACTIVITY_NAME, "CS E Bmp"),
@@ -825,7 +825,7 @@ public class SchConstraintsCase30Intg extends BaseRestTestCase
 
             new FieldPair(ActivityFields.CRITICAL, Boolean.FALSE),
             new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
-        m_Fit_IntgE_CS_PR = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgE_CS_PR.getPrimaryKey());
+        m_Fit_IntgE_CS_PR = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgE_CS_PR.getPrimaryKey());
         // Same dates as CS D Pred, with CRITICAL also checked here: zero float gives TRUE.
         AssertUtils.compare(m_Fit_IntgE_CS_PR, this,
             new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgE_CS_PR"),
@@ -850,7 +850,7 @@ public class SchConstraintsCase30Intg extends BaseRestTestCase
 
             new FieldPair(ActivityFields.CRITICAL, Boolean.TRUE),
             new FieldPair(ActivityFields.DRIVING_PATH, Boolean.TRUE));
-        m_Fit_IntgE_CS_SC = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgE_CS_SC.getPrimaryKey());
+        m_Fit_IntgE_CS_SC = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgE_CS_SC.getPrimaryKey());
         // Under way: the actual start of 03/02 lies before the data date and there is no actual
         // finish, so remaining work runs 03/06 08:00 to 17:00. Float 792 = 99 full days from 03/07
         // to 07/21 × 8.
@@ -878,7 +878,7 @@ public class SchConstraintsCase30Intg extends BaseRestTestCase
 
             new FieldPair(ActivityFields.CRITICAL, Boolean.FALSE),
             new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
-        m_Fit_IntgE_CS_SC_Bmp = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgE_CS_SC_Bmp.getPrimaryKey());
+        m_Fit_IntgE_CS_SC_Bmp = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgE_CS_SC_Bmp.getPrimaryKey());
         AssertUtils.compare(m_Fit_IntgE_CS_SC_Bmp, this,
             new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgE_CS_SC_Bmp"),
             new FieldPair(ActivityFields.ACTIVITY_NAME, "CS E Succ Bmp"),

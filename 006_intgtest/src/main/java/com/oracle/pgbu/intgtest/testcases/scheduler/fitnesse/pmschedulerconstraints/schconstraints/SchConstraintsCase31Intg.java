@@ -476,39 +476,39 @@ public class SchConstraintsCase31Intg extends BaseRestTestCase {
         // The field is replaced by the object that createObject returns. Activities below pass
         // this field as their CALENDAR, so the reassignment must finish before any activity that
         // uses this calendar is built.
-        m_Fit_IntgWebScheduler_Standard5DayWorkweek = (CalendarEO)ENTITY_SERVICE.createObject(CalendarEO.class, m_Fit_IntgWebScheduler_Standard5DayWorkweek);
+        m_Fit_IntgWebScheduler_Standard5DayWorkweek = ENTITY_SERVICE.createObject(CalendarEO.class, m_Fit_IntgWebScheduler_Standard5DayWorkweek);
 
     	ClientEntityService.setEoValues(m_Fit_IntgWebScheduler_4HoursperDay,
         new FieldPair(CalendarFields.CALENDAR_NAME, "Fit_IntgWebScheduler_4HoursperDay"+StringGen.generate(7)),
         new FieldPair(CalendarFieldForWorkWeek.CALENDAR_WORK_WEEK, m_Fit_WW_IntgWebScheduler_4HoursperDay1248169184),
         new FieldPair(CalendarFields.WORKSPACE, m_Fit_Intg_Workspace));
-        m_Fit_IntgWebScheduler_4HoursperDay = (CalendarEO)ENTITY_SERVICE.createObject(CalendarEO.class, m_Fit_IntgWebScheduler_4HoursperDay);
+        m_Fit_IntgWebScheduler_4HoursperDay = ENTITY_SERVICE.createObject(CalendarEO.class, m_Fit_IntgWebScheduler_4HoursperDay);
 
     	ClientEntityService.setEoValues(m_Fit_IntgWebScheduler_13to17Mon_Fri,
         new FieldPair(CalendarFields.CALENDAR_NAME, "Fit_IntgWebScheduler_13to17Mon_Fri"+StringGen.generate(7)),
         new FieldPair(CalendarFieldForWorkWeek.CALENDAR_WORK_WEEK, m_Fit_WW_IntgWebScheduler_13to17Mon_Fri_193679820),
         new FieldPair(CalendarFields.WORKSPACE, m_Fit_Intg_Workspace));
-        m_Fit_IntgWebScheduler_13to17Mon_Fri = (CalendarEO)ENTITY_SERVICE.createObject(CalendarEO.class, m_Fit_IntgWebScheduler_13to17Mon_Fri);
+        m_Fit_IntgWebScheduler_13to17Mon_Fri = ENTITY_SERVICE.createObject(CalendarEO.class, m_Fit_IntgWebScheduler_13to17Mon_Fri);
 
     	ClientEntityService.setEoValues(m_Fit_IntgWebScheduler_8to12Mon_Fri,
         new FieldPair(CalendarFields.CALENDAR_NAME, "Fit_IntgWebScheduler_8to12Mon_Fri"+StringGen.generate(7)),
         new FieldPair(CalendarFieldForWorkWeek.CALENDAR_WORK_WEEK, m_Fit_WW_IntgWebScheduler_8to12Mon_Fri_1735649091),
         new FieldPair(CalendarFields.WORKSPACE, m_Fit_Intg_Workspace));
-        m_Fit_IntgWebScheduler_8to12Mon_Fri = (CalendarEO)ENTITY_SERVICE.createObject(CalendarEO.class, m_Fit_IntgWebScheduler_8to12Mon_Fri);
+        m_Fit_IntgWebScheduler_8to12Mon_Fri = ENTITY_SERVICE.createObject(CalendarEO.class, m_Fit_IntgWebScheduler_8to12Mon_Fri);
 
     	// The stored calendar name contains "24/7" with a slash, while the field name uses 24_7.
     	ClientEntityService.setEoValues(m_Fit_IntgWebScheduler_24_7,
         new FieldPair(CalendarFields.CALENDAR_NAME, "Fit_IntgWebScheduler_24/7"+StringGen.generate(7)),
         new FieldPair(CalendarFieldForWorkWeek.CALENDAR_WORK_WEEK, m_Fit_WW_IntgWebScheduler_24_7_812245919),
         new FieldPair(CalendarFields.WORKSPACE, m_Fit_Intg_Workspace));
-        m_Fit_IntgWebScheduler_24_7 = (CalendarEO)ENTITY_SERVICE.createObject(CalendarEO.class, m_Fit_IntgWebScheduler_24_7);
+        m_Fit_IntgWebScheduler_24_7 = ENTITY_SERVICE.createObject(CalendarEO.class, m_Fit_IntgWebScheduler_24_7);
 
     	// Every activity except the four bumpers uses this calendar.
     	ClientEntityService.setEoValues(m_Fit_IntgWebScheduler_Standard5DayWorkweek1,
         new FieldPair(CalendarFields.CALENDAR_NAME, "Fit_IntgWebScheduler_Standard5DayWorkweek1"+StringGen.generate(7)),
         new FieldPair(CalendarFieldForWorkWeek.CALENDAR_WORK_WEEK, m_Fit_WW_IntgWebScheduler_Standard5DayWor379848077),
         new FieldPair(CalendarFields.WORKSPACE, m_Fit_Intg_Workspace));
-        m_Fit_IntgWebScheduler_Standard5DayWorkweek1 = (CalendarEO)ENTITY_SERVICE.createObject(CalendarEO.class, m_Fit_IntgWebScheduler_Standard5DayWorkweek1);
+        m_Fit_IntgWebScheduler_Standard5DayWorkweek1 = ENTITY_SERVICE.createObject(CalendarEO.class, m_Fit_IntgWebScheduler_Standard5DayWorkweek1);
 
     	// The project code and the project name both get a StringGen suffix. The activity codes
     	// below are fixed strings, so they come out the same on every run.
@@ -520,7 +520,7 @@ public class SchConstraintsCase31Intg extends BaseRestTestCase {
         // The returned project is passed as PROJECT to every activity below, so it must exist
         // before any of them is created. Its plan start of 07/01/2002 00:00 is a Monday. It
         // precedes the earliest planned activity start, 07/01 08:00.
-        m_Fit_IntgSCHD = (ProjectEO)ENTITY_SERVICE.createObject(ProjectEO.class, m_Fit_IntgSCHD);
+        m_Fit_IntgSCHD = ENTITY_SERVICE.createObject(ProjectEO.class, m_Fit_IntgSCHD);
 
     	// SM_BMP1 runs on the 24/7 calendar. Its duration of 77 equals the clock hours from 07/01
     	// 08:00 to 07/04 13:00 (3 × 24 + 5). Planned and remaining values are set identically here
@@ -541,7 +541,7 @@ public class SchConstraintsCase31Intg extends BaseRestTestCase {
         new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(77d)));
         // The returned instance replaces the field, and the relationships below link that
         // instance.
-        m_Fit_IntgSM_BMP1 = (ActivityEO)ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgSM_BMP1);
+        m_Fit_IntgSM_BMP1 = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgSM_BMP1);
 
     	// Start milestone with START_ON at 07/05 13:00. All four planned and remaining dates equal
     	// that constraint date, and so does the finish of SM_BMP2, its finish-to-start
@@ -562,7 +562,7 @@ public class SchConstraintsCase31Intg extends BaseRestTestCase {
         new FieldPair(ActivityFields.CONSTRAINT_DATE, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("07/05/2002 13:00:00")),
         new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(0d)),
         new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(0d)));
-        m_Fit_IntgSM_FS_SO = (ActivityEO)ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgSM_FS_SO);
+        m_Fit_IntgSM_FS_SO = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgSM_FS_SO);
 
     	// SM_SUC2 is the common successor of every SM milestone and of SM_SUC1. Its duration of 8
     	// is not the 23 clock hours between 07/09 13:00 and 07/10 12:00, because it runs on
@@ -582,7 +582,7 @@ public class SchConstraintsCase31Intg extends BaseRestTestCase {
         new FieldPair(ActivityFields.REMAINING_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("07/10/2002 12:00:00")),
         new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(8d)),
         new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(8d)));
-        m_Fit_IntgSM_SUC2 = (ActivityEO)ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgSM_SUC2);
+        m_Fit_IntgSM_SUC2 = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgSM_SUC2);
 
     	// ZLCEF covers the ten weekdays from Monday 07/01 08:00 to Friday 07/12 17:00 with a
     	// duration of 80, which is 8 per weekday on Standard5DayWorkweek1. No relationship below
@@ -601,7 +601,7 @@ public class SchConstraintsCase31Intg extends BaseRestTestCase {
         new FieldPair(ActivityFields.REMAINING_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("07/12/2002 17:00:00")),
         new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(80d)),
         new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(80d)));
-        m_Fit_IntgZLCEF = (ActivityEO)ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgZLCEF);
+        m_Fit_IntgZLCEF = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgZLCEF);
 
     	// SM_BMP2 runs from 07/04 13:00 to 07/05 13:00 on the 24/7 calendar, so its duration is
     	// 24. Its start is the date of the SS milestones and its finish is the date of the FS
@@ -620,7 +620,7 @@ public class SchConstraintsCase31Intg extends BaseRestTestCase {
         new FieldPair(ActivityFields.REMAINING_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("07/05/2002 13:00:00")),
         new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(24d)),
         new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(24d)));
-        m_Fit_IntgSM_BMP2 = (ActivityEO)ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgSM_BMP2);
+        m_Fit_IntgSM_BMP2 = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgSM_BMP2);
 
     	// This milestone has the same dates as SM_FS_SO, and only the constraint type differs:
     	// START_ON_OR_BEFORE.
@@ -640,7 +640,7 @@ public class SchConstraintsCase31Intg extends BaseRestTestCase {
         new FieldPair(ActivityFields.CONSTRAINT_DATE, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("07/05/2002 13:00:00")),
         new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(0d)),
         new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(0d)));
-        m_Fit_IntgSM_FS_SOB = (ActivityEO)ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgSM_FS_SOB);
+        m_Fit_IntgSM_FS_SOB = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgSM_FS_SOB);
 
     	// This milestone has the same dates as SM_FS_SO, and only the constraint type differs:
     	// START_ON_OR_AFTER.
@@ -660,7 +660,7 @@ public class SchConstraintsCase31Intg extends BaseRestTestCase {
         new FieldPair(ActivityFields.CONSTRAINT_DATE, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("07/05/2002 13:00:00")),
         new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(0d)),
         new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(0d)));
-        m_Fit_IntgSM_FS_SOA = (ActivityEO)ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgSM_FS_SOA);
+        m_Fit_IntgSM_FS_SOA = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgSM_FS_SOA);
 
     	// This milestone has the same dates as SM_FS_SO, with MANDATORY_START at that date.
     	ClientEntityService.setEoValues(m_Fit_IntgSM_FS_MS,
@@ -679,7 +679,7 @@ public class SchConstraintsCase31Intg extends BaseRestTestCase {
         new FieldPair(ActivityFields.CONSTRAINT_DATE, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("07/05/2002 13:00:00")),
         new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(0d)),
         new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(0d)));
-        m_Fit_IntgSM_FS_MS = (ActivityEO)ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgSM_FS_MS);
+        m_Fit_IntgSM_FS_MS = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgSM_FS_MS);
 
     	// AS_LATE_AS_POSSIBLE is given without a CONSTRAINT_DATE. The milestone is planned at
     	// 07/09 13:00, the start of SM_SUC2, not at SM_BMP2's finish of 07/05 13:00.
@@ -698,7 +698,7 @@ public class SchConstraintsCase31Intg extends BaseRestTestCase {
         new FieldPair(ActivityFields.CONSTRAINT_TYPE, ConstraintType.AS_LATE_AS_POSSIBLE),
         new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(0d)),
         new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(0d)));
-        m_Fit_IntgSM_FS_ALAP = (ActivityEO)ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgSM_FS_ALAP);
+        m_Fit_IntgSM_FS_ALAP = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgSM_FS_ALAP);
 
     	// This start milestone sits at 07/04 13:00, SM_BMP2's start, which it is tied to by a
     	// start-to-start link. Its constraint date equals its stored dates.
@@ -718,7 +718,7 @@ public class SchConstraintsCase31Intg extends BaseRestTestCase {
         new FieldPair(ActivityFields.CONSTRAINT_DATE, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("07/04/2002 13:00:00")),
         new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(0d)),
         new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(0d)));
-        m_Fit_IntgSM_SS_SO = (ActivityEO)ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgSM_SS_SO);
+        m_Fit_IntgSM_SS_SO = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgSM_SS_SO);
 
     	// This milestone has the same dates as SM_SS_SO, with START_ON_OR_BEFORE instead.
     	ClientEntityService.setEoValues(m_Fit_IntgSM_SS_SOB,
@@ -737,7 +737,7 @@ public class SchConstraintsCase31Intg extends BaseRestTestCase {
         new FieldPair(ActivityFields.CONSTRAINT_DATE, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("07/04/2002 13:00:00")),
         new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(0d)),
         new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(0d)));
-        m_Fit_IntgSM_SS_SOB = (ActivityEO)ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgSM_SS_SOB);
+        m_Fit_IntgSM_SS_SOB = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgSM_SS_SOB);
 
     	// This milestone has the same dates as SM_SS_SO, with START_ON_OR_AFTER instead.
     	ClientEntityService.setEoValues(m_Fit_IntgSM_SS_SOA,
@@ -756,7 +756,7 @@ public class SchConstraintsCase31Intg extends BaseRestTestCase {
         new FieldPair(ActivityFields.CONSTRAINT_DATE, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("07/04/2002 13:00:00")),
         new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(0d)),
         new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(0d)));
-        m_Fit_IntgSM_SS_SOA = (ActivityEO)ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgSM_SS_SOA);
+        m_Fit_IntgSM_SS_SOA = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgSM_SS_SOA);
 
     	// This milestone has the same dates as SM_SS_SO, with MANDATORY_START instead.
     	ClientEntityService.setEoValues(m_Fit_IntgSM_SS_MS,
@@ -775,7 +775,7 @@ public class SchConstraintsCase31Intg extends BaseRestTestCase {
         new FieldPair(ActivityFields.CONSTRAINT_DATE, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("07/04/2002 13:00:00")),
         new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(0d)),
         new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(0d)));
-        m_Fit_IntgSM_SS_MS = (ActivityEO)ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgSM_SS_MS);
+        m_Fit_IntgSM_SS_MS = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgSM_SS_MS);
 
     	// As with SM_FS_ALAP, no constraint date is set, and the milestone is planned at SM_SUC2's
     	// start of 07/09 13:00.
@@ -794,7 +794,7 @@ public class SchConstraintsCase31Intg extends BaseRestTestCase {
         new FieldPair(ActivityFields.CONSTRAINT_TYPE, ConstraintType.AS_LATE_AS_POSSIBLE),
         new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(0d)),
         new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(0d)));
-        m_Fit_IntgSM_SS_ALAP = (ActivityEO)ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgSM_SS_ALAP);
+        m_Fit_IntgSM_SS_ALAP = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgSM_SS_ALAP);
 
     	// The FINISH_ON constraint date, 07/05 12:00, is one hour before the planned and remaining
     	// dates, 07/05 13:00. The constraint date equals the finish of FM_BMP2, which drives this
@@ -817,7 +817,7 @@ public class SchConstraintsCase31Intg extends BaseRestTestCase {
         new FieldPair(ActivityFields.CONSTRAINT_DATE, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("07/05/2002 12:00:00")),
         new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(0d)),
         new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(0d)));
-        m_Fit_IntgFM_FF_FO = (ActivityEO)ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgFM_FF_FO);
+        m_Fit_IntgFM_FF_FO = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgFM_FF_FO);
 
     	// This milestone follows the same pattern as FM_FF_FO: constraint date 07/05 12:00, stored
     	// dates 07/05 13:00, here with FINISH_ON_OR_BEFORE.
@@ -837,7 +837,7 @@ public class SchConstraintsCase31Intg extends BaseRestTestCase {
         new FieldPair(ActivityFields.CONSTRAINT_DATE, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("07/05/2002 12:00:00")),
         new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(0d)),
         new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(0d)));
-        m_Fit_IntgFM_FF_FOB = (ActivityEO)ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgFM_FF_FOB);
+        m_Fit_IntgFM_FF_FOB = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgFM_FF_FOB);
 
     	// This milestone follows the same pattern as FM_FF_FO, here with FINISH_ON_OR_AFTER.
     	ClientEntityService.setEoValues(m_Fit_IntgFM_FF_FOA,
@@ -856,7 +856,7 @@ public class SchConstraintsCase31Intg extends BaseRestTestCase {
         new FieldPair(ActivityFields.CONSTRAINT_DATE, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("07/05/2002 12:00:00")),
         new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(0d)),
         new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(0d)));
-        m_Fit_IntgFM_FF_FOA = (ActivityEO)ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgFM_FF_FOA);
+        m_Fit_IntgFM_FF_FOA = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgFM_FF_FOA);
 
     	// This milestone follows the same pattern as FM_FF_FO, here with MANDATORY_FINISH.
     	ClientEntityService.setEoValues(m_Fit_IntgFM_FF_MF,
@@ -875,7 +875,7 @@ public class SchConstraintsCase31Intg extends BaseRestTestCase {
         new FieldPair(ActivityFields.CONSTRAINT_DATE, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("07/05/2002 12:00:00")),
         new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(0d)),
         new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(0d)));
-        m_Fit_IntgFM_FF_MF = (ActivityEO)ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgFM_FF_MF);
+        m_Fit_IntgFM_FF_MF = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgFM_FF_MF);
 
     	// This finish milestone has no constraint date. It is planned at FM_SUC2's start, 07/09
     	// 13:00.
@@ -894,7 +894,7 @@ public class SchConstraintsCase31Intg extends BaseRestTestCase {
         new FieldPair(ActivityFields.CONSTRAINT_TYPE, ConstraintType.AS_LATE_AS_POSSIBLE),
         new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(0d)),
         new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(0d)));
-        m_Fit_IntgFM_FF_ALAP = (ActivityEO)ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgFM_FF_ALAP);
+        m_Fit_IntgFM_FF_ALAP = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgFM_FF_ALAP);
 
     	// FM_SUC2 has the same calendar, dates and duration as SM_SUC2. It is the common successor
     	// of every FM milestone and of FM_SUC1.
@@ -912,7 +912,7 @@ public class SchConstraintsCase31Intg extends BaseRestTestCase {
         new FieldPair(ActivityFields.REMAINING_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("07/10/2002 12:00:00")),
         new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(8d)),
         new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(8d)));
-        m_Fit_IntgFM_SUC2 = (ActivityEO)ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgFM_SUC2);
+        m_Fit_IntgFM_SUC2 = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgFM_SUC2);
 
     	// FM_BMP1's duration of 76 equals the clock hours from 07/01 08:00 to 07/04 12:00 (3 × 24
     	// + 4). It ends one hour earlier than SM_BMP1.
@@ -930,7 +930,7 @@ public class SchConstraintsCase31Intg extends BaseRestTestCase {
         new FieldPair(ActivityFields.REMAINING_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("07/04/2002 12:00:00")),
         new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(76d)),
         new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(76d)));
-        m_Fit_IntgFM_BMP1 = (ActivityEO)ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgFM_BMP1);
+        m_Fit_IntgFM_BMP1 = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgFM_BMP1);
 
     	// FM_BMP2 runs 24 hours, from 07/04 12:00 to 07/05 12:00, one hour earlier than SM_BMP2.
     	// Its start is the SF milestones' constraint date. Its finish is the constraint date of
@@ -949,7 +949,7 @@ public class SchConstraintsCase31Intg extends BaseRestTestCase {
         new FieldPair(ActivityFields.REMAINING_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("07/05/2002 12:00:00")),
         new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(24d)),
         new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(24d)));
-        m_Fit_IntgFM_BMP2 = (ActivityEO)ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgFM_BMP2);
+        m_Fit_IntgFM_BMP2 = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgFM_BMP2);
 
     	// The duration of 52 is 48 for the six weekdays 07/01–07/05 and 07/08, at the 8 per
     	// weekday seen on ZLCEF, plus 4 for 08:00–12:00 on 07/09. It finishes at 12:00, while
@@ -968,7 +968,7 @@ public class SchConstraintsCase31Intg extends BaseRestTestCase {
         new FieldPair(ActivityFields.REMAINING_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("07/09/2002 12:00:00")),
         new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(52d)),
         new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(52d)));
-        m_Fit_IntgSM_SUC1 = (ActivityEO)ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgSM_SUC1);
+        m_Fit_IntgSM_SUC1 = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgSM_SUC1);
 
     	// This activity has the same dates and duration as SM_SUC1, and it feeds FM_SUC2 in the
     	// same way.
@@ -986,7 +986,7 @@ public class SchConstraintsCase31Intg extends BaseRestTestCase {
         new FieldPair(ActivityFields.REMAINING_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("07/09/2002 12:00:00")),
         new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(52d)),
         new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(52d)));
-        m_Fit_IntgFM_SUC1 = (ActivityEO)ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgFM_SUC1);
+        m_Fit_IntgFM_SUC1 = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgFM_SUC1);
 
     	// This finish milestone is driven by FM_BMP2 through a finish-to-start link. Its FINISH_ON
     	// date of 07/05 12:00 is FM_BMP2's finish, while its stored dates are 07/05 13:00.
@@ -1006,7 +1006,7 @@ public class SchConstraintsCase31Intg extends BaseRestTestCase {
         new FieldPair(ActivityFields.CONSTRAINT_DATE, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("07/05/2002 12:00:00")),
         new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(0d)),
         new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(0d)));
-        m_Fit_IntgFM_FS_FO = (ActivityEO)ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgFM_FS_FO);
+        m_Fit_IntgFM_FS_FO = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgFM_FS_FO);
 
     	// This milestone has the same dates as FM_FS_FO, with FINISH_ON_OR_BEFORE.
     	ClientEntityService.setEoValues(m_Fit_IntgFM_FS_FOB,
@@ -1025,7 +1025,7 @@ public class SchConstraintsCase31Intg extends BaseRestTestCase {
         new FieldPair(ActivityFields.CONSTRAINT_DATE, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("07/05/2002 12:00:00")),
         new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(0d)),
         new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(0d)));
-        m_Fit_IntgFM_FS_FOB = (ActivityEO)ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgFM_FS_FOB);
+        m_Fit_IntgFM_FS_FOB = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgFM_FS_FOB);
 
     	// This milestone has the same dates as FM_FS_FO, with FINISH_ON_OR_AFTER.
     	ClientEntityService.setEoValues(m_Fit_IntgFM_FS_FOA,
@@ -1044,7 +1044,7 @@ public class SchConstraintsCase31Intg extends BaseRestTestCase {
         new FieldPair(ActivityFields.CONSTRAINT_DATE, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("07/05/2002 12:00:00")),
         new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(0d)),
         new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(0d)));
-        m_Fit_IntgFM_FS_FOA = (ActivityEO)ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgFM_FS_FOA);
+        m_Fit_IntgFM_FS_FOA = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgFM_FS_FOA);
 
     	// This milestone has the same dates as FM_FS_FO, with MANDATORY_FINISH.
     	ClientEntityService.setEoValues(m_Fit_IntgFM_FS_MF,
@@ -1063,7 +1063,7 @@ public class SchConstraintsCase31Intg extends BaseRestTestCase {
         new FieldPair(ActivityFields.CONSTRAINT_DATE, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("07/05/2002 12:00:00")),
         new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(0d)),
         new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(0d)));
-        m_Fit_IntgFM_FS_MF = (ActivityEO)ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgFM_FS_MF);
+        m_Fit_IntgFM_FS_MF = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgFM_FS_MF);
 
     	// AS_LATE_AS_POSSIBLE is given without a constraint date. The milestone is planned at
     	// FM_SUC2's start, 07/09 13:00.
@@ -1082,7 +1082,7 @@ public class SchConstraintsCase31Intg extends BaseRestTestCase {
         new FieldPair(ActivityFields.CONSTRAINT_TYPE, ConstraintType.AS_LATE_AS_POSSIBLE),
         new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(0d)),
         new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(0d)));
-        m_Fit_IntgFM_FS_ALAP = (ActivityEO)ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgFM_FS_ALAP);
+        m_Fit_IntgFM_FS_ALAP = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgFM_FS_ALAP);
 
     	// This finish milestone is driven by FM_BMP2 through a start-to-finish link. Its FINISH_ON
     	// date of 07/04 12:00 is FM_BMP2's start, and its stored dates sit one hour later, at
@@ -1103,7 +1103,7 @@ public class SchConstraintsCase31Intg extends BaseRestTestCase {
         new FieldPair(ActivityFields.CONSTRAINT_DATE, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("07/04/2002 12:00:00")),
         new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(0d)),
         new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(0d)));
-        m_Fit_IntgFM_SF_FO = (ActivityEO)ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgFM_SF_FO);
+        m_Fit_IntgFM_SF_FO = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgFM_SF_FO);
 
     	// This milestone has the same dates as FM_SF_FO, with FINISH_ON_OR_BEFORE.
     	ClientEntityService.setEoValues(m_Fit_IntgFM_SF_FOB,
@@ -1122,7 +1122,7 @@ public class SchConstraintsCase31Intg extends BaseRestTestCase {
         new FieldPair(ActivityFields.CONSTRAINT_DATE, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("07/04/2002 12:00:00")),
         new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(0d)),
         new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(0d)));
-        m_Fit_IntgFM_SF_FOB = (ActivityEO)ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgFM_SF_FOB);
+        m_Fit_IntgFM_SF_FOB = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgFM_SF_FOB);
 
     	// This milestone has the same dates as FM_SF_FO, with FINISH_ON_OR_AFTER.
     	ClientEntityService.setEoValues(m_Fit_IntgFM_SF_FOA,
@@ -1141,7 +1141,7 @@ public class SchConstraintsCase31Intg extends BaseRestTestCase {
         new FieldPair(ActivityFields.CONSTRAINT_DATE, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("07/04/2002 12:00:00")),
         new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(0d)),
         new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(0d)));
-        m_Fit_IntgFM_SF_FOA = (ActivityEO)ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgFM_SF_FOA);
+        m_Fit_IntgFM_SF_FOA = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgFM_SF_FOA);
 
     	// This milestone has the same dates as FM_SF_FO, with MANDATORY_FINISH.
     	ClientEntityService.setEoValues(m_Fit_IntgFM_SF_MF,
@@ -1160,7 +1160,7 @@ public class SchConstraintsCase31Intg extends BaseRestTestCase {
         new FieldPair(ActivityFields.CONSTRAINT_DATE, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("07/04/2002 12:00:00")),
         new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(0d)),
         new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(0d)));
-        m_Fit_IntgFM_SF_MF = (ActivityEO)ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgFM_SF_MF);
+        m_Fit_IntgFM_SF_MF = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgFM_SF_MF);
 
     	// As with the other ALAP milestones, no constraint date is set, and the milestone is
     	// planned at 07/09 13:00.
@@ -1179,7 +1179,7 @@ public class SchConstraintsCase31Intg extends BaseRestTestCase {
         new FieldPair(ActivityFields.CONSTRAINT_TYPE, ConstraintType.AS_LATE_AS_POSSIBLE),
         new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(0d)),
         new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(0d)));
-        m_Fit_IntgFM_SF_ALAP = (ActivityEO)ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgFM_SF_ALAP);
+        m_Fit_IntgFM_SF_ALAP = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgFM_SF_ALAP);
 
         // Relationships are created only after every activity exists. PRED_ACTIVITY and
         // SUCC_ACTIVITY take the instances that createObject returned and that were stored back
@@ -1191,7 +1191,7 @@ public class SchConstraintsCase31Intg extends BaseRestTestCase {
         new FieldPair(RelationshipFields.SUCC_ACTIVITY, m_Fit_IntgSM_SUC2),
         new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START),
         new FieldPair(RelationshipFields.LAG_HOURS, new Duration()));
-        m_Fit_RelationshipEO_51216 = (RelationshipEO)ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_51216);
+        m_Fit_RelationshipEO_51216 = ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_51216);
 
         // This is the only link into SM_BMP2. SM_BMP2's planned start, 07/04 13:00, equals
         // SM_BMP1's planned finish.
@@ -1200,7 +1200,7 @@ public class SchConstraintsCase31Intg extends BaseRestTestCase {
         new FieldPair(RelationshipFields.SUCC_ACTIVITY, m_Fit_IntgSM_BMP2),
         new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START),
         new FieldPair(RelationshipFields.LAG_HOURS, new Duration()));
-        m_Fit_RelationshipEO_51217 = (RelationshipEO)ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_51217);
+        m_Fit_RelationshipEO_51217 = ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_51217);
 
         // SM_BMP2 finishes at 07/05 13:00. Every start milestone it drives by finish-to-start,
         // from here through SM_FS_MS and SM_FS_ALAP, is linked to that date.
@@ -1209,49 +1209,49 @@ public class SchConstraintsCase31Intg extends BaseRestTestCase {
         new FieldPair(RelationshipFields.SUCC_ACTIVITY, m_Fit_IntgSM_FS_SO),
         new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START),
         new FieldPair(RelationshipFields.LAG_HOURS, new Duration()));
-        m_Fit_RelationshipEO_51218 = (RelationshipEO)ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_51218);
+        m_Fit_RelationshipEO_51218 = ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_51218);
 
         ClientEntityService.setEoValues(m_Fit_RelationshipEO_51219,
         new FieldPair(RelationshipFields.PRED_ACTIVITY, m_Fit_IntgSM_BMP2),
         new FieldPair(RelationshipFields.SUCC_ACTIVITY, m_Fit_IntgSM_FS_SOB),
         new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START),
         new FieldPair(RelationshipFields.LAG_HOURS, new Duration()));
-        m_Fit_RelationshipEO_51219 = (RelationshipEO)ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_51219);
+        m_Fit_RelationshipEO_51219 = ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_51219);
 
         ClientEntityService.setEoValues(m_Fit_RelationshipEO_51268,
         new FieldPair(RelationshipFields.PRED_ACTIVITY, m_Fit_IntgSM_BMP2),
         new FieldPair(RelationshipFields.SUCC_ACTIVITY, m_Fit_IntgSM_FS_SOA),
         new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START),
         new FieldPair(RelationshipFields.LAG_HOURS, new Duration()));
-        m_Fit_RelationshipEO_51268 = (RelationshipEO)ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_51268);
+        m_Fit_RelationshipEO_51268 = ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_51268);
 
         ClientEntityService.setEoValues(m_Fit_RelationshipEO_51269,
         new FieldPair(RelationshipFields.PRED_ACTIVITY, m_Fit_IntgSM_BMP2),
         new FieldPair(RelationshipFields.SUCC_ACTIVITY, m_Fit_IntgSM_FS_MS),
         new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START),
         new FieldPair(RelationshipFields.LAG_HOURS, new Duration()));
-        m_Fit_RelationshipEO_51269 = (RelationshipEO)ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_51269);
+        m_Fit_RelationshipEO_51269 = ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_51269);
 
         ClientEntityService.setEoValues(m_Fit_RelationshipEO_51270,
         new FieldPair(RelationshipFields.PRED_ACTIVITY, m_Fit_IntgSM_FS_SOB),
         new FieldPair(RelationshipFields.SUCC_ACTIVITY, m_Fit_IntgSM_SUC2),
         new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START),
         new FieldPair(RelationshipFields.LAG_HOURS, new Duration()));
-        m_Fit_RelationshipEO_51270 = (RelationshipEO)ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_51270);
+        m_Fit_RelationshipEO_51270 = ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_51270);
 
         ClientEntityService.setEoValues(m_Fit_RelationshipEO_51271,
         new FieldPair(RelationshipFields.PRED_ACTIVITY, m_Fit_IntgSM_FS_SOA),
         new FieldPair(RelationshipFields.SUCC_ACTIVITY, m_Fit_IntgSM_SUC2),
         new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START),
         new FieldPair(RelationshipFields.LAG_HOURS, new Duration()));
-        m_Fit_RelationshipEO_51271 = (RelationshipEO)ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_51271);
+        m_Fit_RelationshipEO_51271 = ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_51271);
 
         ClientEntityService.setEoValues(m_Fit_RelationshipEO_51272,
         new FieldPair(RelationshipFields.PRED_ACTIVITY, m_Fit_IntgSM_FS_MS),
         new FieldPair(RelationshipFields.SUCC_ACTIVITY, m_Fit_IntgSM_SUC2),
         new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START),
         new FieldPair(RelationshipFields.LAG_HOURS, new Duration()));
-        m_Fit_RelationshipEO_51272 = (RelationshipEO)ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_51272);
+        m_Fit_RelationshipEO_51272 = ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_51272);
 
         // SM_FS_ALAP sits between SM_BMP2 and SM_SUC2 with finish-to-start on both sides. Its
         // planned date is the successor's start, not the predecessor's finish.
@@ -1260,14 +1260,14 @@ public class SchConstraintsCase31Intg extends BaseRestTestCase {
         new FieldPair(RelationshipFields.SUCC_ACTIVITY, m_Fit_IntgSM_FS_ALAP),
         new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START),
         new FieldPair(RelationshipFields.LAG_HOURS, new Duration()));
-        m_Fit_RelationshipEO_51273 = (RelationshipEO)ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_51273);
+        m_Fit_RelationshipEO_51273 = ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_51273);
 
         ClientEntityService.setEoValues(m_Fit_RelationshipEO_51274,
         new FieldPair(RelationshipFields.PRED_ACTIVITY, m_Fit_IntgSM_FS_ALAP),
         new FieldPair(RelationshipFields.SUCC_ACTIVITY, m_Fit_IntgSM_SUC2),
         new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START),
         new FieldPair(RelationshipFields.LAG_HOURS, new Duration()));
-        m_Fit_RelationshipEO_51274 = (RelationshipEO)ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_51274);
+        m_Fit_RelationshipEO_51274 = ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_51274);
 
         // Each SS milestone leads into SM_SUC2 by finish-to-start, even though its own incoming
         // link is start-to-start.
@@ -1276,35 +1276,35 @@ public class SchConstraintsCase31Intg extends BaseRestTestCase {
         new FieldPair(RelationshipFields.SUCC_ACTIVITY, m_Fit_IntgSM_SUC2),
         new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START),
         new FieldPair(RelationshipFields.LAG_HOURS, new Duration()));
-        m_Fit_RelationshipEO_51275 = (RelationshipEO)ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_51275);
+        m_Fit_RelationshipEO_51275 = ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_51275);
 
         ClientEntityService.setEoValues(m_Fit_RelationshipEO_51276,
         new FieldPair(RelationshipFields.PRED_ACTIVITY, m_Fit_IntgSM_SS_MS),
         new FieldPair(RelationshipFields.SUCC_ACTIVITY, m_Fit_IntgSM_SUC2),
         new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START),
         new FieldPair(RelationshipFields.LAG_HOURS, new Duration()));
-        m_Fit_RelationshipEO_51276 = (RelationshipEO)ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_51276);
+        m_Fit_RelationshipEO_51276 = ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_51276);
 
         ClientEntityService.setEoValues(m_Fit_RelationshipEO_51277,
         new FieldPair(RelationshipFields.PRED_ACTIVITY, m_Fit_IntgSM_SS_SOA),
         new FieldPair(RelationshipFields.SUCC_ACTIVITY, m_Fit_IntgSM_SUC2),
         new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START),
         new FieldPair(RelationshipFields.LAG_HOURS, new Duration()));
-        m_Fit_RelationshipEO_51277 = (RelationshipEO)ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_51277);
+        m_Fit_RelationshipEO_51277 = ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_51277);
 
         ClientEntityService.setEoValues(m_Fit_RelationshipEO_51278,
         new FieldPair(RelationshipFields.PRED_ACTIVITY, m_Fit_IntgSM_SS_SOB),
         new FieldPair(RelationshipFields.SUCC_ACTIVITY, m_Fit_IntgSM_SUC2),
         new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START),
         new FieldPair(RelationshipFields.LAG_HOURS, new Duration()));
-        m_Fit_RelationshipEO_51278 = (RelationshipEO)ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_51278);
+        m_Fit_RelationshipEO_51278 = ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_51278);
 
         ClientEntityService.setEoValues(m_Fit_RelationshipEO_51279,
         new FieldPair(RelationshipFields.PRED_ACTIVITY, m_Fit_IntgSM_SS_SO),
         new FieldPair(RelationshipFields.SUCC_ACTIVITY, m_Fit_IntgSM_SUC2),
         new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START),
         new FieldPair(RelationshipFields.LAG_HOURS, new Duration()));
-        m_Fit_RelationshipEO_51279 = (RelationshipEO)ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_51279);
+        m_Fit_RelationshipEO_51279 = ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_51279);
 
         // These links are start-to-start, so the SS milestones are tied to SM_BMP2's start, 07/04
         // 13:00. That is the planned date given to SM_SS_SO, SM_SS_SOB, SM_SS_SOA and SM_SS_MS.
@@ -1313,35 +1313,35 @@ public class SchConstraintsCase31Intg extends BaseRestTestCase {
         new FieldPair(RelationshipFields.SUCC_ACTIVITY, m_Fit_IntgSM_SS_SO),
         new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.START_TO_START),
         new FieldPair(RelationshipFields.LAG_HOURS, new Duration()));
-        m_Fit_RelationshipEO_51280 = (RelationshipEO)ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_51280);
+        m_Fit_RelationshipEO_51280 = ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_51280);
 
         ClientEntityService.setEoValues(m_Fit_RelationshipEO_51281,
         new FieldPair(RelationshipFields.PRED_ACTIVITY, m_Fit_IntgSM_BMP2),
         new FieldPair(RelationshipFields.SUCC_ACTIVITY, m_Fit_IntgSM_SS_SOB),
         new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.START_TO_START),
         new FieldPair(RelationshipFields.LAG_HOURS, new Duration()));
-        m_Fit_RelationshipEO_51281 = (RelationshipEO)ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_51281);
+        m_Fit_RelationshipEO_51281 = ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_51281);
 
         ClientEntityService.setEoValues(m_Fit_RelationshipEO_51282,
         new FieldPair(RelationshipFields.PRED_ACTIVITY, m_Fit_IntgSM_BMP2),
         new FieldPair(RelationshipFields.SUCC_ACTIVITY, m_Fit_IntgSM_SS_SOA),
         new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.START_TO_START),
         new FieldPair(RelationshipFields.LAG_HOURS, new Duration()));
-        m_Fit_RelationshipEO_51282 = (RelationshipEO)ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_51282);
+        m_Fit_RelationshipEO_51282 = ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_51282);
 
         ClientEntityService.setEoValues(m_Fit_RelationshipEO_51283,
         new FieldPair(RelationshipFields.PRED_ACTIVITY, m_Fit_IntgSM_BMP2),
         new FieldPair(RelationshipFields.SUCC_ACTIVITY, m_Fit_IntgSM_SS_MS),
         new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.START_TO_START),
         new FieldPair(RelationshipFields.LAG_HOURS, new Duration()));
-        m_Fit_RelationshipEO_51283 = (RelationshipEO)ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_51283);
+        m_Fit_RelationshipEO_51283 = ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_51283);
 
         ClientEntityService.setEoValues(m_Fit_RelationshipEO_51284,
         new FieldPair(RelationshipFields.PRED_ACTIVITY, m_Fit_IntgSM_BMP2),
         new FieldPair(RelationshipFields.SUCC_ACTIVITY, m_Fit_IntgSM_SS_ALAP),
         new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.START_TO_START),
         new FieldPair(RelationshipFields.LAG_HOURS, new Duration()));
-        m_Fit_RelationshipEO_51284 = (RelationshipEO)ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_51284);
+        m_Fit_RelationshipEO_51284 = ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_51284);
 
         // This is the only link into FM_BMP2. FM_BMP2's start, 07/04 12:00, equals FM_BMP1's
         // finish.
@@ -1350,7 +1350,7 @@ public class SchConstraintsCase31Intg extends BaseRestTestCase {
         new FieldPair(RelationshipFields.SUCC_ACTIVITY, m_Fit_IntgFM_BMP2),
         new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START),
         new FieldPair(RelationshipFields.LAG_HOURS, new Duration()));
-        m_Fit_RelationshipEO_51285 = (RelationshipEO)ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_51285);
+        m_Fit_RelationshipEO_51285 = ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_51285);
 
         // These links are finish-to-finish from FM_BMP2, so the FF milestones are tied to its
         // finish, 07/05 12:00. That is their constraint date.
@@ -1359,35 +1359,35 @@ public class SchConstraintsCase31Intg extends BaseRestTestCase {
         new FieldPair(RelationshipFields.SUCC_ACTIVITY, m_Fit_IntgFM_FF_FO),
         new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_FINISH),
         new FieldPair(RelationshipFields.LAG_HOURS, new Duration()));
-        m_Fit_RelationshipEO_51286 = (RelationshipEO)ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_51286);
+        m_Fit_RelationshipEO_51286 = ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_51286);
 
         ClientEntityService.setEoValues(m_Fit_RelationshipEO_51287,
         new FieldPair(RelationshipFields.PRED_ACTIVITY, m_Fit_IntgFM_BMP2),
         new FieldPair(RelationshipFields.SUCC_ACTIVITY, m_Fit_IntgFM_FF_FOB),
         new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_FINISH),
         new FieldPair(RelationshipFields.LAG_HOURS, new Duration()));
-        m_Fit_RelationshipEO_51287 = (RelationshipEO)ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_51287);
+        m_Fit_RelationshipEO_51287 = ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_51287);
 
         ClientEntityService.setEoValues(m_Fit_RelationshipEO_51288,
         new FieldPair(RelationshipFields.PRED_ACTIVITY, m_Fit_IntgFM_BMP2),
         new FieldPair(RelationshipFields.SUCC_ACTIVITY, m_Fit_IntgFM_FF_FOA),
         new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_FINISH),
         new FieldPair(RelationshipFields.LAG_HOURS, new Duration()));
-        m_Fit_RelationshipEO_51288 = (RelationshipEO)ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_51288);
+        m_Fit_RelationshipEO_51288 = ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_51288);
 
         ClientEntityService.setEoValues(m_Fit_RelationshipEO_51289,
         new FieldPair(RelationshipFields.PRED_ACTIVITY, m_Fit_IntgFM_BMP2),
         new FieldPair(RelationshipFields.SUCC_ACTIVITY, m_Fit_IntgFM_FF_MF),
         new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_FINISH),
         new FieldPair(RelationshipFields.LAG_HOURS, new Duration()));
-        m_Fit_RelationshipEO_51289 = (RelationshipEO)ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_51289);
+        m_Fit_RelationshipEO_51289 = ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_51289);
 
         ClientEntityService.setEoValues(m_Fit_RelationshipEO_51290,
         new FieldPair(RelationshipFields.PRED_ACTIVITY, m_Fit_IntgFM_BMP2),
         new FieldPair(RelationshipFields.SUCC_ACTIVITY, m_Fit_IntgFM_FF_ALAP),
         new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_FINISH),
         new FieldPair(RelationshipFields.LAG_HOURS, new Duration()));
-        m_Fit_RelationshipEO_51290 = (RelationshipEO)ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_51290);
+        m_Fit_RelationshipEO_51290 = ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_51290);
 
         // Each FF milestone leads into FM_SUC2 by finish-to-start.
         ClientEntityService.setEoValues(m_Fit_RelationshipEO_51291,
@@ -1395,35 +1395,35 @@ public class SchConstraintsCase31Intg extends BaseRestTestCase {
         new FieldPair(RelationshipFields.SUCC_ACTIVITY, m_Fit_IntgFM_SUC2),
         new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START),
         new FieldPair(RelationshipFields.LAG_HOURS, new Duration()));
-        m_Fit_RelationshipEO_51291 = (RelationshipEO)ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_51291);
+        m_Fit_RelationshipEO_51291 = ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_51291);
 
         ClientEntityService.setEoValues(m_Fit_RelationshipEO_51292,
         new FieldPair(RelationshipFields.PRED_ACTIVITY, m_Fit_IntgFM_FF_FOB),
         new FieldPair(RelationshipFields.SUCC_ACTIVITY, m_Fit_IntgFM_SUC2),
         new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START),
         new FieldPair(RelationshipFields.LAG_HOURS, new Duration()));
-        m_Fit_RelationshipEO_51292 = (RelationshipEO)ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_51292);
+        m_Fit_RelationshipEO_51292 = ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_51292);
 
         ClientEntityService.setEoValues(m_Fit_RelationshipEO_51293,
         new FieldPair(RelationshipFields.PRED_ACTIVITY, m_Fit_IntgFM_FF_FOA),
         new FieldPair(RelationshipFields.SUCC_ACTIVITY, m_Fit_IntgFM_SUC2),
         new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START),
         new FieldPair(RelationshipFields.LAG_HOURS, new Duration()));
-        m_Fit_RelationshipEO_51293 = (RelationshipEO)ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_51293);
+        m_Fit_RelationshipEO_51293 = ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_51293);
 
         ClientEntityService.setEoValues(m_Fit_RelationshipEO_51294,
         new FieldPair(RelationshipFields.PRED_ACTIVITY, m_Fit_IntgFM_FF_MF),
         new FieldPair(RelationshipFields.SUCC_ACTIVITY, m_Fit_IntgFM_SUC2),
         new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START),
         new FieldPair(RelationshipFields.LAG_HOURS, new Duration()));
-        m_Fit_RelationshipEO_51294 = (RelationshipEO)ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_51294);
+        m_Fit_RelationshipEO_51294 = ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_51294);
 
         ClientEntityService.setEoValues(m_Fit_RelationshipEO_51295,
         new FieldPair(RelationshipFields.PRED_ACTIVITY, m_Fit_IntgFM_FF_ALAP),
         new FieldPair(RelationshipFields.SUCC_ACTIVITY, m_Fit_IntgFM_SUC2),
         new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START),
         new FieldPair(RelationshipFields.LAG_HOURS, new Duration()));
-        m_Fit_RelationshipEO_51295 = (RelationshipEO)ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_51295);
+        m_Fit_RelationshipEO_51295 = ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_51295);
 
         // SM_SUC2 gets a second predecessor besides the milestones. SM_SUC1 finishes 07/09 12:00,
         // one hour before SM_SUC2's planned start.
@@ -1432,7 +1432,7 @@ public class SchConstraintsCase31Intg extends BaseRestTestCase {
         new FieldPair(RelationshipFields.SUCC_ACTIVITY, m_Fit_IntgSM_SUC2),
         new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START),
         new FieldPair(RelationshipFields.LAG_HOURS, new Duration()));
-        m_Fit_RelationshipEO_51296 = (RelationshipEO)ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_51296);
+        m_Fit_RelationshipEO_51296 = ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_51296);
 
         // This link mirrors the one above for the FM network.
         ClientEntityService.setEoValues(m_Fit_RelationshipEO_51297,
@@ -1440,7 +1440,7 @@ public class SchConstraintsCase31Intg extends BaseRestTestCase {
         new FieldPair(RelationshipFields.SUCC_ACTIVITY, m_Fit_IntgFM_SUC2),
         new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START),
         new FieldPair(RelationshipFields.LAG_HOURS, new Duration()));
-        m_Fit_RelationshipEO_51297 = (RelationshipEO)ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_51297);
+        m_Fit_RelationshipEO_51297 = ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_51297);
 
         // Each FS finish milestone leads into FM_SUC2 by finish-to-start.
         ClientEntityService.setEoValues(m_Fit_RelationshipEO_51298,
@@ -1448,35 +1448,35 @@ public class SchConstraintsCase31Intg extends BaseRestTestCase {
         new FieldPair(RelationshipFields.SUCC_ACTIVITY, m_Fit_IntgFM_SUC2),
         new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START),
         new FieldPair(RelationshipFields.LAG_HOURS, new Duration()));
-        m_Fit_RelationshipEO_51298 = (RelationshipEO)ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_51298);
+        m_Fit_RelationshipEO_51298 = ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_51298);
 
         ClientEntityService.setEoValues(m_Fit_RelationshipEO_51299,
         new FieldPair(RelationshipFields.PRED_ACTIVITY, m_Fit_IntgFM_FS_MF),
         new FieldPair(RelationshipFields.SUCC_ACTIVITY, m_Fit_IntgFM_SUC2),
         new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START),
         new FieldPair(RelationshipFields.LAG_HOURS, new Duration()));
-        m_Fit_RelationshipEO_51299 = (RelationshipEO)ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_51299);
+        m_Fit_RelationshipEO_51299 = ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_51299);
 
         ClientEntityService.setEoValues(m_Fit_RelationshipEO_51300,
         new FieldPair(RelationshipFields.PRED_ACTIVITY, m_Fit_IntgFM_FS_FOA),
         new FieldPair(RelationshipFields.SUCC_ACTIVITY, m_Fit_IntgFM_SUC2),
         new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START),
         new FieldPair(RelationshipFields.LAG_HOURS, new Duration()));
-        m_Fit_RelationshipEO_51300 = (RelationshipEO)ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_51300);
+        m_Fit_RelationshipEO_51300 = ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_51300);
 
         ClientEntityService.setEoValues(m_Fit_RelationshipEO_51301,
         new FieldPair(RelationshipFields.PRED_ACTIVITY, m_Fit_IntgFM_FS_FOB),
         new FieldPair(RelationshipFields.SUCC_ACTIVITY, m_Fit_IntgFM_SUC2),
         new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START),
         new FieldPair(RelationshipFields.LAG_HOURS, new Duration()));
-        m_Fit_RelationshipEO_51301 = (RelationshipEO)ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_51301);
+        m_Fit_RelationshipEO_51301 = ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_51301);
 
         ClientEntityService.setEoValues(m_Fit_RelationshipEO_51302,
         new FieldPair(RelationshipFields.PRED_ACTIVITY, m_Fit_IntgFM_FS_FO),
         new FieldPair(RelationshipFields.SUCC_ACTIVITY, m_Fit_IntgFM_SUC2),
         new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START),
         new FieldPair(RelationshipFields.LAG_HOURS, new Duration()));
-        m_Fit_RelationshipEO_51302 = (RelationshipEO)ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_51302);
+        m_Fit_RelationshipEO_51302 = ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_51302);
 
         // These links are finish-to-start from FM_BMP2 into the FS finish milestones. They tie
         // those milestones to FM_BMP2's finish at 07/05 12:00, one hour before the milestones'
@@ -1486,28 +1486,28 @@ public class SchConstraintsCase31Intg extends BaseRestTestCase {
         new FieldPair(RelationshipFields.SUCC_ACTIVITY, m_Fit_IntgFM_FS_FO),
         new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START),
         new FieldPair(RelationshipFields.LAG_HOURS, new Duration()));
-        m_Fit_RelationshipEO_51303 = (RelationshipEO)ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_51303);
+        m_Fit_RelationshipEO_51303 = ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_51303);
 
         ClientEntityService.setEoValues(m_Fit_RelationshipEO_51304,
         new FieldPair(RelationshipFields.PRED_ACTIVITY, m_Fit_IntgFM_BMP2),
         new FieldPair(RelationshipFields.SUCC_ACTIVITY, m_Fit_IntgFM_FS_FOB),
         new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START),
         new FieldPair(RelationshipFields.LAG_HOURS, new Duration()));
-        m_Fit_RelationshipEO_51304 = (RelationshipEO)ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_51304);
+        m_Fit_RelationshipEO_51304 = ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_51304);
 
         ClientEntityService.setEoValues(m_Fit_RelationshipEO_51305,
         new FieldPair(RelationshipFields.PRED_ACTIVITY, m_Fit_IntgFM_BMP2),
         new FieldPair(RelationshipFields.SUCC_ACTIVITY, m_Fit_IntgFM_FS_FOA),
         new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START),
         new FieldPair(RelationshipFields.LAG_HOURS, new Duration()));
-        m_Fit_RelationshipEO_51305 = (RelationshipEO)ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_51305);
+        m_Fit_RelationshipEO_51305 = ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_51305);
 
         ClientEntityService.setEoValues(m_Fit_RelationshipEO_51306,
         new FieldPair(RelationshipFields.PRED_ACTIVITY, m_Fit_IntgFM_BMP2),
         new FieldPair(RelationshipFields.SUCC_ACTIVITY, m_Fit_IntgFM_FS_MF),
         new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START),
         new FieldPair(RelationshipFields.LAG_HOURS, new Duration()));
-        m_Fit_RelationshipEO_51306 = (RelationshipEO)ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_51306);
+        m_Fit_RelationshipEO_51306 = ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_51306);
 
         // These links are start-to-finish. They tie each SF milestone's finish to FM_BMP2's start,
         // 07/04 12:00. That is the constraint date the SF milestones carry.
@@ -1516,35 +1516,35 @@ public class SchConstraintsCase31Intg extends BaseRestTestCase {
         new FieldPair(RelationshipFields.SUCC_ACTIVITY, m_Fit_IntgFM_SF_FO),
         new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.START_TO_FINISH),
         new FieldPair(RelationshipFields.LAG_HOURS, new Duration()));
-        m_Fit_RelationshipEO_51307 = (RelationshipEO)ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_51307);
+        m_Fit_RelationshipEO_51307 = ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_51307);
 
         ClientEntityService.setEoValues(m_Fit_RelationshipEO_51308,
         new FieldPair(RelationshipFields.PRED_ACTIVITY, m_Fit_IntgFM_BMP2),
         new FieldPair(RelationshipFields.SUCC_ACTIVITY, m_Fit_IntgFM_SF_FOB),
         new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.START_TO_FINISH),
         new FieldPair(RelationshipFields.LAG_HOURS, new Duration()));
-        m_Fit_RelationshipEO_51308 = (RelationshipEO)ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_51308);
+        m_Fit_RelationshipEO_51308 = ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_51308);
 
         ClientEntityService.setEoValues(m_Fit_RelationshipEO_51309,
         new FieldPair(RelationshipFields.PRED_ACTIVITY, m_Fit_IntgFM_BMP2),
         new FieldPair(RelationshipFields.SUCC_ACTIVITY, m_Fit_IntgFM_SF_FOA),
         new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.START_TO_FINISH),
         new FieldPair(RelationshipFields.LAG_HOURS, new Duration()));
-        m_Fit_RelationshipEO_51309 = (RelationshipEO)ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_51309);
+        m_Fit_RelationshipEO_51309 = ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_51309);
 
         ClientEntityService.setEoValues(m_Fit_RelationshipEO_51310,
         new FieldPair(RelationshipFields.PRED_ACTIVITY, m_Fit_IntgFM_BMP2),
         new FieldPair(RelationshipFields.SUCC_ACTIVITY, m_Fit_IntgFM_SF_MF),
         new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.START_TO_FINISH),
         new FieldPair(RelationshipFields.LAG_HOURS, new Duration()));
-        m_Fit_RelationshipEO_51310 = (RelationshipEO)ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_51310);
+        m_Fit_RelationshipEO_51310 = ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_51310);
 
         ClientEntityService.setEoValues(m_Fit_RelationshipEO_51311,
         new FieldPair(RelationshipFields.PRED_ACTIVITY, m_Fit_IntgFM_BMP2),
         new FieldPair(RelationshipFields.SUCC_ACTIVITY, m_Fit_IntgFM_SF_ALAP),
         new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.START_TO_FINISH),
         new FieldPair(RelationshipFields.LAG_HOURS, new Duration()));
-        m_Fit_RelationshipEO_51311 = (RelationshipEO)ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_51311);
+        m_Fit_RelationshipEO_51311 = ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_51311);
 
         // Each SF milestone leads into FM_SUC2 by finish-to-start, completing the SF group.
         ClientEntityService.setEoValues(m_Fit_RelationshipEO_51312,
@@ -1552,35 +1552,35 @@ public class SchConstraintsCase31Intg extends BaseRestTestCase {
         new FieldPair(RelationshipFields.SUCC_ACTIVITY, m_Fit_IntgFM_SUC2),
         new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START),
         new FieldPair(RelationshipFields.LAG_HOURS, new Duration()));
-        m_Fit_RelationshipEO_51312 = (RelationshipEO)ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_51312);
+        m_Fit_RelationshipEO_51312 = ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_51312);
 
         ClientEntityService.setEoValues(m_Fit_RelationshipEO_51313,
         new FieldPair(RelationshipFields.PRED_ACTIVITY, m_Fit_IntgFM_SF_FO),
         new FieldPair(RelationshipFields.SUCC_ACTIVITY, m_Fit_IntgFM_SUC2),
         new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START),
         new FieldPair(RelationshipFields.LAG_HOURS, new Duration()));
-        m_Fit_RelationshipEO_51313 = (RelationshipEO)ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_51313);
+        m_Fit_RelationshipEO_51313 = ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_51313);
 
         ClientEntityService.setEoValues(m_Fit_RelationshipEO_51314,
         new FieldPair(RelationshipFields.PRED_ACTIVITY, m_Fit_IntgFM_SF_FOB),
         new FieldPair(RelationshipFields.SUCC_ACTIVITY, m_Fit_IntgFM_SUC2),
         new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START),
         new FieldPair(RelationshipFields.LAG_HOURS, new Duration()));
-        m_Fit_RelationshipEO_51314 = (RelationshipEO)ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_51314);
+        m_Fit_RelationshipEO_51314 = ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_51314);
 
         ClientEntityService.setEoValues(m_Fit_RelationshipEO_51315,
         new FieldPair(RelationshipFields.PRED_ACTIVITY, m_Fit_IntgFM_SF_FOA),
         new FieldPair(RelationshipFields.SUCC_ACTIVITY, m_Fit_IntgFM_SUC2),
         new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START),
         new FieldPair(RelationshipFields.LAG_HOURS, new Duration()));
-        m_Fit_RelationshipEO_51315 = (RelationshipEO)ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_51315);
+        m_Fit_RelationshipEO_51315 = ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_51315);
 
         ClientEntityService.setEoValues(m_Fit_RelationshipEO_51316,
         new FieldPair(RelationshipFields.PRED_ACTIVITY, m_Fit_IntgFM_SF_MF),
         new FieldPair(RelationshipFields.SUCC_ACTIVITY, m_Fit_IntgFM_SUC2),
         new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START),
         new FieldPair(RelationshipFields.LAG_HOURS, new Duration()));
-        m_Fit_RelationshipEO_51316 = (RelationshipEO)ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_51316);
+        m_Fit_RelationshipEO_51316 = ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_51316);
 
      
     }
@@ -1655,7 +1655,7 @@ public class SchConstraintsCase31Intg extends BaseRestTestCase {
         // Each field is replaced by the entity read back by its primary key after scheduling. The
         // comparison then sees the stored scheduler results, not the object held before the run.
         // The lookup relies on the field already holding that activity's key when the test starts.
-        m_Fit_IntgSM_BMP1 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgSM_BMP1.getPrimaryKey());
+        m_Fit_IntgSM_BMP1 = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgSM_BMP1.getPrimaryKey());
         // Expected to start at the data date and run 28 working hours to 07/04 13:00: 8 hours each
         // on 07/01–07/03, plus 08:00–12:00 on 07/04. With zero total float it is expected
         // critical, but it is not on the driving path.
@@ -1679,7 +1679,7 @@ public class SchConstraintsCase31Intg extends BaseRestTestCase {
         // 07/09 13:00: 4 hours on 07/05, 8 on 07/08 and 4 on 07/09. 07/09 13:00 is the early start
         // of Fit_IntgSM_SUC2 and Fit_IntgSM_FS_ALAP. The milestone's own dates coincide with the
         // finish of Fit_IntgSM_BMP2, and its total float is 0 while its free float is 16.
-        m_Fit_IntgSM_FS_SO = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgSM_FS_SO.getPrimaryKey());
+        m_Fit_IntgSM_FS_SO = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgSM_FS_SO.getPrimaryKey());
         AssertUtils.compare(m_Fit_IntgSM_FS_SO, this,
                             new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgSM_FS_SO"),
                             new FieldPair(ActivityFields.ACTIVITY_NAME, "FS Milestone Case 3"),
@@ -1698,7 +1698,7 @@ public class SchConstraintsCase31Intg extends BaseRestTestCase {
                             new FieldPair(ActivityFields.DRIVING_PATH, false));
         // Eight working hours: 07/09 13:00–17:00 and 07/10 08:00–12:00. Total and free float are
         // both 20, the gap from 07/10 12:00 to the late finish 07/12 17:00 (4 + 8 + 8).
-        m_Fit_IntgSM_SUC2 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgSM_SUC2.getPrimaryKey());
+        m_Fit_IntgSM_SUC2 = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgSM_SUC2.getPrimaryKey());
         AssertUtils.compare(m_Fit_IntgSM_SUC2, this,
                             new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgSM_SUC2"),
                             new FieldPair(ActivityFields.ACTIVITY_NAME, "Successor 2"),
@@ -1719,7 +1719,7 @@ public class SchConstraintsCase31Intg extends BaseRestTestCase {
         // 80 hours, with no float. It is the only activity expected on the driving path. Its
         // finish is the latest date asserted in the test and is also the late finish of both SUC2
         // activities.
-        m_Fit_IntgZLCEF = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgZLCEF.getPrimaryKey());
+        m_Fit_IntgZLCEF = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgZLCEF.getPrimaryKey());
         AssertUtils.compare(m_Fit_IntgZLCEF, this,
                             new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgZLCEF"),
                             new FieldPair(ActivityFields.ACTIVITY_NAME, "ZLCEF"),
@@ -1739,7 +1739,7 @@ public class SchConstraintsCase31Intg extends BaseRestTestCase {
         // Starts where Fit_IntgSM_BMP1 finishes, 07/04 13:00, and runs 8 working hours to 07/05
         // 13:00, 4 on each day. Its finish is the date at which the FS start-milestone cases below
         // are expected.
-        m_Fit_IntgSM_BMP2 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgSM_BMP2.getPrimaryKey());
+        m_Fit_IntgSM_BMP2 = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgSM_BMP2.getPrimaryKey());
         AssertUtils.compare(m_Fit_IntgSM_BMP2, this,
                             new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgSM_BMP2"),
                             new FieldPair(ActivityFields.ACTIVITY_NAME, "Bumper2 Case 1"),
@@ -1758,7 +1758,7 @@ public class SchConstraintsCase31Intg extends BaseRestTestCase {
                             new FieldPair(ActivityFields.DRIVING_PATH, false));
         // Same dates and floats as Fit_IntgSM_FS_SO: milestone at 07/05 13:00, total float 0, free
         // float 16.
-        m_Fit_IntgSM_FS_SOB = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgSM_FS_SOB.getPrimaryKey());
+        m_Fit_IntgSM_FS_SOB = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgSM_FS_SOB.getPrimaryKey());
         AssertUtils.compare(m_Fit_IntgSM_FS_SOB, this,
                             new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgSM_FS_SOB"),
                             new FieldPair(ActivityFields.ACTIVITY_NAME, "FS Milestone Case 5"),
@@ -1778,7 +1778,7 @@ public class SchConstraintsCase31Intg extends BaseRestTestCase {
         // Same early dates as Fit_IntgSM_FS_SO, but the late dates move to 07/12 08:00. That gives
         // 36 hours of total float: 4 on 07/05, the weekend skipped, then 8 each on 07/08–07/11.
         // Free float stays at 16 because the early dates are unchanged.
-        m_Fit_IntgSM_FS_SOA = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgSM_FS_SOA.getPrimaryKey());
+        m_Fit_IntgSM_FS_SOA = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgSM_FS_SOA.getPrimaryKey());
         AssertUtils.compare(m_Fit_IntgSM_FS_SOA, this,
                             new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgSM_FS_SOA"),
                             new FieldPair(ActivityFields.ACTIVITY_NAME, "FS Milestone Case 4"),
@@ -1796,7 +1796,7 @@ public class SchConstraintsCase31Intg extends BaseRestTestCase {
                             new FieldPair(ActivityFields.CRITICAL, false),
                             new FieldPair(ActivityFields.DRIVING_PATH, false));
         // Same dates as Fit_IntgSM_FS_SO, but free float is expected to be 0 instead of 16.
-        m_Fit_IntgSM_FS_MS = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgSM_FS_MS.getPrimaryKey());
+        m_Fit_IntgSM_FS_MS = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgSM_FS_MS.getPrimaryKey());
         AssertUtils.compare(m_Fit_IntgSM_FS_MS, this,
                             new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgSM_FS_MS"),
                             new FieldPair(ActivityFields.ACTIVITY_NAME, "FS Milestone Case 2"),
@@ -1816,7 +1816,7 @@ public class SchConstraintsCase31Intg extends BaseRestTestCase {
         // The early dates sit at 07/09 13:00, the early start of Fit_IntgSM_SUC2, which leaves 0
         // free float. The total float of 20 is the span to the late date 07/12 08:00: 4 hours on
         // 07/09, then 8 each on 07/10 and 07/11.
-        m_Fit_IntgSM_FS_ALAP = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgSM_FS_ALAP.getPrimaryKey());
+        m_Fit_IntgSM_FS_ALAP = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgSM_FS_ALAP.getPrimaryKey());
         AssertUtils.compare(m_Fit_IntgSM_FS_ALAP, this,
                             new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgSM_FS_ALAP"),
                             new FieldPair(ActivityFields.ACTIVITY_NAME, "FS Milestone Case 1"),
@@ -1835,7 +1835,7 @@ public class SchConstraintsCase31Intg extends BaseRestTestCase {
                             new FieldPair(ActivityFields.DRIVING_PATH, false));
         // Placed at 07/04 13:00, where Fit_IntgSM_BMP1 finishes and Fit_IntgSM_BMP2 starts. Free
         // float 24 is the working time from 07/04 13:00 to 07/09 13:00: 4 + 8 + 8 + 4.
-        m_Fit_IntgSM_SS_SO = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgSM_SS_SO.getPrimaryKey());
+        m_Fit_IntgSM_SS_SO = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgSM_SS_SO.getPrimaryKey());
         AssertUtils.compare(m_Fit_IntgSM_SS_SO, this,
                             new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgSM_SS_SO"),
                             new FieldPair(ActivityFields.ACTIVITY_NAME, "SS Milestone Case 3"),
@@ -1853,7 +1853,7 @@ public class SchConstraintsCase31Intg extends BaseRestTestCase {
                             new FieldPair(ActivityFields.CRITICAL, true),
                             new FieldPair(ActivityFields.DRIVING_PATH, false));
         // Same dates and floats as Fit_IntgSM_SS_SO: 07/04 13:00, total float 0, free float 24.
-        m_Fit_IntgSM_SS_SOB = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgSM_SS_SOB.getPrimaryKey());
+        m_Fit_IntgSM_SS_SOB = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgSM_SS_SOB.getPrimaryKey());
         AssertUtils.compare(m_Fit_IntgSM_SS_SOB, this,
                             new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgSM_SS_SOB"),
                             new FieldPair(ActivityFields.ACTIVITY_NAME, "SS Milestone Case 5"),
@@ -1873,7 +1873,7 @@ public class SchConstraintsCase31Intg extends BaseRestTestCase {
         // Same early dates as Fit_IntgSM_SS_SO, with the late dates at 07/12 08:00. Total float 44
         // = 4 on 07/04 + 8 on 07/05 + 32 for 07/08–07/11. Free float keeps the 24 of the other SS
         // cases.
-        m_Fit_IntgSM_SS_SOA = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgSM_SS_SOA.getPrimaryKey());
+        m_Fit_IntgSM_SS_SOA = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgSM_SS_SOA.getPrimaryKey());
         AssertUtils.compare(m_Fit_IntgSM_SS_SOA, this,
                             new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgSM_SS_SOA"),
                             new FieldPair(ActivityFields.ACTIVITY_NAME, "SS Milestone Case 4"),
@@ -1891,7 +1891,7 @@ public class SchConstraintsCase31Intg extends BaseRestTestCase {
                             new FieldPair(ActivityFields.CRITICAL, false),
                             new FieldPair(ActivityFields.DRIVING_PATH, false));
         // Same dates as Fit_IntgSM_SS_SO, but with free float 0 instead of 24.
-        m_Fit_IntgSM_SS_MS = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgSM_SS_MS.getPrimaryKey());
+        m_Fit_IntgSM_SS_MS = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgSM_SS_MS.getPrimaryKey());
         AssertUtils.compare(m_Fit_IntgSM_SS_MS, this,
                             new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgSM_SS_MS"),
                             new FieldPair(ActivityFields.ACTIVITY_NAME, "SS Milestone Case 2"),
@@ -1910,7 +1910,7 @@ public class SchConstraintsCase31Intg extends BaseRestTestCase {
                             new FieldPair(ActivityFields.DRIVING_PATH, false));
         // Same expectations as Fit_IntgSM_FS_ALAP: early dates at 07/09 13:00, late dates at 07/12
         // 08:00, total float 20, free float 0.
-        m_Fit_IntgSM_SS_ALAP = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgSM_SS_ALAP.getPrimaryKey());
+        m_Fit_IntgSM_SS_ALAP = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgSM_SS_ALAP.getPrimaryKey());
         AssertUtils.compare(m_Fit_IntgSM_SS_ALAP, this,
                             new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgSM_SS_ALAP"),
                             new FieldPair(ActivityFields.ACTIVITY_NAME, "SS Milestone Case 1"),
@@ -1931,7 +1931,7 @@ public class SchConstraintsCase31Intg extends BaseRestTestCase {
         // 13:00. The finish milestone takes the end of the morning period and the start milestone
         // the start of the afternoon, which is the same point in working time. So the floats here
         // (0 total, 16 free) equal those of Fit_IntgSM_FS_SO.
-        m_Fit_IntgFM_FF_FO = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgFM_FF_FO.getPrimaryKey());
+        m_Fit_IntgFM_FF_FO = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgFM_FF_FO.getPrimaryKey());
         AssertUtils.compare(m_Fit_IntgFM_FF_FO, this,
                             new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgFM_FF_FO"),
                             new FieldPair(ActivityFields.ACTIVITY_NAME, "FF Milestone Case 2"),
@@ -1949,7 +1949,7 @@ public class SchConstraintsCase31Intg extends BaseRestTestCase {
                             new FieldPair(ActivityFields.CRITICAL, true),
                             new FieldPair(ActivityFields.DRIVING_PATH, false));
         // Same dates and floats as Fit_IntgFM_FF_FO.
-        m_Fit_IntgFM_FF_FOB = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgFM_FF_FOB.getPrimaryKey());
+        m_Fit_IntgFM_FF_FOB = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgFM_FF_FOB.getPrimaryKey());
         AssertUtils.compare(m_Fit_IntgFM_FF_FOB, this,
                             new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgFM_FF_FOB"),
                             new FieldPair(ActivityFields.ACTIVITY_NAME, "FF Milestone Case 4"),
@@ -1968,7 +1968,7 @@ public class SchConstraintsCase31Intg extends BaseRestTestCase {
                             new FieldPair(ActivityFields.DRIVING_PATH, false));
         // Total float 36 runs from 07/05 12:00 to 07/11 17:00. The 12:00–13:00 break is not
         // worked, so 07/05 contributes 4 hours, and 07/08–07/11 add 32.
-        m_Fit_IntgFM_FF_FOA = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgFM_FF_FOA.getPrimaryKey());
+        m_Fit_IntgFM_FF_FOA = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgFM_FF_FOA.getPrimaryKey());
         AssertUtils.compare(m_Fit_IntgFM_FF_FOA, this,
                             new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgFM_FF_FOA"),
                             new FieldPair(ActivityFields.ACTIVITY_NAME, "FF Milestone Case 3"),
@@ -1986,7 +1986,7 @@ public class SchConstraintsCase31Intg extends BaseRestTestCase {
                             new FieldPair(ActivityFields.CRITICAL, false),
                             new FieldPair(ActivityFields.DRIVING_PATH, false));
         // Same dates as Fit_IntgFM_FF_FO, with free float 0 instead of 16.
-        m_Fit_IntgFM_FF_MF = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgFM_FF_MF.getPrimaryKey());
+        m_Fit_IntgFM_FF_MF = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgFM_FF_MF.getPrimaryKey());
         AssertUtils.compare(m_Fit_IntgFM_FF_MF, this,
                             new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgFM_FF_MF"),
                             new FieldPair(ActivityFields.ACTIVITY_NAME, "FF Milestone Case 5"),
@@ -2005,7 +2005,7 @@ public class SchConstraintsCase31Intg extends BaseRestTestCase {
                             new FieldPair(ActivityFields.DRIVING_PATH, false));
         // The early dates, 07/09 12:00, match the early finish of Fit_IntgFM_SUC1, which leaves 0
         // free float. Total float 20 runs to 07/11 17:00: 4 + 8 + 8.
-        m_Fit_IntgFM_FF_ALAP = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgFM_FF_ALAP.getPrimaryKey());
+        m_Fit_IntgFM_FF_ALAP = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgFM_FF_ALAP.getPrimaryKey());
         AssertUtils.compare(m_Fit_IntgFM_FF_ALAP, this,
                             new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgFM_FF_ALAP"),
                             new FieldPair(ActivityFields.ACTIVITY_NAME, "FF Milestone Case 1"),
@@ -2024,7 +2024,7 @@ public class SchConstraintsCase31Intg extends BaseRestTestCase {
         // Same expected dates and floats as Fit_IntgSM_SUC2, under a different activity name. Both
         // early starts are 07/09 13:00, one hour of clock time after the finish-milestone ALAP
         // cases at 07/09 12:00, with no working time between them.
-        m_Fit_IntgFM_SUC2 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgFM_SUC2.getPrimaryKey());
+        m_Fit_IntgFM_SUC2 = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgFM_SUC2.getPrimaryKey());
         AssertUtils.compare(m_Fit_IntgFM_SUC2, this,
                             new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgFM_SUC2"),
                             new FieldPair(ActivityFields.ACTIVITY_NAME, "Successor"),
@@ -2043,7 +2043,7 @@ public class SchConstraintsCase31Intg extends BaseRestTestCase {
                             new FieldPair(ActivityFields.DRIVING_PATH, false));
         // Covers the same 28 working hours as Fit_IntgSM_BMP1. Its finish is written as 07/04
         // 12:00, the end of the morning period, rather than 13:00.
-        m_Fit_IntgFM_BMP1 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgFM_BMP1.getPrimaryKey());
+        m_Fit_IntgFM_BMP1 = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgFM_BMP1.getPrimaryKey());
         AssertUtils.compare(m_Fit_IntgFM_BMP1, this,
                             new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgFM_BMP1"),
                             new FieldPair(ActivityFields.ACTIVITY_NAME, "Bumper Case 1"),
@@ -2062,7 +2062,7 @@ public class SchConstraintsCase31Intg extends BaseRestTestCase {
                             new FieldPair(ActivityFields.DRIVING_PATH, false));
         // 07/04 12:00 to 07/05 12:00 is still 8 working hours, because 12:00–13:00 is not worked.
         // Its finish is the date of the FF and FS finish-milestone cases below.
-        m_Fit_IntgFM_BMP2 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgFM_BMP2.getPrimaryKey());
+        m_Fit_IntgFM_BMP2 = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgFM_BMP2.getPrimaryKey());
         AssertUtils.compare(m_Fit_IntgFM_BMP2, this,
                             new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgFM_BMP2"),
                             new FieldPair(ActivityFields.ACTIVITY_NAME, "Bumper2 Case 1"),
@@ -2082,7 +2082,7 @@ public class SchConstraintsCase31Intg extends BaseRestTestCase {
         // late dates move both ends by 20 hours: 07/01 08:00 to 07/03 13:00 (8 + 8 + 4), and 07/09
         // 12:00 to 07/11 17:00 (4 + 8 + 8). The late finish is 07/11 17:00, not the 07/12 17:00
         // used by the SUC2 activities.
-        m_Fit_IntgSM_SUC1 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgSM_SUC1.getPrimaryKey());
+        m_Fit_IntgSM_SUC1 = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgSM_SUC1.getPrimaryKey());
         AssertUtils.compare(m_Fit_IntgSM_SUC1, this,
                             new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgSM_SUC1"),
                             new FieldPair(ActivityFields.ACTIVITY_NAME, "Successor SM 1"),
@@ -2101,7 +2101,7 @@ public class SchConstraintsCase31Intg extends BaseRestTestCase {
                             new FieldPair(ActivityFields.DRIVING_PATH, false));
         // Same expected dates and floats as Fit_IntgSM_SUC1: 52 working hours from the data date
         // and 20 hours of total float.
-        m_Fit_IntgFM_SUC1 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgFM_SUC1.getPrimaryKey());
+        m_Fit_IntgFM_SUC1 = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgFM_SUC1.getPrimaryKey());
         AssertUtils.compare(m_Fit_IntgFM_SUC1, this,
                             new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgFM_SUC1"),
                             new FieldPair(ActivityFields.ACTIVITY_NAME, "Successor FM 1"),
@@ -2119,7 +2119,7 @@ public class SchConstraintsCase31Intg extends BaseRestTestCase {
                             new FieldPair(ActivityFields.DRIVING_PATH, false));
         // Shares the activity name "FS Milestone Case 2" with Fit_IntgSM_FS_MS, so only ITEM_CODE
         // tells the two apart. Its dates and floats match Fit_IntgFM_FF_FO.
-        m_Fit_IntgFM_FS_FO = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgFM_FS_FO.getPrimaryKey());
+        m_Fit_IntgFM_FS_FO = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgFM_FS_FO.getPrimaryKey());
         AssertUtils.compare(m_Fit_IntgFM_FS_FO, this,
                             new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgFM_FS_FO"),
                             new FieldPair(ActivityFields.ACTIVITY_NAME, "FS Milestone Case 2"),
@@ -2137,7 +2137,7 @@ public class SchConstraintsCase31Intg extends BaseRestTestCase {
                             new FieldPair(ActivityFields.CRITICAL, true),
                             new FieldPair(ActivityFields.DRIVING_PATH, false));
         // Same dates and floats as Fit_IntgFM_FS_FO.
-        m_Fit_IntgFM_FS_FOB = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgFM_FS_FOB.getPrimaryKey());
+        m_Fit_IntgFM_FS_FOB = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgFM_FS_FOB.getPrimaryKey());
         AssertUtils.compare(m_Fit_IntgFM_FS_FOB, this,
                             new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgFM_FS_FOB"),
                             new FieldPair(ActivityFields.ACTIVITY_NAME, "FS Milestone Case 4"),
@@ -2154,7 +2154,7 @@ public class SchConstraintsCase31Intg extends BaseRestTestCase {
                             new FieldPair(ActivityFields.FREE_FLOAT, new Duration(16.0)),
                             new FieldPair(ActivityFields.DRIVING_PATH, false));
         // Total float 36 runs from 07/05 12:00 to 07/11 17:00, as for Fit_IntgFM_FF_FOA.
-        m_Fit_IntgFM_FS_FOA = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgFM_FS_FOA.getPrimaryKey());
+        m_Fit_IntgFM_FS_FOA = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgFM_FS_FOA.getPrimaryKey());
         AssertUtils.compare(m_Fit_IntgFM_FS_FOA, this,
                             new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgFM_FS_FOA"),
                             new FieldPair(ActivityFields.ACTIVITY_NAME, "FS Milestone Case 3"),
@@ -2172,7 +2172,7 @@ public class SchConstraintsCase31Intg extends BaseRestTestCase {
                             new FieldPair(ActivityFields.CRITICAL, false),
                             new FieldPair(ActivityFields.DRIVING_PATH, false));
         // Same dates as Fit_IntgFM_FS_FO, with free float 0.
-        m_Fit_IntgFM_FS_MF = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgFM_FS_MF.getPrimaryKey());
+        m_Fit_IntgFM_FS_MF = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgFM_FS_MF.getPrimaryKey());
         AssertUtils.compare(m_Fit_IntgFM_FS_MF, this,
                             new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgFM_FS_MF"),
                             new FieldPair(ActivityFields.ACTIVITY_NAME, "FS Milestone Case 5"),
@@ -2190,7 +2190,7 @@ public class SchConstraintsCase31Intg extends BaseRestTestCase {
                             new FieldPair(ActivityFields.CRITICAL, true),
                             new FieldPair(ActivityFields.DRIVING_PATH, false));
         // Same dates and floats as Fit_IntgFM_FF_ALAP: 20 hours from 07/09 12:00 to 07/11 17:00.
-        m_Fit_IntgFM_FS_ALAP = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgFM_FS_ALAP.getPrimaryKey());
+        m_Fit_IntgFM_FS_ALAP = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgFM_FS_ALAP.getPrimaryKey());
         AssertUtils.compare(m_Fit_IntgFM_FS_ALAP, this,
                             new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgFM_FS_ALAP"),
                             new FieldPair(ActivityFields.ACTIVITY_NAME, "FS Milestone Case 1"),
@@ -2209,7 +2209,7 @@ public class SchConstraintsCase31Intg extends BaseRestTestCase {
         // Placed at 07/04 12:00, the finish of Fit_IntgFM_BMP1. Free float 24 runs from 07/04
         // 12:00 to 07/09 12:00: 4 hours on 07/04 after the midday break, 8 on 07/05, 8 on 07/08
         // and 4 on the morning of 07/09.
-        m_Fit_IntgFM_SF_FO = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgFM_SF_FO.getPrimaryKey());
+        m_Fit_IntgFM_SF_FO = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgFM_SF_FO.getPrimaryKey());
         AssertUtils.compare(m_Fit_IntgFM_SF_FO, this,
                             new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgFM_SF_FO"),
                             new FieldPair(ActivityFields.ACTIVITY_NAME, "SF Milestone FO Case 2"),
@@ -2226,7 +2226,7 @@ public class SchConstraintsCase31Intg extends BaseRestTestCase {
                             new FieldPair(ActivityFields.FREE_FLOAT, new Duration(24.0)),
                             new FieldPair(ActivityFields.DRIVING_PATH, false));
         // Same dates and floats as Fit_IntgFM_SF_FO.
-        m_Fit_IntgFM_SF_FOB = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgFM_SF_FOB.getPrimaryKey());
+        m_Fit_IntgFM_SF_FOB = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgFM_SF_FOB.getPrimaryKey());
         AssertUtils.compare(m_Fit_IntgFM_SF_FOB, this,
                             new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgFM_SF_FOB"),
                             new FieldPair(ActivityFields.ACTIVITY_NAME, "SF Milestone FOB Case 2"),
@@ -2246,7 +2246,7 @@ public class SchConstraintsCase31Intg extends BaseRestTestCase {
         // Early dates at 07/04 12:00 and late dates at 07/11 17:00. Total float 44 = 4 + 8 + 8 ×
         // 4. This matches Fit_IntgSM_SS_SOA, whose dates are expressed from the start of the
         // afternoon instead.
-        m_Fit_IntgFM_SF_FOA = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgFM_SF_FOA.getPrimaryKey());
+        m_Fit_IntgFM_SF_FOA = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgFM_SF_FOA.getPrimaryKey());
         AssertUtils.compare(m_Fit_IntgFM_SF_FOA, this,
                             new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgFM_SF_FOA"),
                             new FieldPair(ActivityFields.ACTIVITY_NAME, "SF Milestone Case 3"),
@@ -2264,7 +2264,7 @@ public class SchConstraintsCase31Intg extends BaseRestTestCase {
                             new FieldPair(ActivityFields.CRITICAL, false),
                             new FieldPair(ActivityFields.DRIVING_PATH, false));
         // Same dates as Fit_IntgFM_SF_FO, with free float 0 instead of 24.
-        m_Fit_IntgFM_SF_MF = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgFM_SF_MF.getPrimaryKey());
+        m_Fit_IntgFM_SF_MF = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgFM_SF_MF.getPrimaryKey());
         AssertUtils.compare(m_Fit_IntgFM_SF_MF, this,
                             new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgFM_SF_MF"),
                             new FieldPair(ActivityFields.ACTIVITY_NAME, "SF Milestone Case 5"),
@@ -2283,7 +2283,7 @@ public class SchConstraintsCase31Intg extends BaseRestTestCase {
                             new FieldPair(ActivityFields.DRIVING_PATH, false));
         // Same dates and floats as the other finish-milestone ALAP cases: 07/09 12:00 early, 07/11
         // 17:00 late, 20 hours of total float.
-        m_Fit_IntgFM_SF_ALAP = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgFM_SF_ALAP.getPrimaryKey());
+        m_Fit_IntgFM_SF_ALAP = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgFM_SF_ALAP.getPrimaryKey());
         AssertUtils.compare(m_Fit_IntgFM_SF_ALAP, this,
                             new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgFM_SF_ALAP"),
                             new FieldPair(ActivityFields.ACTIVITY_NAME, "SF Milestone Case 1"),

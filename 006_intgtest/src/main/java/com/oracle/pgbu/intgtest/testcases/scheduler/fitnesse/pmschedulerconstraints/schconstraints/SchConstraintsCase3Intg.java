@@ -237,7 +237,7 @@ public class SchConstraintsCase3Intg extends BaseRestTestCase {
     
     // Reassigned to the created calendar. Any activity that names a calendar must be built after
     // that calendar's create call.
-    m_Fit_Intg_WebScheduler_MultiCons5dayweek = (CalendarEO) ENTITY_SERVICE.createObject(CalendarEO.class, m_Fit_Intg_WebScheduler_MultiCons5dayweek);
+    m_Fit_Intg_WebScheduler_MultiCons5dayweek = ENTITY_SERVICE.createObject(CalendarEO.class, m_Fit_Intg_WebScheduler_MultiCons5dayweek);
     
     // Every activity in this fixture uses this calendar, except CS03_00PR.
     ClientEntityService.setEoValues(m_Fit_Intg_WebScheduler_1_5Days, new FieldPair[] {
@@ -246,7 +246,7 @@ public class SchConstraintsCase3Intg extends BaseRestTestCase {
          new FieldPair(CalendarFields.WORKSPACE,m_Fit_Intg_Workspace)
     });
     
-    m_Fit_Intg_WebScheduler_1_5Days = (CalendarEO) ENTITY_SERVICE.createObject(CalendarEO.class, m_Fit_Intg_WebScheduler_1_5Days);
+    m_Fit_Intg_WebScheduler_1_5Days = ENTITY_SERVICE.createObject(CalendarEO.class, m_Fit_Intg_WebScheduler_1_5Days);
     
     // Only CS03_00PR uses this calendar. Its work-week strings match the 1_5Days week day for day,
     // so the only difference between the two is that they are separate calendar objects.
@@ -256,7 +256,7 @@ public class SchConstraintsCase3Intg extends BaseRestTestCase {
       new FieldPair(CalendarFields.WORKSPACE,m_Fit_Intg_Workspace)
     });
     
-    m_Fit_Intg_WebScheduler_Standard5DayWorkweek = (CalendarEO) ENTITY_SERVICE.createObject(CalendarEO.class, m_Fit_Intg_WebScheduler_Standard5DayWorkweek);
+    m_Fit_Intg_WebScheduler_Standard5DayWorkweek = ENTITY_SERVICE.createObject(CalendarEO.class, m_Fit_Intg_WebScheduler_Standard5DayWorkweek);
     
     ClientEntityService.setEoValues(m_Fit_Intg_WebScheduler_4HoursperDay, new FieldPair[] {
       new FieldPair(CalendarFields.CALENDAR_NAME, "Fit_Intg_WebScheduler_4HoursperDay" + StringGen.generate(7)),
@@ -264,7 +264,7 @@ public class SchConstraintsCase3Intg extends BaseRestTestCase {
       new FieldPair(CalendarFields.WORKSPACE,m_Fit_Intg_Workspace)
     });
     
-    m_Fit_Intg_WebScheduler_4HoursperDay = (CalendarEO) ENTITY_SERVICE.createObject(CalendarEO.class, m_Fit_Intg_WebScheduler_4HoursperDay);
+    m_Fit_Intg_WebScheduler_4HoursperDay = ENTITY_SERVICE.createObject(CalendarEO.class, m_Fit_Intg_WebScheduler_4HoursperDay);
     
    // Plan start is 08:00 on a Wednesday. That is before every planned, remaining, actual and
    // constraint date on the activities below, the earliest of which is 08:00 on the Friday two
@@ -278,7 +278,7 @@ public class SchConstraintsCase3Intg extends BaseRestTestCase {
    
    // Reassigned so that the WBS and all activities reference the created project and not the local
    // template.
-   m_Fit_IntgSCHD = (ProjectEO) ENTITY_SERVICE.createObject(ProjectEO.class, m_Fit_IntgSCHD);
+   m_Fit_IntgSCHD = ENTITY_SERVICE.createObject(ProjectEO.class, m_Fit_IntgSCHD);
    
    // The WBS code carries no random suffix. It is unique per run only because each run creates a
    // new project.
@@ -292,7 +292,7 @@ public class SchConstraintsCase3Intg extends BaseRestTestCase {
    
    // Reassigned before the activities are built, since every one of them passes this field as its
    // WBS.
-   m_Fit_IntgUNASSIGNED = (WBSEO) ENTITY_SERVICE.createObject(WBSEO.class, m_Fit_IntgUNASSIGNED);
+   m_Fit_IntgUNASSIGNED = ENTITY_SERVICE.createObject(WBSEO.class, m_Fit_IntgUNASSIGNED);
    
    // CS01 bumper. It is not started, has no constraint, and runs 10.0 from 08:00 Friday to 10:00
    // Monday. Its finish equals the remaining start of all four CS01 constrained activities, which
@@ -314,7 +314,7 @@ public class SchConstraintsCase3Intg extends BaseRestTestCase {
          new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(10.0))
        });
    
-   m_Fit_Intg_CS01_00BP = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_Intg_CS01_00BP);
+   m_Fit_Intg_CS01_00BP = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_Intg_CS01_00BP);
    
    // CS01_01 has been in progress since 11:00 Friday. Its START_ON is 09:00 the same Friday, two
    // hours before its actual start. Planned and remaining spans both run 8.0 from 10:00 Monday to
@@ -339,7 +339,7 @@ public class SchConstraintsCase3Intg extends BaseRestTestCase {
          new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(8.0))
        });
    
-   m_Fit_Intg_CS01_01CS = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_Intg_CS01_01CS);
+   m_Fit_Intg_CS01_01CS = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_Intg_CS01_01CS);
    
    
    // Successor shape shared by all CS01 and CS02 successors. Each is not started and runs 16.0
@@ -362,7 +362,7 @@ public class SchConstraintsCase3Intg extends BaseRestTestCase {
          new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(16.0))
        });
    
-   m_Fit_Intg_CS01_01SC = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_Intg_CS01_01SC);
+   m_Fit_Intg_CS01_01SC = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_Intg_CS01_01SC);
    
    // CS01_02 keeps CS01_01's remaining span and actual start, so only the constraint and planned
    // dates differ. Its START_ON equals its planned start of 08:00 Tuesday, which is later than the
@@ -387,7 +387,7 @@ public class SchConstraintsCase3Intg extends BaseRestTestCase {
          new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(8.0))
        });
    
-   m_Fit_Intg_CS01_02CS = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_Intg_CS01_02CS);
+   m_Fit_Intg_CS01_02CS = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_Intg_CS01_02CS);
    
    // Same dates as the CS01_01 successor, even though CS01_02's planned finish is 17:00 Tuesday.
    // The successor starts at the predecessor's remaining finish, not its planned finish.
@@ -408,7 +408,7 @@ public class SchConstraintsCase3Intg extends BaseRestTestCase {
          new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(16.0))
        });
    
-   m_Fit_Intg_CS01_02SC = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_Intg_CS01_02SC);
+   m_Fit_Intg_CS01_02SC = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_Intg_CS01_02SC);
    
    // CS01_03 matches CS01_02, but its START_ON and planned start are three hours later, at 11:00
    // Tuesday. Its planned finish is 11:00 Wednesday.
@@ -432,7 +432,7 @@ public class SchConstraintsCase3Intg extends BaseRestTestCase {
          new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(8.0))
        });
    
-   m_Fit_Intg_CS01_03CS = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_Intg_CS01_03CS);
+   m_Fit_Intg_CS01_03CS = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_Intg_CS01_03CS);
    
    ClientEntityService.setEoValues(m_Fit_Intg_CS01_03SC, new FieldPair[] {
          new FieldPair(ActivityFields.ITEM_CODE, "Fit_Intg_CS01_03SC"),
@@ -451,7 +451,7 @@ public class SchConstraintsCase3Intg extends BaseRestTestCase {
          new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(16.0))
        });
    
-   m_Fit_Intg_CS01_03SC = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_Intg_CS01_03SC);
+   m_Fit_Intg_CS01_03SC = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_Intg_CS01_03SC);
    
    // CS01_04 has its START_ON at 10:00 on a Saturday. Its planned span is 08:00 to 17:00 on the
    // following Monday. The remaining span and actual start match the other CS01 activities.
@@ -475,7 +475,7 @@ public class SchConstraintsCase3Intg extends BaseRestTestCase {
          new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(8.0))
        });
    
-   m_Fit_Intg_CS01_04CS = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_Intg_CS01_04CS);
+   m_Fit_Intg_CS01_04CS = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_Intg_CS01_04CS);
    
    ClientEntityService.setEoValues(m_Fit_Intg_CS01_04SC, new FieldPair[] {
          new FieldPair(ActivityFields.ITEM_CODE, "Fit_Intg_CS01_04SC"),
@@ -494,7 +494,7 @@ public class SchConstraintsCase3Intg extends BaseRestTestCase {
          new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(16.0))
        });
    
-   m_Fit_Intg_CS01_04SC = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_Intg_CS01_04SC);
+   m_Fit_Intg_CS01_04SC = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_Intg_CS01_04SC);
    
    // CS02 bumper, with the same dates and durations as the CS01 bumper. It feeds only CS02_00PR,
    // through link 48017, and not the constrained activities directly.
@@ -515,7 +515,7 @@ public class SchConstraintsCase3Intg extends BaseRestTestCase {
          new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(10.0))
        });
    
-   m_Fit_Intg_CS02_00BP = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_Intg_CS02_00BP);
+   m_Fit_Intg_CS02_00BP = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_Intg_CS02_00BP);
    
    // CS02 predecessor. It runs 1.0 from 10:00 to 11:00 Monday, starting at the bumper's finish.
    // The four CS02 constrained activities hang from it start-to-start through links 48018 to
@@ -537,7 +537,7 @@ public class SchConstraintsCase3Intg extends BaseRestTestCase {
          new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(1.0))
        });
    
-   m_Fit_Intg_CS02_00PR = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_Intg_CS02_00PR);
+   m_Fit_Intg_CS02_00PR = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_Intg_CS02_00PR);
    
    // CS02_01 has the same dates as CS01_01 except its START_ON, which is 10:00 Friday. That is one
    // hour before its 11:00 actual start.
@@ -561,7 +561,7 @@ public class SchConstraintsCase3Intg extends BaseRestTestCase {
          new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(8.0))
        });
    
-   m_Fit_Intg_CS02_01CS = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_Intg_CS02_01CS);
+   m_Fit_Intg_CS02_01CS = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_Intg_CS02_01CS);
    
    
    ClientEntityService.setEoValues(m_Fit_Intg_CS02_01SC, new FieldPair[] {
@@ -581,7 +581,7 @@ public class SchConstraintsCase3Intg extends BaseRestTestCase {
          new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(16.0))
        });
    
-   m_Fit_Intg_CS02_01SC = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_Intg_CS02_01SC);
+   m_Fit_Intg_CS02_01SC = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_Intg_CS02_01SC);
    
    // CS02_02 has its START_ON equal to its planned start of 09:00 Tuesday, one hour before its
    // remaining finish. The planned span runs 8.0 to 09:00 Wednesday.
@@ -605,7 +605,7 @@ public class SchConstraintsCase3Intg extends BaseRestTestCase {
          new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(8.0))
        });
    
-   m_Fit_Intg_CS02_02CS = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_Intg_CS02_02CS);
+   m_Fit_Intg_CS02_02CS = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_Intg_CS02_02CS);
    
    ClientEntityService.setEoValues(m_Fit_Intg_CS02_02SC, new FieldPair[] {
          new FieldPair(ActivityFields.ITEM_CODE, "Fit_Intg_CS02_02SC"),
@@ -624,7 +624,7 @@ public class SchConstraintsCase3Intg extends BaseRestTestCase {
          new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(16.0))
        });
    
-   m_Fit_Intg_CS02_02SC = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_Intg_CS02_02SC);
+   m_Fit_Intg_CS02_02SC = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_Intg_CS02_02SC);
    
    // CS02_03 has its START_ON equal to its planned start of 10:00 Wednesday. The planned span ends
    // 10:00 Thursday.
@@ -648,7 +648,7 @@ public class SchConstraintsCase3Intg extends BaseRestTestCase {
          new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(8.0))
        });
    
-   m_Fit_Intg_CS02_03CS = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_Intg_CS02_03CS);
+   m_Fit_Intg_CS02_03CS = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_Intg_CS02_03CS);
    
    ClientEntityService.setEoValues(m_Fit_Intg_CS02_03SC, new FieldPair[] {
          new FieldPair(ActivityFields.ITEM_CODE, "Fit_Intg_CS02_03SC"),
@@ -667,7 +667,7 @@ public class SchConstraintsCase3Intg extends BaseRestTestCase {
          new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(16.0))
        });
    
-   m_Fit_Intg_CS02_03SC = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_Intg_CS02_03SC);
+   m_Fit_Intg_CS02_03SC = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_Intg_CS02_03SC);
    
    // CS02_04 has its START_ON at 10:00 on a Saturday. Its planned span is 08:00 to 17:00 on the
    // following Monday, as for CS01_04.
@@ -691,7 +691,7 @@ public class SchConstraintsCase3Intg extends BaseRestTestCase {
          new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(8.0))
        });
    
-   m_Fit_Intg_CS02_04CS = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_Intg_CS02_04CS);
+   m_Fit_Intg_CS02_04CS = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_Intg_CS02_04CS);
    
    ClientEntityService.setEoValues(m_Fit_Intg_CS02_04SC, new FieldPair[] {
          new FieldPair(ActivityFields.ITEM_CODE, "Fit_Intg_CS02_04SC"),
@@ -710,7 +710,7 @@ public class SchConstraintsCase3Intg extends BaseRestTestCase {
          new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(16.0))
        });
    
-   m_Fit_Intg_CS02_04SC = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_Intg_CS02_04SC);
+   m_Fit_Intg_CS02_04SC = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_Intg_CS02_04SC);
    
    // CS03 bumper, with the same dates as the other bumpers. CS03_00PR is linked from it
    // finish-to-start later, through link 48039.
@@ -731,7 +731,7 @@ public class SchConstraintsCase3Intg extends BaseRestTestCase {
          new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(10.0))
        });
    
-   m_Fit_Intg_CS03_00BP = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_Intg_CS03_00BP);
+   m_Fit_Intg_CS03_00BP = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_Intg_CS03_00BP);
    
    
    // CS03_01 runs 2.0, and its remaining span of 11:00 to 14:00 Monday ends at 14:00. That is the
@@ -757,7 +757,7 @@ public class SchConstraintsCase3Intg extends BaseRestTestCase {
          new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(2.0))
        });
    
-   m_Fit_Intg_CS03_01CS = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_Intg_CS03_01CS);
+   m_Fit_Intg_CS03_01CS = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_Intg_CS03_01CS);
    
    
    // Successor shape shared by all CS03 successors. Each is not started and runs 16.0 from 14:00
@@ -779,7 +779,7 @@ public class SchConstraintsCase3Intg extends BaseRestTestCase {
          new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(16.0))
        });
    
-   m_Fit_Intg_CS03_01SC = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_Intg_CS03_01SC);
+   m_Fit_Intg_CS03_01SC = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_Intg_CS03_01SC);
    
    // CS03_02 keeps CS03_01's remaining span. Its START_ON equals its planned start of 08:00
    // Tuesday, and its planned finish is 10:00 the same day.
@@ -803,7 +803,7 @@ public class SchConstraintsCase3Intg extends BaseRestTestCase {
          new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(2.0))
        });
    
-   m_Fit_Intg_CS03_02CS = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_Intg_CS03_02CS);
+   m_Fit_Intg_CS03_02CS = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_Intg_CS03_02CS);
    
    ClientEntityService.setEoValues(m_Fit_Intg_CS03_02SC, new FieldPair[] {
          new FieldPair(ActivityFields.ITEM_CODE, "Fit_Intg_CS03_02SC"),
@@ -822,7 +822,7 @@ public class SchConstraintsCase3Intg extends BaseRestTestCase {
          new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(16.0))
        });
    
-   m_Fit_Intg_CS03_02SC = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_Intg_CS03_02SC);
+   m_Fit_Intg_CS03_02SC = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_Intg_CS03_02SC);
    
    // CS03_03 has its START_ON equal to its planned start of 11:00 Wednesday. Its planned finish is
    // 14:00 the same day.
@@ -846,7 +846,7 @@ public class SchConstraintsCase3Intg extends BaseRestTestCase {
          new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(2.0))
        });
    
-   m_Fit_Intg_CS03_03CS = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_Intg_CS03_03CS);
+   m_Fit_Intg_CS03_03CS = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_Intg_CS03_03CS);
    
    ClientEntityService.setEoValues(m_Fit_Intg_CS03_03SC, new FieldPair[] {
          new FieldPair(ActivityFields.ITEM_CODE, "Fit_Intg_CS03_03SC"),
@@ -865,7 +865,7 @@ public class SchConstraintsCase3Intg extends BaseRestTestCase {
          new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(16.0))
        });
    
-   m_Fit_Intg_CS03_03SC = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_Intg_CS03_03SC);
+   m_Fit_Intg_CS03_03SC = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_Intg_CS03_03SC);
    
    // CS03_04 has its START_ON at 11:00 on a Saturday. Its planned span is 08:00 to 10:00 on the
    // following Monday.
@@ -889,7 +889,7 @@ public class SchConstraintsCase3Intg extends BaseRestTestCase {
          new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(2.0))
        });
    
-   m_Fit_Intg_CS03_04CS = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_Intg_CS03_04CS);
+   m_Fit_Intg_CS03_04CS = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_Intg_CS03_04CS);
    
    ClientEntityService.setEoValues(m_Fit_Intg_CS03_04SC, new FieldPair[] {
          new FieldPair(ActivityFields.ITEM_CODE, "Fit_Intg_CS03_04SC"),
@@ -908,7 +908,7 @@ public class SchConstraintsCase3Intg extends BaseRestTestCase {
          new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(16.0))
        });
    
-   m_Fit_Intg_CS03_04SC = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_Intg_CS03_04SC);
+   m_Fit_Intg_CS03_04SC = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_Intg_CS03_04SC);
    
    // CS04 bumper, with the same dates as the other bumpers. It feeds CS04_00PR through link 48030.
    ClientEntityService.setEoValues(m_Fit_Intg_CS04_00BP, new FieldPair[] {
@@ -928,7 +928,7 @@ public class SchConstraintsCase3Intg extends BaseRestTestCase {
          new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(10.0))
        });
    
-   m_Fit_Intg_CS04_00BP = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_Intg_CS04_00BP);
+   m_Fit_Intg_CS04_00BP = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_Intg_CS04_00BP);
    
    
    // CS04 predecessor. It runs 3.0 from 10:00 to 14:00 Monday, starting at the bumper's finish.
@@ -951,7 +951,7 @@ public class SchConstraintsCase3Intg extends BaseRestTestCase {
          new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(3.0))
        });
    
-   m_Fit_Intg_CS04_00PR = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_Intg_CS04_00PR);
+   m_Fit_Intg_CS04_00PR = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_Intg_CS04_00PR);
    
    
    // CS04_01 has a remaining span of 08:00 to 10:00 Monday, ending at the predecessor's start. Its
@@ -976,7 +976,7 @@ public class SchConstraintsCase3Intg extends BaseRestTestCase {
          new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(2.0))
        });
    
-   m_Fit_Intg_CS04_01CS = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_Intg_CS04_01CS);
+   m_Fit_Intg_CS04_01CS = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_Intg_CS04_01CS);
    
    
    // Successor shape shared by all CS04 successors. Each is not started and runs 16.0 from 10:00
@@ -998,7 +998,7 @@ public class SchConstraintsCase3Intg extends BaseRestTestCase {
          new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(16.0))
        });
    
-   m_Fit_Intg_CS04_01SC = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_Intg_CS04_01SC);
+   m_Fit_Intg_CS04_01SC = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_Intg_CS04_01SC);
    
    // CS04_02 has its START_ON equal to its planned start of 16:00 Monday. Its 2.0 planned span
    // crosses into Tuesday and ends at 09:00. The remaining span matches CS04_01.
@@ -1022,7 +1022,7 @@ public class SchConstraintsCase3Intg extends BaseRestTestCase {
          new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(2.0))
        });
    
-   m_Fit_Intg_CS04_02CS = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_Intg_CS04_02CS);
+   m_Fit_Intg_CS04_02CS = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_Intg_CS04_02CS);
    
    ClientEntityService.setEoValues(m_Fit_Intg_CS04_02SC, new FieldPair[] {
          new FieldPair(ActivityFields.ITEM_CODE, "Fit_Intg_CS04_02SC"),
@@ -1041,7 +1041,7 @@ public class SchConstraintsCase3Intg extends BaseRestTestCase {
          new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(16.0))
        });
    
-   m_Fit_Intg_CS04_02SC = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_Intg_CS04_02SC);
+   m_Fit_Intg_CS04_02SC = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_Intg_CS04_02SC);
    
    // CS04_03 has its START_ON equal to its planned start of 08:00 Wednesday. Its planned finish is
    // 10:00 the same day.
@@ -1065,7 +1065,7 @@ public class SchConstraintsCase3Intg extends BaseRestTestCase {
          new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(2.0))
        });
    
-   m_Fit_Intg_CS04_03CS = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_Intg_CS04_03CS);
+   m_Fit_Intg_CS04_03CS = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_Intg_CS04_03CS);
    
    ClientEntityService.setEoValues(m_Fit_Intg_CS04_03SC, new FieldPair[] {
          new FieldPair(ActivityFields.ITEM_CODE, "Fit_Intg_CS04_03SC"),
@@ -1084,7 +1084,7 @@ public class SchConstraintsCase3Intg extends BaseRestTestCase {
          new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(16.0))
        });
    
-   m_Fit_Intg_CS04_03SC = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_Intg_CS04_03SC);
+   m_Fit_Intg_CS04_03SC = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_Intg_CS04_03SC);
    
    // CS04_04 has its START_ON at 08:00 on a Saturday. Its planned span is 08:00 to 10:00 on the
    // following Monday.
@@ -1108,7 +1108,7 @@ public class SchConstraintsCase3Intg extends BaseRestTestCase {
          new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(2.0))
        });
    
-   m_Fit_Intg_CS04_04CS = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_Intg_CS04_04CS);
+   m_Fit_Intg_CS04_04CS = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_Intg_CS04_04CS);
    
    ClientEntityService.setEoValues(m_Fit_Intg_CS04_04SC, new FieldPair[] {
          new FieldPair(ActivityFields.ITEM_CODE, "Fit_Intg_CS04_04SC"),
@@ -1127,7 +1127,7 @@ public class SchConstraintsCase3Intg extends BaseRestTestCase {
          new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(16.0))
        });
    
-   m_Fit_Intg_CS04_04SC = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_Intg_CS04_04SC);
+   m_Fit_Intg_CS04_04SC = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_Intg_CS04_04SC);
    
    
    // CS03 predecessor, and the only activity on the Standard5DayWorkweek calendar. Its dates and
@@ -1151,7 +1151,7 @@ public class SchConstraintsCase3Intg extends BaseRestTestCase {
          new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(3.0))
        });
    
-   m_Fit_Intg_CS03_00PR = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_Intg_CS03_00PR);
+   m_Fit_Intg_CS03_00PR = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_Intg_CS03_00PR);
    
    // Relationships come after all activities because each one passes created activity objects. The
    // four CS01 constrained activities are driven finish-to-start directly by the CS01 bumper.
@@ -1162,7 +1162,7 @@ public class SchConstraintsCase3Intg extends BaseRestTestCase {
          new FieldPair(RelationshipFields.LAG_HOURS, new Duration())
        });
    
-   m_Fit_RelationshipEO_48009 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_48009);
+   m_Fit_RelationshipEO_48009 = ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_48009);
    
    ClientEntityService.setEoValues(m_Fit_RelationshipEO_48010, new FieldPair[] {
          new FieldPair(RelationshipFields.PRED_ACTIVITY, m_Fit_Intg_CS01_00BP),
@@ -1171,7 +1171,7 @@ public class SchConstraintsCase3Intg extends BaseRestTestCase {
          new FieldPair(RelationshipFields.LAG_HOURS, new Duration())
        });
    
-   m_Fit_RelationshipEO_48010 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_48010);
+   m_Fit_RelationshipEO_48010 = ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_48010);
    
    ClientEntityService.setEoValues(m_Fit_RelationshipEO_48011, new FieldPair[] {
          new FieldPair(RelationshipFields.PRED_ACTIVITY, m_Fit_Intg_CS01_00BP),
@@ -1180,7 +1180,7 @@ public class SchConstraintsCase3Intg extends BaseRestTestCase {
          new FieldPair(RelationshipFields.LAG_HOURS, new Duration())
        });
    
-   m_Fit_RelationshipEO_48011 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_48011);
+   m_Fit_RelationshipEO_48011 = ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_48011);
    
    ClientEntityService.setEoValues(m_Fit_RelationshipEO_48012, new FieldPair[] {
          new FieldPair(RelationshipFields.PRED_ACTIVITY, m_Fit_Intg_CS01_00BP),
@@ -1189,7 +1189,7 @@ public class SchConstraintsCase3Intg extends BaseRestTestCase {
          new FieldPair(RelationshipFields.LAG_HOURS, new Duration())
        });
    
-   m_Fit_RelationshipEO_48012 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_48012);
+   m_Fit_RelationshipEO_48012 = ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_48012);
    
    // Each constrained activity drives its own successor finish-to-start. This pairing repeats for
    // every group down to link 48038.
@@ -1200,7 +1200,7 @@ public class SchConstraintsCase3Intg extends BaseRestTestCase {
          new FieldPair(RelationshipFields.LAG_HOURS, new Duration())
        });
    
-   m_Fit_RelationshipEO_48013 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_48013);
+   m_Fit_RelationshipEO_48013 = ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_48013);
    
    ClientEntityService.setEoValues(m_Fit_RelationshipEO_48014, new FieldPair[] {
          new FieldPair(RelationshipFields.PRED_ACTIVITY, m_Fit_Intg_CS01_02CS),
@@ -1209,7 +1209,7 @@ public class SchConstraintsCase3Intg extends BaseRestTestCase {
          new FieldPair(RelationshipFields.LAG_HOURS, new Duration())
        });
    
-   m_Fit_RelationshipEO_48014 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_48014);
+   m_Fit_RelationshipEO_48014 = ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_48014);
    
    ClientEntityService.setEoValues(m_Fit_RelationshipEO_48015, new FieldPair[] {
          new FieldPair(RelationshipFields.PRED_ACTIVITY, m_Fit_Intg_CS01_03CS),
@@ -1218,7 +1218,7 @@ public class SchConstraintsCase3Intg extends BaseRestTestCase {
          new FieldPair(RelationshipFields.LAG_HOURS, new Duration())
        });
    
-   m_Fit_RelationshipEO_48015 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_48015);
+   m_Fit_RelationshipEO_48015 = ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_48015);
    
    ClientEntityService.setEoValues(m_Fit_RelationshipEO_48016, new FieldPair[] {
          new FieldPair(RelationshipFields.PRED_ACTIVITY, m_Fit_Intg_CS01_04CS),
@@ -1227,7 +1227,7 @@ public class SchConstraintsCase3Intg extends BaseRestTestCase {
          new FieldPair(RelationshipFields.LAG_HOURS, new Duration())
        });
    
-   m_Fit_RelationshipEO_48016 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_48016);
+   m_Fit_RelationshipEO_48016 = ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_48016);
    
    // In groups 02 and 04 the bumper reaches the constrained activities only through the group's
    // 00PR activity.
@@ -1238,7 +1238,7 @@ public class SchConstraintsCase3Intg extends BaseRestTestCase {
          new FieldPair(RelationshipFields.LAG_HOURS, new Duration())
        });
    
-   m_Fit_RelationshipEO_48017 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_48017);
+   m_Fit_RelationshipEO_48017 = ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_48017);
    
    // Start-to-start from the CS02 predecessor, so each constrained activity's remaining start
    // matches that predecessor's start.
@@ -1249,7 +1249,7 @@ public class SchConstraintsCase3Intg extends BaseRestTestCase {
          new FieldPair(RelationshipFields.LAG_HOURS, new Duration())
        });
    
-   m_Fit_RelationshipEO_48018 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_48018);
+   m_Fit_RelationshipEO_48018 = ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_48018);
    
    ClientEntityService.setEoValues(m_Fit_RelationshipEO_48019, new FieldPair[] {
          new FieldPair(RelationshipFields.PRED_ACTIVITY, m_Fit_Intg_CS02_00PR),
@@ -1258,7 +1258,7 @@ public class SchConstraintsCase3Intg extends BaseRestTestCase {
          new FieldPair(RelationshipFields.LAG_HOURS, new Duration())
        });
    
-   m_Fit_RelationshipEO_48019 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_48019);
+   m_Fit_RelationshipEO_48019 = ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_48019);
    
    ClientEntityService.setEoValues(m_Fit_RelationshipEO_48020, new FieldPair[] {
          new FieldPair(RelationshipFields.PRED_ACTIVITY, m_Fit_Intg_CS02_00PR),
@@ -1267,7 +1267,7 @@ public class SchConstraintsCase3Intg extends BaseRestTestCase {
          new FieldPair(RelationshipFields.LAG_HOURS, new Duration())
        });
    
-   m_Fit_RelationshipEO_48020 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_48020);
+   m_Fit_RelationshipEO_48020 = ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_48020);
    
    ClientEntityService.setEoValues(m_Fit_RelationshipEO_48021, new FieldPair[] {
          new FieldPair(RelationshipFields.PRED_ACTIVITY, m_Fit_Intg_CS02_00PR),
@@ -1276,7 +1276,7 @@ public class SchConstraintsCase3Intg extends BaseRestTestCase {
          new FieldPair(RelationshipFields.LAG_HOURS, new Duration())
        });
    
-   m_Fit_RelationshipEO_48021 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_48021);
+   m_Fit_RelationshipEO_48021 = ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_48021);
    
    ClientEntityService.setEoValues(m_Fit_RelationshipEO_48022, new FieldPair[] {
          new FieldPair(RelationshipFields.PRED_ACTIVITY, m_Fit_Intg_CS02_01CS),
@@ -1285,7 +1285,7 @@ public class SchConstraintsCase3Intg extends BaseRestTestCase {
          new FieldPair(RelationshipFields.LAG_HOURS, new Duration())
        });
    
-   m_Fit_RelationshipEO_48022 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_48022);
+   m_Fit_RelationshipEO_48022 = ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_48022);
    
    ClientEntityService.setEoValues(m_Fit_RelationshipEO_48023, new FieldPair[] {
          new FieldPair(RelationshipFields.PRED_ACTIVITY, m_Fit_Intg_CS02_02CS),
@@ -1294,7 +1294,7 @@ public class SchConstraintsCase3Intg extends BaseRestTestCase {
          new FieldPair(RelationshipFields.LAG_HOURS, new Duration())
        });
    
-   m_Fit_RelationshipEO_48023 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_48023);
+   m_Fit_RelationshipEO_48023 = ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_48023);
    
    ClientEntityService.setEoValues(m_Fit_RelationshipEO_48024, new FieldPair[] {
          new FieldPair(RelationshipFields.PRED_ACTIVITY, m_Fit_Intg_CS02_03CS),
@@ -1303,7 +1303,7 @@ public class SchConstraintsCase3Intg extends BaseRestTestCase {
          new FieldPair(RelationshipFields.LAG_HOURS, new Duration())
        });
    
-   m_Fit_RelationshipEO_48024 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_48024);
+   m_Fit_RelationshipEO_48024 = ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_48024);
    
    ClientEntityService.setEoValues(m_Fit_RelationshipEO_48025, new FieldPair[] {
          new FieldPair(RelationshipFields.PRED_ACTIVITY, m_Fit_Intg_CS02_04CS),
@@ -1312,7 +1312,7 @@ public class SchConstraintsCase3Intg extends BaseRestTestCase {
          new FieldPair(RelationshipFields.LAG_HOURS, new Duration())
        });
    
-   m_Fit_RelationshipEO_48025 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_48025);
+   m_Fit_RelationshipEO_48025 = ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_48025);
    
    ClientEntityService.setEoValues(m_Fit_RelationshipEO_48026, new FieldPair[] {
          new FieldPair(RelationshipFields.PRED_ACTIVITY, m_Fit_Intg_CS03_01CS),
@@ -1321,7 +1321,7 @@ public class SchConstraintsCase3Intg extends BaseRestTestCase {
          new FieldPair(RelationshipFields.LAG_HOURS, new Duration())
        });
    
-   m_Fit_RelationshipEO_48026 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_48026);
+   m_Fit_RelationshipEO_48026 = ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_48026);
    
    ClientEntityService.setEoValues(m_Fit_RelationshipEO_48027, new FieldPair[] {
          new FieldPair(RelationshipFields.PRED_ACTIVITY, m_Fit_Intg_CS03_02CS),
@@ -1330,7 +1330,7 @@ public class SchConstraintsCase3Intg extends BaseRestTestCase {
          new FieldPair(RelationshipFields.LAG_HOURS, new Duration())
        });
    
-   m_Fit_RelationshipEO_48027 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_48027);
+   m_Fit_RelationshipEO_48027 = ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_48027);
    
    ClientEntityService.setEoValues(m_Fit_RelationshipEO_48028, new FieldPair[] {
          new FieldPair(RelationshipFields.PRED_ACTIVITY, m_Fit_Intg_CS03_03CS),
@@ -1339,7 +1339,7 @@ public class SchConstraintsCase3Intg extends BaseRestTestCase {
          new FieldPair(RelationshipFields.LAG_HOURS, new Duration())
        });
    
-   m_Fit_RelationshipEO_48028 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_48028);
+   m_Fit_RelationshipEO_48028 = ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_48028);
    
    ClientEntityService.setEoValues(m_Fit_RelationshipEO_48029, new FieldPair[] {
          new FieldPair(RelationshipFields.PRED_ACTIVITY, m_Fit_Intg_CS03_04CS),
@@ -1348,7 +1348,7 @@ public class SchConstraintsCase3Intg extends BaseRestTestCase {
          new FieldPair(RelationshipFields.LAG_HOURS, new Duration())
        });
    
-   m_Fit_RelationshipEO_48029 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_48029);
+   m_Fit_RelationshipEO_48029 = ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_48029);
    
    ClientEntityService.setEoValues(m_Fit_RelationshipEO_48030, new FieldPair[] {
          new FieldPair(RelationshipFields.PRED_ACTIVITY, m_Fit_Intg_CS04_00BP),
@@ -1357,7 +1357,7 @@ public class SchConstraintsCase3Intg extends BaseRestTestCase {
          new FieldPair(RelationshipFields.LAG_HOURS, new Duration())
        });
    
-   m_Fit_RelationshipEO_48030 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_48030);
+   m_Fit_RelationshipEO_48030 = ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_48030);
    
    // Start-to-finish from the CS04 predecessor, so each constrained activity's remaining finish
    // matches that predecessor's start.
@@ -1368,7 +1368,7 @@ public class SchConstraintsCase3Intg extends BaseRestTestCase {
          new FieldPair(RelationshipFields.LAG_HOURS, new Duration())
        });
    
-   m_Fit_RelationshipEO_48031 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_48031);
+   m_Fit_RelationshipEO_48031 = ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_48031);
    
    ClientEntityService.setEoValues(m_Fit_RelationshipEO_48032, new FieldPair[] {
          new FieldPair(RelationshipFields.PRED_ACTIVITY, m_Fit_Intg_CS04_00PR),
@@ -1377,7 +1377,7 @@ public class SchConstraintsCase3Intg extends BaseRestTestCase {
          new FieldPair(RelationshipFields.LAG_HOURS, new Duration())
        });
    
-   m_Fit_RelationshipEO_48032 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_48032);
+   m_Fit_RelationshipEO_48032 = ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_48032);
    
    ClientEntityService.setEoValues(m_Fit_RelationshipEO_48033, new FieldPair[] {
          new FieldPair(RelationshipFields.PRED_ACTIVITY, m_Fit_Intg_CS04_00PR),
@@ -1386,7 +1386,7 @@ public class SchConstraintsCase3Intg extends BaseRestTestCase {
          new FieldPair(RelationshipFields.LAG_HOURS, new Duration())
        });
    
-   m_Fit_RelationshipEO_48033 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_48033);
+   m_Fit_RelationshipEO_48033 = ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_48033);
    
    ClientEntityService.setEoValues(m_Fit_RelationshipEO_48034, new FieldPair[] {
          new FieldPair(RelationshipFields.PRED_ACTIVITY, m_Fit_Intg_CS04_00PR),
@@ -1395,7 +1395,7 @@ public class SchConstraintsCase3Intg extends BaseRestTestCase {
          new FieldPair(RelationshipFields.LAG_HOURS, new Duration())
        });
    
-   m_Fit_RelationshipEO_48034 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_48034);
+   m_Fit_RelationshipEO_48034 = ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_48034);
    
    ClientEntityService.setEoValues(m_Fit_RelationshipEO_48035, new FieldPair[] {
          new FieldPair(RelationshipFields.PRED_ACTIVITY, m_Fit_Intg_CS04_01CS),
@@ -1404,7 +1404,7 @@ public class SchConstraintsCase3Intg extends BaseRestTestCase {
          new FieldPair(RelationshipFields.LAG_HOURS, new Duration())
        });
    
-   m_Fit_RelationshipEO_48035 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_48035);
+   m_Fit_RelationshipEO_48035 = ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_48035);
    
    ClientEntityService.setEoValues(m_Fit_RelationshipEO_48036, new FieldPair[] {
          new FieldPair(RelationshipFields.PRED_ACTIVITY, m_Fit_Intg_CS04_02CS),
@@ -1413,7 +1413,7 @@ public class SchConstraintsCase3Intg extends BaseRestTestCase {
          new FieldPair(RelationshipFields.LAG_HOURS, new Duration())
        });
    
-   m_Fit_RelationshipEO_48036 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_48036);
+   m_Fit_RelationshipEO_48036 = ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_48036);
    
    ClientEntityService.setEoValues(m_Fit_RelationshipEO_48037, new FieldPair[] {
          new FieldPair(RelationshipFields.PRED_ACTIVITY, m_Fit_Intg_CS04_03CS),
@@ -1422,7 +1422,7 @@ public class SchConstraintsCase3Intg extends BaseRestTestCase {
          new FieldPair(RelationshipFields.LAG_HOURS, new Duration())
        });
    
-   m_Fit_RelationshipEO_48037 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_48037);
+   m_Fit_RelationshipEO_48037 = ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_48037);
    
    ClientEntityService.setEoValues(m_Fit_RelationshipEO_48038, new FieldPair[] {
          new FieldPair(RelationshipFields.PRED_ACTIVITY, m_Fit_Intg_CS04_04CS),
@@ -1431,7 +1431,7 @@ public class SchConstraintsCase3Intg extends BaseRestTestCase {
          new FieldPair(RelationshipFields.LAG_HOURS, new Duration())
        });
    
-   m_Fit_RelationshipEO_48038 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_48038);
+   m_Fit_RelationshipEO_48038 = ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_48038);
     
    // The CS03 chain is linked last because CS03_00PR was created last.
    ClientEntityService.setEoValues(m_Fit_RelationshipEO_48039, new FieldPair[] {
@@ -1441,7 +1441,7 @@ public class SchConstraintsCase3Intg extends BaseRestTestCase {
          new FieldPair(RelationshipFields.LAG_HOURS, new Duration())
        });
    
-   m_Fit_RelationshipEO_48039 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_48039);
+   m_Fit_RelationshipEO_48039 = ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_48039);
    
     
    // Finish-to-finish from the CS03 predecessor, so each constrained activity's remaining finish
@@ -1453,7 +1453,7 @@ public class SchConstraintsCase3Intg extends BaseRestTestCase {
          new FieldPair(RelationshipFields.LAG_HOURS, new Duration())
        });
    
-   m_Fit_RelationshipEO_48040 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_48040);
+   m_Fit_RelationshipEO_48040 = ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_48040);
    
    ClientEntityService.setEoValues(m_Fit_RelationshipEO_48041, new FieldPair[] {
          new FieldPair(RelationshipFields.PRED_ACTIVITY, m_Fit_Intg_CS03_00PR),
@@ -1462,7 +1462,7 @@ public class SchConstraintsCase3Intg extends BaseRestTestCase {
          new FieldPair(RelationshipFields.LAG_HOURS, new Duration())
        });
    
-   m_Fit_RelationshipEO_48041 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_48041);
+   m_Fit_RelationshipEO_48041 = ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_48041);
    
    ClientEntityService.setEoValues(m_Fit_RelationshipEO_48042, new FieldPair[] {
          new FieldPair(RelationshipFields.PRED_ACTIVITY, m_Fit_Intg_CS03_00PR),
@@ -1471,7 +1471,7 @@ public class SchConstraintsCase3Intg extends BaseRestTestCase {
          new FieldPair(RelationshipFields.LAG_HOURS, new Duration())
        });
    
-   m_Fit_RelationshipEO_48042 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_48042);
+   m_Fit_RelationshipEO_48042 = ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_48042);
    
    ClientEntityService.setEoValues(m_Fit_RelationshipEO_48043, new FieldPair[] {
          new FieldPair(RelationshipFields.PRED_ACTIVITY, m_Fit_Intg_CS03_00PR),
@@ -1480,7 +1480,7 @@ public class SchConstraintsCase3Intg extends BaseRestTestCase {
          new FieldPair(RelationshipFields.LAG_HOURS, new Duration())
        });
    
-   m_Fit_RelationshipEO_48043 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_48043);
+   m_Fit_RelationshipEO_48043 = ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_48043);
 	}
 
   /*
@@ -1571,7 +1571,7 @@ public class SchConstraintsCase3Intg extends BaseRestTestCase {
     // Reloads by primary key so the comparison sees what the schedule run stored, not the
     // values this object held before. The field is overwritten with the loaded copy. The same
     // reload-then-compare pattern repeats for every activity below.
-    m_Fit_Intg_CS01_00BP = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_Intg_CS01_00BP.getPrimaryKey());
+    m_Fit_Intg_CS01_00BP = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_Intg_CS01_00BP.getPrimaryKey());
     // Zero-float head of the FS group. Early, late and remaining dates all run 03/06/2000
     // 08:00:00 to 03/07/2000 10:00:00, so total and free float are 0.0 and the activity is
     // critical. Not started, so both actual dates are null.
@@ -1598,7 +1598,7 @@ public class SchConstraintsCase3Intg extends BaseRestTestCase {
         new FieldPair(ActivityFields.DRIVING_PATH, Boolean.TRUE)
     );
 
-    m_Fit_Intg_CS01_01CS = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_Intg_CS01_01CS.getPrimaryKey());
+    m_Fit_Intg_CS01_01CS = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_Intg_CS01_01CS.getPrimaryKey());
     // In progress: actual start 03/03/2000 11:00:00 and no actual finish. Remaining start is
     // 03/07/2000 10:00:00, the bumper's finish, and the activity runs one working day to
     // 03/08/2000 10:00:00. Early, late and remaining dates coincide, so both floats are 0.0.
@@ -1627,7 +1627,7 @@ public class SchConstraintsCase3Intg extends BaseRestTestCase {
         new FieldPair(ActivityFields.DRIVING_PATH, Boolean.TRUE)
     );
 
-    m_Fit_Intg_CS01_01SC = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_Intg_CS01_01SC.getPrimaryKey());
+    m_Fit_Intg_CS01_01SC = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_Intg_CS01_01SC.getPrimaryKey());
     // Starts 03/08/2000 10:00:00, the instant Fit_Intg_CS01_01CS finishes, and runs two
     // working days to 03/10/2000 10:00:00. That finish is also the late finish asserted for
     // the successor of every group, FF and SF included.
@@ -1654,7 +1654,7 @@ public class SchConstraintsCase3Intg extends BaseRestTestCase {
         new FieldPair(ActivityFields.DRIVING_PATH, Boolean.TRUE)
     );
 
-    m_Fit_Intg_CS01_02CS = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_Intg_CS01_02CS.getPrimaryKey());
+    m_Fit_Intg_CS01_02CS = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_Intg_CS01_02CS.getPrimaryKey());
     // Asserted to exactly the same dates as Fit_Intg_CS01_01CS. The four CS variants in a
     // group (Before DD, Before Candidate Date, After Candidate Date, On Non-Work) all expect
     // identical results. A mismatch in only one variant shows the scheduler treated that
@@ -1684,7 +1684,7 @@ public class SchConstraintsCase3Intg extends BaseRestTestCase {
         new FieldPair(ActivityFields.DRIVING_PATH, Boolean.TRUE)
     );
 
-    m_Fit_Intg_CS01_02SC = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_Intg_CS01_02SC.getPrimaryKey());
+    m_Fit_Intg_CS01_02SC = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_Intg_CS01_02SC.getPrimaryKey());
     // Same expected dates as Fit_Intg_CS01_01SC: starts 03/08/2000 10:00:00 and finishes
     // 03/10/2000 10:00:00 with zero float.
     AssertUtils.compare(m_Fit_Intg_CS01_02SC, this, new FieldPair(ActivityFields.ITEM_CODE, "Fit_Intg_CS01_02SC"),
@@ -1710,7 +1710,7 @@ public class SchConstraintsCase3Intg extends BaseRestTestCase {
         new FieldPair(ActivityFields.DRIVING_PATH, Boolean.TRUE)
     );
 
-    m_Fit_Intg_CS01_03CS = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_Intg_CS01_03CS.getPrimaryKey());
+    m_Fit_Intg_CS01_03CS = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_Intg_CS01_03CS.getPrimaryKey());
     // Same dates as the other FS constraint variants: 03/07/2000 10:00:00 to 03/08/2000
     // 10:00:00, in progress since 03/03/2000 11:00:00.
     AssertUtils.compare(m_Fit_Intg_CS01_03CS, this, new FieldPair(ActivityFields.ITEM_CODE, "Fit_Intg_CS01_03CS"),
@@ -1738,7 +1738,7 @@ public class SchConstraintsCase3Intg extends BaseRestTestCase {
         new FieldPair(ActivityFields.DRIVING_PATH, Boolean.TRUE)
     );
 
-    m_Fit_Intg_CS01_03SC = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_Intg_CS01_03SC.getPrimaryKey());
+    m_Fit_Intg_CS01_03SC = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_Intg_CS01_03SC.getPrimaryKey());
     // Same dates as the other FS successors.
     AssertUtils.compare(m_Fit_Intg_CS01_03SC, this, new FieldPair(ActivityFields.ITEM_CODE, "Fit_Intg_CS01_03SC"),
         new FieldPair(ActivityFields.ACTIVITY_NAME, "FS Case01_03 Successor"),
@@ -1763,7 +1763,7 @@ public class SchConstraintsCase3Intg extends BaseRestTestCase {
         new FieldPair(ActivityFields.DRIVING_PATH, Boolean.TRUE)
     );
 
-    m_Fit_Intg_CS01_04CS = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_Intg_CS01_04CS.getPrimaryKey());
+    m_Fit_Intg_CS01_04CS = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_Intg_CS01_04CS.getPrimaryKey());
     // On Non-Work is asserted to the same dates as the other three FS variants.
     AssertUtils.compare(m_Fit_Intg_CS01_04CS, this, new FieldPair(ActivityFields.ITEM_CODE, "Fit_Intg_CS01_04CS"),
         new FieldPair(ActivityFields.ACTIVITY_NAME, "FS On Non-Work"),
@@ -1790,7 +1790,7 @@ public class SchConstraintsCase3Intg extends BaseRestTestCase {
         new FieldPair(ActivityFields.DRIVING_PATH, Boolean.TRUE)
     );
 
-    m_Fit_Intg_CS01_04SC = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_Intg_CS01_04SC.getPrimaryKey());
+    m_Fit_Intg_CS01_04SC = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_Intg_CS01_04SC.getPrimaryKey());
     // Same dates as the other FS successors.
     AssertUtils.compare(m_Fit_Intg_CS01_04SC, this, new FieldPair(ActivityFields.ITEM_CODE, "Fit_Intg_CS01_04SC"),
         new FieldPair(ActivityFields.ACTIVITY_NAME, "FS Case01_04 Successor"),
@@ -1815,7 +1815,7 @@ public class SchConstraintsCase3Intg extends BaseRestTestCase {
         new FieldPair(ActivityFields.DRIVING_PATH, Boolean.TRUE)
     );
 
-    m_Fit_Intg_CS02_00BP = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_Intg_CS02_00BP.getPrimaryKey());
+    m_Fit_Intg_CS02_00BP = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_Intg_CS02_00BP.getPrimaryKey());
     // SS bumper, asserted to the same dates, zero float and critical flags as the FS bumper.
     AssertUtils.compare(m_Fit_Intg_CS02_00BP, this, new FieldPair(ActivityFields.ITEM_CODE, "Fit_Intg_CS02_00BP"),
         new FieldPair(ActivityFields.ACTIVITY_NAME, "SS Case2 Bumper"),
@@ -1840,7 +1840,7 @@ public class SchConstraintsCase3Intg extends BaseRestTestCase {
         new FieldPair(ActivityFields.DRIVING_PATH, Boolean.TRUE)
     );
 
-    m_Fit_Intg_CS02_00PR = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_Intg_CS02_00PR.getPrimaryKey());
+    m_Fit_Intg_CS02_00PR = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_Intg_CS02_00PR.getPrimaryKey());
     // One hour long, 03/07/2000 10:00:00 to 11:00:00. It starts at the same 03/07/2000
     // 10:00:00 as the SS constraint activities, while they run on to 03/08/2000 10:00:00. It
     // stays at zero float and critical.
@@ -1867,7 +1867,7 @@ public class SchConstraintsCase3Intg extends BaseRestTestCase {
         new FieldPair(ActivityFields.DRIVING_PATH, Boolean.TRUE)
     );
 
-    m_Fit_Intg_CS02_01CS = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_Intg_CS02_01CS.getPrimaryKey());
+    m_Fit_Intg_CS02_01CS = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_Intg_CS02_01CS.getPrimaryKey());
     // Remaining start 03/07/2000 10:00:00 equals both the SS bumper's finish and
     // Fit_Intg_CS02_00PR's start. In progress since 03/03/2000 11:00:00 with no actual finish.
     AssertUtils.compare(m_Fit_Intg_CS02_01CS, this, new FieldPair(ActivityFields.ITEM_CODE, "Fit_Intg_CS02_01CS"),
@@ -1895,7 +1895,7 @@ public class SchConstraintsCase3Intg extends BaseRestTestCase {
         new FieldPair(ActivityFields.DRIVING_PATH, Boolean.TRUE)
     );
 
-    m_Fit_Intg_CS02_01SC = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_Intg_CS02_01SC.getPrimaryKey());
+    m_Fit_Intg_CS02_01SC = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_Intg_CS02_01SC.getPrimaryKey());
     // Starts when the SS constraint activity finishes, 03/08/2000 10:00:00, and ends
     // 03/10/2000 10:00:00 at zero float.
     AssertUtils.compare(m_Fit_Intg_CS02_01SC, this, new FieldPair(ActivityFields.ITEM_CODE, "Fit_Intg_CS02_01SC"),
@@ -1921,7 +1921,7 @@ public class SchConstraintsCase3Intg extends BaseRestTestCase {
         new FieldPair(ActivityFields.DRIVING_PATH, Boolean.TRUE)
     );
 
-    m_Fit_Intg_CS02_02CS = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_Intg_CS02_02CS.getPrimaryKey());
+    m_Fit_Intg_CS02_02CS = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_Intg_CS02_02CS.getPrimaryKey());
     // Same dates as Fit_Intg_CS02_01CS; as in the FS group, all four SS variants expect
     // identical results.
     AssertUtils.compare(m_Fit_Intg_CS02_02CS, this, new FieldPair(ActivityFields.ITEM_CODE, "Fit_Intg_CS02_02CS"),
@@ -1949,7 +1949,7 @@ public class SchConstraintsCase3Intg extends BaseRestTestCase {
         new FieldPair(ActivityFields.DRIVING_PATH, Boolean.TRUE)
     );
 
-    m_Fit_Intg_CS02_02SC = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_Intg_CS02_02SC.getPrimaryKey());
+    m_Fit_Intg_CS02_02SC = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_Intg_CS02_02SC.getPrimaryKey());
     AssertUtils.compare(m_Fit_Intg_CS02_02SC, this, new FieldPair(ActivityFields.ITEM_CODE, "Fit_Intg_CS02_02SC"),
         new FieldPair(ActivityFields.ACTIVITY_NAME, "SS Case02_02 Successor"),
         new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY),
@@ -1973,7 +1973,7 @@ public class SchConstraintsCase3Intg extends BaseRestTestCase {
         new FieldPair(ActivityFields.DRIVING_PATH, Boolean.TRUE)
     );
 
-    m_Fit_Intg_CS02_03CS = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_Intg_CS02_03CS.getPrimaryKey());
+    m_Fit_Intg_CS02_03CS = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_Intg_CS02_03CS.getPrimaryKey());
     AssertUtils.compare(m_Fit_Intg_CS02_03CS, this, new FieldPair(ActivityFields.ITEM_CODE, "Fit_Intg_CS02_03CS"),
         new FieldPair(ActivityFields.ACTIVITY_NAME, "SS After Candidate Date"),
         new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY),
@@ -1999,7 +1999,7 @@ public class SchConstraintsCase3Intg extends BaseRestTestCase {
         new FieldPair(ActivityFields.DRIVING_PATH, Boolean.TRUE)
     );
 
-    m_Fit_Intg_CS02_03SC = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_Intg_CS02_03SC.getPrimaryKey());
+    m_Fit_Intg_CS02_03SC = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_Intg_CS02_03SC.getPrimaryKey());
     AssertUtils.compare(m_Fit_Intg_CS02_03SC, this, new FieldPair(ActivityFields.ITEM_CODE, "Fit_Intg_CS02_03SC"),
         new FieldPair(ActivityFields.ACTIVITY_NAME, "SS Case02_03 Successor"),
         new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY),
@@ -2023,7 +2023,7 @@ public class SchConstraintsCase3Intg extends BaseRestTestCase {
         new FieldPair(ActivityFields.DRIVING_PATH, Boolean.TRUE)
     );
 
-    m_Fit_Intg_CS02_04CS = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_Intg_CS02_04CS.getPrimaryKey());
+    m_Fit_Intg_CS02_04CS = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_Intg_CS02_04CS.getPrimaryKey());
     AssertUtils.compare(m_Fit_Intg_CS02_04CS, this, new FieldPair(ActivityFields.ITEM_CODE, "Fit_Intg_CS02_04CS"),
         new FieldPair(ActivityFields.ACTIVITY_NAME, "SS On Non-Work"),
         new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY),
@@ -2049,7 +2049,7 @@ public class SchConstraintsCase3Intg extends BaseRestTestCase {
         new FieldPair(ActivityFields.DRIVING_PATH, Boolean.TRUE)
     );
 
-    m_Fit_Intg_CS02_04SC = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_Intg_CS02_04SC.getPrimaryKey());
+    m_Fit_Intg_CS02_04SC = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_Intg_CS02_04SC.getPrimaryKey());
     AssertUtils.compare(m_Fit_Intg_CS02_04SC, this, new FieldPair(ActivityFields.ITEM_CODE, "Fit_Intg_CS02_04SC"),
         new FieldPair(ActivityFields.ACTIVITY_NAME, "SS Case02_04 Successor"),
         new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY),
@@ -2073,7 +2073,7 @@ public class SchConstraintsCase3Intg extends BaseRestTestCase {
         new FieldPair(ActivityFields.DRIVING_PATH, Boolean.TRUE)
     );
 
-    m_Fit_Intg_CS03_00BP = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_Intg_CS03_00BP.getPrimaryKey());
+    m_Fit_Intg_CS03_00BP = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_Intg_CS03_00BP.getPrimaryKey());
     // Six clock hours between early finish 03/07/2000 10:00:00 and late finish 03/07/2000
     // 16:00:00 are asserted as a total float of 5.0. Float here is counted in working time,
     // not clock hours, so any change to these dates means working out the float again rather
@@ -2101,7 +2101,7 @@ public class SchConstraintsCase3Intg extends BaseRestTestCase {
         new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE)
     );
 
-    m_Fit_Intg_CS03_01CS = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_Intg_CS03_01CS.getPrimaryKey());
+    m_Fit_Intg_CS03_01CS = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_Intg_CS03_01CS.getPrimaryKey());
     // Early finish 03/07/2000 14:00:00 equals Fit_Intg_CS03_00PR's early finish. The remaining
     // start 03/07/2000 11:00:00 is one hour after the FF bumper finishes at 10:00:00. Late
     // dates run to 03/08/2000 10:00:00, giving the group's 5.0 total float.
@@ -2130,7 +2130,7 @@ public class SchConstraintsCase3Intg extends BaseRestTestCase {
         new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE)
     );
 
-    m_Fit_Intg_CS03_01SC = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_Intg_CS03_01SC.getPrimaryKey());
+    m_Fit_Intg_CS03_01SC = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_Intg_CS03_01SC.getPrimaryKey());
     // Free float equals total float (5.0) only on the FF successors. Early finish 03/09/2000
     // 14:00:00 against late finish 03/10/2000 10:00:00 gives the same 5.0 as the bumper's
     // 10:00 to 16:00 gap. The FF constraint activities, the FF bumper and the FF predecessor
@@ -2158,7 +2158,7 @@ public class SchConstraintsCase3Intg extends BaseRestTestCase {
         new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE)
     );
 
-    m_Fit_Intg_CS03_02CS = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_Intg_CS03_02CS.getPrimaryKey());
+    m_Fit_Intg_CS03_02CS = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_Intg_CS03_02CS.getPrimaryKey());
     // Same dates and 5.0 total float as Fit_Intg_CS03_01CS; all four FF variants expect
     // identical results.
     AssertUtils.compare(m_Fit_Intg_CS03_02CS, this, new FieldPair(ActivityFields.ITEM_CODE, "Fit_Intg_CS03_02CS"),
@@ -2186,7 +2186,7 @@ public class SchConstraintsCase3Intg extends BaseRestTestCase {
         new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE)
     );
 
-    m_Fit_Intg_CS03_02SC = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_Intg_CS03_02SC.getPrimaryKey());
+    m_Fit_Intg_CS03_02SC = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_Intg_CS03_02SC.getPrimaryKey());
     // Same dates as Fit_Intg_CS03_01SC: starts 03/07/2000 14:00:00 when the FF constraint
     // activity finishes, with 5.0 free and total float.
     AssertUtils.compare(m_Fit_Intg_CS03_02SC, this, new FieldPair(ActivityFields.ITEM_CODE, "Fit_Intg_CS03_02SC"),
@@ -2212,7 +2212,7 @@ public class SchConstraintsCase3Intg extends BaseRestTestCase {
         new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE)
     );
 
-    m_Fit_Intg_CS03_03CS = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_Intg_CS03_03CS.getPrimaryKey());
+    m_Fit_Intg_CS03_03CS = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_Intg_CS03_03CS.getPrimaryKey());
     AssertUtils.compare(m_Fit_Intg_CS03_03CS, this, new FieldPair(ActivityFields.ITEM_CODE, "Fit_Intg_CS03_03CS"),
         new FieldPair(ActivityFields.ACTIVITY_NAME, "FF After Candidate Date"),
         new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY),
@@ -2238,7 +2238,7 @@ public class SchConstraintsCase3Intg extends BaseRestTestCase {
         new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE)
     );
 
-    m_Fit_Intg_CS03_03SC = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_Intg_CS03_03SC.getPrimaryKey());
+    m_Fit_Intg_CS03_03SC = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_Intg_CS03_03SC.getPrimaryKey());
     AssertUtils.compare(m_Fit_Intg_CS03_03SC, this, new FieldPair(ActivityFields.ITEM_CODE, "Fit_Intg_CS03_03SC"),
         new FieldPair(ActivityFields.ACTIVITY_NAME, "FF Case03_03 Successor"),
         new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY),
@@ -2262,7 +2262,7 @@ public class SchConstraintsCase3Intg extends BaseRestTestCase {
         new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE)
     );
 
-    m_Fit_Intg_CS03_04CS = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_Intg_CS03_04CS.getPrimaryKey());
+    m_Fit_Intg_CS03_04CS = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_Intg_CS03_04CS.getPrimaryKey());
     AssertUtils.compare(m_Fit_Intg_CS03_04CS, this, new FieldPair(ActivityFields.ITEM_CODE, "Fit_Intg_CS03_04CS"),
         new FieldPair(ActivityFields.ACTIVITY_NAME, "FF On Non-Work"),
         new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY),
@@ -2288,7 +2288,7 @@ public class SchConstraintsCase3Intg extends BaseRestTestCase {
         new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE)
     );
 
-    m_Fit_Intg_CS03_04SC = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_Intg_CS03_04SC.getPrimaryKey());
+    m_Fit_Intg_CS03_04SC = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_Intg_CS03_04SC.getPrimaryKey());
     AssertUtils.compare(m_Fit_Intg_CS03_04SC, this, new FieldPair(ActivityFields.ITEM_CODE, "Fit_Intg_CS03_04SC"),
         new FieldPair(ActivityFields.ACTIVITY_NAME, "FF Case03__04 Successor"),
         new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY),
@@ -2312,7 +2312,7 @@ public class SchConstraintsCase3Intg extends BaseRestTestCase {
         new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE)
     );
 
-    m_Fit_Intg_CS04_00BP = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_Intg_CS04_00BP.getPrimaryKey());
+    m_Fit_Intg_CS04_00BP = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_Intg_CS04_00BP.getPrimaryKey());
     // Early start 03/06/2000 08:00:00 and late start 03/07/2000 08:00:00 are one working day
     // apart, asserted as total float 8.0. Every SF-group activity below keeps this one-day gap
     // between its early and late dates.
@@ -2339,7 +2339,7 @@ public class SchConstraintsCase3Intg extends BaseRestTestCase {
         new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE)
     );
 
-    m_Fit_Intg_CS04_00PR = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_Intg_CS04_00PR.getPrimaryKey());
+    m_Fit_Intg_CS04_00PR = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_Intg_CS04_00PR.getPrimaryKey());
     // Early 03/07/2000 10:00:00 to 14:00:00 and late 03/08/2000 10:00:00 to 14:00:00: one
     // working day later, the 8.0 of total float. Its start at 10:00:00 is the instant the SF
     // constraint activities finish.
@@ -2366,7 +2366,7 @@ public class SchConstraintsCase3Intg extends BaseRestTestCase {
         new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE)
     );
 
-    m_Fit_Intg_CS04_01CS = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_Intg_CS04_01CS.getPrimaryKey());
+    m_Fit_Intg_CS04_01CS = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_Intg_CS04_01CS.getPrimaryKey());
     // Starts 03/07/2000 08:00:00, before the SF bumper finishes at 10:00:00. It finishes at
     // 03/07/2000 10:00:00, the same instant Fit_Intg_CS04_00PR starts. Late dates 03/08/2000
     // 08:00:00 to 10:00:00 keep the 8.0 gap.
@@ -2395,7 +2395,7 @@ public class SchConstraintsCase3Intg extends BaseRestTestCase {
         new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE)
     );
 
-    m_Fit_Intg_CS04_01SC = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_Intg_CS04_01SC.getPrimaryKey());
+    m_Fit_Intg_CS04_01SC = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_Intg_CS04_01SC.getPrimaryKey());
     // Starts 03/07/2000 10:00:00, when Fit_Intg_CS04_01CS finishes. Early finish 03/09/2000
     // 10:00:00 against late finish 03/10/2000 10:00:00 gives the 8.0 that is asserted as both
     // total and free float.
@@ -2422,7 +2422,7 @@ public class SchConstraintsCase3Intg extends BaseRestTestCase {
         new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE)
     );
 
-    m_Fit_Intg_CS04_02CS = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_Intg_CS04_02CS.getPrimaryKey());
+    m_Fit_Intg_CS04_02CS = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_Intg_CS04_02CS.getPrimaryKey());
     // Same dates as Fit_Intg_CS04_01CS; all four SF variants expect identical results.
     AssertUtils.compare(m_Fit_Intg_CS04_02CS, this, new FieldPair(ActivityFields.ITEM_CODE, "Fit_Intg_CS04_02CS"),
         new FieldPair(ActivityFields.ACTIVITY_NAME, "SF Before Candidate Date"),
@@ -2449,7 +2449,7 @@ public class SchConstraintsCase3Intg extends BaseRestTestCase {
         new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE)
     );
 
-    m_Fit_Intg_CS04_02SC = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_Intg_CS04_02SC.getPrimaryKey());
+    m_Fit_Intg_CS04_02SC = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_Intg_CS04_02SC.getPrimaryKey());
     // Same dates as Fit_Intg_CS04_01SC, with 8.0 free and total float.
     AssertUtils.compare(m_Fit_Intg_CS04_02SC, this, new FieldPair(ActivityFields.ITEM_CODE, "Fit_Intg_CS04_02SC"),
         new FieldPair(ActivityFields.ACTIVITY_NAME, "SF Case04_02 Successor"),
@@ -2474,7 +2474,7 @@ public class SchConstraintsCase3Intg extends BaseRestTestCase {
         new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE)
     );
 
-    m_Fit_Intg_CS04_03CS = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_Intg_CS04_03CS.getPrimaryKey());
+    m_Fit_Intg_CS04_03CS = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_Intg_CS04_03CS.getPrimaryKey());
     AssertUtils.compare(m_Fit_Intg_CS04_03CS, this, new FieldPair(ActivityFields.ITEM_CODE, "Fit_Intg_CS04_03CS"),
         new FieldPair(ActivityFields.ACTIVITY_NAME, "SF After Candidate Date"),
         new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY),
@@ -2500,7 +2500,7 @@ public class SchConstraintsCase3Intg extends BaseRestTestCase {
         new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE)
     );
 
-    m_Fit_Intg_CS04_03SC = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_Intg_CS04_03SC.getPrimaryKey());
+    m_Fit_Intg_CS04_03SC = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_Intg_CS04_03SC.getPrimaryKey());
     AssertUtils.compare(m_Fit_Intg_CS04_03SC, this, new FieldPair(ActivityFields.ITEM_CODE, "Fit_Intg_CS04_03SC"),
         new FieldPair(ActivityFields.ACTIVITY_NAME, "SF Case04_03 Successor"),
         new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY),
@@ -2524,7 +2524,7 @@ public class SchConstraintsCase3Intg extends BaseRestTestCase {
         new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE)
     );
 
-    m_Fit_Intg_CS04_04CS = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_Intg_CS04_04CS.getPrimaryKey());
+    m_Fit_Intg_CS04_04CS = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_Intg_CS04_04CS.getPrimaryKey());
     AssertUtils.compare(m_Fit_Intg_CS04_04CS, this, new FieldPair(ActivityFields.ITEM_CODE, "Fit_Intg_CS04_04CS"),
         new FieldPair(ActivityFields.ACTIVITY_NAME, "SF On Non-Work"),
         new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY),
@@ -2550,7 +2550,7 @@ public class SchConstraintsCase3Intg extends BaseRestTestCase {
         new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE)
     );
 
-    m_Fit_Intg_CS04_04SC = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_Intg_CS04_04SC.getPrimaryKey());
+    m_Fit_Intg_CS04_04SC = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_Intg_CS04_04SC.getPrimaryKey());
     AssertUtils.compare(m_Fit_Intg_CS04_04SC, this, new FieldPair(ActivityFields.ITEM_CODE, "Fit_Intg_CS04_04SC"),
         new FieldPair(ActivityFields.ACTIVITY_NAME, "SF Case04_04 Successor"),
         new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY),
@@ -2574,7 +2574,7 @@ public class SchConstraintsCase3Intg extends BaseRestTestCase {
         new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE)
     );
 
-    m_Fit_Intg_CS03_00PR = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_Intg_CS03_00PR.getPrimaryKey());
+    m_Fit_Intg_CS03_00PR = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_Intg_CS03_00PR.getPrimaryKey());
     // Belongs to the FF group although it is checked after the SF group. Its total float is
     // the same 5.0, with late start 03/07/2000 16:00:00 six clock hours after early start
     // 03/07/2000 10:00:00, the same gap as the FF bumper. Its finish at 03/07/2000 14:00:00

@@ -254,7 +254,7 @@ public class SchConstraintsCase6Intg extends BaseRestTestCase {
             new FieldPair(CalendarFieldForWorkWeek.CALENDAR_WORK_WEEK,m_Fit_WW_IntgWebScheduler_Standard5DayWor1385947342),
             new FieldPair(CalendarFields.WORKSPACE,m_Fit_Intg_Workspace)});
         // creating Calendar
-        m_Fit_IntgWebScheduler_Standard5DayWorkweek = (CalendarEO) ENTITY_SERVICE.createObject(CalendarEO.class, m_Fit_IntgWebScheduler_Standard5DayWorkweek);
+        m_Fit_IntgWebScheduler_Standard5DayWorkweek = ENTITY_SERVICE.createObject(CalendarEO.class, m_Fit_IntgWebScheduler_Standard5DayWorkweek);
 
         // Setting Calendar fields values
         ClientEntityService.setEoValues(m_Fit_IntgWebScheduler_4HoursperDay,  new FieldPair[] {
@@ -262,7 +262,7 @@ public class SchConstraintsCase6Intg extends BaseRestTestCase {
             new FieldPair(CalendarFieldForWorkWeek.CALENDAR_WORK_WEEK,m_Fit_WW_IntgWebScheduler_4HoursperDay_1921146156),
             new FieldPair(CalendarFields.WORKSPACE,m_Fit_Intg_Workspace)});
         // creating Calendar
-        m_Fit_IntgWebScheduler_4HoursperDay = (CalendarEO) ENTITY_SERVICE.createObject(CalendarEO.class, m_Fit_IntgWebScheduler_4HoursperDay);
+        m_Fit_IntgWebScheduler_4HoursperDay = ENTITY_SERVICE.createObject(CalendarEO.class, m_Fit_IntgWebScheduler_4HoursperDay);
 
         // Setting Calendar fields values
         ClientEntityService.setEoValues(m_Fit_IntgWebScheduler_MultiCons5dayweek,  new FieldPair[] {
@@ -270,7 +270,7 @@ public class SchConstraintsCase6Intg extends BaseRestTestCase {
             new FieldPair(CalendarFieldForWorkWeek.CALENDAR_WORK_WEEK,m_Fit_WW_IntgWebScheduler_MultiCons5dayw_1572024317),
             new FieldPair(CalendarFields.WORKSPACE,m_Fit_Intg_Workspace)});
         // creating Calendar
-        m_Fit_IntgWebScheduler_MultiCons5dayweek = (CalendarEO) ENTITY_SERVICE.createObject(CalendarEO.class, m_Fit_IntgWebScheduler_MultiCons5dayweek);
+        m_Fit_IntgWebScheduler_MultiCons5dayweek = ENTITY_SERVICE.createObject(CalendarEO.class, m_Fit_IntgWebScheduler_MultiCons5dayweek);
 
         // Setting Calendar fields values
         ClientEntityService.setEoValues(m_Fit_IntgWebScheduler_1_5Days,  new FieldPair[] {
@@ -278,7 +278,7 @@ public class SchConstraintsCase6Intg extends BaseRestTestCase {
             new FieldPair(CalendarFieldForWorkWeek.CALENDAR_WORK_WEEK,m_Fit_WW_IntgWebScheduler_1_5Days1528726172),
             new FieldPair(CalendarFields.WORKSPACE,m_Fit_Intg_Workspace)});
         // creating Calendar
-        m_Fit_IntgWebScheduler_1_5Days = (CalendarEO) ENTITY_SERVICE.createObject(CalendarEO.class, m_Fit_IntgWebScheduler_1_5Days);
+        m_Fit_IntgWebScheduler_1_5Days = ENTITY_SERVICE.createObject(CalendarEO.class, m_Fit_IntgWebScheduler_1_5Days);
 
         // Setting fields for ProjectEO
         ClientEntityService.setEoValues(m_Fit_IntgSCHD,  new FieldPair[] {
@@ -287,7 +287,7 @@ public class SchConstraintsCase6Intg extends BaseRestTestCase {
             new FieldPair(ProjectFields.PLAN_START_DATE, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("03/01/2000 08:00:00")),
             new FieldPair(ProjectFields.WORKSPACE, m_Fit_Intg_Workspace)});
         // Create the ProjectEO
-        m_Fit_IntgSCHD = (ProjectEO) ENTITY_SERVICE.createObject(ProjectEO.class, m_Fit_IntgSCHD);
+        m_Fit_IntgSCHD = ENTITY_SERVICE.createObject(ProjectEO.class, m_Fit_IntgSCHD);
 
         // Setting WBS Fields
         ClientEntityService.setEoValues(m_Fit_IntgUNASSIGNED,  new FieldPair[] {
@@ -297,7 +297,7 @@ public class SchConstraintsCase6Intg extends BaseRestTestCase {
         // The WBS needs the created project, and every activity needs this WBS, the project and a
         // created calendar. So calendars, project and WBS must all exist before the first activity
         // is built. PARENT_WBS is set to null here.
-        m_Fit_IntgUNASSIGNED = (WBSEO) ENTITY_SERVICE.createObject(WBSEO.class, m_Fit_IntgUNASSIGNED);
+        m_Fit_IntgUNASSIGNED = ENTITY_SERVICE.createObject(WBSEO.class, m_Fit_IntgUNASSIGNED);
 
         // Setting Fields For Activity
         ClientEntityService.setEoValues(m_Fit_IntgCS01_00BP, new FieldPair[] {
@@ -316,7 +316,7 @@ public class SchConstraintsCase6Intg extends BaseRestTestCase {
             new FieldPair(ActivityFields.PLANNED_DURATION,new Duration(10.0)),
             new FieldPair(ActivityFields.REMAINING_DURATION,new Duration(10.0))});
         // Creates the Activity EO
-        m_Fit_IntgCS01_00BP = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS01_00BP);
+        m_Fit_IntgCS01_00BP = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS01_00BP);
 
         // Setting Fields For Activity
         ClientEntityService.setEoValues(m_Fit_IntgCS01_01CS, new FieldPair[] {
@@ -337,7 +337,7 @@ public class SchConstraintsCase6Intg extends BaseRestTestCase {
             new FieldPair(ActivityFields.PLANNED_DURATION,new Duration(8.0)),
             new FieldPair(ActivityFields.REMAINING_DURATION,new Duration(8.0))});
         // Creates the Activity EO
-        m_Fit_IntgCS01_01CS = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS01_01CS);
+        m_Fit_IntgCS01_01CS = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS01_01CS);
 
         // Setting Fields For Activity
         ClientEntityService.setEoValues(m_Fit_IntgCS01_01SC, new FieldPair[] {
@@ -356,7 +356,7 @@ public class SchConstraintsCase6Intg extends BaseRestTestCase {
             new FieldPair(ActivityFields.PLANNED_DURATION,new Duration(16.0)),
             new FieldPair(ActivityFields.REMAINING_DURATION,new Duration(16.0))});
         // Creates the Activity EO
-        m_Fit_IntgCS01_01SC = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS01_01SC);
+        m_Fit_IntgCS01_01SC = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS01_01SC);
 
         // Setting Fields For Activity
         ClientEntityService.setEoValues(m_Fit_IntgCS01_02CS, new FieldPair[] {
@@ -377,7 +377,7 @@ public class SchConstraintsCase6Intg extends BaseRestTestCase {
             new FieldPair(ActivityFields.PLANNED_DURATION,new Duration(8.0)),
             new FieldPair(ActivityFields.REMAINING_DURATION,new Duration(8.0))});
         // Creates the Activity EO
-        m_Fit_IntgCS01_02CS = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS01_02CS);
+        m_Fit_IntgCS01_02CS = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS01_02CS);
 
         // Setting Fields For Activity
         ClientEntityService.setEoValues(m_Fit_IntgCS01_02SC, new FieldPair[] {
@@ -396,7 +396,7 @@ public class SchConstraintsCase6Intg extends BaseRestTestCase {
             new FieldPair(ActivityFields.PLANNED_DURATION,new Duration(16.0)),
             new FieldPair(ActivityFields.REMAINING_DURATION,new Duration(16.0))});
         // Creates the Activity EO
-        m_Fit_IntgCS01_02SC = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS01_02SC);
+        m_Fit_IntgCS01_02SC = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS01_02SC);
 
         // Setting Fields For Activity
         ClientEntityService.setEoValues(m_Fit_IntgCS01_03CS, new FieldPair[] {
@@ -417,7 +417,7 @@ public class SchConstraintsCase6Intg extends BaseRestTestCase {
             new FieldPair(ActivityFields.PLANNED_DURATION,new Duration(8.0)),
             new FieldPair(ActivityFields.REMAINING_DURATION,new Duration(8.0))});
         // Creates the Activity EO
-        m_Fit_IntgCS01_03CS = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS01_03CS);
+        m_Fit_IntgCS01_03CS = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS01_03CS);
 
         // Setting Fields For Activity
         ClientEntityService.setEoValues(m_Fit_IntgCS01_03SC, new FieldPair[] {
@@ -436,7 +436,7 @@ public class SchConstraintsCase6Intg extends BaseRestTestCase {
             new FieldPair(ActivityFields.PLANNED_DURATION,new Duration(16.0)),
             new FieldPair(ActivityFields.REMAINING_DURATION,new Duration(16.0))});
         // Creates the Activity EO
-        m_Fit_IntgCS01_03SC = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS01_03SC);
+        m_Fit_IntgCS01_03SC = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS01_03SC);
 
         // Setting Fields For Activity
         ClientEntityService.setEoValues(m_Fit_IntgCS01_04CS, new FieldPair[] {
@@ -457,7 +457,7 @@ public class SchConstraintsCase6Intg extends BaseRestTestCase {
             new FieldPair(ActivityFields.PLANNED_DURATION,new Duration(8.0)),
             new FieldPair(ActivityFields.REMAINING_DURATION,new Duration(8.0))});
         // Creates the Activity EO
-        m_Fit_IntgCS01_04CS = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS01_04CS);
+        m_Fit_IntgCS01_04CS = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS01_04CS);
 
         // Setting Fields For Activity
         ClientEntityService.setEoValues(m_Fit_IntgCS01_04SC, new FieldPair[] {
@@ -476,7 +476,7 @@ public class SchConstraintsCase6Intg extends BaseRestTestCase {
             new FieldPair(ActivityFields.PLANNED_DURATION,new Duration(16.0)),
             new FieldPair(ActivityFields.REMAINING_DURATION,new Duration(16.0))});
         // Creates the Activity EO
-        m_Fit_IntgCS01_04SC = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS01_04SC);
+        m_Fit_IntgCS01_04SC = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS01_04SC);
 
         // Setting Fields For Activity
         ClientEntityService.setEoValues(m_Fit_IntgCS02_00BP, new FieldPair[] {
@@ -495,7 +495,7 @@ public class SchConstraintsCase6Intg extends BaseRestTestCase {
             new FieldPair(ActivityFields.PLANNED_DURATION,new Duration(10.0)),
             new FieldPair(ActivityFields.REMAINING_DURATION,new Duration(10.0))});
         // Creates the Activity EO
-        m_Fit_IntgCS02_00BP = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS02_00BP);
+        m_Fit_IntgCS02_00BP = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS02_00BP);
 
         // Setting Fields For Activity
         ClientEntityService.setEoValues(m_Fit_IntgCS02_00PR, new FieldPair[] {
@@ -514,7 +514,7 @@ public class SchConstraintsCase6Intg extends BaseRestTestCase {
             new FieldPair(ActivityFields.PLANNED_DURATION,new Duration(1.0)),
             new FieldPair(ActivityFields.REMAINING_DURATION,new Duration(1.0))});
         // Creates the Activity EO
-        m_Fit_IntgCS02_00PR = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS02_00PR);
+        m_Fit_IntgCS02_00PR = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS02_00PR);
 
         // Setting Fields For Activity
         ClientEntityService.setEoValues(m_Fit_IntgCS02_01CS, new FieldPair[] {
@@ -535,7 +535,7 @@ public class SchConstraintsCase6Intg extends BaseRestTestCase {
             new FieldPair(ActivityFields.PLANNED_DURATION,new Duration(8.0)),
             new FieldPair(ActivityFields.REMAINING_DURATION,new Duration(8.0))});
         // Creates the Activity EO
-        m_Fit_IntgCS02_01CS = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS02_01CS);
+        m_Fit_IntgCS02_01CS = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS02_01CS);
 
         // Setting Fields For Activity
         ClientEntityService.setEoValues(m_Fit_IntgCS02_01SC, new FieldPair[] {
@@ -554,7 +554,7 @@ public class SchConstraintsCase6Intg extends BaseRestTestCase {
             new FieldPair(ActivityFields.PLANNED_DURATION,new Duration(16.0)),
             new FieldPair(ActivityFields.REMAINING_DURATION,new Duration(16.0))});
         // Creates the Activity EO
-        m_Fit_IntgCS02_01SC = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS02_01SC);
+        m_Fit_IntgCS02_01SC = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS02_01SC);
 
         // Setting Fields For Activity
         ClientEntityService.setEoValues(m_Fit_IntgCS02_02CS, new FieldPair[] {
@@ -575,7 +575,7 @@ public class SchConstraintsCase6Intg extends BaseRestTestCase {
             new FieldPair(ActivityFields.PLANNED_DURATION,new Duration(8.0)),
             new FieldPair(ActivityFields.REMAINING_DURATION,new Duration(8.0))});
         // Creates the Activity EO
-        m_Fit_IntgCS02_02CS = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS02_02CS);
+        m_Fit_IntgCS02_02CS = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS02_02CS);
 
         // Setting Fields For Activity
         ClientEntityService.setEoValues(m_Fit_IntgCS02_02SC, new FieldPair[] {
@@ -594,7 +594,7 @@ public class SchConstraintsCase6Intg extends BaseRestTestCase {
             new FieldPair(ActivityFields.PLANNED_DURATION,new Duration(16.0)),
             new FieldPair(ActivityFields.REMAINING_DURATION,new Duration(16.0))});
         // Creates the Activity EO
-        m_Fit_IntgCS02_02SC = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS02_02SC);
+        m_Fit_IntgCS02_02SC = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS02_02SC);
 
         // Setting Fields For Activity
         ClientEntityService.setEoValues(m_Fit_IntgCS02_03CS, new FieldPair[] {
@@ -615,7 +615,7 @@ public class SchConstraintsCase6Intg extends BaseRestTestCase {
             new FieldPair(ActivityFields.PLANNED_DURATION,new Duration(8.0)),
             new FieldPair(ActivityFields.REMAINING_DURATION,new Duration(8.0))});
         // Creates the Activity EO
-        m_Fit_IntgCS02_03CS = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS02_03CS);
+        m_Fit_IntgCS02_03CS = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS02_03CS);
 
         // Setting Fields For Activity
         ClientEntityService.setEoValues(m_Fit_IntgCS02_03SC, new FieldPair[] {
@@ -634,7 +634,7 @@ public class SchConstraintsCase6Intg extends BaseRestTestCase {
             new FieldPair(ActivityFields.PLANNED_DURATION,new Duration(16.0)),
             new FieldPair(ActivityFields.REMAINING_DURATION,new Duration(16.0))});
         // Creates the Activity EO
-        m_Fit_IntgCS02_03SC = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS02_03SC);
+        m_Fit_IntgCS02_03SC = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS02_03SC);
 
         // Setting Fields For Activity
         ClientEntityService.setEoValues(m_Fit_IntgCS02_04CS, new FieldPair[] {
@@ -655,7 +655,7 @@ public class SchConstraintsCase6Intg extends BaseRestTestCase {
             new FieldPair(ActivityFields.PLANNED_DURATION,new Duration(8.0)),
             new FieldPair(ActivityFields.REMAINING_DURATION,new Duration(8.0))});
         // Creates the Activity EO
-        m_Fit_IntgCS02_04CS = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS02_04CS);
+        m_Fit_IntgCS02_04CS = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS02_04CS);
 
         // Setting Fields For Activity
         ClientEntityService.setEoValues(m_Fit_IntgCS02_04SC, new FieldPair[] {
@@ -674,7 +674,7 @@ public class SchConstraintsCase6Intg extends BaseRestTestCase {
             new FieldPair(ActivityFields.PLANNED_DURATION,new Duration(16.0)),
             new FieldPair(ActivityFields.REMAINING_DURATION,new Duration(16.0))});
         // Creates the Activity EO
-        m_Fit_IntgCS02_04SC = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS02_04SC);
+        m_Fit_IntgCS02_04SC = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS02_04SC);
 
         // Setting Fields For Activity
         ClientEntityService.setEoValues(m_Fit_IntgCS03_00BP, new FieldPair[] {
@@ -693,7 +693,7 @@ public class SchConstraintsCase6Intg extends BaseRestTestCase {
             new FieldPair(ActivityFields.PLANNED_DURATION,new Duration(10.0)),
             new FieldPair(ActivityFields.REMAINING_DURATION,new Duration(10.0))});
         // Creates the Activity EO
-        m_Fit_IntgCS03_00BP = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS03_00BP);
+        m_Fit_IntgCS03_00BP = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS03_00BP);
 
         // Setting Fields For Activity
         ClientEntityService.setEoValues(m_Fit_IntgCS03_01CS, new FieldPair[] {
@@ -714,7 +714,7 @@ public class SchConstraintsCase6Intg extends BaseRestTestCase {
             new FieldPair(ActivityFields.PLANNED_DURATION,new Duration(2.0)),
             new FieldPair(ActivityFields.REMAINING_DURATION,new Duration(2.0))});
         // Creates the Activity EO
-        m_Fit_IntgCS03_01CS = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS03_01CS);
+        m_Fit_IntgCS03_01CS = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS03_01CS);
 
         // Setting Fields For Activity
         ClientEntityService.setEoValues(m_Fit_IntgCS03_01SC, new FieldPair[] {
@@ -733,7 +733,7 @@ public class SchConstraintsCase6Intg extends BaseRestTestCase {
             new FieldPair(ActivityFields.PLANNED_DURATION,new Duration(16.0)),
             new FieldPair(ActivityFields.REMAINING_DURATION,new Duration(16.0))});
         // Creates the Activity EO
-        m_Fit_IntgCS03_01SC = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS03_01SC);
+        m_Fit_IntgCS03_01SC = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS03_01SC);
 
         // Setting Fields For Activity
         ClientEntityService.setEoValues(m_Fit_IntgCS03_02CS, new FieldPair[] {
@@ -754,7 +754,7 @@ public class SchConstraintsCase6Intg extends BaseRestTestCase {
             new FieldPair(ActivityFields.PLANNED_DURATION,new Duration(2.0)),
             new FieldPair(ActivityFields.REMAINING_DURATION,new Duration(2.0))});
         // Creates the Activity EO
-        m_Fit_IntgCS03_02CS = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS03_02CS);
+        m_Fit_IntgCS03_02CS = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS03_02CS);
 
         // Setting Fields For Activity
         ClientEntityService.setEoValues(m_Fit_IntgCS03_02SC, new FieldPair[] {
@@ -773,7 +773,7 @@ public class SchConstraintsCase6Intg extends BaseRestTestCase {
             new FieldPair(ActivityFields.PLANNED_DURATION,new Duration(16.0)),
             new FieldPair(ActivityFields.REMAINING_DURATION,new Duration(16.0))});
         // Creates the Activity EO
-        m_Fit_IntgCS03_02SC = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS03_02SC);
+        m_Fit_IntgCS03_02SC = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS03_02SC);
 
         // Setting Fields For Activity
         ClientEntityService.setEoValues(m_Fit_IntgCS03_03CS, new FieldPair[] {
@@ -794,7 +794,7 @@ public class SchConstraintsCase6Intg extends BaseRestTestCase {
             new FieldPair(ActivityFields.PLANNED_DURATION,new Duration(2.0)),
             new FieldPair(ActivityFields.REMAINING_DURATION,new Duration(2.0))});
         // Creates the Activity EO
-        m_Fit_IntgCS03_03CS = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS03_03CS);
+        m_Fit_IntgCS03_03CS = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS03_03CS);
 
         // Setting Fields For Activity
         ClientEntityService.setEoValues(m_Fit_IntgCS03_03SC, new FieldPair[] {
@@ -813,7 +813,7 @@ public class SchConstraintsCase6Intg extends BaseRestTestCase {
             new FieldPair(ActivityFields.PLANNED_DURATION,new Duration(16.0)),
             new FieldPair(ActivityFields.REMAINING_DURATION,new Duration(16.0))});
         // Creates the Activity EO
-        m_Fit_IntgCS03_03SC = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS03_03SC);
+        m_Fit_IntgCS03_03SC = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS03_03SC);
 
         // Setting Fields For Activity
         ClientEntityService.setEoValues(m_Fit_IntgCS03_04CS, new FieldPair[] {
@@ -834,7 +834,7 @@ public class SchConstraintsCase6Intg extends BaseRestTestCase {
             new FieldPair(ActivityFields.PLANNED_DURATION,new Duration(2.0)),
             new FieldPair(ActivityFields.REMAINING_DURATION,new Duration(2.0))});
         // Creates the Activity EO
-        m_Fit_IntgCS03_04CS = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS03_04CS);
+        m_Fit_IntgCS03_04CS = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS03_04CS);
 
         // Setting Fields For Activity
         ClientEntityService.setEoValues(m_Fit_IntgCS03_04SC, new FieldPair[] {
@@ -853,7 +853,7 @@ public class SchConstraintsCase6Intg extends BaseRestTestCase {
             new FieldPair(ActivityFields.PLANNED_DURATION,new Duration(16.0)),
             new FieldPair(ActivityFields.REMAINING_DURATION,new Duration(16.0))});
         // Creates the Activity EO
-        m_Fit_IntgCS03_04SC = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS03_04SC);
+        m_Fit_IntgCS03_04SC = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS03_04SC);
 
         // Setting Fields For Activity
         ClientEntityService.setEoValues(m_Fit_IntgCS04_00BP, new FieldPair[] {
@@ -872,7 +872,7 @@ public class SchConstraintsCase6Intg extends BaseRestTestCase {
             new FieldPair(ActivityFields.PLANNED_DURATION,new Duration(10.0)),
             new FieldPair(ActivityFields.REMAINING_DURATION,new Duration(10.0))});
         // Creates the Activity EO
-        m_Fit_IntgCS04_00BP = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS04_00BP);
+        m_Fit_IntgCS04_00BP = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS04_00BP);
 
         // Setting Fields For Activity
         ClientEntityService.setEoValues(m_Fit_IntgCS04_00PR, new FieldPair[] {
@@ -891,7 +891,7 @@ public class SchConstraintsCase6Intg extends BaseRestTestCase {
             new FieldPair(ActivityFields.PLANNED_DURATION,new Duration(3.0)),
             new FieldPair(ActivityFields.REMAINING_DURATION,new Duration(3.0))});
         // Creates the Activity EO
-        m_Fit_IntgCS04_00PR = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS04_00PR);
+        m_Fit_IntgCS04_00PR = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS04_00PR);
 
         // Setting Fields For Activity
         ClientEntityService.setEoValues(m_Fit_IntgCS04_01CS, new FieldPair[] {
@@ -912,7 +912,7 @@ public class SchConstraintsCase6Intg extends BaseRestTestCase {
             new FieldPair(ActivityFields.PLANNED_DURATION,new Duration(2.0)),
             new FieldPair(ActivityFields.REMAINING_DURATION,new Duration(2.0))});
         // Creates the Activity EO
-        m_Fit_IntgCS04_01CS = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS04_01CS);
+        m_Fit_IntgCS04_01CS = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS04_01CS);
 
         // Setting Fields For Activity
         ClientEntityService.setEoValues(m_Fit_IntgCS04_01SC, new FieldPair[] {
@@ -931,7 +931,7 @@ public class SchConstraintsCase6Intg extends BaseRestTestCase {
             new FieldPair(ActivityFields.PLANNED_DURATION,new Duration(16.0)),
             new FieldPair(ActivityFields.REMAINING_DURATION,new Duration(16.0))});
         // Creates the Activity EO
-        m_Fit_IntgCS04_01SC = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS04_01SC);
+        m_Fit_IntgCS04_01SC = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS04_01SC);
 
         // Setting Fields For Activity
         ClientEntityService.setEoValues(m_Fit_IntgCS04_02CS, new FieldPair[] {
@@ -952,7 +952,7 @@ public class SchConstraintsCase6Intg extends BaseRestTestCase {
             new FieldPair(ActivityFields.PLANNED_DURATION,new Duration(2.0)),
             new FieldPair(ActivityFields.REMAINING_DURATION,new Duration(2.0))});
         // Creates the Activity EO
-        m_Fit_IntgCS04_02CS = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS04_02CS);
+        m_Fit_IntgCS04_02CS = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS04_02CS);
 
         // Setting Fields For Activity
         ClientEntityService.setEoValues(m_Fit_IntgCS04_02SC, new FieldPair[] {
@@ -971,7 +971,7 @@ public class SchConstraintsCase6Intg extends BaseRestTestCase {
             new FieldPair(ActivityFields.PLANNED_DURATION,new Duration(16.0)),
             new FieldPair(ActivityFields.REMAINING_DURATION,new Duration(16.0))});
         // Creates the Activity EO
-        m_Fit_IntgCS04_02SC = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS04_02SC);
+        m_Fit_IntgCS04_02SC = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS04_02SC);
 
         // Setting Fields For Activity
         ClientEntityService.setEoValues(m_Fit_IntgCS04_03CS, new FieldPair[] {
@@ -992,7 +992,7 @@ public class SchConstraintsCase6Intg extends BaseRestTestCase {
             new FieldPair(ActivityFields.PLANNED_DURATION,new Duration(2.0)),
             new FieldPair(ActivityFields.REMAINING_DURATION,new Duration(2.0))});
         // Creates the Activity EO
-        m_Fit_IntgCS04_03CS = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS04_03CS);
+        m_Fit_IntgCS04_03CS = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS04_03CS);
 
         // Setting Fields For Activity
         ClientEntityService.setEoValues(m_Fit_IntgCS04_03SC, new FieldPair[] {
@@ -1011,7 +1011,7 @@ public class SchConstraintsCase6Intg extends BaseRestTestCase {
             new FieldPair(ActivityFields.PLANNED_DURATION,new Duration(16.0)),
             new FieldPair(ActivityFields.REMAINING_DURATION,new Duration(16.0))});
         // Creates the Activity EO
-        m_Fit_IntgCS04_03SC = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS04_03SC);
+        m_Fit_IntgCS04_03SC = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS04_03SC);
 
         // Setting Fields For Activity
         ClientEntityService.setEoValues(m_Fit_IntgCS04_04CS, new FieldPair[] {
@@ -1032,7 +1032,7 @@ public class SchConstraintsCase6Intg extends BaseRestTestCase {
             new FieldPair(ActivityFields.PLANNED_DURATION,new Duration(2.0)),
             new FieldPair(ActivityFields.REMAINING_DURATION,new Duration(2.0))});
         // Creates the Activity EO
-        m_Fit_IntgCS04_04CS = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS04_04CS);
+        m_Fit_IntgCS04_04CS = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS04_04CS);
 
         // Setting Fields For Activity
         ClientEntityService.setEoValues(m_Fit_IntgCS04_04SC, new FieldPair[] {
@@ -1051,7 +1051,7 @@ public class SchConstraintsCase6Intg extends BaseRestTestCase {
             new FieldPair(ActivityFields.PLANNED_DURATION,new Duration(16.0)),
             new FieldPair(ActivityFields.REMAINING_DURATION,new Duration(16.0))});
         // Creates the Activity EO
-        m_Fit_IntgCS04_04SC = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS04_04SC);
+        m_Fit_IntgCS04_04SC = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS04_04SC);
 
         // Setting Fields For Activity
         ClientEntityService.setEoValues(m_Fit_IntgCS03_00PR, new FieldPair[] {
@@ -1070,7 +1070,7 @@ public class SchConstraintsCase6Intg extends BaseRestTestCase {
             new FieldPair(ActivityFields.PLANNED_DURATION,new Duration(3.0)),
             new FieldPair(ActivityFields.REMAINING_DURATION,new Duration(3.0))});
         // Creates the Activity EO
-        m_Fit_IntgCS03_00PR = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS03_00PR);
+        m_Fit_IntgCS03_00PR = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS03_00PR);
 
         // The bumper runs Monday 03/06 08:00 to Tuesday 03/07 10:00. With finish-to-start, 03/07
         // 10:00 is the start every CS01 constrained activity gets from the relationship alone.
@@ -1083,7 +1083,7 @@ public class SchConstraintsCase6Intg extends BaseRestTestCase {
             new FieldPair(RelationshipFields.LAG_HOURS,new Duration())});
         // The relationship is created only after both of its activities exist, and the two
         // activity fields already hold created objects.
-        m_Fit_RelationshipEO_48289= (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_48289);
+        m_Fit_RelationshipEO_48289= ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_48289);
 
         // CS01_02CS is constrained to 03/07 09:00, one hour before the 10:00 start the bumper
         // gives. Its planned start is still 03/07 10:00, and it finishes 03/08 10:00 after 8
@@ -1093,7 +1093,7 @@ public class SchConstraintsCase6Intg extends BaseRestTestCase {
             new FieldPair(RelationshipFields.SUCC_ACTIVITY,m_Fit_IntgCS01_02CS),
             new FieldPair(RelationshipFields.RELATIONSHIP_TYPE,RelationshipType.FINISH_TO_START),
             new FieldPair(RelationshipFields.LAG_HOURS,new Duration())});
-        m_Fit_RelationshipEO_48290= (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_48290);
+        m_Fit_RelationshipEO_48290= ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_48290);
 
         // CS01_03CS is constrained to Wednesday 03/08 09:00, later than the 03/07 10:00 from the
         // bumper. Here the planned start equals the constraint date, and the 8 hours run to 03/09
@@ -1103,7 +1103,7 @@ public class SchConstraintsCase6Intg extends BaseRestTestCase {
             new FieldPair(RelationshipFields.SUCC_ACTIVITY,m_Fit_IntgCS01_03CS),
             new FieldPair(RelationshipFields.RELATIONSHIP_TYPE,RelationshipType.FINISH_TO_START),
             new FieldPair(RelationshipFields.LAG_HOURS,new Duration())});
-        m_Fit_RelationshipEO_48291= (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_48291);
+        m_Fit_RelationshipEO_48291= ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_48291);
 
         // CS01_04CS is constrained to 03/11/2000 08:00, a Saturday. Its planned dates are Monday
         // 03/13 08:00 to 17:00, nine clock hours holding the 8-hour duration.
@@ -1112,7 +1112,7 @@ public class SchConstraintsCase6Intg extends BaseRestTestCase {
             new FieldPair(RelationshipFields.SUCC_ACTIVITY,m_Fit_IntgCS01_04CS),
             new FieldPair(RelationshipFields.RELATIONSHIP_TYPE,RelationshipType.FINISH_TO_START),
             new FieldPair(RelationshipFields.LAG_HOURS,new Duration())});
-        m_Fit_RelationshipEO_48292= (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_48292);
+        m_Fit_RelationshipEO_48292= ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_48292);
 
         // Each SC successor follows its CS activity finish-to-start and has a planned start equal
         // to that activity's planned finish. Here that is 03/08 10:00, and 16 hours takes it to
@@ -1122,7 +1122,7 @@ public class SchConstraintsCase6Intg extends BaseRestTestCase {
             new FieldPair(RelationshipFields.SUCC_ACTIVITY,m_Fit_IntgCS01_01SC),
             new FieldPair(RelationshipFields.RELATIONSHIP_TYPE,RelationshipType.FINISH_TO_START),
             new FieldPair(RelationshipFields.LAG_HOURS,new Duration())});
-        m_Fit_RelationshipEO_48293= (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_48293);
+        m_Fit_RelationshipEO_48293= ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_48293);
 
         // CS01_02CS has the same planned dates as CS01_01CS, so this successor also runs 03/08
         // 10:00 to 03/10 10:00.
@@ -1131,7 +1131,7 @@ public class SchConstraintsCase6Intg extends BaseRestTestCase {
             new FieldPair(RelationshipFields.SUCC_ACTIVITY,m_Fit_IntgCS01_02SC),
             new FieldPair(RelationshipFields.RELATIONSHIP_TYPE,RelationshipType.FINISH_TO_START),
             new FieldPair(RelationshipFields.LAG_HOURS,new Duration())});
-        m_Fit_RelationshipEO_48329= (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_48329);
+        m_Fit_RelationshipEO_48329= ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_48329);
 
         // This successor starts 03/09 09:00, one hour earlier in the day than the first two. Its
         // 16 hours end Monday 03/13 09:00, crossing the weekend of 03/11 and 03/12.
@@ -1140,7 +1140,7 @@ public class SchConstraintsCase6Intg extends BaseRestTestCase {
             new FieldPair(RelationshipFields.SUCC_ACTIVITY,m_Fit_IntgCS01_03SC),
             new FieldPair(RelationshipFields.RELATIONSHIP_TYPE,RelationshipType.FINISH_TO_START),
             new FieldPair(RelationshipFields.LAG_HOURS,new Duration())});
-        m_Fit_RelationshipEO_48330= (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_48330);
+        m_Fit_RelationshipEO_48330= ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_48330);
 
         // CS01_04CS finishes 03/13 17:00. The successor's planned start is the next morning, 03/14
         // 08:00, and it finishes 03/15 17:00.
@@ -1149,7 +1149,7 @@ public class SchConstraintsCase6Intg extends BaseRestTestCase {
             new FieldPair(RelationshipFields.SUCC_ACTIVITY,m_Fit_IntgCS01_04SC),
             new FieldPair(RelationshipFields.RELATIONSHIP_TYPE,RelationshipType.FINISH_TO_START),
             new FieldPair(RelationshipFields.LAG_HOURS,new Duration())});
-        m_Fit_RelationshipEO_48331= (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_48331);
+        m_Fit_RelationshipEO_48331= ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_48331);
 
         // The CS02 bumper has the same dates as the CS01 bumper. It pushes CS02_00PR to 03/07
         // 10:00, and the one-hour predecessor finishes at 11:00.
@@ -1158,7 +1158,7 @@ public class SchConstraintsCase6Intg extends BaseRestTestCase {
             new FieldPair(RelationshipFields.SUCC_ACTIVITY,m_Fit_IntgCS02_00PR),
             new FieldPair(RelationshipFields.RELATIONSHIP_TYPE,RelationshipType.FINISH_TO_START),
             new FieldPair(RelationshipFields.LAG_HOURS,new Duration())});
-        m_Fit_RelationshipEO_48332= (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_48332);
+        m_Fit_RelationshipEO_48332= ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_48332);
 
         // Start-to-start ties each constrained activity to 00PR's start, 03/07 10:00, not to its
         // 11:00 finish. CS02_01CS is constrained to 03/03 09:00, before that, and is planned from
@@ -1168,7 +1168,7 @@ public class SchConstraintsCase6Intg extends BaseRestTestCase {
             new FieldPair(RelationshipFields.SUCC_ACTIVITY,m_Fit_IntgCS02_01CS),
             new FieldPair(RelationshipFields.RELATIONSHIP_TYPE,RelationshipType.START_TO_START),
             new FieldPair(RelationshipFields.LAG_HOURS,new Duration())});
-        m_Fit_RelationshipEO_48333= (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_48333);
+        m_Fit_RelationshipEO_48333= ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_48333);
 
         // CS02_02CS is constrained to 03/07 09:00, one hour before the 10:00 start from 00PR. It
         // is planned from 10:00.
@@ -1177,7 +1177,7 @@ public class SchConstraintsCase6Intg extends BaseRestTestCase {
             new FieldPair(RelationshipFields.SUCC_ACTIVITY,m_Fit_IntgCS02_02CS),
             new FieldPair(RelationshipFields.RELATIONSHIP_TYPE,RelationshipType.START_TO_START),
             new FieldPair(RelationshipFields.LAG_HOURS,new Duration())});
-        m_Fit_RelationshipEO_48334= (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_48334);
+        m_Fit_RelationshipEO_48334= ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_48334);
 
         // CS02_03CS is constrained to 03/07 11:00, one hour after the 10:00 start-to-start date.
         // It is planned from 11:00 to 03/08 11:00.
@@ -1186,7 +1186,7 @@ public class SchConstraintsCase6Intg extends BaseRestTestCase {
             new FieldPair(RelationshipFields.SUCC_ACTIVITY,m_Fit_IntgCS02_03CS),
             new FieldPair(RelationshipFields.RELATIONSHIP_TYPE,RelationshipType.START_TO_START),
             new FieldPair(RelationshipFields.LAG_HOURS,new Duration())});
-        m_Fit_RelationshipEO_48335= (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_48335);
+        m_Fit_RelationshipEO_48335= ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_48335);
 
         // CS02_04CS is constrained to Saturday 03/11 08:00 and planned Monday 03/13 08:00 to
         // 17:00, the same as CS01_04CS.
@@ -1195,7 +1195,7 @@ public class SchConstraintsCase6Intg extends BaseRestTestCase {
             new FieldPair(RelationshipFields.SUCC_ACTIVITY,m_Fit_IntgCS02_04CS),
             new FieldPair(RelationshipFields.RELATIONSHIP_TYPE,RelationshipType.START_TO_START),
             new FieldPair(RelationshipFields.LAG_HOURS,new Duration())});
-        m_Fit_RelationshipEO_48336= (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_48336);
+        m_Fit_RelationshipEO_48336= ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_48336);
 
         // As in CS01, each SC successor starts where its CS activity finishes. Here that is 03/08
         // 10:00, ending 03/10 10:00.
@@ -1204,14 +1204,14 @@ public class SchConstraintsCase6Intg extends BaseRestTestCase {
             new FieldPair(RelationshipFields.SUCC_ACTIVITY,m_Fit_IntgCS02_01SC),
             new FieldPair(RelationshipFields.RELATIONSHIP_TYPE,RelationshipType.FINISH_TO_START),
             new FieldPair(RelationshipFields.LAG_HOURS,new Duration())});
-        m_Fit_RelationshipEO_48337= (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_48337);
+        m_Fit_RelationshipEO_48337= ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_48337);
 
         ClientEntityService.setEoValues(m_Fit_RelationshipEO_48338,  new FieldPair[] {
             new FieldPair(RelationshipFields.PRED_ACTIVITY,m_Fit_IntgCS02_02CS),
             new FieldPair(RelationshipFields.SUCC_ACTIVITY,m_Fit_IntgCS02_02SC),
             new FieldPair(RelationshipFields.RELATIONSHIP_TYPE,RelationshipType.FINISH_TO_START),
             new FieldPair(RelationshipFields.LAG_HOURS,new Duration())});
-        m_Fit_RelationshipEO_48338= (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_48338);
+        m_Fit_RelationshipEO_48338= ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_48338);
 
         // This successor follows the 11:00 finish of CS02_03CS, so it runs 03/08 11:00 to 03/10
         // 11:00.
@@ -1220,7 +1220,7 @@ public class SchConstraintsCase6Intg extends BaseRestTestCase {
             new FieldPair(RelationshipFields.SUCC_ACTIVITY,m_Fit_IntgCS02_03SC),
             new FieldPair(RelationshipFields.RELATIONSHIP_TYPE,RelationshipType.FINISH_TO_START),
             new FieldPair(RelationshipFields.LAG_HOURS,new Duration())});
-        m_Fit_RelationshipEO_48339= (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_48339);
+        m_Fit_RelationshipEO_48339= ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_48339);
 
         // It starts 03/14 08:00, after CS02_04CS ends 03/13 17:00.
         ClientEntityService.setEoValues(m_Fit_RelationshipEO_48340,  new FieldPair[] {
@@ -1228,7 +1228,7 @@ public class SchConstraintsCase6Intg extends BaseRestTestCase {
             new FieldPair(RelationshipFields.SUCC_ACTIVITY,m_Fit_IntgCS02_04SC),
             new FieldPair(RelationshipFields.RELATIONSHIP_TYPE,RelationshipType.FINISH_TO_START),
             new FieldPair(RelationshipFields.LAG_HOURS,new Duration())});
-        m_Fit_RelationshipEO_48340= (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_48340);
+        m_Fit_RelationshipEO_48340= ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_48340);
 
         // These CS03 successor links are created before the links that drive the CS03 constrained
         // activities, which come last in setup(). CS03_01SC starts at the 03/07 14:00 finish of
@@ -1238,14 +1238,14 @@ public class SchConstraintsCase6Intg extends BaseRestTestCase {
             new FieldPair(RelationshipFields.SUCC_ACTIVITY,m_Fit_IntgCS03_01SC),
             new FieldPair(RelationshipFields.RELATIONSHIP_TYPE,RelationshipType.FINISH_TO_START),
             new FieldPair(RelationshipFields.LAG_HOURS,new Duration())});
-        m_Fit_RelationshipEO_48341= (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_48341);
+        m_Fit_RelationshipEO_48341= ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_48341);
 
         ClientEntityService.setEoValues(m_Fit_RelationshipEO_48342,  new FieldPair[] {
             new FieldPair(RelationshipFields.PRED_ACTIVITY,m_Fit_IntgCS03_02CS),
             new FieldPair(RelationshipFields.SUCC_ACTIVITY,m_Fit_IntgCS03_02SC),
             new FieldPair(RelationshipFields.RELATIONSHIP_TYPE,RelationshipType.FINISH_TO_START),
             new FieldPair(RelationshipFields.LAG_HOURS,new Duration())});
-        m_Fit_RelationshipEO_48342= (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_48342);
+        m_Fit_RelationshipEO_48342= ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_48342);
 
         // CS03_03CS finishes 03/08 14:00, so its successor runs 03/08 14:00 to 03/10 14:00.
         ClientEntityService.setEoValues(m_Fit_RelationshipEO_48343,  new FieldPair[] {
@@ -1253,7 +1253,7 @@ public class SchConstraintsCase6Intg extends BaseRestTestCase {
             new FieldPair(RelationshipFields.SUCC_ACTIVITY,m_Fit_IntgCS03_03SC),
             new FieldPair(RelationshipFields.RELATIONSHIP_TYPE,RelationshipType.FINISH_TO_START),
             new FieldPair(RelationshipFields.LAG_HOURS,new Duration())});
-        m_Fit_RelationshipEO_48343= (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_48343);
+        m_Fit_RelationshipEO_48343= ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_48343);
 
         // CS03_04CS finishes Monday 03/13 10:00, so its successor runs 03/13 10:00 to 03/15 10:00.
         ClientEntityService.setEoValues(m_Fit_RelationshipEO_48344,  new FieldPair[] {
@@ -1261,7 +1261,7 @@ public class SchConstraintsCase6Intg extends BaseRestTestCase {
             new FieldPair(RelationshipFields.SUCC_ACTIVITY,m_Fit_IntgCS03_04SC),
             new FieldPair(RelationshipFields.RELATIONSHIP_TYPE,RelationshipType.FINISH_TO_START),
             new FieldPair(RelationshipFields.LAG_HOURS,new Duration())});
-        m_Fit_RelationshipEO_48344= (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_48344);
+        m_Fit_RelationshipEO_48344= ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_48344);
 
         // CS04_00PR follows the bumper and runs 03/07 10:00 to 14:00, four clock hours for a
         // 3-hour duration on the 1_5Days calendar.
@@ -1270,7 +1270,7 @@ public class SchConstraintsCase6Intg extends BaseRestTestCase {
             new FieldPair(RelationshipFields.SUCC_ACTIVITY,m_Fit_IntgCS04_00PR),
             new FieldPair(RelationshipFields.RELATIONSHIP_TYPE,RelationshipType.FINISH_TO_START),
             new FieldPair(RelationshipFields.LAG_HOURS,new Duration())});
-        m_Fit_RelationshipEO_48345= (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_48345);
+        m_Fit_RelationshipEO_48345= ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_48345);
 
         // Start-to-finish ties each constrained activity's finish to 00PR's start, 03/07 10:00.
         // CS04_01CS lasts 2 hours and is planned 03/07 08:00 to 10:00, finishing exactly at that
@@ -1280,7 +1280,7 @@ public class SchConstraintsCase6Intg extends BaseRestTestCase {
             new FieldPair(RelationshipFields.SUCC_ACTIVITY,m_Fit_IntgCS04_01CS),
             new FieldPair(RelationshipFields.RELATIONSHIP_TYPE,RelationshipType.START_TO_FINISH),
             new FieldPair(RelationshipFields.LAG_HOURS,new Duration())});
-        m_Fit_RelationshipEO_48346= (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_48346);
+        m_Fit_RelationshipEO_48346= ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_48346);
 
         // CS04_02CS is constrained to Monday 03/06 14:00, earlier than the 03/07 08:00 start that
         // the start-to-finish link implies. It keeps the same 08:00 to 10:00 plan as CS04_01CS.
@@ -1289,7 +1289,7 @@ public class SchConstraintsCase6Intg extends BaseRestTestCase {
             new FieldPair(RelationshipFields.SUCC_ACTIVITY,m_Fit_IntgCS04_02CS),
             new FieldPair(RelationshipFields.RELATIONSHIP_TYPE,RelationshipType.START_TO_FINISH),
             new FieldPair(RelationshipFields.LAG_HOURS,new Duration())});
-        m_Fit_RelationshipEO_48347= (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_48347);
+        m_Fit_RelationshipEO_48347= ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_48347);
 
         // CS04_03CS is constrained to 03/07 11:00, later than the 08:00 start implied by the link.
         // It is planned 11:00 to 14:00, so its finish falls after 00PR's 10:00 start.
@@ -1298,7 +1298,7 @@ public class SchConstraintsCase6Intg extends BaseRestTestCase {
             new FieldPair(RelationshipFields.SUCC_ACTIVITY,m_Fit_IntgCS04_03CS),
             new FieldPair(RelationshipFields.RELATIONSHIP_TYPE,RelationshipType.START_TO_FINISH),
             new FieldPair(RelationshipFields.LAG_HOURS,new Duration())});
-        m_Fit_RelationshipEO_48348= (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_48348);
+        m_Fit_RelationshipEO_48348= ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_48348);
 
         // CS04_04CS is constrained to Saturday 03/11 08:00 and planned Monday 03/13 08:00 to
         // 10:00.
@@ -1307,7 +1307,7 @@ public class SchConstraintsCase6Intg extends BaseRestTestCase {
             new FieldPair(RelationshipFields.SUCC_ACTIVITY,m_Fit_IntgCS04_04CS),
             new FieldPair(RelationshipFields.RELATIONSHIP_TYPE,RelationshipType.START_TO_FINISH),
             new FieldPair(RelationshipFields.LAG_HOURS,new Duration())});
-        m_Fit_RelationshipEO_48349= (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_48349);
+        m_Fit_RelationshipEO_48349= ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_48349);
 
         // CS04_01CS finishes 03/07 10:00, so its successor runs 03/07 10:00 to 03/09 10:00.
         // CS04_02SC has the same dates.
@@ -1316,14 +1316,14 @@ public class SchConstraintsCase6Intg extends BaseRestTestCase {
             new FieldPair(RelationshipFields.SUCC_ACTIVITY,m_Fit_IntgCS04_01SC),
             new FieldPair(RelationshipFields.RELATIONSHIP_TYPE,RelationshipType.FINISH_TO_START),
             new FieldPair(RelationshipFields.LAG_HOURS,new Duration())});
-        m_Fit_RelationshipEO_48350= (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_48350);
+        m_Fit_RelationshipEO_48350= ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_48350);
 
         ClientEntityService.setEoValues(m_Fit_RelationshipEO_48351,  new FieldPair[] {
             new FieldPair(RelationshipFields.PRED_ACTIVITY,m_Fit_IntgCS04_02CS),
             new FieldPair(RelationshipFields.SUCC_ACTIVITY,m_Fit_IntgCS04_02SC),
             new FieldPair(RelationshipFields.RELATIONSHIP_TYPE,RelationshipType.FINISH_TO_START),
             new FieldPair(RelationshipFields.LAG_HOURS,new Duration())});
-        m_Fit_RelationshipEO_48351= (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_48351);
+        m_Fit_RelationshipEO_48351= ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_48351);
 
         // CS04_03CS finishes 03/07 14:00, so its successor runs 03/07 14:00 to 03/09 14:00.
         ClientEntityService.setEoValues(m_Fit_RelationshipEO_48352,  new FieldPair[] {
@@ -1331,7 +1331,7 @@ public class SchConstraintsCase6Intg extends BaseRestTestCase {
             new FieldPair(RelationshipFields.SUCC_ACTIVITY,m_Fit_IntgCS04_03SC),
             new FieldPair(RelationshipFields.RELATIONSHIP_TYPE,RelationshipType.FINISH_TO_START),
             new FieldPair(RelationshipFields.LAG_HOURS,new Duration())});
-        m_Fit_RelationshipEO_48352= (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_48352);
+        m_Fit_RelationshipEO_48352= ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_48352);
 
         // The successor starts at the 03/13 10:00 finish of CS04_04CS and ends 03/15 10:00.
         ClientEntityService.setEoValues(m_Fit_RelationshipEO_48353,  new FieldPair[] {
@@ -1339,7 +1339,7 @@ public class SchConstraintsCase6Intg extends BaseRestTestCase {
             new FieldPair(RelationshipFields.SUCC_ACTIVITY,m_Fit_IntgCS04_04SC),
             new FieldPair(RelationshipFields.RELATIONSHIP_TYPE,RelationshipType.FINISH_TO_START),
             new FieldPair(RelationshipFields.LAG_HOURS,new Duration())});
-        m_Fit_RelationshipEO_48353= (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_48353);
+        m_Fit_RelationshipEO_48353= ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_48353);
 
         // CS03_00PR is the last activity created, so every link that uses it comes at the end. It
         // is the only activity on the Standard5DayWorkweek calendar. It runs 03/07 10:00 to 14:00,
@@ -1349,7 +1349,7 @@ public class SchConstraintsCase6Intg extends BaseRestTestCase {
             new FieldPair(RelationshipFields.SUCC_ACTIVITY,m_Fit_IntgCS03_00PR),
             new FieldPair(RelationshipFields.RELATIONSHIP_TYPE,RelationshipType.FINISH_TO_START),
             new FieldPair(RelationshipFields.LAG_HOURS,new Duration())});
-        m_Fit_RelationshipEO_48354= (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_48354);
+        m_Fit_RelationshipEO_48354= ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_48354);
 
         // Finish-to-finish ties each constrained activity's finish to 00PR's finish, 03/07 14:00.
         // CS03_01CS lasts 2 hours and is planned 11:00 to 14:00, ending with 00PR. Its constraint
@@ -1359,7 +1359,7 @@ public class SchConstraintsCase6Intg extends BaseRestTestCase {
             new FieldPair(RelationshipFields.SUCC_ACTIVITY,m_Fit_IntgCS03_01CS),
             new FieldPair(RelationshipFields.RELATIONSHIP_TYPE,RelationshipType.FINISH_TO_FINISH),
             new FieldPair(RelationshipFields.LAG_HOURS,new Duration())});
-        m_Fit_RelationshipEO_48355= (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_48355);
+        m_Fit_RelationshipEO_48355= ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_48355);
 
         // CS03_02CS is constrained to 03/07 10:00, one hour before the 11:00 start that finishing
         // at 14:00 implies. It keeps the 11:00 to 14:00 plan.
@@ -1368,7 +1368,7 @@ public class SchConstraintsCase6Intg extends BaseRestTestCase {
             new FieldPair(RelationshipFields.SUCC_ACTIVITY,m_Fit_IntgCS03_02CS),
             new FieldPair(RelationshipFields.RELATIONSHIP_TYPE,RelationshipType.FINISH_TO_FINISH),
             new FieldPair(RelationshipFields.LAG_HOURS,new Duration())});
-        m_Fit_RelationshipEO_48356= (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_48356);
+        m_Fit_RelationshipEO_48356= ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_48356);
 
         // CS03_03CS is constrained to 03/08 11:00, a day after the start from the link. It is
         // planned 03/08 11:00 to 14:00, so it finishes a day after 00PR.
@@ -1377,7 +1377,7 @@ public class SchConstraintsCase6Intg extends BaseRestTestCase {
             new FieldPair(RelationshipFields.SUCC_ACTIVITY,m_Fit_IntgCS03_03CS),
             new FieldPair(RelationshipFields.RELATIONSHIP_TYPE,RelationshipType.FINISH_TO_FINISH),
             new FieldPair(RelationshipFields.LAG_HOURS,new Duration())});
-        m_Fit_RelationshipEO_48357= (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_48357);
+        m_Fit_RelationshipEO_48357= ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_48357);
 
         // CS03_04CS is constrained to Saturday 03/11 08:00 and planned Monday 03/13 08:00 to
         // 10:00. This is the same pattern as the other On Non-Work activities with a 2-hour
@@ -1387,7 +1387,7 @@ public class SchConstraintsCase6Intg extends BaseRestTestCase {
             new FieldPair(RelationshipFields.SUCC_ACTIVITY,m_Fit_IntgCS03_04CS),
             new FieldPair(RelationshipFields.RELATIONSHIP_TYPE,RelationshipType.FINISH_TO_FINISH),
             new FieldPair(RelationshipFields.LAG_HOURS,new Duration())});
-        m_Fit_RelationshipEO_48358= (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_48358);
+        m_Fit_RelationshipEO_48358= ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_48358);
 
     }
 
@@ -1467,7 +1467,7 @@ public class SchConstraintsCase6Intg extends BaseRestTestCase {
         // block looks the activity up by the field's primary key and replaces the field with the
         // reloaded entity. The checks therefore see what the scheduler stored, not the object the
         // field held before.
-        m_Fit_IntgCS01_00BP = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS01_00BP.getPrimaryKey());
+        m_Fit_IntgCS01_00BP = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS01_00BP.getPrimaryKey());
             AssertUtils.compare(m_Fit_IntgCS01_00BP,
                                 this,
                                 new FieldPair(ActivityFields.ITEM_CODE,                       "Fit_IntgCS01_00BP"),
@@ -1490,7 +1490,7 @@ public class SchConstraintsCase6Intg extends BaseRestTestCase {
             // Early start 03/07 10:00 equals the bumper's early finish, and the activity runs 8
             // work hours to 03/08 10:00. Late start 03/13 08:00 is 6 + 8 + 8 + 8 = 30 work hours
             // later, the same float as the bumper.
-            m_Fit_IntgCS01_01CS = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS01_01CS.getPrimaryKey());
+            m_Fit_IntgCS01_01CS = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS01_01CS.getPrimaryKey());
             AssertUtils.compare(m_Fit_IntgCS01_01CS,
                                 this,
                                 new FieldPair(ActivityFields.ITEM_CODE,                       "Fit_IntgCS01_01CS"),
@@ -1514,7 +1514,7 @@ public class SchConstraintsCase6Intg extends BaseRestTestCase {
             // activity's free float is 0. 03/08 10:00 to 03/10 10:00 is 6 + 8 + 2 = 16 work hours,
             // the length of every successor here. All successors share late dates 03/14
             // 08:00–03/15 17:00, and their free float equals their total float.
-            m_Fit_IntgCS01_01SC = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS01_01SC.getPrimaryKey());
+            m_Fit_IntgCS01_01SC = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS01_01SC.getPrimaryKey());
             AssertUtils.compare(m_Fit_IntgCS01_01SC,
                                 this,
                                 new FieldPair(ActivityFields.ITEM_CODE,                       "Fit_IntgCS01_01SC"),
@@ -1536,7 +1536,7 @@ public class SchConstraintsCase6Intg extends BaseRestTestCase {
 
             // Expected values are identical to Fit_IntgCS01_01CS: same dates, 30 hours of total
             // float, free float 0. A run that separates this case from 01CS fails both blocks.
-            m_Fit_IntgCS01_02CS = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS01_02CS.getPrimaryKey());
+            m_Fit_IntgCS01_02CS = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS01_02CS.getPrimaryKey());
             AssertUtils.compare(m_Fit_IntgCS01_02CS,
                                 this,
                                 new FieldPair(ActivityFields.ITEM_CODE,                       "Fit_IntgCS01_02CS"),
@@ -1557,7 +1557,7 @@ public class SchConstraintsCase6Intg extends BaseRestTestCase {
                                 new FieldPair(ActivityFields.DRIVING_PATH,                    Boolean.FALSE));
 
             // Expected values are identical to Fit_IntgCS01_01SC.
-            m_Fit_IntgCS01_02SC = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS01_02SC.getPrimaryKey());
+            m_Fit_IntgCS01_02SC = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS01_02SC.getPrimaryKey());
             AssertUtils.compare(m_Fit_IntgCS01_02SC,
                                 this,
                                 new FieldPair(ActivityFields.ITEM_CODE,                       "Fit_IntgCS01_02SC"),
@@ -1581,7 +1581,7 @@ public class SchConstraintsCase6Intg extends BaseRestTestCase {
             // on Tuesday, 1 on Wednesday). Total float therefore drops from 30 to 23. Its late
             // dates stay 03/13 08:00–17:00, the same as 01CS, and it still runs 8 hours. The
             // expected name reads "Candidate Dte" and must match the stored name exactly.
-            m_Fit_IntgCS01_03CS = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS01_03CS.getPrimaryKey());
+            m_Fit_IntgCS01_03CS = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS01_03CS.getPrimaryKey());
             AssertUtils.compare(m_Fit_IntgCS01_03CS,
                                 this,
                                 new FieldPair(ActivityFields.ITEM_CODE,                       "Fit_IntgCS01_03CS"),
@@ -1603,7 +1603,7 @@ public class SchConstraintsCase6Intg extends BaseRestTestCase {
 
             // 03/09 09:00 to 03/13 09:00 crosses the weekend yet is still 16 work hours: 7 + 8 +
             // 1. Float 23 runs from 03/09 09:00 to the shared late start 03/14 08:00: 7 + 8 + 8.
-            m_Fit_IntgCS01_03SC = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS01_03SC.getPrimaryKey());
+            m_Fit_IntgCS01_03SC = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS01_03SC.getPrimaryKey());
             AssertUtils.compare(m_Fit_IntgCS01_03SC,
                                 this,
                                 new FieldPair(ActivityFields.ITEM_CODE,                       "Fit_IntgCS01_03SC"),
@@ -1627,7 +1627,7 @@ public class SchConstraintsCase6Intg extends BaseRestTestCase {
             // weekend, and to fill that whole day (8 hours, to 17:00). Its early and late dates
             // coincide, so total and free float are both 0. With the 0.0 threshold it is critical,
             // and it is on the driving path.
-            m_Fit_IntgCS01_04CS = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS01_04CS.getPrimaryKey());
+            m_Fit_IntgCS01_04CS = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS01_04CS.getPrimaryKey());
             AssertUtils.compare(m_Fit_IntgCS01_04CS,
                                 this,
                                 new FieldPair(ActivityFields.ITEM_CODE,                       "Fit_IntgCS01_04CS"),
@@ -1651,7 +1651,7 @@ public class SchConstraintsCase6Intg extends BaseRestTestCase {
             // late finish expected for every successor in all four groups, so it bounds every
             // float in this test. Early equals late here, so float is 0 and the activity is
             // critical and driving. Only the FS and SS 04 pairs are expected on the driving path.
-            m_Fit_IntgCS01_04SC = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS01_04SC.getPrimaryKey());
+            m_Fit_IntgCS01_04SC = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS01_04SC.getPrimaryKey());
             AssertUtils.compare(m_Fit_IntgCS01_04SC,
                                 this,
                                 new FieldPair(ActivityFields.ITEM_CODE,                       "Fit_IntgCS01_04SC"),
@@ -1674,7 +1674,7 @@ public class SchConstraintsCase6Intg extends BaseRestTestCase {
             // Same expected values as Fit_IntgCS01_00BP: 10 work hours from 03/06 08:00 and 30
             // hours of total float. Free float is 0, and Fit_IntgCS02_00PR starts at this bumper's
             // early finish.
-            m_Fit_IntgCS02_00BP = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS02_00BP.getPrimaryKey());
+            m_Fit_IntgCS02_00BP = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS02_00BP.getPrimaryKey());
             AssertUtils.compare(m_Fit_IntgCS02_00BP,
                                 this,
                                 new FieldPair(ActivityFields.ITEM_CODE,                       "Fit_IntgCS02_00BP"),
@@ -1696,7 +1696,7 @@ public class SchConstraintsCase6Intg extends BaseRestTestCase {
 
             // A one-hour activity, 03/07 10:00–11:00, starting at the bumper's early finish. Late
             // dates 03/13 08:00–09:00 give the same 30 hours of float as the bumper.
-            m_Fit_IntgCS02_00PR = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS02_00PR.getPrimaryKey());
+            m_Fit_IntgCS02_00PR = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS02_00PR.getPrimaryKey());
             AssertUtils.compare(m_Fit_IntgCS02_00PR,
                                 this,
                                 new FieldPair(ActivityFields.ITEM_CODE,                       "Fit_IntgCS02_00PR"),
@@ -1719,7 +1719,7 @@ public class SchConstraintsCase6Intg extends BaseRestTestCase {
             // Early start 03/07 10:00 is the same instant as Fit_IntgCS02_00PR's early start, not
             // its 11:00 finish. Apart from that link, the dates, the 30 hours of total float and
             // the zero free float match the FS group's 01CS.
-            m_Fit_IntgCS02_01CS = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS02_01CS.getPrimaryKey());
+            m_Fit_IntgCS02_01CS = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS02_01CS.getPrimaryKey());
             AssertUtils.compare(m_Fit_IntgCS02_01CS,
                                 this,
                                 new FieldPair(ActivityFields.ITEM_CODE,                       "Fit_IntgCS02_01CS"),
@@ -1741,7 +1741,7 @@ public class SchConstraintsCase6Intg extends BaseRestTestCase {
 
             // Same dates and floats as the FS group's 01SC: 16 hours from 03/08 10:00, with 30
             // hours of total and free float.
-            m_Fit_IntgCS02_01SC = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS02_01SC.getPrimaryKey());
+            m_Fit_IntgCS02_01SC = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS02_01SC.getPrimaryKey());
             AssertUtils.compare(m_Fit_IntgCS02_01SC,
                                 this,
                                 new FieldPair(ActivityFields.ITEM_CODE,                       "Fit_IntgCS02_01SC"),
@@ -1762,7 +1762,7 @@ public class SchConstraintsCase6Intg extends BaseRestTestCase {
                                 new FieldPair(ActivityFields.DRIVING_PATH,                    Boolean.FALSE));
 
             // Expected values are identical to Fit_IntgCS02_01CS.
-            m_Fit_IntgCS02_02CS = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS02_02CS.getPrimaryKey());
+            m_Fit_IntgCS02_02CS = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS02_02CS.getPrimaryKey());
             AssertUtils.compare(m_Fit_IntgCS02_02CS,
                                 this,
                                 new FieldPair(ActivityFields.ITEM_CODE,                    "Fit_IntgCS02_02CS"),
@@ -1783,7 +1783,7 @@ public class SchConstraintsCase6Intg extends BaseRestTestCase {
                                 new FieldPair(ActivityFields.DRIVING_PATH,                 Boolean.FALSE));
 
             // Expected values are identical to Fit_IntgCS02_01SC.
-            m_Fit_IntgCS02_02SC = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS02_02SC.getPrimaryKey());
+            m_Fit_IntgCS02_02SC = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS02_02SC.getPrimaryKey());
             AssertUtils.compare(m_Fit_IntgCS02_02SC,
                                 this,
                                 new FieldPair(ActivityFields.ITEM_CODE,                       "Fit_IntgCS02_02SC"),
@@ -1806,7 +1806,7 @@ public class SchConstraintsCase6Intg extends BaseRestTestCase {
             // Starts one work hour later than Fit_IntgCS02_01CS, at 03/07 11:00, so total float is
             // 29 instead of 30. It keeps the 8-hour length (to 03/08 11:00) and the late dates
             // 03/13 08:00–17:00.
-            m_Fit_IntgCS02_03CS = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS02_03CS.getPrimaryKey());
+            m_Fit_IntgCS02_03CS = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS02_03CS.getPrimaryKey());
             AssertUtils.compare(m_Fit_IntgCS02_03CS,
                                 this,
                                 new FieldPair(ActivityFields.ITEM_CODE,                       "Fit_IntgCS02_03CS"),
@@ -1828,7 +1828,7 @@ public class SchConstraintsCase6Intg extends BaseRestTestCase {
 
             // 03/08 11:00 to 03/10 11:00 is 5 + 8 + 3 = 16 work hours. Float 29 is 5 + 8 + 8 + 8
             // up to the late start 03/14 08:00.
-            m_Fit_IntgCS02_03SC = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS02_03SC.getPrimaryKey());
+            m_Fit_IntgCS02_03SC = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS02_03SC.getPrimaryKey());
             AssertUtils.compare(m_Fit_IntgCS02_03SC,
                                 this,
                                 new FieldPair(ActivityFields.ITEM_CODE,                       "Fit_IntgCS02_03SC"),
@@ -1850,7 +1850,7 @@ public class SchConstraintsCase6Intg extends BaseRestTestCase {
 
             // Same expected values as Fit_IntgCS01_04CS: the full Monday 03/13, zero float,
             // critical and driving.
-            m_Fit_IntgCS02_04CS = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS02_04CS.getPrimaryKey());
+            m_Fit_IntgCS02_04CS = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS02_04CS.getPrimaryKey());
             AssertUtils.compare(m_Fit_IntgCS02_04CS,
                                 this,
                                 new FieldPair(ActivityFields.ITEM_CODE,                       "Fit_IntgCS02_04CS"),
@@ -1872,7 +1872,7 @@ public class SchConstraintsCase6Intg extends BaseRestTestCase {
 
             // Same expected values as Fit_IntgCS01_04SC: it ends on the shared late finish 03/15
             // 17:00 with zero float.
-            m_Fit_IntgCS02_04SC = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS02_04SC.getPrimaryKey());
+            m_Fit_IntgCS02_04SC = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS02_04SC.getPrimaryKey());
             AssertUtils.compare(m_Fit_IntgCS02_04SC,
                                 this,
                                 new FieldPair(ActivityFields.ITEM_CODE,                       "Fit_IntgCS02_04SC"),
@@ -1895,7 +1895,7 @@ public class SchConstraintsCase6Intg extends BaseRestTestCase {
             // Same early dates as the other bumpers. Its late dates, 03/10 11:00 to 03/13 14:00,
             // still span 10 work hours (5 + 5) and give 35 hours of float: 8 each from Monday to
             // Thursday plus 3 on Friday morning.
-            m_Fit_IntgCS03_00BP = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS03_00BP.getPrimaryKey());
+            m_Fit_IntgCS03_00BP = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS03_00BP.getPrimaryKey());
             AssertUtils.compare(m_Fit_IntgCS03_00BP,
                                 this,
                                 new FieldPair(ActivityFields.ITEM_CODE,                       "Fit_IntgCS03_00BP"),
@@ -1918,7 +1918,7 @@ public class SchConstraintsCase6Intg extends BaseRestTestCase {
             // A 2-hour activity, 03/07 11:00–14:00, with one non-work hour inside that span. It
             // finishes at 14:00, the same instant as Fit_IntgCS03_00PR's early finish, not at that
             // activity's start. Late dates 03/13 15:00–17:00 leave 35 hours: 5 + 8 + 8 + 8 + 6.
-            m_Fit_IntgCS03_01CS = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS03_01CS.getPrimaryKey());
+            m_Fit_IntgCS03_01CS = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS03_01CS.getPrimaryKey());
             AssertUtils.compare(m_Fit_IntgCS03_01CS,
                                 this,
                                 new FieldPair(ActivityFields.ITEM_CODE,                       "Fit_IntgCS03_01CS"),
@@ -1941,7 +1941,7 @@ public class SchConstraintsCase6Intg extends BaseRestTestCase {
             // Starts 03/07 14:00, the instant Fit_IntgCS03_01CS finishes. It runs 16 hours to
             // 03/09 14:00 (3 + 8 + 5). Float 35 is 3 + 8 + 8 + 8 + 8 up to the late start 03/14
             // 08:00.
-            m_Fit_IntgCS03_01SC = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS03_01SC.getPrimaryKey());
+            m_Fit_IntgCS03_01SC = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS03_01SC.getPrimaryKey());
             AssertUtils.compare(m_Fit_IntgCS03_01SC,
                                 this,
                                 new FieldPair(ActivityFields.ITEM_CODE,                       "Fit_IntgCS03_01SC"),
@@ -1962,7 +1962,7 @@ public class SchConstraintsCase6Intg extends BaseRestTestCase {
                                 new FieldPair(ActivityFields.DRIVING_PATH,                    Boolean.FALSE));
 
             // Expected values are identical to Fit_IntgCS03_01CS.
-            m_Fit_IntgCS03_02CS = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS03_02CS.getPrimaryKey());
+            m_Fit_IntgCS03_02CS = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS03_02CS.getPrimaryKey());
             AssertUtils.compare(m_Fit_IntgCS03_02CS,
                                 this,
                                 new FieldPair(ActivityFields.ITEM_CODE,                       "Fit_IntgCS03_02CS"),
@@ -1983,7 +1983,7 @@ public class SchConstraintsCase6Intg extends BaseRestTestCase {
                                 new FieldPair(ActivityFields.DRIVING_PATH,                    Boolean.FALSE));
 
             // Expected values are identical to Fit_IntgCS03_01SC.
-            m_Fit_IntgCS03_02SC = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS03_02SC.getPrimaryKey());
+            m_Fit_IntgCS03_02SC = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS03_02SC.getPrimaryKey());
             AssertUtils.compare(m_Fit_IntgCS03_02SC,
                                 this,
                                 new FieldPair(ActivityFields.ITEM_CODE,                       "Fit_IntgCS03_02SC"),
@@ -2006,7 +2006,7 @@ public class SchConstraintsCase6Intg extends BaseRestTestCase {
             // Same 2-hour length as Fit_IntgCS03_01CS, but exactly one working day later, 03/08
             // 11:00–14:00. Float is therefore 8 hours less, 27 instead of 35, while the late dates
             // stay 03/13 15:00–17:00.
-            m_Fit_IntgCS03_03CS = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS03_03CS.getPrimaryKey());
+            m_Fit_IntgCS03_03CS = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS03_03CS.getPrimaryKey());
             AssertUtils.compare(m_Fit_IntgCS03_03CS,
                                 this,
                                 new FieldPair(ActivityFields.ITEM_CODE,                       "Fit_IntgCS03_03CS"),
@@ -2028,7 +2028,7 @@ public class SchConstraintsCase6Intg extends BaseRestTestCase {
 
             // 03/08 14:00 to 03/10 14:00 is 3 + 8 + 5 = 16 hours, starting at Fit_IntgCS03_03CS's
             // finish. Float 27 is 3 + 8 + 8 + 8 up to 03/14 08:00.
-            m_Fit_IntgCS03_03SC = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS03_03SC.getPrimaryKey());
+            m_Fit_IntgCS03_03SC = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS03_03SC.getPrimaryKey());
             AssertUtils.compare(m_Fit_IntgCS03_03SC,
                                 this,
                                 new FieldPair(ActivityFields.ITEM_CODE,                       "Fit_IntgCS03_03SC"),
@@ -2052,7 +2052,7 @@ public class SchConstraintsCase6Intg extends BaseRestTestCase {
             // Its late finish stays 03/13 17:00, which leaves 6 hours of float (10:00–17:00 is 7
             // clock hours less the one non-work hour). At the 0.0 threshold it is therefore not
             // critical and not driving, unlike the FS and SS 04CS.
-            m_Fit_IntgCS03_04CS = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS03_04CS.getPrimaryKey());
+            m_Fit_IntgCS03_04CS = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS03_04CS.getPrimaryKey());
             AssertUtils.compare(m_Fit_IntgCS03_04CS,
                                 this,
                                 new FieldPair(ActivityFields.ITEM_CODE,                       "Fit_IntgCS03_04CS"),
@@ -2075,7 +2075,7 @@ public class SchConstraintsCase6Intg extends BaseRestTestCase {
             // 03/13 10:00 to 03/15 10:00 is 6 + 8 + 2 = 16 work hours. Float 6 runs from 03/13
             // 10:00 to the late start 03/14 08:00. The expected name contains a double underscore
             // and must match the stored name exactly.
-            m_Fit_IntgCS03_04SC = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS03_04SC.getPrimaryKey());
+            m_Fit_IntgCS03_04SC = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS03_04SC.getPrimaryKey());
             AssertUtils.compare(m_Fit_IntgCS03_04SC,
                                 this,
                                 new FieldPair(ActivityFields.ITEM_CODE,                       "Fit_IntgCS03_04SC"),
@@ -2098,7 +2098,7 @@ public class SchConstraintsCase6Intg extends BaseRestTestCase {
             // Same early dates as the other bumpers. Late dates 03/10 15:00–03/13 17:00 (2 + 8 =
             // 10 hours) give 38 hours of float: 32 for Monday to Thursday plus 6 on Friday before
             // 15:00.
-            m_Fit_IntgCS04_00BP = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS04_00BP.getPrimaryKey());
+            m_Fit_IntgCS04_00BP = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS04_00BP.getPrimaryKey());
             AssertUtils.compare(m_Fit_IntgCS04_00BP,
                                 this,
                                 new FieldPair(ActivityFields.ITEM_CODE,                       "Fit_IntgCS04_00BP"),
@@ -2122,7 +2122,7 @@ public class SchConstraintsCase6Intg extends BaseRestTestCase {
             // Monday's work, and the late finish 03/14 11:00 comes 3 hours into Tuesday. In work
             // time, 17:00 on one day and 08:00 the next are the same point. Float 38: 6 on Tuesday
             // after 10:00, then 8 each on Wednesday, Thursday, Friday and Monday.
-            m_Fit_IntgCS04_00PR = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS04_00PR.getPrimaryKey());
+            m_Fit_IntgCS04_00PR = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS04_00PR.getPrimaryKey());
             AssertUtils.compare(m_Fit_IntgCS04_00PR,
                                 this,
                                 new FieldPair(ActivityFields.ITEM_CODE,                       "Fit_IntgCS04_00PR"),
@@ -2146,7 +2146,7 @@ public class SchConstraintsCase6Intg extends BaseRestTestCase {
             // the instant Fit_IntgCS04_00PR is expected to start. Late dates 03/13 15:00–17:00
             // give 38 hours of float: 8 + 8 + 8 + 8 from Tuesday to Friday plus 6 on Monday before
             // 15:00.
-            m_Fit_IntgCS04_01CS = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS04_01CS.getPrimaryKey());
+            m_Fit_IntgCS04_01CS = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS04_01CS.getPrimaryKey());
             AssertUtils.compare(m_Fit_IntgCS04_01CS,
                                 this,
                                 new FieldPair(ActivityFields.ITEM_CODE,                       "Fit_IntgCS04_01CS"),
@@ -2168,7 +2168,7 @@ public class SchConstraintsCase6Intg extends BaseRestTestCase {
 
             // Starts 03/07 10:00, when Fit_IntgCS04_01CS finishes, and runs 16 hours to 03/09
             // 10:00 (6 + 8 + 2). Float 38 is 6 + 8 + 8 + 8 + 8 up to 03/14 08:00.
-            m_Fit_IntgCS04_01SC = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS04_01SC.getPrimaryKey());
+            m_Fit_IntgCS04_01SC = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS04_01SC.getPrimaryKey());
             AssertUtils.compare(m_Fit_IntgCS04_01SC,
                                 this,
                                 new FieldPair(ActivityFields.ITEM_CODE,                       "Fit_IntgCS04_01SC"),
@@ -2190,7 +2190,7 @@ public class SchConstraintsCase6Intg extends BaseRestTestCase {
 
             // Expected values are identical to Fit_IntgCS04_01CS, including the 08:00 start ahead
             // of the bumper's finish.
-            m_Fit_IntgCS04_02CS = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS04_02CS.getPrimaryKey());
+            m_Fit_IntgCS04_02CS = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS04_02CS.getPrimaryKey());
             AssertUtils.compare(m_Fit_IntgCS04_02CS,
                                 this,
                                 new FieldPair(ActivityFields.ITEM_CODE,                       "Fit_IntgCS04_02CS"),
@@ -2211,7 +2211,7 @@ public class SchConstraintsCase6Intg extends BaseRestTestCase {
                                 new FieldPair(ActivityFields.DRIVING_PATH,                    Boolean.FALSE));
 
             // Expected values are identical to Fit_IntgCS04_01SC.
-            m_Fit_IntgCS04_02SC = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS04_02SC.getPrimaryKey());
+            m_Fit_IntgCS04_02SC = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS04_02SC.getPrimaryKey());
             AssertUtils.compare(m_Fit_IntgCS04_02SC,
                                 this,
                                 new FieldPair(ActivityFields.ITEM_CODE,                       "Fit_IntgCS04_02SC"),
@@ -2234,7 +2234,7 @@ public class SchConstraintsCase6Intg extends BaseRestTestCase {
             // Runs 03/07 11:00–14:00, finishing 3 work hours after Fit_IntgCS04_01CS's 10:00
             // finish (10:00–14:00 less the non-work hour). Float therefore falls from 38 to 35,
             // and the late dates stay 03/13 15:00–17:00.
-            m_Fit_IntgCS04_03CS = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS04_03CS.getPrimaryKey());
+            m_Fit_IntgCS04_03CS = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS04_03CS.getPrimaryKey());
             AssertUtils.compare(m_Fit_IntgCS04_03CS,
                                 this,
                                 new FieldPair(ActivityFields.ITEM_CODE,                       "Fit_IntgCS04_03CS"),
@@ -2256,7 +2256,7 @@ public class SchConstraintsCase6Intg extends BaseRestTestCase {
 
             // Starts at Fit_IntgCS04_03CS's 14:00 finish and runs 16 hours to 03/09 14:00. Float
             // 35 is 3 + 8 + 8 + 8 + 8 up to 03/14 08:00.
-            m_Fit_IntgCS04_03SC = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS04_03SC.getPrimaryKey());
+            m_Fit_IntgCS04_03SC = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS04_03SC.getPrimaryKey());
             AssertUtils.compare(m_Fit_IntgCS04_03SC,
                                 this,
                                 new FieldPair(ActivityFields.ITEM_CODE,                       "Fit_IntgCS04_03SC"),
@@ -2278,7 +2278,7 @@ public class SchConstraintsCase6Intg extends BaseRestTestCase {
 
             // Same expected values as Fit_IntgCS03_04CS: 2 hours from Monday 03/13 08:00, late
             // finish 17:00, 6 hours of float, not critical.
-            m_Fit_IntgCS04_04CS = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS04_04CS.getPrimaryKey());
+            m_Fit_IntgCS04_04CS = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS04_04CS.getPrimaryKey());
             AssertUtils.compare(m_Fit_IntgCS04_04CS,
                                 this,
                                 new FieldPair(ActivityFields.ITEM_CODE,                       "Fit_IntgCS04_04CS"),
@@ -2300,7 +2300,7 @@ public class SchConstraintsCase6Intg extends BaseRestTestCase {
 
             // Same expected values as Fit_IntgCS03_04SC: 16 hours from 03/13 10:00, with 6 hours
             // of total and free float, not critical.
-            m_Fit_IntgCS04_04SC = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS04_04SC.getPrimaryKey());
+            m_Fit_IntgCS04_04SC = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS04_04SC.getPrimaryKey());
             AssertUtils.compare(m_Fit_IntgCS04_04SC,
                                 this,
                                 new FieldPair(ActivityFields.ITEM_CODE,                       "Fit_IntgCS04_04SC"),
@@ -2325,7 +2325,7 @@ public class SchConstraintsCase6Intg extends BaseRestTestCase {
             // another's order. It runs 03/07 10:00–14:00, 3 work hours. Late start 03/13 14:00
             // leaves 35 hours of float: 6 + 8 + 8 + 8 on Tuesday to Friday, then 5 on Monday
             // before 14:00.
-            m_Fit_IntgCS03_00PR = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS03_00PR.getPrimaryKey());
+            m_Fit_IntgCS03_00PR = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS03_00PR.getPrimaryKey());
             AssertUtils.compare(m_Fit_IntgCS03_00PR,
                                 this,
                                 new FieldPair(ActivityFields.ITEM_CODE,                       "Fit_IntgCS03_00PR"),

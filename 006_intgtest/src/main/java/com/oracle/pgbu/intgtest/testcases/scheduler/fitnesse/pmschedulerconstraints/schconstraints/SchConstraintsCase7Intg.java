@@ -154,7 +154,7 @@ public class SchConstraintsCase7Intg extends BaseRestTestCase
         );
         // The returned CalendarEO replaces the local one. Fit_IntgCS03_00PR later passes this
         // field as its CALENDAR, so the assignment must stay before that activity is built.
-        m_Fit_IntgWebScheduler_Standard5DayWorkweek = (CalendarEO) ENTITY_SERVICE.createObject(CalendarEO.class, m_Fit_IntgWebScheduler_Standard5DayWorkweek);
+        m_Fit_IntgWebScheduler_Standard5DayWorkweek = ENTITY_SERVICE.createObject(CalendarEO.class, m_Fit_IntgWebScheduler_Standard5DayWorkweek);
         
         ClientEntityService.setEoValues(
             m_Fit_IntgWebScheduler_4HoursperDay,
@@ -167,7 +167,7 @@ public class SchConstraintsCase7Intg extends BaseRestTestCase
             
             } 
         );
-        m_Fit_IntgWebScheduler_4HoursperDay = (CalendarEO) ENTITY_SERVICE.createObject(CalendarEO.class, m_Fit_IntgWebScheduler_4HoursperDay);
+        m_Fit_IntgWebScheduler_4HoursperDay = ENTITY_SERVICE.createObject(CalendarEO.class, m_Fit_IntgWebScheduler_4HoursperDay);
         
         ClientEntityService.setEoValues(
             m_Fit_IntgWebScheduler_MultiCons5dayweek,
@@ -180,7 +180,7 @@ public class SchConstraintsCase7Intg extends BaseRestTestCase
             
             } 
         );
-        m_Fit_IntgWebScheduler_MultiCons5dayweek = (CalendarEO) ENTITY_SERVICE.createObject(CalendarEO.class, m_Fit_IntgWebScheduler_MultiCons5dayweek);
+        m_Fit_IntgWebScheduler_MultiCons5dayweek = ENTITY_SERVICE.createObject(CalendarEO.class, m_Fit_IntgWebScheduler_MultiCons5dayweek);
         
         ClientEntityService.setEoValues(
             m_Fit_IntgWebScheduler_1_5Days,
@@ -195,7 +195,7 @@ public class SchConstraintsCase7Intg extends BaseRestTestCase
         );
         // Every activity except Fit_IntgCS03_00PR passes this returned object as its CALENDAR.
         // Creating it after the activities would leave them holding the blank instance.
-        m_Fit_IntgWebScheduler_1_5Days = (CalendarEO) ENTITY_SERVICE.createObject(CalendarEO.class, m_Fit_IntgWebScheduler_1_5Days);
+        m_Fit_IntgWebScheduler_1_5Days = ENTITY_SERVICE.createObject(CalendarEO.class, m_Fit_IntgWebScheduler_1_5Days);
         
         // The project code and name each get 10 random characters. The plan start, 03/01/2000
         // 08:00, is a Wednesday, two days before the bumper activities begin on Friday 03/03. The
@@ -214,7 +214,7 @@ public class SchConstraintsCase7Intg extends BaseRestTestCase
         );
         // The WBS node and every activity take this returned ProjectEO, so the project must be
         // created before them.
-        m_Fit_IntgSCHD = (ProjectEO) ENTITY_SERVICE.createObject(ProjectEO.class, m_Fit_IntgSCHD);
+        m_Fit_IntgSCHD = ENTITY_SERVICE.createObject(ProjectEO.class, m_Fit_IntgSCHD);
         
         // The WBS code and name carry no random suffix. PARENT_WBS is set to null explicitly, and
         // PROJECT needs the already created project.
@@ -232,7 +232,7 @@ public class SchConstraintsCase7Intg extends BaseRestTestCase
         );
         // Every activity sets WBS to this returned object, so the node is created before any of
         // them.
-        m_Fit_IntgUNASSIGNED = (WBSEO) ENTITY_SERVICE.createObject(WBSEO.class, m_Fit_IntgUNASSIGNED);
+        m_Fit_IntgUNASSIGNED = ENTITY_SERVICE.createObject(WBSEO.class, m_Fit_IntgUNASSIGNED);
         
         // This is the case-1 bumper. It runs from Friday 03/03 08:00 to Monday 03/06 10:00 across
         // the all-zero weekend, with a duration of 10. Four FINISH_TO_START relationships lead
@@ -259,7 +259,7 @@ public class SchConstraintsCase7Intg extends BaseRestTestCase
             
             } 
         );
-        m_Fit_IntgCS01_00BP = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS01_00BP);
+        m_Fit_IntgCS01_00BP = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS01_00BP);
         
         // The actual start, 03/02 09:00, is one hour earlier than that of every other in-progress
         // activity, which uses 10:00. The constraint date, 03/03 09:00, is earlier than the bumper
@@ -290,7 +290,7 @@ public class SchConstraintsCase7Intg extends BaseRestTestCase
             
             } 
         );
-        m_Fit_IntgCS01_01CS = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS01_01CS);
+        m_Fit_IntgCS01_01CS = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS01_01CS);
         
         // All four case-1 successors share the same dates, 03/07 10:00 to 03/09 10:00, and the
         // same duration of 16. Only their predecessor differs.
@@ -316,7 +316,7 @@ public class SchConstraintsCase7Intg extends BaseRestTestCase
             
             } 
         );
-        m_Fit_IntgCS01_01SC = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS01_01SC);
+        m_Fit_IntgCS01_01SC = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS01_01SC);
         
         // The planned start equals the constraint date, 03/07 09:00. The remaining start, 03/06
         // 10:00, equals the bumper finish and is earlier than the constraint.
@@ -345,7 +345,7 @@ public class SchConstraintsCase7Intg extends BaseRestTestCase
             
             } 
         );
-        m_Fit_IntgCS01_02CS = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS01_02CS);
+        m_Fit_IntgCS01_02CS = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS01_02CS);
         
         ClientEntityService.setEoValues(
             m_Fit_IntgCS01_02SC,
@@ -369,7 +369,7 @@ public class SchConstraintsCase7Intg extends BaseRestTestCase
             
             } 
         );
-        m_Fit_IntgCS01_02SC = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS01_02SC);
+        m_Fit_IntgCS01_02SC = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS01_02SC);
         
         // The constraint date, 03/08 09:00, is later than both the bumper finish of 03/06 10:00
         // and the successor's planned start of 03/07 10:00. The remaining dates are the same as in
@@ -399,7 +399,7 @@ public class SchConstraintsCase7Intg extends BaseRestTestCase
             
             } 
         );
-        m_Fit_IntgCS01_03CS = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS01_03CS);
+        m_Fit_IntgCS01_03CS = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS01_03CS);
         
         ClientEntityService.setEoValues(
             m_Fit_IntgCS01_03SC,
@@ -423,7 +423,7 @@ public class SchConstraintsCase7Intg extends BaseRestTestCase
             
             } 
         );
-        m_Fit_IntgCS01_03SC = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS01_03SC);
+        m_Fit_IntgCS01_03SC = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS01_03SC);
         
         // The constraint date 03/11/2000 falls on a Saturday. The 1_5Days work week gives Saturday
         // the all-zero pattern. The planned start, 03/13/2000, is the Monday after. The remaining
@@ -454,7 +454,7 @@ public class SchConstraintsCase7Intg extends BaseRestTestCase
             
             } 
         );
-        m_Fit_IntgCS01_04CS = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS01_04CS);
+        m_Fit_IntgCS01_04CS = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS01_04CS);
         
         ClientEntityService.setEoValues(
             m_Fit_IntgCS01_04SC,
@@ -478,7 +478,7 @@ public class SchConstraintsCase7Intg extends BaseRestTestCase
             
             } 
         );
-        m_Fit_IntgCS01_04SC = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS01_04SC);
+        m_Fit_IntgCS01_04SC = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS01_04SC);
         
         // The case-2 bumper repeats the dates and duration of the case-1 bumper. It feeds
         // Fit_IntgCS02_00PR through FINISH_TO_START, not the constrained activities directly.
@@ -504,7 +504,7 @@ public class SchConstraintsCase7Intg extends BaseRestTestCase
             
             } 
         );
-        m_Fit_IntgCS02_00BP = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS02_00BP);
+        m_Fit_IntgCS02_00BP = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS02_00BP);
         
         // This predecessor has a duration of 1, from 03/06 10:00 to 11:00. Its start, which is the
         // bumper finish, is the date the four START_TO_START links pass on to the case-2
@@ -531,7 +531,7 @@ public class SchConstraintsCase7Intg extends BaseRestTestCase
             
             } 
         );
-        m_Fit_IntgCS02_00PR = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS02_00PR);
+        m_Fit_IntgCS02_00PR = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS02_00PR);
         
         // The constraint date, 03/03 09:00, is earlier than the predecessor start of 03/06 10:00.
         // The planned and remaining dates both begin at 03/06 10:00.
@@ -560,7 +560,7 @@ public class SchConstraintsCase7Intg extends BaseRestTestCase
             
             } 
         );
-        m_Fit_IntgCS02_01CS = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS02_01CS);
+        m_Fit_IntgCS02_01CS = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS02_01CS);
         
         ClientEntityService.setEoValues(
             m_Fit_IntgCS02_01SC,
@@ -584,7 +584,7 @@ public class SchConstraintsCase7Intg extends BaseRestTestCase
             
             } 
         );
-        m_Fit_IntgCS02_01SC = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS02_01SC);
+        m_Fit_IntgCS02_01SC = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS02_01SC);
         
         // The planned start equals the constraint date, 03/07 09:00. The remaining start stays at
         // 03/06 10:00, the predecessor start.
@@ -613,7 +613,7 @@ public class SchConstraintsCase7Intg extends BaseRestTestCase
             
             } 
         );
-        m_Fit_IntgCS02_02CS = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS02_02CS);
+        m_Fit_IntgCS02_02CS = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS02_02CS);
         
         ClientEntityService.setEoValues(
             m_Fit_IntgCS02_02SC,
@@ -637,7 +637,7 @@ public class SchConstraintsCase7Intg extends BaseRestTestCase
             
             } 
         );
-        m_Fit_IntgCS02_02SC = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS02_02SC);
+        m_Fit_IntgCS02_02SC = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS02_02SC);
         
         // The constraint date, 03/07 11:00, is a day and an hour after the predecessor start of
         // 03/06 10:00. The planned start is set to the constraint date.
@@ -666,7 +666,7 @@ public class SchConstraintsCase7Intg extends BaseRestTestCase
             
             } 
         );
-        m_Fit_IntgCS02_03CS = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS02_03CS);
+        m_Fit_IntgCS02_03CS = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS02_03CS);
         
         ClientEntityService.setEoValues(
             m_Fit_IntgCS02_03SC,
@@ -690,7 +690,7 @@ public class SchConstraintsCase7Intg extends BaseRestTestCase
             
             } 
         );
-        m_Fit_IntgCS02_03SC = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS02_03SC);
+        m_Fit_IntgCS02_03SC = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS02_03SC);
         
         // Like Fit_IntgCS01_04CS, this activity is constrained to Saturday 03/11/2000 08:00 and
         // planned on Monday 03/13/2000. Its predecessor is linked START_TO_START rather than
@@ -720,7 +720,7 @@ public class SchConstraintsCase7Intg extends BaseRestTestCase
             
             } 
         );
-        m_Fit_IntgCS02_04CS = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS02_04CS);
+        m_Fit_IntgCS02_04CS = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS02_04CS);
         
         ClientEntityService.setEoValues(
             m_Fit_IntgCS02_04SC,
@@ -744,7 +744,7 @@ public class SchConstraintsCase7Intg extends BaseRestTestCase
             
             } 
         );
-        m_Fit_IntgCS02_04SC = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS02_04SC);
+        m_Fit_IntgCS02_04SC = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS02_04SC);
         
         // The case-3 bumper repeats the dates and duration of the case-1 bumper. It feeds
         // Fit_IntgCS03_00PR, the FINISH_TO_FINISH predecessor.
@@ -770,7 +770,7 @@ public class SchConstraintsCase7Intg extends BaseRestTestCase
             
             } 
         );
-        m_Fit_IntgCS03_00BP = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS03_00BP);
+        m_Fit_IntgCS03_00BP = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS03_00BP);
         
         // Case-3 constrained activities have a duration of 2. Fit_IntgCS03_00PR finishes at 03/06
         // 14:00, which is also the remaining finish here. The constraint type is START_ON_OR_AFTER
@@ -800,7 +800,7 @@ public class SchConstraintsCase7Intg extends BaseRestTestCase
             
             } 
         );
-        m_Fit_IntgCS03_01CS = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS03_01CS);
+        m_Fit_IntgCS03_01CS = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS03_01CS);
         
         // All four case-3 successors run 03/06 14:00 to 03/08 14:00 with a duration of 16. The
         // start equals the finish of Fit_IntgCS03_00PR.
@@ -826,7 +826,7 @@ public class SchConstraintsCase7Intg extends BaseRestTestCase
             
             } 
         );
-        m_Fit_IntgCS03_01SC = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS03_01SC);
+        m_Fit_IntgCS03_01SC = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS03_01SC);
         
         // The planned start equals the constraint date, 03/07 10:00. The remaining dates stay at
         // 03/06 11:00 to 14:00.
@@ -855,7 +855,7 @@ public class SchConstraintsCase7Intg extends BaseRestTestCase
             
             } 
         );
-        m_Fit_IntgCS03_02CS = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS03_02CS);
+        m_Fit_IntgCS03_02CS = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS03_02CS);
         
         ClientEntityService.setEoValues(
             m_Fit_IntgCS03_02SC,
@@ -879,7 +879,7 @@ public class SchConstraintsCase7Intg extends BaseRestTestCase
             
             } 
         );
-        m_Fit_IntgCS03_02SC = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS03_02SC);
+        m_Fit_IntgCS03_02SC = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS03_02SC);
         
         // The constraint date and planned start are both 03/08 11:00, two days after the
         // predecessor finish of 03/06 14:00.
@@ -908,7 +908,7 @@ public class SchConstraintsCase7Intg extends BaseRestTestCase
             
             } 
         );
-        m_Fit_IntgCS03_03CS = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS03_03CS);
+        m_Fit_IntgCS03_03CS = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS03_03CS);
         
         ClientEntityService.setEoValues(
             m_Fit_IntgCS03_03SC,
@@ -932,7 +932,7 @@ public class SchConstraintsCase7Intg extends BaseRestTestCase
             
             } 
         );
-        m_Fit_IntgCS03_03SC = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS03_03SC);
+        m_Fit_IntgCS03_03SC = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS03_03SC);
         
         // This activity is constrained to Saturday 03/11/2000 08:00 and planned on Monday
         // 03/13/2000 08:00 to 10:00. Its remaining dates, 03/06 11:00 to 14:00, match those of
@@ -962,7 +962,7 @@ public class SchConstraintsCase7Intg extends BaseRestTestCase
             
             } 
         );
-        m_Fit_IntgCS03_04CS = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS03_04CS);
+        m_Fit_IntgCS03_04CS = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS03_04CS);
         
         ClientEntityService.setEoValues(
             m_Fit_IntgCS03_04SC,
@@ -986,7 +986,7 @@ public class SchConstraintsCase7Intg extends BaseRestTestCase
             
             } 
         );
-        m_Fit_IntgCS03_04SC = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS03_04SC);
+        m_Fit_IntgCS03_04SC = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS03_04SC);
         
         // The case-4 bumper repeats the dates and duration of the case-1 bumper. It feeds
         // Fit_IntgCS04_00PR through FINISH_TO_START.
@@ -1012,7 +1012,7 @@ public class SchConstraintsCase7Intg extends BaseRestTestCase
             
             } 
         );
-        m_Fit_IntgCS04_00BP = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS04_00BP);
+        m_Fit_IntgCS04_00BP = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS04_00BP);
         
         // This predecessor runs 03/06 10:00 to 14:00 with a duration of 3, the same figures as
         // Fit_IntgCS03_00PR, but it is on the 1_5Days calendar. Its start at 10:00 is what the
@@ -1039,7 +1039,7 @@ public class SchConstraintsCase7Intg extends BaseRestTestCase
             
             } 
         );
-        m_Fit_IntgCS04_00PR = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS04_00PR);
+        m_Fit_IntgCS04_00PR = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS04_00PR);
         
         // The remaining finish, 03/06 10:00, equals the predecessor start that the START_TO_FINISH
         // link uses. The constraint date, 03/03 09:00, is earlier than both.
@@ -1068,7 +1068,7 @@ public class SchConstraintsCase7Intg extends BaseRestTestCase
             
             } 
         );
-        m_Fit_IntgCS04_01CS = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS04_01CS);
+        m_Fit_IntgCS04_01CS = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS04_01CS);
         
         // All four case-4 successors run 03/06 10:00 to 03/08 10:00 with a duration of 16.
         ClientEntityService.setEoValues(
@@ -1093,7 +1093,7 @@ public class SchConstraintsCase7Intg extends BaseRestTestCase
             
             } 
         );
-        m_Fit_IntgCS04_01SC = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS04_01SC);
+        m_Fit_IntgCS04_01SC = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS04_01SC);
         
         // The planned start equals the constraint date, 03/06 14:00, which is also the predecessor
         // finish. The remaining dates stay at 03/06 08:00 to 10:00.
@@ -1122,7 +1122,7 @@ public class SchConstraintsCase7Intg extends BaseRestTestCase
             
             } 
         );
-        m_Fit_IntgCS04_02CS = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS04_02CS);
+        m_Fit_IntgCS04_02CS = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS04_02CS);
         
         ClientEntityService.setEoValues(
             m_Fit_IntgCS04_02SC,
@@ -1146,7 +1146,7 @@ public class SchConstraintsCase7Intg extends BaseRestTestCase
             
             } 
         );
-        m_Fit_IntgCS04_02SC = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS04_02SC);
+        m_Fit_IntgCS04_02SC = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS04_02SC);
         
         // The planned start equals the constraint date, 03/07 11:00. Between 11:00 and 14:00 the
         // duration is 2.
@@ -1175,7 +1175,7 @@ public class SchConstraintsCase7Intg extends BaseRestTestCase
             
             } 
         );
-        m_Fit_IntgCS04_03CS = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS04_03CS);
+        m_Fit_IntgCS04_03CS = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS04_03CS);
         
         ClientEntityService.setEoValues(
             m_Fit_IntgCS04_03SC,
@@ -1199,7 +1199,7 @@ public class SchConstraintsCase7Intg extends BaseRestTestCase
             
             } 
         );
-        m_Fit_IntgCS04_03SC = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS04_03SC);
+        m_Fit_IntgCS04_03SC = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS04_03SC);
         
         // This activity is constrained to Saturday 03/11/2000 08:00 and planned on Monday
         // 03/13/2000 08:00 to 10:00. Its remaining dates, 03/06 08:00 to 10:00, end exactly at the
@@ -1229,7 +1229,7 @@ public class SchConstraintsCase7Intg extends BaseRestTestCase
             
             } 
         );
-        m_Fit_IntgCS04_04CS = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS04_04CS);
+        m_Fit_IntgCS04_04CS = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS04_04CS);
         
         ClientEntityService.setEoValues(
             m_Fit_IntgCS04_04SC,
@@ -1253,7 +1253,7 @@ public class SchConstraintsCase7Intg extends BaseRestTestCase
             
             } 
         );
-        m_Fit_IntgCS04_04SC = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS04_04SC);
+        m_Fit_IntgCS04_04SC = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS04_04SC);
         
         // This is the only activity on the Standard5DayWorkweek calendar; every other activity
         // uses the 1_5Days calendar. It is created after all the case-4 activities, but it must
@@ -1281,7 +1281,7 @@ public class SchConstraintsCase7Intg extends BaseRestTestCase
             
             } 
         );
-        m_Fit_IntgCS03_00PR = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS03_00PR);
+        m_Fit_IntgCS03_00PR = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS03_00PR);
         
         // Every relationship uses a default-constructed Duration for LAG_HOURS, so all links carry
         // the same lag. Both activities must already have been created, because the link passes
@@ -1298,7 +1298,7 @@ public class SchConstraintsCase7Intg extends BaseRestTestCase
             
             } 
         );
-        m_Fit_RelationshipEO_48571 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_48571);
+        m_Fit_RelationshipEO_48571 = ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_48571);
         
         ClientEntityService.setEoValues(
             m_Fit_RelationshipEO_48572,
@@ -1312,7 +1312,7 @@ public class SchConstraintsCase7Intg extends BaseRestTestCase
             
             } 
         );
-        m_Fit_RelationshipEO_48572 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_48572);
+        m_Fit_RelationshipEO_48572 = ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_48572);
         
         ClientEntityService.setEoValues(
             m_Fit_RelationshipEO_48573,
@@ -1326,7 +1326,7 @@ public class SchConstraintsCase7Intg extends BaseRestTestCase
             
             } 
         );
-        m_Fit_RelationshipEO_48573 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_48573);
+        m_Fit_RelationshipEO_48573 = ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_48573);
         
         ClientEntityService.setEoValues(
             m_Fit_RelationshipEO_48574,
@@ -1340,7 +1340,7 @@ public class SchConstraintsCase7Intg extends BaseRestTestCase
             
             } 
         );
-        m_Fit_RelationshipEO_48574 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_48574);
+        m_Fit_RelationshipEO_48574 = ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_48574);
         
         // From here on, each constrained activity gets its own FINISH_TO_START successor. Only the
         // predecessor changes between the otherwise identical successor blocks.
@@ -1356,7 +1356,7 @@ public class SchConstraintsCase7Intg extends BaseRestTestCase
             
             } 
         );
-        m_Fit_RelationshipEO_48575 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_48575);
+        m_Fit_RelationshipEO_48575 = ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_48575);
         
         ClientEntityService.setEoValues(
             m_Fit_RelationshipEO_48611,
@@ -1370,7 +1370,7 @@ public class SchConstraintsCase7Intg extends BaseRestTestCase
             
             } 
         );
-        m_Fit_RelationshipEO_48611 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_48611);
+        m_Fit_RelationshipEO_48611 = ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_48611);
         
         ClientEntityService.setEoValues(
             m_Fit_RelationshipEO_48612,
@@ -1384,7 +1384,7 @@ public class SchConstraintsCase7Intg extends BaseRestTestCase
             
             } 
         );
-        m_Fit_RelationshipEO_48612 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_48612);
+        m_Fit_RelationshipEO_48612 = ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_48612);
         
         ClientEntityService.setEoValues(
             m_Fit_RelationshipEO_48613,
@@ -1398,7 +1398,7 @@ public class SchConstraintsCase7Intg extends BaseRestTestCase
             
             } 
         );
-        m_Fit_RelationshipEO_48613 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_48613);
+        m_Fit_RelationshipEO_48613 = ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_48613);
         
         // Cases 2, 3 and 4 chain bumper to predecessor before linking to the constrained
         // activities. Case 1 links the bumper straight to them.
@@ -1414,7 +1414,7 @@ public class SchConstraintsCase7Intg extends BaseRestTestCase
             
             } 
         );
-        m_Fit_RelationshipEO_48614 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_48614);
+        m_Fit_RelationshipEO_48614 = ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_48614);
         
         // START_TO_START ties the start of each case-2 constrained activity to the start of
         // Fit_IntgCS02_00PR at 03/06 10:00.
@@ -1430,7 +1430,7 @@ public class SchConstraintsCase7Intg extends BaseRestTestCase
             
             } 
         );
-        m_Fit_RelationshipEO_48615 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_48615);
+        m_Fit_RelationshipEO_48615 = ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_48615);
         
         ClientEntityService.setEoValues(
             m_Fit_RelationshipEO_48616,
@@ -1444,7 +1444,7 @@ public class SchConstraintsCase7Intg extends BaseRestTestCase
             
             } 
         );
-        m_Fit_RelationshipEO_48616 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_48616);
+        m_Fit_RelationshipEO_48616 = ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_48616);
         
         ClientEntityService.setEoValues(
             m_Fit_RelationshipEO_48617,
@@ -1458,7 +1458,7 @@ public class SchConstraintsCase7Intg extends BaseRestTestCase
             
             } 
         );
-        m_Fit_RelationshipEO_48617 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_48617);
+        m_Fit_RelationshipEO_48617 = ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_48617);
         
         ClientEntityService.setEoValues(
             m_Fit_RelationshipEO_48618,
@@ -1472,7 +1472,7 @@ public class SchConstraintsCase7Intg extends BaseRestTestCase
             
             } 
         );
-        m_Fit_RelationshipEO_48618 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_48618);
+        m_Fit_RelationshipEO_48618 = ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_48618);
         
         ClientEntityService.setEoValues(
             m_Fit_RelationshipEO_48619,
@@ -1486,7 +1486,7 @@ public class SchConstraintsCase7Intg extends BaseRestTestCase
             
             } 
         );
-        m_Fit_RelationshipEO_48619 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_48619);
+        m_Fit_RelationshipEO_48619 = ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_48619);
         
         ClientEntityService.setEoValues(
             m_Fit_RelationshipEO_48620,
@@ -1500,7 +1500,7 @@ public class SchConstraintsCase7Intg extends BaseRestTestCase
             
             } 
         );
-        m_Fit_RelationshipEO_48620 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_48620);
+        m_Fit_RelationshipEO_48620 = ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_48620);
         
         ClientEntityService.setEoValues(
             m_Fit_RelationshipEO_48621,
@@ -1514,7 +1514,7 @@ public class SchConstraintsCase7Intg extends BaseRestTestCase
             
             } 
         );
-        m_Fit_RelationshipEO_48621 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_48621);
+        m_Fit_RelationshipEO_48621 = ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_48621);
         
         ClientEntityService.setEoValues(
             m_Fit_RelationshipEO_48622,
@@ -1528,7 +1528,7 @@ public class SchConstraintsCase7Intg extends BaseRestTestCase
             
             } 
         );
-        m_Fit_RelationshipEO_48622 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_48622);
+        m_Fit_RelationshipEO_48622 = ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_48622);
         
         ClientEntityService.setEoValues(
             m_Fit_RelationshipEO_48623,
@@ -1542,7 +1542,7 @@ public class SchConstraintsCase7Intg extends BaseRestTestCase
             
             } 
         );
-        m_Fit_RelationshipEO_48623 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_48623);
+        m_Fit_RelationshipEO_48623 = ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_48623);
         
         ClientEntityService.setEoValues(
             m_Fit_RelationshipEO_48624,
@@ -1556,7 +1556,7 @@ public class SchConstraintsCase7Intg extends BaseRestTestCase
             
             } 
         );
-        m_Fit_RelationshipEO_48624 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_48624);
+        m_Fit_RelationshipEO_48624 = ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_48624);
         
         ClientEntityService.setEoValues(
             m_Fit_RelationshipEO_48625,
@@ -1570,7 +1570,7 @@ public class SchConstraintsCase7Intg extends BaseRestTestCase
             
             } 
         );
-        m_Fit_RelationshipEO_48625 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_48625);
+        m_Fit_RelationshipEO_48625 = ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_48625);
         
         ClientEntityService.setEoValues(
             m_Fit_RelationshipEO_48626,
@@ -1584,7 +1584,7 @@ public class SchConstraintsCase7Intg extends BaseRestTestCase
             
             } 
         );
-        m_Fit_RelationshipEO_48626 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_48626);
+        m_Fit_RelationshipEO_48626 = ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_48626);
         
         ClientEntityService.setEoValues(
             m_Fit_RelationshipEO_48627,
@@ -1598,7 +1598,7 @@ public class SchConstraintsCase7Intg extends BaseRestTestCase
             
             } 
         );
-        m_Fit_RelationshipEO_48627 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_48627);
+        m_Fit_RelationshipEO_48627 = ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_48627);
         
         // START_TO_FINISH ties the finish of each case-4 constrained activity to the start of
         // Fit_IntgCS04_00PR at 03/06 10:00.
@@ -1614,7 +1614,7 @@ public class SchConstraintsCase7Intg extends BaseRestTestCase
             
             } 
         );
-        m_Fit_RelationshipEO_48628 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_48628);
+        m_Fit_RelationshipEO_48628 = ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_48628);
         
         ClientEntityService.setEoValues(
             m_Fit_RelationshipEO_48629,
@@ -1628,7 +1628,7 @@ public class SchConstraintsCase7Intg extends BaseRestTestCase
             
             } 
         );
-        m_Fit_RelationshipEO_48629 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_48629);
+        m_Fit_RelationshipEO_48629 = ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_48629);
         
         ClientEntityService.setEoValues(
             m_Fit_RelationshipEO_48630,
@@ -1642,7 +1642,7 @@ public class SchConstraintsCase7Intg extends BaseRestTestCase
             
             } 
         );
-        m_Fit_RelationshipEO_48630 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_48630);
+        m_Fit_RelationshipEO_48630 = ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_48630);
         
         ClientEntityService.setEoValues(
             m_Fit_RelationshipEO_48631,
@@ -1656,7 +1656,7 @@ public class SchConstraintsCase7Intg extends BaseRestTestCase
             
             } 
         );
-        m_Fit_RelationshipEO_48631 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_48631);
+        m_Fit_RelationshipEO_48631 = ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_48631);
         
         ClientEntityService.setEoValues(
             m_Fit_RelationshipEO_48632,
@@ -1670,7 +1670,7 @@ public class SchConstraintsCase7Intg extends BaseRestTestCase
             
             } 
         );
-        m_Fit_RelationshipEO_48632 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_48632);
+        m_Fit_RelationshipEO_48632 = ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_48632);
         
         ClientEntityService.setEoValues(
             m_Fit_RelationshipEO_48633,
@@ -1684,7 +1684,7 @@ public class SchConstraintsCase7Intg extends BaseRestTestCase
             
             } 
         );
-        m_Fit_RelationshipEO_48633 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_48633);
+        m_Fit_RelationshipEO_48633 = ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_48633);
         
         ClientEntityService.setEoValues(
             m_Fit_RelationshipEO_48634,
@@ -1698,7 +1698,7 @@ public class SchConstraintsCase7Intg extends BaseRestTestCase
             
             } 
         );
-        m_Fit_RelationshipEO_48634 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_48634);
+        m_Fit_RelationshipEO_48634 = ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_48634);
         
         ClientEntityService.setEoValues(
             m_Fit_RelationshipEO_48635,
@@ -1712,7 +1712,7 @@ public class SchConstraintsCase7Intg extends BaseRestTestCase
             
             } 
         );
-        m_Fit_RelationshipEO_48635 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_48635);
+        m_Fit_RelationshipEO_48635 = ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_48635);
         
         // The case-3 chain is built last because Fit_IntgCS03_00PR is the last activity created.
         ClientEntityService.setEoValues(
@@ -1727,7 +1727,7 @@ public class SchConstraintsCase7Intg extends BaseRestTestCase
             
             } 
         );
-        m_Fit_RelationshipEO_48636 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_48636);
+        m_Fit_RelationshipEO_48636 = ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_48636);
         
         // FINISH_TO_FINISH ties the finish of each case-3 constrained activity to the finish of
         // Fit_IntgCS03_00PR at 03/06 14:00. That activity's calendar is the Standard5DayWorkweek
@@ -1744,7 +1744,7 @@ public class SchConstraintsCase7Intg extends BaseRestTestCase
             
             } 
         );
-        m_Fit_RelationshipEO_48637 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_48637);
+        m_Fit_RelationshipEO_48637 = ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_48637);
         
         ClientEntityService.setEoValues(
             m_Fit_RelationshipEO_48638,
@@ -1758,7 +1758,7 @@ public class SchConstraintsCase7Intg extends BaseRestTestCase
             
             } 
         );
-        m_Fit_RelationshipEO_48638 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_48638);
+        m_Fit_RelationshipEO_48638 = ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_48638);
         
         ClientEntityService.setEoValues(
             m_Fit_RelationshipEO_48639,
@@ -1772,7 +1772,7 @@ public class SchConstraintsCase7Intg extends BaseRestTestCase
             
             } 
         );
-        m_Fit_RelationshipEO_48639 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_48639);
+        m_Fit_RelationshipEO_48639 = ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_48639);
         
         ClientEntityService.setEoValues(
             m_Fit_RelationshipEO_48640,
@@ -1786,7 +1786,7 @@ public class SchConstraintsCase7Intg extends BaseRestTestCase
             
             } 
         );
-        m_Fit_RelationshipEO_48640 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_48640);
+        m_Fit_RelationshipEO_48640 = ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_48640);
     }
 
 
@@ -1876,7 +1876,7 @@ public class SchConstraintsCase7Intg extends BaseRestTestCase
             // Fetch the stored activity by key after the run so the comparison sees what the scheduler
             // wrote; the field then holds the fetched object. ITEM_CODE and ACTIVITY_NAME in the
             // expected pairs confirm that the key pointed at the intended activity.
-            m_Fit_IntgCS01_00BP = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,
+            m_Fit_IntgCS01_00BP = ENTITY_SERVICE.findObject(ActivityEO.class,
                             m_Fit_IntgCS01_00BP.getPrimaryKey());
             // FS group bumper. It has not started, so both actual dates are expected null. It starts
             // 03/06/2000 08:00, not at the data date of 03/05/2000 11:00. It finishes 03/07/2000
@@ -1902,7 +1902,7 @@ public class SchConstraintsCase7Intg extends BaseRestTestCase
                                             new FieldPair(ActivityFields.FREE_FLOAT, new Duration(0.0)), 
                                             new FieldPair(ActivityFields.CRITICAL, true), 
                                             new FieldPair(ActivityFields.DRIVING_PATH, true)});
-            m_Fit_IntgCS01_01CS = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,
+            m_Fit_IntgCS01_01CS = ENTITY_SERVICE.findObject(ActivityEO.class,
                             m_Fit_IntgCS01_01CS.getPrimaryKey());
             // FS group, in progress. Actual start is 03/02/2000 09:00, before the data date, and there
             // is no actual finish. Remaining work is expected to start at 03/07/2000 10:00, the finish
@@ -1929,7 +1929,7 @@ public class SchConstraintsCase7Intg extends BaseRestTestCase
                                             new FieldPair(ActivityFields.FREE_FLOAT, new Duration(0.0)), 
                                             new FieldPair(ActivityFields.CRITICAL, true), 
                                             new FieldPair(ActivityFields.DRIVING_PATH, true)});
-            m_Fit_IntgCS01_01SC = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,
+            m_Fit_IntgCS01_01SC = ENTITY_SERVICE.findObject(ActivityEO.class,
                             m_Fit_IntgCS01_01SC.getPrimaryKey());
             // Starts where the FS in-progress activity is expected to finish, 03/08/2000 10:00. Its
             // early finish, 03/10/2000 10:00, equals the late finish that every successor in this test
@@ -1955,7 +1955,7 @@ public class SchConstraintsCase7Intg extends BaseRestTestCase
                                             new FieldPair(ActivityFields.FREE_FLOAT, new Duration(0.0)), 
                                             new FieldPair(ActivityFields.CRITICAL, true), 
                                             new FieldPair(ActivityFields.DRIVING_PATH, true)});
-            m_Fit_IntgCS01_02CS = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,
+            m_Fit_IntgCS01_02CS = ENTITY_SERVICE.findObject(ActivityEO.class,
                             m_Fit_IntgCS01_02CS.getPrimaryKey());
             // The four in-progress variants of each group are named Before DD, Before Candidate Date,
             // After Candidate Date and On Non-Work. All four expect the same scheduled dates, float
@@ -1981,7 +1981,7 @@ public class SchConstraintsCase7Intg extends BaseRestTestCase
                                             new FieldPair(ActivityFields.FREE_FLOAT, new Duration(0.0)), 
                                             new FieldPair(ActivityFields.CRITICAL, true), 
                                             new FieldPair(ActivityFields.DRIVING_PATH, true)});
-            m_Fit_IntgCS01_02SC = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,
+            m_Fit_IntgCS01_02SC = ENTITY_SERVICE.findObject(ActivityEO.class,
                             m_Fit_IntgCS01_02SC.getPrimaryKey());
             AssertUtils.compare(
                             m_Fit_IntgCS01_02SC,
@@ -2003,7 +2003,7 @@ public class SchConstraintsCase7Intg extends BaseRestTestCase
                                             new FieldPair(ActivityFields.FREE_FLOAT, new Duration(0.0)), 
                                             new FieldPair(ActivityFields.CRITICAL, true), 
                                             new FieldPair(ActivityFields.DRIVING_PATH, true)});
-            m_Fit_IntgCS01_03CS = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,
+            m_Fit_IntgCS01_03CS = ENTITY_SERVICE.findObject(ActivityEO.class,
                             m_Fit_IntgCS01_03CS.getPrimaryKey());
             AssertUtils.compare(
                             m_Fit_IntgCS01_03CS,
@@ -2025,7 +2025,7 @@ public class SchConstraintsCase7Intg extends BaseRestTestCase
                                             new FieldPair(ActivityFields.FREE_FLOAT, new Duration(0.0)), 
                                             new FieldPair(ActivityFields.CRITICAL, true), 
                                             new FieldPair(ActivityFields.DRIVING_PATH, true)});
-            m_Fit_IntgCS01_03SC = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,
+            m_Fit_IntgCS01_03SC = ENTITY_SERVICE.findObject(ActivityEO.class,
                             m_Fit_IntgCS01_03SC.getPrimaryKey());
             AssertUtils.compare(
                             m_Fit_IntgCS01_03SC,
@@ -2047,7 +2047,7 @@ public class SchConstraintsCase7Intg extends BaseRestTestCase
                                             new FieldPair(ActivityFields.FREE_FLOAT, new Duration(0.0)), 
                                             new FieldPair(ActivityFields.CRITICAL, true), 
                                             new FieldPair(ActivityFields.DRIVING_PATH, true)});
-            m_Fit_IntgCS01_04CS = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,
+            m_Fit_IntgCS01_04CS = ENTITY_SERVICE.findObject(ActivityEO.class,
                             m_Fit_IntgCS01_04CS.getPrimaryKey());
             AssertUtils.compare(
                             m_Fit_IntgCS01_04CS,
@@ -2069,7 +2069,7 @@ public class SchConstraintsCase7Intg extends BaseRestTestCase
                                             new FieldPair(ActivityFields.FREE_FLOAT, new Duration(0.0)), 
                                             new FieldPair(ActivityFields.CRITICAL, true), 
                                             new FieldPair(ActivityFields.DRIVING_PATH, true)});
-            m_Fit_IntgCS01_04SC = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,
+            m_Fit_IntgCS01_04SC = ENTITY_SERVICE.findObject(ActivityEO.class,
                             m_Fit_IntgCS01_04SC.getPrimaryKey());
             AssertUtils.compare(
                             m_Fit_IntgCS01_04SC,
@@ -2091,7 +2091,7 @@ public class SchConstraintsCase7Intg extends BaseRestTestCase
                                             new FieldPair(ActivityFields.FREE_FLOAT, new Duration(0.0)), 
                                             new FieldPair(ActivityFields.CRITICAL, true), 
                                             new FieldPair(ActivityFields.DRIVING_PATH, true)});
-            m_Fit_IntgCS02_00BP = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,
+            m_Fit_IntgCS02_00BP = ENTITY_SERVICE.findObject(ActivityEO.class,
                             m_Fit_IntgCS02_00BP.getPrimaryKey());
             // Same dates, zero float and flags as the FS group bumper.
             AssertUtils.compare(
@@ -2114,7 +2114,7 @@ public class SchConstraintsCase7Intg extends BaseRestTestCase
                                             new FieldPair(ActivityFields.FREE_FLOAT, new Duration(0.0)), 
                                             new FieldPair(ActivityFields.CRITICAL, true), 
                                             new FieldPair(ActivityFields.DRIVING_PATH, true)});
-            m_Fit_IntgCS02_00PR = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,
+            m_Fit_IntgCS02_00PR = ENTITY_SERVICE.findObject(ActivityEO.class,
                             m_Fit_IntgCS02_00PR.getPrimaryKey());
             // Runs 03/07/2000 10:00 to 11:00, starting the instant the SS bumper finishes. The SS
             // in-progress activities are expected to resume at this activity's start, 10:00, not at
@@ -2139,7 +2139,7 @@ public class SchConstraintsCase7Intg extends BaseRestTestCase
                                             new FieldPair(ActivityFields.FREE_FLOAT, new Duration(0.0)), 
                                             new FieldPair(ActivityFields.CRITICAL, true), 
                                             new FieldPair(ActivityFields.DRIVING_PATH, true)});
-            m_Fit_IntgCS02_01CS = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,
+            m_Fit_IntgCS02_01CS = ENTITY_SERVICE.findObject(ActivityEO.class,
                             m_Fit_IntgCS02_01CS.getPrimaryKey());
             // Same expected dates as its FS counterpart. Here the 03/07/2000 10:00 remaining start
             // equals the start of "SS Case02 Pred" as well as the finish of the SS bumper.
@@ -2163,7 +2163,7 @@ public class SchConstraintsCase7Intg extends BaseRestTestCase
                                             new FieldPair(ActivityFields.FREE_FLOAT, new Duration(0.0)), 
                                             new FieldPair(ActivityFields.CRITICAL, true), 
                                             new FieldPair(ActivityFields.DRIVING_PATH, true)});
-            m_Fit_IntgCS02_01SC = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,
+            m_Fit_IntgCS02_01SC = ENTITY_SERVICE.findObject(ActivityEO.class,
                             m_Fit_IntgCS02_01SC.getPrimaryKey());
             // Starts at 03/08/2000 10:00, when the SS in-progress activity is expected to finish. The
             // late finish is 03/10/2000 10:00, so float is 0.0 as in the FS group.
@@ -2187,7 +2187,7 @@ public class SchConstraintsCase7Intg extends BaseRestTestCase
                                             new FieldPair(ActivityFields.FREE_FLOAT, new Duration(0.0)), 
                                             new FieldPair(ActivityFields.CRITICAL, true), 
                                             new FieldPair(ActivityFields.DRIVING_PATH, true)});
-            m_Fit_IntgCS02_02CS = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,
+            m_Fit_IntgCS02_02CS = ENTITY_SERVICE.findObject(ActivityEO.class,
                             m_Fit_IntgCS02_02CS.getPrimaryKey());
             AssertUtils.compare(
                             m_Fit_IntgCS02_02CS,
@@ -2209,7 +2209,7 @@ public class SchConstraintsCase7Intg extends BaseRestTestCase
                                             new FieldPair(ActivityFields.FREE_FLOAT, new Duration(0.0)), 
                                             new FieldPair(ActivityFields.CRITICAL, true), 
                                             new FieldPair(ActivityFields.DRIVING_PATH, true)});
-            m_Fit_IntgCS02_02SC = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,
+            m_Fit_IntgCS02_02SC = ENTITY_SERVICE.findObject(ActivityEO.class,
                             m_Fit_IntgCS02_02SC.getPrimaryKey());
             AssertUtils.compare(
                             m_Fit_IntgCS02_02SC,
@@ -2231,7 +2231,7 @@ public class SchConstraintsCase7Intg extends BaseRestTestCase
                                             new FieldPair(ActivityFields.FREE_FLOAT, new Duration(0.0)), 
                                             new FieldPair(ActivityFields.CRITICAL, true), 
                                             new FieldPair(ActivityFields.DRIVING_PATH, true)});
-            m_Fit_IntgCS02_03CS = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,
+            m_Fit_IntgCS02_03CS = ENTITY_SERVICE.findObject(ActivityEO.class,
                             m_Fit_IntgCS02_03CS.getPrimaryKey());
             AssertUtils.compare(
                             m_Fit_IntgCS02_03CS,
@@ -2253,7 +2253,7 @@ public class SchConstraintsCase7Intg extends BaseRestTestCase
                                             new FieldPair(ActivityFields.FREE_FLOAT, new Duration(0.0)), 
                                             new FieldPair(ActivityFields.CRITICAL, true), 
                                             new FieldPair(ActivityFields.DRIVING_PATH, true)});
-            m_Fit_IntgCS02_03SC = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,
+            m_Fit_IntgCS02_03SC = ENTITY_SERVICE.findObject(ActivityEO.class,
                             m_Fit_IntgCS02_03SC.getPrimaryKey());
             AssertUtils.compare(
                             m_Fit_IntgCS02_03SC,
@@ -2275,7 +2275,7 @@ public class SchConstraintsCase7Intg extends BaseRestTestCase
                                             new FieldPair(ActivityFields.FREE_FLOAT, new Duration(0.0)), 
                                             new FieldPair(ActivityFields.CRITICAL, true), 
                                             new FieldPair(ActivityFields.DRIVING_PATH, true)});
-            m_Fit_IntgCS02_04CS = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,
+            m_Fit_IntgCS02_04CS = ENTITY_SERVICE.findObject(ActivityEO.class,
                             m_Fit_IntgCS02_04CS.getPrimaryKey());
             AssertUtils.compare(
                             m_Fit_IntgCS02_04CS,
@@ -2297,7 +2297,7 @@ public class SchConstraintsCase7Intg extends BaseRestTestCase
                                             new FieldPair(ActivityFields.FREE_FLOAT, new Duration(0.0)), 
                                             new FieldPair(ActivityFields.CRITICAL, true), 
                                             new FieldPair(ActivityFields.DRIVING_PATH, true)});
-            m_Fit_IntgCS02_04SC = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,
+            m_Fit_IntgCS02_04SC = ENTITY_SERVICE.findObject(ActivityEO.class,
                             m_Fit_IntgCS02_04SC.getPrimaryKey());
             AssertUtils.compare(
                             m_Fit_IntgCS02_04SC,
@@ -2319,7 +2319,7 @@ public class SchConstraintsCase7Intg extends BaseRestTestCase
                                             new FieldPair(ActivityFields.FREE_FLOAT, new Duration(0.0)), 
                                             new FieldPair(ActivityFields.CRITICAL, true), 
                                             new FieldPair(ActivityFields.DRIVING_PATH, true)});
-            m_Fit_IntgCS03_00BP = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,
+            m_Fit_IntgCS03_00BP = ENTITY_SERVICE.findObject(ActivityEO.class,
                             m_Fit_IntgCS03_00BP.getPrimaryKey());
             // FF group bumper. Here late dates differ from early dates, unlike in the FS and SS
             // groups. Late start is 14:00 against an early start of 08:00 on the same date, which is
@@ -2347,7 +2347,7 @@ public class SchConstraintsCase7Intg extends BaseRestTestCase
                                             new FieldPair(ActivityFields.FREE_FLOAT, new Duration(0.0)), 
                                             new FieldPair(ActivityFields.CRITICAL, false), 
                                             new FieldPair(ActivityFields.DRIVING_PATH, false)});
-            m_Fit_IntgCS03_01CS = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,
+            m_Fit_IntgCS03_01CS = ENTITY_SERVICE.findObject(ActivityEO.class,
                             m_Fit_IntgCS03_01CS.getPrimaryKey());
             // FF group, in progress since 03/02/2000 10:00. Its remaining work is expected to end at
             // 03/07/2000 14:00, the early finish expected for "FF Case3 Pred", and to start at 11:00
@@ -2374,7 +2374,7 @@ public class SchConstraintsCase7Intg extends BaseRestTestCase
                                             new FieldPair(ActivityFields.FREE_FLOAT, new Duration(0.0)), 
                                             new FieldPair(ActivityFields.CRITICAL, false), 
                                             new FieldPair(ActivityFields.DRIVING_PATH, false)});
-            m_Fit_IntgCS03_01SC = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,
+            m_Fit_IntgCS03_01SC = ENTITY_SERVICE.findObject(ActivityEO.class,
                             m_Fit_IntgCS03_01SC.getPrimaryKey());
             // Starts when the FF in-progress activity is expected to finish, 03/07/2000 14:00, and
             // runs to 03/09/2000 14:00. Its late finish of 03/10/2000 10:00 is shared by every
@@ -2399,7 +2399,7 @@ public class SchConstraintsCase7Intg extends BaseRestTestCase
                                             new FieldPair(ActivityFields.FREE_FLOAT, new Duration(5.0)), 
                                             new FieldPair(ActivityFields.CRITICAL, false), 
                                             new FieldPair(ActivityFields.DRIVING_PATH, false)});
-            m_Fit_IntgCS03_02CS = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,
+            m_Fit_IntgCS03_02CS = ENTITY_SERVICE.findObject(ActivityEO.class,
                             m_Fit_IntgCS03_02CS.getPrimaryKey());
             AssertUtils.compare(
                             m_Fit_IntgCS03_02CS,
@@ -2421,7 +2421,7 @@ public class SchConstraintsCase7Intg extends BaseRestTestCase
                                             new FieldPair(ActivityFields.FREE_FLOAT, new Duration(0.0)), 
                                             new FieldPair(ActivityFields.CRITICAL, false), 
                                             new FieldPair(ActivityFields.DRIVING_PATH, false)});
-            m_Fit_IntgCS03_02SC = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,
+            m_Fit_IntgCS03_02SC = ENTITY_SERVICE.findObject(ActivityEO.class,
                             m_Fit_IntgCS03_02SC.getPrimaryKey());
             AssertUtils.compare(
                             m_Fit_IntgCS03_02SC,
@@ -2443,7 +2443,7 @@ public class SchConstraintsCase7Intg extends BaseRestTestCase
                                             new FieldPair(ActivityFields.FREE_FLOAT, new Duration(5.0)), 
                                             new FieldPair(ActivityFields.CRITICAL, false), 
                                             new FieldPair(ActivityFields.DRIVING_PATH, false)});
-            m_Fit_IntgCS03_03CS = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,
+            m_Fit_IntgCS03_03CS = ENTITY_SERVICE.findObject(ActivityEO.class,
                             m_Fit_IntgCS03_03CS.getPrimaryKey());
             // FF variant with the same expected values as the other three FF in-progress activities.
             AssertUtils.compare(
@@ -2466,7 +2466,7 @@ public class SchConstraintsCase7Intg extends BaseRestTestCase
                                             new FieldPair(ActivityFields.FREE_FLOAT, new Duration(0.0)), 
                                             new FieldPair(ActivityFields.CRITICAL, false), 
                                             new FieldPair(ActivityFields.DRIVING_PATH, false)});
-            m_Fit_IntgCS03_03SC = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,
+            m_Fit_IntgCS03_03SC = ENTITY_SERVICE.findObject(ActivityEO.class,
                             m_Fit_IntgCS03_03SC.getPrimaryKey());
             AssertUtils.compare(
                             m_Fit_IntgCS03_03SC,
@@ -2488,7 +2488,7 @@ public class SchConstraintsCase7Intg extends BaseRestTestCase
                                             new FieldPair(ActivityFields.FREE_FLOAT, new Duration(5.0)), 
                                             new FieldPair(ActivityFields.CRITICAL, false), 
                                             new FieldPair(ActivityFields.DRIVING_PATH, false)});
-            m_Fit_IntgCS03_04CS = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,
+            m_Fit_IntgCS03_04CS = ENTITY_SERVICE.findObject(ActivityEO.class,
                             m_Fit_IntgCS03_04CS.getPrimaryKey());
             AssertUtils.compare(
                             m_Fit_IntgCS03_04CS,
@@ -2510,7 +2510,7 @@ public class SchConstraintsCase7Intg extends BaseRestTestCase
                                             new FieldPair(ActivityFields.FREE_FLOAT, new Duration(0.0)), 
                                             new FieldPair(ActivityFields.CRITICAL, false), 
                                             new FieldPair(ActivityFields.DRIVING_PATH, false)});
-            m_Fit_IntgCS03_04SC = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,
+            m_Fit_IntgCS03_04SC = ENTITY_SERVICE.findObject(ActivityEO.class,
                             m_Fit_IntgCS03_04SC.getPrimaryKey());
             AssertUtils.compare(
                             m_Fit_IntgCS03_04SC,
@@ -2532,7 +2532,7 @@ public class SchConstraintsCase7Intg extends BaseRestTestCase
                                             new FieldPair(ActivityFields.FREE_FLOAT, new Duration(5.0)), 
                                             new FieldPair(ActivityFields.CRITICAL, false), 
                                             new FieldPair(ActivityFields.DRIVING_PATH, false)});
-            m_Fit_IntgCS04_00BP = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,
+            m_Fit_IntgCS04_00BP = ENTITY_SERVICE.findObject(ActivityEO.class,
                             m_Fit_IntgCS04_00BP.getPrimaryKey());
             // SF group bumper. In this group every late date falls one date after the matching early
             // date, with the same clock time apart from the late start (03/07/2000 08:00 here, against
@@ -2559,7 +2559,7 @@ public class SchConstraintsCase7Intg extends BaseRestTestCase
                                             new FieldPair(ActivityFields.FREE_FLOAT, new Duration(0.0)), 
                                             new FieldPair(ActivityFields.CRITICAL, false), 
                                             new FieldPair(ActivityFields.DRIVING_PATH, false)});
-            m_Fit_IntgCS04_00PR = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,
+            m_Fit_IntgCS04_00PR = ENTITY_SERVICE.findObject(ActivityEO.class,
                             m_Fit_IntgCS04_00PR.getPrimaryKey());
             // Early dates run 03/07/2000 10:00 to 14:00 and late dates 03/08/2000 10:00 to 14:00. Its
             // start, not its finish, lines up with the finish expected for the SF in-progress
@@ -2584,7 +2584,7 @@ public class SchConstraintsCase7Intg extends BaseRestTestCase
                                             new FieldPair(ActivityFields.FREE_FLOAT, new Duration(0.0)), 
                                             new FieldPair(ActivityFields.CRITICAL, false), 
                                             new FieldPair(ActivityFields.DRIVING_PATH, false)});
-            m_Fit_IntgCS04_01CS = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,
+            m_Fit_IntgCS04_01CS = ENTITY_SERVICE.findObject(ActivityEO.class,
                             m_Fit_IntgCS04_01CS.getPrimaryKey());
             // SF group, in progress. Remaining work is expected to end at 03/07/2000 10:00, the
             // instant "SF Case04 Pred" is expected to start, and to begin at 08:00 that day. Late
@@ -2610,7 +2610,7 @@ public class SchConstraintsCase7Intg extends BaseRestTestCase
                                             new FieldPair(ActivityFields.FREE_FLOAT, new Duration(0.0)), 
                                             new FieldPair(ActivityFields.CRITICAL, false), 
                                             new FieldPair(ActivityFields.DRIVING_PATH, false)});
-            m_Fit_IntgCS04_01SC = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,
+            m_Fit_IntgCS04_01SC = ENTITY_SERVICE.findObject(ActivityEO.class,
                             m_Fit_IntgCS04_01SC.getPrimaryKey());
             // Starts at 03/07/2000 10:00, the instant the SF in-progress activity finishes and the SF
             // predecessor starts, and ends 03/09/2000 10:00. The late finish is 03/10/2000 10:00 as
@@ -2635,7 +2635,7 @@ public class SchConstraintsCase7Intg extends BaseRestTestCase
                                             new FieldPair(ActivityFields.FREE_FLOAT, new Duration(8.0)), 
                                             new FieldPair(ActivityFields.CRITICAL, false), 
                                             new FieldPair(ActivityFields.DRIVING_PATH, false)});
-            m_Fit_IntgCS04_02CS = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,
+            m_Fit_IntgCS04_02CS = ENTITY_SERVICE.findObject(ActivityEO.class,
                             m_Fit_IntgCS04_02CS.getPrimaryKey());
             AssertUtils.compare(
                             m_Fit_IntgCS04_02CS,
@@ -2657,7 +2657,7 @@ public class SchConstraintsCase7Intg extends BaseRestTestCase
                                             new FieldPair(ActivityFields.FREE_FLOAT, new Duration(0.0)), 
                                             new FieldPair(ActivityFields.CRITICAL, false), 
                                             new FieldPair(ActivityFields.DRIVING_PATH, false)});
-            m_Fit_IntgCS04_02SC = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,
+            m_Fit_IntgCS04_02SC = ENTITY_SERVICE.findObject(ActivityEO.class,
                             m_Fit_IntgCS04_02SC.getPrimaryKey());
             AssertUtils.compare(
                             m_Fit_IntgCS04_02SC,
@@ -2679,7 +2679,7 @@ public class SchConstraintsCase7Intg extends BaseRestTestCase
                                             new FieldPair(ActivityFields.FREE_FLOAT, new Duration(8.0)), 
                                             new FieldPair(ActivityFields.CRITICAL, false), 
                                             new FieldPair(ActivityFields.DRIVING_PATH, false)});
-            m_Fit_IntgCS04_03CS = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,
+            m_Fit_IntgCS04_03CS = ENTITY_SERVICE.findObject(ActivityEO.class,
                             m_Fit_IntgCS04_03CS.getPrimaryKey());
             // SF variant with the same expected values as the other three SF in-progress activities.
             AssertUtils.compare(
@@ -2702,7 +2702,7 @@ public class SchConstraintsCase7Intg extends BaseRestTestCase
                                             new FieldPair(ActivityFields.FREE_FLOAT, new Duration(0.0)), 
                                             new FieldPair(ActivityFields.CRITICAL, false), 
                                             new FieldPair(ActivityFields.DRIVING_PATH, false)});
-            m_Fit_IntgCS04_03SC = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,
+            m_Fit_IntgCS04_03SC = ENTITY_SERVICE.findObject(ActivityEO.class,
                             m_Fit_IntgCS04_03SC.getPrimaryKey());
             AssertUtils.compare(
                             m_Fit_IntgCS04_03SC,
@@ -2724,7 +2724,7 @@ public class SchConstraintsCase7Intg extends BaseRestTestCase
                                             new FieldPair(ActivityFields.FREE_FLOAT, new Duration(8.0)), 
                                             new FieldPair(ActivityFields.CRITICAL, false), 
                                             new FieldPair(ActivityFields.DRIVING_PATH, false)});
-            m_Fit_IntgCS04_04CS = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,
+            m_Fit_IntgCS04_04CS = ENTITY_SERVICE.findObject(ActivityEO.class,
                             m_Fit_IntgCS04_04CS.getPrimaryKey());
             AssertUtils.compare(
                             m_Fit_IntgCS04_04CS,
@@ -2746,7 +2746,7 @@ public class SchConstraintsCase7Intg extends BaseRestTestCase
                                             new FieldPair(ActivityFields.FREE_FLOAT, new Duration(0.0)), 
                                             new FieldPair(ActivityFields.CRITICAL, false), 
                                             new FieldPair(ActivityFields.DRIVING_PATH, false)});
-            m_Fit_IntgCS04_04SC = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,
+            m_Fit_IntgCS04_04SC = ENTITY_SERVICE.findObject(ActivityEO.class,
                             m_Fit_IntgCS04_04SC.getPrimaryKey());
             AssertUtils.compare(
                             m_Fit_IntgCS04_04SC,
@@ -2773,7 +2773,7 @@ public class SchConstraintsCase7Intg extends BaseRestTestCase
             // Its early finish, 03/07/2000 14:00, is the instant expected for the remaining finish of
             // each FF in-progress activity. Its late finish, 03/08/2000 10:00, matches their late
             // finish. Total float 5.0 with free float 0.0 matches them too.
-            m_Fit_IntgCS03_00PR = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,
+            m_Fit_IntgCS03_00PR = ENTITY_SERVICE.findObject(ActivityEO.class,
                             m_Fit_IntgCS03_00PR.getPrimaryKey());
             AssertUtils.compare(
                             m_Fit_IntgCS03_00PR,

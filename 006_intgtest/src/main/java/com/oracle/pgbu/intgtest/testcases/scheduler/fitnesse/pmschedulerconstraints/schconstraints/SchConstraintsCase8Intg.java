@@ -316,7 +316,7 @@ public class SchConstraintsCase8Intg extends BaseRestTestCase{
 		// returned instance in their CALENDAR field, so this assignment must run before any
 		// activity is built. An activity given the pre-create local object would point at
 		// something the server never stored.
-		m_Fit_IntgWebScheduler_Standard5DayWorkweek = (CalendarEO) ENTITY_SERVICE.createObject(
+		m_Fit_IntgWebScheduler_Standard5DayWorkweek = ENTITY_SERVICE.createObject(
 				CalendarEO.class, m_Fit_IntgWebScheduler_Standard5DayWorkweek);
 		
 	
@@ -331,7 +331,7 @@ public class SchConstraintsCase8Intg extends BaseRestTestCase{
 								m_Fit_Intg_Workspace)
 				}
 		);
-		m_Fit_IntgWebScheduler_4HoursperDay = (CalendarEO) ENTITY_SERVICE.createObject(
+		m_Fit_IntgWebScheduler_4HoursperDay = ENTITY_SERVICE.createObject(
 				CalendarEO.class, m_Fit_IntgWebScheduler_4HoursperDay);
 		
 	
@@ -346,7 +346,7 @@ public class SchConstraintsCase8Intg extends BaseRestTestCase{
 								m_Fit_Intg_Workspace)
 				}
 		);
-		m_Fit_IntgWebScheduler_MultiCons5dayweek = (CalendarEO) ENTITY_SERVICE.createObject(
+		m_Fit_IntgWebScheduler_MultiCons5dayweek = ENTITY_SERVICE.createObject(
 				CalendarEO.class, m_Fit_IntgWebScheduler_MultiCons5dayweek);
 		
 	
@@ -363,7 +363,7 @@ public class SchConstraintsCase8Intg extends BaseRestTestCase{
 		);
 		// Every activity in the four cases uses this calendar, except Fit_IntgCS03_00PR. All the
 		// duration and date pairs below are set against its work week.
-		m_Fit_IntgWebScheduler_1_5Days = (CalendarEO) ENTITY_SERVICE.createObject(
+		m_Fit_IntgWebScheduler_1_5Days = ENTITY_SERVICE.createObject(
 				CalendarEO.class, m_Fit_IntgWebScheduler_1_5Days);
 		
 
@@ -388,7 +388,7 @@ public class SchConstraintsCase8Intg extends BaseRestTestCase{
 		);
 		// The WBS and every activity point at this returned project, so it has to exist before
 		// line 283 runs.
-		m_Fit_IntgSCHD = (ProjectEO) ENTITY_SERVICE.createObject(
+		m_Fit_IntgSCHD = ENTITY_SERVICE.createObject(
 				ProjectEO.class, m_Fit_IntgSCHD);
 		
 		
@@ -411,7 +411,7 @@ public class SchConstraintsCase8Intg extends BaseRestTestCase{
 				}
 		);
 		// All 39 activities below sit under this one WBS.
-		m_Fit_IntgUNASSIGNED = (WBSEO) ENTITY_SERVICE.createObject(
+		m_Fit_IntgUNASSIGNED = ENTITY_SERVICE.createObject(
 				WBSEO.class, m_Fit_IntgUNASSIGNED);
 		
 
@@ -454,7 +454,7 @@ public class SchConstraintsCase8Intg extends BaseRestTestCase{
 								new Duration(10.0))
 				}
 		);
-		m_Fit_IntgCS01_00BP = (ActivityEO) ENTITY_SERVICE.createObject(
+		m_Fit_IntgCS01_00BP = ENTITY_SERVICE.createObject(
 				ActivityEO.class, m_Fit_IntgCS01_00BP);
 		
 
@@ -503,7 +503,7 @@ public class SchConstraintsCase8Intg extends BaseRestTestCase{
 								new Duration(8.0))
 				}
 		);
-		m_Fit_IntgCS01_01CS = (ActivityEO) ENTITY_SERVICE.createObject(
+		m_Fit_IntgCS01_01CS = ENTITY_SERVICE.createObject(
 				ActivityEO.class, m_Fit_IntgCS01_01CS);
 		
 
@@ -546,7 +546,7 @@ public class SchConstraintsCase8Intg extends BaseRestTestCase{
 								new Duration(16.0))
 				}
 		);
-		m_Fit_IntgCS01_01SC = (ActivityEO) ENTITY_SERVICE.createObject(
+		m_Fit_IntgCS01_01SC = ENTITY_SERVICE.createObject(
 				ActivityEO.class, m_Fit_IntgCS01_01SC);
 		
 
@@ -593,7 +593,7 @@ public class SchConstraintsCase8Intg extends BaseRestTestCase{
 								new Duration(8.0))
 				}
 		);
-		m_Fit_IntgCS01_02CS = (ActivityEO) ENTITY_SERVICE.createObject(
+		m_Fit_IntgCS01_02CS = ENTITY_SERVICE.createObject(
 				ActivityEO.class, m_Fit_IntgCS01_02CS);
 		
 
@@ -633,7 +633,7 @@ public class SchConstraintsCase8Intg extends BaseRestTestCase{
 								new Duration(16.0))
 				}
 		);
-		m_Fit_IntgCS01_02SC = (ActivityEO) ENTITY_SERVICE.createObject(
+		m_Fit_IntgCS01_02SC = ENTITY_SERVICE.createObject(
 				ActivityEO.class, m_Fit_IntgCS01_02SC);
 		
 
@@ -681,7 +681,7 @@ public class SchConstraintsCase8Intg extends BaseRestTestCase{
 								new Duration(8.0))
 				}
 		);
-		m_Fit_IntgCS01_03CS = (ActivityEO) ENTITY_SERVICE.createObject(
+		m_Fit_IntgCS01_03CS = ENTITY_SERVICE.createObject(
 				ActivityEO.class, m_Fit_IntgCS01_03CS);
 		
 
@@ -721,7 +721,7 @@ public class SchConstraintsCase8Intg extends BaseRestTestCase{
 								new Duration(16.0))
 				}
 		);
-		m_Fit_IntgCS01_03SC = (ActivityEO) ENTITY_SERVICE.createObject(
+		m_Fit_IntgCS01_03SC = ENTITY_SERVICE.createObject(
 				ActivityEO.class, m_Fit_IntgCS01_03SC);
 		
 
@@ -770,7 +770,7 @@ public class SchConstraintsCase8Intg extends BaseRestTestCase{
 								new Duration(8.0))
 				}
 		);
-		m_Fit_IntgCS01_04CS = (ActivityEO) ENTITY_SERVICE.createObject(
+		m_Fit_IntgCS01_04CS = ENTITY_SERVICE.createObject(
 				ActivityEO.class, m_Fit_IntgCS01_04CS);
 		
 
@@ -811,7 +811,7 @@ public class SchConstraintsCase8Intg extends BaseRestTestCase{
 								new Duration(16.0))
 				}
 		);
-		m_Fit_IntgCS01_04SC = (ActivityEO) ENTITY_SERVICE.createObject(
+		m_Fit_IntgCS01_04SC = ENTITY_SERVICE.createObject(
 				ActivityEO.class, m_Fit_IntgCS01_04SC);
 		
 
@@ -851,7 +851,7 @@ public class SchConstraintsCase8Intg extends BaseRestTestCase{
 								new Duration(10.0))
 				}
 		);
-		m_Fit_IntgCS02_00BP = (ActivityEO) ENTITY_SERVICE.createObject(
+		m_Fit_IntgCS02_00BP = ENTITY_SERVICE.createObject(
 				ActivityEO.class, m_Fit_IntgCS02_00BP);
 		
 
@@ -892,7 +892,7 @@ public class SchConstraintsCase8Intg extends BaseRestTestCase{
 								new Duration(1.0))
 				}
 		);
-		m_Fit_IntgCS02_00PR = (ActivityEO) ENTITY_SERVICE.createObject(
+		m_Fit_IntgCS02_00PR = ENTITY_SERVICE.createObject(
 				ActivityEO.class, m_Fit_IntgCS02_00PR);
 		
 
@@ -938,7 +938,7 @@ public class SchConstraintsCase8Intg extends BaseRestTestCase{
 								new Duration(8.0))
 				}
 		);
-		m_Fit_IntgCS02_01CS = (ActivityEO) ENTITY_SERVICE.createObject(
+		m_Fit_IntgCS02_01CS = ENTITY_SERVICE.createObject(
 				ActivityEO.class, m_Fit_IntgCS02_01CS);
 		
 
@@ -978,7 +978,7 @@ public class SchConstraintsCase8Intg extends BaseRestTestCase{
 								new Duration(16.0))
 				}
 		);
-		m_Fit_IntgCS02_01SC = (ActivityEO) ENTITY_SERVICE.createObject(
+		m_Fit_IntgCS02_01SC = ENTITY_SERVICE.createObject(
 				ActivityEO.class, m_Fit_IntgCS02_01SC);
 		
 
@@ -1024,7 +1024,7 @@ public class SchConstraintsCase8Intg extends BaseRestTestCase{
 								new Duration(8.0))
 				}
 		);
-		m_Fit_IntgCS02_02CS = (ActivityEO) ENTITY_SERVICE.createObject(
+		m_Fit_IntgCS02_02CS = ENTITY_SERVICE.createObject(
 				ActivityEO.class, m_Fit_IntgCS02_02CS);
 		
 
@@ -1063,7 +1063,7 @@ public class SchConstraintsCase8Intg extends BaseRestTestCase{
 								new Duration(16.0))
 				}
 		);
-		m_Fit_IntgCS02_02SC = (ActivityEO) ENTITY_SERVICE.createObject(
+		m_Fit_IntgCS02_02SC = ENTITY_SERVICE.createObject(
 				ActivityEO.class, m_Fit_IntgCS02_02SC);
 		
 
@@ -1110,7 +1110,7 @@ public class SchConstraintsCase8Intg extends BaseRestTestCase{
 								new Duration(8.0))
 				}
 		);
-		m_Fit_IntgCS02_03CS = (ActivityEO) ENTITY_SERVICE.createObject(
+		m_Fit_IntgCS02_03CS = ENTITY_SERVICE.createObject(
 				ActivityEO.class, m_Fit_IntgCS02_03CS);
 		
 
@@ -1149,7 +1149,7 @@ public class SchConstraintsCase8Intg extends BaseRestTestCase{
 								new Duration(16.0))
 				}
 		);
-		m_Fit_IntgCS02_03SC = (ActivityEO) ENTITY_SERVICE.createObject(
+		m_Fit_IntgCS02_03SC = ENTITY_SERVICE.createObject(
 				ActivityEO.class, m_Fit_IntgCS02_03SC);
 		
 
@@ -1195,7 +1195,7 @@ public class SchConstraintsCase8Intg extends BaseRestTestCase{
 								new Duration(8.0))
 				}
 		);
-		m_Fit_IntgCS02_04CS = (ActivityEO) ENTITY_SERVICE.createObject(
+		m_Fit_IntgCS02_04CS = ENTITY_SERVICE.createObject(
 				ActivityEO.class, m_Fit_IntgCS02_04CS);
 		
 
@@ -1234,7 +1234,7 @@ public class SchConstraintsCase8Intg extends BaseRestTestCase{
 								new Duration(16.0))
 				}
 		);
-		m_Fit_IntgCS02_04SC = (ActivityEO) ENTITY_SERVICE.createObject(
+		m_Fit_IntgCS02_04SC = ENTITY_SERVICE.createObject(
 				ActivityEO.class, m_Fit_IntgCS02_04SC);
 		
 
@@ -1274,7 +1274,7 @@ public class SchConstraintsCase8Intg extends BaseRestTestCase{
 								new Duration(10.0))
 				}
 		);
-		m_Fit_IntgCS03_00BP = (ActivityEO) ENTITY_SERVICE.createObject(
+		m_Fit_IntgCS03_00BP = ENTITY_SERVICE.createObject(
 				ActivityEO.class, m_Fit_IntgCS03_00BP);
 		
 
@@ -1322,7 +1322,7 @@ public class SchConstraintsCase8Intg extends BaseRestTestCase{
 								new Duration(2.0))
 				}
 		);
-		m_Fit_IntgCS03_01CS = (ActivityEO) ENTITY_SERVICE.createObject(
+		m_Fit_IntgCS03_01CS = ENTITY_SERVICE.createObject(
 				ActivityEO.class, m_Fit_IntgCS03_01CS);
 		
 
@@ -1362,7 +1362,7 @@ public class SchConstraintsCase8Intg extends BaseRestTestCase{
 								new Duration(16.0))
 				}
 		);
-		m_Fit_IntgCS03_01SC = (ActivityEO) ENTITY_SERVICE.createObject(
+		m_Fit_IntgCS03_01SC = ENTITY_SERVICE.createObject(
 				ActivityEO.class, m_Fit_IntgCS03_01SC);
 		
 
@@ -1408,7 +1408,7 @@ public class SchConstraintsCase8Intg extends BaseRestTestCase{
 								new Duration(2.0))
 				}
 		);
-		m_Fit_IntgCS03_02CS = (ActivityEO) ENTITY_SERVICE.createObject(
+		m_Fit_IntgCS03_02CS = ENTITY_SERVICE.createObject(
 				ActivityEO.class, m_Fit_IntgCS03_02CS);
 		
 
@@ -1447,7 +1447,7 @@ public class SchConstraintsCase8Intg extends BaseRestTestCase{
 								new Duration(16.0))
 				}
 		);
-		m_Fit_IntgCS03_02SC = (ActivityEO) ENTITY_SERVICE.createObject(
+		m_Fit_IntgCS03_02SC = ENTITY_SERVICE.createObject(
 				ActivityEO.class, m_Fit_IntgCS03_02SC);
 		
 
@@ -1493,7 +1493,7 @@ public class SchConstraintsCase8Intg extends BaseRestTestCase{
 								new Duration(2.0))
 				}
 		);
-		m_Fit_IntgCS03_03CS = (ActivityEO) ENTITY_SERVICE.createObject(
+		m_Fit_IntgCS03_03CS = ENTITY_SERVICE.createObject(
 				ActivityEO.class, m_Fit_IntgCS03_03CS);
 		
 
@@ -1532,7 +1532,7 @@ public class SchConstraintsCase8Intg extends BaseRestTestCase{
 								new Duration(16.0))
 				}
 		);
-		m_Fit_IntgCS03_03SC = (ActivityEO) ENTITY_SERVICE.createObject(
+		m_Fit_IntgCS03_03SC = ENTITY_SERVICE.createObject(
 				ActivityEO.class, m_Fit_IntgCS03_03SC);
 		
 
@@ -1578,7 +1578,7 @@ public class SchConstraintsCase8Intg extends BaseRestTestCase{
 								new Duration(2.0))
 				}
 		);
-		m_Fit_IntgCS03_04CS = (ActivityEO) ENTITY_SERVICE.createObject(
+		m_Fit_IntgCS03_04CS = ENTITY_SERVICE.createObject(
 				ActivityEO.class, m_Fit_IntgCS03_04CS);
 		
 
@@ -1617,7 +1617,7 @@ public class SchConstraintsCase8Intg extends BaseRestTestCase{
 								new Duration(16.0))
 				}
 		);
-		m_Fit_IntgCS03_04SC = (ActivityEO) ENTITY_SERVICE.createObject(
+		m_Fit_IntgCS03_04SC = ENTITY_SERVICE.createObject(
 				ActivityEO.class, m_Fit_IntgCS03_04SC);
 		
 
@@ -1657,7 +1657,7 @@ public class SchConstraintsCase8Intg extends BaseRestTestCase{
 								new Duration(10.0))
 				}
 		);
-		m_Fit_IntgCS04_00BP = (ActivityEO) ENTITY_SERVICE.createObject(
+		m_Fit_IntgCS04_00BP = ENTITY_SERVICE.createObject(
 				ActivityEO.class, m_Fit_IntgCS04_00BP);
 		
 
@@ -1698,7 +1698,7 @@ public class SchConstraintsCase8Intg extends BaseRestTestCase{
 								new Duration(3.0))
 				}
 		);
-		m_Fit_IntgCS04_00PR = (ActivityEO) ENTITY_SERVICE.createObject(
+		m_Fit_IntgCS04_00PR = ENTITY_SERVICE.createObject(
 				ActivityEO.class, m_Fit_IntgCS04_00PR);
 		
 
@@ -1745,7 +1745,7 @@ public class SchConstraintsCase8Intg extends BaseRestTestCase{
 								new Duration(2.0))
 				}
 		);
-		m_Fit_IntgCS04_01CS = (ActivityEO) ENTITY_SERVICE.createObject(
+		m_Fit_IntgCS04_01CS = ENTITY_SERVICE.createObject(
 				ActivityEO.class, m_Fit_IntgCS04_01CS);
 		
 
@@ -1785,7 +1785,7 @@ public class SchConstraintsCase8Intg extends BaseRestTestCase{
 								new Duration(16.0))
 				}
 		);
-		m_Fit_IntgCS04_01SC = (ActivityEO) ENTITY_SERVICE.createObject(
+		m_Fit_IntgCS04_01SC = ENTITY_SERVICE.createObject(
 				ActivityEO.class, m_Fit_IntgCS04_01SC);
 		
 
@@ -1832,7 +1832,7 @@ public class SchConstraintsCase8Intg extends BaseRestTestCase{
 								new Duration(2.0))
 				}
 		);
-		m_Fit_IntgCS04_02CS = (ActivityEO) ENTITY_SERVICE.createObject(
+		m_Fit_IntgCS04_02CS = ENTITY_SERVICE.createObject(
 				ActivityEO.class, m_Fit_IntgCS04_02CS);
 		
 
@@ -1871,7 +1871,7 @@ public class SchConstraintsCase8Intg extends BaseRestTestCase{
 								new Duration(16.0))
 				}
 		);
-		m_Fit_IntgCS04_02SC = (ActivityEO) ENTITY_SERVICE.createObject(
+		m_Fit_IntgCS04_02SC = ENTITY_SERVICE.createObject(
 				ActivityEO.class, m_Fit_IntgCS04_02SC);
 		
 
@@ -1918,7 +1918,7 @@ public class SchConstraintsCase8Intg extends BaseRestTestCase{
 								new Duration(2.0))
 				}
 		);
-		m_Fit_IntgCS04_03CS = (ActivityEO) ENTITY_SERVICE.createObject(
+		m_Fit_IntgCS04_03CS = ENTITY_SERVICE.createObject(
 				ActivityEO.class, m_Fit_IntgCS04_03CS);
 		
 
@@ -1957,7 +1957,7 @@ public class SchConstraintsCase8Intg extends BaseRestTestCase{
 								new Duration(16.0))
 				}
 		);
-		m_Fit_IntgCS04_03SC = (ActivityEO) ENTITY_SERVICE.createObject(
+		m_Fit_IntgCS04_03SC = ENTITY_SERVICE.createObject(
 				ActivityEO.class, m_Fit_IntgCS04_03SC);
 		
 
@@ -2003,7 +2003,7 @@ public class SchConstraintsCase8Intg extends BaseRestTestCase{
 								new Duration(2.0))
 				}
 		);
-		m_Fit_IntgCS04_04CS = (ActivityEO) ENTITY_SERVICE.createObject(
+		m_Fit_IntgCS04_04CS = ENTITY_SERVICE.createObject(
 				ActivityEO.class, m_Fit_IntgCS04_04CS);
 		
 
@@ -2042,7 +2042,7 @@ public class SchConstraintsCase8Intg extends BaseRestTestCase{
 								new Duration(16.0))
 				}
 		);
-		m_Fit_IntgCS04_04SC = (ActivityEO) ENTITY_SERVICE.createObject(
+		m_Fit_IntgCS04_04SC = ENTITY_SERVICE.createObject(
 				ActivityEO.class, m_Fit_IntgCS04_04SC);
 		  
     
@@ -2086,7 +2086,7 @@ public class SchConstraintsCase8Intg extends BaseRestTestCase{
 								new Duration(3.0))
 				}
 		);
-		m_Fit_IntgCS03_00PR = (ActivityEO) ENTITY_SERVICE.createObject(
+		m_Fit_IntgCS03_00PR = ENTITY_SERVICE.createObject(
 				ActivityEO.class, m_Fit_IntgCS03_00PR);
     
     
@@ -2098,7 +2098,7 @@ public class SchConstraintsCase8Intg extends BaseRestTestCase{
 						new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START),
 						new FieldPair(RelationshipFields.LAG_HOURS, new Duration())
 						});
-		m_Fit_RelationshipEO_48676 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_48676);
+		m_Fit_RelationshipEO_48676 = ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_48676);
 		
     
 		// Relationships come after every activity because both ends must be the instances returned
@@ -2113,7 +2113,7 @@ public class SchConstraintsCase8Intg extends BaseRestTestCase{
 						new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START),
 						new FieldPair(RelationshipFields.LAG_HOURS, new Duration())
 						});
-		m_Fit_RelationshipEO_48677 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_48677);
+		m_Fit_RelationshipEO_48677 = ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_48677);
 		
     
 		// The bumper links finish-to-start to the constrained activity whose constraint date is
@@ -2126,7 +2126,7 @@ public class SchConstraintsCase8Intg extends BaseRestTestCase{
 						new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START),
 						new FieldPair(RelationshipFields.LAG_HOURS, new Duration())
 						});
-		m_Fit_RelationshipEO_48678 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_48678);
+		m_Fit_RelationshipEO_48678 = ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_48678);
 		
     
 		// The bumper links finish-to-start to the constrained activity whose constraint date falls
@@ -2139,7 +2139,7 @@ public class SchConstraintsCase8Intg extends BaseRestTestCase{
 						new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START),
 						new FieldPair(RelationshipFields.LAG_HOURS, new Duration())
 						});
-		m_Fit_RelationshipEO_48679 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_48679);
+		m_Fit_RelationshipEO_48679 = ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_48679);
 		
     
 		// The constrained activity links finish-to-start to its own successor, so the successor's
@@ -2152,7 +2152,7 @@ public class SchConstraintsCase8Intg extends BaseRestTestCase{
 						new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START),
 						new FieldPair(RelationshipFields.LAG_HOURS, new Duration())
 						});
-		m_Fit_RelationshipEO_48680 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_48680);
+		m_Fit_RelationshipEO_48680 = ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_48680);
 		
     
 		// The same successor link is made for the constraint date one hour before the bumper
@@ -2165,7 +2165,7 @@ public class SchConstraintsCase8Intg extends BaseRestTestCase{
 						new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START),
 						new FieldPair(RelationshipFields.LAG_HOURS, new Duration())
 						});
-		m_Fit_RelationshipEO_48681 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_48681);
+		m_Fit_RelationshipEO_48681 = ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_48681);
 		
     
 		ClientEntityService.setEoValues(
@@ -2176,7 +2176,7 @@ public class SchConstraintsCase8Intg extends BaseRestTestCase{
 						new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START),
 						new FieldPair(RelationshipFields.LAG_HOURS, new Duration())
 						});
-		m_Fit_RelationshipEO_48682 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_48682);
+		m_Fit_RelationshipEO_48682 = ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_48682);
 		
     
 		ClientEntityService.setEoValues(
@@ -2187,7 +2187,7 @@ public class SchConstraintsCase8Intg extends BaseRestTestCase{
 						new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START),
 						new FieldPair(RelationshipFields.LAG_HOURS, new Duration())
 						});
-		m_Fit_RelationshipEO_48683 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_48683);
+		m_Fit_RelationshipEO_48683 = ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_48683);
 		
     
 		ClientEntityService.setEoValues(
@@ -2198,7 +2198,7 @@ public class SchConstraintsCase8Intg extends BaseRestTestCase{
 						new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START),
 						new FieldPair(RelationshipFields.LAG_HOURS, new Duration())
 						});
-		m_Fit_RelationshipEO_48684 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_48684);
+		m_Fit_RelationshipEO_48684 = ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_48684);
 		
     
 		ClientEntityService.setEoValues(
@@ -2209,7 +2209,7 @@ public class SchConstraintsCase8Intg extends BaseRestTestCase{
 						new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.START_TO_START),
 						new FieldPair(RelationshipFields.LAG_HOURS, new Duration())
 						});
-		m_Fit_RelationshipEO_48685 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_48685);
+		m_Fit_RelationshipEO_48685 = ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_48685);
 		
     
 		ClientEntityService.setEoValues(
@@ -2220,7 +2220,7 @@ public class SchConstraintsCase8Intg extends BaseRestTestCase{
 						new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.START_TO_START),
 						new FieldPair(RelationshipFields.LAG_HOURS, new Duration())
 						});
-		m_Fit_RelationshipEO_48686 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_48686);
+		m_Fit_RelationshipEO_48686 = ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_48686);
 		
     
 		ClientEntityService.setEoValues(
@@ -2231,7 +2231,7 @@ public class SchConstraintsCase8Intg extends BaseRestTestCase{
 						new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.START_TO_START),
 						new FieldPair(RelationshipFields.LAG_HOURS, new Duration())
 						});
-		m_Fit_RelationshipEO_48687 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_48687);
+		m_Fit_RelationshipEO_48687 = ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_48687);
 		
     
 		ClientEntityService.setEoValues(
@@ -2242,7 +2242,7 @@ public class SchConstraintsCase8Intg extends BaseRestTestCase{
 						new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.START_TO_START),
 						new FieldPair(RelationshipFields.LAG_HOURS, new Duration())
 						});
-		m_Fit_RelationshipEO_48688 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_48688);
+		m_Fit_RelationshipEO_48688 = ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_48688);
 		
     
 		ClientEntityService.setEoValues(
@@ -2253,7 +2253,7 @@ public class SchConstraintsCase8Intg extends BaseRestTestCase{
 						new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START),
 						new FieldPair(RelationshipFields.LAG_HOURS, new Duration())
 						});
-		m_Fit_RelationshipEO_48689 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_48689);
+		m_Fit_RelationshipEO_48689 = ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_48689);
 		
     
 		ClientEntityService.setEoValues(
@@ -2264,7 +2264,7 @@ public class SchConstraintsCase8Intg extends BaseRestTestCase{
 						new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START),
 						new FieldPair(RelationshipFields.LAG_HOURS, new Duration())
 						});
-		m_Fit_RelationshipEO_48690 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_48690);
+		m_Fit_RelationshipEO_48690 = ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_48690);
 		
     
 		ClientEntityService.setEoValues(
@@ -2275,7 +2275,7 @@ public class SchConstraintsCase8Intg extends BaseRestTestCase{
 						new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START),
 						new FieldPair(RelationshipFields.LAG_HOURS, new Duration())
 						});
-		m_Fit_RelationshipEO_48691 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_48691);
+		m_Fit_RelationshipEO_48691 = ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_48691);
 		
     
 		ClientEntityService.setEoValues(
@@ -2286,7 +2286,7 @@ public class SchConstraintsCase8Intg extends BaseRestTestCase{
 						new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START),
 						new FieldPair(RelationshipFields.LAG_HOURS, new Duration())
 						});
-		m_Fit_RelationshipEO_48692 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_48692);
+		m_Fit_RelationshipEO_48692 = ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_48692);
 		
     
 		ClientEntityService.setEoValues(
@@ -2297,7 +2297,7 @@ public class SchConstraintsCase8Intg extends BaseRestTestCase{
 						new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START),
 						new FieldPair(RelationshipFields.LAG_HOURS, new Duration())
 						});
-		m_Fit_RelationshipEO_48693 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_48693);
+		m_Fit_RelationshipEO_48693 = ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_48693);
 		
     
 		ClientEntityService.setEoValues(
@@ -2308,7 +2308,7 @@ public class SchConstraintsCase8Intg extends BaseRestTestCase{
 						new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START),
 						new FieldPair(RelationshipFields.LAG_HOURS, new Duration())
 						});
-		m_Fit_RelationshipEO_48694 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_48694);
+		m_Fit_RelationshipEO_48694 = ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_48694);
 		
     
 		ClientEntityService.setEoValues(
@@ -2319,7 +2319,7 @@ public class SchConstraintsCase8Intg extends BaseRestTestCase{
 						new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START),
 						new FieldPair(RelationshipFields.LAG_HOURS, new Duration())
 						});
-		m_Fit_RelationshipEO_48695 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_48695);
+		m_Fit_RelationshipEO_48695 = ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_48695);
 		
     
 		ClientEntityService.setEoValues(
@@ -2330,7 +2330,7 @@ public class SchConstraintsCase8Intg extends BaseRestTestCase{
 						new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START),
 						new FieldPair(RelationshipFields.LAG_HOURS, new Duration())
 						});
-		m_Fit_RelationshipEO_48696 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_48696);
+		m_Fit_RelationshipEO_48696 = ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_48696);
 		
     
 		ClientEntityService.setEoValues(
@@ -2341,7 +2341,7 @@ public class SchConstraintsCase8Intg extends BaseRestTestCase{
 						new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START),
 						new FieldPair(RelationshipFields.LAG_HOURS, new Duration())
 						});
-		m_Fit_RelationshipEO_48697 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_48697);
+		m_Fit_RelationshipEO_48697 = ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_48697);
 		
     
 		ClientEntityService.setEoValues(
@@ -2352,7 +2352,7 @@ public class SchConstraintsCase8Intg extends BaseRestTestCase{
 						new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.START_TO_FINISH),
 						new FieldPair(RelationshipFields.LAG_HOURS, new Duration())
 						});
-		m_Fit_RelationshipEO_48698 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_48698);
+		m_Fit_RelationshipEO_48698 = ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_48698);
 		
     
 		ClientEntityService.setEoValues(
@@ -2363,7 +2363,7 @@ public class SchConstraintsCase8Intg extends BaseRestTestCase{
 						new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.START_TO_FINISH),
 						new FieldPair(RelationshipFields.LAG_HOURS, new Duration())
 						});
-		m_Fit_RelationshipEO_48699 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_48699);
+		m_Fit_RelationshipEO_48699 = ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_48699);
 		
     
 		ClientEntityService.setEoValues(
@@ -2374,7 +2374,7 @@ public class SchConstraintsCase8Intg extends BaseRestTestCase{
 						new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.START_TO_FINISH),
 						new FieldPair(RelationshipFields.LAG_HOURS, new Duration())
 						});
-		m_Fit_RelationshipEO_48700 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_48700);
+		m_Fit_RelationshipEO_48700 = ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_48700);
 		
     
 		ClientEntityService.setEoValues(
@@ -2385,7 +2385,7 @@ public class SchConstraintsCase8Intg extends BaseRestTestCase{
 						new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.START_TO_FINISH),
 						new FieldPair(RelationshipFields.LAG_HOURS, new Duration())
 						});
-		m_Fit_RelationshipEO_48701 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_48701);
+		m_Fit_RelationshipEO_48701 = ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_48701);
 		
     
 		ClientEntityService.setEoValues(
@@ -2396,7 +2396,7 @@ public class SchConstraintsCase8Intg extends BaseRestTestCase{
 						new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START),
 						new FieldPair(RelationshipFields.LAG_HOURS, new Duration())
 						});
-		m_Fit_RelationshipEO_48702 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_48702);
+		m_Fit_RelationshipEO_48702 = ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_48702);
 		
     
 		ClientEntityService.setEoValues(
@@ -2407,7 +2407,7 @@ public class SchConstraintsCase8Intg extends BaseRestTestCase{
 						new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START),
 						new FieldPair(RelationshipFields.LAG_HOURS, new Duration())
 						});
-		m_Fit_RelationshipEO_48703 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_48703);
+		m_Fit_RelationshipEO_48703 = ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_48703);
 		
     
 		ClientEntityService.setEoValues(
@@ -2418,7 +2418,7 @@ public class SchConstraintsCase8Intg extends BaseRestTestCase{
 						new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START),
 						new FieldPair(RelationshipFields.LAG_HOURS, new Duration())
 						});
-		m_Fit_RelationshipEO_48704 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_48704);
+		m_Fit_RelationshipEO_48704 = ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_48704);
 		
     
 		ClientEntityService.setEoValues(
@@ -2429,7 +2429,7 @@ public class SchConstraintsCase8Intg extends BaseRestTestCase{
 						new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START),
 						new FieldPair(RelationshipFields.LAG_HOURS, new Duration())
 						});
-		m_Fit_RelationshipEO_48705 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_48705);
+		m_Fit_RelationshipEO_48705 = ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_48705);
 		
     
 		ClientEntityService.setEoValues(
@@ -2440,7 +2440,7 @@ public class SchConstraintsCase8Intg extends BaseRestTestCase{
 						new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START),
 						new FieldPair(RelationshipFields.LAG_HOURS, new Duration())
 						});
-		m_Fit_RelationshipEO_48706 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_48706);
+		m_Fit_RelationshipEO_48706 = ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_48706);
 		
     
 		ClientEntityService.setEoValues(
@@ -2451,7 +2451,7 @@ public class SchConstraintsCase8Intg extends BaseRestTestCase{
 						new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_FINISH),
 						new FieldPair(RelationshipFields.LAG_HOURS, new Duration())
 						});
-		m_Fit_RelationshipEO_48707 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_48707);
+		m_Fit_RelationshipEO_48707 = ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_48707);
 		
     
 		ClientEntityService.setEoValues(
@@ -2462,7 +2462,7 @@ public class SchConstraintsCase8Intg extends BaseRestTestCase{
 						new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_FINISH),
 						new FieldPair(RelationshipFields.LAG_HOURS, new Duration())
 						});
-		m_Fit_RelationshipEO_48708 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_48708);
+		m_Fit_RelationshipEO_48708 = ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_48708);
 		
     
 		ClientEntityService.setEoValues(
@@ -2473,7 +2473,7 @@ public class SchConstraintsCase8Intg extends BaseRestTestCase{
 						new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_FINISH),
 						new FieldPair(RelationshipFields.LAG_HOURS, new Duration())
 						});
-		m_Fit_RelationshipEO_48709 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_48709);
+		m_Fit_RelationshipEO_48709 = ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_48709);
 		
     
 		ClientEntityService.setEoValues(
@@ -2484,7 +2484,7 @@ public class SchConstraintsCase8Intg extends BaseRestTestCase{
 						new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_FINISH),
 						new FieldPair(RelationshipFields.LAG_HOURS, new Duration())
 						});
-		m_Fit_RelationshipEO_48710 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_48710);
+		m_Fit_RelationshipEO_48710 = ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_48710);
 		  
     }
 
@@ -2564,7 +2564,7 @@ public class SchConstraintsCase8Intg extends BaseRestTestCase{
 			// endregion
 
 			// region Verifying activities
-			m_Fit_IntgCS01_00BP = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS01_00BP.getPrimaryKey()); // Refresh the result of schedule project to application data
+			m_Fit_IntgCS01_00BP = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS01_00BP.getPrimaryKey()); // Refresh the result of schedule project to application data
 			// The comparison uses the instance reloaded after the schedule run; the same pattern repeats
 			// for every activity below. Expected duration is 10 hours: 03/06 08:00 to 17:00 is 8, plus
 			// 08:00 to 10:00 on 03/07 is 2. Total float 19 runs from early start 03/06 08:00 to late
@@ -2589,7 +2589,7 @@ public class SchConstraintsCase8Intg extends BaseRestTestCase{
 					  new FieldPair(ActivityFields.DRIVING_PATH,false)
 			);
 
-			m_Fit_IntgCS01_01CS = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS01_01CS.getPrimaryKey()); // Refresh the result of schedule project to application data
+			m_Fit_IntgCS01_01CS = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS01_01CS.getPrimaryKey()); // Refresh the result of schedule project to application data
 			// In progress since 03/02 09:00 with no actual finish. The remaining 8 hours are placed at
 			// the first working time after the Sunday data date, 03/06 08:00 to 17:00. Total float 5 is
 			// 08:00 to 14:00 less the non-working hour. Late finish 03/07 14:00 is the late start plus 8
@@ -2614,7 +2614,7 @@ public class SchConstraintsCase8Intg extends BaseRestTestCase{
 					  new FieldPair(ActivityFields.DRIVING_PATH,false)
 			);
 
-			m_Fit_IntgCS01_01SC = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS01_01SC.getPrimaryKey()); // Refresh the result of schedule project to application data
+			m_Fit_IntgCS01_01SC = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS01_01SC.getPrimaryKey()); // Refresh the result of schedule project to application data
 			// Not started. 16 hours from 03/07 08:00 to 03/08 17:00 (8 + 8). The late finish of 03/09
 			// 14:00 leaves 5 hours, 08:00 to 14:00 on 03/09 less the non-working hour. So free float and
 			// total float are both 5.
@@ -2637,7 +2637,7 @@ public class SchConstraintsCase8Intg extends BaseRestTestCase{
 					  new FieldPair(ActivityFields.DRIVING_PATH,false)
 			);
 
-			m_Fit_IntgCS01_02CS = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS01_02CS.getPrimaryKey()); // Refresh the result of schedule project to application data
+			m_Fit_IntgCS01_02CS = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS01_02CS.getPrimaryKey()); // Refresh the result of schedule project to application data
 			// Expected values match CS01_01CS except for the actual start: 03/02 10:00 here against
 			// 09:00 there.
 			AssertUtils.compare(m_Fit_IntgCS01_02CS, this,
@@ -2659,7 +2659,7 @@ public class SchConstraintsCase8Intg extends BaseRestTestCase{
 					  new FieldPair(ActivityFields.DRIVING_PATH,false)
 			);
 
-			m_Fit_IntgCS01_02SC = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS01_02SC.getPrimaryKey()); // Refresh the result of schedule project to application data
+			m_Fit_IntgCS01_02SC = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS01_02SC.getPrimaryKey()); // Refresh the result of schedule project to application data
 			// Same expectations as CS01_01SC: early 03/07 08:00 to 03/08 17:00, late finish 03/09 14:00,
 			// 5 hours of both floats.
 			AssertUtils.compare(m_Fit_IntgCS01_02SC, this,
@@ -2681,7 +2681,7 @@ public class SchConstraintsCase8Intg extends BaseRestTestCase{
 					  new FieldPair(ActivityFields.DRIVING_PATH,false)
 			);
 
-			m_Fit_IntgCS01_03CS = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS01_03CS.getPrimaryKey()); // Refresh the result of schedule project to application data
+			m_Fit_IntgCS01_03CS = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS01_03CS.getPrimaryKey()); // Refresh the result of schedule project to application data
 			// Same expected remaining, early and late dates and floats as CS01_02CS. Total float 5, free
 			// float 0, actual start 03/02 10:00.
 			AssertUtils.compare(m_Fit_IntgCS01_03CS, this,
@@ -2703,7 +2703,7 @@ public class SchConstraintsCase8Intg extends BaseRestTestCase{
 					  new FieldPair(ActivityFields.DRIVING_PATH,false)
 			);
 
-			m_Fit_IntgCS01_03SC = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS01_03SC.getPrimaryKey()); // Refresh the result of schedule project to application data
+			m_Fit_IntgCS01_03SC = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS01_03SC.getPrimaryKey()); // Refresh the result of schedule project to application data
 			// Same expectations as the other CS01 SC activities. A change here without matching changes
 			// in CS01_01SC and CS01_02SC means this pair now schedules differently from them.
 			AssertUtils.compare(m_Fit_IntgCS01_03SC, this,
@@ -2725,7 +2725,7 @@ public class SchConstraintsCase8Intg extends BaseRestTestCase{
 					  new FieldPair(ActivityFields.DRIVING_PATH,false)
 			);
 
-			m_Fit_IntgCS01_04CS = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS01_04CS.getPrimaryKey()); // Refresh the result of schedule project to application data
+			m_Fit_IntgCS01_04CS = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS01_04CS.getPrimaryKey()); // Refresh the result of schedule project to application data
 			// Same expectations as the other CS01 CS activities. Remaining work 03/06 08:00 to 17:00
 			// after an actual start of 03/02 10:00, total float 5, free float 0.
 			AssertUtils.compare(m_Fit_IntgCS01_04CS, this,
@@ -2747,7 +2747,7 @@ public class SchConstraintsCase8Intg extends BaseRestTestCase{
 					  new FieldPair(ActivityFields.DRIVING_PATH,false)
 			);
 
-			m_Fit_IntgCS01_04SC = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS01_04SC.getPrimaryKey()); // Refresh the result of schedule project to application data
+			m_Fit_IntgCS01_04SC = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS01_04SC.getPrimaryKey()); // Refresh the result of schedule project to application data
 			// Same expectations as the other CS01 SC activities: 16 hours from 03/07 08:00, late finish
 			// 03/09 14:00, 5 hours of float.
 			AssertUtils.compare(m_Fit_IntgCS01_04SC, this,
@@ -2769,7 +2769,7 @@ public class SchConstraintsCase8Intg extends BaseRestTestCase{
 					  new FieldPair(ActivityFields.DRIVING_PATH,false)
 			);
 
-			m_Fit_IntgCS02_00BP = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS02_00BP.getPrimaryKey()); // Refresh the result of schedule project to application data
+			m_Fit_IntgCS02_00BP = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS02_00BP.getPrimaryKey()); // Refresh the result of schedule project to application data
 			// Duration 10 hours, 03/06 08:00 to 03/07 10:00. Total float 18 is 03/06 08:00 to late start
 			// 03/08 10:00 (8 + 8 + 2). Late finish 03/09 12:00 is also 18 working hours after the early
 			// finish. Free float is 0 because CS02_00PR is expected to start at this early finish, 03/07
@@ -2793,7 +2793,7 @@ public class SchConstraintsCase8Intg extends BaseRestTestCase{
 					  new FieldPair(ActivityFields.DRIVING_PATH,false)
 			);
 
-			m_Fit_IntgCS02_00PR = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS02_00PR.getPrimaryKey()); // Refresh the result of schedule project to application data
+			m_Fit_IntgCS02_00PR = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS02_00PR.getPrimaryKey()); // Refresh the result of schedule project to application data
 			// Duration 1 hour, 03/07 10:00 to 11:00, matched by late start 03/09 13:00 to late finish
 			// 14:00. Total float 18 is 03/07 10:00 to 03/09 13:00: 6 hours on 03/07, 8 on 03/08 and 4 on
 			// 03/09, with one non-working hour taken out on each partial day. Free float equals total
@@ -2817,7 +2817,7 @@ public class SchConstraintsCase8Intg extends BaseRestTestCase{
 					  new FieldPair(ActivityFields.DRIVING_PATH,false)
 			);
 
-			m_Fit_IntgCS02_01CS = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS02_01CS.getPrimaryKey()); // Refresh the result of schedule project to application data
+			m_Fit_IntgCS02_01CS = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS02_01CS.getPrimaryKey()); // Refresh the result of schedule project to application data
 			// CS02's in-progress activities expect exactly what the CS01 ones do. Remaining work 03/06
 			// 08:00 to 17:00, late start 14:00, late finish 03/07 14:00, total float 5, and free float 0
 			// because CS02_01SC starts at the next working hour.
@@ -2840,7 +2840,7 @@ public class SchConstraintsCase8Intg extends BaseRestTestCase{
 					  new FieldPair(ActivityFields.DRIVING_PATH,false)
 			);
 
-			m_Fit_IntgCS02_01SC = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS02_01SC.getPrimaryKey()); // Refresh the result of schedule project to application data
+			m_Fit_IntgCS02_01SC = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS02_01SC.getPrimaryKey()); // Refresh the result of schedule project to application data
 			// Same as the CS01 SC activities: 16 hours from 03/07 08:00 to 03/08 17:00, late finish
 			// 03/09 14:00, 5 hours of both floats.
 			AssertUtils.compare(m_Fit_IntgCS02_01SC, this,
@@ -2862,7 +2862,7 @@ public class SchConstraintsCase8Intg extends BaseRestTestCase{
 					  new FieldPair(ActivityFields.DRIVING_PATH,false)
 			);
 
-			m_Fit_IntgCS02_02CS = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS02_02CS.getPrimaryKey()); // Refresh the result of schedule project to application data
+			m_Fit_IntgCS02_02CS = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS02_02CS.getPrimaryKey()); // Refresh the result of schedule project to application data
 			// Same expectations as CS02_01CS. Actual start 03/02 10:00, total float 5, free float 0.
 			AssertUtils.compare(m_Fit_IntgCS02_02CS, this,
 					  new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgCS02_02CS"),
@@ -2883,7 +2883,7 @@ public class SchConstraintsCase8Intg extends BaseRestTestCase{
 					  new FieldPair(ActivityFields.DRIVING_PATH,false)
 			);
 
-			m_Fit_IntgCS02_02SC = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS02_02SC.getPrimaryKey()); // Refresh the result of schedule project to application data
+			m_Fit_IntgCS02_02SC = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS02_02SC.getPrimaryKey()); // Refresh the result of schedule project to application data
 			// Same expectations as CS02_01SC. Early finish 03/08 17:00 against late finish 03/09 14:00
 			// gives 5 hours.
 			AssertUtils.compare(m_Fit_IntgCS02_02SC, this,
@@ -2905,7 +2905,7 @@ public class SchConstraintsCase8Intg extends BaseRestTestCase{
 					  new FieldPair(ActivityFields.DRIVING_PATH,false)
 			);
 
-			m_Fit_IntgCS02_03CS = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS02_03CS.getPrimaryKey()); // Refresh the result of schedule project to application data
+			m_Fit_IntgCS02_03CS = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS02_03CS.getPrimaryKey()); // Refresh the result of schedule project to application data
 			// Same expectations as the other CS02 CS activities. Every CS activity in CS01 and CS02 is
 			// expected on 03/06 08:00 to 17:00.
 			AssertUtils.compare(m_Fit_IntgCS02_03CS, this,
@@ -2927,7 +2927,7 @@ public class SchConstraintsCase8Intg extends BaseRestTestCase{
 					  new FieldPair(ActivityFields.DRIVING_PATH,false)
 			);
 
-			m_Fit_IntgCS02_03SC = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS02_03SC.getPrimaryKey()); // Refresh the result of schedule project to application data
+			m_Fit_IntgCS02_03SC = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS02_03SC.getPrimaryKey()); // Refresh the result of schedule project to application data
 			// Same expectations as the other CS02 SC activities. Total float and free float are both 5.
 			AssertUtils.compare(m_Fit_IntgCS02_03SC, this,
 					  new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgCS02_03SC"),
@@ -2948,7 +2948,7 @@ public class SchConstraintsCase8Intg extends BaseRestTestCase{
 					  new FieldPair(ActivityFields.DRIVING_PATH,false)
 			);
 
-			m_Fit_IntgCS02_04CS = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS02_04CS.getPrimaryKey()); // Refresh the result of schedule project to application data
+			m_Fit_IntgCS02_04CS = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS02_04CS.getPrimaryKey()); // Refresh the result of schedule project to application data
 			// Same expectations as the other CS02 CS activities: remaining 03/06 08:00 to 17:00, late
 			// 03/06 14:00 to 03/07 14:00.
 			AssertUtils.compare(m_Fit_IntgCS02_04CS, this,
@@ -2970,7 +2970,7 @@ public class SchConstraintsCase8Intg extends BaseRestTestCase{
 					  new FieldPair(ActivityFields.DRIVING_PATH,false)
 			);
 
-			m_Fit_IntgCS02_04SC = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS02_04SC.getPrimaryKey()); // Refresh the result of schedule project to application data
+			m_Fit_IntgCS02_04SC = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS02_04SC.getPrimaryKey()); // Refresh the result of schedule project to application data
 			// Same expectations as the other CS02 SC activities. Every SC activity in CS01 and CS02 is
 			// expected at 03/07 08:00 to 03/08 17:00.
 			AssertUtils.compare(m_Fit_IntgCS02_04SC, this,
@@ -2992,7 +2992,7 @@ public class SchConstraintsCase8Intg extends BaseRestTestCase{
 					  new FieldPair(ActivityFields.DRIVING_PATH,false)
 			);
 
-			m_Fit_IntgCS03_00BP = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS03_00BP.getPrimaryKey()); // Refresh the result of schedule project to application data
+			m_Fit_IntgCS03_00BP = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS03_00BP.getPrimaryKey()); // Refresh the result of schedule project to application data
 			// Same 10-hour early dates as the other 00BP activities, 03/06 08:00 to 03/07 10:00. Here
 			// the late dates equal the early dates, so total float is 0 and it is expected critical and
 			// on the driving path. Its early finish is the expected early start of CS03_00PR.
@@ -3015,7 +3015,7 @@ public class SchConstraintsCase8Intg extends BaseRestTestCase{
 					  new FieldPair(ActivityFields.DRIVING_PATH,true)
 			);
 
-			m_Fit_IntgCS03_01CS = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS03_01CS.getPrimaryKey()); // Refresh the result of schedule project to application data
+			m_Fit_IntgCS03_01CS = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS03_01CS.getPrimaryKey()); // Refresh the result of schedule project to application data
 			// In progress since 03/02 10:00, but the remaining work is expected on 03/07 11:00 to 14:00.
 			// That is a day later than the CS01 and CS02 counterparts, and 2 working hours once the
 			// non-working hour is removed. Its remaining finish equals the early finish of CS03_00PR,
@@ -3039,7 +3039,7 @@ public class SchConstraintsCase8Intg extends BaseRestTestCase{
 					  new FieldPair(ActivityFields.DRIVING_PATH,true)
 			);
 
-			m_Fit_IntgCS03_01SC = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS03_01SC.getPrimaryKey()); // Refresh the result of schedule project to application data
+			m_Fit_IntgCS03_01SC = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS03_01SC.getPrimaryKey()); // Refresh the result of schedule project to application data
 			// 16 hours from 03/07 14:00 to 03/09 14:00: 3 hours, then 8, then 5. Every chain in this
 			// test is expected to close on a late finish of 03/09 14:00. This early finish is exactly
 			// that time, which is why this activity and the CS03 activities before it carry zero float.
@@ -3062,7 +3062,7 @@ public class SchConstraintsCase8Intg extends BaseRestTestCase{
 					  new FieldPair(ActivityFields.DRIVING_PATH,true)
 			);
 
-			m_Fit_IntgCS03_02CS = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS03_02CS.getPrimaryKey()); // Refresh the result of schedule project to application data
+			m_Fit_IntgCS03_02CS = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS03_02CS.getPrimaryKey()); // Refresh the result of schedule project to application data
 			// Same expectations as CS03_01CS: remaining 03/07 11:00 to 14:00 with early equal to late,
 			// zero float, critical and on the driving path.
 			AssertUtils.compare(m_Fit_IntgCS03_02CS, this,
@@ -3084,7 +3084,7 @@ public class SchConstraintsCase8Intg extends BaseRestTestCase{
 					  new FieldPair(ActivityFields.DRIVING_PATH,true)
 			);
 
-			m_Fit_IntgCS03_02SC = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS03_02SC.getPrimaryKey()); // Refresh the result of schedule project to application data
+			m_Fit_IntgCS03_02SC = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS03_02SC.getPrimaryKey()); // Refresh the result of schedule project to application data
 			// Same expectations as CS03_01SC. The early finish 03/09 14:00 equals the late finish, so
 			// both floats are 0.
 			AssertUtils.compare(m_Fit_IntgCS03_02SC, this,
@@ -3106,7 +3106,7 @@ public class SchConstraintsCase8Intg extends BaseRestTestCase{
 					  new FieldPair(ActivityFields.DRIVING_PATH,true)
 			);
 
-			m_Fit_IntgCS03_03CS = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS03_03CS.getPrimaryKey()); // Refresh the result of schedule project to application data
+			m_Fit_IntgCS03_03CS = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS03_03CS.getPrimaryKey()); // Refresh the result of schedule project to application data
 			// Same expectations as the other CS03 CS activities. The remaining finish is 03/07 14:00,
 			// and the successor is expected to start at that same time.
 			AssertUtils.compare(m_Fit_IntgCS03_03CS, this,
@@ -3128,7 +3128,7 @@ public class SchConstraintsCase8Intg extends BaseRestTestCase{
 					  new FieldPair(ActivityFields.DRIVING_PATH,true)
 			);
 
-			m_Fit_IntgCS03_03SC = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS03_03SC.getPrimaryKey()); // Refresh the result of schedule project to application data
+			m_Fit_IntgCS03_03SC = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS03_03SC.getPrimaryKey()); // Refresh the result of schedule project to application data
 			// Same expectations as the other CS03 SC activities: 03/07 14:00 to 03/09 14:00, zero float.
 			AssertUtils.compare(m_Fit_IntgCS03_03SC, this,
 					  new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgCS03_03SC"),
@@ -3149,7 +3149,7 @@ public class SchConstraintsCase8Intg extends BaseRestTestCase{
 					  new FieldPair(ActivityFields.DRIVING_PATH,true)
 			);
 
-			m_Fit_IntgCS03_04CS = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS03_04CS.getPrimaryKey()); // Refresh the result of schedule project to application data
+			m_Fit_IntgCS03_04CS = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS03_04CS.getPrimaryKey()); // Refresh the result of schedule project to application data
 			// Same expectations as the other CS03 CS activities. Actual start 03/02 10:00, remaining
 			// work 03/07 11:00 to 14:00, zero float.
 			AssertUtils.compare(m_Fit_IntgCS03_04CS, this,
@@ -3171,7 +3171,7 @@ public class SchConstraintsCase8Intg extends BaseRestTestCase{
 					  new FieldPair(ActivityFields.DRIVING_PATH,true)
 			);
 
-			m_Fit_IntgCS03_04SC = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS03_04SC.getPrimaryKey()); // Refresh the result of schedule project to application data
+			m_Fit_IntgCS03_04SC = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS03_04SC.getPrimaryKey()); // Refresh the result of schedule project to application data
 			// Same expectations as the other CS03 SC activities. CRITICAL and DRIVING_PATH are both
 			// expected true.
 			AssertUtils.compare(m_Fit_IntgCS03_04SC, this,
@@ -3193,7 +3193,7 @@ public class SchConstraintsCase8Intg extends BaseRestTestCase{
 					  new FieldPair(ActivityFields.DRIVING_PATH,true)
 			);
 
-			m_Fit_IntgCS04_00BP = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS04_00BP.getPrimaryKey()); // Refresh the result of schedule project to application data
+			m_Fit_IntgCS04_00BP = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS04_00BP.getPrimaryKey()); // Refresh the result of schedule project to application data
 			// Same 10-hour early dates as the other 00BP activities. Total float 3 is 03/06 08:00 to
 			// late start 11:00. The late finish of 03/07 14:00 is 3 working hours after the early finish
 			// of 10:00. Free float is 0 because CS04_00PR starts at that early finish.
@@ -3216,7 +3216,7 @@ public class SchConstraintsCase8Intg extends BaseRestTestCase{
 					  new FieldPair(ActivityFields.DRIVING_PATH,false)
 			);
 
-			m_Fit_IntgCS04_00PR = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS04_00PR.getPrimaryKey()); // Refresh the result of schedule project to application data
+			m_Fit_IntgCS04_00PR = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS04_00PR.getPrimaryKey()); // Refresh the result of schedule project to application data
 			// 03/07 10:00 to 14:00 is 3 working hours, matched by late start 14:00 to late finish 17:00.
 			// Total float is 3. This late finish is 17:00 on 03/07 rather than the 03/09 14:00 that
 			// closes the SC chains.
@@ -3239,7 +3239,7 @@ public class SchConstraintsCase8Intg extends BaseRestTestCase{
 					  new FieldPair(ActivityFields.DRIVING_PATH,false)
 			);
 
-			m_Fit_IntgCS04_01CS = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS04_01CS.getPrimaryKey()); // Refresh the result of schedule project to application data
+			m_Fit_IntgCS04_01CS = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS04_01CS.getPrimaryKey()); // Refresh the result of schedule project to application data
 			// In progress since 03/02 10:00. The remaining work is expected on 03/07 08:00 to 10:00, 2
 			// hours, unlike the 03/06 start of the CS01 and CS02 counterparts. Late start 11:00 to late
 			// finish 14:00 is also 2 working hours. Total float is 3. Free float is 0 because CS04_01SC
@@ -3263,7 +3263,7 @@ public class SchConstraintsCase8Intg extends BaseRestTestCase{
 					  new FieldPair(ActivityFields.DRIVING_PATH,false)
 			);
 
-			m_Fit_IntgCS04_01SC = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS04_01SC.getPrimaryKey()); // Refresh the result of schedule project to application data
+			m_Fit_IntgCS04_01SC = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS04_01SC.getPrimaryKey()); // Refresh the result of schedule project to application data
 			// 16 hours from 03/07 10:00 to 03/09 10:00: 6 hours, then 8, then 2. The late finish of
 			// 03/09 14:00 leaves 3 working hours, so free float and total float are both 3.
 			AssertUtils.compare(m_Fit_IntgCS04_01SC, this,
@@ -3285,7 +3285,7 @@ public class SchConstraintsCase8Intg extends BaseRestTestCase{
 					  new FieldPair(ActivityFields.DRIVING_PATH,false)
 			);
 
-			m_Fit_IntgCS04_02CS = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS04_02CS.getPrimaryKey()); // Refresh the result of schedule project to application data
+			m_Fit_IntgCS04_02CS = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS04_02CS.getPrimaryKey()); // Refresh the result of schedule project to application data
 			// Same expectations as CS04_01CS: remaining 03/07 08:00 to 10:00, late 11:00 to 14:00, total
 			// float 3, free float 0.
 			AssertUtils.compare(m_Fit_IntgCS04_02CS, this,
@@ -3307,7 +3307,7 @@ public class SchConstraintsCase8Intg extends BaseRestTestCase{
 					  new FieldPair(ActivityFields.DRIVING_PATH,false)
 			);
 
-			m_Fit_IntgCS04_02SC = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS04_02SC.getPrimaryKey()); // Refresh the result of schedule project to application data
+			m_Fit_IntgCS04_02SC = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS04_02SC.getPrimaryKey()); // Refresh the result of schedule project to application data
 			// Same expectations as CS04_01SC: early 03/07 10:00 to 03/09 10:00, late finish 03/09 14:00,
 			// 3 hours of both floats.
 			AssertUtils.compare(m_Fit_IntgCS04_02SC, this,
@@ -3329,7 +3329,7 @@ public class SchConstraintsCase8Intg extends BaseRestTestCase{
 					  new FieldPair(ActivityFields.DRIVING_PATH,false)
 			);
 
-			m_Fit_IntgCS04_03CS = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS04_03CS.getPrimaryKey()); // Refresh the result of schedule project to application data
+			m_Fit_IntgCS04_03CS = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS04_03CS.getPrimaryKey()); // Refresh the result of schedule project to application data
 			// Same expectations as the other CS04 CS activities. An actual start of 03/02 10:00 with no
 			// actual finish.
 			AssertUtils.compare(m_Fit_IntgCS04_03CS, this,
@@ -3351,7 +3351,7 @@ public class SchConstraintsCase8Intg extends BaseRestTestCase{
 					  new FieldPair(ActivityFields.DRIVING_PATH,false)
 			);
 
-			m_Fit_IntgCS04_03SC = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS04_03SC.getPrimaryKey()); // Refresh the result of schedule project to application data
+			m_Fit_IntgCS04_03SC = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS04_03SC.getPrimaryKey()); // Refresh the result of schedule project to application data
 			// Same expectations as the other CS04 SC activities. The late start 03/07 14:00 is 3 working
 			// hours after the early start 10:00.
 			AssertUtils.compare(m_Fit_IntgCS04_03SC, this,
@@ -3373,7 +3373,7 @@ public class SchConstraintsCase8Intg extends BaseRestTestCase{
 					  new FieldPair(ActivityFields.DRIVING_PATH,false)
 			);
 
-			m_Fit_IntgCS04_04CS = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS04_04CS.getPrimaryKey()); // Refresh the result of schedule project to application data
+			m_Fit_IntgCS04_04CS = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS04_04CS.getPrimaryKey()); // Refresh the result of schedule project to application data
 			// Same expectations as the other CS04 CS activities: 2 hours of remaining work from 03/07
 			// 08:00, total float 3.
 			AssertUtils.compare(m_Fit_IntgCS04_04CS, this,
@@ -3395,7 +3395,7 @@ public class SchConstraintsCase8Intg extends BaseRestTestCase{
 					  new FieldPair(ActivityFields.DRIVING_PATH,false)
 			);
 
-			m_Fit_IntgCS04_04SC = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS04_04SC.getPrimaryKey()); // Refresh the result of schedule project to application data
+			m_Fit_IntgCS04_04SC = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS04_04SC.getPrimaryKey()); // Refresh the result of schedule project to application data
 			// Same expectations as the other CS04 SC activities: 16 hours ending 03/09 10:00, late
 			// finish 03/09 14:00, 3 hours of both floats.
 			AssertUtils.compare(m_Fit_IntgCS04_04SC, this,
@@ -3417,7 +3417,7 @@ public class SchConstraintsCase8Intg extends BaseRestTestCase{
 					  new FieldPair(ActivityFields.DRIVING_PATH,false)
 			);
 
-			m_Fit_IntgCS03_00PR = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS03_00PR.getPrimaryKey()); // Refresh the result of schedule project to application data
+			m_Fit_IntgCS03_00PR = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS03_00PR.getPrimaryKey()); // Refresh the result of schedule project to application data
 			// Checked after the CS04 group, but its numbers belong with CS03. Early 03/07 10:00 to 14:00
 			// starts at CS03_00BP's early finish and ends where CS03_01CS's remaining work ends. Late
 			// dates equal early dates, so both floats are 0 and it is expected critical and on the

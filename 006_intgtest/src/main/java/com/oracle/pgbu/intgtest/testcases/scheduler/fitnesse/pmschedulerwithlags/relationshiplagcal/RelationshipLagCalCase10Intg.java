@@ -268,7 +268,7 @@ public class RelationshipLagCalCase10Intg
         // createObject returns the stored calendar and it replaces the field. The project and the
         // activities below must receive these returned instances, so every calendar is created
         // before either.
-        m_Fit_IntgWebScheduler_Standard5DayWorkweek = (CalendarEO) ENTITY_SERVICE.createObject(CalendarEO.class, m_Fit_IntgWebScheduler_Standard5DayWorkweek);
+        m_Fit_IntgWebScheduler_Standard5DayWorkweek = ENTITY_SERVICE.createObject(CalendarEO.class, m_Fit_IntgWebScheduler_Standard5DayWorkweek);
 
         ClientEntityService.setEoValues(
             m_Fit_IntgWebScheduler_4HoursperDay,
@@ -279,7 +279,7 @@ public class RelationshipLagCalCase10Intg
                 }
         );
 
-        m_Fit_IntgWebScheduler_4HoursperDay = (CalendarEO) ENTITY_SERVICE.createObject(CalendarEO.class, m_Fit_IntgWebScheduler_4HoursperDay);
+        m_Fit_IntgWebScheduler_4HoursperDay = ENTITY_SERVICE.createObject(CalendarEO.class, m_Fit_IntgWebScheduler_4HoursperDay);
 
         ClientEntityService.setEoValues(
             m_Fit_IntgWebScheduler_SSLGStandard,
@@ -290,7 +290,7 @@ public class RelationshipLagCalCase10Intg
                 }
         );
 
-        m_Fit_IntgWebScheduler_SSLGStandard = (CalendarEO) ENTITY_SERVICE.createObject(CalendarEO.class, m_Fit_IntgWebScheduler_SSLGStandard);
+        m_Fit_IntgWebScheduler_SSLGStandard = ENTITY_SERVICE.createObject(CalendarEO.class, m_Fit_IntgWebScheduler_SSLGStandard);
 
         // This set is passed as CALENDAR_EXCEPTIONS at 246, so it must be filled before that call.
         // SSLG3Day is the only calendar here given an exception.
@@ -328,7 +328,7 @@ public class RelationshipLagCalCase10Intg
 
         // From here on the field holds the created calendar. The Z activities below take their
         // CALENDAR from this returned object.
-        m_Fit_IntgWebScheduler_SSLG3Day = (CalendarEO) ENTITY_SERVICE.createObject(CalendarEO.class, m_Fit_IntgWebScheduler_SSLG3Day);
+        m_Fit_IntgWebScheduler_SSLG3Day = ENTITY_SERVICE.createObject(CalendarEO.class, m_Fit_IntgWebScheduler_SSLG3Day);
 
         ClientEntityService.setEoValues(
             m_Fit_IntgWebScheduler_4hr,
@@ -339,7 +339,7 @@ public class RelationshipLagCalCase10Intg
                 }
         );
 
-        m_Fit_IntgWebScheduler_4hr = (CalendarEO) ENTITY_SERVICE.createObject(CalendarEO.class, m_Fit_IntgWebScheduler_4hr);
+        m_Fit_IntgWebScheduler_4hr = ENTITY_SERVICE.createObject(CalendarEO.class, m_Fit_IntgWebScheduler_4hr);
 
         ClientEntityService.setEoValues(
             m_Fit_IntgWebScheduler_6hr5day,
@@ -353,7 +353,7 @@ public class RelationshipLagCalCase10Intg
         // This is the last calendar created. The project built next starts on 03/31/2002, a
         // Sunday, which is earlier than every actual start below (the earliest is 04/02/2002
         // 08:00).
-        m_Fit_IntgWebScheduler_6hr5day = (CalendarEO) ENTITY_SERVICE.createObject(CalendarEO.class, m_Fit_IntgWebScheduler_6hr5day);
+        m_Fit_IntgWebScheduler_6hr5day = ENTITY_SERVICE.createObject(CalendarEO.class, m_Fit_IntgWebScheduler_6hr5day);
 
 //</editor-fold>
 //<editor-fold defaultstate="collapsed" desc="Projects">
@@ -383,7 +383,7 @@ public class RelationshipLagCalCase10Intg
 
         // 40 planned hours fill Monday 04/08 08:00 to Friday 04/12 17:00: five weekdays of 8 hours
         // each. FS01BP is the zero-lag predecessor of FS01Pred, FS02Pred and FS03Pred.
-        m_Fit_IntgFS01BP = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgFS01BP);
+        m_Fit_IntgFS01BP = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgFS01BP);
 
         // Completed, so only actual dates are set and remaining duration is 0. The actual dates,
         // 04/03 08:00 to 04/05 10:00, lie before the planned ones, 04/10 to 04/11. The planned
@@ -408,7 +408,7 @@ public class RelationshipLagCalCase10Intg
                 }
         );
 
-        m_Fit_IntgFS01Pred = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgFS01Pred);
+        m_Fit_IntgFS01Pred = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgFS01Pred);
 
         // FS01Succ follows FS01Pred through a finish-to-start link with a lag of 8. Its planned
         // window is 04/16 10:00 to 04/17 10:00.
@@ -432,7 +432,7 @@ public class RelationshipLagCalCase10Intg
                 }
         );
 
-        m_Fit_IntgFS01Succ = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgFS01Succ);
+        m_Fit_IntgFS01Succ = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgFS01Succ);
 
         // Starts at 04/17 10:00, the planned finish of FS01Succ, matching the zero-lag
         // finish-to-start link between them. 10:00 to 18:00 equals its 8-hour duration.
@@ -456,7 +456,7 @@ public class RelationshipLagCalCase10Intg
                 }
         );
 
-        m_Fit_IntgFS01Z = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgFS01Z);
+        m_Fit_IntgFS01Z = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgFS01Z);
 
         // Same calendar, status, planned and actual dates as FS01Pred. Only the name differs. What
         // sets this chain apart is the lag of -8 on its link to FS02Succ.
@@ -480,7 +480,7 @@ public class RelationshipLagCalCase10Intg
                 }
         );
 
-        m_Fit_IntgFS02Pred = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgFS02Pred);
+        m_Fit_IntgFS02Pred = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgFS02Pred);
 
         // FS02Succ is planned for a single day, Monday 04/15 08:00 to 17:00, for its 8 hours.
         ClientEntityService.setEoValues(
@@ -503,7 +503,7 @@ public class RelationshipLagCalCase10Intg
                 }
         );
 
-        m_Fit_IntgFS02Succ = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgFS02Succ);
+        m_Fit_IntgFS02Succ = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgFS02Succ);
 
         // Starts at FS02Succ's planned finish, 04/15 17:00, and crosses midnight. 17:00 to 01:00
         // is 8 wall-clock hours for 8 hours of duration.
@@ -527,7 +527,7 @@ public class RelationshipLagCalCase10Intg
                 }
         );
 
-        m_Fit_IntgFS02Z = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgFS02Z);
+        m_Fit_IntgFS02Z = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgFS02Z);
 
         // 104 hours equals 13 weekdays of 8 hours: 04/08 to 04/12, 04/15 to 04/19, and 04/22 to
         // 04/24. No relationship below refers to ZLCEF.
@@ -551,7 +551,7 @@ public class RelationshipLagCalCase10Intg
                 }
         );
 
-        m_Fit_IntgZLCEF = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgZLCEF);
+        m_Fit_IntgZLCEF = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgZLCEF);
 
         // 48 planned hours are six weekdays of 8: Monday 04/08 to Friday 04/12, plus Monday 04/15
         // ending at 17:00. SS01BP feeds SS01Pred, SS02Pred and SS03Pred.
@@ -575,7 +575,7 @@ public class RelationshipLagCalCase10Intg
                 }
         );
 
-        m_Fit_IntgSS01BP = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgSS01BP);
+        m_Fit_IntgSS01BP = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgSS01BP);
 
         // In progress: an actual start is set but no actual finish. Remaining duration equals
         // planned duration (8). The remaining window, 04/16 08:00 to 04/17 12:00, begins after
@@ -601,7 +601,7 @@ public class RelationshipLagCalCase10Intg
                 }
         );
 
-        m_Fit_IntgSS01Pred = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgSS01Pred);
+        m_Fit_IntgSS01Pred = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgSS01Pred);
 
         // SS01Succ is planned 04/09 10:00 to 04/10 10:00. It crosses the exception date, but it is
         // on SSLGStandard, which carries no exception.
@@ -625,7 +625,7 @@ public class RelationshipLagCalCase10Intg
                 }
         );
 
-        m_Fit_IntgSS01Succ = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgSS01Succ);
+        m_Fit_IntgSS01Succ = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgSS01Succ);
 
         // Starts at SS01Succ's planned finish, 04/10 10:00. 10:00 to 18:00 covers its 8 hours.
         ClientEntityService.setEoValues(
@@ -648,7 +648,7 @@ public class RelationshipLagCalCase10Intg
                 }
         );
 
-        m_Fit_IntgSS01Z = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgSS01Z);
+        m_Fit_IntgSS01Z = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgSS01Z);
 
         // Same values as SS01Pred apart from the name. Its START_TO_START link to SS02Succ carries
         // -16, against +8 for SS01.
@@ -673,7 +673,7 @@ public class RelationshipLagCalCase10Intg
                 }
         );
 
-        m_Fit_IntgSS02Pred = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgSS02Pred);
+        m_Fit_IntgSS02Pred = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgSS02Pred);
 
         // SS02Succ is planned for 04/08 08:00 to 17:00, a week before SS02Pred's remaining start
         // of 04/16 08:00.
@@ -697,7 +697,7 @@ public class RelationshipLagCalCase10Intg
                 }
         );
 
-        m_Fit_IntgSS02Succ = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgSS02Succ);
+        m_Fit_IntgSS02Succ = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgSS02Succ);
 
         // Monday 04/08 17:00 to Wednesday 04/10 01:00 is 32 wall-clock hours for an 8-hour
         // duration. The span includes the whole exception date 04/09.
@@ -721,7 +721,7 @@ public class RelationshipLagCalCase10Intg
                 }
         );
 
-        m_Fit_IntgSS02Z = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgSS02Z);
+        m_Fit_IntgSS02Z = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgSS02Z);
 
         // Same dates and durations as FS01BP. FF01BP is the zero-lag predecessor of FF01Pred,
         // FF02Pred and FF03Pred.
@@ -745,7 +745,7 @@ public class RelationshipLagCalCase10Intg
                 }
         );
 
-        m_Fit_IntgFF01BP = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgFF01BP);
+        m_Fit_IntgFF01BP = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgFF01BP);
 
         // Same values as FS01Pred apart from code and name. The FF chain differs only in its
         // FINISH_TO_FINISH link.
@@ -769,7 +769,7 @@ public class RelationshipLagCalCase10Intg
                 }
         );
 
-        m_Fit_IntgFF01Pred = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgFF01Pred);
+        m_Fit_IntgFF01Pred = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgFF01Pred);
 
         // FF01Succ is planned 04/15 10:00 to 04/16 10:00, 8 hours.
         ClientEntityService.setEoValues(
@@ -792,7 +792,7 @@ public class RelationshipLagCalCase10Intg
                 }
         );
 
-        m_Fit_IntgFF01Succ = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgFF01Succ);
+        m_Fit_IntgFF01Succ = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgFF01Succ);
 
         // Starts at FF01Succ's planned finish, 04/16 10:00.
         ClientEntityService.setEoValues(
@@ -815,7 +815,7 @@ public class RelationshipLagCalCase10Intg
                 }
         );
 
-        m_Fit_IntgFF01Z = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgFF01Z);
+        m_Fit_IntgFF01Z = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgFF01Z);
 
         // Same values as FF01Pred apart from the name. Its FINISH_TO_FINISH link carries -8.
         ClientEntityService.setEoValues(
@@ -838,7 +838,7 @@ public class RelationshipLagCalCase10Intg
                 }
         );
 
-        m_Fit_IntgFF02Pred = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgFF02Pred);
+        m_Fit_IntgFF02Pred = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgFF02Pred);
 
         // FF02Succ is planned Friday 04/12 08:00 to 17:00.
         ClientEntityService.setEoValues(
@@ -861,7 +861,7 @@ public class RelationshipLagCalCase10Intg
                 }
         );
 
-        m_Fit_IntgFF02Succ = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgFF02Succ);
+        m_Fit_IntgFF02Succ = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgFF02Succ);
 
         // Friday 04/12 17:00 to Saturday 04/13 01:00: 8 wall-clock hours, starting at FF02Succ's
         // planned finish.
@@ -885,7 +885,7 @@ public class RelationshipLagCalCase10Intg
                 }
         );
 
-        m_Fit_IntgFF02Z = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgFF02Z);
+        m_Fit_IntgFF02Z = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgFF02Z);
 
         // Same dates and durations as SS01BP: 48 hours over six weekdays.
         ClientEntityService.setEoValues(
@@ -908,7 +908,7 @@ public class RelationshipLagCalCase10Intg
                 }
         );
 
-        m_Fit_IntgSF01BP = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgSF01BP);
+        m_Fit_IntgSF01BP = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgSF01BP);
 
         // Same values as SS01Pred apart from code and name, including actual start 04/05 10:00 and
         // remaining window 04/16 08:00 to 04/17 12:00.
@@ -933,7 +933,7 @@ public class RelationshipLagCalCase10Intg
                 }
         );
 
-        m_Fit_IntgSF01Pred = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgSF01Pred);
+        m_Fit_IntgSF01Pred = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgSF01Pred);
 
         // SF01Succ has the same planned window as FS01Succ: 04/16 10:00 to 04/17 10:00.
         ClientEntityService.setEoValues(
@@ -956,7 +956,7 @@ public class RelationshipLagCalCase10Intg
                 }
         );
 
-        m_Fit_IntgSF01Succ = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgSF01Succ);
+        m_Fit_IntgSF01Succ = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgSF01Succ);
 
         // Same values as SF01Pred apart from the name. Its START_TO_FINISH link carries -16.
         ClientEntityService.setEoValues(
@@ -980,7 +980,7 @@ public class RelationshipLagCalCase10Intg
                 }
         );
 
-        m_Fit_IntgSF02Pred = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgSF02Pred);
+        m_Fit_IntgSF02Pred = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgSF02Pred);
 
         // SF02Z is created before SF02Succ, unlike the other chains. Both exist before any
         // relationship is created, so the links at 1460 and 1472 can refer to each. Times are on
@@ -1005,7 +1005,7 @@ public class RelationshipLagCalCase10Intg
                 }
         );
 
-        m_Fit_IntgSF02Z = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgSF02Z);
+        m_Fit_IntgSF02Z = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgSF02Z);
 
         // SF02Succ runs 04/15 08:01 to 04/16 08:01. Its planned finish equals SF02Z's planned
         // start. The same one-minute offset appears in SF03Succ and SF03Z.
@@ -1029,7 +1029,7 @@ public class RelationshipLagCalCase10Intg
                 }
         );
 
-        m_Fit_IntgSF02Succ = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgSF02Succ);
+        m_Fit_IntgSF02Succ = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgSF02Succ);
 
         // Starts at SF01Succ's planned finish, 04/17 10:00.
         ClientEntityService.setEoValues(
@@ -1052,7 +1052,7 @@ public class RelationshipLagCalCase10Intg
                 }
         );
 
-        m_Fit_IntgSF01Z = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgSF01Z);
+        m_Fit_IntgSF01Z = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgSF01Z);
 
         // Differs from FF01Pred only in its actual dates: 04/02 08:00 to 04/03 12:00, instead of
         // 04/03 08:00 to 04/05 10:00. Its link lag is +8, as for FF01.
@@ -1076,7 +1076,7 @@ public class RelationshipLagCalCase10Intg
                 }
         );
 
-        m_Fit_IntgFF03Pred = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgFF03Pred);
+        m_Fit_IntgFF03Pred = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgFF03Pred);
 
         // Same planned window as FF02Succ: 04/12 08:00 to 17:00.
         ClientEntityService.setEoValues(
@@ -1099,7 +1099,7 @@ public class RelationshipLagCalCase10Intg
                 }
         );
 
-        m_Fit_IntgFF03Succ = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgFF03Succ);
+        m_Fit_IntgFF03Succ = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgFF03Succ);
 
         // Same window as FF02Z, starting at FF03Succ's planned finish.
         ClientEntityService.setEoValues(
@@ -1122,7 +1122,7 @@ public class RelationshipLagCalCase10Intg
                 }
         );
 
-        m_Fit_IntgFF03Z = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgFF03Z);
+        m_Fit_IntgFF03Z = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgFF03Z);
 
         // Differs from FS01Pred only in its actual dates: 04/02 08:00 to 04/03 12:00. Its link lag
         // is +8, as for FS01.
@@ -1146,7 +1146,7 @@ public class RelationshipLagCalCase10Intg
                 }
         );
 
-        m_Fit_IntgFS03Pred = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgFS03Pred);
+        m_Fit_IntgFS03Pred = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgFS03Pred);
 
         // Same planned window as FS02Succ: 04/15 08:00 to 17:00.
         ClientEntityService.setEoValues(
@@ -1169,7 +1169,7 @@ public class RelationshipLagCalCase10Intg
                 }
         );
 
-        m_Fit_IntgFS03Succ = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgFS03Succ);
+        m_Fit_IntgFS03Succ = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgFS03Succ);
 
         // Same window as FS02Z, starting at FS03Succ's planned finish of 04/15 17:00.
         ClientEntityService.setEoValues(
@@ -1192,7 +1192,7 @@ public class RelationshipLagCalCase10Intg
                 }
         );
 
-        m_Fit_IntgFS03Z = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgFS03Z);
+        m_Fit_IntgFS03Z = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgFS03Z);
 
         // Differs from SF01Pred only in its actual start: 04/03 08:00 instead of 04/05 10:00. The
         // remaining window and duration are the same.
@@ -1217,7 +1217,7 @@ public class RelationshipLagCalCase10Intg
                 }
         );
 
-        m_Fit_IntgSF03Pred = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgSF03Pred);
+        m_Fit_IntgSF03Pred = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgSF03Pred);
 
         // Same values as SF02Succ apart from code and name, including the 08:01 times.
         ClientEntityService.setEoValues(
@@ -1240,7 +1240,7 @@ public class RelationshipLagCalCase10Intg
                 }
         );
 
-        m_Fit_IntgSF03Succ = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgSF03Succ);
+        m_Fit_IntgSF03Succ = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgSF03Succ);
 
         // Same window as SF02Z: 04/16 08:01 to 16:01.
         ClientEntityService.setEoValues(
@@ -1263,7 +1263,7 @@ public class RelationshipLagCalCase10Intg
                 }
         );
 
-        m_Fit_IntgSF03Z = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgSF03Z);
+        m_Fit_IntgSF03Z = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgSF03Z);
 
         // Differs from SS01Pred only in its actual start: 04/03 08:00 instead of 04/05 10:00.
         ClientEntityService.setEoValues(
@@ -1287,7 +1287,7 @@ public class RelationshipLagCalCase10Intg
                 }
         );
 
-        m_Fit_IntgSS03Pred = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgSS03Pred);
+        m_Fit_IntgSS03Pred = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgSS03Pred);
 
         // Same planned window as SS02Succ: 04/08 08:00 to 17:00.
         ClientEntityService.setEoValues(
@@ -1310,7 +1310,7 @@ public class RelationshipLagCalCase10Intg
                 }
         );
 
-        m_Fit_IntgSS03Succ = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgSS03Succ);
+        m_Fit_IntgSS03Succ = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgSS03Succ);
 
         // Same span as SS02Z, Monday 17:00 to Wednesday 01:00, across the exception date.
         ClientEntityService.setEoValues(
@@ -1335,7 +1335,7 @@ public class RelationshipLagCalCase10Intg
 
         // Every activity is created before the first relationship. Each link below refers to
         // instances returned by createObject.
-        m_Fit_IntgSS03Z = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgSS03Z);
+        m_Fit_IntgSS03Z = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgSS03Z);
 
 //</editor-fold>
 //<editor-fold defaultstate="collapsed" desc="Relationships">
@@ -1351,7 +1351,7 @@ public class RelationshipLagCalCase10Intg
 
         // This link joins BP to Pred with a finish-to-start relationship and the no-argument
         // Duration. Every BP to Pred and Succ to Z link follows the same pattern.
-        m_Fit_RelationshipEO_54350 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_54350);
+        m_Fit_RelationshipEO_54350 = ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_54350);
 
         ClientEntityService.setEoValues(
             m_Fit_RelationshipEO_54351,
@@ -1365,7 +1365,7 @@ public class RelationshipLagCalCase10Intg
 
         // This +8 link is the one the FS01 chain tests. FS01Pred is already complete, with actual
         // finish 04/05 10:00.
-        m_Fit_RelationshipEO_54351 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_54351);
+        m_Fit_RelationshipEO_54351 = ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_54351);
 
         ClientEntityService.setEoValues(
             m_Fit_RelationshipEO_54352,
@@ -1379,7 +1379,7 @@ public class RelationshipLagCalCase10Intg
 
         // Succ to Z links use the no-argument Duration. Each Z's planned start equals its Succ's
         // planned finish.
-        m_Fit_RelationshipEO_54352 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_54352);
+        m_Fit_RelationshipEO_54352 = ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_54352);
 
         ClientEntityService.setEoValues(
             m_Fit_RelationshipEO_54353,
@@ -1392,7 +1392,7 @@ public class RelationshipLagCalCase10Intg
         );
 
         // Negative lag for the FS02 chain: -8, against +8 for FS01 and FS03.
-        m_Fit_RelationshipEO_54353 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_54353);
+        m_Fit_RelationshipEO_54353 = ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_54353);
 
         ClientEntityService.setEoValues(
             m_Fit_RelationshipEO_54390,
@@ -1404,7 +1404,7 @@ public class RelationshipLagCalCase10Intg
                 }
         );
 
-        m_Fit_RelationshipEO_54390 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_54390);
+        m_Fit_RelationshipEO_54390 = ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_54390);
 
         ClientEntityService.setEoValues(
             m_Fit_RelationshipEO_54391,
@@ -1418,7 +1418,7 @@ public class RelationshipLagCalCase10Intg
 
         // The same FS01BP feeds FS02Pred here, and FS03Pred at 1530. The three FS chains have no
         // BP of their own.
-        m_Fit_RelationshipEO_54391 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_54391);
+        m_Fit_RelationshipEO_54391 = ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_54391);
 
         ClientEntityService.setEoValues(
             m_Fit_RelationshipEO_54392,
@@ -1432,7 +1432,7 @@ public class RelationshipLagCalCase10Intg
 
         // The BP to Pred link stays FINISH_TO_START even in the SS group. Only the Pred to Succ
         // link uses START_TO_START.
-        m_Fit_RelationshipEO_54392 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_54392);
+        m_Fit_RelationshipEO_54392 = ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_54392);
 
         ClientEntityService.setEoValues(
             m_Fit_RelationshipEO_54393,
@@ -1444,7 +1444,7 @@ public class RelationshipLagCalCase10Intg
                 }
         );
 
-        m_Fit_RelationshipEO_54393 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_54393);
+        m_Fit_RelationshipEO_54393 = ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_54393);
 
         ClientEntityService.setEoValues(
             m_Fit_RelationshipEO_54394,
@@ -1457,7 +1457,7 @@ public class RelationshipLagCalCase10Intg
         );
 
         // START_TO_START with +8 from in-progress SS01Pred, whose actual start is 04/05 10:00.
-        m_Fit_RelationshipEO_54394 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_54394);
+        m_Fit_RelationshipEO_54394 = ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_54394);
 
         ClientEntityService.setEoValues(
             m_Fit_RelationshipEO_54395,
@@ -1469,7 +1469,7 @@ public class RelationshipLagCalCase10Intg
                 }
         );
 
-        m_Fit_RelationshipEO_54395 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_54395);
+        m_Fit_RelationshipEO_54395 = ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_54395);
 
         ClientEntityService.setEoValues(
             m_Fit_RelationshipEO_54396,
@@ -1482,7 +1482,7 @@ public class RelationshipLagCalCase10Intg
         );
 
         // -16 here and on SF02 at 1470, against -8 for FS02 and FF02.
-        m_Fit_RelationshipEO_54396 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_54396);
+        m_Fit_RelationshipEO_54396 = ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_54396);
 
         ClientEntityService.setEoValues(
             m_Fit_RelationshipEO_54397,
@@ -1494,7 +1494,7 @@ public class RelationshipLagCalCase10Intg
                 }
         );
 
-        m_Fit_RelationshipEO_54397 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_54397);
+        m_Fit_RelationshipEO_54397 = ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_54397);
 
         ClientEntityService.setEoValues(
             m_Fit_RelationshipEO_54398,
@@ -1506,7 +1506,7 @@ public class RelationshipLagCalCase10Intg
                 }
         );
 
-        m_Fit_RelationshipEO_54398 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_54398);
+        m_Fit_RelationshipEO_54398 = ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_54398);
 
         ClientEntityService.setEoValues(
             m_Fit_RelationshipEO_54399,
@@ -1518,7 +1518,7 @@ public class RelationshipLagCalCase10Intg
                 }
         );
 
-        m_Fit_RelationshipEO_54399 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_54399);
+        m_Fit_RelationshipEO_54399 = ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_54399);
 
         ClientEntityService.setEoValues(
             m_Fit_RelationshipEO_54400,
@@ -1531,7 +1531,7 @@ public class RelationshipLagCalCase10Intg
         );
 
         // FINISH_TO_FINISH with +8 from completed FF01Pred.
-        m_Fit_RelationshipEO_54400 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_54400);
+        m_Fit_RelationshipEO_54400 = ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_54400);
 
         ClientEntityService.setEoValues(
             m_Fit_RelationshipEO_54401,
@@ -1543,7 +1543,7 @@ public class RelationshipLagCalCase10Intg
                 }
         );
 
-        m_Fit_RelationshipEO_54401 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_54401);
+        m_Fit_RelationshipEO_54401 = ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_54401);
 
         ClientEntityService.setEoValues(
             m_Fit_RelationshipEO_54402,
@@ -1556,7 +1556,7 @@ public class RelationshipLagCalCase10Intg
         );
 
         // FINISH_TO_FINISH with -8 for the FF02 chain.
-        m_Fit_RelationshipEO_54402 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_54402);
+        m_Fit_RelationshipEO_54402 = ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_54402);
 
         ClientEntityService.setEoValues(
             m_Fit_RelationshipEO_54403,
@@ -1568,7 +1568,7 @@ public class RelationshipLagCalCase10Intg
                 }
         );
 
-        m_Fit_RelationshipEO_54403 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_54403);
+        m_Fit_RelationshipEO_54403 = ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_54403);
 
         ClientEntityService.setEoValues(
             m_Fit_RelationshipEO_54404,
@@ -1580,7 +1580,7 @@ public class RelationshipLagCalCase10Intg
                 }
         );
 
-        m_Fit_RelationshipEO_54404 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_54404);
+        m_Fit_RelationshipEO_54404 = ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_54404);
 
         ClientEntityService.setEoValues(
             m_Fit_RelationshipEO_54405,
@@ -1592,7 +1592,7 @@ public class RelationshipLagCalCase10Intg
                 }
         );
 
-        m_Fit_RelationshipEO_54405 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_54405);
+        m_Fit_RelationshipEO_54405 = ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_54405);
 
         ClientEntityService.setEoValues(
             m_Fit_RelationshipEO_54406,
@@ -1605,7 +1605,7 @@ public class RelationshipLagCalCase10Intg
         );
 
         // START_TO_FINISH with +8 from in-progress SF01Pred.
-        m_Fit_RelationshipEO_54406 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_54406);
+        m_Fit_RelationshipEO_54406 = ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_54406);
 
         ClientEntityService.setEoValues(
             m_Fit_RelationshipEO_54407,
@@ -1617,7 +1617,7 @@ public class RelationshipLagCalCase10Intg
                 }
         );
 
-        m_Fit_RelationshipEO_54407 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_54407);
+        m_Fit_RelationshipEO_54407 = ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_54407);
 
         ClientEntityService.setEoValues(
             m_Fit_RelationshipEO_54408,
@@ -1630,7 +1630,7 @@ public class RelationshipLagCalCase10Intg
         );
 
         // START_TO_FINISH with -16 into SF02Succ.
-        m_Fit_RelationshipEO_54408 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_54408);
+        m_Fit_RelationshipEO_54408 = ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_54408);
 
         ClientEntityService.setEoValues(
             m_Fit_RelationshipEO_54409,
@@ -1642,7 +1642,7 @@ public class RelationshipLagCalCase10Intg
                 }
         );
 
-        m_Fit_RelationshipEO_54409 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_54409);
+        m_Fit_RelationshipEO_54409 = ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_54409);
 
         ClientEntityService.setEoValues(
             m_Fit_RelationshipEO_54410,
@@ -1654,7 +1654,7 @@ public class RelationshipLagCalCase10Intg
                 }
         );
 
-        m_Fit_RelationshipEO_54410 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_54410);
+        m_Fit_RelationshipEO_54410 = ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_54410);
 
         ClientEntityService.setEoValues(
             m_Fit_RelationshipEO_54411,
@@ -1668,7 +1668,7 @@ public class RelationshipLagCalCase10Intg
 
         // Same type and lag as FF01 at 1374. The two chains differ only in the Pred's actual
         // dates.
-        m_Fit_RelationshipEO_54411 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_54411);
+        m_Fit_RelationshipEO_54411 = ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_54411);
 
         ClientEntityService.setEoValues(
             m_Fit_RelationshipEO_54412,
@@ -1680,7 +1680,7 @@ public class RelationshipLagCalCase10Intg
                 }
         );
 
-        m_Fit_RelationshipEO_54412 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_54412);
+        m_Fit_RelationshipEO_54412 = ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_54412);
 
         ClientEntityService.setEoValues(
             m_Fit_RelationshipEO_54413,
@@ -1692,7 +1692,7 @@ public class RelationshipLagCalCase10Intg
                 }
         );
 
-        m_Fit_RelationshipEO_54413 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_54413);
+        m_Fit_RelationshipEO_54413 = ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_54413);
 
         ClientEntityService.setEoValues(
             m_Fit_RelationshipEO_54414,
@@ -1705,7 +1705,7 @@ public class RelationshipLagCalCase10Intg
         );
 
         // Same type and lag as FS01 at 1218. The chains differ only in FS03Pred's actual dates.
-        m_Fit_RelationshipEO_54414 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_54414);
+        m_Fit_RelationshipEO_54414 = ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_54414);
 
         ClientEntityService.setEoValues(
             m_Fit_RelationshipEO_54415,
@@ -1717,7 +1717,7 @@ public class RelationshipLagCalCase10Intg
                 }
         );
 
-        m_Fit_RelationshipEO_54415 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_54415);
+        m_Fit_RelationshipEO_54415 = ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_54415);
 
         ClientEntityService.setEoValues(
             m_Fit_RelationshipEO_54416,
@@ -1729,7 +1729,7 @@ public class RelationshipLagCalCase10Intg
                 }
         );
 
-        m_Fit_RelationshipEO_54416 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_54416);
+        m_Fit_RelationshipEO_54416 = ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_54416);
 
         ClientEntityService.setEoValues(
             m_Fit_RelationshipEO_54417,
@@ -1742,7 +1742,7 @@ public class RelationshipLagCalCase10Intg
         );
 
         // Same type and lag as SF01 at 1446. The chains differ only in SF03Pred's actual start.
-        m_Fit_RelationshipEO_54417 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_54417);
+        m_Fit_RelationshipEO_54417 = ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_54417);
 
         ClientEntityService.setEoValues(
             m_Fit_RelationshipEO_54418,
@@ -1754,7 +1754,7 @@ public class RelationshipLagCalCase10Intg
                 }
         );
 
-        m_Fit_RelationshipEO_54418 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_54418);
+        m_Fit_RelationshipEO_54418 = ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_54418);
 
         ClientEntityService.setEoValues(
             m_Fit_RelationshipEO_54419,
@@ -1766,7 +1766,7 @@ public class RelationshipLagCalCase10Intg
                 }
         );
 
-        m_Fit_RelationshipEO_54419 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_54419);
+        m_Fit_RelationshipEO_54419 = ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_54419);
 
         ClientEntityService.setEoValues(
             m_Fit_RelationshipEO_54420,
@@ -1779,7 +1779,7 @@ public class RelationshipLagCalCase10Intg
         );
 
         // Same type and lag as SS01 at 1302. The chains differ only in SS03Pred's actual start.
-        m_Fit_RelationshipEO_54420 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_54420);
+        m_Fit_RelationshipEO_54420 = ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_54420);
 
         ClientEntityService.setEoValues(
             m_Fit_RelationshipEO_54421,
@@ -1792,7 +1792,7 @@ public class RelationshipLagCalCase10Intg
         );
 
         // This is the last link. Every activity except ZLCEF appears in at least one relationship.
-        m_Fit_RelationshipEO_54421 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_54421);
+        m_Fit_RelationshipEO_54421 = ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_54421);
 
 //</editor-fold>
 
@@ -1869,7 +1869,7 @@ public class RelationshipLagCalCase10Intg
         // Its key must belong to an activity of this project, which the PROJECT pair checks.
         // FS01BP total float 64 is the working time from 04/12 17:00 to 04/24 17:00: 8 days
         // (04/15–04/19, 04/22–04/24) × 8 hours. Free float equals total float.
-        m_Fit_IntgFS01BP = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgFS01BP.getPrimaryKey());
+        m_Fit_IntgFS01BP = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgFS01BP.getPrimaryKey());
         // verify
 
         AssertUtils.compare(m_Fit_IntgFS01BP, this,
@@ -1897,7 +1897,7 @@ public class RelationshipLagCalCase10Intg
         // A completed activity is expected to keep only its actual dates. Remaining, early and
         // late dates and both floats read back as null, and it is never critical or driving. Its
         // 04/05 10:00 finish is what FS01Succ's later start is measured from.
-        m_Fit_IntgFS01Pred = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgFS01Pred.getPrimaryKey());
+        m_Fit_IntgFS01Pred = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgFS01Pred.getPrimaryKey());
         // verify
 
         AssertUtils.compare(m_Fit_IntgFS01Pred, this,
@@ -1929,7 +1929,7 @@ public class RelationshipLagCalCase10Intg
         // late finish 04/24 09:00. That is 6 hours left on 04/10, 9 full days of 8 on 04/11–04/23,
         // and 1 hour on 04/24: 6 + 72 + 1 = 79. Free float is 0 because FS01Z is expected to start
         // at this activity's early finish, 04/10 10:00.
-        m_Fit_IntgFS01Succ = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgFS01Succ.getPrimaryKey());
+        m_Fit_IntgFS01Succ = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgFS01Succ.getPrimaryKey());
         // verify
 
         AssertUtils.compare(m_Fit_IntgFS01Succ, this,
@@ -1958,7 +1958,7 @@ public class RelationshipLagCalCase10Intg
         // 10:00 to 18:00 on 04/10, past the 17:00 end of the working day every other activity
         // keeps. Its float is counted around the clock, weekends included. From 04/10 18:00 to
         // 04/24 17:00 is 14 days less one hour, 14 × 24 − 1 = 335.
-        m_Fit_IntgFS01Z = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgFS01Z.getPrimaryKey());
+        m_Fit_IntgFS01Z = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgFS01Z.getPrimaryKey());
         // verify
 
         AssertUtils.compare(m_Fit_IntgFS01Z, this,
@@ -1985,7 +1985,7 @@ public class RelationshipLagCalCase10Intg
 
         // Same actual dates as FS01Pred. The expected difference shows only in the successor:
         // FS02Succ starts at 04/08 08:00, bounded by the data date, not at 04/09 10:00.
-        m_Fit_IntgFS02Pred = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgFS02Pred.getPrimaryKey());
+        m_Fit_IntgFS02Pred = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgFS02Pred.getPrimaryKey());
         // verify
 
         AssertUtils.compare(m_Fit_IntgFS02Pred, this,
@@ -2013,7 +2013,7 @@ public class RelationshipLagCalCase10Intg
         // Total float 89 runs from 04/08 17:00 to 04/24 09:00: 11 full days (04/09–04/23) × 8 + 1
         // hour on 04/24 = 89. Free float is 0 because FS02Z starts at this activity's early
         // finish.
-        m_Fit_IntgFS02Succ = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgFS02Succ.getPrimaryKey());
+        m_Fit_IntgFS02Succ = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgFS02Succ.getPrimaryKey());
         // verify
 
         AssertUtils.compare(m_Fit_IntgFS02Succ, this,
@@ -2040,7 +2040,7 @@ public class RelationshipLagCalCase10Intg
 
         // On the continuous calendar, 04/10 01:00 to 04/24 17:00 is 14 × 24 + 16 = 352 hours. The
         // early start equals FS02Succ's early finish, 04/08 17:00.
-        m_Fit_IntgFS02Z = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgFS02Z.getPrimaryKey());
+        m_Fit_IntgFS02Z = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgFS02Z.getPrimaryKey());
         // verify
 
         AssertUtils.compare(m_Fit_IntgFS02Z, this,
@@ -2069,7 +2069,7 @@ public class RelationshipLagCalCase10Intg
         // equal, so float is 0.0. It is the only activity here expected to be critical and on the
         // driving path. Every late finish asserted in this method is on or before its 04/24 17:00
         // finish, which is where the late pass starts from.
-        m_Fit_IntgZLCEF = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgZLCEF.getPrimaryKey());
+        m_Fit_IntgZLCEF = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgZLCEF.getPrimaryKey());
         // verify
 
         AssertUtils.compare(m_Fit_IntgZLCEF, this,
@@ -2095,7 +2095,7 @@ public class RelationshipLagCalCase10Intg
         );
 
         // Float 56 is 04/15 17:00 to 04/24 17:00: 7 working days × 8.
-        m_Fit_IntgSS01BP = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgSS01BP.getPrimaryKey());
+        m_Fit_IntgSS01BP = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgSS01BP.getPrimaryKey());
         // verify
 
         AssertUtils.compare(m_Fit_IntgSS01BP, this,
@@ -2124,7 +2124,7 @@ public class RelationshipLagCalCase10Intg
         // resume at 04/08 08:00, the first working time after the data date. The actual start,
         // 04/05 10:00, is the instant FS01Pred finished. SS01Succ is expected at the same 04/09
         // 10:00 as FS01Succ, so the gap from that instant is the same 16 working hours.
-        m_Fit_IntgSS01Pred = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgSS01Pred.getPrimaryKey());
+        m_Fit_IntgSS01Pred = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgSS01Pred.getPrimaryKey());
         // verify
 
         AssertUtils.compare(m_Fit_IntgSS01Pred, this,
@@ -2151,7 +2151,7 @@ public class RelationshipLagCalCase10Intg
 
         // Expected values match FS01Succ exactly: start 04/09 10:00, total float 79, free float 0
         // because SS01Z starts at this finish.
-        m_Fit_IntgSS01Succ = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgSS01Succ.getPrimaryKey());
+        m_Fit_IntgSS01Succ = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgSS01Succ.getPrimaryKey());
         // verify
 
         AssertUtils.compare(m_Fit_IntgSS01Succ, this,
@@ -2177,7 +2177,7 @@ public class RelationshipLagCalCase10Intg
         );
 
         // Same figures as FS01Z: 04/10 18:00 to 04/24 17:00 is 335 continuous hours.
-        m_Fit_IntgSS01Z = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgSS01Z.getPrimaryKey());
+        m_Fit_IntgSS01Z = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgSS01Z.getPrimaryKey());
         // verify
 
         AssertUtils.compare(m_Fit_IntgSS01Z, this,
@@ -2205,7 +2205,7 @@ public class RelationshipLagCalCase10Intg
         // The early window (04/08 08:00 to 04/09 12:00) and the late window (04/23 08:00 to 04/24
         // 12:00) have the same shape: a full day plus the morning to 12:00. The successor,
         // SS02Succ, starts at the data-date bound, 04/08 08:00.
-        m_Fit_IntgSS02Pred = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgSS02Pred.getPrimaryKey());
+        m_Fit_IntgSS02Pred = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgSS02Pred.getPrimaryKey());
         // verify
 
         AssertUtils.compare(m_Fit_IntgSS02Pred, this,
@@ -2231,7 +2231,7 @@ public class RelationshipLagCalCase10Intg
         );
 
         // Same figures as FS02Succ: 11 × 8 + 1 = 89 hours of total float, free float 0.
-        m_Fit_IntgSS02Succ = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgSS02Succ.getPrimaryKey());
+        m_Fit_IntgSS02Succ = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgSS02Succ.getPrimaryKey());
         // verify
 
         AssertUtils.compare(m_Fit_IntgSS02Succ, this,
@@ -2257,7 +2257,7 @@ public class RelationshipLagCalCase10Intg
         );
 
         // Same continuous-calendar float as FS02Z: 14 × 24 + 16 = 352.
-        m_Fit_IntgSS02Z = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgSS02Z.getPrimaryKey());
+        m_Fit_IntgSS02Z = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgSS02Z.getPrimaryKey());
         // verify
 
         AssertUtils.compare(m_Fit_IntgSS02Z, this,
@@ -2283,7 +2283,7 @@ public class RelationshipLagCalCase10Intg
         );
 
         // Same dates and float as FS01BP: 8 working days × 8 = 64.
-        m_Fit_IntgFF01BP = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgFF01BP.getPrimaryKey());
+        m_Fit_IntgFF01BP = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgFF01BP.getPrimaryKey());
         // verify
 
         AssertUtils.compare(m_Fit_IntgFF01BP, this,
@@ -2310,7 +2310,7 @@ public class RelationshipLagCalCase10Intg
 
         // Completed before the data date, so only actual dates remain and every schedule field
         // reads null.
-        m_Fit_IntgFF01Pred = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgFF01Pred.getPrimaryKey());
+        m_Fit_IntgFF01Pred = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgFF01Pred.getPrimaryKey());
         // verify
 
         AssertUtils.compare(m_Fit_IntgFF01Pred, this,
@@ -2340,7 +2340,7 @@ public class RelationshipLagCalCase10Intg
         // late finish 04/24 09:00: 6 + 10 × 8 + 1 = 87. Free float 6 is the working time from
         // 04/09 10:00 to 17:00. FF01Z is expected to start at 04/10 00:00, so the gap is counted
         // on this activity's 8-hour day, not on FF01Z's continuous one.
-        m_Fit_IntgFF01Succ = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgFF01Succ.getPrimaryKey());
+        m_Fit_IntgFF01Succ = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgFF01Succ.getPrimaryKey());
         // verify
 
         AssertUtils.compare(m_Fit_IntgFF01Succ, this,
@@ -2367,7 +2367,7 @@ public class RelationshipLagCalCase10Intg
 
         // A 00:00 start is only possible on the continuous calendar. Float from 04/10 08:00 to
         // 04/24 17:00 is 14 × 24 + 9 = 345.
-        m_Fit_IntgFF01Z = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgFF01Z.getPrimaryKey());
+        m_Fit_IntgFF01Z = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgFF01Z.getPrimaryKey());
         // verify
 
         AssertUtils.compare(m_Fit_IntgFF01Z, this,
@@ -2394,7 +2394,7 @@ public class RelationshipLagCalCase10Intg
 
         // Completed, with the same actual dates as FF01Pred. Its successor, FF02Succ, is expected
         // at the data-date bound instead of being pushed later.
-        m_Fit_IntgFF02Pred = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgFF02Pred.getPrimaryKey());
+        m_Fit_IntgFF02Pred = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgFF02Pred.getPrimaryKey());
         // verify
 
         AssertUtils.compare(m_Fit_IntgFF02Pred, this,
@@ -2420,7 +2420,7 @@ public class RelationshipLagCalCase10Intg
         );
 
         // Starts at 04/08 08:00 like the other 02 successors. Total float 89, free float 0.
-        m_Fit_IntgFF02Succ = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgFF02Succ.getPrimaryKey());
+        m_Fit_IntgFF02Succ = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgFF02Succ.getPrimaryKey());
         // verify
 
         AssertUtils.compare(m_Fit_IntgFF02Succ, this,
@@ -2446,7 +2446,7 @@ public class RelationshipLagCalCase10Intg
         );
 
         // Same continuous-calendar float as the other 02 Z activities, 352.
-        m_Fit_IntgFF02Z = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgFF02Z.getPrimaryKey());
+        m_Fit_IntgFF02Z = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgFF02Z.getPrimaryKey());
         // verify
 
         AssertUtils.compare(m_Fit_IntgFF02Z, this,
@@ -2472,7 +2472,7 @@ public class RelationshipLagCalCase10Intg
         );
 
         // Same dates as SS01BP: 04/15 17:00 to 04/24 17:00 is 7 days × 8 = 56.
-        m_Fit_IntgSF01BP = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgSF01BP.getPrimaryKey());
+        m_Fit_IntgSF01BP = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgSF01BP.getPrimaryKey());
         // verify
 
         AssertUtils.compare(m_Fit_IntgSF01BP, this,
@@ -2500,7 +2500,7 @@ public class RelationshipLagCalCase10Intg
         // Forward dates match SS01Pred, but the late dates do not: late start 04/22 11:00 and late
         // finish 04/24 11:00 here, against 04/19 11:00 and 04/23 11:00 there. The relationship
         // type changes only the backward pass in this case.
-        m_Fit_IntgSF01Pred = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgSF01Pred.getPrimaryKey());
+        m_Fit_IntgSF01Pred = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgSF01Pred.getPrimaryKey());
         // verify
 
         AssertUtils.compare(m_Fit_IntgSF01Pred, this,
@@ -2527,7 +2527,7 @@ public class RelationshipLagCalCase10Intg
 
         // Same figures as FF01Succ: start 04/08 10:00, total float 6 + 80 + 1 = 87, free float 6
         // up to SF01Z's 04/10 00:00 start.
-        m_Fit_IntgSF01Succ = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgSF01Succ.getPrimaryKey());
+        m_Fit_IntgSF01Succ = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgSF01Succ.getPrimaryKey());
         // verify
 
         AssertUtils.compare(m_Fit_IntgSF01Succ, this,
@@ -2554,7 +2554,7 @@ public class RelationshipLagCalCase10Intg
 
         // In progress, with remaining work resuming at 04/08 08:00 and the same windows as
         // SS02Pred.
-        m_Fit_IntgSF02Pred = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgSF02Pred.getPrimaryKey());
+        m_Fit_IntgSF02Pred = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgSF02Pred.getPrimaryKey());
         // verify
 
         AssertUtils.compare(m_Fit_IntgSF02Pred, this,
@@ -2581,7 +2581,7 @@ public class RelationshipLagCalCase10Intg
 
         // Checked ahead of SF02Succ. Every block reads the same run, so the order is free. Float
         // 352 as for the other 02 Z activities.
-        m_Fit_IntgSF02Z = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgSF02Z.getPrimaryKey());
+        m_Fit_IntgSF02Z = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgSF02Z.getPrimaryKey());
         // verify
 
         AssertUtils.compare(m_Fit_IntgSF02Z, this,
@@ -2607,7 +2607,7 @@ public class RelationshipLagCalCase10Intg
         );
 
         // Starts at the data-date bound. Total float 89, free float 0.
-        m_Fit_IntgSF02Succ = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgSF02Succ.getPrimaryKey());
+        m_Fit_IntgSF02Succ = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgSF02Succ.getPrimaryKey());
         // verify
 
         AssertUtils.compare(m_Fit_IntgSF02Succ, this,
@@ -2633,7 +2633,7 @@ public class RelationshipLagCalCase10Intg
         );
 
         // Same as FF01Z: 04/10 00:00 start, 345 hours of float to 04/24 17:00.
-        m_Fit_IntgSF01Z = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgSF01Z.getPrimaryKey());
+        m_Fit_IntgSF01Z = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgSF01Z.getPrimaryKey());
         // verify
 
         AssertUtils.compare(m_Fit_IntgSF01Z, this,
@@ -2660,7 +2660,7 @@ public class RelationshipLagCalCase10Intg
 
         // Finished 04/03 12:00, earlier than the 01 and 02 predecessors. FF03Succ is still
         // expected at 04/08 08:00, so the data date, not this finish, bounds the successor.
-        m_Fit_IntgFF03Pred = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgFF03Pred.getPrimaryKey());
+        m_Fit_IntgFF03Pred = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgFF03Pred.getPrimaryKey());
         // verify
 
         AssertUtils.compare(m_Fit_IntgFF03Pred, this,
@@ -2687,7 +2687,7 @@ public class RelationshipLagCalCase10Intg
 
         // Same figures as the 02 successors: start at the data-date bound, total float 89, free
         // float 0.
-        m_Fit_IntgFF03Succ = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgFF03Succ.getPrimaryKey());
+        m_Fit_IntgFF03Succ = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgFF03Succ.getPrimaryKey());
         // verify
 
         AssertUtils.compare(m_Fit_IntgFF03Succ, this,
@@ -2714,7 +2714,7 @@ public class RelationshipLagCalCase10Intg
 
         // Float 352, the same as the 02 Z activities, since FF03Succ finishes at the same 04/08
         // 17:00.
-        m_Fit_IntgFF03Z = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgFF03Z.getPrimaryKey());
+        m_Fit_IntgFF03Z = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgFF03Z.getPrimaryKey());
         // verify
 
         AssertUtils.compare(m_Fit_IntgFF03Z, this,
@@ -2740,7 +2740,7 @@ public class RelationshipLagCalCase10Intg
         );
 
         // Completed 04/02 08:00 to 04/03 12:00. Only actual dates survive scheduling.
-        m_Fit_IntgFS03Pred = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgFS03Pred.getPrimaryKey());
+        m_Fit_IntgFS03Pred = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgFS03Pred.getPrimaryKey());
         // verify
 
         AssertUtils.compare(m_Fit_IntgFS03Pred, this,
@@ -2766,7 +2766,7 @@ public class RelationshipLagCalCase10Intg
         );
 
         // Starts at 04/08 08:00, the data-date bound. 89 hours of total float, 0 free.
-        m_Fit_IntgFS03Succ = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgFS03Succ.getPrimaryKey());
+        m_Fit_IntgFS03Succ = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgFS03Succ.getPrimaryKey());
         // verify
 
         AssertUtils.compare(m_Fit_IntgFS03Succ, this,
@@ -2792,7 +2792,7 @@ public class RelationshipLagCalCase10Intg
         );
 
         // 04/10 01:00 to 04/24 17:00 on the continuous calendar is 352.
-        m_Fit_IntgFS03Z = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgFS03Z.getPrimaryKey());
+        m_Fit_IntgFS03Z = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgFS03Z.getPrimaryKey());
         // verify
 
         AssertUtils.compare(m_Fit_IntgFS03Z, this,
@@ -2819,7 +2819,7 @@ public class RelationshipLagCalCase10Intg
 
         // Unlike FS03Pred and FF03Pred, this one is in progress. It keeps its 04/03 08:00 actual
         // start, and its remaining work resumes at 04/08 08:00.
-        m_Fit_IntgSF03Pred = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgSF03Pred.getPrimaryKey());
+        m_Fit_IntgSF03Pred = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgSF03Pred.getPrimaryKey());
         // verify
 
         AssertUtils.compare(m_Fit_IntgSF03Pred, this,
@@ -2846,7 +2846,7 @@ public class RelationshipLagCalCase10Intg
 
         // Same figures as the other 03 successors: start at the data-date bound, total float 89,
         // free float 0.
-        m_Fit_IntgSF03Succ = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgSF03Succ.getPrimaryKey());
+        m_Fit_IntgSF03Succ = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgSF03Succ.getPrimaryKey());
         // verify
 
         AssertUtils.compare(m_Fit_IntgSF03Succ, this,
@@ -2872,7 +2872,7 @@ public class RelationshipLagCalCase10Intg
         );
 
         // Same float as FS03Z and FF03Z, 352 continuous hours.
-        m_Fit_IntgSF03Z = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgSF03Z.getPrimaryKey());
+        m_Fit_IntgSF03Z = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgSF03Z.getPrimaryKey());
         // verify
 
         AssertUtils.compare(m_Fit_IntgSF03Z, this,
@@ -2899,7 +2899,7 @@ public class RelationshipLagCalCase10Intg
 
         // In progress from 04/03 08:00. Its dates and floats match SF03Pred's exactly, including
         // the late dates, unlike the 01 pair.
-        m_Fit_IntgSS03Pred = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgSS03Pred.getPrimaryKey());
+        m_Fit_IntgSS03Pred = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgSS03Pred.getPrimaryKey());
         // verify
 
         AssertUtils.compare(m_Fit_IntgSS03Pred, this,
@@ -2925,7 +2925,7 @@ public class RelationshipLagCalCase10Intg
         );
 
         // Start at the data-date bound, 89 hours of total float, 0 free.
-        m_Fit_IntgSS03Succ = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgSS03Succ.getPrimaryKey());
+        m_Fit_IntgSS03Succ = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgSS03Succ.getPrimaryKey());
         // verify
 
         AssertUtils.compare(m_Fit_IntgSS03Succ, this,
@@ -2951,7 +2951,7 @@ public class RelationshipLagCalCase10Intg
         );
 
         // Same continuous-calendar float as the other 03 Z activities, 352.
-        m_Fit_IntgSS03Z = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgSS03Z.getPrimaryKey());
+        m_Fit_IntgSS03Z = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgSS03Z.getPrimaryKey());
         // verify
 
         AssertUtils.compare(m_Fit_IntgSS03Z, this,

@@ -213,28 +213,28 @@ public class RelationshipLagCalCase3Intg extends BaseRestTestCase {
 			new FieldPair(CalendarFields.WORKSPACE, m_Fit_Intg_Workspace)});
 		// The field is replaced by the returned object so that later FieldPairs refer to the
 		// stored calendar rather than the unsaved one.
-		m_Fit_IntgWebScheduler_Standard5DayWorkweek = (CalendarEO) ENTITY_SERVICE.createObject(CalendarEO.class, m_Fit_IntgWebScheduler_Standard5DayWorkweek);				          
+		m_Fit_IntgWebScheduler_Standard5DayWorkweek = ENTITY_SERVICE.createObject(CalendarEO.class, m_Fit_IntgWebScheduler_Standard5DayWorkweek);				          
 		
 		// Creating m_Fit_IntgWebScheduler_4HoursperDay
 		ClientEntityService.setEoValues(m_Fit_IntgWebScheduler_4HoursperDay, new FieldPair[] {
 			new FieldPair(CalendarFields.CALENDAR_NAME, "Fit_IntgWebScheduler_4HoursperDay"+ StringGen.generate(7)),
 			new FieldPair(CalendarFieldForWorkWeek.CALENDAR_WORK_WEEK, m_Fit_WW_IntgWebScheduler_4HoursperDay700228034),
 			new FieldPair(CalendarFields.WORKSPACE, m_Fit_Intg_Workspace)});
-		m_Fit_IntgWebScheduler_4HoursperDay = (CalendarEO) ENTITY_SERVICE.createObject(CalendarEO.class, m_Fit_IntgWebScheduler_4HoursperDay);				          
+		m_Fit_IntgWebScheduler_4HoursperDay = ENTITY_SERVICE.createObject(CalendarEO.class, m_Fit_IntgWebScheduler_4HoursperDay);				          
 		
 		// Creating m_Fit_IntgWebScheduler_24
 		ClientEntityService.setEoValues(m_Fit_IntgWebScheduler_24, new FieldPair[] {
 			new FieldPair(CalendarFields.CALENDAR_NAME, "Fit_IntgWebScheduler_24"+ StringGen.generate(7)),
 			new FieldPair(CalendarFieldForWorkWeek.CALENDAR_WORK_WEEK, m_Fit_WW_IntgWebScheduler_24197883659),
 			new FieldPair(CalendarFields.WORKSPACE, m_Fit_Intg_Workspace)});
-		m_Fit_IntgWebScheduler_24 = (CalendarEO) ENTITY_SERVICE.createObject(CalendarEO.class, m_Fit_IntgWebScheduler_24);				          
+		m_Fit_IntgWebScheduler_24 = ENTITY_SERVICE.createObject(CalendarEO.class, m_Fit_IntgWebScheduler_24);				          
 		
 		// Creating m_Fit_IntgWebScheduler_4Hour
 		ClientEntityService.setEoValues(m_Fit_IntgWebScheduler_4Hour, new FieldPair[] {
 			new FieldPair(CalendarFields.CALENDAR_NAME, "Fit_IntgWebScheduler_4Hour"+ StringGen.generate(7)),
 			new FieldPair(CalendarFieldForWorkWeek.CALENDAR_WORK_WEEK, m_Fit_WW_IntgWebScheduler_4Hour1179977003),
 			new FieldPair(CalendarFields.WORKSPACE, m_Fit_Intg_Workspace)});
-		m_Fit_IntgWebScheduler_4Hour = (CalendarEO) ENTITY_SERVICE.createObject(CalendarEO.class, m_Fit_IntgWebScheduler_4Hour);				          
+		m_Fit_IntgWebScheduler_4Hour = ENTITY_SERVICE.createObject(CalendarEO.class, m_Fit_IntgWebScheduler_4Hour);				          
 		
 		// Creating m_Fit_IntgWebScheduler_5DayWork
 		ClientEntityService.setEoValues(m_Fit_IntgWebScheduler_5DayWork, new FieldPair[] {
@@ -244,14 +244,14 @@ public class RelationshipLagCalCase3Intg extends BaseRestTestCase {
 		// The expected dates imply 8 working hours a day, weekdays only, on this calendar. For
 		// example, TD1's 24 hours span Fri 03/23, Mon 03/26 and Tue 03/27. All activities except
 		// the Bumper use it.
-		m_Fit_IntgWebScheduler_5DayWork = (CalendarEO) ENTITY_SERVICE.createObject(CalendarEO.class, m_Fit_IntgWebScheduler_5DayWork);				          
+		m_Fit_IntgWebScheduler_5DayWork = ENTITY_SERVICE.createObject(CalendarEO.class, m_Fit_IntgWebScheduler_5DayWork);				          
 		
 		// Creating m_Fit_IntgWebScheduler_24Hour
 		ClientEntityService.setEoValues(m_Fit_IntgWebScheduler_24Hour, new FieldPair[] {
 			new FieldPair(CalendarFields.CALENDAR_NAME, "Fit_IntgWebScheduler_24Hour"+ StringGen.generate(7)),
 			new FieldPair(CalendarFieldForWorkWeek.CALENDAR_WORK_WEEK, m_Fit_WW_IntgWebScheduler_24Hour_83696875),
 			new FieldPair(CalendarFields.WORKSPACE, m_Fit_Intg_Workspace)});
-		m_Fit_IntgWebScheduler_24Hour = (CalendarEO) ENTITY_SERVICE.createObject(CalendarEO.class, m_Fit_IntgWebScheduler_24Hour);				          
+		m_Fit_IntgWebScheduler_24Hour = ENTITY_SERVICE.createObject(CalendarEO.class, m_Fit_IntgWebScheduler_24Hour);				          
 		
 		// The project start of 03/01/2001 is before every activity date. Its calendar, _24, must
 		// already exist, which is why the calendars are created above.
@@ -268,7 +268,7 @@ public class RelationshipLagCalCase3Intg extends BaseRestTestCase {
 			new FieldPair(ResourceFields.CALENDAR, m_Fit_IntgWebScheduler_Standard5DayWorkweek)});
 		// Each resource serves one TD activity and that activity's three mandatory activities: 1
 		// with TD1, 2 with TD2 and 3 with TD3.
-		m_Fit_FSTDRes_1 = (ResourceEO) ENTITY_SERVICE.createObject(ResourceEO.class, m_Fit_FSTDRes_1);				          
+		m_Fit_FSTDRes_1 = ENTITY_SERVICE.createObject(ResourceEO.class, m_Fit_FSTDRes_1);				          
 		
 		
 		// Creating m_Fit_FSTDRes_3
@@ -279,7 +279,7 @@ public class RelationshipLagCalCase3Intg extends BaseRestTestCase {
 			new FieldPair(ResourceFields.WORKSPACE, m_Fit_Intg_Workspace),
 			new FieldPair(ResourceFields.RESOURCE_STATUS, ResourceStatus.ACTIVE),
 			new FieldPair(ResourceFields.CALENDAR, m_Fit_IntgWebScheduler_Standard5DayWorkweek)});
-		m_Fit_FSTDRes_3 = (ResourceEO) ENTITY_SERVICE.createObject(ResourceEO.class, m_Fit_FSTDRes_3);				          
+		m_Fit_FSTDRes_3 = ENTITY_SERVICE.createObject(ResourceEO.class, m_Fit_FSTDRes_3);				          
 		
 		
 		// Creating m_Fit_FSTDRes_2
@@ -290,7 +290,7 @@ public class RelationshipLagCalCase3Intg extends BaseRestTestCase {
 			new FieldPair(ResourceFields.WORKSPACE, m_Fit_Intg_Workspace),
 			new FieldPair(ResourceFields.RESOURCE_STATUS, ResourceStatus.ACTIVE),
 			new FieldPair(ResourceFields.CALENDAR, m_Fit_IntgWebScheduler_Standard5DayWorkweek)});
-		m_Fit_FSTDRes_2 = (ResourceEO) ENTITY_SERVICE.createObject(ResourceEO.class, m_Fit_FSTDRes_2);				          
+		m_Fit_FSTDRes_2 = ENTITY_SERVICE.createObject(ResourceEO.class, m_Fit_FSTDRes_2);				          
 		
 		
 		// Creating m_Fit_IntgBMP
@@ -313,7 +313,7 @@ public class RelationshipLagCalCase3Intg extends BaseRestTestCase {
 		// calendar counts every hour. The planned dates lie before the data date, and the run
 		// moves the Bumper to start at the data date. It is the sole predecessor of TD1, TD2 and
 		// TD3.
-		m_Fit_IntgBMP = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgBMP);				          
+		m_Fit_IntgBMP = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgBMP);				          
 		
 		
 		// Creating m_Fit_IntgTD1
@@ -333,7 +333,7 @@ public class RelationshipLagCalCase3Intg extends BaseRestTestCase {
 			new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(24.0)),
 			new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(24.0))});
 		// With no actual dates, the whole 16-hour assignment lag still applies after scheduling.
-		m_Fit_IntgTD1 = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgTD1);				          
+		m_Fit_IntgTD1 = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgTD1);				          
 		
 		
 		// Creating m_Fit_IntgTD2
@@ -355,7 +355,7 @@ public class RelationshipLagCalCase3Intg extends BaseRestTestCase {
 			new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(24.0))});
 		// The actual start of Fri 03/23 08:00 is one working day before the data date, so part of
 		// the assignment's remaining lag is used up.
-		m_Fit_IntgTD2 = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgTD2);				          
+		m_Fit_IntgTD2 = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgTD2);				          
 		
 		
 		// Creating m_Fit_IntgTD3
@@ -377,7 +377,7 @@ public class RelationshipLagCalCase3Intg extends BaseRestTestCase {
 			new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(24.0))});
 		// The actual start of Thu 03/22 08:00 is two working days before the data date, which is
 		// as much time as the assignment's 16-hour remaining lag.
-		m_Fit_IntgTD3 = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgTD3);				          
+		m_Fit_IntgTD3 = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgTD3);				          
 		
 		
 		// Creating m_Fit_IntgZLCEF
@@ -396,7 +396,7 @@ public class RelationshipLagCalCase3Intg extends BaseRestTestCase {
 			new FieldPair(ActivityFields.REMAINING_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("04/06/2001 17:00:00")),
 			new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(120.0)),
 			new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(120.0))});
-		m_Fit_IntgZLCEF = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgZLCEF);				          
+		m_Fit_IntgZLCEF = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgZLCEF);				          
 		
 		
 		// Creating m_Fit_IntgTD1_MS1
@@ -419,7 +419,7 @@ public class RelationshipLagCalCase3Intg extends BaseRestTestCase {
 			new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(16.0))});
 		// No relationship touches the mandatory activities, so their dates come only from the
 		// constraint date.
-		m_Fit_IntgTD1_MS1 = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgTD1_MS1);				          
+		m_Fit_IntgTD1_MS1 = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgTD1_MS1);				          
 		
 		
 		// Creating m_Fit_IntgTD1_MS2
@@ -440,7 +440,7 @@ public class RelationshipLagCalCase3Intg extends BaseRestTestCase {
 			new FieldPair(ActivityFields.CONSTRAINT_DATE, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("04/03/2001 08:00:00")),
 			new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(16.0)),
 			new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(16.0))});
-		m_Fit_IntgTD1_MS2 = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgTD1_MS2);				          
+		m_Fit_IntgTD1_MS2 = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgTD1_MS2);				          
 		
 		
 		// Creating m_Fit_IntgTD1_MS3
@@ -461,7 +461,7 @@ public class RelationshipLagCalCase3Intg extends BaseRestTestCase {
 			new FieldPair(ActivityFields.CONSTRAINT_DATE, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("04/12/2001 08:00:00")),
 			new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(16.0)),
 			new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(16.0))});
-		m_Fit_IntgTD1_MS3 = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgTD1_MS3);				          
+		m_Fit_IntgTD1_MS3 = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgTD1_MS3);				          
 		
 		
 		// Creating m_Fit_IntgTD2_MS1
@@ -482,7 +482,7 @@ public class RelationshipLagCalCase3Intg extends BaseRestTestCase {
 			new FieldPair(ActivityFields.CONSTRAINT_DATE, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("03/26/2001 08:00:00")),
 			new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(16.0)),
 			new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(16.0))});
-		m_Fit_IntgTD2_MS1 = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgTD2_MS1);				          
+		m_Fit_IntgTD2_MS1 = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgTD2_MS1);				          
 		
 		
 		// Creating m_Fit_IntgTD2_MS2
@@ -503,7 +503,7 @@ public class RelationshipLagCalCase3Intg extends BaseRestTestCase {
 			new FieldPair(ActivityFields.CONSTRAINT_DATE, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("04/02/2001 08:00:00")),
 			new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(16.0)),
 			new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(16.0))});
-		m_Fit_IntgTD2_MS2 = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgTD2_MS2);				          
+		m_Fit_IntgTD2_MS2 = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgTD2_MS2);				          
 		
 		
 		// Creating m_Fit_IntgTD2_MS3
@@ -524,7 +524,7 @@ public class RelationshipLagCalCase3Intg extends BaseRestTestCase {
 			new FieldPair(ActivityFields.CONSTRAINT_DATE, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("04/12/2001 08:00:00")),
 			new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(16.0)),
 			new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(16.0))});
-		m_Fit_IntgTD2_MS3 = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgTD2_MS3);				          
+		m_Fit_IntgTD2_MS3 = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgTD2_MS3);				          
 		
 		
 		// Creating m_Fit_IntgTD3_MS1
@@ -545,7 +545,7 @@ public class RelationshipLagCalCase3Intg extends BaseRestTestCase {
 			new FieldPair(ActivityFields.CONSTRAINT_DATE, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("03/26/2001 08:00:00")),
 			new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(16.0)),
 			new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(16.0))});
-		m_Fit_IntgTD3_MS1 = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgTD3_MS1);				          
+		m_Fit_IntgTD3_MS1 = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgTD3_MS1);				          
 		
 		
 		// Creating m_Fit_IntgTD3_MS2
@@ -568,7 +568,7 @@ public class RelationshipLagCalCase3Intg extends BaseRestTestCase {
 			new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(16.0))});
 		// This is the only mandatory activity whose span crosses a weekend. Its 16 hours run from
 		// Fri 03/30 08:00 to Mon 04/02 17:00.
-		m_Fit_IntgTD3_MS2 = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgTD3_MS2);				          
+		m_Fit_IntgTD3_MS2 = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgTD3_MS2);				          
 		
 		
 		// Creating m_Fit_IntgTD3_MS3
@@ -589,7 +589,7 @@ public class RelationshipLagCalCase3Intg extends BaseRestTestCase {
 			new FieldPair(ActivityFields.CONSTRAINT_DATE, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("04/12/2001 08:00:00")),
 			new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(16.0)),
 			new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(16.0))});
-		m_Fit_IntgTD3_MS3 = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgTD3_MS3);				          
+		m_Fit_IntgTD3_MS3 = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgTD3_MS3);				          
 		
 		
 		// Creating m_Fit_RelationshipEO_53861
@@ -601,7 +601,7 @@ public class RelationshipLagCalCase3Intg extends BaseRestTestCase {
 		// All three relationships are finish-to-start with 0 lag from the Bumper. Any delay
 		// between the Bumper's finish and a TD assignment's start therefore comes only from
 		// assignment lag.
-		m_Fit_RelationshipEO_53861 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_53861);				          
+		m_Fit_RelationshipEO_53861 = ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_53861);				          
 		
 		
 		// Creating m_Fit_RelationshipEO_53862
@@ -610,7 +610,7 @@ public class RelationshipLagCalCase3Intg extends BaseRestTestCase {
 			new FieldPair(RelationshipFields.SUCC_ACTIVITY, m_Fit_IntgTD2),
 			new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START),
 			new FieldPair(RelationshipFields.LAG_HOURS, new Duration(0.0))});
-		m_Fit_RelationshipEO_53862 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_53862);				          
+		m_Fit_RelationshipEO_53862 = ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_53862);				          
 		
 		
 		// Creating m_Fit_RelationshipEO_53863
@@ -619,7 +619,7 @@ public class RelationshipLagCalCase3Intg extends BaseRestTestCase {
 			new FieldPair(RelationshipFields.SUCC_ACTIVITY, m_Fit_IntgTD3),
 			new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START),
 			new FieldPair(RelationshipFields.LAG_HOURS, new Duration(0.0))});
-		m_Fit_RelationshipEO_53863 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_53863);				          
+		m_Fit_RelationshipEO_53863 = ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_53863);				          
 		
 		
 		// Creating m_Fit_AssignmentEO_85399
@@ -639,7 +639,7 @@ public class RelationshipLagCalCase3Intg extends BaseRestTestCase {
 		// Every assignment drives its activity's dates, so a TD activity's span is its remaining
 		// lag plus the 8 hours of work. Here that is 16 + 8 = 24, which equals the activity's
 		// duration before any progress.
-		m_Fit_AssignmentEO_85399 = (AssignmentEO) ENTITY_SERVICE.createObject(AssignmentEO.class, m_Fit_AssignmentEO_85399);				          
+		m_Fit_AssignmentEO_85399 = ENTITY_SERVICE.createObject(AssignmentEO.class, m_Fit_AssignmentEO_85399);				          
 		
 		
 		// Creating m_Fit_AssignmentEO_85400
@@ -658,7 +658,7 @@ public class RelationshipLagCalCase3Intg extends BaseRestTestCase {
 			new FieldPair(AssignmentFields.REMAINING_DURATION, new Duration(8.0)),
 			new FieldPair(AssignmentFields.PLANNED_DURATION, new Duration(8.0))});
 		// The actual start matches the activity's actual start of 03/23 08:00.
-		m_Fit_AssignmentEO_85400 = (AssignmentEO) ENTITY_SERVICE.createObject(AssignmentEO.class, m_Fit_AssignmentEO_85400);				          
+		m_Fit_AssignmentEO_85400 = ENTITY_SERVICE.createObject(AssignmentEO.class, m_Fit_AssignmentEO_85400);				          
 		
 		
 		// Creating m_Fit_AssignmentEO_85401
@@ -678,7 +678,7 @@ public class RelationshipLagCalCase3Intg extends BaseRestTestCase {
 			new FieldPair(AssignmentFields.PLANNED_DURATION, new Duration(8.0))});
 		// The planned lag of 24 differs from the remaining lag of 16. The schedule run brings only
 		// the remaining lag to 0.
-		m_Fit_AssignmentEO_85401 = (AssignmentEO) ENTITY_SERVICE.createObject(AssignmentEO.class, m_Fit_AssignmentEO_85401);				          
+		m_Fit_AssignmentEO_85401 = ENTITY_SERVICE.createObject(AssignmentEO.class, m_Fit_AssignmentEO_85401);				          
 		
 		
 		// Creating m_Fit_AssignmentEO_85402
@@ -697,7 +697,7 @@ public class RelationshipLagCalCase3Intg extends BaseRestTestCase {
 			new FieldPair(AssignmentFields.PLANNED_DURATION, new Duration(16.0))});
 		// With 0 lag and the activity's full 16 hours, this assignment covers exactly the
 		// activity's dates.
-		m_Fit_AssignmentEO_85402 = (AssignmentEO) ENTITY_SERVICE.createObject(AssignmentEO.class, m_Fit_AssignmentEO_85402);				          
+		m_Fit_AssignmentEO_85402 = ENTITY_SERVICE.createObject(AssignmentEO.class, m_Fit_AssignmentEO_85402);				          
 		
 		
 		// Creating m_Fit_AssignmentEO_85403
@@ -714,7 +714,7 @@ public class RelationshipLagCalCase3Intg extends BaseRestTestCase {
 			new FieldPair(AssignmentFields.REMAINING_LAG, new Duration(0.0)),
 			new FieldPair(AssignmentFields.REMAINING_DURATION, new Duration(16.0)),
 			new FieldPair(AssignmentFields.PLANNED_DURATION, new Duration(16.0))});
-		m_Fit_AssignmentEO_85403 = (AssignmentEO) ENTITY_SERVICE.createObject(AssignmentEO.class, m_Fit_AssignmentEO_85403);				          
+		m_Fit_AssignmentEO_85403 = ENTITY_SERVICE.createObject(AssignmentEO.class, m_Fit_AssignmentEO_85403);				          
 		
 		
 		// Creating m_Fit_AssignmentEO_85404
@@ -731,7 +731,7 @@ public class RelationshipLagCalCase3Intg extends BaseRestTestCase {
 			new FieldPair(AssignmentFields.REMAINING_LAG, new Duration(0.0)),
 			new FieldPair(AssignmentFields.REMAINING_DURATION, new Duration(16.0)),
 			new FieldPair(AssignmentFields.PLANNED_DURATION, new Duration(16.0))});
-		m_Fit_AssignmentEO_85404 = (AssignmentEO) ENTITY_SERVICE.createObject(AssignmentEO.class, m_Fit_AssignmentEO_85404);				          
+		m_Fit_AssignmentEO_85404 = ENTITY_SERVICE.createObject(AssignmentEO.class, m_Fit_AssignmentEO_85404);				          
 		
 		
 		// Creating m_Fit_AssignmentEO_85405
@@ -748,7 +748,7 @@ public class RelationshipLagCalCase3Intg extends BaseRestTestCase {
 			new FieldPair(AssignmentFields.REMAINING_LAG, new Duration(0.0)),
 			new FieldPair(AssignmentFields.REMAINING_DURATION, new Duration(16.0)),
 			new FieldPair(AssignmentFields.PLANNED_DURATION, new Duration(16.0))});
-		m_Fit_AssignmentEO_85405 = (AssignmentEO) ENTITY_SERVICE.createObject(AssignmentEO.class, m_Fit_AssignmentEO_85405);				          
+		m_Fit_AssignmentEO_85405 = ENTITY_SERVICE.createObject(AssignmentEO.class, m_Fit_AssignmentEO_85405);				          
 		
 		
 		// Creating m_Fit_AssignmentEO_85406
@@ -765,7 +765,7 @@ public class RelationshipLagCalCase3Intg extends BaseRestTestCase {
 			new FieldPair(AssignmentFields.REMAINING_LAG, new Duration(0.0)),
 			new FieldPair(AssignmentFields.REMAINING_DURATION, new Duration(16.0)),
 			new FieldPair(AssignmentFields.PLANNED_DURATION, new Duration(16.0))});
-		m_Fit_AssignmentEO_85406 = (AssignmentEO) ENTITY_SERVICE.createObject(AssignmentEO.class, m_Fit_AssignmentEO_85406);				          
+		m_Fit_AssignmentEO_85406 = ENTITY_SERVICE.createObject(AssignmentEO.class, m_Fit_AssignmentEO_85406);				          
 		
 		
 		// Creating m_Fit_AssignmentEO_85407
@@ -782,7 +782,7 @@ public class RelationshipLagCalCase3Intg extends BaseRestTestCase {
 			new FieldPair(AssignmentFields.REMAINING_LAG, new Duration(0.0)),
 			new FieldPair(AssignmentFields.REMAINING_DURATION, new Duration(16.0)),
 			new FieldPair(AssignmentFields.PLANNED_DURATION, new Duration(16.0))});
-		m_Fit_AssignmentEO_85407 = (AssignmentEO) ENTITY_SERVICE.createObject(AssignmentEO.class, m_Fit_AssignmentEO_85407);				          
+		m_Fit_AssignmentEO_85407 = ENTITY_SERVICE.createObject(AssignmentEO.class, m_Fit_AssignmentEO_85407);				          
 		
 		
 		// Creating m_Fit_AssignmentEO_85408
@@ -799,7 +799,7 @@ public class RelationshipLagCalCase3Intg extends BaseRestTestCase {
 			new FieldPair(AssignmentFields.REMAINING_LAG, new Duration(0.0)),
 			new FieldPair(AssignmentFields.REMAINING_DURATION, new Duration(16.0)),
 			new FieldPair(AssignmentFields.PLANNED_DURATION, new Duration(16.0))});
-		m_Fit_AssignmentEO_85408 = (AssignmentEO) ENTITY_SERVICE.createObject(AssignmentEO.class, m_Fit_AssignmentEO_85408);				          
+		m_Fit_AssignmentEO_85408 = ENTITY_SERVICE.createObject(AssignmentEO.class, m_Fit_AssignmentEO_85408);				          
 		
 		
 		// Creating m_Fit_AssignmentEO_85409
@@ -816,7 +816,7 @@ public class RelationshipLagCalCase3Intg extends BaseRestTestCase {
 			new FieldPair(AssignmentFields.REMAINING_LAG, new Duration(0.0)),
 			new FieldPair(AssignmentFields.REMAINING_DURATION, new Duration(16.0)),
 			new FieldPair(AssignmentFields.PLANNED_DURATION, new Duration(16.0))});
-		m_Fit_AssignmentEO_85409 = (AssignmentEO) ENTITY_SERVICE.createObject(AssignmentEO.class, m_Fit_AssignmentEO_85409);				          
+		m_Fit_AssignmentEO_85409 = ENTITY_SERVICE.createObject(AssignmentEO.class, m_Fit_AssignmentEO_85409);				          
 		
 		
 		// Creating m_Fit_AssignmentEO_85410
@@ -833,7 +833,7 @@ public class RelationshipLagCalCase3Intg extends BaseRestTestCase {
 			new FieldPair(AssignmentFields.REMAINING_LAG, new Duration(0.0)),
 			new FieldPair(AssignmentFields.REMAINING_DURATION, new Duration(16.0)),
 			new FieldPair(AssignmentFields.PLANNED_DURATION, new Duration(16.0))});
-		m_Fit_AssignmentEO_85410 = (AssignmentEO) ENTITY_SERVICE.createObject(AssignmentEO.class, m_Fit_AssignmentEO_85410);				          
+		m_Fit_AssignmentEO_85410 = ENTITY_SERVICE.createObject(AssignmentEO.class, m_Fit_AssignmentEO_85410);				          
 		
 		}
 
@@ -876,7 +876,7 @@ public class RelationshipLagCalCase3Intg extends BaseRestTestCase {
          
 			// Reload after scheduling. The field still holds the object returned in setup, so the
 			// comparison must use what the schedule run stored.
-			m_Fit_IntgBMP = (ActivityEO) ENTITY_SERVICE
+			m_Fit_IntgBMP = ENTITY_SERVICE
 					.findObject(ActivityEO.class,
 							m_Fit_IntgBMP.getPrimaryKey());
 		
@@ -905,7 +905,7 @@ public class RelationshipLagCalCase3Intg extends BaseRestTestCase {
 		
 		
          
-			m_Fit_IntgTD1 = (ActivityEO) ENTITY_SERVICE
+			m_Fit_IntgTD1 = ENTITY_SERVICE
 					.findObject(ActivityEO.class,
 							m_Fit_IntgTD1.getPrimaryKey());
 		
@@ -935,7 +935,7 @@ public class RelationshipLagCalCase3Intg extends BaseRestTestCase {
 		
 		
          
-			m_Fit_IntgTD2 = (ActivityEO) ENTITY_SERVICE
+			m_Fit_IntgTD2 = ENTITY_SERVICE
 					.findObject(ActivityEO.class,
 							m_Fit_IntgTD2.getPrimaryKey());
 		
@@ -964,7 +964,7 @@ public class RelationshipLagCalCase3Intg extends BaseRestTestCase {
 		
 		
          
-			m_Fit_IntgTD3 = (ActivityEO) ENTITY_SERVICE
+			m_Fit_IntgTD3 = ENTITY_SERVICE
 					.findObject(ActivityEO.class,
 							m_Fit_IntgTD3.getPrimaryKey());
 		
@@ -993,7 +993,7 @@ public class RelationshipLagCalCase3Intg extends BaseRestTestCase {
 		
 		
          
-			m_Fit_IntgZLCEF = (ActivityEO) ENTITY_SERVICE
+			m_Fit_IntgZLCEF = ENTITY_SERVICE
 					.findObject(ActivityEO.class,
 							m_Fit_IntgZLCEF.getPrimaryKey());
 		
@@ -1022,7 +1022,7 @@ public class RelationshipLagCalCase3Intg extends BaseRestTestCase {
 		
 		
          
-			m_Fit_IntgTD1_MS1 = (ActivityEO) ENTITY_SERVICE
+			m_Fit_IntgTD1_MS1 = ENTITY_SERVICE
 					.findObject(ActivityEO.class,
 							m_Fit_IntgTD1_MS1.getPrimaryKey());
 		
@@ -1050,7 +1050,7 @@ public class RelationshipLagCalCase3Intg extends BaseRestTestCase {
 		
 		
          
-			m_Fit_IntgTD1_MS2 = (ActivityEO) ENTITY_SERVICE
+			m_Fit_IntgTD1_MS2 = ENTITY_SERVICE
 					.findObject(ActivityEO.class,
 							m_Fit_IntgTD1_MS2.getPrimaryKey());
 		
@@ -1075,7 +1075,7 @@ public class RelationshipLagCalCase3Intg extends BaseRestTestCase {
 		
 		
          
-			m_Fit_IntgTD1_MS3 = (ActivityEO) ENTITY_SERVICE
+			m_Fit_IntgTD1_MS3 = ENTITY_SERVICE
 					.findObject(ActivityEO.class,
 							m_Fit_IntgTD1_MS3.getPrimaryKey());
 		
@@ -1103,7 +1103,7 @@ public class RelationshipLagCalCase3Intg extends BaseRestTestCase {
 		
 		
          
-			m_Fit_IntgTD2_MS1 = (ActivityEO) ENTITY_SERVICE
+			m_Fit_IntgTD2_MS1 = ENTITY_SERVICE
 					.findObject(ActivityEO.class,
 							m_Fit_IntgTD2_MS1.getPrimaryKey());
 		
@@ -1128,7 +1128,7 @@ public class RelationshipLagCalCase3Intg extends BaseRestTestCase {
 		
 		
          
-			m_Fit_IntgTD2_MS2 = (ActivityEO) ENTITY_SERVICE
+			m_Fit_IntgTD2_MS2 = ENTITY_SERVICE
 					.findObject(ActivityEO.class,
 							m_Fit_IntgTD2_MS2.getPrimaryKey());
 		
@@ -1153,7 +1153,7 @@ public class RelationshipLagCalCase3Intg extends BaseRestTestCase {
 		
 		
          
-			m_Fit_IntgTD2_MS3 = (ActivityEO) ENTITY_SERVICE
+			m_Fit_IntgTD2_MS3 = ENTITY_SERVICE
 					.findObject(ActivityEO.class,
 							m_Fit_IntgTD2_MS3.getPrimaryKey());
 		
@@ -1178,7 +1178,7 @@ public class RelationshipLagCalCase3Intg extends BaseRestTestCase {
 		
 		
          
-			m_Fit_IntgTD3_MS1 = (ActivityEO) ENTITY_SERVICE
+			m_Fit_IntgTD3_MS1 = ENTITY_SERVICE
 					.findObject(ActivityEO.class,
 							m_Fit_IntgTD3_MS1.getPrimaryKey());
 		
@@ -1203,7 +1203,7 @@ public class RelationshipLagCalCase3Intg extends BaseRestTestCase {
 		
 		
          
-			m_Fit_IntgTD3_MS2 = (ActivityEO) ENTITY_SERVICE
+			m_Fit_IntgTD3_MS2 = ENTITY_SERVICE
 					.findObject(ActivityEO.class,
 							m_Fit_IntgTD3_MS2.getPrimaryKey());
 		
@@ -1228,7 +1228,7 @@ public class RelationshipLagCalCase3Intg extends BaseRestTestCase {
 		
 		
          
-			m_Fit_IntgTD3_MS3 = (ActivityEO) ENTITY_SERVICE
+			m_Fit_IntgTD3_MS3 = ENTITY_SERVICE
 					.findObject(ActivityEO.class,
 							m_Fit_IntgTD3_MS3.getPrimaryKey());
 		
@@ -1255,7 +1255,7 @@ public class RelationshipLagCalCase3Intg extends BaseRestTestCase {
          
 			// Assignments are reloaded for the same reason. The ACTIVITY values they are compared
 			// with are the activity objects reloaded above.
-			m_Fit_AssignmentEO_85399 = (AssignmentEO) ENTITY_SERVICE
+			m_Fit_AssignmentEO_85399 = ENTITY_SERVICE
 					.findObject(AssignmentEO.class,
 							m_Fit_AssignmentEO_85399.getPrimaryKey());
 		
@@ -1283,7 +1283,7 @@ public class RelationshipLagCalCase3Intg extends BaseRestTestCase {
 		
 		
          
-			m_Fit_AssignmentEO_85400 = (AssignmentEO) ENTITY_SERVICE
+			m_Fit_AssignmentEO_85400 = ENTITY_SERVICE
 					.findObject(AssignmentEO.class,
 							m_Fit_AssignmentEO_85400.getPrimaryKey());
 		
@@ -1310,7 +1310,7 @@ public class RelationshipLagCalCase3Intg extends BaseRestTestCase {
 		
 		
          
-			m_Fit_AssignmentEO_85401 = (AssignmentEO) ENTITY_SERVICE
+			m_Fit_AssignmentEO_85401 = ENTITY_SERVICE
 					.findObject(AssignmentEO.class,
 							m_Fit_AssignmentEO_85401.getPrimaryKey());
 		
@@ -1340,7 +1340,7 @@ public class RelationshipLagCalCase3Intg extends BaseRestTestCase {
          
 			// The mandatory activities' assignments have 0 lag and the activities' full 16 hours,
 			// so every expected date equals the constraint-pinned activity dates.
-			m_Fit_AssignmentEO_85402 = (AssignmentEO) ENTITY_SERVICE
+			m_Fit_AssignmentEO_85402 = ENTITY_SERVICE
 					.findObject(AssignmentEO.class,
 							m_Fit_AssignmentEO_85402.getPrimaryKey());
 		
@@ -1364,7 +1364,7 @@ public class RelationshipLagCalCase3Intg extends BaseRestTestCase {
 		
 		
          
-			m_Fit_AssignmentEO_85403 = (AssignmentEO) ENTITY_SERVICE
+			m_Fit_AssignmentEO_85403 = ENTITY_SERVICE
 					.findObject(AssignmentEO.class,
 							m_Fit_AssignmentEO_85403.getPrimaryKey());
 		
@@ -1388,7 +1388,7 @@ public class RelationshipLagCalCase3Intg extends BaseRestTestCase {
 		
 		
          
-			m_Fit_AssignmentEO_85404 = (AssignmentEO) ENTITY_SERVICE
+			m_Fit_AssignmentEO_85404 = ENTITY_SERVICE
 					.findObject(AssignmentEO.class,
 							m_Fit_AssignmentEO_85404.getPrimaryKey());
 		
@@ -1412,7 +1412,7 @@ public class RelationshipLagCalCase3Intg extends BaseRestTestCase {
 		
 		
          
-			m_Fit_AssignmentEO_85405 = (AssignmentEO) ENTITY_SERVICE
+			m_Fit_AssignmentEO_85405 = ENTITY_SERVICE
 					.findObject(AssignmentEO.class,
 							m_Fit_AssignmentEO_85405.getPrimaryKey());
 		
@@ -1436,7 +1436,7 @@ public class RelationshipLagCalCase3Intg extends BaseRestTestCase {
 		
 		
          
-			m_Fit_AssignmentEO_85406 = (AssignmentEO) ENTITY_SERVICE
+			m_Fit_AssignmentEO_85406 = ENTITY_SERVICE
 					.findObject(AssignmentEO.class,
 							m_Fit_AssignmentEO_85406.getPrimaryKey());
 		
@@ -1460,7 +1460,7 @@ public class RelationshipLagCalCase3Intg extends BaseRestTestCase {
 		
 		
          
-			m_Fit_AssignmentEO_85407 = (AssignmentEO) ENTITY_SERVICE
+			m_Fit_AssignmentEO_85407 = ENTITY_SERVICE
 					.findObject(AssignmentEO.class,
 							m_Fit_AssignmentEO_85407.getPrimaryKey());
 		
@@ -1484,7 +1484,7 @@ public class RelationshipLagCalCase3Intg extends BaseRestTestCase {
 		
 		
          
-			m_Fit_AssignmentEO_85408 = (AssignmentEO) ENTITY_SERVICE
+			m_Fit_AssignmentEO_85408 = ENTITY_SERVICE
 					.findObject(AssignmentEO.class,
 							m_Fit_AssignmentEO_85408.getPrimaryKey());
 		
@@ -1508,7 +1508,7 @@ public class RelationshipLagCalCase3Intg extends BaseRestTestCase {
 		
 		
          
-			m_Fit_AssignmentEO_85409 = (AssignmentEO) ENTITY_SERVICE
+			m_Fit_AssignmentEO_85409 = ENTITY_SERVICE
 					.findObject(AssignmentEO.class,
 							m_Fit_AssignmentEO_85409.getPrimaryKey());
 		
@@ -1532,7 +1532,7 @@ public class RelationshipLagCalCase3Intg extends BaseRestTestCase {
 		
 		
          
-			m_Fit_AssignmentEO_85410 = (AssignmentEO) ENTITY_SERVICE
+			m_Fit_AssignmentEO_85410 = ENTITY_SERVICE
 					.findObject(AssignmentEO.class,
 							m_Fit_AssignmentEO_85410.getPrimaryKey());
 		

@@ -214,7 +214,7 @@ public class RelationshipLagCalCase4Intg extends LevelerBaseRestTestCase {
 			// Update Project
 			ENTITY_SERVICE.updateObject(ProjectEO.class, PROJECT_354);
 			// Find Project PROJECT_354
-			PROJECT_354 = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_354.getProjectId());
+			PROJECT_354 = ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_354.getProjectId());
 			// A fresh map is built for each project, so entries put in for one project never reach
 			// the other. Keys are the FieldPair text and values are "true".
 			projSettingFields = new HashMap<String, String>();
@@ -228,7 +228,7 @@ public class RelationshipLagCalCase4Intg extends LevelerBaseRestTestCase {
 			// PROJECT_354 object.
 			ProjectHelper.setProjectSettings(ENTITY_SERVICE, PROJECT_354, projSettingFields);
 			// Find Project PROJECT_354
-			PROJECT_354 = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_354.getProjectId());
+			PROJECT_354 = ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_354.getProjectId());
 			logger.info("Create Project");
 			planStartDate = FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("01-01-2000 00:00").toDate();
 			// This second project is set up the same way as PROJECT_354, with the same calendar,
@@ -238,7 +238,7 @@ public class RelationshipLagCalCase4Intg extends LevelerBaseRestTestCase {
 			// Update Project
 			ENTITY_SERVICE.updateObject(ProjectEO.class, PROJECT_355);
 			// Find Project PROJECT_355
-			PROJECT_355 = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_355.getProjectId());
+			PROJECT_355 = ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_355.getProjectId());
 			projSettingFields = new HashMap<String, String>();
 			projSettingFields.put(new FieldPair(ProjectSettingFields.SETTING_NAME,
 					ProjectSettings.PROJECT_LINK_REMAINING_TO_PLANNED.getKey()).toString(), Boolean.TRUE.toString());
@@ -249,7 +249,7 @@ public class RelationshipLagCalCase4Intg extends LevelerBaseRestTestCase {
 			// PROJECT_355 gets the same three settings as PROJECT_354.
 			ProjectHelper.setProjectSettings(ENTITY_SERVICE, PROJECT_355, projSettingFields);
 			// Find Project PROJECT_355
-			PROJECT_355 = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_355.getProjectId());
+			PROJECT_355 = ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_355.getProjectId());
 	}
 
 	/*
@@ -268,7 +268,7 @@ public class RelationshipLagCalCase4Intg extends LevelerBaseRestTestCase {
 			// The field is reassigned to the stored copy, so later steps see the state that was read
 			// back, not the object built in this class. Each reload happens before its own comparison,
 			// so a change in this order compares a stale object.
-			TASK_35873=(ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35873.getPrimaryKey());
+			TASK_35873=ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35873.getPrimaryKey());
 		// Dates are day first: "14-04-2000" cannot be month first. 06-03-2000 is a Monday and
 		// 10-03-2000 a Friday. Five spans of 08:00 to 16:00 give 5 × 8 = 40, which matches the planned
 		// and remaining 40.0. The late dates, Monday 10-04-2000 to Friday 14-04-2000, also give 40.
@@ -291,7 +291,7 @@ public class RelationshipLagCalCase4Intg extends LevelerBaseRestTestCase {
 			new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(new Double(40.0)))
 		);
 		logger.info("Verify Activity");
-			TASK_35874=(ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35874.getPrimaryKey());
+			TASK_35874=ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35874.getPrimaryKey());
 		// This row and the next four carry different lag and successor wording in their names. Apart
 		// from the name they expect exactly the same values as the row above. Only the name tells
 		// these activities apart in this check, so a name typo is the only thing that separates one
@@ -313,7 +313,7 @@ public class RelationshipLagCalCase4Intg extends LevelerBaseRestTestCase {
 			new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(new Double(40.0)))
 		);
 		logger.info("Verify Activity");
-			TASK_35875=(ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35875.getPrimaryKey());
+			TASK_35875=ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35875.getPrimaryKey());
 		// A negative lag in the name does not move this activity's expected dates earlier than
 		// 06-03-2000 08:00. All rows share that same early start.
 		AssertUtils.compare(TASK_35875, this,
@@ -333,7 +333,7 @@ public class RelationshipLagCalCase4Intg extends LevelerBaseRestTestCase {
 			new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(new Double(40.0)))
 		);
 		logger.info("Verify Activity");
-			TASK_35876=(ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35876.getPrimaryKey());
+			TASK_35876=ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35876.getPrimaryKey());
 		// The name mentions actual dates. The expected status is still NOT_STARTED, with 0.0 actual
 		// duration and remaining equal to planned. These checks apply to this activity's own values,
 		// whatever the name describes.
@@ -354,7 +354,7 @@ public class RelationshipLagCalCase4Intg extends LevelerBaseRestTestCase {
 			new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(new Double(40.0)))
 		);
 		logger.info("Verify Activity");
-			TASK_35877=(ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35877.getPrimaryKey());
+			TASK_35877=ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35877.getPrimaryKey());
 		AssertUtils.compare(TASK_35877, this,
 			new FieldPair(ActivityFields.ACTIVITY_FINANCIAL,TASK_35877),
 			new FieldPair(ActivityFields.ACTIVITY_NAME,"SCHD - FS - Succ has AF date after DD_A1040"),
@@ -375,7 +375,7 @@ public class RelationshipLagCalCase4Intg extends LevelerBaseRestTestCase {
 		// FS rows above, so a divergence here shows up as a difference between otherwise identical
 		// rows.
 		logger.info("Verify Activity");
-			TASK_35878=(ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35878.getPrimaryKey());
+			TASK_35878=ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35878.getPrimaryKey());
 		AssertUtils.compare(TASK_35878, this,
 			new FieldPair(ActivityFields.ACTIVITY_FINANCIAL,TASK_35878),
 			new FieldPair(ActivityFields.ACTIVITY_NAME,"SCHD - SS - Zero relationship lag_A1050"),
@@ -393,7 +393,7 @@ public class RelationshipLagCalCase4Intg extends LevelerBaseRestTestCase {
 			new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(new Double(40.0)))
 		);
 		logger.info("Verify Activity");
-			TASK_35879=(ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35879.getPrimaryKey());
+			TASK_35879=ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35879.getPrimaryKey());
 		AssertUtils.compare(TASK_35879, this,
 			new FieldPair(ActivityFields.ACTIVITY_FINANCIAL,TASK_35879),
 			new FieldPair(ActivityFields.ACTIVITY_NAME,"SCHD - SS - Positive relationship lag_A1060"),
@@ -411,7 +411,7 @@ public class RelationshipLagCalCase4Intg extends LevelerBaseRestTestCase {
 			new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(new Double(40.0)))
 		);
 		logger.info("Verify Activity");
-			TASK_35880=(ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35880.getPrimaryKey());
+			TASK_35880=ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35880.getPrimaryKey());
 		AssertUtils.compare(TASK_35880, this,
 			new FieldPair(ActivityFields.ACTIVITY_FINANCIAL,TASK_35880),
 			new FieldPair(ActivityFields.ACTIVITY_NAME,"SCHD - SS - Negative relationship lag_A1070"),
@@ -429,7 +429,7 @@ public class RelationshipLagCalCase4Intg extends LevelerBaseRestTestCase {
 			new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(new Double(40.0)))
 		);
 		logger.info("Verify Activity");
-			TASK_35881=(ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35881.getPrimaryKey());
+			TASK_35881=ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35881.getPrimaryKey());
 		AssertUtils.compare(TASK_35881, this,
 			new FieldPair(ActivityFields.ACTIVITY_FINANCIAL,TASK_35881),
 			new FieldPair(ActivityFields.ACTIVITY_NAME,"SCHD - SS - Succ has AS before DD_A1080"),
@@ -447,7 +447,7 @@ public class RelationshipLagCalCase4Intg extends LevelerBaseRestTestCase {
 			new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(new Double(40.0)))
 		);
 		logger.info("Verify Activity");
-			TASK_35882=(ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35882.getPrimaryKey());
+			TASK_35882=ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35882.getPrimaryKey());
 		AssertUtils.compare(TASK_35882, this,
 			new FieldPair(ActivityFields.ACTIVITY_FINANCIAL,TASK_35882),
 			new FieldPair(ActivityFields.ACTIVITY_NAME,"SCHD - SS - Succ has AS after DD_A1090"),
@@ -467,7 +467,7 @@ public class RelationshipLagCalCase4Intg extends LevelerBaseRestTestCase {
 		// The FF rows repeat the same expected values: 06-03 to 10-03 early, 10-04 to 14-04 late, and
 		// 40.0 planned and remaining.
 		logger.info("Verify Activity");
-			TASK_35883=(ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35883.getPrimaryKey());
+			TASK_35883=ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35883.getPrimaryKey());
 		AssertUtils.compare(TASK_35883, this,
 			new FieldPair(ActivityFields.ACTIVITY_FINANCIAL,TASK_35883),
 			new FieldPair(ActivityFields.ACTIVITY_NAME,"SCHD - FF - Zero relationship lag_A1100"),
@@ -485,7 +485,7 @@ public class RelationshipLagCalCase4Intg extends LevelerBaseRestTestCase {
 			new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(new Double(40.0)))
 		);
 		logger.info("Verify Activity");
-			TASK_35884=(ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35884.getPrimaryKey());
+			TASK_35884=ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35884.getPrimaryKey());
 		AssertUtils.compare(TASK_35884, this,
 			new FieldPair(ActivityFields.ACTIVITY_FINANCIAL,TASK_35884),
 			new FieldPair(ActivityFields.ACTIVITY_NAME,"SCHD - FF - Positive relationship lag_A1110"),
@@ -503,7 +503,7 @@ public class RelationshipLagCalCase4Intg extends LevelerBaseRestTestCase {
 			new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(new Double(40.0)))
 		);
 		logger.info("Verify Activity");
-			TASK_35885=(ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35885.getPrimaryKey());
+			TASK_35885=ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35885.getPrimaryKey());
 		AssertUtils.compare(TASK_35885, this,
 			new FieldPair(ActivityFields.ACTIVITY_FINANCIAL,TASK_35885),
 			new FieldPair(ActivityFields.ACTIVITY_NAME,"SCHD - FF - Negative relationship lag_A1120"),
@@ -521,7 +521,7 @@ public class RelationshipLagCalCase4Intg extends LevelerBaseRestTestCase {
 			new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(new Double(40.0)))
 		);
 		logger.info("Verify Activity");
-			TASK_35886=(ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35886.getPrimaryKey());
+			TASK_35886=ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35886.getPrimaryKey());
 		AssertUtils.compare(TASK_35886, this,
 			new FieldPair(ActivityFields.ACTIVITY_FINANCIAL,TASK_35886),
 			new FieldPair(ActivityFields.ACTIVITY_NAME,"SCHD - FF - Succ has AF before DD_A1130"),
@@ -539,7 +539,7 @@ public class RelationshipLagCalCase4Intg extends LevelerBaseRestTestCase {
 			new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(new Double(40.0)))
 		);
 		logger.info("Verify Activity");
-			TASK_35887=(ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35887.getPrimaryKey());
+			TASK_35887=ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35887.getPrimaryKey());
 		AssertUtils.compare(TASK_35887, this,
 			new FieldPair(ActivityFields.ACTIVITY_FINANCIAL,TASK_35887),
 			new FieldPair(ActivityFields.ACTIVITY_NAME,"SCHD - FF - Succ has AF after DD_A1140"),
@@ -558,7 +558,7 @@ public class RelationshipLagCalCase4Intg extends LevelerBaseRestTestCase {
 		);
 		// The SF rows repeat the same expected values as the FS, SS and FF rows.
 		logger.info("Verify Activity");
-			TASK_35888=(ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35888.getPrimaryKey());
+			TASK_35888=ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35888.getPrimaryKey());
 		AssertUtils.compare(TASK_35888, this,
 			new FieldPair(ActivityFields.ACTIVITY_FINANCIAL,TASK_35888),
 			new FieldPair(ActivityFields.ACTIVITY_NAME,"SCHD - SF - Zero relationship lag_A1150"),
@@ -576,7 +576,7 @@ public class RelationshipLagCalCase4Intg extends LevelerBaseRestTestCase {
 			new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(new Double(40.0)))
 		);
 		logger.info("Verify Activity");
-			TASK_35889=(ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35889.getPrimaryKey());
+			TASK_35889=ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35889.getPrimaryKey());
 		AssertUtils.compare(TASK_35889, this,
 			new FieldPair(ActivityFields.ACTIVITY_FINANCIAL,TASK_35889),
 			new FieldPair(ActivityFields.ACTIVITY_NAME,"SCHD - SF - Positive relationship lag_A1160"),
@@ -594,7 +594,7 @@ public class RelationshipLagCalCase4Intg extends LevelerBaseRestTestCase {
 			new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(new Double(40.0)))
 		);
 		logger.info("Verify Activity");
-			TASK_35890=(ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35890.getPrimaryKey());
+			TASK_35890=ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35890.getPrimaryKey());
 		AssertUtils.compare(TASK_35890, this,
 			new FieldPair(ActivityFields.ACTIVITY_FINANCIAL,TASK_35890),
 			new FieldPair(ActivityFields.ACTIVITY_NAME,"SCHD - SF - Negative relationship lag_A1170"),
@@ -612,7 +612,7 @@ public class RelationshipLagCalCase4Intg extends LevelerBaseRestTestCase {
 			new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(new Double(40.0)))
 		);
 		logger.info("Verify Activity");
-			TASK_35891=(ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35891.getPrimaryKey());
+			TASK_35891=ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35891.getPrimaryKey());
 		AssertUtils.compare(TASK_35891, this,
 			new FieldPair(ActivityFields.ACTIVITY_FINANCIAL,TASK_35891),
 			new FieldPair(ActivityFields.ACTIVITY_NAME,"SCHD - SF - Succ has AS before DD_A1180"),
@@ -630,7 +630,7 @@ public class RelationshipLagCalCase4Intg extends LevelerBaseRestTestCase {
 			new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(new Double(40.0)))
 		);
 		logger.info("Verify Activity");
-			TASK_35892=(ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35892.getPrimaryKey());
+			TASK_35892=ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35892.getPrimaryKey());
 		AssertUtils.compare(TASK_35892, this,
 			new FieldPair(ActivityFields.ACTIVITY_FINANCIAL,TASK_35892),
 			new FieldPair(ActivityFields.ACTIVITY_NAME,"SCHD - SF - Succ has AS after DD_A1190"),
@@ -648,7 +648,7 @@ public class RelationshipLagCalCase4Intg extends LevelerBaseRestTestCase {
 			new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(new Double(40.0)))
 		);
 		logger.info("Verify Activity");
-			TASK_35893=(ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35893.getPrimaryKey());
+			TASK_35893=ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35893.getPrimaryKey());
 		// Milestone rows differ from the others in three ways. The type is START_MILESTONE, the
 		// duration type is FIXED_DURATION, and all durations are 0.0. The planned start and finish are
 		// the same instant, 06-03-2000 08:00. The late start and finish are both 14-04-2000 16:00, the
@@ -671,7 +671,7 @@ public class RelationshipLagCalCase4Intg extends LevelerBaseRestTestCase {
 			new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(new Double(0.0)))
 		);
 		logger.info("Verify Activity");
-			TASK_35894=(ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35894.getPrimaryKey());
+			TASK_35894=ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35894.getPrimaryKey());
 		// Same expected values as the previous milestone row. Only the name differs.
 		AssertUtils.compare(TASK_35894, this,
 			new FieldPair(ActivityFields.ACTIVITY_FINANCIAL,TASK_35894),
@@ -690,7 +690,7 @@ public class RelationshipLagCalCase4Intg extends LevelerBaseRestTestCase {
 			new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(new Double(0.0)))
 		);
 		logger.info("Verify Activity");
-			TASK_35895=(ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35895.getPrimaryKey());
+			TASK_35895=ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35895.getPrimaryKey());
 		// Same expected values as the two milestone rows above. The name mentions actual start and
 		// finish dates, yet the status is still NOT_STARTED with 0.0 actual duration.
 		AssertUtils.compare(TASK_35895, this,
@@ -710,7 +710,7 @@ public class RelationshipLagCalCase4Intg extends LevelerBaseRestTestCase {
 			new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(new Double(0.0)))
 		);
 		logger.info("Verify Activity");
-			TASK_35896=(ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35896.getPrimaryKey());
+			TASK_35896=ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35896.getPrimaryKey());
 		// This is the only activity whose late start equals its planned start, 06-03-2000 08:00. Its
 		// planned finish, 14-04-2000 16:00, is also the instant every other activity's late finish
 		// uses. From Monday 06-03 to Friday 14-04 is six weeks of weekdays. 30 × 8 = 240, which
@@ -733,7 +733,7 @@ public class RelationshipLagCalCase4Intg extends LevelerBaseRestTestCase {
 			new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(new Double(240.0)))
 		);
 		logger.info("Verify Activity");
-			TASK_35897=(ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35897.getPrimaryKey());
+			TASK_35897=ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35897.getPrimaryKey());
 		// The name says "100 with no AF date", yet the expected status is NOT_STARTED and the actual
 		// duration is 0.0. This row checks the same values as the 40-hour rows above.
 		AssertUtils.compare(TASK_35897, this,
@@ -753,7 +753,7 @@ public class RelationshipLagCalCase4Intg extends LevelerBaseRestTestCase {
 			new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(new Double(40.0)))
 		);
 		logger.info("Verify Activity");
-			TASK_35898=(ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35898.getPrimaryKey());
+			TASK_35898=ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35898.getPrimaryKey());
 		// Same expected values as the row above. The two differ only in the FF and SF wording of the
 		// name.
 		AssertUtils.compare(TASK_35898, this,

@@ -1139,7 +1139,7 @@ public class RelationshipLagCalCase6Intg extends BaseRestTestCase {
         // scheduler's results and not the objects held in these fields. FS01BP's float is taken
         // between finishes, as FLOAT_TYPE_FF is set. From 04/12 17:00 to 04/17 17:00 covers 04/15,
         // 04/16 and 04/17: 3 × 8 = 24. Total float and late finish must be changed together.
-        m_Fit_IntgFS01BP = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgFS01BP.getPrimaryKey( ));
+        m_Fit_IntgFS01BP = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgFS01BP.getPrimaryKey( ));
         AssertUtils.compare(m_Fit_IntgFS01BP, this,
                                                 new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgFS01BP"),
                                                 new FieldPair(ActivityFields.ACTIVITY_NAME, "FS01BP"),
@@ -1162,7 +1162,7 @@ public class RelationshipLagCalCase6Intg extends BaseRestTestCase {
         // finish, not eight. Here 04/16 12:00 to 04/19 12:00 covers 04/17, 04/18 and 04/19: 3 × 4 =
         // 12. Counted in eight-hour days the same gap would be 24, so a change to this activity's
         // working time changes the float literal.
-        m_Fit_IntgFS01Pred = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgFS01Pred.getPrimaryKey( ));
+        m_Fit_IntgFS01Pred = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgFS01Pred.getPrimaryKey( ));
         AssertUtils.compare(m_Fit_IntgFS01Pred, this,
                                                 new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgFS01Pred"),
                                                 new FieldPair(ActivityFields.ACTIVITY_NAME, "FS01Pred: + Lag"),
@@ -1184,7 +1184,7 @@ public class RelationshipLagCalCase6Intg extends BaseRestTestCase {
         // The Succ floats count eight-hour days in which 12:00 to 13:00 is not worked. From 04/18
         // 14:00 to 04/24 09:00 that is 3 hours on 04/18, 8 on each of 04/19, 04/22 and 04/23, and 1 on
         // 04/24: 3 + 24 + 1 = 28.
-        m_Fit_IntgFS01Succ = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgFS01Succ.getPrimaryKey( ));
+        m_Fit_IntgFS01Succ = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgFS01Succ.getPrimaryKey( ));
         AssertUtils.compare(m_Fit_IntgFS01Succ, this,
                                                 new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgFS01Succ"),
                                                 new FieldPair(ActivityFields.ACTIVITY_NAME, "FS01Succ"),
@@ -1207,7 +1207,7 @@ public class RelationshipLagCalCase6Intg extends BaseRestTestCase {
         // activities keep. Its float counts every clock hour. From early finish 04/18 22:00 to late
         // finish 04/24 17:00 is 5 days and 19 hours, which gives 139. Its expected early start equals
         // FS01Succ's expected early finish.
-        m_Fit_IntgFS01Z = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgFS01Z.getPrimaryKey( ));
+        m_Fit_IntgFS01Z = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgFS01Z.getPrimaryKey( ));
         AssertUtils.compare(m_Fit_IntgFS01Z, this,
                                                 new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgFS01Z"),
                                                 new FieldPair(ActivityFields.ACTIVITY_NAME, "FS01Z"),
@@ -1229,7 +1229,7 @@ public class RelationshipLagCalCase6Intg extends BaseRestTestCase {
         // FS02Pred moves from early finish 04/16 12:00 to late finish 04/24 12:00. That spans 04/17,
         // 04/18, 04/19, 04/22, 04/23 and 04/24: six days at four hours each gives 24. The weekend of
         // 04/20 and 04/21 is not counted.
-        m_Fit_IntgFS02Pred = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgFS02Pred.getPrimaryKey( ));
+        m_Fit_IntgFS02Pred = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgFS02Pred.getPrimaryKey( ));
         AssertUtils.compare(m_Fit_IntgFS02Pred, this,
                                                 new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgFS02Pred"),
                                                 new FieldPair(ActivityFields.ACTIVITY_NAME, "FS02Pred: - Lag"),
@@ -1252,7 +1252,7 @@ public class RelationshipLagCalCase6Intg extends BaseRestTestCase {
         // 10:00 against FS01Succ's 04/17 14:00. It also starts before FS02Pred's expected finish.
         // Float: 6 hours on 04/16 after 10:00 less the 12:00 hour, 5 × 8 for 04/17 to 04/23, and 1 on
         // 04/24, so 6 + 40 + 1 = 47.
-        m_Fit_IntgFS02Succ = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgFS02Succ.getPrimaryKey( ));
+        m_Fit_IntgFS02Succ = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgFS02Succ.getPrimaryKey( ));
         AssertUtils.compare(m_Fit_IntgFS02Succ, this,
                                                 new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgFS02Succ"),
                                                 new FieldPair(ActivityFields.ACTIVITY_NAME, "FS02Succ"),
@@ -1273,7 +1273,7 @@ public class RelationshipLagCalCase6Intg extends BaseRestTestCase {
 
         // FS02Z's float also counts clock hours. From 04/16 18:00 to 04/24 17:00 is 7 days and 23
         // hours: 168 + 23 = 191, expected for both total and free float.
-        m_Fit_IntgFS02Z = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgFS02Z.getPrimaryKey( ));
+        m_Fit_IntgFS02Z = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgFS02Z.getPrimaryKey( ));
         AssertUtils.compare(m_Fit_IntgFS02Z, this,
                                                 new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgFS02Z"),
                                                 new FieldPair(ActivityFields.ACTIVITY_NAME, "FS02Z"),
@@ -1296,7 +1296,7 @@ public class RelationshipLagCalCase6Intg extends BaseRestTestCase {
         // late finish in this test is at or before its finish at 04/24 17:00. It is the only activity
         // expected with zero total float and with CRITICAL and DRIVING_PATH true. Any change that
         // moves its finish shifts every late date and float literal.
-        m_Fit_IntgZLCEF = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgZLCEF.getPrimaryKey( ));
+        m_Fit_IntgZLCEF = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgZLCEF.getPrimaryKey( ));
         AssertUtils.compare(m_Fit_IntgZLCEF, this,
                                                 new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgZLCEF"),
                                                 new FieldPair(ActivityFields.ACTIVITY_NAME, "ZLCEF"),
@@ -1318,7 +1318,7 @@ public class RelationshipLagCalCase6Intg extends BaseRestTestCase {
         // SS01BP's float runs from 04/15 17:00 to 04/19 12:00. That is 8 hours on each of 04/16, 04/17
         // and 04/18 and 4 hours on 04/19: 24 + 4 = 28. Its late finish equals SS01Pred's expected late
         // start.
-        m_Fit_IntgSS01BP = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgSS01BP.getPrimaryKey( ));
+        m_Fit_IntgSS01BP = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgSS01BP.getPrimaryKey( ));
         AssertUtils.compare(m_Fit_IntgSS01BP, this,
                                                 new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgSS01BP"),
                                                 new FieldPair(ActivityFields.ACTIVITY_NAME, "SS01BP"),
@@ -1339,7 +1339,7 @@ public class RelationshipLagCalCase6Intg extends BaseRestTestCase {
 
         // SS01Pred moves from 04/17 12:00 to 04/23 12:00, four working days, so 4 × 4 = 16. It is one
         // of only three non-Z activities expected with non-zero free float (3.0).
-        m_Fit_IntgSS01Pred = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgSS01Pred.getPrimaryKey( ));
+        m_Fit_IntgSS01Pred = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgSS01Pred.getPrimaryKey( ));
         AssertUtils.compare(m_Fit_IntgSS01Pred, this,
                                                 new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgSS01Pred"),
                                                 new FieldPair(ActivityFields.ACTIVITY_NAME, "SS01Pred: + Lag"),
@@ -1361,7 +1361,7 @@ public class RelationshipLagCalCase6Intg extends BaseRestTestCase {
         // SS01Succ's float is 4 hours on 04/18 from 13:00 to 17:00, plus 3 × 8 for 04/19, 04/22 and
         // 04/23, plus 1 on 04/24: 4 + 24 + 1 = 29. The one-day duration from 04/17 13:00 to 04/18
         // 12:00 is eight worked hours.
-        m_Fit_IntgSS01Succ = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgSS01Succ.getPrimaryKey( ));
+        m_Fit_IntgSS01Succ = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgSS01Succ.getPrimaryKey( ));
         AssertUtils.compare(m_Fit_IntgSS01Succ, this,
                                                 new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgSS01Succ"),
                                                 new FieldPair(ActivityFields.ACTIVITY_NAME, "SS01Succ"),
@@ -1382,7 +1382,7 @@ public class RelationshipLagCalCase6Intg extends BaseRestTestCase {
 
         // SS01Z's float counts clock hours. From 04/18 20:00 to 04/24 17:00 is 5 days and 21 hours:
         // 120 + 21 = 141. Its start at 04/18 12:00 equals SS01Succ's expected early finish.
-        m_Fit_IntgSS01Z = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgSS01Z.getPrimaryKey( ));
+        m_Fit_IntgSS01Z = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgSS01Z.getPrimaryKey( ));
         AssertUtils.compare(m_Fit_IntgSS01Z, this,
                                                 new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgSS01Z"),
                                                 new FieldPair(ActivityFields.ACTIVITY_NAME, "SS01Z"),
@@ -1403,7 +1403,7 @@ public class RelationshipLagCalCase6Intg extends BaseRestTestCase {
 
         // SS02Pred moves from 04/17 12:00 to 04/24 12:00, five working days, so 5 × 4 = 20. Free float
         // is 3.0, the same as SS01Pred.
-        m_Fit_IntgSS02Pred = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgSS02Pred.getPrimaryKey( ));
+        m_Fit_IntgSS02Pred = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgSS02Pred.getPrimaryKey( ));
         AssertUtils.compare(m_Fit_IntgSS02Pred, this,
                                                 new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgSS02Pred"),
                                                 new FieldPair(ActivityFields.ACTIVITY_NAME, "SS02Pred: - Lag"),
@@ -1424,7 +1424,7 @@ public class RelationshipLagCalCase6Intg extends BaseRestTestCase {
 
         // SS02Succ is expected at 04/11 13:00, six days before SS01Succ's 04/17 13:00. Float is 4
         // hours on 04/12, plus 7 × 8 for 04/15 to 04/23, plus 1: 4 + 56 + 1 = 61.
-        m_Fit_IntgSS02Succ = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgSS02Succ.getPrimaryKey( ));
+        m_Fit_IntgSS02Succ = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgSS02Succ.getPrimaryKey( ));
         AssertUtils.compare(m_Fit_IntgSS02Succ, this,
                                                 new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgSS02Succ"),
                                                 new FieldPair(ActivityFields.ACTIVITY_NAME, "SS02Succ"),
@@ -1445,7 +1445,7 @@ public class RelationshipLagCalCase6Intg extends BaseRestTestCase {
 
         // SS02Z's float counts clock hours. From 04/12 20:00 to 04/24 17:00 is 11 days and 21 hours:
         // 264 + 21 = 285, the largest float here apart from SF02Z.
-        m_Fit_IntgSS02Z = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgSS02Z.getPrimaryKey( ));
+        m_Fit_IntgSS02Z = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgSS02Z.getPrimaryKey( ));
         AssertUtils.compare(m_Fit_IntgSS02Z, this,
                                                 new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgSS02Z"),
                                                 new FieldPair(ActivityFields.ACTIVITY_NAME, "SS02Z"),
@@ -1465,7 +1465,7 @@ public class RelationshipLagCalCase6Intg extends BaseRestTestCase {
                                                 new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
 
         // FF01BP's float runs from 04/12 17:00 to 04/18 17:00, four full days: 4 × 8 = 32.
-        m_Fit_IntgFF01BP = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgFF01BP.getPrimaryKey( ));
+        m_Fit_IntgFF01BP = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgFF01BP.getPrimaryKey( ));
         AssertUtils.compare(m_Fit_IntgFF01BP, this,
                                                 new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgFF01BP"),
                                                 new FieldPair(ActivityFields.ACTIVITY_NAME, "FF01BP"),
@@ -1486,7 +1486,7 @@ public class RelationshipLagCalCase6Intg extends BaseRestTestCase {
 
         // FF01Pred moves from 04/16 12:00 to 04/22 12:00, covering 04/17, 04/18, 04/19 and 04/22, so 4
         // × 4 = 16.
-        m_Fit_IntgFF01Pred = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgFF01Pred.getPrimaryKey( ));
+        m_Fit_IntgFF01Pred = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgFF01Pred.getPrimaryKey( ));
         AssertUtils.compare(m_Fit_IntgFF01Pred, this,
                                                 new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgFF01Pred"),
                                                 new FieldPair(ActivityFields.ACTIVITY_NAME, "FF01Pred: + Lag"),
@@ -1506,7 +1506,7 @@ public class RelationshipLagCalCase6Intg extends BaseRestTestCase {
                                                 new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
 
         // FF01Succ's float runs from 04/17 14:00 to 04/24 09:00: 3 + 4 × 8 + 1 = 36.
-        m_Fit_IntgFF01Succ = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgFF01Succ.getPrimaryKey( ));
+        m_Fit_IntgFF01Succ = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgFF01Succ.getPrimaryKey( ));
         AssertUtils.compare(m_Fit_IntgFF01Succ, this,
                                                 new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgFF01Succ"),
                                                 new FieldPair(ActivityFields.ACTIVITY_NAME, "FF01Succ"),
@@ -1527,7 +1527,7 @@ public class RelationshipLagCalCase6Intg extends BaseRestTestCase {
 
         // FF01Z's float counts clock hours. From 04/17 22:00 to 04/24 17:00 is 6 days and 19 hours:
         // 144 + 19 = 163. Its start at 04/17 14:00 equals FF01Succ's expected early finish.
-        m_Fit_IntgFF01Z = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgFF01Z.getPrimaryKey( ));
+        m_Fit_IntgFF01Z = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgFF01Z.getPrimaryKey( ));
         AssertUtils.compare(m_Fit_IntgFF01Z, this,
                                                 new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgFF01Z"),
                                                 new FieldPair(ActivityFields.ACTIVITY_NAME, "FF01Z"),
@@ -1547,7 +1547,7 @@ public class RelationshipLagCalCase6Intg extends BaseRestTestCase {
                                                 new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
 
         // FF02Pred moves from 04/16 12:00 to 04/24 12:00, six working days, so 6 × 4 = 24.
-        m_Fit_IntgFF02Pred = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgFF02Pred.getPrimaryKey( ));
+        m_Fit_IntgFF02Pred = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgFF02Pred.getPrimaryKey( ));
         AssertUtils.compare(m_Fit_IntgFF02Pred, this,
                                                 new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgFF02Pred"),
                                                 new FieldPair(ActivityFields.ACTIVITY_NAME, "FF02Pred: - Lag"),
@@ -1568,7 +1568,7 @@ public class RelationshipLagCalCase6Intg extends BaseRestTestCase {
 
         // FF02Succ runs from 04/12 10:00 to 04/15 10:00. That is one eight-hour day spread across the
         // weekend, because 04/13 and 04/14 are not worked. Float is 6 + 6 × 8 + 1 = 55.
-        m_Fit_IntgFF02Succ = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgFF02Succ.getPrimaryKey( ));
+        m_Fit_IntgFF02Succ = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgFF02Succ.getPrimaryKey( ));
         AssertUtils.compare(m_Fit_IntgFF02Succ, this,
                                                 new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgFF02Succ"),
                                                 new FieldPair(ActivityFields.ACTIVITY_NAME, "FF02Succ"),
@@ -1589,7 +1589,7 @@ public class RelationshipLagCalCase6Intg extends BaseRestTestCase {
 
         // FF02Z's float counts clock hours. From 04/15 18:00 to 04/24 17:00 is 8 days and 23 hours:
         // 192 + 23 = 215.
-        m_Fit_IntgFF02Z = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgFF02Z.getPrimaryKey( ));
+        m_Fit_IntgFF02Z = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgFF02Z.getPrimaryKey( ));
         AssertUtils.compare(m_Fit_IntgFF02Z, this,
                                                 new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgFF02Z"),
                                                 new FieldPair(ActivityFields.ACTIVITY_NAME, "FF02Z"),
@@ -1610,7 +1610,7 @@ public class RelationshipLagCalCase6Intg extends BaseRestTestCase {
 
         // SF01BP's float runs from 04/15 17:00 to 04/22 12:00. That is four full days plus the 08:00
         // to 12:00 morning: 32 + 4 = 36.
-        m_Fit_IntgSF01BP = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgSF01BP.getPrimaryKey( ));
+        m_Fit_IntgSF01BP = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgSF01BP.getPrimaryKey( ));
         AssertUtils.compare(m_Fit_IntgSF01BP, this,
                                                 new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgSF01BP"),
                                                 new FieldPair(ActivityFields.ACTIVITY_NAME, "SF01BP"),
@@ -1631,7 +1631,7 @@ public class RelationshipLagCalCase6Intg extends BaseRestTestCase {
 
         // SF01Pred moves from 04/17 12:00 to 04/24 12:00, five working days, so 5 × 4 = 20. Free float
         // is 2.0, unlike the 3.0 expected for the SS predecessors.
-        m_Fit_IntgSF01Pred = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgSF01Pred.getPrimaryKey( ));
+        m_Fit_IntgSF01Pred = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgSF01Pred.getPrimaryKey( ));
         AssertUtils.compare(m_Fit_IntgSF01Pred, this,
                                                 new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgSF01Pred"),
                                                 new FieldPair(ActivityFields.ACTIVITY_NAME, "SF01Pred: + Lag"),
@@ -1651,7 +1651,7 @@ public class RelationshipLagCalCase6Intg extends BaseRestTestCase {
                                                 new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
 
         // SF01Succ's float runs from 04/17 12:00 to 04/24 09:00: 4 + 4 × 8 + 1 = 37.
-        m_Fit_IntgSF01Succ = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgSF01Succ.getPrimaryKey( ));
+        m_Fit_IntgSF01Succ = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgSF01Succ.getPrimaryKey( ));
         AssertUtils.compare(m_Fit_IntgSF01Succ, this,
                                                 new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgSF01Succ"),
                                                 new FieldPair(ActivityFields.ACTIVITY_NAME, "SF01Succ"),
@@ -1671,7 +1671,7 @@ public class RelationshipLagCalCase6Intg extends BaseRestTestCase {
                                                 new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
 
         // SF02Pred moves from 04/17 12:00 to 04/24 12:00, so 5 × 4 = 20, with zero free float.
-        m_Fit_IntgSF02Pred = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgSF02Pred.getPrimaryKey( ));
+        m_Fit_IntgSF02Pred = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgSF02Pred.getPrimaryKey( ));
         AssertUtils.compare(m_Fit_IntgSF02Pred, this,
                                                 new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgSF02Pred"),
                                                 new FieldPair(ActivityFields.ACTIVITY_NAME, "SF02Pred: - Lag"),
@@ -1692,7 +1692,7 @@ public class RelationshipLagCalCase6Intg extends BaseRestTestCase {
 
         // SF02Z's float counts clock hours. From 04/11 20:00 to 04/24 17:00 is 12 days and 21 hours:
         // 288 + 21 = 309. Its start at 04/11 12:00 equals SF02Succ's expected early finish.
-        m_Fit_IntgSF02Z = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgSF02Z.getPrimaryKey( ));
+        m_Fit_IntgSF02Z = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgSF02Z.getPrimaryKey( ));
         AssertUtils.compare(m_Fit_IntgSF02Z, this,
                                                 new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgSF02Z"),
                                                 new FieldPair(ActivityFields.ACTIVITY_NAME, "SF02Z"),
@@ -1713,7 +1713,7 @@ public class RelationshipLagCalCase6Intg extends BaseRestTestCase {
 
         // SF02Succ is the earliest Succ, starting 04/10 13:00. Float runs from 04/11 12:00 to 04/24
         // 09:00: 4 + 8 × 8 + 1 = 69.
-        m_Fit_IntgSF02Succ = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgSF02Succ.getPrimaryKey( ));
+        m_Fit_IntgSF02Succ = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgSF02Succ.getPrimaryKey( ));
         AssertUtils.compare(m_Fit_IntgSF02Succ, this,
                                                 new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgSF02Succ"),
                                                 new FieldPair(ActivityFields.ACTIVITY_NAME, "SF02Succ"),
@@ -1735,7 +1735,7 @@ public class RelationshipLagCalCase6Intg extends BaseRestTestCase {
         // SF01Z's float counts clock hours. From 04/17 20:00 to 04/24 17:00 is 6 days and 21 hours:
         // 144 + 21 = 165. This block is checked after the SF02 group, but the order of the blocks does
         // not matter because each one re-reads its own activity.
-        m_Fit_IntgSF01Z = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgSF01Z.getPrimaryKey( ));
+        m_Fit_IntgSF01Z = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgSF01Z.getPrimaryKey( ));
         AssertUtils.compare(m_Fit_IntgSF01Z, this,
                                                 new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgSF01Z"),
                                                 new FieldPair(ActivityFields.ACTIVITY_NAME, "SF01Z"),

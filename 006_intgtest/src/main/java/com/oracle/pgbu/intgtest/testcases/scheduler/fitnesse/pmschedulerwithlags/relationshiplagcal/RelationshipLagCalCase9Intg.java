@@ -1539,7 +1539,7 @@ public class RelationshipLagCalCase9Intg extends BaseRestTestCase {
         ProjectHelper.performSchedule(SESSION_ID, dataDate, m_Fit_IntgSCHD.getProjectId());
 
         // Verify scheduled values for the 'Fit_IntgFS01BP' Activity
-        m_Fit_IntgFS01BP = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgFS01BP.getPrimaryKey());
+        m_Fit_IntgFS01BP = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgFS01BP.getPrimaryKey());
         // performSchedule is handed only the project id, never this object, so the field is
         // replaced with a fresh read by primary key before comparing. The float 35.0 is the
         // working time from early finish 04/12 17:00 to late finish 04/19 11:00. That is four
@@ -1565,7 +1565,7 @@ public class RelationshipLagCalCase9Intg extends BaseRestTestCase {
         );
 
         // Verify scheduled values for the 'Fit_IntgFS01Pred' Activity
-        m_Fit_IntgFS01Pred = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgFS01Pred.getPrimaryKey());
+        m_Fit_IntgFS01Pred = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgFS01Pred.getPrimaryKey());
         // This row is completed: ACTUAL_FINISH is set. So REMAINING_START, REMAINING_FINISH and
         // both floats are expected null and CRITICAL false, while the late dates are still
         // checked. Its early start and early finish both sit at 04/12 17:00. Every FS and FF Pred
@@ -1593,7 +1593,7 @@ public class RelationshipLagCalCase9Intg extends BaseRestTestCase {
         );
 
         // Verify scheduled values for the 'Fit_IntgFS01Succ' Activity
-        m_Fit_IntgFS01Succ = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgFS01Succ.getPrimaryKey());
+        m_Fit_IntgFS01Succ = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgFS01Succ.getPrimaryKey());
         // This row starts 04/16 10:00, while FS02Succ and FS03Succ both start 04/15 08:00 and
         // share identical expectations. Within the FS group, only the 01 Succ is pushed later. Its
         // late finish 04/24 09:00 is the late start of FS01Z, eight clock hours before 04/24
@@ -1618,7 +1618,7 @@ public class RelationshipLagCalCase9Intg extends BaseRestTestCase {
         );
 
         // Verify scheduled values for the 'Fit_IntgFS01Z' Activity
-        m_Fit_IntgFS01Z = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgFS01Z.getPrimaryKey());
+        m_Fit_IntgFS01Z = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgFS01Z.getPrimaryKey());
         // Z rows are timed on every clock hour, not only between 08:00 and 17:00. FS01Z runs from
         // 04/17 10:00 to 18:00. Its 167.0 float is the plain clock time from early finish 04/17
         // 18:00 to late finish 04/24 17:00, which is seven days less one hour (7 x 24 - 1 = 167).
@@ -1643,7 +1643,7 @@ public class RelationshipLagCalCase9Intg extends BaseRestTestCase {
         );
 
         // Verify scheduled values for the 'Fit_IntgFS02Pred' Activity
-        m_Fit_IntgFS02Pred = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgFS02Pred.getPrimaryKey());
+        m_Fit_IntgFS02Pred = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgFS02Pred.getPrimaryKey());
         // This is a completed row like FS01Pred. Both of its late dates, 04/23 09:00, equal
         // FS02Succ's late start. FS03Pred expects the same late dates.
         AssertUtils.compare(m_Fit_IntgFS02Pred, this,
@@ -1666,7 +1666,7 @@ public class RelationshipLagCalCase9Intg extends BaseRestTestCase {
         );
 
         // Verify scheduled values for the 'Fit_IntgFS02Succ' Activity
-        m_Fit_IntgFS02Succ = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgFS02Succ.getPrimaryKey());
+        m_Fit_IntgFS02Succ = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgFS02Succ.getPrimaryKey());
         // The float 49.0 runs from early finish 04/15 17:00 to late finish 04/24 09:00. It covers
         // six working days 04/16 to 04/23 plus 08:00 to 09:00: 48 + 1 = 49. FS03Succ and
         // SF02/SF03Succ expect the same float.
@@ -1690,7 +1690,7 @@ public class RelationshipLagCalCase9Intg extends BaseRestTestCase {
         );
 
         // Verify scheduled values for the 'Fit_IntgFS02Z' Activity
-        m_Fit_IntgFS02Z = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgFS02Z.getPrimaryKey());
+        m_Fit_IntgFS02Z = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgFS02Z.getPrimaryKey());
         // This Z row crosses midnight, from 04/15 17:00 to 04/16 01:00, which is again 8 clock
         // hours. The float 208.0 is eight days and sixteen hours from 04/16 01:00 to 04/24 17:00.
         // FS03Z expects the same values.
@@ -1714,7 +1714,7 @@ public class RelationshipLagCalCase9Intg extends BaseRestTestCase {
         );
 
         // Verify scheduled values for the 'Fit_IntgZLCEF' Activity
-        m_Fit_IntgZLCEF = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgZLCEF.getPrimaryKey());
+        m_Fit_IntgZLCEF = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgZLCEF.getPrimaryKey());
         // This is the only row with zero total float. Critical is judged by total float against
         // 0.0, so it is the only row expected to be CRITICAL and on the driving path. Its early
         // finish, 04/24/2002 17:00, is also the late finish every Z row expects, and each Z-row
@@ -1739,7 +1739,7 @@ public class RelationshipLagCalCase9Intg extends BaseRestTestCase {
         );
 
         // Verify scheduled values for the 'Fit_IntgSS01BP' Activity
-        m_Fit_IntgSS01BP = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgSS01BP.getPrimaryKey());
+        m_Fit_IntgSS01BP = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgSS01BP.getPrimaryKey());
         // The float 27.0 runs from early finish 04/15 17:00 to late finish 04/19 11:00: three
         // 8-hour days plus 08:00 to 11:00, 24 + 3 = 27. The same 27 separates early start 04/08
         // 08:00 from late start 04/11 11:00.
@@ -1763,7 +1763,7 @@ public class RelationshipLagCalCase9Intg extends BaseRestTestCase {
         );
 
         // Verify scheduled values for the 'Fit_IntgSS01Pred' Activity
-        m_Fit_IntgSS01Pred = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgSS01Pred.getPrimaryKey());
+        m_Fit_IntgSS01Pred = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgSS01Pred.getPrimaryKey());
         // This row is started but not finished: it has actual start 04/05 10:00 and no actual
         // finish. So its remaining dates and float are still compared. Its remaining work is
         // expected to begin 04/16 08:00, not at the 04/08 08:00 seen on unstarted rows. Its float,
@@ -1790,7 +1790,7 @@ public class RelationshipLagCalCase9Intg extends BaseRestTestCase {
         );
 
         // Verify scheduled values for the 'Fit_IntgSS01Succ' Activity
-        m_Fit_IntgSS01Succ = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgSS01Succ.getPrimaryKey());
+        m_Fit_IntgSS01Succ = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgSS01Succ.getPrimaryKey());
         // This row starts 04/09 10:00, while SS02Succ and SS03Succ start at the first working
         // hour, 04/08 08:00. Within the SS group, only the 01 Succ is pushed later.
         AssertUtils.compare(m_Fit_IntgSS01Succ, this,
@@ -1813,7 +1813,7 @@ public class RelationshipLagCalCase9Intg extends BaseRestTestCase {
         );
 
         // Verify scheduled values for the 'Fit_IntgSS01Z' Activity
-        m_Fit_IntgSS01Z = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgSS01Z.getPrimaryKey());
+        m_Fit_IntgSS01Z = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgSS01Z.getPrimaryKey());
         // The float 335.0 is the clock time from early finish 04/10 18:00 to late finish 04/24
         // 17:00: fourteen days less one hour, 14 x 24 - 1 = 335.
         AssertUtils.compare(m_Fit_IntgSS01Z, this,
@@ -1836,7 +1836,7 @@ public class RelationshipLagCalCase9Intg extends BaseRestTestCase {
         );
 
         // Verify scheduled values for the 'Fit_IntgSS02Pred' Activity
-        m_Fit_IntgSS02Pred = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgSS02Pred.getPrimaryKey());
+        m_Fit_IntgSS02Pred = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgSS02Pred.getPrimaryKey());
         // This row has the same remaining window as SS01Pred, 04/16 08:00 to 04/17 12:00, but late
         // start 04/23 08:00 and float 20.0. SS03Pred, SF02Pred and SF03Pred expect the same values
         // apart from actual start.
@@ -1860,7 +1860,7 @@ public class RelationshipLagCalCase9Intg extends BaseRestTestCase {
         );
 
         // Verify scheduled values for the 'Fit_IntgSS02Succ' Activity
-        m_Fit_IntgSS02Succ = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgSS02Succ.getPrimaryKey());
+        m_Fit_IntgSS02Succ = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgSS02Succ.getPrimaryKey());
         // This row starts at the first working hour after the data date. The float 89.0 runs from
         // early finish 04/08 17:00 to late finish 04/24 09:00: eleven working days (04/09 to
         // 04/23) plus one hour, 88 + 1 = 89.
@@ -1884,7 +1884,7 @@ public class RelationshipLagCalCase9Intg extends BaseRestTestCase {
         );
 
         // Verify scheduled values for the 'Fit_IntgSS02Z' Activity
-        m_Fit_IntgSS02Z = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgSS02Z.getPrimaryKey());
+        m_Fit_IntgSS02Z = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgSS02Z.getPrimaryKey());
         // The float 352.0 is the clock time from early finish 04/10 01:00 to late finish 04/24
         // 17:00: fourteen days and sixteen hours, 336 + 16 = 352. SS03Z expects the same values.
         AssertUtils.compare(m_Fit_IntgSS02Z, this,
@@ -1907,7 +1907,7 @@ public class RelationshipLagCalCase9Intg extends BaseRestTestCase {
         );
 
         // Verify scheduled values for the 'Fit_IntgFF01BP' Activity
-        m_Fit_IntgFF01BP = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgFF01BP.getPrimaryKey());
+        m_Fit_IntgFF01BP = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgFF01BP.getPrimaryKey());
         // The float 43.0 runs from early finish 04/12 17:00 to late finish 04/22 11:00: five
         // 8-hour days (04/15 to 04/19) plus 3 hours. The same 43 separates early start 04/08 08:00
         // from late start 04/15 11:00.
@@ -1931,7 +1931,7 @@ public class RelationshipLagCalCase9Intg extends BaseRestTestCase {
         );
 
         // Verify scheduled values for the 'Fit_IntgFF01Pred' Activity
-        m_Fit_IntgFF01Pred = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgFF01Pred.getPrimaryKey());
+        m_Fit_IntgFF01Pred = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgFF01Pred.getPrimaryKey());
         AssertUtils.compare(m_Fit_IntgFF01Pred, this,
                 new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgFF01Pred"),
                 new FieldPair(ActivityFields.ACTIVITY_NAME, "FF01Pred: + Lag Remaining"),
@@ -1952,7 +1952,7 @@ public class RelationshipLagCalCase9Intg extends BaseRestTestCase {
         );
 
         // Verify scheduled values for the 'Fit_IntgFF01Succ' Activity
-        m_Fit_IntgFF01Succ = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgFF01Succ.getPrimaryKey());
+        m_Fit_IntgFF01Succ = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgFF01Succ.getPrimaryKey());
         // This row starts 04/15 10:00, while FF02Succ and FF03Succ start 04/12 08:00. Within the
         // FF group, only the 01 Succ is pushed later. The float 47.0 counts 04/16 from 10:00 to
         // close, five full days, and one hour on 04/24.
@@ -1976,7 +1976,7 @@ public class RelationshipLagCalCase9Intg extends BaseRestTestCase {
         );
 
         // Verify scheduled values for the 'Fit_IntgFF01Z' Activity
-        m_Fit_IntgFF01Z = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgFF01Z.getPrimaryKey());
+        m_Fit_IntgFF01Z = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgFF01Z.getPrimaryKey());
         // The float 191.0 is the clock time from 04/16 18:00 to 04/24 17:00: eight days less one
         // hour, 8 x 24 - 1 = 191.
         AssertUtils.compare(m_Fit_IntgFF01Z, this,
@@ -1999,7 +1999,7 @@ public class RelationshipLagCalCase9Intg extends BaseRestTestCase {
         );
 
         // Verify scheduled values for the 'Fit_IntgFF02Pred' Activity
-        m_Fit_IntgFF02Pred = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgFF02Pred.getPrimaryKey());
+        m_Fit_IntgFF02Pred = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgFF02Pred.getPrimaryKey());
         // This is a completed row. Both of its late dates, 04/24 09:00, equal FF02Succ's late
         // finish. FF03Pred expects the same late dates.
         AssertUtils.compare(m_Fit_IntgFF02Pred, this,
@@ -2022,7 +2022,7 @@ public class RelationshipLagCalCase9Intg extends BaseRestTestCase {
         );
 
         // Verify scheduled values for the 'Fit_IntgFF02Succ' Activity
-        m_Fit_IntgFF02Succ = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgFF02Succ.getPrimaryKey());
+        m_Fit_IntgFF02Succ = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgFF02Succ.getPrimaryKey());
         // The float 57.0 runs from early finish Friday 04/12 17:00 to late finish 04/24 09:00:
         // seven working days plus one hour, 56 + 1 = 57. FF03Succ expects identical values.
         AssertUtils.compare(m_Fit_IntgFF02Succ, this,
@@ -2045,7 +2045,7 @@ public class RelationshipLagCalCase9Intg extends BaseRestTestCase {
         );
 
         // Verify scheduled values for the 'Fit_IntgFF02Z' Activity
-        m_Fit_IntgFF02Z = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgFF02Z.getPrimaryKey());
+        m_Fit_IntgFF02Z = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgFF02Z.getPrimaryKey());
         // This row runs into Saturday 04/13 01:00, which no working-hour row does. The float 280.0
         // is eleven days and sixteen hours to 04/24 17:00. FF03Z expects the same values.
         AssertUtils.compare(m_Fit_IntgFF02Z, this,
@@ -2068,7 +2068,7 @@ public class RelationshipLagCalCase9Intg extends BaseRestTestCase {
         );
 
         // Verify scheduled values for the 'Fit_IntgSF01BP' Activity
-        m_Fit_IntgSF01BP = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgSF01BP.getPrimaryKey());
+        m_Fit_IntgSF01BP = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgSF01BP.getPrimaryKey());
         // The float 35.0 runs from early finish 04/15 17:00 to late finish 04/22 11:00: four days
         // (04/16 to 04/19) plus 3 hours. The same 35 separates early start 04/08 08:00 from late
         // start 04/12 11:00.
@@ -2092,7 +2092,7 @@ public class RelationshipLagCalCase9Intg extends BaseRestTestCase {
         );
 
         // Verify scheduled values for the 'Fit_IntgSF01Pred' Activity
-        m_Fit_IntgSF01Pred = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgSF01Pred.getPrimaryKey());
+        m_Fit_IntgSF01Pred = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgSF01Pred.getPrimaryKey());
         // This row is started but not finished, like SS01Pred. Its float, 19.0, is one less than
         // the 20.0 expected for SF02Pred and SF03Pred, which share its remaining window. Its late
         // start, 04/22 11:00, equals SF01BP's late finish.
@@ -2116,7 +2116,7 @@ public class RelationshipLagCalCase9Intg extends BaseRestTestCase {
         );
 
         // Verify scheduled values for the 'Fit_IntgSF01Succ' Activity
-        m_Fit_IntgSF01Succ = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgSF01Succ.getPrimaryKey());
+        m_Fit_IntgSF01Succ = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgSF01Succ.getPrimaryKey());
         // The expected values match FS01Succ field for field: 04/16 10:00 to 04/17 10:00, late
         // dates 04/23 09:00 to 04/24 09:00, and float 39.0.
         AssertUtils.compare(m_Fit_IntgSF01Succ, this,
@@ -2139,7 +2139,7 @@ public class RelationshipLagCalCase9Intg extends BaseRestTestCase {
         );
 
         // Verify scheduled values for the 'Fit_IntgSF02Pred' Activity
-        m_Fit_IntgSF02Pred = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgSF02Pred.getPrimaryKey());
+        m_Fit_IntgSF02Pred = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgSF02Pred.getPrimaryKey());
         AssertUtils.compare(m_Fit_IntgSF02Pred, this,
                 new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgSF02Pred"),
                 new FieldPair(ActivityFields.ACTIVITY_NAME, "SF02Pred: - Lag"),
@@ -2160,7 +2160,7 @@ public class RelationshipLagCalCase9Intg extends BaseRestTestCase {
         );
 
         // Verify scheduled values for the 'Fit_IntgSF02Z' Activity
-        m_Fit_IntgSF02Z = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgSF02Z.getPrimaryKey());
+        m_Fit_IntgSF02Z = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgSF02Z.getPrimaryKey());
         // The float 193.0 is the clock time from early finish 04/16 16:00 to 04/24 17:00: eight
         // days and one hour. SF03Z expects the same values.
         AssertUtils.compare(m_Fit_IntgSF02Z, this,
@@ -2183,7 +2183,7 @@ public class RelationshipLagCalCase9Intg extends BaseRestTestCase {
         );
 
         // Verify scheduled values for the 'Fit_IntgSF02Succ' Activity
-        m_Fit_IntgSF02Succ = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgSF02Succ.getPrimaryKey());
+        m_Fit_IntgSF02Succ = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgSF02Succ.getPrimaryKey());
         // Its early finish 04/16 08:00 and FS02Succ's 04/15 17:00 are the same point in working
         // time, since 17:00 and the next 08:00 are adjacent working hours. That is why both rows
         // expect 49.0. The float counts one full day 04/16, four days 04/17 to 04/23 excluding the
@@ -2208,7 +2208,7 @@ public class RelationshipLagCalCase9Intg extends BaseRestTestCase {
         );
 
         // Verify scheduled values for the 'Fit_IntgSF01Z' Activity
-        m_Fit_IntgSF01Z = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgSF01Z.getPrimaryKey());
+        m_Fit_IntgSF01Z = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgSF01Z.getPrimaryKey());
         // The expected values match FS01Z field for field, including the 167.0 total and free
         // float.
         AssertUtils.compare(m_Fit_IntgSF01Z, this,
@@ -2231,7 +2231,7 @@ public class RelationshipLagCalCase9Intg extends BaseRestTestCase {
         );
 
         // Verify scheduled values for the 'Fit_IntgFF03Pred' Activity
-        m_Fit_IntgFF03Pred = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgFF03Pred.getPrimaryKey());
+        m_Fit_IntgFF03Pred = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgFF03Pred.getPrimaryKey());
         // This row finished earlier than FF01Pred and FF02Pred: actual 04/02 08:00 to 04/03 12:00,
         // against a 04/05 10:00 finish for those two. Its scheduled values still match FF02Pred.
         AssertUtils.compare(m_Fit_IntgFF03Pred, this,
@@ -2254,7 +2254,7 @@ public class RelationshipLagCalCase9Intg extends BaseRestTestCase {
         );
 
         // Verify scheduled values for the 'Fit_IntgFF03Succ' Activity
-        m_Fit_IntgFF03Succ = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgFF03Succ.getPrimaryKey());
+        m_Fit_IntgFF03Succ = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgFF03Succ.getPrimaryKey());
         // The expected values match FF02Succ field for field.
         AssertUtils.compare(m_Fit_IntgFF03Succ, this,
                 new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgFF03Succ"),
@@ -2276,7 +2276,7 @@ public class RelationshipLagCalCase9Intg extends BaseRestTestCase {
         );
 
         // Verify scheduled values for the 'Fit_IntgFF03Z' Activity
-        m_Fit_IntgFF03Z = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgFF03Z.getPrimaryKey());
+        m_Fit_IntgFF03Z = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgFF03Z.getPrimaryKey());
         // The expected values match FF02Z field for field.
         AssertUtils.compare(m_Fit_IntgFF03Z, this,
                 new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgFF03Z"),
@@ -2298,7 +2298,7 @@ public class RelationshipLagCalCase9Intg extends BaseRestTestCase {
         );
 
         // Verify scheduled values for the 'Fit_IntgFS03Pred' Activity
-        m_Fit_IntgFS03Pred = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgFS03Pred.getPrimaryKey());
+        m_Fit_IntgFS03Pred = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgFS03Pred.getPrimaryKey());
         // This row has the same actual dates as FF03Pred, and its scheduled values match FS02Pred.
         AssertUtils.compare(m_Fit_IntgFS03Pred, this,
                 new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgFS03Pred"),
@@ -2320,7 +2320,7 @@ public class RelationshipLagCalCase9Intg extends BaseRestTestCase {
         );
 
         // Verify scheduled values for the 'Fit_IntgFS03Succ' Activity
-        m_Fit_IntgFS03Succ = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgFS03Succ.getPrimaryKey());
+        m_Fit_IntgFS03Succ = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgFS03Succ.getPrimaryKey());
         // The expected values match FS02Succ field for field.
         AssertUtils.compare(m_Fit_IntgFS03Succ, this,
                 new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgFS03Succ"),
@@ -2342,7 +2342,7 @@ public class RelationshipLagCalCase9Intg extends BaseRestTestCase {
         );
 
         // Verify scheduled values for the 'Fit_IntgFS03Z' Activity
-        m_Fit_IntgFS03Z = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgFS03Z.getPrimaryKey());
+        m_Fit_IntgFS03Z = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgFS03Z.getPrimaryKey());
         // The expected values match FS02Z field for field.
         AssertUtils.compare(m_Fit_IntgFS03Z, this,
                 new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgFS03Z"),
@@ -2364,7 +2364,7 @@ public class RelationshipLagCalCase9Intg extends BaseRestTestCase {
         );
 
         // Verify scheduled values for the 'Fit_IntgSF03Pred' Activity
-        m_Fit_IntgSF03Pred = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgSF03Pred.getPrimaryKey());
+        m_Fit_IntgSF03Pred = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgSF03Pred.getPrimaryKey());
         // This row has been started since 04/03 08:00, earlier than SF02Pred's 04/05 10:00, yet it
         // expects the same remaining dates, late dates and 20.0 float.
         AssertUtils.compare(m_Fit_IntgSF03Pred, this,
@@ -2387,7 +2387,7 @@ public class RelationshipLagCalCase9Intg extends BaseRestTestCase {
         );
 
         // Verify scheduled values for the 'Fit_IntgSF03Succ' Activity
-        m_Fit_IntgSF03Succ = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgSF03Succ.getPrimaryKey());
+        m_Fit_IntgSF03Succ = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgSF03Succ.getPrimaryKey());
         // The expected values match SF02Succ field for field.
         AssertUtils.compare(m_Fit_IntgSF03Succ, this,
                 new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgSF03Succ"),
@@ -2409,7 +2409,7 @@ public class RelationshipLagCalCase9Intg extends BaseRestTestCase {
         );
 
         // Verify scheduled values for the 'Fit_IntgSF03Z' Activity
-        m_Fit_IntgSF03Z = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgSF03Z.getPrimaryKey());
+        m_Fit_IntgSF03Z = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgSF03Z.getPrimaryKey());
         // The expected values match SF02Z field for field.
         AssertUtils.compare(m_Fit_IntgSF03Z, this,
                 new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgSF03Z"),
@@ -2431,7 +2431,7 @@ public class RelationshipLagCalCase9Intg extends BaseRestTestCase {
         );
 
         // Verify scheduled values for the 'Fit_IntgSS03Pred' Activity
-        m_Fit_IntgSS03Pred = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgSS03Pred.getPrimaryKey());
+        m_Fit_IntgSS03Pred = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgSS03Pred.getPrimaryKey());
         // This row has been started since 04/03 08:00, yet it expects the same remaining dates,
         // late dates and 20.0 float as SS02Pred.
         AssertUtils.compare(m_Fit_IntgSS03Pred, this,
@@ -2454,7 +2454,7 @@ public class RelationshipLagCalCase9Intg extends BaseRestTestCase {
         );
 
         // Verify scheduled values for the 'Fit_IntgSS03Succ' Activity
-        m_Fit_IntgSS03Succ = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgSS03Succ.getPrimaryKey());
+        m_Fit_IntgSS03Succ = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgSS03Succ.getPrimaryKey());
         // The expected values match SS02Succ field for field.
         AssertUtils.compare(m_Fit_IntgSS03Succ, this,
                 new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgSS03Succ"),
@@ -2476,7 +2476,7 @@ public class RelationshipLagCalCase9Intg extends BaseRestTestCase {
         );
 
         // Verify scheduled values for the 'Fit_IntgSS03Z' Activity
-        m_Fit_IntgSS03Z = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgSS03Z.getPrimaryKey());
+        m_Fit_IntgSS03Z = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgSS03Z.getPrimaryKey());
         // The expected values match SS02Z field for field.
         AssertUtils.compare(m_Fit_IntgSS03Z, this,
                 new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgSS03Z"),

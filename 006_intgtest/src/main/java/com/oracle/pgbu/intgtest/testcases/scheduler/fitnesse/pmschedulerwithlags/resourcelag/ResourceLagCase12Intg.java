@@ -349,7 +349,7 @@ public class ResourceLagCase12Intg extends LevelerBaseRestTestCase {
         ENTITY_SERVICE.updateObject(ProjectEO.class, PROJECT_354);
         // Reloads the project so the field holds the stored state instead of the locally edited
         // copy.
-        PROJECT_354 = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_354.getProjectId());
+        PROJECT_354 = ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_354.getProjectId());
         
         projSettingFields = new HashMap<>();
         // The values are the strings "Y" and "N". The five keys are sent together in a single
@@ -367,7 +367,7 @@ public class ResourceLagCase12Intg extends LevelerBaseRestTestCase {
         
         // Reloaded again because setProjectSettings changes the stored project. Without this, the
         // field would still hold the copy read before the settings were applied.
-        PROJECT_354 = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_354.getProjectId());
+        PROJECT_354 = ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_354.getProjectId());
         // The project and both role calendars exist at this point, so the roles can be created.
         setup8();
     }
@@ -446,7 +446,7 @@ public class ResourceLagCase12Intg extends LevelerBaseRestTestCase {
         ENTITY_SERVICE.updateObject(ResourceEO.class, RSRC_1315, updated0);
         // Reloads by primary key so the field reflects the stored role after the update. Each role
         // below repeats the same update-then-reload pair.
-        RSRC_1315 = (ResourceEO) ENTITY_SERVICE.findObject(
+        RSRC_1315 = ENTITY_SERVICE.findObject(
             ResourceEO.class, 
             RSRC_1315.getPrimaryKey()
         );
@@ -458,7 +458,7 @@ public class ResourceLagCase12Intg extends LevelerBaseRestTestCase {
         updated1.add( new FieldPair(ResourceFields.DEFAULT_UNITS_PER_HOUR, new Unit(1.0)));
         
         ENTITY_SERVICE.updateObject(ResourceEO.class, RSRC_1316, updated1);
-        RSRC_1316 = (ResourceEO) ENTITY_SERVICE.findObject(
+        RSRC_1316 = ENTITY_SERVICE.findObject(
             ResourceEO.class, 
             RSRC_1316.getPrimaryKey()
         );
@@ -470,7 +470,7 @@ public class ResourceLagCase12Intg extends LevelerBaseRestTestCase {
         updated2.add( new FieldPair(ResourceFields.DEFAULT_UNITS_PER_HOUR, new Unit(1.0)));
         
         ENTITY_SERVICE.updateObject(ResourceEO.class, RSRC_1317, updated2);
-        RSRC_1317 = (ResourceEO) ENTITY_SERVICE.findObject(
+        RSRC_1317 = ENTITY_SERVICE.findObject(
             ResourceEO.class, 
             RSRC_1317.getPrimaryKey()
         );
@@ -482,7 +482,7 @@ public class ResourceLagCase12Intg extends LevelerBaseRestTestCase {
         updated3.add( new FieldPair(ResourceFields.DEFAULT_UNITS_PER_HOUR, new Unit(1.0)));
         
         ENTITY_SERVICE.updateObject(ResourceEO.class, RSRC_1318, updated3);
-        RSRC_1318 = (ResourceEO) ENTITY_SERVICE.findObject(
+        RSRC_1318 = ENTITY_SERVICE.findObject(
             ResourceEO.class, 
             RSRC_1318.getPrimaryKey()
         );
@@ -494,7 +494,7 @@ public class ResourceLagCase12Intg extends LevelerBaseRestTestCase {
         updated4.add( new FieldPair(ResourceFields.DEFAULT_UNITS_PER_HOUR, new Unit(1.0)));
         
         ENTITY_SERVICE.updateObject(ResourceEO.class, RSRC_1319, updated4);
-        RSRC_1319 = (ResourceEO) ENTITY_SERVICE.findObject(
+        RSRC_1319 = ENTITY_SERVICE.findObject(
             ResourceEO.class, 
             RSRC_1319.getPrimaryKey()
         );
@@ -506,7 +506,7 @@ public class ResourceLagCase12Intg extends LevelerBaseRestTestCase {
         updated5.add( new FieldPair(ResourceFields.DEFAULT_UNITS_PER_HOUR, new Unit(1.0)));
         
         ENTITY_SERVICE.updateObject(ResourceEO.class, RSRC_1320, updated5);
-        RSRC_1320 = (ResourceEO) ENTITY_SERVICE.findObject(
+        RSRC_1320 = ENTITY_SERVICE.findObject(
             ResourceEO.class, 
             RSRC_1320.getPrimaryKey()
         );
@@ -532,7 +532,7 @@ public class ResourceLagCase12Intg extends LevelerBaseRestTestCase {
             // The field is overwritten with the freshly loaded entity so the comparison runs
             // against stored values and not the in-memory object. Anything that reads the field
             // afterwards also sees the reloaded copy.
-            TASK_35844 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35844.getPrimaryKey());
+            TASK_35844 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35844.getPrimaryKey());
             // Date strings are day-month-year with a 24-hour time: "20-04-2001" is 20 April, and a
             // month-first reading would fail on a month of 20. Durations are in hours. 26-03-2001
             // is a Monday and 20-04-2001 a Friday, so 08:00 Monday to 17:00 Friday four weeks
@@ -557,7 +557,7 @@ public class ResourceLagCase12Intg extends LevelerBaseRestTestCase {
             // 27-03-2001 08:00. That planned window starts on a Sunday. So these expected dates do
             // not follow the 8-hour weekday pattern the other activities use, where 48 hours would
             // be six working days.
-            TASK_35845 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35845.getPrimaryKey());
+            TASK_35845 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35845.getPrimaryKey());
             AssertUtils.compare(TASK_35845, this,
                     new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35845),
                     new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY),
@@ -577,7 +577,7 @@ public class ResourceLagCase12Intg extends LevelerBaseRestTestCase {
             // The planned window, Tue 27-03 to Tue 10-04, covers 11 weekdays × 8 = 88. The late
             // window gives the same 88 when a day runs 08:00–12:00 and 13:00–17:00. That is 4
             // (05-04 afternoon) + 8 (06-04) + 40 (9–13 Apr) + 32 (16–19 Apr) + 4 (20-04 morning).
-            TASK_35846 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35846.getPrimaryKey());
+            TASK_35846 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35846.getPrimaryKey());
             AssertUtils.compare(TASK_35846, this,
                     new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35846),
                     new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY),
@@ -596,7 +596,7 @@ public class ResourceLagCase12Intg extends LevelerBaseRestTestCase {
         {
             // This is the first RESOURCE_DEPENDENT activity, with no progress, so remaining equals
             // planned. 48 hours is the six weekdays 3, 4, 5, 6, 9 and 10 April at 8 hours each.
-            TASK_35847 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35847.getPrimaryKey());
+            TASK_35847 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35847.getPrimaryKey());
             AssertUtils.compare(TASK_35847, this,
                     new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35847),
                     new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.RESOURCE_DEPENDENT),
@@ -617,7 +617,7 @@ public class ResourceLagCase12Intg extends LevelerBaseRestTestCase {
             // 03-04. The expected values do not require actual plus remaining to equal planned: 16
             // + 16 = 32 against a planned 48. Changing one of these three durations does not imply
             // a change to the others.
-            TASK_35848 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35848.getPrimaryKey());
+            TASK_35848 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35848.getPrimaryKey());
             AssertUtils.compare(TASK_35848, this,
                     new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35848),
                     new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.RESOURCE_DEPENDENT),
@@ -639,7 +639,7 @@ public class ResourceLagCase12Intg extends LevelerBaseRestTestCase {
             // more actual time. Its late start and late finish are the same as RD2's, 17-04 08:00
             // to 20-04 12:00. Actual plus remaining is 24 + 32 = 56, not the planned 48, so these
             // are checked as separate values.
-            TASK_35849 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35849.getPrimaryKey());
+            TASK_35849 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35849.getPrimaryKey());
             AssertUtils.compare(TASK_35849, this,
                     new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35849),
                     new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.RESOURCE_DEPENDENT),
@@ -661,7 +661,7 @@ public class ResourceLagCase12Intg extends LevelerBaseRestTestCase {
             // late start are the same instant. Likewise, planned finish equals remaining late
             // finish. Moving the constraint date therefore means updating the other expected dates
             // in the same block. 26-03 08:00 to 27-03 17:00 is two working days, 16 hours.
-            TASK_35850 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35850.getPrimaryKey());
+            TASK_35850 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35850.getPrimaryKey());
             AssertUtils.compare(TASK_35850, this,
                     new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35850),
                     new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY),
@@ -682,7 +682,7 @@ public class ResourceLagCase12Intg extends LevelerBaseRestTestCase {
         {
             // This is a single working day, 08:00 to 17:00 on 10-04, which gives 8 hours. The
             // start and finish fall on the same date, and early and late values coincide.
-            TASK_35851 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35851.getPrimaryKey());
+            TASK_35851 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35851.getPrimaryKey());
             AssertUtils.compare(TASK_35851, this,
                     new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35851),
                     new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY),
@@ -704,7 +704,7 @@ public class ResourceLagCase12Intg extends LevelerBaseRestTestCase {
             // The last mandatory start for RD1 covers Thu 19-04 and Fri 20-04, 2 × 8 = 16 hours.
             // It finishes at 17:00 on the same day RD1 through RD3 reach their late finish at
             // 12:00.
-            TASK_35852 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35852.getPrimaryKey());
+            TASK_35852 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35852.getPrimaryKey());
             AssertUtils.compare(TASK_35852, this,
                     new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35852),
                     new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY),
@@ -726,7 +726,7 @@ public class ResourceLagCase12Intg extends LevelerBaseRestTestCase {
             // The three mandatory activities tied to RD2 expect exactly the same dates, durations
             // and constraints as those tied to RD1; only the names differ. Changing the expected
             // schedule for one set usually means changing all three sets alike.
-            TASK_35853 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35853.getPrimaryKey());
+            TASK_35853 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35853.getPrimaryKey());
             AssertUtils.compare(TASK_35853, this,
                     new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35853),
                     new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY),
@@ -745,7 +745,7 @@ public class ResourceLagCase12Intg extends LevelerBaseRestTestCase {
             );
         }
         {
-            TASK_35854 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35854.getPrimaryKey());
+            TASK_35854 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35854.getPrimaryKey());
             AssertUtils.compare(TASK_35854, this,
                     new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35854),
                     new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY),
@@ -764,7 +764,7 @@ public class ResourceLagCase12Intg extends LevelerBaseRestTestCase {
             );
         }
         {
-            TASK_35855 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35855.getPrimaryKey());
+            TASK_35855 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35855.getPrimaryKey());
             AssertUtils.compare(TASK_35855, this,
                     new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35855),
                     new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY),
@@ -785,7 +785,7 @@ public class ResourceLagCase12Intg extends LevelerBaseRestTestCase {
         {
             // The set tied to RD3 repeats the RD1 and RD2 values once more: 26–27 March, 10 April
             // and 19–20 April.
-            TASK_35856 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35856.getPrimaryKey());
+            TASK_35856 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35856.getPrimaryKey());
             AssertUtils.compare(TASK_35856, this,
                     new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35856),
                     new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY),
@@ -804,7 +804,7 @@ public class ResourceLagCase12Intg extends LevelerBaseRestTestCase {
             );
         }
         {
-            TASK_35857 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35857.getPrimaryKey());
+            TASK_35857 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35857.getPrimaryKey());
             AssertUtils.compare(TASK_35857, this,
                     new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35857),
                     new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY),
@@ -823,7 +823,7 @@ public class ResourceLagCase12Intg extends LevelerBaseRestTestCase {
             );
         }
         {
-            TASK_35858 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35858.getPrimaryKey());
+            TASK_35858 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35858.getPrimaryKey());
             AssertUtils.compare(TASK_35858, this,
                     new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35858),
                     new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY),
@@ -888,12 +888,12 @@ public class ResourceLagCase12Intg extends LevelerBaseRestTestCase {
                 IntgUtils.convertObjectToJson(priorities));
 
         //set them
-        PROJECT_354 = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_354.getPrimaryKey());
+        PROJECT_354 = ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_354.getPrimaryKey());
         // The project is read before and again after this write, so the later steps start from the
         // stored settings.
         ProjectHelper.setProjectSettings(ENTITY_SERVICE, PROJECT_354, projectSettings);
         //re-read project
-        PROJECT_354 = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_354.getPrimaryKey());
+        PROJECT_354 = ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_354.getPrimaryKey());
         //STEP 1 end
 
         //STEP 2

@@ -213,35 +213,35 @@ public class ResourceLagCase2Intg extends BaseRestTestCase
     });
         // The returned object replaces the local one. Later field values and getPrimaryKey() calls
         // use the object the service returned.
-        m_Fit_IntgWebScheduler_Standard5DayWorkweek = (CalendarEO) ENTITY_SERVICE.createObject(CalendarEO.class, m_Fit_IntgWebScheduler_Standard5DayWorkweek);
+        m_Fit_IntgWebScheduler_Standard5DayWorkweek = ENTITY_SERVICE.createObject(CalendarEO.class, m_Fit_IntgWebScheduler_Standard5DayWorkweek);
     ClientEntityService.setEoValues(m_Fit_IntgWebScheduler_4HoursperDay, new FieldPair[] {
       
       new FieldPair(CalendarFields.CALENDAR_NAME, "Fit_IntgWebScheduler_4HoursperDay" + StringGen.generate(7)),
       new FieldPair(CalendarFieldForWorkWeek.CALENDAR_WORK_WEEK, m_Fit_WW_IntgWebScheduler_4HoursperDay726387172),
       new FieldPair(CalendarFields.WORKSPACE, m_Fit_Intg_Workspace)
     });
-        m_Fit_IntgWebScheduler_4HoursperDay = (CalendarEO) ENTITY_SERVICE.createObject(CalendarEO.class, m_Fit_IntgWebScheduler_4HoursperDay);
+        m_Fit_IntgWebScheduler_4HoursperDay = ENTITY_SERVICE.createObject(CalendarEO.class, m_Fit_IntgWebScheduler_4HoursperDay);
     ClientEntityService.setEoValues(m_Fit_IntgWebScheduler_4Hour, new FieldPair[] {
       
       new FieldPair(CalendarFields.CALENDAR_NAME, "Fit_IntgWebScheduler_4Hour" + StringGen.generate(7)),
       new FieldPair(CalendarFieldForWorkWeek.CALENDAR_WORK_WEEK, m_Fit_WW_IntgWebScheduler_4Hour_523415950),
       new FieldPair(CalendarFields.WORKSPACE, m_Fit_Intg_Workspace)
     });
-        m_Fit_IntgWebScheduler_4Hour = (CalendarEO) ENTITY_SERVICE.createObject(CalendarEO.class, m_Fit_IntgWebScheduler_4Hour);
+        m_Fit_IntgWebScheduler_4Hour = ENTITY_SERVICE.createObject(CalendarEO.class, m_Fit_IntgWebScheduler_4Hour);
     ClientEntityService.setEoValues(m_Fit_IntgWebScheduler_5DayWork, new FieldPair[] {
       
       new FieldPair(CalendarFields.CALENDAR_NAME, "Fit_IntgWebScheduler_5DayWork" + StringGen.generate(7)),
       new FieldPair(CalendarFieldForWorkWeek.CALENDAR_WORK_WEEK, m_Fit_WW_IntgWebScheduler_5DayWork1953789641),
       new FieldPair(CalendarFields.WORKSPACE, m_Fit_Intg_Workspace)
     });
-        m_Fit_IntgWebScheduler_5DayWork = (CalendarEO) ENTITY_SERVICE.createObject(CalendarEO.class, m_Fit_IntgWebScheduler_5DayWork);
+        m_Fit_IntgWebScheduler_5DayWork = ENTITY_SERVICE.createObject(CalendarEO.class, m_Fit_IntgWebScheduler_5DayWork);
     ClientEntityService.setEoValues(m_Fit_IntgWebScheduler_24Hour, new FieldPair[] {
       
       new FieldPair(CalendarFields.CALENDAR_NAME, "Fit_IntgWebScheduler_24Hour" + StringGen.generate(7)),
       new FieldPair(CalendarFieldForWorkWeek.CALENDAR_WORK_WEEK, m_Fit_WW_IntgWebScheduler_24Hour_1758583691),
       new FieldPair(CalendarFields.WORKSPACE, m_Fit_Intg_Workspace)
     });
-        m_Fit_IntgWebScheduler_24Hour = (CalendarEO) ENTITY_SERVICE.createObject(CalendarEO.class, m_Fit_IntgWebScheduler_24Hour);
+        m_Fit_IntgWebScheduler_24Hour = ENTITY_SERVICE.createObject(CalendarEO.class, m_Fit_IntgWebScheduler_24Hour);
 
     // The project uses the Standard5DayWorkweek calendar. Activities set their own calendar, and
     // resources use the 4Hour calendar.
@@ -258,7 +258,7 @@ public class ResourceLagCase2Intg extends BaseRestTestCase
       new FieldPair(ResourceFields.RESOURCE_STATUS, ResourceStatus.ACTIVE),
       new FieldPair(ResourceFields.CALENDAR, m_Fit_IntgWebScheduler_4Hour)
     });
-        m_Fit_FSRDRes_1 = (ResourceEO) ENTITY_SERVICE.createObject(ResourceEO.class, m_Fit_FSRDRes_1);
+        m_Fit_FSRDRes_1 = ENTITY_SERVICE.createObject(ResourceEO.class, m_Fit_FSRDRes_1);
     ClientEntityService.setEoValues(m_Fit_FSRDRes_3, new FieldPair[] {
       
       new FieldPair(ResourceFields.RESOURCE_NAME, "Fit_FSRDRes.3" + StringGen.generate(10)),
@@ -268,7 +268,7 @@ public class ResourceLagCase2Intg extends BaseRestTestCase
       new FieldPair(ResourceFields.RESOURCE_STATUS, ResourceStatus.ACTIVE),
       new FieldPair(ResourceFields.CALENDAR, m_Fit_IntgWebScheduler_4Hour)
     });
-        m_Fit_FSRDRes_3 = (ResourceEO) ENTITY_SERVICE.createObject(ResourceEO.class, m_Fit_FSRDRes_3);
+        m_Fit_FSRDRes_3 = ENTITY_SERVICE.createObject(ResourceEO.class, m_Fit_FSRDRes_3);
     ClientEntityService.setEoValues(m_Fit_FSRDRes_2, new FieldPair[] {
       
       new FieldPair(ResourceFields.RESOURCE_NAME, "Fit_FSRDRes.2" + StringGen.generate(10)),
@@ -278,7 +278,7 @@ public class ResourceLagCase2Intg extends BaseRestTestCase
       new FieldPair(ResourceFields.RESOURCE_STATUS, ResourceStatus.ACTIVE),
       new FieldPair(ResourceFields.CALENDAR, m_Fit_IntgWebScheduler_4Hour)
     });
-        m_Fit_FSRDRes_2 = (ResourceEO) ENTITY_SERVICE.createObject(ResourceEO.class, m_Fit_FSRDRes_2);
+        m_Fit_FSRDRes_2 = ENTITY_SERVICE.createObject(ResourceEO.class, m_Fit_FSRDRes_2);
     // The bumper is the only activity on the 24Hour calendar. From 03/25 08:00 to 03/30 08:00 is
     // exactly 120 elapsed hours, which matches its 120-hour duration. Its finish at 03/30 08:00 is
     // where the not-started RD1 has to start.
@@ -299,7 +299,7 @@ public class ResourceLagCase2Intg extends BaseRestTestCase
       new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(120.0)),
       new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(120.0))
     });
-        m_Fit_IntgBMP = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgBMP);
+        m_Fit_IntgBMP = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgBMP);
     // Resource-dependent with a 5DayWork activity calendar, while its resource uses the 4Hour
     // calendar. The activity dates are checked against the activity calendar and the assignment
     // dates against the resource's. From 03/30 08:00 to 04/06 12:00 is five 8-hour days plus 4
@@ -322,7 +322,7 @@ public class ResourceLagCase2Intg extends BaseRestTestCase
       new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(44.0)),
       new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(44.0))
     });
-        m_Fit_IntgRD1 = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgRD1);
+        m_Fit_IntgRD1 = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgRD1);
     // RD2 started on Friday 03/23, before the data date. 44 − 36 = 8 hours are taken as done, one
     // 8-hour day. The remaining finish 04/05 12:00 is one working day before the planned finish
     // 04/06 12:00, which matches.
@@ -344,7 +344,7 @@ public class ResourceLagCase2Intg extends BaseRestTestCase
       new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(44.0)),
       new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(36.0))
     });
-        m_Fit_IntgRD2 = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgRD2);
+        m_Fit_IntgRD2 = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgRD2);
     // RD3 started on Tuesday 03/20. 44 − 12 = 32 hours are taken as done, four 8-hour days from
     // 03/20 to 03/23. Its assignment carries no remaining lag, so nothing separates the activity
     // start from the assignment start.
@@ -366,7 +366,7 @@ public class ResourceLagCase2Intg extends BaseRestTestCase
       new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(44.0)),
       new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(12.0))
     });
-        m_Fit_IntgRD3 = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgRD3);
+        m_Fit_IntgRD3 = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgRD3);
     // ZLCEF spans the whole window from 03/26 08:00 to 04/13 17:00 and has no links. The same
     // 04/13 17:00 finish is shared by the third mandatory activity of each group.
     ClientEntityService.setEoValues(m_Fit_IntgZLCEF, new FieldPair[] {
@@ -386,7 +386,7 @@ public class ResourceLagCase2Intg extends BaseRestTestCase
       new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(120.0)),
       new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(120.0))
     });
-        m_Fit_IntgZLCEF = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgZLCEF);
+        m_Fit_IntgZLCEF = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgZLCEF);
     // Each resource-dependent activity's resource also carries three mandatory-start activities.
     // Their constraint dates are the same as their planned and remaining starts. All are 16 hours,
     // from 08:00 on one working day to 17:00 on the next, and the assertions expect them to stay
@@ -410,7 +410,7 @@ public class ResourceLagCase2Intg extends BaseRestTestCase
       new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(16.0)),
       new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(16.0))
     });
-        m_Fit_IntgRD1_MS1 = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgRD1_MS1);
+        m_Fit_IntgRD1_MS1 = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgRD1_MS1);
     ClientEntityService.setEoValues(m_Fit_IntgRD1_MS2, new FieldPair[] {
       
       new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgRD1_MS2"),
@@ -430,7 +430,7 @@ public class ResourceLagCase2Intg extends BaseRestTestCase
       new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(16.0)),
       new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(16.0))
     });
-        m_Fit_IntgRD1_MS2 = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgRD1_MS2);
+        m_Fit_IntgRD1_MS2 = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgRD1_MS2);
     ClientEntityService.setEoValues(m_Fit_IntgRD1_MS3, new FieldPair[] {
       
       new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgRD1_MS3"),
@@ -450,7 +450,7 @@ public class ResourceLagCase2Intg extends BaseRestTestCase
       new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(16.0)),
       new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(16.0))
     });
-        m_Fit_IntgRD1_MS3 = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgRD1_MS3);
+        m_Fit_IntgRD1_MS3 = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgRD1_MS3);
     ClientEntityService.setEoValues(m_Fit_IntgRD2_MS1, new FieldPair[] {
       
       new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgRD2_MS1"),
@@ -470,7 +470,7 @@ public class ResourceLagCase2Intg extends BaseRestTestCase
       new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(16.0)),
       new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(16.0))
     });
-        m_Fit_IntgRD2_MS1 = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgRD2_MS1);
+        m_Fit_IntgRD2_MS1 = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgRD2_MS1);
     ClientEntityService.setEoValues(m_Fit_IntgRD2_MS2, new FieldPair[] {
       
       new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgRD2_MS2"),
@@ -490,7 +490,7 @@ public class ResourceLagCase2Intg extends BaseRestTestCase
       new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(16.0)),
       new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(16.0))
     });
-        m_Fit_IntgRD2_MS2 = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgRD2_MS2);
+        m_Fit_IntgRD2_MS2 = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgRD2_MS2);
     ClientEntityService.setEoValues(m_Fit_IntgRD2_MS3, new FieldPair[] {
       
       new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgRD2_MS3"),
@@ -510,7 +510,7 @@ public class ResourceLagCase2Intg extends BaseRestTestCase
       new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(16.0)),
       new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(16.0))
     });
-        m_Fit_IntgRD2_MS3 = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgRD2_MS3);
+        m_Fit_IntgRD2_MS3 = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgRD2_MS3);
     ClientEntityService.setEoValues(m_Fit_IntgRD3_MS1, new FieldPair[] {
       
       new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgRD3_MS1"),
@@ -530,7 +530,7 @@ public class ResourceLagCase2Intg extends BaseRestTestCase
       new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(16.0)),
       new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(16.0))
     });
-        m_Fit_IntgRD3_MS1 = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgRD3_MS1);
+        m_Fit_IntgRD3_MS1 = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgRD3_MS1);
     ClientEntityService.setEoValues(m_Fit_IntgRD3_MS2, new FieldPair[] {
       
       new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgRD3_MS2"),
@@ -550,7 +550,7 @@ public class ResourceLagCase2Intg extends BaseRestTestCase
       new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(16.0)),
       new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(16.0))
     });
-        m_Fit_IntgRD3_MS2 = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgRD3_MS2);
+        m_Fit_IntgRD3_MS2 = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgRD3_MS2);
     ClientEntityService.setEoValues(m_Fit_IntgRD3_MS3, new FieldPair[] {
       
       new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgRD3_MS3"),
@@ -570,7 +570,7 @@ public class ResourceLagCase2Intg extends BaseRestTestCase
       new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(16.0)),
       new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(16.0))
     });
-        m_Fit_IntgRD3_MS3 = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgRD3_MS3);
+        m_Fit_IntgRD3_MS3 = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgRD3_MS3);
 
     // set field values
         ClientEntityService.setEoValues(m_Fit_RelationshipEO_54680, new FieldPair[] {
@@ -582,7 +582,7 @@ public class ResourceLagCase2Intg extends BaseRestTestCase
     });
         // All three resource-dependent activities are finish-to-start successors of the bumper
         // with zero lag. RD1's late start is the one that sets the bumper's late finish.
-        m_Fit_RelationshipEO_54680 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_54680);
+        m_Fit_RelationshipEO_54680 = ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_54680);
     ClientEntityService.setEoValues(m_Fit_RelationshipEO_54681, new FieldPair[] {
       
       new FieldPair(RelationshipFields.PRED_ACTIVITY, m_Fit_IntgBMP),
@@ -590,7 +590,7 @@ public class ResourceLagCase2Intg extends BaseRestTestCase
       new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START),
       new FieldPair(RelationshipFields.LAG_HOURS, new Duration(0.0))
     });
-        m_Fit_RelationshipEO_54681 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_54681);
+        m_Fit_RelationshipEO_54681 = ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_54681);
     ClientEntityService.setEoValues(m_Fit_RelationshipEO_54682, new FieldPair[] {
       
       new FieldPair(RelationshipFields.PRED_ACTIVITY, m_Fit_IntgBMP),
@@ -598,7 +598,7 @@ public class ResourceLagCase2Intg extends BaseRestTestCase
       new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START),
       new FieldPair(RelationshipFields.LAG_HOURS, new Duration(0.0))
     });
-        m_Fit_RelationshipEO_54682 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_54682);
+        m_Fit_RelationshipEO_54682 = ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_54682);
 
     // set field values
         ClientEntityService.setEoValues(m_Fit_AssignmentEO_85615, new FieldPair[] {
@@ -620,7 +620,7 @@ public class ResourceLagCase2Intg extends BaseRestTestCase
         // resource's calendar yields 4 hours per working day here. The 16-hour lag is four such
         // days between the activity start 03/30 08:00 and the assignment start 04/05 08:00. With
         // DRIVE_ACTIVITY_DATES set, the assignment finish 04/06 12:00 is also the activity finish.
-        m_Fit_AssignmentEO_85615 = (AssignmentEO) ENTITY_SERVICE.createObject(AssignmentEO.class, m_Fit_AssignmentEO_85615);
+        m_Fit_AssignmentEO_85615 = ENTITY_SERVICE.createObject(AssignmentEO.class, m_Fit_AssignmentEO_85615);
     // RD2's planned dates stay at 04/05 to 04/06, as in RD1's assignment, while the remaining
     // dates already reflect progress. The assertions expect the planned dates to come back
     // unchanged after scheduling.
@@ -643,7 +643,7 @@ public class ResourceLagCase2Intg extends BaseRestTestCase
         // RD2's assignment starts with the full 16-hour remaining lag and an actual start of 03/23
         // 08:00. Its remaining dates sit one day earlier than the planned dates, just as the
         // activity's remaining finish does. Scheduling is expected to cut this lag to 12.
-        m_Fit_AssignmentEO_85616 = (AssignmentEO) ENTITY_SERVICE.createObject(AssignmentEO.class, m_Fit_AssignmentEO_85616);
+        m_Fit_AssignmentEO_85616 = ENTITY_SERVICE.createObject(AssignmentEO.class, m_Fit_AssignmentEO_85616);
     ClientEntityService.setEoValues(m_Fit_AssignmentEO_85617, new FieldPair[] {
       
       new FieldPair(AssignmentFields.ACTIVITY, m_Fit_IntgRD3),
@@ -664,7 +664,7 @@ public class ResourceLagCase2Intg extends BaseRestTestCase
         // resource days of 4 hours each, 03/20 to 03/23, separate the actual start from the data
         // date, and that is exactly the planned lag. With no lag left, the assignment starts at
         // the activity start.
-        m_Fit_AssignmentEO_85617 = (AssignmentEO) ENTITY_SERVICE.createObject(AssignmentEO.class, m_Fit_AssignmentEO_85617);
+        m_Fit_AssignmentEO_85617 = ENTITY_SERVICE.createObject(AssignmentEO.class, m_Fit_AssignmentEO_85617);
     // These assignments put the mandatory activities on the same resource as the RD1 assignment,
     // with no lag. Their planned, remaining and late dates are all expected to stay equal to the
     // activity dates.
@@ -683,7 +683,7 @@ public class ResourceLagCase2Intg extends BaseRestTestCase
       new FieldPair(AssignmentFields.PLANNED_DURATION, new Duration(16.0)),
       new FieldPair(AssignmentFields.REMAINING_DURATION, new Duration(16.0))
     });
-        m_Fit_AssignmentEO_85618 = (AssignmentEO) ENTITY_SERVICE.createObject(AssignmentEO.class, m_Fit_AssignmentEO_85618);
+        m_Fit_AssignmentEO_85618 = ENTITY_SERVICE.createObject(AssignmentEO.class, m_Fit_AssignmentEO_85618);
     ClientEntityService.setEoValues(m_Fit_AssignmentEO_85619, new FieldPair[] {
       
       new FieldPair(AssignmentFields.ACTIVITY, m_Fit_IntgRD1_MS2),
@@ -699,7 +699,7 @@ public class ResourceLagCase2Intg extends BaseRestTestCase
       new FieldPair(AssignmentFields.PLANNED_DURATION, new Duration(16.0)),
       new FieldPair(AssignmentFields.REMAINING_DURATION, new Duration(16.0))
     });
-        m_Fit_AssignmentEO_85619 = (AssignmentEO) ENTITY_SERVICE.createObject(AssignmentEO.class, m_Fit_AssignmentEO_85619);
+        m_Fit_AssignmentEO_85619 = ENTITY_SERVICE.createObject(AssignmentEO.class, m_Fit_AssignmentEO_85619);
     ClientEntityService.setEoValues(m_Fit_AssignmentEO_85620, new FieldPair[] {
       
       new FieldPair(AssignmentFields.ACTIVITY, m_Fit_IntgRD1_MS1),
@@ -715,7 +715,7 @@ public class ResourceLagCase2Intg extends BaseRestTestCase
       new FieldPair(AssignmentFields.PLANNED_DURATION, new Duration(16.0)),
       new FieldPair(AssignmentFields.REMAINING_DURATION, new Duration(16.0))
     });
-        m_Fit_AssignmentEO_85620 = (AssignmentEO) ENTITY_SERVICE.createObject(AssignmentEO.class, m_Fit_AssignmentEO_85620);
+        m_Fit_AssignmentEO_85620 = ENTITY_SERVICE.createObject(AssignmentEO.class, m_Fit_AssignmentEO_85620);
     ClientEntityService.setEoValues(m_Fit_AssignmentEO_85645, new FieldPair[] {
       
       new FieldPair(AssignmentFields.ACTIVITY, m_Fit_IntgRD2_MS1),
@@ -731,7 +731,7 @@ public class ResourceLagCase2Intg extends BaseRestTestCase
       new FieldPair(AssignmentFields.PLANNED_DURATION, new Duration(16.0)),
       new FieldPair(AssignmentFields.REMAINING_DURATION, new Duration(16.0))
     });
-        m_Fit_AssignmentEO_85645 = (AssignmentEO) ENTITY_SERVICE.createObject(AssignmentEO.class, m_Fit_AssignmentEO_85645);
+        m_Fit_AssignmentEO_85645 = ENTITY_SERVICE.createObject(AssignmentEO.class, m_Fit_AssignmentEO_85645);
     ClientEntityService.setEoValues(m_Fit_AssignmentEO_85646, new FieldPair[] {
       
       new FieldPair(AssignmentFields.ACTIVITY, m_Fit_IntgRD2_MS2),
@@ -747,7 +747,7 @@ public class ResourceLagCase2Intg extends BaseRestTestCase
       new FieldPair(AssignmentFields.PLANNED_DURATION, new Duration(16.0)),
       new FieldPair(AssignmentFields.REMAINING_DURATION, new Duration(16.0))
     });
-        m_Fit_AssignmentEO_85646 = (AssignmentEO) ENTITY_SERVICE.createObject(AssignmentEO.class, m_Fit_AssignmentEO_85646);
+        m_Fit_AssignmentEO_85646 = ENTITY_SERVICE.createObject(AssignmentEO.class, m_Fit_AssignmentEO_85646);
     ClientEntityService.setEoValues(m_Fit_AssignmentEO_85647, new FieldPair[] {
       
       new FieldPair(AssignmentFields.ACTIVITY, m_Fit_IntgRD2_MS3),
@@ -763,7 +763,7 @@ public class ResourceLagCase2Intg extends BaseRestTestCase
       new FieldPair(AssignmentFields.PLANNED_DURATION, new Duration(16.0)),
       new FieldPair(AssignmentFields.REMAINING_DURATION, new Duration(16.0))
     });
-        m_Fit_AssignmentEO_85647 = (AssignmentEO) ENTITY_SERVICE.createObject(AssignmentEO.class, m_Fit_AssignmentEO_85647);
+        m_Fit_AssignmentEO_85647 = ENTITY_SERVICE.createObject(AssignmentEO.class, m_Fit_AssignmentEO_85647);
     ClientEntityService.setEoValues(m_Fit_AssignmentEO_85648, new FieldPair[] {
       
       new FieldPair(AssignmentFields.ACTIVITY, m_Fit_IntgRD3_MS1),
@@ -779,7 +779,7 @@ public class ResourceLagCase2Intg extends BaseRestTestCase
       new FieldPair(AssignmentFields.PLANNED_DURATION, new Duration(16.0)),
       new FieldPair(AssignmentFields.REMAINING_DURATION, new Duration(16.0))
     });
-        m_Fit_AssignmentEO_85648 = (AssignmentEO) ENTITY_SERVICE.createObject(AssignmentEO.class, m_Fit_AssignmentEO_85648);
+        m_Fit_AssignmentEO_85648 = ENTITY_SERVICE.createObject(AssignmentEO.class, m_Fit_AssignmentEO_85648);
     ClientEntityService.setEoValues(m_Fit_AssignmentEO_85649, new FieldPair[] {
       
       new FieldPair(AssignmentFields.ACTIVITY, m_Fit_IntgRD3_MS2),
@@ -795,7 +795,7 @@ public class ResourceLagCase2Intg extends BaseRestTestCase
       new FieldPair(AssignmentFields.PLANNED_DURATION, new Duration(16.0)),
       new FieldPair(AssignmentFields.REMAINING_DURATION, new Duration(16.0))
     });
-        m_Fit_AssignmentEO_85649 = (AssignmentEO) ENTITY_SERVICE.createObject(AssignmentEO.class, m_Fit_AssignmentEO_85649);
+        m_Fit_AssignmentEO_85649 = ENTITY_SERVICE.createObject(AssignmentEO.class, m_Fit_AssignmentEO_85649);
     ClientEntityService.setEoValues(m_Fit_AssignmentEO_85650, new FieldPair[] {
       
       new FieldPair(AssignmentFields.ACTIVITY, m_Fit_IntgRD3_MS3),
@@ -811,7 +811,7 @@ public class ResourceLagCase2Intg extends BaseRestTestCase
       new FieldPair(AssignmentFields.PLANNED_DURATION, new Duration(16.0)),
       new FieldPair(AssignmentFields.REMAINING_DURATION, new Duration(16.0))
     });
-        m_Fit_AssignmentEO_85650 = (AssignmentEO) ENTITY_SERVICE.createObject(AssignmentEO.class, m_Fit_AssignmentEO_85650);
+        m_Fit_AssignmentEO_85650 = ENTITY_SERVICE.createObject(AssignmentEO.class, m_Fit_AssignmentEO_85650);
   
   }
 
@@ -871,7 +871,7 @@ public class ResourceLagCase2Intg extends BaseRestTestCase
     ProjectHelper.performSchedule(SESSION_ID, dataDate, m_Fit_IntgSCHD.getProjectId());
 
     // get updated EO's from service
-        m_Fit_IntgBMP = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgBMP.getPrimaryKey());
+        m_Fit_IntgBMP = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgBMP.getPrimaryKey());
     // Early and late starts are 03/25 08:00 and 04/01 08:00, but total float is 167, one hour
     // short of seven whole days, because the clocks moved forward early on 04/01. Early finish to
     // late finish, 03/30 08:00 to 04/06 08:00, lies across the same change. The late finish 04/06
@@ -879,62 +879,62 @@ public class ResourceLagCase2Intg extends BaseRestTestCase
     // 04/09 and 04/12 08:00), because the links carry zero lag. Free float is 0 because RD1's
     // early start equals the bumper's early finish.
     AssertUtils.compare(m_Fit_IntgBMP, this, new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgBMP"), new FieldPair(ActivityFields.ACTIVITY_NAME, "Bumper"), new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY), new FieldPair(ActivityFields.PROJECT, m_Fit_IntgSCHD), new FieldPair(ActivityFields.REMAINING_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("03/25/2001 08:00:00")), new FieldPair(ActivityFields.REMAINING_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("03/30/2001 08:00:00")), new FieldPair(ActivityFields.LATE_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("04/01/2001 08:00:00")), new FieldPair(ActivityFields.LATE_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("04/06/2001 08:00:00")), new FieldPair(ActivityFields.EARLY_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("03/25/2001 08:00:00")), new FieldPair(ActivityFields.EARLY_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("03/30/2001 08:00:00")), new FieldPair(ActivityFields.ACTUAL_START, null), new FieldPair(ActivityFields.ACTUAL_FINISH, null), new FieldPair(ActivityFields.TOTAL_FLOAT, new Duration(167.0)), new FieldPair(ActivityFields.FREE_FLOAT, new Duration(0.0)), new FieldPair(ActivityFields.CRITICAL, Boolean.FALSE), new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
-        m_Fit_IntgRD1 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgRD1.getPrimaryKey());
+        m_Fit_IntgRD1 = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgRD1.getPrimaryKey());
     // RD1 is not started, so it still waits for the bumper's finish at 03/30 08:00, and its dates
     // equal the input. Total float 40 is the five 8-hour working days between the early finish
     // 04/06 12:00 and the late finish 04/13 12:00. The late start 04/06 08:00 to the late finish
     // 04/13 12:00 covers the same 44 hours as the early span.
     AssertUtils.compare(m_Fit_IntgRD1, this, new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgRD1"), new FieldPair(ActivityFields.ACTIVITY_NAME, "RD No Progress"), new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.RESOURCE_DEPENDENT), new FieldPair(ActivityFields.PROJECT, m_Fit_IntgSCHD), new FieldPair(ActivityFields.REMAINING_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("03/30/2001 08:00:00")), new FieldPair(ActivityFields.REMAINING_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("04/06/2001 12:00:00")), new FieldPair(ActivityFields.LATE_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("04/06/2001 08:00:00")), new FieldPair(ActivityFields.LATE_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("04/13/2001 12:00:00")), new FieldPair(ActivityFields.EARLY_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("03/30/2001 08:00:00")), new FieldPair(ActivityFields.EARLY_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("04/06/2001 12:00:00")), new FieldPair(ActivityFields.ACTUAL_START, null), new FieldPair(ActivityFields.ACTUAL_FINISH, null), new FieldPair(ActivityFields.TOTAL_FLOAT, new Duration(40.0)), new FieldPair(ActivityFields.FREE_FLOAT, new Duration(44.0)), new FieldPair(ActivityFields.CRITICAL, Boolean.FALSE), new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
-        m_Fit_IntgRD2 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgRD2.getPrimaryKey());
+        m_Fit_IntgRD2 = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgRD2.getPrimaryKey());
     // RD2 is pulled back to 03/26 08:00, ahead of the bumper's finish at 03/30 08:00. With
     // PROGRESS_OVERRIDE the in-progress activity is not held by its finish-to-start link. From
     // 03/26 08:00 to 03/30 12:00 is four 8-hour days plus 4 hours, which gives the remaining 36
     // hours. Total float 80 is the ten working days between 03/30 12:00 and 04/13 12:00. Late
     // start 04/09 08:00 is 12 resource hours before the assignment's late start.
     AssertUtils.compare(m_Fit_IntgRD2, this, new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgRD2"), new FieldPair(ActivityFields.ACTIVITY_NAME, "RD Rem. Lag"), new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.RESOURCE_DEPENDENT), new FieldPair(ActivityFields.PROJECT, m_Fit_IntgSCHD), new FieldPair(ActivityFields.REMAINING_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("03/26/2001 08:00:00")), new FieldPair(ActivityFields.REMAINING_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("03/30/2001 12:00:00")), new FieldPair(ActivityFields.LATE_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("04/09/2001 08:00:00")), new FieldPair(ActivityFields.LATE_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("04/13/2001 12:00:00")), new FieldPair(ActivityFields.EARLY_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("03/26/2001 08:00:00")), new FieldPair(ActivityFields.EARLY_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("03/30/2001 12:00:00")), new FieldPair(ActivityFields.ACTUAL_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("03/23/2001 08:00:00")), new FieldPair(ActivityFields.ACTUAL_FINISH, null), new FieldPair(ActivityFields.TOTAL_FLOAT, new Duration(80.0)), new FieldPair(ActivityFields.FREE_FLOAT, new Duration(84.0)), new FieldPair(ActivityFields.CRITICAL, Boolean.FALSE), new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
-        m_Fit_IntgRD3 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgRD3.getPrimaryKey());
+        m_Fit_IntgRD3 = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgRD3.getPrimaryKey());
     // RD3 is also pulled back to 03/26 08:00 by PROGRESS_OVERRIDE. The remaining 12 hours are one
     // 8-hour day and 4 more, ending 03/27 12:00. Total float 104 is thirteen 8-hour days from
     // 03/27 12:00 to 04/13 12:00. Because no lag is left, its late start 04/12 08:00 equals the
     // assignment's late start.
     AssertUtils.compare(m_Fit_IntgRD3, this, new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgRD3"), new FieldPair(ActivityFields.ACTIVITY_NAME, "TD Expired Lag"), new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.RESOURCE_DEPENDENT), new FieldPair(ActivityFields.PROJECT, m_Fit_IntgSCHD), new FieldPair(ActivityFields.REMAINING_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("03/26/2001 08:00:00")), new FieldPair(ActivityFields.REMAINING_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("03/27/2001 12:00:00")), new FieldPair(ActivityFields.LATE_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("04/12/2001 08:00:00")), new FieldPair(ActivityFields.LATE_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("04/13/2001 12:00:00")), new FieldPair(ActivityFields.EARLY_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("03/26/2001 08:00:00")), new FieldPair(ActivityFields.EARLY_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("03/27/2001 12:00:00")), new FieldPair(ActivityFields.ACTUAL_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("03/20/2001 08:00:00")), new FieldPair(ActivityFields.ACTUAL_FINISH, null), new FieldPair(ActivityFields.TOTAL_FLOAT, new Duration(104.0)), new FieldPair(ActivityFields.FREE_FLOAT, new Duration(108.0)), new FieldPair(ActivityFields.CRITICAL, Boolean.FALSE), new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
-        m_Fit_IntgZLCEF = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgZLCEF.getPrimaryKey());
+        m_Fit_IntgZLCEF = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgZLCEF.getPrimaryKey());
     // The 120 hours are fifteen 8-hour working days from Monday 03/26 to Friday 04/13. ZLCEF has
     // no relationships, and its finish 04/13 17:00 is the latest early finish in the project, so
     // it fixes the late finish. Its float is therefore 0, and it is critical and on the driving
     // path.
     AssertUtils.compare(m_Fit_IntgZLCEF, this, new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgZLCEF"), new FieldPair(ActivityFields.ACTIVITY_NAME, "ZLCEF"), new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY), new FieldPair(ActivityFields.PROJECT, m_Fit_IntgSCHD), new FieldPair(ActivityFields.REMAINING_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("03/26/2001 08:00:00")), new FieldPair(ActivityFields.REMAINING_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("04/13/2001 17:00:00")), new FieldPair(ActivityFields.LATE_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("03/26/2001 08:00:00")), new FieldPair(ActivityFields.LATE_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("04/13/2001 17:00:00")), new FieldPair(ActivityFields.EARLY_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("03/26/2001 08:00:00")), new FieldPair(ActivityFields.EARLY_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("04/13/2001 17:00:00")), new FieldPair(ActivityFields.ACTUAL_START, null), new FieldPair(ActivityFields.ACTUAL_FINISH, null), new FieldPair(ActivityFields.TOTAL_FLOAT, new Duration(0.0)), new FieldPair(ActivityFields.FREE_FLOAT, new Duration(0.0)), new FieldPair(ActivityFields.CRITICAL, Boolean.TRUE), new FieldPair(ActivityFields.DRIVING_PATH, Boolean.TRUE));
-        m_Fit_IntgRD1_MS1 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgRD1_MS1.getPrimaryKey());
+        m_Fit_IntgRD1_MS1 = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgRD1_MS1.getPrimaryKey());
     // Each mandatory-start activity keeps early, late and remaining start at its constraint date.
     // Total float is 0, and with the TOTAL_FLOAT rule and a critical duration of 0.0 that makes it
     // critical. Only the third of each group, the one that finishes at 04/13 17:00, is expected on
     // the driving path.
     AssertUtils.compare(m_Fit_IntgRD1_MS1, this, new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgRD1_MS1"), new FieldPair(ActivityFields.ACTIVITY_NAME, "Mandatory 1"), new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY), new FieldPair(ActivityFields.PROJECT, m_Fit_IntgSCHD), new FieldPair(ActivityFields.REMAINING_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("03/26/2001 08:00:00")), new FieldPair(ActivityFields.REMAINING_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("03/27/2001 17:00:00")), new FieldPair(ActivityFields.LATE_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("03/26/2001 08:00:00")), new FieldPair(ActivityFields.LATE_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("03/27/2001 17:00:00")), new FieldPair(ActivityFields.EARLY_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("03/26/2001 08:00:00")), new FieldPair(ActivityFields.EARLY_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("03/27/2001 17:00:00")), new FieldPair(ActivityFields.ACTUAL_START, null), new FieldPair(ActivityFields.ACTUAL_FINISH, null), new FieldPair(ActivityFields.TOTAL_FLOAT, new Duration(0.0)), new FieldPair(ActivityFields.FREE_FLOAT, new Duration(0.0)), new FieldPair(ActivityFields.CRITICAL, Boolean.TRUE), new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
-        m_Fit_IntgRD1_MS2 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgRD1_MS2.getPrimaryKey());
+        m_Fit_IntgRD1_MS2 = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgRD1_MS2.getPrimaryKey());
     AssertUtils.compare(m_Fit_IntgRD1_MS2, this, new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgRD1_MS2"), new FieldPair(ActivityFields.ACTIVITY_NAME, "Mandatory 2"), new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY), new FieldPair(ActivityFields.PROJECT, m_Fit_IntgSCHD), new FieldPair(ActivityFields.REMAINING_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("04/05/2001 08:00:00")), new FieldPair(ActivityFields.REMAINING_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("04/06/2001 17:00:00")), new FieldPair(ActivityFields.LATE_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("04/05/2001 08:00:00")), new FieldPair(ActivityFields.LATE_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("04/06/2001 17:00:00")), new FieldPair(ActivityFields.EARLY_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("04/05/2001 08:00:00")), new FieldPair(ActivityFields.EARLY_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("04/06/2001 17:00:00")), new FieldPair(ActivityFields.ACTUAL_START, null), new FieldPair(ActivityFields.ACTUAL_FINISH, null), new FieldPair(ActivityFields.TOTAL_FLOAT, new Duration(0.0)), new FieldPair(ActivityFields.FREE_FLOAT, new Duration(0.0)), new FieldPair(ActivityFields.CRITICAL, Boolean.TRUE), new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
-        m_Fit_IntgRD1_MS3 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgRD1_MS3.getPrimaryKey());
+        m_Fit_IntgRD1_MS3 = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgRD1_MS3.getPrimaryKey());
     // Like ZLCEF, this activity finishes at 04/13 17:00, the project's latest finish. That is the
     // only shown trait the activities expected with DRIVING_PATH true have in common.
     AssertUtils.compare(m_Fit_IntgRD1_MS3, this, new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgRD1_MS3"), new FieldPair(ActivityFields.ACTIVITY_NAME, "Mandatory 3"), new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY), new FieldPair(ActivityFields.PROJECT, m_Fit_IntgSCHD), new FieldPair(ActivityFields.REMAINING_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("04/12/2001 08:00:00")), new FieldPair(ActivityFields.REMAINING_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("04/13/2001 17:00:00")), new FieldPair(ActivityFields.LATE_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("04/12/2001 08:00:00")), new FieldPair(ActivityFields.LATE_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("04/13/2001 17:00:00")), new FieldPair(ActivityFields.EARLY_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("04/12/2001 08:00:00")), new FieldPair(ActivityFields.EARLY_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("04/13/2001 17:00:00")), new FieldPair(ActivityFields.ACTUAL_START, null), new FieldPair(ActivityFields.ACTUAL_FINISH, null), new FieldPair(ActivityFields.TOTAL_FLOAT, new Duration(0.0)), new FieldPair(ActivityFields.FREE_FLOAT, new Duration(0.0)), new FieldPair(ActivityFields.CRITICAL, Boolean.TRUE), new FieldPair(ActivityFields.DRIVING_PATH, Boolean.TRUE));
-        m_Fit_IntgRD2_MS1 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgRD2_MS1.getPrimaryKey());
+        m_Fit_IntgRD2_MS1 = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgRD2_MS1.getPrimaryKey());
     AssertUtils.compare(m_Fit_IntgRD2_MS1, this, new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgRD2_MS1"), new FieldPair(ActivityFields.ACTIVITY_NAME, "Mandatory 1"), new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY), new FieldPair(ActivityFields.PROJECT, m_Fit_IntgSCHD), new FieldPair(ActivityFields.REMAINING_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("03/26/2001 08:00:00")), new FieldPair(ActivityFields.REMAINING_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("03/27/2001 17:00:00")), new FieldPair(ActivityFields.LATE_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("03/26/2001 08:00:00")), new FieldPair(ActivityFields.LATE_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("03/27/2001 17:00:00")), new FieldPair(ActivityFields.EARLY_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("03/26/2001 08:00:00")), new FieldPair(ActivityFields.EARLY_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("03/27/2001 17:00:00")), new FieldPair(ActivityFields.ACTUAL_START, null), new FieldPair(ActivityFields.ACTUAL_FINISH, null), new FieldPair(ActivityFields.TOTAL_FLOAT, new Duration(0.0)), new FieldPair(ActivityFields.FREE_FLOAT, new Duration(0.0)), new FieldPair(ActivityFields.CRITICAL, Boolean.TRUE), new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
-        m_Fit_IntgRD2_MS2 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgRD2_MS2.getPrimaryKey());
+        m_Fit_IntgRD2_MS2 = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgRD2_MS2.getPrimaryKey());
     AssertUtils.compare(m_Fit_IntgRD2_MS2, this, new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgRD2_MS2"), new FieldPair(ActivityFields.ACTIVITY_NAME, "Mandatory 2"), new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY), new FieldPair(ActivityFields.PROJECT, m_Fit_IntgSCHD), new FieldPair(ActivityFields.REMAINING_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("04/04/2001 08:00:00")), new FieldPair(ActivityFields.REMAINING_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("04/05/2001 17:00:00")), new FieldPair(ActivityFields.LATE_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("04/04/2001 08:00:00")), new FieldPair(ActivityFields.LATE_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("04/05/2001 17:00:00")), new FieldPair(ActivityFields.EARLY_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("04/04/2001 08:00:00")), new FieldPair(ActivityFields.EARLY_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("04/05/2001 17:00:00")), new FieldPair(ActivityFields.ACTUAL_START, null), new FieldPair(ActivityFields.ACTUAL_FINISH, null), new FieldPair(ActivityFields.TOTAL_FLOAT, new Duration(0.0)), new FieldPair(ActivityFields.FREE_FLOAT, new Duration(0.0)), new FieldPair(ActivityFields.CRITICAL, Boolean.TRUE), new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
-        m_Fit_IntgRD2_MS3 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgRD2_MS3.getPrimaryKey());
+        m_Fit_IntgRD2_MS3 = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgRD2_MS3.getPrimaryKey());
     AssertUtils.compare(m_Fit_IntgRD2_MS3, this, new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgRD2_MS3"), new FieldPair(ActivityFields.ACTIVITY_NAME, "Mandatory 3"), new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY), new FieldPair(ActivityFields.PROJECT, m_Fit_IntgSCHD), new FieldPair(ActivityFields.REMAINING_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("04/12/2001 08:00:00")), new FieldPair(ActivityFields.REMAINING_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("04/13/2001 17:00:00")), new FieldPair(ActivityFields.LATE_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("04/12/2001 08:00:00")), new FieldPair(ActivityFields.LATE_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("04/13/2001 17:00:00")), new FieldPair(ActivityFields.EARLY_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("04/12/2001 08:00:00")), new FieldPair(ActivityFields.EARLY_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("04/13/2001 17:00:00")), new FieldPair(ActivityFields.ACTUAL_START, null), new FieldPair(ActivityFields.ACTUAL_FINISH, null), new FieldPair(ActivityFields.TOTAL_FLOAT, new Duration(0.0)), new FieldPair(ActivityFields.FREE_FLOAT, new Duration(0.0)), new FieldPair(ActivityFields.CRITICAL, Boolean.TRUE), new FieldPair(ActivityFields.DRIVING_PATH, Boolean.TRUE));
-        m_Fit_IntgRD3_MS1 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgRD3_MS1.getPrimaryKey());
+        m_Fit_IntgRD3_MS1 = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgRD3_MS1.getPrimaryKey());
     AssertUtils.compare(m_Fit_IntgRD3_MS1, this, new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgRD3_MS1"), new FieldPair(ActivityFields.ACTIVITY_NAME, "Mandatory 1"), new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY), new FieldPair(ActivityFields.PROJECT, m_Fit_IntgSCHD), new FieldPair(ActivityFields.REMAINING_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("03/26/2001 08:00:00")), new FieldPair(ActivityFields.REMAINING_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("03/27/2001 17:00:00")), new FieldPair(ActivityFields.LATE_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("03/26/2001 08:00:00")), new FieldPair(ActivityFields.LATE_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("03/27/2001 17:00:00")), new FieldPair(ActivityFields.EARLY_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("03/26/2001 08:00:00")), new FieldPair(ActivityFields.EARLY_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("03/27/2001 17:00:00")), new FieldPair(ActivityFields.ACTUAL_START, null), new FieldPair(ActivityFields.ACTUAL_FINISH, null), new FieldPair(ActivityFields.TOTAL_FLOAT, new Duration(0.0)), new FieldPair(ActivityFields.FREE_FLOAT, new Duration(0.0)), new FieldPair(ActivityFields.CRITICAL, Boolean.TRUE), new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
-        m_Fit_IntgRD3_MS2 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgRD3_MS2.getPrimaryKey());
+        m_Fit_IntgRD3_MS2 = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgRD3_MS2.getPrimaryKey());
     AssertUtils.compare(m_Fit_IntgRD3_MS2, this, new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgRD3_MS2"), new FieldPair(ActivityFields.ACTIVITY_NAME, "Mandatory 2"), new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY), new FieldPair(ActivityFields.PROJECT, m_Fit_IntgSCHD), new FieldPair(ActivityFields.REMAINING_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("03/30/2001 08:00:00")), new FieldPair(ActivityFields.REMAINING_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("04/02/2001 17:00:00")), new FieldPair(ActivityFields.LATE_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("03/30/2001 08:00:00")), new FieldPair(ActivityFields.LATE_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("04/02/2001 17:00:00")), new FieldPair(ActivityFields.EARLY_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("03/30/2001 08:00:00")), new FieldPair(ActivityFields.EARLY_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("04/02/2001 17:00:00")), new FieldPair(ActivityFields.ACTUAL_START, null), new FieldPair(ActivityFields.ACTUAL_FINISH, null), new FieldPair(ActivityFields.TOTAL_FLOAT, new Duration(0.0)), new FieldPair(ActivityFields.FREE_FLOAT, new Duration(0.0)), new FieldPair(ActivityFields.CRITICAL, Boolean.TRUE), new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
-        m_Fit_IntgRD3_MS3 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgRD3_MS3.getPrimaryKey());
+        m_Fit_IntgRD3_MS3 = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgRD3_MS3.getPrimaryKey());
     AssertUtils.compare(m_Fit_IntgRD3_MS3, this, new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgRD3_MS3"), new FieldPair(ActivityFields.ACTIVITY_NAME, "Mandatory 3"), new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY), new FieldPair(ActivityFields.PROJECT, m_Fit_IntgSCHD), new FieldPair(ActivityFields.REMAINING_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("04/12/2001 08:00:00")), new FieldPair(ActivityFields.REMAINING_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("04/13/2001 17:00:00")), new FieldPair(ActivityFields.LATE_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("04/12/2001 08:00:00")), new FieldPair(ActivityFields.LATE_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("04/13/2001 17:00:00")), new FieldPair(ActivityFields.EARLY_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("04/12/2001 08:00:00")), new FieldPair(ActivityFields.EARLY_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("04/13/2001 17:00:00")), new FieldPair(ActivityFields.ACTUAL_START, null), new FieldPair(ActivityFields.ACTUAL_FINISH, null), new FieldPair(ActivityFields.TOTAL_FLOAT, new Duration(0.0)), new FieldPair(ActivityFields.FREE_FLOAT, new Duration(0.0)), new FieldPair(ActivityFields.CRITICAL, Boolean.TRUE), new FieldPair(ActivityFields.DRIVING_PATH, Boolean.TRUE));
-        m_Fit_AssignmentEO_85615 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, m_Fit_AssignmentEO_85615.getPrimaryKey());
+        m_Fit_AssignmentEO_85615 = ENTITY_SERVICE.findObject(AssignmentEO.class, m_Fit_AssignmentEO_85615.getPrimaryKey());
     // RD1 is not started, so both lags stay 16. The remaining start 04/05 08:00 is 16 resource
     // hours, or four 4-hour days (03/30, 04/02, 04/03 and 04/04), after the activity start 03/30
     // 08:00. Counted backwards from the assignment's late start 04/12 08:00, the same 16 hours
     // (04/06, 04/09, 04/10 and 04/11) give RD1's late start of 04/06 08:00.
     AssertUtils.compare(m_Fit_AssignmentEO_85615, this, new FieldPair(AssignmentFields.ACTIVITY, m_Fit_IntgRD1), new FieldPair(AssignmentFields.RESOURCE, m_Fit_FSRDRes_1), new FieldPair(AssignmentFields.PROJECT, m_Fit_IntgSCHD), new FieldPair(AssignmentFields.RESOURCE_ROLE, null), new FieldPair(AssignmentFields.DRIVE_ACTIVITY_DATES, Boolean.TRUE), new FieldPair(AssignmentFields.REMAINING_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("04/05/2001 08:00:00")), new FieldPair(AssignmentFields.REMAINING_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("04/06/2001 12:00:00")), new FieldPair(AssignmentFields.REMAINING_LATE_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("04/12/2001 08:00:00")), new FieldPair(AssignmentFields.REMAINING_LATE_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("04/13/2001 12:00:00")), new FieldPair(AssignmentFields.ACTUAL_START, null), new FieldPair(AssignmentFields.ACTUAL_FINISH, null), new FieldPair(AssignmentFields.PLANNED_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("04/05/2001 08:00:00")), new FieldPair(AssignmentFields.PLANNED_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("04/06/2001 12:00:00")), new FieldPair(AssignmentFields.PLANNED_LAG, new Duration(16.0)), new FieldPair(AssignmentFields.REMAINING_LAG, new Duration(16.0)));
-        m_Fit_AssignmentEO_85616 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, m_Fit_AssignmentEO_85616.getPrimaryKey());
+        m_Fit_AssignmentEO_85616 = ENTITY_SERVICE.findObject(AssignmentEO.class, m_Fit_AssignmentEO_85616.getPrimaryKey());
     // The assignment's remaining lag falls from 16 to 12. This matches one elapsed resource day of
     // 4 hours on Friday 03/23, between the actual start and the Sunday data date. The remaining
     // start is 12 resource hours after the activity start 03/26 08:00, counting 03/26, 03/27 and
@@ -942,30 +942,30 @@ public class ResourceLagCase2Intg extends BaseRestTestCase
     // early finish. The late start 04/12 08:00 is the same for all three resource-dependent
     // assignments.
     AssertUtils.compare(m_Fit_AssignmentEO_85616, this, new FieldPair(AssignmentFields.ACTIVITY, m_Fit_IntgRD2), new FieldPair(AssignmentFields.RESOURCE, m_Fit_FSRDRes_2), new FieldPair(AssignmentFields.PROJECT, m_Fit_IntgSCHD), new FieldPair(AssignmentFields.RESOURCE_ROLE, null), new FieldPair(AssignmentFields.DRIVE_ACTIVITY_DATES, Boolean.TRUE), new FieldPair(AssignmentFields.REMAINING_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("03/29/2001 08:00:00")), new FieldPair(AssignmentFields.REMAINING_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("03/30/2001 12:00:00")), new FieldPair(AssignmentFields.REMAINING_LATE_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("04/12/2001 08:00:00")), new FieldPair(AssignmentFields.REMAINING_LATE_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("04/13/2001 12:00:00")), new FieldPair(AssignmentFields.ACTUAL_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("03/23/2001 08:00:00")), new FieldPair(AssignmentFields.ACTUAL_FINISH, null), new FieldPair(AssignmentFields.PLANNED_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("04/05/2001 08:00:00")), new FieldPair(AssignmentFields.PLANNED_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("04/06/2001 12:00:00")), new FieldPair(AssignmentFields.PLANNED_LAG, new Duration(16.0)), new FieldPair(AssignmentFields.REMAINING_LAG, new Duration(12.0)));
-        m_Fit_AssignmentEO_85617 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, m_Fit_AssignmentEO_85617.getPrimaryKey());
+        m_Fit_AssignmentEO_85617 = ENTITY_SERVICE.findObject(AssignmentEO.class, m_Fit_AssignmentEO_85617.getPrimaryKey());
     // With no remaining lag, the assignment starts at the activity start 03/26 08:00. Its 8
     // resource hours end at 03/27 12:00, which is also RD3's early finish. The planned dates stay
     // at 04/05 to 04/06 as set up, and only the remaining and late dates move.
     AssertUtils.compare(m_Fit_AssignmentEO_85617, this, new FieldPair(AssignmentFields.ACTIVITY, m_Fit_IntgRD3), new FieldPair(AssignmentFields.RESOURCE, m_Fit_FSRDRes_3), new FieldPair(AssignmentFields.PROJECT, m_Fit_IntgSCHD), new FieldPair(AssignmentFields.RESOURCE_ROLE, null), new FieldPair(AssignmentFields.DRIVE_ACTIVITY_DATES, Boolean.TRUE), new FieldPair(AssignmentFields.REMAINING_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("03/26/2001 08:00:00")), new FieldPair(AssignmentFields.REMAINING_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("03/27/2001 12:00:00")), new FieldPair(AssignmentFields.REMAINING_LATE_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("04/12/2001 08:00:00")), new FieldPair(AssignmentFields.REMAINING_LATE_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("04/13/2001 12:00:00")), new FieldPair(AssignmentFields.ACTUAL_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("03/20/2001 08:00:00")), new FieldPair(AssignmentFields.ACTUAL_FINISH, null), new FieldPair(AssignmentFields.PLANNED_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("04/05/2001 08:00:00")), new FieldPair(AssignmentFields.PLANNED_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("04/06/2001 12:00:00")), new FieldPair(AssignmentFields.PLANNED_LAG, new Duration(16.0)), new FieldPair(AssignmentFields.REMAINING_LAG, new Duration(0.0)));
-        m_Fit_AssignmentEO_85618 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, m_Fit_AssignmentEO_85618.getPrimaryKey());
+        m_Fit_AssignmentEO_85618 = ENTITY_SERVICE.findObject(AssignmentEO.class, m_Fit_AssignmentEO_85618.getPrimaryKey());
     // The assignments to mandatory activities keep every date they were given, including late
     // dates equal to early dates, and both lags stay 0.
     AssertUtils.compare(m_Fit_AssignmentEO_85618, this, new FieldPair(AssignmentFields.ACTIVITY, m_Fit_IntgRD1_MS3), new FieldPair(AssignmentFields.RESOURCE, m_Fit_FSRDRes_1), new FieldPair(AssignmentFields.PROJECT, m_Fit_IntgSCHD), new FieldPair(AssignmentFields.RESOURCE_ROLE, null), new FieldPair(AssignmentFields.DRIVE_ACTIVITY_DATES, Boolean.TRUE), new FieldPair(AssignmentFields.REMAINING_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("04/12/2001 08:00:00")), new FieldPair(AssignmentFields.REMAINING_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("04/13/2001 17:00:00")), new FieldPair(AssignmentFields.REMAINING_LATE_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("04/12/2001 08:00:00")), new FieldPair(AssignmentFields.REMAINING_LATE_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("04/13/2001 17:00:00")), new FieldPair(AssignmentFields.ACTUAL_START, null), new FieldPair(AssignmentFields.ACTUAL_FINISH, null), new FieldPair(AssignmentFields.PLANNED_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("04/12/2001 08:00:00")), new FieldPair(AssignmentFields.PLANNED_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("04/13/2001 17:00:00")), new FieldPair(AssignmentFields.PLANNED_LAG, new Duration(0.0)), new FieldPair(AssignmentFields.REMAINING_LAG, new Duration(0.0)));
-        m_Fit_AssignmentEO_85619 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, m_Fit_AssignmentEO_85619.getPrimaryKey());
+        m_Fit_AssignmentEO_85619 = ENTITY_SERVICE.findObject(AssignmentEO.class, m_Fit_AssignmentEO_85619.getPrimaryKey());
     AssertUtils.compare(m_Fit_AssignmentEO_85619, this, new FieldPair(AssignmentFields.ACTIVITY, m_Fit_IntgRD1_MS2), new FieldPair(AssignmentFields.RESOURCE, m_Fit_FSRDRes_1), new FieldPair(AssignmentFields.PROJECT, m_Fit_IntgSCHD), new FieldPair(AssignmentFields.RESOURCE_ROLE, null), new FieldPair(AssignmentFields.DRIVE_ACTIVITY_DATES, Boolean.TRUE), new FieldPair(AssignmentFields.REMAINING_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("04/05/2001 08:00:00")), new FieldPair(AssignmentFields.REMAINING_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("04/06/2001 17:00:00")), new FieldPair(AssignmentFields.REMAINING_LATE_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("04/05/2001 08:00:00")), new FieldPair(AssignmentFields.REMAINING_LATE_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("04/06/2001 17:00:00")), new FieldPair(AssignmentFields.ACTUAL_START, null), new FieldPair(AssignmentFields.ACTUAL_FINISH, null), new FieldPair(AssignmentFields.PLANNED_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("04/05/2001 08:00:00")), new FieldPair(AssignmentFields.PLANNED_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("04/06/2001 17:00:00")), new FieldPair(AssignmentFields.PLANNED_LAG, new Duration(0.0)), new FieldPair(AssignmentFields.REMAINING_LAG, new Duration(0.0)));
-        m_Fit_AssignmentEO_85620 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, m_Fit_AssignmentEO_85620.getPrimaryKey());
+        m_Fit_AssignmentEO_85620 = ENTITY_SERVICE.findObject(AssignmentEO.class, m_Fit_AssignmentEO_85620.getPrimaryKey());
     AssertUtils.compare(m_Fit_AssignmentEO_85620, this, new FieldPair(AssignmentFields.ACTIVITY, m_Fit_IntgRD1_MS1), new FieldPair(AssignmentFields.RESOURCE, m_Fit_FSRDRes_1), new FieldPair(AssignmentFields.PROJECT, m_Fit_IntgSCHD), new FieldPair(AssignmentFields.RESOURCE_ROLE, null), new FieldPair(AssignmentFields.DRIVE_ACTIVITY_DATES, Boolean.TRUE), new FieldPair(AssignmentFields.REMAINING_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("03/26/2001 08:00:00")), new FieldPair(AssignmentFields.REMAINING_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("03/27/2001 17:00:00")), new FieldPair(AssignmentFields.REMAINING_LATE_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("03/26/2001 08:00:00")), new FieldPair(AssignmentFields.REMAINING_LATE_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("03/27/2001 17:00:00")), new FieldPair(AssignmentFields.ACTUAL_START, null), new FieldPair(AssignmentFields.ACTUAL_FINISH, null), new FieldPair(AssignmentFields.PLANNED_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("03/26/2001 08:00:00")), new FieldPair(AssignmentFields.PLANNED_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("03/27/2001 17:00:00")), new FieldPair(AssignmentFields.PLANNED_LAG, new Duration(0.0)), new FieldPair(AssignmentFields.REMAINING_LAG, new Duration(0.0)));
-        m_Fit_AssignmentEO_85645 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, m_Fit_AssignmentEO_85645.getPrimaryKey());
+        m_Fit_AssignmentEO_85645 = ENTITY_SERVICE.findObject(AssignmentEO.class, m_Fit_AssignmentEO_85645.getPrimaryKey());
     AssertUtils.compare(m_Fit_AssignmentEO_85645, this, new FieldPair(AssignmentFields.ACTIVITY, m_Fit_IntgRD2_MS1), new FieldPair(AssignmentFields.RESOURCE, m_Fit_FSRDRes_2), new FieldPair(AssignmentFields.PROJECT, m_Fit_IntgSCHD), new FieldPair(AssignmentFields.RESOURCE_ROLE, null), new FieldPair(AssignmentFields.DRIVE_ACTIVITY_DATES, Boolean.TRUE), new FieldPair(AssignmentFields.REMAINING_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("03/26/2001 08:00:00")), new FieldPair(AssignmentFields.REMAINING_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("03/27/2001 17:00:00")), new FieldPair(AssignmentFields.REMAINING_LATE_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("03/26/2001 08:00:00")), new FieldPair(AssignmentFields.REMAINING_LATE_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("03/27/2001 17:00:00")), new FieldPair(AssignmentFields.ACTUAL_START, null), new FieldPair(AssignmentFields.ACTUAL_FINISH, null), new FieldPair(AssignmentFields.PLANNED_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("03/26/2001 08:00:00")), new FieldPair(AssignmentFields.PLANNED_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("03/27/2001 17:00:00")), new FieldPair(AssignmentFields.PLANNED_LAG, new Duration(0.0)), new FieldPair(AssignmentFields.REMAINING_LAG, new Duration(0.0)));
-        m_Fit_AssignmentEO_85646 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, m_Fit_AssignmentEO_85646.getPrimaryKey());
+        m_Fit_AssignmentEO_85646 = ENTITY_SERVICE.findObject(AssignmentEO.class, m_Fit_AssignmentEO_85646.getPrimaryKey());
     AssertUtils.compare(m_Fit_AssignmentEO_85646, this, new FieldPair(AssignmentFields.ACTIVITY, m_Fit_IntgRD2_MS2), new FieldPair(AssignmentFields.RESOURCE, m_Fit_FSRDRes_2), new FieldPair(AssignmentFields.PROJECT, m_Fit_IntgSCHD), new FieldPair(AssignmentFields.RESOURCE_ROLE, null), new FieldPair(AssignmentFields.DRIVE_ACTIVITY_DATES, Boolean.TRUE), new FieldPair(AssignmentFields.REMAINING_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("04/04/2001 08:00:00")), new FieldPair(AssignmentFields.REMAINING_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("04/05/2001 17:00:00")), new FieldPair(AssignmentFields.REMAINING_LATE_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("04/04/2001 08:00:00")), new FieldPair(AssignmentFields.REMAINING_LATE_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("04/05/2001 17:00:00")), new FieldPair(AssignmentFields.ACTUAL_START, null), new FieldPair(AssignmentFields.ACTUAL_FINISH, null), new FieldPair(AssignmentFields.PLANNED_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("04/04/2001 08:00:00")), new FieldPair(AssignmentFields.PLANNED_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("04/05/2001 17:00:00")), new FieldPair(AssignmentFields.PLANNED_LAG, new Duration(0.0)), new FieldPair(AssignmentFields.REMAINING_LAG, new Duration(0.0)));
-        m_Fit_AssignmentEO_85647 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, m_Fit_AssignmentEO_85647.getPrimaryKey());
+        m_Fit_AssignmentEO_85647 = ENTITY_SERVICE.findObject(AssignmentEO.class, m_Fit_AssignmentEO_85647.getPrimaryKey());
     AssertUtils.compare(m_Fit_AssignmentEO_85647, this, new FieldPair(AssignmentFields.ACTIVITY, m_Fit_IntgRD2_MS3), new FieldPair(AssignmentFields.RESOURCE, m_Fit_FSRDRes_2), new FieldPair(AssignmentFields.PROJECT, m_Fit_IntgSCHD), new FieldPair(AssignmentFields.RESOURCE_ROLE, null), new FieldPair(AssignmentFields.DRIVE_ACTIVITY_DATES, Boolean.TRUE), new FieldPair(AssignmentFields.REMAINING_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("04/12/2001 08:00:00")), new FieldPair(AssignmentFields.REMAINING_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("04/13/2001 17:00:00")), new FieldPair(AssignmentFields.REMAINING_LATE_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("04/12/2001 08:00:00")), new FieldPair(AssignmentFields.REMAINING_LATE_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("04/13/2001 17:00:00")), new FieldPair(AssignmentFields.ACTUAL_START, null), new FieldPair(AssignmentFields.ACTUAL_FINISH, null), new FieldPair(AssignmentFields.PLANNED_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("04/12/2001 08:00:00")), new FieldPair(AssignmentFields.PLANNED_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("04/13/2001 17:00:00")), new FieldPair(AssignmentFields.PLANNED_LAG, new Duration(0.0)), new FieldPair(AssignmentFields.REMAINING_LAG, new Duration(0.0)));
-        m_Fit_AssignmentEO_85648 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, m_Fit_AssignmentEO_85648.getPrimaryKey());
+        m_Fit_AssignmentEO_85648 = ENTITY_SERVICE.findObject(AssignmentEO.class, m_Fit_AssignmentEO_85648.getPrimaryKey());
     AssertUtils.compare(m_Fit_AssignmentEO_85648, this, new FieldPair(AssignmentFields.ACTIVITY, m_Fit_IntgRD3_MS1), new FieldPair(AssignmentFields.RESOURCE, m_Fit_FSRDRes_3), new FieldPair(AssignmentFields.PROJECT, m_Fit_IntgSCHD), new FieldPair(AssignmentFields.RESOURCE_ROLE, null), new FieldPair(AssignmentFields.DRIVE_ACTIVITY_DATES, Boolean.TRUE), new FieldPair(AssignmentFields.REMAINING_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("03/26/2001 08:00:00")), new FieldPair(AssignmentFields.REMAINING_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("03/27/2001 17:00:00")), new FieldPair(AssignmentFields.REMAINING_LATE_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("03/26/2001 08:00:00")), new FieldPair(AssignmentFields.REMAINING_LATE_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("03/27/2001 17:00:00")), new FieldPair(AssignmentFields.ACTUAL_START, null), new FieldPair(AssignmentFields.ACTUAL_FINISH, null), new FieldPair(AssignmentFields.PLANNED_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("03/26/2001 08:00:00")), new FieldPair(AssignmentFields.PLANNED_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("03/27/2001 17:00:00")), new FieldPair(AssignmentFields.PLANNED_LAG, new Duration(0.0)), new FieldPair(AssignmentFields.REMAINING_LAG, new Duration(0.0)));
-        m_Fit_AssignmentEO_85649 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, m_Fit_AssignmentEO_85649.getPrimaryKey());
+        m_Fit_AssignmentEO_85649 = ENTITY_SERVICE.findObject(AssignmentEO.class, m_Fit_AssignmentEO_85649.getPrimaryKey());
     AssertUtils.compare(m_Fit_AssignmentEO_85649, this, new FieldPair(AssignmentFields.ACTIVITY, m_Fit_IntgRD3_MS2), new FieldPair(AssignmentFields.RESOURCE, m_Fit_FSRDRes_3), new FieldPair(AssignmentFields.PROJECT, m_Fit_IntgSCHD), new FieldPair(AssignmentFields.RESOURCE_ROLE, null), new FieldPair(AssignmentFields.DRIVE_ACTIVITY_DATES, Boolean.TRUE), new FieldPair(AssignmentFields.REMAINING_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("03/30/2001 08:00:00")), new FieldPair(AssignmentFields.REMAINING_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("04/02/2001 17:00:00")), new FieldPair(AssignmentFields.REMAINING_LATE_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("03/30/2001 08:00:00")), new FieldPair(AssignmentFields.REMAINING_LATE_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("04/02/2001 17:00:00")), new FieldPair(AssignmentFields.ACTUAL_START, null), new FieldPair(AssignmentFields.ACTUAL_FINISH, null), new FieldPair(AssignmentFields.PLANNED_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("03/30/2001 08:00:00")), new FieldPair(AssignmentFields.PLANNED_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("04/02/2001 17:00:00")), new FieldPair(AssignmentFields.PLANNED_LAG, new Duration(0.0)), new FieldPair(AssignmentFields.REMAINING_LAG, new Duration(0.0)));
-        m_Fit_AssignmentEO_85650 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, m_Fit_AssignmentEO_85650.getPrimaryKey());
+        m_Fit_AssignmentEO_85650 = ENTITY_SERVICE.findObject(AssignmentEO.class, m_Fit_AssignmentEO_85650.getPrimaryKey());
     AssertUtils.compare(m_Fit_AssignmentEO_85650, this, new FieldPair(AssignmentFields.ACTIVITY, m_Fit_IntgRD3_MS3), new FieldPair(AssignmentFields.RESOURCE, m_Fit_FSRDRes_3), new FieldPair(AssignmentFields.PROJECT, m_Fit_IntgSCHD), new FieldPair(AssignmentFields.RESOURCE_ROLE, null), new FieldPair(AssignmentFields.DRIVE_ACTIVITY_DATES, Boolean.TRUE), new FieldPair(AssignmentFields.REMAINING_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("04/12/2001 08:00:00")), new FieldPair(AssignmentFields.REMAINING_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("04/13/2001 17:00:00")), new FieldPair(AssignmentFields.REMAINING_LATE_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("04/12/2001 08:00:00")), new FieldPair(AssignmentFields.REMAINING_LATE_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("04/13/2001 17:00:00")), new FieldPair(AssignmentFields.ACTUAL_START, null), new FieldPair(AssignmentFields.ACTUAL_FINISH, null), new FieldPair(AssignmentFields.PLANNED_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("04/12/2001 08:00:00")), new FieldPair(AssignmentFields.PLANNED_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("04/13/2001 17:00:00")), new FieldPair(AssignmentFields.PLANNED_LAG, new Duration(0.0)), new FieldPair(AssignmentFields.REMAINING_LAG, new Duration(0.0)));
   }
 

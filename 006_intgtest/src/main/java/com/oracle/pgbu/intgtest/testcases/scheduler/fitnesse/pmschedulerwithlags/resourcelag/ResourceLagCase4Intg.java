@@ -174,37 +174,37 @@ public class ResourceLagCase4Intg extends BaseRestTestCase {
                 new FieldPair(CalendarFieldForWorkWeek.CALENDAR_WORK_WEEK, m_Fit_WW_IntgWebScheduler_Standard5DayWor_997750195),
                 new FieldPair(CalendarFields.WORKSPACE, m_Fit_Intg_Workspace)
         });
-        m_Fit_IntgWebScheduler_Standard5DayWorkweek = (CalendarEO) ENTITY_SERVICE.createObject(CalendarEO.class, m_Fit_IntgWebScheduler_Standard5DayWorkweek);
+        m_Fit_IntgWebScheduler_Standard5DayWorkweek = ENTITY_SERVICE.createObject(CalendarEO.class, m_Fit_IntgWebScheduler_Standard5DayWorkweek);
         ClientEntityService.setEoValues(m_Fit_IntgWebScheduler_4HoursperDay, new FieldPair[]{
                 new FieldPair(CalendarFields.CALENDAR_NAME, "Fit_IntgWebScheduler_4HoursperDay" + StringGen.generate(7)),
                 new FieldPair(CalendarFieldForWorkWeek.CALENDAR_WORK_WEEK, m_Fit_WW_IntgWebScheduler_4HoursperDay1755072324),
                 new FieldPair(CalendarFields.WORKSPACE, m_Fit_Intg_Workspace)
         });
-        m_Fit_IntgWebScheduler_4HoursperDay = (CalendarEO) ENTITY_SERVICE.createObject(CalendarEO.class, m_Fit_IntgWebScheduler_4HoursperDay);
+        m_Fit_IntgWebScheduler_4HoursperDay = ENTITY_SERVICE.createObject(CalendarEO.class, m_Fit_IntgWebScheduler_4HoursperDay);
         ClientEntityService.setEoValues(m_Fit_IntgWebScheduler_24hr, new FieldPair[]{
                 new FieldPair(CalendarFields.CALENDAR_NAME, "Fit_IntgWebScheduler_24hr" + StringGen.generate(7)),
                 new FieldPair(CalendarFieldForWorkWeek.CALENDAR_WORK_WEEK, m_Fit_WW_IntgWebScheduler_24hr_1161962996),
                 new FieldPair(CalendarFields.WORKSPACE, m_Fit_Intg_Workspace)
         });
-        m_Fit_IntgWebScheduler_24hr = (CalendarEO) ENTITY_SERVICE.createObject(CalendarEO.class, m_Fit_IntgWebScheduler_24hr);
+        m_Fit_IntgWebScheduler_24hr = ENTITY_SERVICE.createObject(CalendarEO.class, m_Fit_IntgWebScheduler_24hr);
         ClientEntityService.setEoValues(m_Fit_IntgWebScheduler_4hr, new FieldPair[]{
                 new FieldPair(CalendarFields.CALENDAR_NAME, "Fit_IntgWebScheduler_4hr" + StringGen.generate(7)),
                 new FieldPair(CalendarFieldForWorkWeek.CALENDAR_WORK_WEEK, m_Fit_WW_IntgWebScheduler_4hr_1282642288),
                 new FieldPair(CalendarFields.WORKSPACE, m_Fit_Intg_Workspace)
         });
-        m_Fit_IntgWebScheduler_4hr = (CalendarEO) ENTITY_SERVICE.createObject(CalendarEO.class, m_Fit_IntgWebScheduler_4hr);
+        m_Fit_IntgWebScheduler_4hr = ENTITY_SERVICE.createObject(CalendarEO.class, m_Fit_IntgWebScheduler_4hr);
         ClientEntityService.setEoValues(m_Fit_IntgWebScheduler_5day8hr, new FieldPair[]{
                 new FieldPair(CalendarFields.CALENDAR_NAME, "Fit_IntgWebScheduler_5day8hr" + StringGen.generate(7)),
                 new FieldPair(CalendarFieldForWorkWeek.CALENDAR_WORK_WEEK, m_Fit_WW_IntgWebScheduler_5day8hr_1565043280),
                 new FieldPair(CalendarFields.WORKSPACE, m_Fit_Intg_Workspace)
         });
-        m_Fit_IntgWebScheduler_5day8hr = (CalendarEO) ENTITY_SERVICE.createObject(CalendarEO.class, m_Fit_IntgWebScheduler_5day8hr);
+        m_Fit_IntgWebScheduler_5day8hr = ENTITY_SERVICE.createObject(CalendarEO.class, m_Fit_IntgWebScheduler_5day8hr);
         ClientEntityService.setEoValues(m_Fit_IntgWebScheduler_5day8hr2nd, new FieldPair[]{
                 new FieldPair(CalendarFields.CALENDAR_NAME, "Fit_IntgWebScheduler_5day8hr2nd" + StringGen.generate(7)),
                 new FieldPair(CalendarFieldForWorkWeek.CALENDAR_WORK_WEEK, m_Fit_WW_IntgWebScheduler_5day8hr2nd_1494760239),
                 new FieldPair(CalendarFields.WORKSPACE, m_Fit_Intg_Workspace)
         });
-        m_Fit_IntgWebScheduler_5day8hr2nd = (CalendarEO) ENTITY_SERVICE.createObject(CalendarEO.class, m_Fit_IntgWebScheduler_5day8hr2nd);
+        m_Fit_IntgWebScheduler_5day8hr2nd = ENTITY_SERVICE.createObject(CalendarEO.class, m_Fit_IntgWebScheduler_5day8hr2nd);
 
         // Create Project
         m_Fit_IntgSCHD = ProjectHelper.createProjectWithCalendar(ENTITY_SERVICE, m_Fit_Intg_Workspace, "Fit_IntgSCHD" + StringGen.generate(10), FITNESSE_INTG_DATE_FORMAT.parse("03/01/2001 00:00:00"), null, m_Fit_IntgWebScheduler_Standard5DayWorkweek);
@@ -220,7 +220,7 @@ public class ResourceLagCase4Intg extends BaseRestTestCase {
         });
 
         // Create a child object in the repository. Use create when saving any new object.
-        m_Fit_FSTDRes_1 = (ResourceEO) ENTITY_SERVICE.createObject(ResourceEO.class, m_Fit_FSTDRes_1);
+        m_Fit_FSTDRes_1 = ENTITY_SERVICE.createObject(ResourceEO.class, m_Fit_FSTDRes_1);
 
         ClientEntityService.setEoValues(m_Fit_FSTDRes_3, new FieldPair[]{
                 new FieldPair(ResourceFields.RESOURCE_NAME, "Fit_FSTDRes.3" + StringGen.generate(10)),
@@ -233,7 +233,7 @@ public class ResourceLagCase4Intg extends BaseRestTestCase {
         });
 
         // Create a child object in the repository. Use create when saving any new object.
-        m_Fit_FSTDRes_3 = (ResourceEO) ENTITY_SERVICE.createObject(ResourceEO.class, m_Fit_FSTDRes_3);
+        m_Fit_FSTDRes_3 = ENTITY_SERVICE.createObject(ResourceEO.class, m_Fit_FSTDRes_3);
 
         ClientEntityService.setEoValues(m_Fit_FSTDRes_2, new FieldPair[]{
                 new FieldPair(ResourceFields.RESOURCE_NAME, "Fit_FSTDRes.2" + StringGen.generate(10)),
@@ -246,7 +246,7 @@ public class ResourceLagCase4Intg extends BaseRestTestCase {
         });
 
         // Create a child object in the repository. Use create when saving any new object.
-        m_Fit_FSTDRes_2 = (ResourceEO) ENTITY_SERVICE.createObject(ResourceEO.class, m_Fit_FSTDRes_2);
+        m_Fit_FSTDRes_2 = ENTITY_SERVICE.createObject(ResourceEO.class, m_Fit_FSTDRes_2);
 
         ClientEntityService.setEoValues(m_Fit_IntgBMP, new FieldPair[]{
                 new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgBMP"),
@@ -267,7 +267,7 @@ public class ResourceLagCase4Intg extends BaseRestTestCase {
         });
         
         // Create a child object in the repository. Use create when saving any new object.
-        m_Fit_IntgBMP = (ActivityEO)ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgBMP);
+        m_Fit_IntgBMP = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgBMP);
 
         ClientEntityService.setEoValues(m_Fit_IntgTD1, new FieldPair[]{
                 new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgTD1"),
@@ -288,7 +288,7 @@ public class ResourceLagCase4Intg extends BaseRestTestCase {
         });
         
         // Create a child object in the repository. Use create when saving any new object.
-        m_Fit_IntgTD1 = (ActivityEO)ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgTD1);
+        m_Fit_IntgTD1 = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgTD1);
 
         ClientEntityService.setEoValues(m_Fit_IntgTD2, new FieldPair[]{
                 new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgTD2"),
@@ -310,7 +310,7 @@ public class ResourceLagCase4Intg extends BaseRestTestCase {
         });
         
         // Create a child object in the repository. Use create when saving any new object.
-        m_Fit_IntgTD2 = (ActivityEO)ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgTD2);
+        m_Fit_IntgTD2 = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgTD2);
 
         ClientEntityService.setEoValues(m_Fit_IntgTD3, new FieldPair[]{
                 new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgTD3"),
@@ -332,7 +332,7 @@ public class ResourceLagCase4Intg extends BaseRestTestCase {
         });
         
         // Create a child object in the repository. Use create when saving any new object.
-        m_Fit_IntgTD3 = (ActivityEO)ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgTD3);
+        m_Fit_IntgTD3 = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgTD3);
 
         ClientEntityService.setEoValues(m_Fit_IntgZLCEF, new FieldPair[]{
                 new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgZLCEF"),
@@ -353,7 +353,7 @@ public class ResourceLagCase4Intg extends BaseRestTestCase {
         });
         
         // Create a child object in the repository. Use create when saving any new object.
-        m_Fit_IntgZLCEF = (ActivityEO)ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgZLCEF);
+        m_Fit_IntgZLCEF = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgZLCEF);
 
         ClientEntityService.setEoValues(m_Fit_IntgTD1_MS1, new FieldPair[]{
                 new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgTD1_MS1"),
@@ -376,7 +376,7 @@ public class ResourceLagCase4Intg extends BaseRestTestCase {
         });
         
         // Create a child object in the repository. Use create when saving any new object.
-        m_Fit_IntgTD1_MS1 = (ActivityEO)ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgTD1_MS1);
+        m_Fit_IntgTD1_MS1 = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgTD1_MS1);
 
         ClientEntityService.setEoValues(m_Fit_IntgTD1_MS2, new FieldPair[]{
                 new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgTD1_MS2"),
@@ -399,7 +399,7 @@ public class ResourceLagCase4Intg extends BaseRestTestCase {
         });
         
         // Create a child object in the repository. Use create when saving any new object.
-        m_Fit_IntgTD1_MS2 = (ActivityEO)ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgTD1_MS2);
+        m_Fit_IntgTD1_MS2 = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgTD1_MS2);
 
         ClientEntityService.setEoValues(m_Fit_IntgTD1_MS3, new FieldPair[]{
                 new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgTD1_MS3"),
@@ -422,7 +422,7 @@ public class ResourceLagCase4Intg extends BaseRestTestCase {
         });
         
         // Create a child object in the repository. Use create when saving any new object.
-        m_Fit_IntgTD1_MS3 = (ActivityEO)ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgTD1_MS3);
+        m_Fit_IntgTD1_MS3 = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgTD1_MS3);
 
         ClientEntityService.setEoValues(m_Fit_IntgTD2_MS1, new FieldPair[]{
                 new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgTD2_MS1"),
@@ -445,7 +445,7 @@ public class ResourceLagCase4Intg extends BaseRestTestCase {
         });
         
         // Create a child object in the repository. Use create when saving any new object.
-        m_Fit_IntgTD2_MS1 = (ActivityEO)ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgTD2_MS1);
+        m_Fit_IntgTD2_MS1 = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgTD2_MS1);
 
         ClientEntityService.setEoValues(m_Fit_IntgTD2_MS2, new FieldPair[]{
                 new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgTD2_MS2"),
@@ -468,7 +468,7 @@ public class ResourceLagCase4Intg extends BaseRestTestCase {
         });
         
         // Create a child object in the repository. Use create when saving any new object.
-        m_Fit_IntgTD2_MS2 = (ActivityEO)ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgTD2_MS2);
+        m_Fit_IntgTD2_MS2 = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgTD2_MS2);
 
         ClientEntityService.setEoValues(m_Fit_IntgTD2_MS3, new FieldPair[]{
                 new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgTD2_MS3"),
@@ -491,7 +491,7 @@ public class ResourceLagCase4Intg extends BaseRestTestCase {
         });
         
         // Create a child object in the repository. Use create when saving any new object.
-        m_Fit_IntgTD2_MS3 = (ActivityEO)ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgTD2_MS3);
+        m_Fit_IntgTD2_MS3 = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgTD2_MS3);
 
         ClientEntityService.setEoValues(m_Fit_IntgTD3_MS1, new FieldPair[]{
                 new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgTD3_MS1"),
@@ -514,7 +514,7 @@ public class ResourceLagCase4Intg extends BaseRestTestCase {
         });
         
         // Create a child object in the repository. Use create when saving any new object.
-        m_Fit_IntgTD3_MS1 = (ActivityEO)ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgTD3_MS1);
+        m_Fit_IntgTD3_MS1 = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgTD3_MS1);
 
         ClientEntityService.setEoValues(m_Fit_IntgTD3_MS2, new FieldPair[]{
                 new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgTD3_MS2"),
@@ -537,7 +537,7 @@ public class ResourceLagCase4Intg extends BaseRestTestCase {
         });
         
         // Create a child object in the repository. Use create when saving any new object.
-        m_Fit_IntgTD3_MS2 = (ActivityEO)ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgTD3_MS2);
+        m_Fit_IntgTD3_MS2 = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgTD3_MS2);
 
         ClientEntityService.setEoValues(m_Fit_IntgTD3_MS3, new FieldPair[]{
                 new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgTD3_MS3"),
@@ -560,7 +560,7 @@ public class ResourceLagCase4Intg extends BaseRestTestCase {
         });
         
         // Create a child object in the repository. Use create when saving any new object.
-        m_Fit_IntgTD3_MS3 = (ActivityEO)ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgTD3_MS3);
+        m_Fit_IntgTD3_MS3 = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgTD3_MS3);
 
     ClientEntityService.setEoValues(m_Fit_RelationshipEO_54583, new FieldPair[]{
                 new FieldPair(RelationshipFields.PRED_ACTIVITY, m_Fit_IntgBMP),
@@ -569,7 +569,7 @@ public class ResourceLagCase4Intg extends BaseRestTestCase {
                 new FieldPair(RelationshipFields.LAG_HOURS, new com.oracle.pgbu.common.types.Duration(0d))
 
         });
-        m_Fit_RelationshipEO_54583 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_54583);
+        m_Fit_RelationshipEO_54583 = ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_54583);
 
     ClientEntityService.setEoValues(m_Fit_RelationshipEO_54584, new FieldPair[]{
                 new FieldPair(RelationshipFields.PRED_ACTIVITY, m_Fit_IntgBMP),
@@ -578,7 +578,7 @@ public class ResourceLagCase4Intg extends BaseRestTestCase {
                 new FieldPair(RelationshipFields.LAG_HOURS, new com.oracle.pgbu.common.types.Duration(0d))
 
         });
-        m_Fit_RelationshipEO_54584 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_54584);
+        m_Fit_RelationshipEO_54584 = ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_54584);
 
     ClientEntityService.setEoValues(m_Fit_RelationshipEO_54585, new FieldPair[]{
                 new FieldPair(RelationshipFields.PRED_ACTIVITY, m_Fit_IntgBMP),
@@ -587,7 +587,7 @@ public class ResourceLagCase4Intg extends BaseRestTestCase {
                 new FieldPair(RelationshipFields.LAG_HOURS, new com.oracle.pgbu.common.types.Duration(0d))
 
         });
-        m_Fit_RelationshipEO_54585 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_54585);
+        m_Fit_RelationshipEO_54585 = ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_54585);
 
     ClientEntityService.setEoValues(m_Fit_AssignmentEO_85435, new FieldPair[]{
                 new FieldPair(AssignmentFields.ACTIVITY, m_Fit_IntgTD1),
@@ -606,7 +606,7 @@ public class ResourceLagCase4Intg extends BaseRestTestCase {
         });
         
         // Create a child object in the repository. Use create when saving any new object.
-        m_Fit_AssignmentEO_85435 = (AssignmentEO)ENTITY_SERVICE.createObject(AssignmentEO.class, m_Fit_AssignmentEO_85435);
+        m_Fit_AssignmentEO_85435 = ENTITY_SERVICE.createObject(AssignmentEO.class, m_Fit_AssignmentEO_85435);
 
     ClientEntityService.setEoValues(m_Fit_AssignmentEO_85436, new FieldPair[]{
                 new FieldPair(AssignmentFields.ACTIVITY, m_Fit_IntgTD2),
@@ -626,7 +626,7 @@ public class ResourceLagCase4Intg extends BaseRestTestCase {
         });
         
         // Create a child object in the repository. Use create when saving any new object.
-        m_Fit_AssignmentEO_85436 = (AssignmentEO)ENTITY_SERVICE.createObject(AssignmentEO.class, m_Fit_AssignmentEO_85436);
+        m_Fit_AssignmentEO_85436 = ENTITY_SERVICE.createObject(AssignmentEO.class, m_Fit_AssignmentEO_85436);
 
     ClientEntityService.setEoValues(m_Fit_AssignmentEO_85437, new FieldPair[]{
                 new FieldPair(AssignmentFields.ACTIVITY, m_Fit_IntgTD3),
@@ -646,7 +646,7 @@ public class ResourceLagCase4Intg extends BaseRestTestCase {
         });
         
         // Create a child object in the repository. Use create when saving any new object.
-        m_Fit_AssignmentEO_85437 = (AssignmentEO)ENTITY_SERVICE.createObject(AssignmentEO.class, m_Fit_AssignmentEO_85437);
+        m_Fit_AssignmentEO_85437 = ENTITY_SERVICE.createObject(AssignmentEO.class, m_Fit_AssignmentEO_85437);
 
     ClientEntityService.setEoValues(m_Fit_AssignmentEO_85438, new FieldPair[]{
                 new FieldPair(AssignmentFields.ACTIVITY, m_Fit_IntgTD1_MS1),
@@ -665,7 +665,7 @@ public class ResourceLagCase4Intg extends BaseRestTestCase {
         });
         
         // Create a child object in the repository. Use create when saving any new object.
-        m_Fit_AssignmentEO_85438 = (AssignmentEO)ENTITY_SERVICE.createObject(AssignmentEO.class, m_Fit_AssignmentEO_85438);
+        m_Fit_AssignmentEO_85438 = ENTITY_SERVICE.createObject(AssignmentEO.class, m_Fit_AssignmentEO_85438);
 
     ClientEntityService.setEoValues(m_Fit_AssignmentEO_85439, new FieldPair[]{
                 new FieldPair(AssignmentFields.ACTIVITY, m_Fit_IntgTD1_MS2),
@@ -684,7 +684,7 @@ public class ResourceLagCase4Intg extends BaseRestTestCase {
         });
         
         // Create a child object in the repository. Use create when saving any new object.
-        m_Fit_AssignmentEO_85439 = (AssignmentEO)ENTITY_SERVICE.createObject(AssignmentEO.class, m_Fit_AssignmentEO_85439);
+        m_Fit_AssignmentEO_85439 = ENTITY_SERVICE.createObject(AssignmentEO.class, m_Fit_AssignmentEO_85439);
 
     ClientEntityService.setEoValues(m_Fit_AssignmentEO_85440, new FieldPair[]{
                 new FieldPair(AssignmentFields.ACTIVITY, m_Fit_IntgTD1_MS3),
@@ -703,7 +703,7 @@ public class ResourceLagCase4Intg extends BaseRestTestCase {
         });
         
         // Create a child object in the repository. Use create when saving any new object.
-        m_Fit_AssignmentEO_85440 = (AssignmentEO)ENTITY_SERVICE.createObject(AssignmentEO.class, m_Fit_AssignmentEO_85440);
+        m_Fit_AssignmentEO_85440 = ENTITY_SERVICE.createObject(AssignmentEO.class, m_Fit_AssignmentEO_85440);
 
     ClientEntityService.setEoValues(m_Fit_AssignmentEO_85489, new FieldPair[]{
                 new FieldPair(AssignmentFields.ACTIVITY, m_Fit_IntgTD2_MS1),
@@ -722,7 +722,7 @@ public class ResourceLagCase4Intg extends BaseRestTestCase {
         });
         
         // Create a child object in the repository. Use create when saving any new object.
-        m_Fit_AssignmentEO_85489 = (AssignmentEO)ENTITY_SERVICE.createObject(AssignmentEO.class, m_Fit_AssignmentEO_85489);
+        m_Fit_AssignmentEO_85489 = ENTITY_SERVICE.createObject(AssignmentEO.class, m_Fit_AssignmentEO_85489);
 
     ClientEntityService.setEoValues(m_Fit_AssignmentEO_85490, new FieldPair[]{
                 new FieldPair(AssignmentFields.ACTIVITY, m_Fit_IntgTD2_MS2),
@@ -741,7 +741,7 @@ public class ResourceLagCase4Intg extends BaseRestTestCase {
         });
         
         // Create a child object in the repository. Use create when saving any new object.
-        m_Fit_AssignmentEO_85490 = (AssignmentEO)ENTITY_SERVICE.createObject(AssignmentEO.class, m_Fit_AssignmentEO_85490);
+        m_Fit_AssignmentEO_85490 = ENTITY_SERVICE.createObject(AssignmentEO.class, m_Fit_AssignmentEO_85490);
 
     ClientEntityService.setEoValues(m_Fit_AssignmentEO_85491, new FieldPair[]{
                 new FieldPair(AssignmentFields.ACTIVITY, m_Fit_IntgTD2_MS3),
@@ -760,7 +760,7 @@ public class ResourceLagCase4Intg extends BaseRestTestCase {
         });
         
         // Create a child object in the repository. Use create when saving any new object.
-        m_Fit_AssignmentEO_85491 = (AssignmentEO)ENTITY_SERVICE.createObject(AssignmentEO.class, m_Fit_AssignmentEO_85491);
+        m_Fit_AssignmentEO_85491 = ENTITY_SERVICE.createObject(AssignmentEO.class, m_Fit_AssignmentEO_85491);
 
     ClientEntityService.setEoValues(m_Fit_AssignmentEO_85492, new FieldPair[]{
                 new FieldPair(AssignmentFields.ACTIVITY, m_Fit_IntgTD3_MS1),
@@ -779,7 +779,7 @@ public class ResourceLagCase4Intg extends BaseRestTestCase {
         });
         
         // Create a child object in the repository. Use create when saving any new object.
-        m_Fit_AssignmentEO_85492 = (AssignmentEO)ENTITY_SERVICE.createObject(AssignmentEO.class, m_Fit_AssignmentEO_85492);
+        m_Fit_AssignmentEO_85492 = ENTITY_SERVICE.createObject(AssignmentEO.class, m_Fit_AssignmentEO_85492);
 
     ClientEntityService.setEoValues(m_Fit_AssignmentEO_85493, new FieldPair[]{
                 new FieldPair(AssignmentFields.ACTIVITY, m_Fit_IntgTD3_MS2),
@@ -798,7 +798,7 @@ public class ResourceLagCase4Intg extends BaseRestTestCase {
         });
         
         // Create a child object in the repository. Use create when saving any new object.
-        m_Fit_AssignmentEO_85493 = (AssignmentEO)ENTITY_SERVICE.createObject(AssignmentEO.class, m_Fit_AssignmentEO_85493);
+        m_Fit_AssignmentEO_85493 = ENTITY_SERVICE.createObject(AssignmentEO.class, m_Fit_AssignmentEO_85493);
 
     ClientEntityService.setEoValues(m_Fit_AssignmentEO_85494, new FieldPair[]{
                 new FieldPair(AssignmentFields.ACTIVITY, m_Fit_IntgTD3_MS3),
@@ -817,7 +817,7 @@ public class ResourceLagCase4Intg extends BaseRestTestCase {
         });
         
         // Create a child object in the repository. Use create when saving any new object.
-        m_Fit_AssignmentEO_85494 = (AssignmentEO)ENTITY_SERVICE.createObject(AssignmentEO.class, m_Fit_AssignmentEO_85494);
+        m_Fit_AssignmentEO_85494 = ENTITY_SERVICE.createObject(AssignmentEO.class, m_Fit_AssignmentEO_85494);
 
     }
 
@@ -858,7 +858,7 @@ public class ResourceLagCase4Intg extends BaseRestTestCase {
         logger.info("Run scheduler");
         ProjectHelper.performSchedule(SESSION_ID, dataDate, m_Fit_IntgSCHD.getProjectId());
 
-        m_Fit_IntgBMP = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgBMP.getPrimaryKey());
+        m_Fit_IntgBMP = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgBMP.getPrimaryKey());
 
         AssertUtils.compare(m_Fit_IntgBMP, this, new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgBMP"),
                 new FieldPair(ActivityFields.ACTIVITY_NAME, "Bumper"),
@@ -877,7 +877,7 @@ public class ResourceLagCase4Intg extends BaseRestTestCase {
                 new FieldPair(ActivityFields.CRITICAL, Boolean.FALSE),
                 new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
 
-        m_Fit_IntgTD1 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgTD1.getPrimaryKey());
+        m_Fit_IntgTD1 = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgTD1.getPrimaryKey());
 
         AssertUtils.compare(m_Fit_IntgTD1, this, new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgTD1"),
                 new FieldPair(ActivityFields.ACTIVITY_NAME, "TD No Progress"),
@@ -896,7 +896,7 @@ public class ResourceLagCase4Intg extends BaseRestTestCase {
                 new FieldPair(ActivityFields.CRITICAL, Boolean.FALSE),
                 new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
 
-        m_Fit_IntgTD2 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgTD2.getPrimaryKey());
+        m_Fit_IntgTD2 = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgTD2.getPrimaryKey());
 
         AssertUtils.compare(m_Fit_IntgTD2, this, new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgTD2"),
                 new FieldPair(ActivityFields.ACTIVITY_NAME, "TD Rem. Lag"),
@@ -915,7 +915,7 @@ public class ResourceLagCase4Intg extends BaseRestTestCase {
                 new FieldPair(ActivityFields.CRITICAL, Boolean.FALSE),
                 new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
 
-        m_Fit_IntgTD3 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgTD3.getPrimaryKey());
+        m_Fit_IntgTD3 = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgTD3.getPrimaryKey());
 
         AssertUtils.compare(m_Fit_IntgTD3, this, new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgTD3"),
                 new FieldPair(ActivityFields.ACTIVITY_NAME, "TD Expired Lag"),
@@ -934,7 +934,7 @@ public class ResourceLagCase4Intg extends BaseRestTestCase {
                 new FieldPair(ActivityFields.CRITICAL, Boolean.FALSE),
                 new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
 
-        m_Fit_IntgZLCEF = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgZLCEF.getPrimaryKey());
+        m_Fit_IntgZLCEF = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgZLCEF.getPrimaryKey());
 
         AssertUtils.compare(m_Fit_IntgZLCEF, this, new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgZLCEF"),
                 new FieldPair(ActivityFields.ACTIVITY_NAME, "ZLCEF"),
@@ -953,7 +953,7 @@ public class ResourceLagCase4Intg extends BaseRestTestCase {
                 new FieldPair(ActivityFields.CRITICAL, Boolean.TRUE),
                 new FieldPair(ActivityFields.DRIVING_PATH, Boolean.TRUE));
 
-        m_Fit_IntgTD1_MS1 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgTD1_MS1.getPrimaryKey());
+        m_Fit_IntgTD1_MS1 = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgTD1_MS1.getPrimaryKey());
 
         AssertUtils.compare(m_Fit_IntgTD1_MS1, this, new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgTD1_MS1"),
                 new FieldPair(ActivityFields.ACTIVITY_NAME, "Mandatory 1"),
@@ -972,7 +972,7 @@ public class ResourceLagCase4Intg extends BaseRestTestCase {
                 new FieldPair(ActivityFields.CRITICAL, Boolean.TRUE),
                 new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
 
-        m_Fit_IntgTD1_MS2 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgTD1_MS2.getPrimaryKey());
+        m_Fit_IntgTD1_MS2 = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgTD1_MS2.getPrimaryKey());
 
         AssertUtils.compare(m_Fit_IntgTD1_MS2, this, new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgTD1_MS2"),
                 new FieldPair(ActivityFields.ACTIVITY_NAME, "Mandatory 2"),
@@ -991,7 +991,7 @@ public class ResourceLagCase4Intg extends BaseRestTestCase {
                 new FieldPair(ActivityFields.CRITICAL, Boolean.TRUE),
                 new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
 
-        m_Fit_IntgTD1_MS3 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgTD1_MS3.getPrimaryKey());
+        m_Fit_IntgTD1_MS3 = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgTD1_MS3.getPrimaryKey());
 
         AssertUtils.compare(m_Fit_IntgTD1_MS3, this, new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgTD1_MS3"),
                 new FieldPair(ActivityFields.ACTIVITY_NAME, "Mandatory 3"),
@@ -1010,7 +1010,7 @@ public class ResourceLagCase4Intg extends BaseRestTestCase {
                 new FieldPair(ActivityFields.CRITICAL, Boolean.TRUE),
                 new FieldPair(ActivityFields.DRIVING_PATH, Boolean.TRUE));
 
-        m_Fit_IntgTD2_MS1 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgTD2_MS1.getPrimaryKey());
+        m_Fit_IntgTD2_MS1 = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgTD2_MS1.getPrimaryKey());
 
         AssertUtils.compare(m_Fit_IntgTD2_MS1, this, new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgTD2_MS1"),
                 new FieldPair(ActivityFields.ACTIVITY_NAME, "Mandatory 1"),
@@ -1029,7 +1029,7 @@ public class ResourceLagCase4Intg extends BaseRestTestCase {
                 new FieldPair(ActivityFields.CRITICAL, Boolean.TRUE),
                 new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
 
-        m_Fit_IntgTD2_MS2 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgTD2_MS2.getPrimaryKey());
+        m_Fit_IntgTD2_MS2 = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgTD2_MS2.getPrimaryKey());
 
         AssertUtils.compare(m_Fit_IntgTD2_MS2, this, new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgTD2_MS2"),
                 new FieldPair(ActivityFields.ACTIVITY_NAME, "Mandatory 2"),
@@ -1048,7 +1048,7 @@ public class ResourceLagCase4Intg extends BaseRestTestCase {
                 new FieldPair(ActivityFields.CRITICAL, Boolean.TRUE),
                 new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
 
-        m_Fit_IntgTD2_MS3 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgTD2_MS3.getPrimaryKey());
+        m_Fit_IntgTD2_MS3 = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgTD2_MS3.getPrimaryKey());
 
         AssertUtils.compare(m_Fit_IntgTD2_MS3, this, new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgTD2_MS3"),
                 new FieldPair(ActivityFields.ACTIVITY_NAME, "Mandatory 3"),
@@ -1067,7 +1067,7 @@ public class ResourceLagCase4Intg extends BaseRestTestCase {
                 new FieldPair(ActivityFields.CRITICAL, Boolean.TRUE),
                 new FieldPair(ActivityFields.DRIVING_PATH, Boolean.TRUE));
 
-        m_Fit_IntgTD3_MS1 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgTD3_MS1.getPrimaryKey());
+        m_Fit_IntgTD3_MS1 = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgTD3_MS1.getPrimaryKey());
 
         AssertUtils.compare(m_Fit_IntgTD3_MS1, this, new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgTD3_MS1"),
                 new FieldPair(ActivityFields.ACTIVITY_NAME, "Mandatory 1"),
@@ -1086,7 +1086,7 @@ public class ResourceLagCase4Intg extends BaseRestTestCase {
                 new FieldPair(ActivityFields.CRITICAL, Boolean.TRUE),
                 new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
 
-        m_Fit_IntgTD3_MS2 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgTD3_MS2.getPrimaryKey());
+        m_Fit_IntgTD3_MS2 = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgTD3_MS2.getPrimaryKey());
 
         AssertUtils.compare(m_Fit_IntgTD3_MS2, this, new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgTD3_MS2"),
                 new FieldPair(ActivityFields.ACTIVITY_NAME, "Mandatory 2"),
@@ -1105,7 +1105,7 @@ public class ResourceLagCase4Intg extends BaseRestTestCase {
                 new FieldPair(ActivityFields.CRITICAL, Boolean.TRUE),
                 new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
 
-        m_Fit_IntgTD3_MS3 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgTD3_MS3.getPrimaryKey());
+        m_Fit_IntgTD3_MS3 = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgTD3_MS3.getPrimaryKey());
 
         AssertUtils.compare(m_Fit_IntgTD3_MS3, this, new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgTD3_MS3"),
                 new FieldPair(ActivityFields.ACTIVITY_NAME, "Mandatory 3"),
@@ -1126,7 +1126,7 @@ public class ResourceLagCase4Intg extends BaseRestTestCase {
 
 
 
-        m_Fit_AssignmentEO_85435 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, m_Fit_AssignmentEO_85435.getPrimaryKey());
+        m_Fit_AssignmentEO_85435 = ENTITY_SERVICE.findObject(AssignmentEO.class, m_Fit_AssignmentEO_85435.getPrimaryKey());
         AssertUtils.compare(m_Fit_AssignmentEO_85435, this, new FieldPair(AssignmentFields.ACTIVITY, m_Fit_IntgTD1),
                 new FieldPair(AssignmentFields.RESOURCE, m_Fit_FSTDRes_1),
                 new FieldPair(AssignmentFields.PROJECT, m_Fit_IntgSCHD),
@@ -1143,7 +1143,7 @@ public class ResourceLagCase4Intg extends BaseRestTestCase {
                 new FieldPair(AssignmentFields.PLANNED_LAG, new Duration(16.0D)),
                 new FieldPair(AssignmentFields.REMAINING_LAG, new Duration(16.0D)));
 
-        m_Fit_AssignmentEO_85436 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, m_Fit_AssignmentEO_85436.getPrimaryKey());
+        m_Fit_AssignmentEO_85436 = ENTITY_SERVICE.findObject(AssignmentEO.class, m_Fit_AssignmentEO_85436.getPrimaryKey());
     AssertUtils.compare(m_Fit_AssignmentEO_85436, this, new FieldPair(AssignmentFields.ACTIVITY, m_Fit_IntgTD2),
                 new FieldPair(AssignmentFields.RESOURCE, m_Fit_FSTDRes_2),
                 new FieldPair(AssignmentFields.PROJECT, m_Fit_IntgSCHD),
@@ -1160,7 +1160,7 @@ public class ResourceLagCase4Intg extends BaseRestTestCase {
                 new FieldPair(AssignmentFields.PLANNED_LAG, new Duration(16.0D)),
                 new FieldPair(AssignmentFields.REMAINING_LAG, new Duration(8.0D)));
 
-        m_Fit_AssignmentEO_85437 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, m_Fit_AssignmentEO_85437.getPrimaryKey());
+        m_Fit_AssignmentEO_85437 = ENTITY_SERVICE.findObject(AssignmentEO.class, m_Fit_AssignmentEO_85437.getPrimaryKey());
     AssertUtils.compare(m_Fit_AssignmentEO_85437, this, new FieldPair(AssignmentFields.ACTIVITY, m_Fit_IntgTD3),
                 new FieldPair(AssignmentFields.RESOURCE, m_Fit_FSTDRes_3),
                 new FieldPair(AssignmentFields.PROJECT, m_Fit_IntgSCHD),
@@ -1177,7 +1177,7 @@ public class ResourceLagCase4Intg extends BaseRestTestCase {
                 new FieldPair(AssignmentFields.PLANNED_LAG, new Duration(16.0D)),
                 new FieldPair(AssignmentFields.REMAINING_LAG, new Duration(0.0D)));
 
-        m_Fit_AssignmentEO_85438 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, m_Fit_AssignmentEO_85438.getPrimaryKey());
+        m_Fit_AssignmentEO_85438 = ENTITY_SERVICE.findObject(AssignmentEO.class, m_Fit_AssignmentEO_85438.getPrimaryKey());
     AssertUtils.compare(m_Fit_AssignmentEO_85438, this, new FieldPair(AssignmentFields.ACTIVITY, m_Fit_IntgTD1_MS1),
                 new FieldPair(AssignmentFields.RESOURCE, m_Fit_FSTDRes_1),
                 new FieldPair(AssignmentFields.PROJECT, m_Fit_IntgSCHD),
@@ -1194,7 +1194,7 @@ public class ResourceLagCase4Intg extends BaseRestTestCase {
                 new FieldPair(AssignmentFields.PLANNED_LAG, new Duration(0.0D)),
                 new FieldPair(AssignmentFields.REMAINING_LAG, new Duration(0.0D)));
 
-        m_Fit_AssignmentEO_85439 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, m_Fit_AssignmentEO_85439.getPrimaryKey());
+        m_Fit_AssignmentEO_85439 = ENTITY_SERVICE.findObject(AssignmentEO.class, m_Fit_AssignmentEO_85439.getPrimaryKey());
     AssertUtils.compare(m_Fit_AssignmentEO_85439, this, new FieldPair(AssignmentFields.ACTIVITY, m_Fit_IntgTD1_MS2),
                 new FieldPair(AssignmentFields.RESOURCE, m_Fit_FSTDRes_1),
                 new FieldPair(AssignmentFields.PROJECT, m_Fit_IntgSCHD),
@@ -1211,7 +1211,7 @@ public class ResourceLagCase4Intg extends BaseRestTestCase {
                 new FieldPair(AssignmentFields.PLANNED_LAG, new Duration(0.0D)),
                 new FieldPair(AssignmentFields.REMAINING_LAG, new Duration(0.0D)));
 
-        m_Fit_AssignmentEO_85440 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, m_Fit_AssignmentEO_85440.getPrimaryKey());
+        m_Fit_AssignmentEO_85440 = ENTITY_SERVICE.findObject(AssignmentEO.class, m_Fit_AssignmentEO_85440.getPrimaryKey());
     AssertUtils.compare(m_Fit_AssignmentEO_85440, this, new FieldPair(AssignmentFields.ACTIVITY, m_Fit_IntgTD1_MS3),
                 new FieldPair(AssignmentFields.RESOURCE, m_Fit_FSTDRes_1),
                 new FieldPair(AssignmentFields.PROJECT, m_Fit_IntgSCHD),
@@ -1228,7 +1228,7 @@ public class ResourceLagCase4Intg extends BaseRestTestCase {
                 new FieldPair(AssignmentFields.PLANNED_LAG, new Duration(0.0D)),
                 new FieldPair(AssignmentFields.REMAINING_LAG, new Duration(0.0D)));
 
-        m_Fit_AssignmentEO_85489 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, m_Fit_AssignmentEO_85489.getPrimaryKey());
+        m_Fit_AssignmentEO_85489 = ENTITY_SERVICE.findObject(AssignmentEO.class, m_Fit_AssignmentEO_85489.getPrimaryKey());
     AssertUtils.compare(m_Fit_AssignmentEO_85489, this, new FieldPair(AssignmentFields.ACTIVITY, m_Fit_IntgTD2_MS1),
                 new FieldPair(AssignmentFields.RESOURCE, m_Fit_FSTDRes_2),
                 new FieldPair(AssignmentFields.PROJECT, m_Fit_IntgSCHD),
@@ -1245,7 +1245,7 @@ public class ResourceLagCase4Intg extends BaseRestTestCase {
                 new FieldPair(AssignmentFields.PLANNED_LAG, new Duration(0.0D)),
                 new FieldPair(AssignmentFields.REMAINING_LAG, new Duration(0.0D)));
 
-        m_Fit_AssignmentEO_85490 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, m_Fit_AssignmentEO_85490.getPrimaryKey());
+        m_Fit_AssignmentEO_85490 = ENTITY_SERVICE.findObject(AssignmentEO.class, m_Fit_AssignmentEO_85490.getPrimaryKey());
     AssertUtils.compare(m_Fit_AssignmentEO_85490, this, new FieldPair(AssignmentFields.ACTIVITY, m_Fit_IntgTD2_MS2),
                 new FieldPair(AssignmentFields.RESOURCE, m_Fit_FSTDRes_2),
                 new FieldPair(AssignmentFields.PROJECT, m_Fit_IntgSCHD),
@@ -1262,7 +1262,7 @@ public class ResourceLagCase4Intg extends BaseRestTestCase {
                 new FieldPair(AssignmentFields.PLANNED_LAG, new Duration(0.0D)),
                 new FieldPair(AssignmentFields.REMAINING_LAG, new Duration(0.0D)));
 
-        m_Fit_AssignmentEO_85491 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, m_Fit_AssignmentEO_85491.getPrimaryKey());
+        m_Fit_AssignmentEO_85491 = ENTITY_SERVICE.findObject(AssignmentEO.class, m_Fit_AssignmentEO_85491.getPrimaryKey());
     AssertUtils.compare(m_Fit_AssignmentEO_85491, this, new FieldPair(AssignmentFields.ACTIVITY, m_Fit_IntgTD2_MS3),
                 new FieldPair(AssignmentFields.RESOURCE, m_Fit_FSTDRes_2),
                 new FieldPair(AssignmentFields.PROJECT, m_Fit_IntgSCHD),
@@ -1279,7 +1279,7 @@ public class ResourceLagCase4Intg extends BaseRestTestCase {
                 new FieldPair(AssignmentFields.PLANNED_LAG, new Duration(0.0D)),
                 new FieldPair(AssignmentFields.REMAINING_LAG, new Duration(0.0D)));
 
-        m_Fit_AssignmentEO_85492 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, m_Fit_AssignmentEO_85492.getPrimaryKey());
+        m_Fit_AssignmentEO_85492 = ENTITY_SERVICE.findObject(AssignmentEO.class, m_Fit_AssignmentEO_85492.getPrimaryKey());
     AssertUtils.compare(m_Fit_AssignmentEO_85492, this, new FieldPair(AssignmentFields.ACTIVITY, m_Fit_IntgTD3_MS1),
                 new FieldPair(AssignmentFields.RESOURCE, m_Fit_FSTDRes_3),
                 new FieldPair(AssignmentFields.PROJECT, m_Fit_IntgSCHD),
@@ -1296,7 +1296,7 @@ public class ResourceLagCase4Intg extends BaseRestTestCase {
                 new FieldPair(AssignmentFields.PLANNED_LAG, new Duration(0.0D)),
                 new FieldPair(AssignmentFields.REMAINING_LAG, new Duration(0.0D)));
 
-        m_Fit_AssignmentEO_85493 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, m_Fit_AssignmentEO_85493.getPrimaryKey());
+        m_Fit_AssignmentEO_85493 = ENTITY_SERVICE.findObject(AssignmentEO.class, m_Fit_AssignmentEO_85493.getPrimaryKey());
     AssertUtils.compare(m_Fit_AssignmentEO_85493, this, new FieldPair(AssignmentFields.ACTIVITY, m_Fit_IntgTD3_MS2),
                 new FieldPair(AssignmentFields.RESOURCE, m_Fit_FSTDRes_3),
                 new FieldPair(AssignmentFields.PROJECT, m_Fit_IntgSCHD),
@@ -1313,7 +1313,7 @@ public class ResourceLagCase4Intg extends BaseRestTestCase {
                 new FieldPair(AssignmentFields.PLANNED_LAG, new Duration(0.0D)),
                 new FieldPair(AssignmentFields.REMAINING_LAG, new Duration(0.0D)));
 
-        m_Fit_AssignmentEO_85494 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, m_Fit_AssignmentEO_85494.getPrimaryKey());
+        m_Fit_AssignmentEO_85494 = ENTITY_SERVICE.findObject(AssignmentEO.class, m_Fit_AssignmentEO_85494.getPrimaryKey());
     AssertUtils.compare(m_Fit_AssignmentEO_85494, this, new FieldPair(AssignmentFields.ACTIVITY, m_Fit_IntgTD3_MS3),
                 new FieldPair(AssignmentFields.RESOURCE, m_Fit_FSTDRes_3),
                 new FieldPair(AssignmentFields.PROJECT, m_Fit_IntgSCHD),

@@ -276,7 +276,7 @@ public class ResourceLagCase5Intg extends BaseRestTestCase {
 
         // The returned object replaces the local one, so later references carry the server-side
         // calendar.
-        m_Fit_IntgWebScheduler_Standard5DayWorkweek = (CalendarEO) ENTITY_SERVICE.createObject(CalendarEO.class,
+        m_Fit_IntgWebScheduler_Standard5DayWorkweek = ENTITY_SERVICE.createObject(CalendarEO.class,
         m_Fit_IntgWebScheduler_Standard5DayWorkweek);
 
         ClientEntityService.setEoValues(m_Fit_IntgWebScheduler_4HoursperDay,
@@ -285,7 +285,7 @@ public class ResourceLagCase5Intg extends BaseRestTestCase {
         new FieldPair(CalendarFieldForWorkWeek.CALENDAR_WORK_WEEK, m_Fit_WW_IntgWebScheduler_4HoursperDay1780685574),
         new FieldPair(CalendarFields.WORKSPACE, m_Fit_Intg_Workspace) });
 
-        m_Fit_IntgWebScheduler_4HoursperDay = (CalendarEO) ENTITY_SERVICE.createObject(CalendarEO.class,
+        m_Fit_IntgWebScheduler_4HoursperDay = ENTITY_SERVICE.createObject(CalendarEO.class,
         m_Fit_IntgWebScheduler_4HoursperDay);
 
         ClientEntityService.setEoValues(m_Fit_IntgWebScheduler_24hr,
@@ -294,7 +294,7 @@ public class ResourceLagCase5Intg extends BaseRestTestCase {
         new FieldPair(CalendarFieldForWorkWeek.CALENDAR_WORK_WEEK, m_Fit_WW_IntgWebScheduler_24hr_352596059),
         new FieldPair(CalendarFields.WORKSPACE, m_Fit_Intg_Workspace) });
 
-        m_Fit_IntgWebScheduler_24hr = (CalendarEO) ENTITY_SERVICE.createObject(CalendarEO.class,
+        m_Fit_IntgWebScheduler_24hr = ENTITY_SERVICE.createObject(CalendarEO.class,
         m_Fit_IntgWebScheduler_24hr);
 
         ClientEntityService.setEoValues(m_Fit_IntgWebScheduler_4hr,
@@ -303,7 +303,7 @@ public class ResourceLagCase5Intg extends BaseRestTestCase {
         new FieldPair(CalendarFieldForWorkWeek.CALENDAR_WORK_WEEK, m_Fit_WW_IntgWebScheduler_4hr1108075233),
         new FieldPair(CalendarFields.WORKSPACE, m_Fit_Intg_Workspace) });
 
-        m_Fit_IntgWebScheduler_4hr = (CalendarEO) ENTITY_SERVICE.createObject(CalendarEO.class,
+        m_Fit_IntgWebScheduler_4hr = ENTITY_SERVICE.createObject(CalendarEO.class,
         m_Fit_IntgWebScheduler_4hr);
 
         ClientEntityService.setEoValues(m_Fit_IntgWebScheduler_5day8hr,
@@ -312,7 +312,7 @@ public class ResourceLagCase5Intg extends BaseRestTestCase {
         new FieldPair(CalendarFieldForWorkWeek.CALENDAR_WORK_WEEK, m_Fit_WW_IntgWebScheduler_5day8hr_2085964476),
         new FieldPair(CalendarFields.WORKSPACE, m_Fit_Intg_Workspace) });
 
-        m_Fit_IntgWebScheduler_5day8hr = (CalendarEO) ENTITY_SERVICE.createObject(CalendarEO.class,
+        m_Fit_IntgWebScheduler_5day8hr = ENTITY_SERVICE.createObject(CalendarEO.class,
         m_Fit_IntgWebScheduler_5day8hr);
 
         ClientEntityService.setEoValues(m_Fit_IntgWebScheduler_5day8hr2nd,
@@ -321,7 +321,7 @@ public class ResourceLagCase5Intg extends BaseRestTestCase {
         new FieldPair(CalendarFieldForWorkWeek.CALENDAR_WORK_WEEK, m_Fit_WW_IntgWebScheduler_5day8hr2nd330464023),
         new FieldPair(CalendarFields.WORKSPACE, m_Fit_Intg_Workspace) });
 
-        m_Fit_IntgWebScheduler_5day8hr2nd = (CalendarEO) ENTITY_SERVICE.createObject(CalendarEO.class,
+        m_Fit_IntgWebScheduler_5day8hr2nd = ENTITY_SERVICE.createObject(CalendarEO.class,
         m_Fit_IntgWebScheduler_5day8hr2nd);
 
         // The project uses Standard5DayWorkweek as its calendar and starts 03/01/2001, well before
@@ -345,7 +345,7 @@ public class ResourceLagCase5Intg extends BaseRestTestCase {
         new FieldPair(ResourceFields.RESOURCE_STATUS, ResourceStatus.ACTIVE),
         new FieldPair(ResourceFields.CALENDAR, m_Fit_IntgWebScheduler_4hr) });
 
-        m_Fit_FFRDRes_1 = (ResourceEO) ENTITY_SERVICE.createObject(ResourceEO.class, m_Fit_FFRDRes_1);
+        m_Fit_FFRDRes_1 = ENTITY_SERVICE.createObject(ResourceEO.class, m_Fit_FFRDRes_1);
 
         ClientEntityService.setEoValues(m_Fit_FFRDRes_2,
         new FieldPair[] { new FieldPair(ResourceFields.RESOURCE_NAME, "Fit_FFRDRes.2" + StringGen.generate(10)),
@@ -355,7 +355,7 @@ public class ResourceLagCase5Intg extends BaseRestTestCase {
         new FieldPair(ResourceFields.RESOURCE_STATUS, ResourceStatus.ACTIVE),
         new FieldPair(ResourceFields.CALENDAR, m_Fit_IntgWebScheduler_4hr) });
 
-        m_Fit_FFRDRes_2 = (ResourceEO) ENTITY_SERVICE.createObject(ResourceEO.class, m_Fit_FFRDRes_2);
+        m_Fit_FFRDRes_2 = ENTITY_SERVICE.createObject(ResourceEO.class, m_Fit_FFRDRes_2);
 
         ClientEntityService.setEoValues(m_Fit_FFRDRes_3,
         new FieldPair[] { new FieldPair(ResourceFields.RESOURCE_NAME, "Fit_FFRDRes.3" + StringGen.generate(10)),
@@ -365,7 +365,7 @@ public class ResourceLagCase5Intg extends BaseRestTestCase {
         new FieldPair(ResourceFields.RESOURCE_STATUS, ResourceStatus.ACTIVE),
         new FieldPair(ResourceFields.CALENDAR, m_Fit_IntgWebScheduler_4hr) });
 
-        m_Fit_FFRDRes_3 = (ResourceEO) ENTITY_SERVICE.createObject(ResourceEO.class, m_Fit_FFRDRes_3);
+        m_Fit_FFRDRes_3 = ENTITY_SERVICE.createObject(ResourceEO.class, m_Fit_FFRDRes_3);
 
         // BMP1 starts the only predecessor chain: BMP1 → BMP2 → RD1/RD2/RD3. Its dates here are
         // inputs only. Scheduling moves it to the data date because it has no predecessor and no
@@ -390,7 +390,7 @@ public class ResourceLagCase5Intg extends BaseRestTestCase {
         new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(48d)),
         new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(48d)) });
 
-        m_Fit_IntgBMP1 = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgBMP1);
+        m_Fit_IntgBMP1 = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgBMP1);
 
         // BMP2 takes 68 hours on 5day8hr. After scheduling it starts when BMP1 ends, 03/27 08:00.
         // It then runs 32 hours Tuesday to Friday, 32 hours Monday 04/02 to Thursday 04/05, and
@@ -416,7 +416,7 @@ public class ResourceLagCase5Intg extends BaseRestTestCase {
         new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(68d)),
         new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(68d)) });
 
-        m_Fit_IntgBMP2 = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgBMP2);
+        m_Fit_IntgBMP2 = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgBMP2);
 
         // RD1 is resource dependent and not started, so its assignment keeps all 16 hours of lag
         // after scheduling. The dates and 44-hour durations here are not what the test checks. The
@@ -441,7 +441,7 @@ public class ResourceLagCase5Intg extends BaseRestTestCase {
         new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(44d)),
         new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(44d)) });
 
-        m_Fit_IntgRD1 = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgRD1);
+        m_Fit_IntgRD1 = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgRD1);
 
         // RD2 is in progress, with an actual start of Friday 03/23 08:00, two days before the data
         // date. The remaining start 03/29 and the remaining duration 44, above the planned 36, are
@@ -468,7 +468,7 @@ public class ResourceLagCase5Intg extends BaseRestTestCase {
         new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(36d)),
         new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(44d)) });
 
-        m_Fit_IntgRD2 = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgRD2);
+        m_Fit_IntgRD2 = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgRD2);
 
         // RD3 matches RD2 except for its actual start of Tuesday 03/20 08:00. That leaves 16
         // working hours on the 4hr calendar before the data date, enough to use up its assignment
@@ -495,7 +495,7 @@ public class ResourceLagCase5Intg extends BaseRestTestCase {
         new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(36d)),
         new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(44d)) });
 
-        m_Fit_IntgRD3 = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgRD3);
+        m_Fit_IntgRD3 = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgRD3);
 
         // ZLCEF has no relationships and no assignments. Its 120 hours at 8 a day are 15 weekdays.
         // It starts at the first working hour after the Sunday data date, Monday 03/26 08:00, and
@@ -522,7 +522,7 @@ public class ResourceLagCase5Intg extends BaseRestTestCase {
         new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(120d)),
         new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(120d)) });
 
-        m_Fit_IntgZLCEF = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgZLCEF);
+        m_Fit_IntgZLCEF = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgZLCEF);
 
         // Each RD group has three mandatory activities with the same shape. Each is a 16-hour
         // activity pinned by MANDATORY_START at its planned start, on Monday 03/26, Thursday 04/05
@@ -551,7 +551,7 @@ public class ResourceLagCase5Intg extends BaseRestTestCase {
         new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(16d)),
         new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(16d)) });
 
-        m_Fit_IntgRD1_MS1 = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgRD1_MS1);
+        m_Fit_IntgRD1_MS1 = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgRD1_MS1);
 
         ClientEntityService.setEoValues(m_Fit_IntgRD1_MS2,
         new FieldPair[] { new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgRD1_MS2"),
@@ -576,7 +576,7 @@ public class ResourceLagCase5Intg extends BaseRestTestCase {
         new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(16d)),
         new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(16d)) });
 
-        m_Fit_IntgRD1_MS2 = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgRD1_MS2);
+        m_Fit_IntgRD1_MS2 = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgRD1_MS2);
 
         ClientEntityService.setEoValues(m_Fit_IntgRD1_MS3,
         new FieldPair[] { new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgRD1_MS3"),
@@ -601,7 +601,7 @@ public class ResourceLagCase5Intg extends BaseRestTestCase {
         new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(16d)),
         new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(16d)) });
 
-        m_Fit_IntgRD1_MS3 = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgRD1_MS3);
+        m_Fit_IntgRD1_MS3 = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgRD1_MS3);
 
         // The RD2 group repeats the RD1 group's values exactly. Only its assignments, which go to
         // Fit_FFRDRes_2, differ.
@@ -628,7 +628,7 @@ public class ResourceLagCase5Intg extends BaseRestTestCase {
         new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(16d)),
         new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(16d)) });
 
-        m_Fit_IntgRD2_MS1 = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgRD2_MS1);
+        m_Fit_IntgRD2_MS1 = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgRD2_MS1);
 
         ClientEntityService.setEoValues(m_Fit_IntgRD2_MS2,
         new FieldPair[] { new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgRD2_MS2"),
@@ -653,7 +653,7 @@ public class ResourceLagCase5Intg extends BaseRestTestCase {
         new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(16d)),
         new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(16d)) });
 
-        m_Fit_IntgRD2_MS2 = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgRD2_MS2);
+        m_Fit_IntgRD2_MS2 = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgRD2_MS2);
 
         ClientEntityService.setEoValues(m_Fit_IntgRD2_MS3,
         new FieldPair[] { new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgRD2_MS3"),
@@ -678,7 +678,7 @@ public class ResourceLagCase5Intg extends BaseRestTestCase {
         new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(16d)),
         new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(16d)) });
 
-        m_Fit_IntgRD2_MS3 = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgRD2_MS3);
+        m_Fit_IntgRD2_MS3 = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgRD2_MS3);
 
         // The RD3 group repeats the same values again. Its assignments go to Fit_FFRDRes_3.
         ClientEntityService.setEoValues(m_Fit_IntgRD3_MS1,
@@ -704,7 +704,7 @@ public class ResourceLagCase5Intg extends BaseRestTestCase {
         new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(16d)),
         new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(16d)) });
 
-        m_Fit_IntgRD3_MS1 = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgRD3_MS1);
+        m_Fit_IntgRD3_MS1 = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgRD3_MS1);
 
         ClientEntityService.setEoValues(m_Fit_IntgRD3_MS2,
         new FieldPair[] { new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgRD3_MS2"),
@@ -729,7 +729,7 @@ public class ResourceLagCase5Intg extends BaseRestTestCase {
         new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(16d)),
         new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(16d)) });
 
-        m_Fit_IntgRD3_MS2 = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgRD3_MS2);
+        m_Fit_IntgRD3_MS2 = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgRD3_MS2);
 
         ClientEntityService.setEoValues(m_Fit_IntgRD3_MS3,
         new FieldPair[] { new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgRD3_MS3"),
@@ -754,7 +754,7 @@ public class ResourceLagCase5Intg extends BaseRestTestCase {
         new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(16d)),
         new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(16d)) });
 
-        m_Fit_IntgRD3_MS3 = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgRD3_MS3);
+        m_Fit_IntgRD3_MS3 = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgRD3_MS3);
 
         // This is finish-to-start with zero lag. BMP2 cannot start before BMP1 ends, which places
         // BMP2's start at 03/27 08:00.
@@ -764,7 +764,7 @@ public class ResourceLagCase5Intg extends BaseRestTestCase {
         new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START),
         new FieldPair(RelationshipFields.LAG_HOURS, new Duration(0d)) });
 
-        m_Fit_RelationshipEO_54622 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class,
+        m_Fit_RelationshipEO_54622 = ENTITY_SERVICE.createObject(RelationshipEO.class,
         m_Fit_RelationshipEO_54622);
 
         // This is a finish-to-finish link with zero lag, like the two below for RD2 and RD3. Each
@@ -776,7 +776,7 @@ public class ResourceLagCase5Intg extends BaseRestTestCase {
         new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_FINISH),
         new FieldPair(RelationshipFields.LAG_HOURS, new Duration(0d)) });
 
-        m_Fit_RelationshipEO_54623 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class,
+        m_Fit_RelationshipEO_54623 = ENTITY_SERVICE.createObject(RelationshipEO.class,
         m_Fit_RelationshipEO_54623);
 
         ClientEntityService.setEoValues(m_Fit_RelationshipEO_54648,
@@ -785,7 +785,7 @@ public class ResourceLagCase5Intg extends BaseRestTestCase {
         new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_FINISH),
         new FieldPair(RelationshipFields.LAG_HOURS, new Duration(0d)) });
 
-        m_Fit_RelationshipEO_54648 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class,
+        m_Fit_RelationshipEO_54648 = ENTITY_SERVICE.createObject(RelationshipEO.class,
         m_Fit_RelationshipEO_54648);
 
         ClientEntityService.setEoValues(m_Fit_RelationshipEO_54649,
@@ -794,7 +794,7 @@ public class ResourceLagCase5Intg extends BaseRestTestCase {
         new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_FINISH),
         new FieldPair(RelationshipFields.LAG_HOURS, new Duration(0d)) });
 
-        m_Fit_RelationshipEO_54649 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class,
+        m_Fit_RelationshipEO_54649 = ENTITY_SERVICE.createObject(RelationshipEO.class,
         m_Fit_RelationshipEO_54649);
 
         // RD2's assignment has 16 hours of planned and remaining lag, 8 hours of remaining work,
@@ -822,7 +822,7 @@ public class ResourceLagCase5Intg extends BaseRestTestCase {
         new FieldPair(AssignmentFields.PLANNED_DURATION, new Duration(4d)),
         new FieldPair(AssignmentFields.REMAINING_DURATION, new Duration(8d)) });
 
-        m_Fit_AssignmentEO_85495 = (AssignmentEO) ENTITY_SERVICE.createObject(AssignmentEO.class,
+        m_Fit_AssignmentEO_85495 = ENTITY_SERVICE.createObject(AssignmentEO.class,
         m_Fit_AssignmentEO_85495);
 
         // RD3's assignment matches RD2's except for the actual start of Tuesday 03/20 08:00. Four
@@ -849,7 +849,7 @@ public class ResourceLagCase5Intg extends BaseRestTestCase {
         new FieldPair(AssignmentFields.PLANNED_DURATION, new Duration(4d)),
         new FieldPair(AssignmentFields.REMAINING_DURATION, new Duration(8d)) });
 
-        m_Fit_AssignmentEO_85496 = (AssignmentEO) ENTITY_SERVICE.createObject(AssignmentEO.class,
+        m_Fit_AssignmentEO_85496 = ENTITY_SERVICE.createObject(AssignmentEO.class,
         m_Fit_AssignmentEO_85496);
 
         // The assignments on the mandatory activities have no lag and span the whole activity.
@@ -872,7 +872,7 @@ public class ResourceLagCase5Intg extends BaseRestTestCase {
         new FieldPair(AssignmentFields.PLANNED_DURATION, new Duration(16d)),
         new FieldPair(AssignmentFields.REMAINING_DURATION, new Duration(16d)) });
 
-        m_Fit_AssignmentEO_85497 = (AssignmentEO) ENTITY_SERVICE.createObject(AssignmentEO.class,
+        m_Fit_AssignmentEO_85497 = ENTITY_SERVICE.createObject(AssignmentEO.class,
         m_Fit_AssignmentEO_85497);
 
         ClientEntityService.setEoValues(m_Fit_AssignmentEO_85498,
@@ -893,7 +893,7 @@ public class ResourceLagCase5Intg extends BaseRestTestCase {
         new FieldPair(AssignmentFields.PLANNED_DURATION, new Duration(16d)),
         new FieldPair(AssignmentFields.REMAINING_DURATION, new Duration(16d)) });
 
-        m_Fit_AssignmentEO_85498 = (AssignmentEO) ENTITY_SERVICE.createObject(AssignmentEO.class,
+        m_Fit_AssignmentEO_85498 = ENTITY_SERVICE.createObject(AssignmentEO.class,
         m_Fit_AssignmentEO_85498);
 
         ClientEntityService.setEoValues(m_Fit_AssignmentEO_85511,
@@ -914,7 +914,7 @@ public class ResourceLagCase5Intg extends BaseRestTestCase {
         new FieldPair(AssignmentFields.PLANNED_DURATION, new Duration(16d)),
         new FieldPair(AssignmentFields.REMAINING_DURATION, new Duration(16d)) });
 
-        m_Fit_AssignmentEO_85511 = (AssignmentEO) ENTITY_SERVICE.createObject(AssignmentEO.class,
+        m_Fit_AssignmentEO_85511 = ENTITY_SERVICE.createObject(AssignmentEO.class,
         m_Fit_AssignmentEO_85511);
 
         ClientEntityService.setEoValues(m_Fit_AssignmentEO_85512,
@@ -935,7 +935,7 @@ public class ResourceLagCase5Intg extends BaseRestTestCase {
         new FieldPair(AssignmentFields.PLANNED_DURATION, new Duration(16d)),
         new FieldPair(AssignmentFields.REMAINING_DURATION, new Duration(16d)) });
 
-        m_Fit_AssignmentEO_85512 = (AssignmentEO) ENTITY_SERVICE.createObject(AssignmentEO.class,
+        m_Fit_AssignmentEO_85512 = ENTITY_SERVICE.createObject(AssignmentEO.class,
         m_Fit_AssignmentEO_85512);
 
         ClientEntityService.setEoValues(m_Fit_AssignmentEO_85513,
@@ -956,7 +956,7 @@ public class ResourceLagCase5Intg extends BaseRestTestCase {
         new FieldPair(AssignmentFields.PLANNED_DURATION, new Duration(16d)),
         new FieldPair(AssignmentFields.REMAINING_DURATION, new Duration(16d)) });
 
-        m_Fit_AssignmentEO_85513 = (AssignmentEO) ENTITY_SERVICE.createObject(AssignmentEO.class,
+        m_Fit_AssignmentEO_85513 = ENTITY_SERVICE.createObject(AssignmentEO.class,
         m_Fit_AssignmentEO_85513);
 
         ClientEntityService.setEoValues(m_Fit_AssignmentEO_85514,
@@ -977,7 +977,7 @@ public class ResourceLagCase5Intg extends BaseRestTestCase {
         new FieldPair(AssignmentFields.PLANNED_DURATION, new Duration(16d)),
         new FieldPair(AssignmentFields.REMAINING_DURATION, new Duration(16d)) });
 
-        m_Fit_AssignmentEO_85514 = (AssignmentEO) ENTITY_SERVICE.createObject(AssignmentEO.class,
+        m_Fit_AssignmentEO_85514 = ENTITY_SERVICE.createObject(AssignmentEO.class,
         m_Fit_AssignmentEO_85514);
 
         ClientEntityService.setEoValues(m_Fit_AssignmentEO_85515,
@@ -998,7 +998,7 @@ public class ResourceLagCase5Intg extends BaseRestTestCase {
         new FieldPair(AssignmentFields.PLANNED_DURATION, new Duration(16d)),
         new FieldPair(AssignmentFields.REMAINING_DURATION, new Duration(16d)) });
 
-        m_Fit_AssignmentEO_85515 = (AssignmentEO) ENTITY_SERVICE.createObject(AssignmentEO.class,
+        m_Fit_AssignmentEO_85515 = ENTITY_SERVICE.createObject(AssignmentEO.class,
         m_Fit_AssignmentEO_85515);
 
         ClientEntityService.setEoValues(m_Fit_AssignmentEO_85516,
@@ -1019,7 +1019,7 @@ public class ResourceLagCase5Intg extends BaseRestTestCase {
         new FieldPair(AssignmentFields.PLANNED_DURATION, new Duration(16d)),
         new FieldPair(AssignmentFields.REMAINING_DURATION, new Duration(16d)) });
 
-        m_Fit_AssignmentEO_85516 = (AssignmentEO) ENTITY_SERVICE.createObject(AssignmentEO.class,
+        m_Fit_AssignmentEO_85516 = ENTITY_SERVICE.createObject(AssignmentEO.class,
         m_Fit_AssignmentEO_85516);
 
         ClientEntityService.setEoValues(m_Fit_AssignmentEO_85517,
@@ -1040,7 +1040,7 @@ public class ResourceLagCase5Intg extends BaseRestTestCase {
         new FieldPair(AssignmentFields.PLANNED_DURATION, new Duration(16d)),
         new FieldPair(AssignmentFields.REMAINING_DURATION, new Duration(16d)) });
 
-        m_Fit_AssignmentEO_85517 = (AssignmentEO) ENTITY_SERVICE.createObject(AssignmentEO.class,
+        m_Fit_AssignmentEO_85517 = ENTITY_SERVICE.createObject(AssignmentEO.class,
         m_Fit_AssignmentEO_85517);
 
         // RD1's assignment has 16 hours of lag and 8 hours of work and no actual start. After
@@ -1064,7 +1064,7 @@ public class ResourceLagCase5Intg extends BaseRestTestCase {
         new FieldPair(AssignmentFields.PLANNED_DURATION, new Duration(8d)),
         new FieldPair(AssignmentFields.REMAINING_DURATION, new Duration(8d)) });
 
-        m_Fit_AssignmentEO_85518 = (AssignmentEO) ENTITY_SERVICE.createObject(AssignmentEO.class,
+        m_Fit_AssignmentEO_85518 = ENTITY_SERVICE.createObject(AssignmentEO.class,
         m_Fit_AssignmentEO_85518);
 
     }
@@ -1140,7 +1140,7 @@ public class ResourceLagCase5Intg extends BaseRestTestCase {
         // single run.
         ProjectHelper.performSchedule(SESSION_ID, dataDate, m_Fit_IntgSCHD.getProjectId());
 
-        m_Fit_IntgBMP1 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgBMP1.getPrimaryKey());
+        m_Fit_IntgBMP1 = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgBMP1.getPrimaryKey());
         // BMP1 has no predecessor and is not started, so it begins exactly at the data date. Its
         // 48 hours on an all-day calendar end at 03/27 08:00. Its late finish is BMP2's late
         // start, 04/03 08:00, and its late start is 48 elapsed hours earlier, 04/01 08:00. Total
@@ -1171,7 +1171,7 @@ public class ResourceLagCase5Intg extends BaseRestTestCase {
         new FieldPair(ActivityFields.FREE_FLOAT, new Duration(0d)),
         new FieldPair(ActivityFields.CRITICAL, Boolean.FALSE),
         new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
-        m_Fit_IntgBMP2 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgBMP2.getPrimaryKey());
+        m_Fit_IntgBMP2 = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgBMP2.getPrimaryKey());
         // BMP2's early start is BMP1's finish, 03/27 08:00, and its late start is 68 weekday hours
         // before 04/13 12:00. Total float 40 is five 8-hour weekdays between 04/06 12:00 and 04/13
         // 12:00. Free float is 0 because its three finish-to-finish successors end at the same
@@ -1200,7 +1200,7 @@ public class ResourceLagCase5Intg extends BaseRestTestCase {
         new FieldPair(ActivityFields.FREE_FLOAT, new Duration(0d)),
         new FieldPair(ActivityFields.CRITICAL, Boolean.FALSE),
         new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
-        m_Fit_IntgRD1 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgRD1.getPrimaryKey());
+        m_Fit_IntgRD1 = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgRD1.getPrimaryKey());
         // RD1's start of 03/30 08:00 is worked back from its finish. The assignment's 8 hours at 4
         // a day start it at 04/05 08:00. Then 16 hours of lag at 4 a day (04/04, 04/03, 04/02,
         // 03/30) land on Friday 03/30 08:00. Late start 04/06 08:00 comes the same way from the
@@ -1231,7 +1231,7 @@ public class ResourceLagCase5Intg extends BaseRestTestCase {
         new FieldPair(ActivityFields.FREE_FLOAT, new Duration(44d)),
         new FieldPair(ActivityFields.CRITICAL, Boolean.FALSE),
         new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
-        m_Fit_IntgRD2 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgRD2.getPrimaryKey());
+        m_Fit_IntgRD2 = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgRD2.getPrimaryKey());
         // RD2's remaining lag of 12 is three 4-hour days (04/02, 04/03, 04/04) before its
         // assignment starts at 04/05 08:00. That puts the activity's remaining and early start at
         // Monday 04/02 08:00, not at the data date. Late start 04/09 08:00 is the same 12 hours
@@ -1262,7 +1262,7 @@ public class ResourceLagCase5Intg extends BaseRestTestCase {
         new FieldPair(ActivityFields.FREE_FLOAT, new Duration(44d)),
         new FieldPair(ActivityFields.CRITICAL, Boolean.FALSE),
         new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
-        m_Fit_IntgRD3 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgRD3.getPrimaryKey());
+        m_Fit_IntgRD3 = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgRD3.getPrimaryKey());
         // RD3 has no lag left, so its remaining and early start equal its assignment's start,
         // 04/05 08:00. Its late start equals the assignment's late start, 04/12 08:00. Finish and
         // floats match RD1 and RD2 because all three finish with BMP2 through identical links.
@@ -1291,7 +1291,7 @@ public class ResourceLagCase5Intg extends BaseRestTestCase {
         new FieldPair(ActivityFields.FREE_FLOAT, new Duration(44d)),
         new FieldPair(ActivityFields.CRITICAL, Boolean.FALSE),
         new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
-        m_Fit_IntgZLCEF = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgZLCEF.getPrimaryKey());
+        m_Fit_IntgZLCEF = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgZLCEF.getPrimaryKey());
         // ZLCEF's early and late dates are equal, at 0 total float, so it is critical and on the
         // driving path. It and the three MS3 activities are the ones that finish at 04/13 17:00.
         AssertUtils.compare(m_Fit_IntgZLCEF,
@@ -1318,7 +1318,7 @@ public class ResourceLagCase5Intg extends BaseRestTestCase {
         new FieldPair(ActivityFields.FREE_FLOAT, new Duration(0d)),
         new FieldPair(ActivityFields.CRITICAL, Boolean.TRUE),
         new FieldPair(ActivityFields.DRIVING_PATH, Boolean.TRUE));
-        m_Fit_IntgRD1_MS1 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,
+        m_Fit_IntgRD1_MS1 = ENTITY_SERVICE.findObject(ActivityEO.class,
         m_Fit_IntgRD1_MS1.getPrimaryKey());
         // The mandatory starts keep every date where setup put it, at 0 total float, which makes
         // the activity critical. Only the MS3 activities, which finish at 04/13 17:00, are
@@ -1347,7 +1347,7 @@ public class ResourceLagCase5Intg extends BaseRestTestCase {
         new FieldPair(ActivityFields.FREE_FLOAT, new Duration(0d)),
         new FieldPair(ActivityFields.CRITICAL, Boolean.TRUE),
         new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
-        m_Fit_IntgRD1_MS2 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,
+        m_Fit_IntgRD1_MS2 = ENTITY_SERVICE.findObject(ActivityEO.class,
         m_Fit_IntgRD1_MS2.getPrimaryKey());
         AssertUtils.compare(m_Fit_IntgRD1_MS2,
         this,
@@ -1373,7 +1373,7 @@ public class ResourceLagCase5Intg extends BaseRestTestCase {
         new FieldPair(ActivityFields.FREE_FLOAT, new Duration(0d)),
         new FieldPair(ActivityFields.CRITICAL, Boolean.TRUE),
         new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
-        m_Fit_IntgRD1_MS3 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,
+        m_Fit_IntgRD1_MS3 = ENTITY_SERVICE.findObject(ActivityEO.class,
         m_Fit_IntgRD1_MS3.getPrimaryKey());
         // This is the same as MS1 and MS2 except that the driving path is true, because it
         // finishes at 04/13 17:00 alongside ZLCEF.
@@ -1401,7 +1401,7 @@ public class ResourceLagCase5Intg extends BaseRestTestCase {
         new FieldPair(ActivityFields.FREE_FLOAT, new Duration(0d)),
         new FieldPair(ActivityFields.CRITICAL, Boolean.TRUE),
         new FieldPair(ActivityFields.DRIVING_PATH, Boolean.TRUE));
-        m_Fit_IntgRD2_MS1 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,
+        m_Fit_IntgRD2_MS1 = ENTITY_SERVICE.findObject(ActivityEO.class,
         m_Fit_IntgRD2_MS1.getPrimaryKey());
         AssertUtils.compare(m_Fit_IntgRD2_MS1,
         this,
@@ -1427,7 +1427,7 @@ public class ResourceLagCase5Intg extends BaseRestTestCase {
         new FieldPair(ActivityFields.FREE_FLOAT, new Duration(0d)),
         new FieldPair(ActivityFields.CRITICAL, Boolean.TRUE),
         new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
-        m_Fit_IntgRD2_MS2 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,
+        m_Fit_IntgRD2_MS2 = ENTITY_SERVICE.findObject(ActivityEO.class,
         m_Fit_IntgRD2_MS2.getPrimaryKey());
         AssertUtils.compare(m_Fit_IntgRD2_MS2,
         this,
@@ -1453,7 +1453,7 @@ public class ResourceLagCase5Intg extends BaseRestTestCase {
         new FieldPair(ActivityFields.FREE_FLOAT, new Duration(0d)),
         new FieldPair(ActivityFields.CRITICAL, Boolean.TRUE),
         new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
-        m_Fit_IntgRD2_MS3 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,
+        m_Fit_IntgRD2_MS3 = ENTITY_SERVICE.findObject(ActivityEO.class,
         m_Fit_IntgRD2_MS3.getPrimaryKey());
         AssertUtils.compare(m_Fit_IntgRD2_MS3,
         this,
@@ -1479,7 +1479,7 @@ public class ResourceLagCase5Intg extends BaseRestTestCase {
         new FieldPair(ActivityFields.FREE_FLOAT, new Duration(0d)),
         new FieldPair(ActivityFields.CRITICAL, Boolean.TRUE),
         new FieldPair(ActivityFields.DRIVING_PATH, Boolean.TRUE));
-        m_Fit_IntgRD3_MS1 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,
+        m_Fit_IntgRD3_MS1 = ENTITY_SERVICE.findObject(ActivityEO.class,
         m_Fit_IntgRD3_MS1.getPrimaryKey());
         AssertUtils.compare(m_Fit_IntgRD3_MS1,
         this,
@@ -1505,7 +1505,7 @@ public class ResourceLagCase5Intg extends BaseRestTestCase {
         new FieldPair(ActivityFields.FREE_FLOAT, new Duration(0d)),
         new FieldPair(ActivityFields.CRITICAL, Boolean.TRUE),
         new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
-        m_Fit_IntgRD3_MS2 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,
+        m_Fit_IntgRD3_MS2 = ENTITY_SERVICE.findObject(ActivityEO.class,
         m_Fit_IntgRD3_MS2.getPrimaryKey());
         AssertUtils.compare(m_Fit_IntgRD3_MS2,
         this,
@@ -1531,7 +1531,7 @@ public class ResourceLagCase5Intg extends BaseRestTestCase {
         new FieldPair(ActivityFields.FREE_FLOAT, new Duration(0d)),
         new FieldPair(ActivityFields.CRITICAL, Boolean.TRUE),
         new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
-        m_Fit_IntgRD3_MS3 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,
+        m_Fit_IntgRD3_MS3 = ENTITY_SERVICE.findObject(ActivityEO.class,
         m_Fit_IntgRD3_MS3.getPrimaryKey());
         AssertUtils.compare(m_Fit_IntgRD3_MS3,
         this,
@@ -1557,7 +1557,7 @@ public class ResourceLagCase5Intg extends BaseRestTestCase {
         new FieldPair(ActivityFields.FREE_FLOAT, new Duration(0d)),
         new FieldPair(ActivityFields.CRITICAL, Boolean.TRUE),
         new FieldPair(ActivityFields.DRIVING_PATH, Boolean.TRUE));
-        m_Fit_AssignmentEO_85495 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class,
+        m_Fit_AssignmentEO_85495 = ENTITY_SERVICE.findObject(AssignmentEO.class,
         m_Fit_AssignmentEO_85495.getPrimaryKey());
         // RD2's assignment keeps its planned lag of 16 but its remaining lag drops to 12. The 4hr
         // calendar gave 4 hours between the actual start, Friday 03/23 08:00, and the Sunday data
@@ -1589,7 +1589,7 @@ public class ResourceLagCase5Intg extends BaseRestTestCase {
         FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("04/06/2001 12:00:00")),
         new FieldPair(AssignmentFields.PLANNED_LAG, new Duration(16d)),
         new FieldPair(AssignmentFields.REMAINING_LAG, new Duration(12d)));
-        m_Fit_AssignmentEO_85496 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class,
+        m_Fit_AssignmentEO_85496 = ENTITY_SERVICE.findObject(AssignmentEO.class,
         m_Fit_AssignmentEO_85496.getPrimaryKey());
         // RD3's assignment has the same remaining and late dates as RD2's. Its remaining lag is 0,
         // since four 4-hour weekdays before the data date used all 16 hours.
@@ -1617,7 +1617,7 @@ public class ResourceLagCase5Intg extends BaseRestTestCase {
         FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("04/06/2001 12:00:00")),
         new FieldPair(AssignmentFields.PLANNED_LAG, new Duration(16d)),
         new FieldPair(AssignmentFields.REMAINING_LAG, new Duration(0d)));
-        m_Fit_AssignmentEO_85497 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class,
+        m_Fit_AssignmentEO_85497 = ENTITY_SERVICE.findObject(AssignmentEO.class,
         m_Fit_AssignmentEO_85497.getPrimaryKey());
         // The mandatory assignments come back exactly as created, with no lag and with dates tied
         // to their pinned activity.
@@ -1644,7 +1644,7 @@ public class ResourceLagCase5Intg extends BaseRestTestCase {
         FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("03/27/2001 17:00:00")),
         new FieldPair(AssignmentFields.PLANNED_LAG, new Duration(0d)),
         new FieldPair(AssignmentFields.REMAINING_LAG, new Duration(0d)));
-        m_Fit_AssignmentEO_85498 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class,
+        m_Fit_AssignmentEO_85498 = ENTITY_SERVICE.findObject(AssignmentEO.class,
         m_Fit_AssignmentEO_85498.getPrimaryKey());
         AssertUtils.compare(m_Fit_AssignmentEO_85498,
         this,
@@ -1669,7 +1669,7 @@ public class ResourceLagCase5Intg extends BaseRestTestCase {
         FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("04/06/2001 17:00:00")),
         new FieldPair(AssignmentFields.PLANNED_LAG, new Duration(0d)),
         new FieldPair(AssignmentFields.REMAINING_LAG, new Duration(0d)));
-        m_Fit_AssignmentEO_85511 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class,
+        m_Fit_AssignmentEO_85511 = ENTITY_SERVICE.findObject(AssignmentEO.class,
         m_Fit_AssignmentEO_85511.getPrimaryKey());
         AssertUtils.compare(m_Fit_AssignmentEO_85511,
         this,
@@ -1694,7 +1694,7 @@ public class ResourceLagCase5Intg extends BaseRestTestCase {
         FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("04/13/2001 17:00:00")),
         new FieldPair(AssignmentFields.PLANNED_LAG, new Duration(0d)),
         new FieldPair(AssignmentFields.REMAINING_LAG, new Duration(0d)));
-        m_Fit_AssignmentEO_85512 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class,
+        m_Fit_AssignmentEO_85512 = ENTITY_SERVICE.findObject(AssignmentEO.class,
         m_Fit_AssignmentEO_85512.getPrimaryKey());
         AssertUtils.compare(m_Fit_AssignmentEO_85512,
         this,
@@ -1719,7 +1719,7 @@ public class ResourceLagCase5Intg extends BaseRestTestCase {
         FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("03/27/2001 17:00:00")),
         new FieldPair(AssignmentFields.PLANNED_LAG, new Duration(0d)),
         new FieldPair(AssignmentFields.REMAINING_LAG, new Duration(0d)));
-        m_Fit_AssignmentEO_85513 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class,
+        m_Fit_AssignmentEO_85513 = ENTITY_SERVICE.findObject(AssignmentEO.class,
         m_Fit_AssignmentEO_85513.getPrimaryKey());
         AssertUtils.compare(m_Fit_AssignmentEO_85513,
         this,
@@ -1744,7 +1744,7 @@ public class ResourceLagCase5Intg extends BaseRestTestCase {
         FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("04/06/2001 17:00:00")),
         new FieldPair(AssignmentFields.PLANNED_LAG, new Duration(0d)),
         new FieldPair(AssignmentFields.REMAINING_LAG, new Duration(0d)));
-        m_Fit_AssignmentEO_85514 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class,
+        m_Fit_AssignmentEO_85514 = ENTITY_SERVICE.findObject(AssignmentEO.class,
         m_Fit_AssignmentEO_85514.getPrimaryKey());
         AssertUtils.compare(m_Fit_AssignmentEO_85514,
         this,
@@ -1769,7 +1769,7 @@ public class ResourceLagCase5Intg extends BaseRestTestCase {
         FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("04/13/2001 17:00:00")),
         new FieldPair(AssignmentFields.PLANNED_LAG, new Duration(0d)),
         new FieldPair(AssignmentFields.REMAINING_LAG, new Duration(0d)));
-        m_Fit_AssignmentEO_85515 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class,
+        m_Fit_AssignmentEO_85515 = ENTITY_SERVICE.findObject(AssignmentEO.class,
         m_Fit_AssignmentEO_85515.getPrimaryKey());
         AssertUtils.compare(m_Fit_AssignmentEO_85515,
         this,
@@ -1794,7 +1794,7 @@ public class ResourceLagCase5Intg extends BaseRestTestCase {
         FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("03/27/2001 17:00:00")),
         new FieldPair(AssignmentFields.PLANNED_LAG, new Duration(0d)),
         new FieldPair(AssignmentFields.REMAINING_LAG, new Duration(0d)));
-        m_Fit_AssignmentEO_85516 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class,
+        m_Fit_AssignmentEO_85516 = ENTITY_SERVICE.findObject(AssignmentEO.class,
         m_Fit_AssignmentEO_85516.getPrimaryKey());
         AssertUtils.compare(m_Fit_AssignmentEO_85516,
         this,
@@ -1819,7 +1819,7 @@ public class ResourceLagCase5Intg extends BaseRestTestCase {
         FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("04/06/2001 17:00:00")),
         new FieldPair(AssignmentFields.PLANNED_LAG, new Duration(0d)),
         new FieldPair(AssignmentFields.REMAINING_LAG, new Duration(0d)));
-        m_Fit_AssignmentEO_85517 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class,
+        m_Fit_AssignmentEO_85517 = ENTITY_SERVICE.findObject(AssignmentEO.class,
         m_Fit_AssignmentEO_85517.getPrimaryKey());
         AssertUtils.compare(m_Fit_AssignmentEO_85517,
         this,
@@ -1844,7 +1844,7 @@ public class ResourceLagCase5Intg extends BaseRestTestCase {
         FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("04/13/2001 17:00:00")),
         new FieldPair(AssignmentFields.PLANNED_LAG, new Duration(0d)),
         new FieldPair(AssignmentFields.REMAINING_LAG, new Duration(0d)));
-        m_Fit_AssignmentEO_85518 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class,
+        m_Fit_AssignmentEO_85518 = ENTITY_SERVICE.findObject(AssignmentEO.class,
         m_Fit_AssignmentEO_85518.getPrimaryKey());
         // RD1's assignment is not started, so its remaining lag stays at 16 hours. Its planned
         // start and finish now equal its new remaining dates, 04/05 08:00 to 04/06 12:00. Its late

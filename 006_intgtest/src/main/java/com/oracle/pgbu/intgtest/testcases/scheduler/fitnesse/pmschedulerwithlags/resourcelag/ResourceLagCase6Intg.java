@@ -159,17 +159,17 @@ public class ResourceLagCase6Intg extends BaseRestTestCase {
         // before them. The random suffix keeps calendar names distinct across runs, and the
         // cleanup above still matches them by the "Fit" prefix.
         ClientEntityService.setEoValues(m_Fit_IntgWebScheduler_Standard5DayWorkweek, new FieldPair[]{new FieldPair(CalendarFields.CALENDAR_NAME, "Fit_IntgWebScheduler_Standard5DayWorkweek" + StringGen.generate(7)), new FieldPair(CalendarFieldForWorkWeek.CALENDAR_WORK_WEEK, m_Fit_WW_IntgWebScheduler_Standard5DayWor419786343), new FieldPair(CalendarFields.WORKSPACE, m_Fit_Intg_Workspace)});
-        m_Fit_IntgWebScheduler_Standard5DayWorkweek = (CalendarEO) ENTITY_SERVICE.createObject(CalendarEO.class, m_Fit_IntgWebScheduler_Standard5DayWorkweek);
+        m_Fit_IntgWebScheduler_Standard5DayWorkweek = ENTITY_SERVICE.createObject(CalendarEO.class, m_Fit_IntgWebScheduler_Standard5DayWorkweek);
         ClientEntityService.setEoValues(m_Fit_IntgWebScheduler_4HoursperDay, new FieldPair[]{new FieldPair(CalendarFields.CALENDAR_NAME, "Fit_IntgWebScheduler_4HoursperDay" + StringGen.generate(7)), new FieldPair(CalendarFieldForWorkWeek.CALENDAR_WORK_WEEK, m_Fit_WW_IntgWebScheduler_4HoursperDay_495306296), new FieldPair(CalendarFields.WORKSPACE, m_Fit_Intg_Workspace)});
-        m_Fit_IntgWebScheduler_4HoursperDay = (CalendarEO) ENTITY_SERVICE.createObject(CalendarEO.class, m_Fit_IntgWebScheduler_4HoursperDay);
+        m_Fit_IntgWebScheduler_4HoursperDay = ENTITY_SERVICE.createObject(CalendarEO.class, m_Fit_IntgWebScheduler_4HoursperDay);
         ClientEntityService.setEoValues(m_Fit_IntgWebScheduler_24hr, new FieldPair[]{new FieldPair(CalendarFields.CALENDAR_NAME, "Fit_IntgWebScheduler_24hr" + StringGen.generate(7)), new FieldPair(CalendarFieldForWorkWeek.CALENDAR_WORK_WEEK, m_Fit_WW_IntgWebScheduler_24hr_640196614), new FieldPair(CalendarFields.WORKSPACE, m_Fit_Intg_Workspace)});
-        m_Fit_IntgWebScheduler_24hr = (CalendarEO) ENTITY_SERVICE.createObject(CalendarEO.class, m_Fit_IntgWebScheduler_24hr);
+        m_Fit_IntgWebScheduler_24hr = ENTITY_SERVICE.createObject(CalendarEO.class, m_Fit_IntgWebScheduler_24hr);
         ClientEntityService.setEoValues(m_Fit_IntgWebScheduler_4hr, new FieldPair[]{new FieldPair(CalendarFields.CALENDAR_NAME, "Fit_IntgWebScheduler_4hr" + StringGen.generate(7)), new FieldPair(CalendarFieldForWorkWeek.CALENDAR_WORK_WEEK, m_Fit_WW_IntgWebScheduler_4hr_553412250), new FieldPair(CalendarFields.WORKSPACE, m_Fit_Intg_Workspace)});
-        m_Fit_IntgWebScheduler_4hr = (CalendarEO) ENTITY_SERVICE.createObject(CalendarEO.class, m_Fit_IntgWebScheduler_4hr);
+        m_Fit_IntgWebScheduler_4hr = ENTITY_SERVICE.createObject(CalendarEO.class, m_Fit_IntgWebScheduler_4hr);
         ClientEntityService.setEoValues(m_Fit_IntgWebScheduler_5day8hr, new FieldPair[]{new FieldPair(CalendarFields.CALENDAR_NAME, "Fit_IntgWebScheduler_5day8hr" + StringGen.generate(7)), new FieldPair(CalendarFieldForWorkWeek.CALENDAR_WORK_WEEK, m_Fit_WW_IntgWebScheduler_5day8hr_1115836232), new FieldPair(CalendarFields.WORKSPACE, m_Fit_Intg_Workspace)});
-        m_Fit_IntgWebScheduler_5day8hr = (CalendarEO) ENTITY_SERVICE.createObject(CalendarEO.class, m_Fit_IntgWebScheduler_5day8hr);
+        m_Fit_IntgWebScheduler_5day8hr = ENTITY_SERVICE.createObject(CalendarEO.class, m_Fit_IntgWebScheduler_5day8hr);
         ClientEntityService.setEoValues(m_Fit_IntgWebScheduler_5day8hr2nd, new FieldPair[]{new FieldPair(CalendarFields.CALENDAR_NAME, "Fit_IntgWebScheduler_5day8hr2nd" + StringGen.generate(7)), new FieldPair(CalendarFieldForWorkWeek.CALENDAR_WORK_WEEK, m_Fit_WW_IntgWebScheduler_5day8hr2nd_720832783), new FieldPair(CalendarFields.WORKSPACE, m_Fit_Intg_Workspace)});
-        m_Fit_IntgWebScheduler_5day8hr2nd = (CalendarEO) ENTITY_SERVICE.createObject(CalendarEO.class, m_Fit_IntgWebScheduler_5day8hr2nd);
+        m_Fit_IntgWebScheduler_5day8hr2nd = ENTITY_SERVICE.createObject(CalendarEO.class, m_Fit_IntgWebScheduler_5day8hr2nd);
         // The project calendar is Standard5DayWorkweek, and every activity sets its own calendar.
         // The start, 03/01/2001, comes before every other date in this fixture, including the
         // earliest actual start, 03/20/2001. It is parsed with the date-only format, unlike all
@@ -180,41 +180,41 @@ public class ResourceLagCase6Intg extends BaseRestTestCase {
         // mandatory-start activities. Resource codes also get a random suffix, but cleanup matches
         // only resourceName.
         ClientEntityService.setEoValues(m_Fit_FFRDRes_1, new FieldPair[]{new FieldPair(ResourceFields.RESOURCE_NAME, "Fit_FFRDRes.1" + StringGen.generate(10)), new FieldPair(ResourceFields.RESOURCE_CODE, "IntgR2a" + StringGen.generate(10)), new FieldPair(ResourceFields.RESOURCE_TYPE, ResourceType.LABOR), new FieldPair(ResourceFields.WORKSPACE, m_Fit_Intg_Workspace), new FieldPair(ResourceFields.RESOURCE_STATUS, ResourceStatus.ACTIVE), new FieldPair(ResourceFields.CALENDAR, m_Fit_IntgWebScheduler_4hr)});
-        m_Fit_FFRDRes_1 = (ResourceEO) ENTITY_SERVICE.createObject(ResourceEO.class, m_Fit_FFRDRes_1);
+        m_Fit_FFRDRes_1 = ENTITY_SERVICE.createObject(ResourceEO.class, m_Fit_FFRDRes_1);
         ClientEntityService.setEoValues(m_Fit_FFRDRes_2, new FieldPair[]{new FieldPair(ResourceFields.RESOURCE_NAME, "Fit_FFRDRes.2" + StringGen.generate(10)), new FieldPair(ResourceFields.RESOURCE_CODE, "IntgR2b" + StringGen.generate(10)), new FieldPair(ResourceFields.RESOURCE_TYPE, ResourceType.LABOR), new FieldPair(ResourceFields.WORKSPACE, m_Fit_Intg_Workspace), new FieldPair(ResourceFields.RESOURCE_STATUS, ResourceStatus.ACTIVE), new FieldPair(ResourceFields.CALENDAR, m_Fit_IntgWebScheduler_4hr)});
-        m_Fit_FFRDRes_2 = (ResourceEO) ENTITY_SERVICE.createObject(ResourceEO.class, m_Fit_FFRDRes_2);
+        m_Fit_FFRDRes_2 = ENTITY_SERVICE.createObject(ResourceEO.class, m_Fit_FFRDRes_2);
         ClientEntityService.setEoValues(m_Fit_FFRDRes_3, new FieldPair[]{new FieldPair(ResourceFields.RESOURCE_NAME, "Fit_FFRDRes.3" + StringGen.generate(10)), new FieldPair(ResourceFields.RESOURCE_CODE, "IntgR2c" + StringGen.generate(10)), new FieldPair(ResourceFields.RESOURCE_TYPE, ResourceType.LABOR), new FieldPair(ResourceFields.WORKSPACE, m_Fit_Intg_Workspace), new FieldPair(ResourceFields.RESOURCE_STATUS, ResourceStatus.ACTIVE), new FieldPair(ResourceFields.CALENDAR, m_Fit_IntgWebScheduler_4hr)});
-        m_Fit_FFRDRes_3 = (ResourceEO) ENTITY_SERVICE.createObject(ResourceEO.class, m_Fit_FFRDRes_3);
+        m_Fit_FFRDRes_3 = ENTITY_SERVICE.createObject(ResourceEO.class, m_Fit_FFRDRes_3);
         // This is the only activity on the 5day8hr2nd calendar, whose work week uses the same
         // string on all seven days. Its start, Sunday 03/25/2001 08:00, is also the data date used
         // by the test. The 48-hour span from 03/25 08:00 to 03/27 08:00 equals the 48.0 duration.
         ClientEntityService.setEoValues(m_Fit_IntgBMP1, new FieldPair[]{new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgBMP1"), new FieldPair(ActivityFields.ACTIVITY_NAME, "RD Bumper 1"), new FieldPair(ActivityFields.PROJECT, m_Fit_IntgSCHD), new FieldPair(ActivityFields.PROJECT, m_Fit_IntgSCHD), new FieldPair(ActivityFields.CALENDAR, m_Fit_IntgWebScheduler_5day8hr2nd), new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY), new FieldPair(ActivityFields.DURATION_TYPE, DurationType.FIXED_RATE), new FieldPair(ActivityFields.ACTIVITY_STATUS, ActivityStatus.NOT_STARTED), new FieldPair(ActivityFields.PLANNED_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("03/25/2001 08:00:00")), new FieldPair(ActivityFields.PLANNED_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("03/27/2001 08:00:00")), new FieldPair(ActivityFields.REMAINING_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("03/25/2001 08:00:00")), new FieldPair(ActivityFields.REMAINING_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("03/27/2001 08:00:00")), new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(48.0)), new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(48.0))});
-        m_Fit_IntgBMP1 = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgBMP1);
+        m_Fit_IntgBMP1 = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgBMP1);
         // The start equals BMP1's finish, so the zero-lag finish-to-start link is already met. The
         // finish, 04/06/2001 12:00, is the finish shared with RD1, RD2 and RD3 through the
         // finish-to-finish links.
         ClientEntityService.setEoValues(m_Fit_IntgBMP2, new FieldPair[]{new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgBMP2"), new FieldPair(ActivityFields.ACTIVITY_NAME, "RD Bumper 2"), new FieldPair(ActivityFields.PROJECT, m_Fit_IntgSCHD), new FieldPair(ActivityFields.PROJECT, m_Fit_IntgSCHD), new FieldPair(ActivityFields.CALENDAR, m_Fit_IntgWebScheduler_5day8hr), new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY), new FieldPair(ActivityFields.DURATION_TYPE, DurationType.FIXED_RATE), new FieldPair(ActivityFields.ACTIVITY_STATUS, ActivityStatus.NOT_STARTED), new FieldPair(ActivityFields.PLANNED_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("03/27/2001 08:00:00")), new FieldPair(ActivityFields.PLANNED_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("04/06/2001 12:00:00")), new FieldPair(ActivityFields.REMAINING_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("03/27/2001 08:00:00")), new FieldPair(ActivityFields.REMAINING_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("04/06/2001 12:00:00")), new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(68.0)), new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(68.0))});
-        m_Fit_IntgBMP2 = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgBMP2);
+        m_Fit_IntgBMP2 = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgBMP2);
         // This RESOURCE_DEPENDENT activity has no progress. Its only assignment, 85566, carries
         // the 16.0 lag. After scheduling, its early dates are expected to equal the remaining
         // dates set here, 03/30/2001 08:00 to 04/06/2001 12:00.
         ClientEntityService.setEoValues(m_Fit_IntgRD1, new FieldPair[]{new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgRD1"), new FieldPair(ActivityFields.ACTIVITY_NAME, "RD No Progress"), new FieldPair(ActivityFields.PROJECT, m_Fit_IntgSCHD), new FieldPair(ActivityFields.PROJECT, m_Fit_IntgSCHD), new FieldPair(ActivityFields.CALENDAR, m_Fit_IntgWebScheduler_5day8hr), new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.RESOURCE_DEPENDENT), new FieldPair(ActivityFields.DURATION_TYPE, DurationType.FIXED_RATE), new FieldPair(ActivityFields.ACTIVITY_STATUS, ActivityStatus.NOT_STARTED), new FieldPair(ActivityFields.PLANNED_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("03/30/2001 08:00:00")), new FieldPair(ActivityFields.PLANNED_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("04/06/2001 12:00:00")), new FieldPair(ActivityFields.REMAINING_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("03/30/2001 08:00:00")), new FieldPair(ActivityFields.REMAINING_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("04/06/2001 12:00:00")), new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(44.0)), new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(44.0))});
-        m_Fit_IntgRD1 = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgRD1);
+        m_Fit_IntgRD1 = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgRD1);
         // This activity is in progress with an actual start of 03/23/2001 08:00, two days before
         // the data date, while its remaining start is 04/02/2001 08:00. Planned and remaining
         // duration are both 36.0.
         ClientEntityService.setEoValues(m_Fit_IntgRD2, new FieldPair[]{new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgRD2"), new FieldPair(ActivityFields.ACTIVITY_NAME, "RD Rem. Lag"), new FieldPair(ActivityFields.PROJECT, m_Fit_IntgSCHD), new FieldPair(ActivityFields.PROJECT, m_Fit_IntgSCHD), new FieldPair(ActivityFields.CALENDAR, m_Fit_IntgWebScheduler_5day8hr), new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.RESOURCE_DEPENDENT), new FieldPair(ActivityFields.DURATION_TYPE, DurationType.FIXED_RATE), new FieldPair(ActivityFields.ACTIVITY_STATUS, ActivityStatus.IN_PROGRESS), new FieldPair(ActivityFields.PLANNED_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("04/02/2001 08:00:00")), new FieldPair(ActivityFields.PLANNED_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("04/06/2001 12:00:00")), new FieldPair(ActivityFields.REMAINING_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("04/02/2001 08:00:00")), new FieldPair(ActivityFields.REMAINING_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("04/06/2001 12:00:00")), new FieldPair(ActivityFields.ACTUAL_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("03/23/2001 08:00:00")), new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(36.0)), new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(36.0))});
-        m_Fit_IntgRD2 = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgRD2);
+        m_Fit_IntgRD2 = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgRD2);
         // This activity is in progress with an actual start of 03/20/2001 08:00, five days before
         // the data date. Unlike RD2, its remaining start is 04/05/2001 08:00, which is the start
         // of its assignment 85520. Its remaining duration is 12.0 against a planned 36.0.
         ClientEntityService.setEoValues(m_Fit_IntgRD3, new FieldPair[]{new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgRD3"), new FieldPair(ActivityFields.ACTIVITY_NAME, "RD Expired Lag"), new FieldPair(ActivityFields.PROJECT, m_Fit_IntgSCHD), new FieldPair(ActivityFields.PROJECT, m_Fit_IntgSCHD), new FieldPair(ActivityFields.CALENDAR, m_Fit_IntgWebScheduler_5day8hr), new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.RESOURCE_DEPENDENT), new FieldPair(ActivityFields.DURATION_TYPE, DurationType.FIXED_RATE), new FieldPair(ActivityFields.ACTIVITY_STATUS, ActivityStatus.IN_PROGRESS), new FieldPair(ActivityFields.PLANNED_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("04/02/2001 08:00:00")), new FieldPair(ActivityFields.PLANNED_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("04/06/2001 12:00:00")), new FieldPair(ActivityFields.REMAINING_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("04/05/2001 08:00:00")), new FieldPair(ActivityFields.REMAINING_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("04/06/2001 12:00:00")), new FieldPair(ActivityFields.ACTUAL_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("03/20/2001 08:00:00")), new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(36.0)), new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(12.0))});
-        m_Fit_IntgRD3 = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgRD3);
+        m_Fit_IntgRD3 = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgRD3);
         // This is a standalone 120.0-hour activity with no relationships or assignments. Its
         // finish, 04/13/2001 17:00, ties the finish of the three MS3 activities. It is expected to
         // be critical and on the driving path with 0.0 total float.
         ClientEntityService.setEoValues(m_Fit_IntgZLCEF, new FieldPair[]{new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgZLCEF"), new FieldPair(ActivityFields.ACTIVITY_NAME, "ZLCEF"), new FieldPair(ActivityFields.PROJECT, m_Fit_IntgSCHD), new FieldPair(ActivityFields.PROJECT, m_Fit_IntgSCHD), new FieldPair(ActivityFields.CALENDAR, m_Fit_IntgWebScheduler_5day8hr), new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY), new FieldPair(ActivityFields.DURATION_TYPE, DurationType.FIXED_RATE), new FieldPair(ActivityFields.ACTIVITY_STATUS, ActivityStatus.NOT_STARTED), new FieldPair(ActivityFields.PLANNED_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("03/26/2001 08:00:00")), new FieldPair(ActivityFields.PLANNED_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("04/13/2001 17:00:00")), new FieldPair(ActivityFields.REMAINING_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("03/26/2001 08:00:00")), new FieldPair(ActivityFields.REMAINING_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("04/13/2001 17:00:00")), new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(120.0)), new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(120.0))});
-        m_Fit_IntgZLCEF = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgZLCEF);
+        m_Fit_IntgZLCEF = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgZLCEF);
         // Each RD activity has three mandatory-start activities that use the same resource as its
         // lagged assignment. Their windows are 03/26 to 03/27, 04/05 to 04/06 and 04/12 to 04/13
         // of 2001, each starting 08:00 and ending 17:00. The constraint date always equals the
@@ -222,76 +222,76 @@ public class ResourceLagCase6Intg extends BaseRestTestCase {
         // 08:00 to 04/06/2001 12:00 on the same resource, and the test still expects the RD
         // assignment dates unchanged.
         ClientEntityService.setEoValues(m_Fit_IntgRD1_MS1, new FieldPair[]{new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgRD1_MS1"), new FieldPair(ActivityFields.ACTIVITY_NAME, "Mandatory 1"), new FieldPair(ActivityFields.PROJECT, m_Fit_IntgSCHD), new FieldPair(ActivityFields.PROJECT, m_Fit_IntgSCHD), new FieldPair(ActivityFields.CALENDAR, m_Fit_IntgWebScheduler_5day8hr), new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY), new FieldPair(ActivityFields.DURATION_TYPE, DurationType.FIXED_RATE), new FieldPair(ActivityFields.ACTIVITY_STATUS, ActivityStatus.NOT_STARTED), new FieldPair(ActivityFields.PLANNED_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("03/26/2001 08:00:00")), new FieldPair(ActivityFields.PLANNED_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("03/27/2001 17:00:00")), new FieldPair(ActivityFields.REMAINING_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("03/26/2001 08:00:00")), new FieldPair(ActivityFields.REMAINING_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("03/27/2001 17:00:00")), new FieldPair(ActivityFields.CONSTRAINT_TYPE, ConstraintType.MANDATORY_START), new FieldPair(ActivityFields.CONSTRAINT_DATE, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("03/26/2001 08:00:00")), new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(16.0)), new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(16.0))});
-        m_Fit_IntgRD1_MS1 = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgRD1_MS1);
+        m_Fit_IntgRD1_MS1 = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgRD1_MS1);
         ClientEntityService.setEoValues(m_Fit_IntgRD1_MS2, new FieldPair[]{new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgRD1_MS2"), new FieldPair(ActivityFields.ACTIVITY_NAME, "Mandatory 2"), new FieldPair(ActivityFields.PROJECT, m_Fit_IntgSCHD), new FieldPair(ActivityFields.PROJECT, m_Fit_IntgSCHD), new FieldPair(ActivityFields.CALENDAR, m_Fit_IntgWebScheduler_5day8hr), new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY), new FieldPair(ActivityFields.DURATION_TYPE, DurationType.FIXED_RATE), new FieldPair(ActivityFields.ACTIVITY_STATUS, ActivityStatus.NOT_STARTED), new FieldPair(ActivityFields.PLANNED_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("04/05/2001 08:00:00")), new FieldPair(ActivityFields.PLANNED_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("04/06/2001 17:00:00")), new FieldPair(ActivityFields.REMAINING_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("04/05/2001 08:00:00")), new FieldPair(ActivityFields.REMAINING_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("04/06/2001 17:00:00")), new FieldPair(ActivityFields.CONSTRAINT_TYPE, ConstraintType.MANDATORY_START), new FieldPair(ActivityFields.CONSTRAINT_DATE, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("04/05/2001 08:00:00")), new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(16.0)), new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(16.0))});
-        m_Fit_IntgRD1_MS2 = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgRD1_MS2);
+        m_Fit_IntgRD1_MS2 = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgRD1_MS2);
         ClientEntityService.setEoValues(m_Fit_IntgRD1_MS3, new FieldPair[]{new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgRD1_MS3"), new FieldPair(ActivityFields.ACTIVITY_NAME, "Mandatory 3"), new FieldPair(ActivityFields.PROJECT, m_Fit_IntgSCHD), new FieldPair(ActivityFields.PROJECT, m_Fit_IntgSCHD), new FieldPair(ActivityFields.CALENDAR, m_Fit_IntgWebScheduler_5day8hr), new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY), new FieldPair(ActivityFields.DURATION_TYPE, DurationType.FIXED_RATE), new FieldPair(ActivityFields.ACTIVITY_STATUS, ActivityStatus.NOT_STARTED), new FieldPair(ActivityFields.PLANNED_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("04/12/2001 08:00:00")), new FieldPair(ActivityFields.PLANNED_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("04/13/2001 17:00:00")), new FieldPair(ActivityFields.REMAINING_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("04/12/2001 08:00:00")), new FieldPair(ActivityFields.REMAINING_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("04/13/2001 17:00:00")), new FieldPair(ActivityFields.CONSTRAINT_TYPE, ConstraintType.MANDATORY_START), new FieldPair(ActivityFields.CONSTRAINT_DATE, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("04/12/2001 08:00:00")), new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(16.0)), new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(16.0))});
-        m_Fit_IntgRD1_MS3 = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgRD1_MS3);
+        m_Fit_IntgRD1_MS3 = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgRD1_MS3);
         // This is the same three-window pattern as the RD1 group, for RD2's resource FFRDRes_2
         // through assignments 85560 to 85562.
         ClientEntityService.setEoValues(m_Fit_IntgRD2_MS1, new FieldPair[]{new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgRD2_MS1"), new FieldPair(ActivityFields.ACTIVITY_NAME, "Mandatory 1"), new FieldPair(ActivityFields.PROJECT, m_Fit_IntgSCHD), new FieldPair(ActivityFields.PROJECT, m_Fit_IntgSCHD), new FieldPair(ActivityFields.CALENDAR, m_Fit_IntgWebScheduler_5day8hr), new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY), new FieldPair(ActivityFields.DURATION_TYPE, DurationType.FIXED_RATE), new FieldPair(ActivityFields.ACTIVITY_STATUS, ActivityStatus.NOT_STARTED), new FieldPair(ActivityFields.PLANNED_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("03/26/2001 08:00:00")), new FieldPair(ActivityFields.PLANNED_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("03/27/2001 17:00:00")), new FieldPair(ActivityFields.REMAINING_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("03/26/2001 08:00:00")), new FieldPair(ActivityFields.REMAINING_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("03/27/2001 17:00:00")), new FieldPair(ActivityFields.CONSTRAINT_TYPE, ConstraintType.MANDATORY_START), new FieldPair(ActivityFields.CONSTRAINT_DATE, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("03/26/2001 08:00:00")), new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(16.0)), new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(16.0))});
-        m_Fit_IntgRD2_MS1 = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgRD2_MS1);
+        m_Fit_IntgRD2_MS1 = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgRD2_MS1);
         ClientEntityService.setEoValues(m_Fit_IntgRD2_MS2, new FieldPair[]{new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgRD2_MS2"), new FieldPair(ActivityFields.ACTIVITY_NAME, "Mandatory 2"), new FieldPair(ActivityFields.PROJECT, m_Fit_IntgSCHD), new FieldPair(ActivityFields.PROJECT, m_Fit_IntgSCHD), new FieldPair(ActivityFields.CALENDAR, m_Fit_IntgWebScheduler_5day8hr), new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY), new FieldPair(ActivityFields.DURATION_TYPE, DurationType.FIXED_RATE), new FieldPair(ActivityFields.ACTIVITY_STATUS, ActivityStatus.NOT_STARTED), new FieldPair(ActivityFields.PLANNED_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("04/05/2001 08:00:00")), new FieldPair(ActivityFields.PLANNED_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("04/06/2001 17:00:00")), new FieldPair(ActivityFields.REMAINING_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("04/05/2001 08:00:00")), new FieldPair(ActivityFields.REMAINING_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("04/06/2001 17:00:00")), new FieldPair(ActivityFields.CONSTRAINT_TYPE, ConstraintType.MANDATORY_START), new FieldPair(ActivityFields.CONSTRAINT_DATE, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("04/05/2001 08:00:00")), new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(16.0)), new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(16.0))});
-        m_Fit_IntgRD2_MS2 = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgRD2_MS2);
+        m_Fit_IntgRD2_MS2 = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgRD2_MS2);
         ClientEntityService.setEoValues(m_Fit_IntgRD2_MS3, new FieldPair[]{new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgRD2_MS3"), new FieldPair(ActivityFields.ACTIVITY_NAME, "Mandatory 3"), new FieldPair(ActivityFields.PROJECT, m_Fit_IntgSCHD), new FieldPair(ActivityFields.PROJECT, m_Fit_IntgSCHD), new FieldPair(ActivityFields.CALENDAR, m_Fit_IntgWebScheduler_5day8hr), new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY), new FieldPair(ActivityFields.DURATION_TYPE, DurationType.FIXED_RATE), new FieldPair(ActivityFields.ACTIVITY_STATUS, ActivityStatus.NOT_STARTED), new FieldPair(ActivityFields.PLANNED_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("04/12/2001 08:00:00")), new FieldPair(ActivityFields.PLANNED_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("04/13/2001 17:00:00")), new FieldPair(ActivityFields.REMAINING_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("04/12/2001 08:00:00")), new FieldPair(ActivityFields.REMAINING_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("04/13/2001 17:00:00")), new FieldPair(ActivityFields.CONSTRAINT_TYPE, ConstraintType.MANDATORY_START), new FieldPair(ActivityFields.CONSTRAINT_DATE, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("04/12/2001 08:00:00")), new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(16.0)), new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(16.0))});
-        m_Fit_IntgRD2_MS3 = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgRD2_MS3);
+        m_Fit_IntgRD2_MS3 = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgRD2_MS3);
         // This is the same three-window pattern again, for RD3's resource FFRDRes_3 through
         // assignments 85563 to 85565.
         ClientEntityService.setEoValues(m_Fit_IntgRD3_MS1, new FieldPair[]{new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgRD3_MS1"), new FieldPair(ActivityFields.ACTIVITY_NAME, "Mandatory 1"), new FieldPair(ActivityFields.PROJECT, m_Fit_IntgSCHD), new FieldPair(ActivityFields.PROJECT, m_Fit_IntgSCHD), new FieldPair(ActivityFields.CALENDAR, m_Fit_IntgWebScheduler_5day8hr), new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY), new FieldPair(ActivityFields.DURATION_TYPE, DurationType.FIXED_RATE), new FieldPair(ActivityFields.ACTIVITY_STATUS, ActivityStatus.NOT_STARTED), new FieldPair(ActivityFields.PLANNED_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("03/26/2001 08:00:00")), new FieldPair(ActivityFields.PLANNED_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("03/27/2001 17:00:00")), new FieldPair(ActivityFields.REMAINING_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("03/26/2001 08:00:00")), new FieldPair(ActivityFields.REMAINING_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("03/27/2001 17:00:00")), new FieldPair(ActivityFields.CONSTRAINT_TYPE, ConstraintType.MANDATORY_START), new FieldPair(ActivityFields.CONSTRAINT_DATE, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("03/26/2001 08:00:00")), new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(16.0)), new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(16.0))});
-        m_Fit_IntgRD3_MS1 = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgRD3_MS1);
+        m_Fit_IntgRD3_MS1 = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgRD3_MS1);
         ClientEntityService.setEoValues(m_Fit_IntgRD3_MS2, new FieldPair[]{new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgRD3_MS2"), new FieldPair(ActivityFields.ACTIVITY_NAME, "Mandatory 2"), new FieldPair(ActivityFields.PROJECT, m_Fit_IntgSCHD), new FieldPair(ActivityFields.PROJECT, m_Fit_IntgSCHD), new FieldPair(ActivityFields.CALENDAR, m_Fit_IntgWebScheduler_5day8hr), new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY), new FieldPair(ActivityFields.DURATION_TYPE, DurationType.FIXED_RATE), new FieldPair(ActivityFields.ACTIVITY_STATUS, ActivityStatus.NOT_STARTED), new FieldPair(ActivityFields.PLANNED_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("04/05/2001 08:00:00")), new FieldPair(ActivityFields.PLANNED_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("04/06/2001 17:00:00")), new FieldPair(ActivityFields.REMAINING_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("04/05/2001 08:00:00")), new FieldPair(ActivityFields.REMAINING_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("04/06/2001 17:00:00")), new FieldPair(ActivityFields.CONSTRAINT_TYPE, ConstraintType.MANDATORY_START), new FieldPair(ActivityFields.CONSTRAINT_DATE, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("04/05/2001 08:00:00")), new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(16.0)), new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(16.0))});
-        m_Fit_IntgRD3_MS2 = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgRD3_MS2);
+        m_Fit_IntgRD3_MS2 = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgRD3_MS2);
         ClientEntityService.setEoValues(m_Fit_IntgRD3_MS3, new FieldPair[]{new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgRD3_MS3"), new FieldPair(ActivityFields.ACTIVITY_NAME, "Mandatory 3"), new FieldPair(ActivityFields.PROJECT, m_Fit_IntgSCHD), new FieldPair(ActivityFields.PROJECT, m_Fit_IntgSCHD), new FieldPair(ActivityFields.CALENDAR, m_Fit_IntgWebScheduler_5day8hr), new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY), new FieldPair(ActivityFields.DURATION_TYPE, DurationType.FIXED_RATE), new FieldPair(ActivityFields.ACTIVITY_STATUS, ActivityStatus.NOT_STARTED), new FieldPair(ActivityFields.PLANNED_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("04/12/2001 08:00:00")), new FieldPair(ActivityFields.PLANNED_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("04/13/2001 17:00:00")), new FieldPair(ActivityFields.REMAINING_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("04/12/2001 08:00:00")), new FieldPair(ActivityFields.REMAINING_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("04/13/2001 17:00:00")), new FieldPair(ActivityFields.CONSTRAINT_TYPE, ConstraintType.MANDATORY_START), new FieldPair(ActivityFields.CONSTRAINT_DATE, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("04/12/2001 08:00:00")), new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(16.0)), new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(16.0))});
-        m_Fit_IntgRD3_MS3 = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgRD3_MS3);
+        m_Fit_IntgRD3_MS3 = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgRD3_MS3);
         // This link is finish-to-start with zero lag. The test expects BMP2's early start,
         // 03/27/2001 08:00, to be the same instant as BMP1's early finish.
         ClientEntityService.setEoValues(m_Fit_RelationshipEO_54650, new FieldPair[]{new FieldPair(RelationshipFields.PRED_ACTIVITY, m_Fit_IntgBMP1), new FieldPair(RelationshipFields.SUCC_ACTIVITY, m_Fit_IntgBMP2), new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START), new FieldPair(RelationshipFields.LAG_HOURS, new Duration(0.0))});
-        m_Fit_RelationshipEO_54650 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_54650);
+        m_Fit_RelationshipEO_54650 = ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_54650);
         // BMP2 drives all three RD activities finish-to-finish with zero lag. RD1, RD2 and RD3 are
         // each expected to share BMP2's early finish of 04/06/2001 12:00 and late finish of
         // 04/13/2001 12:00. These four relationships are the only ones. The mandatory-start
         // activities and ZLCEF are not linked to anything.
         ClientEntityService.setEoValues(m_Fit_RelationshipEO_54651, new FieldPair[]{new FieldPair(RelationshipFields.PRED_ACTIVITY, m_Fit_IntgBMP2), new FieldPair(RelationshipFields.SUCC_ACTIVITY, m_Fit_IntgRD1), new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_FINISH), new FieldPair(RelationshipFields.LAG_HOURS, new Duration(0.0))});
-        m_Fit_RelationshipEO_54651 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_54651);
+        m_Fit_RelationshipEO_54651 = ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_54651);
         ClientEntityService.setEoValues(m_Fit_RelationshipEO_54652, new FieldPair[]{new FieldPair(RelationshipFields.PRED_ACTIVITY, m_Fit_IntgBMP2), new FieldPair(RelationshipFields.SUCC_ACTIVITY, m_Fit_IntgRD2), new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_FINISH), new FieldPair(RelationshipFields.LAG_HOURS, new Duration(0.0))});
-        m_Fit_RelationshipEO_54652 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_54652);
+        m_Fit_RelationshipEO_54652 = ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_54652);
         ClientEntityService.setEoValues(m_Fit_RelationshipEO_54653, new FieldPair[]{new FieldPair(RelationshipFields.PRED_ACTIVITY, m_Fit_IntgBMP2), new FieldPair(RelationshipFields.SUCC_ACTIVITY, m_Fit_IntgRD3), new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_FINISH), new FieldPair(RelationshipFields.LAG_HOURS, new Duration(0.0))});
-        m_Fit_RelationshipEO_54653 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_54653);
+        m_Fit_RelationshipEO_54653 = ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_54653);
         // This is the lagged assignment of the in-progress RD2. Its planned start, 04/06/2001
         // 08:00, is later than its remaining start, 04/05/2001 08:00, and the test expects both
         // planned dates back unchanged after scheduling. The actual start repeats the 03/23/2001
         // 08:00 set on RD2 itself.
         ClientEntityService.setEoValues(m_Fit_AssignmentEO_85519, new FieldPair[]{new FieldPair(AssignmentFields.ACTIVITY, m_Fit_IntgRD2), new FieldPair(AssignmentFields.PROJECT, m_Fit_IntgSCHD), new FieldPair(AssignmentFields.RESOURCE, m_Fit_FFRDRes_2), new FieldPair(AssignmentFields.DRIVE_ACTIVITY_DATES, true), new FieldPair(AssignmentFields.PLANNED_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("04/06/2001 08:00:00")), new FieldPair(AssignmentFields.PLANNED_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("04/06/2001 12:00:00")), new FieldPair(AssignmentFields.REMAINING_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("04/05/2001 08:00:00")), new FieldPair(AssignmentFields.REMAINING_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("04/06/2001 12:00:00")), new FieldPair(AssignmentFields.ACTUAL_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("03/23/2001 08:00:00")), new FieldPair(AssignmentFields.PLANNED_LAG, new Duration(16.0)), new FieldPair(AssignmentFields.REMAINING_LAG, new Duration(16.0)), new FieldPair(AssignmentFields.PLANNED_DURATION, new Duration(4.0)), new FieldPair(AssignmentFields.REMAINING_DURATION, new Duration(8.0))});
-        m_Fit_AssignmentEO_85519 = (AssignmentEO) ENTITY_SERVICE.createObject(AssignmentEO.class, m_Fit_AssignmentEO_85519);
+        m_Fit_AssignmentEO_85519 = ENTITY_SERVICE.createObject(AssignmentEO.class, m_Fit_AssignmentEO_85519);
         // This is the same assignment as 85519 in every date, lag and duration value. Only the
         // activity (RD3), the resource (FFRDRes_3) and the actual start (03/20/2001 08:00, copied
         // from RD3) differ, so differences in the scheduled results come from those.
         ClientEntityService.setEoValues(m_Fit_AssignmentEO_85520, new FieldPair[]{new FieldPair(AssignmentFields.ACTIVITY, m_Fit_IntgRD3), new FieldPair(AssignmentFields.PROJECT, m_Fit_IntgSCHD), new FieldPair(AssignmentFields.RESOURCE, m_Fit_FFRDRes_3), new FieldPair(AssignmentFields.DRIVE_ACTIVITY_DATES, true), new FieldPair(AssignmentFields.PLANNED_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("04/06/2001 08:00:00")), new FieldPair(AssignmentFields.PLANNED_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("04/06/2001 12:00:00")), new FieldPair(AssignmentFields.REMAINING_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("04/05/2001 08:00:00")), new FieldPair(AssignmentFields.REMAINING_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("04/06/2001 12:00:00")), new FieldPair(AssignmentFields.ACTUAL_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("03/20/2001 08:00:00")), new FieldPair(AssignmentFields.PLANNED_LAG, new Duration(16.0)), new FieldPair(AssignmentFields.REMAINING_LAG, new Duration(16.0)), new FieldPair(AssignmentFields.PLANNED_DURATION, new Duration(4.0)), new FieldPair(AssignmentFields.REMAINING_DURATION, new Duration(8.0))});
-        m_Fit_AssignmentEO_85520 = (AssignmentEO) ENTITY_SERVICE.createObject(AssignmentEO.class, m_Fit_AssignmentEO_85520);
+        m_Fit_AssignmentEO_85520 = ENTITY_SERVICE.createObject(AssignmentEO.class, m_Fit_AssignmentEO_85520);
         ClientEntityService.setEoValues(m_Fit_AssignmentEO_85557, new FieldPair[]{new FieldPair(AssignmentFields.ACTIVITY, m_Fit_IntgRD1_MS1), new FieldPair(AssignmentFields.PROJECT, m_Fit_IntgSCHD), new FieldPair(AssignmentFields.RESOURCE, m_Fit_FFRDRes_1), new FieldPair(AssignmentFields.DRIVE_ACTIVITY_DATES, true), new FieldPair(AssignmentFields.PLANNED_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("03/26/2001 08:00:00")), new FieldPair(AssignmentFields.PLANNED_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("03/27/2001 17:00:00")), new FieldPair(AssignmentFields.REMAINING_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("03/26/2001 08:00:00")), new FieldPair(AssignmentFields.REMAINING_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("03/27/2001 17:00:00")), new FieldPair(AssignmentFields.PLANNED_LAG, new Duration(0.0)), new FieldPair(AssignmentFields.REMAINING_LAG, new Duration(0.0)), new FieldPair(AssignmentFields.PLANNED_DURATION, new Duration(16.0)), new FieldPair(AssignmentFields.REMAINING_DURATION, new Duration(16.0))});
-        m_Fit_AssignmentEO_85557 = (AssignmentEO) ENTITY_SERVICE.createObject(AssignmentEO.class, m_Fit_AssignmentEO_85557);
+        m_Fit_AssignmentEO_85557 = ENTITY_SERVICE.createObject(AssignmentEO.class, m_Fit_AssignmentEO_85557);
         ClientEntityService.setEoValues(m_Fit_AssignmentEO_85558, new FieldPair[]{new FieldPair(AssignmentFields.ACTIVITY, m_Fit_IntgRD1_MS2), new FieldPair(AssignmentFields.PROJECT, m_Fit_IntgSCHD), new FieldPair(AssignmentFields.RESOURCE, m_Fit_FFRDRes_1), new FieldPair(AssignmentFields.DRIVE_ACTIVITY_DATES, true), new FieldPair(AssignmentFields.PLANNED_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("04/05/2001 08:00:00")), new FieldPair(AssignmentFields.PLANNED_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("04/06/2001 17:00:00")), new FieldPair(AssignmentFields.REMAINING_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("04/05/2001 08:00:00")), new FieldPair(AssignmentFields.REMAINING_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("04/06/2001 17:00:00")), new FieldPair(AssignmentFields.PLANNED_LAG, new Duration(0.0)), new FieldPair(AssignmentFields.REMAINING_LAG, new Duration(0.0)), new FieldPair(AssignmentFields.PLANNED_DURATION, new Duration(16.0)), new FieldPair(AssignmentFields.REMAINING_DURATION, new Duration(16.0))});
-        m_Fit_AssignmentEO_85558 = (AssignmentEO) ENTITY_SERVICE.createObject(AssignmentEO.class, m_Fit_AssignmentEO_85558);
+        m_Fit_AssignmentEO_85558 = ENTITY_SERVICE.createObject(AssignmentEO.class, m_Fit_AssignmentEO_85558);
         ClientEntityService.setEoValues(m_Fit_AssignmentEO_85559, new FieldPair[]{new FieldPair(AssignmentFields.ACTIVITY, m_Fit_IntgRD1_MS3), new FieldPair(AssignmentFields.PROJECT, m_Fit_IntgSCHD), new FieldPair(AssignmentFields.RESOURCE, m_Fit_FFRDRes_1), new FieldPair(AssignmentFields.DRIVE_ACTIVITY_DATES, true), new FieldPair(AssignmentFields.PLANNED_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("04/12/2001 08:00:00")), new FieldPair(AssignmentFields.PLANNED_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("04/13/2001 17:00:00")), new FieldPair(AssignmentFields.REMAINING_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("04/12/2001 08:00:00")), new FieldPair(AssignmentFields.REMAINING_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("04/13/2001 17:00:00")), new FieldPair(AssignmentFields.PLANNED_LAG, new Duration(0.0)), new FieldPair(AssignmentFields.REMAINING_LAG, new Duration(0.0)), new FieldPair(AssignmentFields.PLANNED_DURATION, new Duration(16.0)), new FieldPair(AssignmentFields.REMAINING_DURATION, new Duration(16.0))});
-        m_Fit_AssignmentEO_85559 = (AssignmentEO) ENTITY_SERVICE.createObject(AssignmentEO.class, m_Fit_AssignmentEO_85559);
+        m_Fit_AssignmentEO_85559 = ENTITY_SERVICE.createObject(AssignmentEO.class, m_Fit_AssignmentEO_85559);
         ClientEntityService.setEoValues(m_Fit_AssignmentEO_85560, new FieldPair[]{new FieldPair(AssignmentFields.ACTIVITY, m_Fit_IntgRD2_MS1), new FieldPair(AssignmentFields.PROJECT, m_Fit_IntgSCHD), new FieldPair(AssignmentFields.RESOURCE, m_Fit_FFRDRes_2), new FieldPair(AssignmentFields.DRIVE_ACTIVITY_DATES, true), new FieldPair(AssignmentFields.PLANNED_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("03/26/2001 08:00:00")), new FieldPair(AssignmentFields.PLANNED_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("03/27/2001 17:00:00")), new FieldPair(AssignmentFields.REMAINING_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("03/26/2001 08:00:00")), new FieldPair(AssignmentFields.REMAINING_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("03/27/2001 17:00:00")), new FieldPair(AssignmentFields.PLANNED_LAG, new Duration(0.0)), new FieldPair(AssignmentFields.REMAINING_LAG, new Duration(0.0)), new FieldPair(AssignmentFields.PLANNED_DURATION, new Duration(16.0)), new FieldPair(AssignmentFields.REMAINING_DURATION, new Duration(16.0))});
-        m_Fit_AssignmentEO_85560 = (AssignmentEO) ENTITY_SERVICE.createObject(AssignmentEO.class, m_Fit_AssignmentEO_85560);
+        m_Fit_AssignmentEO_85560 = ENTITY_SERVICE.createObject(AssignmentEO.class, m_Fit_AssignmentEO_85560);
         ClientEntityService.setEoValues(m_Fit_AssignmentEO_85561, new FieldPair[]{new FieldPair(AssignmentFields.ACTIVITY, m_Fit_IntgRD2_MS2), new FieldPair(AssignmentFields.PROJECT, m_Fit_IntgSCHD), new FieldPair(AssignmentFields.RESOURCE, m_Fit_FFRDRes_2), new FieldPair(AssignmentFields.DRIVE_ACTIVITY_DATES, true), new FieldPair(AssignmentFields.PLANNED_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("04/05/2001 08:00:00")), new FieldPair(AssignmentFields.PLANNED_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("04/06/2001 17:00:00")), new FieldPair(AssignmentFields.REMAINING_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("04/05/2001 08:00:00")), new FieldPair(AssignmentFields.REMAINING_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("04/06/2001 17:00:00")), new FieldPair(AssignmentFields.PLANNED_LAG, new Duration(0.0)), new FieldPair(AssignmentFields.REMAINING_LAG, new Duration(0.0)), new FieldPair(AssignmentFields.PLANNED_DURATION, new Duration(16.0)), new FieldPair(AssignmentFields.REMAINING_DURATION, new Duration(16.0))});
-        m_Fit_AssignmentEO_85561 = (AssignmentEO) ENTITY_SERVICE.createObject(AssignmentEO.class, m_Fit_AssignmentEO_85561);
+        m_Fit_AssignmentEO_85561 = ENTITY_SERVICE.createObject(AssignmentEO.class, m_Fit_AssignmentEO_85561);
         ClientEntityService.setEoValues(m_Fit_AssignmentEO_85562, new FieldPair[]{new FieldPair(AssignmentFields.ACTIVITY, m_Fit_IntgRD2_MS3), new FieldPair(AssignmentFields.PROJECT, m_Fit_IntgSCHD), new FieldPair(AssignmentFields.RESOURCE, m_Fit_FFRDRes_2), new FieldPair(AssignmentFields.DRIVE_ACTIVITY_DATES, true), new FieldPair(AssignmentFields.PLANNED_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("04/12/2001 08:00:00")), new FieldPair(AssignmentFields.PLANNED_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("04/13/2001 17:00:00")), new FieldPair(AssignmentFields.REMAINING_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("04/12/2001 08:00:00")), new FieldPair(AssignmentFields.REMAINING_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("04/13/2001 17:00:00")), new FieldPair(AssignmentFields.PLANNED_LAG, new Duration(0.0)), new FieldPair(AssignmentFields.REMAINING_LAG, new Duration(0.0)), new FieldPair(AssignmentFields.PLANNED_DURATION, new Duration(16.0)), new FieldPair(AssignmentFields.REMAINING_DURATION, new Duration(16.0))});
-        m_Fit_AssignmentEO_85562 = (AssignmentEO) ENTITY_SERVICE.createObject(AssignmentEO.class, m_Fit_AssignmentEO_85562);
+        m_Fit_AssignmentEO_85562 = ENTITY_SERVICE.createObject(AssignmentEO.class, m_Fit_AssignmentEO_85562);
         ClientEntityService.setEoValues(m_Fit_AssignmentEO_85563, new FieldPair[]{new FieldPair(AssignmentFields.ACTIVITY, m_Fit_IntgRD3_MS1), new FieldPair(AssignmentFields.PROJECT, m_Fit_IntgSCHD), new FieldPair(AssignmentFields.RESOURCE, m_Fit_FFRDRes_3), new FieldPair(AssignmentFields.DRIVE_ACTIVITY_DATES, true), new FieldPair(AssignmentFields.PLANNED_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("03/26/2001 08:00:00")), new FieldPair(AssignmentFields.PLANNED_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("03/27/2001 17:00:00")), new FieldPair(AssignmentFields.REMAINING_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("03/26/2001 08:00:00")), new FieldPair(AssignmentFields.REMAINING_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("03/27/2001 17:00:00")), new FieldPair(AssignmentFields.PLANNED_LAG, new Duration(0.0)), new FieldPair(AssignmentFields.REMAINING_LAG, new Duration(0.0)), new FieldPair(AssignmentFields.PLANNED_DURATION, new Duration(16.0)), new FieldPair(AssignmentFields.REMAINING_DURATION, new Duration(16.0))});
-        m_Fit_AssignmentEO_85563 = (AssignmentEO) ENTITY_SERVICE.createObject(AssignmentEO.class, m_Fit_AssignmentEO_85563);
+        m_Fit_AssignmentEO_85563 = ENTITY_SERVICE.createObject(AssignmentEO.class, m_Fit_AssignmentEO_85563);
         ClientEntityService.setEoValues(m_Fit_AssignmentEO_85564, new FieldPair[]{new FieldPair(AssignmentFields.ACTIVITY, m_Fit_IntgRD3_MS2), new FieldPair(AssignmentFields.PROJECT, m_Fit_IntgSCHD), new FieldPair(AssignmentFields.RESOURCE, m_Fit_FFRDRes_3), new FieldPair(AssignmentFields.DRIVE_ACTIVITY_DATES, true), new FieldPair(AssignmentFields.PLANNED_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("04/05/2001 08:00:00")), new FieldPair(AssignmentFields.PLANNED_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("04/06/2001 17:00:00")), new FieldPair(AssignmentFields.REMAINING_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("04/05/2001 08:00:00")), new FieldPair(AssignmentFields.REMAINING_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("04/06/2001 17:00:00")), new FieldPair(AssignmentFields.PLANNED_LAG, new Duration(0.0)), new FieldPair(AssignmentFields.REMAINING_LAG, new Duration(0.0)), new FieldPair(AssignmentFields.PLANNED_DURATION, new Duration(16.0)), new FieldPair(AssignmentFields.REMAINING_DURATION, new Duration(16.0))});
-        m_Fit_AssignmentEO_85564 = (AssignmentEO) ENTITY_SERVICE.createObject(AssignmentEO.class, m_Fit_AssignmentEO_85564);
+        m_Fit_AssignmentEO_85564 = ENTITY_SERVICE.createObject(AssignmentEO.class, m_Fit_AssignmentEO_85564);
         ClientEntityService.setEoValues(m_Fit_AssignmentEO_85565, new FieldPair[]{new FieldPair(AssignmentFields.ACTIVITY, m_Fit_IntgRD3_MS3), new FieldPair(AssignmentFields.PROJECT, m_Fit_IntgSCHD), new FieldPair(AssignmentFields.RESOURCE, m_Fit_FFRDRes_3), new FieldPair(AssignmentFields.DRIVE_ACTIVITY_DATES, true), new FieldPair(AssignmentFields.PLANNED_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("04/12/2001 08:00:00")), new FieldPair(AssignmentFields.PLANNED_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("04/13/2001 17:00:00")), new FieldPair(AssignmentFields.REMAINING_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("04/12/2001 08:00:00")), new FieldPair(AssignmentFields.REMAINING_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("04/13/2001 17:00:00")), new FieldPair(AssignmentFields.PLANNED_LAG, new Duration(0.0)), new FieldPair(AssignmentFields.REMAINING_LAG, new Duration(0.0)), new FieldPair(AssignmentFields.PLANNED_DURATION, new Duration(16.0)), new FieldPair(AssignmentFields.REMAINING_DURATION, new Duration(16.0))});
-        m_Fit_AssignmentEO_85565 = (AssignmentEO) ENTITY_SERVICE.createObject(AssignmentEO.class, m_Fit_AssignmentEO_85565);
+        m_Fit_AssignmentEO_85565 = ENTITY_SERVICE.createObject(AssignmentEO.class, m_Fit_AssignmentEO_85565);
         // This is created last, after all nine mandatory-start assignments, although its field is
         // declared first. It has the same 16.0 lag as the two in-progress RD assignments but no
         // actual start. Its planned start equals its remaining start, 04/05/2001 08:00, unlike
         // 85519 and 85520.
         ClientEntityService.setEoValues(m_Fit_AssignmentEO_85566, new FieldPair[]{new FieldPair(AssignmentFields.ACTIVITY, m_Fit_IntgRD1), new FieldPair(AssignmentFields.PROJECT, m_Fit_IntgSCHD), new FieldPair(AssignmentFields.RESOURCE, m_Fit_FFRDRes_1), new FieldPair(AssignmentFields.DRIVE_ACTIVITY_DATES, true), new FieldPair(AssignmentFields.PLANNED_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("04/05/2001 08:00:00")), new FieldPair(AssignmentFields.PLANNED_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("04/06/2001 12:00:00")), new FieldPair(AssignmentFields.REMAINING_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("04/05/2001 08:00:00")), new FieldPair(AssignmentFields.REMAINING_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("04/06/2001 12:00:00")), new FieldPair(AssignmentFields.PLANNED_LAG, new Duration(16.0)), new FieldPair(AssignmentFields.REMAINING_LAG, new Duration(16.0)), new FieldPair(AssignmentFields.PLANNED_DURATION, new Duration(8.0)), new FieldPair(AssignmentFields.REMAINING_DURATION, new Duration(8.0))});
-        m_Fit_AssignmentEO_85566 = (AssignmentEO) ENTITY_SERVICE.createObject(AssignmentEO.class, m_Fit_AssignmentEO_85566);
+        m_Fit_AssignmentEO_85566 = ENTITY_SERVICE.createObject(AssignmentEO.class, m_Fit_AssignmentEO_85566);
     }
 
     /**
@@ -341,7 +341,7 @@ public class ResourceLagCase6Intg extends BaseRestTestCase {
         // The activity is reloaded because the local object still holds the values set in setup.
         // Replacing the field also means later comparisons that reference m_Fit_IntgBMP1 use the
         // scheduled copy.
-        m_Fit_IntgBMP1 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgBMP1.getPrimaryKey());
+        m_Fit_IntgBMP1 = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgBMP1.getPrimaryKey());
         // The early dates are expected to equal the setup dates. The late dates fall one week
         // later, 04/01 to 04/03, and total float is 167.0. Free float is 0.0 because BMP2's early
         // start is the same instant as BMP1's early finish.
@@ -366,7 +366,7 @@ public class ResourceLagCase6Intg extends BaseRestTestCase {
         // Early finish 04/06/2001 12:00 and late finish 04/13/2001 12:00 are the same as for the
         // three RD activities that BMP2 links to finish-to-finish. Total float 40.0 also matches
         // theirs.
-        m_Fit_IntgBMP2 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgBMP2.getPrimaryKey());
+        m_Fit_IntgBMP2 = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgBMP2.getPrimaryKey());
         AssertUtils.compare(m_Fit_IntgBMP2,
                 this,
                 new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgBMP2"),
@@ -387,7 +387,7 @@ public class ResourceLagCase6Intg extends BaseRestTestCase {
                 new FieldPair(ActivityFields.DRIVING_PATH, false));
         // RD1 has no successors. Its early dates equal the remaining dates set in setup, which
         // already meet the zero-lag finish-to-finish link from BMP2.
-        m_Fit_IntgRD1 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgRD1.getPrimaryKey());
+        m_Fit_IntgRD1 = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgRD1.getPrimaryKey());
         AssertUtils.compare(m_Fit_IntgRD1,
                 this,
                 new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgRD1"),
@@ -409,7 +409,7 @@ public class ResourceLagCase6Intg extends BaseRestTestCase {
         // Late start is 04/09/2001 08:00, three days later than RD1's 04/06, with the same late
         // finish of 04/13/2001 12:00. The actual start, 03/23/2001 08:00, is expected back
         // unchanged.
-        m_Fit_IntgRD2 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgRD2.getPrimaryKey());
+        m_Fit_IntgRD2 = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgRD2.getPrimaryKey());
         AssertUtils.compare(m_Fit_IntgRD2,
                 this,
                 new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgRD2"),
@@ -431,7 +431,7 @@ public class ResourceLagCase6Intg extends BaseRestTestCase {
         // Late start 04/12/2001 08:00 is the latest of the three RD activities. It goes with the
         // later remaining start of 04/05 and the shorter 12.0 remaining duration set in setup. The
         // actual start, 03/20/2001 08:00, is expected back unchanged.
-        m_Fit_IntgRD3 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgRD3.getPrimaryKey());
+        m_Fit_IntgRD3 = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgRD3.getPrimaryKey());
         AssertUtils.compare(m_Fit_IntgRD3,
                 this,
                 new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgRD3"),
@@ -451,7 +451,7 @@ public class ResourceLagCase6Intg extends BaseRestTestCase {
                 new FieldPair(ActivityFields.CRITICAL, false),
                 new FieldPair(ActivityFields.DRIVING_PATH, false));
         // Early and late dates coincide, so total and free float are both 0.0.
-        m_Fit_IntgZLCEF = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgZLCEF.getPrimaryKey());
+        m_Fit_IntgZLCEF = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgZLCEF.getPrimaryKey());
         AssertUtils.compare(m_Fit_IntgZLCEF,
                 this,
                 new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgZLCEF"),
@@ -473,7 +473,7 @@ public class ResourceLagCase6Intg extends BaseRestTestCase {
         // Each mandatory-start activity is expected exactly at its constraint window, with early,
         // late and remaining dates all equal and 0.0 float. MS1 and MS2 are critical but not on
         // the driving path.
-        m_Fit_IntgRD1_MS1 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgRD1_MS1.getPrimaryKey());
+        m_Fit_IntgRD1_MS1 = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgRD1_MS1.getPrimaryKey());
         AssertUtils.compare(m_Fit_IntgRD1_MS1,
                 this,
                 new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgRD1_MS1"),
@@ -492,7 +492,7 @@ public class ResourceLagCase6Intg extends BaseRestTestCase {
                 new FieldPair(ActivityFields.FREE_FLOAT, new Duration(0.0)),
                 new FieldPair(ActivityFields.CRITICAL, true),
                 new FieldPair(ActivityFields.DRIVING_PATH, false));
-        m_Fit_IntgRD1_MS2 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgRD1_MS2.getPrimaryKey());
+        m_Fit_IntgRD1_MS2 = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgRD1_MS2.getPrimaryKey());
         AssertUtils.compare(m_Fit_IntgRD1_MS2,
                 this,
                 new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgRD1_MS2"),
@@ -513,7 +513,7 @@ public class ResourceLagCase6Intg extends BaseRestTestCase {
                 new FieldPair(ActivityFields.DRIVING_PATH, false));
         // DRIVING_PATH is true only for the MS3 activities and ZLCEF, which all finish 04/13/2001
         // 17:00.
-        m_Fit_IntgRD1_MS3 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgRD1_MS3.getPrimaryKey());
+        m_Fit_IntgRD1_MS3 = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgRD1_MS3.getPrimaryKey());
         AssertUtils.compare(m_Fit_IntgRD1_MS3,
                 this,
                 new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgRD1_MS3"),
@@ -532,7 +532,7 @@ public class ResourceLagCase6Intg extends BaseRestTestCase {
                 new FieldPair(ActivityFields.FREE_FLOAT, new Duration(0.0)),
                 new FieldPair(ActivityFields.CRITICAL, true),
                 new FieldPair(ActivityFields.DRIVING_PATH, true));
-        m_Fit_IntgRD2_MS1 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgRD2_MS1.getPrimaryKey());
+        m_Fit_IntgRD2_MS1 = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgRD2_MS1.getPrimaryKey());
         AssertUtils.compare(m_Fit_IntgRD2_MS1,
                 this,
                 new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgRD2_MS1"),
@@ -551,7 +551,7 @@ public class ResourceLagCase6Intg extends BaseRestTestCase {
                 new FieldPair(ActivityFields.FREE_FLOAT, new Duration(0.0)),
                 new FieldPair(ActivityFields.CRITICAL, true),
                 new FieldPair(ActivityFields.DRIVING_PATH, false));
-        m_Fit_IntgRD2_MS2 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgRD2_MS2.getPrimaryKey());
+        m_Fit_IntgRD2_MS2 = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgRD2_MS2.getPrimaryKey());
         AssertUtils.compare(m_Fit_IntgRD2_MS2,
                 this,
                 new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgRD2_MS2"),
@@ -570,7 +570,7 @@ public class ResourceLagCase6Intg extends BaseRestTestCase {
                 new FieldPair(ActivityFields.FREE_FLOAT, new Duration(0.0)),
                 new FieldPair(ActivityFields.CRITICAL, true),
                 new FieldPair(ActivityFields.DRIVING_PATH, false));
-        m_Fit_IntgRD2_MS3 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgRD2_MS3.getPrimaryKey());
+        m_Fit_IntgRD2_MS3 = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgRD2_MS3.getPrimaryKey());
         AssertUtils.compare(m_Fit_IntgRD2_MS3,
                 this,
                 new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgRD2_MS3"),
@@ -589,7 +589,7 @@ public class ResourceLagCase6Intg extends BaseRestTestCase {
                 new FieldPair(ActivityFields.FREE_FLOAT, new Duration(0.0)),
                 new FieldPair(ActivityFields.CRITICAL, true),
                 new FieldPair(ActivityFields.DRIVING_PATH, true));
-        m_Fit_IntgRD3_MS1 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgRD3_MS1.getPrimaryKey());
+        m_Fit_IntgRD3_MS1 = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgRD3_MS1.getPrimaryKey());
         AssertUtils.compare(m_Fit_IntgRD3_MS1,
                 this,
                 new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgRD3_MS1"),
@@ -608,7 +608,7 @@ public class ResourceLagCase6Intg extends BaseRestTestCase {
                 new FieldPair(ActivityFields.FREE_FLOAT, new Duration(0.0)),
                 new FieldPair(ActivityFields.CRITICAL, true),
                 new FieldPair(ActivityFields.DRIVING_PATH, false));
-        m_Fit_IntgRD3_MS2 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgRD3_MS2.getPrimaryKey());
+        m_Fit_IntgRD3_MS2 = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgRD3_MS2.getPrimaryKey());
         AssertUtils.compare(m_Fit_IntgRD3_MS2,
                 this,
                 new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgRD3_MS2"),
@@ -627,7 +627,7 @@ public class ResourceLagCase6Intg extends BaseRestTestCase {
                 new FieldPair(ActivityFields.FREE_FLOAT, new Duration(0.0)),
                 new FieldPair(ActivityFields.CRITICAL, true),
                 new FieldPair(ActivityFields.DRIVING_PATH, false));
-        m_Fit_IntgRD3_MS3 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgRD3_MS3.getPrimaryKey());
+        m_Fit_IntgRD3_MS3 = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgRD3_MS3.getPrimaryKey());
         AssertUtils.compare(m_Fit_IntgRD3_MS3,
                 this,
                 new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgRD3_MS3"),
@@ -651,7 +651,7 @@ public class ResourceLagCase6Intg extends BaseRestTestCase {
         // 85566, whose lag stays 16.0, in two inputs. It has an actual start of 03/23/2001 08:00,
         // the same as its activity, which is IN_PROGRESS. The data date is 03/25/2001 08:00.
         // Remaining start and finish are expected unchanged even though the remaining lag changed.
-        m_Fit_AssignmentEO_85519 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, m_Fit_AssignmentEO_85519.getPrimaryKey());
+        m_Fit_AssignmentEO_85519 = ENTITY_SERVICE.findObject(AssignmentEO.class, m_Fit_AssignmentEO_85519.getPrimaryKey());
         AssertUtils.compare(m_Fit_AssignmentEO_85519,
                 this,
                 new FieldPair(AssignmentFields.ACTIVITY, m_Fit_IntgRD2),
@@ -676,7 +676,7 @@ public class ResourceLagCase6Intg extends BaseRestTestCase {
         // 04/05/2001 08:00 to 04/06/2001 12:00, are expected back exactly as set. The three lagged
         // assignments end at 12.0, 0.0 and 16.0, and those values are what tie the lag results to
         // the actual starts.
-        m_Fit_AssignmentEO_85520 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, m_Fit_AssignmentEO_85520.getPrimaryKey());
+        m_Fit_AssignmentEO_85520 = ENTITY_SERVICE.findObject(AssignmentEO.class, m_Fit_AssignmentEO_85520.getPrimaryKey());
         AssertUtils.compare(m_Fit_AssignmentEO_85520,
                 this,
                 new FieldPair(AssignmentFields.ACTIVITY, m_Fit_IntgRD3),
@@ -697,7 +697,7 @@ public class ResourceLagCase6Intg extends BaseRestTestCase {
         // Assignments on mandatory-start activities carry 0.0 lag and are expected back unchanged,
         // with late dates equal to early dates. This group shares FFRDRes_1 with RD1's lagged
         // assignment 85566.
-        m_Fit_AssignmentEO_85557 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, m_Fit_AssignmentEO_85557.getPrimaryKey());
+        m_Fit_AssignmentEO_85557 = ENTITY_SERVICE.findObject(AssignmentEO.class, m_Fit_AssignmentEO_85557.getPrimaryKey());
         AssertUtils.compare(m_Fit_AssignmentEO_85557,
                 this,
                 new FieldPair(AssignmentFields.ACTIVITY, m_Fit_IntgRD1_MS1),
@@ -715,7 +715,7 @@ public class ResourceLagCase6Intg extends BaseRestTestCase {
                 new FieldPair(AssignmentFields.PLANNED_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("03/27/2001 17:00:00")),
                 new FieldPair(AssignmentFields.PLANNED_LAG, new Duration(0.0)),
                 new FieldPair(AssignmentFields.REMAINING_LAG, new Duration(0.0)));
-        m_Fit_AssignmentEO_85558 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, m_Fit_AssignmentEO_85558.getPrimaryKey());
+        m_Fit_AssignmentEO_85558 = ENTITY_SERVICE.findObject(AssignmentEO.class, m_Fit_AssignmentEO_85558.getPrimaryKey());
         AssertUtils.compare(m_Fit_AssignmentEO_85558,
                 this,
                 new FieldPair(AssignmentFields.ACTIVITY, m_Fit_IntgRD1_MS2),
@@ -733,7 +733,7 @@ public class ResourceLagCase6Intg extends BaseRestTestCase {
                 new FieldPair(AssignmentFields.PLANNED_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("04/06/2001 17:00:00")),
                 new FieldPair(AssignmentFields.PLANNED_LAG, new Duration(0.0)),
                 new FieldPair(AssignmentFields.REMAINING_LAG, new Duration(0.0)));
-        m_Fit_AssignmentEO_85559 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, m_Fit_AssignmentEO_85559.getPrimaryKey());
+        m_Fit_AssignmentEO_85559 = ENTITY_SERVICE.findObject(AssignmentEO.class, m_Fit_AssignmentEO_85559.getPrimaryKey());
         AssertUtils.compare(m_Fit_AssignmentEO_85559,
                 this,
                 new FieldPair(AssignmentFields.ACTIVITY, m_Fit_IntgRD1_MS3),
@@ -751,7 +751,7 @@ public class ResourceLagCase6Intg extends BaseRestTestCase {
                 new FieldPair(AssignmentFields.PLANNED_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("04/13/2001 17:00:00")),
                 new FieldPair(AssignmentFields.PLANNED_LAG, new Duration(0.0)),
                 new FieldPair(AssignmentFields.REMAINING_LAG, new Duration(0.0)));
-        m_Fit_AssignmentEO_85560 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, m_Fit_AssignmentEO_85560.getPrimaryKey());
+        m_Fit_AssignmentEO_85560 = ENTITY_SERVICE.findObject(AssignmentEO.class, m_Fit_AssignmentEO_85560.getPrimaryKey());
         AssertUtils.compare(m_Fit_AssignmentEO_85560,
                 this,
                 new FieldPair(AssignmentFields.ACTIVITY, m_Fit_IntgRD2_MS1),
@@ -769,7 +769,7 @@ public class ResourceLagCase6Intg extends BaseRestTestCase {
                 new FieldPair(AssignmentFields.PLANNED_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("03/27/2001 17:00:00")),
                 new FieldPair(AssignmentFields.PLANNED_LAG, new Duration(0.0)),
                 new FieldPair(AssignmentFields.REMAINING_LAG, new Duration(0.0)));
-        m_Fit_AssignmentEO_85561 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, m_Fit_AssignmentEO_85561.getPrimaryKey());
+        m_Fit_AssignmentEO_85561 = ENTITY_SERVICE.findObject(AssignmentEO.class, m_Fit_AssignmentEO_85561.getPrimaryKey());
         AssertUtils.compare(m_Fit_AssignmentEO_85561,
                 this,
                 new FieldPair(AssignmentFields.ACTIVITY, m_Fit_IntgRD2_MS2),
@@ -787,7 +787,7 @@ public class ResourceLagCase6Intg extends BaseRestTestCase {
                 new FieldPair(AssignmentFields.PLANNED_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("04/06/2001 17:00:00")),
                 new FieldPair(AssignmentFields.PLANNED_LAG, new Duration(0.0)),
                 new FieldPair(AssignmentFields.REMAINING_LAG, new Duration(0.0)));
-        m_Fit_AssignmentEO_85562 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, m_Fit_AssignmentEO_85562.getPrimaryKey());
+        m_Fit_AssignmentEO_85562 = ENTITY_SERVICE.findObject(AssignmentEO.class, m_Fit_AssignmentEO_85562.getPrimaryKey());
         AssertUtils.compare(m_Fit_AssignmentEO_85562,
                 this,
                 new FieldPair(AssignmentFields.ACTIVITY, m_Fit_IntgRD2_MS3),
@@ -805,7 +805,7 @@ public class ResourceLagCase6Intg extends BaseRestTestCase {
                 new FieldPair(AssignmentFields.PLANNED_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("04/13/2001 17:00:00")),
                 new FieldPair(AssignmentFields.PLANNED_LAG, new Duration(0.0)),
                 new FieldPair(AssignmentFields.REMAINING_LAG, new Duration(0.0)));
-        m_Fit_AssignmentEO_85563 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, m_Fit_AssignmentEO_85563.getPrimaryKey());
+        m_Fit_AssignmentEO_85563 = ENTITY_SERVICE.findObject(AssignmentEO.class, m_Fit_AssignmentEO_85563.getPrimaryKey());
         AssertUtils.compare(m_Fit_AssignmentEO_85563,
                 this,
                 new FieldPair(AssignmentFields.ACTIVITY, m_Fit_IntgRD3_MS1),
@@ -823,7 +823,7 @@ public class ResourceLagCase6Intg extends BaseRestTestCase {
                 new FieldPair(AssignmentFields.PLANNED_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("03/27/2001 17:00:00")),
                 new FieldPair(AssignmentFields.PLANNED_LAG, new Duration(0.0)),
                 new FieldPair(AssignmentFields.REMAINING_LAG, new Duration(0.0)));
-        m_Fit_AssignmentEO_85564 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, m_Fit_AssignmentEO_85564.getPrimaryKey());
+        m_Fit_AssignmentEO_85564 = ENTITY_SERVICE.findObject(AssignmentEO.class, m_Fit_AssignmentEO_85564.getPrimaryKey());
         AssertUtils.compare(m_Fit_AssignmentEO_85564,
                 this,
                 new FieldPair(AssignmentFields.ACTIVITY, m_Fit_IntgRD3_MS2),
@@ -841,7 +841,7 @@ public class ResourceLagCase6Intg extends BaseRestTestCase {
                 new FieldPair(AssignmentFields.PLANNED_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("04/06/2001 17:00:00")),
                 new FieldPair(AssignmentFields.PLANNED_LAG, new Duration(0.0)),
                 new FieldPair(AssignmentFields.REMAINING_LAG, new Duration(0.0)));
-        m_Fit_AssignmentEO_85565 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, m_Fit_AssignmentEO_85565.getPrimaryKey());
+        m_Fit_AssignmentEO_85565 = ENTITY_SERVICE.findObject(AssignmentEO.class, m_Fit_AssignmentEO_85565.getPrimaryKey());
         AssertUtils.compare(m_Fit_AssignmentEO_85565,
                 this,
                 new FieldPair(AssignmentFields.ACTIVITY, m_Fit_IntgRD3_MS3),
@@ -864,7 +864,7 @@ public class ResourceLagCase6Intg extends BaseRestTestCase {
         // 08:00 to 04/13/2001 12:00, but no actual start, and its remaining lag is expected back
         // unchanged at 16.0. Because the late dates match across all three, any change in the lag
         // shows up only in REMAINING_LAG.
-        m_Fit_AssignmentEO_85566 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, m_Fit_AssignmentEO_85566.getPrimaryKey());
+        m_Fit_AssignmentEO_85566 = ENTITY_SERVICE.findObject(AssignmentEO.class, m_Fit_AssignmentEO_85566.getPrimaryKey());
         AssertUtils.compare(m_Fit_AssignmentEO_85566,
                 this,
                 new FieldPair(AssignmentFields.ACTIVITY, m_Fit_IntgRD1),

@@ -283,7 +283,7 @@ public class ResourceLagCase8Intg extends BaseRestTestCase {
             new FieldPair(CalendarFields.WORKSPACE, m_Fit_Intg_Workspace)});
 
         // Standard5DayWorkweek must exist before the project below, which is built on it.
-        m_Fit_IntgWebScheduler_Standard5DayWorkweek = (CalendarEO) ENTITY_SERVICE.createObject(CalendarEO.class,
+        m_Fit_IntgWebScheduler_Standard5DayWorkweek = ENTITY_SERVICE.createObject(CalendarEO.class,
                 m_Fit_IntgWebScheduler_Standard5DayWorkweek);
 
         ClientEntityService.setEoValues(m_Fit_IntgWebScheduler_4HoursperDay, new FieldPair[]{
@@ -291,7 +291,7 @@ public class ResourceLagCase8Intg extends BaseRestTestCase {
             new FieldPair(CalendarFieldForWorkWeek.CALENDAR_WORK_WEEK, m_Fit_WW_IntgWebScheduler_4HoursperDay_1966632126),
             new FieldPair(CalendarFields.WORKSPACE, m_Fit_Intg_Workspace)});
 
-        m_Fit_IntgWebScheduler_4HoursperDay = (CalendarEO) ENTITY_SERVICE.createObject(CalendarEO.class,
+        m_Fit_IntgWebScheduler_4HoursperDay = ENTITY_SERVICE.createObject(CalendarEO.class,
                 m_Fit_IntgWebScheduler_4HoursperDay);
 
         ClientEntityService.setEoValues(m_Fit_IntgWebScheduler_24hr, new FieldPair[]{
@@ -299,7 +299,7 @@ public class ResourceLagCase8Intg extends BaseRestTestCase {
             new FieldPair(CalendarFieldForWorkWeek.CALENDAR_WORK_WEEK, m_Fit_WW_IntgWebScheduler_24hr_768637198),
             new FieldPair(CalendarFields.WORKSPACE, m_Fit_Intg_Workspace)});
 
-        m_Fit_IntgWebScheduler_24hr = (CalendarEO) ENTITY_SERVICE.createObject(CalendarEO.class,
+        m_Fit_IntgWebScheduler_24hr = ENTITY_SERVICE.createObject(CalendarEO.class,
                 m_Fit_IntgWebScheduler_24hr);
 
         ClientEntityService.setEoValues(m_Fit_IntgWebScheduler_4hr, new FieldPair[]{
@@ -307,7 +307,7 @@ public class ResourceLagCase8Intg extends BaseRestTestCase {
             new FieldPair(CalendarFieldForWorkWeek.CALENDAR_WORK_WEEK, m_Fit_WW_IntgWebScheduler_4hr_1505437800),
             new FieldPair(CalendarFields.WORKSPACE, m_Fit_Intg_Workspace)});
 
-        m_Fit_IntgWebScheduler_4hr = (CalendarEO) ENTITY_SERVICE.createObject(CalendarEO.class,
+        m_Fit_IntgWebScheduler_4hr = ENTITY_SERVICE.createObject(CalendarEO.class,
                 m_Fit_IntgWebScheduler_4hr);
 
         ClientEntityService.setEoValues(m_Fit_IntgWebScheduler_5day8hr, new FieldPair[]{
@@ -315,7 +315,7 @@ public class ResourceLagCase8Intg extends BaseRestTestCase {
             new FieldPair(CalendarFieldForWorkWeek.CALENDAR_WORK_WEEK, m_Fit_WW_IntgWebScheduler_5day8hr_1696360734),
             new FieldPair(CalendarFields.WORKSPACE, m_Fit_Intg_Workspace)});
 
-        m_Fit_IntgWebScheduler_5day8hr = (CalendarEO) ENTITY_SERVICE.createObject(CalendarEO.class,
+        m_Fit_IntgWebScheduler_5day8hr = ENTITY_SERVICE.createObject(CalendarEO.class,
                 m_Fit_IntgWebScheduler_5day8hr);
 
         ClientEntityService.setEoValues(m_Fit_IntgWebScheduler_5day8hr2nd, new FieldPair[]{
@@ -323,7 +323,7 @@ public class ResourceLagCase8Intg extends BaseRestTestCase {
             new FieldPair(CalendarFieldForWorkWeek.CALENDAR_WORK_WEEK, m_Fit_WW_IntgWebScheduler_5day8hr2nd_1320520766),
             new FieldPair(CalendarFields.WORKSPACE, m_Fit_Intg_Workspace)});
 
-        m_Fit_IntgWebScheduler_5day8hr2nd = (CalendarEO) ENTITY_SERVICE.createObject(CalendarEO.class,
+        m_Fit_IntgWebScheduler_5day8hr2nd = ENTITY_SERVICE.createObject(CalendarEO.class,
                 m_Fit_IntgWebScheduler_5day8hr2nd);
 
         // The project start of 03/01/2001 is read with FITNESSE_INTG_DATE_FORMAT.parse, not the
@@ -343,7 +343,7 @@ public class ResourceLagCase8Intg extends BaseRestTestCase {
             new FieldPair(ResourceFields.RESOURCE_STATUS, ResourceStatus.ACTIVE),
             new FieldPair(ResourceFields.CALENDAR, m_Fit_IntgWebScheduler_4hr)});
 
-        m_Fit_FFTDRes_1 = (ResourceEO) ENTITY_SERVICE.createObject(ResourceEO.class,
+        m_Fit_FFTDRes_1 = ENTITY_SERVICE.createObject(ResourceEO.class,
                 m_Fit_FFTDRes_1);
 
         ClientEntityService.setEoValues(m_Fit_FFTDRes_3, new FieldPair[]{
@@ -354,7 +354,7 @@ public class ResourceLagCase8Intg extends BaseRestTestCase {
             new FieldPair(ResourceFields.RESOURCE_STATUS, ResourceStatus.ACTIVE),
             new FieldPair(ResourceFields.CALENDAR, m_Fit_IntgWebScheduler_4hr)});
 
-        m_Fit_FFTDRes_3 = (ResourceEO) ENTITY_SERVICE.createObject(ResourceEO.class,
+        m_Fit_FFTDRes_3 = ENTITY_SERVICE.createObject(ResourceEO.class,
                 m_Fit_FFTDRes_3);
 
         ClientEntityService.setEoValues(m_Fit_FFTDRes_2, new FieldPair[]{
@@ -365,7 +365,7 @@ public class ResourceLagCase8Intg extends BaseRestTestCase {
             new FieldPair(ResourceFields.RESOURCE_STATUS, ResourceStatus.ACTIVE),
             new FieldPair(ResourceFields.CALENDAR, m_Fit_IntgWebScheduler_4hr)});
 
-        m_Fit_FFTDRes_2 = (ResourceEO) ENTITY_SERVICE.createObject(ResourceEO.class,
+        m_Fit_FFTDRes_2 = ENTITY_SERVICE.createObject(ResourceEO.class,
                 m_Fit_FFTDRes_2);
 
 //
@@ -379,7 +379,7 @@ public class ResourceLagCase8Intg extends BaseRestTestCase {
         // BMP1 is the only activity on 5day8hr2nd; every other activity uses 5day8hr. Its
         // remaining dates equal its planned dates. Its start is the data date used by the test,
         // 03/25 08:00.
-        m_Fit_IntgBMP1 = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class,
+        m_Fit_IntgBMP1 = ENTITY_SERVICE.createObject(ActivityEO.class,
                 m_Fit_IntgBMP1);
 
         // BMP2 starts at 03/27 08:00, exactly where BMP1 finishes, as the zero-lag finish-to-start
@@ -389,7 +389,7 @@ public class ResourceLagCase8Intg extends BaseRestTestCase {
             new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgBMP2"),
             new FieldPair(ActivityFields.ACTIVITY_NAME, "TD Bumper 2"),    new FieldPair(ActivityFields.PROJECT, m_Fit_IntgSCHD),    new FieldPair(ActivityFields.PROJECT, m_Fit_IntgSCHD),    new FieldPair(ActivityFields.CALENDAR, m_Fit_IntgWebScheduler_5day8hr),            new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY),    new FieldPair(ActivityFields.DURATION_TYPE, DurationType.FIXED_RATE),    new FieldPair(ActivityFields.ACTIVITY_STATUS, ActivityStatus.NOT_STARTED),            new FieldPair(ActivityFields.PLANNED_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("03/27/2001 08:00:00")),            new FieldPair(ActivityFields.PLANNED_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("04/06/2001 17:00:00")),            new FieldPair(ActivityFields.REMAINING_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("03/27/2001 08:00:00")),            new FieldPair(ActivityFields.REMAINING_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("04/06/2001 17:00:00")),            new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(72.0)),            new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(72.0))});
 
-        m_Fit_IntgBMP2 = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class,
+        m_Fit_IntgBMP2 = ENTITY_SERVICE.createObject(ActivityEO.class,
                 m_Fit_IntgBMP2);
 
         // TD1 carries no progress: its remaining dates equal its planned dates, 24 hours from
@@ -398,7 +398,7 @@ public class ResourceLagCase8Intg extends BaseRestTestCase {
             new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgTD1"),
             new FieldPair(ActivityFields.ACTIVITY_NAME, "TD No Progress"),    new FieldPair(ActivityFields.PROJECT, m_Fit_IntgSCHD),    new FieldPair(ActivityFields.PROJECT, m_Fit_IntgSCHD),    new FieldPair(ActivityFields.CALENDAR, m_Fit_IntgWebScheduler_5day8hr),            new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY),    new FieldPair(ActivityFields.DURATION_TYPE, DurationType.FIXED_RATE),    new FieldPair(ActivityFields.ACTIVITY_STATUS, ActivityStatus.NOT_STARTED),            new FieldPair(ActivityFields.PLANNED_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("04/04/2001 08:00:00")),            new FieldPair(ActivityFields.PLANNED_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("04/06/2001 17:00:00")),            new FieldPair(ActivityFields.REMAINING_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("04/04/2001 08:00:00")),            new FieldPair(ActivityFields.REMAINING_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("04/06/2001 17:00:00")),            new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(24.0)),            new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(24.0))});
 
-        m_Fit_IntgTD1 = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class,
+        m_Fit_IntgTD1 = ENTITY_SERVICE.createObject(ActivityEO.class,
                 m_Fit_IntgTD1);
 
         // ZLCEF's 120 hours run from Monday 03/26 08:00 to Friday 04/13 17:00. That is three
@@ -408,7 +408,7 @@ public class ResourceLagCase8Intg extends BaseRestTestCase {
             new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgZLCEF"),
             new FieldPair(ActivityFields.ACTIVITY_NAME, "ZLCEF"),    new FieldPair(ActivityFields.PROJECT, m_Fit_IntgSCHD),    new FieldPair(ActivityFields.PROJECT, m_Fit_IntgSCHD),    new FieldPair(ActivityFields.CALENDAR, m_Fit_IntgWebScheduler_5day8hr),            new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY),    new FieldPair(ActivityFields.DURATION_TYPE, DurationType.FIXED_RATE),    new FieldPair(ActivityFields.ACTIVITY_STATUS, ActivityStatus.NOT_STARTED),            new FieldPair(ActivityFields.PLANNED_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("03/26/2001 08:00:00")),            new FieldPair(ActivityFields.PLANNED_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("04/13/2001 17:00:00")),            new FieldPair(ActivityFields.REMAINING_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("03/26/2001 08:00:00")),            new FieldPair(ActivityFields.REMAINING_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("04/13/2001 17:00:00")),            new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(120.0)),            new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(120.0))});
 
-        m_Fit_IntgZLCEF = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class,
+        m_Fit_IntgZLCEF = ENTITY_SERVICE.createObject(ActivityEO.class,
                 m_Fit_IntgZLCEF);
 
         // TD2 is in progress. Its actual start of 03/23 08:00 lies before the data date. Its
@@ -418,7 +418,7 @@ public class ResourceLagCase8Intg extends BaseRestTestCase {
             new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgTD2"),
             new FieldPair(ActivityFields.ACTIVITY_NAME, "TD Rem. Lag"),    new FieldPair(ActivityFields.PROJECT, m_Fit_IntgSCHD),    new FieldPair(ActivityFields.PROJECT, m_Fit_IntgSCHD),    new FieldPair(ActivityFields.CALENDAR, m_Fit_IntgWebScheduler_5day8hr),            new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY),    new FieldPair(ActivityFields.DURATION_TYPE, DurationType.FIXED_RATE),    new FieldPair(ActivityFields.ACTIVITY_STATUS, ActivityStatus.IN_PROGRESS),            new FieldPair(ActivityFields.PLANNED_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("04/04/2001 08:00:00")),            new FieldPair(ActivityFields.PLANNED_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("04/06/2001 17:00:00")),            new FieldPair(ActivityFields.REMAINING_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("04/05/2001 08:00:00")),            new FieldPair(ActivityFields.REMAINING_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("04/06/2001 17:00:00")),            new FieldPair(ActivityFields.ACTUAL_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("03/23/2001 08:00:00")),            new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(24.0)),            new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(16.0))});
 
-        m_Fit_IntgTD2 = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class,
+        m_Fit_IntgTD2 = ENTITY_SERVICE.createObject(ActivityEO.class,
                 m_Fit_IntgTD2);
 
         // TD3 is further along. Its actual start is 03/22 08:00, and its remaining start is 04/06
@@ -428,7 +428,7 @@ public class ResourceLagCase8Intg extends BaseRestTestCase {
             new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgTD3"),
             new FieldPair(ActivityFields.ACTIVITY_NAME, "TD Expired Lag"),    new FieldPair(ActivityFields.PROJECT, m_Fit_IntgSCHD),    new FieldPair(ActivityFields.PROJECT, m_Fit_IntgSCHD),    new FieldPair(ActivityFields.CALENDAR, m_Fit_IntgWebScheduler_5day8hr),            new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY),    new FieldPair(ActivityFields.DURATION_TYPE, DurationType.FIXED_RATE),    new FieldPair(ActivityFields.ACTIVITY_STATUS, ActivityStatus.IN_PROGRESS),            new FieldPair(ActivityFields.PLANNED_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("04/04/2001 08:00:00")),            new FieldPair(ActivityFields.PLANNED_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("04/06/2001 17:00:00")),            new FieldPair(ActivityFields.REMAINING_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("04/06/2001 08:00:00")),            new FieldPair(ActivityFields.REMAINING_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("04/06/2001 17:00:00")),            new FieldPair(ActivityFields.ACTUAL_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("03/22/2001 08:00:00")),            new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(24.0)),            new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(8.0))});
 
-        m_Fit_IntgTD3 = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class,
+        m_Fit_IntgTD3 = ENTITY_SERVICE.createObject(ActivityEO.class,
                 m_Fit_IntgTD3);
 
         // The constraint date equals the planned start. Each resource's chain gets the same three
@@ -438,7 +438,7 @@ public class ResourceLagCase8Intg extends BaseRestTestCase {
             new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgTD1_MS1"),
             new FieldPair(ActivityFields.ACTIVITY_NAME, "Mandatory 1"),    new FieldPair(ActivityFields.PROJECT, m_Fit_IntgSCHD),    new FieldPair(ActivityFields.PROJECT, m_Fit_IntgSCHD),    new FieldPair(ActivityFields.CALENDAR, m_Fit_IntgWebScheduler_5day8hr),            new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY),    new FieldPair(ActivityFields.DURATION_TYPE, DurationType.FIXED_RATE),    new FieldPair(ActivityFields.ACTIVITY_STATUS, ActivityStatus.NOT_STARTED),            new FieldPair(ActivityFields.PLANNED_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("03/26/2001 08:00:00")),            new FieldPair(ActivityFields.PLANNED_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("03/27/2001 17:00:00")),            new FieldPair(ActivityFields.REMAINING_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("03/26/2001 08:00:00")),            new FieldPair(ActivityFields.REMAINING_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("03/27/2001 17:00:00")),            new FieldPair(ActivityFields.CONSTRAINT_TYPE, ConstraintType.MANDATORY_START),            new FieldPair(ActivityFields.CONSTRAINT_DATE, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("03/26/2001 08:00:00")),            new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(16.0)),            new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(16.0))});
 
-        m_Fit_IntgTD1_MS1 = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class,
+        m_Fit_IntgTD1_MS1 = ENTITY_SERVICE.createObject(ActivityEO.class,
                 m_Fit_IntgTD1_MS1);
 
         // MS2 covers 04/05–04/06. On resource 1 this overlaps the TD1 assignment's 04/06 day, and
@@ -447,7 +447,7 @@ public class ResourceLagCase8Intg extends BaseRestTestCase {
             new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgTD1_MS2"),
             new FieldPair(ActivityFields.ACTIVITY_NAME, "Mandatory 2"),    new FieldPair(ActivityFields.PROJECT, m_Fit_IntgSCHD),    new FieldPair(ActivityFields.PROJECT, m_Fit_IntgSCHD),    new FieldPair(ActivityFields.CALENDAR, m_Fit_IntgWebScheduler_5day8hr),            new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY),    new FieldPair(ActivityFields.DURATION_TYPE, DurationType.FIXED_RATE),    new FieldPair(ActivityFields.ACTIVITY_STATUS, ActivityStatus.NOT_STARTED),            new FieldPair(ActivityFields.PLANNED_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("04/05/2001 08:00:00")),            new FieldPair(ActivityFields.PLANNED_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("04/06/2001 17:00:00")),            new FieldPair(ActivityFields.REMAINING_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("04/05/2001 08:00:00")),            new FieldPair(ActivityFields.REMAINING_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("04/06/2001 17:00:00")),            new FieldPair(ActivityFields.CONSTRAINT_TYPE, ConstraintType.MANDATORY_START),            new FieldPair(ActivityFields.CONSTRAINT_DATE, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("04/05/2001 08:00:00")),            new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(16.0)),            new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(16.0))});
 
-        m_Fit_IntgTD1_MS2 = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class,
+        m_Fit_IntgTD1_MS2 = ENTITY_SERVICE.createObject(ActivityEO.class,
                 m_Fit_IntgTD1_MS2);
 
         // MS3 finishes at 04/13 17:00, tying with ZLCEF for the latest finish in the project.
@@ -455,7 +455,7 @@ public class ResourceLagCase8Intg extends BaseRestTestCase {
             new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgTD1_MS3"),
             new FieldPair(ActivityFields.ACTIVITY_NAME, "Mandatory 3"),    new FieldPair(ActivityFields.PROJECT, m_Fit_IntgSCHD),    new FieldPair(ActivityFields.PROJECT, m_Fit_IntgSCHD),    new FieldPair(ActivityFields.CALENDAR, m_Fit_IntgWebScheduler_5day8hr),            new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY),    new FieldPair(ActivityFields.DURATION_TYPE, DurationType.FIXED_RATE),    new FieldPair(ActivityFields.ACTIVITY_STATUS, ActivityStatus.NOT_STARTED),            new FieldPair(ActivityFields.PLANNED_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("04/12/2001 08:00:00")),            new FieldPair(ActivityFields.PLANNED_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("04/13/2001 17:00:00")),            new FieldPair(ActivityFields.REMAINING_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("04/12/2001 08:00:00")),            new FieldPair(ActivityFields.REMAINING_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("04/13/2001 17:00:00")),            new FieldPair(ActivityFields.CONSTRAINT_TYPE, ConstraintType.MANDATORY_START),            new FieldPair(ActivityFields.CONSTRAINT_DATE, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("04/12/2001 08:00:00")),            new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(16.0)),            new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(16.0))});
 
-        m_Fit_IntgTD1_MS3 = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class,
+        m_Fit_IntgTD1_MS3 = ENTITY_SERVICE.createObject(ActivityEO.class,
                 m_Fit_IntgTD1_MS3);
 
         // A copy of TD1_MS1 for resource 2's chain. Only the item code differs, plus the resource
@@ -464,21 +464,21 @@ public class ResourceLagCase8Intg extends BaseRestTestCase {
             new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgTD2_MS1"),
             new FieldPair(ActivityFields.ACTIVITY_NAME, "Mandatory 1"),    new FieldPair(ActivityFields.PROJECT, m_Fit_IntgSCHD),    new FieldPair(ActivityFields.PROJECT, m_Fit_IntgSCHD),    new FieldPair(ActivityFields.CALENDAR, m_Fit_IntgWebScheduler_5day8hr),            new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY),    new FieldPair(ActivityFields.DURATION_TYPE, DurationType.FIXED_RATE),    new FieldPair(ActivityFields.ACTIVITY_STATUS, ActivityStatus.NOT_STARTED),            new FieldPair(ActivityFields.PLANNED_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("03/26/2001 08:00:00")),            new FieldPair(ActivityFields.PLANNED_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("03/27/2001 17:00:00")),            new FieldPair(ActivityFields.REMAINING_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("03/26/2001 08:00:00")),            new FieldPair(ActivityFields.REMAINING_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("03/27/2001 17:00:00")),            new FieldPair(ActivityFields.CONSTRAINT_TYPE, ConstraintType.MANDATORY_START),            new FieldPair(ActivityFields.CONSTRAINT_DATE, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("03/26/2001 08:00:00")),            new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(16.0)),            new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(16.0))});
 
-        m_Fit_IntgTD2_MS1 = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class,
+        m_Fit_IntgTD2_MS1 = ENTITY_SERVICE.createObject(ActivityEO.class,
                 m_Fit_IntgTD2_MS1);
 
         ClientEntityService.setEoValues(m_Fit_IntgTD2_MS2, new FieldPair[]{
             new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgTD2_MS2"),
             new FieldPair(ActivityFields.ACTIVITY_NAME, "Mandatory 2"),    new FieldPair(ActivityFields.PROJECT, m_Fit_IntgSCHD),    new FieldPair(ActivityFields.PROJECT, m_Fit_IntgSCHD),    new FieldPair(ActivityFields.CALENDAR, m_Fit_IntgWebScheduler_5day8hr),            new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY),    new FieldPair(ActivityFields.DURATION_TYPE, DurationType.FIXED_RATE),    new FieldPair(ActivityFields.ACTIVITY_STATUS, ActivityStatus.NOT_STARTED),            new FieldPair(ActivityFields.PLANNED_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("04/05/2001 08:00:00")),            new FieldPair(ActivityFields.PLANNED_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("04/06/2001 17:00:00")),            new FieldPair(ActivityFields.REMAINING_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("04/05/2001 08:00:00")),            new FieldPair(ActivityFields.REMAINING_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("04/06/2001 17:00:00")),            new FieldPair(ActivityFields.CONSTRAINT_TYPE, ConstraintType.MANDATORY_START),            new FieldPair(ActivityFields.CONSTRAINT_DATE, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("04/05/2001 08:00:00")),            new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(16.0)),            new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(16.0))});
 
-        m_Fit_IntgTD2_MS2 = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class,
+        m_Fit_IntgTD2_MS2 = ENTITY_SERVICE.createObject(ActivityEO.class,
                 m_Fit_IntgTD2_MS2);
 
         ClientEntityService.setEoValues(m_Fit_IntgTD2_MS3, new FieldPair[]{
             new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgTD2_MS3"),
             new FieldPair(ActivityFields.ACTIVITY_NAME, "Mandatory 3"),    new FieldPair(ActivityFields.PROJECT, m_Fit_IntgSCHD),    new FieldPair(ActivityFields.PROJECT, m_Fit_IntgSCHD),    new FieldPair(ActivityFields.CALENDAR, m_Fit_IntgWebScheduler_5day8hr),            new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY),    new FieldPair(ActivityFields.DURATION_TYPE, DurationType.FIXED_RATE),    new FieldPair(ActivityFields.ACTIVITY_STATUS, ActivityStatus.NOT_STARTED),            new FieldPair(ActivityFields.PLANNED_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("04/12/2001 08:00:00")),            new FieldPair(ActivityFields.PLANNED_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("04/13/2001 17:00:00")),            new FieldPair(ActivityFields.REMAINING_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("04/12/2001 08:00:00")),            new FieldPair(ActivityFields.REMAINING_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("04/13/2001 17:00:00")),            new FieldPair(ActivityFields.CONSTRAINT_TYPE, ConstraintType.MANDATORY_START),            new FieldPair(ActivityFields.CONSTRAINT_DATE, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("04/12/2001 08:00:00")),            new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(16.0)),            new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(16.0))});
 
-        m_Fit_IntgTD2_MS3 = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class,
+        m_Fit_IntgTD2_MS3 = ENTITY_SERVICE.createObject(ActivityEO.class,
                 m_Fit_IntgTD2_MS3);
 
         // A copy of TD1_MS1 for resource 3's chain. Only the item code differs, plus the resource
@@ -487,21 +487,21 @@ public class ResourceLagCase8Intg extends BaseRestTestCase {
             new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgTD3_MS1"),
             new FieldPair(ActivityFields.ACTIVITY_NAME, "Mandatory 1"),    new FieldPair(ActivityFields.PROJECT, m_Fit_IntgSCHD),    new FieldPair(ActivityFields.PROJECT, m_Fit_IntgSCHD),    new FieldPair(ActivityFields.CALENDAR, m_Fit_IntgWebScheduler_5day8hr),            new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY),    new FieldPair(ActivityFields.DURATION_TYPE, DurationType.FIXED_RATE),    new FieldPair(ActivityFields.ACTIVITY_STATUS, ActivityStatus.NOT_STARTED),            new FieldPair(ActivityFields.PLANNED_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("03/26/2001 08:00:00")),            new FieldPair(ActivityFields.PLANNED_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("03/27/2001 17:00:00")),            new FieldPair(ActivityFields.REMAINING_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("03/26/2001 08:00:00")),            new FieldPair(ActivityFields.REMAINING_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("03/27/2001 17:00:00")),            new FieldPair(ActivityFields.CONSTRAINT_TYPE, ConstraintType.MANDATORY_START),            new FieldPair(ActivityFields.CONSTRAINT_DATE, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("03/26/2001 08:00:00")),            new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(16.0)),            new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(16.0))});
 
-        m_Fit_IntgTD3_MS1 = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class,
+        m_Fit_IntgTD3_MS1 = ENTITY_SERVICE.createObject(ActivityEO.class,
                 m_Fit_IntgTD3_MS1);
 
         ClientEntityService.setEoValues(m_Fit_IntgTD3_MS2, new FieldPair[]{
             new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgTD3_MS2"),
             new FieldPair(ActivityFields.ACTIVITY_NAME, "Mandatory 2"),    new FieldPair(ActivityFields.PROJECT, m_Fit_IntgSCHD),    new FieldPair(ActivityFields.PROJECT, m_Fit_IntgSCHD),    new FieldPair(ActivityFields.CALENDAR, m_Fit_IntgWebScheduler_5day8hr),            new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY),    new FieldPair(ActivityFields.DURATION_TYPE, DurationType.FIXED_RATE),    new FieldPair(ActivityFields.ACTIVITY_STATUS, ActivityStatus.NOT_STARTED),            new FieldPair(ActivityFields.PLANNED_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("04/05/2001 08:00:00")),            new FieldPair(ActivityFields.PLANNED_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("04/06/2001 17:00:00")),            new FieldPair(ActivityFields.REMAINING_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("04/05/2001 08:00:00")),            new FieldPair(ActivityFields.REMAINING_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("04/06/2001 17:00:00")),            new FieldPair(ActivityFields.CONSTRAINT_TYPE, ConstraintType.MANDATORY_START),            new FieldPair(ActivityFields.CONSTRAINT_DATE, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("04/05/2001 08:00:00")),            new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(16.0)),            new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(16.0))});
 
-        m_Fit_IntgTD3_MS2 = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class,
+        m_Fit_IntgTD3_MS2 = ENTITY_SERVICE.createObject(ActivityEO.class,
                 m_Fit_IntgTD3_MS2);
 
         ClientEntityService.setEoValues(m_Fit_IntgTD3_MS3, new FieldPair[]{
             new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgTD3_MS3"),
             new FieldPair(ActivityFields.ACTIVITY_NAME, "Mandatory 3"),    new FieldPair(ActivityFields.PROJECT, m_Fit_IntgSCHD),    new FieldPair(ActivityFields.PROJECT, m_Fit_IntgSCHD),    new FieldPair(ActivityFields.CALENDAR, m_Fit_IntgWebScheduler_5day8hr),            new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY),    new FieldPair(ActivityFields.DURATION_TYPE, DurationType.FIXED_RATE),    new FieldPair(ActivityFields.ACTIVITY_STATUS, ActivityStatus.NOT_STARTED),            new FieldPair(ActivityFields.PLANNED_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("04/12/2001 08:00:00")),            new FieldPair(ActivityFields.PLANNED_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("04/13/2001 17:00:00")),            new FieldPair(ActivityFields.REMAINING_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("04/12/2001 08:00:00")),            new FieldPair(ActivityFields.REMAINING_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("04/13/2001 17:00:00")),            new FieldPair(ActivityFields.CONSTRAINT_TYPE, ConstraintType.MANDATORY_START),            new FieldPair(ActivityFields.CONSTRAINT_DATE, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("04/12/2001 08:00:00")),            new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(16.0)),            new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(16.0))});
 
-        m_Fit_IntgTD3_MS3 = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class,
+        m_Fit_IntgTD3_MS3 = ENTITY_SERVICE.createObject(ActivityEO.class,
                 m_Fit_IntgTD3_MS3);
 
         // This zero-lag finish-to-start link makes BMP2 start where BMP1 ends. It gives BMP1 a
@@ -509,7 +509,7 @@ public class ResourceLagCase8Intg extends BaseRestTestCase {
         ClientEntityService.setEoValues(m_Fit_RelationshipEO_54698, new FieldPair[]{
             new FieldPair(RelationshipFields.PRED_ACTIVITY, m_Fit_IntgBMP1),    new FieldPair(RelationshipFields.SUCC_ACTIVITY, m_Fit_IntgBMP2),            new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START),    new FieldPair(RelationshipFields.LAG_HOURS, new Duration(0.0))});
 
-        m_Fit_RelationshipEO_54698 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class,
+        m_Fit_RelationshipEO_54698 = ENTITY_SERVICE.createObject(RelationshipEO.class,
                 m_Fit_RelationshipEO_54698);
 
         // Zero-lag finish-to-finish links run from BMP2 to each TD activity. Because all four
@@ -517,19 +517,19 @@ public class ResourceLagCase8Intg extends BaseRestTestCase {
         ClientEntityService.setEoValues(m_Fit_RelationshipEO_54699, new FieldPair[]{
             new FieldPair(RelationshipFields.PRED_ACTIVITY, m_Fit_IntgBMP2),    new FieldPair(RelationshipFields.SUCC_ACTIVITY, m_Fit_IntgTD1),            new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_FINISH),    new FieldPair(RelationshipFields.LAG_HOURS, new Duration(0.0))});
 
-        m_Fit_RelationshipEO_54699 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class,
+        m_Fit_RelationshipEO_54699 = ENTITY_SERVICE.createObject(RelationshipEO.class,
                 m_Fit_RelationshipEO_54699);
 
         ClientEntityService.setEoValues(m_Fit_RelationshipEO_54700, new FieldPair[]{
             new FieldPair(RelationshipFields.PRED_ACTIVITY, m_Fit_IntgBMP2),    new FieldPair(RelationshipFields.SUCC_ACTIVITY, m_Fit_IntgTD2),            new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_FINISH),    new FieldPair(RelationshipFields.LAG_HOURS, new Duration(0.0))});
 
-        m_Fit_RelationshipEO_54700 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class,
+        m_Fit_RelationshipEO_54700 = ENTITY_SERVICE.createObject(RelationshipEO.class,
                 m_Fit_RelationshipEO_54700);
 
         ClientEntityService.setEoValues(m_Fit_RelationshipEO_54701, new FieldPair[]{
             new FieldPair(RelationshipFields.PRED_ACTIVITY, m_Fit_IntgBMP2),    new FieldPair(RelationshipFields.SUCC_ACTIVITY, m_Fit_IntgTD3),            new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_FINISH),    new FieldPair(RelationshipFields.LAG_HOURS, new Duration(0.0))});
 
-        m_Fit_RelationshipEO_54701 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class,
+        m_Fit_RelationshipEO_54701 = ENTITY_SERVICE.createObject(RelationshipEO.class,
                 m_Fit_RelationshipEO_54701);
 
         // This is the lagged assignment the scenario is about. Planned lag 16 plus assignment
@@ -538,7 +538,7 @@ public class ResourceLagCase8Intg extends BaseRestTestCase {
         ClientEntityService.setEoValues(m_Fit_AssignmentEO_85668, new FieldPair[]{
             new FieldPair(AssignmentFields.ACTIVITY, m_Fit_IntgTD1),    new FieldPair(AssignmentFields.PROJECT, m_Fit_IntgSCHD),            new FieldPair(AssignmentFields.RESOURCE, m_Fit_FFTDRes_1),    new FieldPair(AssignmentFields.DRIVE_ACTIVITY_DATES, Boolean.TRUE),            new FieldPair(AssignmentFields.PLANNED_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("04/06/2001 08:00:00")),            new FieldPair(AssignmentFields.PLANNED_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("04/06/2001 17:00:00")),    new FieldPair(AssignmentFields.REMAINING_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("04/06/2001 08:00:00")),            new FieldPair(AssignmentFields.REMAINING_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("04/06/2001 17:00:00")),    new FieldPair(AssignmentFields.PLANNED_LAG, new Duration(16.0)),            new FieldPair(AssignmentFields.REMAINING_LAG, new Duration(16.0)),    new FieldPair(AssignmentFields.PLANNED_DURATION, new Duration(8.0)),            new FieldPair(AssignmentFields.REMAINING_DURATION, new Duration(8.0))});
 
-        m_Fit_AssignmentEO_85668 = (AssignmentEO) ENTITY_SERVICE.createObject(AssignmentEO.class,
+        m_Fit_AssignmentEO_85668 = ENTITY_SERVICE.createObject(AssignmentEO.class,
                 m_Fit_AssignmentEO_85668);
 
         // Same shape as TD1's assignment, but it carries TD2's actual start of 03/23 08:00.
@@ -547,7 +547,7 @@ public class ResourceLagCase8Intg extends BaseRestTestCase {
         ClientEntityService.setEoValues(m_Fit_AssignmentEO_85669, new FieldPair[]{
             new FieldPair(AssignmentFields.ACTIVITY, m_Fit_IntgTD2),    new FieldPair(AssignmentFields.PROJECT, m_Fit_IntgSCHD),            new FieldPair(AssignmentFields.RESOURCE, m_Fit_FFTDRes_2),    new FieldPair(AssignmentFields.DRIVE_ACTIVITY_DATES, Boolean.TRUE),            new FieldPair(AssignmentFields.PLANNED_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("04/06/2001 08:00:00")),            new FieldPair(AssignmentFields.PLANNED_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("04/06/2001 17:00:00")),    new FieldPair(AssignmentFields.REMAINING_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("04/06/2001 08:00:00")),            new FieldPair(AssignmentFields.REMAINING_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("04/06/2001 17:00:00")),    new FieldPair(AssignmentFields.ACTUAL_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("03/23/2001 08:00:00")),            new FieldPair(AssignmentFields.PLANNED_LAG, new Duration(16.0)),            new FieldPair(AssignmentFields.REMAINING_LAG, new Duration(16.0)),    new FieldPair(AssignmentFields.PLANNED_DURATION, new Duration(8.0)),            new FieldPair(AssignmentFields.REMAINING_DURATION, new Duration(8.0))});
 
-        m_Fit_AssignmentEO_85669 = (AssignmentEO) ENTITY_SERVICE.createObject(AssignmentEO.class,
+        m_Fit_AssignmentEO_85669 = ENTITY_SERVICE.createObject(AssignmentEO.class,
                 m_Fit_AssignmentEO_85669);
 
         // Same again, with TD3's actual start of 03/22 08:00. Remaining lag is entered as 16 and
@@ -556,7 +556,7 @@ public class ResourceLagCase8Intg extends BaseRestTestCase {
         ClientEntityService.setEoValues(m_Fit_AssignmentEO_85670, new FieldPair[]{
             new FieldPair(AssignmentFields.ACTIVITY, m_Fit_IntgTD3),    new FieldPair(AssignmentFields.PROJECT, m_Fit_IntgSCHD),            new FieldPair(AssignmentFields.RESOURCE, m_Fit_FFTDRes_3),    new FieldPair(AssignmentFields.DRIVE_ACTIVITY_DATES, Boolean.TRUE),            new FieldPair(AssignmentFields.PLANNED_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("04/06/2001 08:00:00")),            new FieldPair(AssignmentFields.PLANNED_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("04/06/2001 17:00:00")),    new FieldPair(AssignmentFields.REMAINING_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("04/06/2001 08:00:00")),            new FieldPair(AssignmentFields.REMAINING_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("04/06/2001 17:00:00")),    new FieldPair(AssignmentFields.ACTUAL_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("03/22/2001 08:00:00")),            new FieldPair(AssignmentFields.PLANNED_LAG, new Duration(16.0)),            new FieldPair(AssignmentFields.REMAINING_LAG, new Duration(16.0)),    new FieldPair(AssignmentFields.PLANNED_DURATION, new Duration(8.0)),            new FieldPair(AssignmentFields.REMAINING_DURATION, new Duration(8.0))});
 
-        m_Fit_AssignmentEO_85670 = (AssignmentEO) ENTITY_SERVICE.createObject(AssignmentEO.class,
+        m_Fit_AssignmentEO_85670 = ENTITY_SERVICE.createObject(AssignmentEO.class,
                 m_Fit_AssignmentEO_85670);
 
         // Zero lag and a 16-hour duration equal to the activity's own make the assignment dates
@@ -565,55 +565,55 @@ public class ResourceLagCase8Intg extends BaseRestTestCase {
         ClientEntityService.setEoValues(m_Fit_AssignmentEO_85671, new FieldPair[]{
             new FieldPair(AssignmentFields.ACTIVITY, m_Fit_IntgTD1_MS1),    new FieldPair(AssignmentFields.PROJECT, m_Fit_IntgSCHD),            new FieldPair(AssignmentFields.RESOURCE, m_Fit_FFTDRes_1),    new FieldPair(AssignmentFields.DRIVE_ACTIVITY_DATES, Boolean.TRUE),            new FieldPair(AssignmentFields.PLANNED_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("03/26/2001 08:00:00")),            new FieldPair(AssignmentFields.PLANNED_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("03/27/2001 17:00:00")),    new FieldPair(AssignmentFields.REMAINING_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("03/26/2001 08:00:00")),            new FieldPair(AssignmentFields.REMAINING_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("03/27/2001 17:00:00")),    new FieldPair(AssignmentFields.PLANNED_LAG, new Duration(0.0)),            new FieldPair(AssignmentFields.REMAINING_LAG, new Duration(0.0)),    new FieldPair(AssignmentFields.PLANNED_DURATION, new Duration(16.0)),            new FieldPair(AssignmentFields.REMAINING_DURATION, new Duration(16.0))});
 
-        m_Fit_AssignmentEO_85671 = (AssignmentEO) ENTITY_SERVICE.createObject(AssignmentEO.class,
+        m_Fit_AssignmentEO_85671 = ENTITY_SERVICE.createObject(AssignmentEO.class,
                 m_Fit_AssignmentEO_85671);
 
         ClientEntityService.setEoValues(m_Fit_AssignmentEO_85672, new FieldPair[]{
             new FieldPair(AssignmentFields.ACTIVITY, m_Fit_IntgTD1_MS2),    new FieldPair(AssignmentFields.PROJECT, m_Fit_IntgSCHD),            new FieldPair(AssignmentFields.RESOURCE, m_Fit_FFTDRes_1),    new FieldPair(AssignmentFields.DRIVE_ACTIVITY_DATES, Boolean.TRUE),            new FieldPair(AssignmentFields.PLANNED_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("04/05/2001 08:00:00")),            new FieldPair(AssignmentFields.PLANNED_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("04/06/2001 17:00:00")),    new FieldPair(AssignmentFields.REMAINING_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("04/05/2001 08:00:00")),            new FieldPair(AssignmentFields.REMAINING_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("04/06/2001 17:00:00")),    new FieldPair(AssignmentFields.PLANNED_LAG, new Duration(0.0)),            new FieldPair(AssignmentFields.REMAINING_LAG, new Duration(0.0)),    new FieldPair(AssignmentFields.PLANNED_DURATION, new Duration(16.0)),            new FieldPair(AssignmentFields.REMAINING_DURATION, new Duration(16.0))});
 
-        m_Fit_AssignmentEO_85672 = (AssignmentEO) ENTITY_SERVICE.createObject(AssignmentEO.class,
+        m_Fit_AssignmentEO_85672 = ENTITY_SERVICE.createObject(AssignmentEO.class,
                 m_Fit_AssignmentEO_85672);
 
         ClientEntityService.setEoValues(m_Fit_AssignmentEO_85673, new FieldPair[]{
             new FieldPair(AssignmentFields.ACTIVITY, m_Fit_IntgTD1_MS3),    new FieldPair(AssignmentFields.PROJECT, m_Fit_IntgSCHD),            new FieldPair(AssignmentFields.RESOURCE, m_Fit_FFTDRes_1),    new FieldPair(AssignmentFields.DRIVE_ACTIVITY_DATES, Boolean.TRUE),            new FieldPair(AssignmentFields.PLANNED_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("04/12/2001 08:00:00")),            new FieldPair(AssignmentFields.PLANNED_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("04/13/2001 17:00:00")),    new FieldPair(AssignmentFields.REMAINING_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("04/12/2001 08:00:00")),            new FieldPair(AssignmentFields.REMAINING_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("04/13/2001 17:00:00")),    new FieldPair(AssignmentFields.PLANNED_LAG, new Duration(0.0)),            new FieldPair(AssignmentFields.REMAINING_LAG, new Duration(0.0)),    new FieldPair(AssignmentFields.PLANNED_DURATION, new Duration(16.0)),            new FieldPair(AssignmentFields.REMAINING_DURATION, new Duration(16.0))});
 
-        m_Fit_AssignmentEO_85673 = (AssignmentEO) ENTITY_SERVICE.createObject(AssignmentEO.class,
+        m_Fit_AssignmentEO_85673 = ENTITY_SERVICE.createObject(AssignmentEO.class,
                 m_Fit_AssignmentEO_85673);
 
         ClientEntityService.setEoValues(m_Fit_AssignmentEO_85674, new FieldPair[]{
             new FieldPair(AssignmentFields.ACTIVITY, m_Fit_IntgTD2_MS1),    new FieldPair(AssignmentFields.PROJECT, m_Fit_IntgSCHD),            new FieldPair(AssignmentFields.RESOURCE, m_Fit_FFTDRes_2),    new FieldPair(AssignmentFields.DRIVE_ACTIVITY_DATES, Boolean.TRUE),            new FieldPair(AssignmentFields.PLANNED_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("03/26/2001 08:00:00")),            new FieldPair(AssignmentFields.PLANNED_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("03/27/2001 17:00:00")),    new FieldPair(AssignmentFields.REMAINING_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("03/26/2001 08:00:00")),            new FieldPair(AssignmentFields.REMAINING_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("03/27/2001 17:00:00")),    new FieldPair(AssignmentFields.PLANNED_LAG, new Duration(0.0)),            new FieldPair(AssignmentFields.REMAINING_LAG, new Duration(0.0)),    new FieldPair(AssignmentFields.PLANNED_DURATION, new Duration(16.0)),            new FieldPair(AssignmentFields.REMAINING_DURATION, new Duration(16.0))});
 
-        m_Fit_AssignmentEO_85674 = (AssignmentEO) ENTITY_SERVICE.createObject(AssignmentEO.class,
+        m_Fit_AssignmentEO_85674 = ENTITY_SERVICE.createObject(AssignmentEO.class,
                 m_Fit_AssignmentEO_85674);
 
         ClientEntityService.setEoValues(m_Fit_AssignmentEO_85675, new FieldPair[]{
             new FieldPair(AssignmentFields.ACTIVITY, m_Fit_IntgTD2_MS2),    new FieldPair(AssignmentFields.PROJECT, m_Fit_IntgSCHD),            new FieldPair(AssignmentFields.RESOURCE, m_Fit_FFTDRes_2),    new FieldPair(AssignmentFields.DRIVE_ACTIVITY_DATES, Boolean.TRUE),            new FieldPair(AssignmentFields.PLANNED_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("04/05/2001 08:00:00")),            new FieldPair(AssignmentFields.PLANNED_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("04/06/2001 17:00:00")),    new FieldPair(AssignmentFields.REMAINING_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("04/05/2001 08:00:00")),            new FieldPair(AssignmentFields.REMAINING_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("04/06/2001 17:00:00")),    new FieldPair(AssignmentFields.PLANNED_LAG, new Duration(0.0)),            new FieldPair(AssignmentFields.REMAINING_LAG, new Duration(0.0)),    new FieldPair(AssignmentFields.PLANNED_DURATION, new Duration(16.0)),            new FieldPair(AssignmentFields.REMAINING_DURATION, new Duration(16.0))});
 
-        m_Fit_AssignmentEO_85675 = (AssignmentEO) ENTITY_SERVICE.createObject(AssignmentEO.class,
+        m_Fit_AssignmentEO_85675 = ENTITY_SERVICE.createObject(AssignmentEO.class,
                 m_Fit_AssignmentEO_85675);
 
         ClientEntityService.setEoValues(m_Fit_AssignmentEO_85676, new FieldPair[]{
             new FieldPair(AssignmentFields.ACTIVITY, m_Fit_IntgTD2_MS3),    new FieldPair(AssignmentFields.PROJECT, m_Fit_IntgSCHD),            new FieldPair(AssignmentFields.RESOURCE, m_Fit_FFTDRes_2),    new FieldPair(AssignmentFields.DRIVE_ACTIVITY_DATES, Boolean.TRUE),            new FieldPair(AssignmentFields.PLANNED_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("04/12/2001 08:00:00")),            new FieldPair(AssignmentFields.PLANNED_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("04/13/2001 17:00:00")),    new FieldPair(AssignmentFields.REMAINING_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("04/12/2001 08:00:00")),            new FieldPair(AssignmentFields.REMAINING_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("04/13/2001 17:00:00")),    new FieldPair(AssignmentFields.PLANNED_LAG, new Duration(0.0)),            new FieldPair(AssignmentFields.REMAINING_LAG, new Duration(0.0)),    new FieldPair(AssignmentFields.PLANNED_DURATION, new Duration(16.0)),            new FieldPair(AssignmentFields.REMAINING_DURATION, new Duration(16.0))});
 
-        m_Fit_AssignmentEO_85676 = (AssignmentEO) ENTITY_SERVICE.createObject(AssignmentEO.class,
+        m_Fit_AssignmentEO_85676 = ENTITY_SERVICE.createObject(AssignmentEO.class,
                 m_Fit_AssignmentEO_85676);
 
         ClientEntityService.setEoValues(m_Fit_AssignmentEO_85677, new FieldPair[]{
             new FieldPair(AssignmentFields.ACTIVITY, m_Fit_IntgTD3_MS1),    new FieldPair(AssignmentFields.PROJECT, m_Fit_IntgSCHD),            new FieldPair(AssignmentFields.RESOURCE, m_Fit_FFTDRes_3),    new FieldPair(AssignmentFields.DRIVE_ACTIVITY_DATES, Boolean.TRUE),            new FieldPair(AssignmentFields.PLANNED_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("03/26/2001 08:00:00")),            new FieldPair(AssignmentFields.PLANNED_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("03/27/2001 17:00:00")),    new FieldPair(AssignmentFields.REMAINING_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("03/26/2001 08:00:00")),            new FieldPair(AssignmentFields.REMAINING_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("03/27/2001 17:00:00")),    new FieldPair(AssignmentFields.PLANNED_LAG, new Duration(0.0)),            new FieldPair(AssignmentFields.REMAINING_LAG, new Duration(0.0)),    new FieldPair(AssignmentFields.PLANNED_DURATION, new Duration(16.0)),            new FieldPair(AssignmentFields.REMAINING_DURATION, new Duration(16.0))});
 
-        m_Fit_AssignmentEO_85677 = (AssignmentEO) ENTITY_SERVICE.createObject(AssignmentEO.class,
+        m_Fit_AssignmentEO_85677 = ENTITY_SERVICE.createObject(AssignmentEO.class,
                 m_Fit_AssignmentEO_85677);
 
         ClientEntityService.setEoValues(m_Fit_AssignmentEO_85678, new FieldPair[]{
             new FieldPair(AssignmentFields.ACTIVITY, m_Fit_IntgTD3_MS2),    new FieldPair(AssignmentFields.PROJECT, m_Fit_IntgSCHD),            new FieldPair(AssignmentFields.RESOURCE, m_Fit_FFTDRes_3),    new FieldPair(AssignmentFields.DRIVE_ACTIVITY_DATES, Boolean.TRUE),            new FieldPair(AssignmentFields.PLANNED_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("04/05/2001 08:00:00")),            new FieldPair(AssignmentFields.PLANNED_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("04/06/2001 17:00:00")),    new FieldPair(AssignmentFields.REMAINING_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("04/05/2001 08:00:00")),            new FieldPair(AssignmentFields.REMAINING_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("04/06/2001 17:00:00")),    new FieldPair(AssignmentFields.PLANNED_LAG, new Duration(0.0)),            new FieldPair(AssignmentFields.REMAINING_LAG, new Duration(0.0)),    new FieldPair(AssignmentFields.PLANNED_DURATION, new Duration(16.0)),            new FieldPair(AssignmentFields.REMAINING_DURATION, new Duration(16.0))});
 
-        m_Fit_AssignmentEO_85678 = (AssignmentEO) ENTITY_SERVICE.createObject(AssignmentEO.class,
+        m_Fit_AssignmentEO_85678 = ENTITY_SERVICE.createObject(AssignmentEO.class,
                 m_Fit_AssignmentEO_85678);
 
         ClientEntityService.setEoValues(m_Fit_AssignmentEO_85679, new FieldPair[]{
             new FieldPair(AssignmentFields.ACTIVITY, m_Fit_IntgTD3_MS3),    new FieldPair(AssignmentFields.PROJECT, m_Fit_IntgSCHD),            new FieldPair(AssignmentFields.RESOURCE, m_Fit_FFTDRes_3),    new FieldPair(AssignmentFields.DRIVE_ACTIVITY_DATES, Boolean.TRUE),            new FieldPair(AssignmentFields.PLANNED_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("04/12/2001 08:00:00")),            new FieldPair(AssignmentFields.PLANNED_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("04/13/2001 17:00:00")),    new FieldPair(AssignmentFields.REMAINING_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("04/12/2001 08:00:00")),            new FieldPair(AssignmentFields.REMAINING_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("04/13/2001 17:00:00")),    new FieldPair(AssignmentFields.PLANNED_LAG, new Duration(0.0)),            new FieldPair(AssignmentFields.REMAINING_LAG, new Duration(0.0)),    new FieldPair(AssignmentFields.PLANNED_DURATION, new Duration(16.0)),            new FieldPair(AssignmentFields.REMAINING_DURATION, new Duration(16.0))});
 
-        m_Fit_AssignmentEO_85679 = (AssignmentEO) ENTITY_SERVICE.createObject(AssignmentEO.class,
+        m_Fit_AssignmentEO_85679 = ENTITY_SERVICE.createObject(AssignmentEO.class,
                 m_Fit_AssignmentEO_85679);
     }
 
@@ -673,7 +673,7 @@ public class ResourceLagCase8Intg extends BaseRestTestCase {
 
         // Each object is read back by primary key after the run, so comparisons use what the
         // service returns now. The object kept from setup was created before scheduling.
-        m_Fit_IntgBMP1 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgBMP1.getPrimaryKey());
+        m_Fit_IntgBMP1 = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgBMP1.getPrimaryKey());
 
         // Total float 167 is one hour less than the 168 clock hours from the early finish 03/27
         // 08:00 to the late finish 04/03 08:00. BMP1 runs on 5day8hr2nd, whose pattern matches the
@@ -684,7 +684,7 @@ public class ResourceLagCase8Intg extends BaseRestTestCase {
         AssertUtils.compare(m_Fit_IntgBMP1, this,
                 new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgBMP1"),            new FieldPair(ActivityFields.ACTIVITY_NAME, "TD Bumper 1"),            new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY),            new FieldPair(ActivityFields.PROJECT, m_Fit_IntgSCHD),            new FieldPair(ActivityFields.REMAINING_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("03/25/2001 08:00:00")),            new FieldPair(ActivityFields.REMAINING_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("03/27/2001 08:00:00")),            new FieldPair(ActivityFields.LATE_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("04/01/2001 08:00:00")),            new FieldPair(ActivityFields.LATE_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("04/03/2001 08:00:00")),    new FieldPair(ActivityFields.EARLY_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("03/25/2001 08:00:00")),            new FieldPair(ActivityFields.EARLY_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("03/27/2001 08:00:00")),            new FieldPair(ActivityFields.ACTUAL_START, null),            new FieldPair(ActivityFields.ACTUAL_FINISH, null),    new FieldPair(ActivityFields.TOTAL_FLOAT, new Duration(167.0)),    new FieldPair(ActivityFields.FREE_FLOAT, new Duration(0.0)),            new FieldPair(ActivityFields.CRITICAL, Boolean.FALSE),    new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
 
-        m_Fit_IntgBMP2 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgBMP2.getPrimaryKey());
+        m_Fit_IntgBMP2 = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgBMP2.getPrimaryKey());
 
         // BMP2's late dates sit one week after its early ones: 03/27 becomes 04/03 and 04/06
         // becomes 04/13, which matches a total float of 40. Free float is 0 because the three TD
@@ -693,7 +693,7 @@ public class ResourceLagCase8Intg extends BaseRestTestCase {
         AssertUtils.compare(m_Fit_IntgBMP2, this,
                 new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgBMP2"),            new FieldPair(ActivityFields.ACTIVITY_NAME, "TD Bumper 2"),            new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY),            new FieldPair(ActivityFields.PROJECT, m_Fit_IntgSCHD),            new FieldPair(ActivityFields.REMAINING_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("03/27/2001 08:00:00")),            new FieldPair(ActivityFields.REMAINING_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("04/06/2001 17:00:00")),            new FieldPair(ActivityFields.LATE_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("04/03/2001 08:00:00")),            new FieldPair(ActivityFields.LATE_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("04/13/2001 17:00:00")),    new FieldPair(ActivityFields.EARLY_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("03/27/2001 08:00:00")),            new FieldPair(ActivityFields.EARLY_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("04/06/2001 17:00:00")),            new FieldPair(ActivityFields.ACTUAL_START, null),            new FieldPair(ActivityFields.ACTUAL_FINISH, null),    new FieldPair(ActivityFields.TOTAL_FLOAT, new Duration(40.0)),    new FieldPair(ActivityFields.FREE_FLOAT, new Duration(0.0)),            new FieldPair(ActivityFields.CRITICAL, Boolean.FALSE),    new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
 
-        m_Fit_IntgTD1 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgTD1.getPrimaryKey());
+        m_Fit_IntgTD1 = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgTD1.getPrimaryKey());
 
         // TD1 has no successors, and its free float is expected to equal its total float of 40.
         // The late start 04/11 08:00 and late finish 04/13 17:00 are each one week after the early
@@ -701,7 +701,7 @@ public class ResourceLagCase8Intg extends BaseRestTestCase {
         AssertUtils.compare(m_Fit_IntgTD1, this,
                 new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgTD1"),            new FieldPair(ActivityFields.ACTIVITY_NAME, "TD No Progress"),            new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY),            new FieldPair(ActivityFields.PROJECT, m_Fit_IntgSCHD),            new FieldPair(ActivityFields.REMAINING_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("04/04/2001 08:00:00")),            new FieldPair(ActivityFields.REMAINING_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("04/06/2001 17:00:00")),            new FieldPair(ActivityFields.LATE_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("04/11/2001 08:00:00")),            new FieldPair(ActivityFields.LATE_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("04/13/2001 17:00:00")),    new FieldPair(ActivityFields.EARLY_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("04/04/2001 08:00:00")),            new FieldPair(ActivityFields.EARLY_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("04/06/2001 17:00:00")),            new FieldPair(ActivityFields.ACTUAL_START, null),            new FieldPair(ActivityFields.ACTUAL_FINISH, null),    new FieldPair(ActivityFields.TOTAL_FLOAT, new Duration(40.0)),    new FieldPair(ActivityFields.FREE_FLOAT, new Duration(40.0)),            new FieldPair(ActivityFields.CRITICAL, Boolean.FALSE),    new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
 
-        m_Fit_IntgZLCEF = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgZLCEF.getPrimaryKey());
+        m_Fit_IntgZLCEF = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgZLCEF.getPrimaryKey());
 
         // ZLCEF has no relationships and no assignments. Its early and late dates coincide, hence
         // total float 0. It is expected to be critical and on the driving path. It shares the
@@ -709,7 +709,7 @@ public class ResourceLagCase8Intg extends BaseRestTestCase {
         AssertUtils.compare(m_Fit_IntgZLCEF, this,
                 new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgZLCEF"),            new FieldPair(ActivityFields.ACTIVITY_NAME, "ZLCEF"),            new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY),            new FieldPair(ActivityFields.PROJECT, m_Fit_IntgSCHD),            new FieldPair(ActivityFields.REMAINING_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("03/26/2001 08:00:00")),            new FieldPair(ActivityFields.REMAINING_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("04/13/2001 17:00:00")),            new FieldPair(ActivityFields.LATE_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("03/26/2001 08:00:00")),            new FieldPair(ActivityFields.LATE_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("04/13/2001 17:00:00")),    new FieldPair(ActivityFields.EARLY_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("03/26/2001 08:00:00")),            new FieldPair(ActivityFields.EARLY_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("04/13/2001 17:00:00")),            new FieldPair(ActivityFields.ACTUAL_START, null),            new FieldPair(ActivityFields.ACTUAL_FINISH, null),    new FieldPair(ActivityFields.TOTAL_FLOAT, new Duration(0.0)),    new FieldPair(ActivityFields.FREE_FLOAT, new Duration(0.0)),            new FieldPair(ActivityFields.CRITICAL, Boolean.TRUE),    new FieldPair(ActivityFields.DRIVING_PATH, Boolean.TRUE));
 
-        m_Fit_IntgTD2 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgTD2.getPrimaryKey());
+        m_Fit_IntgTD2 = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgTD2.getPrimaryKey());
 
         // The early start stays at the remaining start 04/05 08:00, not the planned 04/04, and the
         // actual start 03/23 is kept. The late start 04/12 is one week later, so the float is the
@@ -717,14 +717,14 @@ public class ResourceLagCase8Intg extends BaseRestTestCase {
         AssertUtils.compare(m_Fit_IntgTD2, this,
                 new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgTD2"),            new FieldPair(ActivityFields.ACTIVITY_NAME, "TD Rem. Lag"),            new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY),            new FieldPair(ActivityFields.PROJECT, m_Fit_IntgSCHD),            new FieldPair(ActivityFields.REMAINING_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("04/05/2001 08:00:00")),            new FieldPair(ActivityFields.REMAINING_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("04/06/2001 17:00:00")),            new FieldPair(ActivityFields.LATE_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("04/12/2001 08:00:00")),            new FieldPair(ActivityFields.LATE_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("04/13/2001 17:00:00")),    new FieldPair(ActivityFields.EARLY_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("04/05/2001 08:00:00")),            new FieldPair(ActivityFields.EARLY_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("04/06/2001 17:00:00")),            new FieldPair(ActivityFields.ACTUAL_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("03/23/2001 08:00:00")),            new FieldPair(ActivityFields.ACTUAL_FINISH, null),    new FieldPair(ActivityFields.TOTAL_FLOAT, new Duration(40.0)),    new FieldPair(ActivityFields.FREE_FLOAT, new Duration(40.0)),            new FieldPair(ActivityFields.CRITICAL, Boolean.FALSE),    new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
 
-        m_Fit_IntgTD3 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgTD3.getPrimaryKey());
+        m_Fit_IntgTD3 = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgTD3.getPrimaryKey());
 
         // With 8 hours left, both early dates fall on 04/06 and both late dates on 04/13. The
         // actual start 03/22 is kept, and the float is again 40, one week.
         AssertUtils.compare(m_Fit_IntgTD3, this,
                 new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgTD3"),            new FieldPair(ActivityFields.ACTIVITY_NAME, "TD Expired Lag"),            new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY),            new FieldPair(ActivityFields.PROJECT, m_Fit_IntgSCHD),            new FieldPair(ActivityFields.REMAINING_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("04/06/2001 08:00:00")),            new FieldPair(ActivityFields.REMAINING_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("04/06/2001 17:00:00")),            new FieldPair(ActivityFields.LATE_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("04/13/2001 08:00:00")),            new FieldPair(ActivityFields.LATE_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("04/13/2001 17:00:00")),    new FieldPair(ActivityFields.EARLY_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("04/06/2001 08:00:00")),            new FieldPair(ActivityFields.EARLY_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("04/06/2001 17:00:00")),            new FieldPair(ActivityFields.ACTUAL_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("03/22/2001 08:00:00")),            new FieldPair(ActivityFields.ACTUAL_FINISH, null),    new FieldPair(ActivityFields.TOTAL_FLOAT, new Duration(40.0)),    new FieldPair(ActivityFields.FREE_FLOAT, new Duration(40.0)),            new FieldPair(ActivityFields.CRITICAL, Boolean.FALSE),    new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
 
-        m_Fit_IntgTD1_MS1 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgTD1_MS1.getPrimaryKey());
+        m_Fit_IntgTD1_MS1 = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgTD1_MS1.getPrimaryKey());
 
         // With the mandatory start, the late dates are expected to equal the early dates, so total
         // and free float are 0 and the activity is critical. The driving path is expected false
@@ -732,55 +732,55 @@ public class ResourceLagCase8Intg extends BaseRestTestCase {
         AssertUtils.compare(m_Fit_IntgTD1_MS1, this,
                 new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgTD1_MS1"),            new FieldPair(ActivityFields.ACTIVITY_NAME, "Mandatory 1"),            new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY),            new FieldPair(ActivityFields.PROJECT, m_Fit_IntgSCHD),            new FieldPair(ActivityFields.REMAINING_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("03/26/2001 08:00:00")),            new FieldPair(ActivityFields.REMAINING_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("03/27/2001 17:00:00")),            new FieldPair(ActivityFields.LATE_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("03/26/2001 08:00:00")),            new FieldPair(ActivityFields.LATE_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("03/27/2001 17:00:00")),    new FieldPair(ActivityFields.EARLY_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("03/26/2001 08:00:00")),            new FieldPair(ActivityFields.EARLY_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("03/27/2001 17:00:00")),            new FieldPair(ActivityFields.ACTUAL_START, null),            new FieldPair(ActivityFields.ACTUAL_FINISH, null),    new FieldPair(ActivityFields.TOTAL_FLOAT, new Duration(0.0)),    new FieldPair(ActivityFields.FREE_FLOAT, new Duration(0.0)),            new FieldPair(ActivityFields.CRITICAL, Boolean.TRUE),    new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
 
-        m_Fit_IntgTD1_MS2 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgTD1_MS2.getPrimaryKey());
+        m_Fit_IntgTD1_MS2 = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgTD1_MS2.getPrimaryKey());
 
         // MS2 finishes at 04/06 17:00, alongside BMP2 and the TD activities. It is still expected
         // to stay off the driving path, with zero float.
         AssertUtils.compare(m_Fit_IntgTD1_MS2, this,
                 new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgTD1_MS2"),            new FieldPair(ActivityFields.ACTIVITY_NAME, "Mandatory 2"),            new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY),            new FieldPair(ActivityFields.PROJECT, m_Fit_IntgSCHD),            new FieldPair(ActivityFields.REMAINING_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("04/05/2001 08:00:00")),            new FieldPair(ActivityFields.REMAINING_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("04/06/2001 17:00:00")),            new FieldPair(ActivityFields.LATE_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("04/05/2001 08:00:00")),            new FieldPair(ActivityFields.LATE_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("04/06/2001 17:00:00")),    new FieldPair(ActivityFields.EARLY_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("04/05/2001 08:00:00")),            new FieldPair(ActivityFields.EARLY_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("04/06/2001 17:00:00")),            new FieldPair(ActivityFields.ACTUAL_START, null),            new FieldPair(ActivityFields.ACTUAL_FINISH, null),    new FieldPair(ActivityFields.TOTAL_FLOAT, new Duration(0.0)),    new FieldPair(ActivityFields.FREE_FLOAT, new Duration(0.0)),            new FieldPair(ActivityFields.CRITICAL, Boolean.TRUE),    new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
 
-        m_Fit_IntgTD1_MS3 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgTD1_MS3.getPrimaryKey());
+        m_Fit_IntgTD1_MS3 = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgTD1_MS3.getPrimaryKey());
 
         // MS3 ends at 04/13 17:00 together with ZLCEF. Of the three mandatory-start activities in
         // each chain, it is the one expected on the driving path.
         AssertUtils.compare(m_Fit_IntgTD1_MS3, this,
                 new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgTD1_MS3"),            new FieldPair(ActivityFields.ACTIVITY_NAME, "Mandatory 3"),            new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY),            new FieldPair(ActivityFields.PROJECT, m_Fit_IntgSCHD),            new FieldPair(ActivityFields.REMAINING_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("04/12/2001 08:00:00")),            new FieldPair(ActivityFields.REMAINING_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("04/13/2001 17:00:00")),            new FieldPair(ActivityFields.LATE_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("04/12/2001 08:00:00")),            new FieldPair(ActivityFields.LATE_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("04/13/2001 17:00:00")),    new FieldPair(ActivityFields.EARLY_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("04/12/2001 08:00:00")),            new FieldPair(ActivityFields.EARLY_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("04/13/2001 17:00:00")),            new FieldPair(ActivityFields.ACTUAL_START, null),            new FieldPair(ActivityFields.ACTUAL_FINISH, null),    new FieldPair(ActivityFields.TOTAL_FLOAT, new Duration(0.0)),    new FieldPair(ActivityFields.FREE_FLOAT, new Duration(0.0)),            new FieldPair(ActivityFields.CRITICAL, Boolean.TRUE),    new FieldPair(ActivityFields.DRIVING_PATH, Boolean.TRUE));
 
-        m_Fit_IntgTD2_MS1 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgTD2_MS1.getPrimaryKey());
+        m_Fit_IntgTD2_MS1 = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgTD2_MS1.getPrimaryKey());
 
         // Same expectation as TD1_MS1: zero float, critical, and off the driving path.
         AssertUtils.compare(m_Fit_IntgTD2_MS1, this,
                 new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgTD2_MS1"),            new FieldPair(ActivityFields.ACTIVITY_NAME, "Mandatory 1"),            new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY),            new FieldPair(ActivityFields.PROJECT, m_Fit_IntgSCHD),            new FieldPair(ActivityFields.REMAINING_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("03/26/2001 08:00:00")),            new FieldPair(ActivityFields.REMAINING_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("03/27/2001 17:00:00")),            new FieldPair(ActivityFields.LATE_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("03/26/2001 08:00:00")),            new FieldPair(ActivityFields.LATE_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("03/27/2001 17:00:00")),    new FieldPair(ActivityFields.EARLY_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("03/26/2001 08:00:00")),            new FieldPair(ActivityFields.EARLY_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("03/27/2001 17:00:00")),            new FieldPair(ActivityFields.ACTUAL_START, null),            new FieldPair(ActivityFields.ACTUAL_FINISH, null),    new FieldPair(ActivityFields.TOTAL_FLOAT, new Duration(0.0)),    new FieldPair(ActivityFields.FREE_FLOAT, new Duration(0.0)),            new FieldPair(ActivityFields.CRITICAL, Boolean.TRUE),    new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
 
-        m_Fit_IntgTD2_MS2 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgTD2_MS2.getPrimaryKey());
+        m_Fit_IntgTD2_MS2 = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgTD2_MS2.getPrimaryKey());
 
         AssertUtils.compare(m_Fit_IntgTD2_MS2, this,
                 new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgTD2_MS2"),            new FieldPair(ActivityFields.ACTIVITY_NAME, "Mandatory 2"),            new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY),            new FieldPair(ActivityFields.PROJECT, m_Fit_IntgSCHD),            new FieldPair(ActivityFields.REMAINING_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("04/05/2001 08:00:00")),            new FieldPair(ActivityFields.REMAINING_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("04/06/2001 17:00:00")),            new FieldPair(ActivityFields.LATE_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("04/05/2001 08:00:00")),            new FieldPair(ActivityFields.LATE_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("04/06/2001 17:00:00")),    new FieldPair(ActivityFields.EARLY_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("04/05/2001 08:00:00")),            new FieldPair(ActivityFields.EARLY_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("04/06/2001 17:00:00")),            new FieldPair(ActivityFields.ACTUAL_START, null),            new FieldPair(ActivityFields.ACTUAL_FINISH, null),    new FieldPair(ActivityFields.TOTAL_FLOAT, new Duration(0.0)),    new FieldPair(ActivityFields.FREE_FLOAT, new Duration(0.0)),            new FieldPair(ActivityFields.CRITICAL, Boolean.TRUE),    new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
 
-        m_Fit_IntgTD2_MS3 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgTD2_MS3.getPrimaryKey());
+        m_Fit_IntgTD2_MS3 = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgTD2_MS3.getPrimaryKey());
 
         // Same expectation as TD1_MS3: zero float, critical, and on the driving path.
         AssertUtils.compare(m_Fit_IntgTD2_MS3, this,
                 new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgTD2_MS3"),            new FieldPair(ActivityFields.ACTIVITY_NAME, "Mandatory 3"),            new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY),            new FieldPair(ActivityFields.PROJECT, m_Fit_IntgSCHD),            new FieldPair(ActivityFields.REMAINING_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("04/12/2001 08:00:00")),            new FieldPair(ActivityFields.REMAINING_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("04/13/2001 17:00:00")),            new FieldPair(ActivityFields.LATE_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("04/12/2001 08:00:00")),            new FieldPair(ActivityFields.LATE_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("04/13/2001 17:00:00")),    new FieldPair(ActivityFields.EARLY_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("04/12/2001 08:00:00")),            new FieldPair(ActivityFields.EARLY_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("04/13/2001 17:00:00")),            new FieldPair(ActivityFields.ACTUAL_START, null),            new FieldPair(ActivityFields.ACTUAL_FINISH, null),    new FieldPair(ActivityFields.TOTAL_FLOAT, new Duration(0.0)),    new FieldPair(ActivityFields.FREE_FLOAT, new Duration(0.0)),            new FieldPair(ActivityFields.CRITICAL, Boolean.TRUE),    new FieldPair(ActivityFields.DRIVING_PATH, Boolean.TRUE));
 
-        m_Fit_IntgTD3_MS1 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgTD3_MS1.getPrimaryKey());
+        m_Fit_IntgTD3_MS1 = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgTD3_MS1.getPrimaryKey());
 
         // Same expectation as TD1_MS1: zero float, critical, and off the driving path.
         AssertUtils.compare(m_Fit_IntgTD3_MS1, this,
                 new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgTD3_MS1"),            new FieldPair(ActivityFields.ACTIVITY_NAME, "Mandatory 1"),            new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY),            new FieldPair(ActivityFields.PROJECT, m_Fit_IntgSCHD),            new FieldPair(ActivityFields.REMAINING_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("03/26/2001 08:00:00")),            new FieldPair(ActivityFields.REMAINING_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("03/27/2001 17:00:00")),            new FieldPair(ActivityFields.LATE_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("03/26/2001 08:00:00")),            new FieldPair(ActivityFields.LATE_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("03/27/2001 17:00:00")),    new FieldPair(ActivityFields.EARLY_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("03/26/2001 08:00:00")),            new FieldPair(ActivityFields.EARLY_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("03/27/2001 17:00:00")),            new FieldPair(ActivityFields.ACTUAL_START, null),            new FieldPair(ActivityFields.ACTUAL_FINISH, null),    new FieldPair(ActivityFields.TOTAL_FLOAT, new Duration(0.0)),    new FieldPair(ActivityFields.FREE_FLOAT, new Duration(0.0)),            new FieldPair(ActivityFields.CRITICAL, Boolean.TRUE),    new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
 
-        m_Fit_IntgTD3_MS2 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgTD3_MS2.getPrimaryKey());
+        m_Fit_IntgTD3_MS2 = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgTD3_MS2.getPrimaryKey());
 
         AssertUtils.compare(m_Fit_IntgTD3_MS2, this,
                 new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgTD3_MS2"),            new FieldPair(ActivityFields.ACTIVITY_NAME, "Mandatory 2"),            new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY),            new FieldPair(ActivityFields.PROJECT, m_Fit_IntgSCHD),            new FieldPair(ActivityFields.REMAINING_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("04/05/2001 08:00:00")),            new FieldPair(ActivityFields.REMAINING_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("04/06/2001 17:00:00")),            new FieldPair(ActivityFields.LATE_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("04/05/2001 08:00:00")),            new FieldPair(ActivityFields.LATE_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("04/06/2001 17:00:00")),    new FieldPair(ActivityFields.EARLY_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("04/05/2001 08:00:00")),            new FieldPair(ActivityFields.EARLY_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("04/06/2001 17:00:00")),            new FieldPair(ActivityFields.ACTUAL_START, null),            new FieldPair(ActivityFields.ACTUAL_FINISH, null),    new FieldPair(ActivityFields.TOTAL_FLOAT, new Duration(0.0)),    new FieldPair(ActivityFields.FREE_FLOAT, new Duration(0.0)),            new FieldPair(ActivityFields.CRITICAL, Boolean.TRUE),    new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
 
-        m_Fit_IntgTD3_MS3 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgTD3_MS3.getPrimaryKey());
+        m_Fit_IntgTD3_MS3 = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgTD3_MS3.getPrimaryKey());
 
         // Same expectation as TD1_MS3: zero float, critical, and on the driving path.
         AssertUtils.compare(m_Fit_IntgTD3_MS3, this,
                 new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgTD3_MS3"),            new FieldPair(ActivityFields.ACTIVITY_NAME, "Mandatory 3"),            new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY),            new FieldPair(ActivityFields.PROJECT, m_Fit_IntgSCHD),            new FieldPair(ActivityFields.REMAINING_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("04/12/2001 08:00:00")),            new FieldPair(ActivityFields.REMAINING_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("04/13/2001 17:00:00")),            new FieldPair(ActivityFields.LATE_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("04/12/2001 08:00:00")),            new FieldPair(ActivityFields.LATE_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("04/13/2001 17:00:00")),    new FieldPair(ActivityFields.EARLY_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("04/12/2001 08:00:00")),            new FieldPair(ActivityFields.EARLY_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("04/13/2001 17:00:00")),            new FieldPair(ActivityFields.ACTUAL_START, null),            new FieldPair(ActivityFields.ACTUAL_FINISH, null),    new FieldPair(ActivityFields.TOTAL_FLOAT, new Duration(0.0)),    new FieldPair(ActivityFields.FREE_FLOAT, new Duration(0.0)),            new FieldPair(ActivityFields.CRITICAL, Boolean.TRUE),    new FieldPair(ActivityFields.DRIVING_PATH, Boolean.TRUE));
 
-        m_Fit_AssignmentEO_85668 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, m_Fit_AssignmentEO_85668.getPrimaryKey());
+        m_Fit_AssignmentEO_85668 = ENTITY_SERVICE.findObject(AssignmentEO.class, m_Fit_AssignmentEO_85668.getPrimaryKey());
 
         // TD1 has no progress, so its remaining start did not move. The remaining lag therefore
         // stays at the entered 16, and the assignment keeps 04/06 08:00–17:00. Remaining late
@@ -789,7 +789,7 @@ public class ResourceLagCase8Intg extends BaseRestTestCase {
         AssertUtils.compare(m_Fit_AssignmentEO_85668, this,
                 new FieldPair(AssignmentFields.ACTIVITY, m_Fit_IntgTD1),            new FieldPair(AssignmentFields.RESOURCE, m_Fit_FFTDRes_1),            new FieldPair(AssignmentFields.PROJECT, m_Fit_IntgSCHD),            new FieldPair(AssignmentFields.RESOURCE_ROLE, null),    new FieldPair(AssignmentFields.DRIVE_ACTIVITY_DATES, Boolean.TRUE),            new FieldPair(AssignmentFields.REMAINING_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("04/06/2001 08:00:00")),            new FieldPair(AssignmentFields.REMAINING_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("04/06/2001 17:00:00")),    new FieldPair(AssignmentFields.REMAINING_LATE_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("04/13/2001 08:00:00")),            new FieldPair(AssignmentFields.REMAINING_LATE_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("04/13/2001 17:00:00")),    new FieldPair(AssignmentFields.ACTUAL_START, null),    new FieldPair(AssignmentFields.ACTUAL_FINISH, null),    new FieldPair(AssignmentFields.PLANNED_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("04/06/2001 08:00:00")),            new FieldPair(AssignmentFields.PLANNED_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("04/06/2001 17:00:00")),    new FieldPair(AssignmentFields.PLANNED_LAG, new Duration(16.0)),            new FieldPair(AssignmentFields.REMAINING_LAG, new Duration(16.0)));
 
-        m_Fit_AssignmentEO_85669 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, m_Fit_AssignmentEO_85669.getPrimaryKey());
+        m_Fit_AssignmentEO_85669 = ENTITY_SERVICE.findObject(AssignmentEO.class, m_Fit_AssignmentEO_85669.getPrimaryKey());
 
         // Remaining lag drops from the 16 entered in setup to 8. Planned lag stays 16, and the
         // assignment dates do not move from 04/06 08:00–17:00. Worked numbers: TD2's remaining
@@ -798,7 +798,7 @@ public class ResourceLagCase8Intg extends BaseRestTestCase {
         AssertUtils.compare(m_Fit_AssignmentEO_85669, this,
                 new FieldPair(AssignmentFields.ACTIVITY, m_Fit_IntgTD2),            new FieldPair(AssignmentFields.RESOURCE, m_Fit_FFTDRes_2),            new FieldPair(AssignmentFields.PROJECT, m_Fit_IntgSCHD),            new FieldPair(AssignmentFields.RESOURCE_ROLE, null),    new FieldPair(AssignmentFields.DRIVE_ACTIVITY_DATES, Boolean.TRUE),            new FieldPair(AssignmentFields.REMAINING_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("04/06/2001 08:00:00")),            new FieldPair(AssignmentFields.REMAINING_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("04/06/2001 17:00:00")),    new FieldPair(AssignmentFields.REMAINING_LATE_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("04/13/2001 08:00:00")),            new FieldPair(AssignmentFields.REMAINING_LATE_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("04/13/2001 17:00:00")),    new FieldPair(AssignmentFields.ACTUAL_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("03/23/2001 08:00:00")),            new FieldPair(AssignmentFields.ACTUAL_FINISH, null),            new FieldPair(AssignmentFields.PLANNED_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("04/06/2001 08:00:00")),            new FieldPair(AssignmentFields.PLANNED_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("04/06/2001 17:00:00")),    new FieldPair(AssignmentFields.PLANNED_LAG, new Duration(16.0)),            new FieldPair(AssignmentFields.REMAINING_LAG, new Duration(8.0)));
 
-        m_Fit_AssignmentEO_85670 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, m_Fit_AssignmentEO_85670.getPrimaryKey());
+        m_Fit_AssignmentEO_85670 = ENTITY_SERVICE.findObject(AssignmentEO.class, m_Fit_AssignmentEO_85670.getPrimaryKey());
 
         // Remaining lag reaches 0. TD3's remaining start of 04/06 08:00 is the assignment's own
         // start, and the assignment's 8 hours already equal TD3's remaining 8. Across the three
@@ -808,49 +808,49 @@ public class ResourceLagCase8Intg extends BaseRestTestCase {
         AssertUtils.compare(m_Fit_AssignmentEO_85670, this,
                 new FieldPair(AssignmentFields.ACTIVITY, m_Fit_IntgTD3),            new FieldPair(AssignmentFields.RESOURCE, m_Fit_FFTDRes_3),            new FieldPair(AssignmentFields.PROJECT, m_Fit_IntgSCHD),            new FieldPair(AssignmentFields.RESOURCE_ROLE, null),    new FieldPair(AssignmentFields.DRIVE_ACTIVITY_DATES, Boolean.TRUE),            new FieldPair(AssignmentFields.REMAINING_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("04/06/2001 08:00:00")),            new FieldPair(AssignmentFields.REMAINING_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("04/06/2001 17:00:00")),    new FieldPair(AssignmentFields.REMAINING_LATE_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("04/13/2001 08:00:00")),            new FieldPair(AssignmentFields.REMAINING_LATE_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("04/13/2001 17:00:00")),    new FieldPair(AssignmentFields.ACTUAL_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("03/22/2001 08:00:00")),            new FieldPair(AssignmentFields.ACTUAL_FINISH, null),            new FieldPair(AssignmentFields.PLANNED_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("04/06/2001 08:00:00")),            new FieldPair(AssignmentFields.PLANNED_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("04/06/2001 17:00:00")),    new FieldPair(AssignmentFields.PLANNED_LAG, new Duration(16.0)),            new FieldPair(AssignmentFields.REMAINING_LAG, new Duration(0.0)));
 
-        m_Fit_AssignmentEO_85671 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, m_Fit_AssignmentEO_85671.getPrimaryKey());
+        m_Fit_AssignmentEO_85671 = ENTITY_SERVICE.findObject(AssignmentEO.class, m_Fit_AssignmentEO_85671.getPrimaryKey());
 
         // For the zero-lag mandatory-start assignments, the remaining, remaining late and planned
         // dates all equal their activity's dates. Both lags stay 0.
         AssertUtils.compare(m_Fit_AssignmentEO_85671, this,
                 new FieldPair(AssignmentFields.ACTIVITY, m_Fit_IntgTD1_MS1),            new FieldPair(AssignmentFields.RESOURCE, m_Fit_FFTDRes_1),            new FieldPair(AssignmentFields.PROJECT, m_Fit_IntgSCHD),            new FieldPair(AssignmentFields.RESOURCE_ROLE, null),    new FieldPair(AssignmentFields.DRIVE_ACTIVITY_DATES, Boolean.TRUE),            new FieldPair(AssignmentFields.REMAINING_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("03/26/2001 08:00:00")),            new FieldPair(AssignmentFields.REMAINING_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("03/27/2001 17:00:00")),    new FieldPair(AssignmentFields.REMAINING_LATE_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("03/26/2001 08:00:00")),            new FieldPair(AssignmentFields.REMAINING_LATE_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("03/27/2001 17:00:00")),    new FieldPair(AssignmentFields.ACTUAL_START, null),    new FieldPair(AssignmentFields.ACTUAL_FINISH, null),    new FieldPair(AssignmentFields.PLANNED_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("03/26/2001 08:00:00")),            new FieldPair(AssignmentFields.PLANNED_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("03/27/2001 17:00:00")),    new FieldPair(AssignmentFields.PLANNED_LAG, new Duration(0.0)),            new FieldPair(AssignmentFields.REMAINING_LAG, new Duration(0.0)));
 
-        m_Fit_AssignmentEO_85672 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, m_Fit_AssignmentEO_85672.getPrimaryKey());
+        m_Fit_AssignmentEO_85672 = ENTITY_SERVICE.findObject(AssignmentEO.class, m_Fit_AssignmentEO_85672.getPrimaryKey());
 
         AssertUtils.compare(m_Fit_AssignmentEO_85672, this,
                 new FieldPair(AssignmentFields.ACTIVITY, m_Fit_IntgTD1_MS2),            new FieldPair(AssignmentFields.RESOURCE, m_Fit_FFTDRes_1),            new FieldPair(AssignmentFields.PROJECT, m_Fit_IntgSCHD),            new FieldPair(AssignmentFields.RESOURCE_ROLE, null),    new FieldPair(AssignmentFields.DRIVE_ACTIVITY_DATES, Boolean.TRUE),            new FieldPair(AssignmentFields.REMAINING_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("04/05/2001 08:00:00")),            new FieldPair(AssignmentFields.REMAINING_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("04/06/2001 17:00:00")),    new FieldPair(AssignmentFields.REMAINING_LATE_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("04/05/2001 08:00:00")),            new FieldPair(AssignmentFields.REMAINING_LATE_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("04/06/2001 17:00:00")),    new FieldPair(AssignmentFields.ACTUAL_START, null),    new FieldPair(AssignmentFields.ACTUAL_FINISH, null),    new FieldPair(AssignmentFields.PLANNED_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("04/05/2001 08:00:00")),            new FieldPair(AssignmentFields.PLANNED_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("04/06/2001 17:00:00")),    new FieldPair(AssignmentFields.PLANNED_LAG, new Duration(0.0)),            new FieldPair(AssignmentFields.REMAINING_LAG, new Duration(0.0)));
 
-        m_Fit_AssignmentEO_85673 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, m_Fit_AssignmentEO_85673.getPrimaryKey());
+        m_Fit_AssignmentEO_85673 = ENTITY_SERVICE.findObject(AssignmentEO.class, m_Fit_AssignmentEO_85673.getPrimaryKey());
 
         AssertUtils.compare(m_Fit_AssignmentEO_85673, this,
                 new FieldPair(AssignmentFields.ACTIVITY, m_Fit_IntgTD1_MS3),            new FieldPair(AssignmentFields.RESOURCE, m_Fit_FFTDRes_1),            new FieldPair(AssignmentFields.PROJECT, m_Fit_IntgSCHD),            new FieldPair(AssignmentFields.RESOURCE_ROLE, null),    new FieldPair(AssignmentFields.DRIVE_ACTIVITY_DATES, Boolean.TRUE),            new FieldPair(AssignmentFields.REMAINING_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("04/12/2001 08:00:00")),            new FieldPair(AssignmentFields.REMAINING_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("04/13/2001 17:00:00")),    new FieldPair(AssignmentFields.REMAINING_LATE_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("04/12/2001 08:00:00")),            new FieldPair(AssignmentFields.REMAINING_LATE_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("04/13/2001 17:00:00")),    new FieldPair(AssignmentFields.ACTUAL_START, null),    new FieldPair(AssignmentFields.ACTUAL_FINISH, null),    new FieldPair(AssignmentFields.PLANNED_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("04/12/2001 08:00:00")),            new FieldPair(AssignmentFields.PLANNED_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("04/13/2001 17:00:00")),    new FieldPair(AssignmentFields.PLANNED_LAG, new Duration(0.0)),            new FieldPair(AssignmentFields.REMAINING_LAG, new Duration(0.0)));
 
-        m_Fit_AssignmentEO_85674 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, m_Fit_AssignmentEO_85674.getPrimaryKey());
+        m_Fit_AssignmentEO_85674 = ENTITY_SERVICE.findObject(AssignmentEO.class, m_Fit_AssignmentEO_85674.getPrimaryKey());
 
         AssertUtils.compare(m_Fit_AssignmentEO_85674, this,
                 new FieldPair(AssignmentFields.ACTIVITY, m_Fit_IntgTD2_MS1),            new FieldPair(AssignmentFields.RESOURCE, m_Fit_FFTDRes_2),            new FieldPair(AssignmentFields.PROJECT, m_Fit_IntgSCHD),            new FieldPair(AssignmentFields.RESOURCE_ROLE, null),    new FieldPair(AssignmentFields.DRIVE_ACTIVITY_DATES, Boolean.TRUE),            new FieldPair(AssignmentFields.REMAINING_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("03/26/2001 08:00:00")),            new FieldPair(AssignmentFields.REMAINING_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("03/27/2001 17:00:00")),    new FieldPair(AssignmentFields.REMAINING_LATE_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("03/26/2001 08:00:00")),            new FieldPair(AssignmentFields.REMAINING_LATE_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("03/27/2001 17:00:00")),    new FieldPair(AssignmentFields.ACTUAL_START, null),    new FieldPair(AssignmentFields.ACTUAL_FINISH, null),    new FieldPair(AssignmentFields.PLANNED_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("03/26/2001 08:00:00")),            new FieldPair(AssignmentFields.PLANNED_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("03/27/2001 17:00:00")),    new FieldPair(AssignmentFields.PLANNED_LAG, new Duration(0.0)),            new FieldPair(AssignmentFields.REMAINING_LAG, new Duration(0.0)));
 
-        m_Fit_AssignmentEO_85675 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, m_Fit_AssignmentEO_85675.getPrimaryKey());
+        m_Fit_AssignmentEO_85675 = ENTITY_SERVICE.findObject(AssignmentEO.class, m_Fit_AssignmentEO_85675.getPrimaryKey());
 
         AssertUtils.compare(m_Fit_AssignmentEO_85675, this,
                 new FieldPair(AssignmentFields.ACTIVITY, m_Fit_IntgTD2_MS2),            new FieldPair(AssignmentFields.RESOURCE, m_Fit_FFTDRes_2),            new FieldPair(AssignmentFields.PROJECT, m_Fit_IntgSCHD),            new FieldPair(AssignmentFields.RESOURCE_ROLE, null),    new FieldPair(AssignmentFields.DRIVE_ACTIVITY_DATES, Boolean.TRUE),            new FieldPair(AssignmentFields.REMAINING_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("04/05/2001 08:00:00")),            new FieldPair(AssignmentFields.REMAINING_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("04/06/2001 17:00:00")),    new FieldPair(AssignmentFields.REMAINING_LATE_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("04/05/2001 08:00:00")),            new FieldPair(AssignmentFields.REMAINING_LATE_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("04/06/2001 17:00:00")),    new FieldPair(AssignmentFields.ACTUAL_START, null),    new FieldPair(AssignmentFields.ACTUAL_FINISH, null),    new FieldPair(AssignmentFields.PLANNED_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("04/05/2001 08:00:00")),            new FieldPair(AssignmentFields.PLANNED_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("04/06/2001 17:00:00")),    new FieldPair(AssignmentFields.PLANNED_LAG, new Duration(0.0)),            new FieldPair(AssignmentFields.REMAINING_LAG, new Duration(0.0)));
 
-        m_Fit_AssignmentEO_85676 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, m_Fit_AssignmentEO_85676.getPrimaryKey());
+        m_Fit_AssignmentEO_85676 = ENTITY_SERVICE.findObject(AssignmentEO.class, m_Fit_AssignmentEO_85676.getPrimaryKey());
 
         AssertUtils.compare(m_Fit_AssignmentEO_85676, this,
                 new FieldPair(AssignmentFields.ACTIVITY, m_Fit_IntgTD2_MS3),            new FieldPair(AssignmentFields.RESOURCE, m_Fit_FFTDRes_2),            new FieldPair(AssignmentFields.PROJECT, m_Fit_IntgSCHD),            new FieldPair(AssignmentFields.RESOURCE_ROLE, null),    new FieldPair(AssignmentFields.DRIVE_ACTIVITY_DATES, Boolean.TRUE),            new FieldPair(AssignmentFields.REMAINING_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("04/12/2001 08:00:00")),            new FieldPair(AssignmentFields.REMAINING_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("04/13/2001 17:00:00")),    new FieldPair(AssignmentFields.REMAINING_LATE_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("04/12/2001 08:00:00")),            new FieldPair(AssignmentFields.REMAINING_LATE_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("04/13/2001 17:00:00")),    new FieldPair(AssignmentFields.ACTUAL_START, null),    new FieldPair(AssignmentFields.ACTUAL_FINISH, null),    new FieldPair(AssignmentFields.PLANNED_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("04/12/2001 08:00:00")),            new FieldPair(AssignmentFields.PLANNED_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("04/13/2001 17:00:00")),    new FieldPair(AssignmentFields.PLANNED_LAG, new Duration(0.0)),            new FieldPair(AssignmentFields.REMAINING_LAG, new Duration(0.0)));
 
-        m_Fit_AssignmentEO_85677 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, m_Fit_AssignmentEO_85677.getPrimaryKey());
+        m_Fit_AssignmentEO_85677 = ENTITY_SERVICE.findObject(AssignmentEO.class, m_Fit_AssignmentEO_85677.getPrimaryKey());
 
         AssertUtils.compare(m_Fit_AssignmentEO_85677, this,
                 new FieldPair(AssignmentFields.ACTIVITY, m_Fit_IntgTD3_MS1),            new FieldPair(AssignmentFields.RESOURCE, m_Fit_FFTDRes_3),            new FieldPair(AssignmentFields.PROJECT, m_Fit_IntgSCHD),            new FieldPair(AssignmentFields.RESOURCE_ROLE, null),    new FieldPair(AssignmentFields.DRIVE_ACTIVITY_DATES, Boolean.TRUE),            new FieldPair(AssignmentFields.REMAINING_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("03/26/2001 08:00:00")),            new FieldPair(AssignmentFields.REMAINING_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("03/27/2001 17:00:00")),    new FieldPair(AssignmentFields.REMAINING_LATE_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("03/26/2001 08:00:00")),            new FieldPair(AssignmentFields.REMAINING_LATE_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("03/27/2001 17:00:00")),    new FieldPair(AssignmentFields.ACTUAL_START, null),    new FieldPair(AssignmentFields.ACTUAL_FINISH, null),    new FieldPair(AssignmentFields.PLANNED_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("03/26/2001 08:00:00")),            new FieldPair(AssignmentFields.PLANNED_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("03/27/2001 17:00:00")),    new FieldPair(AssignmentFields.PLANNED_LAG, new Duration(0.0)),            new FieldPair(AssignmentFields.REMAINING_LAG, new Duration(0.0)));
 
-        m_Fit_AssignmentEO_85678 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, m_Fit_AssignmentEO_85678.getPrimaryKey());
+        m_Fit_AssignmentEO_85678 = ENTITY_SERVICE.findObject(AssignmentEO.class, m_Fit_AssignmentEO_85678.getPrimaryKey());
 
         AssertUtils.compare(m_Fit_AssignmentEO_85678, this,
                 new FieldPair(AssignmentFields.ACTIVITY, m_Fit_IntgTD3_MS2),            new FieldPair(AssignmentFields.RESOURCE, m_Fit_FFTDRes_3),            new FieldPair(AssignmentFields.PROJECT, m_Fit_IntgSCHD),            new FieldPair(AssignmentFields.RESOURCE_ROLE, null),    new FieldPair(AssignmentFields.DRIVE_ACTIVITY_DATES, Boolean.TRUE),            new FieldPair(AssignmentFields.REMAINING_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("04/05/2001 08:00:00")),            new FieldPair(AssignmentFields.REMAINING_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("04/06/2001 17:00:00")),    new FieldPair(AssignmentFields.REMAINING_LATE_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("04/05/2001 08:00:00")),            new FieldPair(AssignmentFields.REMAINING_LATE_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("04/06/2001 17:00:00")),    new FieldPair(AssignmentFields.ACTUAL_START, null),    new FieldPair(AssignmentFields.ACTUAL_FINISH, null),    new FieldPair(AssignmentFields.PLANNED_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("04/05/2001 08:00:00")),            new FieldPair(AssignmentFields.PLANNED_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("04/06/2001 17:00:00")),    new FieldPair(AssignmentFields.PLANNED_LAG, new Duration(0.0)),            new FieldPair(AssignmentFields.REMAINING_LAG, new Duration(0.0)));
 
-        m_Fit_AssignmentEO_85679 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, m_Fit_AssignmentEO_85679.getPrimaryKey());
+        m_Fit_AssignmentEO_85679 = ENTITY_SERVICE.findObject(AssignmentEO.class, m_Fit_AssignmentEO_85679.getPrimaryKey());
 
         AssertUtils.compare(m_Fit_AssignmentEO_85679, this,
                 new FieldPair(AssignmentFields.ACTIVITY, m_Fit_IntgTD3_MS3),            new FieldPair(AssignmentFields.RESOURCE, m_Fit_FFTDRes_3),            new FieldPair(AssignmentFields.PROJECT, m_Fit_IntgSCHD),            new FieldPair(AssignmentFields.RESOURCE_ROLE, null),    new FieldPair(AssignmentFields.DRIVE_ACTIVITY_DATES, Boolean.TRUE),            new FieldPair(AssignmentFields.REMAINING_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("04/12/2001 08:00:00")),            new FieldPair(AssignmentFields.REMAINING_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("04/13/2001 17:00:00")),    new FieldPair(AssignmentFields.REMAINING_LATE_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("04/12/2001 08:00:00")),            new FieldPair(AssignmentFields.REMAINING_LATE_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("04/13/2001 17:00:00")),    new FieldPair(AssignmentFields.ACTUAL_START, null),    new FieldPair(AssignmentFields.ACTUAL_FINISH, null),    new FieldPair(AssignmentFields.PLANNED_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("04/12/2001 08:00:00")),            new FieldPair(AssignmentFields.PLANNED_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("04/13/2001 17:00:00")),    new FieldPair(AssignmentFields.PLANNED_LAG, new Duration(0.0)),            new FieldPair(AssignmentFields.REMAINING_LAG, new Duration(0.0)));

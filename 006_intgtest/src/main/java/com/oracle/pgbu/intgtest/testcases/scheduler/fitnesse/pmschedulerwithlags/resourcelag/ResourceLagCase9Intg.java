@@ -313,48 +313,48 @@ public class ResourceLagCase9Intg extends BaseRestTestCase{
                         new FieldPair(CalendarFields.WORKSPACE, m_Fit_Intg_Workspace)});
         // The returned calendar replaces the field, so the project, resources and activities below
         // reference the stored object. The other six calendars follow the same pattern.
-        m_Fit_IntgWebScheduler_Standard5DayWorkweek = (CalendarEO) ENTITY_SERVICE.createObject(CalendarEO.class,
+        m_Fit_IntgWebScheduler_Standard5DayWorkweek = ENTITY_SERVICE.createObject(CalendarEO.class,
                 m_Fit_IntgWebScheduler_Standard5DayWorkweek);
         ClientEntityService.setEoValues(m_Fit_IntgWebScheduler_4HoursperDay, new FieldPair[]{new FieldPair(
                 CalendarFields.CALENDAR_NAME, "Fit_IntgWebScheduler_4HoursperDay" + StringGen.generate(7)), new FieldPair(
                 CalendarFieldForWorkWeek.CALENDAR_WORK_WEEK, m_Fit_WW_IntgWebScheduler_4HoursperDay_1781818053), new FieldPair(
                 CalendarFields.WORKSPACE, m_Fit_Intg_Workspace)});
-        m_Fit_IntgWebScheduler_4HoursperDay = (CalendarEO) ENTITY_SERVICE.createObject(CalendarEO.class,
+        m_Fit_IntgWebScheduler_4HoursperDay = ENTITY_SERVICE.createObject(CalendarEO.class,
                 m_Fit_IntgWebScheduler_4HoursperDay);
         ClientEntityService.setEoValues(m_Fit_IntgWebScheduler_24hr,
                 new FieldPair[]{new FieldPair(CalendarFields.CALENDAR_NAME, "Fit_IntgWebScheduler_24hr"
                         + StringGen.generate(7)), new FieldPair(
                         CalendarFieldForWorkWeek.CALENDAR_WORK_WEEK, m_Fit_WW_IntgWebScheduler_24hr694648766),
                         new FieldPair(CalendarFields.WORKSPACE, m_Fit_Intg_Workspace)});
-        m_Fit_IntgWebScheduler_24hr = (CalendarEO) ENTITY_SERVICE.createObject(CalendarEO.class,
+        m_Fit_IntgWebScheduler_24hr = ENTITY_SERVICE.createObject(CalendarEO.class,
                 m_Fit_IntgWebScheduler_24hr);
         ClientEntityService.setEoValues(m_Fit_IntgWebScheduler_4hr,
                 new FieldPair[]{new FieldPair(CalendarFields.CALENDAR_NAME, "Fit_IntgWebScheduler_4hr"
                         + StringGen.generate(7)), new FieldPair(
                         CalendarFieldForWorkWeek.CALENDAR_WORK_WEEK, m_Fit_WW_IntgWebScheduler_4hr524230706),
                         new FieldPair(CalendarFields.WORKSPACE, m_Fit_Intg_Workspace)});
-        m_Fit_IntgWebScheduler_4hr = (CalendarEO) ENTITY_SERVICE.createObject(CalendarEO.class,
+        m_Fit_IntgWebScheduler_4hr = ENTITY_SERVICE.createObject(CalendarEO.class,
                 m_Fit_IntgWebScheduler_4hr);
         ClientEntityService.setEoValues(m_Fit_IntgWebScheduler_5day8hr,
                 new FieldPair[]{new FieldPair(CalendarFields.CALENDAR_NAME,
                         "Fit_IntgWebScheduler_5day8hr" + StringGen.generate(7)), new FieldPair(
                         CalendarFieldForWorkWeek.CALENDAR_WORK_WEEK, m_Fit_WW_IntgWebScheduler_5day8hr747890281),
                         new FieldPair(CalendarFields.WORKSPACE, m_Fit_Intg_Workspace)});
-        m_Fit_IntgWebScheduler_5day8hr = (CalendarEO) ENTITY_SERVICE.createObject(CalendarEO.class,
+        m_Fit_IntgWebScheduler_5day8hr = ENTITY_SERVICE.createObject(CalendarEO.class,
                 m_Fit_IntgWebScheduler_5day8hr);
         ClientEntityService.setEoValues(m_Fit_IntgWebScheduler_5day8hr2nd,
                 new FieldPair[]{new FieldPair(CalendarFields.CALENDAR_NAME,
                         "Fit_IntgWebScheduler_5day8hr2nd" + StringGen.generate(7)), new FieldPair(
                         CalendarFieldForWorkWeek.CALENDAR_WORK_WEEK, m_Fit_WW_IntgWebScheduler_5day8hr2nd_603736609),
                         new FieldPair(CalendarFields.WORKSPACE, m_Fit_Intg_Workspace)});
-        m_Fit_IntgWebScheduler_5day8hr2nd = (CalendarEO) ENTITY_SERVICE.createObject(CalendarEO.class,
+        m_Fit_IntgWebScheduler_5day8hr2nd = ENTITY_SERVICE.createObject(CalendarEO.class,
                 m_Fit_IntgWebScheduler_5day8hr2nd);
         ClientEntityService.setEoValues(m_Fit_IntgWebScheduler_24hr2nd,
                 new FieldPair[]{new FieldPair(CalendarFields.CALENDAR_NAME,
                         "Fit_IntgWebScheduler_24hr2nd" + StringGen.generate(7)), new FieldPair(
                         CalendarFieldForWorkWeek.CALENDAR_WORK_WEEK, m_Fit_WW_IntgWebScheduler_24hr2nd_429122063),
                         new FieldPair(CalendarFields.WORKSPACE, m_Fit_Intg_Workspace)});
-        m_Fit_IntgWebScheduler_24hr2nd = (CalendarEO) ENTITY_SERVICE.createObject(CalendarEO.class,
+        m_Fit_IntgWebScheduler_24hr2nd = ENTITY_SERVICE.createObject(CalendarEO.class,
                 m_Fit_IntgWebScheduler_24hr2nd);
         // Created only after Standard5DayWorkweek exists, because it is passed as the project
         // calendar. The date 03/01/2001 is earlier than every activity date in the fixture, the
@@ -375,7 +375,7 @@ public class ResourceLagCase9Intg extends BaseRestTestCase{
                         new FieldPair(ResourceFields.WORKSPACE, m_Fit_Intg_Workspace), new FieldPair(
                         ResourceFields.RESOURCE_STATUS, ResourceStatus.ACTIVE),
                         new FieldPair(ResourceFields.CALENDAR, m_Fit_IntgWebScheduler_4hr)});
-        m_Fit_FS2Res_4hr_1 = (ResourceEO) ENTITY_SERVICE.createObject(ResourceEO.class, m_Fit_FS2Res_4hr_1);
+        m_Fit_FS2Res_4hr_1 = ENTITY_SERVICE.createObject(ResourceEO.class, m_Fit_FS2Res_4hr_1);
         ClientEntityService.setEoValues(m_Fit_FS2Res_4hr_2,
                 new FieldPair[]{new FieldPair(ResourceFields.RESOURCE_NAME, "Fit_FS2Res_4hr_2"
                         + StringGen.generate(10)), new FieldPair(ResourceFields.RESOURCE_CODE, "IntgR7a"
@@ -383,7 +383,7 @@ public class ResourceLagCase9Intg extends BaseRestTestCase{
                         new FieldPair(ResourceFields.WORKSPACE, m_Fit_Intg_Workspace), new FieldPair(
                         ResourceFields.RESOURCE_STATUS, ResourceStatus.ACTIVE),
                         new FieldPair(ResourceFields.CALENDAR, m_Fit_IntgWebScheduler_4hr)});
-        m_Fit_FS2Res_4hr_2 = (ResourceEO) ENTITY_SERVICE.createObject(ResourceEO.class, m_Fit_FS2Res_4hr_2);
+        m_Fit_FS2Res_4hr_2 = ENTITY_SERVICE.createObject(ResourceEO.class, m_Fit_FS2Res_4hr_2);
         ClientEntityService.setEoValues(m_Fit_FS2Res_4hr_3,
                 new FieldPair[]{new FieldPair(ResourceFields.RESOURCE_NAME, "Fit_FS2Res_4hr_3"
                         + StringGen.generate(10)), new FieldPair(ResourceFields.RESOURCE_CODE, "IntgR5a"
@@ -391,7 +391,7 @@ public class ResourceLagCase9Intg extends BaseRestTestCase{
                         new FieldPair(ResourceFields.WORKSPACE, m_Fit_Intg_Workspace), new FieldPair(
                         ResourceFields.RESOURCE_STATUS, ResourceStatus.ACTIVE),
                         new FieldPair(ResourceFields.CALENDAR, m_Fit_IntgWebScheduler_4hr)});
-        m_Fit_FS2Res_4hr_3 = (ResourceEO) ENTITY_SERVICE.createObject(ResourceEO.class, m_Fit_FS2Res_4hr_3);
+        m_Fit_FS2Res_4hr_3 = ENTITY_SERVICE.createObject(ResourceEO.class, m_Fit_FS2Res_4hr_3);
         ClientEntityService.setEoValues(m_Fit_FS2Res_3_day_1,
                 new FieldPair[]{new FieldPair(ResourceFields.RESOURCE_NAME, "Fit_FS2Res_3_day_1"
                         + StringGen.generate(10)), new FieldPair(ResourceFields.RESOURCE_CODE, "IntgR7b"
@@ -399,7 +399,7 @@ public class ResourceLagCase9Intg extends BaseRestTestCase{
                         new FieldPair(ResourceFields.WORKSPACE, m_Fit_Intg_Workspace), new FieldPair(
                         ResourceFields.RESOURCE_STATUS, ResourceStatus.ACTIVE),
                         new FieldPair(ResourceFields.CALENDAR, m_Fit_IntgWebScheduler_5day8hr)});
-        m_Fit_FS2Res_3_day_1 = (ResourceEO) ENTITY_SERVICE.createObject(ResourceEO.class, m_Fit_FS2Res_3_day_1);
+        m_Fit_FS2Res_3_day_1 = ENTITY_SERVICE.createObject(ResourceEO.class, m_Fit_FS2Res_3_day_1);
         ClientEntityService.setEoValues(m_Fit_FS2Res_3_day_2,
                 new FieldPair[]{new FieldPair(ResourceFields.RESOURCE_NAME, "Fit_FS2Res_3_day_2"
                         + StringGen.generate(10)), new FieldPair(ResourceFields.RESOURCE_CODE, "IntgR5b"
@@ -407,7 +407,7 @@ public class ResourceLagCase9Intg extends BaseRestTestCase{
                         new FieldPair(ResourceFields.WORKSPACE, m_Fit_Intg_Workspace), new FieldPair(
                         ResourceFields.RESOURCE_STATUS, ResourceStatus.ACTIVE),
                         new FieldPair(ResourceFields.CALENDAR, m_Fit_IntgWebScheduler_5day8hr)});
-        m_Fit_FS2Res_3_day_2 = (ResourceEO) ENTITY_SERVICE.createObject(ResourceEO.class, m_Fit_FS2Res_3_day_2);
+        m_Fit_FS2Res_3_day_2 = ENTITY_SERVICE.createObject(ResourceEO.class, m_Fit_FS2Res_3_day_2);
         ClientEntityService.setEoValues(m_Fit_FS2Res_3_day_3,
                 new FieldPair[]{new FieldPair(ResourceFields.RESOURCE_NAME, "Fit_FS2Res_3_day_3"
                         + StringGen.generate(10)), new FieldPair(ResourceFields.RESOURCE_CODE, "IntgR6b"
@@ -415,7 +415,7 @@ public class ResourceLagCase9Intg extends BaseRestTestCase{
                         new FieldPair(ResourceFields.WORKSPACE, m_Fit_Intg_Workspace), new FieldPair(
                         ResourceFields.RESOURCE_STATUS, ResourceStatus.ACTIVE),
                         new FieldPair(ResourceFields.CALENDAR, m_Fit_IntgWebScheduler_5day8hr)});
-        m_Fit_FS2Res_3_day_3 = (ResourceEO) ENTITY_SERVICE.createObject(ResourceEO.class, m_Fit_FS2Res_3_day_3);
+        m_Fit_FS2Res_3_day_3 = ENTITY_SERVICE.createObject(ResourceEO.class, m_Fit_FS2Res_3_day_3);
         // Bumper: 192 h equals 8 days of 24 h, from Sun 03/18 08:00 to Mon 03/26 08:00 on the
         // 24hr2nd calendar, whose days are all '1'. Activity codes have no random suffix. Each run
         // puts them in a new project, whose code does have one, and the activityCode filter at the
@@ -438,7 +438,7 @@ public class ResourceLagCase9Intg extends BaseRestTestCase{
                         FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("03/26/2001 08:00:00")), new FieldPair(
                         ActivityFields.PLANNED_DURATION, new Duration(192.0000000000000000000000000000)),
                         new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(192.0000000000000000000000000000))});
-        m_Fit_IntgBMP = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgBMP);
+        m_Fit_IntgBMP = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgBMP);
         // RD1, not started. 28 h from Tue 03/27 08:00 to Fri 03/30 12:00 is three 8 h weekdays
         // (Tuesday to Thursday, 24 h) plus 4 h on Friday morning. PLANNED_LABOR_UNITS of 16 is the
         // sum of the PLANNED_UNITS of its two assignments, 85707 and 85708, at 8 each.
@@ -461,7 +461,7 @@ public class ResourceLagCase9Intg extends BaseRestTestCase{
                         ActivityFields.PLANNED_DURATION, new Duration(28.0000000000000000000000000000)),
                         new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(28.0000000000000000000000000000)),
                         new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(16.0000000000000000000000000000))});
-        m_Fit_IntgRD1 = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgRD1);
+        m_Fit_IntgRD1 = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgRD1);
         // RD2, in progress since Thu 03/22 08:00. Remaining 24 h from Tue 03/27 08:00 to Thu 03/29
         // 17:00 is three 8 h days, 4 h less than the 28 h planned. The planned span, Tue 04/03
         // 08:00 to Fri 04/06 12:00, is RD1's span one week later and lies after the remaining
@@ -488,7 +488,7 @@ public class ResourceLagCase9Intg extends BaseRestTestCase{
                         new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(24.0000000000000000000000000000)),
                         new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(16.0000000000000000000000000000)),
                         new FieldPair(ActivityFields.REMAINING_LABOR_UNITS, new Unit(16.0000000000000000000000000000))});
-        m_Fit_IntgRD2 = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgRD2);
+        m_Fit_IntgRD2 = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgRD2);
         // The fields match RD2 except ACTIVITY_NAME and ACTUAL_START, which is one day earlier
         // (Wed 03/21 08:00). The assignments of RD3 (85711, 85712) repeat RD2's with that same
         // earlier actual start, so the two cases differ only by that day.
@@ -514,7 +514,7 @@ public class ResourceLagCase9Intg extends BaseRestTestCase{
                         new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(24.0000000000000000000000000000)),
                         new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(16.0000000000000000000000000000)),
                         new FieldPair(ActivityFields.REMAINING_LABOR_UNITS, new Unit(16.0000000000000000000000000000))});
-        m_Fit_IntgRD3 = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgRD3);
+        m_Fit_IntgRD3 = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgRD3);
         // ZLCEF has no relationship and no assignment in this fixture. Its 160 h from Mon 03/19
         // 08:00 to Fri 04/13 17:00 covers four full weeks, 20 weekdays, at 8 h each. That figure
         // underlies the hour counts of the other activities on 5day8hr2nd.
@@ -536,7 +536,7 @@ public class ResourceLagCase9Intg extends BaseRestTestCase{
                         FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("04/13/2001 17:00:00")), new FieldPair(
                         ActivityFields.PLANNED_DURATION, new Duration(160.0000000000000000000000000000)),
                         new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(160.0000000000000000000000000000))});
-        m_Fit_IntgZLCEF = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgZLCEF);
+        m_Fit_IntgZLCEF = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgZLCEF);
         // For every mandatory activity, CONSTRAINT_DATE equals PLANNED_START and REMAINING_START.
         // Keep the three equal when moving one. PLANNED_LABOR_UNITS equals the duration in hours:
         // one unit per hour of its single assignment. The first mandatory activity of each RD runs
@@ -563,7 +563,7 @@ public class ResourceLagCase9Intg extends BaseRestTestCase{
                         ActivityFields.PLANNED_DURATION, new Duration(16.0000000000000000000000000000)),
                         new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(16.0000000000000000000000000000)),
                         new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(16.0000000000000000000000000000))});
-        m_Fit_IntgRD1_MS1 = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgRD1_MS1);
+        m_Fit_IntgRD1_MS1 = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgRD1_MS1);
         // This is the only one-day mandatory activity: Thu 04/05, 8 h and 8 labor units. The
         // second mandatory activity of RD2 spans Wed to Thu (04/04 to 04/05), and that of RD3
         // spans Tue to Wed (04/03 to 04/04).
@@ -589,7 +589,7 @@ public class ResourceLagCase9Intg extends BaseRestTestCase{
                         ActivityFields.PLANNED_DURATION, new Duration(8.0000000000000000000000000000)), new FieldPair(
                         ActivityFields.REMAINING_DURATION, new Duration(8.0000000000000000000000000000)), new FieldPair(
                         ActivityFields.PLANNED_LABOR_UNITS, new Unit(8.0000000000000000000000000000))});
-        m_Fit_IntgRD1_MS2 = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgRD1_MS2);
+        m_Fit_IntgRD1_MS2 = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgRD1_MS2);
         // The third mandatory activities of all three RDs share these dates, Thu 04/19 to Fri
         // 04/20 for 16 h. Only their assignments differ.
         ClientEntityService.setEoValues(m_Fit_IntgRD1_MS3,
@@ -614,7 +614,7 @@ public class ResourceLagCase9Intg extends BaseRestTestCase{
                         ActivityFields.PLANNED_DURATION, new Duration(16.0000000000000000000000000000)),
                         new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(16.0000000000000000000000000000)),
                         new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(16.0000000000000000000000000000))});
-        m_Fit_IntgRD1_MS3 = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgRD1_MS3);
+        m_Fit_IntgRD1_MS3 = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgRD1_MS3);
         // It shares RD1_MS1's dates but is assigned to FS2Res_3_day_3 (85718), not FS2Res_3_day_2,
         // so each RD's first mandatory activity books a different resource.
         ClientEntityService.setEoValues(m_Fit_IntgRD2_MS1,
@@ -639,7 +639,7 @@ public class ResourceLagCase9Intg extends BaseRestTestCase{
                         ActivityFields.PLANNED_DURATION, new Duration(16.0000000000000000000000000000)),
                         new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(16.0000000000000000000000000000)),
                         new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(16.0000000000000000000000000000))});
-        m_Fit_IntgRD2_MS1 = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgRD2_MS1);
+        m_Fit_IntgRD2_MS1 = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgRD2_MS1);
         // Wed 04/04 08:00 to Thu 04/05 17:00 is two 8 h days. Its resource, FS2Res_3_day_3 through
         // 85715, also carries RD2's lagged assignment 85709, whose planned day is Thu 04/05.
         ClientEntityService.setEoValues(m_Fit_IntgRD2_MS2,
@@ -664,7 +664,7 @@ public class ResourceLagCase9Intg extends BaseRestTestCase{
                         ActivityFields.PLANNED_DURATION, new Duration(16.0000000000000000000000000000)),
                         new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(16.0000000000000000000000000000)),
                         new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(16.0000000000000000000000000000))});
-        m_Fit_IntgRD2_MS2 = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgRD2_MS2);
+        m_Fit_IntgRD2_MS2 = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgRD2_MS2);
         // It has the same dates and values as RD1_MS3 apart from the code; its resource is
         // FS2Res_3_day_3 (85719).
         ClientEntityService.setEoValues(m_Fit_IntgRD2_MS3,
@@ -689,7 +689,7 @@ public class ResourceLagCase9Intg extends BaseRestTestCase{
                         ActivityFields.PLANNED_DURATION, new Duration(16.0000000000000000000000000000)),
                         new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(16.0000000000000000000000000000)),
                         new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(16.0000000000000000000000000000))});
-        m_Fit_IntgRD2_MS3 = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgRD2_MS3);
+        m_Fit_IntgRD2_MS3 = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgRD2_MS3);
         // It has the same dates as the other first mandatory activities; its resource is
         // FS2Res_3_day_1 (85720).
         ClientEntityService.setEoValues(m_Fit_IntgRD3_MS1,
@@ -714,7 +714,7 @@ public class ResourceLagCase9Intg extends BaseRestTestCase{
                         ActivityFields.PLANNED_DURATION, new Duration(16.0000000000000000000000000000)),
                         new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(16.0000000000000000000000000000)),
                         new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(16.0000000000000000000000000000))});
-        m_Fit_IntgRD3_MS1 = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgRD3_MS1);
+        m_Fit_IntgRD3_MS1 = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgRD3_MS1);
         // Tue 04/03 08:00 to Wed 04/04 17:00 is the earliest of the three second mandatory
         // activities. Its constraint date falls on RD3's planned start of Tue 04/03 08:00.
         ClientEntityService.setEoValues(m_Fit_IntgRD3_MS2,
@@ -739,7 +739,7 @@ public class ResourceLagCase9Intg extends BaseRestTestCase{
                         ActivityFields.PLANNED_DURATION, new Duration(16.0000000000000000000000000000)),
                         new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(16.0000000000000000000000000000)),
                         new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(16.0000000000000000000000000000))});
-        m_Fit_IntgRD3_MS2 = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgRD3_MS2);
+        m_Fit_IntgRD3_MS2 = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgRD3_MS2);
         // It has the same dates as the other third mandatory activities; its resource is
         // FS2Res_3_day_1.
         ClientEntityService.setEoValues(m_Fit_IntgRD3_MS3,
@@ -764,7 +764,7 @@ public class ResourceLagCase9Intg extends BaseRestTestCase{
                         ActivityFields.PLANNED_DURATION, new Duration(16.0000000000000000000000000000)),
                         new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(16.0000000000000000000000000000)),
                         new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(16.0000000000000000000000000000))});
-        m_Fit_IntgRD3_MS3 = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgRD3_MS3);
+        m_Fit_IntgRD3_MS3 = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgRD3_MS3);
         // The three finish-to-start links from the bumper all have a LAG_HOURS of 0. These
         // relationships are created after all activities because PRED_ACTIVITY and SUCC_ACTIVITY
         // take the activity objects that createObject returned.
@@ -773,7 +773,7 @@ public class ResourceLagCase9Intg extends BaseRestTestCase{
                         RelationshipFields.SUCC_ACTIVITY, m_Fit_IntgRD1), new FieldPair(
                         RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START), new FieldPair(
                         RelationshipFields.LAG_HOURS, new Duration(0.0000000000000000000000000000))});
-        m_Fit_RelationshipEO_54705 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class,
+        m_Fit_RelationshipEO_54705 = ENTITY_SERVICE.createObject(RelationshipEO.class,
                 m_Fit_RelationshipEO_54705);
         // The same link as 54705, with RD2 as successor.
         ClientEntityService.setEoValues(m_Fit_RelationshipEO_54706,
@@ -781,7 +781,7 @@ public class ResourceLagCase9Intg extends BaseRestTestCase{
                         RelationshipFields.SUCC_ACTIVITY, m_Fit_IntgRD2), new FieldPair(
                         RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START), new FieldPair(
                         RelationshipFields.LAG_HOURS, new Duration(0.0000000000000000000000000000))});
-        m_Fit_RelationshipEO_54706 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class,
+        m_Fit_RelationshipEO_54706 = ENTITY_SERVICE.createObject(RelationshipEO.class,
                 m_Fit_RelationshipEO_54706);
         // The same link as 54705, with RD3 as successor.
         ClientEntityService.setEoValues(m_Fit_RelationshipEO_54707,
@@ -789,7 +789,7 @@ public class ResourceLagCase9Intg extends BaseRestTestCase{
                         RelationshipFields.SUCC_ACTIVITY, m_Fit_IntgRD3), new FieldPair(
                         RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START), new FieldPair(
                         RelationshipFields.LAG_HOURS, new Duration(0.0000000000000000000000000000))});
-        m_Fit_RelationshipEO_54707 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class,
+        m_Fit_RelationshipEO_54707 = ENTITY_SERVICE.createObject(RelationshipEO.class,
                 m_Fit_RelationshipEO_54707);
         // RD1 with FS2Res_3_day_2, using a lag of 16 h. Counting 16 h on the resource's calendar,
         // where only Tuesday to Thursday work, from RD1's Tue 03/27 08:00 start uses Tuesday and
@@ -812,7 +812,7 @@ public class ResourceLagCase9Intg extends BaseRestTestCase{
                         AssignmentFields.PLANNED_DURATION, new Duration(8.0000000000000000000000000000)),
                         new FieldPair(AssignmentFields.REMAINING_DURATION, new Duration(8.0000000000000000000000000000)),
                         new FieldPair(AssignmentFields.PLANNED_UNITS, new Unit(8.0000000000000000000000000000))});
-        m_Fit_AssignmentEO_85707 = (AssignmentEO) ENTITY_SERVICE.createObject(AssignmentEO.class,
+        m_Fit_AssignmentEO_85707 = ENTITY_SERVICE.createObject(AssignmentEO.class,
                 m_Fit_AssignmentEO_85707);
         // RD1 with FS2Res_4hr_3. Both lags use the no-argument Duration constructor instead of a
         // number, unlike every other assignment shown.
@@ -833,7 +833,7 @@ public class ResourceLagCase9Intg extends BaseRestTestCase{
                         AssignmentFields.PLANNED_DURATION, new Duration(16.0000000000000000000000000000)),
                         new FieldPair(AssignmentFields.REMAINING_DURATION, new Duration(16.0000000000000000000000000000)),
                         new FieldPair(AssignmentFields.PLANNED_UNITS, new Unit(8.0000000000000000000000000000))});
-        m_Fit_AssignmentEO_85708 = (AssignmentEO) ENTITY_SERVICE.createObject(AssignmentEO.class,
+        m_Fit_AssignmentEO_85708 = ENTITY_SERVICE.createObject(AssignmentEO.class,
                 m_Fit_AssignmentEO_85708);
         // RD2 with FS2Res_3_day_3. The same 16 h lag is applied twice. From the planned start, Tue
         // 04/03 plus Tuesday and Wednesday gives Thu 04/05. From the remaining start, Tue 03/27
@@ -857,7 +857,7 @@ public class ResourceLagCase9Intg extends BaseRestTestCase{
                         AssignmentFields.PLANNED_DURATION, new Duration(8.0000000000000000000000000000)),
                         new FieldPair(AssignmentFields.REMAINING_DURATION, new Duration(8.0000000000000000000000000000)),
                         new FieldPair(AssignmentFields.PLANNED_UNITS, new Unit(8.0000000000000000000000000000))});
-        m_Fit_AssignmentEO_85709 = (AssignmentEO) ENTITY_SERVICE.createObject(AssignmentEO.class,
+        m_Fit_AssignmentEO_85709 = ENTITY_SERVICE.createObject(AssignmentEO.class,
                 m_Fit_AssignmentEO_85709);
         // RD2 with FS2Res_4hr_1 and no lag. PLANNED_UNITS of 8 equals 16 h times 0.5 units per
         // hour. The planned 16 h is four 4 h mornings, Tue 04/03 to Fri 04/06, ending 12:00. The
@@ -883,7 +883,7 @@ public class ResourceLagCase9Intg extends BaseRestTestCase{
                         new FieldPair(AssignmentFields.REMAINING_UNITS, new Unit(8.0000000000000000000000000000)),
                         new FieldPair(AssignmentFields.PLANNED_UNITS, new Unit(8.0000000000000000000000000000)),
                         new FieldPair(AssignmentFields.PLANNED_UNITS_PER_HOUR, new Unit(0.5000000000000000000000000000))});
-        m_Fit_AssignmentEO_85710 = (AssignmentEO) ENTITY_SERVICE.createObject(AssignmentEO.class,
+        m_Fit_AssignmentEO_85710 = ENTITY_SERVICE.createObject(AssignmentEO.class,
                 m_Fit_AssignmentEO_85710);
         // RD3 with FS2Res_3_day_1. It has the same lag and dates as 85709, with ACTUAL_START moved
         // to RD3's 03/21.
@@ -906,7 +906,7 @@ public class ResourceLagCase9Intg extends BaseRestTestCase{
                         AssignmentFields.PLANNED_DURATION, new Duration(8.0000000000000000000000000000)),
                         new FieldPair(AssignmentFields.REMAINING_DURATION, new Duration(8.0000000000000000000000000000)),
                         new FieldPair(AssignmentFields.REMAINING_UNITS, new Unit(8.0000000000000000000000000000))});
-        m_Fit_AssignmentEO_85711 = (AssignmentEO) ENTITY_SERVICE.createObject(AssignmentEO.class,
+        m_Fit_AssignmentEO_85711 = ENTITY_SERVICE.createObject(AssignmentEO.class,
                 m_Fit_AssignmentEO_85711);
         // RD3 with FS2Res_4hr_2. It has the same dates and rate as 85710, with ACTUAL_START 03/21.
         ClientEntityService.setEoValues(m_Fit_AssignmentEO_85712,
@@ -929,7 +929,7 @@ public class ResourceLagCase9Intg extends BaseRestTestCase{
                         new FieldPair(AssignmentFields.REMAINING_DURATION, new Duration(8.0000000000000000000000000000)),
                         new FieldPair(AssignmentFields.REMAINING_UNITS, new Unit(8.0000000000000000000000000000)),
                         new FieldPair(AssignmentFields.PLANNED_UNITS_PER_HOUR, new Unit(0.5000000000000000000000000000))});
-        m_Fit_AssignmentEO_85712 = (AssignmentEO) ENTITY_SERVICE.createObject(AssignmentEO.class,
+        m_Fit_AssignmentEO_85712 = ENTITY_SERVICE.createObject(AssignmentEO.class,
                 m_Fit_AssignmentEO_85712);
         // Mandatory-activity assignments have a lag of 0, dates equal to their activity's, and
         // REMAINING_UNITS equal to the activity's hours (8 here). Each is booked on the 3_day
@@ -952,7 +952,7 @@ public class ResourceLagCase9Intg extends BaseRestTestCase{
                         AssignmentFields.PLANNED_DURATION, new Duration(8.0000000000000000000000000000)),
                         new FieldPair(AssignmentFields.REMAINING_DURATION, new Duration(8.0000000000000000000000000000)),
                         new FieldPair(AssignmentFields.REMAINING_UNITS, new Unit(8.0000000000000000000000000000))});
-        m_Fit_AssignmentEO_85713 = (AssignmentEO) ENTITY_SERVICE.createObject(AssignmentEO.class,
+        m_Fit_AssignmentEO_85713 = ENTITY_SERVICE.createObject(AssignmentEO.class,
                 m_Fit_AssignmentEO_85713);
         ClientEntityService.setEoValues(m_Fit_AssignmentEO_85714,
                 new FieldPair[]{new FieldPair(AssignmentFields.ACTIVITY, m_Fit_IntgRD3_MS2), new FieldPair(
@@ -971,7 +971,7 @@ public class ResourceLagCase9Intg extends BaseRestTestCase{
                         AssignmentFields.PLANNED_DURATION, new Duration(16.0000000000000000000000000000)),
                         new FieldPair(AssignmentFields.REMAINING_DURATION, new Duration(16.0000000000000000000000000000)),
                         new FieldPair(AssignmentFields.REMAINING_UNITS, new Unit(16.0000000000000000000000000000))});
-        m_Fit_AssignmentEO_85714 = (AssignmentEO) ENTITY_SERVICE.createObject(AssignmentEO.class,
+        m_Fit_AssignmentEO_85714 = ENTITY_SERVICE.createObject(AssignmentEO.class,
                 m_Fit_AssignmentEO_85714);
         // RD2_MS2 on FS2Res_3_day_3 from Wed 04/04 to Thu 04/05 gives 16 h and 16 units.
         ClientEntityService.setEoValues(m_Fit_AssignmentEO_85715,
@@ -991,7 +991,7 @@ public class ResourceLagCase9Intg extends BaseRestTestCase{
                         AssignmentFields.PLANNED_DURATION, new Duration(16.0000000000000000000000000000)),
                         new FieldPair(AssignmentFields.REMAINING_DURATION, new Duration(16.0000000000000000000000000000)),
                         new FieldPair(AssignmentFields.REMAINING_UNITS, new Unit(16.0000000000000000000000000000))});
-        m_Fit_AssignmentEO_85715 = (AssignmentEO) ENTITY_SERVICE.createObject(AssignmentEO.class,
+        m_Fit_AssignmentEO_85715 = ENTITY_SERVICE.createObject(AssignmentEO.class,
                 m_Fit_AssignmentEO_85715);
         // RD1_MS1 on FS2Res_3_day_2 from Mon 03/26 08:00 to Tue 03/27 17:00 gives 16 h and 16
         // units.
@@ -1012,7 +1012,7 @@ public class ResourceLagCase9Intg extends BaseRestTestCase{
                         AssignmentFields.PLANNED_DURATION, new Duration(16.0000000000000000000000000000)),
                         new FieldPair(AssignmentFields.REMAINING_DURATION, new Duration(16.0000000000000000000000000000)),
                         new FieldPair(AssignmentFields.REMAINING_UNITS, new Unit(16.0000000000000000000000000000))});
-        m_Fit_AssignmentEO_85716 = (AssignmentEO) ENTITY_SERVICE.createObject(AssignmentEO.class,
+        m_Fit_AssignmentEO_85716 = ENTITY_SERVICE.createObject(AssignmentEO.class,
                 m_Fit_AssignmentEO_85716);
         // RD1_MS3 on FS2Res_3_day_2 from Thu 04/19 to Fri 04/20 gives 16 h and 16 units.
         ClientEntityService.setEoValues(m_Fit_AssignmentEO_85717,
@@ -1032,7 +1032,7 @@ public class ResourceLagCase9Intg extends BaseRestTestCase{
                         AssignmentFields.PLANNED_DURATION, new Duration(16.0000000000000000000000000000)),
                         new FieldPair(AssignmentFields.REMAINING_DURATION, new Duration(16.0000000000000000000000000000)),
                         new FieldPair(AssignmentFields.REMAINING_UNITS, new Unit(16.0000000000000000000000000000))});
-        m_Fit_AssignmentEO_85717 = (AssignmentEO) ENTITY_SERVICE.createObject(AssignmentEO.class,
+        m_Fit_AssignmentEO_85717 = ENTITY_SERVICE.createObject(AssignmentEO.class,
                 m_Fit_AssignmentEO_85717);
         // RD2_MS1 on FS2Res_3_day_3 has the same dates and amounts as 85716.
         ClientEntityService.setEoValues(m_Fit_AssignmentEO_85718,
@@ -1052,7 +1052,7 @@ public class ResourceLagCase9Intg extends BaseRestTestCase{
                         AssignmentFields.PLANNED_DURATION, new Duration(16.0000000000000000000000000000)),
                         new FieldPair(AssignmentFields.REMAINING_DURATION, new Duration(16.0000000000000000000000000000)),
                         new FieldPair(AssignmentFields.REMAINING_UNITS, new Unit(16.0000000000000000000000000000))});
-        m_Fit_AssignmentEO_85718 = (AssignmentEO) ENTITY_SERVICE.createObject(AssignmentEO.class,
+        m_Fit_AssignmentEO_85718 = ENTITY_SERVICE.createObject(AssignmentEO.class,
                 m_Fit_AssignmentEO_85718);
         // RD2_MS3 on FS2Res_3_day_3 has the same dates and amounts as 85717.
         ClientEntityService.setEoValues(m_Fit_AssignmentEO_85719,
@@ -1072,7 +1072,7 @@ public class ResourceLagCase9Intg extends BaseRestTestCase{
                         AssignmentFields.PLANNED_DURATION, new Duration(16.0000000000000000000000000000)),
                         new FieldPair(AssignmentFields.REMAINING_DURATION, new Duration(16.0000000000000000000000000000)),
                         new FieldPair(AssignmentFields.REMAINING_UNITS, new Unit(16.0000000000000000000000000000))});
-        m_Fit_AssignmentEO_85719 = (AssignmentEO) ENTITY_SERVICE.createObject(AssignmentEO.class,
+        m_Fit_AssignmentEO_85719 = ENTITY_SERVICE.createObject(AssignmentEO.class,
                 m_Fit_AssignmentEO_85719);
         // RD3_MS1 on FS2Res_3_day_1 has the same dates and amounts as 85716.
         ClientEntityService.setEoValues(m_Fit_AssignmentEO_85720,
@@ -1092,7 +1092,7 @@ public class ResourceLagCase9Intg extends BaseRestTestCase{
                         AssignmentFields.PLANNED_DURATION, new Duration(16.0000000000000000000000000000)),
                         new FieldPair(AssignmentFields.REMAINING_DURATION, new Duration(16.0000000000000000000000000000)),
                         new FieldPair(AssignmentFields.REMAINING_UNITS, new Unit(16.0000000000000000000000000000))});
-        m_Fit_AssignmentEO_85720 = (AssignmentEO) ENTITY_SERVICE.createObject(AssignmentEO.class,
+        m_Fit_AssignmentEO_85720 = ENTITY_SERVICE.createObject(AssignmentEO.class,
                 m_Fit_AssignmentEO_85720);
         ClientEntityService.setEoValues(m_Fit_AssignmentEO_85721,
                 new FieldPair[]{new FieldPair(AssignmentFields.ACTIVITY, m_Fit_IntgRD3_MS3), new FieldPair(
@@ -1111,7 +1111,7 @@ public class ResourceLagCase9Intg extends BaseRestTestCase{
                         AssignmentFields.PLANNED_DURATION, new Duration(16.0000000000000000000000000000)),
                         new FieldPair(AssignmentFields.REMAINING_DURATION, new Duration(16.0000000000000000000000000000)),
                         new FieldPair(AssignmentFields.REMAINING_UNITS, new Unit(16.0000000000000000000000000000))});
-        m_Fit_AssignmentEO_85721 = (AssignmentEO) ENTITY_SERVICE.createObject(AssignmentEO.class,
+        m_Fit_AssignmentEO_85721 = ENTITY_SERVICE.createObject(AssignmentEO.class,
                 m_Fit_AssignmentEO_85721);
     }
 
@@ -1165,7 +1165,7 @@ public class ResourceLagCase9Intg extends BaseRestTestCase{
         // Reload through ENTITY_SERVICE so the comparison sees the values stored after scheduling. The
         // field is replaced with the reloaded object, and the assignment checks later compare their
         // ACTIVITY against it.
-        m_Fit_IntgBMP = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgBMP.getPrimaryKey());
+        m_Fit_IntgBMP = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgBMP.getPrimaryKey());
         // Bumper's float counts all 24 hours of each day. Late start 04/09 08:00 minus early start
         // 03/25 08:00 is 15 days, and 15 × 24 = 360. Its early and remaining start equal dataDate.
         AssertUtils.compare(m_Fit_IntgBMP, this,
@@ -1185,7 +1185,7 @@ public class ResourceLagCase9Intg extends BaseRestTestCase{
                         new FieldPair(ActivityFields.FREE_FLOAT, new Duration(0.0)),
                         new FieldPair(ActivityFields.CRITICAL, false),
                         new FieldPair(ActivityFields.DRIVING_PATH, false));
-        m_Fit_IntgRD1 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgRD1.getPrimaryKey());
+        m_Fit_IntgRD1 = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgRD1.getPrimaryKey());
         // Total float 84 is late finish minus early finish in working hours on 8-hour weekdays. From
         // 04/05 17:00 to 04/20 12:00 that is 04/06 (8), 04/09–04/13 (40), 04/16–04/19 (32) and 04/20
         // 08:00–12:00 (4), giving 84. Free float 88 is late start minus early start: 04/02 to 04/17
@@ -1207,7 +1207,7 @@ public class ResourceLagCase9Intg extends BaseRestTestCase{
                         new FieldPair(ActivityFields.FREE_FLOAT, new Duration(88.0)),
                         new FieldPair(ActivityFields.CRITICAL, false),
                         new FieldPair(ActivityFields.DRIVING_PATH, false));
-        m_Fit_IntgRD2 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgRD2.getPrimaryKey());
+        m_Fit_IntgRD2 = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgRD2.getPrimaryKey());
         // Same arithmetic as RD1. From 04/04 17:00 to 04/20 12:00 is 16 + 40 + 32 + 4 = 92 total
         // float, and 04/02 to 04/18 is 12 working days, 96 free float. The actual start 03/22 lies
         // before dataDate, yet the remaining start stays 04/02 08:00, level with the unstarted RD1.
@@ -1228,7 +1228,7 @@ public class ResourceLagCase9Intg extends BaseRestTestCase{
                         new FieldPair(ActivityFields.FREE_FLOAT, new Duration(96.0)),
                         new FieldPair(ActivityFields.CRITICAL, false),
                         new FieldPair(ActivityFields.DRIVING_PATH, false));
-        m_Fit_IntgRD3 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgRD3.getPrimaryKey());
+        m_Fit_IntgRD3 = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgRD3.getPrimaryKey());
         // From 04/03 17:00 to 04/20 12:00 is 24 + 40 + 32 + 4 = 100, and 04/02 to 04/19 is 13 working
         // days, 104. RD1, RD2 and RD3 share late finish 04/20 12:00, the remaining late finish of
         // their 4hr assignments, so each day of earlier early finish adds 8 hours of total float.
@@ -1249,7 +1249,7 @@ public class ResourceLagCase9Intg extends BaseRestTestCase{
                         new FieldPair(ActivityFields.FREE_FLOAT, new Duration(104.0)),
                         new FieldPair(ActivityFields.CRITICAL, false),
                         new FieldPair(ActivityFields.DRIVING_PATH, false));
-        m_Fit_IntgZLCEF = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgZLCEF.getPrimaryKey());
+        m_Fit_IntgZLCEF = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgZLCEF.getPrimaryKey());
         // ZLCEF spans the whole window from 03/26 08:00 to 04/20 17:00 with zero float. It and the
         // three MS3 activities, which all finish at 04/20 17:00, are the only activities expected on
         // the driving path. It starts on 03/26, the Monday after dataDate, since 03/25/2001 is a
@@ -1273,7 +1273,7 @@ public class ResourceLagCase9Intg extends BaseRestTestCase{
                         new FieldPair(ActivityFields.DRIVING_PATH, true));
         // Mandatory activities are expected with early, late and remaining dates all identical, which
         // gives total and free float 0.0. Every group's MS1 occupies 03/26–03/27.
-        m_Fit_IntgRD1_MS1 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgRD1_MS1.getPrimaryKey());
+        m_Fit_IntgRD1_MS1 = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgRD1_MS1.getPrimaryKey());
         AssertUtils.compare(m_Fit_IntgRD1_MS1, this,
                         new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgRD1_MS1"),
                         new FieldPair(ActivityFields.ACTIVITY_NAME, "Mandatory 1"),
@@ -1291,7 +1291,7 @@ public class ResourceLagCase9Intg extends BaseRestTestCase{
                         new FieldPair(ActivityFields.FREE_FLOAT, new Duration(0.0)),
                         new FieldPair(ActivityFields.CRITICAL, true),
                         new FieldPair(ActivityFields.DRIVING_PATH, false));
-        m_Fit_IntgRD1_MS2 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgRD1_MS2.getPrimaryKey());
+        m_Fit_IntgRD1_MS2 = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgRD1_MS2.getPrimaryKey());
         AssertUtils.compare(m_Fit_IntgRD1_MS2, this,
                         new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgRD1_MS2"),
                         new FieldPair(ActivityFields.ACTIVITY_NAME, "Mandatory 2"),
@@ -1311,7 +1311,7 @@ public class ResourceLagCase9Intg extends BaseRestTestCase{
                         new FieldPair(ActivityFields.DRIVING_PATH, false));
         // All three MS3 activities occupy 04/19–04/20 and are on the driving path. The MS1 and MS2
         // activities are critical but not driving.
-        m_Fit_IntgRD1_MS3 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgRD1_MS3.getPrimaryKey());
+        m_Fit_IntgRD1_MS3 = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgRD1_MS3.getPrimaryKey());
         AssertUtils.compare(m_Fit_IntgRD1_MS3, this,
                         new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgRD1_MS3"),
                         new FieldPair(ActivityFields.ACTIVITY_NAME, "Mandatory 3"),
@@ -1329,7 +1329,7 @@ public class ResourceLagCase9Intg extends BaseRestTestCase{
                         new FieldPair(ActivityFields.FREE_FLOAT, new Duration(0.0)),
                         new FieldPair(ActivityFields.CRITICAL, true),
                         new FieldPair(ActivityFields.DRIVING_PATH, true));
-        m_Fit_IntgRD2_MS1 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgRD2_MS1.getPrimaryKey());
+        m_Fit_IntgRD2_MS1 = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgRD2_MS1.getPrimaryKey());
         AssertUtils.compare(m_Fit_IntgRD2_MS1, this,
                         new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgRD2_MS1"),
                         new FieldPair(ActivityFields.ACTIVITY_NAME, "Mandatory 1"),
@@ -1347,7 +1347,7 @@ public class ResourceLagCase9Intg extends BaseRestTestCase{
                         new FieldPair(ActivityFields.FREE_FLOAT, new Duration(0.0)),
                         new FieldPair(ActivityFields.CRITICAL, true),
                         new FieldPair(ActivityFields.DRIVING_PATH, false));
-        m_Fit_IntgRD2_MS2 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgRD2_MS2.getPrimaryKey());
+        m_Fit_IntgRD2_MS2 = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgRD2_MS2.getPrimaryKey());
         AssertUtils.compare(m_Fit_IntgRD2_MS2, this,
                         new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgRD2_MS2"),
                         new FieldPair(ActivityFields.ACTIVITY_NAME, "Mandatory 2"),
@@ -1365,7 +1365,7 @@ public class ResourceLagCase9Intg extends BaseRestTestCase{
                         new FieldPair(ActivityFields.FREE_FLOAT, new Duration(0.0)),
                         new FieldPair(ActivityFields.CRITICAL, true),
                         new FieldPair(ActivityFields.DRIVING_PATH, false));
-        m_Fit_IntgRD2_MS3 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgRD2_MS3.getPrimaryKey());
+        m_Fit_IntgRD2_MS3 = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgRD2_MS3.getPrimaryKey());
         AssertUtils.compare(m_Fit_IntgRD2_MS3, this,
                         new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgRD2_MS3"),
                         new FieldPair(ActivityFields.ACTIVITY_NAME, "Mandatory 3"),
@@ -1383,7 +1383,7 @@ public class ResourceLagCase9Intg extends BaseRestTestCase{
                         new FieldPair(ActivityFields.FREE_FLOAT, new Duration(0.0)),
                         new FieldPair(ActivityFields.CRITICAL, true),
                         new FieldPair(ActivityFields.DRIVING_PATH, true));
-        m_Fit_IntgRD3_MS1 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgRD3_MS1.getPrimaryKey());
+        m_Fit_IntgRD3_MS1 = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgRD3_MS1.getPrimaryKey());
         AssertUtils.compare(m_Fit_IntgRD3_MS1, this,
                         new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgRD3_MS1"),
                         new FieldPair(ActivityFields.ACTIVITY_NAME, "Mandatory 1"),
@@ -1401,7 +1401,7 @@ public class ResourceLagCase9Intg extends BaseRestTestCase{
                         new FieldPair(ActivityFields.FREE_FLOAT, new Duration(0.0)),
                         new FieldPair(ActivityFields.CRITICAL, true),
                         new FieldPair(ActivityFields.DRIVING_PATH, false));
-        m_Fit_IntgRD3_MS2 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgRD3_MS2.getPrimaryKey());
+        m_Fit_IntgRD3_MS2 = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgRD3_MS2.getPrimaryKey());
         AssertUtils.compare(m_Fit_IntgRD3_MS2, this,
                         new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgRD3_MS2"),
                         new FieldPair(ActivityFields.ACTIVITY_NAME, "Mandatory 2"),
@@ -1419,7 +1419,7 @@ public class ResourceLagCase9Intg extends BaseRestTestCase{
                         new FieldPair(ActivityFields.FREE_FLOAT, new Duration(0.0)),
                         new FieldPair(ActivityFields.CRITICAL, true),
                         new FieldPair(ActivityFields.DRIVING_PATH, false));
-        m_Fit_IntgRD3_MS3 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgRD3_MS3.getPrimaryKey());
+        m_Fit_IntgRD3_MS3 = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgRD3_MS3.getPrimaryKey());
         AssertUtils.compare(m_Fit_IntgRD3_MS3, this,
                         new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgRD3_MS3"),
                         new FieldPair(ActivityFields.ACTIVITY_NAME, "Mandatory 3"),
@@ -1439,7 +1439,7 @@ public class ResourceLagCase9Intg extends BaseRestTestCase{
                         new FieldPair(ActivityFields.DRIVING_PATH, true));
         // This assignment is unstarted, so its remaining lag still equals its planned lag, 16.0 each.
         // Compare 85709, which is started and keeps 8.0 of its 16.0, and 85711, which keeps none.
-        m_Fit_AssignmentEO_85707 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, m_Fit_AssignmentEO_85707.getPrimaryKey());
+        m_Fit_AssignmentEO_85707 = ENTITY_SERVICE.findObject(AssignmentEO.class, m_Fit_AssignmentEO_85707.getPrimaryKey());
         AssertUtils.compare(m_Fit_AssignmentEO_85707, this,
                         new FieldPair(AssignmentFields.ACTIVITY, m_Fit_IntgRD1),
                         new FieldPair(AssignmentFields.RESOURCE, m_Fit_FS2Res_3_day_2),
@@ -1459,7 +1459,7 @@ public class ResourceLagCase9Intg extends BaseRestTestCase{
         // Only the three 4hr assignments have their durations checked. This unstarted one keeps
         // planned and remaining duration equal at 8.0, and its remaining late finish of 04/20 12:00
         // matches RD1's late finish.
-        m_Fit_AssignmentEO_85708 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, m_Fit_AssignmentEO_85708.getPrimaryKey());
+        m_Fit_AssignmentEO_85708 = ENTITY_SERVICE.findObject(AssignmentEO.class, m_Fit_AssignmentEO_85708.getPrimaryKey());
         AssertUtils.compare(m_Fit_AssignmentEO_85708, this,
                         new FieldPair(AssignmentFields.ACTIVITY, m_Fit_IntgRD1),
                         new FieldPair(AssignmentFields.RESOURCE, m_Fit_FS2Res_4hr_3),
@@ -1481,7 +1481,7 @@ public class ResourceLagCase9Intg extends BaseRestTestCase{
         // Started on 03/22 with planned lag 16.0 and remaining lag 8.0. The remaining start 04/04
         // 08:00 sits a day before the planned start 04/05 08:00. Only unstarted assignments are
         // expected with planned dates equal to remaining dates.
-        m_Fit_AssignmentEO_85709 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, m_Fit_AssignmentEO_85709.getPrimaryKey());
+        m_Fit_AssignmentEO_85709 = ENTITY_SERVICE.findObject(AssignmentEO.class, m_Fit_AssignmentEO_85709.getPrimaryKey());
         AssertUtils.compare(m_Fit_AssignmentEO_85709, this,
                         new FieldPair(AssignmentFields.ACTIVITY, m_Fit_IntgRD2),
                         new FieldPair(AssignmentFields.RESOURCE, m_Fit_FS2Res_3_day_3),
@@ -1500,7 +1500,7 @@ public class ResourceLagCase9Intg extends BaseRestTestCase{
                         new FieldPair(AssignmentFields.REMAINING_LAG, new Duration(8.0)));
         // Started, with planned duration 16.0 and remaining 8.0. The remaining span 04/02 08:00 to
         // 04/03 12:00 matches the unstarted 85708, which also has 8.0 remaining.
-        m_Fit_AssignmentEO_85710 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, m_Fit_AssignmentEO_85710.getPrimaryKey());
+        m_Fit_AssignmentEO_85710 = ENTITY_SERVICE.findObject(AssignmentEO.class, m_Fit_AssignmentEO_85710.getPrimaryKey());
         AssertUtils.compare(m_Fit_AssignmentEO_85710, this,
                         new FieldPair(AssignmentFields.ACTIVITY, m_Fit_IntgRD2),
                         new FieldPair(AssignmentFields.RESOURCE, m_Fit_FS2Res_4hr_1),
@@ -1521,7 +1521,7 @@ public class ResourceLagCase9Intg extends BaseRestTestCase{
                         new FieldPair(AssignmentFields.REMAINING_DURATION, new Duration(8.0)));
         // Planned lag 16.0 with remaining lag 0.0 on a started assignment, while planned dates stay at
         // 04/05 and remaining dates fall on 04/03.
-        m_Fit_AssignmentEO_85711 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, m_Fit_AssignmentEO_85711.getPrimaryKey());
+        m_Fit_AssignmentEO_85711 = ENTITY_SERVICE.findObject(AssignmentEO.class, m_Fit_AssignmentEO_85711.getPrimaryKey());
         AssertUtils.compare(m_Fit_AssignmentEO_85711, this,
                         new FieldPair(AssignmentFields.ACTIVITY, m_Fit_IntgRD3),
                         new FieldPair(AssignmentFields.RESOURCE, m_Fit_FS2Res_3_day_1),
@@ -1540,7 +1540,7 @@ public class ResourceLagCase9Intg extends BaseRestTestCase{
                         new FieldPair(AssignmentFields.REMAINING_LAG, new Duration(0.0)));
         // Same expectations as 85710 for the RD3 group: 16.0 planned, 8.0 remaining, the same
         // remaining span, and zero lag.
-        m_Fit_AssignmentEO_85712 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, m_Fit_AssignmentEO_85712.getPrimaryKey());
+        m_Fit_AssignmentEO_85712 = ENTITY_SERVICE.findObject(AssignmentEO.class, m_Fit_AssignmentEO_85712.getPrimaryKey());
         AssertUtils.compare(m_Fit_AssignmentEO_85712, this,
                         new FieldPair(AssignmentFields.ACTIVITY, m_Fit_IntgRD3),
                         new FieldPair(AssignmentFields.RESOURCE, m_Fit_FS2Res_4hr_2),
@@ -1562,7 +1562,7 @@ public class ResourceLagCase9Intg extends BaseRestTestCase{
         // In every RD group, the lagged 3-day assignment is expected to start where that group's MS2
         // starts on the same resource. That is 04/05 for 85707 and 85713 on 3_day_2, 04/04 for 85709
         // and 85715 on 3_day_3, and 04/03 for 85711 and 85714 on 3_day_1.
-        m_Fit_AssignmentEO_85713 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, m_Fit_AssignmentEO_85713.getPrimaryKey());
+        m_Fit_AssignmentEO_85713 = ENTITY_SERVICE.findObject(AssignmentEO.class, m_Fit_AssignmentEO_85713.getPrimaryKey());
         AssertUtils.compare(m_Fit_AssignmentEO_85713, this,
                         new FieldPair(AssignmentFields.ACTIVITY, m_Fit_IntgRD1_MS2),
                         new FieldPair(AssignmentFields.RESOURCE, m_Fit_FS2Res_3_day_2),
@@ -1579,7 +1579,7 @@ public class ResourceLagCase9Intg extends BaseRestTestCase{
                         new FieldPair(AssignmentFields.PLANNED_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("04/05/2001 17:00:00")),
                         new FieldPair(AssignmentFields.PLANNED_LAG, new Duration(0.0)),
                         new FieldPair(AssignmentFields.REMAINING_LAG, new Duration(0.0)));
-        m_Fit_AssignmentEO_85714 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, m_Fit_AssignmentEO_85714.getPrimaryKey());
+        m_Fit_AssignmentEO_85714 = ENTITY_SERVICE.findObject(AssignmentEO.class, m_Fit_AssignmentEO_85714.getPrimaryKey());
         AssertUtils.compare(m_Fit_AssignmentEO_85714, this,
                         new FieldPair(AssignmentFields.ACTIVITY, m_Fit_IntgRD3_MS2),
                         new FieldPair(AssignmentFields.RESOURCE, m_Fit_FS2Res_3_day_1),
@@ -1596,7 +1596,7 @@ public class ResourceLagCase9Intg extends BaseRestTestCase{
                         new FieldPair(AssignmentFields.PLANNED_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("04/04/2001 17:00:00")),
                         new FieldPair(AssignmentFields.PLANNED_LAG, new Duration(0.0)),
                         new FieldPair(AssignmentFields.REMAINING_LAG, new Duration(0.0)));
-        m_Fit_AssignmentEO_85715 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, m_Fit_AssignmentEO_85715.getPrimaryKey());
+        m_Fit_AssignmentEO_85715 = ENTITY_SERVICE.findObject(AssignmentEO.class, m_Fit_AssignmentEO_85715.getPrimaryKey());
         AssertUtils.compare(m_Fit_AssignmentEO_85715, this,
                         new FieldPair(AssignmentFields.ACTIVITY, m_Fit_IntgRD2_MS2),
                         new FieldPair(AssignmentFields.RESOURCE, m_Fit_FS2Res_3_day_3),
@@ -1615,7 +1615,7 @@ public class ResourceLagCase9Intg extends BaseRestTestCase{
                         new FieldPair(AssignmentFields.REMAINING_LAG, new Duration(0.0)));
         // The mandatory-activity assignments repeat their activity's dates for remaining, late and
         // planned values alike, with zero lag throughout.
-        m_Fit_AssignmentEO_85716 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, m_Fit_AssignmentEO_85716.getPrimaryKey());
+        m_Fit_AssignmentEO_85716 = ENTITY_SERVICE.findObject(AssignmentEO.class, m_Fit_AssignmentEO_85716.getPrimaryKey());
         AssertUtils.compare(m_Fit_AssignmentEO_85716, this,
                         new FieldPair(AssignmentFields.ACTIVITY, m_Fit_IntgRD1_MS1),
                         new FieldPair(AssignmentFields.RESOURCE, m_Fit_FS2Res_3_day_2),
@@ -1632,7 +1632,7 @@ public class ResourceLagCase9Intg extends BaseRestTestCase{
                         new FieldPair(AssignmentFields.PLANNED_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("03/27/2001 17:00:00")),
                         new FieldPair(AssignmentFields.PLANNED_LAG, new Duration(0.0)),
                         new FieldPair(AssignmentFields.REMAINING_LAG, new Duration(0.0)));
-        m_Fit_AssignmentEO_85717 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, m_Fit_AssignmentEO_85717.getPrimaryKey());
+        m_Fit_AssignmentEO_85717 = ENTITY_SERVICE.findObject(AssignmentEO.class, m_Fit_AssignmentEO_85717.getPrimaryKey());
         AssertUtils.compare(m_Fit_AssignmentEO_85717, this,
                         new FieldPair(AssignmentFields.ACTIVITY, m_Fit_IntgRD1_MS3),
                         new FieldPair(AssignmentFields.RESOURCE, m_Fit_FS2Res_3_day_2),
@@ -1649,7 +1649,7 @@ public class ResourceLagCase9Intg extends BaseRestTestCase{
                         new FieldPair(AssignmentFields.PLANNED_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("04/20/2001 17:00:00")),
                         new FieldPair(AssignmentFields.PLANNED_LAG, new Duration(0.0)),
                         new FieldPair(AssignmentFields.REMAINING_LAG, new Duration(0.0)));
-        m_Fit_AssignmentEO_85718 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, m_Fit_AssignmentEO_85718.getPrimaryKey());
+        m_Fit_AssignmentEO_85718 = ENTITY_SERVICE.findObject(AssignmentEO.class, m_Fit_AssignmentEO_85718.getPrimaryKey());
         AssertUtils.compare(m_Fit_AssignmentEO_85718, this,
                         new FieldPair(AssignmentFields.ACTIVITY, m_Fit_IntgRD2_MS1),
                         new FieldPair(AssignmentFields.RESOURCE, m_Fit_FS2Res_3_day_3),
@@ -1666,7 +1666,7 @@ public class ResourceLagCase9Intg extends BaseRestTestCase{
                         new FieldPair(AssignmentFields.PLANNED_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("03/27/2001 17:00:00")),
                         new FieldPair(AssignmentFields.PLANNED_LAG, new Duration(0.0)),
                         new FieldPair(AssignmentFields.REMAINING_LAG, new Duration(0.0)));
-        m_Fit_AssignmentEO_85719 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, m_Fit_AssignmentEO_85719.getPrimaryKey());
+        m_Fit_AssignmentEO_85719 = ENTITY_SERVICE.findObject(AssignmentEO.class, m_Fit_AssignmentEO_85719.getPrimaryKey());
         AssertUtils.compare(m_Fit_AssignmentEO_85719, this,
                         new FieldPair(AssignmentFields.ACTIVITY, m_Fit_IntgRD2_MS3),
                         new FieldPair(AssignmentFields.RESOURCE, m_Fit_FS2Res_3_day_3),
@@ -1683,7 +1683,7 @@ public class ResourceLagCase9Intg extends BaseRestTestCase{
                         new FieldPair(AssignmentFields.PLANNED_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("04/20/2001 17:00:00")),
                         new FieldPair(AssignmentFields.PLANNED_LAG, new Duration(0.0)),
                         new FieldPair(AssignmentFields.REMAINING_LAG, new Duration(0.0)));
-        m_Fit_AssignmentEO_85720 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, m_Fit_AssignmentEO_85720.getPrimaryKey());
+        m_Fit_AssignmentEO_85720 = ENTITY_SERVICE.findObject(AssignmentEO.class, m_Fit_AssignmentEO_85720.getPrimaryKey());
         AssertUtils.compare(m_Fit_AssignmentEO_85720, this,
                         new FieldPair(AssignmentFields.ACTIVITY, m_Fit_IntgRD3_MS1),
                         new FieldPair(AssignmentFields.RESOURCE, m_Fit_FS2Res_3_day_1),
@@ -1700,7 +1700,7 @@ public class ResourceLagCase9Intg extends BaseRestTestCase{
                         new FieldPair(AssignmentFields.PLANNED_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("03/27/2001 17:00:00")),
                         new FieldPair(AssignmentFields.PLANNED_LAG, new Duration(0.0)),
                         new FieldPair(AssignmentFields.REMAINING_LAG, new Duration(0.0)));
-        m_Fit_AssignmentEO_85721 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, m_Fit_AssignmentEO_85721.getPrimaryKey());
+        m_Fit_AssignmentEO_85721 = ENTITY_SERVICE.findObject(AssignmentEO.class, m_Fit_AssignmentEO_85721.getPrimaryKey());
         AssertUtils.compare(m_Fit_AssignmentEO_85721, this,
                         new FieldPair(AssignmentFields.ACTIVITY, m_Fit_IntgRD3_MS3),
                         new FieldPair(AssignmentFields.RESOURCE, m_Fit_FS2Res_3_day_1),

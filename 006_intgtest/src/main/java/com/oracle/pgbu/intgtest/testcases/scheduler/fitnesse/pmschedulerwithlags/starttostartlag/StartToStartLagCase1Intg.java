@@ -311,7 +311,7 @@ public class StartToStartLagCase1Intg extends BaseRestTestCase
         // The project below is given this field, so the field must hold the object the service
         // returned, not the local one that was only filled in.
         m_Fit_IntgWebScheduler_Standard5DayWorkweek = 
-            (CalendarEO)ENTITY_SERVICE.createObject(CalendarEO.class, m_Fit_IntgWebScheduler_Standard5DayWorkweek);
+            ENTITY_SERVICE.createObject(CalendarEO.class, m_Fit_IntgWebScheduler_Standard5DayWorkweek);
         // Same steps as the Standard calendar: random tail on the name, work week attached, placed
         // in the test workspace.
         ClientEntityService.setEoValues(m_Fit_IntgWebScheduler_4HoursperDay, 
@@ -326,7 +326,7 @@ public class StartToStartLagCase1Intg extends BaseRestTestCase
                         CalendarFields.WORKSPACE, m_Fit_Intg_Workspace)});
         // Replaced by the returned object, as every created object is in this setup.
         m_Fit_IntgWebScheduler_4HoursperDay = 
-            (CalendarEO)ENTITY_SERVICE.createObject(CalendarEO.class, m_Fit_IntgWebScheduler_4HoursperDay);
+            ENTITY_SERVICE.createObject(CalendarEO.class, m_Fit_IntgWebScheduler_4HoursperDay);
         // SSLG3Day is the calendar of the SUCC activity in cases 3, 4, 5, 6 and 8. The successors
         // of cases 1, 2, 7 and 9 stay on SSLGGlobal, which is what separates otherwise similar
         // cases.
@@ -343,7 +343,7 @@ public class StartToStartLagCase1Intg extends BaseRestTestCase
         // Must be the returned object, because the SUCC activities of cases 3, 4, 5, 6 and 8 take
         // this field as their calendar.
         m_Fit_IntgWebScheduler_SSLG3Day = 
-            (CalendarEO)ENTITY_SERVICE.createObject(CalendarEO.class, m_Fit_IntgWebScheduler_SSLG3Day);
+            ENTITY_SERVICE.createObject(CalendarEO.class, m_Fit_IntgWebScheduler_SSLG3Day);
         // SSLGGlobal is the calendar of every BP, PRED and Z activity, of ZLCEF, and of the
         // successors not on SSLG3Day.
         ClientEntityService.setEoValues(m_Fit_IntgWebScheduler_SSLGGlobal, 
@@ -359,7 +359,7 @@ public class StartToStartLagCase1Intg extends BaseRestTestCase
         // Must be the returned object, because most activities below take this field as their
         // calendar.
         m_Fit_IntgWebScheduler_SSLGGlobal = 
-            (CalendarEO)ENTITY_SERVICE.createObject(CalendarEO.class, m_Fit_IntgWebScheduler_SSLGGlobal);
+            ENTITY_SERVICE.createObject(CalendarEO.class, m_Fit_IntgWebScheduler_SSLGGlobal);
         /** Calendar set values - End */
         
         /** Project create object - Start */
@@ -377,7 +377,7 @@ public class StartToStartLagCase1Intg extends BaseRestTestCase
         // The WBS and every activity below are attached to this reloaded object, so it must stay
         // after the update and before the WBS.
         m_Fit_IntgSCHD = 
-            (ProjectEO)ENTITY_SERVICE.findObject(ProjectEO.class, m_Fit_IntgSCHD.getPrimaryKey());
+            ENTITY_SERVICE.findObject(ProjectEO.class, m_Fit_IntgSCHD.getPrimaryKey());
         
         /** WBS set values - Start */
         ClientEntityService.setEoValues(m_Fit_IntgUNASSIGNED, 
@@ -392,7 +392,7 @@ public class StartToStartLagCase1Intg extends BaseRestTestCase
                     new FieldPair(WBSFields.PARENT_WBS, null)});
         
         /** WBS create object - Start */
-        m_Fit_IntgUNASSIGNED = (WBSEO)ENTITY_SERVICE.createObject(WBSEO.class, m_Fit_IntgUNASSIGNED);
+        m_Fit_IntgUNASSIGNED = ENTITY_SERVICE.createObject(WBSEO.class, m_Fit_IntgUNASSIGNED);
         /** WBS set values - End */
         
         /** Activities create object & set values - Start */
@@ -435,9 +435,9 @@ public class StartToStartLagCase1Intg extends BaseRestTestCase
                         ActivityFields.REMAINING_FINISH, 
                         FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("08/14/2001 12:00:00")),
                     new FieldPair(
-                        ActivityFields.PLANNED_DURATION, new Duration( (double) 20.000000)),
+                        ActivityFields.PLANNED_DURATION, new Duration( 20.000000)),
                     new FieldPair(
-                        ActivityFields.REMAINING_DURATION, new Duration( (double) 20.000000))});        m_Fit_IntgCS01BP = (ActivityEO)ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS01BP);
+                        ActivityFields.REMAINING_DURATION, new Duration( 20.000000))});        m_Fit_IntgCS01BP = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS01BP);
         
         // Case 1 predecessor, in progress. Actual start is 08/10/2001 08:00 and the remaining span
         // is 08/13/2001 10:00 to 08/14/2001 12:00. Its remaining finish equals CS01BP's finish,
@@ -487,9 +487,9 @@ public class StartToStartLagCase1Intg extends BaseRestTestCase
                         ActivityFields.ACTUAL_START, 
                         FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("08/10/2001 08:00:00")),
                     new FieldPair(
-                        ActivityFields.PLANNED_DURATION, new Duration( (double) 10.000000)),
+                        ActivityFields.PLANNED_DURATION, new Duration( 10.000000)),
                     new FieldPair(
-                        ActivityFields.REMAINING_DURATION, new Duration( (double) 10.000000))});        m_Fit_IntgCS01PRED = (ActivityEO)ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS01PRED);
+                        ActivityFields.REMAINING_DURATION, new Duration( 10.000000))});        m_Fit_IntgCS01PRED = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS01PRED);
         
         // Case 1 successor: not started, on SSLGGlobal. Planned and remaining span are both
         // 08/15/2001 15:00 to 08/16/2001 17:00. Every not-started activity here has the same
@@ -534,9 +534,9 @@ public class StartToStartLagCase1Intg extends BaseRestTestCase
                         ActivityFields.REMAINING_FINISH, 
                         FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("08/16/2001 17:00:00")),
                     new FieldPair(
-                        ActivityFields.PLANNED_DURATION, new Duration( (double) 10.000000)),
+                        ActivityFields.PLANNED_DURATION, new Duration( 10.000000)),
                     new FieldPair(
-                        ActivityFields.REMAINING_DURATION, new Duration( (double) 10.000000))});        m_Fit_IntgCS01SUCC = (ActivityEO)ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS01SUCC);
+                        ActivityFields.REMAINING_DURATION, new Duration( 10.000000))});        m_Fit_IntgCS01SUCC = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS01SUCC);
         
         // Case 1 end marker with duration 1, from 08/17/2001 08:00. That start is after CS01SUCC's
         // finish of 08/16/2001 17:00. Each case's Z starts no earlier than its SUCC's remaining
@@ -580,9 +580,9 @@ public class StartToStartLagCase1Intg extends BaseRestTestCase
                         ActivityFields.REMAINING_FINISH, 
                         FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("08/17/2001 09:00:00")),
                     new FieldPair(
-                        ActivityFields.PLANNED_DURATION, new Duration( (double) 1.000000)),
+                        ActivityFields.PLANNED_DURATION, new Duration( 1.000000)),
                     new FieldPair(
-                        ActivityFields.REMAINING_DURATION, new Duration( (double) 1.000000))});        m_Fit_IntgCS01Z = (ActivityEO)ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS01Z);
+                        ActivityFields.REMAINING_DURATION, new Duration( 1.000000))});        m_Fit_IntgCS01Z = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS01Z);
         
         // All BP activities share the same values: not started, on SSLGGlobal, 08/10/2001 08:00 to
         // 08/14/2001 12:00, duration 20. Each BP's finish is the anchor its case's PRED is tied
@@ -626,9 +626,9 @@ public class StartToStartLagCase1Intg extends BaseRestTestCase
                         ActivityFields.REMAINING_FINISH, 
                         FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("08/14/2001 12:00:00")),
                     new FieldPair(
-                        ActivityFields.PLANNED_DURATION, new Duration( (double) 20.000000)),
+                        ActivityFields.PLANNED_DURATION, new Duration( 20.000000)),
                     new FieldPair(
-                        ActivityFields.REMAINING_DURATION, new Duration( (double) 20.000000))});        m_Fit_IntgCS02BP = (ActivityEO)ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS02BP);
+                        ActivityFields.REMAINING_DURATION, new Duration( 20.000000))});        m_Fit_IntgCS02BP = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS02BP);
         
         // Same values as CS01PRED apart from code and name. On the link side, case 2 differs from
         // case 1 only in the start-to-start lag.
@@ -674,9 +674,9 @@ public class StartToStartLagCase1Intg extends BaseRestTestCase
                         ActivityFields.ACTUAL_START, 
                         FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("08/10/2001 08:00:00")),
                     new FieldPair(
-                        ActivityFields.PLANNED_DURATION, new Duration( (double) 10.000000)),
+                        ActivityFields.PLANNED_DURATION, new Duration( 10.000000)),
                     new FieldPair(
-                        ActivityFields.REMAINING_DURATION, new Duration( (double) 10.000000))});        m_Fit_IntgCS02PRED = (ActivityEO)ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS02PRED);
+                        ActivityFields.REMAINING_DURATION, new Duration( 10.000000))});        m_Fit_IntgCS02PRED = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS02PRED);
         
         // Case 2 successor: not started, on SSLGGlobal, 08/14/2001 08:00 to 08/15/2001 10:00. It
         // pairs with a 6-hour lag instead of case 1's 20 hours.
@@ -719,9 +719,9 @@ public class StartToStartLagCase1Intg extends BaseRestTestCase
                         ActivityFields.REMAINING_FINISH, 
                         FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("08/15/2001 10:00:00")),
                     new FieldPair(
-                        ActivityFields.PLANNED_DURATION, new Duration( (double) 10.000000)),
+                        ActivityFields.PLANNED_DURATION, new Duration( 10.000000)),
                     new FieldPair(
-                        ActivityFields.REMAINING_DURATION, new Duration( (double) 10.000000))});        m_Fit_IntgCS02SUCC = (ActivityEO)ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS02SUCC);
+                        ActivityFields.REMAINING_DURATION, new Duration( 10.000000))});        m_Fit_IntgCS02SUCC = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS02SUCC);
         
         // Starts at 08/15/2001 10:00, exactly when CS02SUCC ends, and runs for 1 until 11:00.
         ClientEntityService.setEoValues(m_Fit_IntgCS02Z, 
@@ -763,9 +763,9 @@ public class StartToStartLagCase1Intg extends BaseRestTestCase
                         ActivityFields.REMAINING_FINISH, 
                         FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("08/15/2001 11:00:00")),
                     new FieldPair(
-                        ActivityFields.PLANNED_DURATION, new Duration( (double) 1.000000)),
+                        ActivityFields.PLANNED_DURATION, new Duration( 1.000000)),
                     new FieldPair(
-                        ActivityFields.REMAINING_DURATION, new Duration( (double) 1.000000))});        m_Fit_IntgCS02Z = (ActivityEO)ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS02Z);
+                        ActivityFields.REMAINING_DURATION, new Duration( 1.000000))});        m_Fit_IntgCS02Z = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS02Z);
         
         // Case 3 begins. Its BP and PRED repeat case 1's values, so case 3 differs from case 1
         // only in the successor.
@@ -808,9 +808,9 @@ public class StartToStartLagCase1Intg extends BaseRestTestCase
                         ActivityFields.REMAINING_FINISH, 
                         FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("08/14/2001 12:00:00")),
                     new FieldPair(
-                        ActivityFields.PLANNED_DURATION, new Duration( (double) 20.000000)),
+                        ActivityFields.PLANNED_DURATION, new Duration( 20.000000)),
                     new FieldPair(
-                        ActivityFields.REMAINING_DURATION, new Duration( (double) 20.000000))});        m_Fit_IntgCS03BP = (ActivityEO)ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS03BP);
+                        ActivityFields.REMAINING_DURATION, new Duration( 20.000000))});        m_Fit_IntgCS03BP = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS03BP);
         
         // Same values as the case 1 and case 2 predecessors: in progress, actual start 08/10/2001
         // 08:00, remaining 08/13/2001 10:00 to 08/14/2001 12:00.
@@ -856,9 +856,9 @@ public class StartToStartLagCase1Intg extends BaseRestTestCase
                         ActivityFields.ACTUAL_START, 
                         FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("08/10/2001 08:00:00")),
                     new FieldPair(
-                        ActivityFields.PLANNED_DURATION, new Duration( (double) 10.000000)),
+                        ActivityFields.PLANNED_DURATION, new Duration( 10.000000)),
                     new FieldPair(
-                        ActivityFields.REMAINING_DURATION, new Duration( (double) 10.000000))});        m_Fit_IntgCS03PRED = (ActivityEO)ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS03PRED);
+                        ActivityFields.REMAINING_DURATION, new Duration( 10.000000))});        m_Fit_IntgCS03PRED = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS03PRED);
         
         // Case 3 successor: in progress, on SSLG3Day. Actual start is 08/10/2001 13:00 and the
         // remaining span runs from Friday 08/17/2001 15:00 to Monday 08/20/2001 17:00. Compared
@@ -906,9 +906,9 @@ public class StartToStartLagCase1Intg extends BaseRestTestCase
                         ActivityFields.ACTUAL_START, 
                         FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("08/10/2001 13:00:00")),
                     new FieldPair(
-                        ActivityFields.PLANNED_DURATION, new Duration( (double) 10.000000)),
+                        ActivityFields.PLANNED_DURATION, new Duration( 10.000000)),
                     new FieldPair(
-                        ActivityFields.REMAINING_DURATION, new Duration( (double) 10.000000))});        m_Fit_IntgCS03SUCC = (ActivityEO)ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS03SUCC);
+                        ActivityFields.REMAINING_DURATION, new Duration( 10.000000))});        m_Fit_IntgCS03SUCC = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS03SUCC);
         
         // Starts Tuesday 08/21/2001 08:00, after CS03SUCC's Monday finish. Z stays on SSLGGlobal
         // rather than on its predecessor's calendar.
@@ -951,9 +951,9 @@ public class StartToStartLagCase1Intg extends BaseRestTestCase
                         ActivityFields.REMAINING_FINISH, 
                         FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("08/21/2001 09:00:00")),
                     new FieldPair(
-                        ActivityFields.PLANNED_DURATION, new Duration( (double) 1.000000)),
+                        ActivityFields.PLANNED_DURATION, new Duration( 1.000000)),
                     new FieldPair(
-                        ActivityFields.REMAINING_DURATION, new Duration( (double) 1.000000))});        m_Fit_IntgCS03Z = (ActivityEO)ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS03Z);
+                        ActivityFields.REMAINING_DURATION, new Duration( 1.000000))});        m_Fit_IntgCS03Z = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS03Z);
         
         // Case 4 begins. Its BP and PRED match cases 1 to 3.
         ClientEntityService.setEoValues(m_Fit_IntgCS04BP, 
@@ -995,9 +995,9 @@ public class StartToStartLagCase1Intg extends BaseRestTestCase
                         ActivityFields.REMAINING_FINISH, 
                         FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("08/14/2001 12:00:00")),
                     new FieldPair(
-                        ActivityFields.PLANNED_DURATION, new Duration( (double) 20.000000)),
+                        ActivityFields.PLANNED_DURATION, new Duration( 20.000000)),
                     new FieldPair(
-                        ActivityFields.REMAINING_DURATION, new Duration( (double) 20.000000))});        m_Fit_IntgCS04BP = (ActivityEO)ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS04BP);
+                        ActivityFields.REMAINING_DURATION, new Duration( 20.000000))});        m_Fit_IntgCS04BP = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS04BP);
         
         // Same predecessor values as cases 1 to 3, so only the successor and the lag set case 4
         // apart.
@@ -1043,9 +1043,9 @@ public class StartToStartLagCase1Intg extends BaseRestTestCase
                         ActivityFields.ACTUAL_START, 
                         FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("08/10/2001 08:00:00")),
                     new FieldPair(
-                        ActivityFields.PLANNED_DURATION, new Duration( (double) 10.000000)),
+                        ActivityFields.PLANNED_DURATION, new Duration( 10.000000)),
                     new FieldPair(
-                        ActivityFields.REMAINING_DURATION, new Duration( (double) 10.000000))});        m_Fit_IntgCS04PRED = (ActivityEO)ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS04PRED);
+                        ActivityFields.REMAINING_DURATION, new Duration( 10.000000))});        m_Fit_IntgCS04PRED = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS04PRED);
         
         // Case 4 is case 3 with a lag of 6. The successor is in progress on SSLG3Day with actual
         // start 08/10/2001 13:00 and a remaining span from Wednesday 08/15/2001 08:00 to Friday
@@ -1092,9 +1092,9 @@ public class StartToStartLagCase1Intg extends BaseRestTestCase
                         ActivityFields.ACTUAL_START, 
                         FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("08/10/2001 13:00:00")),
                     new FieldPair(
-                        ActivityFields.PLANNED_DURATION, new Duration( (double) 10.000000)),
+                        ActivityFields.PLANNED_DURATION, new Duration( 10.000000)),
                     new FieldPair(
-                        ActivityFields.REMAINING_DURATION, new Duration( (double) 10.000000))});        m_Fit_IntgCS04SUCC = (ActivityEO)ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS04SUCC);
+                        ActivityFields.REMAINING_DURATION, new Duration( 10.000000))});        m_Fit_IntgCS04SUCC = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS04SUCC);
         
         // Starts at 08/17/2001 10:00, the moment CS04SUCC's remaining span ends.
         ClientEntityService.setEoValues(m_Fit_IntgCS04Z, 
@@ -1136,9 +1136,9 @@ public class StartToStartLagCase1Intg extends BaseRestTestCase
                         ActivityFields.REMAINING_FINISH, 
                         FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("08/17/2001 11:00:00")),
                     new FieldPair(
-                        ActivityFields.PLANNED_DURATION, new Duration( (double) 1.000000)),
+                        ActivityFields.PLANNED_DURATION, new Duration( 1.000000)),
                     new FieldPair(
-                        ActivityFields.REMAINING_DURATION, new Duration( (double) 1.000000))});        m_Fit_IntgCS04Z = (ActivityEO)ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS04Z);
+                        ActivityFields.REMAINING_DURATION, new Duration( 1.000000))});        m_Fit_IntgCS04Z = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS04Z);
         
         ClientEntityService.setEoValues(m_Fit_IntgCS05BP, 
                 new FieldPair[] {
@@ -1179,9 +1179,9 @@ public class StartToStartLagCase1Intg extends BaseRestTestCase
                         ActivityFields.REMAINING_FINISH, 
                         FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("08/14/2001 12:00:00")),
                     new FieldPair(
-                        ActivityFields.PLANNED_DURATION, new Duration( (double) 20.000000)),
+                        ActivityFields.PLANNED_DURATION, new Duration( 20.000000)),
                     new FieldPair(
-                        ActivityFields.REMAINING_DURATION, new Duration( (double) 20.000000))});        m_Fit_IntgCS05BP = (ActivityEO)ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS05BP);
+                        ActivityFields.REMAINING_DURATION, new Duration( 20.000000))});        m_Fit_IntgCS05BP = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS05BP);
         
         // Case 5 reverses the statuses. The predecessor is not started and has no actual start;
         // planned and remaining are both 08/13/2001 10:00 to 08/14/2001 12:00. Its finish still
@@ -1225,9 +1225,9 @@ public class StartToStartLagCase1Intg extends BaseRestTestCase
                         ActivityFields.REMAINING_FINISH, 
                         FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("08/14/2001 12:00:00")),
                     new FieldPair(
-                        ActivityFields.PLANNED_DURATION, new Duration( (double) 10.000000)),
+                        ActivityFields.PLANNED_DURATION, new Duration( 10.000000)),
                     new FieldPair(
-                        ActivityFields.REMAINING_DURATION, new Duration( (double) 10.000000))});        m_Fit_IntgCS05PRED = (ActivityEO)ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS05PRED);
+                        ActivityFields.REMAINING_DURATION, new Duration( 10.000000))});        m_Fit_IntgCS05PRED = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS05PRED);
         
         // Case 5 successor: in progress on SSLG3Day, with actual start 08/10/2001 08:00, which is
         // before its not-started predecessor's planned start. Its remaining span of 08/17/2001
@@ -1274,9 +1274,9 @@ public class StartToStartLagCase1Intg extends BaseRestTestCase
                         ActivityFields.ACTUAL_START, 
                         FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("08/10/2001 08:00:00")),
                     new FieldPair(
-                        ActivityFields.PLANNED_DURATION, new Duration( (double) 10.000000)),
+                        ActivityFields.PLANNED_DURATION, new Duration( 10.000000)),
                     new FieldPair(
-                        ActivityFields.REMAINING_DURATION, new Duration( (double) 10.000000))});        m_Fit_IntgCS05SUCC = (ActivityEO)ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS05SUCC);
+                        ActivityFields.REMAINING_DURATION, new Duration( 10.000000))});        m_Fit_IntgCS05SUCC = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS05SUCC);
         
         // 08/21/2001 08:00 to 09:00, the same as case 3's Z.
         ClientEntityService.setEoValues(m_Fit_IntgCS05Z, 
@@ -1318,9 +1318,9 @@ public class StartToStartLagCase1Intg extends BaseRestTestCase
                         ActivityFields.REMAINING_FINISH, 
                         FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("08/21/2001 09:00:00")),
                     new FieldPair(
-                        ActivityFields.PLANNED_DURATION, new Duration( (double) 1.000000)),
+                        ActivityFields.PLANNED_DURATION, new Duration( 1.000000)),
                     new FieldPair(
-                        ActivityFields.REMAINING_DURATION, new Duration( (double) 1.000000))});        m_Fit_IntgCS05Z = (ActivityEO)ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS05Z);
+                        ActivityFields.REMAINING_DURATION, new Duration( 1.000000))});        m_Fit_IntgCS05Z = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS05Z);
         
         // Unlinked activity from 08/10/2001 08:00 to 08/24/2001 17:00 with duration 88. That span
         // encloses every planned and remaining date set for the nine cases; the latest is CS08Z's
@@ -1364,9 +1364,9 @@ public class StartToStartLagCase1Intg extends BaseRestTestCase
                         ActivityFields.REMAINING_FINISH, 
                         FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("08/24/2001 17:00:00")),
                     new FieldPair(
-                        ActivityFields.PLANNED_DURATION, new Duration( (double) 88.000000)),
+                        ActivityFields.PLANNED_DURATION, new Duration( 88.000000)),
                     new FieldPair(
-                        ActivityFields.REMAINING_DURATION, new Duration( (double) 88.000000))});        m_Fit_IntgZLCEF = (ActivityEO)ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgZLCEF);
+                        ActivityFields.REMAINING_DURATION, new Duration( 88.000000))});        m_Fit_IntgZLCEF = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgZLCEF);
         
         // Case 6 begins, the first case with a negative lag. The BP is created before the PRED
         // here, as in every case.
@@ -1409,9 +1409,9 @@ public class StartToStartLagCase1Intg extends BaseRestTestCase
                         ActivityFields.REMAINING_FINISH, 
                         FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("08/14/2001 12:00:00")),
                     new FieldPair(
-                        ActivityFields.PLANNED_DURATION, new Duration( (double) 20.000000)),
+                        ActivityFields.PLANNED_DURATION, new Duration( 20.000000)),
                     new FieldPair(
-                        ActivityFields.REMAINING_DURATION, new Duration( (double) 20.000000))});        m_Fit_IntgCS06BP = (ActivityEO)ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS06BP);
+                        ActivityFields.REMAINING_DURATION, new Duration( 20.000000))});        m_Fit_IntgCS06BP = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS06BP);
         
         // Not started, 08/13/2001 10:00 to 08/14/2001 12:00, the same values as case 5's
         // predecessor.
@@ -1454,9 +1454,9 @@ public class StartToStartLagCase1Intg extends BaseRestTestCase
                         ActivityFields.REMAINING_FINISH, 
                         FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("08/14/2001 12:00:00")),
                     new FieldPair(
-                        ActivityFields.PLANNED_DURATION, new Duration( (double) 10.000000)),
+                        ActivityFields.PLANNED_DURATION, new Duration( 10.000000)),
                     new FieldPair(
-                        ActivityFields.REMAINING_DURATION, new Duration( (double) 10.000000))});        m_Fit_IntgCS06PRED = (ActivityEO)ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS06PRED);
+                        ActivityFields.REMAINING_DURATION, new Duration( 10.000000))});        m_Fit_IntgCS06PRED = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS06PRED);
         
         // Case 6 successor: not started, on SSLG3Day, 08/10/2001 10:00 to 08/13/2001 12:00. It
         // starts three calendar days before its predecessor's 08/13/2001 10:00 start. The
@@ -1501,9 +1501,9 @@ public class StartToStartLagCase1Intg extends BaseRestTestCase
                         ActivityFields.REMAINING_FINISH, 
                         FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("08/13/2001 12:00:00")),
                     new FieldPair(
-                        ActivityFields.PLANNED_DURATION, new Duration( (double) 10.000000)),
+                        ActivityFields.PLANNED_DURATION, new Duration( 10.000000)),
                     new FieldPair(
-                        ActivityFields.REMAINING_DURATION, new Duration( (double) 10.000000))});        m_Fit_IntgCS06SUCC = (ActivityEO)ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS06SUCC);
+                        ActivityFields.REMAINING_DURATION, new Duration( 10.000000))});        m_Fit_IntgCS06SUCC = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS06SUCC);
         
         // 08/13/2001 13:00 to 14:00, after CS06SUCC's finish at 12:00 the same day.
         ClientEntityService.setEoValues(m_Fit_IntgCS06Z, 
@@ -1545,9 +1545,9 @@ public class StartToStartLagCase1Intg extends BaseRestTestCase
                         ActivityFields.REMAINING_FINISH, 
                         FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("08/13/2001 14:00:00")),
                     new FieldPair(
-                        ActivityFields.PLANNED_DURATION, new Duration( (double) 1.000000)),
+                        ActivityFields.PLANNED_DURATION, new Duration( 1.000000)),
                     new FieldPair(
-                        ActivityFields.REMAINING_DURATION, new Duration( (double) 1.000000))});        m_Fit_IntgCS06Z = (ActivityEO)ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS06Z);
+                        ActivityFields.REMAINING_DURATION, new Duration( 1.000000))});        m_Fit_IntgCS06Z = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS06Z);
         
         // Case 7 begins. Its BP is linked to its PRED finish-to-finish as in cases 1 to 6.
         ClientEntityService.setEoValues(m_Fit_IntgCS07BP, 
@@ -1589,9 +1589,9 @@ public class StartToStartLagCase1Intg extends BaseRestTestCase
                         ActivityFields.REMAINING_FINISH, 
                         FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("08/14/2001 12:00:00")),
                     new FieldPair(
-                        ActivityFields.PLANNED_DURATION, new Duration( (double) 20.000000)),
+                        ActivityFields.PLANNED_DURATION, new Duration( 20.000000)),
                     new FieldPair(
-                        ActivityFields.REMAINING_DURATION, new Duration( (double) 20.000000))});        m_Fit_IntgCS07BP = (ActivityEO)ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS07BP);
+                        ActivityFields.REMAINING_DURATION, new Duration( 20.000000))});        m_Fit_IntgCS07BP = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS07BP);
         
         // Case 7 predecessor: in progress, with actual start 08/10/2001 17:00, before its planned
         // start of 08/13/2001 08:00. The remaining span of 08/13/2001 10:00 to 08/14/2001 12:00
@@ -1638,9 +1638,9 @@ public class StartToStartLagCase1Intg extends BaseRestTestCase
                         ActivityFields.ACTUAL_START, 
                         FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("08/10/2001 17:00:00")),
                     new FieldPair(
-                        ActivityFields.PLANNED_DURATION, new Duration( (double) 10.000000)),
+                        ActivityFields.PLANNED_DURATION, new Duration( 10.000000)),
                     new FieldPair(
-                        ActivityFields.REMAINING_DURATION, new Duration( (double) 10.000000))});        m_Fit_IntgCS07PRED = (ActivityEO)ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS07PRED);
+                        ActivityFields.REMAINING_DURATION, new Duration( 10.000000))});        m_Fit_IntgCS07PRED = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS07PRED);
         
         // Case 7 successor: not started, on SSLGGlobal, 08/13/2001 10:00 to 08/14/2001 12:00, the
         // same span as its predecessor's remaining span. With the lag of -8 below, it is the
@@ -1684,9 +1684,9 @@ public class StartToStartLagCase1Intg extends BaseRestTestCase
                         ActivityFields.REMAINING_FINISH, 
                         FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("08/14/2001 12:00:00")),
                     new FieldPair(
-                        ActivityFields.PLANNED_DURATION, new Duration( (double) 10.000000)),
+                        ActivityFields.PLANNED_DURATION, new Duration( 10.000000)),
                     new FieldPair(
-                        ActivityFields.REMAINING_DURATION, new Duration( (double) 10.000000))});        m_Fit_IntgCS07SUCC = (ActivityEO)ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS07SUCC);
+                        ActivityFields.REMAINING_DURATION, new Duration( 10.000000))});        m_Fit_IntgCS07SUCC = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS07SUCC);
         
         // 08/14/2001 13:00 to 14:00. Its link from CS07SUCC is created near the end of setup
         // rather than with the rest of case 7.
@@ -1729,9 +1729,9 @@ public class StartToStartLagCase1Intg extends BaseRestTestCase
                         ActivityFields.REMAINING_FINISH, 
                         FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("08/14/2001 14:00:00")),
                     new FieldPair(
-                        ActivityFields.PLANNED_DURATION, new Duration( (double) 1.000000)),
+                        ActivityFields.PLANNED_DURATION, new Duration( 1.000000)),
                     new FieldPair(
-                        ActivityFields.REMAINING_DURATION, new Duration( (double) 1.000000))});        m_Fit_IntgCS07Z = (ActivityEO)ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS07Z);
+                        ActivityFields.REMAINING_DURATION, new Duration( 1.000000))});        m_Fit_IntgCS07Z = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS07Z);
         
         // Case 8 links BP to PRED finish-to-start, not finish-to-finish as in cases 1 to 7.
         ClientEntityService.setEoValues(m_Fit_IntgCS08BP, 
@@ -1773,9 +1773,9 @@ public class StartToStartLagCase1Intg extends BaseRestTestCase
                         ActivityFields.REMAINING_FINISH, 
                         FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("08/14/2001 12:00:00")),
                     new FieldPair(
-                        ActivityFields.PLANNED_DURATION, new Duration( (double) 20.000000)),
+                        ActivityFields.PLANNED_DURATION, new Duration( 20.000000)),
                     new FieldPair(
-                        ActivityFields.REMAINING_DURATION, new Duration( (double) 20.000000))});        m_Fit_IntgCS08BP = (ActivityEO)ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS08BP);
+                        ActivityFields.REMAINING_DURATION, new Duration( 20.000000))});        m_Fit_IntgCS08BP = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS08BP);
         
         // Case 8 predecessor: in progress, with actual start 08/09/2001 15:00, earlier than any BP
         // starts. Its remaining span of 08/14/2001 13:00 to 08/15/2001 15:00 begins after the BP's
@@ -1822,9 +1822,9 @@ public class StartToStartLagCase1Intg extends BaseRestTestCase
                         ActivityFields.ACTUAL_START, 
                         FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("08/09/2001 15:00:00")),
                     new FieldPair(
-                        ActivityFields.PLANNED_DURATION, new Duration( (double) 10.000000)),
+                        ActivityFields.PLANNED_DURATION, new Duration( 10.000000)),
                     new FieldPair(
-                        ActivityFields.REMAINING_DURATION, new Duration( (double) 10.000000))});        m_Fit_IntgCS08PRED = (ActivityEO)ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS08PRED);
+                        ActivityFields.REMAINING_DURATION, new Duration( 10.000000))});        m_Fit_IntgCS08PRED = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS08PRED);
         
         // Case 8 successor: not started, on SSLG3Day, from Monday 08/20/2001 13:00 to Wednesday
         // 08/22/2001 15:00. It follows CS08PRED with a lag of 20.
@@ -1867,9 +1867,9 @@ public class StartToStartLagCase1Intg extends BaseRestTestCase
                         ActivityFields.REMAINING_FINISH, 
                         FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("08/22/2001 15:00:00")),
                     new FieldPair(
-                        ActivityFields.PLANNED_DURATION, new Duration( (double) 10.000000)),
+                        ActivityFields.PLANNED_DURATION, new Duration( 10.000000)),
                     new FieldPair(
-                        ActivityFields.REMAINING_DURATION, new Duration( (double) 10.000000))});        m_Fit_IntgCS08SUCC = (ActivityEO)ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS08SUCC);
+                        ActivityFields.REMAINING_DURATION, new Duration( 10.000000))});        m_Fit_IntgCS08SUCC = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS08SUCC);
         
         // 08/22/2001 15:00 to 16:00, starting when CS08SUCC ends. These are the latest dates in
         // the nine cases.
@@ -1912,9 +1912,9 @@ public class StartToStartLagCase1Intg extends BaseRestTestCase
                         ActivityFields.REMAINING_FINISH, 
                         FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("08/22/2001 16:00:00")),
                     new FieldPair(
-                        ActivityFields.PLANNED_DURATION, new Duration( (double) 1.000000)),
+                        ActivityFields.PLANNED_DURATION, new Duration( 1.000000)),
                     new FieldPair(
-                        ActivityFields.REMAINING_DURATION, new Duration( (double) 1.000000))});        m_Fit_IntgCS08Z = (ActivityEO)ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS08Z);
+                        ActivityFields.REMAINING_DURATION, new Duration( 1.000000))});        m_Fit_IntgCS08Z = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS08Z);
         
         // Case 9 also links BP to PRED finish-to-start. Its name is "Bump" rather than "Bumper";
         // the relationships use the field, not the name.
@@ -1957,9 +1957,9 @@ public class StartToStartLagCase1Intg extends BaseRestTestCase
                         ActivityFields.REMAINING_FINISH, 
                         FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("08/14/2001 12:00:00")),
                     new FieldPair(
-                        ActivityFields.PLANNED_DURATION, new Duration( (double) 20.000000)),
+                        ActivityFields.PLANNED_DURATION, new Duration( 20.000000)),
                     new FieldPair(
-                        ActivityFields.REMAINING_DURATION, new Duration( (double) 20.000000))});        m_Fit_IntgCS09BP = (ActivityEO)ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS09BP);
+                        ActivityFields.REMAINING_DURATION, new Duration( 20.000000))});        m_Fit_IntgCS09BP = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS09BP);
         
         // Not started, 08/14/2001 13:00 to 08/15/2001 15:00. That is case 8's predecessor
         // remaining span, but with no actual start.
@@ -2002,9 +2002,9 @@ public class StartToStartLagCase1Intg extends BaseRestTestCase
                         ActivityFields.REMAINING_FINISH, 
                         FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("08/15/2001 15:00:00")),
                     new FieldPair(
-                        ActivityFields.PLANNED_DURATION, new Duration( (double) 10.000000)),
+                        ActivityFields.PLANNED_DURATION, new Duration( 10.000000)),
                     new FieldPair(
-                        ActivityFields.REMAINING_DURATION, new Duration( (double) 10.000000))});        m_Fit_IntgCS09PRED = (ActivityEO)ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS09PRED);
+                        ActivityFields.REMAINING_DURATION, new Duration( 10.000000))});        m_Fit_IntgCS09PRED = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS09PRED);
         
         // Case 9 successor: in progress on SSLGGlobal, with actual start 08/10/2001 08:00, ahead
         // of its not-started predecessor. The planned span of 08/13/2001 08:00 to 08/14/2001 10:00
@@ -2052,9 +2052,9 @@ public class StartToStartLagCase1Intg extends BaseRestTestCase
                         ActivityFields.ACTUAL_START, 
                         FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("08/10/2001 08:00:00")),
                     new FieldPair(
-                        ActivityFields.PLANNED_DURATION, new Duration( (double) 10.000000)),
+                        ActivityFields.PLANNED_DURATION, new Duration( 10.000000)),
                     new FieldPair(
-                        ActivityFields.REMAINING_DURATION, new Duration( (double) 10.000000))});        m_Fit_IntgCS09SUCC = (ActivityEO)ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS09SUCC);
+                        ActivityFields.REMAINING_DURATION, new Duration( 10.000000))});        m_Fit_IntgCS09SUCC = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS09SUCC);
         
         // 08/20/2001 10:00 to 11:00, starting when CS09SUCC's remaining span ends.
         ClientEntityService.setEoValues(m_Fit_IntgCS09Z, 
@@ -2096,9 +2096,9 @@ public class StartToStartLagCase1Intg extends BaseRestTestCase
                         ActivityFields.REMAINING_FINISH, 
                         FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("08/20/2001 11:00:00")),
                     new FieldPair(
-                        ActivityFields.PLANNED_DURATION, new Duration( (double) 1.000000)),
+                        ActivityFields.PLANNED_DURATION, new Duration( 1.000000)),
                     new FieldPair(
-                        ActivityFields.REMAINING_DURATION, new Duration( (double) 1.000000))});        m_Fit_IntgCS09Z = (ActivityEO)ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS09Z);
+                        ActivityFields.REMAINING_DURATION, new Duration( 1.000000))});        m_Fit_IntgCS09Z = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS09Z);
         /** Activities create object & set values - End */
         
         /** RelationshipEO set values - Start */
@@ -2111,8 +2111,8 @@ public class StartToStartLagCase1Intg extends BaseRestTestCase
                     new FieldPair(
                         RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_FINISH),
                     new FieldPair(
-                        RelationshipFields.LAG_HOURS, new Duration( (double) 0.000000))});        m_Fit_RelationshipEO_53588 = 
-            (RelationshipEO)ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_53588);
+                        RelationshipFields.LAG_HOURS, new Duration( 0.000000))});        m_Fit_RelationshipEO_53588 = 
+            ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_53588);
         
         // Case 1 link under test: start-to-start from CS01PRED to CS01SUCC with 20 lag hours. Both
         // ends must already be created, because the relationship is given the activity objects the
@@ -2126,8 +2126,8 @@ public class StartToStartLagCase1Intg extends BaseRestTestCase
                     new FieldPair(
                         RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.START_TO_START),
                     new FieldPair(
-                        RelationshipFields.LAG_HOURS, new Duration( (double) 20.000000))});        m_Fit_RelationshipEO_53589 = 
-            (RelationshipEO)ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_53589);
+                        RelationshipFields.LAG_HOURS, new Duration( 20.000000))});        m_Fit_RelationshipEO_53589 = 
+            ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_53589);
         
         // SUCC to Z, finish-to-start with lag 0. Every case closes with this same link.
         ClientEntityService.setEoValues(m_Fit_RelationshipEO_53590, 
@@ -2139,8 +2139,8 @@ public class StartToStartLagCase1Intg extends BaseRestTestCase
                     new FieldPair(
                         RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START),
                     new FieldPair(
-                        RelationshipFields.LAG_HOURS, new Duration( (double) 0.000000))});        m_Fit_RelationshipEO_53590 = 
-            (RelationshipEO)ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_53590);
+                        RelationshipFields.LAG_HOURS, new Duration( 0.000000))});        m_Fit_RelationshipEO_53590 = 
+            ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_53590);
         
         // Case 2 BP to PRED, finish-to-finish with lag 0, the same as case 1's first link.
         ClientEntityService.setEoValues(m_Fit_RelationshipEO_53591, 
@@ -2152,8 +2152,8 @@ public class StartToStartLagCase1Intg extends BaseRestTestCase
                     new FieldPair(
                         RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_FINISH),
                     new FieldPair(
-                        RelationshipFields.LAG_HOURS, new Duration( (double) 0.000000))});        m_Fit_RelationshipEO_53591 = 
-            (RelationshipEO)ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_53591);
+                        RelationshipFields.LAG_HOURS, new Duration( 0.000000))});        m_Fit_RelationshipEO_53591 = 
+            ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_53591);
         
         // Case 2 start-to-start with a lag of 6 hours, the only link value that differs from case
         // 1.
@@ -2166,8 +2166,8 @@ public class StartToStartLagCase1Intg extends BaseRestTestCase
                     new FieldPair(
                         RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.START_TO_START),
                     new FieldPair(
-                        RelationshipFields.LAG_HOURS, new Duration( (double) 6.000000))});        m_Fit_RelationshipEO_53592 = 
-            (RelationshipEO)ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_53592);
+                        RelationshipFields.LAG_HOURS, new Duration( 6.000000))});        m_Fit_RelationshipEO_53592 = 
+            ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_53592);
         
         // Case 2 SUCC to Z, finish-to-start with lag 0.
         ClientEntityService.setEoValues(m_Fit_RelationshipEO_53593, 
@@ -2179,8 +2179,8 @@ public class StartToStartLagCase1Intg extends BaseRestTestCase
                     new FieldPair(
                         RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START),
                     new FieldPair(
-                        RelationshipFields.LAG_HOURS, new Duration( (double) 0.000000))});        m_Fit_RelationshipEO_53593 = 
-            (RelationshipEO)ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_53593);
+                        RelationshipFields.LAG_HOURS, new Duration( 0.000000))});        m_Fit_RelationshipEO_53593 = 
+            ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_53593);
         
         // Case 3 BP to PRED, finish-to-finish with lag 0.
         ClientEntityService.setEoValues(m_Fit_RelationshipEO_53648, 
@@ -2192,8 +2192,8 @@ public class StartToStartLagCase1Intg extends BaseRestTestCase
                     new FieldPair(
                         RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_FINISH),
                     new FieldPair(
-                        RelationshipFields.LAG_HOURS, new Duration( (double) 0.000000))});        m_Fit_RelationshipEO_53648 = 
-            (RelationshipEO)ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_53648);
+                        RelationshipFields.LAG_HOURS, new Duration( 0.000000))});        m_Fit_RelationshipEO_53648 = 
+            ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_53648);
         
         // Case 3 start-to-start with lag 20, as in case 1. Here the successor is in progress and
         // on SSLG3Day.
@@ -2206,8 +2206,8 @@ public class StartToStartLagCase1Intg extends BaseRestTestCase
                     new FieldPair(
                         RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.START_TO_START),
                     new FieldPair(
-                        RelationshipFields.LAG_HOURS, new Duration( (double) 20.000000))});        m_Fit_RelationshipEO_53649 = 
-            (RelationshipEO)ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_53649);
+                        RelationshipFields.LAG_HOURS, new Duration( 20.000000))});        m_Fit_RelationshipEO_53649 = 
+            ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_53649);
         
         // Case 3 SUCC to Z, finish-to-start with lag 0.
         ClientEntityService.setEoValues(m_Fit_RelationshipEO_53650, 
@@ -2219,8 +2219,8 @@ public class StartToStartLagCase1Intg extends BaseRestTestCase
                     new FieldPair(
                         RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START),
                     new FieldPair(
-                        RelationshipFields.LAG_HOURS, new Duration( (double) 0.000000))});        m_Fit_RelationshipEO_53650 = 
-            (RelationshipEO)ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_53650);
+                        RelationshipFields.LAG_HOURS, new Duration( 0.000000))});        m_Fit_RelationshipEO_53650 = 
+            ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_53650);
         
         // Case 4 BP to PRED, finish-to-finish with lag 0.
         ClientEntityService.setEoValues(m_Fit_RelationshipEO_53651, 
@@ -2232,8 +2232,8 @@ public class StartToStartLagCase1Intg extends BaseRestTestCase
                     new FieldPair(
                         RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_FINISH),
                     new FieldPair(
-                        RelationshipFields.LAG_HOURS, new Duration( (double) 0.000000))});        m_Fit_RelationshipEO_53651 = 
-            (RelationshipEO)ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_53651);
+                        RelationshipFields.LAG_HOURS, new Duration( 0.000000))});        m_Fit_RelationshipEO_53651 = 
+            ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_53651);
         
         // Case 4 start-to-start with lag 6. It pairs with case 2 the way case 3 pairs with case 1.
         ClientEntityService.setEoValues(m_Fit_RelationshipEO_53652, 
@@ -2245,8 +2245,8 @@ public class StartToStartLagCase1Intg extends BaseRestTestCase
                     new FieldPair(
                         RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.START_TO_START),
                     new FieldPair(
-                        RelationshipFields.LAG_HOURS, new Duration( (double) 6.000000))});        m_Fit_RelationshipEO_53652 = 
-            (RelationshipEO)ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_53652);
+                        RelationshipFields.LAG_HOURS, new Duration( 6.000000))});        m_Fit_RelationshipEO_53652 = 
+            ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_53652);
         
         // Case 4 SUCC to Z, finish-to-start with lag 0.
         ClientEntityService.setEoValues(m_Fit_RelationshipEO_53653, 
@@ -2258,8 +2258,8 @@ public class StartToStartLagCase1Intg extends BaseRestTestCase
                     new FieldPair(
                         RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START),
                     new FieldPair(
-                        RelationshipFields.LAG_HOURS, new Duration( (double) 0.000000))});        m_Fit_RelationshipEO_53653 = 
-            (RelationshipEO)ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_53653);
+                        RelationshipFields.LAG_HOURS, new Duration( 0.000000))});        m_Fit_RelationshipEO_53653 = 
+            ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_53653);
         
         // Case 5 BP to PRED, finish-to-finish with lag 0, now ending at a not-started predecessor.
         ClientEntityService.setEoValues(m_Fit_RelationshipEO_53654, 
@@ -2271,8 +2271,8 @@ public class StartToStartLagCase1Intg extends BaseRestTestCase
                     new FieldPair(
                         RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_FINISH),
                     new FieldPair(
-                        RelationshipFields.LAG_HOURS, new Duration( (double) 0.000000))});        m_Fit_RelationshipEO_53654 = 
-            (RelationshipEO)ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_53654);
+                        RelationshipFields.LAG_HOURS, new Duration( 0.000000))});        m_Fit_RelationshipEO_53654 = 
+            ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_53654);
         
         // Case 5 start-to-start with lag 20, from a not-started predecessor to an in-progress
         // successor.
@@ -2285,8 +2285,8 @@ public class StartToStartLagCase1Intg extends BaseRestTestCase
                     new FieldPair(
                         RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.START_TO_START),
                     new FieldPair(
-                        RelationshipFields.LAG_HOURS, new Duration( (double) 20.000000))});        m_Fit_RelationshipEO_53655 = 
-            (RelationshipEO)ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_53655);
+                        RelationshipFields.LAG_HOURS, new Duration( 20.000000))});        m_Fit_RelationshipEO_53655 = 
+            ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_53655);
         
         // Case 5 SUCC to Z, finish-to-start with lag 0.
         ClientEntityService.setEoValues(m_Fit_RelationshipEO_53656, 
@@ -2298,8 +2298,8 @@ public class StartToStartLagCase1Intg extends BaseRestTestCase
                     new FieldPair(
                         RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START),
                     new FieldPair(
-                        RelationshipFields.LAG_HOURS, new Duration( (double) 0.000000))});        m_Fit_RelationshipEO_53656 = 
-            (RelationshipEO)ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_53656);
+                        RelationshipFields.LAG_HOURS, new Duration( 0.000000))});        m_Fit_RelationshipEO_53656 = 
+            ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_53656);
         
         // Case 6 link under test: start-to-start with a lag of -8 hours. Duration takes the
         // negative value as written. This is created before case 6's BP to PRED link, the reverse
@@ -2313,8 +2313,8 @@ public class StartToStartLagCase1Intg extends BaseRestTestCase
                     new FieldPair(
                         RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.START_TO_START),
                     new FieldPair(
-                        RelationshipFields.LAG_HOURS, new Duration( (double) -8.000000))});        m_Fit_RelationshipEO_53657 = 
-            (RelationshipEO)ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_53657);
+                        RelationshipFields.LAG_HOURS, new Duration( -8.000000))});        m_Fit_RelationshipEO_53657 = 
+            ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_53657);
         
         // Case 6 BP to PRED, finish-to-finish with lag 0. It comes after the case's start-to-start
         // link rather than before it.
@@ -2327,8 +2327,8 @@ public class StartToStartLagCase1Intg extends BaseRestTestCase
                     new FieldPair(
                         RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_FINISH),
                     new FieldPair(
-                        RelationshipFields.LAG_HOURS, new Duration( (double) 0.000000))});        m_Fit_RelationshipEO_53658 = 
-            (RelationshipEO)ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_53658);
+                        RelationshipFields.LAG_HOURS, new Duration( 0.000000))});        m_Fit_RelationshipEO_53658 = 
+            ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_53658);
         
         // Case 6 SUCC to Z, finish-to-start with lag 0.
         ClientEntityService.setEoValues(m_Fit_RelationshipEO_53659, 
@@ -2340,8 +2340,8 @@ public class StartToStartLagCase1Intg extends BaseRestTestCase
                     new FieldPair(
                         RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START),
                     new FieldPair(
-                        RelationshipFields.LAG_HOURS, new Duration( (double) 0.000000))});        m_Fit_RelationshipEO_53659 = 
-            (RelationshipEO)ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_53659);
+                        RelationshipFields.LAG_HOURS, new Duration( 0.000000))});        m_Fit_RelationshipEO_53659 = 
+            ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_53659);
         
         // Case 7 BP to PRED, finish-to-finish with lag 0.
         ClientEntityService.setEoValues(m_Fit_RelationshipEO_53660, 
@@ -2353,8 +2353,8 @@ public class StartToStartLagCase1Intg extends BaseRestTestCase
                     new FieldPair(
                         RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_FINISH),
                     new FieldPair(
-                        RelationshipFields.LAG_HOURS, new Duration( (double) 0.000000))});        m_Fit_RelationshipEO_53660 = 
-            (RelationshipEO)ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_53660);
+                        RelationshipFields.LAG_HOURS, new Duration( 0.000000))});        m_Fit_RelationshipEO_53660 = 
+            ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_53660);
         
         // Case 7 start-to-start with a lag of -8, with the successor on SSLGGlobal instead of case
         // 6's SSLG3Day.
@@ -2367,8 +2367,8 @@ public class StartToStartLagCase1Intg extends BaseRestTestCase
                     new FieldPair(
                         RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.START_TO_START),
                     new FieldPair(
-                        RelationshipFields.LAG_HOURS, new Duration( (double) -8.000000))});        m_Fit_RelationshipEO_53661 = 
-            (RelationshipEO)ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_53661);
+                        RelationshipFields.LAG_HOURS, new Duration( -8.000000))});        m_Fit_RelationshipEO_53661 = 
+            ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_53661);
         
         // Case 8 BP to PRED, finish-to-start with lag 0, unlike the finish-to-finish links of
         // cases 1 to 7.
@@ -2381,8 +2381,8 @@ public class StartToStartLagCase1Intg extends BaseRestTestCase
                     new FieldPair(
                         RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START),
                     new FieldPair(
-                        RelationshipFields.LAG_HOURS, new Duration( (double) 0.000000))});        m_Fit_RelationshipEO_53662 = 
-            (RelationshipEO)ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_53662);
+                        RelationshipFields.LAG_HOURS, new Duration( 0.000000))});        m_Fit_RelationshipEO_53662 = 
+            ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_53662);
         
         // Case 8 start-to-start with lag 20, to a successor on SSLG3Day.
         ClientEntityService.setEoValues(m_Fit_RelationshipEO_53663, 
@@ -2394,8 +2394,8 @@ public class StartToStartLagCase1Intg extends BaseRestTestCase
                     new FieldPair(
                         RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.START_TO_START),
                     new FieldPair(
-                        RelationshipFields.LAG_HOURS, new Duration( (double) 20.000000))});        m_Fit_RelationshipEO_53663 = 
-            (RelationshipEO)ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_53663);
+                        RelationshipFields.LAG_HOURS, new Duration( 20.000000))});        m_Fit_RelationshipEO_53663 = 
+            ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_53663);
         
         // Case 8 SUCC to Z, finish-to-start with lag 0.
         ClientEntityService.setEoValues(m_Fit_RelationshipEO_53664, 
@@ -2407,8 +2407,8 @@ public class StartToStartLagCase1Intg extends BaseRestTestCase
                     new FieldPair(
                         RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START),
                     new FieldPair(
-                        RelationshipFields.LAG_HOURS, new Duration( (double) 0.000000))});        m_Fit_RelationshipEO_53664 = 
-            (RelationshipEO)ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_53664);
+                        RelationshipFields.LAG_HOURS, new Duration( 0.000000))});        m_Fit_RelationshipEO_53664 = 
+            ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_53664);
         
         // Case 9 BP to PRED, finish-to-start with lag 0, as in case 8.
         ClientEntityService.setEoValues(m_Fit_RelationshipEO_53665, 
@@ -2420,8 +2420,8 @@ public class StartToStartLagCase1Intg extends BaseRestTestCase
                     new FieldPair(
                         RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START),
                     new FieldPair(
-                        RelationshipFields.LAG_HOURS, new Duration( (double) 0.000000))});        m_Fit_RelationshipEO_53665 = 
-            (RelationshipEO)ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_53665);
+                        RelationshipFields.LAG_HOURS, new Duration( 0.000000))});        m_Fit_RelationshipEO_53665 = 
+            ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_53665);
         
         // Case 9 start-to-start with lag 20, from a not-started predecessor to an in-progress
         // successor on SSLGGlobal.
@@ -2434,8 +2434,8 @@ public class StartToStartLagCase1Intg extends BaseRestTestCase
                     new FieldPair(
                         RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.START_TO_START),
                     new FieldPair(
-                        RelationshipFields.LAG_HOURS, new Duration( (double) 20.000000))});        m_Fit_RelationshipEO_53666 = 
-            (RelationshipEO)ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_53666);
+                        RelationshipFields.LAG_HOURS, new Duration( 20.000000))});        m_Fit_RelationshipEO_53666 = 
+            ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_53666);
         
         // Case 7 SUCC to Z, finish-to-start with lag 0. It is created here, out of case order.
         ClientEntityService.setEoValues(m_Fit_RelationshipEO_53667, 
@@ -2447,8 +2447,8 @@ public class StartToStartLagCase1Intg extends BaseRestTestCase
                     new FieldPair(
                         RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START),
                     new FieldPair(
-                        RelationshipFields.LAG_HOURS, new Duration( (double) 0.000000))});        m_Fit_RelationshipEO_53667 = 
-            (RelationshipEO)ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_53667);
+                        RelationshipFields.LAG_HOURS, new Duration( 0.000000))});        m_Fit_RelationshipEO_53667 = 
+            ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_53667);
         
         // Case 9 SUCC to Z, finish-to-start with lag 0, the last object setup creates.
         ClientEntityService.setEoValues(m_Fit_RelationshipEO_53668, 
@@ -2460,8 +2460,8 @@ public class StartToStartLagCase1Intg extends BaseRestTestCase
                     new FieldPair(
                         RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START),
                     new FieldPair(
-                        RelationshipFields.LAG_HOURS, new Duration( (double) 0.000000))});        m_Fit_RelationshipEO_53668 = 
-            (RelationshipEO)ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_53668);
+                        RelationshipFields.LAG_HOURS, new Duration( 0.000000))});        m_Fit_RelationshipEO_53668 = 
+            ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_53668);
         /** RelationshipEO set values - End */
     }
 
@@ -2581,7 +2581,7 @@ public class StartToStartLagCase1Intg extends BaseRestTestCase
 		// The field is replaced by the stored entity, so the assertions read what the scheduler
 		// saved rather than the instance held before the run. Every block below repeats this
 		// reload-then-compare step.
-		m_Fit_IntgCS01BP = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS01BP.getPrimaryKey());
+		m_Fit_IntgCS01BP = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS01BP.getPrimaryKey());
 		// The bumper has not started, so its early dates equal its remaining dates. Remaining work
 		// runs 08/13 08:00–08/15 12:00, which is 8 + 8 + 4 = 20 hours. Total float 55 runs from
 		// early start 08/13 08:00 to late start 08/21 16:00: 40 + 8 + 7.
@@ -2615,7 +2615,7 @@ public class StartToStartLagCase1Intg extends BaseRestTestCase
 				new FieldPair(ActivityFields.CRITICAL, Boolean.FALSE),
 				new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
 
-		m_Fit_IntgCS01PRED = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS01PRED.getPrimaryKey());
+		m_Fit_IntgCS01PRED = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS01PRED.getPrimaryKey());
 		// CS01PRED is in progress: it has an actual start of 08/10 08:00, before the data date,
 		// and no actual finish. Its remaining start of 08/14 10:00 is also its early start.
 		// Remaining work runs to 08/15 12:00, which is 6 + 4 = 10 hours.
@@ -2652,7 +2652,7 @@ public class StartToStartLagCase1Intg extends BaseRestTestCase
 				new FieldPair(ActivityFields.CRITICAL, Boolean.FALSE),
 				new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
 
-		m_Fit_IntgCS01SUCC = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS01SUCC.getPrimaryKey());
+		m_Fit_IntgCS01SUCC = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS01SUCC.getPrimaryKey());
 		// CS01SUCC has not started. Its remaining work runs 08/15 15:00–08/16 17:00, which is 2 +
 		// 8 = 10 hours. Free float is 0 while total float is 55.
 		AssertUtils.compare(m_Fit_IntgCS01SUCC,this, new FieldPair(
@@ -2686,7 +2686,7 @@ public class StartToStartLagCase1Intg extends BaseRestTestCase
 				new FieldPair(ActivityFields.CRITICAL, Boolean.FALSE),
 				new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
 
-		m_Fit_IntgCS01Z = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS01Z.getPrimaryKey());
+		m_Fit_IntgCS01Z = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS01Z.getPrimaryKey());
 		// Total float 55 runs from early finish 08/17 09:00 to late finish 08/27 17:00: 3 + 4
 		// hours left on 08/17, 40 for 08/20–08/24 and 8 for 08/27. Free float equals total float
 		// here, as on every Z activity.
@@ -2720,7 +2720,7 @@ public class StartToStartLagCase1Intg extends BaseRestTestCase
 				new FieldPair(ActivityFields.CRITICAL, Boolean.FALSE),
 				new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
 
-		m_Fit_IntgCS02BP = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS02BP.getPrimaryKey());
+		m_Fit_IntgCS02BP = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS02BP.getPrimaryKey());
 		// Total float 67 runs from early start 08/13 08:00 to late start 08/23 11:00: 40 for
 		// 08/13–08/17, 24 for 08/20–08/22 and 3 on 08/23.
 		AssertUtils.compare(m_Fit_IntgCS02BP,this, new FieldPair(
@@ -2753,7 +2753,7 @@ public class StartToStartLagCase1Intg extends BaseRestTestCase
 				new FieldPair(ActivityFields.CRITICAL, Boolean.FALSE),
 				new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
 
-		m_Fit_IntgCS02PRED = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS02PRED.getPrimaryKey());
+		m_Fit_IntgCS02PRED = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS02PRED.getPrimaryKey());
 		// This case has the same pred dates as CS01PRED, but total float is 67 instead of 55.
 		AssertUtils.compare(m_Fit_IntgCS02PRED,this, new FieldPair(
 				ActivityFields.ITEM_CODE, "Fit_IntgCS02PRED"),
@@ -2788,7 +2788,7 @@ public class StartToStartLagCase1Intg extends BaseRestTestCase
 				new FieldPair(ActivityFields.CRITICAL, Boolean.FALSE),
 				new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
 
-		m_Fit_IntgCS02SUCC = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS02SUCC.getPrimaryKey());
+		m_Fit_IntgCS02SUCC = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS02SUCC.getPrimaryKey());
 		// CS02SUCC is asserted with the same remaining and early dates as CS02PRED, 08/14
 		// 10:00–08/15 12:00, and the same total float of 67.
 		AssertUtils.compare(m_Fit_IntgCS02SUCC,this, new FieldPair(
@@ -2822,7 +2822,7 @@ public class StartToStartLagCase1Intg extends BaseRestTestCase
 				new FieldPair(ActivityFields.CRITICAL, Boolean.FALSE),
 				new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
 
-		m_Fit_IntgCS02Z = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS02Z.getPrimaryKey());
+		m_Fit_IntgCS02Z = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS02Z.getPrimaryKey());
 		// Total float 67 runs from early finish 08/15 14:00 to late finish 08/27 17:00: 3 hours on
 		// 08/15, 16 for 08/16–08/17, 40 for 08/20–08/24 and 8 for 08/27.
 		AssertUtils.compare(m_Fit_IntgCS02Z,this, new FieldPair(
@@ -2855,7 +2855,7 @@ public class StartToStartLagCase1Intg extends BaseRestTestCase
 				new FieldPair(ActivityFields.CRITICAL, Boolean.FALSE),
 				new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
 
-		m_Fit_IntgCS03BP = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS03BP.getPrimaryKey());
+		m_Fit_IntgCS03BP = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS03BP.getPrimaryKey());
 		// Total float 47 runs from early start 08/13 08:00 to late start 08/20 16:00: 40 + 7.
 		AssertUtils.compare(m_Fit_IntgCS03BP,this, new FieldPair(
 				ActivityFields.ITEM_CODE, "Fit_IntgCS03BP"), new FieldPair(
@@ -2887,7 +2887,7 @@ public class StartToStartLagCase1Intg extends BaseRestTestCase
 				new FieldPair(ActivityFields.CRITICAL, Boolean.FALSE),
 				new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
 
-		m_Fit_IntgCS03PRED = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS03PRED.getPrimaryKey());
+		m_Fit_IntgCS03PRED = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS03PRED.getPrimaryKey());
 		// Total float 47 runs from early start 08/14 10:00 to late start 08/22 09:00: 6 + 24 + 16
 		// + 1. Free float is 6 here, where the CS01 and CS02 preds have 0.
 		AssertUtils.compare(m_Fit_IntgCS03PRED,this, new FieldPair(
@@ -2923,7 +2923,7 @@ public class StartToStartLagCase1Intg extends BaseRestTestCase
 				new FieldPair(ActivityFields.CRITICAL, Boolean.FALSE),
 				new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
 
-		m_Fit_IntgCS03SUCC = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS03SUCC.getPrimaryKey());
+		m_Fit_IntgCS03SUCC = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS03SUCC.getPrimaryKey());
 		// CS03SUCC is in progress: it has an actual start of 08/10 13:00 and no actual finish. Its
 		// remaining work runs 08/17 13:00–08/20 15:00, which is 4 + 8 + 2 = 14 hours.
 		AssertUtils.compare(m_Fit_IntgCS03SUCC,this, new FieldPair(
@@ -2959,7 +2959,7 @@ public class StartToStartLagCase1Intg extends BaseRestTestCase
 				new FieldPair(ActivityFields.CRITICAL, Boolean.FALSE),
 				new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
 
-		m_Fit_IntgCS03Z = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS03Z.getPrimaryKey());
+		m_Fit_IntgCS03Z = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS03Z.getPrimaryKey());
 		// Total float 41 runs from early finish 08/20 16:00 to late finish 08/27 17:00: 1 hour on
 		// 08/20, 32 for 08/21–08/24 and 8 for 08/27.
 		AssertUtils.compare(m_Fit_IntgCS03Z,this, new FieldPair(
@@ -2992,7 +2992,7 @@ public class StartToStartLagCase1Intg extends BaseRestTestCase
 				new FieldPair(ActivityFields.CRITICAL, Boolean.FALSE),
 				new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
 
-		m_Fit_IntgCS04BP = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS04BP.getPrimaryKey());
+		m_Fit_IntgCS04BP = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS04BP.getPrimaryKey());
 		// The dates and floats are identical to CS02BP's: total float 67.
 		AssertUtils.compare(m_Fit_IntgCS04BP,this, new FieldPair(
 				ActivityFields.ITEM_CODE, "Fit_IntgCS04BP"), new FieldPair(
@@ -3024,7 +3024,7 @@ public class StartToStartLagCase1Intg extends BaseRestTestCase
 				new FieldPair(ActivityFields.CRITICAL, Boolean.FALSE),
 				new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
 
-		m_Fit_IntgCS04PRED = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS04PRED.getPrimaryKey());
+		m_Fit_IntgCS04PRED = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS04PRED.getPrimaryKey());
 		// Like CS03PRED, free float is 6, but total float is 67.
 		AssertUtils.compare(m_Fit_IntgCS04PRED,this, new FieldPair(
 				ActivityFields.ITEM_CODE, "Fit_IntgCS04PRED"),
@@ -3059,7 +3059,7 @@ public class StartToStartLagCase1Intg extends BaseRestTestCase
 				new FieldPair(ActivityFields.CRITICAL, Boolean.FALSE),
 				new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
 
-		m_Fit_IntgCS04SUCC = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS04SUCC.getPrimaryKey());
+		m_Fit_IntgCS04SUCC = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS04SUCC.getPrimaryKey());
 		// CS04SUCC is in progress, with an actual start of 08/10 13:00. Remaining work runs 08/15
 		// 08:00–08/17 10:00, which is 8 + 8 + 2 = 18 hours.
 		AssertUtils.compare(m_Fit_IntgCS04SUCC,this, new FieldPair(
@@ -3095,7 +3095,7 @@ public class StartToStartLagCase1Intg extends BaseRestTestCase
 				new FieldPair(ActivityFields.CRITICAL, Boolean.FALSE),
 				new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
 
-		m_Fit_IntgCS04Z = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS04Z.getPrimaryKey());
+		m_Fit_IntgCS04Z = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS04Z.getPrimaryKey());
 		// Total float 53 runs from early finish 08/17 11:00 to late finish 08/27 17:00: 1 + 4 on
 		// 08/17, 40 for 08/20–08/24 and 8 for 08/27.
 		AssertUtils.compare(m_Fit_IntgCS04Z,this, new FieldPair(
@@ -3128,7 +3128,7 @@ public class StartToStartLagCase1Intg extends BaseRestTestCase
 				new FieldPair(ActivityFields.CRITICAL, Boolean.FALSE),
 				new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
 
-		m_Fit_IntgCS05BP = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS05BP.getPrimaryKey());
+		m_Fit_IntgCS05BP = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS05BP.getPrimaryKey());
 		// Total float 31 runs from early start 08/13 08:00 to late start 08/16 16:00: 8 + 8 + 8 +
 		// 7.
 		AssertUtils.compare(m_Fit_IntgCS05BP,this, new FieldPair(
@@ -3161,7 +3161,7 @@ public class StartToStartLagCase1Intg extends BaseRestTestCase
 				new FieldPair(ActivityFields.CRITICAL, Boolean.FALSE),
 				new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
 
-		m_Fit_IntgCS05PRED = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS05PRED.getPrimaryKey());
+		m_Fit_IntgCS05PRED = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS05PRED.getPrimaryKey());
 		// CS05PRED has no actual start, unlike the CS01–CS04 preds. Free float is 6.
 		AssertUtils.compare(m_Fit_IntgCS05PRED,this, new FieldPair(
 				ActivityFields.ITEM_CODE, "Fit_IntgCS05PRED"),
@@ -3194,7 +3194,7 @@ public class StartToStartLagCase1Intg extends BaseRestTestCase
 				new FieldPair(ActivityFields.CRITICAL, Boolean.FALSE),
 				new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
 
-		m_Fit_IntgCS05SUCC = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS05SUCC.getPrimaryKey());
+		m_Fit_IntgCS05SUCC = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS05SUCC.getPrimaryKey());
 		// CS05SUCC has an actual start of 08/10 08:00, while its predecessor CS05PRED has none.
 		// Its remaining start of 08/20 13:00 still falls after CS05PRED's early finish of 08/15
 		// 12:00. Its total float of 17 is the lowest nonzero float in the test.
@@ -3231,7 +3231,7 @@ public class StartToStartLagCase1Intg extends BaseRestTestCase
 				new FieldPair(ActivityFields.CRITICAL, Boolean.FALSE),
 				new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
 
-		m_Fit_IntgCS05Z = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS05Z.getPrimaryKey());
+		m_Fit_IntgCS05Z = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS05Z.getPrimaryKey());
 		// Total float 25 runs from early finish 08/22 16:00 to late finish 08/27 17:00: 1 + 8 + 8
 		// + 8.
 		AssertUtils.compare(m_Fit_IntgCS05Z,this, new FieldPair(
@@ -3264,7 +3264,7 @@ public class StartToStartLagCase1Intg extends BaseRestTestCase
 				new FieldPair(ActivityFields.CRITICAL, Boolean.FALSE),
 				new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
 
-		m_Fit_IntgZLCEF = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgZLCEF.getPrimaryKey());
+		m_Fit_IntgZLCEF = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgZLCEF.getPrimaryKey());
 		// ZLCEF is the only activity whose late dates equal its early dates. It is the only one
 		// with total float 0.0 and the only one with CRITICAL and DRIVING_PATH true. The expected
 		// name "ZLECF" and the item code "Fit_IntgZLCEF" are spelled differently, and each must
@@ -3299,7 +3299,7 @@ public class StartToStartLagCase1Intg extends BaseRestTestCase
 				new FieldPair(ActivityFields.CRITICAL, Boolean.TRUE),
 				new FieldPair(ActivityFields.DRIVING_PATH, Boolean.TRUE));
 
-		m_Fit_IntgCS06BP = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS06BP.getPrimaryKey());
+		m_Fit_IntgCS06BP = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS06BP.getPrimaryKey());
 		// Late finish here is 08/27 17:00, an hour later than the CS02, CS04 and CS07 bumpers.
 		// Total float 68 runs from early start 08/13 08:00 to late start 08/23 13:00: 40 + 24 + 4.
 		AssertUtils.compare(m_Fit_IntgCS06BP,this, new FieldPair(
@@ -3332,7 +3332,7 @@ public class StartToStartLagCase1Intg extends BaseRestTestCase
 				new FieldPair(ActivityFields.CRITICAL, Boolean.FALSE),
 				new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
 
-		m_Fit_IntgCS06PRED = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS06PRED.getPrimaryKey());
+		m_Fit_IntgCS06PRED = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS06PRED.getPrimaryKey());
 		// CS06PRED has no actual start. It shares CS06BP's total float of 68.
 		AssertUtils.compare(m_Fit_IntgCS06PRED,this, new FieldPair(
 				ActivityFields.ITEM_CODE, "Fit_IntgCS06PRED"),
@@ -3365,7 +3365,7 @@ public class StartToStartLagCase1Intg extends BaseRestTestCase
 				new FieldPair(ActivityFields.CRITICAL, Boolean.FALSE),
 				new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
 
-		m_Fit_IntgCS06SUCC = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS06SUCC.getPrimaryKey());
+		m_Fit_IntgCS06SUCC = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS06SUCC.getPrimaryKey());
 		// CS06SUCC starts at 08/13 08:00, more than a working day before CS06PRED's early start of
 		// 08/14 10:00. Neither activity has an actual start. Remaining work runs 08/13 08:00–08/15
 		// 10:00, which is 8 + 8 + 2 = 18 hours.
@@ -3400,7 +3400,7 @@ public class StartToStartLagCase1Intg extends BaseRestTestCase
 				new FieldPair(ActivityFields.CRITICAL, Boolean.FALSE),
 				new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
 
-		m_Fit_IntgCS06Z = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS06Z.getPrimaryKey());
+		m_Fit_IntgCS06Z = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS06Z.getPrimaryKey());
 		// Total float 69 runs from early finish 08/15 11:00 to late finish 08/27 17:00: 5 on
 		// 08/15, 16 for 08/16–08/17, 40 for 08/20–08/24 and 8 for 08/27.
 		AssertUtils.compare(m_Fit_IntgCS06Z,this, new FieldPair(
@@ -3433,7 +3433,7 @@ public class StartToStartLagCase1Intg extends BaseRestTestCase
 				new FieldPair(ActivityFields.CRITICAL, Boolean.FALSE),
 				new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
 
-		m_Fit_IntgCS07BP = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS07BP.getPrimaryKey());
+		m_Fit_IntgCS07BP = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS07BP.getPrimaryKey());
 		// The dates and floats are identical to CS02BP's: total float 67.
 		AssertUtils.compare(m_Fit_IntgCS07BP,this, new FieldPair(
 				ActivityFields.ITEM_CODE, "Fit_IntgCS07BP"), new FieldPair(
@@ -3465,7 +3465,7 @@ public class StartToStartLagCase1Intg extends BaseRestTestCase
 				new FieldPair(ActivityFields.CRITICAL, Boolean.FALSE),
 				new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
 
-		m_Fit_IntgCS07PRED = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS07PRED.getPrimaryKey());
+		m_Fit_IntgCS07PRED = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS07PRED.getPrimaryKey());
 		// CS07PRED's actual start is 08/10 17:00. Its remaining dates match CS07SUCC's exactly.
 		AssertUtils.compare(m_Fit_IntgCS07PRED,this, new FieldPair(
 				ActivityFields.ITEM_CODE, "Fit_IntgCS07PRED"),
@@ -3500,7 +3500,7 @@ public class StartToStartLagCase1Intg extends BaseRestTestCase
 				new FieldPair(ActivityFields.CRITICAL, Boolean.FALSE),
 				new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
 
-		m_Fit_IntgCS07SUCC =  (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS07SUCC.getPrimaryKey());
+		m_Fit_IntgCS07SUCC =  ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS07SUCC.getPrimaryKey());
 		// As in CS02, the successor is asserted with the same remaining and early dates as its
 		// predecessor, 08/14 10:00–08/15 12:00.
 		AssertUtils.compare(m_Fit_IntgCS07SUCC,this, new FieldPair(
@@ -3534,7 +3534,7 @@ public class StartToStartLagCase1Intg extends BaseRestTestCase
 				new FieldPair(ActivityFields.CRITICAL, Boolean.FALSE),
 				new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
 
-		m_Fit_IntgCS07Z = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS07Z.getPrimaryKey());
+		m_Fit_IntgCS07Z = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS07Z.getPrimaryKey());
 		// The dates and floats are identical to CS02Z's: total float 67 from early finish 08/15
 		// 14:00.
 		AssertUtils.compare(m_Fit_IntgCS07Z,this, new FieldPair(
@@ -3567,7 +3567,7 @@ public class StartToStartLagCase1Intg extends BaseRestTestCase
 				new FieldPair(ActivityFields.CRITICAL, Boolean.FALSE),
 				new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
 
-		m_Fit_IntgCS08BP = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS08BP.getPrimaryKey());
+		m_Fit_IntgCS08BP = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS08BP.getPrimaryKey());
 		// Total float 37 runs from early start 08/13 08:00 to late start 08/17 14:00: 32 hours for
 		// 08/13–08/16 plus 5 on 08/17.
 		AssertUtils.compare(m_Fit_IntgCS08BP,this, new FieldPair(
@@ -3600,7 +3600,7 @@ public class StartToStartLagCase1Intg extends BaseRestTestCase
 				new FieldPair(ActivityFields.CRITICAL, Boolean.FALSE),
 				new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
 
-		m_Fit_IntgCS08PRED = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS08PRED.getPrimaryKey());
+		m_Fit_IntgCS08PRED = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS08PRED.getPrimaryKey());
 		// CS08PRED's actual start is 08/09 15:00, and its remaining start of 08/15 13:00 comes
 		// after the bumper's finish at 12:00. Remaining work runs to 08/16 15:00, which is 4 + 6 =
 		// 10 hours.
@@ -3637,7 +3637,7 @@ public class StartToStartLagCase1Intg extends BaseRestTestCase
 				new FieldPair(ActivityFields.CRITICAL, Boolean.FALSE),
 				new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
 
-		m_Fit_IntgCS08SUCC = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS08SUCC.getPrimaryKey());
+		m_Fit_IntgCS08SUCC = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS08SUCC.getPrimaryKey());
 		// CS08SUCC has not started. Its remaining work runs 08/20 08:00–08/22 10:00, which is 8 +
 		// 8 + 2 = 18 hours.
 		AssertUtils.compare(m_Fit_IntgCS08SUCC,this, new FieldPair(
@@ -3671,7 +3671,7 @@ public class StartToStartLagCase1Intg extends BaseRestTestCase
 				new FieldPair(ActivityFields.CRITICAL, Boolean.FALSE),
 				new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
 
-		m_Fit_IntgCS08Z =  (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS08Z.getPrimaryKey());
+		m_Fit_IntgCS08Z =  ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS08Z.getPrimaryKey());
 		// Total float 29 runs from early finish 08/22 11:00 to late finish 08/27 17:00: 1 + 4 on
 		// 08/22, then 8 each on 08/23, 08/24 and 08/27.
 		AssertUtils.compare(m_Fit_IntgCS08Z,this, new FieldPair(
@@ -3704,7 +3704,7 @@ public class StartToStartLagCase1Intg extends BaseRestTestCase
 				new FieldPair(ActivityFields.CRITICAL, Boolean.FALSE),
 				new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
 
-		m_Fit_IntgCS09BP = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS09BP.getPrimaryKey());
+		m_Fit_IntgCS09BP = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS09BP.getPrimaryKey());
 		// The expected name here is "Bump", not "Bumper" as in the other cases, and it must match
 		// the stored name as written. The dates and total float of 37 are identical to CS08BP's.
 		AssertUtils.compare(m_Fit_IntgCS09BP,this, new FieldPair(
@@ -3737,7 +3737,7 @@ public class StartToStartLagCase1Intg extends BaseRestTestCase
 				new FieldPair(ActivityFields.CRITICAL, Boolean.FALSE),
 				new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
 
-		m_Fit_IntgCS09PRED = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS09PRED.getPrimaryKey());
+		m_Fit_IntgCS09PRED = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS09PRED.getPrimaryKey());
 		// The dates and total float match CS08PRED's, but this pred has no actual start.
 		AssertUtils.compare(m_Fit_IntgCS09PRED,this, new FieldPair(
 				ActivityFields.ITEM_CODE, "Fit_IntgCS09PRED"),
@@ -3770,7 +3770,7 @@ public class StartToStartLagCase1Intg extends BaseRestTestCase
 				new FieldPair(ActivityFields.CRITICAL, Boolean.FALSE),
 				new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
 
-		m_Fit_IntgCS09SUCC = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS09SUCC.getPrimaryKey());
+		m_Fit_IntgCS09SUCC = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS09SUCC.getPrimaryKey());
 		// CS09SUCC is in progress, with an actual start of 08/10 08:00. Remaining work runs 08/20
 		// 08:00–08/21 10:00, which is 8 + 2 = 10 hours.
 		AssertUtils.compare(m_Fit_IntgCS09SUCC,this, new FieldPair(
@@ -3806,7 +3806,7 @@ public class StartToStartLagCase1Intg extends BaseRestTestCase
 				new FieldPair(ActivityFields.CRITICAL, Boolean.FALSE),
 				new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
 
-		m_Fit_IntgCS09Z = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS09Z.getPrimaryKey());
+		m_Fit_IntgCS09Z = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS09Z.getPrimaryKey());
 		// Total float 37 runs from early finish 08/21 11:00 to late finish 08/27 17:00: 5 hours on
 		// 08/21 plus 8 each on 08/22, 08/23, 08/24 and 08/27.
 		AssertUtils.compare(m_Fit_IntgCS09Z,this, new FieldPair(

@@ -244,8 +244,8 @@ public class StartToStartLagCase2Intg extends BaseRestTestCase {
 
 		// createObject returns the saved calendar, which replaces the local instance. The project
 		// created below receives this returned object as its calendar.
-		m_Fit_IntgWebScheduler_Standard5DayWorkweek = (CalendarEO) (ENTITY_SERVICE.createObject(CalendarEO.class,
-                m_Fit_IntgWebScheduler_Standard5DayWorkweek));
+		m_Fit_IntgWebScheduler_Standard5DayWorkweek = ENTITY_SERVICE.createObject(CalendarEO.class,
+                m_Fit_IntgWebScheduler_Standard5DayWorkweek);
 
 		// Created in the same workspace as the other calendars, using the 4-hours work week filled
 		// above.
@@ -256,8 +256,8 @@ public class StartToStartLagCase2Intg extends BaseRestTestCase {
 		        new FieldPair(CalendarFields.WORKSPACE, m_Fit_Intg_Workspace) });
 
 		// The saved object replaces the local one, as for the other calendars.
-		m_Fit_IntgWebScheduler_4HoursperDay = (CalendarEO) (ENTITY_SERVICE.createObject(CalendarEO.class,
-                m_Fit_IntgWebScheduler_4HoursperDay));
+		m_Fit_IntgWebScheduler_4HoursperDay = ENTITY_SERVICE.createObject(CalendarEO.class,
+                m_Fit_IntgWebScheduler_4HoursperDay);
 
 		// Calendar for the SUCC activities of CS03, CS04, CS05, CS06 and CS08.
 		ClientEntityService.setEoValues(m_Fit_IntgWebScheduler_SSLG3Day,
@@ -267,8 +267,8 @@ public class StartToStartLagCase2Intg extends BaseRestTestCase {
 		        new FieldPair(CalendarFields.WORKSPACE, m_Fit_Intg_Workspace) });
 
 		// The saved object replaces the local one before those SUCC activities reference it.
-		m_Fit_IntgWebScheduler_SSLG3Day = (CalendarEO) (ENTITY_SERVICE.createObject(CalendarEO.class,
-                m_Fit_IntgWebScheduler_SSLG3Day));
+		m_Fit_IntgWebScheduler_SSLG3Day = ENTITY_SERVICE.createObject(CalendarEO.class,
+                m_Fit_IntgWebScheduler_SSLG3Day);
 
 		// Calendar for every activity except the five SUCC activities that use SSLG3Day.
 		ClientEntityService.setEoValues(m_Fit_IntgWebScheduler_SSLGGlobal,
@@ -278,8 +278,8 @@ public class StartToStartLagCase2Intg extends BaseRestTestCase {
 		        new FieldPair(CalendarFields.WORKSPACE, m_Fit_Intg_Workspace) });
 
 		// The saved object replaces the local one before the first activity references it.
-		m_Fit_IntgWebScheduler_SSLGGlobal = (CalendarEO) (ENTITY_SERVICE.createObject(CalendarEO.class,
-                m_Fit_IntgWebScheduler_SSLGGlobal));
+		m_Fit_IntgWebScheduler_SSLGGlobal = ENTITY_SERVICE.createObject(CalendarEO.class,
+                m_Fit_IntgWebScheduler_SSLGGlobal);
 
 
 		// The project start of 08/08/2001, a Wednesday, precedes every activity date seeded below.
@@ -302,7 +302,7 @@ public class StartToStartLagCase2Intg extends BaseRestTestCase {
 		        new FieldPair(WBSFields.PARENT_WBS, null) });
 
 		// The saved WBS replaces the local one before any activity references it.
-		m_Fit_IntgUNASSIGNED = (WBSEO) (ENTITY_SERVICE.createObject(WBSEO.class, m_Fit_IntgUNASSIGNED));
+		m_Fit_IntgUNASSIGNED = ENTITY_SERVICE.createObject(WBSEO.class, m_Fit_IntgUNASSIGNED);
 
 		// CS01 bumper. Every BP activity in this setup has the same values: global calendar, not
 		// started, and planned and remaining dates from Monday 08/13 08:00 to Wednesday 08/15
@@ -327,7 +327,7 @@ public class StartToStartLagCase2Intg extends BaseRestTestCase {
 		        new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(20d)) });
 
 		// The saved activity replaces the local one; the relationships below use this reference.
-		m_Fit_IntgCS01BP = (ActivityEO) (ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS01BP));
+		m_Fit_IntgCS01BP = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS01BP);
 
 		// CS01PRED is in progress. Its actual start equals its planned start, Friday 08/10 08:00.
 		// Its remaining work runs from Tuesday 08/14 10:00 to Wednesday 08/15 12:00. In this setup
@@ -351,7 +351,7 @@ public class StartToStartLagCase2Intg extends BaseRestTestCase {
 		        new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(10d)),
 		        new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(10d)) });
 
-		m_Fit_IntgCS01PRED = (ActivityEO) (ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS01PRED));
+		m_Fit_IntgCS01PRED = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS01PRED);
 
 		// CS01SUCC is not started on the global calendar and starts Wednesday 08/15 15:00. That is
 		// one day and five hours after PRED's remaining start of 08/14 10:00; the start-to-start
@@ -373,7 +373,7 @@ public class StartToStartLagCase2Intg extends BaseRestTestCase {
 		        new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(10d)),
 		        new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(10d)) });
 
-		m_Fit_IntgCS01SUCC = (ActivityEO) (ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS01SUCC));
+		m_Fit_IntgCS01SUCC = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS01SUCC);
 
 		// CS01Z starts Friday 08/17 08:00, the morning after SUCC's finish on 08/16 17:00, and
 		// runs one hour with duration 1. Every Z activity has duration 1 and is reached by a
@@ -395,7 +395,7 @@ public class StartToStartLagCase2Intg extends BaseRestTestCase {
 		        new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(1d)),
 		        new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(1d)) });
 
-		m_Fit_IntgCS01Z = (ActivityEO) (ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS01Z));
+		m_Fit_IntgCS01Z = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS01Z);
 
 		// CS02 bumper, with the same values as every BP activity.
 		ClientEntityService.setEoValues(m_Fit_IntgCS02BP,
@@ -415,7 +415,7 @@ public class StartToStartLagCase2Intg extends BaseRestTestCase {
 		        new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(20d)),
 		        new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(20d)) });
 
-		m_Fit_IntgCS02BP = (ActivityEO) (ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS02BP));
+		m_Fit_IntgCS02BP = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS02BP);
 
 		// CS02PRED has the same status and dates as CS01PRED: actual start Friday 08/10 08:00,
 		// remaining from 08/14 10:00 to 08/15 12:00.
@@ -437,7 +437,7 @@ public class StartToStartLagCase2Intg extends BaseRestTestCase {
 		        new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(10d)),
 		        new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(10d)) });
 
-		m_Fit_IntgCS02PRED = (ActivityEO) (ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS02PRED));
+		m_Fit_IntgCS02PRED = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS02PRED);
 
 		// CS02SUCC is not started on the global calendar. Its planned and remaining start, Tuesday
 		// 08/14 10:00, is the same instant as PRED's remaining start, even though the
@@ -459,7 +459,7 @@ public class StartToStartLagCase2Intg extends BaseRestTestCase {
 		        new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(10d)),
 		        new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(10d)) });
 
-		m_Fit_IntgCS02SUCC = (ActivityEO) (ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS02SUCC));
+		m_Fit_IntgCS02SUCC = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS02SUCC);
 
 		// CS02Z starts 08/15 13:00, one hour after SUCC's finish at 12:00.
 		ClientEntityService.setEoValues(m_Fit_IntgCS02Z,
@@ -479,7 +479,7 @@ public class StartToStartLagCase2Intg extends BaseRestTestCase {
 		        new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(1d)),
 		        new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(1d)) });
 
-		m_Fit_IntgCS02Z = (ActivityEO) (ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS02Z));
+		m_Fit_IntgCS02Z = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS02Z);
 
 		// CS03 bumper, with the same values as every BP activity.
 		ClientEntityService.setEoValues(m_Fit_IntgCS03BP,
@@ -499,7 +499,7 @@ public class StartToStartLagCase2Intg extends BaseRestTestCase {
 		        new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(20d)),
 		        new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(20d)) });
 
-		m_Fit_IntgCS03BP = (ActivityEO) (ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS03BP));
+		m_Fit_IntgCS03BP = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS03BP);
 
 		// CS03PRED has the same status and dates as CS01PRED.
 		ClientEntityService.setEoValues(m_Fit_IntgCS03PRED,
@@ -520,7 +520,7 @@ public class StartToStartLagCase2Intg extends BaseRestTestCase {
 		        new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(10d)),
 		        new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(10d)) });
 
-		m_Fit_IntgCS03PRED = (ActivityEO) (ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS03PRED));
+		m_Fit_IntgCS03PRED = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS03PRED);
 
 		// CS03SUCC is in progress on the SSLG3Day calendar, with actual start Friday 08/10 13:00.
 		// Its remaining work runs from Friday 08/17 13:00 to Monday 08/20 15:00, and the
@@ -544,7 +544,7 @@ public class StartToStartLagCase2Intg extends BaseRestTestCase {
 		        new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(10d)),
 		        new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(10d)) });
 
-		m_Fit_IntgCS03SUCC = (ActivityEO) (ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS03SUCC));
+		m_Fit_IntgCS03SUCC = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS03SUCC);
 
 		// CS03Z starts exactly at SUCC's remaining finish, Monday 08/20 15:00.
 		ClientEntityService.setEoValues(m_Fit_IntgCS03Z,
@@ -564,7 +564,7 @@ public class StartToStartLagCase2Intg extends BaseRestTestCase {
 		        new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(1d)),
 		        new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(1d)) });
 
-		m_Fit_IntgCS03Z = (ActivityEO) (ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS03Z));
+		m_Fit_IntgCS03Z = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS03Z);
 
 		// CS04 bumper, with the same values as every BP activity.
 		ClientEntityService.setEoValues(m_Fit_IntgCS04BP,
@@ -584,7 +584,7 @@ public class StartToStartLagCase2Intg extends BaseRestTestCase {
 		        new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(20d)),
 		        new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(20d)) });
 
-		m_Fit_IntgCS04BP = (ActivityEO) (ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS04BP));
+		m_Fit_IntgCS04BP = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS04BP);
 
 		// CS04PRED has the same status and dates as CS01PRED.
 		ClientEntityService.setEoValues(m_Fit_IntgCS04PRED,
@@ -605,7 +605,7 @@ public class StartToStartLagCase2Intg extends BaseRestTestCase {
 		        new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(10d)),
 		        new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(10d)) });
 
-		m_Fit_IntgCS04PRED = (ActivityEO) (ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS04PRED));
+		m_Fit_IntgCS04PRED = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS04PRED);
 
 		// CS04SUCC is in progress on the SSLG3Day calendar, with actual start Friday 08/10 13:00.
 		// Its remaining work runs from Wednesday 08/15 08:00 to Friday 08/17 10:00, and the
@@ -629,7 +629,7 @@ public class StartToStartLagCase2Intg extends BaseRestTestCase {
 		        new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(10d)),
 		        new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(10d)) });
 
-		m_Fit_IntgCS04SUCC = (ActivityEO) (ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS04SUCC));
+		m_Fit_IntgCS04SUCC = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS04SUCC);
 
 		// CS04Z starts exactly at SUCC's remaining finish, Friday 08/17 10:00.
 		ClientEntityService.setEoValues(m_Fit_IntgCS04Z,
@@ -649,7 +649,7 @@ public class StartToStartLagCase2Intg extends BaseRestTestCase {
 		        new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(1d)),
 		        new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(1d)) });
 
-		m_Fit_IntgCS04Z = (ActivityEO) (ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS04Z));
+		m_Fit_IntgCS04Z = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS04Z);
 
 		// CS05 bumper, with the same values as every BP activity.
 		ClientEntityService.setEoValues(m_Fit_IntgCS05BP,
@@ -669,7 +669,7 @@ public class StartToStartLagCase2Intg extends BaseRestTestCase {
 		        new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(20d)),
 		        new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(20d)) });
 
-		m_Fit_IntgCS05BP = (ActivityEO) (ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS05BP));
+		m_Fit_IntgCS05BP = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS05BP);
 
 		// Unlike the PRED activities of CS01 to CS04, CS05PRED is not started and has no actual
 		// start. Its planned and remaining dates are both 08/14 10:00 to 08/15 12:00.
@@ -690,7 +690,7 @@ public class StartToStartLagCase2Intg extends BaseRestTestCase {
 		        new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(10d)),
 		        new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(10d)) });
 
-		m_Fit_IntgCS05PRED = (ActivityEO) (ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS05PRED));
+		m_Fit_IntgCS05PRED = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS05PRED);
 
 		// CS05SUCC is in progress, with actual start Friday 08/10 08:00, while its predecessor has
 		// not started. It runs on the SSLG3Day calendar with remaining work from Monday 08/20
@@ -713,7 +713,7 @@ public class StartToStartLagCase2Intg extends BaseRestTestCase {
 		        new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(10d)),
 		        new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(10d)) });
 
-		m_Fit_IntgCS05SUCC = (ActivityEO) (ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS05SUCC));
+		m_Fit_IntgCS05SUCC = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS05SUCC);
 
 		// CS05Z starts exactly at SUCC's remaining finish, Wednesday 08/22 15:00.
 		ClientEntityService.setEoValues(m_Fit_IntgCS05Z,
@@ -733,7 +733,7 @@ public class StartToStartLagCase2Intg extends BaseRestTestCase {
 		        new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(1d)),
 		        new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(1d)) });
 
-		m_Fit_IntgCS05Z = (ActivityEO) (ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS05Z));
+		m_Fit_IntgCS05Z = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS05Z);
 
 		// This activity is not started on the global calendar, from Monday 08/13 08:00 to Monday
 		// 08/27 17:00 with duration 88. It is created after CS05's group and before CS06's.
@@ -754,7 +754,7 @@ public class StartToStartLagCase2Intg extends BaseRestTestCase {
 		        new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(88d)),
 		        new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(88d)) });
 
-		m_Fit_IntgZLCEF = (ActivityEO) (ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgZLCEF));
+		m_Fit_IntgZLCEF = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgZLCEF);
 
 		// CS06 bumper, with the same values as every BP activity.
 		ClientEntityService.setEoValues(m_Fit_IntgCS06BP,
@@ -774,7 +774,7 @@ public class StartToStartLagCase2Intg extends BaseRestTestCase {
 		        new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(20d)),
 		        new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(20d)) });
 
-		m_Fit_IntgCS06BP = (ActivityEO) (ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS06BP));
+		m_Fit_IntgCS06BP = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS06BP);
 
 		// CS06PRED is not started, with the same dates as CS05PRED: 08/14 10:00 to 08/15 12:00.
 		ClientEntityService.setEoValues(m_Fit_IntgCS06PRED,
@@ -794,7 +794,7 @@ public class StartToStartLagCase2Intg extends BaseRestTestCase {
 		        new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(10d)),
 		        new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(10d)) });
 
-		m_Fit_IntgCS06PRED = (ActivityEO) (ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS06PRED));
+		m_Fit_IntgCS06PRED = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS06PRED);
 
 		// CS06SUCC is not started on the SSLG3Day calendar, from Monday 08/13 08:00 to Wednesday
 		// 08/15 10:00. It starts one day and two hours before PRED's start of 08/14 10:00. The
@@ -817,7 +817,7 @@ public class StartToStartLagCase2Intg extends BaseRestTestCase {
 		        new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(10d)),
 		        new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(10d)) });
 
-		m_Fit_IntgCS06SUCC = (ActivityEO) (ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS06SUCC));
+		m_Fit_IntgCS06SUCC = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS06SUCC);
 
 		// CS06Z starts exactly at SUCC's finish, Wednesday 08/15 10:00.
 		ClientEntityService.setEoValues(m_Fit_IntgCS06Z,
@@ -837,7 +837,7 @@ public class StartToStartLagCase2Intg extends BaseRestTestCase {
 		        new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(1d)),
 		        new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(1d)) });
 
-		m_Fit_IntgCS06Z = (ActivityEO) (ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS06Z));
+		m_Fit_IntgCS06Z = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS06Z);
 
 		// CS07 bumper, with the same values as every BP activity.
 		ClientEntityService.setEoValues(m_Fit_IntgCS07BP,
@@ -857,7 +857,7 @@ public class StartToStartLagCase2Intg extends BaseRestTestCase {
 		        new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(20d)),
 		        new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(20d)) });
 
-		m_Fit_IntgCS07BP = (ActivityEO) (ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS07BP));
+		m_Fit_IntgCS07BP = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS07BP);
 
 		// CS07PRED is in progress. Its actual start, Friday 08/10 17:00, is earlier than its
 		// planned start, Monday 08/13 08:00. Its planned finish, 08/14 10:00, equals its remaining
@@ -880,7 +880,7 @@ public class StartToStartLagCase2Intg extends BaseRestTestCase {
 		        new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(10d)),
 		        new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(10d)) });
 
-		m_Fit_IntgCS07PRED = (ActivityEO) (ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS07PRED));
+		m_Fit_IntgCS07PRED = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS07PRED);
 
 		// CS07SUCC is not started on the global calendar. It starts Tuesday 08/14 10:00, the same
 		// instant as PRED's remaining start, although the start-to-start link carries a lag of -8.
@@ -902,7 +902,7 @@ public class StartToStartLagCase2Intg extends BaseRestTestCase {
 		        new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(10d)),
 		        new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(10d)) });
 
-		m_Fit_IntgCS07SUCC = (ActivityEO) (ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS07SUCC));
+		m_Fit_IntgCS07SUCC = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS07SUCC);
 
 		// CS07Z starts 08/15 13:00, one hour after SUCC's finish. Its finish-to-start link is
 		// created near the end of setup, after CS09's bumper and start-to-start links.
@@ -923,7 +923,7 @@ public class StartToStartLagCase2Intg extends BaseRestTestCase {
 		        new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(1d)),
 		        new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(1d)) });
 
-		m_Fit_IntgCS07Z = (ActivityEO) (ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS07Z));
+		m_Fit_IntgCS07Z = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS07Z);
 
 		// CS08 bumper, with the same values as every BP activity. Unlike CS01 to CS07, it is
 		// linked to PRED finish-to-start, not finish-to-finish.
@@ -944,7 +944,7 @@ public class StartToStartLagCase2Intg extends BaseRestTestCase {
 		        new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(20d)),
 		        new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(20d)) });
 
-		m_Fit_IntgCS08BP = (ActivityEO) (ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS08BP));
+		m_Fit_IntgCS08BP = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS08BP);
 
 		// CS08PRED is in progress. Its actual start, Thursday 08/09 15:00, is earlier than its
 		// planned start, Monday 08/13 08:00. Its remaining work runs from Wednesday 08/15 13:00 to
@@ -967,7 +967,7 @@ public class StartToStartLagCase2Intg extends BaseRestTestCase {
 		        new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(10d)),
 		        new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(10d)) });
 
-		m_Fit_IntgCS08PRED = (ActivityEO) (ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS08PRED));
+		m_Fit_IntgCS08PRED = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS08PRED);
 
 		// CS08SUCC is not started on the SSLG3Day calendar, from Monday 08/20 08:00 to Wednesday
 		// 08/22 10:00. The start-to-start link from PRED carries a lag of 20.
@@ -988,7 +988,7 @@ public class StartToStartLagCase2Intg extends BaseRestTestCase {
 		        new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(10d)),
 		        new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(10d)) });
 
-		m_Fit_IntgCS08SUCC = (ActivityEO) (ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS08SUCC));
+		m_Fit_IntgCS08SUCC = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS08SUCC);
 
 		// CS08Z starts exactly at SUCC's finish, Wednesday 08/22 10:00.
 		ClientEntityService.setEoValues(m_Fit_IntgCS08Z,
@@ -1008,7 +1008,7 @@ public class StartToStartLagCase2Intg extends BaseRestTestCase {
 		        new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(1d)),
 		        new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(1d)) });
 
-		m_Fit_IntgCS08Z = (ActivityEO) (ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS08Z));
+		m_Fit_IntgCS08Z = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS08Z);
 
 		// CS09 bumper, with the same dates, calendar and duration as the other BP activities. Like
 		// CS08, it is linked to PRED finish-to-start.
@@ -1029,7 +1029,7 @@ public class StartToStartLagCase2Intg extends BaseRestTestCase {
 		        new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(20d)),
 		        new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(20d)) });
 
-		m_Fit_IntgCS09BP = (ActivityEO) (ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS09BP));
+		m_Fit_IntgCS09BP = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS09BP);
 
 		// CS09PRED is not started. It runs from Wednesday 08/15 13:00 to Thursday 08/16 15:00,
 		// beginning one hour after the bumper's finish at 12:00.
@@ -1050,7 +1050,7 @@ public class StartToStartLagCase2Intg extends BaseRestTestCase {
 		        new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(10d)),
 		        new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(10d)) });
 
-		m_Fit_IntgCS09PRED = (ActivityEO) (ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS09PRED));
+		m_Fit_IntgCS09PRED = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS09PRED);
 
 		// CS09SUCC is in progress on the global calendar, with actual start Friday 08/10 08:00,
 		// while its predecessor has not started. Its remaining work runs from Monday 08/20 08:00
@@ -1073,7 +1073,7 @@ public class StartToStartLagCase2Intg extends BaseRestTestCase {
 		        new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(10d)),
 		        new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(10d)) });
 
-		m_Fit_IntgCS09SUCC = (ActivityEO) (ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS09SUCC));
+		m_Fit_IntgCS09SUCC = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS09SUCC);
 
 		// CS09Z starts exactly at SUCC's remaining finish, Tuesday 08/21 10:00.
 		ClientEntityService.setEoValues(m_Fit_IntgCS09Z,
@@ -1093,7 +1093,7 @@ public class StartToStartLagCase2Intg extends BaseRestTestCase {
 		        new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(1d)),
 		        new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(1d)) });
 
-		m_Fit_IntgCS09Z = (ActivityEO) (ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS09Z));
+		m_Fit_IntgCS09Z = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS09Z);
 
 		// Relationships come only after every activity has been saved. CS01 begins with a zero-lag
 		// finish-to-finish link from the bumper to PRED, whose finishes coincide at 08/15 12:00.
@@ -1105,8 +1105,8 @@ public class StartToStartLagCase2Intg extends BaseRestTestCase {
 		        new FieldPair(RelationshipFields.LAG_HOURS, new Duration(0d)) });
 
 		// The saved relationship replaces the local one, as for every relationship below.
-		m_Fit_RelationshipEO_53534 = (RelationshipEO) (ENTITY_SERVICE.createObject(RelationshipEO.class,
-                m_Fit_RelationshipEO_53534));
+		m_Fit_RelationshipEO_53534 = ENTITY_SERVICE.createObject(RelationshipEO.class,
+                m_Fit_RelationshipEO_53534);
 
 		// CS01's start-to-start link from PRED to SUCC, with a lag of 20.
 		ClientEntityService.setEoValues(m_Fit_RelationshipEO_53535,
@@ -1116,8 +1116,8 @@ public class StartToStartLagCase2Intg extends BaseRestTestCase {
 		        new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.START_TO_START),
 		        new FieldPair(RelationshipFields.LAG_HOURS, new Duration(20d)) });
 
-		m_Fit_RelationshipEO_53535 = (RelationshipEO) (ENTITY_SERVICE.createObject(RelationshipEO.class,
-                m_Fit_RelationshipEO_53535));
+		m_Fit_RelationshipEO_53535 = ENTITY_SERVICE.createObject(RelationshipEO.class,
+                m_Fit_RelationshipEO_53535);
 
 		// CS01's zero-lag finish-to-start link from SUCC to Z.
 		ClientEntityService.setEoValues(m_Fit_RelationshipEO_53536,
@@ -1127,8 +1127,8 @@ public class StartToStartLagCase2Intg extends BaseRestTestCase {
 		        new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START),
 		        new FieldPair(RelationshipFields.LAG_HOURS, new Duration(0d)) });
 
-		m_Fit_RelationshipEO_53536 = (RelationshipEO) (ENTITY_SERVICE.createObject(RelationshipEO.class,
-                m_Fit_RelationshipEO_53536));
+		m_Fit_RelationshipEO_53536 = ENTITY_SERVICE.createObject(RelationshipEO.class,
+                m_Fit_RelationshipEO_53536);
 
 		// CS02 begins with the same zero-lag finish-to-finish link from the bumper to PRED.
 		ClientEntityService.setEoValues(m_Fit_RelationshipEO_53564,
@@ -1138,8 +1138,8 @@ public class StartToStartLagCase2Intg extends BaseRestTestCase {
 		        new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_FINISH),
 		        new FieldPair(RelationshipFields.LAG_HOURS, new Duration(0d)) });
 
-		m_Fit_RelationshipEO_53564 = (RelationshipEO) (ENTITY_SERVICE.createObject(RelationshipEO.class,
-                m_Fit_RelationshipEO_53564));
+		m_Fit_RelationshipEO_53564 = ENTITY_SERVICE.createObject(RelationshipEO.class,
+                m_Fit_RelationshipEO_53564);
 
 		// CS02's start-to-start link carries a lag of 6; SUCC's seeded start still equals PRED's
 		// remaining start.
@@ -1150,8 +1150,8 @@ public class StartToStartLagCase2Intg extends BaseRestTestCase {
 		        new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.START_TO_START),
 		        new FieldPair(RelationshipFields.LAG_HOURS, new Duration(6d)) });
 
-		m_Fit_RelationshipEO_53565 = (RelationshipEO) (ENTITY_SERVICE.createObject(RelationshipEO.class,
-                m_Fit_RelationshipEO_53565));
+		m_Fit_RelationshipEO_53565 = ENTITY_SERVICE.createObject(RelationshipEO.class,
+                m_Fit_RelationshipEO_53565);
 
 		// CS02's zero-lag finish-to-start link from SUCC to Z.
 		ClientEntityService.setEoValues(m_Fit_RelationshipEO_53566,
@@ -1161,8 +1161,8 @@ public class StartToStartLagCase2Intg extends BaseRestTestCase {
 		        new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START),
 		        new FieldPair(RelationshipFields.LAG_HOURS, new Duration(0d)) });
 
-		m_Fit_RelationshipEO_53566 = (RelationshipEO) (ENTITY_SERVICE.createObject(RelationshipEO.class,
-                m_Fit_RelationshipEO_53566));
+		m_Fit_RelationshipEO_53566 = ENTITY_SERVICE.createObject(RelationshipEO.class,
+                m_Fit_RelationshipEO_53566);
 
 		// CS03's zero-lag finish-to-finish link from the bumper to PRED.
 		ClientEntityService.setEoValues(m_Fit_RelationshipEO_53567,
@@ -1172,8 +1172,8 @@ public class StartToStartLagCase2Intg extends BaseRestTestCase {
 		        new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_FINISH),
 		        new FieldPair(RelationshipFields.LAG_HOURS, new Duration(0d)) });
 
-		m_Fit_RelationshipEO_53567 = (RelationshipEO) (ENTITY_SERVICE.createObject(RelationshipEO.class,
-                m_Fit_RelationshipEO_53567));
+		m_Fit_RelationshipEO_53567 = ENTITY_SERVICE.createObject(RelationshipEO.class,
+                m_Fit_RelationshipEO_53567);
 
 		// CS03's start-to-start link carries a lag of 20 into a successor on the SSLG3Day
 		// calendar.
@@ -1184,8 +1184,8 @@ public class StartToStartLagCase2Intg extends BaseRestTestCase {
 		        new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.START_TO_START),
 		        new FieldPair(RelationshipFields.LAG_HOURS, new Duration(20d)) });
 
-		m_Fit_RelationshipEO_53568 = (RelationshipEO) (ENTITY_SERVICE.createObject(RelationshipEO.class,
-                m_Fit_RelationshipEO_53568));
+		m_Fit_RelationshipEO_53568 = ENTITY_SERVICE.createObject(RelationshipEO.class,
+                m_Fit_RelationshipEO_53568);
 
 		// CS03's zero-lag finish-to-start link from SUCC to Z.
 		ClientEntityService.setEoValues(m_Fit_RelationshipEO_53569,
@@ -1195,8 +1195,8 @@ public class StartToStartLagCase2Intg extends BaseRestTestCase {
 		        new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START),
 		        new FieldPair(RelationshipFields.LAG_HOURS, new Duration(0d)) });
 
-		m_Fit_RelationshipEO_53569 = (RelationshipEO) (ENTITY_SERVICE.createObject(RelationshipEO.class,
-                m_Fit_RelationshipEO_53569));
+		m_Fit_RelationshipEO_53569 = ENTITY_SERVICE.createObject(RelationshipEO.class,
+                m_Fit_RelationshipEO_53569);
 
 		// CS04's zero-lag finish-to-finish link from the bumper to PRED.
 		ClientEntityService.setEoValues(m_Fit_RelationshipEO_53570,
@@ -1206,8 +1206,8 @@ public class StartToStartLagCase2Intg extends BaseRestTestCase {
 		        new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_FINISH),
 		        new FieldPair(RelationshipFields.LAG_HOURS, new Duration(0d)) });
 
-		m_Fit_RelationshipEO_53570 = (RelationshipEO) (ENTITY_SERVICE.createObject(RelationshipEO.class,
-                m_Fit_RelationshipEO_53570));
+		m_Fit_RelationshipEO_53570 = ENTITY_SERVICE.createObject(RelationshipEO.class,
+                m_Fit_RelationshipEO_53570);
 
 		// CS04's start-to-start link carries a lag of 6 into a successor on the SSLG3Day calendar.
 		ClientEntityService.setEoValues(m_Fit_RelationshipEO_53571,
@@ -1217,8 +1217,8 @@ public class StartToStartLagCase2Intg extends BaseRestTestCase {
 		        new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.START_TO_START),
 		        new FieldPair(RelationshipFields.LAG_HOURS, new Duration(6d)) });
 
-		m_Fit_RelationshipEO_53571 = (RelationshipEO) (ENTITY_SERVICE.createObject(RelationshipEO.class,
-                m_Fit_RelationshipEO_53571));
+		m_Fit_RelationshipEO_53571 = ENTITY_SERVICE.createObject(RelationshipEO.class,
+                m_Fit_RelationshipEO_53571);
 
 		// CS04's zero-lag finish-to-start link from SUCC to Z.
 		ClientEntityService.setEoValues(m_Fit_RelationshipEO_53572,
@@ -1228,8 +1228,8 @@ public class StartToStartLagCase2Intg extends BaseRestTestCase {
 		        new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START),
 		        new FieldPair(RelationshipFields.LAG_HOURS, new Duration(0d)) });
 
-		m_Fit_RelationshipEO_53572 = (RelationshipEO) (ENTITY_SERVICE.createObject(RelationshipEO.class,
-                m_Fit_RelationshipEO_53572));
+		m_Fit_RelationshipEO_53572 = ENTITY_SERVICE.createObject(RelationshipEO.class,
+                m_Fit_RelationshipEO_53572);
 
 		// CS05's zero-lag finish-to-finish link from the bumper to a PRED that has not started.
 		ClientEntityService.setEoValues(m_Fit_RelationshipEO_53573,
@@ -1239,8 +1239,8 @@ public class StartToStartLagCase2Intg extends BaseRestTestCase {
 		        new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_FINISH),
 		        new FieldPair(RelationshipFields.LAG_HOURS, new Duration(0d)) });
 
-		m_Fit_RelationshipEO_53573 = (RelationshipEO) (ENTITY_SERVICE.createObject(RelationshipEO.class,
-                m_Fit_RelationshipEO_53573));
+		m_Fit_RelationshipEO_53573 = ENTITY_SERVICE.createObject(RelationshipEO.class,
+                m_Fit_RelationshipEO_53573);
 
 		// CS05's start-to-start link carries a lag of 20 into an in-progress successor.
 		ClientEntityService.setEoValues(m_Fit_RelationshipEO_53574,
@@ -1250,8 +1250,8 @@ public class StartToStartLagCase2Intg extends BaseRestTestCase {
 		        new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.START_TO_START),
 		        new FieldPair(RelationshipFields.LAG_HOURS, new Duration(20d)) });
 
-		m_Fit_RelationshipEO_53574 = (RelationshipEO) (ENTITY_SERVICE.createObject(RelationshipEO.class,
-                m_Fit_RelationshipEO_53574));
+		m_Fit_RelationshipEO_53574 = ENTITY_SERVICE.createObject(RelationshipEO.class,
+                m_Fit_RelationshipEO_53574);
 
 		// CS05's zero-lag finish-to-start link from SUCC to Z.
 		ClientEntityService.setEoValues(m_Fit_RelationshipEO_53575,
@@ -1261,8 +1261,8 @@ public class StartToStartLagCase2Intg extends BaseRestTestCase {
 		        new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START),
 		        new FieldPair(RelationshipFields.LAG_HOURS, new Duration(0d)) });
 
-		m_Fit_RelationshipEO_53575 = (RelationshipEO) (ENTITY_SERVICE.createObject(RelationshipEO.class,
-                m_Fit_RelationshipEO_53575));
+		m_Fit_RelationshipEO_53575 = ENTITY_SERVICE.createObject(RelationshipEO.class,
+                m_Fit_RelationshipEO_53575);
 
 		// CS06's start-to-start link is created before its bumper link, unlike the other cases.
 		// Its lag of -8 is the only negative lag besides CS07's.
@@ -1273,8 +1273,8 @@ public class StartToStartLagCase2Intg extends BaseRestTestCase {
 		        new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.START_TO_START),
 		        new FieldPair(RelationshipFields.LAG_HOURS, new Duration(-8d)) });
 
-		m_Fit_RelationshipEO_53576 = (RelationshipEO) (ENTITY_SERVICE.createObject(RelationshipEO.class,
-                m_Fit_RelationshipEO_53576));
+		m_Fit_RelationshipEO_53576 = ENTITY_SERVICE.createObject(RelationshipEO.class,
+                m_Fit_RelationshipEO_53576);
 
 		// CS06's zero-lag finish-to-finish link from the bumper to PRED.
 		ClientEntityService.setEoValues(m_Fit_RelationshipEO_53577,
@@ -1284,8 +1284,8 @@ public class StartToStartLagCase2Intg extends BaseRestTestCase {
 		        new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_FINISH),
 		        new FieldPair(RelationshipFields.LAG_HOURS, new Duration(0d)) });
 
-		m_Fit_RelationshipEO_53577 = (RelationshipEO) (ENTITY_SERVICE.createObject(RelationshipEO.class,
-                m_Fit_RelationshipEO_53577));
+		m_Fit_RelationshipEO_53577 = ENTITY_SERVICE.createObject(RelationshipEO.class,
+                m_Fit_RelationshipEO_53577);
 
 		// CS06's zero-lag finish-to-start link from SUCC to Z.
 		ClientEntityService.setEoValues(m_Fit_RelationshipEO_53578,
@@ -1295,8 +1295,8 @@ public class StartToStartLagCase2Intg extends BaseRestTestCase {
 		        new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START),
 		        new FieldPair(RelationshipFields.LAG_HOURS, new Duration(0d)) });
 
-		m_Fit_RelationshipEO_53578 = (RelationshipEO) (ENTITY_SERVICE.createObject(RelationshipEO.class,
-                m_Fit_RelationshipEO_53578));
+		m_Fit_RelationshipEO_53578 = ENTITY_SERVICE.createObject(RelationshipEO.class,
+                m_Fit_RelationshipEO_53578);
 
 		// CS07's zero-lag finish-to-finish link from the bumper to an in-progress PRED.
 		ClientEntityService.setEoValues(m_Fit_RelationshipEO_53579,
@@ -1306,8 +1306,8 @@ public class StartToStartLagCase2Intg extends BaseRestTestCase {
 		        new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_FINISH),
 		        new FieldPair(RelationshipFields.LAG_HOURS, new Duration(0d)) });
 
-		m_Fit_RelationshipEO_53579 = (RelationshipEO) (ENTITY_SERVICE.createObject(RelationshipEO.class,
-                m_Fit_RelationshipEO_53579));
+		m_Fit_RelationshipEO_53579 = ENTITY_SERVICE.createObject(RelationshipEO.class,
+                m_Fit_RelationshipEO_53579);
 
 		// CS07's start-to-start link carries a lag of -8, while SUCC's seeded start equals PRED's
 		// remaining start.
@@ -1318,8 +1318,8 @@ public class StartToStartLagCase2Intg extends BaseRestTestCase {
 		        new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.START_TO_START),
 		        new FieldPair(RelationshipFields.LAG_HOURS, new Duration(-8d)) });
 
-		m_Fit_RelationshipEO_53580 = (RelationshipEO) (ENTITY_SERVICE.createObject(RelationshipEO.class,
-                m_Fit_RelationshipEO_53580));
+		m_Fit_RelationshipEO_53580 = ENTITY_SERVICE.createObject(RelationshipEO.class,
+                m_Fit_RelationshipEO_53580);
 
 		// CS08 links its bumper to PRED finish-to-start with zero lag, in place of the
 		// finish-to-finish link used in CS01 to CS07.
@@ -1330,8 +1330,8 @@ public class StartToStartLagCase2Intg extends BaseRestTestCase {
 		        new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START),
 		        new FieldPair(RelationshipFields.LAG_HOURS, new Duration(0d)) });
 
-		m_Fit_RelationshipEO_53581 = (RelationshipEO) (ENTITY_SERVICE.createObject(RelationshipEO.class,
-                m_Fit_RelationshipEO_53581));
+		m_Fit_RelationshipEO_53581 = ENTITY_SERVICE.createObject(RelationshipEO.class,
+                m_Fit_RelationshipEO_53581);
 
 		// CS08's start-to-start link carries a lag of 20 into a successor on the SSLG3Day
 		// calendar.
@@ -1342,8 +1342,8 @@ public class StartToStartLagCase2Intg extends BaseRestTestCase {
 		        new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.START_TO_START),
 		        new FieldPair(RelationshipFields.LAG_HOURS, new Duration(20d)) });
 
-		m_Fit_RelationshipEO_53582 = (RelationshipEO) (ENTITY_SERVICE.createObject(RelationshipEO.class,
-                m_Fit_RelationshipEO_53582));
+		m_Fit_RelationshipEO_53582 = ENTITY_SERVICE.createObject(RelationshipEO.class,
+                m_Fit_RelationshipEO_53582);
 
 		// CS08's zero-lag finish-to-start link from SUCC to Z.
 		ClientEntityService.setEoValues(m_Fit_RelationshipEO_53583,
@@ -1353,8 +1353,8 @@ public class StartToStartLagCase2Intg extends BaseRestTestCase {
 		        new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START),
 		        new FieldPair(RelationshipFields.LAG_HOURS, new Duration(0d)) });
 
-		m_Fit_RelationshipEO_53583 = (RelationshipEO) (ENTITY_SERVICE.createObject(RelationshipEO.class,
-                m_Fit_RelationshipEO_53583));
+		m_Fit_RelationshipEO_53583 = ENTITY_SERVICE.createObject(RelationshipEO.class,
+                m_Fit_RelationshipEO_53583);
 
 		// CS09 also links its bumper to PRED finish-to-start with zero lag.
 		ClientEntityService.setEoValues(m_Fit_RelationshipEO_53584,
@@ -1364,8 +1364,8 @@ public class StartToStartLagCase2Intg extends BaseRestTestCase {
 		        new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START),
 		        new FieldPair(RelationshipFields.LAG_HOURS, new Duration(0d)) });
 
-		m_Fit_RelationshipEO_53584 = (RelationshipEO) (ENTITY_SERVICE.createObject(RelationshipEO.class,
-                m_Fit_RelationshipEO_53584));
+		m_Fit_RelationshipEO_53584 = ENTITY_SERVICE.createObject(RelationshipEO.class,
+                m_Fit_RelationshipEO_53584);
 
 		// CS09's start-to-start link carries a lag of 20 into an in-progress successor on the
 		// global calendar.
@@ -1376,8 +1376,8 @@ public class StartToStartLagCase2Intg extends BaseRestTestCase {
 		        new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.START_TO_START),
 		        new FieldPair(RelationshipFields.LAG_HOURS, new Duration(20d)) });
 
-		m_Fit_RelationshipEO_53585 = (RelationshipEO) (ENTITY_SERVICE.createObject(RelationshipEO.class,
-                m_Fit_RelationshipEO_53585));
+		m_Fit_RelationshipEO_53585 = ENTITY_SERVICE.createObject(RelationshipEO.class,
+                m_Fit_RelationshipEO_53585);
 
 		// CS07's zero-lag finish-to-start link from SUCC to Z, created here after CS09's bumper
 		// and start-to-start links.
@@ -1388,8 +1388,8 @@ public class StartToStartLagCase2Intg extends BaseRestTestCase {
 		        new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START),
 		        new FieldPair(RelationshipFields.LAG_HOURS, new Duration(0d)) });
 
-		m_Fit_RelationshipEO_53586 = (RelationshipEO) (ENTITY_SERVICE.createObject(RelationshipEO.class,
-                m_Fit_RelationshipEO_53586));
+		m_Fit_RelationshipEO_53586 = ENTITY_SERVICE.createObject(RelationshipEO.class,
+                m_Fit_RelationshipEO_53586);
 
 		// CS09's zero-lag finish-to-start link from SUCC to Z, the last entity setup creates.
 		ClientEntityService.setEoValues(m_Fit_RelationshipEO_53587,
@@ -1399,8 +1399,8 @@ public class StartToStartLagCase2Intg extends BaseRestTestCase {
 		        new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START),
 		        new FieldPair(RelationshipFields.LAG_HOURS, new Duration(0d)) });
 
-		m_Fit_RelationshipEO_53587 = (RelationshipEO) (ENTITY_SERVICE.createObject(RelationshipEO.class,
-                m_Fit_RelationshipEO_53587));
+		m_Fit_RelationshipEO_53587 = ENTITY_SERVICE.createObject(RelationshipEO.class,
+                m_Fit_RelationshipEO_53587);
     }
 
     /*
@@ -1486,7 +1486,7 @@ public class StartToStartLagCase2Intg extends BaseRestTestCase {
         ProjectHelper.performSchedule(SESSION_ID, dataDate, m_Fit_IntgSCHD.getProjectId());
 
         // CS01>BP
-        m_Fit_IntgCS01BP = (ActivityEO) ENTITY_SERVICE.findObject(
+        m_Fit_IntgCS01BP = ENTITY_SERVICE.findObject(
                 ActivityEO.class, m_Fit_IntgCS01BP.getPrimaryKey());
         // In every block of this method, EARLY_START equals REMAINING_START and EARLY_FINISH
         // equals REMAINING_FINISH, so any edit to one pair must be made to the other. For this
@@ -1512,7 +1512,7 @@ public class StartToStartLagCase2Intg extends BaseRestTestCase {
                 new FieldPair(ActivityFields.DRIVING_PATH, false));
 
         // CS01>PRED
-        m_Fit_IntgCS01PRED = (ActivityEO) ENTITY_SERVICE.findObject(
+        m_Fit_IntgCS01PRED = ENTITY_SERVICE.findObject(
                 ActivityEO.class, m_Fit_IntgCS01PRED.getPrimaryKey());
         // This Pred is in progress: it has an actual start of 08/10 08:00, before the data date,
         // and no actual finish. Its remaining 08/14 10:00 to 08/15 12:00 is 2 + 4 + 4 = 10 hours.
@@ -1536,7 +1536,7 @@ public class StartToStartLagCase2Intg extends BaseRestTestCase {
                 new FieldPair(ActivityFields.DRIVING_PATH, false));
 
         // CS01>SUCC
-        m_Fit_IntgCS01SUCC = (ActivityEO) ENTITY_SERVICE.findObject(
+        m_Fit_IntgCS01SUCC = ENTITY_SERVICE.findObject(
                 ActivityEO.class, m_Fit_IntgCS01SUCC.getPrimaryKey());
         // The remaining span 08/14 13:00 to 08/15 15:00 is 4 + 4 + 2 = 10 hours. Its total float
         // of 65 runs from 08/15 15:00 to the late finish 08/27 16:00: 2 + 16 + 40 + 7 hours.
@@ -1559,7 +1559,7 @@ public class StartToStartLagCase2Intg extends BaseRestTestCase {
                 new FieldPair(ActivityFields.DRIVING_PATH, false));
 
         // CS01>Z
-        m_Fit_IntgCS01Z =  (ActivityEO) ENTITY_SERVICE.findObject(
+        m_Fit_IntgCS01Z =  ENTITY_SERVICE.findObject(
                 ActivityEO.class, m_Fit_IntgCS01Z.getPrimaryKey());
         // Z starts exactly when this chain's Succ finishes (08/15 15:00), and its late start,
         // 08/27 16:00, is Succ's late finish. It lasts 1 hour. Its total float of 65 runs from
@@ -1584,7 +1584,7 @@ public class StartToStartLagCase2Intg extends BaseRestTestCase {
                 new FieldPair(ActivityFields.DRIVING_PATH, false));
 
         // CS02>BP
-        m_Fit_IntgCS02BP = (ActivityEO) ENTITY_SERVICE.findObject(
+        m_Fit_IntgCS02BP = ENTITY_SERVICE.findObject(
                 ActivityEO.class, m_Fit_IntgCS02BP.getPrimaryKey());
         // Here the late finish is 08/27 16:00 rather than 08/24 11:00 as in CS01. The total float
         // of 67 is 4 + 16 + 40 + 7 hours from the early finish 08/15 12:00.
@@ -1607,7 +1607,7 @@ public class StartToStartLagCase2Intg extends BaseRestTestCase {
                 new FieldPair(ActivityFields.DRIVING_PATH, false));
 
         // CS02>PRED
-        m_Fit_IntgCS02PRED = (ActivityEO) ENTITY_SERVICE.findObject(
+        m_Fit_IntgCS02PRED = ENTITY_SERVICE.findObject(
                 ActivityEO.class, m_Fit_IntgCS02PRED.getPrimaryKey());
         // This Pred has the same remaining dates and actual start as CS01>PRED. Only its late
         // dates and total float (67) differ, and they follow this chain's Bumper.
@@ -1630,7 +1630,7 @@ public class StartToStartLagCase2Intg extends BaseRestTestCase {
                 new FieldPair(ActivityFields.DRIVING_PATH, false));
 
         // CS02>SUCC
-        m_Fit_IntgCS02SUCC = (ActivityEO) ENTITY_SERVICE.findObject(
+        m_Fit_IntgCS02SUCC = ENTITY_SERVICE.findObject(
                 ActivityEO.class, m_Fit_IntgCS02SUCC.getPrimaryKey());
         // This Succ is expected to start at 08/13 08:00, before its chain's Pred (08/14 10:00).
         // The remaining span to 08/14 10:00 is 10 hours. Its total float of 77 is 6 hours on
@@ -1654,7 +1654,7 @@ public class StartToStartLagCase2Intg extends BaseRestTestCase {
                 new FieldPair(ActivityFields.DRIVING_PATH, false));
 
         // CS02>Z
-        m_Fit_IntgCS02Z =  (ActivityEO) ENTITY_SERVICE.findObject(
+        m_Fit_IntgCS02Z =  ENTITY_SERVICE.findObject(
                 ActivityEO.class, m_Fit_IntgCS02Z.getPrimaryKey());
         // Z starts at this chain's Succ finish, 08/14 10:00. Its total float of 77 is 5 + 24 + 40
         // + 8 hours to 08/27 17:00.
@@ -1677,7 +1677,7 @@ public class StartToStartLagCase2Intg extends BaseRestTestCase {
                 new FieldPair(ActivityFields.DRIVING_PATH, false));
 
         // CS03>BP
-        m_Fit_IntgCS03BP = (ActivityEO) ENTITY_SERVICE.findObject(
+        m_Fit_IntgCS03BP = ENTITY_SERVICE.findObject(
                 ActivityEO.class, m_Fit_IntgCS03BP.getPrimaryKey());
         // This Bumper's late finish is 08/27 17:00, one hour later than in CS02. Its total float
         // of 68 is 4 + 16 + 40 + 8 hours from 08/15 12:00.
@@ -1700,7 +1700,7 @@ public class StartToStartLagCase2Intg extends BaseRestTestCase {
                 new FieldPair(ActivityFields.DRIVING_PATH, false));
 
         // CS03>PRED
-        m_Fit_IntgCS03PRED = (ActivityEO) ENTITY_SERVICE.findObject(
+        m_Fit_IntgCS03PRED = ENTITY_SERVICE.findObject(
                 ActivityEO.class, m_Fit_IntgCS03PRED.getPrimaryKey());
         // Total and free float are both expected to be 68 for this Pred, matching its chain's
         // Bumper.
@@ -1723,7 +1723,7 @@ public class StartToStartLagCase2Intg extends BaseRestTestCase {
                 new FieldPair(ActivityFields.DRIVING_PATH, false));
 
         // CS03>SUCC
-        m_Fit_IntgCS03SUCC = (ActivityEO) ENTITY_SERVICE.findObject(
+        m_Fit_IntgCS03SUCC = ENTITY_SERVICE.findObject(
                 ActivityEO.class, m_Fit_IntgCS03SUCC.getPrimaryKey());
         // This Succ has an actual start of 08/10 13:00 and a remaining span of 08/13 08:00 to
         // 08/15 10:00, which is 8 + 8 + 2 = 18 hours. Its expected late span, 08/24 14:00 to 08/27
@@ -1747,7 +1747,7 @@ public class StartToStartLagCase2Intg extends BaseRestTestCase {
                 new FieldPair(ActivityFields.DRIVING_PATH, false));
 
         // CS03>Z
-        m_Fit_IntgCS03Z =  (ActivityEO) ENTITY_SERVICE.findObject(
+        m_Fit_IntgCS03Z =  ENTITY_SERVICE.findObject(
                 ActivityEO.class, m_Fit_IntgCS03Z.getPrimaryKey());
         // Z starts at Succ's finish, 08/15 10:00. Its total float of 69 is 1 + 4 + 16 + 40 + 8
         // hours to 08/27 17:00.
@@ -1770,7 +1770,7 @@ public class StartToStartLagCase2Intg extends BaseRestTestCase {
                 new FieldPair(ActivityFields.DRIVING_PATH, false));
 
         // CS04>BP
-        m_Fit_IntgCS04BP = (ActivityEO) ENTITY_SERVICE.findObject(
+        m_Fit_IntgCS04BP = ENTITY_SERVICE.findObject(
                 ActivityEO.class, m_Fit_IntgCS04BP.getPrimaryKey());
         // Every CS04 expectation matches CS03 except the item codes and the name of Z. The values
         // must be edited in step if both chains are kept alike.
@@ -1793,7 +1793,7 @@ public class StartToStartLagCase2Intg extends BaseRestTestCase {
                 new FieldPair(ActivityFields.DRIVING_PATH, false));
 
         // CS04>PRED
-        m_Fit_IntgCS04PRED = (ActivityEO) ENTITY_SERVICE.findObject(
+        m_Fit_IntgCS04PRED = ENTITY_SERVICE.findObject(
                 ActivityEO.class, m_Fit_IntgCS04PRED.getPrimaryKey());
         AssertUtils.compare(m_Fit_IntgCS04PRED, this,
                 new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgCS04PRED"),
@@ -1814,7 +1814,7 @@ public class StartToStartLagCase2Intg extends BaseRestTestCase {
                 new FieldPair(ActivityFields.DRIVING_PATH, false));
 
         // CS04>SUCC
-        m_Fit_IntgCS04SUCC = (ActivityEO) ENTITY_SERVICE.findObject(
+        m_Fit_IntgCS04SUCC = ENTITY_SERVICE.findObject(
                 ActivityEO.class, m_Fit_IntgCS04SUCC.getPrimaryKey());
         AssertUtils.compare(m_Fit_IntgCS04SUCC, this,
                 new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgCS04SUCC"),
@@ -1835,7 +1835,7 @@ public class StartToStartLagCase2Intg extends BaseRestTestCase {
                 new FieldPair(ActivityFields.DRIVING_PATH, false));
 
         // CS04>Z
-        m_Fit_IntgCS04Z =  (ActivityEO) ENTITY_SERVICE.findObject(
+        m_Fit_IntgCS04Z =  ENTITY_SERVICE.findObject(
                 ActivityEO.class, m_Fit_IntgCS04Z.getPrimaryKey());
         AssertUtils.compare(m_Fit_IntgCS04Z, this,
                 new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgCS04Z"),
@@ -1856,7 +1856,7 @@ public class StartToStartLagCase2Intg extends BaseRestTestCase {
                 new FieldPair(ActivityFields.DRIVING_PATH, false));
 
         // CS05>BP
-        m_Fit_IntgCS05BP = (ActivityEO) ENTITY_SERVICE.findObject(
+        m_Fit_IntgCS05BP = ENTITY_SERVICE.findObject(
                 ActivityEO.class, m_Fit_IntgCS05BP.getPrimaryKey());
         // CS05 repeats the CS03 dates and floats. The differences are that its Pred has no actual
         // start and its Succ's actual start is 08/10 08:00 rather than 13:00.
@@ -1879,7 +1879,7 @@ public class StartToStartLagCase2Intg extends BaseRestTestCase {
                 new FieldPair(ActivityFields.DRIVING_PATH, false));
 
         // CS05>PRED
-        m_Fit_IntgCS05PRED = (ActivityEO) ENTITY_SERVICE.findObject(
+        m_Fit_IntgCS05PRED = ENTITY_SERVICE.findObject(
                 ActivityEO.class, m_Fit_IntgCS05PRED.getPrimaryKey());
         // This Pred is expected to have no actual start, yet it has the same remaining dates and
         // floats as the in-progress Pred of CS03 and CS04.
@@ -1902,7 +1902,7 @@ public class StartToStartLagCase2Intg extends BaseRestTestCase {
                 new FieldPair(ActivityFields.DRIVING_PATH, false));
 
         // CS05>SUCC
-        m_Fit_IntgCS05SUCC = (ActivityEO) ENTITY_SERVICE.findObject(
+        m_Fit_IntgCS05SUCC = ENTITY_SERVICE.findObject(
                 ActivityEO.class, m_Fit_IntgCS05SUCC.getPrimaryKey());
         AssertUtils.compare(m_Fit_IntgCS05SUCC, this,
                 new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgCS05SUCC"),
@@ -1923,7 +1923,7 @@ public class StartToStartLagCase2Intg extends BaseRestTestCase {
                 new FieldPair(ActivityFields.DRIVING_PATH, false));
 
         // CS05>Z
-        m_Fit_IntgCS05Z =  (ActivityEO) ENTITY_SERVICE.findObject(
+        m_Fit_IntgCS05Z =  ENTITY_SERVICE.findObject(
                 ActivityEO.class, m_Fit_IntgCS05Z.getPrimaryKey());
         AssertUtils.compare(m_Fit_IntgCS05Z, this,
                 new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgCS05Z"),
@@ -1944,7 +1944,7 @@ public class StartToStartLagCase2Intg extends BaseRestTestCase {
                 new FieldPair(ActivityFields.DRIVING_PATH, false));
 
         // ZLCEF
-        m_Fit_IntgZLCEF =  (ActivityEO) ENTITY_SERVICE.findObject(
+        m_Fit_IntgZLCEF =  ENTITY_SERVICE.findObject(
                 ActivityEO.class, m_Fit_IntgZLCEF.getPrimaryKey());
         // ZLCEF runs 08/13 08:00 to 08/27 17:00, which is 11 weekdays of 8 hours, 88 hours in all.
         // Its early and late dates coincide, so its total and free float are 0. It is the only
@@ -1971,7 +1971,7 @@ public class StartToStartLagCase2Intg extends BaseRestTestCase {
                 new FieldPair(ActivityFields.DRIVING_PATH, true));
 
         // CS06>BP
-        m_Fit_IntgCS06BP = (ActivityEO) ENTITY_SERVICE.findObject(
+        m_Fit_IntgCS06BP = ENTITY_SERVICE.findObject(
                 ActivityEO.class, m_Fit_IntgCS06BP.getPrimaryKey());
         // CS06 repeats the CS03 dates. Neither its Pred nor its Succ has an actual start, and its
         // Pred's free float is 0 where CS03 to CS05 expect 68.
@@ -1994,7 +1994,7 @@ public class StartToStartLagCase2Intg extends BaseRestTestCase {
                 new FieldPair(ActivityFields.DRIVING_PATH, false));
 
         // CS06>PRED
-        m_Fit_IntgCS06PRED = (ActivityEO) ENTITY_SERVICE.findObject(
+        m_Fit_IntgCS06PRED = ENTITY_SERVICE.findObject(
                 ActivityEO.class, m_Fit_IntgCS06PRED.getPrimaryKey());
         AssertUtils.compare(m_Fit_IntgCS06PRED, this,
                 new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgCS06PRED"),
@@ -2015,7 +2015,7 @@ public class StartToStartLagCase2Intg extends BaseRestTestCase {
                 new FieldPair(ActivityFields.DRIVING_PATH, false));
 
         // CS06>SUCC
-        m_Fit_IntgCS06SUCC = (ActivityEO) ENTITY_SERVICE.findObject(
+        m_Fit_IntgCS06SUCC = ENTITY_SERVICE.findObject(
                 ActivityEO.class, m_Fit_IntgCS06SUCC.getPrimaryKey());
         AssertUtils.compare(m_Fit_IntgCS06SUCC, this,
                 new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgCS06SUCC"),
@@ -2036,7 +2036,7 @@ public class StartToStartLagCase2Intg extends BaseRestTestCase {
                 new FieldPair(ActivityFields.DRIVING_PATH, false));
 
         // CS06>Z
-        m_Fit_IntgCS06Z =  (ActivityEO) ENTITY_SERVICE.findObject(
+        m_Fit_IntgCS06Z =  ENTITY_SERVICE.findObject(
                 ActivityEO.class, m_Fit_IntgCS06Z.getPrimaryKey());
         AssertUtils.compare(m_Fit_IntgCS06Z, this,
                 new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgCS06Z"),
@@ -2057,7 +2057,7 @@ public class StartToStartLagCase2Intg extends BaseRestTestCase {
                 new FieldPair(ActivityFields.DRIVING_PATH, false));
 
         // CS07>BP
-        m_Fit_IntgCS07BP = (ActivityEO) ENTITY_SERVICE.findObject(
+        m_Fit_IntgCS07BP = ENTITY_SERVICE.findObject(
                 ActivityEO.class, m_Fit_IntgCS07BP.getPrimaryKey());
         // CS07 repeats the CS02 dates and floats. The difference is that its Pred's actual start
         // is 08/10 17:00, the end of that working day.
@@ -2080,7 +2080,7 @@ public class StartToStartLagCase2Intg extends BaseRestTestCase {
                 new FieldPair(ActivityFields.DRIVING_PATH, false));
 
         // CS07>PRED
-        m_Fit_IntgCS07PRED = (ActivityEO) ENTITY_SERVICE.findObject(
+        m_Fit_IntgCS07PRED = ENTITY_SERVICE.findObject(
                 ActivityEO.class, m_Fit_IntgCS07PRED.getPrimaryKey());
         AssertUtils.compare(m_Fit_IntgCS07PRED, this,
                 new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgCS07PRED"),
@@ -2101,7 +2101,7 @@ public class StartToStartLagCase2Intg extends BaseRestTestCase {
                 new FieldPair(ActivityFields.DRIVING_PATH, false));
 
         // CS07>SUCC
-        m_Fit_IntgCS07SUCC = (ActivityEO) ENTITY_SERVICE.findObject(
+        m_Fit_IntgCS07SUCC = ENTITY_SERVICE.findObject(
                 ActivityEO.class, m_Fit_IntgCS07SUCC.getPrimaryKey());
         AssertUtils.compare(m_Fit_IntgCS07SUCC, this,
                 new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgCS07SUCC"),
@@ -2122,7 +2122,7 @@ public class StartToStartLagCase2Intg extends BaseRestTestCase {
                 new FieldPair(ActivityFields.DRIVING_PATH, false));
 
         // CS07>Z
-        m_Fit_IntgCS07Z =  (ActivityEO) ENTITY_SERVICE.findObject(
+        m_Fit_IntgCS07Z =  ENTITY_SERVICE.findObject(
                 ActivityEO.class, m_Fit_IntgCS07Z.getPrimaryKey());
         AssertUtils.compare(m_Fit_IntgCS07Z, this,
                 new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgCS07Z"),
@@ -2143,7 +2143,7 @@ public class StartToStartLagCase2Intg extends BaseRestTestCase {
                 new FieldPair(ActivityFields.DRIVING_PATH, false));
 
         // CS08>BP
-        m_Fit_IntgCS08BP = (ActivityEO) ENTITY_SERVICE.findObject(
+        m_Fit_IntgCS08BP = ENTITY_SERVICE.findObject(
                 ActivityEO.class, m_Fit_IntgCS08BP.getPrimaryKey());
         // This Bumper is the only one expected to have a non-zero free float (68). Its late dates
         // and total float match CS03's Bumper.
@@ -2166,7 +2166,7 @@ public class StartToStartLagCase2Intg extends BaseRestTestCase {
                 new FieldPair(ActivityFields.DRIVING_PATH, false));
 
         // CS08>PRED
-        m_Fit_IntgCS08PRED = (ActivityEO) ENTITY_SERVICE.findObject(
+        m_Fit_IntgCS08PRED = ENTITY_SERVICE.findObject(
                 ActivityEO.class, m_Fit_IntgCS08PRED.getPrimaryKey());
         // This Pred is in progress with an actual start of 08/09 15:00. Its remaining span, 08/13
         // 08:00 to 08/14 10:00, is 10 hours. Its total float of 57 is 6 + 24 + 24 + 3 hours up to
@@ -2190,7 +2190,7 @@ public class StartToStartLagCase2Intg extends BaseRestTestCase {
                 new FieldPair(ActivityFields.DRIVING_PATH, false));
 
         // CS08>SUCC
-        m_Fit_IntgCS08SUCC = (ActivityEO) ENTITY_SERVICE.findObject(
+        m_Fit_IntgCS08SUCC = ENTITY_SERVICE.findObject(
                 ActivityEO.class, m_Fit_IntgCS08SUCC.getPrimaryKey());
         // This Succ starts 08/15 13:00 and runs 18 hours (4 + 8 + 6) to 08/17 15:00. Its total
         // float of 33 is the smallest positive float expected in this file.
@@ -2213,7 +2213,7 @@ public class StartToStartLagCase2Intg extends BaseRestTestCase {
                 new FieldPair(ActivityFields.DRIVING_PATH, false));
 
         // CS08>Z
-        m_Fit_IntgCS08Z =  (ActivityEO) ENTITY_SERVICE.findObject(
+        m_Fit_IntgCS08Z =  ENTITY_SERVICE.findObject(
                 ActivityEO.class, m_Fit_IntgCS08Z.getPrimaryKey());
         // Z starts at Succ's finish, 08/17 15:00. Its total float of 49 is 1 + 40 + 8 hours to
         // 08/27 17:00.
@@ -2236,7 +2236,7 @@ public class StartToStartLagCase2Intg extends BaseRestTestCase {
                 new FieldPair(ActivityFields.DRIVING_PATH, false));
 
         // CS09>BP
-        m_Fit_IntgCS09BP = (ActivityEO) ENTITY_SERVICE.findObject(
+        m_Fit_IntgCS09BP = ENTITY_SERVICE.findObject(
                 ActivityEO.class, m_Fit_IntgCS09BP.getPrimaryKey());
         // This Bumper's expected name is "Bump", not "Bumper", and is compared as written. Its
         // total float of 58 is 4 + 16 + 32 + 6 hours from 08/15 12:00 to the late finish 08/24
@@ -2260,7 +2260,7 @@ public class StartToStartLagCase2Intg extends BaseRestTestCase {
                 new FieldPair(ActivityFields.DRIVING_PATH, false));
 
         // CS09>PRED
-        m_Fit_IntgCS09PRED = (ActivityEO) ENTITY_SERVICE.findObject(
+        m_Fit_IntgCS09PRED = ENTITY_SERVICE.findObject(
                 ActivityEO.class, m_Fit_IntgCS09PRED.getPrimaryKey());
         // This Pred starts 08/15 13:00, the first working hour after Bump finishes at 12:00. It
         // runs 10 hours to 08/16 15:00. Its total float of 58 is 2 + 8 + 40 + 8 hours to 08/27
@@ -2284,7 +2284,7 @@ public class StartToStartLagCase2Intg extends BaseRestTestCase {
                 new FieldPair(ActivityFields.DRIVING_PATH, false));
 
         // CS09>SUCC
-        m_Fit_IntgCS09SUCC = (ActivityEO) ENTITY_SERVICE.findObject(
+        m_Fit_IntgCS09SUCC = ENTITY_SERVICE.findObject(
                 ActivityEO.class, m_Fit_IntgCS09SUCC.getPrimaryKey());
         // This Succ is in progress with an actual start of 08/10 08:00, and its dates match the
         // CS02 and CS07 Succ.
@@ -2307,7 +2307,7 @@ public class StartToStartLagCase2Intg extends BaseRestTestCase {
                 new FieldPair(ActivityFields.DRIVING_PATH, false));
 
         // CS09>Z
-        m_Fit_IntgCS09Z =  (ActivityEO) ENTITY_SERVICE.findObject(
+        m_Fit_IntgCS09Z =  ENTITY_SERVICE.findObject(
                 ActivityEO.class, m_Fit_IntgCS09Z.getPrimaryKey());
         // Z starts at Succ's finish, 08/14 10:00. Its total float of 77 matches the CS02 and CS07
         // Z.

@@ -170,7 +170,7 @@ public class StartToStartLagCase3Intg extends BaseRestTestCase {
         // of the object it held before. The compare therefore sees the scheduler's results rather
         // than the in-memory object. The same reload-then-compare step repeats for every activity
         // below.
-        m_Fit_IntgCS01BP = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS01BP.getPrimaryKey());
+        m_Fit_IntgCS01BP = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS01BP.getPrimaryKey());
         // For every activity in this test, the expected remaining dates equal the early dates,
         // whether it has started or not. Bumper float: from early finish 08/15 12:00 to late
         // finish 08/24 11:00 is 4 hours on the 15th (12:00-13:00 not worked), 6 full days of 8,
@@ -194,7 +194,7 @@ public class StartToStartLagCase3Intg extends BaseRestTestCase {
                 new FieldPair(ActivityFields.DRIVING_PATH, false));
         // Pred has started and has 10 hours left: 08/14 10:00-17:00 less lunch is 6 hours, plus
         // 08/15 08:00-12:00 is 4. It finishes at the same moment as the Bumper, 08/15 12:00.
-        m_Fit_IntgCS01PRED = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS01PRED.getPrimaryKey());
+        m_Fit_IntgCS01PRED = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS01PRED.getPrimaryKey());
         AssertUtils.compare(m_Fit_IntgCS01PRED, this,
                 new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgCS01PRED"),
                 new FieldPair(ActivityFields.ACTIVITY_NAME, "Pred"),
@@ -216,7 +216,7 @@ public class StartToStartLagCase3Intg extends BaseRestTestCase {
         // Pred's remaining start of 08/14 10:00 (10:00-12:00, with the lunch hour skipped). Float:
         // 2 hours on 08/15 after 15:00, plus 7 days of 8, plus 7 hours on 08/27 up to 16:00, gives
         // 65.
-        m_Fit_IntgCS01SUCC = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS01SUCC.getPrimaryKey());
+        m_Fit_IntgCS01SUCC = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS01SUCC.getPrimaryKey());
         AssertUtils.compare(m_Fit_IntgCS01SUCC, this,
                 new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgCS01SUCC"),
                 new FieldPair(ActivityFields.ACTIVITY_NAME, "Succ"),
@@ -238,7 +238,7 @@ public class StartToStartLagCase3Intg extends BaseRestTestCase {
         // that is 08/15 15:00 to 16:00. Every Z has the same late dates, ending at 08/27 17:00,
         // the finish of ZLCEF. Its free float equals its total float. Here that is 1 hour left on
         // 08/15 plus 8 full days of 8 hours, giving 65.
-        m_Fit_IntgCS01Z = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS01Z.getPrimaryKey());
+        m_Fit_IntgCS01Z = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS01Z.getPrimaryKey());
         AssertUtils.compare(m_Fit_IntgCS01Z, this,
                 new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgCS01Z"),
                 new FieldPair(ActivityFields.ACTIVITY_NAME, "CS01Z"),
@@ -259,7 +259,7 @@ public class StartToStartLagCase3Intg extends BaseRestTestCase {
         // Every case's Bumper has the same remaining dates, 08/13 08:00 to 08/15 12:00, which is
         // 20 hours. Only the late dates and float differ from case to case. Here: 4 + 56 + 7 = 67
         // hours up to 08/27 16:00.
-        m_Fit_IntgCS02BP = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS02BP.getPrimaryKey());
+        m_Fit_IntgCS02BP = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS02BP.getPrimaryKey());
         AssertUtils.compare(m_Fit_IntgCS02BP, this,
                 new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgCS02BP"),
                 new FieldPair(ActivityFields.ACTIVITY_NAME, "Bumper"),
@@ -277,7 +277,7 @@ public class StartToStartLagCase3Intg extends BaseRestTestCase {
                 new FieldPair(ActivityFields.FREE_FLOAT, new Duration(0.00)),
                 new FieldPair(ActivityFields.CRITICAL, false),
                 new FieldPair(ActivityFields.DRIVING_PATH, false));
-        m_Fit_IntgCS02PRED = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS02PRED.getPrimaryKey());
+        m_Fit_IntgCS02PRED = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS02PRED.getPrimaryKey());
         AssertUtils.compare(m_Fit_IntgCS02PRED, this,
                 new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgCS02PRED"),
                 new FieldPair(ActivityFields.ACTIVITY_NAME, "Pred"),
@@ -298,7 +298,7 @@ public class StartToStartLagCase3Intg extends BaseRestTestCase {
         // Succ has not started, yet it begins at 08/13 08:00, a day before Pred's remaining start
         // of 08/14 10:00. Float: 6 hours on 08/14 after 10:00, plus 8 days of 8, plus 7 on 08/27,
         // gives 77. Measuring from the start dates gives the same result: 72 + 5 = 77.
-        m_Fit_IntgCS02SUCC = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS02SUCC.getPrimaryKey());
+        m_Fit_IntgCS02SUCC = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS02SUCC.getPrimaryKey());
         AssertUtils.compare(m_Fit_IntgCS02SUCC, this,
                 new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgCS02SUCC"),
                 new FieldPair(ActivityFields.ACTIVITY_NAME, "Succ"),
@@ -318,7 +318,7 @@ public class StartToStartLagCase3Intg extends BaseRestTestCase {
                 new FieldPair(ActivityFields.DRIVING_PATH, false));
         // Z starts at Succ's finish, 08/14 10:00. Its float is 6 hours left on 08/14, plus 8 days
         // of 8, plus 7 hours on 08/27, giving 77.
-        m_Fit_IntgCS02Z = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS02Z.getPrimaryKey());
+        m_Fit_IntgCS02Z = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS02Z.getPrimaryKey());
         AssertUtils.compare(m_Fit_IntgCS02Z, this,
                 new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgCS02Z"),
                 new FieldPair(ActivityFields.ACTIVITY_NAME, "CS02Z"),
@@ -338,7 +338,7 @@ public class StartToStartLagCase3Intg extends BaseRestTestCase {
                 new FieldPair(ActivityFields.DRIVING_PATH, false));
         // Float: 4 hours after 12:00 on 08/15, plus 5 days of 8, plus 3 hours on 08/23, gives 47.
         // Pred's late finish is also 08/23 11:00, so Pred has the same float.
-        m_Fit_IntgCS03BP = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS03BP.getPrimaryKey());
+        m_Fit_IntgCS03BP = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS03BP.getPrimaryKey());
         AssertUtils.compare(m_Fit_IntgCS03BP, this,
                 new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgCS03BP"),
                 new FieldPair(ActivityFields.ACTIVITY_NAME, "Bumper"),
@@ -356,7 +356,7 @@ public class StartToStartLagCase3Intg extends BaseRestTestCase {
                 new FieldPair(ActivityFields.FREE_FLOAT, new Duration(0.00)),
                 new FieldPair(ActivityFields.CRITICAL, false),
                 new FieldPair(ActivityFields.DRIVING_PATH, false));
-        m_Fit_IntgCS03PRED = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS03PRED.getPrimaryKey());
+        m_Fit_IntgCS03PRED = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS03PRED.getPrimaryKey());
         AssertUtils.compare(m_Fit_IntgCS03PRED, this,
                 new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgCS03PRED"),
                 new FieldPair(ActivityFields.ACTIVITY_NAME, "Pred"),
@@ -379,7 +379,7 @@ public class StartToStartLagCase3Intg extends BaseRestTestCase {
         // after Pred and the Bumper finish at 08/15 12:00, because 12:00 to 13:00 is not worked.
         // The expected 33 hours of float is not the 49 hours between early finish 08/17 15:00 and
         // late finish 08/27 16:00 (2 + 40 + 7), so it cannot be recomputed from these dates alone.
-        m_Fit_IntgCS03SUCC = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS03SUCC.getPrimaryKey());
+        m_Fit_IntgCS03SUCC = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS03SUCC.getPrimaryKey());
         AssertUtils.compare(m_Fit_IntgCS03SUCC, this,
                 new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgCS03SUCC"),
                 new FieldPair(ActivityFields.ACTIVITY_NAME, "Succ"),
@@ -398,7 +398,7 @@ public class StartToStartLagCase3Intg extends BaseRestTestCase {
                 new FieldPair(ActivityFields.CRITICAL, false),
                 new FieldPair(ActivityFields.DRIVING_PATH, false));
         // Float: 1 hour on 08/17 after 16:00, plus 5 days of 8, plus 8 on 08/27, gives 49.
-        m_Fit_IntgCS03Z = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS03Z.getPrimaryKey());
+        m_Fit_IntgCS03Z = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS03Z.getPrimaryKey());
         AssertUtils.compare(m_Fit_IntgCS03Z, this,
                 new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgCS03Z"),
                 new FieldPair(ActivityFields.ACTIVITY_NAME, "CS03Z"),
@@ -416,7 +416,7 @@ public class StartToStartLagCase3Intg extends BaseRestTestCase {
                 new FieldPair(ActivityFields.FREE_FLOAT, new Duration(49.0)),
                 new FieldPair(ActivityFields.CRITICAL, false),
                 new FieldPair(ActivityFields.DRIVING_PATH, false));
-        m_Fit_IntgCS04BP = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS04BP.getPrimaryKey());
+        m_Fit_IntgCS04BP = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS04BP.getPrimaryKey());
         AssertUtils.compare(m_Fit_IntgCS04BP, this,
                 new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgCS04BP"),
                 new FieldPair(ActivityFields.ACTIVITY_NAME, "Bumper"),
@@ -436,7 +436,7 @@ public class StartToStartLagCase3Intg extends BaseRestTestCase {
                 new FieldPair(ActivityFields.DRIVING_PATH, false));
         // Both activities in CS04 have started, Pred at 08/10 08:00 and Succ at 08/10 13:00, the
         // same actual starts as in CS03. Pred's expected dates and float match CS02's Pred.
-        m_Fit_IntgCS04PRED = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS04PRED.getPrimaryKey());
+        m_Fit_IntgCS04PRED = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS04PRED.getPrimaryKey());
         AssertUtils.compare(m_Fit_IntgCS04PRED, this,
                 new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgCS04PRED"),
                 new FieldPair(ActivityFields.ACTIVITY_NAME, "Pred"),
@@ -459,7 +459,7 @@ public class StartToStartLagCase3Intg extends BaseRestTestCase {
         // (6 on 08/15, 56 over the next seven working days, 7 on 08/27), but 45 is expected. These
         // floats cannot be rebuilt from the dates in the same block, so check them against a
         // scheduler run rather than recomputing them by hand.
-        m_Fit_IntgCS04SUCC = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS04SUCC.getPrimaryKey());
+        m_Fit_IntgCS04SUCC = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS04SUCC.getPrimaryKey());
         AssertUtils.compare(m_Fit_IntgCS04SUCC, this,
                 new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgCS04SUCC"),
                 new FieldPair(ActivityFields.ACTIVITY_NAME, "Succ"),
@@ -478,7 +478,7 @@ public class StartToStartLagCase3Intg extends BaseRestTestCase {
                 new FieldPair(ActivityFields.CRITICAL, false),
                 new FieldPair(ActivityFields.DRIVING_PATH, false));
         // The one-hour Z follows Succ's finish at 08/15 10:00. Float: 6 + 56 + 8 = 69.
-        m_Fit_IntgCS04Z = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS04Z.getPrimaryKey());
+        m_Fit_IntgCS04Z = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS04Z.getPrimaryKey());
         AssertUtils.compare(m_Fit_IntgCS04Z, this,
                 new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgCS04Z"),
                 new FieldPair(ActivityFields.ACTIVITY_NAME, "CS04Z"),
@@ -498,7 +498,7 @@ public class StartToStartLagCase3Intg extends BaseRestTestCase {
                 new FieldPair(ActivityFields.DRIVING_PATH, false));
         // The late finish of 08/21 11:00 is the earliest of any Bumper, which gives this case its
         // smallest Bumper float: 4 + 24 + 3 = 31.
-        m_Fit_IntgCS05BP = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS05BP.getPrimaryKey());
+        m_Fit_IntgCS05BP = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS05BP.getPrimaryKey());
         AssertUtils.compare(m_Fit_IntgCS05BP, this,
                 new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgCS05BP"),
                 new FieldPair(ActivityFields.ACTIVITY_NAME, "Bumper"),
@@ -519,7 +519,7 @@ public class StartToStartLagCase3Intg extends BaseRestTestCase {
         // Pred has not started in this case. Its 6 hours of free float is the only non-zero free
         // float expected on a Bumper, Pred or Succ. Total float: 4 hours on 08/15, plus 3 days of
         // 8, plus 3 hours on 08/21, gives 31.
-        m_Fit_IntgCS05PRED = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS05PRED.getPrimaryKey());
+        m_Fit_IntgCS05PRED = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS05PRED.getPrimaryKey());
         AssertUtils.compare(m_Fit_IntgCS05PRED, this,
                 new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgCS05PRED"),
                 new FieldPair(ActivityFields.ACTIVITY_NAME, "Pred"),
@@ -540,7 +540,7 @@ public class StartToStartLagCase3Intg extends BaseRestTestCase {
         // Only Succ has started in this case, at 08/10 08:00, and its remaining work is pushed out
         // to 08/20 13:00. Its expected total float of 17 is below the 25 working hours between
         // early finish 08/22 15:00 and late finish 08/27 16:00 (2 + 16 + 7).
-        m_Fit_IntgCS05SUCC = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS05SUCC.getPrimaryKey());
+        m_Fit_IntgCS05SUCC = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS05SUCC.getPrimaryKey());
         AssertUtils.compare(m_Fit_IntgCS05SUCC, this,
                 new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgCS05SUCC"),
                 new FieldPair(ActivityFields.ACTIVITY_NAME, "Succ"),
@@ -559,7 +559,7 @@ public class StartToStartLagCase3Intg extends BaseRestTestCase {
                 new FieldPair(ActivityFields.CRITICAL, false),
                 new FieldPair(ActivityFields.DRIVING_PATH, false));
         // Float: 1 hour on 08/22 after 16:00, plus 2 days of 8, plus 8 on 08/27, gives 25.
-        m_Fit_IntgCS05Z = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS05Z.getPrimaryKey());
+        m_Fit_IntgCS05Z = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS05Z.getPrimaryKey());
         AssertUtils.compare(m_Fit_IntgCS05Z, this,
                 new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgCS05Z"),
                 new FieldPair(ActivityFields.ACTIVITY_NAME, "CS05Z"),
@@ -581,7 +581,7 @@ public class StartToStartLagCase3Intg extends BaseRestTestCase {
         // hours. Its early and late dates coincide, so its total float is 0. It is the only
         // activity expected to be critical and on the driving path. Its finish, 08/27 17:00, is
         // the latest late finish any other activity reaches.
-        m_Fit_IntgZLCEF = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgZLCEF.getPrimaryKey());
+        m_Fit_IntgZLCEF = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgZLCEF.getPrimaryKey());
         AssertUtils.compare(m_Fit_IntgZLCEF, this,
                 new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgZLCEF"),
                 new FieldPair(ActivityFields.ACTIVITY_NAME, "ZLECF"),
@@ -602,7 +602,7 @@ public class StartToStartLagCase3Intg extends BaseRestTestCase {
         // In CS06 neither Pred nor Succ has started. The Bumper and Pred have late finish 08/27
         // 17:00, one hour later than in the other cases, so their float is 68 (4 + 56 + 8) rather
         // than 67.
-        m_Fit_IntgCS06BP = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS06BP.getPrimaryKey());
+        m_Fit_IntgCS06BP = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS06BP.getPrimaryKey());
         AssertUtils.compare(m_Fit_IntgCS06BP, this,
                 new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgCS06BP"),
                 new FieldPair(ActivityFields.ACTIVITY_NAME, "Bumper"),
@@ -622,7 +622,7 @@ public class StartToStartLagCase3Intg extends BaseRestTestCase {
                 new FieldPair(ActivityFields.DRIVING_PATH, false));
         // Pred float: 4 hours on 08/15 after 12:00, plus 7 days of 8, plus the full 8 hours of
         // 08/27, gives 68. Computing from the starts gives the same result: 6 + 56 + 6.
-        m_Fit_IntgCS06PRED = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS06PRED.getPrimaryKey());
+        m_Fit_IntgCS06PRED = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS06PRED.getPrimaryKey());
         AssertUtils.compare(m_Fit_IntgCS06PRED, this,
                 new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgCS06PRED"),
                 new FieldPair(ActivityFields.ACTIVITY_NAME, "Pred"),
@@ -642,7 +642,7 @@ public class StartToStartLagCase3Intg extends BaseRestTestCase {
                 new FieldPair(ActivityFields.DRIVING_PATH, false));
         // Succ has not started, yet it begins at 08/13 08:00. Its expected float of 45 is below
         // the 69 hours between early finish 08/15 10:00 and late finish 08/27 16:00.
-        m_Fit_IntgCS06SUCC = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS06SUCC.getPrimaryKey());
+        m_Fit_IntgCS06SUCC = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS06SUCC.getPrimaryKey());
         AssertUtils.compare(m_Fit_IntgCS06SUCC, this,
                 new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgCS06SUCC"),
                 new FieldPair(ActivityFields.ACTIVITY_NAME, "Succ"),
@@ -661,7 +661,7 @@ public class StartToStartLagCase3Intg extends BaseRestTestCase {
                 new FieldPair(ActivityFields.CRITICAL, false),
                 new FieldPair(ActivityFields.DRIVING_PATH, false));
         // Float: 6 + 56 + 8 = 69, counted from early finish 08/15 11:00 to 08/27 17:00.
-        m_Fit_IntgCS06Z = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS06Z.getPrimaryKey());
+        m_Fit_IntgCS06Z = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS06Z.getPrimaryKey());
         AssertUtils.compare(m_Fit_IntgCS06Z, this,
                 new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgCS06Z"),
                 new FieldPair(ActivityFields.ACTIVITY_NAME, "CS06Z"),
@@ -679,7 +679,7 @@ public class StartToStartLagCase3Intg extends BaseRestTestCase {
                 new FieldPair(ActivityFields.FREE_FLOAT, new Duration(69.0)),
                 new FieldPair(ActivityFields.CRITICAL, false),
                 new FieldPair(ActivityFields.DRIVING_PATH, false));
-        m_Fit_IntgCS07BP = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS07BP.getPrimaryKey());
+        m_Fit_IntgCS07BP = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS07BP.getPrimaryKey());
         AssertUtils.compare(m_Fit_IntgCS07BP, this,
                 new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgCS07BP"),
                 new FieldPair(ActivityFields.ACTIVITY_NAME, "Bumper"),
@@ -699,7 +699,7 @@ public class StartToStartLagCase3Intg extends BaseRestTestCase {
                 new FieldPair(ActivityFields.DRIVING_PATH, false));
         // Pred's actual start of 08/10 17:00 is the last instant of a working day on the expected
         // calendar. Its remaining dates, float and late dates match CS02's Pred.
-        m_Fit_IntgCS07PRED = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS07PRED.getPrimaryKey());
+        m_Fit_IntgCS07PRED = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS07PRED.getPrimaryKey());
         AssertUtils.compare(m_Fit_IntgCS07PRED, this,
                 new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgCS07PRED"),
                 new FieldPair(ActivityFields.ACTIVITY_NAME, "Pred"),
@@ -719,7 +719,7 @@ public class StartToStartLagCase3Intg extends BaseRestTestCase {
                 new FieldPair(ActivityFields.DRIVING_PATH, false));
         // Succ has not started and begins at the first working hour after the data date, as in
         // CS02, with the same 77 hours of float.
-        m_Fit_IntgCS07SUCC = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS07SUCC.getPrimaryKey());
+        m_Fit_IntgCS07SUCC = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS07SUCC.getPrimaryKey());
         AssertUtils.compare(m_Fit_IntgCS07SUCC, this,
                 new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgCS07SUCC"),
                 new FieldPair(ActivityFields.ACTIVITY_NAME, "Succ"),
@@ -737,7 +737,7 @@ public class StartToStartLagCase3Intg extends BaseRestTestCase {
                 new FieldPair(ActivityFields.FREE_FLOAT, new Duration(0.00)),
                 new FieldPair(ActivityFields.CRITICAL, false),
                 new FieldPair(ActivityFields.DRIVING_PATH, false));
-        m_Fit_IntgCS07Z = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS07Z.getPrimaryKey());
+        m_Fit_IntgCS07Z = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS07Z.getPrimaryKey());
         AssertUtils.compare(m_Fit_IntgCS07Z, this,
                 new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgCS07Z"),
                 new FieldPair(ActivityFields.ACTIVITY_NAME, "CS07Z"),
@@ -757,7 +757,7 @@ public class StartToStartLagCase3Intg extends BaseRestTestCase {
                 new FieldPair(ActivityFields.DRIVING_PATH, false));
         // Float: 4 hours after 12:00 on 08/15, plus 4 days of 8, plus 1 hour on 08/22, gives 37,
         // the same as Pred's.
-        m_Fit_IntgCS08BP = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS08BP.getPrimaryKey());
+        m_Fit_IntgCS08BP = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS08BP.getPrimaryKey());
         AssertUtils.compare(m_Fit_IntgCS08BP, this,
                 new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgCS08BP"),
                 new FieldPair(ActivityFields.ACTIVITY_NAME, "Bumper"),
@@ -778,7 +778,7 @@ public class StartToStartLagCase3Intg extends BaseRestTestCase {
         // Pred started on 08/09 15:00. Its remaining 10 hours begin at 08/15 13:00, the first
         // working hour after the Bumper's finish. Float: 2 hours on 08/16, plus 4 days of 8, plus
         // 3 hours on 08/23, gives 37.
-        m_Fit_IntgCS08PRED = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS08PRED.getPrimaryKey());
+        m_Fit_IntgCS08PRED = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS08PRED.getPrimaryKey());
         AssertUtils.compare(m_Fit_IntgCS08PRED, this,
                 new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgCS08PRED"),
                 new FieldPair(ActivityFields.ACTIVITY_NAME, "Pred"),
@@ -798,7 +798,7 @@ public class StartToStartLagCase3Intg extends BaseRestTestCase {
                 new FieldPair(ActivityFields.DRIVING_PATH, false));
         // Succ has not started and begins at the same moment as Pred's remaining start, 08/15
         // 13:00.
-        m_Fit_IntgCS08SUCC = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS08SUCC.getPrimaryKey());
+        m_Fit_IntgCS08SUCC = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS08SUCC.getPrimaryKey());
         AssertUtils.compare(m_Fit_IntgCS08SUCC, this,
                 new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgCS08SUCC"),
                 new FieldPair(ActivityFields.ACTIVITY_NAME, "Succ"),
@@ -817,7 +817,7 @@ public class StartToStartLagCase3Intg extends BaseRestTestCase {
                 new FieldPair(ActivityFields.CRITICAL, false),
                 new FieldPair(ActivityFields.DRIVING_PATH, false));
         // This matches CS03's Z: it has the same remaining dates and 49 hours of float.
-        m_Fit_IntgCS08Z = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS08Z.getPrimaryKey());
+        m_Fit_IntgCS08Z = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS08Z.getPrimaryKey());
         AssertUtils.compare(m_Fit_IntgCS08Z, this,
                 new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgCS08Z"),
                 new FieldPair(ActivityFields.ACTIVITY_NAME, "CS08Z"),
@@ -837,7 +837,7 @@ public class StartToStartLagCase3Intg extends BaseRestTestCase {
                 new FieldPair(ActivityFields.DRIVING_PATH, false));
         // The expected name is "Bump", not "Bumper" as in the other cases, and it is compared as
         // given.
-        m_Fit_IntgCS09BP = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS09BP.getPrimaryKey());
+        m_Fit_IntgCS09BP = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS09BP.getPrimaryKey());
         AssertUtils.compare(m_Fit_IntgCS09BP, this,
                 new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgCS09BP"),
                 new FieldPair(ActivityFields.ACTIVITY_NAME, "Bump"),
@@ -857,7 +857,7 @@ public class StartToStartLagCase3Intg extends BaseRestTestCase {
                 new FieldPair(ActivityFields.DRIVING_PATH, false));
         // Pred has not started, yet it still begins at 08/15 13:00, right after the Bumper
         // finishes. All four activities in CS09 are expected to have 37 hours of total float.
-        m_Fit_IntgCS09PRED = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS09PRED.getPrimaryKey());
+        m_Fit_IntgCS09PRED = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS09PRED.getPrimaryKey());
         AssertUtils.compare(m_Fit_IntgCS09PRED, this,
                 new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgCS09PRED"),
                 new FieldPair(ActivityFields.ACTIVITY_NAME, "Pred"),
@@ -877,7 +877,7 @@ public class StartToStartLagCase3Intg extends BaseRestTestCase {
                 new FieldPair(ActivityFields.DRIVING_PATH, false));
         // Succ started on 08/10 08:00. Its remaining 10 hours run from Monday 08/20 08:00 to 08/21
         // 10:00. Float: 6 hours on 08/21, plus 3 days of 8, plus 7 on 08/27, gives 37.
-        m_Fit_IntgCS09SUCC = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS09SUCC.getPrimaryKey());
+        m_Fit_IntgCS09SUCC = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS09SUCC.getPrimaryKey());
         AssertUtils.compare(m_Fit_IntgCS09SUCC, this,
                 new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgCS09SUCC"),
                 new FieldPair(ActivityFields.ACTIVITY_NAME, "Succ"),
@@ -897,7 +897,7 @@ public class StartToStartLagCase3Intg extends BaseRestTestCase {
                 new FieldPair(ActivityFields.DRIVING_PATH, false));
         // Float: 5 hours on 08/21 after 11:00, plus 3 days of 8, plus 8 on 08/27, gives 37. As
         // with every Z, free float equals total float.
-        m_Fit_IntgCS09Z = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS09Z.getPrimaryKey());
+        m_Fit_IntgCS09Z = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS09Z.getPrimaryKey());
         AssertUtils.compare(m_Fit_IntgCS09Z, this,
                 new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgCS09Z"),
                 new FieldPair(ActivityFields.ACTIVITY_NAME, "CS09Z"),

@@ -141,7 +141,7 @@ public class StartToStartLagCase4Intg extends BaseRestTestCase {
         // Each field is replaced by a fresh read by primary key after scheduling. The instance
         // held before the run carries pre-schedule values, so comparing it directly would not
         // reflect the scheduler's results.
-        m_Fit_IntgCS01BP = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS01BP.getPrimaryKey());
+        m_Fit_IntgCS01BP = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS01BP.getPrimaryKey());
         // Each block asserts identity, WBS, the remaining, early, late and actual dates, both
         // floats, and the critical and driving flags. The float Durations match working hours on
         // the calendar the dates fit.
@@ -167,7 +167,7 @@ public class StartToStartLagCase4Intg extends BaseRestTestCase {
         // Total float 55 runs from the early finish 08/15 12:00 to the late finish 08/24 11:00: 4
         // + 8 + 8 + 8 + 8 + 8 + 8 + 3. Free float 68 runs from the same early finish to 08/27
         // 17:00: 4 + 16 + 40 + 8.
-        m_Fit_IntgCS01PRED = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS01PRED.getPrimaryKey());
+        m_Fit_IntgCS01PRED = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS01PRED.getPrimaryKey());
         // The actual start 08/10 08:00 lies before the data date and the actual finish is null, so
         // this activity is in progress. Its remaining and early start is asserted as 08/14 10:00,
         // later than the 08/13 08:00 that follows the data date.
@@ -192,7 +192,7 @@ public class StartToStartLagCase4Intg extends BaseRestTestCase {
 
         // The early start 08/14 13:00 is three clock hours after CS01PRED's early start of 08/14
         // 10:00. It is only two working hours later, because 12:00-13:00 is not working time.
-        m_Fit_IntgCS01SUCC = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS01SUCC.getPrimaryKey());
+        m_Fit_IntgCS01SUCC = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS01SUCC.getPrimaryKey());
         AssertUtils.compare(m_Fit_IntgCS01SUCC, this,
             new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgCS01SUCC"),
             new FieldPair(ActivityFields.ACTIVITY_NAME, "Succ"),
@@ -215,7 +215,7 @@ public class StartToStartLagCase4Intg extends BaseRestTestCase {
         // This activity starts at CS01SUCC's early finish, 08/15 15:00, and lasts one hour. From
         // its early finish 08/15 16:00 to its late finish 08/27 17:00 is 1 + 16 + 40 + 8 = 65
         // hours, and free float equals total float.
-        m_Fit_IntgCS01Z = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS01Z.getPrimaryKey());
+        m_Fit_IntgCS01Z = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS01Z.getPrimaryKey());
         AssertUtils.compare(m_Fit_IntgCS01Z, this,
             new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgCS01Z"),
             new FieldPair(ActivityFields.ACTIVITY_NAME, "CS01Z"),
@@ -237,7 +237,7 @@ public class StartToStartLagCase4Intg extends BaseRestTestCase {
 
         // Total float 67 is one hour less than in CS03, because the late finish is 08/27 16:00
         // instead of 17:00: 4 + 16 + 40 + 7.
-        m_Fit_IntgCS02BP = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS02BP.getPrimaryKey());
+        m_Fit_IntgCS02BP = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS02BP.getPrimaryKey());
         AssertUtils.compare(m_Fit_IntgCS02BP, this,
             new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgCS02BP"),
             new FieldPair(ActivityFields.ACTIVITY_NAME, "Bumper"),
@@ -259,7 +259,7 @@ public class StartToStartLagCase4Intg extends BaseRestTestCase {
 
         // Total float 67 counts to the late finish 08/27 16:00, and free float 68 counts to 08/27
         // 17:00. That accounts for the one-hour gap between them.
-        m_Fit_IntgCS02PRED = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS02PRED.getPrimaryKey());
+        m_Fit_IntgCS02PRED = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS02PRED.getPrimaryKey());
         AssertUtils.compare(m_Fit_IntgCS02PRED, this,
             new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgCS02PRED"),
             new FieldPair(ActivityFields.ACTIVITY_NAME, "Pred"),
@@ -282,7 +282,7 @@ public class StartToStartLagCase4Intg extends BaseRestTestCase {
         // This activity has no actual start, yet it starts 08/13 08:00, ahead of CS02PRED's
         // remaining start of 08/14 10:00. Total float 77 runs from 08/14 10:00 to 08/27 16:00: 6 +
         // 24 + 40 + 7.
-        m_Fit_IntgCS02SUCC = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS02SUCC.getPrimaryKey());
+        m_Fit_IntgCS02SUCC = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS02SUCC.getPrimaryKey());
         AssertUtils.compare(m_Fit_IntgCS02SUCC, this,
             new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgCS02SUCC"),
             new FieldPair(ActivityFields.ACTIVITY_NAME, "Succ"),
@@ -304,7 +304,7 @@ public class StartToStartLagCase4Intg extends BaseRestTestCase {
 
         // This activity starts at CS02SUCC's early finish, 08/14 10:00, and lasts one hour. Total
         // and free float of 77 run from 08/14 11:00 to 08/27 17:00: 5 + 24 + 40 + 8.
-        m_Fit_IntgCS02Z = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS02Z.getPrimaryKey());
+        m_Fit_IntgCS02Z = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS02Z.getPrimaryKey());
         AssertUtils.compare(m_Fit_IntgCS02Z, this,
             new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgCS02Z"),
             new FieldPair(ActivityFields.ACTIVITY_NAME, "CS02Z"),
@@ -326,7 +326,7 @@ public class StartToStartLagCase4Intg extends BaseRestTestCase {
 
         // Total float 68 runs from the early finish 08/15 12:00 to the late finish 08/27 17:00: 4
         // + 16 + 40 + 8.
-        m_Fit_IntgCS03BP = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS03BP.getPrimaryKey());
+        m_Fit_IntgCS03BP = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS03BP.getPrimaryKey());
         AssertUtils.compare(m_Fit_IntgCS03BP, this,
             new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgCS03BP"),
             new FieldPair(ActivityFields.ACTIVITY_NAME, "Bumper"),
@@ -347,7 +347,7 @@ public class StartToStartLagCase4Intg extends BaseRestTestCase {
         );
 
         // The late finish is 08/27 17:00, so total float and free float are both 68.
-        m_Fit_IntgCS03PRED = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS03PRED.getPrimaryKey());
+        m_Fit_IntgCS03PRED = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS03PRED.getPrimaryKey());
         AssertUtils.compare(m_Fit_IntgCS03PRED, this,
             new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgCS03PRED"),
             new FieldPair(ActivityFields.ACTIVITY_NAME, "Pred"),
@@ -370,7 +370,7 @@ public class StartToStartLagCase4Intg extends BaseRestTestCase {
         // This activity is in progress with an actual start of 08/10 13:00. Its remaining and
         // early start is the first working hour after the data date, 08/13 08:00. The early dates
         // span 18 working hours.
-        m_Fit_IntgCS03SUCC = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS03SUCC.getPrimaryKey());
+        m_Fit_IntgCS03SUCC = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS03SUCC.getPrimaryKey());
         AssertUtils.compare(m_Fit_IntgCS03SUCC, this,
             new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgCS03SUCC"),
             new FieldPair(ActivityFields.ACTIVITY_NAME, "Succ"),
@@ -392,7 +392,7 @@ public class StartToStartLagCase4Intg extends BaseRestTestCase {
 
         // This activity starts at CS03SUCC's early finish, 08/15 10:00, and lasts one hour. Total
         // and free float of 69 run from 08/15 11:00 to 08/27 17:00: 5 + 16 + 40 + 8.
-        m_Fit_IntgCS03Z = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS03Z.getPrimaryKey());
+        m_Fit_IntgCS03Z = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS03Z.getPrimaryKey());
         AssertUtils.compare(m_Fit_IntgCS03Z, this,
             new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgCS03Z"),
             new FieldPair(ActivityFields.ACTIVITY_NAME, "CS03Z"),
@@ -414,7 +414,7 @@ public class StartToStartLagCase4Intg extends BaseRestTestCase {
 
         // Every expected value in the CS04 blocks matches the CS03 blocks field for field, apart
         // from item code and name.
-        m_Fit_IntgCS04BP = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS04BP.getPrimaryKey());
+        m_Fit_IntgCS04BP = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS04BP.getPrimaryKey());
         AssertUtils.compare(m_Fit_IntgCS04BP, this,
             new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgCS04BP"),
             new FieldPair(ActivityFields.ACTIVITY_NAME, "Bumper"),
@@ -434,7 +434,7 @@ public class StartToStartLagCase4Intg extends BaseRestTestCase {
             new FieldPair(ActivityFields.DRIVING_PATH, false)
         );
 
-        m_Fit_IntgCS04PRED = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS04PRED.getPrimaryKey());
+        m_Fit_IntgCS04PRED = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS04PRED.getPrimaryKey());
         AssertUtils.compare(m_Fit_IntgCS04PRED, this,
             new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgCS04PRED"),
             new FieldPair(ActivityFields.ACTIVITY_NAME, "Pred"),
@@ -454,7 +454,7 @@ public class StartToStartLagCase4Intg extends BaseRestTestCase {
             new FieldPair(ActivityFields.DRIVING_PATH, false)
         );
 
-        m_Fit_IntgCS04SUCC = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS04SUCC.getPrimaryKey());
+        m_Fit_IntgCS04SUCC = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS04SUCC.getPrimaryKey());
         AssertUtils.compare(m_Fit_IntgCS04SUCC, this,
             new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgCS04SUCC"),
             new FieldPair(ActivityFields.ACTIVITY_NAME, "Succ"),
@@ -474,7 +474,7 @@ public class StartToStartLagCase4Intg extends BaseRestTestCase {
             new FieldPair(ActivityFields.DRIVING_PATH, false)
         );
 
-        m_Fit_IntgCS04Z = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS04Z.getPrimaryKey());
+        m_Fit_IntgCS04Z = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS04Z.getPrimaryKey());
         AssertUtils.compare(m_Fit_IntgCS04Z, this,
             new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgCS04Z"),
             new FieldPair(ActivityFields.ACTIVITY_NAME, "CS04Z"),
@@ -496,7 +496,7 @@ public class StartToStartLagCase4Intg extends BaseRestTestCase {
 
         // The CS05 blocks match CS04 in all dates and floats. The differences are that CS05PRED
         // has no actual start, and CS05SUCC's actual start is 08/10 08:00 instead of 13:00.
-        m_Fit_IntgCS05BP = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS05BP.getPrimaryKey());
+        m_Fit_IntgCS05BP = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS05BP.getPrimaryKey());
         AssertUtils.compare(m_Fit_IntgCS05BP, this,
             new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgCS05BP"),
             new FieldPair(ActivityFields.ACTIVITY_NAME, "Bumper"),
@@ -518,7 +518,7 @@ public class StartToStartLagCase4Intg extends BaseRestTestCase {
 
         // This activity has no actual start, yet its expected early start 08/14 10:00 is the same
         // as that of the in-progress PRED activities in CS01 to CS04.
-        m_Fit_IntgCS05PRED = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS05PRED.getPrimaryKey());
+        m_Fit_IntgCS05PRED = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS05PRED.getPrimaryKey());
         AssertUtils.compare(m_Fit_IntgCS05PRED, this,
             new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgCS05PRED"),
             new FieldPair(ActivityFields.ACTIVITY_NAME, "Pred"),
@@ -540,7 +540,7 @@ public class StartToStartLagCase4Intg extends BaseRestTestCase {
 
         // The actual start 08/10 08:00 differs from CS04SUCC's 08/10 13:00. The remaining dates
         // and floats are expected to be identical.
-        m_Fit_IntgCS05SUCC = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS05SUCC.getPrimaryKey());
+        m_Fit_IntgCS05SUCC = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS05SUCC.getPrimaryKey());
         AssertUtils.compare(m_Fit_IntgCS05SUCC, this,
             new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgCS05SUCC"),
             new FieldPair(ActivityFields.ACTIVITY_NAME, "Succ"),
@@ -560,7 +560,7 @@ public class StartToStartLagCase4Intg extends BaseRestTestCase {
             new FieldPair(ActivityFields.DRIVING_PATH, false)
         );
 
-        m_Fit_IntgCS05Z = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS05Z.getPrimaryKey());
+        m_Fit_IntgCS05Z = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS05Z.getPrimaryKey());
         AssertUtils.compare(m_Fit_IntgCS05Z, this,
             new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgCS05Z"),
             new FieldPair(ActivityFields.ACTIVITY_NAME, "CS05Z"),
@@ -585,7 +585,7 @@ public class StartToStartLagCase4Intg extends BaseRestTestCase {
         // dates equal its early dates, so its total float is 0. It is the one activity expected to
         // be critical and on the driving path. Every other late finish asserted here is 08/27
         // 17:00 or 08/27 16:00, so the other expectations are tied to where this activity ends.
-        m_Fit_IntgZLCEF = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgZLCEF.getPrimaryKey());
+        m_Fit_IntgZLCEF = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgZLCEF.getPrimaryKey());
         // Critical is true here and false for every other activity. That matches
         // CALCULATE_CRITICAL_ACTIVITIES_USING set to TOTAL_FLOAT with CRITICAL_DURATION 0.0: a
         // total float of 0 is within the threshold, and the smallest other total float asserted,
@@ -611,7 +611,7 @@ public class StartToStartLagCase4Intg extends BaseRestTestCase {
 
         // The CS06 blocks match CS05 except in two places: CS06PRED expects free float 0 instead
         // of 68, and CS06SUCC has no actual start.
-        m_Fit_IntgCS06BP = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS06BP.getPrimaryKey());
+        m_Fit_IntgCS06BP = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS06BP.getPrimaryKey());
         AssertUtils.compare(m_Fit_IntgCS06BP, this,
             new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgCS06BP"),
             new FieldPair(ActivityFields.ACTIVITY_NAME, "Bumper"),
@@ -632,7 +632,7 @@ public class StartToStartLagCase4Intg extends BaseRestTestCase {
         );
 
         // With the same dates as CS05PRED, free float here is 0 while total float stays 68.
-        m_Fit_IntgCS06PRED = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS06PRED.getPrimaryKey());
+        m_Fit_IntgCS06PRED = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS06PRED.getPrimaryKey());
         AssertUtils.compare(m_Fit_IntgCS06PRED, this,
             new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgCS06PRED"),
             new FieldPair(ActivityFields.ACTIVITY_NAME, "Pred"),
@@ -655,7 +655,7 @@ public class StartToStartLagCase4Intg extends BaseRestTestCase {
         // This activity has no actual start, yet its remaining start 08/13 08:00 is ahead of
         // CS06PRED's 08/14 10:00. Its total float of 45 matches the in-progress SUCC activities in
         // CS03 to CS05.
-        m_Fit_IntgCS06SUCC = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS06SUCC.getPrimaryKey());
+        m_Fit_IntgCS06SUCC = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS06SUCC.getPrimaryKey());
         AssertUtils.compare(m_Fit_IntgCS06SUCC, this,
             new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgCS06SUCC"),
             new FieldPair(ActivityFields.ACTIVITY_NAME, "Succ"),
@@ -675,7 +675,7 @@ public class StartToStartLagCase4Intg extends BaseRestTestCase {
             new FieldPair(ActivityFields.DRIVING_PATH, false)
         );
 
-        m_Fit_IntgCS06Z = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS06Z.getPrimaryKey());
+        m_Fit_IntgCS06Z = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS06Z.getPrimaryKey());
         AssertUtils.compare(m_Fit_IntgCS06Z, this,
             new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgCS06Z"),
             new FieldPair(ActivityFields.ACTIVITY_NAME, "CS06Z"),
@@ -697,7 +697,7 @@ public class StartToStartLagCase4Intg extends BaseRestTestCase {
 
         // The CS07 blocks expect the same dates and floats as CS02. The one difference is
         // CS07PRED's actual start.
-        m_Fit_IntgCS07BP = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS07BP.getPrimaryKey());
+        m_Fit_IntgCS07BP = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS07BP.getPrimaryKey());
         AssertUtils.compare(m_Fit_IntgCS07BP, this,
             new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgCS07BP"),
             new FieldPair(ActivityFields.ACTIVITY_NAME, "Bumper"),
@@ -719,7 +719,7 @@ public class StartToStartLagCase4Intg extends BaseRestTestCase {
 
         // The actual start 08/10 17:00 is the end of a working day, not 08:00 as in CS02PRED. The
         // dates and floats after scheduling are unchanged.
-        m_Fit_IntgCS07PRED = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS07PRED.getPrimaryKey());
+        m_Fit_IntgCS07PRED = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS07PRED.getPrimaryKey());
         AssertUtils.compare(m_Fit_IntgCS07PRED, this,
             new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgCS07PRED"),
             new FieldPair(ActivityFields.ACTIVITY_NAME, "Pred"),
@@ -739,7 +739,7 @@ public class StartToStartLagCase4Intg extends BaseRestTestCase {
             new FieldPair(ActivityFields.DRIVING_PATH, false)
         );
 
-        m_Fit_IntgCS07SUCC = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS07SUCC.getPrimaryKey());
+        m_Fit_IntgCS07SUCC = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS07SUCC.getPrimaryKey());
         AssertUtils.compare(m_Fit_IntgCS07SUCC, this,
             new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgCS07SUCC"),
             new FieldPair(ActivityFields.ACTIVITY_NAME, "Succ"),
@@ -759,7 +759,7 @@ public class StartToStartLagCase4Intg extends BaseRestTestCase {
             new FieldPair(ActivityFields.DRIVING_PATH, false)
         );
 
-        m_Fit_IntgCS07Z = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS07Z.getPrimaryKey());
+        m_Fit_IntgCS07Z = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS07Z.getPrimaryKey());
         AssertUtils.compare(m_Fit_IntgCS07Z, this,
             new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgCS07Z"),
             new FieldPair(ActivityFields.ACTIVITY_NAME, "CS07Z"),
@@ -781,7 +781,7 @@ public class StartToStartLagCase4Intg extends BaseRestTestCase {
 
         // Free float here is 68, while every other BP activity expects 0. 68 hours runs from the
         // early finish 08/15 12:00 to 08/27 17:00.
-        m_Fit_IntgCS08BP = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS08BP.getPrimaryKey());
+        m_Fit_IntgCS08BP = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS08BP.getPrimaryKey());
         AssertUtils.compare(m_Fit_IntgCS08BP, this,
             new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgCS08BP"),
             new FieldPair(ActivityFields.ACTIVITY_NAME, "Bumper"),
@@ -805,7 +805,7 @@ public class StartToStartLagCase4Intg extends BaseRestTestCase {
         // work runs 08/13 08:00 to 08/14 10:00, which is 10 working hours. Total float 57 runs
         // from there to the late finish 08/23 11:00: 6 + 24 + 24 + 3. Free float 78 runs to 08/27
         // 17:00: 6 + 24 + 40 + 8.
-        m_Fit_IntgCS08PRED = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS08PRED.getPrimaryKey());
+        m_Fit_IntgCS08PRED = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS08PRED.getPrimaryKey());
         AssertUtils.compare(m_Fit_IntgCS08PRED, this,
             new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgCS08PRED"),
             new FieldPair(ActivityFields.ACTIVITY_NAME, "Pred"),
@@ -828,7 +828,7 @@ public class StartToStartLagCase4Intg extends BaseRestTestCase {
         // The early start 08/15 13:00 is 10 working hours after CS08PRED's early finish of 08/14
         // 10:00. It does not start on the first working hour after the data date. The early dates
         // span 18 working hours: 4 + 8 + 6.
-        m_Fit_IntgCS08SUCC = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS08SUCC.getPrimaryKey());
+        m_Fit_IntgCS08SUCC = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS08SUCC.getPrimaryKey());
         AssertUtils.compare(m_Fit_IntgCS08SUCC, this,
             new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgCS08SUCC"),
             new FieldPair(ActivityFields.ACTIVITY_NAME, "Succ"),
@@ -850,7 +850,7 @@ public class StartToStartLagCase4Intg extends BaseRestTestCase {
 
         // This activity starts at CS08SUCC's early finish, 08/17 15:00, and lasts one hour. Total
         // and free float of 49 run from 08/17 16:00 to 08/27 17:00: 1 + 40 + 8.
-        m_Fit_IntgCS08Z = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS08Z.getPrimaryKey());
+        m_Fit_IntgCS08Z = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS08Z.getPrimaryKey());
         AssertUtils.compare(m_Fit_IntgCS08Z, this,
             new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgCS08Z"),
             new FieldPair(ActivityFields.ACTIVITY_NAME, "CS08Z"),
@@ -873,7 +873,7 @@ public class StartToStartLagCase4Intg extends BaseRestTestCase {
         // Total float 58 runs from the early finish 08/15 12:00 to the late finish 08/24 15:00: 4
         // + 16 + 32 + 6. The activity name here is "Bump", unlike the "Bumper" of the other BP
         // activities, and it is compared as written.
-        m_Fit_IntgCS09BP = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS09BP.getPrimaryKey());
+        m_Fit_IntgCS09BP = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS09BP.getPrimaryKey());
         AssertUtils.compare(m_Fit_IntgCS09BP, this,
             new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgCS09BP"),
             new FieldPair(ActivityFields.ACTIVITY_NAME, "Bump"),
@@ -896,7 +896,7 @@ public class StartToStartLagCase4Intg extends BaseRestTestCase {
         // This activity has no actual start. Its early start 08/15 13:00 is the first working hour
         // after CS09BP's early finish of 08/15 12:00. Total float 58 runs from 08/16 15:00 to
         // 08/27 17:00: 2 + 8 + 40 + 8.
-        m_Fit_IntgCS09PRED = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS09PRED.getPrimaryKey());
+        m_Fit_IntgCS09PRED = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS09PRED.getPrimaryKey());
         AssertUtils.compare(m_Fit_IntgCS09PRED, this,
             new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgCS09PRED"),
             new FieldPair(ActivityFields.ACTIVITY_NAME, "Pred"),
@@ -918,7 +918,7 @@ public class StartToStartLagCase4Intg extends BaseRestTestCase {
 
         // This activity is in progress with an actual start of 08/10 08:00. Its remaining start is
         // 08/13 08:00, ahead of CS09PRED's early start of 08/15 13:00.
-        m_Fit_IntgCS09SUCC = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS09SUCC.getPrimaryKey());
+        m_Fit_IntgCS09SUCC = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS09SUCC.getPrimaryKey());
         AssertUtils.compare(m_Fit_IntgCS09SUCC, this,
             new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgCS09SUCC"),
             new FieldPair(ActivityFields.ACTIVITY_NAME, "Succ"),
@@ -940,7 +940,7 @@ public class StartToStartLagCase4Intg extends BaseRestTestCase {
 
         // This activity starts at CS09SUCC's early finish, 08/14 10:00, and lasts one hour. Total
         // and free float of 77 run from 08/14 11:00 to 08/27 17:00.
-        m_Fit_IntgCS09Z = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS09Z.getPrimaryKey());
+        m_Fit_IntgCS09Z = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgCS09Z.getPrimaryKey());
         AssertUtils.compare(m_Fit_IntgCS09Z, this,
             new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgCS09Z"),
             new FieldPair(ActivityFields.ACTIVITY_NAME, "CS09Z"),

@@ -228,7 +228,7 @@ public class LoeCase11Intg extends BaseRestTestCase {
         // createObject's result replaces the field, so the activities below reference the created
         // calendar rather than the locally built instance. Creation must happen before any
         // activity reads this field.
-        m_Fit_IntgWebScheduler_Standard5DayWorkweek = (CalendarEO) ENTITY_SERVICE.createObject(CalendarEO.class,
+        m_Fit_IntgWebScheduler_Standard5DayWorkweek = ENTITY_SERVICE.createObject(CalendarEO.class,
                 m_Fit_IntgWebScheduler_Standard5DayWorkweek);
         ClientEntityService.setEoValues(m_Fit_IntgWebScheduler_4HoursperDay, new FieldPair[]{
                 new FieldPair(CalendarFields.CALENDAR_NAME,
@@ -238,7 +238,7 @@ public class LoeCase11Intg extends BaseRestTestCase {
                     m_Fit_WW_IntgWebScheduler_4HoursperDay_919966534),
                 new FieldPair(CalendarFields.WORKSPACE, m_Fit_Intg_Workspace)
             });
-        m_Fit_IntgWebScheduler_4HoursperDay = (CalendarEO) ENTITY_SERVICE.createObject(CalendarEO.class,
+        m_Fit_IntgWebScheduler_4HoursperDay = ENTITY_SERVICE.createObject(CalendarEO.class,
                 m_Fit_IntgWebScheduler_4HoursperDay);
         // This calendar name is fixed, with no random suffix, unlike the other two.
         ClientEntityService.setEoValues(m_Fit_IntgWebScheduler_7dayweek, new FieldPair[]{
@@ -251,7 +251,7 @@ public class LoeCase11Intg extends BaseRestTestCase {
             });
         // Bumpers in the 02 groups and Z_BP2 read this field, so it must be reassigned before they
         // are built.
-        m_Fit_IntgWebScheduler_7dayweek = (CalendarEO) ENTITY_SERVICE.createObject(CalendarEO.class,
+        m_Fit_IntgWebScheduler_7dayweek = ENTITY_SERVICE.createObject(CalendarEO.class,
                 m_Fit_IntgWebScheduler_7dayweek);
         /**
         create project
@@ -268,7 +268,7 @@ public class LoeCase11Intg extends BaseRestTestCase {
         // The project must exist before any activity, since every activity sets PROJECT to this
         // returned object. The plan start is Saturday 01/01/2000 00:00, earlier than every
         // activity date below; the earliest is Sunday 01/02.
-        m_Fit_IntgSCHD = (ProjectEO) ENTITY_SERVICE.createObject(ProjectEO.class, m_Fit_IntgSCHD);
+        m_Fit_IntgSCHD = ENTITY_SERVICE.createObject(ProjectEO.class, m_Fit_IntgSCHD);
         // Planned and remaining values are equal on every activity in this fixture, in line with
         // NOT_STARTED; change them together. Here 160 hours covers Monday 01/03 to Friday 01/28:
         // 20 weekdays of 8 hours. No relationship below touches this activity, and it finishes
@@ -299,7 +299,7 @@ public class LoeCase11Intg extends BaseRestTestCase {
                 new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(
                         (double) 160))
             });
-        m_Fit_IntgZLCEF = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class,
+        m_Fit_IntgZLCEF = ENTITY_SERVICE.createObject(ActivityEO.class,
                 m_Fit_IntgZLCEF);
         // Bumper for the FF_01 group, on the standard calendar. 32 hours covers Monday 01/03 to
         // Thursday 01/06: 4 days of 8. Its Thursday 17:00 finish is what the three
@@ -330,7 +330,7 @@ public class LoeCase11Intg extends BaseRestTestCase {
                 new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(
                         (double) 32))
             });
-        m_Fit_IntgFF_01_BP = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class,
+        m_Fit_IntgFF_01_BP = ENTITY_SERVICE.createObject(ActivityEO.class,
                 m_Fit_IntgFF_01_BP);
         // Bumper for the SS_01 group: Monday 01/10 to Thursday 01/13, 4 days of 8 = 32 hours. Its
         // start is the one Z_BP1's zero-lag link lands on.
@@ -360,7 +360,7 @@ public class LoeCase11Intg extends BaseRestTestCase {
                 new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(
                         (double) 32))
             });
-        m_Fit_IntgSS_01_BP = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class,
+        m_Fit_IntgSS_01_BP = ENTITY_SERVICE.createObject(ActivityEO.class,
                 m_Fit_IntgSS_01_BP);
         // Bumper for the FF_02 group on the 7-day calendar: Sunday 01/02 to Saturday 01/08, 7 days
         // of 8 = 56 hours. Its Saturday finish falls outside the weekdays its LOE successors
@@ -391,7 +391,7 @@ public class LoeCase11Intg extends BaseRestTestCase {
                 new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(
                         (double) 56))
             });
-        m_Fit_IntgFF_02_BP = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class,
+        m_Fit_IntgFF_02_BP = ENTITY_SERVICE.createObject(ActivityEO.class,
                 m_Fit_IntgFF_02_BP);
         // Bumper for the SS_02 group on the 7-day calendar: Sunday 01/09 to Saturday 01/15 = 56
         // hours. It starts the morning after Z_BP2 finishes.
@@ -421,7 +421,7 @@ public class LoeCase11Intg extends BaseRestTestCase {
                 new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(
                         (double) 56))
             });
-        m_Fit_IntgSS_02_BP = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class,
+        m_Fit_IntgSS_02_BP = ENTITY_SERVICE.createObject(ActivityEO.class,
                 m_Fit_IntgSS_02_BP);
         // Stored as Monday 01/10, the first standard weekday after SS_02_BP's Sunday start, for
         // the zero-lag link.
@@ -451,7 +451,7 @@ public class LoeCase11Intg extends BaseRestTestCase {
                 new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(
                         (double) 8))
             });
-        m_Fit_IntgSS_02_CS_A = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class,
+        m_Fit_IntgSS_02_CS_A = ENTITY_SERVICE.createObject(ActivityEO.class,
                 m_Fit_IntgSS_02_CS_A);
         // One working day after SS_02_CS_A, matching the +8 lag.
         ClientEntityService.setEoValues(m_Fit_IntgSS_02_CS_B,
@@ -480,7 +480,7 @@ public class LoeCase11Intg extends BaseRestTestCase {
                 new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(
                         (double) 8))
             });
-        m_Fit_IntgSS_02_CS_B = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class,
+        m_Fit_IntgSS_02_CS_B = ENTITY_SERVICE.createObject(ActivityEO.class,
                 m_Fit_IntgSS_02_CS_B);
         // Stored on Thursday 01/06 so it finishes at 17:00 together with FF_01_BP, for the
         // zero-lag link.
@@ -510,7 +510,7 @@ public class LoeCase11Intg extends BaseRestTestCase {
                 new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(
                         (double) 8))
             });
-        m_Fit_IntgFF_01_CS_A = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class,
+        m_Fit_IntgFF_01_CS_A = ENTITY_SERVICE.createObject(ActivityEO.class,
                 m_Fit_IntgFF_01_CS_A);
         // Starts Monday 01/10 08:00 alongside SS_01_BP.
         ClientEntityService.setEoValues(m_Fit_IntgSS_01_CS_A,
@@ -539,7 +539,7 @@ public class LoeCase11Intg extends BaseRestTestCase {
                 new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(
                         (double) 8))
             });
-        m_Fit_IntgSS_01_CS_A = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class,
+        m_Fit_IntgSS_01_CS_A = ENTITY_SERVICE.createObject(ActivityEO.class,
                 m_Fit_IntgSS_01_CS_A);
         // Friday 01/07 is the working day before SS_01_BP's Monday start, matching the -8 lag.
         ClientEntityService.setEoValues(m_Fit_IntgSS_01_CS_C,
@@ -568,7 +568,7 @@ public class LoeCase11Intg extends BaseRestTestCase {
                 new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(
                         (double) 8))
             });
-        m_Fit_IntgSS_01_CS_C = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class,
+        m_Fit_IntgSS_01_CS_C = ENTITY_SERVICE.createObject(ActivityEO.class,
                 m_Fit_IntgSS_01_CS_C);
         // Tuesday 01/11 is the working day after SS_01_BP's Monday start, matching the +8 lag.
         ClientEntityService.setEoValues(m_Fit_IntgSS_01_CS_B,
@@ -597,7 +597,7 @@ public class LoeCase11Intg extends BaseRestTestCase {
                 new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(
                         (double) 8))
             });
-        m_Fit_IntgSS_01_CS_B = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class,
+        m_Fit_IntgSS_01_CS_B = ENTITY_SERVICE.createObject(ActivityEO.class,
                 m_Fit_IntgSS_01_CS_B);
         // Friday 01/07 is 8 working hours before Monday 01/10, even though SS_02_BP actually
         // starts on Sunday 01/09.
@@ -627,7 +627,7 @@ public class LoeCase11Intg extends BaseRestTestCase {
                 new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(
                         (double) 8))
             });
-        m_Fit_IntgSS_02_CS_C = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class,
+        m_Fit_IntgSS_02_CS_C = ENTITY_SERVICE.createObject(ActivityEO.class,
                 m_Fit_IntgSS_02_CS_C);
         // Friday 01/07 ends 8 working hours after FF_01_BP's Thursday 17:00 finish.
         ClientEntityService.setEoValues(m_Fit_IntgFF_01_CS_B,
@@ -656,7 +656,7 @@ public class LoeCase11Intg extends BaseRestTestCase {
                 new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(
                         (double) 8))
             });
-        m_Fit_IntgFF_01_CS_B = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class,
+        m_Fit_IntgFF_01_CS_B = ENTITY_SERVICE.createObject(ActivityEO.class,
                 m_Fit_IntgFF_01_CS_B);
         // The ends sit at 08:01 rather than on a day boundary. Wednesday 08:01 to Thursday 08:01
         // is still 8 working hours on the standard calendar.
@@ -686,7 +686,7 @@ public class LoeCase11Intg extends BaseRestTestCase {
                 new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(
                         (double) 8))
             });
-        m_Fit_IntgFF_01_CS_C = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class,
+        m_Fit_IntgFF_01_CS_C = ENTITY_SERVICE.createObject(ActivityEO.class,
                 m_Fit_IntgFF_01_CS_C);
         // Friday 01/07 08:01 to Monday 01/10 08:01 carries only 8 hours, the same weekday-only
         // counting that gives ZLCEF 160 hours over four calendar weeks.
@@ -716,7 +716,7 @@ public class LoeCase11Intg extends BaseRestTestCase {
                 new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(
                         (double) 8))
             });
-        m_Fit_IntgFF_02_CS_A = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class,
+        m_Fit_IntgFF_02_CS_A = ENTITY_SERVICE.createObject(ActivityEO.class,
                 m_Fit_IntgFF_02_CS_A);
         // A full Monday 01/10, 8 hours, for the +8 lag after FF_02_BP's Saturday finish.
         ClientEntityService.setEoValues(m_Fit_IntgFF_02_CS_B,
@@ -745,7 +745,7 @@ public class LoeCase11Intg extends BaseRestTestCase {
                 new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(
                         (double) 8))
             });
-        m_Fit_IntgFF_02_CS_B = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class,
+        m_Fit_IntgFF_02_CS_B = ENTITY_SERVICE.createObject(ActivityEO.class,
                 m_Fit_IntgFF_02_CS_B);
         // Thursday 01/06 08:01 to Friday 01/07 08:01 = 8 working hours, for the -8 lag.
         ClientEntityService.setEoValues(m_Fit_IntgFF_02_CS_C,
@@ -774,7 +774,7 @@ public class LoeCase11Intg extends BaseRestTestCase {
                 new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(
                         (double) 8))
             });
-        m_Fit_IntgFF_02_CS_C = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class,
+        m_Fit_IntgFF_02_CS_C = ENTITY_SERVICE.createObject(ActivityEO.class,
                 m_Fit_IntgFF_02_CS_C);
         // Bumper for the FS_01 group, Monday 01/03 to Thursday 01/06 = 32 hours, the same span as
         // FF_01_BP.
@@ -804,7 +804,7 @@ public class LoeCase11Intg extends BaseRestTestCase {
                 new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(
                         (double) 32))
             });
-        m_Fit_IntgFS_01_BP = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class,
+        m_Fit_IntgFS_01_BP = ENTITY_SERVICE.createObject(ActivityEO.class,
                 m_Fit_IntgFS_01_BP);
         // Bumper for the FS_02 group on the 7-day calendar, Sunday 01/02 to Saturday 01/08 = 56
         // hours, the same span as FF_02_BP.
@@ -834,7 +834,7 @@ public class LoeCase11Intg extends BaseRestTestCase {
                 new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(
                         (double) 56))
             });
-        m_Fit_IntgFS_02_BP = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class,
+        m_Fit_IntgFS_02_BP = ENTITY_SERVICE.createObject(ActivityEO.class,
                 m_Fit_IntgFS_02_BP);
         // Friday 01/07, the working day right after FS_01_BP's Thursday finish.
         ClientEntityService.setEoValues(m_Fit_IntgFS_01_CS_A,
@@ -863,7 +863,7 @@ public class LoeCase11Intg extends BaseRestTestCase {
                 new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(
                         (double) 8))
             });
-        m_Fit_IntgFS_01_CS_A = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class,
+        m_Fit_IntgFS_01_CS_A = ENTITY_SERVICE.createObject(ActivityEO.class,
                 m_Fit_IntgFS_01_CS_A);
         // Monday 01/10. The +8 lag uses up Friday, so the successor lands after the weekend.
         ClientEntityService.setEoValues(m_Fit_IntgFS_01_CS_B,
@@ -892,7 +892,7 @@ public class LoeCase11Intg extends BaseRestTestCase {
                 new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(
                         (double) 8))
             });
-        m_Fit_IntgFS_01_CS_B = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class,
+        m_Fit_IntgFS_01_CS_B = ENTITY_SERVICE.createObject(ActivityEO.class,
                 m_Fit_IntgFS_01_CS_B);
         // Thursday 01/06, the same day FS_01_BP finishes, because the -8 lag pulls the start back
         // a full working day.
@@ -922,7 +922,7 @@ public class LoeCase11Intg extends BaseRestTestCase {
                 new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(
                         (double) 8))
             });
-        m_Fit_IntgFS_01_CS_C = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class,
+        m_Fit_IntgFS_01_CS_C = ENTITY_SERVICE.createObject(ActivityEO.class,
                 m_Fit_IntgFS_01_CS_C);
         // Monday 01/10, the first standard weekday after FS_02_BP's Saturday finish.
         ClientEntityService.setEoValues(m_Fit_IntgFS_02_CS_A,
@@ -951,7 +951,7 @@ public class LoeCase11Intg extends BaseRestTestCase {
                 new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(
                         (double) 8))
             });
-        m_Fit_IntgFS_02_CS_A = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class,
+        m_Fit_IntgFS_02_CS_A = ENTITY_SERVICE.createObject(ActivityEO.class,
                 m_Fit_IntgFS_02_CS_A);
         // Tuesday 01/11, one working day after FS_02_CS_A.
         ClientEntityService.setEoValues(m_Fit_IntgFS_02_CS_B,
@@ -980,7 +980,7 @@ public class LoeCase11Intg extends BaseRestTestCase {
                 new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(
                         (double) 8))
             });
-        m_Fit_IntgFS_02_CS_B = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class,
+        m_Fit_IntgFS_02_CS_B = ENTITY_SERVICE.createObject(ActivityEO.class,
                 m_Fit_IntgFS_02_CS_B);
         // Friday 01/07, one working day before the Monday that zero lag would give.
         ClientEntityService.setEoValues(m_Fit_IntgFS_02_CS_C,
@@ -1009,7 +1009,7 @@ public class LoeCase11Intg extends BaseRestTestCase {
                 new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(
                         (double) 8))
             });
-        m_Fit_IntgFS_02_CS_C = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class,
+        m_Fit_IntgFS_02_CS_C = ENTITY_SERVICE.createObject(ActivityEO.class,
                 m_Fit_IntgFS_02_CS_C);
         // Bumper for the SF_01 group, same span as SS_01_BP: Monday 01/10 to Thursday 01/13 = 32
         // hours.
@@ -1039,7 +1039,7 @@ public class LoeCase11Intg extends BaseRestTestCase {
                 new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(
                         (double) 32))
             });
-        m_Fit_IntgSF_01_BP = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class,
+        m_Fit_IntgSF_01_BP = ENTITY_SERVICE.createObject(ActivityEO.class,
                 m_Fit_IntgSF_01_BP);
         // Bumper for the SF_02 group on the 7-day calendar, same span as SS_02_BP: Sunday 01/09 to
         // Saturday 01/15 = 56 hours.
@@ -1069,7 +1069,7 @@ public class LoeCase11Intg extends BaseRestTestCase {
                 new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(
                         (double) 56))
             });
-        m_Fit_IntgSF_02_BP = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class,
+        m_Fit_IntgSF_02_BP = ENTITY_SERVICE.createObject(ActivityEO.class,
                 m_Fit_IntgSF_02_BP);
         // Friday 08:01 to Monday 08:01 = 8 hours. Its finish sits one minute after the 08:00
         // Monday start that SF_02_BP maps to on the standard calendar.
@@ -1099,7 +1099,7 @@ public class LoeCase11Intg extends BaseRestTestCase {
                 new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(
                         (double) 8))
             });
-        m_Fit_IntgSF_02_CS_A = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class,
+        m_Fit_IntgSF_02_CS_A = ENTITY_SERVICE.createObject(ActivityEO.class,
                 m_Fit_IntgSF_02_CS_A);
         // All of Monday 01/10, ending 8 working hours after the Monday 08:00 point.
         ClientEntityService.setEoValues(m_Fit_IntgSF_02_CS_B,
@@ -1128,7 +1128,7 @@ public class LoeCase11Intg extends BaseRestTestCase {
                 new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(
                         (double) 8))
             });
-        m_Fit_IntgSF_02_CS_B = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class,
+        m_Fit_IntgSF_02_CS_B = ENTITY_SERVICE.createObject(ActivityEO.class,
                 m_Fit_IntgSF_02_CS_B);
         // Same dates as SF_02_CS_A. With the bumper's start already on a weekday, the 01 and 02
         // zero-lag cases store identical values.
@@ -1158,7 +1158,7 @@ public class LoeCase11Intg extends BaseRestTestCase {
                 new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(
                         (double) 8))
             });
-        m_Fit_IntgSF_01_CS_A = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class,
+        m_Fit_IntgSF_01_CS_A = ENTITY_SERVICE.createObject(ActivityEO.class,
                 m_Fit_IntgSF_01_CS_A);
         // Thursday 08:01 to Friday 08:01, finishing one working day before SF_01_BP's Monday
         // start.
@@ -1188,7 +1188,7 @@ public class LoeCase11Intg extends BaseRestTestCase {
                 new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(
                         (double) 8))
             });
-        m_Fit_IntgSF_01_CS_C = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class,
+        m_Fit_IntgSF_01_CS_C = ENTITY_SERVICE.createObject(ActivityEO.class,
                 m_Fit_IntgSF_01_CS_C);
         // All of Monday 01/10, the same stored dates as SF_02_CS_B.
         ClientEntityService.setEoValues(m_Fit_IntgSF_01_CS_B,
@@ -1217,7 +1217,7 @@ public class LoeCase11Intg extends BaseRestTestCase {
                 new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(
                         (double) 8))
             });
-        m_Fit_IntgSF_01_CS_B = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class,
+        m_Fit_IntgSF_01_CS_B = ENTITY_SERVICE.createObject(ActivityEO.class,
                 m_Fit_IntgSF_01_CS_B);
         // Same dates as SF_01_CS_C. Both -8 cases finish Friday 01/07 08:01.
         ClientEntityService.setEoValues(m_Fit_IntgSF_02_CS_C,
@@ -1246,7 +1246,7 @@ public class LoeCase11Intg extends BaseRestTestCase {
                 new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(
                         (double) 8))
             });
-        m_Fit_IntgSF_02_CS_C = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class,
+        m_Fit_IntgSF_02_CS_C = ENTITY_SERVICE.createObject(ActivityEO.class,
                 m_Fit_IntgSF_02_CS_C);
         /*
            create activity
@@ -1280,7 +1280,7 @@ public class LoeCase11Intg extends BaseRestTestCase {
         // Z_BP1 runs Monday 01/03 to Friday 01/07 on the standard calendar, 5 days of 8 = 40
         // hours. It is created before the relationships because it is the predecessor of SS_01_BP
         // and SF_01_BP.
-        m_Fit_IntgZ_BP1 = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class,
+        m_Fit_IntgZ_BP1 = ENTITY_SERVICE.createObject(ActivityEO.class,
                 m_Fit_IntgZ_BP1);
         // Z_BP2 is the 7-day counterpart of Z_BP1: Sunday 01/02 to Saturday 01/08 = 56 hours. It
         // feeds SS_02_BP and SF_02_BP.
@@ -1310,7 +1310,7 @@ public class LoeCase11Intg extends BaseRestTestCase {
                 new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(
                         (double) 56))
             });
-        m_Fit_IntgZ_BP2 = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class,
+        m_Fit_IntgZ_BP2 = ENTITY_SERVICE.createObject(ActivityEO.class,
                 m_Fit_IntgZ_BP2);
         // Relationship block. Each bumper gets three LOE successors with lags of 0, +8 and -8
         // hours, in the order CS_A, CS_B, CS_C. The standard calendar carries 8 working hours a
@@ -1324,11 +1324,11 @@ public class LoeCase11Intg extends BaseRestTestCase {
                     m_Fit_IntgFF_01_CS_A),
                 new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_FINISH),
                 new FieldPair(RelationshipFields.LAG_HOURS, new Duration(
-                        (double) 0.0))
+                        0.0))
             });
         // Every relationship is built only after all activities are created, since PRED_ACTIVITY
         // and SUCC_ACTIVITY take the reassigned activity fields.
-        m_Fit_RelationshipEO_55291 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class,
+        m_Fit_RelationshipEO_55291 = ENTITY_SERVICE.createObject(RelationshipEO.class,
                 m_Fit_RelationshipEO_55291);
         // The +8 lag moves the finish one working day later than the predecessor's Thursday 01/06
         // 17:00. FF_01_CS_B is stored to finish Friday 01/07 17:00 to match.
@@ -1341,7 +1341,7 @@ public class LoeCase11Intg extends BaseRestTestCase {
                 new FieldPair(RelationshipFields.LAG_HOURS, new Duration(
                         8.0))
             });
-        m_Fit_RelationshipEO_55292 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class,
+        m_Fit_RelationshipEO_55292 = ENTITY_SERVICE.createObject(RelationshipEO.class,
                 m_Fit_RelationshipEO_55292);
         // The -8 lag pulls the finish one working day earlier than Thursday 01/06 17:00.
         // FF_01_CS_C is stored as 01/05 08:01 to 01/06 08:01. The 8-hour duration still holds
@@ -1355,7 +1355,7 @@ public class LoeCase11Intg extends BaseRestTestCase {
                 new FieldPair(RelationshipFields.LAG_HOURS, new Duration(
                         -8.0))
             });
-        m_Fit_RelationshipEO_55293 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class,
+        m_Fit_RelationshipEO_55293 = ENTITY_SERVICE.createObject(RelationshipEO.class,
                 m_Fit_RelationshipEO_55293);
         // The 02 relationships repeat the 01 pattern, but the predecessor sits on the 7-day
         // calendar while the LOE successor stays on the standard calendar. FF_02_BP finishes
@@ -1368,9 +1368,9 @@ public class LoeCase11Intg extends BaseRestTestCase {
                     m_Fit_IntgFF_02_CS_A),
                 new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_FINISH),
                 new FieldPair(RelationshipFields.LAG_HOURS, new Duration(
-                        (double) 0.0))
+                        0.0))
             });
-        m_Fit_RelationshipEO_55294 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class,
+        m_Fit_RelationshipEO_55294 = ENTITY_SERVICE.createObject(RelationshipEO.class,
                 m_Fit_RelationshipEO_55294);
         // +8 hours after FF_02_BP's Saturday finish. FF_02_CS_B is stored to finish Monday 01/10
         // 17:00, a full working day later than CS_A's stored finish.
@@ -1383,7 +1383,7 @@ public class LoeCase11Intg extends BaseRestTestCase {
                 new FieldPair(RelationshipFields.LAG_HOURS, new Duration(
                         8.0))
             });
-        m_Fit_RelationshipEO_55295 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class,
+        m_Fit_RelationshipEO_55295 = ENTITY_SERVICE.createObject(RelationshipEO.class,
                 m_Fit_RelationshipEO_55295);
         // -8 hours before FF_02_BP's Saturday finish. FF_02_CS_C is stored to finish Friday 01/07
         // 08:01, on the weekday side of the weekend.
@@ -1396,7 +1396,7 @@ public class LoeCase11Intg extends BaseRestTestCase {
                 new FieldPair(RelationshipFields.LAG_HOURS, new Duration(
                         -8.0))
             });
-        m_Fit_RelationshipEO_55312 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class,
+        m_Fit_RelationshipEO_55312 = ENTITY_SERVICE.createObject(RelationshipEO.class,
                 m_Fit_RelationshipEO_55312);
         // Finish-to-start, zero lag. FS_01_BP finishes Thursday 01/06 17:00, and FS_01_CS_A is
         // stored to start Friday 01/07 08:00, the next working morning.
@@ -1407,9 +1407,9 @@ public class LoeCase11Intg extends BaseRestTestCase {
                     m_Fit_IntgFS_01_CS_A),
                 new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START),
                 new FieldPair(RelationshipFields.LAG_HOURS, new Duration(
-                        (double) 0.0))
+                        0.0))
             });
-        m_Fit_RelationshipEO_55313 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class,
+        m_Fit_RelationshipEO_55313 = ENTITY_SERVICE.createObject(RelationshipEO.class,
                 m_Fit_RelationshipEO_55313);
         // +8 hours after Thursday 01/06 17:00 skips Friday's working day. FS_01_CS_B is stored to
         // start Monday 01/10 08:00, so the weekend lies between predecessor and successor.
@@ -1422,7 +1422,7 @@ public class LoeCase11Intg extends BaseRestTestCase {
                 new FieldPair(RelationshipFields.LAG_HOURS, new Duration(
                         8.0))
             });
-        m_Fit_RelationshipEO_55314 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class,
+        m_Fit_RelationshipEO_55314 = ENTITY_SERVICE.createObject(RelationshipEO.class,
                 m_Fit_RelationshipEO_55314);
         // -8 hours before Thursday 01/06 17:00. FS_01_CS_C is stored to start Thursday 01/06
         // 08:00, overlapping the last day of its predecessor.
@@ -1435,7 +1435,7 @@ public class LoeCase11Intg extends BaseRestTestCase {
                 new FieldPair(RelationshipFields.LAG_HOURS, new Duration(
                         -8.0))
             });
-        m_Fit_RelationshipEO_55315 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class,
+        m_Fit_RelationshipEO_55315 = ENTITY_SERVICE.createObject(RelationshipEO.class,
                 m_Fit_RelationshipEO_55315);
         // FS_02_BP finishes Saturday 01/08 17:00 on the 7-day calendar. With zero lag, FS_02_CS_A
         // is stored to start Monday 01/10 08:00 on the standard calendar.
@@ -1446,9 +1446,9 @@ public class LoeCase11Intg extends BaseRestTestCase {
                     m_Fit_IntgFS_02_CS_A),
                 new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START),
                 new FieldPair(RelationshipFields.LAG_HOURS, new Duration(
-                        (double) 0.0))
+                        0.0))
             });
-        m_Fit_RelationshipEO_55316 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class,
+        m_Fit_RelationshipEO_55316 = ENTITY_SERVICE.createObject(RelationshipEO.class,
                 m_Fit_RelationshipEO_55316);
         // +8 hours after the Saturday finish. FS_02_CS_B is stored to start Tuesday 01/11 08:00,
         // one weekday after CS_A.
@@ -1461,7 +1461,7 @@ public class LoeCase11Intg extends BaseRestTestCase {
                 new FieldPair(RelationshipFields.LAG_HOURS, new Duration(
                         8.0))
             });
-        m_Fit_RelationshipEO_55317 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class,
+        m_Fit_RelationshipEO_55317 = ENTITY_SERVICE.createObject(RelationshipEO.class,
                 m_Fit_RelationshipEO_55317);
         // -8 hours before the Saturday finish. FS_02_CS_C is stored to start Friday 01/07 08:00.
         ClientEntityService.setEoValues(m_Fit_RelationshipEO_55318,
@@ -1473,7 +1473,7 @@ public class LoeCase11Intg extends BaseRestTestCase {
                 new FieldPair(RelationshipFields.LAG_HOURS, new Duration(
                         -8.0))
             });
-        m_Fit_RelationshipEO_55318 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class,
+        m_Fit_RelationshipEO_55318 = ENTITY_SERVICE.createObject(RelationshipEO.class,
                 m_Fit_RelationshipEO_55318);
         // Start-to-start, zero lag. SS_01_BP starts Monday 01/10 08:00, taking that start from
         // Z_BP1. SS_01_CS_A is stored to start at the same moment.
@@ -1484,9 +1484,9 @@ public class LoeCase11Intg extends BaseRestTestCase {
                     m_Fit_IntgSS_01_CS_A),
                 new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.START_TO_START),
                 new FieldPair(RelationshipFields.LAG_HOURS, new Duration(
-                        (double) 0.0))
+                        0.0))
             });
-        m_Fit_RelationshipEO_55319 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class,
+        m_Fit_RelationshipEO_55319 = ENTITY_SERVICE.createObject(RelationshipEO.class,
                 m_Fit_RelationshipEO_55319);
         // +8 hours after SS_01_BP's Monday 01/10 08:00 start. SS_01_CS_B is stored to start
         // Tuesday 01/11 08:00.
@@ -1499,7 +1499,7 @@ public class LoeCase11Intg extends BaseRestTestCase {
                 new FieldPair(RelationshipFields.LAG_HOURS, new Duration(
                         8.0))
             });
-        m_Fit_RelationshipEO_55320 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class,
+        m_Fit_RelationshipEO_55320 = ENTITY_SERVICE.createObject(RelationshipEO.class,
                 m_Fit_RelationshipEO_55320);
         // -8 hours before Monday 01/10 08:00. SS_01_CS_C is stored to start Friday 01/07 08:00, so
         // the link reaches back across the weekend.
@@ -1512,7 +1512,7 @@ public class LoeCase11Intg extends BaseRestTestCase {
                 new FieldPair(RelationshipFields.LAG_HOURS, new Duration(
                         -8.0))
             });
-        m_Fit_RelationshipEO_55321 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class,
+        m_Fit_RelationshipEO_55321 = ENTITY_SERVICE.createObject(RelationshipEO.class,
                 m_Fit_RelationshipEO_55321);
         // SS_02_BP starts Sunday 01/09 08:00 on the 7-day calendar. With zero lag, SS_02_CS_A is
         // stored to start Monday 01/10 08:00, the first morning the standard calendar counts.
@@ -1523,9 +1523,9 @@ public class LoeCase11Intg extends BaseRestTestCase {
                     m_Fit_IntgSS_02_CS_A),
                 new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.START_TO_START),
                 new FieldPair(RelationshipFields.LAG_HOURS, new Duration(
-                        (double) 0.0))
+                        0.0))
             });
-        m_Fit_RelationshipEO_55322 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class,
+        m_Fit_RelationshipEO_55322 = ENTITY_SERVICE.createObject(RelationshipEO.class,
                 m_Fit_RelationshipEO_55322);
         // +8 hours after the Sunday start. SS_02_CS_B is stored to start Tuesday 01/11 08:00.
         ClientEntityService.setEoValues(m_Fit_RelationshipEO_55323,
@@ -1537,7 +1537,7 @@ public class LoeCase11Intg extends BaseRestTestCase {
                 new FieldPair(RelationshipFields.LAG_HOURS, new Duration(
                         8.0))
             });
-        m_Fit_RelationshipEO_55323 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class,
+        m_Fit_RelationshipEO_55323 = ENTITY_SERVICE.createObject(RelationshipEO.class,
                 m_Fit_RelationshipEO_55323);
         // -8 hours before the Sunday start. SS_02_CS_C is stored to start Friday 01/07 08:00.
         ClientEntityService.setEoValues(m_Fit_RelationshipEO_55324,
@@ -1549,7 +1549,7 @@ public class LoeCase11Intg extends BaseRestTestCase {
                 new FieldPair(RelationshipFields.LAG_HOURS, new Duration(
                         -8.0))
             });
-        m_Fit_RelationshipEO_55324 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class,
+        m_Fit_RelationshipEO_55324 = ENTITY_SERVICE.createObject(RelationshipEO.class,
                 m_Fit_RelationshipEO_55324);
         // Start-to-finish ties the LOE finish to the bumper's start. SF_01_BP starts Monday 01/10
         // 08:00. With zero lag, SF_01_CS_A is stored to finish Monday 01/10 08:01 and to start
@@ -1561,9 +1561,9 @@ public class LoeCase11Intg extends BaseRestTestCase {
                     m_Fit_IntgSF_01_CS_A),
                 new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.START_TO_FINISH),
                 new FieldPair(RelationshipFields.LAG_HOURS, new Duration(
-                        (double) 0.0))
+                        0.0))
             });
-        m_Fit_RelationshipEO_55325 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class,
+        m_Fit_RelationshipEO_55325 = ENTITY_SERVICE.createObject(RelationshipEO.class,
                 m_Fit_RelationshipEO_55325);
         // +8 hours after the Monday 01/10 08:00 start. SF_01_CS_B is stored to finish Monday 01/10
         // 17:00, after a full 8-hour day from 08:00.
@@ -1576,7 +1576,7 @@ public class LoeCase11Intg extends BaseRestTestCase {
                 new FieldPair(RelationshipFields.LAG_HOURS, new Duration(
                         8.0))
             });
-        m_Fit_RelationshipEO_55326 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class,
+        m_Fit_RelationshipEO_55326 = ENTITY_SERVICE.createObject(RelationshipEO.class,
                 m_Fit_RelationshipEO_55326);
         // -8 hours before the Monday 01/10 08:00 start. SF_01_CS_C is stored to finish Friday
         // 01/07 08:01.
@@ -1589,7 +1589,7 @@ public class LoeCase11Intg extends BaseRestTestCase {
                 new FieldPair(RelationshipFields.LAG_HOURS, new Duration(
                         -8.0))
             });
-        m_Fit_RelationshipEO_55327 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class,
+        m_Fit_RelationshipEO_55327 = ENTITY_SERVICE.createObject(RelationshipEO.class,
                 m_Fit_RelationshipEO_55327);
         // SF_02_BP starts Sunday 01/09 08:00 on the 7-day calendar. With zero lag, SF_02_CS_A is
         // stored to finish Monday 01/10 08:01.
@@ -1600,9 +1600,9 @@ public class LoeCase11Intg extends BaseRestTestCase {
                     m_Fit_IntgSF_02_CS_A),
                 new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.START_TO_FINISH),
                 new FieldPair(RelationshipFields.LAG_HOURS, new Duration(
-                        (double) 0.0))
+                        0.0))
             });
-        m_Fit_RelationshipEO_55328 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class,
+        m_Fit_RelationshipEO_55328 = ENTITY_SERVICE.createObject(RelationshipEO.class,
                 m_Fit_RelationshipEO_55328);
         // +8 hours after the Sunday start. SF_02_CS_B is stored as the whole of Monday 01/10,
         // 08:00 to 17:00.
@@ -1615,7 +1615,7 @@ public class LoeCase11Intg extends BaseRestTestCase {
                 new FieldPair(RelationshipFields.LAG_HOURS, new Duration(
                         8.0))
             });
-        m_Fit_RelationshipEO_55329 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class,
+        m_Fit_RelationshipEO_55329 = ENTITY_SERVICE.createObject(RelationshipEO.class,
                 m_Fit_RelationshipEO_55329);
         // -8 hours before the Sunday start. SF_02_CS_C is stored to finish Friday 01/07 08:01.
         ClientEntityService.setEoValues(m_Fit_RelationshipEO_55330,
@@ -1627,7 +1627,7 @@ public class LoeCase11Intg extends BaseRestTestCase {
                 new FieldPair(RelationshipFields.LAG_HOURS, new Duration(
                         -8.0))
             });
-        m_Fit_RelationshipEO_55330 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class,
+        m_Fit_RelationshipEO_55330 = ENTITY_SERVICE.createObject(RelationshipEO.class,
                 m_Fit_RelationshipEO_55330);
         // Z_BP2 finishes Saturday 01/08 17:00 on the 7-day calendar. SS_02_BP is stored to start
         // Sunday 01/09 08:00, the next morning on that same calendar, which matches a zero-lag
@@ -1639,9 +1639,9 @@ public class LoeCase11Intg extends BaseRestTestCase {
                     m_Fit_IntgSS_02_BP),
                 new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START),
                 new FieldPair(RelationshipFields.LAG_HOURS, new Duration(
-                        (double) 0.0))
+                        0.0))
             });
-        m_Fit_RelationshipEO_55331 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class,
+        m_Fit_RelationshipEO_55331 = ENTITY_SERVICE.createObject(RelationshipEO.class,
                 m_Fit_RelationshipEO_55331);
         // Same zero-lag link from Z_BP2, this time feeding SF_02_BP. SF_02_BP is stored with the
         // same Sunday 01/09 to Saturday 01/15 span as SS_02_BP, so the SS_02 and SF_02 groups
@@ -1653,9 +1653,9 @@ public class LoeCase11Intg extends BaseRestTestCase {
                     m_Fit_IntgSF_02_BP),
                 new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START),
                 new FieldPair(RelationshipFields.LAG_HOURS, new Duration(
-                        (double) 0.0))
+                        0.0))
             });
-        m_Fit_RelationshipEO_55332 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class,
+        m_Fit_RelationshipEO_55332 = ENTITY_SERVICE.createObject(RelationshipEO.class,
                 m_Fit_RelationshipEO_55332);
         // Z_BP1 finishes Friday 01/07 17:00 on the standard calendar. SS_01_BP is stored to start
         // Monday 01/10 08:00, the first weekday morning after it.
@@ -1666,9 +1666,9 @@ public class LoeCase11Intg extends BaseRestTestCase {
                     m_Fit_IntgSS_01_BP),
                 new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START),
                 new FieldPair(RelationshipFields.LAG_HOURS, new Duration(
-                        (double) 0.0))
+                        0.0))
             });
-        m_Fit_RelationshipEO_55333 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class,
+        m_Fit_RelationshipEO_55333 = ENTITY_SERVICE.createObject(RelationshipEO.class,
                 m_Fit_RelationshipEO_55333);
         // Same zero-lag link from Z_BP1 into SF_01_BP. SF_01_BP is stored with the same Monday
         // 01/10 to Thursday 01/13 span as SS_01_BP.
@@ -1679,9 +1679,9 @@ public class LoeCase11Intg extends BaseRestTestCase {
                     m_Fit_IntgSF_01_BP),
                 new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START),
                 new FieldPair(RelationshipFields.LAG_HOURS, new Duration(
-                        (double) 0.0))
+                        0.0))
             });
-        m_Fit_RelationshipEO_55334 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class,
+        m_Fit_RelationshipEO_55334 = ENTITY_SERVICE.createObject(RelationshipEO.class,
                 m_Fit_RelationshipEO_55334);
     }
 
@@ -1766,7 +1766,7 @@ public class LoeCase11Intg extends BaseRestTestCase {
         ProjectHelper.performSchedule(SESSION_ID, dataDate, m_Fit_IntgSCHD.getProjectId());
 
         // then
-        m_Fit_IntgZLCEF = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgZLCEF.getPrimaryKey());
+        m_Fit_IntgZLCEF = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgZLCEF.getPrimaryKey());
         // Spans 03/06 08:00 to 03/31 17:00, twenty Mon–Fri days or 160h, with early and late dates
         // equal, so total and free float are 0. Its 03/31 17:00 finish is the latest late finish
         // asserted here, and every other late date sits on or before it. It is the only activity
@@ -1793,7 +1793,7 @@ public class LoeCase11Intg extends BaseRestTestCase {
                 new FieldPair(ActivityFields.CRITICAL, Boolean.TRUE), new FieldPair(
                         ActivityFields.DRIVING_PATH, Boolean.TRUE));
 
-        m_Fit_IntgFF_01_BP = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,
+        m_Fit_IntgFF_01_BP = ENTITY_SERVICE.findObject(ActivityEO.class,
                 m_Fit_IntgFF_01_BP.getPrimaryKey());
         // Mon–Fri bumper with early dates 03/06–03/09 and late dates 03/28–03/31. Late start is
         // sixteen work days after early start, 16 × 8h = 128h, and free float equals total float.
@@ -1819,7 +1819,7 @@ public class LoeCase11Intg extends BaseRestTestCase {
                         new Duration(128.0)), new FieldPair(ActivityFields.CRITICAL, Boolean.FALSE),
                 new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
 
-        m_Fit_IntgSS_01_BP = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,
+        m_Fit_IntgSS_01_BP = ENTITY_SERVICE.findObject(ActivityEO.class,
                 m_Fit_IntgSS_01_BP.getPrimaryKey());
         // Mon–Fri bumper one week after Fit_IntgFF_01_BP, with early dates 03/13–03/16 and late
         // start 03/28. The two starts are eleven work days apart (88h), and free float equals
@@ -1846,7 +1846,7 @@ public class LoeCase11Intg extends BaseRestTestCase {
                 new FieldPair(ActivityFields.CRITICAL, Boolean.FALSE), new FieldPair(
                         ActivityFields.DRIVING_PATH, Boolean.FALSE));
 
-        m_Fit_IntgFF_02_BP = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,
+        m_Fit_IntgFF_02_BP = ENTITY_SERVICE.findObject(ActivityEO.class,
                 m_Fit_IntgFF_02_BP.getPrimaryKey());
         // Nonwork bumper whose dates include weekends, with early dates 03/05–03/11 and late dates
         // 03/25–03/31. Its float counts every day at 8h: 03/05 to 03/25 is 20 days, 160h.
@@ -1872,7 +1872,7 @@ public class LoeCase11Intg extends BaseRestTestCase {
                         new Duration(160.0)), new FieldPair(ActivityFields.CRITICAL, Boolean.FALSE),
                 new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
 
-        m_Fit_IntgSS_02_BP = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,
+        m_Fit_IntgSS_02_BP = ENTITY_SERVICE.findObject(ActivityEO.class,
                 m_Fit_IntgSS_02_BP.getPrimaryKey());
         // One week after Fit_IntgFF_02_BP. From Sunday 03/12 to the late start 03/25 is thirteen
         // days, 104h.
@@ -1898,7 +1898,7 @@ public class LoeCase11Intg extends BaseRestTestCase {
                         new Duration(104.0)), new FieldPair(ActivityFields.CRITICAL, Boolean.FALSE),
                 new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
 
-        m_Fit_IntgSS_02_CS_A = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,
+        m_Fit_IntgSS_02_CS_A = ENTITY_SERVICE.findObject(ActivityEO.class,
                 m_Fit_IntgSS_02_CS_A.getPrimaryKey());
         // Early start 03/13 08:00 is the Sunday 03/12 08:00 start of Fit_IntgSS_02_BP moved to the
         // next Mon–Fri work hour, and the early dates collapse to one instant. Late start 03/27
@@ -1926,7 +1926,7 @@ public class LoeCase11Intg extends BaseRestTestCase {
                 new FieldPair(ActivityFields.CRITICAL, Boolean.FALSE), new FieldPair(
                         ActivityFields.DRIVING_PATH, Boolean.FALSE));
 
-        m_Fit_IntgSS_02_CS_B = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,
+        m_Fit_IntgSS_02_CS_B = ENTITY_SERVICE.findObject(ActivityEO.class,
                 m_Fit_IntgSS_02_CS_B.getPrimaryKey());
         // One work day (8h) after the Fit_IntgSS_02_CS_A dates on both sides: early 03/14 08:00,
         // late start 03/28 08:00. The gap stays ten work days, so total float stays 80h.
@@ -1952,7 +1952,7 @@ public class LoeCase11Intg extends BaseRestTestCase {
                 new FieldPair(ActivityFields.CRITICAL, Boolean.FALSE), new FieldPair(
                         ActivityFields.DRIVING_PATH, Boolean.FALSE));
 
-        m_Fit_IntgFF_01_CS_A = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,
+        m_Fit_IntgFF_01_CS_A = ENTITY_SERVICE.findObject(ActivityEO.class,
                 m_Fit_IntgFF_01_CS_A.getPrimaryKey());
         // Early finish 03/09 17:00 equals the early finish of Fit_IntgFF_01_BP, and early start
         // 03/06 08:00 is the first work hour after the data date. Late start and late finish both
@@ -1979,7 +1979,7 @@ public class LoeCase11Intg extends BaseRestTestCase {
                 new FieldPair(ActivityFields.CRITICAL, Boolean.FALSE), new FieldPair(
                         ActivityFields.DRIVING_PATH, Boolean.FALSE));
 
-        m_Fit_IntgSS_01_CS_A = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,
+        m_Fit_IntgSS_01_CS_A = ENTITY_SERVICE.findObject(ActivityEO.class,
                 m_Fit_IntgSS_01_CS_A.getPrimaryKey());
         // Early and late starts (03/13 and 03/28 08:00) equal those of Fit_IntgSS_01_BP, and the
         // early finish collapses onto the early start. From 03/13 to 03/28 is eleven work days,
@@ -2006,7 +2006,7 @@ public class LoeCase11Intg extends BaseRestTestCase {
                 new FieldPair(ActivityFields.CRITICAL, Boolean.FALSE), new FieldPair(
                         ActivityFields.DRIVING_PATH, Boolean.FALSE));
 
-        m_Fit_IntgSS_01_CS_C = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,
+        m_Fit_IntgSS_01_CS_C = ENTITY_SERVICE.findObject(ActivityEO.class,
                 m_Fit_IntgSS_01_CS_C.getPrimaryKey());
         // One work day before Fit_IntgSS_01_CS_A on each side. Monday 03/13 becomes Friday 03/10
         // and 03/28 becomes 03/27, so the weekend is skipped and the float stays eleven days, 88h.
@@ -2032,7 +2032,7 @@ public class LoeCase11Intg extends BaseRestTestCase {
                 new FieldPair(ActivityFields.CRITICAL, Boolean.FALSE), new FieldPair(
                         ActivityFields.DRIVING_PATH, Boolean.FALSE));
 
-        m_Fit_IntgSS_01_CS_B = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,
+        m_Fit_IntgSS_01_CS_B = ENTITY_SERVICE.findObject(ActivityEO.class,
                 m_Fit_IntgSS_01_CS_B.getPrimaryKey());
         // One work day after Fit_IntgSS_01_CS_A: early 03/14, late start 03/29. The dates are
         // still eleven work days apart, 88h.
@@ -2058,7 +2058,7 @@ public class LoeCase11Intg extends BaseRestTestCase {
                 new FieldPair(ActivityFields.CRITICAL, Boolean.FALSE), new FieldPair(
                         ActivityFields.DRIVING_PATH, Boolean.FALSE));
 
-        m_Fit_IntgSS_02_CS_C = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,
+        m_Fit_IntgSS_02_CS_C = ENTITY_SERVICE.findObject(ActivityEO.class,
                 m_Fit_IntgSS_02_CS_C.getPrimaryKey());
         // Early start 03/10 08:00 is the Friday before the bumper's Sunday 03/12 start, and late
         // start 03/24 is the Friday before its Saturday 03/25 late start. The two are ten work
@@ -2085,7 +2085,7 @@ public class LoeCase11Intg extends BaseRestTestCase {
                 new FieldPair(ActivityFields.CRITICAL, Boolean.FALSE), new FieldPair(
                         ActivityFields.DRIVING_PATH, Boolean.FALSE));
 
-        m_Fit_IntgFF_01_CS_B = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,
+        m_Fit_IntgFF_01_CS_B = ENTITY_SERVICE.findObject(ActivityEO.class,
                 m_Fit_IntgFF_01_CS_B.getPrimaryKey());
         // Early finish 03/10 17:00 is one work day after the bumper's 03/09 17:00. A further day
         // on the late side would pass 03/31 17:00, yet both late dates are expected at 03/31
@@ -2112,7 +2112,7 @@ public class LoeCase11Intg extends BaseRestTestCase {
                 new FieldPair(ActivityFields.CRITICAL, Boolean.FALSE), new FieldPair(
                         ActivityFields.DRIVING_PATH, Boolean.FALSE));
 
-        m_Fit_IntgFF_01_CS_C = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,
+        m_Fit_IntgFF_01_CS_C = ENTITY_SERVICE.findObject(ActivityEO.class,
                 m_Fit_IntgFF_01_CS_C.getPrimaryKey());
         // Early finish 03/08 17:00 is one work day before the bumper's, and both late dates fall
         // one work day before 03/31, at 03/30 17:00. From 03/06 08:00 to 03/30 17:00 is nineteen
@@ -2139,7 +2139,7 @@ public class LoeCase11Intg extends BaseRestTestCase {
                 new FieldPair(ActivityFields.CRITICAL, Boolean.FALSE), new FieldPair(
                         ActivityFields.DRIVING_PATH, Boolean.FALSE));
 
-        m_Fit_IntgFF_02_CS_A = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,
+        m_Fit_IntgFF_02_CS_A = ENTITY_SERVICE.findObject(ActivityEO.class,
                 m_Fit_IntgFF_02_CS_A.getPrimaryKey());
         // The bumper finishes Saturday 03/11 17:00, so the expected early finish is the preceding
         // Friday 03/10 17:00, the last Mon–Fri work hour not after it. Late dates stay at Friday
@@ -2166,7 +2166,7 @@ public class LoeCase11Intg extends BaseRestTestCase {
                 new FieldPair(ActivityFields.CRITICAL, Boolean.FALSE), new FieldPair(
                         ActivityFields.DRIVING_PATH, Boolean.FALSE));
 
-        m_Fit_IntgFF_02_CS_B = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,
+        m_Fit_IntgFF_02_CS_B = ENTITY_SERVICE.findObject(ActivityEO.class,
                 m_Fit_IntgFF_02_CS_B.getPrimaryKey());
         // Adding 8h to the bumper's Saturday 03/11 17:00 finish lands at the end of Monday 03/13,
         // not on Sunday. Late dates again stay at 03/31 17:00, so float is 160h.
@@ -2192,7 +2192,7 @@ public class LoeCase11Intg extends BaseRestTestCase {
                 new FieldPair(ActivityFields.CRITICAL, Boolean.FALSE), new FieldPair(
                         ActivityFields.DRIVING_PATH, Boolean.FALSE));
 
-        m_Fit_IntgFF_02_CS_C = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,
+        m_Fit_IntgFF_02_CS_C = ENTITY_SERVICE.findObject(ActivityEO.class,
                 m_Fit_IntgFF_02_CS_C.getPrimaryKey());
         // Subtracting 8h from the Saturday finish gives Thursday 03/09 17:00, one work day before
         // the zero-lag 03/10. Late dates at 03/30 17:00 are likewise one day before 03/31,
@@ -2219,7 +2219,7 @@ public class LoeCase11Intg extends BaseRestTestCase {
                 new FieldPair(ActivityFields.CRITICAL, Boolean.FALSE), new FieldPair(
                         ActivityFields.DRIVING_PATH, Boolean.FALSE));
 
-        m_Fit_IntgFS_01_BP = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,
+        m_Fit_IntgFS_01_BP = ENTITY_SERVICE.findObject(ActivityEO.class,
                 m_Fit_IntgFS_01_BP.getPrimaryKey());
         // Same dates and floats as Fit_IntgFF_01_BP: sixteen work days from 03/06 to the late
         // start 03/28, 128h.
@@ -2245,7 +2245,7 @@ public class LoeCase11Intg extends BaseRestTestCase {
                         new Duration(128.0)), new FieldPair(ActivityFields.CRITICAL, Boolean.FALSE),
                 new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
 
-        m_Fit_IntgFS_02_BP = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,
+        m_Fit_IntgFS_02_BP = ENTITY_SERVICE.findObject(ActivityEO.class,
                 m_Fit_IntgFS_02_BP.getPrimaryKey());
         // Same dates and floats as Fit_IntgFF_02_BP: early 03/05–03/11, late 03/25–03/31. The
         // starts are twenty days apart at 8h, 160h.
@@ -2271,7 +2271,7 @@ public class LoeCase11Intg extends BaseRestTestCase {
                         new Duration(160.0)), new FieldPair(ActivityFields.CRITICAL, Boolean.FALSE),
                 new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
 
-        m_Fit_IntgFS_01_CS_A = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,
+        m_Fit_IntgFS_01_CS_A = ENTITY_SERVICE.findObject(ActivityEO.class,
                 m_Fit_IntgFS_01_CS_A.getPrimaryKey());
         // Zero-length LOE starting at 03/10 08:00, the first work hour after the bumper's 03/09
         // 17:00 finish. Late start and finish are both 03/31 17:00; from 03/10 08:00 to 03/31
@@ -2298,7 +2298,7 @@ public class LoeCase11Intg extends BaseRestTestCase {
                 new FieldPair(ActivityFields.CRITICAL, Boolean.FALSE), new FieldPair(
                         ActivityFields.DRIVING_PATH, Boolean.FALSE));
 
-        m_Fit_IntgFS_01_CS_B = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,
+        m_Fit_IntgFS_01_CS_B = ENTITY_SERVICE.findObject(ActivityEO.class,
                 m_Fit_IntgFS_01_CS_B.getPrimaryKey());
         // Adding 8h after 03/09 17:00 uses up Friday 03/10, so the start moves over the weekend to
         // Monday 03/13 08:00. Late dates stay at 03/31 17:00 rather than moving later, which
@@ -2325,7 +2325,7 @@ public class LoeCase11Intg extends BaseRestTestCase {
                 new FieldPair(ActivityFields.CRITICAL, Boolean.FALSE), new FieldPair(
                         ActivityFields.DRIVING_PATH, Boolean.FALSE));
 
-        m_Fit_IntgFS_01_CS_C = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,
+        m_Fit_IntgFS_01_CS_C = ENTITY_SERVICE.findObject(ActivityEO.class,
                 m_Fit_IntgFS_01_CS_C.getPrimaryKey());
         // Subtracting 8h from the bumper's finish gives 03/09 08:00. The late start moves back the
         // same 8h to 03/31 08:00 while the late finish stays at 17:00. The starts are sixteen work
@@ -2352,7 +2352,7 @@ public class LoeCase11Intg extends BaseRestTestCase {
                 new FieldPair(ActivityFields.CRITICAL, Boolean.FALSE), new FieldPair(
                         ActivityFields.DRIVING_PATH, Boolean.FALSE));
 
-        m_Fit_IntgFS_02_CS_A = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,
+        m_Fit_IntgFS_02_CS_A = ENTITY_SERVICE.findObject(ActivityEO.class,
                 m_Fit_IntgFS_02_CS_A.getPrimaryKey());
         // The bumper finishes Saturday 03/11 17:00, so the start waits for the next Mon–Fri work
         // hour, Monday 03/13 08:00. Late dates stay at 03/31 17:00, fifteen work days later, 120h.
@@ -2378,7 +2378,7 @@ public class LoeCase11Intg extends BaseRestTestCase {
                 new FieldPair(ActivityFields.CRITICAL, Boolean.FALSE), new FieldPair(
                         ActivityFields.DRIVING_PATH, Boolean.FALSE));
 
-        m_Fit_IntgFS_02_CS_B = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,
+        m_Fit_IntgFS_02_CS_B = ENTITY_SERVICE.findObject(ActivityEO.class,
                 m_Fit_IntgFS_02_CS_B.getPrimaryKey());
         // One work day after Fit_IntgFS_02_CS_A, at 03/14 08:00. Late dates are not pushed past
         // 03/31 17:00, so the float shrinks to fourteen work days, 112h.
@@ -2404,7 +2404,7 @@ public class LoeCase11Intg extends BaseRestTestCase {
                 new FieldPair(ActivityFields.CRITICAL, Boolean.FALSE), new FieldPair(
                         ActivityFields.DRIVING_PATH, Boolean.FALSE));
 
-        m_Fit_IntgFS_02_CS_C = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,
+        m_Fit_IntgFS_02_CS_C = ENTITY_SERVICE.findObject(ActivityEO.class,
                 m_Fit_IntgFS_02_CS_C.getPrimaryKey());
         // Subtracting 8h from the Saturday finish reaches back to Friday 03/10 08:00, with late
         // start 03/31 08:00. The two are fifteen work days apart, 120h, equal to the zero-lag case
@@ -2431,7 +2431,7 @@ public class LoeCase11Intg extends BaseRestTestCase {
                 new FieldPair(ActivityFields.CRITICAL, Boolean.FALSE), new FieldPair(
                         ActivityFields.DRIVING_PATH, Boolean.FALSE));
 
-        m_Fit_IntgSF_01_BP = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,
+        m_Fit_IntgSF_01_BP = ENTITY_SERVICE.findObject(ActivityEO.class,
                 m_Fit_IntgSF_01_BP.getPrimaryKey());
         // Same dates and floats as Fit_IntgSS_01_BP: eleven work days from 03/13 to the late start
         // 03/28, 88h.
@@ -2457,7 +2457,7 @@ public class LoeCase11Intg extends BaseRestTestCase {
                         new Duration(88.0)), new FieldPair(ActivityFields.CRITICAL, Boolean.FALSE),
                 new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
 
-        m_Fit_IntgSF_02_BP = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,
+        m_Fit_IntgSF_02_BP = ENTITY_SERVICE.findObject(ActivityEO.class,
                 m_Fit_IntgSF_02_BP.getPrimaryKey());
         // Same dates and floats as Fit_IntgSS_02_BP: from Sunday 03/12 to the late start 03/25 is
         // thirteen days, 104h.
@@ -2483,7 +2483,7 @@ public class LoeCase11Intg extends BaseRestTestCase {
                         new Duration(104.0)), new FieldPair(ActivityFields.CRITICAL, Boolean.FALSE),
                 new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
 
-        m_Fit_IntgSF_02_CS_A = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,
+        m_Fit_IntgSF_02_CS_A = ENTITY_SERVICE.findObject(ActivityEO.class,
                 m_Fit_IntgSF_02_CS_A.getPrimaryKey());
         // Finishes at the end of Friday 03/10, the last work hour before the bumper's Sunday 03/12
         // 08:00 start. Late finish 03/24 17:00 is the Friday before the bumper's Saturday 03/25
@@ -2511,7 +2511,7 @@ public class LoeCase11Intg extends BaseRestTestCase {
                 new FieldPair(ActivityFields.CRITICAL, Boolean.FALSE), new FieldPair(
                         ActivityFields.DRIVING_PATH, Boolean.FALSE));
 
-        m_Fit_IntgSF_02_CS_B = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,
+        m_Fit_IntgSF_02_CS_B = ENTITY_SERVICE.findObject(ActivityEO.class,
                 m_Fit_IntgSF_02_CS_B.getPrimaryKey());
         // One work day later than Fit_IntgSF_02_CS_A on both ends: early finish Monday 03/13
         // 17:00, late finish Monday 03/27 17:00. That is sixteen work days from 03/06, 128h.
@@ -2537,7 +2537,7 @@ public class LoeCase11Intg extends BaseRestTestCase {
                 new FieldPair(ActivityFields.CRITICAL, Boolean.FALSE), new FieldPair(
                         ActivityFields.DRIVING_PATH, Boolean.FALSE));
 
-        m_Fit_IntgSF_01_CS_A = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,
+        m_Fit_IntgSF_01_CS_A = ENTITY_SERVICE.findObject(ActivityEO.class,
                 m_Fit_IntgSF_01_CS_A.getPrimaryKey());
         // Early finish 03/10 17:00 is the work hour just before the bumper's Monday 03/13 08:00
         // start. Late finish 03/27 17:00 is the work hour just before its 03/28 08:00 late start.
@@ -2564,7 +2564,7 @@ public class LoeCase11Intg extends BaseRestTestCase {
                 new FieldPair(ActivityFields.CRITICAL, Boolean.FALSE), new FieldPair(
                         ActivityFields.DRIVING_PATH, Boolean.FALSE));
 
-        m_Fit_IntgSF_01_CS_C = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,
+        m_Fit_IntgSF_01_CS_C = ENTITY_SERVICE.findObject(ActivityEO.class,
                 m_Fit_IntgSF_01_CS_C.getPrimaryKey());
         // One work day earlier than Fit_IntgSF_01_CS_A: early finish 03/09 17:00, late finish
         // 03/24 17:00. That is fifteen work days from 03/06, 120h.
@@ -2590,7 +2590,7 @@ public class LoeCase11Intg extends BaseRestTestCase {
                 new FieldPair(ActivityFields.CRITICAL, Boolean.FALSE), new FieldPair(
                         ActivityFields.DRIVING_PATH, Boolean.FALSE));
 
-        m_Fit_IntgSF_01_CS_B = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,
+        m_Fit_IntgSF_01_CS_B = ENTITY_SERVICE.findObject(ActivityEO.class,
                 m_Fit_IntgSF_01_CS_B.getPrimaryKey());
         // One work day later than Fit_IntgSF_01_CS_A: early finish 03/13 17:00, late finish 03/28
         // 17:00. That is seventeen work days from 03/06, 136h.
@@ -2616,7 +2616,7 @@ public class LoeCase11Intg extends BaseRestTestCase {
                 new FieldPair(ActivityFields.CRITICAL, Boolean.FALSE), new FieldPair(
                         ActivityFields.DRIVING_PATH, Boolean.FALSE));
 
-        m_Fit_IntgSF_02_CS_C = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,
+        m_Fit_IntgSF_02_CS_C = ENTITY_SERVICE.findObject(ActivityEO.class,
                 m_Fit_IntgSF_02_CS_C.getPrimaryKey());
         // One work day before Fit_IntgSF_02_CS_A: early finish 03/09 17:00, late finish 03/23
         // 17:00. That is fourteen work days from 03/06, 112h.
@@ -2642,7 +2642,7 @@ public class LoeCase11Intg extends BaseRestTestCase {
                 new FieldPair(ActivityFields.CRITICAL, Boolean.FALSE), new FieldPair(
                         ActivityFields.DRIVING_PATH, Boolean.FALSE));
 
-        m_Fit_IntgZ_BP1 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgZ_BP1.getPrimaryKey());
+        m_Fit_IntgZ_BP1 = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgZ_BP1.getPrimaryKey());
         // Unlike the per-relationship bumpers, free float is 0 while total float is 88h. Late
         // start 03/21 08:00 is eleven work days after 03/06 08:00, and the late span 03/21–03/27
         // keeps the five-work-day length of the early span 03/06–03/10.
@@ -2668,7 +2668,7 @@ public class LoeCase11Intg extends BaseRestTestCase {
                 new FieldPair(ActivityFields.CRITICAL, Boolean.FALSE), new FieldPair(
                         ActivityFields.DRIVING_PATH, Boolean.FALSE));
 
-        m_Fit_IntgZ_BP2 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgZ_BP2.getPrimaryKey());
+        m_Fit_IntgZ_BP2 = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgZ_BP2.getPrimaryKey());
         // Seven-day bumper: from 03/05 to the late start 03/18 is thirteen calendar days, 104h,
         // and the late span 03/18–03/24 keeps the seven-day early span. Free float is 0 here, as
         // for Fit_IntgZ_BP1.

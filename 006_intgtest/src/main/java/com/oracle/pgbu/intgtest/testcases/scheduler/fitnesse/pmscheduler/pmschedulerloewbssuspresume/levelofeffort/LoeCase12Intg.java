@@ -1300,7 +1300,7 @@ ClientEntityService.setEoValues(m_Fit_IntgFS_01_CS_C,
 		{
 			//re-fetch data
 
-			m_Fit_IntgZLCEF = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgZLCEF.getPrimaryKey());
+			m_Fit_IntgZLCEF = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgZLCEF.getPrimaryKey());
 			// Each field is replaced by the stored entity before comparing, so the assertions see
 			// what the scheduler wrote rather than the in-memory instance. ZLCEF runs 03/06 08:00
 			// to 03/31 17:00, which is 20 workdays or 160 hours. Its early and late dates are
@@ -1326,7 +1326,7 @@ ClientEntityService.setEoValues(m_Fit_IntgFS_01_CS_C,
 					new FieldPair(ActivityFields.DRIVING_PATH, true)
 			);
 
-			m_Fit_IntgFF_01_BP = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgFF_01_BP.getPrimaryKey());
+			m_Fit_IntgFF_01_BP = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgFF_01_BP.getPrimaryKey());
 			// A work bumper spans Monday 03/13 08:00 to Thursday 03/16 17:00, four workdays. From
 			// its early start to its late start, 03/28 08:00, is 11 workdays, so total float is
 			// 88. Free float equals total float for every _BP bumper.
@@ -1349,7 +1349,7 @@ ClientEntityService.setEoValues(m_Fit_IntgFS_01_CS_C,
 					new FieldPair(ActivityFields.DRIVING_PATH, false)
 			);
 
-			m_Fit_IntgSS_01_BP = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgSS_01_BP.getPrimaryKey());
+			m_Fit_IntgSS_01_BP = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgSS_01_BP.getPrimaryKey());
 			// This is identical to FF_01_BP. All four _01 bumpers share the same expectations, so
 			// the type of relationship from the LOE never moves the bumper.
 			AssertUtils.compare(m_Fit_IntgSS_01_BP, this, new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgSS_01_BP"),
@@ -1371,7 +1371,7 @@ ClientEntityService.setEoValues(m_Fit_IntgFS_01_CS_C,
 					new FieldPair(ActivityFields.DRIVING_PATH, false)
 			);
 
-			m_Fit_IntgFF_02_BP = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgFF_02_BP.getPrimaryKey());
+			m_Fit_IntgFF_02_BP = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgFF_02_BP.getPrimaryKey());
 			// A nonwork bumper spans Sunday 03/12 to Saturday 03/18, seven calendar days. From
 			// 03/12 to 03/25 is 13 days with weekends counted, and 13 × 8 = 104. The expectations
 			// therefore assume a calendar that works every day for this bumper.
@@ -1394,7 +1394,7 @@ ClientEntityService.setEoValues(m_Fit_IntgFS_01_CS_C,
 					new FieldPair(ActivityFields.DRIVING_PATH, false)
 			);
 
-			m_Fit_IntgSS_02_BP = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgSS_02_BP.getPrimaryKey());
+			m_Fit_IntgSS_02_BP = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgSS_02_BP.getPrimaryKey());
 			// This is identical to FF_02_BP. All four _02 bumpers share the same expectations.
 			AssertUtils.compare(m_Fit_IntgSS_02_BP, this, new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgSS_02_BP"),
 					new FieldPair(ActivityFields.ACTIVITY_NAME, "Nonwork Bumper"),
@@ -1415,7 +1415,7 @@ ClientEntityService.setEoValues(m_Fit_IntgFS_01_CS_C,
 					new FieldPair(ActivityFields.DRIVING_PATH, false)
 			);
 
-			m_Fit_IntgSS_02_CS_A = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgSS_02_CS_A.getPrimaryKey());
+			m_Fit_IntgSS_02_CS_A = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgSS_02_CS_A.getPrimaryKey());
 			// The SS LOEs are expected with zero length: remaining start equals remaining finish.
 			// The bumper starts Sunday 03/12, yet this LOE starts Monday 03/13 08:00, the next
 			// work moment. Float is 03/13 to 03/27, 10 workdays, giving 80. Free float is 0 for
@@ -1439,7 +1439,7 @@ ClientEntityService.setEoValues(m_Fit_IntgFS_01_CS_C,
 					new FieldPair(ActivityFields.DRIVING_PATH, false)
 			);
 
-			m_Fit_IntgSS_02_CS_B = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgSS_02_CS_B.getPrimaryKey());
+			m_Fit_IntgSS_02_CS_B = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgSS_02_CS_B.getPrimaryKey());
 			// In the nonwork SS group, all three lags give the same early dates, 03/13 08:00. Only
 			// the late start differs, here 03/24, so total float is 9 workdays, 72, against 80 for
 			// lag 0 and -8h.
@@ -1462,7 +1462,7 @@ ClientEntityService.setEoValues(m_Fit_IntgFS_01_CS_C,
 					new FieldPair(ActivityFields.DRIVING_PATH, false)
 			);
 
-			m_Fit_IntgFF_01_CS_A = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgFF_01_CS_A.getPrimaryKey());
+			m_Fit_IntgFF_01_CS_A = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgFF_01_CS_A.getPrimaryKey());
 			// With FF lag 0, early finish is 03/16 17:00, matching the work bumper's finish. Late
 			// start and late finish are both 03/31 17:00. Float from 03/06 08:00 to 03/31 17:00 is
 			// 20 workdays, 160.
@@ -1485,7 +1485,7 @@ ClientEntityService.setEoValues(m_Fit_IntgFS_01_CS_C,
 					new FieldPair(ActivityFields.DRIVING_PATH, false)
 			);
 
-			m_Fit_IntgSS_01_CS_A = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgSS_01_CS_A.getPrimaryKey());
+			m_Fit_IntgSS_01_CS_A = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgSS_01_CS_A.getPrimaryKey());
 			// With SS lag 0, this LOE starts when the work bumper starts, 03/13 08:00. Its late
 			// start, 03/28 08:00, is the bumper's late start, so float is 88, as for the bumper.
 			AssertUtils.compare(m_Fit_IntgSS_01_CS_A, this, new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgSS_01_CS_A"),
@@ -1507,7 +1507,7 @@ ClientEntityService.setEoValues(m_Fit_IntgFS_01_CS_C,
 					new FieldPair(ActivityFields.DRIVING_PATH, false)
 			);
 
-			m_Fit_IntgSS_01_CS_C = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgSS_01_CS_C.getPrimaryKey());
+			m_Fit_IntgSS_01_CS_C = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgSS_01_CS_C.getPrimaryKey());
 			// With a -8h SS lag, the LOE start plus -8h must reach the bumper start of 03/13
 			// 08:00. That puts the LOE at 03/14 08:00, one workday later. Float runs 03/14 to
 			// 03/29, 11 workdays, 88.
@@ -1530,7 +1530,7 @@ ClientEntityService.setEoValues(m_Fit_IntgFS_01_CS_C,
 					new FieldPair(ActivityFields.DRIVING_PATH, false)
 			);
 
-			m_Fit_IntgSS_01_CS_B = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgSS_01_CS_B.getPrimaryKey());
+			m_Fit_IntgSS_01_CS_B = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgSS_01_CS_B.getPrimaryKey());
 			// With an 8h SS lag, the LOE starts 8 work hours before Monday 03/13 08:00. Skipping
 			// the weekend, that is Friday 03/10 08:00. Float runs 03/10 to 03/27, 11 workdays, 88.
 			AssertUtils.compare(m_Fit_IntgSS_01_CS_B, this, new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgSS_01_CS_B"),
@@ -1552,7 +1552,7 @@ ClientEntityService.setEoValues(m_Fit_IntgFS_01_CS_C,
 					new FieldPair(ActivityFields.DRIVING_PATH, false)
 			);
 
-			m_Fit_IntgSS_02_CS_C = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgSS_02_CS_C.getPrimaryKey());
+			m_Fit_IntgSS_02_CS_C = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgSS_02_CS_C.getPrimaryKey());
 			// Same early dates as the other nonwork SS lags. Late start is 03/27, giving 10
 			// workdays, 80.
 			AssertUtils.compare(m_Fit_IntgSS_02_CS_C, this, new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgSS_02_CS_C"),
@@ -1574,7 +1574,7 @@ ClientEntityService.setEoValues(m_Fit_IntgFS_01_CS_C,
 					new FieldPair(ActivityFields.DRIVING_PATH, false)
 			);
 
-			m_Fit_IntgFF_01_CS_B = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgFF_01_CS_B.getPrimaryKey());
+			m_Fit_IntgFF_01_CS_B = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgFF_01_CS_B.getPrimaryKey());
 			// With an 8h FF lag, the LOE finish plus 8h must reach the bumper finish of 03/16
 			// 17:00. That gives 03/15 17:00. Late dates are both 03/30 17:00, so float is 19
 			// workdays, 152.
@@ -1597,7 +1597,7 @@ ClientEntityService.setEoValues(m_Fit_IntgFS_01_CS_C,
 					new FieldPair(ActivityFields.DRIVING_PATH, false)
 			);
 
-			m_Fit_IntgFF_01_CS_C = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgFF_01_CS_C.getPrimaryKey());
+			m_Fit_IntgFF_01_CS_C = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgFF_01_CS_C.getPrimaryKey());
 			// With a -8h FF lag, the finish moves one workday later, to 03/17 17:00. The late
 			// dates are 03/31 17:00, the same as lag 0, so float is 160 again.
 			AssertUtils.compare(m_Fit_IntgFF_01_CS_C, this, new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgFF_01_CS_C"),
@@ -1619,7 +1619,7 @@ ClientEntityService.setEoValues(m_Fit_IntgFS_01_CS_C,
 					new FieldPair(ActivityFields.DRIVING_PATH, false)
 			);
 
-			m_Fit_IntgFF_02_CS_A = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgFF_02_CS_A.getPrimaryKey());
+			m_Fit_IntgFF_02_CS_A = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgFF_02_CS_A.getPrimaryKey());
 			// In the nonwork FF group, all three lags give early finish Friday 03/17 17:00,
 			// although the nonwork bumper finishes Saturday 03/18 17:00. Only the late dates and
 			// the float vary with the lag.
@@ -1642,7 +1642,7 @@ ClientEntityService.setEoValues(m_Fit_IntgFS_01_CS_C,
 					new FieldPair(ActivityFields.DRIVING_PATH, false)
 			);
 
-			m_Fit_IntgFF_02_CS_B = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgFF_02_CS_B.getPrimaryKey());
+			m_Fit_IntgFF_02_CS_B = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgFF_02_CS_B.getPrimaryKey());
 			// Same early dates as the other nonwork FF lags. Late dates are 03/30 17:00, giving 19
 			// workdays, 152.
 			AssertUtils.compare(m_Fit_IntgFF_02_CS_B, this, new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgFF_02_CS_B"),
@@ -1664,7 +1664,7 @@ ClientEntityService.setEoValues(m_Fit_IntgFS_01_CS_C,
 					new FieldPair(ActivityFields.DRIVING_PATH, false)
 			);
 
-			m_Fit_IntgFF_02_CS_C = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgFF_02_CS_C.getPrimaryKey());
+			m_Fit_IntgFF_02_CS_C = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgFF_02_CS_C.getPrimaryKey());
 			// Same early dates as the other nonwork FF lags. Late dates are 03/31 17:00, giving 20
 			// workdays, 160, as for lag 0.
 			AssertUtils.compare(m_Fit_IntgFF_02_CS_C, this, new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgFF_02_CS_C"),
@@ -1686,7 +1686,7 @@ ClientEntityService.setEoValues(m_Fit_IntgFS_01_CS_C,
 					new FieldPair(ActivityFields.DRIVING_PATH, false)
 			);
 
-			m_Fit_IntgFS_01_BP = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgFS_01_BP.getPrimaryKey());
+			m_Fit_IntgFS_01_BP = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgFS_01_BP.getPrimaryKey());
 			// This is identical to the other _01 bumpers.
 			AssertUtils.compare(m_Fit_IntgFS_01_BP, this, new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgFS_01_BP"),
 					new FieldPair(ActivityFields.ACTIVITY_NAME, "Work Bumper"),
@@ -1707,7 +1707,7 @@ ClientEntityService.setEoValues(m_Fit_IntgFS_01_CS_C,
 					new FieldPair(ActivityFields.DRIVING_PATH, false)
 			);
 
-			m_Fit_IntgFS_02_BP = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgFS_02_BP.getPrimaryKey());
+			m_Fit_IntgFS_02_BP = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgFS_02_BP.getPrimaryKey());
 			// This is identical to the other _02 bumpers.
 			AssertUtils.compare(m_Fit_IntgFS_02_BP, this, new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgFS_02_BP"),
 					new FieldPair(ActivityFields.ACTIVITY_NAME, "Nonwork Bumper"),
@@ -1728,7 +1728,7 @@ ClientEntityService.setEoValues(m_Fit_IntgFS_01_CS_C,
 					new FieldPair(ActivityFields.DRIVING_PATH, false)
 			);
 
-			m_Fit_IntgFS_01_CS_A = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgFS_01_CS_A.getPrimaryKey());
+			m_Fit_IntgFS_01_CS_A = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgFS_01_CS_A.getPrimaryKey());
 			// With FS lag 0, this LOE finishes Friday 03/10 17:00, the last work moment before the
 			// bumper starts on Monday 03/13 08:00. Late dates are 03/27 17:00, so float is 16
 			// workdays, 128.
@@ -1751,7 +1751,7 @@ ClientEntityService.setEoValues(m_Fit_IntgFS_01_CS_C,
 					new FieldPair(ActivityFields.DRIVING_PATH, false)
 			);
 
-			m_Fit_IntgFS_01_CS_B = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgFS_01_CS_B.getPrimaryKey());
+			m_Fit_IntgFS_01_CS_B = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgFS_01_CS_B.getPrimaryKey());
 			// With an 8h FS lag, the finish is pulled back one more workday, to 03/09 17:00. Late
 			// dates are 03/24 17:00, giving 15 workdays, 120.
 			AssertUtils.compare(m_Fit_IntgFS_01_CS_B, this, new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgFS_01_CS_B"),
@@ -1773,7 +1773,7 @@ ClientEntityService.setEoValues(m_Fit_IntgFS_01_CS_C,
 					new FieldPair(ActivityFields.DRIVING_PATH, false)
 			);
 
-			m_Fit_IntgFS_01_CS_C = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgFS_01_CS_C.getPrimaryKey());
+			m_Fit_IntgFS_01_CS_C = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgFS_01_CS_C.getPrimaryKey());
 			// With a -8h FS lag, the LOE finishes 03/13 17:00, overlapping the bumper's first day.
 			// Late dates are 03/28 17:00, giving 17 workdays, 136.
 			AssertUtils.compare(m_Fit_IntgFS_01_CS_C, this, new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgFS_01_CS_C"),
@@ -1795,7 +1795,7 @@ ClientEntityService.setEoValues(m_Fit_IntgFS_01_CS_C,
 					new FieldPair(ActivityFields.DRIVING_PATH, false)
 			);
 
-			m_Fit_IntgFS_02_CS_A = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgFS_02_CS_A.getPrimaryKey());
+			m_Fit_IntgFS_02_CS_A = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgFS_02_CS_A.getPrimaryKey());
 			// In the nonwork FS group, all three lags give early finish 03/10 17:00. Here the late
 			// dates are 03/24 17:00, giving 15 workdays, 120.
 			AssertUtils.compare(m_Fit_IntgFS_02_CS_A, this, new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgFS_02_CS_A"),
@@ -1817,7 +1817,7 @@ ClientEntityService.setEoValues(m_Fit_IntgFS_01_CS_C,
 					new FieldPair(ActivityFields.DRIVING_PATH, false)
 			);
 
-			m_Fit_IntgFS_02_CS_B = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgFS_02_CS_B.getPrimaryKey());
+			m_Fit_IntgFS_02_CS_B = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgFS_02_CS_B.getPrimaryKey());
 			// Same early dates as the other nonwork FS lags. Late dates are 03/23 17:00, giving 14
 			// workdays, 112.
 			AssertUtils.compare(m_Fit_IntgFS_02_CS_B, this, new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgFS_02_CS_B"),
@@ -1839,7 +1839,7 @@ ClientEntityService.setEoValues(m_Fit_IntgFS_01_CS_C,
 					new FieldPair(ActivityFields.DRIVING_PATH, false)
 			);
 
-			m_Fit_IntgFS_02_CS_C = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgFS_02_CS_C.getPrimaryKey());
+			m_Fit_IntgFS_02_CS_C = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgFS_02_CS_C.getPrimaryKey());
 			// Same early and late dates as lag 0 in this group, so float is again 120.
 			AssertUtils.compare(m_Fit_IntgFS_02_CS_C, this, new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgFS_02_CS_C"),
 					new FieldPair(ActivityFields.ACTIVITY_NAME, "LOE - FS (-8h) relationship (out of) - nonwork time"),
@@ -1860,7 +1860,7 @@ ClientEntityService.setEoValues(m_Fit_IntgFS_01_CS_C,
 					new FieldPair(ActivityFields.DRIVING_PATH, false)
 			);
 
-			m_Fit_IntgSF_01_BP = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgSF_01_BP.getPrimaryKey());
+			m_Fit_IntgSF_01_BP = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgSF_01_BP.getPrimaryKey());
 			// This is identical to the other _01 bumpers.
 			AssertUtils.compare(m_Fit_IntgSF_01_BP, this, new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgSF_01_BP"),
 					new FieldPair(ActivityFields.ACTIVITY_NAME, "Work Bumper"),
@@ -1881,7 +1881,7 @@ ClientEntityService.setEoValues(m_Fit_IntgFS_01_CS_C,
 					new FieldPair(ActivityFields.DRIVING_PATH, false)
 			);
 
-			m_Fit_IntgSF_02_BP = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgSF_02_BP.getPrimaryKey());
+			m_Fit_IntgSF_02_BP = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgSF_02_BP.getPrimaryKey());
 			// This is identical to the other _02 bumpers.
 			AssertUtils.compare(m_Fit_IntgSF_02_BP, this, new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgSF_02_BP"),
 					new FieldPair(ActivityFields.ACTIVITY_NAME, "Nonwork Bumper"),
@@ -1902,7 +1902,7 @@ ClientEntityService.setEoValues(m_Fit_IntgFS_01_CS_C,
 					new FieldPair(ActivityFields.DRIVING_PATH, false)
 			);
 
-			m_Fit_IntgSF_02_CS_A = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgSF_02_CS_A.getPrimaryKey());
+			m_Fit_IntgSF_02_CS_A = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgSF_02_CS_A.getPrimaryKey());
 			// In the nonwork SF group, all three lags start Monday 03/20 08:00. That is the first
 			// work moment after the nonwork bumper finishes on Saturday 03/18. From 03/20 08:00 to
 			// a late start of 03/31 17:00 is 10 workdays, 80.
@@ -1925,7 +1925,7 @@ ClientEntityService.setEoValues(m_Fit_IntgFS_01_CS_C,
 					new FieldPair(ActivityFields.DRIVING_PATH, false)
 			);
 
-			m_Fit_IntgSF_02_CS_B = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgSF_02_CS_B.getPrimaryKey());
+			m_Fit_IntgSF_02_CS_B = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgSF_02_CS_B.getPrimaryKey());
 			// Same early dates as the other nonwork SF lags. Late start is 03/31 08:00, one
 			// workday less, so float is 72.
 			AssertUtils.compare(m_Fit_IntgSF_02_CS_B, this, new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgSF_02_CS_B"),
@@ -1947,7 +1947,7 @@ ClientEntityService.setEoValues(m_Fit_IntgFS_01_CS_C,
 					new FieldPair(ActivityFields.DRIVING_PATH, false)
 			);
 
-			m_Fit_IntgSF_01_CS_A = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgSF_01_CS_A.getPrimaryKey());
+			m_Fit_IntgSF_01_CS_A = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgSF_01_CS_A.getPrimaryKey());
 			// With SF lag 0, this LOE starts 03/17 08:00, the first work moment after the bumper
 			// finishes at 03/16 17:00. From there to 03/31 17:00 is 11 workdays, 88.
 			AssertUtils.compare(m_Fit_IntgSF_01_CS_A, this, new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgSF_01_CS_A"),
@@ -1969,7 +1969,7 @@ ClientEntityService.setEoValues(m_Fit_IntgFS_01_CS_C,
 					new FieldPair(ActivityFields.DRIVING_PATH, false)
 			);
 
-			m_Fit_IntgSF_01_CS_C = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgSF_01_CS_C.getPrimaryKey());
+			m_Fit_IntgSF_01_CS_C = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgSF_01_CS_C.getPrimaryKey());
 			// With a -8h SF lag, the start moves one workday past 03/17. Across the weekend that
 			// is Monday 03/20 08:00. Float to 03/31 17:00 is 10 workdays, 80.
 			AssertUtils.compare(m_Fit_IntgSF_01_CS_C, this, new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgSF_01_CS_C"),
@@ -1991,7 +1991,7 @@ ClientEntityService.setEoValues(m_Fit_IntgFS_01_CS_C,
 					new FieldPair(ActivityFields.DRIVING_PATH, false)
 			);
 
-			m_Fit_IntgSF_01_CS_B = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgSF_01_CS_B.getPrimaryKey());
+			m_Fit_IntgSF_01_CS_B = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgSF_01_CS_B.getPrimaryKey());
 			// With an 8h SF lag, the LOE start plus 8h must reach the bumper finish of 03/16
 			// 17:00. The expectations treat 08:00 to 17:00 as one 8-hour workday, so the start is
 			// 03/16 08:00. Late start is 03/31 08:00, and 03/16 to 03/31 is 11 workdays, 88.
@@ -2014,7 +2014,7 @@ ClientEntityService.setEoValues(m_Fit_IntgFS_01_CS_C,
 					new FieldPair(ActivityFields.DRIVING_PATH, false)
 			);
 
-			m_Fit_IntgSF_02_CS_C = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgSF_02_CS_C.getPrimaryKey());
+			m_Fit_IntgSF_02_CS_C = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgSF_02_CS_C.getPrimaryKey());
 			// Same early and late dates as lag 0 in the nonwork SF group, so float is 80.
 			AssertUtils.compare(m_Fit_IntgSF_02_CS_C, this, new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgSF_02_CS_C"),
 					new FieldPair(ActivityFields.ACTIVITY_NAME, "LOE - SF (-8h) relationship (out of) - nonwork time"),
@@ -2035,7 +2035,7 @@ ClientEntityService.setEoValues(m_Fit_IntgFS_01_CS_C,
 					new FieldPair(ActivityFields.DRIVING_PATH, false)
 			);
 
-			m_Fit_IntgZ_BP1 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgZ_BP1.getPrimaryKey());
+			m_Fit_IntgZ_BP1 = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgZ_BP1.getPrimaryKey());
 			// Runs Monday 03/06 to Friday 03/10, five workdays, with late dates 03/21 08:00 to
 			// 03/27 17:00. From 03/06 to 03/21 is 11 workdays, 88. Free float is 0 here, unlike
 			// the _BP bumpers.
@@ -2058,7 +2058,7 @@ ClientEntityService.setEoValues(m_Fit_IntgFS_01_CS_C,
 					new FieldPair(ActivityFields.DRIVING_PATH, false)
 			);
 
-			m_Fit_IntgZ_BP2 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgZ_BP2.getPrimaryKey());
+			m_Fit_IntgZ_BP2 = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgZ_BP2.getPrimaryKey());
 			// Starts Sunday 03/05 08:00, the day of the data date, and runs seven calendar days to
 			// Saturday 03/11. From 03/05 to its late start of 03/18 is 13 days with weekends
 			// counted, 104. Free float is 0.

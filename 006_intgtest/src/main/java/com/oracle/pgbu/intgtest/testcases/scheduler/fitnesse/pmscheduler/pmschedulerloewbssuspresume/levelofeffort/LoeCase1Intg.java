@@ -199,7 +199,7 @@ public class LoeCase1Intg extends BaseRestTestCase {
         // The calendar must exist before any activity names it in CALENDAR. The field is
         // reassigned so the activities below carry the created calendar, not the local instance.
         // The cast fails with ClassCastException if the service returns another type.
-        m_Fit_IntgWebScheduler_Standard5DayWorkweek = (CalendarEO) ENTITY_SERVICE.createObject(CalendarEO.class,
+        m_Fit_IntgWebScheduler_Standard5DayWorkweek = ENTITY_SERVICE.createObject(CalendarEO.class,
                 m_Fit_IntgWebScheduler_Standard5DayWorkweek);
 
         // Calendar names get a 7-character StringGen suffix, unlike the 10 characters used for the
@@ -209,7 +209,7 @@ public class LoeCase1Intg extends BaseRestTestCase {
                 new FieldPair(CalendarFieldForWorkWeek.CALENDAR_WORK_WEEK, m_Fit_WW_IntgWebScheduler_4HoursperDay_404365656),
                 new FieldPair(CalendarFields.WORKSPACE, m_Fit_Intg_Workspace));
 
-        m_Fit_IntgWebScheduler_4HoursperDay = (CalendarEO) ENTITY_SERVICE.createObject(CalendarEO.class, m_Fit_IntgWebScheduler_4HoursperDay);
+        m_Fit_IntgWebScheduler_4HoursperDay = ENTITY_SERVICE.createObject(CalendarEO.class, m_Fit_IntgWebScheduler_4HoursperDay);
 
         // The project plan start is 01/01/2000 00:00, a Saturday. The first activity start,
         // 01/03/2000 08:00, is the following Monday. This value goes through
@@ -223,7 +223,7 @@ public class LoeCase1Intg extends BaseRestTestCase {
 
         // Every activity below names this returned project, so it has to be created before the
         // first activity.
-        m_Fit_IntgSCHD = (ProjectEO) ENTITY_SERVICE.createObject(ProjectEO.class, m_Fit_IntgSCHD);
+        m_Fit_IntgSCHD = ENTITY_SERVICE.createObject(ProjectEO.class, m_Fit_IntgSCHD);
 
         // This activity spans Monday 01/03 08:00 to Friday 01/28 17:00. That is 20 weekdays, and
         // 160.0 = 20 × 8.0. Its finish is later than that of any other activity here, which all
@@ -251,7 +251,7 @@ public class LoeCase1Intg extends BaseRestTestCase {
         // The returned object replaces the field, as with every createObject call in this method.
         // An exception from any of these calls ends setup at that point, later objects are never
         // created, and JUnit reports the test as an error.
-        m_Fit_IntgZLCEF = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgZLCEF);
+        m_Fit_IntgZLCEF = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgZLCEF);
         // Case 1 bumpers. The same three date blocks repeat in every case, with only the case
         // number changed.
         ClientEntityService.setEoValues(m_Fit_Intg01_BP1
@@ -274,7 +274,7 @@ public class LoeCase1Intg extends BaseRestTestCase {
                 , new FieldPair(ActivityFields.REMAINING_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("01/06/2000 17:00:00"))
                 , new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(32.0d))
                 , new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(32.0d)));
-        m_Fit_Intg01_BP1 = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_Intg01_BP1);
+        m_Fit_Intg01_BP1 = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_Intg01_BP1);
         // BP3 runs Monday 01/17 08:00 to Thursday 01/20 17:00, and 32.0 = 4 × 8.0. BP3 is created
         // before BP2, but no relationship is made until every activity exists, so this order does
         // not matter.
@@ -298,7 +298,7 @@ public class LoeCase1Intg extends BaseRestTestCase {
                 , new FieldPair(ActivityFields.REMAINING_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("01/20/2000 17:00:00"))
                 , new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(32.0d))
                 , new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(32.0d)));
-        m_Fit_Intg01_BP3 = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_Intg01_BP3);
+        m_Fit_Intg01_BP3 = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_Intg01_BP3);
         // BP2 runs 01/03 08:00 to Friday 01/14 17:00, and 80.0 = 10 weekdays × 8.0. It ends on the
         // last weekday before BP3's Monday start, and it is the predecessor of BP3 in every case.
         ClientEntityService.setEoValues(m_Fit_Intg01_BP2
@@ -321,7 +321,7 @@ public class LoeCase1Intg extends BaseRestTestCase {
                 , new FieldPair(ActivityFields.REMAINING_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("01/14/2000 17:00:00"))
                 , new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(80.0d))
                 , new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(80.0d)));
-        m_Fit_Intg01_BP2 = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_Intg01_BP2);
+        m_Fit_Intg01_BP2 = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_Intg01_BP2);
         // Case 1 level-of-effort activity. It takes BP1 as a FINISH_TO_FINISH predecessor (54740)
         // and drives BP3 FINISH_TO_START (54741). Its stored span is 01/03 08:00 to Friday 01/14
         // 17:00, with 80.0 = 10 weekdays × 8.0. That span ends one weekend before BP3's 01/17
@@ -348,7 +348,7 @@ public class LoeCase1Intg extends BaseRestTestCase {
                 , new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(80.0d))
                 , new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(80.0d)));
         // The relationships for case 1 need this returned instance.
-        m_Fit_Intg01_PFF_SFS_P = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_Intg01_PFF_SFS_P);
+        m_Fit_Intg01_PFF_SFS_P = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_Intg01_PFF_SFS_P);
         // Case 2 bumpers use the same dates as case 1: BP1 01/03–01/06 at 32.0, BP3 01/17–01/20 at
         // 32.0, and BP2 01/03–01/14 at 80.0.
         ClientEntityService.setEoValues(m_Fit_Intg02_BP1
@@ -371,7 +371,7 @@ public class LoeCase1Intg extends BaseRestTestCase {
                 , new FieldPair(ActivityFields.REMAINING_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("01/06/2000 17:00:00"))
                 , new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(32.0d))
                 , new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(32.0d)));
-        m_Fit_Intg02_BP1 = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_Intg02_BP1);
+        m_Fit_Intg02_BP1 = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_Intg02_BP1);
         ClientEntityService.setEoValues(m_Fit_Intg02_BP3
                 , new FieldPair(ActivityFields.ITEM_CODE, "Fit_Intg02_BP3")
                 , new FieldPair(ActivityFields.ACTIVITY_NAME, "Work Bumper")
@@ -392,7 +392,7 @@ public class LoeCase1Intg extends BaseRestTestCase {
                 , new FieldPair(ActivityFields.REMAINING_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("01/20/2000 17:00:00"))
                 , new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(32.0d))
                 , new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(32.0d)));
-        m_Fit_Intg02_BP3 = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_Intg02_BP3);
+        m_Fit_Intg02_BP3 = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_Intg02_BP3);
         ClientEntityService.setEoValues(m_Fit_Intg02_BP2
                 , new FieldPair(ActivityFields.ITEM_CODE, "Fit_Intg02_BP2")
                 , new FieldPair(ActivityFields.ACTIVITY_NAME, "Bumper for Work")
@@ -413,7 +413,7 @@ public class LoeCase1Intg extends BaseRestTestCase {
                 , new FieldPair(ActivityFields.REMAINING_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("01/14/2000 17:00:00"))
                 , new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(80.0d))
                 , new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(80.0d)));
-        m_Fit_Intg02_BP2 = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_Intg02_BP2);
+        m_Fit_Intg02_BP2 = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_Intg02_BP2);
         // Case 2 level-of-effort activity. The links run the opposite way from case 1: BP3 is its
         // FINISH_TO_FINISH predecessor (54743) and it drives BP1 FINISH_TO_START (54744). Its
         // stored span is 01/03 08:00 to 01/20 17:00, with 112.0 = 14 weekdays × 8.0 (10 weekdays
@@ -438,7 +438,7 @@ public class LoeCase1Intg extends BaseRestTestCase {
                 , new FieldPair(ActivityFields.REMAINING_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("01/20/2000 17:00:00"))
                 , new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(112.0d))
                 , new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(112.0d)));
-        m_Fit_Intg02_PFF_SFS_S = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_Intg02_PFF_SFS_S);
+        m_Fit_Intg02_PFF_SFS_S = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_Intg02_PFF_SFS_S);
         // Case 3 bumpers repeat the case 1 dates and durations.
         ClientEntityService.setEoValues(m_Fit_Intg03_BP1
                 , new FieldPair(ActivityFields.ITEM_CODE, "Fit_Intg03_BP1")
@@ -460,7 +460,7 @@ public class LoeCase1Intg extends BaseRestTestCase {
                 , new FieldPair(ActivityFields.REMAINING_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("01/06/2000 17:00:00"))
                 , new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(32.0d))
                 , new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(32.0d)));
-        m_Fit_Intg03_BP1 = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_Intg03_BP1);
+        m_Fit_Intg03_BP1 = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_Intg03_BP1);
         ClientEntityService.setEoValues(m_Fit_Intg03_BP3
                 , new FieldPair(ActivityFields.ITEM_CODE, "Fit_Intg03_BP3")
                 , new FieldPair(ActivityFields.ACTIVITY_NAME, "Work Bumper")
@@ -481,7 +481,7 @@ public class LoeCase1Intg extends BaseRestTestCase {
                 , new FieldPair(ActivityFields.REMAINING_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("01/20/2000 17:00:00"))
                 , new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(32.0d))
                 , new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(32.0d)));
-        m_Fit_Intg03_BP3 = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_Intg03_BP3);
+        m_Fit_Intg03_BP3 = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_Intg03_BP3);
         ClientEntityService.setEoValues(m_Fit_Intg03_BP2
                 , new FieldPair(ActivityFields.ITEM_CODE, "Fit_Intg03_BP2")
                 , new FieldPair(ActivityFields.ACTIVITY_NAME, "Bumper for Work")
@@ -502,7 +502,7 @@ public class LoeCase1Intg extends BaseRestTestCase {
                 , new FieldPair(ActivityFields.REMAINING_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("01/14/2000 17:00:00"))
                 , new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(80.0d))
                 , new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(80.0d)));
-        m_Fit_Intg03_BP2 = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_Intg03_BP2);
+        m_Fit_Intg03_BP2 = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_Intg03_BP2);
         // Case 3 level-of-effort activity. BP1 is its FINISH_TO_FINISH predecessor (54764), and it
         // is a FINISH_TO_FINISH predecessor of BP3 (54765). Its stored span is 01/03 to 01/20,
         // with 112.0 = 14 weekdays × 8.0.
@@ -526,7 +526,7 @@ public class LoeCase1Intg extends BaseRestTestCase {
                 , new FieldPair(ActivityFields.REMAINING_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("01/20/2000 17:00:00"))
                 , new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(112.0d))
                 , new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(112.0d)));
-        m_Fit_Intg03_PFF_SFF_P = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_Intg03_PFF_SFF_P);
+        m_Fit_Intg03_PFF_SFF_P = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_Intg03_PFF_SFF_P);
         // Case 4 bumpers repeat the case 1 dates and durations.
         ClientEntityService.setEoValues(m_Fit_Intg04_BP1
                 , new FieldPair(ActivityFields.ITEM_CODE, "Fit_Intg04_BP1")
@@ -548,7 +548,7 @@ public class LoeCase1Intg extends BaseRestTestCase {
                 , new FieldPair(ActivityFields.REMAINING_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("01/06/2000 17:00:00"))
                 , new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(32.0d))
                 , new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(32.0d)));
-        m_Fit_Intg04_BP1 = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_Intg04_BP1);
+        m_Fit_Intg04_BP1 = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_Intg04_BP1);
         ClientEntityService.setEoValues(m_Fit_Intg04_BP3
                 , new FieldPair(ActivityFields.ITEM_CODE, "Fit_Intg04_BP3")
                 , new FieldPair(ActivityFields.ACTIVITY_NAME, "Work Bumper")
@@ -569,7 +569,7 @@ public class LoeCase1Intg extends BaseRestTestCase {
                 , new FieldPair(ActivityFields.REMAINING_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("01/20/2000 17:00:00"))
                 , new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(32.0d))
                 , new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(32.0d)));
-        m_Fit_Intg04_BP3 = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_Intg04_BP3);
+        m_Fit_Intg04_BP3 = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_Intg04_BP3);
         ClientEntityService.setEoValues(m_Fit_Intg04_BP2
                 , new FieldPair(ActivityFields.ITEM_CODE, "Fit_Intg04_BP2")
                 , new FieldPair(ActivityFields.ACTIVITY_NAME, "Bumper for Work")
@@ -590,7 +590,7 @@ public class LoeCase1Intg extends BaseRestTestCase {
                 , new FieldPair(ActivityFields.REMAINING_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("01/14/2000 17:00:00"))
                 , new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(80.0d))
                 , new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(80.0d)));
-        m_Fit_Intg04_BP2 = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_Intg04_BP2);
+        m_Fit_Intg04_BP2 = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_Intg04_BP2);
         // Case 4 level-of-effort activity. BP3 is its FINISH_TO_FINISH predecessor (54767), and it
         // is a FINISH_TO_FINISH predecessor of BP1 (54768). Its stored span is 01/03 to 01/20,
         // with 112.0 = 14 × 8.0, the same as case 3.
@@ -614,7 +614,7 @@ public class LoeCase1Intg extends BaseRestTestCase {
                 , new FieldPair(ActivityFields.REMAINING_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("01/20/2000 17:00:00"))
                 , new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(112.0d))
                 , new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(112.0d)));
-        m_Fit_Intg04_PFF_SFF_S = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_Intg04_PFF_SFF_S);
+        m_Fit_Intg04_PFF_SFF_S = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_Intg04_PFF_SFF_S);
         // Case 5 bumpers repeat the case 1 dates and durations.
         ClientEntityService.setEoValues(m_Fit_Intg05_BP1
                 , new FieldPair(ActivityFields.ITEM_CODE, "Fit_Intg05_BP1")
@@ -636,7 +636,7 @@ public class LoeCase1Intg extends BaseRestTestCase {
                 , new FieldPair(ActivityFields.REMAINING_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("01/06/2000 17:00:00"))
                 , new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(32.0d))
                 , new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(32.0d)));
-        m_Fit_Intg05_BP1 = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_Intg05_BP1);
+        m_Fit_Intg05_BP1 = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_Intg05_BP1);
         ClientEntityService.setEoValues(m_Fit_Intg05_BP3
                 , new FieldPair(ActivityFields.ITEM_CODE, "Fit_Intg05_BP3")
                 , new FieldPair(ActivityFields.ACTIVITY_NAME, "Work Bumper")
@@ -657,7 +657,7 @@ public class LoeCase1Intg extends BaseRestTestCase {
                 , new FieldPair(ActivityFields.REMAINING_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("01/20/2000 17:00:00"))
                 , new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(32.0d))
                 , new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(32.0d)));
-        m_Fit_Intg05_BP3 = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_Intg05_BP3);
+        m_Fit_Intg05_BP3 = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_Intg05_BP3);
         ClientEntityService.setEoValues(m_Fit_Intg05_BP2
                 , new FieldPair(ActivityFields.ITEM_CODE, "Fit_Intg05_BP2")
                 , new FieldPair(ActivityFields.ACTIVITY_NAME, "Bumper for Work")
@@ -678,7 +678,7 @@ public class LoeCase1Intg extends BaseRestTestCase {
                 , new FieldPair(ActivityFields.REMAINING_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("01/14/2000 17:00:00"))
                 , new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(80.0d))
                 , new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(80.0d)));
-        m_Fit_Intg05_BP2 = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_Intg05_BP2);
+        m_Fit_Intg05_BP2 = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_Intg05_BP2);
         // Case 5 level-of-effort activity. BP1 is its FINISH_TO_FINISH predecessor (54770), and it
         // drives BP3 START_TO_START (54771). Start and finish are both 01/17 08:00, which is BP3's
         // start, and the duration is 0.0. Any change to one of the four dates here must keep start
@@ -703,7 +703,7 @@ public class LoeCase1Intg extends BaseRestTestCase {
                 , new FieldPair(ActivityFields.REMAINING_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("01/17/2000 08:00:00"))
                 , new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(0.0d))
                 , new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(0.0d)));
-        m_Fit_Intg05_PFF_SSS_P = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_Intg05_PFF_SSS_P);
+        m_Fit_Intg05_PFF_SSS_P = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_Intg05_PFF_SSS_P);
         // Case 6 bumpers repeat the case 1 dates and durations.
         ClientEntityService.setEoValues(m_Fit_Intg06_BP1
                 , new FieldPair(ActivityFields.ITEM_CODE, "Fit_Intg06_BP1")
@@ -725,7 +725,7 @@ public class LoeCase1Intg extends BaseRestTestCase {
                 , new FieldPair(ActivityFields.REMAINING_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("01/06/2000 17:00:00"))
                 , new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(32.0d))
                 , new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(32.0d)));
-        m_Fit_Intg06_BP1 = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_Intg06_BP1);
+        m_Fit_Intg06_BP1 = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_Intg06_BP1);
         ClientEntityService.setEoValues(m_Fit_Intg06_BP3
                 , new FieldPair(ActivityFields.ITEM_CODE, "Fit_Intg06_BP3")
                 , new FieldPair(ActivityFields.ACTIVITY_NAME, "Work Bumper")
@@ -746,7 +746,7 @@ public class LoeCase1Intg extends BaseRestTestCase {
                 , new FieldPair(ActivityFields.REMAINING_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("01/20/2000 17:00:00"))
                 , new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(32.0d))
                 , new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(32.0d)));
-        m_Fit_Intg06_BP3 = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_Intg06_BP3);
+        m_Fit_Intg06_BP3 = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_Intg06_BP3);
         ClientEntityService.setEoValues(m_Fit_Intg06_BP2
                 , new FieldPair(ActivityFields.ITEM_CODE, "Fit_Intg06_BP2")
                 , new FieldPair(ActivityFields.ACTIVITY_NAME, "Bumper for Work")
@@ -767,7 +767,7 @@ public class LoeCase1Intg extends BaseRestTestCase {
                 , new FieldPair(ActivityFields.REMAINING_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("01/14/2000 17:00:00"))
                 , new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(80.0d))
                 , new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(80.0d)));
-        m_Fit_Intg06_BP2 = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_Intg06_BP2);
+        m_Fit_Intg06_BP2 = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_Intg06_BP2);
         // Case 6 level-of-effort activity. BP3 is its FINISH_TO_FINISH predecessor (54773), and it
         // drives BP1 START_TO_START (54774). Its stored span is 01/03 to 01/20, with 112.0 = 14
         // weekdays × 8.0.
@@ -791,7 +791,7 @@ public class LoeCase1Intg extends BaseRestTestCase {
                 , new FieldPair(ActivityFields.REMAINING_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("01/20/2000 17:00:00"))
                 , new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(112.0d))
                 , new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(112.0d)));
-        m_Fit_Intg06_PFF_SSS_S = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_Intg06_PFF_SSS_S);
+        m_Fit_Intg06_PFF_SSS_S = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_Intg06_PFF_SSS_S);
         // Case 7 bumpers repeat the case 1 dates and durations.
         ClientEntityService.setEoValues(m_Fit_Intg07_BP1
                 , new FieldPair(ActivityFields.ITEM_CODE, "Fit_Intg07_BP1")
@@ -813,7 +813,7 @@ public class LoeCase1Intg extends BaseRestTestCase {
                 , new FieldPair(ActivityFields.REMAINING_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("01/06/2000 17:00:00"))
                 , new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(32.0d))
                 , new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(32.0d)));
-        m_Fit_Intg07_BP1 = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_Intg07_BP1);
+        m_Fit_Intg07_BP1 = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_Intg07_BP1);
         ClientEntityService.setEoValues(m_Fit_Intg07_BP3
                 , new FieldPair(ActivityFields.ITEM_CODE, "Fit_Intg07_BP3")
                 , new FieldPair(ActivityFields.ACTIVITY_NAME, "Work Bumper")
@@ -834,7 +834,7 @@ public class LoeCase1Intg extends BaseRestTestCase {
                 , new FieldPair(ActivityFields.REMAINING_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("01/20/2000 17:00:00"))
                 , new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(32.0d))
                 , new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(32.0d)));
-        m_Fit_Intg07_BP3 = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_Intg07_BP3);
+        m_Fit_Intg07_BP3 = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_Intg07_BP3);
         ClientEntityService.setEoValues(m_Fit_Intg07_BP2
                 , new FieldPair(ActivityFields.ITEM_CODE, "Fit_Intg07_BP2")
                 , new FieldPair(ActivityFields.ACTIVITY_NAME, "Bumper for Work")
@@ -855,7 +855,7 @@ public class LoeCase1Intg extends BaseRestTestCase {
                 , new FieldPair(ActivityFields.REMAINING_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("01/14/2000 17:00:00"))
                 , new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(80.0d))
                 , new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(80.0d)));
-        m_Fit_Intg07_BP2 = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_Intg07_BP2);
+        m_Fit_Intg07_BP2 = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_Intg07_BP2);
         // Case 7 level-of-effort activity. BP1 is its FINISH_TO_FINISH predecessor (54776), and it
         // drives BP3 START_TO_FINISH (54777). Start and finish are both Friday 01/21 08:00, the
         // morning after BP3's 01/20 17:00 finish, and the duration is 0.0. As in case 5, start
@@ -880,7 +880,7 @@ public class LoeCase1Intg extends BaseRestTestCase {
                 , new FieldPair(ActivityFields.REMAINING_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("01/21/2000 08:00:00"))
                 , new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(0.0d))
                 , new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(0.0d)));
-        m_Fit_Intg07_PFF_SSF_P = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_Intg07_PFF_SSF_P);
+        m_Fit_Intg07_PFF_SSF_P = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_Intg07_PFF_SSF_P);
         // Case 8 bumpers repeat the case 1 dates and durations.
         ClientEntityService.setEoValues(m_Fit_Intg08_BP1
                 , new FieldPair(ActivityFields.ITEM_CODE, "Fit_Intg08_BP1")
@@ -902,7 +902,7 @@ public class LoeCase1Intg extends BaseRestTestCase {
                 , new FieldPair(ActivityFields.REMAINING_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("01/06/2000 17:00:00"))
                 , new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(32.0d))
                 , new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(32.0d)));
-        m_Fit_Intg08_BP1 = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_Intg08_BP1);
+        m_Fit_Intg08_BP1 = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_Intg08_BP1);
         ClientEntityService.setEoValues(m_Fit_Intg08_BP3
                 , new FieldPair(ActivityFields.ITEM_CODE, "Fit_Intg08_BP3")
                 , new FieldPair(ActivityFields.ACTIVITY_NAME, "Work Bumper")
@@ -923,7 +923,7 @@ public class LoeCase1Intg extends BaseRestTestCase {
                 , new FieldPair(ActivityFields.REMAINING_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("01/20/2000 17:00:00"))
                 , new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(32.0d))
                 , new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(32.0d)));
-        m_Fit_Intg08_BP3 = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_Intg08_BP3);
+        m_Fit_Intg08_BP3 = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_Intg08_BP3);
         ClientEntityService.setEoValues(m_Fit_Intg08_BP2
                 , new FieldPair(ActivityFields.ITEM_CODE, "Fit_Intg08_BP2")
                 , new FieldPair(ActivityFields.ACTIVITY_NAME, "Bumper for Work")
@@ -944,7 +944,7 @@ public class LoeCase1Intg extends BaseRestTestCase {
                 , new FieldPair(ActivityFields.REMAINING_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("01/14/2000 17:00:00"))
                 , new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(80.0d))
                 , new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(80.0d)));
-        m_Fit_Intg08_BP2 = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_Intg08_BP2);
+        m_Fit_Intg08_BP2 = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_Intg08_BP2);
         // Case 8 level-of-effort activity. BP3 is its FINISH_TO_FINISH predecessor (54779), and it
         // drives BP1 START_TO_FINISH (54780). Its stored span is Friday 01/07 08:00, the morning
         // after BP1's 01/06 finish, to 01/20 17:00. Here 80.0 = 10 weekdays × 8.0 (1 on 01/07, 5
@@ -970,7 +970,7 @@ public class LoeCase1Intg extends BaseRestTestCase {
                 , new FieldPair(ActivityFields.REMAINING_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("01/20/2000 17:00:00"))
                 , new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(80.0d))
                 , new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(80.0d)));
-        m_Fit_Intg08_PFF_SSF_S = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_Intg08_PFF_SSF_S);
+        m_Fit_Intg08_PFF_SSF_S = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_Intg08_PFF_SSF_S);
         // Relationships come last because each one names two activities that must already be
         // created. Each case adds three links in a fixed order. First, BP2 is a FINISH_TO_START
         // predecessor of BP3. Next, the level-of-effort activity gets a FINISH_TO_FINISH
@@ -983,14 +983,14 @@ public class LoeCase1Intg extends BaseRestTestCase {
                 , new FieldPair(RelationshipFields.SUCC_ACTIVITY, m_Fit_Intg01_BP3)
                 , new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START)
                 , new FieldPair(RelationshipFields.LAG_HOURS, new Duration(0.0d)));
-        m_Fit_RelationshipEO_54739 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_54739);
+        m_Fit_RelationshipEO_54739 = ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_54739);
         // The case 1 level-of-effort activity finishes 01/14, later than BP1's 01/06 finish.
         ClientEntityService.setEoValues(m_Fit_RelationshipEO_54740
                 , new FieldPair(RelationshipFields.PRED_ACTIVITY, this.m_Fit_Intg01_BP1)
                 , new FieldPair(RelationshipFields.SUCC_ACTIVITY, m_Fit_Intg01_PFF_SFS_P)
                 , new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_FINISH)
                 , new FieldPair(RelationshipFields.LAG_HOURS, new Duration(0.0d)));
-        m_Fit_RelationshipEO_54740 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_54740);
+        m_Fit_RelationshipEO_54740 = ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_54740);
         // BP3 starts 01/17 08:00, after the case 1 level-of-effort activity's stored finish on
         // 01/14 17:00.
         ClientEntityService.setEoValues(m_Fit_RelationshipEO_54741
@@ -998,14 +998,14 @@ public class LoeCase1Intg extends BaseRestTestCase {
                 , new FieldPair(RelationshipFields.SUCC_ACTIVITY, m_Fit_Intg01_BP3)
                 , new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START)
                 , new FieldPair(RelationshipFields.LAG_HOURS, new Duration(0.0d)));
-        m_Fit_RelationshipEO_54741 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_54741);
+        m_Fit_RelationshipEO_54741 = ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_54741);
         // This is the same BP2-to-BP3 link as in case 1, now for case 2.
         ClientEntityService.setEoValues(m_Fit_RelationshipEO_54742
                 , new FieldPair(RelationshipFields.PRED_ACTIVITY, this.m_Fit_Intg02_BP2)
                 , new FieldPair(RelationshipFields.SUCC_ACTIVITY, m_Fit_Intg02_BP3)
                 , new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START)
                 , new FieldPair(RelationshipFields.LAG_HOURS, new Duration(0.0d)));
-        m_Fit_RelationshipEO_54742 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_54742);
+        m_Fit_RelationshipEO_54742 = ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_54742);
         // In case 2 the level-of-effort activity follows BP3 rather than BP1. BP3's 01/20 finish
         // equals its stored finish.
         ClientEntityService.setEoValues(m_Fit_RelationshipEO_54743
@@ -1013,7 +1013,7 @@ public class LoeCase1Intg extends BaseRestTestCase {
                 , new FieldPair(RelationshipFields.SUCC_ACTIVITY, m_Fit_Intg02_PFF_SFS_S)
                 , new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_FINISH)
                 , new FieldPair(RelationshipFields.LAG_HOURS, new Duration(0.0d)));
-        m_Fit_RelationshipEO_54743 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_54743);
+        m_Fit_RelationshipEO_54743 = ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_54743);
         // Here BP1, which ends 01/06, follows a level-of-effort activity stored to finish on
         // 01/20.
         ClientEntityService.setEoValues(m_Fit_RelationshipEO_54744
@@ -1021,21 +1021,21 @@ public class LoeCase1Intg extends BaseRestTestCase {
                 , new FieldPair(RelationshipFields.SUCC_ACTIVITY, m_Fit_Intg02_BP1)
                 , new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START)
                 , new FieldPair(RelationshipFields.LAG_HOURS, new Duration(0.0d)));
-        m_Fit_RelationshipEO_54744 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_54744);
+        m_Fit_RelationshipEO_54744 = ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_54744);
         // This is the same BP2-to-BP3 link as in case 1, now for case 3.
         ClientEntityService.setEoValues(m_Fit_RelationshipEO_54763
                 , new FieldPair(RelationshipFields.PRED_ACTIVITY, this.m_Fit_Intg03_BP2)
                 , new FieldPair(RelationshipFields.SUCC_ACTIVITY, m_Fit_Intg03_BP3)
                 , new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START)
                 , new FieldPair(RelationshipFields.LAG_HOURS, new Duration(0.0d)));
-        m_Fit_RelationshipEO_54763 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_54763);
+        m_Fit_RelationshipEO_54763 = ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_54763);
         // The case 3 predecessor side matches case 1: BP1 FINISH_TO_FINISH.
         ClientEntityService.setEoValues(m_Fit_RelationshipEO_54764
                 , new FieldPair(RelationshipFields.PRED_ACTIVITY, this.m_Fit_Intg03_BP1)
                 , new FieldPair(RelationshipFields.SUCC_ACTIVITY, m_Fit_Intg03_PFF_SFF_P)
                 , new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_FINISH)
                 , new FieldPair(RelationshipFields.LAG_HOURS, new Duration(0.0d)));
-        m_Fit_RelationshipEO_54764 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_54764);
+        m_Fit_RelationshipEO_54764 = ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_54764);
         // On the successor side, case 3 uses FINISH_TO_FINISH instead of the FINISH_TO_START used
         // in case 1. BP3 and the level-of-effort activity both end 01/20 17:00.
         ClientEntityService.setEoValues(m_Fit_RelationshipEO_54765
@@ -1043,21 +1043,21 @@ public class LoeCase1Intg extends BaseRestTestCase {
                 , new FieldPair(RelationshipFields.SUCC_ACTIVITY, m_Fit_Intg03_BP3)
                 , new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_FINISH)
                 , new FieldPair(RelationshipFields.LAG_HOURS, new Duration(0.0d)));
-        m_Fit_RelationshipEO_54765 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_54765);
+        m_Fit_RelationshipEO_54765 = ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_54765);
         // This is the same BP2-to-BP3 link as in case 1, now for case 4.
         ClientEntityService.setEoValues(m_Fit_RelationshipEO_54766
                 , new FieldPair(RelationshipFields.PRED_ACTIVITY, this.m_Fit_Intg04_BP2)
                 , new FieldPair(RelationshipFields.SUCC_ACTIVITY, m_Fit_Intg04_BP3)
                 , new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START)
                 , new FieldPair(RelationshipFields.LAG_HOURS, new Duration(0.0d)));
-        m_Fit_RelationshipEO_54766 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_54766);
+        m_Fit_RelationshipEO_54766 = ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_54766);
         // The case 4 predecessor side matches case 2: BP3 FINISH_TO_FINISH.
         ClientEntityService.setEoValues(m_Fit_RelationshipEO_54767
                 , new FieldPair(RelationshipFields.PRED_ACTIVITY, this.m_Fit_Intg04_BP3)
                 , new FieldPair(RelationshipFields.SUCC_ACTIVITY, m_Fit_Intg04_PFF_SFF_S)
                 , new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_FINISH)
                 , new FieldPair(RelationshipFields.LAG_HOURS, new Duration(0.0d)));
-        m_Fit_RelationshipEO_54767 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_54767);
+        m_Fit_RelationshipEO_54767 = ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_54767);
         // Here BP1 (finish 01/06) is a FINISH_TO_FINISH successor of a level-of-effort activity
         // stored to finish on 01/20.
         ClientEntityService.setEoValues(m_Fit_RelationshipEO_54768
@@ -1065,14 +1065,14 @@ public class LoeCase1Intg extends BaseRestTestCase {
                 , new FieldPair(RelationshipFields.SUCC_ACTIVITY, m_Fit_Intg04_BP1)
                 , new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_FINISH)
                 , new FieldPair(RelationshipFields.LAG_HOURS, new Duration(0.0d)));
-        m_Fit_RelationshipEO_54768 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_54768);
+        m_Fit_RelationshipEO_54768 = ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_54768);
         // This is the same BP2-to-BP3 link as in case 1, now for case 5.
         ClientEntityService.setEoValues(m_Fit_RelationshipEO_54769
                 , new FieldPair(RelationshipFields.PRED_ACTIVITY, this.m_Fit_Intg05_BP2)
                 , new FieldPair(RelationshipFields.SUCC_ACTIVITY, m_Fit_Intg05_BP3)
                 , new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START)
                 , new FieldPair(RelationshipFields.LAG_HOURS, new Duration(0.0d)));
-        m_Fit_RelationshipEO_54769 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_54769);
+        m_Fit_RelationshipEO_54769 = ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_54769);
         // BP1 FINISH_TO_FINISH feeds the zero-length case 5 level-of-effort activity placed at
         // 01/17 08:00.
         ClientEntityService.setEoValues(m_Fit_RelationshipEO_54770
@@ -1080,28 +1080,28 @@ public class LoeCase1Intg extends BaseRestTestCase {
                 , new FieldPair(RelationshipFields.SUCC_ACTIVITY, m_Fit_Intg05_PFF_SSS_P)
                 , new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_FINISH)
                 , new FieldPair(RelationshipFields.LAG_HOURS, new Duration(0.0d)));
-        m_Fit_RelationshipEO_54770 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_54770);
+        m_Fit_RelationshipEO_54770 = ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_54770);
         // START_TO_START ties that zero-length point to BP3, whose start is the same 01/17 08:00.
         ClientEntityService.setEoValues(m_Fit_RelationshipEO_54771
                 , new FieldPair(RelationshipFields.PRED_ACTIVITY, this.m_Fit_Intg05_PFF_SSS_P)
                 , new FieldPair(RelationshipFields.SUCC_ACTIVITY, m_Fit_Intg05_BP3)
                 , new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.START_TO_START)
                 , new FieldPair(RelationshipFields.LAG_HOURS, new Duration(0.0d)));
-        m_Fit_RelationshipEO_54771 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_54771);
+        m_Fit_RelationshipEO_54771 = ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_54771);
         // This is the same BP2-to-BP3 link as in case 1, now for case 6.
         ClientEntityService.setEoValues(m_Fit_RelationshipEO_54772
                 , new FieldPair(RelationshipFields.PRED_ACTIVITY, this.m_Fit_Intg06_BP2)
                 , new FieldPair(RelationshipFields.SUCC_ACTIVITY, m_Fit_Intg06_BP3)
                 , new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START)
                 , new FieldPair(RelationshipFields.LAG_HOURS, new Duration(0.0d)));
-        m_Fit_RelationshipEO_54772 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_54772);
+        m_Fit_RelationshipEO_54772 = ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_54772);
         // The case 6 predecessor side matches case 2: BP3 FINISH_TO_FINISH.
         ClientEntityService.setEoValues(m_Fit_RelationshipEO_54773
                 , new FieldPair(RelationshipFields.PRED_ACTIVITY, this.m_Fit_Intg06_BP3)
                 , new FieldPair(RelationshipFields.SUCC_ACTIVITY, m_Fit_Intg06_PFF_SSS_S)
                 , new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_FINISH)
                 , new FieldPair(RelationshipFields.LAG_HOURS, new Duration(0.0d)));
-        m_Fit_RelationshipEO_54773 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_54773);
+        m_Fit_RelationshipEO_54773 = ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_54773);
         // Here BP1 (start 01/03) is a START_TO_START successor of the case 6 level-of-effort
         // activity, whose stored start is also 01/03.
         ClientEntityService.setEoValues(m_Fit_RelationshipEO_54774
@@ -1109,14 +1109,14 @@ public class LoeCase1Intg extends BaseRestTestCase {
                 , new FieldPair(RelationshipFields.SUCC_ACTIVITY, m_Fit_Intg06_BP1)
                 , new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.START_TO_START)
                 , new FieldPair(RelationshipFields.LAG_HOURS, new Duration(0.0d)));
-        m_Fit_RelationshipEO_54774 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_54774);
+        m_Fit_RelationshipEO_54774 = ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_54774);
         // This is the same BP2-to-BP3 link as in case 1, now for case 7.
         ClientEntityService.setEoValues(m_Fit_RelationshipEO_54775
                 , new FieldPair(RelationshipFields.PRED_ACTIVITY, this.m_Fit_Intg07_BP2)
                 , new FieldPair(RelationshipFields.SUCC_ACTIVITY, m_Fit_Intg07_BP3)
                 , new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START)
                 , new FieldPair(RelationshipFields.LAG_HOURS, new Duration(0.0d)));
-        m_Fit_RelationshipEO_54775 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_54775);
+        m_Fit_RelationshipEO_54775 = ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_54775);
         // BP1 FINISH_TO_FINISH feeds the zero-length case 7 level-of-effort activity placed at
         // 01/21 08:00.
         ClientEntityService.setEoValues(m_Fit_RelationshipEO_54776
@@ -1124,7 +1124,7 @@ public class LoeCase1Intg extends BaseRestTestCase {
                 , new FieldPair(RelationshipFields.SUCC_ACTIVITY, m_Fit_Intg07_PFF_SSF_P)
                 , new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_FINISH)
                 , new FieldPair(RelationshipFields.LAG_HOURS, new Duration(0.0d)));
-        m_Fit_RelationshipEO_54776 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_54776);
+        m_Fit_RelationshipEO_54776 = ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_54776);
         // With START_TO_FINISH, the level-of-effort activity's start is tied to BP3's finish. BP3
         // ends 01/20 17:00, the evening before the stored point.
         ClientEntityService.setEoValues(m_Fit_RelationshipEO_54777
@@ -1132,14 +1132,14 @@ public class LoeCase1Intg extends BaseRestTestCase {
                 , new FieldPair(RelationshipFields.SUCC_ACTIVITY, m_Fit_Intg07_BP3)
                 , new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.START_TO_FINISH)
                 , new FieldPair(RelationshipFields.LAG_HOURS, new Duration(0.0d)));
-        m_Fit_RelationshipEO_54777 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_54777);
+        m_Fit_RelationshipEO_54777 = ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_54777);
         // This is the same BP2-to-BP3 link as in case 1, now for case 8.
         ClientEntityService.setEoValues(m_Fit_RelationshipEO_54778
                 , new FieldPair(RelationshipFields.PRED_ACTIVITY, this.m_Fit_Intg08_BP2)
                 , new FieldPair(RelationshipFields.SUCC_ACTIVITY, m_Fit_Intg08_BP3)
                 , new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START)
                 , new FieldPair(RelationshipFields.LAG_HOURS, new Duration(0.0d)));
-        m_Fit_RelationshipEO_54778 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_54778);
+        m_Fit_RelationshipEO_54778 = ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_54778);
         // The case 8 predecessor side matches case 2: BP3 FINISH_TO_FINISH, with both finishes on
         // 01/20.
         ClientEntityService.setEoValues(m_Fit_RelationshipEO_54779
@@ -1147,7 +1147,7 @@ public class LoeCase1Intg extends BaseRestTestCase {
                 , new FieldPair(RelationshipFields.SUCC_ACTIVITY, m_Fit_Intg08_PFF_SSF_S)
                 , new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_FINISH)
                 , new FieldPair(RelationshipFields.LAG_HOURS, new Duration(0.0d)));
-        m_Fit_RelationshipEO_54779 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_54779);
+        m_Fit_RelationshipEO_54779 = ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_54779);
         // With START_TO_FINISH, the level-of-effort activity's start on 01/07 is tied to BP1's
         // finish on 01/06 17:00. This is the last object created; nothing after it depends on the
         // returned instance.
@@ -1156,7 +1156,7 @@ public class LoeCase1Intg extends BaseRestTestCase {
                 , new FieldPair(RelationshipFields.SUCC_ACTIVITY, m_Fit_Intg08_BP1)
                 , new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.START_TO_FINISH)
                 , new FieldPair(RelationshipFields.LAG_HOURS, new Duration(0.0d)));
-        m_Fit_RelationshipEO_54780 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_54780);
+        m_Fit_RelationshipEO_54780 = ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_54780);
     }
 
     /*
@@ -1227,7 +1227,7 @@ public class LoeCase1Intg extends BaseRestTestCase {
 
         // Reload after the schedule run so the comparison reads the stored results instead of the
         // object the field held before scheduling.
-        m_Fit_IntgZLCEF = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgZLCEF.getPrimaryKey());
+        m_Fit_IntgZLCEF = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgZLCEF.getPrimaryKey());
         // Early and late dates coincide (03/06 08:00 to 03/31 17:00, 20 workdays), so total and
         // free float are both 0. With the 0.0 critical threshold this makes CRITICAL and
         // DRIVING_PATH true.
@@ -1262,7 +1262,7 @@ public class LoeCase1Intg extends BaseRestTestCase {
 
         // BP1 runs 03/06 to 03/09 (4 workdays) early and 03/28 to 03/31 late. Total float is 03/06
         // 08:00 to 03/28 08:00, which is 16 workdays, or 128 hours. Free float equals total float.
-        m_Fit_Intg01_BP1 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_Intg01_BP1.getPrimaryKey());
+        m_Fit_Intg01_BP1 = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_Intg01_BP1.getPrimaryKey());
         AssertUtils.compare(
                 m_Fit_Intg01_BP1,
                 this,
@@ -1295,7 +1295,7 @@ public class LoeCase1Intg extends BaseRestTestCase {
         // BP3 is checked before BP2. Each block reloads and compares only its own activity after
         // the single schedule run, so the order of blocks does not affect any result. Float 48 is
         // 03/20 08:00 to 03/28 08:00, which is 6 workdays.
-        m_Fit_Intg01_BP3 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_Intg01_BP3.getPrimaryKey());
+        m_Fit_Intg01_BP3 = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_Intg01_BP3.getPrimaryKey());
         AssertUtils.compare(
                 m_Fit_Intg01_BP3,
                 this,
@@ -1328,7 +1328,7 @@ public class LoeCase1Intg extends BaseRestTestCase {
         // BP2 finishes early at 03/17 17:00, just before BP3's early start of 03/20 08:00. Its
         // late finish of 03/27 is the workday before BP3's late start of 03/28. This fits free
         // float 0 while total float stays 48 (03/06 to 03/14 start to start).
-        m_Fit_Intg01_BP2 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_Intg01_BP2.getPrimaryKey());
+        m_Fit_Intg01_BP2 = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_Intg01_BP2.getPrimaryKey());
         AssertUtils.compare(
                 m_Fit_Intg01_BP2,
                 this,
@@ -1361,7 +1361,7 @@ public class LoeCase1Intg extends BaseRestTestCase {
         // The early and remaining dates of this level-of-effort activity equal BP2's (03/06 08:00
         // to 03/17 17:00). Late start and late finish are both 03/31 17:00, a zero-length late
         // window. Total float is 03/06 08:00 to 03/31 17:00, which is 20 workdays, or 160 hours.
-        m_Fit_Intg01_PFF_SFS_P = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_Intg01_PFF_SFS_P.getPrimaryKey());
+        m_Fit_Intg01_PFF_SFS_P = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_Intg01_PFF_SFS_P.getPrimaryKey());
         AssertUtils.compare(
                 m_Fit_Intg01_PFF_SFS_P,
                 this,
@@ -1393,7 +1393,7 @@ public class LoeCase1Intg extends BaseRestTestCase {
 
         // The bumpers in groups 02 to 08 expect exactly the same dates and floats as group 01's.
         // Any change to a bumper expectation applies to all eight groups alike.
-        m_Fit_Intg02_BP1 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_Intg02_BP1.getPrimaryKey());
+        m_Fit_Intg02_BP1 = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_Intg02_BP1.getPrimaryKey());
         AssertUtils.compare(
                 m_Fit_Intg02_BP1,
                 this,
@@ -1423,7 +1423,7 @@ public class LoeCase1Intg extends BaseRestTestCase {
 
         );
 
-        m_Fit_Intg02_BP3 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_Intg02_BP3.getPrimaryKey());
+        m_Fit_Intg02_BP3 = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_Intg02_BP3.getPrimaryKey());
         AssertUtils.compare(
                 m_Fit_Intg02_BP3,
                 this,
@@ -1453,7 +1453,7 @@ public class LoeCase1Intg extends BaseRestTestCase {
 
         );
 
-        m_Fit_Intg02_BP2 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_Intg02_BP2.getPrimaryKey());
+        m_Fit_Intg02_BP2 = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_Intg02_BP2.getPrimaryKey());
         AssertUtils.compare(
                 m_Fit_Intg02_BP2,
                 this,
@@ -1486,7 +1486,7 @@ public class LoeCase1Intg extends BaseRestTestCase {
         // This activity starts 03/06 08:00 and finishes at 03/23 17:00, the same instant BP3
         // finishes. The late window is again zero length at 03/31 17:00. Float is 160 because the
         // early start matches group 01.
-        m_Fit_Intg02_PFF_SFS_S = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_Intg02_PFF_SFS_S.getPrimaryKey());
+        m_Fit_Intg02_PFF_SFS_S = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_Intg02_PFF_SFS_S.getPrimaryKey());
         AssertUtils.compare(
                 m_Fit_Intg02_PFF_SFS_S,
                 this,
@@ -1516,7 +1516,7 @@ public class LoeCase1Intg extends BaseRestTestCase {
 
         );
 
-        m_Fit_Intg03_BP1 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_Intg03_BP1.getPrimaryKey());
+        m_Fit_Intg03_BP1 = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_Intg03_BP1.getPrimaryKey());
         AssertUtils.compare(
                 m_Fit_Intg03_BP1,
                 this,
@@ -1546,7 +1546,7 @@ public class LoeCase1Intg extends BaseRestTestCase {
 
         );
 
-        m_Fit_Intg03_BP3 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_Intg03_BP3.getPrimaryKey());
+        m_Fit_Intg03_BP3 = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_Intg03_BP3.getPrimaryKey());
         AssertUtils.compare(
                 m_Fit_Intg03_BP3,
                 this,
@@ -1576,7 +1576,7 @@ public class LoeCase1Intg extends BaseRestTestCase {
 
         );
 
-        m_Fit_Intg03_BP2 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_Intg03_BP2.getPrimaryKey());
+        m_Fit_Intg03_BP2 = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_Intg03_BP2.getPrimaryKey());
         AssertUtils.compare(
                 m_Fit_Intg03_BP2,
                 this,
@@ -1608,7 +1608,7 @@ public class LoeCase1Intg extends BaseRestTestCase {
 
         // The expected values match group 02's level-of-effort activity: 03/06 to 03/23,
         // zero-length late window at 03/31 17:00, and 160 hours float.
-        m_Fit_Intg03_PFF_SFF_P = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_Intg03_PFF_SFF_P.getPrimaryKey());
+        m_Fit_Intg03_PFF_SFF_P = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_Intg03_PFF_SFF_P.getPrimaryKey());
         AssertUtils.compare(
                 m_Fit_Intg03_PFF_SFF_P,
                 this,
@@ -1638,7 +1638,7 @@ public class LoeCase1Intg extends BaseRestTestCase {
 
         );
 
-        m_Fit_Intg04_BP1 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_Intg04_BP1.getPrimaryKey());
+        m_Fit_Intg04_BP1 = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_Intg04_BP1.getPrimaryKey());
         AssertUtils.compare(
                 m_Fit_Intg04_BP1,
                 this,
@@ -1668,7 +1668,7 @@ public class LoeCase1Intg extends BaseRestTestCase {
 
         );
 
-        m_Fit_Intg04_BP3 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_Intg04_BP3.getPrimaryKey());
+        m_Fit_Intg04_BP3 = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_Intg04_BP3.getPrimaryKey());
         AssertUtils.compare(
                 m_Fit_Intg04_BP3,
                 this,
@@ -1698,7 +1698,7 @@ public class LoeCase1Intg extends BaseRestTestCase {
 
         );
 
-        m_Fit_Intg04_BP2 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_Intg04_BP2.getPrimaryKey());
+        m_Fit_Intg04_BP2 = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_Intg04_BP2.getPrimaryKey());
         AssertUtils.compare(
                 m_Fit_Intg04_BP2,
                 this,
@@ -1730,7 +1730,7 @@ public class LoeCase1Intg extends BaseRestTestCase {
 
         // The expected values also match groups 02 and 03: 03/06 to 03/23, late window at 03/31
         // 17:00, and 160 hours float.
-        m_Fit_Intg04_PFF_SFF_S = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_Intg04_PFF_SFF_S.getPrimaryKey());
+        m_Fit_Intg04_PFF_SFF_S = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_Intg04_PFF_SFF_S.getPrimaryKey());
         AssertUtils.compare(
                 m_Fit_Intg04_PFF_SFF_S,
                 this,
@@ -1760,7 +1760,7 @@ public class LoeCase1Intg extends BaseRestTestCase {
 
         );
 
-        m_Fit_Intg05_BP1 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_Intg05_BP1.getPrimaryKey());
+        m_Fit_Intg05_BP1 = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_Intg05_BP1.getPrimaryKey());
         AssertUtils.compare(
                 m_Fit_Intg05_BP1,
                 this,
@@ -1790,7 +1790,7 @@ public class LoeCase1Intg extends BaseRestTestCase {
 
         );
 
-        m_Fit_Intg05_BP3 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_Intg05_BP3.getPrimaryKey());
+        m_Fit_Intg05_BP3 = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_Intg05_BP3.getPrimaryKey());
         AssertUtils.compare(
                 m_Fit_Intg05_BP3,
                 this,
@@ -1820,7 +1820,7 @@ public class LoeCase1Intg extends BaseRestTestCase {
 
         );
 
-        m_Fit_Intg05_BP2 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_Intg05_BP2.getPrimaryKey());
+        m_Fit_Intg05_BP2 = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_Intg05_BP2.getPrimaryKey());
         AssertUtils.compare(
                 m_Fit_Intg05_BP2,
                 this,
@@ -1853,7 +1853,7 @@ public class LoeCase1Intg extends BaseRestTestCase {
         // Start and finish are both 03/20 08:00, a zero-length span at the instant BP3 starts. The
         // late dates equal BP3's (03/28 08:00 to 03/31 17:00). Float is 03/20 to 03/28 start to
         // start, which is 6 workdays, or 48 hours.
-        m_Fit_Intg05_PFF_SSS_P = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_Intg05_PFF_SSS_P.getPrimaryKey());
+        m_Fit_Intg05_PFF_SSS_P = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_Intg05_PFF_SSS_P.getPrimaryKey());
         AssertUtils.compare(
                 m_Fit_Intg05_PFF_SSS_P,
                 this,
@@ -1883,7 +1883,7 @@ public class LoeCase1Intg extends BaseRestTestCase {
 
         );
 
-        m_Fit_Intg06_BP1 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_Intg06_BP1.getPrimaryKey());
+        m_Fit_Intg06_BP1 = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_Intg06_BP1.getPrimaryKey());
         AssertUtils.compare(
                 m_Fit_Intg06_BP1,
                 this,
@@ -1913,7 +1913,7 @@ public class LoeCase1Intg extends BaseRestTestCase {
 
         );
 
-        m_Fit_Intg06_BP3 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_Intg06_BP3.getPrimaryKey());
+        m_Fit_Intg06_BP3 = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_Intg06_BP3.getPrimaryKey());
         AssertUtils.compare(
                 m_Fit_Intg06_BP3,
                 this,
@@ -1943,7 +1943,7 @@ public class LoeCase1Intg extends BaseRestTestCase {
 
         );
 
-        m_Fit_Intg06_BP2 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_Intg06_BP2.getPrimaryKey());
+        m_Fit_Intg06_BP2 = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_Intg06_BP2.getPrimaryKey());
         AssertUtils.compare(
                 m_Fit_Intg06_BP2,
                 this,
@@ -1976,7 +1976,7 @@ public class LoeCase1Intg extends BaseRestTestCase {
         // The early dates are 03/06 to 03/23. Unlike groups 01 to 04, the late window is not zero
         // length: it runs 03/28 08:00 to 03/31 17:00, matching the bumpers' late dates. Float is
         // 03/06 to 03/28, which is 16 workdays, or 128 hours.
-        m_Fit_Intg06_PFF_SSS_S = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_Intg06_PFF_SSS_S.getPrimaryKey());
+        m_Fit_Intg06_PFF_SSS_S = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_Intg06_PFF_SSS_S.getPrimaryKey());
         AssertUtils.compare(
                 m_Fit_Intg06_PFF_SSS_S,
                 this,
@@ -2006,7 +2006,7 @@ public class LoeCase1Intg extends BaseRestTestCase {
 
         );
 
-        m_Fit_Intg07_BP1 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_Intg07_BP1.getPrimaryKey());
+        m_Fit_Intg07_BP1 = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_Intg07_BP1.getPrimaryKey());
         AssertUtils.compare(
                 m_Fit_Intg07_BP1,
                 this,
@@ -2036,7 +2036,7 @@ public class LoeCase1Intg extends BaseRestTestCase {
 
         );
 
-        m_Fit_Intg07_BP3 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_Intg07_BP3.getPrimaryKey());
+        m_Fit_Intg07_BP3 = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_Intg07_BP3.getPrimaryKey());
         AssertUtils.compare(
                 m_Fit_Intg07_BP3,
                 this,
@@ -2066,7 +2066,7 @@ public class LoeCase1Intg extends BaseRestTestCase {
 
         );
 
-        m_Fit_Intg07_BP2 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_Intg07_BP2.getPrimaryKey());
+        m_Fit_Intg07_BP2 = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_Intg07_BP2.getPrimaryKey());
         AssertUtils.compare(
                 m_Fit_Intg07_BP2,
                 this,
@@ -2099,7 +2099,7 @@ public class LoeCase1Intg extends BaseRestTestCase {
         // Start and finish are both 03/24 08:00, the first working hour after BP3 finishes at
         // 03/23 17:00. The late window is zero length at 03/31 17:00. Float is 03/24 08:00 to
         // 03/31 17:00, which is 6 workdays, or 48 hours.
-        m_Fit_Intg07_PFF_SSF_P = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_Intg07_PFF_SSF_P.getPrimaryKey());
+        m_Fit_Intg07_PFF_SSF_P = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_Intg07_PFF_SSF_P.getPrimaryKey());
         AssertUtils.compare(
                 m_Fit_Intg07_PFF_SSF_P,
                 this,
@@ -2129,7 +2129,7 @@ public class LoeCase1Intg extends BaseRestTestCase {
 
         );
 
-        m_Fit_Intg08_BP1 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_Intg08_BP1.getPrimaryKey());
+        m_Fit_Intg08_BP1 = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_Intg08_BP1.getPrimaryKey());
         AssertUtils.compare(
                 m_Fit_Intg08_BP1,
                 this,
@@ -2159,7 +2159,7 @@ public class LoeCase1Intg extends BaseRestTestCase {
 
         );
 
-        m_Fit_Intg08_BP3 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_Intg08_BP3.getPrimaryKey());
+        m_Fit_Intg08_BP3 = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_Intg08_BP3.getPrimaryKey());
         AssertUtils.compare(
                 m_Fit_Intg08_BP3,
                 this,
@@ -2189,7 +2189,7 @@ public class LoeCase1Intg extends BaseRestTestCase {
 
         );
 
-        m_Fit_Intg08_BP2 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_Intg08_BP2.getPrimaryKey());
+        m_Fit_Intg08_BP2 = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_Intg08_BP2.getPrimaryKey());
         AssertUtils.compare(
                 m_Fit_Intg08_BP2,
                 this,
@@ -2222,7 +2222,7 @@ public class LoeCase1Intg extends BaseRestTestCase {
         // This activity starts 03/10 08:00, the first working hour after BP1 finishes at 03/09
         // 17:00. It finishes at 03/23 17:00 together with BP3. Float is 03/10 08:00 to 03/31
         // 17:00, which is 16 workdays, or 128 hours.
-        m_Fit_Intg08_PFF_SSF_S = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_Intg08_PFF_SSF_S.getPrimaryKey());
+        m_Fit_Intg08_PFF_SSF_S = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_Intg08_PFF_SSF_S.getPrimaryKey());
         AssertUtils.compare(
                 m_Fit_Intg08_PFF_SSF_S,
                 this,

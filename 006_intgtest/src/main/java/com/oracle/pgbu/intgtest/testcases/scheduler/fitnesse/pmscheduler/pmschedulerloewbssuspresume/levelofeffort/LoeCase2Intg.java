@@ -167,11 +167,11 @@ public class LoeCase2Intg extends BaseRestTestCase {
         ClientEntityService.setEoValues(m_Fit_IntgWebScheduler_Standard5DayWorkweek, new FieldPair(CalendarFields.CALENDAR_NAME, "Fit_IntgWebScheduler_Standard5DayWorkweek" + StringGen.generate(7)), new FieldPair(CalendarFieldForWorkWeek.CALENDAR_WORK_WEEK,  m_Fit_WW_IntgWebScheduler_Standard5DayWor_1041781271), new FieldPair(CalendarFields.WORKSPACE, m_Fit_Intg_Workspace));
         // The returned calendar replaces the local one, so the activities below refer to the
         // created object.
-        m_Fit_IntgWebScheduler_Standard5DayWorkweek = (CalendarEO)ENTITY_SERVICE.createObject(CalendarEO.class, m_Fit_IntgWebScheduler_Standard5DayWorkweek);
+        m_Fit_IntgWebScheduler_Standard5DayWorkweek = ENTITY_SERVICE.createObject(CalendarEO.class, m_Fit_IntgWebScheduler_Standard5DayWorkweek);
 
         // Built the same way as the standard calendar, from the second work week.
         ClientEntityService.setEoValues(m_Fit_IntgWebScheduler_4HoursperDay, new FieldPair(CalendarFields.CALENDAR_NAME, "Fit_IntgWebScheduler_4HoursperDay" + StringGen.generate(7)), new FieldPair(CalendarFieldForWorkWeek.CALENDAR_WORK_WEEK,  m_Fit_WW_IntgWebScheduler_4HoursperDay244765270), new FieldPair(CalendarFields.WORKSPACE, m_Fit_Intg_Workspace));
-        m_Fit_IntgWebScheduler_4HoursperDay = (CalendarEO)ENTITY_SERVICE.createObject(CalendarEO.class, m_Fit_IntgWebScheduler_4HoursperDay);
+        m_Fit_IntgWebScheduler_4HoursperDay = ENTITY_SERVICE.createObject(CalendarEO.class, m_Fit_IntgWebScheduler_4HoursperDay);
 
         // The plan start 01/01/2000 00:00 is a Saturday. All activity dates begin on Monday 01/03
         // 08:00, the first weekday after it. The project date is parsed with
@@ -180,241 +180,241 @@ public class LoeCase2Intg extends BaseRestTestCase {
         ClientEntityService.setEoValues(m_Fit_IntgSCHD, new FieldPair(ProjectFields.PROJECT_CODE, "Fit_IntgSCHD" + StringGen.generate(10)), new FieldPair( ProjectFields.PROJECT_NAME, "FitIntgSCHD" + StringGen.generate(10)), new FieldPair(ProjectFields.PLAN_START_DATE, FITNESSE_INTG_DATE_FORMAT.parse("01/01/2000 00:00:00")), new FieldPair(ProjectFields.WORKSPACE, m_Fit_Intg_Workspace));
         // The project must exist before any activity, because every activity carries the returned
         // project object.
-        m_Fit_IntgSCHD= (ProjectEO)ENTITY_SERVICE.createObject(ProjectEO.class, m_Fit_IntgSCHD);
+        m_Fit_IntgSCHD= ENTITY_SERVICE.createObject(ProjectEO.class, m_Fit_IntgSCHD);
 
         // 160 hours = 20 weekdays (01/03 to 01/28) × 8. It finishes later than any other activity
         // in this setup. Planned and remaining values are equal throughout, as expected for a
         // NOT_STARTED activity.
         ClientEntityService.setEoValues(m_Fit_IntgZLCEF, new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgZLCEF"), new FieldPair( ActivityFields.ACTIVITY_NAME, "Drives LCEF"), new FieldPair(ActivityFields.PROJECT, m_Fit_IntgSCHD), new FieldPair(ActivityFields.PROJECT, m_Fit_IntgSCHD), new FieldPair(ActivityFields.CALENDAR, m_Fit_IntgWebScheduler_Standard5DayWorkweek), new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY), new FieldPair(ActivityFields.DURATION_TYPE, DurationType.FIXED_RATE), new FieldPair(ActivityFields.ACTIVITY_STATUS, ActivityStatus.NOT_STARTED), new FieldPair(ActivityFields.PLANNED_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("01/03/2000 08:00:00")), new FieldPair(ActivityFields.PLANNED_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("01/28/2000 17:00:00")), new FieldPair(ActivityFields.REMAINING_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("01/03/2000 08:00:00")), new FieldPair(ActivityFields.REMAINING_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("01/28/2000 17:00:00")), new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(160.000000)), new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(160.000000)));
-        m_Fit_IntgZLCEF= (ActivityEO)ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgZLCEF);
+        m_Fit_IntgZLCEF= ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgZLCEF);
 
         // BP1 in every group runs Monday 01/03 08:00 to Thursday 01/06 17:00, which is 4 weekdays
         // × 8 = 32 hours.
         ClientEntityService.setEoValues(m_Fit_Intg01_BP1, new FieldPair(ActivityFields.ITEM_CODE, "Fit_Intg01_BP1"), new FieldPair( ActivityFields.ACTIVITY_NAME, "Work Bumper"), new FieldPair(ActivityFields.PROJECT, m_Fit_IntgSCHD), new FieldPair(ActivityFields.PROJECT, m_Fit_IntgSCHD), new FieldPair(ActivityFields.CALENDAR, m_Fit_IntgWebScheduler_Standard5DayWorkweek), new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY), new FieldPair(ActivityFields.DURATION_TYPE, DurationType.FIXED_RATE), new FieldPair(ActivityFields.ACTIVITY_STATUS, ActivityStatus.NOT_STARTED), new FieldPair(ActivityFields.PLANNED_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("01/03/2000 08:00:00")), new FieldPair(ActivityFields.PLANNED_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("01/06/2000 17:00:00")), new FieldPair(ActivityFields.REMAINING_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("01/03/2000 08:00:00")), new FieldPair(ActivityFields.REMAINING_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("01/06/2000 17:00:00")), new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(32.000000)), new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(32.000000)));
-        m_Fit_Intg01_BP1= (ActivityEO)ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_Intg01_BP1);
+        m_Fit_Intg01_BP1= ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_Intg01_BP1);
 
         // BP3 in every group runs Monday 01/17 to Thursday 01/20: 4 × 8 = 32 hours. It starts on
         // the Monday after BP2 finishes on Friday 01/14, which matches the zero-lag
         // finish-to-start link from BP2 made below.
         ClientEntityService.setEoValues(m_Fit_Intg01_BP3, new FieldPair(ActivityFields.ITEM_CODE, "Fit_Intg01_BP3"), new FieldPair( ActivityFields.ACTIVITY_NAME, "Work Bumper"), new FieldPair(ActivityFields.PROJECT, m_Fit_IntgSCHD), new FieldPair(ActivityFields.PROJECT, m_Fit_IntgSCHD), new FieldPair(ActivityFields.CALENDAR, m_Fit_IntgWebScheduler_Standard5DayWorkweek), new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY), new FieldPair(ActivityFields.DURATION_TYPE, DurationType.FIXED_RATE), new FieldPair(ActivityFields.ACTIVITY_STATUS, ActivityStatus.NOT_STARTED), new FieldPair(ActivityFields.PLANNED_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("01/17/2000 08:00:00")), new FieldPair(ActivityFields.PLANNED_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("01/20/2000 17:00:00")), new FieldPair(ActivityFields.REMAINING_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("01/17/2000 08:00:00")), new FieldPair(ActivityFields.REMAINING_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("01/20/2000 17:00:00")), new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(32.000000)), new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(32.000000)));
-        m_Fit_Intg01_BP3= (ActivityEO)ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_Intg01_BP3);
+        m_Fit_Intg01_BP3= ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_Intg01_BP3);
 
         // BP2 in every group runs 01/03 to 01/14, two full weeks: 10 weekdays × 8 = 80 hours.
         ClientEntityService.setEoValues(m_Fit_Intg01_BP2, new FieldPair(ActivityFields.ITEM_CODE, "Fit_Intg01_BP2"), new FieldPair( ActivityFields.ACTIVITY_NAME, "Bumper for Work"), new FieldPair(ActivityFields.PROJECT, m_Fit_IntgSCHD), new FieldPair(ActivityFields.PROJECT, m_Fit_IntgSCHD), new FieldPair(ActivityFields.CALENDAR, m_Fit_IntgWebScheduler_Standard5DayWorkweek), new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY), new FieldPair(ActivityFields.DURATION_TYPE, DurationType.FIXED_RATE), new FieldPair(ActivityFields.ACTIVITY_STATUS, ActivityStatus.NOT_STARTED), new FieldPair(ActivityFields.PLANNED_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("01/03/2000 08:00:00")), new FieldPair(ActivityFields.PLANNED_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("01/14/2000 17:00:00")), new FieldPair(ActivityFields.REMAINING_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("01/03/2000 08:00:00")), new FieldPair(ActivityFields.REMAINING_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("01/14/2000 17:00:00")), new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(80.000000)), new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(80.000000)));
-        m_Fit_Intg01_BP2= (ActivityEO)ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_Intg01_BP2);
+        m_Fit_Intg01_BP2= ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_Intg01_BP2);
 
         // 80 hours over 01/03 to 01/14, the same span as BP2. The start matches BP1's start, which
         // is the start-to-start predecessor below. The finish, Friday 17:00, comes right before
         // BP3 starts on Monday 01/17 08:00, which is the finish-to-start successor below.
         ClientEntityService.setEoValues(m_Fit_Intg01_PSS_SFS_P, new FieldPair(ActivityFields.ITEM_CODE, "Fit_Intg01_PSS_SFS_P"), new FieldPair( ActivityFields.ACTIVITY_NAME, "SS/FS - Pred < Succ"), new FieldPair(ActivityFields.PROJECT, m_Fit_IntgSCHD), new FieldPair(ActivityFields.PROJECT, m_Fit_IntgSCHD), new FieldPair(ActivityFields.CALENDAR, m_Fit_IntgWebScheduler_Standard5DayWorkweek), new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.LEVEL_OF_EFFORT), new FieldPair(ActivityFields.DURATION_TYPE, DurationType.FIXED_RATE), new FieldPair(ActivityFields.ACTIVITY_STATUS, ActivityStatus.NOT_STARTED), new FieldPair(ActivityFields.PLANNED_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("01/03/2000 08:00:00")), new FieldPair(ActivityFields.PLANNED_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("01/14/2000 17:00:00")), new FieldPair(ActivityFields.REMAINING_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("01/03/2000 08:00:00")), new FieldPair(ActivityFields.REMAINING_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("01/14/2000 17:00:00")), new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(80.000000)), new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(80.000000)));
-        m_Fit_Intg01_PSS_SFS_P= (ActivityEO)ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_Intg01_PSS_SFS_P);
+        m_Fit_Intg01_PSS_SFS_P= ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_Intg01_PSS_SFS_P);
 
         // Group 02 repeats group 01's BP1, BP3 and BP2 dates. Only the relationships around the
         // level-of-effort activity differ.
         ClientEntityService.setEoValues(m_Fit_Intg02_BP1, new FieldPair(ActivityFields.ITEM_CODE, "Fit_Intg02_BP1"), new FieldPair( ActivityFields.ACTIVITY_NAME, "Work Bumper"), new FieldPair(ActivityFields.PROJECT, m_Fit_IntgSCHD), new FieldPair(ActivityFields.PROJECT, m_Fit_IntgSCHD), new FieldPair(ActivityFields.CALENDAR, m_Fit_IntgWebScheduler_Standard5DayWorkweek), new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY), new FieldPair(ActivityFields.DURATION_TYPE, DurationType.FIXED_RATE), new FieldPair(ActivityFields.ACTIVITY_STATUS, ActivityStatus.NOT_STARTED), new FieldPair(ActivityFields.PLANNED_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("01/03/2000 08:00:00")), new FieldPair(ActivityFields.PLANNED_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("01/06/2000 17:00:00")), new FieldPair(ActivityFields.REMAINING_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("01/03/2000 08:00:00")), new FieldPair(ActivityFields.REMAINING_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("01/06/2000 17:00:00")), new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(32.000000)), new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(32.000000)));
-        m_Fit_Intg02_BP1= (ActivityEO)ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_Intg02_BP1);
+        m_Fit_Intg02_BP1= ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_Intg02_BP1);
 
         ClientEntityService.setEoValues(m_Fit_Intg02_BP3, new FieldPair(ActivityFields.ITEM_CODE, "Fit_Intg02_BP3"), new FieldPair( ActivityFields.ACTIVITY_NAME, "Work Bumper"), new FieldPair(ActivityFields.PROJECT, m_Fit_IntgSCHD), new FieldPair(ActivityFields.PROJECT, m_Fit_IntgSCHD), new FieldPair(ActivityFields.CALENDAR, m_Fit_IntgWebScheduler_Standard5DayWorkweek), new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY), new FieldPair(ActivityFields.DURATION_TYPE, DurationType.FIXED_RATE), new FieldPair(ActivityFields.ACTIVITY_STATUS, ActivityStatus.NOT_STARTED), new FieldPair(ActivityFields.PLANNED_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("01/17/2000 08:00:00")), new FieldPair(ActivityFields.PLANNED_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("01/20/2000 17:00:00")), new FieldPair(ActivityFields.REMAINING_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("01/17/2000 08:00:00")), new FieldPair(ActivityFields.REMAINING_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("01/20/2000 17:00:00")), new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(32.000000)), new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(32.000000)));
-        m_Fit_Intg02_BP3= (ActivityEO)ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_Intg02_BP3);
+        m_Fit_Intg02_BP3= ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_Intg02_BP3);
 
         ClientEntityService.setEoValues(m_Fit_Intg02_BP2, new FieldPair(ActivityFields.ITEM_CODE, "Fit_Intg02_BP2"), new FieldPair( ActivityFields.ACTIVITY_NAME, "Bumper for Work"), new FieldPair(ActivityFields.PROJECT, m_Fit_IntgSCHD), new FieldPair(ActivityFields.PROJECT, m_Fit_IntgSCHD), new FieldPair(ActivityFields.CALENDAR, m_Fit_IntgWebScheduler_Standard5DayWorkweek), new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY), new FieldPair(ActivityFields.DURATION_TYPE, DurationType.FIXED_RATE), new FieldPair(ActivityFields.ACTIVITY_STATUS, ActivityStatus.NOT_STARTED), new FieldPair(ActivityFields.PLANNED_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("01/03/2000 08:00:00")), new FieldPair(ActivityFields.PLANNED_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("01/14/2000 17:00:00")), new FieldPair(ActivityFields.REMAINING_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("01/03/2000 08:00:00")), new FieldPair(ActivityFields.REMAINING_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("01/14/2000 17:00:00")), new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(80.000000)), new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(80.000000)));
-        m_Fit_Intg02_BP2= (ActivityEO)ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_Intg02_BP2);
+        m_Fit_Intg02_BP2= ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_Intg02_BP2);
 
         // 112 hours = 14 weekdays (10 from 01/03 to 01/14 plus 4 from 01/17 to 01/20) × 8. The
         // span runs from BP1's start to BP3's finish.
         ClientEntityService.setEoValues(m_Fit_Intg02_PSS_SFS_S, new FieldPair(ActivityFields.ITEM_CODE, "Fit_Intg02_PSS_SFS_S"), new FieldPair( ActivityFields.ACTIVITY_NAME, "SS/FS - Pred > Succ"), new FieldPair(ActivityFields.PROJECT, m_Fit_IntgSCHD), new FieldPair(ActivityFields.PROJECT, m_Fit_IntgSCHD), new FieldPair(ActivityFields.CALENDAR, m_Fit_IntgWebScheduler_Standard5DayWorkweek), new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.LEVEL_OF_EFFORT), new FieldPair(ActivityFields.DURATION_TYPE, DurationType.FIXED_RATE), new FieldPair(ActivityFields.ACTIVITY_STATUS, ActivityStatus.NOT_STARTED), new FieldPair(ActivityFields.PLANNED_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("01/03/2000 08:00:00")), new FieldPair(ActivityFields.PLANNED_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("01/20/2000 17:00:00")), new FieldPair(ActivityFields.REMAINING_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("01/03/2000 08:00:00")), new FieldPair(ActivityFields.REMAINING_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("01/20/2000 17:00:00")), new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(112.000000)), new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(112.000000)));
-        m_Fit_Intg02_PSS_SFS_S= (ActivityEO)ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_Intg02_PSS_SFS_S);
+        m_Fit_Intg02_PSS_SFS_S= ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_Intg02_PSS_SFS_S);
 
         // Group 03 uses the same BP1, BP3 and BP2 dates as the groups before it.
         ClientEntityService.setEoValues(m_Fit_Intg03_BP1, new FieldPair(ActivityFields.ITEM_CODE, "Fit_Intg03_BP1"), new FieldPair( ActivityFields.ACTIVITY_NAME, "Work Bumper"), new FieldPair(ActivityFields.PROJECT, m_Fit_IntgSCHD), new FieldPair(ActivityFields.PROJECT, m_Fit_IntgSCHD), new FieldPair(ActivityFields.CALENDAR, m_Fit_IntgWebScheduler_Standard5DayWorkweek), new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY), new FieldPair(ActivityFields.DURATION_TYPE, DurationType.FIXED_RATE), new FieldPair(ActivityFields.ACTIVITY_STATUS, ActivityStatus.NOT_STARTED), new FieldPair(ActivityFields.PLANNED_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("01/03/2000 08:00:00")), new FieldPair(ActivityFields.PLANNED_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("01/06/2000 17:00:00")), new FieldPair(ActivityFields.REMAINING_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("01/03/2000 08:00:00")), new FieldPair(ActivityFields.REMAINING_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("01/06/2000 17:00:00")), new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(32.000000)), new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(32.000000)));
-        m_Fit_Intg03_BP1= (ActivityEO)ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_Intg03_BP1);
+        m_Fit_Intg03_BP1= ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_Intg03_BP1);
 
         ClientEntityService.setEoValues(m_Fit_Intg03_BP3, new FieldPair(ActivityFields.ITEM_CODE, "Fit_Intg03_BP3"), new FieldPair( ActivityFields.ACTIVITY_NAME, "Work Bumper"), new FieldPair(ActivityFields.PROJECT, m_Fit_IntgSCHD), new FieldPair(ActivityFields.PROJECT, m_Fit_IntgSCHD), new FieldPair(ActivityFields.CALENDAR, m_Fit_IntgWebScheduler_Standard5DayWorkweek), new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY), new FieldPair(ActivityFields.DURATION_TYPE, DurationType.FIXED_RATE), new FieldPair(ActivityFields.ACTIVITY_STATUS, ActivityStatus.NOT_STARTED), new FieldPair(ActivityFields.PLANNED_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("01/17/2000 08:00:00")), new FieldPair(ActivityFields.PLANNED_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("01/20/2000 17:00:00")), new FieldPair(ActivityFields.REMAINING_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("01/17/2000 08:00:00")), new FieldPair(ActivityFields.REMAINING_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("01/20/2000 17:00:00")), new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(32.000000)), new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(32.000000)));
-        m_Fit_Intg03_BP3= (ActivityEO)ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_Intg03_BP3);
+        m_Fit_Intg03_BP3= ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_Intg03_BP3);
 
         ClientEntityService.setEoValues(m_Fit_Intg03_BP2, new FieldPair(ActivityFields.ITEM_CODE, "Fit_Intg03_BP2"), new FieldPair( ActivityFields.ACTIVITY_NAME, "Bumper for Work"), new FieldPair(ActivityFields.PROJECT, m_Fit_IntgSCHD), new FieldPair(ActivityFields.PROJECT, m_Fit_IntgSCHD), new FieldPair(ActivityFields.CALENDAR, m_Fit_IntgWebScheduler_Standard5DayWorkweek), new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY), new FieldPair(ActivityFields.DURATION_TYPE, DurationType.FIXED_RATE), new FieldPair(ActivityFields.ACTIVITY_STATUS, ActivityStatus.NOT_STARTED), new FieldPair(ActivityFields.PLANNED_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("01/03/2000 08:00:00")), new FieldPair(ActivityFields.PLANNED_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("01/14/2000 17:00:00")), new FieldPair(ActivityFields.REMAINING_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("01/03/2000 08:00:00")), new FieldPair(ActivityFields.REMAINING_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("01/14/2000 17:00:00")), new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(80.000000)), new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(80.000000)));
-        m_Fit_Intg03_BP2= (ActivityEO)ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_Intg03_BP2);
+        m_Fit_Intg03_BP2= ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_Intg03_BP2);
 
         // 112 hours from 01/03 to 01/20, the same span as the level-of-effort activity in group
         // 02: BP1's start to BP3's finish.
         ClientEntityService.setEoValues(m_Fit_Intg03_PSS_SFF_P, new FieldPair(ActivityFields.ITEM_CODE, "Fit_Intg03_PSS_SFF_P"), new FieldPair( ActivityFields.ACTIVITY_NAME, "SS/FF - Pred < Succ"), new FieldPair(ActivityFields.PROJECT, m_Fit_IntgSCHD), new FieldPair(ActivityFields.PROJECT, m_Fit_IntgSCHD), new FieldPair(ActivityFields.CALENDAR, m_Fit_IntgWebScheduler_Standard5DayWorkweek), new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.LEVEL_OF_EFFORT), new FieldPair(ActivityFields.DURATION_TYPE, DurationType.FIXED_RATE), new FieldPair(ActivityFields.ACTIVITY_STATUS, ActivityStatus.NOT_STARTED), new FieldPair(ActivityFields.PLANNED_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("01/03/2000 08:00:00")), new FieldPair(ActivityFields.PLANNED_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("01/20/2000 17:00:00")), new FieldPair(ActivityFields.REMAINING_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("01/03/2000 08:00:00")), new FieldPair(ActivityFields.REMAINING_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("01/20/2000 17:00:00")), new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(112.000000)), new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(112.000000)));
-        m_Fit_Intg03_PSS_SFF_P= (ActivityEO)ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_Intg03_PSS_SFF_P);
+        m_Fit_Intg03_PSS_SFF_P= ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_Intg03_PSS_SFF_P);
 
         // Group 04 uses the same BP1, BP3 and BP2 dates as the groups before it.
         ClientEntityService.setEoValues(m_Fit_Intg04_BP1, new FieldPair(ActivityFields.ITEM_CODE, "Fit_Intg04_BP1"), new FieldPair( ActivityFields.ACTIVITY_NAME, "Work Bumper"), new FieldPair(ActivityFields.PROJECT, m_Fit_IntgSCHD), new FieldPair(ActivityFields.PROJECT, m_Fit_IntgSCHD), new FieldPair(ActivityFields.CALENDAR, m_Fit_IntgWebScheduler_Standard5DayWorkweek), new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY), new FieldPair(ActivityFields.DURATION_TYPE, DurationType.FIXED_RATE), new FieldPair(ActivityFields.ACTIVITY_STATUS, ActivityStatus.NOT_STARTED), new FieldPair(ActivityFields.PLANNED_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("01/03/2000 08:00:00")), new FieldPair(ActivityFields.PLANNED_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("01/06/2000 17:00:00")), new FieldPair(ActivityFields.REMAINING_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("01/03/2000 08:00:00")), new FieldPair(ActivityFields.REMAINING_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("01/06/2000 17:00:00")), new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(32.000000)), new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(32.000000)));
-        m_Fit_Intg04_BP1= (ActivityEO)ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_Intg04_BP1);
+        m_Fit_Intg04_BP1= ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_Intg04_BP1);
 
         ClientEntityService.setEoValues(m_Fit_Intg04_BP3, new FieldPair(ActivityFields.ITEM_CODE, "Fit_Intg04_BP3"), new FieldPair( ActivityFields.ACTIVITY_NAME, "Work Bumper"), new FieldPair(ActivityFields.PROJECT, m_Fit_IntgSCHD), new FieldPair(ActivityFields.PROJECT, m_Fit_IntgSCHD), new FieldPair(ActivityFields.CALENDAR, m_Fit_IntgWebScheduler_Standard5DayWorkweek), new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY), new FieldPair(ActivityFields.DURATION_TYPE, DurationType.FIXED_RATE), new FieldPair(ActivityFields.ACTIVITY_STATUS, ActivityStatus.NOT_STARTED), new FieldPair(ActivityFields.PLANNED_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("01/17/2000 08:00:00")), new FieldPair(ActivityFields.PLANNED_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("01/20/2000 17:00:00")), new FieldPair(ActivityFields.REMAINING_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("01/17/2000 08:00:00")), new FieldPair(ActivityFields.REMAINING_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("01/20/2000 17:00:00")), new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(32.000000)), new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(32.000000)));
-        m_Fit_Intg04_BP3= (ActivityEO)ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_Intg04_BP3);
+        m_Fit_Intg04_BP3= ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_Intg04_BP3);
 
         ClientEntityService.setEoValues(m_Fit_Intg04_BP2, new FieldPair(ActivityFields.ITEM_CODE, "Fit_Intg04_BP2"), new FieldPair( ActivityFields.ACTIVITY_NAME, "Bumper for Work"), new FieldPair(ActivityFields.PROJECT, m_Fit_IntgSCHD), new FieldPair(ActivityFields.PROJECT, m_Fit_IntgSCHD), new FieldPair(ActivityFields.CALENDAR, m_Fit_IntgWebScheduler_Standard5DayWorkweek), new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY), new FieldPair(ActivityFields.DURATION_TYPE, DurationType.FIXED_RATE), new FieldPair(ActivityFields.ACTIVITY_STATUS, ActivityStatus.NOT_STARTED), new FieldPair(ActivityFields.PLANNED_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("01/03/2000 08:00:00")), new FieldPair(ActivityFields.PLANNED_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("01/14/2000 17:00:00")), new FieldPair(ActivityFields.REMAINING_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("01/03/2000 08:00:00")), new FieldPair(ActivityFields.REMAINING_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("01/14/2000 17:00:00")), new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(80.000000)), new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(80.000000)));
-        m_Fit_Intg04_BP2= (ActivityEO)ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_Intg04_BP2);
+        m_Fit_Intg04_BP2= ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_Intg04_BP2);
 
         // 112 hours from 01/03 to 01/20, which is 14 weekdays × 8.
         ClientEntityService.setEoValues(m_Fit_Intg04_PSS_SFF_S, new FieldPair(ActivityFields.ITEM_CODE, "Fit_Intg04_PSS_SFF_S"), new FieldPair( ActivityFields.ACTIVITY_NAME, "SS/FF - Pred > Succ"), new FieldPair(ActivityFields.PROJECT, m_Fit_IntgSCHD), new FieldPair(ActivityFields.PROJECT, m_Fit_IntgSCHD), new FieldPair(ActivityFields.CALENDAR, m_Fit_IntgWebScheduler_Standard5DayWorkweek), new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.LEVEL_OF_EFFORT), new FieldPair(ActivityFields.DURATION_TYPE, DurationType.FIXED_RATE), new FieldPair(ActivityFields.ACTIVITY_STATUS, ActivityStatus.NOT_STARTED), new FieldPair(ActivityFields.PLANNED_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("01/03/2000 08:00:00")), new FieldPair(ActivityFields.PLANNED_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("01/20/2000 17:00:00")), new FieldPair(ActivityFields.REMAINING_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("01/03/2000 08:00:00")), new FieldPair(ActivityFields.REMAINING_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("01/20/2000 17:00:00")), new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(112.000000)), new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(112.000000)));
-        m_Fit_Intg04_PSS_SFF_S= (ActivityEO)ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_Intg04_PSS_SFF_S);
+        m_Fit_Intg04_PSS_SFF_S= ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_Intg04_PSS_SFF_S);
 
         // Group 05 uses the same BP1, BP3 and BP2 dates as the groups before it.
         ClientEntityService.setEoValues(m_Fit_Intg05_BP1, new FieldPair(ActivityFields.ITEM_CODE, "Fit_Intg05_BP1"), new FieldPair( ActivityFields.ACTIVITY_NAME, "Work Bumper"), new FieldPair(ActivityFields.PROJECT, m_Fit_IntgSCHD), new FieldPair(ActivityFields.PROJECT, m_Fit_IntgSCHD), new FieldPair(ActivityFields.CALENDAR, m_Fit_IntgWebScheduler_Standard5DayWorkweek), new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY), new FieldPair(ActivityFields.DURATION_TYPE, DurationType.FIXED_RATE), new FieldPair(ActivityFields.ACTIVITY_STATUS, ActivityStatus.NOT_STARTED), new FieldPair(ActivityFields.PLANNED_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("01/03/2000 08:00:00")), new FieldPair(ActivityFields.PLANNED_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("01/06/2000 17:00:00")), new FieldPair(ActivityFields.REMAINING_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("01/03/2000 08:00:00")), new FieldPair(ActivityFields.REMAINING_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("01/06/2000 17:00:00")), new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(32.000000)), new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(32.000000)));
-        m_Fit_Intg05_BP1= (ActivityEO)ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_Intg05_BP1);
+        m_Fit_Intg05_BP1= ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_Intg05_BP1);
 
         ClientEntityService.setEoValues(m_Fit_Intg05_BP3, new FieldPair(ActivityFields.ITEM_CODE, "Fit_Intg05_BP3"), new FieldPair( ActivityFields.ACTIVITY_NAME, "Work Bumper"), new FieldPair(ActivityFields.PROJECT, m_Fit_IntgSCHD), new FieldPair(ActivityFields.PROJECT, m_Fit_IntgSCHD), new FieldPair(ActivityFields.CALENDAR, m_Fit_IntgWebScheduler_Standard5DayWorkweek), new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY), new FieldPair(ActivityFields.DURATION_TYPE, DurationType.FIXED_RATE), new FieldPair(ActivityFields.ACTIVITY_STATUS, ActivityStatus.NOT_STARTED), new FieldPair(ActivityFields.PLANNED_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("01/17/2000 08:00:00")), new FieldPair(ActivityFields.PLANNED_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("01/20/2000 17:00:00")), new FieldPair(ActivityFields.REMAINING_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("01/17/2000 08:00:00")), new FieldPair(ActivityFields.REMAINING_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("01/20/2000 17:00:00")), new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(32.000000)), new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(32.000000)));
-        m_Fit_Intg05_BP3= (ActivityEO)ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_Intg05_BP3);
+        m_Fit_Intg05_BP3= ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_Intg05_BP3);
 
         ClientEntityService.setEoValues(m_Fit_Intg05_BP2, new FieldPair(ActivityFields.ITEM_CODE, "Fit_Intg05_BP2"), new FieldPair( ActivityFields.ACTIVITY_NAME, "Bumper for Work"), new FieldPair(ActivityFields.PROJECT, m_Fit_IntgSCHD), new FieldPair(ActivityFields.PROJECT, m_Fit_IntgSCHD), new FieldPair(ActivityFields.CALENDAR, m_Fit_IntgWebScheduler_Standard5DayWorkweek), new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY), new FieldPair(ActivityFields.DURATION_TYPE, DurationType.FIXED_RATE), new FieldPair(ActivityFields.ACTIVITY_STATUS, ActivityStatus.NOT_STARTED), new FieldPair(ActivityFields.PLANNED_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("01/03/2000 08:00:00")), new FieldPair(ActivityFields.PLANNED_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("01/14/2000 17:00:00")), new FieldPair(ActivityFields.REMAINING_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("01/03/2000 08:00:00")), new FieldPair(ActivityFields.REMAINING_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("01/14/2000 17:00:00")), new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(80.000000)), new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(80.000000)));
-        m_Fit_Intg05_BP2= (ActivityEO)ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_Intg05_BP2);
+        m_Fit_Intg05_BP2= ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_Intg05_BP2);
 
         // Enters with zero duration, and its start and finish are both 01/17 08:00, BP3's planned
         // start. Remaining values are zero to match.
         ClientEntityService.setEoValues(m_Fit_Intg05_PSS_SSS_P, new FieldPair(ActivityFields.ITEM_CODE, "Fit_Intg05_PSS_SSS_P"), new FieldPair( ActivityFields.ACTIVITY_NAME, "SS/SS - Pred < Succ"), new FieldPair(ActivityFields.PROJECT, m_Fit_IntgSCHD), new FieldPair(ActivityFields.PROJECT, m_Fit_IntgSCHD), new FieldPair(ActivityFields.CALENDAR, m_Fit_IntgWebScheduler_Standard5DayWorkweek), new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.LEVEL_OF_EFFORT), new FieldPair(ActivityFields.DURATION_TYPE, DurationType.FIXED_RATE), new FieldPair(ActivityFields.ACTIVITY_STATUS, ActivityStatus.NOT_STARTED), new FieldPair(ActivityFields.PLANNED_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("01/17/2000 08:00:00")), new FieldPair(ActivityFields.PLANNED_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("01/17/2000 08:00:00")), new FieldPair(ActivityFields.REMAINING_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("01/17/2000 08:00:00")), new FieldPair(ActivityFields.REMAINING_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("01/17/2000 08:00:00")), new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(0.000000)), new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(0.000000)));
-        m_Fit_Intg05_PSS_SSS_P= (ActivityEO)ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_Intg05_PSS_SSS_P);
+        m_Fit_Intg05_PSS_SSS_P= ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_Intg05_PSS_SSS_P);
 
         // Group 06 uses the same BP1, BP3 and BP2 dates as the groups before it.
         ClientEntityService.setEoValues(m_Fit_Intg06_BP1, new FieldPair(ActivityFields.ITEM_CODE, "Fit_Intg06_BP1"), new FieldPair( ActivityFields.ACTIVITY_NAME, "Work Bumper"), new FieldPair(ActivityFields.PROJECT, m_Fit_IntgSCHD), new FieldPair(ActivityFields.PROJECT, m_Fit_IntgSCHD), new FieldPair(ActivityFields.CALENDAR, m_Fit_IntgWebScheduler_Standard5DayWorkweek), new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY), new FieldPair(ActivityFields.DURATION_TYPE, DurationType.FIXED_RATE), new FieldPair(ActivityFields.ACTIVITY_STATUS, ActivityStatus.NOT_STARTED), new FieldPair(ActivityFields.PLANNED_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("01/03/2000 08:00:00")), new FieldPair(ActivityFields.PLANNED_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("01/06/2000 17:00:00")), new FieldPair(ActivityFields.REMAINING_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("01/03/2000 08:00:00")), new FieldPair(ActivityFields.REMAINING_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("01/06/2000 17:00:00")), new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(32.000000)), new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(32.000000)));
-        m_Fit_Intg06_BP1= (ActivityEO)ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_Intg06_BP1);
+        m_Fit_Intg06_BP1= ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_Intg06_BP1);
 
         ClientEntityService.setEoValues(m_Fit_Intg06_BP3, new FieldPair(ActivityFields.ITEM_CODE, "Fit_Intg06_BP3"), new FieldPair( ActivityFields.ACTIVITY_NAME, "Work Bumper"), new FieldPair(ActivityFields.PROJECT, m_Fit_IntgSCHD), new FieldPair(ActivityFields.PROJECT, m_Fit_IntgSCHD), new FieldPair(ActivityFields.CALENDAR, m_Fit_IntgWebScheduler_Standard5DayWorkweek), new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY), new FieldPair(ActivityFields.DURATION_TYPE, DurationType.FIXED_RATE), new FieldPair(ActivityFields.ACTIVITY_STATUS, ActivityStatus.NOT_STARTED), new FieldPair(ActivityFields.PLANNED_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("01/17/2000 08:00:00")), new FieldPair(ActivityFields.PLANNED_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("01/20/2000 17:00:00")), new FieldPair(ActivityFields.REMAINING_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("01/17/2000 08:00:00")), new FieldPair(ActivityFields.REMAINING_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("01/20/2000 17:00:00")), new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(32.000000)), new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(32.000000)));
-        m_Fit_Intg06_BP3= (ActivityEO)ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_Intg06_BP3);
+        m_Fit_Intg06_BP3= ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_Intg06_BP3);
 
         ClientEntityService.setEoValues(m_Fit_Intg06_BP2, new FieldPair(ActivityFields.ITEM_CODE, "Fit_Intg06_BP2"), new FieldPair( ActivityFields.ACTIVITY_NAME, "Bumper for Work"), new FieldPair(ActivityFields.PROJECT, m_Fit_IntgSCHD), new FieldPair(ActivityFields.PROJECT, m_Fit_IntgSCHD), new FieldPair(ActivityFields.CALENDAR, m_Fit_IntgWebScheduler_Standard5DayWorkweek), new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY), new FieldPair(ActivityFields.DURATION_TYPE, DurationType.FIXED_RATE), new FieldPair(ActivityFields.ACTIVITY_STATUS, ActivityStatus.NOT_STARTED), new FieldPair(ActivityFields.PLANNED_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("01/03/2000 08:00:00")), new FieldPair(ActivityFields.PLANNED_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("01/14/2000 17:00:00")), new FieldPair(ActivityFields.REMAINING_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("01/03/2000 08:00:00")), new FieldPair(ActivityFields.REMAINING_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("01/14/2000 17:00:00")), new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(80.000000)), new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(80.000000)));
-        m_Fit_Intg06_BP2= (ActivityEO)ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_Intg06_BP2);
+        m_Fit_Intg06_BP2= ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_Intg06_BP2);
 
         // 112 hours from 01/03 to 01/20, which is 14 weekdays × 8.
         ClientEntityService.setEoValues(m_Fit_Intg06_PSS_SSS_S, new FieldPair(ActivityFields.ITEM_CODE, "Fit_Intg06_PSS_SSS_S"), new FieldPair( ActivityFields.ACTIVITY_NAME, "SS/SS - Pred > Succ"), new FieldPair(ActivityFields.PROJECT, m_Fit_IntgSCHD), new FieldPair(ActivityFields.PROJECT, m_Fit_IntgSCHD), new FieldPair(ActivityFields.CALENDAR, m_Fit_IntgWebScheduler_Standard5DayWorkweek), new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.LEVEL_OF_EFFORT), new FieldPair(ActivityFields.DURATION_TYPE, DurationType.FIXED_RATE), new FieldPair(ActivityFields.ACTIVITY_STATUS, ActivityStatus.NOT_STARTED), new FieldPair(ActivityFields.PLANNED_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("01/03/2000 08:00:00")), new FieldPair(ActivityFields.PLANNED_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("01/20/2000 17:00:00")), new FieldPair(ActivityFields.REMAINING_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("01/03/2000 08:00:00")), new FieldPair(ActivityFields.REMAINING_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("01/20/2000 17:00:00")), new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(112.000000)), new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(112.000000)));
-        m_Fit_Intg06_PSS_SSS_S= (ActivityEO)ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_Intg06_PSS_SSS_S);
+        m_Fit_Intg06_PSS_SSS_S= ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_Intg06_PSS_SSS_S);
 
         // Group 07 uses the same BP1, BP3 and BP2 dates as the groups before it.
         ClientEntityService.setEoValues(m_Fit_Intg07_BP1, new FieldPair(ActivityFields.ITEM_CODE, "Fit_Intg07_BP1"), new FieldPair( ActivityFields.ACTIVITY_NAME, "Work Bumper"), new FieldPair(ActivityFields.PROJECT, m_Fit_IntgSCHD), new FieldPair(ActivityFields.PROJECT, m_Fit_IntgSCHD), new FieldPair(ActivityFields.CALENDAR, m_Fit_IntgWebScheduler_Standard5DayWorkweek), new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY), new FieldPair(ActivityFields.DURATION_TYPE, DurationType.FIXED_RATE), new FieldPair(ActivityFields.ACTIVITY_STATUS, ActivityStatus.NOT_STARTED), new FieldPair(ActivityFields.PLANNED_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("01/03/2000 08:00:00")), new FieldPair(ActivityFields.PLANNED_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("01/06/2000 17:00:00")), new FieldPair(ActivityFields.REMAINING_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("01/03/2000 08:00:00")), new FieldPair(ActivityFields.REMAINING_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("01/06/2000 17:00:00")), new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(32.000000)), new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(32.000000)));
-        m_Fit_Intg07_BP1= (ActivityEO)ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_Intg07_BP1);
+        m_Fit_Intg07_BP1= ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_Intg07_BP1);
 
         ClientEntityService.setEoValues(m_Fit_Intg07_BP3, new FieldPair(ActivityFields.ITEM_CODE, "Fit_Intg07_BP3"), new FieldPair( ActivityFields.ACTIVITY_NAME, "Work Bumper"), new FieldPair(ActivityFields.PROJECT, m_Fit_IntgSCHD), new FieldPair(ActivityFields.PROJECT, m_Fit_IntgSCHD), new FieldPair(ActivityFields.CALENDAR, m_Fit_IntgWebScheduler_Standard5DayWorkweek), new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY), new FieldPair(ActivityFields.DURATION_TYPE, DurationType.FIXED_RATE), new FieldPair(ActivityFields.ACTIVITY_STATUS, ActivityStatus.NOT_STARTED), new FieldPair(ActivityFields.PLANNED_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("01/17/2000 08:00:00")), new FieldPair(ActivityFields.PLANNED_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("01/20/2000 17:00:00")), new FieldPair(ActivityFields.REMAINING_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("01/17/2000 08:00:00")), new FieldPair(ActivityFields.REMAINING_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("01/20/2000 17:00:00")), new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(32.000000)), new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(32.000000)));
-        m_Fit_Intg07_BP3= (ActivityEO)ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_Intg07_BP3);
+        m_Fit_Intg07_BP3= ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_Intg07_BP3);
 
         ClientEntityService.setEoValues(m_Fit_Intg07_BP2, new FieldPair(ActivityFields.ITEM_CODE, "Fit_Intg07_BP2"), new FieldPair( ActivityFields.ACTIVITY_NAME, "Bumper for Work"), new FieldPair(ActivityFields.PROJECT, m_Fit_IntgSCHD), new FieldPair(ActivityFields.PROJECT, m_Fit_IntgSCHD), new FieldPair(ActivityFields.CALENDAR, m_Fit_IntgWebScheduler_Standard5DayWorkweek), new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY), new FieldPair(ActivityFields.DURATION_TYPE, DurationType.FIXED_RATE), new FieldPair(ActivityFields.ACTIVITY_STATUS, ActivityStatus.NOT_STARTED), new FieldPair(ActivityFields.PLANNED_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("01/03/2000 08:00:00")), new FieldPair(ActivityFields.PLANNED_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("01/14/2000 17:00:00")), new FieldPair(ActivityFields.REMAINING_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("01/03/2000 08:00:00")), new FieldPair(ActivityFields.REMAINING_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("01/14/2000 17:00:00")), new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(80.000000)), new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(80.000000)));
-        m_Fit_Intg07_BP2= (ActivityEO)ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_Intg07_BP2);
+        m_Fit_Intg07_BP2= ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_Intg07_BP2);
 
         // Enters with zero duration at Friday 01/21 08:00, the first working hour after BP3
         // finishes on Thursday 01/20 17:00.
         ClientEntityService.setEoValues(m_Fit_Intg07_PSS_SSF_P, new FieldPair(ActivityFields.ITEM_CODE, "Fit_Intg07_PSS_SSF_P"), new FieldPair( ActivityFields.ACTIVITY_NAME, "SS/SF - Pred < Succ"), new FieldPair(ActivityFields.PROJECT, m_Fit_IntgSCHD), new FieldPair(ActivityFields.PROJECT, m_Fit_IntgSCHD), new FieldPair(ActivityFields.CALENDAR, m_Fit_IntgWebScheduler_Standard5DayWorkweek), new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.LEVEL_OF_EFFORT), new FieldPair(ActivityFields.DURATION_TYPE, DurationType.FIXED_RATE), new FieldPair(ActivityFields.ACTIVITY_STATUS, ActivityStatus.NOT_STARTED), new FieldPair(ActivityFields.PLANNED_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("01/21/2000 08:00:00")), new FieldPair(ActivityFields.PLANNED_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("01/21/2000 08:00:00")), new FieldPair(ActivityFields.REMAINING_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("01/21/2000 08:00:00")), new FieldPair(ActivityFields.REMAINING_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("01/21/2000 08:00:00")), new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(0.000000)), new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(0.000000)));
-        m_Fit_Intg07_PSS_SSF_P= (ActivityEO)ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_Intg07_PSS_SSF_P);
+        m_Fit_Intg07_PSS_SSF_P= ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_Intg07_PSS_SSF_P);
 
         // Group 08 uses the same BP1, BP3 and BP2 dates as the groups before it.
         ClientEntityService.setEoValues(m_Fit_Intg08_BP1, new FieldPair(ActivityFields.ITEM_CODE, "Fit_Intg08_BP1"), new FieldPair( ActivityFields.ACTIVITY_NAME, "Work Bumper"), new FieldPair(ActivityFields.PROJECT, m_Fit_IntgSCHD), new FieldPair(ActivityFields.PROJECT, m_Fit_IntgSCHD), new FieldPair(ActivityFields.CALENDAR, m_Fit_IntgWebScheduler_Standard5DayWorkweek), new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY), new FieldPair(ActivityFields.DURATION_TYPE, DurationType.FIXED_RATE), new FieldPair(ActivityFields.ACTIVITY_STATUS, ActivityStatus.NOT_STARTED), new FieldPair(ActivityFields.PLANNED_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("01/03/2000 08:00:00")), new FieldPair(ActivityFields.PLANNED_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("01/06/2000 17:00:00")), new FieldPair(ActivityFields.REMAINING_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("01/03/2000 08:00:00")), new FieldPair(ActivityFields.REMAINING_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("01/06/2000 17:00:00")), new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(32.000000)), new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(32.000000)));
-        m_Fit_Intg08_BP1= (ActivityEO)ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_Intg08_BP1);
+        m_Fit_Intg08_BP1= ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_Intg08_BP1);
 
         ClientEntityService.setEoValues(m_Fit_Intg08_BP3, new FieldPair(ActivityFields.ITEM_CODE, "Fit_Intg08_BP3"), new FieldPair( ActivityFields.ACTIVITY_NAME, "Work Bumper"), new FieldPair(ActivityFields.PROJECT, m_Fit_IntgSCHD), new FieldPair(ActivityFields.PROJECT, m_Fit_IntgSCHD), new FieldPair(ActivityFields.CALENDAR, m_Fit_IntgWebScheduler_Standard5DayWorkweek), new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY), new FieldPair(ActivityFields.DURATION_TYPE, DurationType.FIXED_RATE), new FieldPair(ActivityFields.ACTIVITY_STATUS, ActivityStatus.NOT_STARTED), new FieldPair(ActivityFields.PLANNED_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("01/17/2000 08:00:00")), new FieldPair(ActivityFields.PLANNED_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("01/20/2000 17:00:00")), new FieldPair(ActivityFields.REMAINING_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("01/17/2000 08:00:00")), new FieldPair(ActivityFields.REMAINING_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("01/20/2000 17:00:00")), new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(32.000000)), new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(32.000000)));
-        m_Fit_Intg08_BP3= (ActivityEO)ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_Intg08_BP3);
+        m_Fit_Intg08_BP3= ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_Intg08_BP3);
 
         ClientEntityService.setEoValues(m_Fit_Intg08_BP2, new FieldPair(ActivityFields.ITEM_CODE, "Fit_Intg08_BP2"), new FieldPair( ActivityFields.ACTIVITY_NAME, "Bumper for Work"), new FieldPair(ActivityFields.PROJECT, m_Fit_IntgSCHD), new FieldPair(ActivityFields.PROJECT, m_Fit_IntgSCHD), new FieldPair(ActivityFields.CALENDAR, m_Fit_IntgWebScheduler_Standard5DayWorkweek), new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY), new FieldPair(ActivityFields.DURATION_TYPE, DurationType.FIXED_RATE), new FieldPair(ActivityFields.ACTIVITY_STATUS, ActivityStatus.NOT_STARTED), new FieldPair(ActivityFields.PLANNED_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("01/03/2000 08:00:00")), new FieldPair(ActivityFields.PLANNED_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("01/14/2000 17:00:00")), new FieldPair(ActivityFields.REMAINING_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("01/03/2000 08:00:00")), new FieldPair(ActivityFields.REMAINING_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("01/14/2000 17:00:00")), new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(80.000000)), new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(80.000000)));
-        m_Fit_Intg08_BP2= (ActivityEO)ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_Intg08_BP2);
+        m_Fit_Intg08_BP2= ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_Intg08_BP2);
 
         // 80 hours = 10 weekdays × 8: Friday 01/07, 01/10 to 01/14 and 01/17 to 01/20. It starts
         // on the first weekday after BP1 finishes on 01/06 and ends with BP3 on 01/20.
         ClientEntityService.setEoValues(m_Fit_Intg08_PSS_SSF_S, new FieldPair(ActivityFields.ITEM_CODE, "Fit_Intg08_PSS_SSF_S"), new FieldPair( ActivityFields.ACTIVITY_NAME, "SS/SF - Pred > Succ"), new FieldPair(ActivityFields.PROJECT, m_Fit_IntgSCHD), new FieldPair(ActivityFields.PROJECT, m_Fit_IntgSCHD), new FieldPair(ActivityFields.CALENDAR, m_Fit_IntgWebScheduler_Standard5DayWorkweek), new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.LEVEL_OF_EFFORT), new FieldPair(ActivityFields.DURATION_TYPE, DurationType.FIXED_RATE), new FieldPair(ActivityFields.ACTIVITY_STATUS, ActivityStatus.NOT_STARTED), new FieldPair(ActivityFields.PLANNED_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("01/07/2000 08:00:00")), new FieldPair(ActivityFields.PLANNED_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("01/20/2000 17:00:00")), new FieldPair(ActivityFields.REMAINING_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("01/07/2000 08:00:00")), new FieldPair(ActivityFields.REMAINING_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("01/20/2000 17:00:00")), new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(80.000000)), new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(80.000000)));
-        m_Fit_Intg08_PSS_SSF_S= (ActivityEO)ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_Intg08_PSS_SSF_S);
+        m_Fit_Intg08_PSS_SSF_S= ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_Intg08_PSS_SSF_S);
 
         // Each group starts with a zero-lag finish-to-start link from BP2 to BP3. Relationships
         // come after all activities because both ends carry the returned activity objects. Every
         // lag in this setup is zero.
         ClientEntityService.setEoValues(m_Fit_RelationshipEO_54781, new FieldPair(RelationshipFields.PRED_ACTIVITY, m_Fit_Intg01_BP2), new FieldPair(RelationshipFields.SUCC_ACTIVITY, m_Fit_Intg01_BP3), new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START), new FieldPair(RelationshipFields.LAG_HOURS, new Duration(0.000000)));
-        m_Fit_RelationshipEO_54781= (RelationshipEO)ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_54781);
+        m_Fit_RelationshipEO_54781= ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_54781);
 
         // Group 01, "Pred < Succ": BP1 drives the level-of-effort activity start-to-start.
         ClientEntityService.setEoValues(m_Fit_RelationshipEO_54782, new FieldPair(RelationshipFields.PRED_ACTIVITY, m_Fit_Intg01_BP1), new FieldPair(RelationshipFields.SUCC_ACTIVITY, m_Fit_Intg01_PSS_SFS_P), new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.START_TO_START), new FieldPair(RelationshipFields.LAG_HOURS, new Duration(0.000000)));
-        m_Fit_RelationshipEO_54782= (RelationshipEO)ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_54782);
+        m_Fit_RelationshipEO_54782= ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_54782);
 
         // The level-of-effort activity then drives BP3 finish-to-start, which completes the SS/FS
         // pair its name gives.
         ClientEntityService.setEoValues(m_Fit_RelationshipEO_54807, new FieldPair(RelationshipFields.PRED_ACTIVITY, m_Fit_Intg01_PSS_SFS_P), new FieldPair(RelationshipFields.SUCC_ACTIVITY, m_Fit_Intg01_BP3), new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START), new FieldPair(RelationshipFields.LAG_HOURS, new Duration(0.000000)));
-        m_Fit_RelationshipEO_54807= (RelationshipEO)ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_54807);
+        m_Fit_RelationshipEO_54807= ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_54807);
 
         // Group 02 opens with the same BP2 to BP3 finish-to-start link.
         ClientEntityService.setEoValues(m_Fit_RelationshipEO_54808, new FieldPair(RelationshipFields.PRED_ACTIVITY, m_Fit_Intg02_BP2), new FieldPair(RelationshipFields.SUCC_ACTIVITY, m_Fit_Intg02_BP3), new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START), new FieldPair(RelationshipFields.LAG_HOURS, new Duration(0.000000)));
-        m_Fit_RelationshipEO_54808= (RelationshipEO)ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_54808);
+        m_Fit_RelationshipEO_54808= ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_54808);
 
         // Group 02, "Pred > Succ": the roles swap, so BP3, which starts 01/17, is the predecessor
         // of the level-of-effort activity.
         ClientEntityService.setEoValues(m_Fit_RelationshipEO_54809, new FieldPair(RelationshipFields.PRED_ACTIVITY, m_Fit_Intg02_BP3), new FieldPair(RelationshipFields.SUCC_ACTIVITY, m_Fit_Intg02_PSS_SFS_S), new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.START_TO_START), new FieldPair(RelationshipFields.LAG_HOURS, new Duration(0.000000)));
-        m_Fit_RelationshipEO_54809= (RelationshipEO)ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_54809);
+        m_Fit_RelationshipEO_54809= ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_54809);
 
         // BP1, which starts 01/03, is the finish-to-start successor. The predecessor therefore
         // starts after the successor.
         ClientEntityService.setEoValues(m_Fit_RelationshipEO_54810, new FieldPair(RelationshipFields.PRED_ACTIVITY, m_Fit_Intg02_PSS_SFS_S), new FieldPair(RelationshipFields.SUCC_ACTIVITY, m_Fit_Intg02_BP1), new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START), new FieldPair(RelationshipFields.LAG_HOURS, new Duration(0.000000)));
-        m_Fit_RelationshipEO_54810= (RelationshipEO)ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_54810);
+        m_Fit_RelationshipEO_54810= ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_54810);
 
         // Group 03 opens with the BP2 to BP3 finish-to-start link.
         ClientEntityService.setEoValues(m_Fit_RelationshipEO_54811, new FieldPair(RelationshipFields.PRED_ACTIVITY, m_Fit_Intg03_BP2), new FieldPair(RelationshipFields.SUCC_ACTIVITY, m_Fit_Intg03_BP3), new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START), new FieldPair(RelationshipFields.LAG_HOURS, new Duration(0.000000)));
-        m_Fit_RelationshipEO_54811= (RelationshipEO)ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_54811);
+        m_Fit_RelationshipEO_54811= ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_54811);
 
         // Group 03, "Pred < Succ": BP1 drives the level-of-effort activity start-to-start.
         ClientEntityService.setEoValues(m_Fit_RelationshipEO_54812, new FieldPair(RelationshipFields.PRED_ACTIVITY, m_Fit_Intg03_BP1), new FieldPair(RelationshipFields.SUCC_ACTIVITY, m_Fit_Intg03_PSS_SFF_P), new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.START_TO_START), new FieldPair(RelationshipFields.LAG_HOURS, new Duration(0.000000)));
-        m_Fit_RelationshipEO_54812= (RelationshipEO)ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_54812);
+        m_Fit_RelationshipEO_54812= ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_54812);
 
         // Finish-to-finish out to BP3 gives the SS/FF pair.
         ClientEntityService.setEoValues(m_Fit_RelationshipEO_54813, new FieldPair(RelationshipFields.PRED_ACTIVITY, m_Fit_Intg03_PSS_SFF_P), new FieldPair(RelationshipFields.SUCC_ACTIVITY, m_Fit_Intg03_BP3), new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_FINISH), new FieldPair(RelationshipFields.LAG_HOURS, new Duration(0.000000)));
-        m_Fit_RelationshipEO_54813= (RelationshipEO)ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_54813);
+        m_Fit_RelationshipEO_54813= ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_54813);
 
         // Group 04 opens with the BP2 to BP3 finish-to-start link.
         ClientEntityService.setEoValues(m_Fit_RelationshipEO_54814, new FieldPair(RelationshipFields.PRED_ACTIVITY, m_Fit_Intg04_BP2), new FieldPair(RelationshipFields.SUCC_ACTIVITY, m_Fit_Intg04_BP3), new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START), new FieldPair(RelationshipFields.LAG_HOURS, new Duration(0.000000)));
-        m_Fit_RelationshipEO_54814= (RelationshipEO)ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_54814);
+        m_Fit_RelationshipEO_54814= ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_54814);
 
         // Group 04, "Pred > Succ": BP3 is the start-to-start predecessor.
         ClientEntityService.setEoValues(m_Fit_RelationshipEO_54815, new FieldPair(RelationshipFields.PRED_ACTIVITY, m_Fit_Intg04_BP3), new FieldPair(RelationshipFields.SUCC_ACTIVITY, m_Fit_Intg04_PSS_SFF_S), new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.START_TO_START), new FieldPair(RelationshipFields.LAG_HOURS, new Duration(0.000000)));
-        m_Fit_RelationshipEO_54815= (RelationshipEO)ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_54815);
+        m_Fit_RelationshipEO_54815= ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_54815);
 
         // Finish-to-finish out to BP1, which starts before BP3.
         ClientEntityService.setEoValues(m_Fit_RelationshipEO_54816, new FieldPair(RelationshipFields.PRED_ACTIVITY, m_Fit_Intg04_PSS_SFF_S), new FieldPair(RelationshipFields.SUCC_ACTIVITY, m_Fit_Intg04_BP1), new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_FINISH), new FieldPair(RelationshipFields.LAG_HOURS, new Duration(0.000000)));
-        m_Fit_RelationshipEO_54816= (RelationshipEO)ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_54816);
+        m_Fit_RelationshipEO_54816= ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_54816);
 
         // Group 05 opens with the BP2 to BP3 finish-to-start link.
         ClientEntityService.setEoValues(m_Fit_RelationshipEO_54817, new FieldPair(RelationshipFields.PRED_ACTIVITY, m_Fit_Intg05_BP2), new FieldPair(RelationshipFields.SUCC_ACTIVITY, m_Fit_Intg05_BP3), new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START), new FieldPair(RelationshipFields.LAG_HOURS, new Duration(0.000000)));
-        m_Fit_RelationshipEO_54817= (RelationshipEO)ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_54817);
+        m_Fit_RelationshipEO_54817= ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_54817);
 
         // Group 05, "Pred < Succ": start-to-start from BP1.
         ClientEntityService.setEoValues(m_Fit_RelationshipEO_54818, new FieldPair(RelationshipFields.PRED_ACTIVITY, m_Fit_Intg05_BP1), new FieldPair(RelationshipFields.SUCC_ACTIVITY, m_Fit_Intg05_PSS_SSS_P), new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.START_TO_START), new FieldPair(RelationshipFields.LAG_HOURS, new Duration(0.000000)));
-        m_Fit_RelationshipEO_54818= (RelationshipEO)ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_54818);
+        m_Fit_RelationshipEO_54818= ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_54818);
 
         // Start-to-start again, out to BP3. This gives SS on both sides, and the zero-duration
         // activity sits at BP3's start.
         ClientEntityService.setEoValues(m_Fit_RelationshipEO_54819, new FieldPair(RelationshipFields.PRED_ACTIVITY, m_Fit_Intg05_PSS_SSS_P), new FieldPair(RelationshipFields.SUCC_ACTIVITY, m_Fit_Intg05_BP3), new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.START_TO_START), new FieldPair(RelationshipFields.LAG_HOURS, new Duration(0.000000)));
-        m_Fit_RelationshipEO_54819= (RelationshipEO)ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_54819);
+        m_Fit_RelationshipEO_54819= ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_54819);
 
         // Group 06 opens with the BP2 to BP3 finish-to-start link.
         ClientEntityService.setEoValues(m_Fit_RelationshipEO_54820, new FieldPair(RelationshipFields.PRED_ACTIVITY, m_Fit_Intg06_BP2), new FieldPair(RelationshipFields.SUCC_ACTIVITY, m_Fit_Intg06_BP3), new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START), new FieldPair(RelationshipFields.LAG_HOURS, new Duration(0.000000)));
-        m_Fit_RelationshipEO_54820= (RelationshipEO)ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_54820);
+        m_Fit_RelationshipEO_54820= ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_54820);
 
         // Group 06, "Pred > Succ": start-to-start from BP3.
         ClientEntityService.setEoValues(m_Fit_RelationshipEO_54821, new FieldPair(RelationshipFields.PRED_ACTIVITY, m_Fit_Intg06_BP3), new FieldPair(RelationshipFields.SUCC_ACTIVITY, m_Fit_Intg06_PSS_SSS_S), new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.START_TO_START), new FieldPair(RelationshipFields.LAG_HOURS, new Duration(0.000000)));
-        m_Fit_RelationshipEO_54821= (RelationshipEO)ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_54821);
+        m_Fit_RelationshipEO_54821= ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_54821);
 
         // Start-to-start out to BP1, which starts two weeks before BP3.
         ClientEntityService.setEoValues(m_Fit_RelationshipEO_54822, new FieldPair(RelationshipFields.PRED_ACTIVITY, m_Fit_Intg06_PSS_SSS_S), new FieldPair(RelationshipFields.SUCC_ACTIVITY, m_Fit_Intg06_BP1), new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.START_TO_START), new FieldPair(RelationshipFields.LAG_HOURS, new Duration(0.000000)));
-        m_Fit_RelationshipEO_54822= (RelationshipEO)ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_54822);
+        m_Fit_RelationshipEO_54822= ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_54822);
 
         // Group 07 opens with the BP2 to BP3 finish-to-start link.
         ClientEntityService.setEoValues(m_Fit_RelationshipEO_54823, new FieldPair(RelationshipFields.PRED_ACTIVITY, m_Fit_Intg07_BP2), new FieldPair(RelationshipFields.SUCC_ACTIVITY, m_Fit_Intg07_BP3), new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START), new FieldPair(RelationshipFields.LAG_HOURS, new Duration(0.000000)));
-        m_Fit_RelationshipEO_54823= (RelationshipEO)ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_54823);
+        m_Fit_RelationshipEO_54823= ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_54823);
 
         // Group 07, "Pred < Succ": start-to-start from BP1.
         ClientEntityService.setEoValues(m_Fit_RelationshipEO_54824, new FieldPair(RelationshipFields.PRED_ACTIVITY, m_Fit_Intg07_BP1), new FieldPair(RelationshipFields.SUCC_ACTIVITY, m_Fit_Intg07_PSS_SSF_P), new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.START_TO_START), new FieldPair(RelationshipFields.LAG_HOURS, new Duration(0.000000)));
-        m_Fit_RelationshipEO_54824= (RelationshipEO)ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_54824);
+        m_Fit_RelationshipEO_54824= ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_54824);
 
         // Start-to-finish out to BP3 gives the SS/SF pair. This is the only case here whose
         // outgoing link is start-to-finish with BP3 as successor.
         ClientEntityService.setEoValues(m_Fit_RelationshipEO_54825, new FieldPair(RelationshipFields.PRED_ACTIVITY, m_Fit_Intg07_PSS_SSF_P), new FieldPair(RelationshipFields.SUCC_ACTIVITY, m_Fit_Intg07_BP3), new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.START_TO_FINISH), new FieldPair(RelationshipFields.LAG_HOURS, new Duration(0.000000)));
-        m_Fit_RelationshipEO_54825= (RelationshipEO)ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_54825);
+        m_Fit_RelationshipEO_54825= ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_54825);
 
         // Group 08 opens with the BP2 to BP3 finish-to-start link.
         ClientEntityService.setEoValues(m_Fit_RelationshipEO_54826, new FieldPair(RelationshipFields.PRED_ACTIVITY, m_Fit_Intg08_BP2), new FieldPair(RelationshipFields.SUCC_ACTIVITY, m_Fit_Intg08_BP3), new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START), new FieldPair(RelationshipFields.LAG_HOURS, new Duration(0.000000)));
-        m_Fit_RelationshipEO_54826= (RelationshipEO)ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_54826);
+        m_Fit_RelationshipEO_54826= ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_54826);
 
         // Group 08, "Pred > Succ": start-to-start from BP3.
         ClientEntityService.setEoValues(m_Fit_RelationshipEO_54827, new FieldPair(RelationshipFields.PRED_ACTIVITY, m_Fit_Intg08_BP3), new FieldPair(RelationshipFields.SUCC_ACTIVITY, m_Fit_Intg08_PSS_SSF_S), new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.START_TO_START), new FieldPair(RelationshipFields.LAG_HOURS, new Duration(0.000000)));
-        m_Fit_RelationshipEO_54827= (RelationshipEO)ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_54827);
+        m_Fit_RelationshipEO_54827= ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_54827);
 
         // Start-to-finish out to BP1, which closes the last group.
         ClientEntityService.setEoValues(m_Fit_RelationshipEO_54828, new FieldPair(RelationshipFields.PRED_ACTIVITY, m_Fit_Intg08_PSS_SSF_S), new FieldPair(RelationshipFields.SUCC_ACTIVITY, m_Fit_Intg08_BP1), new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.START_TO_FINISH), new FieldPair(RelationshipFields.LAG_HOURS, new Duration(0.000000)));
-        m_Fit_RelationshipEO_54828= (RelationshipEO)ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_54828);
+        m_Fit_RelationshipEO_54828= ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_54828);
 
     }
 
@@ -478,7 +478,7 @@ public class LoeCase2Intg extends BaseRestTestCase {
 
         // The field is replaced with the reloaded object, so later code in this method sees the
         // scheduled state, not the one the field held before.
-        m_Fit_IntgZLCEF = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgZLCEF.getPrimaryKey());                                     
+        m_Fit_IntgZLCEF = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgZLCEF.getPrimaryKey());                                     
         // Early and late dates coincide here (03/06 08:00 to 03/31 17:00), so total and free float
         // are both 0. That makes this the only activity with CRITICAL and DRIVING_PATH true. For
         // every activity, remaining dates are expected to equal early dates, and actual dates are
@@ -504,7 +504,7 @@ public class LoeCase2Intg extends BaseRestTestCase {
         // A four-day activity, 03/06 08:00 to 03/09 17:00, with late dates pushed to 03/28 to
         // 03/31. Total float 128 is the 16 weekdays from 03/06 to 03/27 at 8 hours each. Free
         // float is also 128.
-        m_Fit_Intg01_BP1 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_Intg01_BP1.getPrimaryKey());                                     
+        m_Fit_Intg01_BP1 = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_Intg01_BP1.getPrimaryKey());                                     
         AssertUtils.compare(m_Fit_Intg01_BP1, this, 
             new FieldPair(ActivityFields.ITEM_CODE, "Fit_Intg01_BP1"), 
             new FieldPair(ActivityFields.ACTIVITY_NAME, "Work Bumper"), 
@@ -526,7 +526,7 @@ public class LoeCase2Intg extends BaseRestTestCase {
         // Checked before BP2 in every group. Each check reloads its own activity, so no check
         // depends on another's result. It runs four days, 03/20 to 03/23, with late start 03/28.
         // The 6 weekdays 03/20 to 03/24 and 03/27 give 6 x 8 = 48 hours of total and free float.
-        m_Fit_Intg01_BP3 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_Intg01_BP3.getPrimaryKey());                                     
+        m_Fit_Intg01_BP3 = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_Intg01_BP3.getPrimaryKey());                                     
         AssertUtils.compare(m_Fit_Intg01_BP3, this, 
             new FieldPair(ActivityFields.ITEM_CODE, "Fit_Intg01_BP3"), 
             new FieldPair(ActivityFields.ACTIVITY_NAME, "Work Bumper"), 
@@ -549,7 +549,7 @@ public class LoeCase2Intg extends BaseRestTestCase {
         // moment, 03/20 08:00, by BP3's early start, and its free float is 0. Total float is 48:
         // late start 03/14 is 6 weekdays after 03/06, which is the same 6 days as 03/17 17:00 to
         // late finish 03/27 17:00.
-        m_Fit_Intg01_BP2 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_Intg01_BP2.getPrimaryKey());                                     
+        m_Fit_Intg01_BP2 = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_Intg01_BP2.getPrimaryKey());                                     
         AssertUtils.compare(m_Fit_Intg01_BP2, this, 
             new FieldPair(ActivityFields.ITEM_CODE, "Fit_Intg01_BP2"), 
             new FieldPair(ActivityFields.ACTIVITY_NAME, "Bumper for Work"), 
@@ -572,7 +572,7 @@ public class LoeCase2Intg extends BaseRestTestCase {
         // finish are both 03/27 17:00, which is BP2's late finish, so the late span has no length
         // even though the early span is ten days. Total float 128 comes from the start gap, not
         // the 48-hour finish gap.
-        m_Fit_Intg01_PSS_SFS_P = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_Intg01_PSS_SFS_P.getPrimaryKey());                                     
+        m_Fit_Intg01_PSS_SFS_P = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_Intg01_PSS_SFS_P.getPrimaryKey());                                     
         AssertUtils.compare(m_Fit_Intg01_PSS_SFS_P, this, 
             new FieldPair(ActivityFields.ITEM_CODE, "Fit_Intg01_PSS_SFS_P"), 
             new FieldPair(ActivityFields.ACTIVITY_NAME, "SS/FS - Pred < Succ"), 
@@ -594,7 +594,7 @@ public class LoeCase2Intg extends BaseRestTestCase {
         // The bumpers of every group from here to group 08 expect exactly the values of group 01.
         // Only the level-of-effort activity differs between groups. If a bumper value changes in
         // one group, the others should change with it.
-        m_Fit_Intg02_BP1 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_Intg02_BP1.getPrimaryKey());                                     
+        m_Fit_Intg02_BP1 = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_Intg02_BP1.getPrimaryKey());                                     
         AssertUtils.compare(m_Fit_Intg02_BP1, this, 
             new FieldPair(ActivityFields.ITEM_CODE, "Fit_Intg02_BP1"), 
             new FieldPair(ActivityFields.ACTIVITY_NAME, "Work Bumper"), 
@@ -615,7 +615,7 @@ public class LoeCase2Intg extends BaseRestTestCase {
         ); 
         // Same expected values as Fit_Intg01_BP3: 03/20 to 03/23, late start 03/28, total and free
         // float 48.
-        m_Fit_Intg02_BP3 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_Intg02_BP3.getPrimaryKey());                                     
+        m_Fit_Intg02_BP3 = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_Intg02_BP3.getPrimaryKey());                                     
         AssertUtils.compare(m_Fit_Intg02_BP3, this, 
             new FieldPair(ActivityFields.ITEM_CODE, "Fit_Intg02_BP3"), 
             new FieldPair(ActivityFields.ACTIVITY_NAME, "Work Bumper"), 
@@ -636,7 +636,7 @@ public class LoeCase2Intg extends BaseRestTestCase {
         ); 
         // Same expected values as Fit_Intg01_BP2: ten days from 03/06, total float 48, free float
         // 0.
-        m_Fit_Intg02_BP2 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_Intg02_BP2.getPrimaryKey());                                     
+        m_Fit_Intg02_BP2 = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_Intg02_BP2.getPrimaryKey());                                     
         AssertUtils.compare(m_Fit_Intg02_BP2, this, 
             new FieldPair(ActivityFields.ITEM_CODE, "Fit_Intg02_BP2"), 
             new FieldPair(ActivityFields.ACTIVITY_NAME, "Bumper for Work"), 
@@ -658,7 +658,7 @@ public class LoeCase2Intg extends BaseRestTestCase {
         // The expected early and remaining dates collapse to a single instant, 03/20/2000 08:00,
         // which is BP3's early start. Late dates are 03/27 17:00, as in group 01. Total float 48
         // is the 6 weekdays from 03/20 through 03/27 at 8 hours each, and free float is 0.
-        m_Fit_Intg02_PSS_SFS_S = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_Intg02_PSS_SFS_S.getPrimaryKey());                                     
+        m_Fit_Intg02_PSS_SFS_S = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_Intg02_PSS_SFS_S.getPrimaryKey());                                     
         AssertUtils.compare(m_Fit_Intg02_PSS_SFS_S, this, 
             new FieldPair(ActivityFields.ITEM_CODE, "Fit_Intg02_PSS_SFS_S"), 
             new FieldPair(ActivityFields.ACTIVITY_NAME, "SS/FS - Pred > Succ"), 
@@ -678,7 +678,7 @@ public class LoeCase2Intg extends BaseRestTestCase {
             new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE)
         ); 
         // Same expected values as Fit_Intg01_BP1: 03/06 to 03/09, total and free float 128.
-        m_Fit_Intg03_BP1 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_Intg03_BP1.getPrimaryKey());                                     
+        m_Fit_Intg03_BP1 = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_Intg03_BP1.getPrimaryKey());                                     
         AssertUtils.compare(m_Fit_Intg03_BP1, this, 
             new FieldPair(ActivityFields.ITEM_CODE, "Fit_Intg03_BP1"), 
             new FieldPair(ActivityFields.ACTIVITY_NAME, "Work Bumper"), 
@@ -698,7 +698,7 @@ public class LoeCase2Intg extends BaseRestTestCase {
             new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE)
         ); 
         // Same expected values as Fit_Intg01_BP3.
-        m_Fit_Intg03_BP3 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_Intg03_BP3.getPrimaryKey());                                     
+        m_Fit_Intg03_BP3 = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_Intg03_BP3.getPrimaryKey());                                     
         AssertUtils.compare(m_Fit_Intg03_BP3, this, 
             new FieldPair(ActivityFields.ITEM_CODE, "Fit_Intg03_BP3"), 
             new FieldPair(ActivityFields.ACTIVITY_NAME, "Work Bumper"), 
@@ -718,7 +718,7 @@ public class LoeCase2Intg extends BaseRestTestCase {
             new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE)
         ); 
         // Same expected values as Fit_Intg01_BP2.
-        m_Fit_Intg03_BP2 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_Intg03_BP2.getPrimaryKey());                                     
+        m_Fit_Intg03_BP2 = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_Intg03_BP2.getPrimaryKey());                                     
         AssertUtils.compare(m_Fit_Intg03_BP2, this, 
             new FieldPair(ActivityFields.ITEM_CODE, "Fit_Intg03_BP2"), 
             new FieldPair(ActivityFields.ACTIVITY_NAME, "Bumper for Work"), 
@@ -741,7 +741,7 @@ public class LoeCase2Intg extends BaseRestTestCase {
         // 03/23 17:00. Its late dates, 03/28 08:00 to 03/31 17:00, match the late dates of BP1 and
         // BP3, not 03/27 as in groups 01 and 02. Total float is 128 (03/06 to 03/27), and free
         // float is 0.
-        m_Fit_Intg03_PSS_SFF_P = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_Intg03_PSS_SFF_P.getPrimaryKey());                                     
+        m_Fit_Intg03_PSS_SFF_P = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_Intg03_PSS_SFF_P.getPrimaryKey());                                     
         AssertUtils.compare(m_Fit_Intg03_PSS_SFF_P, this, 
             new FieldPair(ActivityFields.ITEM_CODE, "Fit_Intg03_PSS_SFF_P"), 
             new FieldPair(ActivityFields.ACTIVITY_NAME, "SS/FF - Pred < Succ"), 
@@ -761,7 +761,7 @@ public class LoeCase2Intg extends BaseRestTestCase {
             new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE)
         ); 
         // Same expected values as Fit_Intg01_BP1.
-        m_Fit_Intg04_BP1 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_Intg04_BP1.getPrimaryKey());                                     
+        m_Fit_Intg04_BP1 = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_Intg04_BP1.getPrimaryKey());                                     
         AssertUtils.compare(m_Fit_Intg04_BP1, this, 
             new FieldPair(ActivityFields.ITEM_CODE, "Fit_Intg04_BP1"), 
             new FieldPair(ActivityFields.ACTIVITY_NAME, "Work Bumper"), 
@@ -781,7 +781,7 @@ public class LoeCase2Intg extends BaseRestTestCase {
             new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE)
         ); 
         // Same expected values as Fit_Intg01_BP3.
-        m_Fit_Intg04_BP3 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_Intg04_BP3.getPrimaryKey());                                     
+        m_Fit_Intg04_BP3 = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_Intg04_BP3.getPrimaryKey());                                     
         AssertUtils.compare(m_Fit_Intg04_BP3, this, 
             new FieldPair(ActivityFields.ITEM_CODE, "Fit_Intg04_BP3"), 
             new FieldPair(ActivityFields.ACTIVITY_NAME, "Work Bumper"), 
@@ -801,7 +801,7 @@ public class LoeCase2Intg extends BaseRestTestCase {
             new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE)
         ); 
         // Same expected values as Fit_Intg01_BP2.
-        m_Fit_Intg04_BP2 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_Intg04_BP2.getPrimaryKey());                                     
+        m_Fit_Intg04_BP2 = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_Intg04_BP2.getPrimaryKey());                                     
         AssertUtils.compare(m_Fit_Intg04_BP2, this, 
             new FieldPair(ActivityFields.ITEM_CODE, "Fit_Intg04_BP2"), 
             new FieldPair(ActivityFields.ACTIVITY_NAME, "Bumper for Work"), 
@@ -823,7 +823,7 @@ public class LoeCase2Intg extends BaseRestTestCase {
         // Early dates are a single instant, 03/20 08:00, but the late dates span four days, 03/28
         // 08:00 to 03/31 17:00. The early and late spans are not expected to be the same length.
         // Total float 48 is 03/20 through 03/27, six weekdays.
-        m_Fit_Intg04_PSS_SFF_S = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_Intg04_PSS_SFF_S.getPrimaryKey());                                     
+        m_Fit_Intg04_PSS_SFF_S = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_Intg04_PSS_SFF_S.getPrimaryKey());                                     
         AssertUtils.compare(m_Fit_Intg04_PSS_SFF_S, this, 
             new FieldPair(ActivityFields.ITEM_CODE, "Fit_Intg04_PSS_SFF_S"), 
             new FieldPair(ActivityFields.ACTIVITY_NAME, "SS/FF - Pred > Succ"), 
@@ -843,7 +843,7 @@ public class LoeCase2Intg extends BaseRestTestCase {
             new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE)
         ); 
         // Same expected values as Fit_Intg01_BP1.
-        m_Fit_Intg05_BP1 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_Intg05_BP1.getPrimaryKey());                                     
+        m_Fit_Intg05_BP1 = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_Intg05_BP1.getPrimaryKey());                                     
         AssertUtils.compare(m_Fit_Intg05_BP1, this, 
             new FieldPair(ActivityFields.ITEM_CODE, "Fit_Intg05_BP1"), 
             new FieldPair(ActivityFields.ACTIVITY_NAME, "Work Bumper"), 
@@ -863,7 +863,7 @@ public class LoeCase2Intg extends BaseRestTestCase {
             new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE)
         ); 
         // Same expected values as Fit_Intg01_BP3.
-        m_Fit_Intg05_BP3 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_Intg05_BP3.getPrimaryKey());                                     
+        m_Fit_Intg05_BP3 = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_Intg05_BP3.getPrimaryKey());                                     
         AssertUtils.compare(m_Fit_Intg05_BP3, this, 
             new FieldPair(ActivityFields.ITEM_CODE, "Fit_Intg05_BP3"), 
             new FieldPair(ActivityFields.ACTIVITY_NAME, "Work Bumper"), 
@@ -883,7 +883,7 @@ public class LoeCase2Intg extends BaseRestTestCase {
             new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE)
         ); 
         // Same expected values as Fit_Intg01_BP2.
-        m_Fit_Intg05_BP2 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_Intg05_BP2.getPrimaryKey());                                     
+        m_Fit_Intg05_BP2 = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_Intg05_BP2.getPrimaryKey());                                     
         AssertUtils.compare(m_Fit_Intg05_BP2, this, 
             new FieldPair(ActivityFields.ITEM_CODE, "Fit_Intg05_BP2"), 
             new FieldPair(ActivityFields.ACTIVITY_NAME, "Bumper for Work"), 
@@ -905,7 +905,7 @@ public class LoeCase2Intg extends BaseRestTestCase {
         // The expected early dates collapse to the data-date working start, 03/06 08:00, with zero
         // length. Late dates are 03/28 to 03/31. Total float is 128 (16 weekdays from 03/06 to
         // 03/27), and free float is 0.
-        m_Fit_Intg05_PSS_SSS_P = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_Intg05_PSS_SSS_P.getPrimaryKey());                                     
+        m_Fit_Intg05_PSS_SSS_P = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_Intg05_PSS_SSS_P.getPrimaryKey());                                     
         AssertUtils.compare(m_Fit_Intg05_PSS_SSS_P, this, 
             new FieldPair(ActivityFields.ITEM_CODE, "Fit_Intg05_PSS_SSS_P"), 
             new FieldPair(ActivityFields.ACTIVITY_NAME, "SS/SS - Pred < Succ"), 
@@ -925,7 +925,7 @@ public class LoeCase2Intg extends BaseRestTestCase {
             new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE)
         ); 
         // Same expected values as Fit_Intg01_BP1.
-        m_Fit_Intg06_BP1 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_Intg06_BP1.getPrimaryKey());                                     
+        m_Fit_Intg06_BP1 = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_Intg06_BP1.getPrimaryKey());                                     
         AssertUtils.compare(m_Fit_Intg06_BP1, this, 
             new FieldPair(ActivityFields.ITEM_CODE, "Fit_Intg06_BP1"), 
             new FieldPair(ActivityFields.ACTIVITY_NAME, "Work Bumper"), 
@@ -945,7 +945,7 @@ public class LoeCase2Intg extends BaseRestTestCase {
             new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE)
         ); 
         // Same expected values as Fit_Intg01_BP3.
-        m_Fit_Intg06_BP3 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_Intg06_BP3.getPrimaryKey());                                     
+        m_Fit_Intg06_BP3 = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_Intg06_BP3.getPrimaryKey());                                     
         AssertUtils.compare(m_Fit_Intg06_BP3, this, 
             new FieldPair(ActivityFields.ITEM_CODE, "Fit_Intg06_BP3"), 
             new FieldPair(ActivityFields.ACTIVITY_NAME, "Work Bumper"), 
@@ -965,7 +965,7 @@ public class LoeCase2Intg extends BaseRestTestCase {
             new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE)
         ); 
         // Same expected values as Fit_Intg01_BP2.
-        m_Fit_Intg06_BP2 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_Intg06_BP2.getPrimaryKey());                                     
+        m_Fit_Intg06_BP2 = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_Intg06_BP2.getPrimaryKey());                                     
         AssertUtils.compare(m_Fit_Intg06_BP2, this, 
             new FieldPair(ActivityFields.ITEM_CODE, "Fit_Intg06_BP2"), 
             new FieldPair(ActivityFields.ACTIVITY_NAME, "Bumper for Work"), 
@@ -987,7 +987,7 @@ public class LoeCase2Intg extends BaseRestTestCase {
         // Although its name differs from group 05's, this activity expects exactly the values of
         // Fit_Intg05_PSS_SSS_P: a zero-length span at 03/06 08:00, late dates 03/28 to 03/31, and
         // total float 128.
-        m_Fit_Intg06_PSS_SSS_S = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_Intg06_PSS_SSS_S.getPrimaryKey());                                     
+        m_Fit_Intg06_PSS_SSS_S = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_Intg06_PSS_SSS_S.getPrimaryKey());                                     
         AssertUtils.compare(m_Fit_Intg06_PSS_SSS_S, this, 
             new FieldPair(ActivityFields.ITEM_CODE, "Fit_Intg06_PSS_SSS_S"), 
             new FieldPair(ActivityFields.ACTIVITY_NAME, "SS/SS - Pred > Succ"), 
@@ -1007,7 +1007,7 @@ public class LoeCase2Intg extends BaseRestTestCase {
             new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE)
         ); 
         // Same expected values as Fit_Intg01_BP1.
-        m_Fit_Intg07_BP1 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_Intg07_BP1.getPrimaryKey());                                     
+        m_Fit_Intg07_BP1 = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_Intg07_BP1.getPrimaryKey());                                     
         AssertUtils.compare(m_Fit_Intg07_BP1, this, 
             new FieldPair(ActivityFields.ITEM_CODE, "Fit_Intg07_BP1"), 
             new FieldPair(ActivityFields.ACTIVITY_NAME, "Work Bumper"), 
@@ -1027,7 +1027,7 @@ public class LoeCase2Intg extends BaseRestTestCase {
             new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE)
         ); 
         // Same expected values as Fit_Intg01_BP3.
-        m_Fit_Intg07_BP3 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_Intg07_BP3.getPrimaryKey());                                     
+        m_Fit_Intg07_BP3 = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_Intg07_BP3.getPrimaryKey());                                     
         AssertUtils.compare(m_Fit_Intg07_BP3, this, 
             new FieldPair(ActivityFields.ITEM_CODE, "Fit_Intg07_BP3"), 
             new FieldPair(ActivityFields.ACTIVITY_NAME, "Work Bumper"), 
@@ -1047,7 +1047,7 @@ public class LoeCase2Intg extends BaseRestTestCase {
             new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE)
         ); 
         // Same expected values as Fit_Intg01_BP2.
-        m_Fit_Intg07_BP2 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_Intg07_BP2.getPrimaryKey());                                     
+        m_Fit_Intg07_BP2 = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_Intg07_BP2.getPrimaryKey());                                     
         AssertUtils.compare(m_Fit_Intg07_BP2, this, 
             new FieldPair(ActivityFields.ITEM_CODE, "Fit_Intg07_BP2"), 
             new FieldPair(ActivityFields.ACTIVITY_NAME, "Bumper for Work"), 
@@ -1068,7 +1068,7 @@ public class LoeCase2Intg extends BaseRestTestCase {
         ); 
         // Expects the same values as groups 05 and 06: a zero-length span at 03/06 08:00, late
         // dates 03/28 to 03/31, total float 128, and free float 0.
-        m_Fit_Intg07_PSS_SSF_P = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_Intg07_PSS_SSF_P.getPrimaryKey());                                     
+        m_Fit_Intg07_PSS_SSF_P = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_Intg07_PSS_SSF_P.getPrimaryKey());                                     
         AssertUtils.compare(m_Fit_Intg07_PSS_SSF_P, this, 
             new FieldPair(ActivityFields.ITEM_CODE, "Fit_Intg07_PSS_SSF_P"), 
             new FieldPair(ActivityFields.ACTIVITY_NAME, "SS/SF - Pred < Succ"), 
@@ -1088,7 +1088,7 @@ public class LoeCase2Intg extends BaseRestTestCase {
             new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE)
         ); 
         // Same expected values as Fit_Intg01_BP1.
-        m_Fit_Intg08_BP1 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_Intg08_BP1.getPrimaryKey());                                     
+        m_Fit_Intg08_BP1 = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_Intg08_BP1.getPrimaryKey());                                     
         AssertUtils.compare(m_Fit_Intg08_BP1, this, 
             new FieldPair(ActivityFields.ITEM_CODE, "Fit_Intg08_BP1"), 
             new FieldPair(ActivityFields.ACTIVITY_NAME, "Work Bumper"), 
@@ -1108,7 +1108,7 @@ public class LoeCase2Intg extends BaseRestTestCase {
             new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE)
         ); 
         // Same expected values as Fit_Intg01_BP3.
-        m_Fit_Intg08_BP3 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_Intg08_BP3.getPrimaryKey());                                     
+        m_Fit_Intg08_BP3 = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_Intg08_BP3.getPrimaryKey());                                     
         AssertUtils.compare(m_Fit_Intg08_BP3, this, 
             new FieldPair(ActivityFields.ITEM_CODE, "Fit_Intg08_BP3"), 
             new FieldPair(ActivityFields.ACTIVITY_NAME, "Work Bumper"), 
@@ -1128,7 +1128,7 @@ public class LoeCase2Intg extends BaseRestTestCase {
             new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE)
         ); 
         // Same expected values as Fit_Intg01_BP2.
-        m_Fit_Intg08_BP2 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_Intg08_BP2.getPrimaryKey());                                     
+        m_Fit_Intg08_BP2 = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_Intg08_BP2.getPrimaryKey());                                     
         AssertUtils.compare(m_Fit_Intg08_BP2, this, 
             new FieldPair(ActivityFields.ITEM_CODE, "Fit_Intg08_BP2"), 
             new FieldPair(ActivityFields.ACTIVITY_NAME, "Bumper for Work"), 
@@ -1151,7 +1151,7 @@ public class LoeCase2Intg extends BaseRestTestCase {
         // moment after BP1's early finish, 03/09 17:00, and a Friday. Total float 96 is the 12
         // weekdays 03/10, 03/13 to 03/17, 03/20 to 03/24 and 03/27 before late start 03/28, at 8
         // hours each. Free float is 0.
-        m_Fit_Intg08_PSS_SSF_S = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_Intg08_PSS_SSF_S.getPrimaryKey());                                     
+        m_Fit_Intg08_PSS_SSF_S = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_Intg08_PSS_SSF_S.getPrimaryKey());                                     
         AssertUtils.compare(m_Fit_Intg08_PSS_SSF_S, this, 
             new FieldPair(ActivityFields.ITEM_CODE, "Fit_Intg08_PSS_SSF_S"), 
             new FieldPair(ActivityFields.ACTIVITY_NAME, "SS/SF - Pred > Succ"), 

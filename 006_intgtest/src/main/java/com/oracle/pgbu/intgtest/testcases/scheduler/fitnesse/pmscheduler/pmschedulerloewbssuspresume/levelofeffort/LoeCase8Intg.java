@@ -140,7 +140,7 @@ public class LoeCase8Intg extends BaseRestTestCase {
 				new FieldPair(CalendarFields.WORKSPACE, m_Fit_Intg_Workspace));
 		// The object returned by createObject replaces the local one. Activities then reference
 		// the created calendar rather than the unsaved template.
-		m_Fit_IntgWebScheduler_Standard5DayWorkweek = (CalendarEO) BaseRestTestCase.ENTITY_SERVICE
+		m_Fit_IntgWebScheduler_Standard5DayWorkweek = BaseRestTestCase.ENTITY_SERVICE
 				.createObject(CalendarEO.class, m_Fit_IntgWebScheduler_Standard5DayWorkweek);
 
 		ClientEntityService.setEoValues(m_Fit_IntgWebScheduler_4HoursperDay,
@@ -148,7 +148,7 @@ public class LoeCase8Intg extends BaseRestTestCase {
 						"Fit_IntgWebScheduler_4HoursperDay" + StringGen.generate(7)),
 				new FieldPair(CalendarFieldForWorkWeek.CALENDAR_WORK_WEEK, m_Fit_WW_IntgWebScheduler_4HoursperDay1080171204),
 				new FieldPair(CalendarFields.WORKSPACE, m_Fit_Intg_Workspace));
-		m_Fit_IntgWebScheduler_4HoursperDay = (CalendarEO) BaseRestTestCase.ENTITY_SERVICE
+		m_Fit_IntgWebScheduler_4HoursperDay = BaseRestTestCase.ENTITY_SERVICE
 				.createObject(CalendarEO.class, m_Fit_IntgWebScheduler_4HoursperDay);
 
 		// The project's planned start, 11/17/2004 00:00, is on or before every activity's planned
@@ -161,7 +161,7 @@ public class LoeCase8Intg extends BaseRestTestCase {
 				new FieldPair(ProjectFields.WORKSPACE, m_Fit_Intg_Workspace));
 		// Later activities and the test use this returned project, including getProjectId for the
 		// scheduling run.
-		m_Fit_IntgSCHD = (ProjectEO) BaseRestTestCase.ENTITY_SERVICE.createObject(ProjectEO.class, m_Fit_IntgSCHD);
+		m_Fit_IntgSCHD = BaseRestTestCase.ENTITY_SERVICE.createObject(ProjectEO.class, m_Fit_IntgSCHD);
 
 		// The bumper's planned 80 hours span 11/17 08:00 to 11/30 17:00, which is ten weekdays.
 		// All three CS01 LOEs point at it finish-to-finish, so its finish bounds theirs.
@@ -183,7 +183,7 @@ public class LoeCase8Intg extends BaseRestTestCase {
 						BaseRestTestCase.FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("11/30/2004 17:00:00")),
 				new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(80.0)),
 				new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(80.0)));
-		m_Fit_IntgBUMPER = (ActivityEO) BaseRestTestCase.ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgBUMPER);
+		m_Fit_IntgBUMPER = BaseRestTestCase.ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgBUMPER);
 
 		// Start milestone with zero duration, so its planned start and finish are the same
 		// instant.
@@ -205,7 +205,7 @@ public class LoeCase8Intg extends BaseRestTestCase {
 						BaseRestTestCase.FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("11/17/2004 08:00:00")),
 				new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(0.0)),
 				new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(0.0)));
-		m_Fit_IntgCS01_0SM = (ActivityEO) BaseRestTestCase.ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS01_0SM);
+		m_Fit_IntgCS01_0SM = BaseRestTestCase.ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS01_0SM);
 
 		// Each LOE is planned at 40 hours, from 11/17 08:00 to 11/23 17:00, which is five
 		// weekdays. The assertions expect the schedule to replace these dates.
@@ -227,7 +227,7 @@ public class LoeCase8Intg extends BaseRestTestCase {
 						BaseRestTestCase.FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("11/23/2004 17:00:00")),
 				new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(40.0)),
 				new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(40.0)));
-		m_Fit_IntgCS01_LOE1 = (ActivityEO) BaseRestTestCase.ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS01_LOE1);
+		m_Fit_IntgCS01_LOE1 = BaseRestTestCase.ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS01_LOE1);
 
 		ClientEntityService.setEoValues(m_Fit_IntgCS01_LOE2, new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgCS01_LOE2"),
 				new FieldPair(ActivityFields.ACTIVITY_NAME, "LOE - SS Successor to SM - AS applied"),
@@ -247,7 +247,7 @@ public class LoeCase8Intg extends BaseRestTestCase {
 						BaseRestTestCase.FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("11/23/2004 17:00:00")),
 				new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(40.0)),
 				new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(40.0)));
-		m_Fit_IntgCS01_LOE2 = (ActivityEO) BaseRestTestCase.ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS01_LOE2);
+		m_Fit_IntgCS01_LOE2 = BaseRestTestCase.ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS01_LOE2);
 
 		ClientEntityService.setEoValues(m_Fit_IntgCS01_LOE3, new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgCS01_LOE3"),
 				new FieldPair(ActivityFields.ACTIVITY_NAME, "LOE - No Pred - Should not get AS date"),
@@ -267,7 +267,7 @@ public class LoeCase8Intg extends BaseRestTestCase {
 						BaseRestTestCase.FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("11/23/2004 17:00:00")),
 				new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(40.0)),
 				new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(40.0)));
-		m_Fit_IntgCS01_LOE3 = (ActivityEO) BaseRestTestCase.ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS01_LOE3);
+		m_Fit_IntgCS01_LOE3 = BaseRestTestCase.ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS01_LOE3);
 
 		// Zero-duration finish milestone; start and finish are the same instant.
 		ClientEntityService.setEoValues(m_Fit_IntgCS02_0FM, new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgCS02_0FM"),
@@ -288,7 +288,7 @@ public class LoeCase8Intg extends BaseRestTestCase {
 						BaseRestTestCase.FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("11/17/2004 08:01:00")),
 				new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(0.0)),
 				new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(0.0)));
-		m_Fit_IntgCS02_0FM = (ActivityEO) BaseRestTestCase.ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS02_0FM);
+		m_Fit_IntgCS02_0FM = BaseRestTestCase.ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS02_0FM);
 
 		ClientEntityService.setEoValues(m_Fit_IntgCS02_LOE1, new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgCS02_LOE1"),
 				new FieldPair(ActivityFields.ACTIVITY_NAME, "LOE - FS Predecessor to FM"),
@@ -308,7 +308,7 @@ public class LoeCase8Intg extends BaseRestTestCase {
 						BaseRestTestCase.FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("11/23/2004 17:00:00")),
 				new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(40.0)),
 				new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(40.0)));
-		m_Fit_IntgCS02_LOE1 = (ActivityEO) BaseRestTestCase.ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS02_LOE1);
+		m_Fit_IntgCS02_LOE1 = BaseRestTestCase.ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS02_LOE1);
 
 		ClientEntityService.setEoValues(m_Fit_IntgCS02_LOE2, new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgCS02_LOE2"),
 				new FieldPair(ActivityFields.ACTIVITY_NAME, "LOE - FF Predecessor to FM"),
@@ -328,7 +328,7 @@ public class LoeCase8Intg extends BaseRestTestCase {
 						BaseRestTestCase.FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("11/23/2004 17:00:00")),
 				new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(40.0)),
 				new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(40.0)));
-		m_Fit_IntgCS02_LOE2 = (ActivityEO) BaseRestTestCase.ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS02_LOE2);
+		m_Fit_IntgCS02_LOE2 = BaseRestTestCase.ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgCS02_LOE2);
 
 		// Relationships must come after the activities they join. All lags are 0 hours, so linked
 		// dates meet exactly. The CS01 links are: start milestone to LOE1 start-to-start, start
@@ -347,7 +347,7 @@ public class LoeCase8Intg extends BaseRestTestCase {
 								0.0)));
 		// The created relationship replaces the local one, as with every other entity in this
 		// setup.
-		m_Fit_RelationshipEO_55262 = (RelationshipEO) BaseRestTestCase.ENTITY_SERVICE
+		m_Fit_RelationshipEO_55262 = BaseRestTestCase.ENTITY_SERVICE
 				.createObject(RelationshipEO.class, m_Fit_RelationshipEO_55262);
 
 		ClientEntityService.setEoValues(m_Fit_RelationshipEO_55263,
@@ -357,7 +357,7 @@ public class LoeCase8Intg extends BaseRestTestCase {
 				new FieldPair(RelationshipFields.RELATIONSHIP_TYPE,
 						RelationshipType.START_TO_START),
 				new FieldPair(RelationshipFields.LAG_HOURS, new Duration(0.0)));
-		m_Fit_RelationshipEO_55263 = (RelationshipEO) BaseRestTestCase.ENTITY_SERVICE
+		m_Fit_RelationshipEO_55263 = BaseRestTestCase.ENTITY_SERVICE
 				.createObject(RelationshipEO.class, m_Fit_RelationshipEO_55263);
 
 		ClientEntityService
@@ -370,7 +370,7 @@ public class LoeCase8Intg extends BaseRestTestCase {
 								RelationshipType.FINISH_TO_FINISH),
 						new FieldPair(RelationshipFields.LAG_HOURS, new Duration(
 								0.0)));
-		m_Fit_RelationshipEO_55264 = (RelationshipEO) BaseRestTestCase.ENTITY_SERVICE
+		m_Fit_RelationshipEO_55264 = BaseRestTestCase.ENTITY_SERVICE
 				.createObject(RelationshipEO.class, m_Fit_RelationshipEO_55264);
 
 		ClientEntityService
@@ -383,7 +383,7 @@ public class LoeCase8Intg extends BaseRestTestCase {
 								RelationshipType.FINISH_TO_START),
 						new FieldPair(RelationshipFields.LAG_HOURS, new Duration(
 								0.0)));
-		m_Fit_RelationshipEO_55265 = (RelationshipEO) BaseRestTestCase.ENTITY_SERVICE
+		m_Fit_RelationshipEO_55265 = BaseRestTestCase.ENTITY_SERVICE
 				.createObject(RelationshipEO.class, m_Fit_RelationshipEO_55265);
 
 		ClientEntityService.setEoValues(m_Fit_RelationshipEO_55266,
@@ -392,7 +392,7 @@ public class LoeCase8Intg extends BaseRestTestCase {
 				new FieldPair(RelationshipFields.RELATIONSHIP_TYPE,
 						RelationshipType.FINISH_TO_FINISH),
 				new FieldPair(RelationshipFields.LAG_HOURS, new Duration(0.0)));
-		m_Fit_RelationshipEO_55266 = (RelationshipEO) BaseRestTestCase.ENTITY_SERVICE
+		m_Fit_RelationshipEO_55266 = BaseRestTestCase.ENTITY_SERVICE
 				.createObject(RelationshipEO.class, m_Fit_RelationshipEO_55266);
 
 		ClientEntityService.setEoValues(m_Fit_RelationshipEO_55267,
@@ -401,7 +401,7 @@ public class LoeCase8Intg extends BaseRestTestCase {
 				new FieldPair(RelationshipFields.RELATIONSHIP_TYPE,
 						RelationshipType.FINISH_TO_START),
 				new FieldPair(RelationshipFields.LAG_HOURS, new Duration(0.0)));
-		m_Fit_RelationshipEO_55267 = (RelationshipEO) BaseRestTestCase.ENTITY_SERVICE
+		m_Fit_RelationshipEO_55267 = BaseRestTestCase.ENTITY_SERVICE
 				.createObject(RelationshipEO.class, m_Fit_RelationshipEO_55267);
 
 		ClientEntityService
@@ -414,7 +414,7 @@ public class LoeCase8Intg extends BaseRestTestCase {
 								RelationshipType.FINISH_TO_FINISH),
 						new FieldPair(RelationshipFields.LAG_HOURS, new Duration(
 								0.0)));
-		m_Fit_RelationshipEO_55268 = (RelationshipEO) BaseRestTestCase.ENTITY_SERVICE
+		m_Fit_RelationshipEO_55268 = BaseRestTestCase.ENTITY_SERVICE
 				.createObject(RelationshipEO.class, m_Fit_RelationshipEO_55268);
 
 	}
@@ -494,7 +494,7 @@ public class LoeCase8Intg extends BaseRestTestCase {
 		// Each activity is read back from the service because the local object still holds the
 		// values sent at creation, not what the scheduling run produced. The same holds for every
 		// findObject call below.
-		m_Fit_IntgBUMPER = (ActivityEO) BaseRestTestCase.ENTITY_SERVICE
+		m_Fit_IntgBUMPER = BaseRestTestCase.ENTITY_SERVICE
 				.findObject(ActivityEO.class, m_Fit_IntgBUMPER.getPrimaryKey());
 
 		// The bumper keeps its 80-hour remaining duration, counted from the data date. That puts
@@ -536,7 +536,7 @@ public class LoeCase8Intg extends BaseRestTestCase {
 				new FieldPair(ActivityFields.CRITICAL, Boolean.TRUE),
 				new FieldPair(ActivityFields.DRIVING_PATH, Boolean.TRUE));
 
-		m_Fit_IntgCS01_0SM = (ActivityEO) BaseRestTestCase.ENTITY_SERVICE
+		m_Fit_IntgCS01_0SM = BaseRestTestCase.ENTITY_SERVICE
 				.findObject(ActivityEO.class, m_Fit_IntgCS01_0SM.getPrimaryKey());
 
 		// The zero-duration start milestone moves to the data date. Its late dates sit at 12/08
@@ -583,7 +583,7 @@ public class LoeCase8Intg extends BaseRestTestCase {
 						new FieldPair(ActivityFields.DRIVING_PATH,
 								Boolean.TRUE));
 
-		m_Fit_IntgCS01_LOE1 = (ActivityEO) BaseRestTestCase.ENTITY_SERVICE
+		m_Fit_IntgCS01_LOE1 = BaseRestTestCase.ENTITY_SERVICE
 				.findObject(ActivityEO.class, m_Fit_IntgCS01_LOE1.getPrimaryKey());
 
 		// The LOE's expected dates run from the data date to the bumper's finish at 12/08 10:00
@@ -626,7 +626,7 @@ public class LoeCase8Intg extends BaseRestTestCase {
 				new FieldPair(ActivityFields.CRITICAL, Boolean.FALSE),
 				new FieldPair(ActivityFields.DRIVING_PATH, Boolean.TRUE));
 
-		m_Fit_IntgCS01_LOE2 = (ActivityEO) BaseRestTestCase.ENTITY_SERVICE
+		m_Fit_IntgCS01_LOE2 = BaseRestTestCase.ENTITY_SERVICE
 				.findObject(ActivityEO.class, m_Fit_IntgCS01_LOE2.getPrimaryKey());
 
 		// This LOE is linked from the start milestone finish-to-start, not start-to-start like
@@ -669,7 +669,7 @@ public class LoeCase8Intg extends BaseRestTestCase {
 				new FieldPair(ActivityFields.CRITICAL, Boolean.FALSE),
 				new FieldPair(ActivityFields.DRIVING_PATH, Boolean.TRUE));
 
-		m_Fit_IntgCS01_LOE3 = (ActivityEO) BaseRestTestCase.ENTITY_SERVICE
+		m_Fit_IntgCS01_LOE3 = BaseRestTestCase.ENTITY_SERVICE
 				.findObject(ActivityEO.class, m_Fit_IntgCS01_LOE3.getPrimaryKey());
 
 		// This LOE has no predecessor, yet its expected dates match LOE1 and LOE2. Its start comes
@@ -711,7 +711,7 @@ public class LoeCase8Intg extends BaseRestTestCase {
 				new FieldPair(ActivityFields.CRITICAL, Boolean.FALSE),
 				new FieldPair(ActivityFields.DRIVING_PATH, Boolean.TRUE));
 
-		m_Fit_IntgCS02_0FM = (ActivityEO) BaseRestTestCase.ENTITY_SERVICE
+		m_Fit_IntgCS02_0FM = BaseRestTestCase.ENTITY_SERVICE
 				.findObject(ActivityEO.class, m_Fit_IntgCS02_0FM.getPrimaryKey());
 
 		// The finish milestone and its two LOE predecessors have no link to the bumper. They are
@@ -753,7 +753,7 @@ public class LoeCase8Intg extends BaseRestTestCase {
 				new FieldPair(ActivityFields.CRITICAL, Boolean.FALSE),
 				new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
 
-		m_Fit_IntgCS02_LOE1 = (ActivityEO) BaseRestTestCase.ENTITY_SERVICE
+		m_Fit_IntgCS02_LOE1 = BaseRestTestCase.ENTITY_SERVICE
 				.findObject(ActivityEO.class, m_Fit_IntgCS02_LOE1.getPrimaryKey());
 
 		// This LOE's only relationship is finish-to-start into the finish milestone, and that
@@ -795,7 +795,7 @@ public class LoeCase8Intg extends BaseRestTestCase {
 				new FieldPair(ActivityFields.CRITICAL, Boolean.FALSE),
 				new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
 
-		m_Fit_IntgCS02_LOE2 = (ActivityEO) BaseRestTestCase.ENTITY_SERVICE
+		m_Fit_IntgCS02_LOE2 = BaseRestTestCase.ENTITY_SERVICE
 				.findObject(ActivityEO.class, m_Fit_IntgCS02_LOE2.getPrimaryKey());
 
 		// This is the same outcome as the finish-to-start LOE above, reached through a

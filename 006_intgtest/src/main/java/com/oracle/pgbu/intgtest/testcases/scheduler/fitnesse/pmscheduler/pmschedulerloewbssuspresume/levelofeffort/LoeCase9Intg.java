@@ -155,7 +155,7 @@ public class LoeCase9Intg
         new FieldPair(CalendarFields.WORKSPACE, m_Fit_Intg_Workspace), new FieldPair(CalendarFields.CALENDAR_EXCEPTIONS, CALENDAR_597_exceptions) });
     // Keep the returned object, not the local one. Later steps need the persisted calendar that
     // createObject returns.
-    CALENDAR_597 = ((CalendarEO) ENTITY_SERVICE.createObject(CalendarEO.class, CALENDAR_597));
+    CALENDAR_597 = ENTITY_SERVICE.createObject(CalendarEO.class, CALENDAR_597);
     setup2();
   }
 
@@ -176,7 +176,7 @@ public class LoeCase9Intg
     ClientEntityService.setEoValues(CALENDAR_638, new FieldPair[] { new FieldPair(CalendarFields.CALENDAR_NAME, "WebScheduler - 5 day week" + StringGen.generate(7)),
         new FieldPair(CalendarFieldForWorkWeek.CALENDAR_WORK_WEEK, CALENDAR_638_ww), new FieldPair(CalendarFields.WORKSPACE, m_Fit_Intg_Workspace),
         new FieldPair(CalendarFields.CALENDAR_EXCEPTIONS, CALENDAR_638_exceptions) });
-    CALENDAR_638 = ((CalendarEO) ENTITY_SERVICE.createObject(CalendarEO.class, CALENDAR_638));
+    CALENDAR_638 = ENTITY_SERVICE.createObject(CalendarEO.class, CALENDAR_638);
     setup3();
   }
 
@@ -198,7 +198,7 @@ public class LoeCase9Intg
         new FieldPair[] { new FieldPair(CalendarFields.CALENDAR_NAME, "WebScheduler - 24/7 day week" + StringGen.generate(7)),
             new FieldPair(CalendarFieldForWorkWeek.CALENDAR_WORK_WEEK, CALENDAR_640_ww), new FieldPair(CalendarFields.WORKSPACE, m_Fit_Intg_Workspace),
             new FieldPair(CalendarFields.CALENDAR_EXCEPTIONS, CALENDAR_640_exceptions) });
-    CALENDAR_640 = ((CalendarEO) ENTITY_SERVICE.createObject(CalendarEO.class, CALENDAR_640));
+    CALENDAR_640 = ENTITY_SERVICE.createObject(CalendarEO.class, CALENDAR_640);
     setup4();
   }
 
@@ -214,7 +214,7 @@ public class LoeCase9Intg
     // The project is saved again and then reloaded, so the fields below reflect what the service
     // stored.
     ENTITY_SERVICE.updateObject(ProjectEO.class, PROJECT_361);
-    PROJECT_361 = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_361.getProjectId());
+    PROJECT_361 = ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_361.getProjectId());
 
     // Set Project Settings
     projSettingFields = new HashMap<String, String>();
@@ -229,7 +229,7 @@ public class LoeCase9Intg
     ProjectHelper.setProjectSettings(ENTITY_SERVICE, PROJECT_361, projSettingFields);
 
     // Reload after changing settings so PROJECT_361 holds the stored settings before it is reused.
-    PROJECT_361 = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_361.getProjectId());
+    PROJECT_361 = ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_361.getProjectId());
     logger.info("Create Project");
     // PROJECT_364 starts one day later, on 2 December 2004. It holds the external predecessors and
     // is never scheduled itself.
@@ -238,7 +238,7 @@ public class LoeCase9Intg
         CALENDAR_597);
 
     ENTITY_SERVICE.updateObject(ProjectEO.class, PROJECT_364);
-    PROJECT_364 = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_364.getProjectId());
+    PROJECT_364 = ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_364.getProjectId());
     // Set Project Settings
     projSettingFields = new HashMap<String, String>();
     projSettingFields.put(new FieldPair(ProjectSettingFields.SETTING_NAME, ProjectSettings.PROJECT_LINK_REMAINING_TO_PLANNED.getKey()).toString(),
@@ -250,7 +250,7 @@ public class LoeCase9Intg
     // Apply the same flags to PROJECT_364 as to PROJECT_361.
     ProjectHelper.setProjectSettings(ENTITY_SERVICE, PROJECT_364, projSettingFields);
 
-    PROJECT_364 = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_364.getProjectId());
+    PROJECT_364 = ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_364.getProjectId());
     setup5();
   }
 
@@ -351,7 +351,7 @@ public class LoeCase9Intg
     updated0.add(new FieldPair(ActivityFields.REMAINING_LATE_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("08-02-2005 17:00")));
     updated0.add(new FieldPair(ActivityFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("08-02-2005 17:00")));
     ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35912, updated0);
-    TASK_35912 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35912.getPrimaryKey());
+    TASK_35912 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35912.getPrimaryKey());
 
     List<FieldPair> updated1 = new ArrayList<FieldPair>();
     updated1.add(new FieldPair(ActivityFields.PLANNED_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("13-12-2004 08:00")));
@@ -366,7 +366,7 @@ public class LoeCase9Intg
     // The constraint is checked again in setup12, so changing it here means changing it there too.
     updated1.add(new FieldPair(ActivityFields.CONSTRAINT_DATE, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("02-12-2004 08:00")));
     ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35913, updated1);
-    TASK_35913 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35913.getPrimaryKey());
+    TASK_35913 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35913.getPrimaryKey());
 
     List<FieldPair> updated2 = new ArrayList<FieldPair>();
     updated2.add(new FieldPair(ActivityFields.PLANNED_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("27-12-2004 08:00")));
@@ -379,7 +379,7 @@ public class LoeCase9Intg
     // For Short Pred the constraint date equals its planned start of 27-12-2004 08:00.
     updated2.add(new FieldPair(ActivityFields.CONSTRAINT_DATE, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("27-12-2004 08:00")));
     ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35914, updated2);
-    TASK_35914 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35914.getPrimaryKey());
+    TASK_35914 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35914.getPrimaryKey());
 
     List<FieldPair> updated3 = new ArrayList<FieldPair>();
     updated3.add(new FieldPair(ActivityFields.PLANNED_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("13-12-2004 08:00")));
@@ -391,7 +391,7 @@ public class LoeCase9Intg
     updated3.add(new FieldPair(ActivityFields.REMAINING_LATE_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("13-12-2004 08:00")));
     updated3.add(new FieldPair(ActivityFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("02-02-2005 12:00")));
     ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35915, updated3);
-    TASK_35915 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35915.getPrimaryKey());
+    TASK_35915 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35915.getPrimaryKey());
 
     List<FieldPair> updated4 = new ArrayList<FieldPair>();
     // Before scheduling, TASK_35916 starts on the PROJECT_361 start day. Scheduling is expected to
@@ -403,7 +403,7 @@ public class LoeCase9Intg
     updated4.add(new FieldPair(ActivityFields.REMAINING_LATE_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("01-12-2004 08:00")));
     updated4.add(new FieldPair(ActivityFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("08-02-2005 17:00")));
     ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35916, updated4);
-    TASK_35916 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35916.getPrimaryKey());
+    TASK_35916 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35916.getPrimaryKey());
     setup9();
   }
 
@@ -415,7 +415,7 @@ public class LoeCase9Intg
     ClientEntityService.setEoValues(TASKPRED_1309, new FieldPair[] { new FieldPair(RelationshipFields.SUCC_ACTIVITY, TASK_35912),
         new FieldPair(RelationshipFields.PRED_ACTIVITY, TASK_35914), new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.START_TO_START),
         new FieldPair(RelationshipFields.LAG_HOURS, new Duration(new Double(0.0))) });
-    TASKPRED_1309 = ((RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1309));
+    TASKPRED_1309 = ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1309);
 
     // Each predecessor gets both a start-to-start and a finish-to-finish link, all with lag 0. The
     // LOE start is expected at the earlier predecessor start: min(13-12, 27-12) = 13-12. Its
@@ -424,7 +424,7 @@ public class LoeCase9Intg
     ClientEntityService.setEoValues(TASKPRED_1312, new FieldPair[] { new FieldPair(RelationshipFields.SUCC_ACTIVITY, TASK_35912),
         new FieldPair(RelationshipFields.PRED_ACTIVITY, TASK_35913), new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.START_TO_START),
         new FieldPair(RelationshipFields.LAG_HOURS, new Duration(new Double(0.0))) });
-    TASKPRED_1312 = ((RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1312));
+    TASKPRED_1312 = ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1312);
 
     // Same pair as TASKPRED_1312 but finish-to-finish. The LOE therefore has two links to Long
     // Pred, one of each type.
@@ -432,13 +432,13 @@ public class LoeCase9Intg
     ClientEntityService.setEoValues(TASKPRED_1313,
         new FieldPair[] { new FieldPair(RelationshipFields.SUCC_ACTIVITY, TASK_35912), new FieldPair(RelationshipFields.PRED_ACTIVITY, TASK_35913),
             new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_FINISH), new FieldPair(RelationshipFields.LAG_HOURS, new Duration(new Double(0.0))) });
-    TASKPRED_1313 = ((RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1313));
+    TASKPRED_1313 = ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1313);
 
     TASKPRED_1314 = new RelationshipEO();
     ClientEntityService.setEoValues(TASKPRED_1314,
         new FieldPair[] { new FieldPair(RelationshipFields.SUCC_ACTIVITY, TASK_35912), new FieldPair(RelationshipFields.PRED_ACTIVITY, TASK_35914),
             new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_FINISH), new FieldPair(RelationshipFields.LAG_HOURS, new Duration(new Double(0.0))) });
-    TASKPRED_1314 = ((RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1314));
+    TASKPRED_1314 = ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1314);
     setup10();
   }
 
@@ -481,13 +481,13 @@ public class LoeCase9Intg
     updated5.add(new FieldPair(AssignmentFields.PLANNED_LAG, new Duration(new Double(0.0))));
     updated5.add(new FieldPair(AssignmentFields.REMAINING_LAG, new Duration(new Double(0.0))));
     ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6668, updated5);
-    TASKRSRC_6668 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6668.getPrimaryKey());
+    TASKRSRC_6668 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6668.getPrimaryKey());
 
     List<FieldPair> updated6 = new ArrayList<FieldPair>();
     updated6.add(new FieldPair(AssignmentFields.PLANNED_LAG, new Duration(new Double(0.0))));
     updated6.add(new FieldPair(AssignmentFields.REMAINING_LAG, new Duration(new Double(0.0))));
     ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6669, updated6);
-    TASKRSRC_6669 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6669.getPrimaryKey());
+    TASKRSRC_6669 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6669.getPrimaryKey());
     setup12();
   }
 
@@ -498,7 +498,7 @@ public class LoeCase9Intg
   public void setup12()
       throws Exception {
     logger.info("Verify Activity");
-    TASK_35912 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35912.getPrimaryKey());
+    TASK_35912 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35912.getPrimaryKey());
     // ACTIVITY_FINANCIAL is compared against the activity itself, as in every activity check in
     // this test.
     AssertUtils.compare(TASK_35912, this, (new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35912)), (new FieldPair(ActivityFields.ACTIVITY_NAME, "LOE")),
@@ -514,7 +514,7 @@ public class LoeCase9Intg
         (new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(new Double(0.0)))),
         (new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(new Double(0.0)))));
     logger.info("Verify Activity");
-    TASK_35913 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35913.getPrimaryKey());
+    TASK_35913 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35913.getPrimaryKey());
     AssertUtils.compare(TASK_35913, this, (new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35913)), (new FieldPair(ActivityFields.ACTIVITY_NAME, "Long Pred")),
         (new FieldPair(ActivityFields.CALENDAR, CALENDAR_597)), (new FieldPair(ActivityFields.ACTIVITY_STATUS, ActivityStatus.NOT_STARTED)),
         (new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY)), (new FieldPair(ActivityFields.DURATION_TYPE, DurationType.FIXED_DURATION_AND_UNITS)),
@@ -530,7 +530,7 @@ public class LoeCase9Intg
         (new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(new Double(200.0)))),
         (new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(new Double(200.0)))));
     logger.info("Verify Activity");
-    TASK_35914 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35914.getPrimaryKey());
+    TASK_35914 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35914.getPrimaryKey());
     AssertUtils.compare(TASK_35914, this, (new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35914)), (new FieldPair(ActivityFields.ACTIVITY_NAME, "Short Pred")),
         (new FieldPair(ActivityFields.CALENDAR, CALENDAR_597)), (new FieldPair(ActivityFields.ACTIVITY_STATUS, ActivityStatus.NOT_STARTED)),
         (new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY)), (new FieldPair(ActivityFields.DURATION_TYPE, DurationType.FIXED_DURATION_AND_UNITS)),
@@ -546,7 +546,7 @@ public class LoeCase9Intg
         (new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(new Double(40.0)))),
         (new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(new Double(40.0)))));
     logger.info("Verify Activity");
-    TASK_35915 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35915.getPrimaryKey());
+    TASK_35915 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35915.getPrimaryKey());
     AssertUtils.compare(TASK_35915, this, (new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35915)), (new FieldPair(ActivityFields.ACTIVITY_NAME, "LCEF")),
         (new FieldPair(ActivityFields.CALENDAR, CALENDAR_597)), (new FieldPair(ActivityFields.ACTIVITY_STATUS, ActivityStatus.NOT_STARTED)),
         (new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY)), (new FieldPair(ActivityFields.DURATION_TYPE, DurationType.FIXED_DURATION_AND_UNITS)),
@@ -560,7 +560,7 @@ public class LoeCase9Intg
         (new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(new Double(300.0)))),
         (new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(new Double(300.0)))));
     logger.info("Verify Activity");
-    TASK_35916 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35916.getPrimaryKey());
+    TASK_35916 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35916.getPrimaryKey());
     AssertUtils.compare(TASK_35916, this, (new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35916)), (new FieldPair(ActivityFields.ACTIVITY_NAME, "LCEF")),
         (new FieldPair(ActivityFields.CALENDAR, CALENDAR_597)), (new FieldPair(ActivityFields.ACTIVITY_STATUS, ActivityStatus.NOT_STARTED)),
         (new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY)), (new FieldPair(ActivityFields.DURATION_TYPE, DurationType.FIXED_DURATION_AND_UNITS)),
@@ -582,22 +582,22 @@ public class LoeCase9Intg
   public void setup13()
       throws Exception {
     logger.info("Verify Relationship");
-    TASKPRED_1309 = (RelationshipEO) ENTITY_SERVICE.findObject(RelationshipEO.class, TASKPRED_1309.getPrimaryKey());
+    TASKPRED_1309 = ENTITY_SERVICE.findObject(RelationshipEO.class, TASKPRED_1309.getPrimaryKey());
     AssertUtils.compare(TASKPRED_1309, this, (new FieldPair(RelationshipFields.SUCC_ACTIVITY, TASK_35912)),
         (new FieldPair(RelationshipFields.PRED_ACTIVITY, TASK_35914)), (new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.START_TO_START)),
         (new FieldPair(RelationshipFields.LAG_HOURS, new Duration(new Double(0.0)))));
     logger.info("Verify Relationship");
-    TASKPRED_1312 = (RelationshipEO) ENTITY_SERVICE.findObject(RelationshipEO.class, TASKPRED_1312.getPrimaryKey());
+    TASKPRED_1312 = ENTITY_SERVICE.findObject(RelationshipEO.class, TASKPRED_1312.getPrimaryKey());
     AssertUtils.compare(TASKPRED_1312, this, (new FieldPair(RelationshipFields.SUCC_ACTIVITY, TASK_35912)),
         (new FieldPair(RelationshipFields.PRED_ACTIVITY, TASK_35913)), (new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.START_TO_START)),
         (new FieldPair(RelationshipFields.LAG_HOURS, new Duration(new Double(0.0)))));
     logger.info("Verify Relationship");
-    TASKPRED_1313 = (RelationshipEO) ENTITY_SERVICE.findObject(RelationshipEO.class, TASKPRED_1313.getPrimaryKey());
+    TASKPRED_1313 = ENTITY_SERVICE.findObject(RelationshipEO.class, TASKPRED_1313.getPrimaryKey());
     AssertUtils.compare(TASKPRED_1313, this, (new FieldPair(RelationshipFields.SUCC_ACTIVITY, TASK_35912)),
         (new FieldPair(RelationshipFields.PRED_ACTIVITY, TASK_35913)), (new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_FINISH)),
         (new FieldPair(RelationshipFields.LAG_HOURS, new Duration(new Double(0.0)))));
     logger.info("Verify Relationship");
-    TASKPRED_1314 = (RelationshipEO) ENTITY_SERVICE.findObject(RelationshipEO.class, TASKPRED_1314.getPrimaryKey());
+    TASKPRED_1314 = ENTITY_SERVICE.findObject(RelationshipEO.class, TASKPRED_1314.getPrimaryKey());
     AssertUtils.compare(TASKPRED_1314, this, (new FieldPair(RelationshipFields.SUCC_ACTIVITY, TASK_35912)),
         (new FieldPair(RelationshipFields.PRED_ACTIVITY, TASK_35914)), (new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_FINISH)),
         (new FieldPair(RelationshipFields.LAG_HOURS, new Duration(new Double(0.0)))));
@@ -611,7 +611,7 @@ public class LoeCase9Intg
   public void setup14()
       throws Exception {
     logger.info("Verify Assignment");
-    TASKRSRC_6668 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6668.getPrimaryKey());
+    TASKRSRC_6668 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6668.getPrimaryKey());
     AssertUtils.compare(TASKRSRC_6668, this, (new FieldPair(AssignmentFields.PROJECT, PROJECT_364)), (new FieldPair(AssignmentFields.RESOURCE, RSRC_1322)),
         (new FieldPair(AssignmentFields.PLANNED_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("13-12-2004 08:00"))),
         (new FieldPair(AssignmentFields.PLANNED_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("14-01-2005 17:00"))),
@@ -623,7 +623,7 @@ public class LoeCase9Intg
         (new FieldPair(AssignmentFields.DRIVE_ACTIVITY_DATES, Boolean.TRUE)), (new FieldPair(AssignmentFields.RESOURCE_TYPE, ResourceType.LABOR)),
         (new FieldPair(AssignmentFields.ACTIVITY, TASK_35913)));
     logger.info("Verify Assignment");
-    TASKRSRC_6669 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6669.getPrimaryKey());
+    TASKRSRC_6669 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6669.getPrimaryKey());
     AssertUtils.compare(TASKRSRC_6669, this, (new FieldPair(AssignmentFields.PROJECT, PROJECT_364)), (new FieldPair(AssignmentFields.RESOURCE, RSRC_1322)),
         (new FieldPair(AssignmentFields.PLANNED_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("27-12-2004 08:00"))),
         (new FieldPair(AssignmentFields.PLANNED_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("31-12-2004 17:00"))),
@@ -690,7 +690,7 @@ public class LoeCase9Intg
   public void testScheduler15()
       throws Exception {
     logger.info("Verify Activity");
-    TASK_35912 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35912.getPrimaryKey());
+    TASK_35912 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35912.getPrimaryKey());
     // After scheduling, the LOE copies Long Pred. It has the same planned, remaining, early and
     // late dates and the same duration, 200 in place of 0. It is not on the driving path and has
     // free float 0.
@@ -710,7 +710,7 @@ public class LoeCase9Intg
         (new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(new Double(200.0)))), (new FieldPair(ActivityFields.TOTAL_FLOAT, new Duration(100.0))),
         (new FieldPair(ActivityFields.FREE_FLOAT, new Duration(0.0))), (new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE)));
     logger.info("Verify Activity");
-    TASK_35916 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35916.getPrimaryKey());
+    TASK_35916 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35916.getPrimaryKey());
     // TASK_35916 cannot start before the data date, so it starts at 06-12-2004 08:00 and finishes
     // at 11-02-2005 17:00 after 400 of duration. Early and late dates match, total float is 0, and
     // it is on the driving path.

@@ -193,28 +193,28 @@ public class StartFinishMilestonesCase10Intg extends BaseRestTestCase {
                 new FieldPair(CalendarFieldForWorkWeek.CALENDAR_WORK_WEEK, m_Fit_WW_IntgWebScheduler_Standard5DayWor_1417761360),
                 new FieldPair(CalendarFields.WORKSPACE, m_Fit_Intg_Workspace)
         });
-        m_Fit_IntgWebScheduler_Standard5DayWorkweek = (CalendarEO) ENTITY_SERVICE.createObject(CalendarEO.class, m_Fit_IntgWebScheduler_Standard5DayWorkweek);
+        m_Fit_IntgWebScheduler_Standard5DayWorkweek = ENTITY_SERVICE.createObject(CalendarEO.class, m_Fit_IntgWebScheduler_Standard5DayWorkweek);
 
         ClientEntityService.setEoValues(m_Fit_IntgWebScheduler_4HoursperDay, new FieldPair[] {
                 new FieldPair(CalendarFields.CALENDAR_NAME, "Fit_IntgWebScheduler_4HoursperDay"+StringGen.generate(7)),
                 new FieldPair(CalendarFieldForWorkWeek.CALENDAR_WORK_WEEK, m_Fit_WW_IntgWebScheduler_4HoursperDay1787220619),
                 new FieldPair(CalendarFields.WORKSPACE, m_Fit_Intg_Workspace)
         });
-        m_Fit_IntgWebScheduler_4HoursperDay = (CalendarEO) ENTITY_SERVICE.createObject(CalendarEO.class, m_Fit_IntgWebScheduler_4HoursperDay);
+        m_Fit_IntgWebScheduler_4HoursperDay = ENTITY_SERVICE.createObject(CalendarEO.class, m_Fit_IntgWebScheduler_4HoursperDay);
 
         ClientEntityService.setEoValues(m_Fit_IntgWebScheduler_NPD7DAYS24HRS, new FieldPair[] {
                 new FieldPair(CalendarFields.CALENDAR_NAME, "Fit_IntgWebScheduler_NPD7DAYS24HRS"+StringGen.generate(7)),
                 new FieldPair(CalendarFieldForWorkWeek.CALENDAR_WORK_WEEK, m_Fit_WW_IntgWebScheduler_NPD7DAYS24HRS_1321322544),
                 new FieldPair(CalendarFields.WORKSPACE, m_Fit_Intg_Workspace)
         });
-        m_Fit_IntgWebScheduler_NPD7DAYS24HRS = (CalendarEO) ENTITY_SERVICE.createObject(CalendarEO.class, m_Fit_IntgWebScheduler_NPD7DAYS24HRS);
+        m_Fit_IntgWebScheduler_NPD7DAYS24HRS = ENTITY_SERVICE.createObject(CalendarEO.class, m_Fit_IntgWebScheduler_NPD7DAYS24HRS);
 
         ClientEntityService.setEoValues(m_Fit_IntgWebScheduler_1_5Days, new FieldPair[] {
                 new FieldPair(CalendarFields.CALENDAR_NAME, "Fit_IntgWebScheduler_1_5Days"+StringGen.generate(7)),
                 new FieldPair(CalendarFieldForWorkWeek.CALENDAR_WORK_WEEK, m_Fit_WW_IntgWebScheduler_1_5Days_1079175484),
                 new FieldPair(CalendarFields.WORKSPACE, m_Fit_Intg_Workspace)
         });
-        m_Fit_IntgWebScheduler_1_5Days = (CalendarEO) ENTITY_SERVICE.createObject(CalendarEO.class, m_Fit_IntgWebScheduler_1_5Days);
+        m_Fit_IntgWebScheduler_1_5Days = ENTITY_SERVICE.createObject(CalendarEO.class, m_Fit_IntgWebScheduler_1_5Days);
 
         // The plan start of 03/18/2001 lies before the milestones' actual dates of 03/21 and
         // before the data date of 04/01 08:00 used by the test.
@@ -226,7 +226,7 @@ public class StartFinishMilestonesCase10Intg extends BaseRestTestCase {
         });
         // The project must be created before any activity, since every activity takes this
         // returned object as PROJECT.
-        m_Fit_IntgSCHED = (ProjectEO) ENTITY_SERVICE.createObject(ProjectEO.class, m_Fit_IntgSCHED);
+        m_Fit_IntgSCHED = ENTITY_SERVICE.createObject(ProjectEO.class, m_Fit_IntgSCHED);
 
         // The case 1 bumper is the finish-to-start predecessor of the case 1 milestone. It is not
         // started and finishes 04/04 12:00, long after the milestone's recorded finish of 03/21
@@ -247,7 +247,7 @@ public class StartFinishMilestonesCase10Intg extends BaseRestTestCase {
                 new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(76.0)),
                 new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(76.0))
         });
-        m_Fit_IntgSR_CS1_BMP = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgSR_CS1_BMP);
+        m_Fit_IntgSR_CS1_BMP = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgSR_CS1_BMP);
 
         // Cases 1 and 2 differ only here. This bumper runs one hour longer, 77 h, and finishes
         // 04/04 13:00.
@@ -267,7 +267,7 @@ public class StartFinishMilestonesCase10Intg extends BaseRestTestCase {
                 new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(77.0)),
                 new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(77.0))
         });
-        m_Fit_IntgSR_CS2_BMP = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgSR_CS2_BMP);
+        m_Fit_IntgSR_CS2_BMP = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgSR_CS2_BMP);
 
         // The case 3 bumper reaches its milestone through a start-to-start link. Its planned start
         // of 04/04 12:00 matches A_BMP's finish, which drives it through finish-to-start.
@@ -287,7 +287,7 @@ public class StartFinishMilestonesCase10Intg extends BaseRestTestCase {
                 new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(4.0)),
                 new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(4.0))
         });
-        m_Fit_IntgSR_CS3_BMP = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgSR_CS3_BMP);
+        m_Fit_IntgSR_CS3_BMP = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgSR_CS3_BMP);
 
         // The case 4 bumper is the case 3 bumper shifted one hour later, starting at 04/04 13:00
         // behind A_BMP2.
@@ -307,7 +307,7 @@ public class StartFinishMilestonesCase10Intg extends BaseRestTestCase {
                 new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(4.0)),
                 new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(4.0))
         });
-        m_Fit_IntgSR_CS4_BMP = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgSR_CS4_BMP);
+        m_Fit_IntgSR_CS4_BMP = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgSR_CS4_BMP);
 
         // This is a completed start milestone on 1_5Days. Its actual start and finish are both
         // 03/21 13:00 and both durations are zero. The link from the open bumper before it and the
@@ -331,11 +331,11 @@ public class StartFinishMilestonesCase10Intg extends BaseRestTestCase {
         // Status is written again through an update, and the record is then re-read by primary
         // key. The relationships below therefore reference the stored milestone, not the creation
         // template.
-        m_Fit_IntgSR_CS1_MLE = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgSR_CS1_MLE);
+        m_Fit_IntgSR_CS1_MLE = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgSR_CS1_MLE);
         ENTITY_SERVICE.updateObject(ActivityEO.class, m_Fit_IntgSR_CS1_MLE, new FieldPair[] {new FieldPair(ActivityFields.ACTIVITY_STATUS, ActivityStatus.COMPLETED)});
-        m_Fit_IntgSR_CS1_MLE = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgSR_CS1_MLE.getPrimaryKey());
+        m_Fit_IntgSR_CS1_MLE = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgSR_CS1_MLE.getPrimaryKey());
         ENTITY_SERVICE.updateObject(ActivityEO.class, m_Fit_IntgSR_CS1_MLE, new FieldPair[] {new FieldPair(ActivityFields.ACTIVITY_STATUS, ActivityStatus.COMPLETED)});
-        m_Fit_IntgSR_CS1_MLE = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgSR_CS1_MLE.getPrimaryKey());
+        m_Fit_IntgSR_CS1_MLE = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgSR_CS1_MLE.getPrimaryKey());
 
         // Identical to the case 1 milestone apart from its code and name.
         ClientEntityService.setEoValues(m_Fit_IntgSR_CS2_MLE, new FieldPair[] {
@@ -354,9 +354,9 @@ public class StartFinishMilestonesCase10Intg extends BaseRestTestCase {
                 new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(0.0)),
                 new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(0.0))
         });
-        m_Fit_IntgSR_CS2_MLE = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgSR_CS2_MLE);
+        m_Fit_IntgSR_CS2_MLE = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgSR_CS2_MLE);
         ENTITY_SERVICE.updateObject(ActivityEO.class, m_Fit_IntgSR_CS2_MLE, new FieldPair[] {new FieldPair(ActivityFields.ACTIVITY_STATUS, ActivityStatus.COMPLETED)});
-        m_Fit_IntgSR_CS2_MLE = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgSR_CS2_MLE.getPrimaryKey());
+        m_Fit_IntgSR_CS2_MLE = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgSR_CS2_MLE.getPrimaryKey());
 
         // Identical to the case 1 milestone apart from its code and name. Here the bumper links in
         // by start-to-start.
@@ -376,9 +376,9 @@ public class StartFinishMilestonesCase10Intg extends BaseRestTestCase {
                 new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(0.0)),
                 new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(0.0))
         });
-        m_Fit_IntgSR_CS3_MLE = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgSR_CS3_MLE);
+        m_Fit_IntgSR_CS3_MLE = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgSR_CS3_MLE);
         ENTITY_SERVICE.updateObject(ActivityEO.class, m_Fit_IntgSR_CS3_MLE, new FieldPair[] {new FieldPair(ActivityFields.ACTIVITY_STATUS, ActivityStatus.COMPLETED)});
-        m_Fit_IntgSR_CS3_MLE = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgSR_CS3_MLE.getPrimaryKey());
+        m_Fit_IntgSR_CS3_MLE = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgSR_CS3_MLE.getPrimaryKey());
 
         // The case 1 finish-to-start successor is planned to start at 04/04 12:00, where the case
         // 1 bumper finishes, and to run 48 h. The test expects the schedule to pull it back to the
@@ -399,7 +399,7 @@ public class StartFinishMilestonesCase10Intg extends BaseRestTestCase {
                 new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(48.0)),
                 new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(48.0))
         });
-        m_Fit_IntgSR_CS1_SUC1 = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgSR_CS1_SUC1);
+        m_Fit_IntgSR_CS1_SUC1 = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgSR_CS1_SUC1);
 
         // The start-to-start successor has the same planned dates as the finish-to-start one, so
         // any difference in results would come from the link type alone.
@@ -419,7 +419,7 @@ public class StartFinishMilestonesCase10Intg extends BaseRestTestCase {
                 new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(48.0)),
                 new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(48.0))
         });
-        m_Fit_IntgSR_CS1_SUC2 = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgSR_CS1_SUC2);
+        m_Fit_IntgSR_CS1_SUC2 = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgSR_CS1_SUC2);
 
         // The start-to-finish successor is planned to finish at 04/04 12:00, the bumper's finish,
         // so it starts 48 h earlier at 04/02 12:00.
@@ -439,7 +439,7 @@ public class StartFinishMilestonesCase10Intg extends BaseRestTestCase {
                 new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(48.0)),
                 new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(48.0))
         });
-        m_Fit_IntgSR_CS1_SUC3 = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgSR_CS1_SUC3);
+        m_Fit_IntgSR_CS1_SUC3 = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgSR_CS1_SUC3);
 
         // The case 2 successors repeat case 1 one hour later, starting at 04/04 13:00 where the
         // case 2 bumper finishes.
@@ -459,7 +459,7 @@ public class StartFinishMilestonesCase10Intg extends BaseRestTestCase {
                 new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(48.0)),
                 new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(48.0))
         });
-        m_Fit_IntgSR_CS2_SUC1 = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgSR_CS2_SUC1);
+        m_Fit_IntgSR_CS2_SUC1 = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgSR_CS2_SUC1);
 
         ClientEntityService.setEoValues(m_Fit_IntgSR_CS2_SUC2, new FieldPair[] {
                 new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgSR_CS2_SUC2"),
@@ -477,7 +477,7 @@ public class StartFinishMilestonesCase10Intg extends BaseRestTestCase {
                 new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(48.0)),
                 new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(48.0))
         });
-        m_Fit_IntgSR_CS2_SUC2 = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgSR_CS2_SUC2);
+        m_Fit_IntgSR_CS2_SUC2 = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgSR_CS2_SUC2);
 
         // The start-to-finish successor for case 2 finishes at 04/04 13:00 and starts 48 h
         // earlier.
@@ -497,7 +497,7 @@ public class StartFinishMilestonesCase10Intg extends BaseRestTestCase {
                 new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(48.0)),
                 new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(48.0))
         });
-        m_Fit_IntgSR_CS2_SUC3 = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgSR_CS2_SUC3);
+        m_Fit_IntgSR_CS2_SUC3 = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgSR_CS2_SUC3);
 
 
         // The case 4 milestone is created out of case order. The order has no effect, because no
@@ -518,9 +518,9 @@ public class StartFinishMilestonesCase10Intg extends BaseRestTestCase {
                 new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(0.0)),
                 new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(0.0))
         });
-        m_Fit_IntgSR_CS4_MLE = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgSR_CS4_MLE);
+        m_Fit_IntgSR_CS4_MLE = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgSR_CS4_MLE);
         ENTITY_SERVICE.updateObject(ActivityEO.class, m_Fit_IntgSR_CS4_MLE, new FieldPair[] {new FieldPair(ActivityFields.ACTIVITY_STATUS, ActivityStatus.COMPLETED)});
-        m_Fit_IntgSR_CS4_MLE = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgSR_CS4_MLE.getPrimaryKey());
+        m_Fit_IntgSR_CS4_MLE = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgSR_CS4_MLE.getPrimaryKey());
 
         // The case 3 successors reuse case 1's 12:00 dates, so the two cases differ only in how
         // the bumper reaches the milestone.
@@ -540,7 +540,7 @@ public class StartFinishMilestonesCase10Intg extends BaseRestTestCase {
                 new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(48.0)),
                 new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(48.0))
         });
-        m_Fit_IntgSR_CS3_SUC1 = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgSR_CS3_SUC1);
+        m_Fit_IntgSR_CS3_SUC1 = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgSR_CS3_SUC1);
 
         ClientEntityService.setEoValues(m_Fit_IntgSR_CS3_SUC2, new FieldPair[] {
                 new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgSR_CS3_SUC2"),
@@ -558,7 +558,7 @@ public class StartFinishMilestonesCase10Intg extends BaseRestTestCase {
                 new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(48.0)),
                 new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(48.0))
         });
-        m_Fit_IntgSR_CS3_SUC2 = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgSR_CS3_SUC2);
+        m_Fit_IntgSR_CS3_SUC2 = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgSR_CS3_SUC2);
 
         ClientEntityService.setEoValues(m_Fit_IntgSR_CS3_SUC3, new FieldPair[] {
                 new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgSR_CS3_SUC3"),
@@ -576,7 +576,7 @@ public class StartFinishMilestonesCase10Intg extends BaseRestTestCase {
                 new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(48.0)),
                 new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(48.0))
         });
-        m_Fit_IntgSR_CS3_SUC3 = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgSR_CS3_SUC3);
+        m_Fit_IntgSR_CS3_SUC3 = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgSR_CS3_SUC3);
 
         // The case 4 successors reuse case 2's 13:00 dates.
         ClientEntityService.setEoValues(m_Fit_IntgSR_CS4_SUC1, new FieldPair[] {
@@ -595,7 +595,7 @@ public class StartFinishMilestonesCase10Intg extends BaseRestTestCase {
                 new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(48.0)),
                 new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(48.0))
         });
-        m_Fit_IntgSR_CS4_SUC1 = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgSR_CS4_SUC1);
+        m_Fit_IntgSR_CS4_SUC1 = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgSR_CS4_SUC1);
 
         ClientEntityService.setEoValues(m_Fit_IntgSR_CS4_SUC2, new FieldPair[] {
                 new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgSR_CS4_SUC2"),
@@ -613,7 +613,7 @@ public class StartFinishMilestonesCase10Intg extends BaseRestTestCase {
                 new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(48.0)),
                 new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(48.0))
         });
-        m_Fit_IntgSR_CS4_SUC2 = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgSR_CS4_SUC2);
+        m_Fit_IntgSR_CS4_SUC2 = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgSR_CS4_SUC2);
 
         ClientEntityService.setEoValues(m_Fit_IntgSR_CS4_SUC3, new FieldPair[] {
                 new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgSR_CS4_SUC3"),
@@ -631,7 +631,7 @@ public class StartFinishMilestonesCase10Intg extends BaseRestTestCase {
                 new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(48.0)),
                 new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(48.0))
         });
-        m_Fit_IntgSR_CS4_SUC3 = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgSR_CS4_SUC3);
+        m_Fit_IntgSR_CS4_SUC3 = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgSR_CS4_SUC3);
 
         // ZLCEF has no relationships. It runs on 1_5Days and has the latest planned finish, 04/13
         // 17:00. Moving this finish shifts every expected late date and float in the test. The
@@ -653,7 +653,7 @@ public class StartFinishMilestonesCase10Intg extends BaseRestTestCase {
                 new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(80.0)),
                 new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(80.0))
         });
-        m_Fit_IntgZLCEF= (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgZLCEF);
+        m_Fit_IntgZLCEF= ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgZLCEF);
 
         // A_BMP is the finish-to-start predecessor of CS3_BMP. It has the same 76 h span as the
         // case 1 bumper and finishes at 04/04 12:00, exactly where CS3_BMP is planned to start.
@@ -673,7 +673,7 @@ public class StartFinishMilestonesCase10Intg extends BaseRestTestCase {
                 new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(76.0)),
                 new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(76.0))
         });
-        m_Fit_IntgA_BMP= (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgA_BMP);
+        m_Fit_IntgA_BMP= ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgA_BMP);
 
         // A_BMP2 is the finish-to-start predecessor of CS4_BMP. It runs 77 h and finishes at 04/04
         // 13:00, where CS4_BMP is planned to start.
@@ -693,7 +693,7 @@ public class StartFinishMilestonesCase10Intg extends BaseRestTestCase {
                 new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(77.0)),
                 new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(77.0))
         });
-        m_Fit_IntgA_BMP2= (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgA_BMP2);
+        m_Fit_IntgA_BMP2= ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgA_BMP2);
 
         // Relationships are created only after every activity, since each one takes the returned
         // predecessor and successor objects. This first link is the finish-to-start link from the
@@ -704,7 +704,7 @@ public class StartFinishMilestonesCase10Intg extends BaseRestTestCase {
                 new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START),
                 new FieldPair(RelationshipFields.LAG_HOURS, new Duration(0.0))
         });
-        m_Fit_RelationshipEO_55903= (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_55903);
+        m_Fit_RelationshipEO_55903= ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_55903);
 
         ClientEntityService.setEoValues(m_Fit_RelationshipEO_55904, new FieldPair[] {
                 new FieldPair(RelationshipFields.PRED_ACTIVITY, m_Fit_IntgSR_CS1_MLE),
@@ -712,7 +712,7 @@ public class StartFinishMilestonesCase10Intg extends BaseRestTestCase {
                 new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START),
                 new FieldPair(RelationshipFields.LAG_HOURS, new Duration(0.0))
         });
-        m_Fit_RelationshipEO_55904= (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_55904);
+        m_Fit_RelationshipEO_55904= ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_55904);
 
         // The start-to-start link from the case 1 milestone.
         ClientEntityService.setEoValues(m_Fit_RelationshipEO_55905, new FieldPair[] {
@@ -721,7 +721,7 @@ public class StartFinishMilestonesCase10Intg extends BaseRestTestCase {
                 new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.START_TO_START),
                 new FieldPair(RelationshipFields.LAG_HOURS, new Duration(0.0))
         });
-        m_Fit_RelationshipEO_55905= (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_55905);
+        m_Fit_RelationshipEO_55905= ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_55905);
 
         ClientEntityService.setEoValues(m_Fit_RelationshipEO_55906, new FieldPair[] {
                 new FieldPair(RelationshipFields.PRED_ACTIVITY, m_Fit_IntgSR_CS2_BMP),
@@ -729,7 +729,7 @@ public class StartFinishMilestonesCase10Intg extends BaseRestTestCase {
                 new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START),
                 new FieldPair(RelationshipFields.LAG_HOURS, new Duration(0.0))
         });
-        m_Fit_RelationshipEO_55906= (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_55906);
+        m_Fit_RelationshipEO_55906= ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_55906);
 
         ClientEntityService.setEoValues(m_Fit_RelationshipEO_56154, new FieldPair[] {
                 new FieldPair(RelationshipFields.PRED_ACTIVITY, m_Fit_IntgSR_CS2_MLE),
@@ -737,7 +737,7 @@ public class StartFinishMilestonesCase10Intg extends BaseRestTestCase {
                 new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START),
                 new FieldPair(RelationshipFields.LAG_HOURS, new Duration(0.0))
         });
-        m_Fit_RelationshipEO_56154= (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_56154);
+        m_Fit_RelationshipEO_56154= ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_56154);
 
         ClientEntityService.setEoValues(m_Fit_RelationshipEO_56155, new FieldPair[] {
                 new FieldPair(RelationshipFields.PRED_ACTIVITY, m_Fit_IntgSR_CS2_MLE),
@@ -745,7 +745,7 @@ public class StartFinishMilestonesCase10Intg extends BaseRestTestCase {
                 new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.START_TO_START),
                 new FieldPair(RelationshipFields.LAG_HOURS, new Duration(0.0))
         });
-        m_Fit_RelationshipEO_56155= (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_56155);
+        m_Fit_RelationshipEO_56155= ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_56155);
 
         // The start-to-finish link for case 2. It is created before the case 1 start-to-finish
         // link further down, and the creation order does not affect the schedule.
@@ -755,7 +755,7 @@ public class StartFinishMilestonesCase10Intg extends BaseRestTestCase {
                 new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.START_TO_FINISH),
                 new FieldPair(RelationshipFields.LAG_HOURS, new Duration(0.0))
         });
-        m_Fit_RelationshipEO_56156= (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_56156);
+        m_Fit_RelationshipEO_56156= ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_56156);
 
         ClientEntityService.setEoValues(m_Fit_RelationshipEO_56157, new FieldPair[] {
                 new FieldPair(RelationshipFields.PRED_ACTIVITY, m_Fit_IntgSR_CS1_MLE),
@@ -763,7 +763,7 @@ public class StartFinishMilestonesCase10Intg extends BaseRestTestCase {
                 new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.START_TO_FINISH),
                 new FieldPair(RelationshipFields.LAG_HOURS, new Duration(0.0))
         });
-        m_Fit_RelationshipEO_56157= (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_56157);
+        m_Fit_RelationshipEO_56157= ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_56157);
 
         // Case 3 joins the bumper to the milestone by start-to-start rather than finish-to-start.
         ClientEntityService.setEoValues(m_Fit_RelationshipEO_56158, new FieldPair[] {
@@ -772,7 +772,7 @@ public class StartFinishMilestonesCase10Intg extends BaseRestTestCase {
                 new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.START_TO_START),
                 new FieldPair(RelationshipFields.LAG_HOURS, new Duration(0.0))
         });
-        m_Fit_RelationshipEO_56158= (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_56158);
+        m_Fit_RelationshipEO_56158= ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_56158);
 
         ClientEntityService.setEoValues(m_Fit_RelationshipEO_56159, new FieldPair[] {
                 new FieldPair(RelationshipFields.PRED_ACTIVITY, m_Fit_IntgSR_CS3_MLE),
@@ -780,7 +780,7 @@ public class StartFinishMilestonesCase10Intg extends BaseRestTestCase {
                 new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START),
                 new FieldPair(RelationshipFields.LAG_HOURS, new Duration(0.0))
         });
-        m_Fit_RelationshipEO_56159= (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_56159);
+        m_Fit_RelationshipEO_56159= ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_56159);
 
         ClientEntityService.setEoValues(m_Fit_RelationshipEO_56160, new FieldPair[] {
                 new FieldPair(RelationshipFields.PRED_ACTIVITY, m_Fit_IntgSR_CS3_MLE),
@@ -788,7 +788,7 @@ public class StartFinishMilestonesCase10Intg extends BaseRestTestCase {
                 new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.START_TO_START),
                 new FieldPair(RelationshipFields.LAG_HOURS, new Duration(0.0))
         });
-        m_Fit_RelationshipEO_56160= (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_56160);
+        m_Fit_RelationshipEO_56160= ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_56160);
 
         ClientEntityService.setEoValues(m_Fit_RelationshipEO_56161, new FieldPair[] {
                 new FieldPair(RelationshipFields.PRED_ACTIVITY, m_Fit_IntgSR_CS3_MLE),
@@ -796,7 +796,7 @@ public class StartFinishMilestonesCase10Intg extends BaseRestTestCase {
                 new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.START_TO_FINISH),
                 new FieldPair(RelationshipFields.LAG_HOURS, new Duration(0.0))
         });
-        m_Fit_RelationshipEO_56161= (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_56161);
+        m_Fit_RelationshipEO_56161= ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_56161);
 
         ClientEntityService.setEoValues(m_Fit_RelationshipEO_56162, new FieldPair[] {
                 new FieldPair(RelationshipFields.PRED_ACTIVITY, m_Fit_IntgSR_CS4_BMP),
@@ -804,7 +804,7 @@ public class StartFinishMilestonesCase10Intg extends BaseRestTestCase {
                 new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.START_TO_START),
                 new FieldPair(RelationshipFields.LAG_HOURS, new Duration(0.0))
         });
-        m_Fit_RelationshipEO_56162= (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_56162);
+        m_Fit_RelationshipEO_56162= ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_56162);
 
         ClientEntityService.setEoValues(m_Fit_RelationshipEO_56163, new FieldPair[] {
                 new FieldPair(RelationshipFields.PRED_ACTIVITY, m_Fit_IntgSR_CS4_MLE),
@@ -812,7 +812,7 @@ public class StartFinishMilestonesCase10Intg extends BaseRestTestCase {
                 new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START),
                 new FieldPair(RelationshipFields.LAG_HOURS, new Duration(0.0))
         });
-        m_Fit_RelationshipEO_56163= (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_56163);
+        m_Fit_RelationshipEO_56163= ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_56163);
 
         ClientEntityService.setEoValues(m_Fit_RelationshipEO_56164, new FieldPair[] {
                 new FieldPair(RelationshipFields.PRED_ACTIVITY, m_Fit_IntgSR_CS4_MLE),
@@ -820,7 +820,7 @@ public class StartFinishMilestonesCase10Intg extends BaseRestTestCase {
                 new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.START_TO_START),
                 new FieldPair(RelationshipFields.LAG_HOURS, new Duration(0.0))
         });
-        m_Fit_RelationshipEO_56164= (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_56164);
+        m_Fit_RelationshipEO_56164= ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_56164);
 
         ClientEntityService.setEoValues(m_Fit_RelationshipEO_56165, new FieldPair[] {
                 new FieldPair(RelationshipFields.PRED_ACTIVITY, m_Fit_IntgSR_CS4_MLE),
@@ -828,7 +828,7 @@ public class StartFinishMilestonesCase10Intg extends BaseRestTestCase {
                 new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.START_TO_FINISH),
                 new FieldPair(RelationshipFields.LAG_HOURS, new Duration(0.0))
         });
-        m_Fit_RelationshipEO_56165= (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_56165);
+        m_Fit_RelationshipEO_56165= ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_56165);
 
         // With this link, the case 3 milestone has an open predecessor two steps back: A_BMP, then
         // CS3_BMP, then CS3_MLE.
@@ -838,7 +838,7 @@ public class StartFinishMilestonesCase10Intg extends BaseRestTestCase {
                 new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START),
                 new FieldPair(RelationshipFields.LAG_HOURS, new Duration(0.0))
         });
-        m_Fit_RelationshipEO_56166= (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_56166);
+        m_Fit_RelationshipEO_56166= ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_56166);
 
         // The matching two-step chain for case 4: A_BMP2, then CS4_BMP, then CS4_MLE.
         ClientEntityService.setEoValues(m_Fit_RelationshipEO_56167, new FieldPair[] {
@@ -847,7 +847,7 @@ public class StartFinishMilestonesCase10Intg extends BaseRestTestCase {
                 new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START),
                 new FieldPair(RelationshipFields.LAG_HOURS, new Duration(0.0))
         });
-        m_Fit_RelationshipEO_56167= (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_56167);
+        m_Fit_RelationshipEO_56167= ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_56167);
 
     }
 
@@ -906,7 +906,7 @@ public class StartFinishMilestonesCase10Intg extends BaseRestTestCase {
         // the project finish, 04/13 17:00, and its late start is 76 h earlier, at 04/10 13:00.
         // Total float is 04/04 12:00 to 04/13 17:00, which is 9 × 24 + 5 = 221 h. Free float
         // equals total float, so its link into the completed milestone takes none of that float.
-        m_Fit_IntgSR_CS1_BMP = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgSR_CS1_BMP.getPrimaryKey());
+        m_Fit_IntgSR_CS1_BMP = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgSR_CS1_BMP.getPrimaryKey());
         AssertUtils.compare(m_Fit_IntgSR_CS1_BMP, this,
             new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgSR_CS1_BMP"),
             new FieldPair(ActivityFields.ACTIVITY_NAME, "Bumper Case 1"),
@@ -928,7 +928,7 @@ public class StartFinishMilestonesCase10Intg extends BaseRestTestCase {
 
         // Same shape as case 1 with one hour more. The late start is 04/13 17:00 minus 77 h, which
         // is 04/10 12:00. Total float is 04/04 13:00 to 04/13 17:00, which is 9 × 24 + 4 = 220 h.
-        m_Fit_IntgSR_CS2_BMP = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgSR_CS2_BMP.getPrimaryKey());
+        m_Fit_IntgSR_CS2_BMP = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgSR_CS2_BMP.getPrimaryKey());
         AssertUtils.compare(m_Fit_IntgSR_CS2_BMP, this,
             new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgSR_CS2_BMP"),
             new FieldPair(ActivityFields.ACTIVITY_NAME, "Bumper Case 2"),
@@ -952,7 +952,7 @@ public class StartFinishMilestonesCase10Intg extends BaseRestTestCase {
         // start is 04/13 17:00 minus 4 h, which is 04/13 13:00. Total float is 04/04 16:00 to
         // 04/13 17:00, which is 9 × 24 + 1 = 217 h. That is the same figure A_BMP inherits through
         // its finish-to-start link.
-        m_Fit_IntgSR_CS3_BMP = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgSR_CS3_BMP.getPrimaryKey());
+        m_Fit_IntgSR_CS3_BMP = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgSR_CS3_BMP.getPrimaryKey());
         AssertUtils.compare(m_Fit_IntgSR_CS3_BMP, this,
             new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgSR_CS3_BMP"),
             new FieldPair(ActivityFields.ACTIVITY_NAME, "Bumper Case 3"),
@@ -975,7 +975,7 @@ public class StartFinishMilestonesCase10Intg extends BaseRestTestCase {
         // The case 4 bumper starts at 04/04 13:00 behind A_BMP2 and finishes at 17:00. That is
         // exactly 9 × 24 = 216 h before the 04/13 17:00 project finish, so total and free float
         // are both 216.
-        m_Fit_IntgSR_CS4_BMP = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgSR_CS4_BMP.getPrimaryKey());
+        m_Fit_IntgSR_CS4_BMP = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgSR_CS4_BMP.getPrimaryKey());
         AssertUtils.compare(m_Fit_IntgSR_CS4_BMP, this,
             new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgSR_CS4_BMP"),
             new FieldPair(ActivityFields.ACTIVITY_NAME, "Bumper Case 4"),
@@ -998,7 +998,7 @@ public class StartFinishMilestonesCase10Intg extends BaseRestTestCase {
         // A completed milestone reads back with null remaining, early and late dates and null
         // floats. Only the 03/21 13:00 actuals remain. It is still expected to be neither critical
         // nor on the driving path.
-        m_Fit_IntgSR_CS1_MLE = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgSR_CS1_MLE.getPrimaryKey());
+        m_Fit_IntgSR_CS1_MLE = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgSR_CS1_MLE.getPrimaryKey());
         AssertUtils.compare(m_Fit_IntgSR_CS1_MLE, this,
             new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgSR_CS1_MLE"),
             new FieldPair(ActivityFields.ACTIVITY_NAME, "Milestone Case 1"),
@@ -1018,7 +1018,7 @@ public class StartFinishMilestonesCase10Intg extends BaseRestTestCase {
             new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE)
         );
 
-        m_Fit_IntgSR_CS2_MLE = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgSR_CS2_MLE.getPrimaryKey());
+        m_Fit_IntgSR_CS2_MLE = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgSR_CS2_MLE.getPrimaryKey());
         AssertUtils.compare(m_Fit_IntgSR_CS2_MLE, this,
             new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgSR_CS2_MLE"),
             new FieldPair(ActivityFields.ACTIVITY_NAME, "Milestone Case 2"),
@@ -1040,7 +1040,7 @@ public class StartFinishMilestonesCase10Intg extends BaseRestTestCase {
 
         // Same expectations as the case 1 milestone. Whether the bumper links in by start-to-start
         // or by finish-to-start leaves the completed milestone unchanged.
-        m_Fit_IntgSR_CS3_MLE = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgSR_CS3_MLE.getPrimaryKey());
+        m_Fit_IntgSR_CS3_MLE = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgSR_CS3_MLE.getPrimaryKey());
         AssertUtils.compare(m_Fit_IntgSR_CS3_MLE, this,
             new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgSR_CS3_MLE"),
             new FieldPair(ActivityFields.ACTIVITY_NAME, "Milestone Case 3"),
@@ -1066,7 +1066,7 @@ public class StartFinishMilestonesCase10Intg extends BaseRestTestCase {
         // finish is the project finish, 04/13 17:00, and 48 h earlier gives the late start of
         // 04/11 17:00. Total float is 04/03 08:00 to 04/13 17:00, which is 10 × 24 + 9 = 249 h. It
         // has no successor, so free float equals total float.
-        m_Fit_IntgSR_CS1_SUC1 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgSR_CS1_SUC1.getPrimaryKey());
+        m_Fit_IntgSR_CS1_SUC1 = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgSR_CS1_SUC1.getPrimaryKey());
         AssertUtils.compare(m_Fit_IntgSR_CS1_SUC1, this,
             new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgSR_CS1_SUC1"),
             new FieldPair(ActivityFields.ACTIVITY_NAME, "FS Suc Case 1"),
@@ -1088,7 +1088,7 @@ public class StartFinishMilestonesCase10Intg extends BaseRestTestCase {
 
         // The start-to-start successor gets exactly the finish-to-start values. Once the milestone
         // is complete, the link type does not change the result.
-        m_Fit_IntgSR_CS1_SUC2 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgSR_CS1_SUC2.getPrimaryKey());
+        m_Fit_IntgSR_CS1_SUC2 = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgSR_CS1_SUC2.getPrimaryKey());
         AssertUtils.compare(m_Fit_IntgSR_CS1_SUC2, this,
             new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgSR_CS1_SUC2"),
             new FieldPair(ActivityFields.ACTIVITY_NAME, "SS Suc Case 1"),
@@ -1111,7 +1111,7 @@ public class StartFinishMilestonesCase10Intg extends BaseRestTestCase {
         // The start-to-finish successor was planned two days earlier, 04/02 12:00 to 04/04 12:00.
         // It still ends up on the same data-date start and the same 249 h float as the other two
         // successors.
-        m_Fit_IntgSR_CS1_SUC3 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgSR_CS1_SUC3.getPrimaryKey());
+        m_Fit_IntgSR_CS1_SUC3 = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgSR_CS1_SUC3.getPrimaryKey());
         AssertUtils.compare(m_Fit_IntgSR_CS1_SUC3, this,
             new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgSR_CS1_SUC3"),
             new FieldPair(ActivityFields.ACTIVITY_NAME, "SF Suc Case 1"),
@@ -1134,7 +1134,7 @@ public class StartFinishMilestonesCase10Intg extends BaseRestTestCase {
         // Case 2 expects the same values as case 1, even though its bumper finishes an hour later
         // at 04/04 13:00. So the extra hour ahead of the milestone is not passed on to the
         // successors.
-        m_Fit_IntgSR_CS2_SUC1 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgSR_CS2_SUC1.getPrimaryKey());
+        m_Fit_IntgSR_CS2_SUC1 = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgSR_CS2_SUC1.getPrimaryKey());
         AssertUtils.compare(m_Fit_IntgSR_CS2_SUC1, this,
             new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgSR_CS2_SUC1"),
             new FieldPair(ActivityFields.ACTIVITY_NAME, "FS Suc Case 2"),
@@ -1154,7 +1154,7 @@ public class StartFinishMilestonesCase10Intg extends BaseRestTestCase {
             new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE)
         );
 
-        m_Fit_IntgSR_CS2_SUC2 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgSR_CS2_SUC2.getPrimaryKey());
+        m_Fit_IntgSR_CS2_SUC2 = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgSR_CS2_SUC2.getPrimaryKey());
         AssertUtils.compare(m_Fit_IntgSR_CS2_SUC2, this,
             new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgSR_CS2_SUC2"),
             new FieldPair(ActivityFields.ACTIVITY_NAME, "SS Suc Case 2"),
@@ -1174,7 +1174,7 @@ public class StartFinishMilestonesCase10Intg extends BaseRestTestCase {
             new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE)
         );
 
-        m_Fit_IntgSR_CS2_SUC3 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgSR_CS2_SUC3.getPrimaryKey());
+        m_Fit_IntgSR_CS2_SUC3 = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgSR_CS2_SUC3.getPrimaryKey());
         AssertUtils.compare(m_Fit_IntgSR_CS2_SUC3, this,
             new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgSR_CS2_SUC3"),
             new FieldPair(ActivityFields.ACTIVITY_NAME, "SF Suc Case 2"),
@@ -1196,7 +1196,7 @@ public class StartFinishMilestonesCase10Intg extends BaseRestTestCase {
 
         // The case 4 milestone reads back like the other three: no remaining, early or late dates,
         // no float, and actuals unchanged at 03/21 13:00.
-        m_Fit_IntgSR_CS4_MLE = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgSR_CS4_MLE.getPrimaryKey());
+        m_Fit_IntgSR_CS4_MLE = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgSR_CS4_MLE.getPrimaryKey());
         AssertUtils.compare(m_Fit_IntgSR_CS4_MLE, this,
             new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgSR_CS4_MLE"),
             new FieldPair(ActivityFields.ACTIVITY_NAME, "Milestone Case 4"),
@@ -1218,7 +1218,7 @@ public class StartFinishMilestonesCase10Intg extends BaseRestTestCase {
 
         // Case 3 expects the same values as cases 1 and 2. The start-to-start chain A_BMP, then
         // CS3_BMP, then the milestone does not hold the successors either.
-        m_Fit_IntgSR_CS3_SUC1 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgSR_CS3_SUC1.getPrimaryKey());
+        m_Fit_IntgSR_CS3_SUC1 = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgSR_CS3_SUC1.getPrimaryKey());
         AssertUtils.compare(m_Fit_IntgSR_CS3_SUC1, this,
             new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgSR_CS3_SUC1"),
             new FieldPair(ActivityFields.ACTIVITY_NAME, "FS Suc Case 3"),
@@ -1238,7 +1238,7 @@ public class StartFinishMilestonesCase10Intg extends BaseRestTestCase {
             new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE)
         );
 
-        m_Fit_IntgSR_CS3_SUC2 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgSR_CS3_SUC2.getPrimaryKey());
+        m_Fit_IntgSR_CS3_SUC2 = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgSR_CS3_SUC2.getPrimaryKey());
         AssertUtils.compare(m_Fit_IntgSR_CS3_SUC2, this,
             new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgSR_CS3_SUC2"),
             new FieldPair(ActivityFields.ACTIVITY_NAME, "SS Suc Case 3"),
@@ -1258,7 +1258,7 @@ public class StartFinishMilestonesCase10Intg extends BaseRestTestCase {
             new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE)
         );
 
-        m_Fit_IntgSR_CS3_SUC3 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgSR_CS3_SUC3.getPrimaryKey());
+        m_Fit_IntgSR_CS3_SUC3 = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgSR_CS3_SUC3.getPrimaryKey());
         AssertUtils.compare(m_Fit_IntgSR_CS3_SUC3, this,
             new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgSR_CS3_SUC3"),
             new FieldPair(ActivityFields.ACTIVITY_NAME, "SF Suc Case 3"),
@@ -1280,7 +1280,7 @@ public class StartFinishMilestonesCase10Intg extends BaseRestTestCase {
 
         // Case 4 is the start-to-start chain shifted one hour later, and it expects the same
         // values again. All twelve successor blocks are identical apart from code and name.
-        m_Fit_IntgSR_CS4_SUC1 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgSR_CS4_SUC1.getPrimaryKey());
+        m_Fit_IntgSR_CS4_SUC1 = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgSR_CS4_SUC1.getPrimaryKey());
         AssertUtils.compare(m_Fit_IntgSR_CS4_SUC1, this,
             new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgSR_CS4_SUC1"),
             new FieldPair(ActivityFields.ACTIVITY_NAME, "FS Suc Case 4"),
@@ -1300,7 +1300,7 @@ public class StartFinishMilestonesCase10Intg extends BaseRestTestCase {
             new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE)
         );
 
-        m_Fit_IntgSR_CS4_SUC2 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgSR_CS4_SUC2.getPrimaryKey());
+        m_Fit_IntgSR_CS4_SUC2 = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgSR_CS4_SUC2.getPrimaryKey());
         AssertUtils.compare(m_Fit_IntgSR_CS4_SUC2, this,
             new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgSR_CS4_SUC2"),
             new FieldPair(ActivityFields.ACTIVITY_NAME, "SS Suc Case 4"),
@@ -1320,7 +1320,7 @@ public class StartFinishMilestonesCase10Intg extends BaseRestTestCase {
             new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE)
         );
 
-        m_Fit_IntgSR_CS4_SUC3 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgSR_CS4_SUC3.getPrimaryKey());
+        m_Fit_IntgSR_CS4_SUC3 = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgSR_CS4_SUC3.getPrimaryKey());
         AssertUtils.compare(m_Fit_IntgSR_CS4_SUC3, this,
             new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgSR_CS4_SUC3"),
             new FieldPair(ActivityFields.ACTIVITY_NAME, "SF Suc Case 4"),
@@ -1344,7 +1344,7 @@ public class StartFinishMilestonesCase10Intg extends BaseRestTestCase {
         // late dates are equal, so both floats are 0. It is the only activity asserted critical
         // and on the driving path. Every other late finish in this test is 04/13 17:00 or, for the
         // Almighty Bumpers, derived from it.
-        m_Fit_IntgZLCEF= (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgZLCEF.getPrimaryKey());
+        m_Fit_IntgZLCEF= ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgZLCEF.getPrimaryKey());
         AssertUtils.compare(m_Fit_IntgZLCEF, this,
             new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgZLCEF"),
             new FieldPair(ActivityFields.ACTIVITY_NAME, "ZLCEF"),
@@ -1368,7 +1368,7 @@ public class StartFinishMilestonesCase10Intg extends BaseRestTestCase {
         // is 76 h earlier, at 04/10 09:00. Total float is 04/04 12:00 to 04/13 13:00, which is 217
         // h and matches CS3_BMP. Free float is 0 because CS3_BMP's early start equals A_BMP's
         // early finish. It is the only pair in the file where free float differs from total float.
-        m_Fit_IntgA_BMP= (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgA_BMP.getPrimaryKey());
+        m_Fit_IntgA_BMP= ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgA_BMP.getPrimaryKey());
         AssertUtils.compare(m_Fit_IntgA_BMP, this,
             new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgA_BMP"),
             new FieldPair(ActivityFields.ACTIVITY_NAME, "Almighty Bumper"),
@@ -1392,7 +1392,7 @@ public class StartFinishMilestonesCase10Intg extends BaseRestTestCase {
         // late start, and its late start is 77 h earlier, at 04/10 08:00. Total float is 04/04
         // 13:00 to 04/13 13:00, which is 216 h. Free float is 0 because CS4_BMP starts exactly at
         // its early finish.
-        m_Fit_IntgA_BMP2= (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgA_BMP2.getPrimaryKey());
+        m_Fit_IntgA_BMP2= ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgA_BMP2.getPrimaryKey());
         AssertUtils.compare(m_Fit_IntgA_BMP2, this,
             new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgA_BMP2"),
             new FieldPair(ActivityFields.ACTIVITY_NAME, "Almighty Bumper 2"),

@@ -275,7 +275,7 @@ public class StartFinishMilestonesCase14Intg extends BaseRestTestCase {
         //CREATE CALENDAR
 
         m_Fit_IntgWebScheduler_Standard5DayWorkweek =
-                (CalendarEO)ENTITY_SERVICE.createObject(CalendarEO.class, m_Fit_IntgWebScheduler_Standard5DayWorkweek);
+                ENTITY_SERVICE.createObject(CalendarEO.class, m_Fit_IntgWebScheduler_Standard5DayWorkweek);
 
         // The work week object goes into the calendar's field values, so its day fields must be
         // set before this createObject call. Calendar names get a random 7-character suffix so
@@ -292,7 +292,7 @@ public class StartFinishMilestonesCase14Intg extends BaseRestTestCase {
         //CREATE CALENDAR
 
         m_Fit_IntgWebScheduler_4HoursperDay =
-                (CalendarEO)ENTITY_SERVICE.createObject(CalendarEO.class, m_Fit_IntgWebScheduler_4HoursperDay);
+                ENTITY_SERVICE.createObject(CalendarEO.class, m_Fit_IntgWebScheduler_4HoursperDay);
 
         // This calendar is used by every CSn_BMP, CSn_MLE, A_BMP and A_BMP2 activity. All float
         // values expected for those activities are in its elapsed hours.
@@ -308,7 +308,7 @@ public class StartFinishMilestonesCase14Intg extends BaseRestTestCase {
         //CREATE CALENDAR
 
         m_Fit_IntgWebScheduler_NPD7DAYS24HRS =
-                (CalendarEO)ENTITY_SERVICE.createObject(CalendarEO.class, m_Fit_IntgWebScheduler_NPD7DAYS24HRS);
+                ENTITY_SERVICE.createObject(CalendarEO.class, m_Fit_IntgWebScheduler_NPD7DAYS24HRS);
 
         //SET PROJECT VALUES
         ClientEntityService.setEoValues(m_Fit_IntgSCHED,
@@ -324,7 +324,7 @@ public class StartFinishMilestonesCase14Intg extends BaseRestTestCase {
                                         });
         //CREATE PROJECT
 
-        m_Fit_IntgSCHED = (ProjectEO)ENTITY_SERVICE.createObject(ProjectEO.class, m_Fit_IntgSCHED);
+        m_Fit_IntgSCHED = ENTITY_SERVICE.createObject(ProjectEO.class, m_Fit_IntgSCHED);
 
         //SET ACTIVITY VALUES
         ClientEntityService.setEoValues(m_Fit_IntgSC_CS1_BMP,
@@ -360,7 +360,7 @@ public class StartFinishMilestonesCase14Intg extends BaseRestTestCase {
                                         });
         //CREATE ACTIVITY
 
-        m_Fit_IntgSC_CS1_BMP = (ActivityEO)ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgSC_CS1_BMP);
+        m_Fit_IntgSC_CS1_BMP = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgSC_CS1_BMP);
 
 
         //SET ACTIVITY VALUES
@@ -397,7 +397,7 @@ public class StartFinishMilestonesCase14Intg extends BaseRestTestCase {
                                         });
         //CREATE ACTIVITY
 
-        m_Fit_IntgSC_CS2_BMP = (ActivityEO)ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgSC_CS2_BMP);
+        m_Fit_IntgSC_CS2_BMP = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgSC_CS2_BMP);
 
 
         //SET ACTIVITY VALUES
@@ -434,7 +434,7 @@ public class StartFinishMilestonesCase14Intg extends BaseRestTestCase {
                                         });
         //CREATE ACTIVITY
 
-        m_Fit_IntgSC_CS3_BMP = (ActivityEO)ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgSC_CS3_BMP);
+        m_Fit_IntgSC_CS3_BMP = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgSC_CS3_BMP);
 
 
         //SET ACTIVITY VALUES
@@ -471,7 +471,7 @@ public class StartFinishMilestonesCase14Intg extends BaseRestTestCase {
                                         });
         //CREATE ACTIVITY
 
-        m_Fit_IntgSC_CS4_BMP = (ActivityEO)ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgSC_CS4_BMP);
+        m_Fit_IntgSC_CS4_BMP = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgSC_CS4_BMP);
 
 
         //SET ACTIVITY VALUES
@@ -508,7 +508,7 @@ public class StartFinishMilestonesCase14Intg extends BaseRestTestCase {
                                         });
         //CREATE ACTIVITY
 
-        m_Fit_IntgSC_CS1_MLE = (ActivityEO)ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgSC_CS1_MLE);
+        m_Fit_IntgSC_CS1_MLE = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgSC_CS1_MLE);
         // Re-apply the completed status after creation and reload the activity
         ENTITY_SERVICE.updateObject(ActivityEO.class, m_Fit_IntgSC_CS1_MLE,
                                     new FieldPair[] { new FieldPair(ActivityFields.ACTIVITY_STATUS,
@@ -517,7 +517,7 @@ public class StartFinishMilestonesCase14Intg extends BaseRestTestCase {
         // The relationships below point at this reloaded instance, not at the one createObject
         // returned.
         m_Fit_IntgSC_CS1_MLE =
-                (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgSC_CS1_MLE.getPrimaryKey());
+                ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgSC_CS1_MLE.getPrimaryKey());
 
 
         //SET ACTIVITY VALUES
@@ -554,7 +554,7 @@ public class StartFinishMilestonesCase14Intg extends BaseRestTestCase {
                                         });
         //CREATE ACTIVITY
 
-        m_Fit_IntgSC_CS2_MLE = (ActivityEO)ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgSC_CS2_MLE);
+        m_Fit_IntgSC_CS2_MLE = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgSC_CS2_MLE);
         // Re-apply the completed status after creation and reload the activity
         ENTITY_SERVICE.updateObject(ActivityEO.class, m_Fit_IntgSC_CS2_MLE,
                                     new FieldPair[] { new FieldPair(ActivityFields.ACTIVITY_STATUS,
@@ -563,7 +563,7 @@ public class StartFinishMilestonesCase14Intg extends BaseRestTestCase {
         // Reloaded for the same reason as CS1_MLE; relationships 56347, 56351, 56355 and 56360 use
         // this instance.
         m_Fit_IntgSC_CS2_MLE =
-                (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgSC_CS2_MLE.getPrimaryKey());
+                ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgSC_CS2_MLE.getPrimaryKey());
 
 
         //SET ACTIVITY VALUES
@@ -600,7 +600,7 @@ public class StartFinishMilestonesCase14Intg extends BaseRestTestCase {
                                         });
         //CREATE ACTIVITY
 
-        m_Fit_IntgSC_CS3_MLE = (ActivityEO)ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgSC_CS3_MLE);
+        m_Fit_IntgSC_CS3_MLE = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgSC_CS3_MLE);
         // Re-apply the completed status after creation and reload the activity
         ENTITY_SERVICE.updateObject(ActivityEO.class, m_Fit_IntgSC_CS3_MLE,
                                     new FieldPair[] { new FieldPair(ActivityFields.ACTIVITY_STATUS,
@@ -608,7 +608,7 @@ public class StartFinishMilestonesCase14Intg extends BaseRestTestCase {
                                     });
         // Reloaded as for CS1_MLE; relationships 56348, 56352, 56356 and 56359 use this instance.
         m_Fit_IntgSC_CS3_MLE =
-                (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgSC_CS3_MLE.getPrimaryKey());
+                ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgSC_CS3_MLE.getPrimaryKey());
 
 
         //SET ACTIVITY VALUES
@@ -645,7 +645,7 @@ public class StartFinishMilestonesCase14Intg extends BaseRestTestCase {
                                         });
         //CREATE ACTIVITY
 
-        m_Fit_IntgSC_CS4_MLE = (ActivityEO)ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgSC_CS4_MLE);
+        m_Fit_IntgSC_CS4_MLE = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgSC_CS4_MLE);
 
         // Re-apply the completed status after creation and reload the activity
         ENTITY_SERVICE.updateObject(ActivityEO.class, m_Fit_IntgSC_CS4_MLE,
@@ -654,7 +654,7 @@ public class StartFinishMilestonesCase14Intg extends BaseRestTestCase {
                                     });
         // Reloaded as for CS1_MLE; relationships 56349, 56353, 56357 and 56358 use this instance.
         m_Fit_IntgSC_CS4_MLE =
-                (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgSC_CS4_MLE.getPrimaryKey());
+                ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgSC_CS4_MLE.getPrimaryKey());
 
 
         //SET ACTIVITY VALUES
@@ -691,7 +691,7 @@ public class StartFinishMilestonesCase14Intg extends BaseRestTestCase {
                                         });
         //CREATE ACTIVITY
 
-        m_Fit_IntgSC_CS1_SUC1 = (ActivityEO)ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgSC_CS1_SUC1);
+        m_Fit_IntgSC_CS1_SUC1 = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgSC_CS1_SUC1);
 
 
         //SET ACTIVITY VALUES
@@ -728,7 +728,7 @@ public class StartFinishMilestonesCase14Intg extends BaseRestTestCase {
                                         });
         //CREATE ACTIVITY
 
-        m_Fit_IntgSC_CS1_SUC2 = (ActivityEO)ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgSC_CS1_SUC2);
+        m_Fit_IntgSC_CS1_SUC2 = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgSC_CS1_SUC2);
 
 
         //SET ACTIVITY VALUES
@@ -765,7 +765,7 @@ public class StartFinishMilestonesCase14Intg extends BaseRestTestCase {
                                         });
         //CREATE ACTIVITY
 
-        m_Fit_IntgSC_CS2_SUC1 = (ActivityEO)ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgSC_CS2_SUC1);
+        m_Fit_IntgSC_CS2_SUC1 = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgSC_CS2_SUC1);
 
 
         //SET ACTIVITY VALUES
@@ -802,7 +802,7 @@ public class StartFinishMilestonesCase14Intg extends BaseRestTestCase {
                                         });
         //CREATE ACTIVITY
 
-        m_Fit_IntgSC_CS2_SUC2 = (ActivityEO)ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgSC_CS2_SUC2);
+        m_Fit_IntgSC_CS2_SUC2 = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgSC_CS2_SUC2);
 
 
         //SET ACTIVITY VALUES
@@ -839,7 +839,7 @@ public class StartFinishMilestonesCase14Intg extends BaseRestTestCase {
                                         });
         //CREATE ACTIVITY
 
-        m_Fit_IntgSC_CS3_SUC1 = (ActivityEO)ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgSC_CS3_SUC1);
+        m_Fit_IntgSC_CS3_SUC1 = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgSC_CS3_SUC1);
 
 
         //SET ACTIVITY VALUES
@@ -876,7 +876,7 @@ public class StartFinishMilestonesCase14Intg extends BaseRestTestCase {
                                         });
         //CREATE ACTIVITY
 
-        m_Fit_IntgSC_CS3_SUC2 = (ActivityEO)ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgSC_CS3_SUC2);
+        m_Fit_IntgSC_CS3_SUC2 = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgSC_CS3_SUC2);
 
 
         //SET ACTIVITY VALUES
@@ -913,7 +913,7 @@ public class StartFinishMilestonesCase14Intg extends BaseRestTestCase {
                                         });
         //CREATE ACTIVITY
 
-        m_Fit_IntgSC_CS4_SUC1 = (ActivityEO)ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgSC_CS4_SUC1);
+        m_Fit_IntgSC_CS4_SUC1 = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgSC_CS4_SUC1);
 
 
         //SET ACTIVITY VALUES
@@ -950,7 +950,7 @@ public class StartFinishMilestonesCase14Intg extends BaseRestTestCase {
                                         });
         //CREATE ACTIVITY
 
-        m_Fit_IntgSC_CS4_SUC2 = (ActivityEO)ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgSC_CS4_SUC2);
+        m_Fit_IntgSC_CS4_SUC2 = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgSC_CS4_SUC2);
 
 
         //SET ACTIVITY VALUES
@@ -987,7 +987,7 @@ public class StartFinishMilestonesCase14Intg extends BaseRestTestCase {
                                         });
         //CREATE ACTIVITY
 
-        m_Fit_IntgSC_CS1_SUC3 = (ActivityEO)ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgSC_CS1_SUC3);
+        m_Fit_IntgSC_CS1_SUC3 = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgSC_CS1_SUC3);
 
 
         //SET ACTIVITY VALUES
@@ -1024,7 +1024,7 @@ public class StartFinishMilestonesCase14Intg extends BaseRestTestCase {
                                         });
         //CREATE ACTIVITY
 
-        m_Fit_IntgSC_CS4_SUC3 = (ActivityEO)ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgSC_CS4_SUC3);
+        m_Fit_IntgSC_CS4_SUC3 = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgSC_CS4_SUC3);
 
 
         //SET ACTIVITY VALUES
@@ -1061,7 +1061,7 @@ public class StartFinishMilestonesCase14Intg extends BaseRestTestCase {
                                         });
         //CREATE ACTIVITY
 
-        m_Fit_IntgSC_CS2_SUC3 = (ActivityEO)ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgSC_CS2_SUC3);
+        m_Fit_IntgSC_CS2_SUC3 = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgSC_CS2_SUC3);
 
 
         //SET ACTIVITY VALUES
@@ -1098,7 +1098,7 @@ public class StartFinishMilestonesCase14Intg extends BaseRestTestCase {
                                         });
         //CREATE ACTIVITY
 
-        m_Fit_IntgSC_CS3_SUC3 = (ActivityEO)ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgSC_CS3_SUC3);
+        m_Fit_IntgSC_CS3_SUC3 = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgSC_CS3_SUC3);
 
 
         //SET ACTIVITY VALUES
@@ -1135,7 +1135,7 @@ public class StartFinishMilestonesCase14Intg extends BaseRestTestCase {
                                         });
         //CREATE ACTIVITY
 
-        m_Fit_IntgA_BMP = (ActivityEO)ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgA_BMP);
+        m_Fit_IntgA_BMP = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgA_BMP);
 
 
         //SET ACTIVITY VALUES
@@ -1172,7 +1172,7 @@ public class StartFinishMilestonesCase14Intg extends BaseRestTestCase {
                                         });
         //CREATE ACTIVITY
 
-        m_Fit_IntgZLCEF = (ActivityEO)ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgZLCEF);
+        m_Fit_IntgZLCEF = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgZLCEF);
 
 
         //SET ACTIVITY VALUES
@@ -1209,7 +1209,7 @@ public class StartFinishMilestonesCase14Intg extends BaseRestTestCase {
                                         });
         //CREATE ACTIVITY
 
-        m_Fit_IntgA_BMP2 = (ActivityEO)ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgA_BMP2);
+        m_Fit_IntgA_BMP2 = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgA_BMP2);
 
 
         //SET RELATIONSHIP VALUES
@@ -1227,7 +1227,7 @@ public class StartFinishMilestonesCase14Intg extends BaseRestTestCase {
         //CREATE RELATIONSHIP
 
         m_Fit_RelationshipEO_56346 =
-                (RelationshipEO)ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_56346);
+                ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_56346);
 
 
         //SET RELATIONSHIP VALUES
@@ -1245,7 +1245,7 @@ public class StartFinishMilestonesCase14Intg extends BaseRestTestCase {
         //CREATE RELATIONSHIP
 
         m_Fit_RelationshipEO_56347 =
-                (RelationshipEO)ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_56347);
+                ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_56347);
 
 
         //SET RELATIONSHIP VALUES
@@ -1263,7 +1263,7 @@ public class StartFinishMilestonesCase14Intg extends BaseRestTestCase {
         //CREATE RELATIONSHIP
 
         m_Fit_RelationshipEO_56348 =
-                (RelationshipEO)ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_56348);
+                ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_56348);
 
 
         //SET RELATIONSHIP VALUES
@@ -1281,7 +1281,7 @@ public class StartFinishMilestonesCase14Intg extends BaseRestTestCase {
         //CREATE RELATIONSHIP
 
         m_Fit_RelationshipEO_56349 =
-                (RelationshipEO)ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_56349);
+                ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_56349);
 
 
         //SET RELATIONSHIP VALUES
@@ -1299,7 +1299,7 @@ public class StartFinishMilestonesCase14Intg extends BaseRestTestCase {
         //CREATE RELATIONSHIP
 
         m_Fit_RelationshipEO_56350 =
-                (RelationshipEO)ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_56350);
+                ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_56350);
 
 
         //SET RELATIONSHIP VALUES
@@ -1317,7 +1317,7 @@ public class StartFinishMilestonesCase14Intg extends BaseRestTestCase {
         //CREATE RELATIONSHIP
 
         m_Fit_RelationshipEO_56351 =
-                (RelationshipEO)ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_56351);
+                ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_56351);
 
 
         //SET RELATIONSHIP VALUES
@@ -1335,7 +1335,7 @@ public class StartFinishMilestonesCase14Intg extends BaseRestTestCase {
         //CREATE RELATIONSHIP
 
         m_Fit_RelationshipEO_56352 =
-                (RelationshipEO)ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_56352);
+                ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_56352);
 
 
         //SET RELATIONSHIP VALUES
@@ -1353,7 +1353,7 @@ public class StartFinishMilestonesCase14Intg extends BaseRestTestCase {
         //CREATE RELATIONSHIP
 
         m_Fit_RelationshipEO_56353 =
-                (RelationshipEO)ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_56353);
+                ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_56353);
 
 
         //SET RELATIONSHIP VALUES
@@ -1371,7 +1371,7 @@ public class StartFinishMilestonesCase14Intg extends BaseRestTestCase {
         //CREATE RELATIONSHIP
 
         m_Fit_RelationshipEO_56354 =
-                (RelationshipEO)ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_56354);
+                ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_56354);
 
 
         //SET RELATIONSHIP VALUES
@@ -1389,7 +1389,7 @@ public class StartFinishMilestonesCase14Intg extends BaseRestTestCase {
         //CREATE RELATIONSHIP
 
         m_Fit_RelationshipEO_56355 =
-                (RelationshipEO)ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_56355);
+                ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_56355);
 
 
         //SET RELATIONSHIP VALUES
@@ -1407,7 +1407,7 @@ public class StartFinishMilestonesCase14Intg extends BaseRestTestCase {
         //CREATE RELATIONSHIP
 
         m_Fit_RelationshipEO_56356 =
-                (RelationshipEO)ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_56356);
+                ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_56356);
 
 
         //SET RELATIONSHIP VALUES
@@ -1425,7 +1425,7 @@ public class StartFinishMilestonesCase14Intg extends BaseRestTestCase {
         //CREATE RELATIONSHIP
 
         m_Fit_RelationshipEO_56357 =
-                (RelationshipEO)ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_56357);
+                ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_56357);
 
 
         //SET RELATIONSHIP VALUES
@@ -1443,7 +1443,7 @@ public class StartFinishMilestonesCase14Intg extends BaseRestTestCase {
         //CREATE RELATIONSHIP
 
         m_Fit_RelationshipEO_56358 =
-                (RelationshipEO)ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_56358);
+                ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_56358);
 
 
         //SET RELATIONSHIP VALUES
@@ -1461,7 +1461,7 @@ public class StartFinishMilestonesCase14Intg extends BaseRestTestCase {
         //CREATE RELATIONSHIP
 
         m_Fit_RelationshipEO_56359 =
-                (RelationshipEO)ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_56359);
+                ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_56359);
 
 
         //SET RELATIONSHIP VALUES
@@ -1479,7 +1479,7 @@ public class StartFinishMilestonesCase14Intg extends BaseRestTestCase {
         //CREATE RELATIONSHIP
 
         m_Fit_RelationshipEO_56360 =
-                (RelationshipEO)ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_56360);
+                ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_56360);
 
 
         //SET RELATIONSHIP VALUES
@@ -1497,7 +1497,7 @@ public class StartFinishMilestonesCase14Intg extends BaseRestTestCase {
         //CREATE RELATIONSHIP
 
         m_Fit_RelationshipEO_56361 =
-                (RelationshipEO)ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_56361);
+                ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_56361);
 
 
         //SET RELATIONSHIP VALUES
@@ -1515,7 +1515,7 @@ public class StartFinishMilestonesCase14Intg extends BaseRestTestCase {
         //CREATE RELATIONSHIP
 
         m_Fit_RelationshipEO_56362 =
-                (RelationshipEO)ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_56362);
+                ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_56362);
 
 
         //SET RELATIONSHIP VALUES
@@ -1533,7 +1533,7 @@ public class StartFinishMilestonesCase14Intg extends BaseRestTestCase {
         //CREATE RELATIONSHIP
 
         m_Fit_RelationshipEO_56363 =
-                (RelationshipEO)ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_56363);
+                ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_56363);
     }
 
     /**
@@ -1585,7 +1585,7 @@ public class StartFinishMilestonesCase14Intg extends BaseRestTestCase {
 
         //COMPARE CALCULATIONCASE ACTIVITY EXPECTED RESULT
         m_Fit_IntgSC_CS1_BMP =
-                (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgSC_CS1_BMP.getPrimaryKey());
+                ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgSC_CS1_BMP.getPrimaryKey());
 
         // Early dates equal the stored 04/01 08:00–04/04 12:00 because nothing precedes CS1_BMP
         // and it starts at the data date. Its only successor is the completed milestone, so the
@@ -1630,7 +1630,7 @@ public class StartFinishMilestonesCase14Intg extends BaseRestTestCase {
                             });
         //COMPARE CALCULATIONCASE ACTIVITY EXPECTED RESULT
         m_Fit_IntgSC_CS2_BMP =
-                (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgSC_CS2_BMP.getPrimaryKey());
+                ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgSC_CS2_BMP.getPrimaryKey());
 
         // 77 hours instead of 76, so the late start is 04/13 17:00 less 77 hours, which is 04/10
         // 12:00. Total float 220 is 04/04 13:00 to 04/13 17:00 (9 × 24 + 4). Free float equals it,
@@ -1672,7 +1672,7 @@ public class StartFinishMilestonesCase14Intg extends BaseRestTestCase {
                             });
         //COMPARE CALCULATIONCASE ACTIVITY EXPECTED RESULT
         m_Fit_IntgSC_CS3_BMP =
-                (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgSC_CS3_BMP.getPrimaryKey());
+                ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgSC_CS3_BMP.getPrimaryKey());
 
         // Early start 04/04/2001 12:00 is A_BMP's early finish through the zero-lag
         // finish-to-start link, which is why setup stores CS3_BMP starting there. Late start is
@@ -1715,7 +1715,7 @@ public class StartFinishMilestonesCase14Intg extends BaseRestTestCase {
                             });
         //COMPARE CALCULATIONCASE ACTIVITY EXPECTED RESULT
         m_Fit_IntgSC_CS4_BMP =
-                (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgSC_CS4_BMP.getPrimaryKey());
+                ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgSC_CS4_BMP.getPrimaryKey());
 
         // Early start 04/04/2001 13:00 comes from A_BMP2's early finish. Late start is 04/13 17:00
         // less 77 hours, which is 04/10 12:00. Total float 143 is 04/07 18:00 to 04/13 17:00 (6 ×
@@ -1757,7 +1757,7 @@ public class StartFinishMilestonesCase14Intg extends BaseRestTestCase {
                             });
         //COMPARE CALCULATIONCASE ACTIVITY EXPECTED RESULT
         m_Fit_IntgSC_CS1_MLE =
-                (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgSC_CS1_MLE.getPrimaryKey());
+                ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgSC_CS1_MLE.getPrimaryKey());
 
         // A completed milestone is expected back with no remaining, early or late dates and no
         // float. Only its actual start and finish remain, still 03/21/2001 12:00. Its
@@ -1801,7 +1801,7 @@ public class StartFinishMilestonesCase14Intg extends BaseRestTestCase {
                             });
         //COMPARE CALCULATIONCASE ACTIVITY EXPECTED RESULT
         m_Fit_IntgSC_CS2_MLE =
-                (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgSC_CS2_MLE.getPrimaryKey());
+                ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgSC_CS2_MLE.getPrimaryKey());
 
         // Same shape as CS1_MLE, with actuals at 13:00. Its finish-to-start predecessor CS2_BMP is
         // expected to finish 04/04/2001 13:00, again after the actuals, and must not move them.
@@ -1842,7 +1842,7 @@ public class StartFinishMilestonesCase14Intg extends BaseRestTestCase {
                             });
         //COMPARE CALCULATIONCASE ACTIVITY EXPECTED RESULT
         m_Fit_IntgSC_CS3_MLE =
-                (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgSC_CS3_MLE.getPrimaryKey());
+                ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgSC_CS3_MLE.getPrimaryKey());
 
         // Here the link from CS3_BMP is start-to-start. CS3_BMP is expected to start 04/04/2001
         // 12:00, after the milestone's 03/21/2001 12:00 actuals. The milestone must still keep
@@ -1884,7 +1884,7 @@ public class StartFinishMilestonesCase14Intg extends BaseRestTestCase {
                             });
         //COMPARE CALCULATIONCASE ACTIVITY EXPECTED RESULT
         m_Fit_IntgSC_CS4_MLE =
-                (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgSC_CS4_MLE.getPrimaryKey());
+                ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgSC_CS4_MLE.getPrimaryKey());
 
         // Start-to-start variant at 13:00. CS4_BMP is expected to start 04/04/2001 13:00, after
         // these 03/21/2001 13:00 actuals, and the milestone must still come back with only
@@ -1919,7 +1919,7 @@ public class StartFinishMilestonesCase14Intg extends BaseRestTestCase {
                             });
         //COMPARE CALCULATIONCASE ACTIVITY EXPECTED RESULT
         m_Fit_IntgSC_CS1_SUC1 =
-                (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgSC_CS1_SUC1.getPrimaryKey());
+                ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgSC_CS1_SUC1.getPrimaryKey());
 
         // Finish-to-start successor of the completed CS1_MLE. It was stored starting 04/04/2001
         // 13:00 but is expected at 04/02/2001 08:00. The milestone's 03/21 actuals lie before the
@@ -1966,7 +1966,7 @@ public class StartFinishMilestonesCase14Intg extends BaseRestTestCase {
                             });
         //COMPARE CALCULATIONCASE ACTIVITY EXPECTED RESULT
         m_Fit_IntgSC_CS1_SUC2 =
-                (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgSC_CS1_SUC2.getPrimaryKey());
+                ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgSC_CS1_SUC2.getPrimaryKey());
 
         // Start-to-start from the same milestone gives the same dates and floats as the
         // finish-to-start case. The milestone's actual start and finish are one instant,
@@ -2008,7 +2008,7 @@ public class StartFinishMilestonesCase14Intg extends BaseRestTestCase {
                             });
         //COMPARE CALCULATIONCASE ACTIVITY EXPECTED RESULT
         m_Fit_IntgSC_CS2_SUC1 =
-                (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgSC_CS2_SUC1.getPrimaryKey());
+                ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgSC_CS2_SUC1.getPrimaryKey());
 
         // Same dates and 64-hour float as CS1_SUC1. The 13:00 time of CS2_MLE's actuals makes no
         // difference once those actuals are before the data date.
@@ -2049,7 +2049,7 @@ public class StartFinishMilestonesCase14Intg extends BaseRestTestCase {
                             });
         //COMPARE CALCULATIONCASE ACTIVITY EXPECTED RESULT
         m_Fit_IntgSC_CS2_SUC2 =
-                (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgSC_CS2_SUC2.getPrimaryKey());
+                ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgSC_CS2_SUC2.getPrimaryKey());
 
         // Start-to-start successor of CS2_MLE. It is expected identical to CS2_SUC1 because the
         // milestone's start and finish coincide.
@@ -2090,7 +2090,7 @@ public class StartFinishMilestonesCase14Intg extends BaseRestTestCase {
                             });
         //COMPARE CALCULATIONCASE ACTIVITY EXPECTED RESULT
         m_Fit_IntgSC_CS3_SUC1 =
-                (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgSC_CS3_SUC1.getPrimaryKey());
+                ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgSC_CS3_SUC1.getPrimaryKey());
 
         // Finish-to-start successor of CS3_MLE. CS3_MLE's own link from CS3_BMP is start-to-start,
         // and the expected values are still the same as in case 1.
@@ -2131,7 +2131,7 @@ public class StartFinishMilestonesCase14Intg extends BaseRestTestCase {
                             });
         //COMPARE CALCULATIONCASE ACTIVITY EXPECTED RESULT
         m_Fit_IntgSC_CS3_SUC2 =
-                (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgSC_CS3_SUC2.getPrimaryKey());
+                ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgSC_CS3_SUC2.getPrimaryKey());
 
         // Start-to-start successor of CS3_MLE; same expected values as CS3_SUC1.
         AssertUtils.compare(m_Fit_IntgSC_CS3_SUC2, this,
@@ -2171,7 +2171,7 @@ public class StartFinishMilestonesCase14Intg extends BaseRestTestCase {
                             });
         //COMPARE CALCULATIONCASE ACTIVITY EXPECTED RESULT
         m_Fit_IntgSC_CS4_SUC1 =
-                (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgSC_CS4_SUC1.getPrimaryKey());
+                ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgSC_CS4_SUC1.getPrimaryKey());
 
         // Finish-to-start successor of CS4_MLE; same dates and 64-hour float as every other
         // successor activity.
@@ -2212,7 +2212,7 @@ public class StartFinishMilestonesCase14Intg extends BaseRestTestCase {
                             });
         //COMPARE CALCULATIONCASE ACTIVITY EXPECTED RESULT
         m_Fit_IntgSC_CS4_SUC2 =
-                (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgSC_CS4_SUC2.getPrimaryKey());
+                ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgSC_CS4_SUC2.getPrimaryKey());
 
         // Start-to-start successor of CS4_MLE; same expected values as CS4_SUC1.
         AssertUtils.compare(m_Fit_IntgSC_CS4_SUC2, this,
@@ -2252,7 +2252,7 @@ public class StartFinishMilestonesCase14Intg extends BaseRestTestCase {
                             });
         //COMPARE CALCULATIONCASE ACTIVITY EXPECTED RESULT
         m_Fit_IntgSC_CS1_SUC3 =
-                (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgSC_CS1_SUC3.getPrimaryKey());
+                ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgSC_CS1_SUC3.getPrimaryKey());
 
         // A start-to-finish link ties this activity's finish to the milestone's start. That start,
         // 03/21/2001 12:00, is already before the data date, so the activity lands on 04/02
@@ -2295,7 +2295,7 @@ public class StartFinishMilestonesCase14Intg extends BaseRestTestCase {
                             });
         //COMPARE CALCULATIONCASE ACTIVITY EXPECTED RESULT
         m_Fit_IntgSC_CS4_SUC3 =
-                (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgSC_CS4_SUC3.getPrimaryKey());
+                ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgSC_CS4_SUC3.getPrimaryKey());
 
         // This activity was stored starting 04/02/2001 13:01, one minute off the 13:00 start of
         // CS1_SUC3 and CS3_SUC3. It is still expected on exactly the same dates, so the stored
@@ -2337,7 +2337,7 @@ public class StartFinishMilestonesCase14Intg extends BaseRestTestCase {
                             });
         //COMPARE CALCULATIONCASE ACTIVITY EXPECTED RESULT
         m_Fit_IntgSC_CS2_SUC3 =
-                (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgSC_CS2_SUC3.getPrimaryKey());
+                ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgSC_CS2_SUC3.getPrimaryKey());
 
         // Also stored at 04/02/2001 13:01 and expected on the same 04/02 08:00–04/03 17:00 dates.
         // The completed CS2_MLE puts no bound on it beyond the data date.
@@ -2378,7 +2378,7 @@ public class StartFinishMilestonesCase14Intg extends BaseRestTestCase {
                             });
         //COMPARE CALCULATIONCASE ACTIVITY EXPECTED RESULT
         m_Fit_IntgSC_CS3_SUC3 =
-                (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgSC_CS3_SUC3.getPrimaryKey());
+                ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgSC_CS3_SUC3.getPrimaryKey());
 
         // Start-to-finish successor of CS3_MLE, stored at 13:00. Its expected dates and 64-hour
         // float match every other successor activity.
@@ -2419,7 +2419,7 @@ public class StartFinishMilestonesCase14Intg extends BaseRestTestCase {
                             });
         //COMPARE CALCULATIONCASE ACTIVITY EXPECTED RESULT
         m_Fit_IntgA_BMP =
-                (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgA_BMP.getPrimaryKey());
+                ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgA_BMP.getPrimaryKey());
 
         // Late finish 04/10/2001 13:00 is CS3_BMP's late start, passed back through the zero-lag
         // finish-to-start link, so A_BMP carries the same 145 hours of total float. Late start is
@@ -2462,7 +2462,7 @@ public class StartFinishMilestonesCase14Intg extends BaseRestTestCase {
                             });
         //COMPARE CALCULATIONCASE ACTIVITY EXPECTED RESULT
         m_Fit_IntgZLCEF =
-                (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgZLCEF.getPrimaryKey());
+                ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgZLCEF.getPrimaryKey());
 
         // 80 hours from Monday 04/02 08:00 to Friday 04/13 17:00 is ten weekdays of 8 hours. It
         // has no relationships and finishes last, so its early finish becomes the late finish of
@@ -2506,7 +2506,7 @@ public class StartFinishMilestonesCase14Intg extends BaseRestTestCase {
                             });
         //COMPARE CALCULATIONCASE ACTIVITY EXPECTED RESULT
         m_Fit_IntgA_BMP2 =
-                (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgA_BMP2.getPrimaryKey());
+                ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgA_BMP2.getPrimaryKey());
 
         // Late finish 04/10/2001 12:00 is CS4_BMP's late start. Late start is that less 77 hours,
         // which is 04/07 07:00, and total float is 143 as for CS4_BMP. Free float is 0 because

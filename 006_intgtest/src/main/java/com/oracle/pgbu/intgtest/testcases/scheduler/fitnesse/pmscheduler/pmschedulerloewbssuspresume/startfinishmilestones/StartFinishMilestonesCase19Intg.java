@@ -170,7 +170,7 @@ public class StartFinishMilestonesCase19Intg extends BaseRestTestCase {
                 new FieldPair(CalendarFields.WORKSPACE, m_Fit_Intg_Workspace));
         // The object returned by createObject replaces the local one. The stored calendar is what
         // the activities reference later.
-        m_Fit_IntgWebScheduler_Standard5DayWorkweek = (CalendarEO) ENTITY_SERVICE.createObject(CalendarEO.class,
+        m_Fit_IntgWebScheduler_Standard5DayWorkweek = ENTITY_SERVICE.createObject(CalendarEO.class,
                 m_Fit_IntgWebScheduler_Standard5DayWorkweek);
 
         ClientEntityService.setEoValues(
@@ -178,14 +178,14 @@ public class StartFinishMilestonesCase19Intg extends BaseRestTestCase {
                 new FieldPair(CalendarFields.CALENDAR_NAME, "Fit_IntgWebScheduler_4HoursperDay" + StringGen.generate(7)), 
                 new FieldPair(CalendarFieldForWorkWeek.CALENDAR_WORK_WEEK, m_Fit_WW_IntgWebScheduler_4HoursperDay_814072602), 
                 new FieldPair(CalendarFields.WORKSPACE, m_Fit_Intg_Workspace));
-        m_Fit_IntgWebScheduler_4HoursperDay = (CalendarEO) ENTITY_SERVICE.createObject(CalendarEO.class, m_Fit_IntgWebScheduler_4HoursperDay);
+        m_Fit_IntgWebScheduler_4HoursperDay = ENTITY_SERVICE.createObject(CalendarEO.class, m_Fit_IntgWebScheduler_4HoursperDay);
 
         ClientEntityService.setEoValues(
                 m_Fit_IntgWebScheduler_NPD7DAYS24HRS, 
                 new FieldPair(CalendarFields.CALENDAR_NAME, "Fit_IntgWebScheduler_NPD7DAYS24HRS" + StringGen.generate(7)), 
                 new FieldPair(CalendarFieldForWorkWeek.CALENDAR_WORK_WEEK, m_Fit_WW_IntgWebScheduler_NPD7DAYS24HRS_273768874), 
                 new FieldPair(CalendarFields.WORKSPACE, m_Fit_Intg_Workspace));
-        m_Fit_IntgWebScheduler_NPD7DAYS24HRS = (CalendarEO) ENTITY_SERVICE.createObject(CalendarEO.class, m_Fit_IntgWebScheduler_NPD7DAYS24HRS);
+        m_Fit_IntgWebScheduler_NPD7DAYS24HRS = ENTITY_SERVICE.createObject(CalendarEO.class, m_Fit_IntgWebScheduler_NPD7DAYS24HRS);
 
         // Plan start 03/18/2001 00:00 is a Sunday and precedes every planned activity date in
         // setup.
@@ -196,7 +196,7 @@ public class StartFinishMilestonesCase19Intg extends BaseRestTestCase {
                 new FieldPair(ProjectFields.PLAN_START_DATE, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("03/18/2001 00:00:00")), 
                 new FieldPair(ProjectFields.WORKSPACE, m_Fit_Intg_Workspace));
         // Every activity below references the stored project returned here.
-        m_Fit_IntgSCHED = (ProjectEO) ENTITY_SERVICE.createObject(ProjectEO.class, m_Fit_IntgSCHED);
+        m_Fit_IntgSCHED = ENTITY_SERVICE.createObject(ProjectEO.class, m_Fit_IntgSCHED);
 
         // On the 24-hour calendar these planned dates are exactly the duration apart: 03/18 08:00
         // to 03/20 08:00 is 48 hours. All of them precede the data date used in testscheduling,
@@ -217,7 +217,7 @@ public class StartFinishMilestonesCase19Intg extends BaseRestTestCase {
                 new FieldPair(ActivityFields.REMAINING_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("03/20/2001 08:00:00")), 
                 new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(48d)), 
                 new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(48d)));
-        m_Fit_IntgFR_CS7_PRD1 = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgFR_CS7_PRD1);
+        m_Fit_IntgFR_CS7_PRD1 = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgFR_CS7_PRD1);
         ClientEntityService.setEoValues(
                 m_Fit_IntgFR_CS7_PRD2, 
                 new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgFR_CS7_PRD2"), 
@@ -234,7 +234,7 @@ public class StartFinishMilestonesCase19Intg extends BaseRestTestCase {
                 new FieldPair(ActivityFields.REMAINING_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("03/20/2001 08:00:00")), 
                 new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(48d)), 
                 new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(48d)));
-        m_Fit_IntgFR_CS7_PRD2 = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgFR_CS7_PRD2);
+        m_Fit_IntgFR_CS7_PRD2 = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgFR_CS7_PRD2);
         // 03/20 08:01 + 77 h = 03/23 13:01 on the 24-hour calendar. The start minute lines up with
         // the milestone's actual finish at 08:01.
         ClientEntityService.setEoValues(
@@ -253,7 +253,7 @@ public class StartFinishMilestonesCase19Intg extends BaseRestTestCase {
                 new FieldPair(ActivityFields.REMAINING_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("03/23/2001 13:01:00")), 
                 new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(77d)), 
                 new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(77d)));
-        m_Fit_IntgFR_CS7_SUC = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgFR_CS7_SUC);
+        m_Fit_IntgFR_CS7_SUC = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgFR_CS7_SUC);
         // Completed finish milestone on the five-day calendar. It has zero duration, and its
         // actual start and finish are both 03/20 08:01. The assertions expect these actuals
         // unchanged after scheduling.
@@ -273,12 +273,12 @@ public class StartFinishMilestonesCase19Intg extends BaseRestTestCase {
                 new FieldPair(ActivityFields.ACTUAL_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("03/20/2001 08:01:00")), 
                 new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(0d)), 
                 new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(0d)));
-        m_Fit_IntgFR_CS7_PRM = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgFR_CS7_PRM);
+        m_Fit_IntgFR_CS7_PRM = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgFR_CS7_PRM);
         // Completed status is applied again as a separate update after the create. The record is
         // then read back by primary key, so the field holds what the service stored, and the
         // relationships created later reference this field.
         ENTITY_SERVICE.updateObject(ActivityEO.class, m_Fit_IntgFR_CS7_PRM, new FieldPair(ActivityFields.ACTIVITY_STATUS, ActivityStatus.COMPLETED));
-        m_Fit_IntgFR_CS7_PRM = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgFR_CS7_PRM.getPrimaryKey());
+        m_Fit_IntgFR_CS7_PRM = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgFR_CS7_PRM.getPrimaryKey());
         ClientEntityService.setEoValues(
                 m_Fit_IntgFR_CS7_PRD3, 
                 new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgFR_CS7_PRD3"), 
@@ -295,7 +295,7 @@ public class StartFinishMilestonesCase19Intg extends BaseRestTestCase {
                 new FieldPair(ActivityFields.REMAINING_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("03/20/2001 08:00:00")), 
                 new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(48d)), 
                 new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(48d)));
-        m_Fit_IntgFR_CS7_PRD3 = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgFR_CS7_PRD3);
+        m_Fit_IntgFR_CS7_PRD3 = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgFR_CS7_PRD3);
         ClientEntityService.setEoValues(
                 m_Fit_IntgFR_CS8_PRD1, 
                 new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgFR_CS8_PRD1"), 
@@ -312,7 +312,7 @@ public class StartFinishMilestonesCase19Intg extends BaseRestTestCase {
                 new FieldPair(ActivityFields.REMAINING_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("03/20/2001 08:00:00")), 
                 new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(48d)), 
                 new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(48d)));
-        m_Fit_IntgFR_CS8_PRD1 = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgFR_CS8_PRD1);
+        m_Fit_IntgFR_CS8_PRD1 = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgFR_CS8_PRD1);
         ClientEntityService.setEoValues(
                 m_Fit_IntgFR_CS8_PRD2, 
                 new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgFR_CS8_PRD2"), 
@@ -329,7 +329,7 @@ public class StartFinishMilestonesCase19Intg extends BaseRestTestCase {
                 new FieldPair(ActivityFields.REMAINING_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("03/20/2001 08:00:00")), 
                 new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(48d)), 
                 new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(48d)));
-        m_Fit_IntgFR_CS8_PRD2 = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgFR_CS8_PRD2);
+        m_Fit_IntgFR_CS8_PRD2 = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgFR_CS8_PRD2);
         // 76 hours, from 03/20 08:01 to 03/23 12:01. In setup this one hour is the only difference
         // between case 7 and case 8.
         ClientEntityService.setEoValues(
@@ -348,7 +348,7 @@ public class StartFinishMilestonesCase19Intg extends BaseRestTestCase {
                 new FieldPair(ActivityFields.REMAINING_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("03/23/2001 12:01:00")), 
                 new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(76d)), 
                 new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(76d)));
-        m_Fit_IntgFR_CS8_SUC = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgFR_CS8_SUC);
+        m_Fit_IntgFR_CS8_SUC = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgFR_CS8_SUC);
         ClientEntityService.setEoValues(
                 m_Fit_IntgFR_CS8_PRM, 
                 new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgFR_CS8_PRM"), 
@@ -365,9 +365,9 @@ public class StartFinishMilestonesCase19Intg extends BaseRestTestCase {
                 new FieldPair(ActivityFields.ACTUAL_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("03/20/2001 08:01:00")), 
                 new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(0d)), 
                 new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(0d)));
-        m_Fit_IntgFR_CS8_PRM = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgFR_CS8_PRM);
+        m_Fit_IntgFR_CS8_PRM = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgFR_CS8_PRM);
         ENTITY_SERVICE.updateObject(ActivityEO.class, m_Fit_IntgFR_CS8_PRM, new FieldPair(ActivityFields.ACTIVITY_STATUS, ActivityStatus.COMPLETED));
-        m_Fit_IntgFR_CS8_PRM = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgFR_CS8_PRM.getPrimaryKey());
+        m_Fit_IntgFR_CS8_PRM = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgFR_CS8_PRM.getPrimaryKey());
         ClientEntityService.setEoValues(
                 m_Fit_IntgFR_CS8_PRD3, 
                 new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgFR_CS8_PRD3"), 
@@ -384,7 +384,7 @@ public class StartFinishMilestonesCase19Intg extends BaseRestTestCase {
                 new FieldPair(ActivityFields.REMAINING_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("03/20/2001 08:00:00")), 
                 new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(48d)), 
                 new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(48d)));
-        m_Fit_IntgFR_CS8_PRD3 = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgFR_CS8_PRD3);
+        m_Fit_IntgFR_CS8_PRD3 = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgFR_CS8_PRD3);
         ClientEntityService.setEoValues(
                 m_Fit_IntgFR_CS9_PRD1, 
                 new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgFR_CS9_PRD1"), 
@@ -401,7 +401,7 @@ public class StartFinishMilestonesCase19Intg extends BaseRestTestCase {
                 new FieldPair(ActivityFields.REMAINING_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("03/20/2001 08:00:00")), 
                 new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(48d)), 
                 new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(48d)));
-        m_Fit_IntgFR_CS9_PRD1 = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgFR_CS9_PRD1);
+        m_Fit_IntgFR_CS9_PRD1 = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgFR_CS9_PRD1);
         ClientEntityService.setEoValues(
                 m_Fit_IntgFR_CS9_PRD2, 
                 new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgFR_CS9_PRD2"), 
@@ -418,7 +418,7 @@ public class StartFinishMilestonesCase19Intg extends BaseRestTestCase {
                 new FieldPair(ActivityFields.REMAINING_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("03/20/2001 08:00:00")), 
                 new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(48d)), 
                 new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(48d)));
-        m_Fit_IntgFR_CS9_PRD2 = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgFR_CS9_PRD2);
+        m_Fit_IntgFR_CS9_PRD2 = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgFR_CS9_PRD2);
         // 4 hours, from 03/20 04:01 to 08:01, so the finish coincides with the milestone's actual
         // finish, in line with the FF link from the milestone.
         ClientEntityService.setEoValues(
@@ -437,7 +437,7 @@ public class StartFinishMilestonesCase19Intg extends BaseRestTestCase {
                 new FieldPair(ActivityFields.REMAINING_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("03/20/2001 08:01:00")), 
                 new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(4d)), 
                 new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(4d)));
-        m_Fit_IntgFR_CS9_SUC = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgFR_CS9_SUC);
+        m_Fit_IntgFR_CS9_SUC = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgFR_CS9_SUC);
         ClientEntityService.setEoValues(
                 m_Fit_IntgFR_CS9_PRM, 
                 new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgFR_CS9_PRM"), 
@@ -454,9 +454,9 @@ public class StartFinishMilestonesCase19Intg extends BaseRestTestCase {
                 new FieldPair(ActivityFields.ACTUAL_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("03/20/2001 08:01:00")), 
                 new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(0d)), 
                 new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(0d)));
-        m_Fit_IntgFR_CS9_PRM = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgFR_CS9_PRM);
+        m_Fit_IntgFR_CS9_PRM = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgFR_CS9_PRM);
         ENTITY_SERVICE.updateObject(ActivityEO.class, m_Fit_IntgFR_CS9_PRM, new FieldPair(ActivityFields.ACTIVITY_STATUS, ActivityStatus.COMPLETED));
-        m_Fit_IntgFR_CS9_PRM = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgFR_CS9_PRM.getPrimaryKey());
+        m_Fit_IntgFR_CS9_PRM = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgFR_CS9_PRM.getPrimaryKey());
         ClientEntityService.setEoValues(
                 m_Fit_IntgFR_CS9_PRD3, 
                 new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgFR_CS9_PRD3"), 
@@ -473,7 +473,7 @@ public class StartFinishMilestonesCase19Intg extends BaseRestTestCase {
                 new FieldPair(ActivityFields.REMAINING_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("03/20/2001 08:00:00")), 
                 new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(48d)), 
                 new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(48d)));
-        m_Fit_IntgFR_CS9_PRD3 = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgFR_CS9_PRD3);
+        m_Fit_IntgFR_CS9_PRD3 = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgFR_CS9_PRD3);
         ClientEntityService.setEoValues(
                 m_Fit_IntgFR_CS10_PRD1, 
                 new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgFR_CS10_PRD1"), 
@@ -490,7 +490,7 @@ public class StartFinishMilestonesCase19Intg extends BaseRestTestCase {
                 new FieldPair(ActivityFields.REMAINING_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("03/20/2001 08:00:00")), 
                 new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(48d)), 
                 new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(48d)));
-        m_Fit_IntgFR_CS10_PRD1 = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgFR_CS10_PRD1);
+        m_Fit_IntgFR_CS10_PRD1 = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgFR_CS10_PRD1);
         ClientEntityService.setEoValues(
                 m_Fit_IntgFR_CS10_PRD2, 
                 new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgFR_CS10_PRD2"), 
@@ -507,7 +507,7 @@ public class StartFinishMilestonesCase19Intg extends BaseRestTestCase {
                 new FieldPair(ActivityFields.REMAINING_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("03/20/2001 08:00:00")), 
                 new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(48d)), 
                 new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(48d)));
-        m_Fit_IntgFR_CS10_PRD2 = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgFR_CS10_PRD2);
+        m_Fit_IntgFR_CS10_PRD2 = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgFR_CS10_PRD2);
         ClientEntityService.setEoValues(
                 m_Fit_IntgFR_CS10_SUC, 
                 new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgFR_CS10_SUC"), 
@@ -524,7 +524,7 @@ public class StartFinishMilestonesCase19Intg extends BaseRestTestCase {
                 new FieldPair(ActivityFields.REMAINING_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("03/20/2001 08:01:00")), 
                 new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(4d)), 
                 new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(4d)));
-        m_Fit_IntgFR_CS10_SUC = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgFR_CS10_SUC);
+        m_Fit_IntgFR_CS10_SUC = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgFR_CS10_SUC);
         ClientEntityService.setEoValues(
                 m_Fit_IntgFR_CS10_PRM, 
                 new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgFR_CS10_PRM"), 
@@ -541,9 +541,9 @@ public class StartFinishMilestonesCase19Intg extends BaseRestTestCase {
                 new FieldPair(ActivityFields.ACTUAL_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("03/20/2001 08:01:00")), 
                 new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(0d)), 
                 new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(0d)));
-        m_Fit_IntgFR_CS10_PRM = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgFR_CS10_PRM);
+        m_Fit_IntgFR_CS10_PRM = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgFR_CS10_PRM);
         ENTITY_SERVICE.updateObject(ActivityEO.class, m_Fit_IntgFR_CS10_PRM, new FieldPair(ActivityFields.ACTIVITY_STATUS, ActivityStatus.COMPLETED));
-        m_Fit_IntgFR_CS10_PRM = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgFR_CS10_PRM.getPrimaryKey());
+        m_Fit_IntgFR_CS10_PRM = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgFR_CS10_PRM.getPrimaryKey());
         ClientEntityService.setEoValues(
                 m_Fit_IntgFR_CS10_PRD3, 
                 new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgFR_CS10_PRD3"), 
@@ -560,7 +560,7 @@ public class StartFinishMilestonesCase19Intg extends BaseRestTestCase {
                 new FieldPair(ActivityFields.REMAINING_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("03/20/2001 08:00:00")), 
                 new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(48d)), 
                 new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(48d)));
-        m_Fit_IntgFR_CS10_PRD3 = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgFR_CS10_PRD3);
+        m_Fit_IntgFR_CS10_PRD3 = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgFR_CS10_PRD3);
         // 76 hours, matching the case 8 successor (03/20 08:01 + 76 h = 03/23 12:01). It is linked
         // after case 10's successor, so case 10 ends with the same length to the project finish as
         // case 8.
@@ -580,7 +580,7 @@ public class StartFinishMilestonesCase19Intg extends BaseRestTestCase {
                 new FieldPair(ActivityFields.REMAINING_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("03/23/2001 12:01:00")), 
                 new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(76d)), 
                 new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(76d)));
-        m_Fit_IntgA_BMP = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgA_BMP);
+        m_Fit_IntgA_BMP = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgA_BMP);
         // ZLCEF has no relationships. 80 hours across the ten weekdays from Monday 03/19 to Friday
         // 03/30 comes to 8 working hours per weekday on the five-day calendar. Its length sets the
         // project finish that the late dates of all four cases hang on.
@@ -600,7 +600,7 @@ public class StartFinishMilestonesCase19Intg extends BaseRestTestCase {
                 new FieldPair(ActivityFields.REMAINING_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("03/30/2001 17:00:00")), 
                 new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(80d)), 
                 new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(80d)));
-        m_Fit_IntgZLCEF = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgZLCEF);
+        m_Fit_IntgZLCEF = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgZLCEF);
         // 77 hours, matching the case 7 successor (03/20 08:01 + 77 h = 03/23 13:01). It is linked
         // after case 9's successor, so case 9 ends with the same length to the project finish as
         // case 7.
@@ -620,7 +620,7 @@ public class StartFinishMilestonesCase19Intg extends BaseRestTestCase {
                 new FieldPair(ActivityFields.REMAINING_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("03/23/2001 13:01:00")), 
                 new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(77d)), 
                 new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(77d)));
-        m_Fit_IntgA_BMP2 = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgA_BMP2);
+        m_Fit_IntgA_BMP2 = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgA_BMP2);
         // Every link has zero lag. Each milestone has one FS, one FF and one SF predecessor and
         // one successor. The milestone-to-successor link is FS in cases 7 and 8 and FF in cases 9
         // and 10.
@@ -630,14 +630,14 @@ public class StartFinishMilestonesCase19Intg extends BaseRestTestCase {
                 new FieldPair(RelationshipFields.SUCC_ACTIVITY, m_Fit_IntgFR_CS10_PRM), 
                 new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START), 
                 new FieldPair(RelationshipFields.LAG_HOURS, new Duration(0d)));
-        m_Fit_RelationshipEO_56542 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_56542);
+        m_Fit_RelationshipEO_56542 = ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_56542);
         ClientEntityService.setEoValues(
                 m_Fit_RelationshipEO_56543, 
                 new FieldPair(RelationshipFields.PRED_ACTIVITY, m_Fit_IntgFR_CS10_PRD2), 
                 new FieldPair(RelationshipFields.SUCC_ACTIVITY, m_Fit_IntgFR_CS10_PRM), 
                 new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_FINISH), 
                 new FieldPair(RelationshipFields.LAG_HOURS, new Duration(0d)));
-        m_Fit_RelationshipEO_56543 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_56543);
+        m_Fit_RelationshipEO_56543 = ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_56543);
         // SF link. The predecessor's start bounds the milestone's finish. In the expected results
         // it never drives the milestone, which leaves the predecessor 48 hours of free float.
         ClientEntityService.setEoValues(
@@ -646,42 +646,42 @@ public class StartFinishMilestonesCase19Intg extends BaseRestTestCase {
                 new FieldPair(RelationshipFields.SUCC_ACTIVITY, m_Fit_IntgFR_CS10_PRM), 
                 new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.START_TO_FINISH), 
                 new FieldPair(RelationshipFields.LAG_HOURS, new Duration(0d)));
-        m_Fit_RelationshipEO_56544 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_56544);
+        m_Fit_RelationshipEO_56544 = ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_56544);
         ClientEntityService.setEoValues(
                 m_Fit_RelationshipEO_56545, 
                 new FieldPair(RelationshipFields.PRED_ACTIVITY, m_Fit_IntgFR_CS10_PRM), 
                 new FieldPair(RelationshipFields.SUCC_ACTIVITY, m_Fit_IntgFR_CS10_SUC), 
                 new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_FINISH), 
                 new FieldPair(RelationshipFields.LAG_HOURS, new Duration(0d)));
-        m_Fit_RelationshipEO_56545 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_56545);
+        m_Fit_RelationshipEO_56545 = ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_56545);
         ClientEntityService.setEoValues(
                 m_Fit_RelationshipEO_56546, 
                 new FieldPair(RelationshipFields.PRED_ACTIVITY, m_Fit_IntgFR_CS7_PRD1), 
                 new FieldPair(RelationshipFields.SUCC_ACTIVITY, m_Fit_IntgFR_CS7_PRM), 
                 new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START), 
                 new FieldPair(RelationshipFields.LAG_HOURS, new Duration(0d)));
-        m_Fit_RelationshipEO_56546 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_56546);
+        m_Fit_RelationshipEO_56546 = ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_56546);
         ClientEntityService.setEoValues(
                 m_Fit_RelationshipEO_56547, 
                 new FieldPair(RelationshipFields.PRED_ACTIVITY, m_Fit_IntgFR_CS7_PRD2), 
                 new FieldPair(RelationshipFields.SUCC_ACTIVITY, m_Fit_IntgFR_CS7_PRM), 
                 new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_FINISH), 
                 new FieldPair(RelationshipFields.LAG_HOURS, new Duration(0d)));
-        m_Fit_RelationshipEO_56547 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_56547);
+        m_Fit_RelationshipEO_56547 = ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_56547);
         ClientEntityService.setEoValues(
                 m_Fit_RelationshipEO_56568, 
                 new FieldPair(RelationshipFields.PRED_ACTIVITY, m_Fit_IntgFR_CS7_PRD3), 
                 new FieldPair(RelationshipFields.SUCC_ACTIVITY, m_Fit_IntgFR_CS7_PRM), 
                 new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.START_TO_FINISH), 
                 new FieldPair(RelationshipFields.LAG_HOURS, new Duration(0d)));
-        m_Fit_RelationshipEO_56568 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_56568);
+        m_Fit_RelationshipEO_56568 = ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_56568);
         ClientEntityService.setEoValues(
                 m_Fit_RelationshipEO_56569, 
                 new FieldPair(RelationshipFields.PRED_ACTIVITY, m_Fit_IntgFR_CS7_PRM), 
                 new FieldPair(RelationshipFields.SUCC_ACTIVITY, m_Fit_IntgFR_CS7_SUC), 
                 new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START), 
                 new FieldPair(RelationshipFields.LAG_HOURS, new Duration(0d)));
-        m_Fit_RelationshipEO_56569 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_56569);
+        m_Fit_RelationshipEO_56569 = ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_56569);
         // Case 8's links are created in a different order from case 7's, starting with the
         // milestone-to-successor link. The link types and lags are the same.
         ClientEntityService.setEoValues(
@@ -690,56 +690,56 @@ public class StartFinishMilestonesCase19Intg extends BaseRestTestCase {
                 new FieldPair(RelationshipFields.SUCC_ACTIVITY, m_Fit_IntgFR_CS8_SUC), 
                 new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START), 
                 new FieldPair(RelationshipFields.LAG_HOURS, new Duration(0d)));
-        m_Fit_RelationshipEO_56570 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_56570);
+        m_Fit_RelationshipEO_56570 = ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_56570);
         ClientEntityService.setEoValues(
                 m_Fit_RelationshipEO_56571, 
                 new FieldPair(RelationshipFields.PRED_ACTIVITY, m_Fit_IntgFR_CS8_PRD3), 
                 new FieldPair(RelationshipFields.SUCC_ACTIVITY, m_Fit_IntgFR_CS8_PRM), 
                 new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.START_TO_FINISH), 
                 new FieldPair(RelationshipFields.LAG_HOURS, new Duration(0d)));
-        m_Fit_RelationshipEO_56571 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_56571);
+        m_Fit_RelationshipEO_56571 = ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_56571);
         ClientEntityService.setEoValues(
                 m_Fit_RelationshipEO_56572, 
                 new FieldPair(RelationshipFields.PRED_ACTIVITY, m_Fit_IntgFR_CS8_PRD2), 
                 new FieldPair(RelationshipFields.SUCC_ACTIVITY, m_Fit_IntgFR_CS8_PRM), 
                 new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_FINISH), 
                 new FieldPair(RelationshipFields.LAG_HOURS, new Duration(0d)));
-        m_Fit_RelationshipEO_56572 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_56572);
+        m_Fit_RelationshipEO_56572 = ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_56572);
         ClientEntityService.setEoValues(
                 m_Fit_RelationshipEO_56573, 
                 new FieldPair(RelationshipFields.PRED_ACTIVITY, m_Fit_IntgFR_CS8_PRD1), 
                 new FieldPair(RelationshipFields.SUCC_ACTIVITY, m_Fit_IntgFR_CS8_PRM), 
                 new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START), 
                 new FieldPair(RelationshipFields.LAG_HOURS, new Duration(0d)));
-        m_Fit_RelationshipEO_56573 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_56573);
+        m_Fit_RelationshipEO_56573 = ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_56573);
         ClientEntityService.setEoValues(
                 m_Fit_RelationshipEO_56574, 
                 new FieldPair(RelationshipFields.PRED_ACTIVITY, m_Fit_IntgFR_CS9_PRD1), 
                 new FieldPair(RelationshipFields.SUCC_ACTIVITY, m_Fit_IntgFR_CS9_PRM), 
                 new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START), 
                 new FieldPair(RelationshipFields.LAG_HOURS, new Duration(0d)));
-        m_Fit_RelationshipEO_56574 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_56574);
+        m_Fit_RelationshipEO_56574 = ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_56574);
         ClientEntityService.setEoValues(
                 m_Fit_RelationshipEO_56575, 
                 new FieldPair(RelationshipFields.PRED_ACTIVITY, m_Fit_IntgFR_CS9_PRD2), 
                 new FieldPair(RelationshipFields.SUCC_ACTIVITY, m_Fit_IntgFR_CS9_PRM), 
                 new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_FINISH), 
                 new FieldPair(RelationshipFields.LAG_HOURS, new Duration(0d)));
-        m_Fit_RelationshipEO_56575 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_56575);
+        m_Fit_RelationshipEO_56575 = ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_56575);
         ClientEntityService.setEoValues(
                 m_Fit_RelationshipEO_56576, 
                 new FieldPair(RelationshipFields.PRED_ACTIVITY, m_Fit_IntgFR_CS9_PRM), 
                 new FieldPair(RelationshipFields.SUCC_ACTIVITY, m_Fit_IntgFR_CS9_SUC), 
                 new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_FINISH), 
                 new FieldPair(RelationshipFields.LAG_HOURS, new Duration(0d)));
-        m_Fit_RelationshipEO_56576 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_56576);
+        m_Fit_RelationshipEO_56576 = ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_56576);
         ClientEntityService.setEoValues(
                 m_Fit_RelationshipEO_56577, 
                 new FieldPair(RelationshipFields.PRED_ACTIVITY, m_Fit_IntgFR_CS9_PRD3), 
                 new FieldPair(RelationshipFields.SUCC_ACTIVITY, m_Fit_IntgFR_CS9_PRM), 
                 new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.START_TO_FINISH), 
                 new FieldPair(RelationshipFields.LAG_HOURS, new Duration(0d)));
-        m_Fit_RelationshipEO_56577 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_56577);
+        m_Fit_RelationshipEO_56577 = ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_56577);
         // Case 9's successor is not open-ended. Its late finish comes from Almighty Bumper 2's
         // late start rather than from the project finish.
         ClientEntityService.setEoValues(
@@ -748,7 +748,7 @@ public class StartFinishMilestonesCase19Intg extends BaseRestTestCase {
                 new FieldPair(RelationshipFields.SUCC_ACTIVITY, m_Fit_IntgA_BMP2), 
                 new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START), 
                 new FieldPair(RelationshipFields.LAG_HOURS, new Duration(0d)));
-        m_Fit_RelationshipEO_56578 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_56578);
+        m_Fit_RelationshipEO_56578 = ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_56578);
         // Case 10's successor is not open-ended. Its late finish comes from Almighty Bumper's late
         // start rather than from the project finish.
         ClientEntityService.setEoValues(
@@ -757,7 +757,7 @@ public class StartFinishMilestonesCase19Intg extends BaseRestTestCase {
                 new FieldPair(RelationshipFields.SUCC_ACTIVITY, m_Fit_IntgA_BMP), 
                 new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START), 
                 new FieldPair(RelationshipFields.LAG_HOURS, new Duration(0d)));
-        m_Fit_RelationshipEO_56579 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_56579);
+        m_Fit_RelationshipEO_56579 = ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_56579);
        
 
     }
@@ -811,7 +811,7 @@ public class StartFinishMilestonesCase19Intg extends BaseRestTestCase {
         ProjectHelper.performSchedule(SESSION_ID, dataDate, m_Fit_IntgSCHED.getProjectId());
         // The fields still hold the copies made in setup. Each activity is read back by primary
         // key so the assertions see the scheduler's output.
-        m_Fit_IntgFR_CS7_PRD1 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgFR_CS7_PRD1.getPrimaryKey());
+        m_Fit_IntgFR_CS7_PRD1 = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgFR_CS7_PRD1.getPrimaryKey());
 
 
         // FS predecessor. 48 hours from the data date 04/01 08:00 gives 04/03 08:00, which is
@@ -834,7 +834,7 @@ public class StartFinishMilestonesCase19Intg extends BaseRestTestCase {
                 new FieldPair(ActivityFields.FREE_FLOAT, new Duration(0d)), 
                 new FieldPair(ActivityFields.CRITICAL, Boolean.FALSE), 
                 new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
-        m_Fit_IntgFR_CS7_PRD2 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgFR_CS7_PRD2.getPrimaryKey());
+        m_Fit_IntgFR_CS7_PRD2 = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgFR_CS7_PRD2.getPrimaryKey());
 
 
         // FF predecessor. The numbers match the FS predecessor because a zero-duration milestone
@@ -856,7 +856,7 @@ public class StartFinishMilestonesCase19Intg extends BaseRestTestCase {
                 new FieldPair(ActivityFields.FREE_FLOAT, new Duration(0d)), 
                 new FieldPair(ActivityFields.CRITICAL, Boolean.FALSE), 
                 new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
-        m_Fit_IntgFR_CS7_SUC = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgFR_CS7_SUC.getPrimaryKey());
+        m_Fit_IntgFR_CS7_SUC = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgFR_CS7_SUC.getPrimaryKey());
 
 
         // Early start takes the milestone's early finish through the FS link, 04/03 08:00. Adding
@@ -879,7 +879,7 @@ public class StartFinishMilestonesCase19Intg extends BaseRestTestCase {
                 new FieldPair(ActivityFields.FREE_FLOAT, new Duration(172d)), 
                 new FieldPair(ActivityFields.CRITICAL, Boolean.FALSE), 
                 new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
-        m_Fit_IntgFR_CS7_PRM = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgFR_CS7_PRM.getPrimaryKey());
+        m_Fit_IntgFR_CS7_PRM = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgFR_CS7_PRM.getPrimaryKey());
 
 
         // The milestone keeps its completed state. Remaining dates and both floats are expected
@@ -902,7 +902,7 @@ public class StartFinishMilestonesCase19Intg extends BaseRestTestCase {
                 new FieldPair(ActivityFields.FREE_FLOAT, null), 
                 new FieldPair(ActivityFields.CRITICAL, Boolean.FALSE), 
                 new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
-        m_Fit_IntgFR_CS7_PRD3 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgFR_CS7_PRD3.getPrimaryKey());
+        m_Fit_IntgFR_CS7_PRD3 = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgFR_CS7_PRD3.getPrimaryKey());
 
 
         // SF predecessor. Its start only bounds the milestone's finish, so late start equals the
@@ -925,7 +925,7 @@ public class StartFinishMilestonesCase19Intg extends BaseRestTestCase {
                 new FieldPair(ActivityFields.FREE_FLOAT, new Duration(48d)), 
                 new FieldPair(ActivityFields.CRITICAL, Boolean.FALSE), 
                 new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
-        m_Fit_IntgFR_CS8_PRD1 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgFR_CS8_PRD1.getPrimaryKey());
+        m_Fit_IntgFR_CS8_PRD1 = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgFR_CS8_PRD1.getPrimaryKey());
 
 
         // Case 8 differs from case 7 only in a successor one hour shorter (76 hours instead of
@@ -947,7 +947,7 @@ public class StartFinishMilestonesCase19Intg extends BaseRestTestCase {
                 new FieldPair(ActivityFields.FREE_FLOAT, new Duration(0d)), 
                 new FieldPair(ActivityFields.CRITICAL, Boolean.FALSE), 
                 new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
-        m_Fit_IntgFR_CS8_PRD2 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgFR_CS8_PRD2.getPrimaryKey());
+        m_Fit_IntgFR_CS8_PRD2 = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgFR_CS8_PRD2.getPrimaryKey());
 
 
         AssertUtils.compare(m_Fit_IntgFR_CS8_PRD2, this, new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgFR_CS8_PRD2"), 
@@ -966,7 +966,7 @@ public class StartFinishMilestonesCase19Intg extends BaseRestTestCase {
                 new FieldPair(ActivityFields.FREE_FLOAT, new Duration(0d)), 
                 new FieldPair(ActivityFields.CRITICAL, Boolean.FALSE), 
                 new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
-        m_Fit_IntgFR_CS8_SUC = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgFR_CS8_SUC.getPrimaryKey());
+        m_Fit_IntgFR_CS8_SUC = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgFR_CS8_SUC.getPrimaryKey());
 
 
         // 04/03 08:00 + 76 h = 04/06 12:00 for the early finish. Late start is 04/13 17:00 − 76 h
@@ -987,7 +987,7 @@ public class StartFinishMilestonesCase19Intg extends BaseRestTestCase {
                 new FieldPair(ActivityFields.FREE_FLOAT, new Duration(173d)), 
                 new FieldPair(ActivityFields.CRITICAL, Boolean.FALSE), 
                 new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
-        m_Fit_IntgFR_CS8_PRM = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgFR_CS8_PRM.getPrimaryKey());
+        m_Fit_IntgFR_CS8_PRM = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgFR_CS8_PRM.getPrimaryKey());
 
 
         // Late dates 04/10 13:00 equal the successor's late start through the FS link. The actuals
@@ -1008,7 +1008,7 @@ public class StartFinishMilestonesCase19Intg extends BaseRestTestCase {
                 new FieldPair(ActivityFields.FREE_FLOAT, null), 
                 new FieldPair(ActivityFields.CRITICAL, Boolean.FALSE), 
                 new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
-        m_Fit_IntgFR_CS8_PRD3 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgFR_CS8_PRD3.getPrimaryKey());
+        m_Fit_IntgFR_CS8_PRD3 = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgFR_CS8_PRD3.getPrimaryKey());
 
 
         // 221 hours is 04/10 13:00 − 04/01 08:00. Free float is still the 48 hours to the
@@ -1029,7 +1029,7 @@ public class StartFinishMilestonesCase19Intg extends BaseRestTestCase {
                 new FieldPair(ActivityFields.FREE_FLOAT, new Duration(48d)), 
                 new FieldPair(ActivityFields.CRITICAL, Boolean.FALSE), 
                 new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
-        m_Fit_IntgFR_CS9_PRD1 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgFR_CS9_PRD1.getPrimaryKey());
+        m_Fit_IntgFR_CS9_PRD1 = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgFR_CS9_PRD1.getPrimaryKey());
 
 
         // Case 9's FS and FF predecessors repeat case 7's figures: late finish 04/10 12:00 and 172
@@ -1050,7 +1050,7 @@ public class StartFinishMilestonesCase19Intg extends BaseRestTestCase {
                 new FieldPair(ActivityFields.FREE_FLOAT, new Duration(0d)), 
                 new FieldPair(ActivityFields.CRITICAL, Boolean.FALSE), 
                 new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
-        m_Fit_IntgFR_CS9_PRD2 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgFR_CS9_PRD2.getPrimaryKey());
+        m_Fit_IntgFR_CS9_PRD2 = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgFR_CS9_PRD2.getPrimaryKey());
 
 
         AssertUtils.compare(m_Fit_IntgFR_CS9_PRD2, this, new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgFR_CS9_PRD2"), 
@@ -1069,7 +1069,7 @@ public class StartFinishMilestonesCase19Intg extends BaseRestTestCase {
                 new FieldPair(ActivityFields.FREE_FLOAT, new Duration(0d)), 
                 new FieldPair(ActivityFields.CRITICAL, Boolean.FALSE), 
                 new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
-        m_Fit_IntgFR_CS9_SUC = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgFR_CS9_SUC.getPrimaryKey());
+        m_Fit_IntgFR_CS9_SUC = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgFR_CS9_SUC.getPrimaryKey());
 
 
         // Case 9 links milestone to successor by FF. The 4-hour successor therefore finishes with
@@ -1093,7 +1093,7 @@ public class StartFinishMilestonesCase19Intg extends BaseRestTestCase {
                 new FieldPair(ActivityFields.FREE_FLOAT, new Duration(0d)), 
                 new FieldPair(ActivityFields.CRITICAL, Boolean.FALSE), 
                 new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
-        m_Fit_IntgFR_CS9_PRM = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgFR_CS9_PRM.getPrimaryKey());
+        m_Fit_IntgFR_CS9_PRM = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgFR_CS9_PRM.getPrimaryKey());
 
 
         // Late finish 04/10 12:00 comes from the successor's late finish through the FF link. It
@@ -1115,7 +1115,7 @@ public class StartFinishMilestonesCase19Intg extends BaseRestTestCase {
                 new FieldPair(ActivityFields.FREE_FLOAT, null), 
                 new FieldPair(ActivityFields.CRITICAL, Boolean.FALSE), 
                 new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
-        m_Fit_IntgFR_CS9_PRD3 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgFR_CS9_PRD3.getPrimaryKey());
+        m_Fit_IntgFR_CS9_PRD3 = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgFR_CS9_PRD3.getPrimaryKey());
 
 
         // Same figures as case 7's SF predecessor, 220 hours total and 48 hours free, because case
@@ -1136,7 +1136,7 @@ public class StartFinishMilestonesCase19Intg extends BaseRestTestCase {
                 new FieldPair(ActivityFields.FREE_FLOAT, new Duration(48d)), 
                 new FieldPair(ActivityFields.CRITICAL, Boolean.FALSE), 
                 new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
-        m_Fit_IntgFR_CS10_PRD1 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgFR_CS10_PRD1.getPrimaryKey());
+        m_Fit_IntgFR_CS10_PRD1 = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgFR_CS10_PRD1.getPrimaryKey());
 
 
         // Case 10's FS and FF predecessors repeat case 8's figures: late finish 04/10 13:00 and
@@ -1157,7 +1157,7 @@ public class StartFinishMilestonesCase19Intg extends BaseRestTestCase {
                 new FieldPair(ActivityFields.FREE_FLOAT, new Duration(0d)), 
                 new FieldPair(ActivityFields.CRITICAL, Boolean.FALSE), 
                 new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
-        m_Fit_IntgFR_CS10_PRD2 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgFR_CS10_PRD2.getPrimaryKey());
+        m_Fit_IntgFR_CS10_PRD2 = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgFR_CS10_PRD2.getPrimaryKey());
 
 
         AssertUtils.compare(m_Fit_IntgFR_CS10_PRD2, this, new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgFR_CS10_PRD2"), 
@@ -1176,7 +1176,7 @@ public class StartFinishMilestonesCase19Intg extends BaseRestTestCase {
                 new FieldPair(ActivityFields.FREE_FLOAT, new Duration(0d)), 
                 new FieldPair(ActivityFields.CRITICAL, Boolean.FALSE), 
                 new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
-        m_Fit_IntgFR_CS10_SUC = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgFR_CS10_SUC.getPrimaryKey());
+        m_Fit_IntgFR_CS10_SUC = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgFR_CS10_SUC.getPrimaryKey());
 
 
         // Same shape as case 9, but the successor feeds Almighty Bumper, whose late start is 04/10
@@ -1197,7 +1197,7 @@ public class StartFinishMilestonesCase19Intg extends BaseRestTestCase {
                 new FieldPair(ActivityFields.FREE_FLOAT, new Duration(0d)), 
                 new FieldPair(ActivityFields.CRITICAL, Boolean.FALSE), 
                 new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
-        m_Fit_IntgFR_CS10_PRM = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgFR_CS10_PRM.getPrimaryKey());
+        m_Fit_IntgFR_CS10_PRM = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgFR_CS10_PRM.getPrimaryKey());
 
 
         // Late dates of 04/10 13:00 follow from the successor's late finish through the FF link.
@@ -1218,7 +1218,7 @@ public class StartFinishMilestonesCase19Intg extends BaseRestTestCase {
                 new FieldPair(ActivityFields.FREE_FLOAT, null), 
                 new FieldPair(ActivityFields.CRITICAL, Boolean.FALSE), 
                 new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
-        m_Fit_IntgFR_CS10_PRD3 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgFR_CS10_PRD3.getPrimaryKey());
+        m_Fit_IntgFR_CS10_PRD3 = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgFR_CS10_PRD3.getPrimaryKey());
 
 
         // Same figures as case 8's SF predecessor, 221 hours total and 48 hours free, because case
@@ -1239,7 +1239,7 @@ public class StartFinishMilestonesCase19Intg extends BaseRestTestCase {
                 new FieldPair(ActivityFields.FREE_FLOAT, new Duration(48d)), 
                 new FieldPair(ActivityFields.CRITICAL, Boolean.FALSE), 
                 new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
-        m_Fit_IntgA_BMP = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgA_BMP.getPrimaryKey());
+        m_Fit_IntgA_BMP = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgA_BMP.getPrimaryKey());
 
 
         // Almighty Bumper follows case 10's successor and is open-ended. Early finish is 04/03
@@ -1261,7 +1261,7 @@ public class StartFinishMilestonesCase19Intg extends BaseRestTestCase {
                 new FieldPair(ActivityFields.FREE_FLOAT, new Duration(173d)), 
                 new FieldPair(ActivityFields.CRITICAL, Boolean.FALSE), 
                 new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
-        m_Fit_IntgZLCEF = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgZLCEF.getPrimaryKey());
+        m_Fit_IntgZLCEF = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgZLCEF.getPrimaryKey());
 
 
         // ZLCEF is the longest path. It runs 80 hours on the five-day calendar, from Monday 04/02
@@ -1284,7 +1284,7 @@ public class StartFinishMilestonesCase19Intg extends BaseRestTestCase {
                 new FieldPair(ActivityFields.FREE_FLOAT, new Duration(0d)), 
                 new FieldPair(ActivityFields.CRITICAL, Boolean.TRUE), 
                 new FieldPair(ActivityFields.DRIVING_PATH, Boolean.TRUE));
-        m_Fit_IntgA_BMP2 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgA_BMP2.getPrimaryKey());
+        m_Fit_IntgA_BMP2 = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgA_BMP2.getPrimaryKey());
 
 
         // Almighty Bumper 2 follows case 9's successor and is open-ended. Early finish is 04/03

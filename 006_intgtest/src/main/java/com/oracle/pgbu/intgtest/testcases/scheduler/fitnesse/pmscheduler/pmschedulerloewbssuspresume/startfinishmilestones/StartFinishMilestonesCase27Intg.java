@@ -178,28 +178,28 @@ public class StartFinishMilestonesCase27Intg extends BaseRestTestCase
 		});
 		// The created object replaces the field so that activities and relationships reference the
 		// stored calendar, not the unsaved template.
-		m_Fit_IntgWebScheduler_Standard5DayWorkweek = (CalendarEO) ENTITY_SERVICE
+		m_Fit_IntgWebScheduler_Standard5DayWorkweek = ENTITY_SERVICE
 				.createObject(CalendarEO.class, m_Fit_IntgWebScheduler_Standard5DayWorkweek);
 		ClientEntityService.setEoValues(m_Fit_IntgWebScheduler_4HoursperDay, new FieldPair[] { 
 			new FieldPair(CalendarFields.CALENDAR_NAME, "Fit_IntgWebScheduler_4HoursperDay" + StringGen.generate(7)),
 			new FieldPair(CalendarFieldForWorkWeek.CALENDAR_WORK_WEEK, m_Fit_WW_IntgWebScheduler_4HoursperDay19712153),
 			new FieldPair(CalendarFields.WORKSPACE, m_Fit_Intg_Workspace)
 		});
-		m_Fit_IntgWebScheduler_4HoursperDay = (CalendarEO) ENTITY_SERVICE
+		m_Fit_IntgWebScheduler_4HoursperDay = ENTITY_SERVICE
 				.createObject(CalendarEO.class, m_Fit_IntgWebScheduler_4HoursperDay);
 		ClientEntityService.setEoValues(m_Fit_IntgWebScheduler_NPD7DAYS24HRS, new FieldPair[] { 
 			new FieldPair(CalendarFields.CALENDAR_NAME, "Fit_IntgWebScheduler_NPD7DAYS24HRS" + StringGen.generate(7)),
 			new FieldPair(CalendarFieldForWorkWeek.CALENDAR_WORK_WEEK, m_Fit_WW_IntgWebScheduler_NPD7DAYS24HRS2031668814),
 			new FieldPair(CalendarFields.WORKSPACE, m_Fit_Intg_Workspace)
 		});
-		m_Fit_IntgWebScheduler_NPD7DAYS24HRS = (CalendarEO) ENTITY_SERVICE
+		m_Fit_IntgWebScheduler_NPD7DAYS24HRS = ENTITY_SERVICE
 				.createObject(CalendarEO.class, m_Fit_IntgWebScheduler_NPD7DAYS24HRS);
 		ClientEntityService.setEoValues(m_Fit_IntgWebScheduler_1_5Days, new FieldPair[] { 
 			new FieldPair(CalendarFields.CALENDAR_NAME, "Fit_IntgWebScheduler_1_5Days" + StringGen.generate(7)),
 			new FieldPair(CalendarFieldForWorkWeek.CALENDAR_WORK_WEEK, m_Fit_WW_IntgWebScheduler_1_5Days725885766),
 			new FieldPair(CalendarFields.WORKSPACE, m_Fit_Intg_Workspace)
 		});
-		m_Fit_IntgWebScheduler_1_5Days = (CalendarEO) ENTITY_SERVICE
+		m_Fit_IntgWebScheduler_1_5Days = ENTITY_SERVICE
 				.createObject(CalendarEO.class, m_Fit_IntgWebScheduler_1_5Days);
 		// The plan start of 03/18/2001 00:00 is no later than any activity's planned start. The
 		// earliest, on the Almighty Bumpers, is 03/18 08:00.
@@ -209,7 +209,7 @@ public class StartFinishMilestonesCase27Intg extends BaseRestTestCase
 			new FieldPair(ProjectFields.PLAN_START_DATE, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("03/18/2001 00:00:00")),
 			new FieldPair(ProjectFields.WORKSPACE, m_Fit_Intg_Workspace)
 		});
-		m_Fit_IntgSCHED = (ProjectEO) ENTITY_SERVICE
+		m_Fit_IntgSCHED = ENTITY_SERVICE
 				.createObject(ProjectEO.class, m_Fit_IntgSCHED);
 		// Bumper for the FR case 1 chain. The 4.0 duration equals the clock hours from 12:00 to
 		// 16:00, and the remaining values repeat the planned values, as in every activity here.
@@ -231,7 +231,7 @@ public class StartFinishMilestonesCase27Intg extends BaseRestTestCase
 		});
 		// The returned instance is kept because the relationships and the later findObject call
 		// need its primary key.
-		m_Fit_IntgFR_CS1_BMP = (ActivityEO) ENTITY_SERVICE
+		m_Fit_IntgFR_CS1_BMP = ENTITY_SERVICE
 				.createObject(ActivityEO.class, m_Fit_IntgFR_CS1_BMP);
 		// This bumper is shifted one hour later than case 1 (13:00–17:00). After scheduling it
 		// keeps that one-hour offset and has one hour less total float (216 against 217).
@@ -251,7 +251,7 @@ public class StartFinishMilestonesCase27Intg extends BaseRestTestCase
 			new FieldPair(ActivityFields.PLANNED_DURATION,  new Duration(4.0)),
 			new FieldPair(ActivityFields.REMAINING_DURATION,  new Duration(4.0))
 		});
-		m_Fit_IntgFR_CS2_BMP = (ActivityEO) ENTITY_SERVICE
+		m_Fit_IntgFR_CS2_BMP = ENTITY_SERVICE
 				.createObject(ActivityEO.class, m_Fit_IntgFR_CS2_BMP);
 		// A zero-duration finish milestone whose start and finish are the same instant. It is the
 		// successor of FR_CS1_BMP through a start-to-finish link. The 1_5Days calendar is what
@@ -272,7 +272,7 @@ public class StartFinishMilestonesCase27Intg extends BaseRestTestCase
 			new FieldPair(ActivityFields.PLANNED_DURATION,  new Duration(0.0)),
 			new FieldPair(ActivityFields.REMAINING_DURATION,  new Duration(0.0))
 		});
-		m_Fit_IntgFR_CS1_MLE = (ActivityEO) ENTITY_SERVICE
+		m_Fit_IntgFR_CS1_MLE = ENTITY_SERVICE
 				.createObject(ActivityEO.class, m_Fit_IntgFR_CS1_MLE);
 		// The planned time is 13:01, one minute after its bumper's 13:00 start. The scheduler is
 		// expected to place it at 04/04 13:00, its bumper's start, and not keep the extra minute.
@@ -292,7 +292,7 @@ public class StartFinishMilestonesCase27Intg extends BaseRestTestCase
 			new FieldPair(ActivityFields.PLANNED_DURATION,  new Duration(0.0)),
 			new FieldPair(ActivityFields.REMAINING_DURATION,  new Duration(0.0))
 		});
-		m_Fit_IntgFR_CS2_MLE = (ActivityEO) ENTITY_SERVICE
+		m_Fit_IntgFR_CS2_MLE = ENTITY_SERVICE
 				.createObject(ActivityEO.class, m_Fit_IntgFR_CS2_MLE);
 		// The 76.0 duration equals the clock hours from 03/18 08:00 to 03/21 12:00 (3 × 24 + 4).
 		// Its finish is where FR_CS1_BMP starts. If either date changes without the durations, the
@@ -313,7 +313,7 @@ public class StartFinishMilestonesCase27Intg extends BaseRestTestCase
 			new FieldPair(ActivityFields.PLANNED_DURATION,  new Duration(76.0)),
 			new FieldPair(ActivityFields.REMAINING_DURATION,  new Duration(76.0))
 		});
-		m_Fit_IntgA_BMP = (ActivityEO) ENTITY_SERVICE
+		m_Fit_IntgA_BMP = ENTITY_SERVICE
 				.createObject(ActivityEO.class, m_Fit_IntgA_BMP);
 		// The 80.0 hours span the ten weekdays from Monday 03/19 08:00 to Friday 03/30 17:00.
 		// After scheduling the expected range is again ten weekdays, Monday 04/02 to Friday 04/13.
@@ -333,7 +333,7 @@ public class StartFinishMilestonesCase27Intg extends BaseRestTestCase
 			new FieldPair(ActivityFields.PLANNED_DURATION,  new Duration(80.0)),
 			new FieldPair(ActivityFields.REMAINING_DURATION,  new Duration(80.0))
 		});
-		m_Fit_IntgZLCEF = (ActivityEO) ENTITY_SERVICE
+		m_Fit_IntgZLCEF = ENTITY_SERVICE
 				.createObject(ActivityEO.class, m_Fit_IntgZLCEF);
 		// Same dates, durations and calendar as FR_CS1_BMP. The FC and FR chains differ only in
 		// their milestones' calendar.
@@ -353,7 +353,7 @@ public class StartFinishMilestonesCase27Intg extends BaseRestTestCase
 			new FieldPair(ActivityFields.PLANNED_DURATION,  new Duration(4.0)),
 			new FieldPair(ActivityFields.REMAINING_DURATION,  new Duration(4.0))
 		});
-		m_Fit_IntgFC_CS1_BMP = (ActivityEO) ENTITY_SERVICE
+		m_Fit_IntgFC_CS1_BMP = ENTITY_SERVICE
 				.createObject(ActivityEO.class, m_Fit_IntgFC_CS1_BMP);
 		ClientEntityService.setEoValues(m_Fit_IntgFC_CS2_BMP, new FieldPair[] { 
 			new FieldPair(ActivityFields.ITEM_CODE,  "Fit_IntgFC_CS2_BMP"),
@@ -371,7 +371,7 @@ public class StartFinishMilestonesCase27Intg extends BaseRestTestCase
 			new FieldPair(ActivityFields.PLANNED_DURATION,  new Duration(4.0)),
 			new FieldPair(ActivityFields.REMAINING_DURATION,  new Duration(4.0))
 		});
-		m_Fit_IntgFC_CS2_BMP = (ActivityEO) ENTITY_SERVICE
+		m_Fit_IntgFC_CS2_BMP = ENTITY_SERVICE
 				.createObject(ActivityEO.class, m_Fit_IntgFC_CS2_BMP);
 		// Unlike FR_CS1_MLE, this milestone uses m_Fit_IntgWebScheduler_NPD7DAYS24HRS. With the
 		// same dates, its expected float is 221 against FR's 60.
@@ -391,7 +391,7 @@ public class StartFinishMilestonesCase27Intg extends BaseRestTestCase
 			new FieldPair(ActivityFields.PLANNED_DURATION,  new Duration(0.0)),
 			new FieldPair(ActivityFields.REMAINING_DURATION,  new Duration(0.0))
 		});
-		m_Fit_IntgFC_CS1_MLE = (ActivityEO) ENTITY_SERVICE
+		m_Fit_IntgFC_CS1_MLE = ENTITY_SERVICE
 				.createObject(ActivityEO.class, m_Fit_IntgFC_CS1_MLE);
 		// Planned at 13:00, not 13:01 as in FR_CS2_MLE. Both are expected to land on 04/04 13:00.
 		ClientEntityService.setEoValues(m_Fit_IntgFC_CS2_MLE, new FieldPair[] { 
@@ -410,7 +410,7 @@ public class StartFinishMilestonesCase27Intg extends BaseRestTestCase
 			new FieldPair(ActivityFields.PLANNED_DURATION,  new Duration(0.0)),
 			new FieldPair(ActivityFields.REMAINING_DURATION,  new Duration(0.0))
 		});
-		m_Fit_IntgFC_CS2_MLE = (ActivityEO) ENTITY_SERVICE
+		m_Fit_IntgFC_CS2_MLE = ENTITY_SERVICE
 				.createObject(ActivityEO.class, m_Fit_IntgFC_CS2_MLE);
 		// This bumper ends one hour later than A_BMP (13:00), which gives 77 hours (3 × 24 + 5).
 		// Its finish is where FR_CS2_BMP starts.
@@ -430,7 +430,7 @@ public class StartFinishMilestonesCase27Intg extends BaseRestTestCase
 			new FieldPair(ActivityFields.PLANNED_DURATION,  new Duration(77.0)),
 			new FieldPair(ActivityFields.REMAINING_DURATION,  new Duration(77.0))
 		});
-		m_Fit_IntgA_BMP2 = (ActivityEO) ENTITY_SERVICE
+		m_Fit_IntgA_BMP2 = ENTITY_SERVICE
 				.createObject(ActivityEO.class, m_Fit_IntgA_BMP2);
 		ClientEntityService.setEoValues(m_Fit_IntgA_BMP3, new FieldPair[] { 
 			new FieldPair(ActivityFields.ITEM_CODE,  "Fit_IntgA_BMP3"),
@@ -448,7 +448,7 @@ public class StartFinishMilestonesCase27Intg extends BaseRestTestCase
 			new FieldPair(ActivityFields.PLANNED_DURATION,  new Duration(76.0)),
 			new FieldPair(ActivityFields.REMAINING_DURATION,  new Duration(76.0))
 		});
-		m_Fit_IntgA_BMP3 = (ActivityEO) ENTITY_SERVICE
+		m_Fit_IntgA_BMP3 = ENTITY_SERVICE
 				.createObject(ActivityEO.class, m_Fit_IntgA_BMP3);
 		ClientEntityService.setEoValues(m_Fit_IntgA_BMP4, new FieldPair[] { 
 			new FieldPair(ActivityFields.ITEM_CODE,  "Fit_IntgA_BMP4"),
@@ -466,7 +466,7 @@ public class StartFinishMilestonesCase27Intg extends BaseRestTestCase
 			new FieldPair(ActivityFields.PLANNED_DURATION,  new Duration(77.0)),
 			new FieldPair(ActivityFields.REMAINING_DURATION,  new Duration(77.0))
 		});
-		m_Fit_IntgA_BMP4 = (ActivityEO) ENTITY_SERVICE
+		m_Fit_IntgA_BMP4 = ENTITY_SERVICE
 				.createObject(ActivityEO.class, m_Fit_IntgA_BMP4);
 		// Start-to-finish with zero lag: the milestone may not finish before its bumper starts.
 		// This is why each milestone's expected early finish equals its bumper's early start.
@@ -476,7 +476,7 @@ public class StartFinishMilestonesCase27Intg extends BaseRestTestCase
 			new FieldPair(RelationshipFields.RELATIONSHIP_TYPE,  RelationshipType.START_TO_FINISH),
 			new FieldPair(RelationshipFields.LAG_HOURS,  new Duration(0.0))
 		});
-		m_Fit_RelationshipEO_56905 = (RelationshipEO) ENTITY_SERVICE
+		m_Fit_RelationshipEO_56905 = ENTITY_SERVICE
 				.createObject(RelationshipEO.class, m_Fit_RelationshipEO_56905);
 		ClientEntityService.setEoValues(m_Fit_RelationshipEO_56906, new FieldPair[] { 
 			new FieldPair(RelationshipFields.PRED_ACTIVITY,  m_Fit_IntgFR_CS2_BMP),
@@ -484,7 +484,7 @@ public class StartFinishMilestonesCase27Intg extends BaseRestTestCase
 			new FieldPair(RelationshipFields.RELATIONSHIP_TYPE,  RelationshipType.START_TO_FINISH),
 			new FieldPair(RelationshipFields.LAG_HOURS,  new Duration(0.0))
 		});
-		m_Fit_RelationshipEO_56906 = (RelationshipEO) ENTITY_SERVICE
+		m_Fit_RelationshipEO_56906 = ENTITY_SERVICE
 				.createObject(RelationshipEO.class, m_Fit_RelationshipEO_56906);
 		ClientEntityService.setEoValues(m_Fit_RelationshipEO_56907, new FieldPair[] { 
 			new FieldPair(RelationshipFields.PRED_ACTIVITY,  m_Fit_IntgFC_CS1_BMP),
@@ -492,7 +492,7 @@ public class StartFinishMilestonesCase27Intg extends BaseRestTestCase
 			new FieldPair(RelationshipFields.RELATIONSHIP_TYPE,  RelationshipType.START_TO_FINISH),
 			new FieldPair(RelationshipFields.LAG_HOURS,  new Duration(0.0))
 		});
-		m_Fit_RelationshipEO_56907 = (RelationshipEO) ENTITY_SERVICE
+		m_Fit_RelationshipEO_56907 = ENTITY_SERVICE
 				.createObject(RelationshipEO.class, m_Fit_RelationshipEO_56907);
 		ClientEntityService.setEoValues(m_Fit_RelationshipEO_56908, new FieldPair[] { 
 			new FieldPair(RelationshipFields.PRED_ACTIVITY,  m_Fit_IntgFC_CS2_BMP),
@@ -500,7 +500,7 @@ public class StartFinishMilestonesCase27Intg extends BaseRestTestCase
 			new FieldPair(RelationshipFields.RELATIONSHIP_TYPE,  RelationshipType.START_TO_FINISH),
 			new FieldPair(RelationshipFields.LAG_HOURS,  new Duration(0.0))
 		});
-		m_Fit_RelationshipEO_56908 = (RelationshipEO) ENTITY_SERVICE
+		m_Fit_RelationshipEO_56908 = ENTITY_SERVICE
 				.createObject(RelationshipEO.class, m_Fit_RelationshipEO_56908);
 		// Finish-to-start with zero lag: each case bumper's expected early start equals its
 		// Almighty Bumper's early finish, for example 04/04 12:00 for FC_CS1_BMP.
@@ -510,7 +510,7 @@ public class StartFinishMilestonesCase27Intg extends BaseRestTestCase
 			new FieldPair(RelationshipFields.RELATIONSHIP_TYPE,  RelationshipType.FINISH_TO_START),
 			new FieldPair(RelationshipFields.LAG_HOURS,  new Duration(0.0))
 		});
-		m_Fit_RelationshipEO_56909 = (RelationshipEO) ENTITY_SERVICE
+		m_Fit_RelationshipEO_56909 = ENTITY_SERVICE
 				.createObject(RelationshipEO.class, m_Fit_RelationshipEO_56909);
 		ClientEntityService.setEoValues(m_Fit_RelationshipEO_56910, new FieldPair[] { 
 			new FieldPair(RelationshipFields.PRED_ACTIVITY,  m_Fit_IntgA_BMP3),
@@ -518,7 +518,7 @@ public class StartFinishMilestonesCase27Intg extends BaseRestTestCase
 			new FieldPair(RelationshipFields.RELATIONSHIP_TYPE,  RelationshipType.FINISH_TO_START),
 			new FieldPair(RelationshipFields.LAG_HOURS,  new Duration(0.0))
 		});
-		m_Fit_RelationshipEO_56910 = (RelationshipEO) ENTITY_SERVICE
+		m_Fit_RelationshipEO_56910 = ENTITY_SERVICE
 				.createObject(RelationshipEO.class, m_Fit_RelationshipEO_56910);
 		ClientEntityService.setEoValues(m_Fit_RelationshipEO_56911, new FieldPair[] { 
 			new FieldPair(RelationshipFields.PRED_ACTIVITY,  m_Fit_IntgA_BMP2),
@@ -526,7 +526,7 @@ public class StartFinishMilestonesCase27Intg extends BaseRestTestCase
 			new FieldPair(RelationshipFields.RELATIONSHIP_TYPE,  RelationshipType.FINISH_TO_START),
 			new FieldPair(RelationshipFields.LAG_HOURS,  new Duration(0.0))
 		});
-		m_Fit_RelationshipEO_56911 = (RelationshipEO) ENTITY_SERVICE
+		m_Fit_RelationshipEO_56911 = ENTITY_SERVICE
 				.createObject(RelationshipEO.class, m_Fit_RelationshipEO_56911);
 		ClientEntityService.setEoValues(m_Fit_RelationshipEO_56912, new FieldPair[] { 
 			new FieldPair(RelationshipFields.PRED_ACTIVITY,  m_Fit_IntgA_BMP),
@@ -534,7 +534,7 @@ public class StartFinishMilestonesCase27Intg extends BaseRestTestCase
 			new FieldPair(RelationshipFields.RELATIONSHIP_TYPE,  RelationshipType.FINISH_TO_START),
 			new FieldPair(RelationshipFields.LAG_HOURS,  new Duration(0.0))
 		});
-		m_Fit_RelationshipEO_56912 = (RelationshipEO) ENTITY_SERVICE
+		m_Fit_RelationshipEO_56912 = ENTITY_SERVICE
 				.createObject(RelationshipEO.class, m_Fit_RelationshipEO_56912);
 	}
 
@@ -588,59 +588,59 @@ public class StartFinishMilestonesCase27Intg extends BaseRestTestCase
 			/**
 			 * Validate Activity Data
 			**/
-			m_Fit_IntgFR_CS1_BMP = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,m_Fit_IntgFR_CS1_BMP.getPrimaryKey());
+			m_Fit_IntgFR_CS1_BMP = ENTITY_SERVICE.findObject(ActivityEO.class,m_Fit_IntgFR_CS1_BMP.getPrimaryKey());
 			// Expected dates are the setup dates moved 14 days later (03/21 to 04/04), because
 			// A_BMP now starts at the data date. Total float 217 is the gap from early start 04/04
 			// 12:00 to late start 04/13 13:00: 9 × 24 + 1. The late finish of 04/13 17:00 minus 4
 			// hours gives that late start.
 			AssertUtils.compare(m_Fit_IntgFR_CS1_BMP, this, new FieldPair(ActivityFields.ITEM_CODE,"Fit_IntgFR_CS1_BMP"),new FieldPair(ActivityFields.ACTIVITY_NAME,"Bumper Case 1"),new FieldPair(ActivityFields.ACTIVITY_TYPE,ActivityType.ACTIVITY),new FieldPair(ActivityFields.PROJECT,m_Fit_IntgSCHED),new FieldPair(ActivityFields.REMAINING_START,FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("04/04/2001 12:00:00")),new FieldPair(ActivityFields.REMAINING_FINISH,FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("04/04/2001 16:00:00")),new FieldPair(ActivityFields.LATE_START,FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("04/13/2001 13:00:00")),new FieldPair(ActivityFields.LATE_FINISH,FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("04/13/2001 17:00:00")),new FieldPair(ActivityFields.EARLY_START,FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("04/04/2001 12:00:00")),new FieldPair(ActivityFields.EARLY_FINISH,FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("04/04/2001 16:00:00")),new FieldPair(ActivityFields.ACTUAL_START,null),new FieldPair(ActivityFields.ACTUAL_FINISH,null),new FieldPair(ActivityFields.TOTAL_FLOAT,new Duration(217.0)),new FieldPair(ActivityFields.FREE_FLOAT,new Duration(0.0)),new FieldPair(ActivityFields.CRITICAL,Boolean.FALSE),new FieldPair(ActivityFields.DRIVING_PATH,Boolean.FALSE));
-			m_Fit_IntgFR_CS2_BMP = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,m_Fit_IntgFR_CS2_BMP.getPrimaryKey());
+			m_Fit_IntgFR_CS2_BMP = ENTITY_SERVICE.findObject(ActivityEO.class,m_Fit_IntgFR_CS2_BMP.getPrimaryKey());
 			// Total float 216 is the gap from 04/04 13:00 to 04/13 13:00 (9 × 24). The late dates
 			// match case 1, but the early dates are one hour later.
 			AssertUtils.compare(m_Fit_IntgFR_CS2_BMP, this, new FieldPair(ActivityFields.ITEM_CODE,"Fit_IntgFR_CS2_BMP"),new FieldPair(ActivityFields.ACTIVITY_NAME,"Bumper Case 2"),new FieldPair(ActivityFields.ACTIVITY_TYPE,ActivityType.ACTIVITY),new FieldPair(ActivityFields.PROJECT,m_Fit_IntgSCHED),new FieldPair(ActivityFields.REMAINING_START,FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("04/04/2001 13:00:00")),new FieldPair(ActivityFields.REMAINING_FINISH,FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("04/04/2001 17:00:00")),new FieldPair(ActivityFields.LATE_START,FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("04/13/2001 13:00:00")),new FieldPair(ActivityFields.LATE_FINISH,FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("04/13/2001 17:00:00")),new FieldPair(ActivityFields.EARLY_START,FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("04/04/2001 13:00:00")),new FieldPair(ActivityFields.EARLY_FINISH,FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("04/04/2001 17:00:00")),new FieldPair(ActivityFields.ACTUAL_START,null),new FieldPair(ActivityFields.ACTUAL_FINISH,null),new FieldPair(ActivityFields.TOTAL_FLOAT,new Duration(216.0)),new FieldPair(ActivityFields.FREE_FLOAT,new Duration(0.0)),new FieldPair(ActivityFields.CRITICAL,Boolean.FALSE),new FieldPair(ActivityFields.DRIVING_PATH,Boolean.FALSE));
-			m_Fit_IntgFR_CS1_MLE = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,m_Fit_IntgFR_CS1_MLE.getPrimaryKey());
+			m_Fit_IntgFR_CS1_MLE = ENTITY_SERVICE.findObject(ActivityEO.class,m_Fit_IntgFR_CS1_MLE.getPrimaryKey());
 			// The early finish of 04/04 12:00 equals FR_CS1_BMP's early start, which follows from
 			// the start-to-finish link. The float of 60 is far below FC_CS1_MLE's 221 for the same
 			// dates. The calendar is the differing input.
 			AssertUtils.compare(m_Fit_IntgFR_CS1_MLE, this, new FieldPair(ActivityFields.ITEM_CODE,"Fit_IntgFR_CS1_MLE"),new FieldPair(ActivityFields.ACTIVITY_NAME,"Milestone Case 1"),new FieldPair(ActivityFields.ACTIVITY_TYPE,ActivityType.FINISH_MILESTONE),new FieldPair(ActivityFields.PROJECT,m_Fit_IntgSCHED),new FieldPair(ActivityFields.REMAINING_START,FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("04/04/2001 12:00:00")),new FieldPair(ActivityFields.REMAINING_FINISH,FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("04/04/2001 12:00:00")),new FieldPair(ActivityFields.LATE_START,FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("04/13/2001 17:00:00")),new FieldPair(ActivityFields.LATE_FINISH,FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("04/13/2001 17:00:00")),new FieldPair(ActivityFields.EARLY_START,FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("04/04/2001 12:00:00")),new FieldPair(ActivityFields.EARLY_FINISH,FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("04/04/2001 12:00:00")),new FieldPair(ActivityFields.ACTUAL_START,null),new FieldPair(ActivityFields.ACTUAL_FINISH,null),new FieldPair(ActivityFields.TOTAL_FLOAT,new Duration(60.0)),new FieldPair(ActivityFields.FREE_FLOAT,new Duration(60.0)),new FieldPair(ActivityFields.CRITICAL,Boolean.FALSE),new FieldPair(ActivityFields.DRIVING_PATH,Boolean.FALSE));
-			m_Fit_IntgFR_CS2_MLE = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,m_Fit_IntgFR_CS2_MLE.getPrimaryKey());
+			m_Fit_IntgFR_CS2_MLE = ENTITY_SERVICE.findObject(ActivityEO.class,m_Fit_IntgFR_CS2_MLE.getPrimaryKey());
 			// Expected at 04/04 13:00 even though it was planned at 13:01, so the start-to-finish
 			// link sets it. Total float and free float are 60, the same as case 1.
 			AssertUtils.compare(m_Fit_IntgFR_CS2_MLE, this, new FieldPair(ActivityFields.ITEM_CODE,"Fit_IntgFR_CS2_MLE"),new FieldPair(ActivityFields.ACTIVITY_NAME,"Milestone Case 2"),new FieldPair(ActivityFields.ACTIVITY_TYPE,ActivityType.FINISH_MILESTONE),new FieldPair(ActivityFields.PROJECT,m_Fit_IntgSCHED),new FieldPair(ActivityFields.REMAINING_START,FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("04/04/2001 13:00:00")),new FieldPair(ActivityFields.REMAINING_FINISH,FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("04/04/2001 13:00:00")),new FieldPair(ActivityFields.LATE_START,FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("04/13/2001 17:00:00")),new FieldPair(ActivityFields.LATE_FINISH,FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("04/13/2001 17:00:00")),new FieldPair(ActivityFields.EARLY_START,FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("04/04/2001 13:00:00")),new FieldPair(ActivityFields.EARLY_FINISH,FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("04/04/2001 13:00:00")),new FieldPair(ActivityFields.ACTUAL_START,null),new FieldPair(ActivityFields.ACTUAL_FINISH,null),new FieldPair(ActivityFields.TOTAL_FLOAT,new Duration(60.0)),new FieldPair(ActivityFields.FREE_FLOAT,new Duration(60.0)),new FieldPair(ActivityFields.CRITICAL,Boolean.FALSE),new FieldPair(ActivityFields.DRIVING_PATH,Boolean.FALSE));
-			m_Fit_IntgA_BMP = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,m_Fit_IntgA_BMP.getPrimaryKey());
+			m_Fit_IntgA_BMP = ENTITY_SERVICE.findObject(ActivityEO.class,m_Fit_IntgA_BMP.getPrimaryKey());
 			// Starts at the 04/01 08:00 data date and keeps its 76 hours, which puts the finish at
 			// 04/04 12:00. Total float 217 is the gap from 04/01 08:00 to late start 04/10 09:00:
 			// 9 × 24 + 1. This equals its successor's float.
 			AssertUtils.compare(m_Fit_IntgA_BMP, this, new FieldPair(ActivityFields.ITEM_CODE,"Fit_IntgA_BMP"),new FieldPair(ActivityFields.ACTIVITY_NAME,"Almighty Bumper"),new FieldPair(ActivityFields.ACTIVITY_TYPE,ActivityType.ACTIVITY),new FieldPair(ActivityFields.PROJECT,m_Fit_IntgSCHED),new FieldPair(ActivityFields.REMAINING_START,FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("04/01/2001 08:00:00")),new FieldPair(ActivityFields.REMAINING_FINISH,FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("04/04/2001 12:00:00")),new FieldPair(ActivityFields.LATE_START,FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("04/10/2001 09:00:00")),new FieldPair(ActivityFields.LATE_FINISH,FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("04/13/2001 13:00:00")),new FieldPair(ActivityFields.EARLY_START,FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("04/01/2001 08:00:00")),new FieldPair(ActivityFields.EARLY_FINISH,FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("04/04/2001 12:00:00")),new FieldPair(ActivityFields.ACTUAL_START,null),new FieldPair(ActivityFields.ACTUAL_FINISH,null),new FieldPair(ActivityFields.TOTAL_FLOAT,new Duration(217.0)),new FieldPair(ActivityFields.FREE_FLOAT,new Duration(0.0)),new FieldPair(ActivityFields.CRITICAL,Boolean.FALSE),new FieldPair(ActivityFields.DRIVING_PATH,Boolean.FALSE));
-			m_Fit_IntgZLCEF = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,m_Fit_IntgZLCEF.getPrimaryKey());
+			m_Fit_IntgZLCEF = ENTITY_SERVICE.findObject(ActivityEO.class,m_Fit_IntgZLCEF.getPrimaryKey());
 			// Sunday 04/01 does not count for this activity, so the expected start is Monday 04/02
 			// 08:00. Early and late dates are equal, which gives zero float. Its 04/13 17:00
 			// finish equals every milestone's late finish.
 			AssertUtils.compare(m_Fit_IntgZLCEF, this, new FieldPair(ActivityFields.ITEM_CODE,"Fit_IntgZLCEF"),new FieldPair(ActivityFields.ACTIVITY_NAME,"ZLCEF"),new FieldPair(ActivityFields.ACTIVITY_TYPE,ActivityType.ACTIVITY),new FieldPair(ActivityFields.PROJECT,m_Fit_IntgSCHED),new FieldPair(ActivityFields.REMAINING_START,FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("04/02/2001 08:00:00")),new FieldPair(ActivityFields.REMAINING_FINISH,FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("04/13/2001 17:00:00")),new FieldPair(ActivityFields.LATE_START,FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("04/02/2001 08:00:00")),new FieldPair(ActivityFields.LATE_FINISH,FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("04/13/2001 17:00:00")),new FieldPair(ActivityFields.EARLY_START,FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("04/02/2001 08:00:00")),new FieldPair(ActivityFields.EARLY_FINISH,FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("04/13/2001 17:00:00")),new FieldPair(ActivityFields.ACTUAL_START,null),new FieldPair(ActivityFields.ACTUAL_FINISH,null),new FieldPair(ActivityFields.TOTAL_FLOAT,new Duration(0.0)),new FieldPair(ActivityFields.FREE_FLOAT,new Duration(0.0)),new FieldPair(ActivityFields.CRITICAL,Boolean.TRUE),new FieldPair(ActivityFields.DRIVING_PATH,Boolean.TRUE));
-			m_Fit_IntgFC_CS1_BMP = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,m_Fit_IntgFC_CS1_BMP.getPrimaryKey());
+			m_Fit_IntgFC_CS1_BMP = ENTITY_SERVICE.findObject(ActivityEO.class,m_Fit_IntgFC_CS1_BMP.getPrimaryKey());
 			// Expected values are identical to FR_CS1_BMP. The bumper's results do not depend on
 			// which calendar its milestone uses.
 			AssertUtils.compare(m_Fit_IntgFC_CS1_BMP, this, new FieldPair(ActivityFields.ITEM_CODE,"Fit_IntgFC_CS1_BMP"),new FieldPair(ActivityFields.ACTIVITY_NAME,"Bumper Case 1"),new FieldPair(ActivityFields.ACTIVITY_TYPE,ActivityType.ACTIVITY),new FieldPair(ActivityFields.PROJECT,m_Fit_IntgSCHED),new FieldPair(ActivityFields.REMAINING_START,FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("04/04/2001 12:00:00")),new FieldPair(ActivityFields.REMAINING_FINISH,FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("04/04/2001 16:00:00")),new FieldPair(ActivityFields.LATE_START,FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("04/13/2001 13:00:00")),new FieldPair(ActivityFields.LATE_FINISH,FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("04/13/2001 17:00:00")),new FieldPair(ActivityFields.EARLY_START,FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("04/04/2001 12:00:00")),new FieldPair(ActivityFields.EARLY_FINISH,FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("04/04/2001 16:00:00")),new FieldPair(ActivityFields.ACTUAL_START,null),new FieldPair(ActivityFields.ACTUAL_FINISH,null),new FieldPair(ActivityFields.TOTAL_FLOAT,new Duration(217.0)),new FieldPair(ActivityFields.FREE_FLOAT,new Duration(0.0)),new FieldPair(ActivityFields.CRITICAL,Boolean.FALSE),new FieldPair(ActivityFields.DRIVING_PATH,Boolean.FALSE));
-			m_Fit_IntgFC_CS2_BMP = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,m_Fit_IntgFC_CS2_BMP.getPrimaryKey());
+			m_Fit_IntgFC_CS2_BMP = ENTITY_SERVICE.findObject(ActivityEO.class,m_Fit_IntgFC_CS2_BMP.getPrimaryKey());
 			// Expected values are identical to FR_CS2_BMP: early start 13:00 and total float 216.
 			AssertUtils.compare(m_Fit_IntgFC_CS2_BMP, this, new FieldPair(ActivityFields.ITEM_CODE,"Fit_IntgFC_CS2_BMP"),new FieldPair(ActivityFields.ACTIVITY_NAME,"Bumper Case 2"),new FieldPair(ActivityFields.ACTIVITY_TYPE,ActivityType.ACTIVITY),new FieldPair(ActivityFields.PROJECT,m_Fit_IntgSCHED),new FieldPair(ActivityFields.REMAINING_START,FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("04/04/2001 13:00:00")),new FieldPair(ActivityFields.REMAINING_FINISH,FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("04/04/2001 17:00:00")),new FieldPair(ActivityFields.LATE_START,FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("04/13/2001 13:00:00")),new FieldPair(ActivityFields.LATE_FINISH,FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("04/13/2001 17:00:00")),new FieldPair(ActivityFields.EARLY_START,FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("04/04/2001 13:00:00")),new FieldPair(ActivityFields.EARLY_FINISH,FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("04/04/2001 17:00:00")),new FieldPair(ActivityFields.ACTUAL_START,null),new FieldPair(ActivityFields.ACTUAL_FINISH,null),new FieldPair(ActivityFields.TOTAL_FLOAT,new Duration(216.0)),new FieldPair(ActivityFields.FREE_FLOAT,new Duration(0.0)),new FieldPair(ActivityFields.CRITICAL,Boolean.FALSE),new FieldPair(ActivityFields.DRIVING_PATH,Boolean.FALSE));
-			m_Fit_IntgFC_CS1_MLE = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,m_Fit_IntgFC_CS1_MLE.getPrimaryKey());
+			m_Fit_IntgFC_CS1_MLE = ENTITY_SERVICE.findObject(ActivityEO.class,m_Fit_IntgFC_CS1_MLE.getPrimaryKey());
 			// Float 221 is the gap from early finish 04/04 12:00 to late finish 04/13 17:00: 9 ×
 			// 24 + 5. Free float equals total float because nothing succeeds the milestone.
 			AssertUtils.compare(m_Fit_IntgFC_CS1_MLE, this, new FieldPair(ActivityFields.ITEM_CODE,"Fit_IntgFC_CS1_MLE"),new FieldPair(ActivityFields.ACTIVITY_NAME,"Milestone Case 1"),new FieldPair(ActivityFields.ACTIVITY_TYPE,ActivityType.FINISH_MILESTONE),new FieldPair(ActivityFields.PROJECT,m_Fit_IntgSCHED),new FieldPair(ActivityFields.REMAINING_START,FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("04/04/2001 12:00:00")),new FieldPair(ActivityFields.REMAINING_FINISH,FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("04/04/2001 12:00:00")),new FieldPair(ActivityFields.LATE_START,FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("04/13/2001 17:00:00")),new FieldPair(ActivityFields.LATE_FINISH,FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("04/13/2001 17:00:00")),new FieldPair(ActivityFields.EARLY_START,FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("04/04/2001 12:00:00")),new FieldPair(ActivityFields.EARLY_FINISH,FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("04/04/2001 12:00:00")),new FieldPair(ActivityFields.ACTUAL_START,null),new FieldPair(ActivityFields.ACTUAL_FINISH,null),new FieldPair(ActivityFields.TOTAL_FLOAT,new Duration(221.0)),new FieldPair(ActivityFields.FREE_FLOAT,new Duration(221.0)),new FieldPair(ActivityFields.CRITICAL,Boolean.FALSE),new FieldPair(ActivityFields.DRIVING_PATH,Boolean.FALSE));
-			m_Fit_IntgFC_CS2_MLE = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,m_Fit_IntgFC_CS2_MLE.getPrimaryKey());
+			m_Fit_IntgFC_CS2_MLE = ENTITY_SERVICE.findObject(ActivityEO.class,m_Fit_IntgFC_CS2_MLE.getPrimaryKey());
 			// Float 220 is the gap from 04/04 13:00 to 04/13 17:00: 9 × 24 + 4. This is one less
 			// than case 1 because it starts one hour later.
 			AssertUtils.compare(m_Fit_IntgFC_CS2_MLE, this, new FieldPair(ActivityFields.ITEM_CODE,"Fit_IntgFC_CS2_MLE"),new FieldPair(ActivityFields.ACTIVITY_NAME,"Milestone Case 2"),new FieldPair(ActivityFields.ACTIVITY_TYPE,ActivityType.FINISH_MILESTONE),new FieldPair(ActivityFields.PROJECT,m_Fit_IntgSCHED),new FieldPair(ActivityFields.REMAINING_START,FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("04/04/2001 13:00:00")),new FieldPair(ActivityFields.REMAINING_FINISH,FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("04/04/2001 13:00:00")),new FieldPair(ActivityFields.LATE_START,FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("04/13/2001 17:00:00")),new FieldPair(ActivityFields.LATE_FINISH,FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("04/13/2001 17:00:00")),new FieldPair(ActivityFields.EARLY_START,FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("04/04/2001 13:00:00")),new FieldPair(ActivityFields.EARLY_FINISH,FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("04/04/2001 13:00:00")),new FieldPair(ActivityFields.ACTUAL_START,null),new FieldPair(ActivityFields.ACTUAL_FINISH,null),new FieldPair(ActivityFields.TOTAL_FLOAT,new Duration(220.0)),new FieldPair(ActivityFields.FREE_FLOAT,new Duration(220.0)),new FieldPair(ActivityFields.CRITICAL,Boolean.FALSE),new FieldPair(ActivityFields.DRIVING_PATH,Boolean.FALSE));
-			m_Fit_IntgA_BMP2 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,m_Fit_IntgA_BMP2.getPrimaryKey());
+			m_Fit_IntgA_BMP2 = ENTITY_SERVICE.findObject(ActivityEO.class,m_Fit_IntgA_BMP2.getPrimaryKey());
 			// 77 hours from 04/01 08:00 ends at 04/04 13:00. Total float 216 is the gap from 04/01
 			// 08:00 to 04/10 08:00 and matches FR_CS2_BMP.
 			AssertUtils.compare(m_Fit_IntgA_BMP2, this, new FieldPair(ActivityFields.ITEM_CODE,"Fit_IntgA_BMP2"),new FieldPair(ActivityFields.ACTIVITY_NAME,"Almighty Bumper"),new FieldPair(ActivityFields.ACTIVITY_TYPE,ActivityType.ACTIVITY),new FieldPair(ActivityFields.PROJECT,m_Fit_IntgSCHED),new FieldPair(ActivityFields.REMAINING_START,FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("04/01/2001 08:00:00")),new FieldPair(ActivityFields.REMAINING_FINISH,FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("04/04/2001 13:00:00")),new FieldPair(ActivityFields.LATE_START,FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("04/10/2001 08:00:00")),new FieldPair(ActivityFields.LATE_FINISH,FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("04/13/2001 13:00:00")),new FieldPair(ActivityFields.EARLY_START,FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("04/01/2001 08:00:00")),new FieldPair(ActivityFields.EARLY_FINISH,FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("04/04/2001 13:00:00")),new FieldPair(ActivityFields.ACTUAL_START,null),new FieldPair(ActivityFields.ACTUAL_FINISH,null),new FieldPair(ActivityFields.TOTAL_FLOAT,new Duration(216.0)),new FieldPair(ActivityFields.FREE_FLOAT,new Duration(0.0)),new FieldPair(ActivityFields.CRITICAL,Boolean.FALSE),new FieldPair(ActivityFields.DRIVING_PATH,Boolean.FALSE));
-			m_Fit_IntgA_BMP3 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,m_Fit_IntgA_BMP3.getPrimaryKey());
+			m_Fit_IntgA_BMP3 = ENTITY_SERVICE.findObject(ActivityEO.class,m_Fit_IntgA_BMP3.getPrimaryKey());
 			// Expected values are identical to A_BMP. Its chain differs only in the milestone's
 			// calendar.
 			AssertUtils.compare(m_Fit_IntgA_BMP3, this, new FieldPair(ActivityFields.ITEM_CODE,"Fit_IntgA_BMP3"),new FieldPair(ActivityFields.ACTIVITY_NAME,"Almighty Bumper"),new FieldPair(ActivityFields.ACTIVITY_TYPE,ActivityType.ACTIVITY),new FieldPair(ActivityFields.PROJECT,m_Fit_IntgSCHED),new FieldPair(ActivityFields.REMAINING_START,FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("04/01/2001 08:00:00")),new FieldPair(ActivityFields.REMAINING_FINISH,FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("04/04/2001 12:00:00")),new FieldPair(ActivityFields.LATE_START,FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("04/10/2001 09:00:00")),new FieldPair(ActivityFields.LATE_FINISH,FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("04/13/2001 13:00:00")),new FieldPair(ActivityFields.EARLY_START,FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("04/01/2001 08:00:00")),new FieldPair(ActivityFields.EARLY_FINISH,FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("04/04/2001 12:00:00")),new FieldPair(ActivityFields.ACTUAL_START,null),new FieldPair(ActivityFields.ACTUAL_FINISH,null),new FieldPair(ActivityFields.TOTAL_FLOAT,new Duration(217.0)),new FieldPair(ActivityFields.FREE_FLOAT,new Duration(0.0)),new FieldPair(ActivityFields.CRITICAL,Boolean.FALSE),new FieldPair(ActivityFields.DRIVING_PATH,Boolean.FALSE));
-			m_Fit_IntgA_BMP4 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,m_Fit_IntgA_BMP4.getPrimaryKey());
+			m_Fit_IntgA_BMP4 = ENTITY_SERVICE.findObject(ActivityEO.class,m_Fit_IntgA_BMP4.getPrimaryKey());
 			// Expected values are identical to A_BMP2: finish 04/04 13:00 and total float 216.
 			AssertUtils.compare(m_Fit_IntgA_BMP4, this, new FieldPair(ActivityFields.ITEM_CODE,"Fit_IntgA_BMP4"),new FieldPair(ActivityFields.ACTIVITY_NAME,"Almighty Bumper"),new FieldPair(ActivityFields.ACTIVITY_TYPE,ActivityType.ACTIVITY),new FieldPair(ActivityFields.PROJECT,m_Fit_IntgSCHED),new FieldPair(ActivityFields.REMAINING_START,FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("04/01/2001 08:00:00")),new FieldPair(ActivityFields.REMAINING_FINISH,FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("04/04/2001 13:00:00")),new FieldPair(ActivityFields.LATE_START,FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("04/10/2001 08:00:00")),new FieldPair(ActivityFields.LATE_FINISH,FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("04/13/2001 13:00:00")),new FieldPair(ActivityFields.EARLY_START,FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("04/01/2001 08:00:00")),new FieldPair(ActivityFields.EARLY_FINISH,FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("04/04/2001 13:00:00")),new FieldPair(ActivityFields.ACTUAL_START,null),new FieldPair(ActivityFields.ACTUAL_FINISH,null),new FieldPair(ActivityFields.TOTAL_FLOAT,new Duration(216.0)),new FieldPair(ActivityFields.FREE_FLOAT,new Duration(0.0)),new FieldPair(ActivityFields.CRITICAL,Boolean.FALSE),new FieldPair(ActivityFields.DRIVING_PATH,Boolean.FALSE));
 		}

@@ -269,7 +269,7 @@ public class StartFinishMilestonesCase28Intg
                                                         });
         // Each work week is filled before the calendar that names it in CALENDAR_WORK_WEEK is
         // created.
-        m_Fit_IntgWebScheduler_Standard5DayWorkweek = (CalendarEO) ENTITY_SERVICE.createObject(CalendarEO.class,
+        m_Fit_IntgWebScheduler_Standard5DayWorkweek = ENTITY_SERVICE.createObject(CalendarEO.class,
                                                                                   m_Fit_IntgWebScheduler_Standard5DayWorkweek);
 
         ClientEntityService.setEoValues(m_Fit_IntgWebScheduler_4HoursperDay,
@@ -285,7 +285,7 @@ public class StartFinishMilestonesCase28Intg
                                                         new FieldPair(CalendarFields.WORKSPACE ,
                                                                       m_Fit_Intg_Workspace)
                                                         });
-        m_Fit_IntgWebScheduler_4HoursperDay = (CalendarEO) ENTITY_SERVICE.createObject(CalendarEO.class,
+        m_Fit_IntgWebScheduler_4HoursperDay = ENTITY_SERVICE.createObject(CalendarEO.class,
                                                                           m_Fit_IntgWebScheduler_4HoursperDay);
 
         ClientEntityService.setEoValues(m_Fit_IntgWebScheduler_NPD7DAYS24HRS,
@@ -301,7 +301,7 @@ public class StartFinishMilestonesCase28Intg
                                                         new FieldPair(CalendarFields.WORKSPACE ,
                                                                       m_Fit_Intg_Workspace)
                                                         });
-        m_Fit_IntgWebScheduler_NPD7DAYS24HRS = (CalendarEO) ENTITY_SERVICE.createObject(CalendarEO.class,
+        m_Fit_IntgWebScheduler_NPD7DAYS24HRS = ENTITY_SERVICE.createObject(CalendarEO.class,
                                                                            m_Fit_IntgWebScheduler_NPD7DAYS24HRS);
 
         ClientEntityService.setEoValues(m_Fit_IntgWebScheduler_1_5Days,
@@ -317,7 +317,7 @@ public class StartFinishMilestonesCase28Intg
                                                         new FieldPair(CalendarFields.WORKSPACE ,
                                                                       m_Fit_Intg_Workspace)
                                                         });
-        m_Fit_IntgWebScheduler_1_5Days = (CalendarEO) ENTITY_SERVICE.createObject(CalendarEO.class,
+        m_Fit_IntgWebScheduler_1_5Days = ENTITY_SERVICE.createObject(CalendarEO.class,
                                                                      m_Fit_IntgWebScheduler_1_5Days);
 
         //Set Project
@@ -338,7 +338,7 @@ public class StartFinishMilestonesCase28Intg
         // The object returned by createObject replaces the local one. Later activities reference
         // it in PROJECT, and the test uses its project ID, so it must exist before any activity is
         // built.
-        m_Fit_IntgSCHED = (ProjectEO) ENTITY_SERVICE.createObject(ProjectEO.class,
+        m_Fit_IntgSCHED = ENTITY_SERVICE.createObject(ProjectEO.class,
                                                       m_Fit_IntgSCHED);
 
         //Create Activities
@@ -375,7 +375,7 @@ public class StartFinishMilestonesCase28Intg
                                                         });
         // A start milestone is created with zero durations and with start equal to finish. The
         // time of 03/21 12:00 equals the planned finish of BMP, its finish-to-start predecessor.
-        m_Fit_IntgSR_CS1_MLE = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class,
+        m_Fit_IntgSR_CS1_MLE = ENTITY_SERVICE.createObject(ActivityEO.class,
                                                            m_Fit_IntgSR_CS1_MLE);
 
         // The case 2 milestone sits one hour later at 13:00, in line with BMP2's 77-hour duration.
@@ -410,7 +410,7 @@ public class StartFinishMilestonesCase28Intg
                                                         new FieldPair(ActivityFields.REMAINING_DURATION ,
                                                                       new Duration(0.0))
                                                         });
-        m_Fit_IntgSR_CS2_MLE = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class,
+        m_Fit_IntgSR_CS2_MLE = ENTITY_SERVICE.createObject(ActivityEO.class,
                                                            m_Fit_IntgSR_CS2_MLE);
 
         // The planned finish of 03/21 12:00 equals the milestone's start, which matches the
@@ -446,7 +446,7 @@ public class StartFinishMilestonesCase28Intg
                                                         new FieldPair(ActivityFields.REMAINING_DURATION ,
                                                                       new Duration(4.0))
                                                         });
-        m_Fit_IntgSR_CS1_SUC1 = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class,
+        m_Fit_IntgSR_CS1_SUC1 = ENTITY_SERVICE.createObject(ActivityEO.class,
                                                             m_Fit_IntgSR_CS1_SUC1);
 
         // This successor's planned start and finish are 08:01 and 13:01, one minute past the
@@ -483,7 +483,7 @@ public class StartFinishMilestonesCase28Intg
                                                         new FieldPair(ActivityFields.REMAINING_DURATION ,
                                                                       new Duration(4.0))
                                                         });
-        m_Fit_IntgSR_CS2_SUC1 = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class,
+        m_Fit_IntgSR_CS2_SUC1 = ENTITY_SERVICE.createObject(ActivityEO.class,
                                                             m_Fit_IntgSR_CS2_SUC1);
 
         // The SC pairs repeat the SR pairs' dates and durations but put the successor on the
@@ -520,7 +520,7 @@ public class StartFinishMilestonesCase28Intg
                                                         new FieldPair(ActivityFields.REMAINING_DURATION ,
                                                                       new Duration(0.0))
                                                         });
-        m_Fit_IntgSC_CS1_MLE = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class,
+        m_Fit_IntgSC_CS1_MLE = ENTITY_SERVICE.createObject(ActivityEO.class,
                                                            m_Fit_IntgSC_CS1_MLE);
 
         ClientEntityService.setEoValues(m_Fit_IntgSC_CS2_MLE,
@@ -554,7 +554,7 @@ public class StartFinishMilestonesCase28Intg
                                                         new FieldPair(ActivityFields.REMAINING_DURATION ,
                                                                       new Duration(0.0))
                                                         });
-        m_Fit_IntgSC_CS2_MLE = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class,
+        m_Fit_IntgSC_CS2_MLE = ENTITY_SERVICE.createObject(ActivityEO.class,
                                                            m_Fit_IntgSC_CS2_MLE);
 
         ClientEntityService.setEoValues(m_Fit_IntgSC_CS1_SUC1,
@@ -588,7 +588,7 @@ public class StartFinishMilestonesCase28Intg
                                                         new FieldPair(ActivityFields.REMAINING_DURATION ,
                                                                       new Duration(4.0))
                                                         });
-        m_Fit_IntgSC_CS1_SUC1 = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class,
+        m_Fit_IntgSC_CS1_SUC1 = ENTITY_SERVICE.createObject(ActivityEO.class,
                                                             m_Fit_IntgSC_CS1_SUC1);
 
         // The 4-hour duration fits exactly between 09:00 and 13:00 on the NPD7DAYS24HRS calendar,
@@ -624,7 +624,7 @@ public class StartFinishMilestonesCase28Intg
                                                         new FieldPair(ActivityFields.REMAINING_DURATION ,
                                                                       new Duration(4.0))
                                                         });
-        m_Fit_IntgSC_CS2_SUC1 = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class,
+        m_Fit_IntgSC_CS2_SUC1 = ENTITY_SERVICE.createObject(ActivityEO.class,
                                                             m_Fit_IntgSC_CS2_SUC1);
 
         // The 76.0 duration equals the elapsed hours from 03/18 08:00 to 03/21 12:00, which is 3
@@ -662,7 +662,7 @@ public class StartFinishMilestonesCase28Intg
                                                         new FieldPair(ActivityFields.REMAINING_DURATION ,
                                                                       new Duration(76.0))
                                                         });
-        m_Fit_IntgA_BMP = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class,
+        m_Fit_IntgA_BMP = ENTITY_SERVICE.createObject(ActivityEO.class,
                                                       m_Fit_IntgA_BMP);
 
         // ZLCEF is the only activity with no relationship. It runs on the 1_5Days calendar with an
@@ -699,7 +699,7 @@ public class StartFinishMilestonesCase28Intg
                                                         new FieldPair(ActivityFields.REMAINING_DURATION ,
                                                                       new Duration(80.0))
                                                         });
-        m_Fit_IntgZLCEF = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class,
+        m_Fit_IntgZLCEF = ENTITY_SERVICE.createObject(ActivityEO.class,
                                                       m_Fit_IntgZLCEF);
 
         // The 77.0 duration is the elapsed hours from 03/18 08:00 to 03/21 13:00. It ends one hour
@@ -735,7 +735,7 @@ public class StartFinishMilestonesCase28Intg
                                                         new FieldPair(ActivityFields.REMAINING_DURATION ,
                                                                       new Duration(77.0))
                                                         });
-        m_Fit_IntgA_BMP2 = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class,
+        m_Fit_IntgA_BMP2 = ENTITY_SERVICE.createObject(ActivityEO.class,
                                                        m_Fit_IntgA_BMP2);
 
         // BMP3 copies BMP but feeds the SC case 1 milestone.
@@ -770,7 +770,7 @@ public class StartFinishMilestonesCase28Intg
                                                         new FieldPair(ActivityFields.REMAINING_DURATION ,
                                                                       new Duration(76.0))
                                                         });
-        m_Fit_IntgA_BMP3 = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class,
+        m_Fit_IntgA_BMP3 = ENTITY_SERVICE.createObject(ActivityEO.class,
                                                        m_Fit_IntgA_BMP3);
 
         // BMP4 copies BMP2 but feeds the SC case 2 milestone.
@@ -805,7 +805,7 @@ public class StartFinishMilestonesCase28Intg
                                                         new FieldPair(ActivityFields.REMAINING_DURATION ,
                                                                       new Duration(77.0))
                                                         });
-        m_Fit_IntgA_BMP4 = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class,
+        m_Fit_IntgA_BMP4 = ENTITY_SERVICE.createObject(ActivityEO.class,
                                                        m_Fit_IntgA_BMP4);
 
         //Set Relationships
@@ -824,7 +824,7 @@ public class StartFinishMilestonesCase28Intg
         // milestone starts. The asserts rely on this: each successor's finish is expected at
         // exactly its milestone's start, 04/04 12:00 in case 1 and 04/04 13:00 in case 2.
         m_Fit_RelationshipEO_56937 =
-                (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class,
+                ENTITY_SERVICE.createObject(RelationshipEO.class,
                                             m_Fit_RelationshipEO_56937);
 
         // This is the case 2 counterpart of the link above, with its successor expected to finish
@@ -841,7 +841,7 @@ public class StartFinishMilestonesCase28Intg
                                                                       new Duration(0.0))
                                                         });
         m_Fit_RelationshipEO_56938 =
-                (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class,
+                ENTITY_SERVICE.createObject(RelationshipEO.class,
                                             m_Fit_RelationshipEO_56938);
 
         ClientEntityService.setEoValues(m_Fit_RelationshipEO_56939,
@@ -856,7 +856,7 @@ public class StartFinishMilestonesCase28Intg
                                                                       new Duration(0.0))
                                                         });
         m_Fit_RelationshipEO_56939 =
-                (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class,
+                ENTITY_SERVICE.createObject(RelationshipEO.class,
                                             m_Fit_RelationshipEO_56939);
 
         ClientEntityService.setEoValues(m_Fit_RelationshipEO_56940,
@@ -871,7 +871,7 @@ public class StartFinishMilestonesCase28Intg
                                                                       new Duration(0.0))
                                                         });
         m_Fit_RelationshipEO_56940 =
-                (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class,
+                ENTITY_SERVICE.createObject(RelationshipEO.class,
                                             m_Fit_RelationshipEO_56940);
 
         // A finish-to-start link with zero lag from a bumper makes the milestone start no earlier
@@ -888,7 +888,7 @@ public class StartFinishMilestonesCase28Intg
                                                                       new Duration(0.0))
                                                         });
         m_Fit_RelationshipEO_56941 =
-                (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class,
+                ENTITY_SERVICE.createObject(RelationshipEO.class,
                                             m_Fit_RelationshipEO_56941);
 
         ClientEntityService.setEoValues(m_Fit_RelationshipEO_56942,
@@ -903,7 +903,7 @@ public class StartFinishMilestonesCase28Intg
                                                                       new Duration(0.0))
                                                         });
         m_Fit_RelationshipEO_56942 =
-                (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class,
+                ENTITY_SERVICE.createObject(RelationshipEO.class,
                                             m_Fit_RelationshipEO_56942);
 
         ClientEntityService.setEoValues(m_Fit_RelationshipEO_56943,
@@ -918,7 +918,7 @@ public class StartFinishMilestonesCase28Intg
                                                                       new Duration(0.0))
                                                         });
         m_Fit_RelationshipEO_56943 =
-                (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class,
+                ENTITY_SERVICE.createObject(RelationshipEO.class,
                                             m_Fit_RelationshipEO_56943);
 
         ClientEntityService.setEoValues(m_Fit_RelationshipEO_56944,
@@ -933,7 +933,7 @@ public class StartFinishMilestonesCase28Intg
                                                                       new Duration(0.0))
                                                         });
         m_Fit_RelationshipEO_56944 =
-                (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class,
+                ENTITY_SERVICE.createObject(RelationshipEO.class,
                                             m_Fit_RelationshipEO_56944);
     }
 
@@ -1007,7 +1007,7 @@ public class StartFinishMilestonesCase28Intg
 
         // Each activity is reloaded by primary key, so the comparison sees what the scheduler
         // wrote rather than the values setup sent.
-        m_Fit_IntgSR_CS1_MLE = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgSR_CS1_MLE.getPrimaryKey());
+        m_Fit_IntgSR_CS1_MLE = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgSR_CS1_MLE.getPrimaryKey());
         // The total float of 221 equals the elapsed hours from early start 04/04 12:00 to late
         // start 04/13 17:00, which is 9 days and 5 hours. The late start of 04/13 17:00 equals the
         // late finish of this milestone's start-to-finish successor. The free float is 0 because
@@ -1030,7 +1030,7 @@ public class StartFinishMilestonesCase28Intg
                 new FieldPair(ActivityFields.CRITICAL, Boolean.FALSE),
                 new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
 
-        m_Fit_IntgSR_CS2_MLE = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgSR_CS2_MLE.getPrimaryKey());
+        m_Fit_IntgSR_CS2_MLE = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgSR_CS2_MLE.getPrimaryKey());
         // Everything in case 2 is one hour later than case 1 because BMP2 is 77 hours long instead
         // of 76. That moves the early start to 13:00 and cuts the float to 220, the elapsed hours
         // from 04/04 13:00 to 04/13 17:00.
@@ -1052,7 +1052,7 @@ public class StartFinishMilestonesCase28Intg
                 new FieldPair(ActivityFields.CRITICAL, Boolean.FALSE),
                 new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
 
-        m_Fit_IntgSR_CS1_SUC1 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgSR_CS1_SUC1.getPrimaryKey());
+        m_Fit_IntgSR_CS1_SUC1 = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgSR_CS1_SUC1.getPrimaryKey());
         // The total float of 60 is not the 221 elapsed hours between early finish 04/04 12:00 and
         // late finish 04/13 17:00, so it is not measured in elapsed time. The matching SC
         // successor expects 221 and differs in setup only by using the NPD7DAYS24HRS calendar
@@ -1075,7 +1075,7 @@ public class StartFinishMilestonesCase28Intg
                 new FieldPair(ActivityFields.CRITICAL, Boolean.FALSE),
                 new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
 
-        m_Fit_IntgSR_CS2_SUC1 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgSR_CS2_SUC1.getPrimaryKey());
+        m_Fit_IntgSR_CS2_SUC1 = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgSR_CS2_SUC1.getPrimaryKey());
         // The expected finish of 13:00 gives a 5-hour elapsed span from the 08:00 start for a
         // 4-hour duration on the 1_5Days calendar. The setup start and finish of 08:01 and 13:01
         // are not kept. The float is expected to be 60, the same as case 1, even though this
@@ -1098,7 +1098,7 @@ public class StartFinishMilestonesCase28Intg
                 new FieldPair(ActivityFields.CRITICAL, Boolean.FALSE),
                 new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
 
-        m_Fit_IntgSC_CS1_MLE = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgSC_CS1_MLE.getPrimaryKey());
+        m_Fit_IntgSC_CS1_MLE = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgSC_CS1_MLE.getPrimaryKey());
         // The SC milestones mirror the SR ones and expect the same values. Their own calendar and
         // bumpers match the SR milestones, so only their successors' calendar differs between the
         // groups.
@@ -1120,7 +1120,7 @@ public class StartFinishMilestonesCase28Intg
                 new FieldPair(ActivityFields.CRITICAL, Boolean.FALSE),
                 new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
 
-        m_Fit_IntgSC_CS2_MLE = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgSC_CS2_MLE.getPrimaryKey());
+        m_Fit_IntgSC_CS2_MLE = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgSC_CS2_MLE.getPrimaryKey());
         AssertUtils.compare(m_Fit_IntgSC_CS2_MLE, this,
                 new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgSC_CS2_MLE"),
                 new FieldPair(ActivityFields.ACTIVITY_NAME, "Milestone Case 2"),
@@ -1139,7 +1139,7 @@ public class StartFinishMilestonesCase28Intg
                 new FieldPair(ActivityFields.CRITICAL, Boolean.FALSE),
                 new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
 
-        m_Fit_IntgSC_CS1_SUC1 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgSC_CS1_SUC1.getPrimaryKey());
+        m_Fit_IntgSC_CS1_SUC1 = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgSC_CS1_SUC1.getPrimaryKey());
         // On the NPD7DAYS24HRS calendar, the float of 221 matches the elapsed hours from 04/04
         // 12:00 to 04/13 17:00. Total float and free float are equal because nothing succeeds this
         // activity.
@@ -1161,7 +1161,7 @@ public class StartFinishMilestonesCase28Intg
                 new FieldPair(ActivityFields.CRITICAL, Boolean.FALSE),
                 new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
 
-        m_Fit_IntgSC_CS2_SUC1 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgSC_CS2_SUC1.getPrimaryKey());
+        m_Fit_IntgSC_CS2_SUC1 = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgSC_CS2_SUC1.getPrimaryKey());
         // The float of 220 is the elapsed hours from 04/04 13:00 to 04/13 17:00. The 4-hour span
         // from 09:00 to 13:00 keeps the setup times shifted to the new day.
         AssertUtils.compare(m_Fit_IntgSC_CS2_SUC1, this,
@@ -1182,7 +1182,7 @@ public class StartFinishMilestonesCase28Intg
                 new FieldPair(ActivityFields.CRITICAL, Boolean.FALSE),
                 new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
 
-        m_Fit_IntgA_BMP = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgA_BMP.getPrimaryKey());
+        m_Fit_IntgA_BMP = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgA_BMP.getPrimaryKey());
         // The late start of 04/10 13:00 is the late finish of 04/13 17:00 minus the 76-hour
         // duration. The total float of 221 is the elapsed hours from early finish 04/04 12:00 to
         // late finish 04/13 17:00. The free float is 0 because this activity's finish sets its
@@ -1205,7 +1205,7 @@ public class StartFinishMilestonesCase28Intg
                 new FieldPair(ActivityFields.CRITICAL, Boolean.FALSE),
                 new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
 
-        m_Fit_IntgZLCEF = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgZLCEF.getPrimaryKey());
+        m_Fit_IntgZLCEF = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgZLCEF.getPrimaryKey());
         // ZLCEF has no relationships, and its early finish of 04/13 17:00 is the late finish
         // asserted for every other activity. It therefore sets the project end that all the other
         // floats are measured against. Changing its duration, dates or calendar shifts every late
@@ -1229,7 +1229,7 @@ public class StartFinishMilestonesCase28Intg
                 new FieldPair(ActivityFields.CRITICAL, Boolean.TRUE),
                 new FieldPair(ActivityFields.DRIVING_PATH, Boolean.TRUE));
 
-        m_Fit_IntgA_BMP2 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgA_BMP2.getPrimaryKey());
+        m_Fit_IntgA_BMP2 = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgA_BMP2.getPrimaryKey());
         // The late start of 04/10 12:00 is 04/13 17:00 minus 77 hours. The one extra hour compared
         // with BMP is why this branch expects a float of 220 instead of 221.
         AssertUtils.compare(m_Fit_IntgA_BMP2, this,
@@ -1250,7 +1250,7 @@ public class StartFinishMilestonesCase28Intg
                 new FieldPair(ActivityFields.CRITICAL, Boolean.FALSE),
                 new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
 
-        m_Fit_IntgA_BMP3 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgA_BMP3.getPrimaryKey());
+        m_Fit_IntgA_BMP3 = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgA_BMP3.getPrimaryKey());
         // BMP3 expects the same results as BMP, since the two share every setup value except their
         // successor milestone.
         AssertUtils.compare(m_Fit_IntgA_BMP3, this,
@@ -1271,7 +1271,7 @@ public class StartFinishMilestonesCase28Intg
                 new FieldPair(ActivityFields.CRITICAL, Boolean.FALSE),
                 new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
 
-        m_Fit_IntgA_BMP4 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgA_BMP4.getPrimaryKey());
+        m_Fit_IntgA_BMP4 = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgA_BMP4.getPrimaryKey());
         // BMP4 expects the same results as BMP2, for the same reason.
         AssertUtils.compare(m_Fit_IntgA_BMP4, this,
                 new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgA_BMP4"),

@@ -207,25 +207,25 @@ public class StartFinishMilestonesCase7Intg extends BaseRestTestCase {
         });
         // Calendars are created and reassigned before any activity, because the activity pairs
         // pass these fields as their calendar.
-        m_Fit_IntgWebScheduler_Standard5DayWorkweek = (CalendarEO)ENTITY_SERVICE.createObject(CalendarEO.class, m_Fit_IntgWebScheduler_Standard5DayWorkweek);
+        m_Fit_IntgWebScheduler_Standard5DayWorkweek = ENTITY_SERVICE.createObject(CalendarEO.class, m_Fit_IntgWebScheduler_Standard5DayWorkweek);
         ClientEntityService.setEoValues(m_Fit_IntgWebScheduler_4HoursperDay, new FieldPair[] {
                 new FieldPair(CalendarFields.CALENDAR_NAME, "Fit_IntgWebScheduler_4HoursperDay" + StringGen.generate(7)),
                 new FieldPair(CalendarFieldForWorkWeek.CALENDAR_WORK_WEEK, m_Fit_WW_IntgWebScheduler_4HoursperDay_2143835060),
                 new FieldPair(CalendarFields.WORKSPACE, m_Fit_Intg_Workspace)
         });
-        m_Fit_IntgWebScheduler_4HoursperDay = (CalendarEO)ENTITY_SERVICE.createObject(CalendarEO.class, m_Fit_IntgWebScheduler_4HoursperDay);
+        m_Fit_IntgWebScheduler_4HoursperDay = ENTITY_SERVICE.createObject(CalendarEO.class, m_Fit_IntgWebScheduler_4HoursperDay);
         ClientEntityService.setEoValues(m_Fit_IntgWebScheduler_1_5Days, new FieldPair[] {
                 new FieldPair(CalendarFields.CALENDAR_NAME, "Fit_IntgWebScheduler_1_5Days" + StringGen.generate(7)),
                 new FieldPair(CalendarFieldForWorkWeek.CALENDAR_WORK_WEEK, m_Fit_WW_IntgWebScheduler_1_5Days_1760772705),
                 new FieldPair(CalendarFields.WORKSPACE, m_Fit_Intg_Workspace)
         });
-        m_Fit_IntgWebScheduler_1_5Days = (CalendarEO)ENTITY_SERVICE.createObject(CalendarEO.class, m_Fit_IntgWebScheduler_1_5Days);
+        m_Fit_IntgWebScheduler_1_5Days = ENTITY_SERVICE.createObject(CalendarEO.class, m_Fit_IntgWebScheduler_1_5Days);
         ClientEntityService.setEoValues(m_Fit_IntgWebScheduler_NPD7DAYS24HRS, new FieldPair[] {
                 new FieldPair(CalendarFields.CALENDAR_NAME, "Fit_IntgWebScheduler_NPD7DAYS24HRS" + StringGen.generate(7)),
                 new FieldPair(CalendarFieldForWorkWeek.CALENDAR_WORK_WEEK, m_Fit_WW_IntgWebScheduler_NPD7DAYS24HRS_596886961),
                 new FieldPair(CalendarFields.WORKSPACE, m_Fit_Intg_Workspace)
         });
-        m_Fit_IntgWebScheduler_NPD7DAYS24HRS = (CalendarEO)ENTITY_SERVICE.createObject(CalendarEO.class, m_Fit_IntgWebScheduler_NPD7DAYS24HRS);
+        m_Fit_IntgWebScheduler_NPD7DAYS24HRS = ENTITY_SERVICE.createObject(CalendarEO.class, m_Fit_IntgWebScheduler_NPD7DAYS24HRS);
 
         // The project's plan start is midnight on the Sunday before the Monday 08:00 start of the
         // first activities, so no activity is planned before the project starts. The project code
@@ -236,7 +236,7 @@ public class StartFinishMilestonesCase7Intg extends BaseRestTestCase {
                 new FieldPair(ProjectFields.PLAN_START_DATE, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("03/18/2001 00:00:00")),
                 new FieldPair(ProjectFields.WORKSPACE, m_Fit_Intg_Workspace)
         });
-        m_Fit_IntgSCHED = (ProjectEO)ENTITY_SERVICE.createObject(ProjectEO.class, m_Fit_IntgSCHED);
+        m_Fit_IntgSCHED = ENTITY_SERVICE.createObject(ProjectEO.class, m_Fit_IntgSCHED);
 
         // Predecessor pattern used for cases 5 to 10. Each runs from 08:00 to 17:00 the next day
         // on the 1_5Days calendar, for 16.0 hours, which is 8 hours on each of the two days. PRD1
@@ -261,7 +261,7 @@ public class StartFinishMilestonesCase7Intg extends BaseRestTestCase {
         // Each create call's result replaces the field, and the relationship pairs later in this
         // method pass that field. Every activity must therefore be created and reassigned before
         // any relationship that names it is built.
-        m_Fit_IntgSC_CS5_PRD1 = (ActivityEO)ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgSC_CS5_PRD1);
+        m_Fit_IntgSC_CS5_PRD1 = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgSC_CS5_PRD1);
 
         ClientEntityService.setEoValues(m_Fit_IntgSC_CS5_PRD2, new FieldPair[] {
                 new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgSC_CS5_PRD2"),
@@ -279,7 +279,7 @@ public class StartFinishMilestonesCase7Intg extends BaseRestTestCase {
                 new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(16.0)),
                 new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(16.0))
         });
-        m_Fit_IntgSC_CS5_PRD2 = (ActivityEO)ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgSC_CS5_PRD2);
+        m_Fit_IntgSC_CS5_PRD2 = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgSC_CS5_PRD2);
 
         ClientEntityService.setEoValues(m_Fit_IntgSC_CS6_PRD1, new FieldPair[] {
                 new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgSC_CS6_PRD1"),
@@ -297,7 +297,7 @@ public class StartFinishMilestonesCase7Intg extends BaseRestTestCase {
                 new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(16.0)),
                 new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(16.0))
         });
-        m_Fit_IntgSC_CS6_PRD1 = (ActivityEO)ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgSC_CS6_PRD1);
+        m_Fit_IntgSC_CS6_PRD1 = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgSC_CS6_PRD1);
 
         ClientEntityService.setEoValues(m_Fit_IntgSC_CS6_PRD2, new FieldPair[] {
                 new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgSC_CS6_PRD2"),
@@ -315,7 +315,7 @@ public class StartFinishMilestonesCase7Intg extends BaseRestTestCase {
                 new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(16.0)),
                 new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(16.0))
         });
-        m_Fit_IntgSC_CS6_PRD2 = (ActivityEO)ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgSC_CS6_PRD2);
+        m_Fit_IntgSC_CS6_PRD2 = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgSC_CS6_PRD2);
 
         ClientEntityService.setEoValues(m_Fit_IntgSC_CS7_PRD1, new FieldPair[] {
                 new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgSC_CS7_PRD1"),
@@ -334,7 +334,7 @@ public class StartFinishMilestonesCase7Intg extends BaseRestTestCase {
                 new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(16.0))
         });
 
-        m_Fit_IntgSC_CS7_PRD1 = (ActivityEO)ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgSC_CS7_PRD1);
+        m_Fit_IntgSC_CS7_PRD1 = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgSC_CS7_PRD1);
 
         ClientEntityService.setEoValues(m_Fit_IntgSC_CS7_PRD2, new FieldPair[] {
                 new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgSC_CS7_PRD2"),
@@ -352,7 +352,7 @@ public class StartFinishMilestonesCase7Intg extends BaseRestTestCase {
                 new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(16.0)),
                 new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(16.0))
         });
-        m_Fit_IntgSC_CS7_PRD2 = (ActivityEO)ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgSC_CS7_PRD2);
+        m_Fit_IntgSC_CS7_PRD2 = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgSC_CS7_PRD2);
 
         ClientEntityService.setEoValues(m_Fit_IntgSC_CS8_PRD1, new FieldPair[] {
                 new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgSC_CS8_PRD1"),
@@ -370,7 +370,7 @@ public class StartFinishMilestonesCase7Intg extends BaseRestTestCase {
                 new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(16.0)),
                 new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(16.0))
         });
-        m_Fit_IntgSC_CS8_PRD1 = (ActivityEO)ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgSC_CS8_PRD1);
+        m_Fit_IntgSC_CS8_PRD1 = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgSC_CS8_PRD1);
 
         ClientEntityService.setEoValues(m_Fit_IntgSC_CS8_PRD2, new FieldPair[] {
                 new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgSC_CS8_PRD2"),
@@ -388,7 +388,7 @@ public class StartFinishMilestonesCase7Intg extends BaseRestTestCase {
                 new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(16.0)),
                 new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(16.0))
         });
-        m_Fit_IntgSC_CS8_PRD2 = (ActivityEO)ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgSC_CS8_PRD2);
+        m_Fit_IntgSC_CS8_PRD2 = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgSC_CS8_PRD2);
 
         ClientEntityService.setEoValues(m_Fit_IntgSC_CS9_PRD1, new FieldPair[] {
                 new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgSC_CS9_PRD1"),
@@ -406,7 +406,7 @@ public class StartFinishMilestonesCase7Intg extends BaseRestTestCase {
                 new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(16.0)),
                 new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(16.0))
         });
-        m_Fit_IntgSC_CS9_PRD1 = (ActivityEO)ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgSC_CS9_PRD1);
+        m_Fit_IntgSC_CS9_PRD1 = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgSC_CS9_PRD1);
 
         ClientEntityService.setEoValues(m_Fit_IntgSC_CS9_PRD2, new FieldPair[] {
                 new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgSC_CS9_PRD2"),
@@ -424,7 +424,7 @@ public class StartFinishMilestonesCase7Intg extends BaseRestTestCase {
                 new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(16.0)),
                 new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(16.0))
         });
-        m_Fit_IntgSC_CS9_PRD2 = (ActivityEO)ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgSC_CS9_PRD2);
+        m_Fit_IntgSC_CS9_PRD2 = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgSC_CS9_PRD2);
 
         ClientEntityService.setEoValues(m_Fit_IntgSC_CS10_PRD1, new FieldPair[] {
                 new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgSC_CS10_PRD1"),
@@ -442,7 +442,7 @@ public class StartFinishMilestonesCase7Intg extends BaseRestTestCase {
                 new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(16.0)),
                 new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(16.0))
         });
-        m_Fit_IntgSC_CS10_PRD1 = (ActivityEO)ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgSC_CS10_PRD1);
+        m_Fit_IntgSC_CS10_PRD1 = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgSC_CS10_PRD1);
 
         // Case 5 successor. From 17:00 to 22:00 three days later on the 24-hour calendar is 3 × 24
         // + 5 = 77 hours, matching both durations. Its start equals the milestone's start because
@@ -463,7 +463,7 @@ public class StartFinishMilestonesCase7Intg extends BaseRestTestCase {
                 new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(77.0)),
                 new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(77.0))
         });
-        m_Fit_IntgSC_CS5_SUC = (ActivityEO)ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgSC_CS5_SUC);
+        m_Fit_IntgSC_CS5_SUC = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgSC_CS5_SUC);
 
         // Start milestone pattern used for every case. All four dates are the same instant and
         // both durations are 0.0. The duration type is FIXED_DURATION, while every other activity
@@ -486,7 +486,7 @@ public class StartFinishMilestonesCase7Intg extends BaseRestTestCase {
                 new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(0.0)),
                 new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(0.0))
         });
-        m_Fit_IntgSC_CS5_PRM = (ActivityEO)ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgSC_CS5_PRM);
+        m_Fit_IntgSC_CS5_PRM = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgSC_CS5_PRM);
 
         ClientEntityService.setEoValues(m_Fit_IntgSC_CS10_PRD2, new FieldPair[] {
                 new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgSC_CS10_PRD2"),
@@ -504,7 +504,7 @@ public class StartFinishMilestonesCase7Intg extends BaseRestTestCase {
                 new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(16.0)),
                 new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(16.0))
         });
-        m_Fit_IntgSC_CS10_PRD2 = (ActivityEO)ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgSC_CS10_PRD2);
+        m_Fit_IntgSC_CS10_PRD2 = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgSC_CS10_PRD2);
 
         // Case 6 successor ends one hour earlier than case 5's: 17:00 to 21:00 three days later is
         // 3 × 24 + 4 = 76 hours. This one-hour gap is the only difference between the case 5 and
@@ -525,7 +525,7 @@ public class StartFinishMilestonesCase7Intg extends BaseRestTestCase {
                 new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(76.0)),
                 new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(76.0))
         });
-        m_Fit_IntgSC_CS6_SUC = (ActivityEO)ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgSC_CS6_SUC);
+        m_Fit_IntgSC_CS6_SUC = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgSC_CS6_SUC);
 
         // Case 6 milestone has the same zero-duration start milestone values as case 5.
         ClientEntityService.setEoValues(m_Fit_IntgSC_CS6_PRM, new FieldPair[] {
@@ -545,7 +545,7 @@ public class StartFinishMilestonesCase7Intg extends BaseRestTestCase {
                 new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(0.0))
         });
 
-        m_Fit_IntgSC_CS6_PRM = (ActivityEO)ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgSC_CS6_PRM);
+        m_Fit_IntgSC_CS6_PRM = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgSC_CS6_PRM);
 
         // Case 7 successor uses case 5's figures: 3 × 24 + 5 = 77 hours, starting at the
         // milestone's 17:00. Start and duration must stay consistent with the start-to-start link
@@ -566,7 +566,7 @@ public class StartFinishMilestonesCase7Intg extends BaseRestTestCase {
                 new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(77.0)),
                 new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(77.0))
         });
-        m_Fit_IntgSC_CS7_SUC = (ActivityEO)ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgSC_CS7_SUC);
+        m_Fit_IntgSC_CS7_SUC = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgSC_CS7_SUC);
 
         ClientEntityService.setEoValues(m_Fit_IntgSC_CS7_PRM, new FieldPair[] {
                 new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgSC_CS7_PRM"),
@@ -584,7 +584,7 @@ public class StartFinishMilestonesCase7Intg extends BaseRestTestCase {
                 new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(0.0)),
                 new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(0.0))
         });
-        m_Fit_IntgSC_CS7_PRM = (ActivityEO)ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgSC_CS7_PRM);
+        m_Fit_IntgSC_CS7_PRM = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgSC_CS7_PRM);
 
         // Case 8 successor uses case 6's figures: 3 × 24 + 4 = 76 hours. Cases 7 and 8 differ only
         // by this hour.
@@ -604,7 +604,7 @@ public class StartFinishMilestonesCase7Intg extends BaseRestTestCase {
                 new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(76.0)),
                 new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(76.0))
         });
-        m_Fit_IntgSC_CS8_SUC = (ActivityEO)ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgSC_CS8_SUC);
+        m_Fit_IntgSC_CS8_SUC = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgSC_CS8_SUC);
 
         ClientEntityService.setEoValues(m_Fit_IntgSC_CS8_PRM, new FieldPair[] {
                 new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgSC_CS8_PRM"),
@@ -622,7 +622,7 @@ public class StartFinishMilestonesCase7Intg extends BaseRestTestCase {
                 new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(0.0)),
                 new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(0.0))
         });
-        m_Fit_IntgSC_CS8_PRM = (ActivityEO)ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgSC_CS8_PRM);
+        m_Fit_IntgSC_CS8_PRM = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgSC_CS8_PRM);
 
         // Case 9 successor runs 13:00 to 17:00 on the same day, which is 4 hours on the 24-hour
         // calendar. It finishes when the milestone starts rather than starting then, because its
@@ -643,7 +643,7 @@ public class StartFinishMilestonesCase7Intg extends BaseRestTestCase {
                 new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(4.0)),
                 new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(4.0))
         });
-        m_Fit_IntgSC_CS9_SUC = (ActivityEO)ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgSC_CS9_SUC);
+        m_Fit_IntgSC_CS9_SUC = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgSC_CS9_SUC);
 
         ClientEntityService.setEoValues(m_Fit_IntgSC_CS9_PRM, new FieldPair[] {
                 new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgSC_CS9_PRM"),
@@ -661,7 +661,7 @@ public class StartFinishMilestonesCase7Intg extends BaseRestTestCase {
                 new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(0.0)),
                 new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(0.0))
         });
-        m_Fit_IntgSC_CS9_PRM = (ActivityEO)ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgSC_CS9_PRM);
+        m_Fit_IntgSC_CS9_PRM = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgSC_CS9_PRM);
 
         // Case 10 successor has the same 13:00 to 17:00, 4-hour span as case 9. The two cases
         // differ only in which bumper follows them.
@@ -681,7 +681,7 @@ public class StartFinishMilestonesCase7Intg extends BaseRestTestCase {
                 new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(4.0)),
                 new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(4.0))
         });
-        m_Fit_IntgSC_CS10_SUC = (ActivityEO)ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgSC_CS10_SUC);
+        m_Fit_IntgSC_CS10_SUC = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgSC_CS10_SUC);
 
         ClientEntityService.setEoValues(m_Fit_IntgSC_CS10_PRM, new FieldPair[] {
                 new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgSC_CS10_PRM"),
@@ -699,7 +699,7 @@ public class StartFinishMilestonesCase7Intg extends BaseRestTestCase {
                 new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(0.0)),
                 new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(0.0))
         });
-        m_Fit_IntgSC_CS10_PRM = (ActivityEO)ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgSC_CS10_PRM);
+        m_Fit_IntgSC_CS10_PRM = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgSC_CS10_PRM);
 
         // The first bumper copies the 76-hour successors: 17:00 to 21:00 three days later, 3 × 24
         // + 4 = 76. Its start must equal the finish of the case 10 successor that links into it.
@@ -719,7 +719,7 @@ public class StartFinishMilestonesCase7Intg extends BaseRestTestCase {
                 new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(76.0)),
                 new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(76.0))
         });
-        m_Fit_IntgA_BMP = (ActivityEO)ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgA_BMP);
+        m_Fit_IntgA_BMP = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgA_BMP);
         // ZLCEF runs from a Monday 08:00 to the Friday 17:00 of the following week on the 1_5Days
         // calendar, for 80.0 hours. That is 10 weekdays × 8 hours, the same hours per day the
         // 16-hour predecessors use.
@@ -739,7 +739,7 @@ public class StartFinishMilestonesCase7Intg extends BaseRestTestCase {
                 new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(80.0)),
                 new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(80.0))
         });
-        m_Fit_IntgZLCEF = (ActivityEO)ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgZLCEF);
+        m_Fit_IntgZLCEF = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgZLCEF);
 
         // The second bumper copies the 77-hour successors: 17:00 to 22:00 three days later, 3 × 24
         // + 5 = 77. Its start must equal the finish of the case 9 successor that links into it.
@@ -759,7 +759,7 @@ public class StartFinishMilestonesCase7Intg extends BaseRestTestCase {
                 new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(77.0)),
                 new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(77.0))
         });
-        m_Fit_IntgA_BMP2 = (ActivityEO)ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgA_BMP2);
+        m_Fit_IntgA_BMP2 = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgA_BMP2);
         // Relationships come only after every activity has been created and its field reassigned,
         // because each one passes two activity fields as its ends. Each milestone case follows the
         // same shape: PRD1 links to the milestone finish-to-start, PRD2 links start-to-start, and
@@ -771,7 +771,7 @@ public class StartFinishMilestonesCase7Intg extends BaseRestTestCase {
                 new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START),
                 new FieldPair(RelationshipFields.LAG_HOURS, new Duration(0.0))
         });
-        m_Fit_RelationshipEO_55755 = (RelationshipEO)ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_55755);
+        m_Fit_RelationshipEO_55755 = ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_55755);
         // Case 7's milestone drives its successor start-to-start. Cases 7 and 8 are the
         // start-to-start pair, cases 5 and 6 are the finish-to-start pair, and cases 9 and 10 are
         // the start-to-finish pair.
@@ -781,7 +781,7 @@ public class StartFinishMilestonesCase7Intg extends BaseRestTestCase {
                 new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.START_TO_START),
                 new FieldPair(RelationshipFields.LAG_HOURS, new Duration(0.0))
         });
-        m_Fit_RelationshipEO_55756 = (RelationshipEO)ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_55756);
+        m_Fit_RelationshipEO_55756 = ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_55756);
         // Case 8 takes the same two predecessor links as case 7. Here PRD2 links start-to-start
         // into the milestone.
         ClientEntityService.setEoValues(m_Fit_RelationshipEO_55757, new FieldPair[] {
@@ -790,14 +790,14 @@ public class StartFinishMilestonesCase7Intg extends BaseRestTestCase {
                 new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.START_TO_START),
                 new FieldPair(RelationshipFields.LAG_HOURS, new Duration(0.0))
         });
-        m_Fit_RelationshipEO_55757 = (RelationshipEO)ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_55757);
+        m_Fit_RelationshipEO_55757 = ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_55757);
         ClientEntityService.setEoValues(m_Fit_RelationshipEO_55758, new FieldPair[] {
                 new FieldPair(RelationshipFields.PRED_ACTIVITY, m_Fit_IntgSC_CS8_PRD1),
                 new FieldPair(RelationshipFields.SUCC_ACTIVITY, m_Fit_IntgSC_CS8_PRM),
                 new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START),
                 new FieldPair(RelationshipFields.LAG_HOURS, new Duration(0.0))
         });
-        m_Fit_RelationshipEO_55758 = (RelationshipEO)ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_55758);
+        m_Fit_RelationshipEO_55758 = ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_55758);
         // Case 8's milestone drives its 76-hour successor start-to-start.
         ClientEntityService.setEoValues(m_Fit_RelationshipEO_55759, new FieldPair[] {
                 new FieldPair(RelationshipFields.PRED_ACTIVITY, m_Fit_IntgSC_CS8_PRM),
@@ -805,7 +805,7 @@ public class StartFinishMilestonesCase7Intg extends BaseRestTestCase {
                 new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.START_TO_START),
                 new FieldPair(RelationshipFields.LAG_HOURS, new Duration(0.0))
         });
-        m_Fit_RelationshipEO_55759 = (RelationshipEO)ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_55759);
+        m_Fit_RelationshipEO_55759 = ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_55759);
         // Case 6 takes the same predecessor links as case 5. Here PRD2 links start-to-start.
         ClientEntityService.setEoValues(m_Fit_RelationshipEO_55760, new FieldPair[] {
                 new FieldPair(RelationshipFields.PRED_ACTIVITY, m_Fit_IntgSC_CS6_PRD2),
@@ -813,14 +813,14 @@ public class StartFinishMilestonesCase7Intg extends BaseRestTestCase {
                 new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.START_TO_START),
                 new FieldPair(RelationshipFields.LAG_HOURS, new Duration(0.0))
         });
-        m_Fit_RelationshipEO_55760 = (RelationshipEO)ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_55760);
+        m_Fit_RelationshipEO_55760 = ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_55760);
         ClientEntityService.setEoValues(m_Fit_RelationshipEO_55761, new FieldPair[] {
                 new FieldPair(RelationshipFields.PRED_ACTIVITY, m_Fit_IntgSC_CS6_PRD1),
                 new FieldPair(RelationshipFields.SUCC_ACTIVITY, m_Fit_IntgSC_CS6_PRM),
                 new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START),
                 new FieldPair(RelationshipFields.LAG_HOURS, new Duration(0.0))
         });
-        m_Fit_RelationshipEO_55761 = (RelationshipEO)ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_55761);
+        m_Fit_RelationshipEO_55761 = ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_55761);
         // Case 6's milestone drives its successor finish-to-start. With a zero-duration milestone,
         // the successor starts at the milestone's 17:00.
         ClientEntityService.setEoValues(m_Fit_RelationshipEO_55762, new FieldPair[] {
@@ -829,7 +829,7 @@ public class StartFinishMilestonesCase7Intg extends BaseRestTestCase {
                 new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START),
                 new FieldPair(RelationshipFields.LAG_HOURS, new Duration(0.0))
         });
-        m_Fit_RelationshipEO_55762 = (RelationshipEO)ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_55762);
+        m_Fit_RelationshipEO_55762 = ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_55762);
         // Case 5's milestone drives its successor finish-to-start with zero lag.
         ClientEntityService.setEoValues(m_Fit_RelationshipEO_55781, new FieldPair[] {
                 new FieldPair(RelationshipFields.PRED_ACTIVITY, m_Fit_IntgSC_CS5_PRM),
@@ -837,21 +837,21 @@ public class StartFinishMilestonesCase7Intg extends BaseRestTestCase {
                 new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START),
                 new FieldPair(RelationshipFields.LAG_HOURS, new Duration(0.0))
         });
-        m_Fit_RelationshipEO_55781 = (RelationshipEO)ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_55781);
+        m_Fit_RelationshipEO_55781 = ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_55781);
         ClientEntityService.setEoValues(m_Fit_RelationshipEO_55782, new FieldPair[] {
                 new FieldPair(RelationshipFields.PRED_ACTIVITY, m_Fit_IntgSC_CS5_PRD1),
                 new FieldPair(RelationshipFields.SUCC_ACTIVITY, m_Fit_IntgSC_CS5_PRM),
                 new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START),
                 new FieldPair(RelationshipFields.LAG_HOURS, new Duration(0.0))
         });
-        m_Fit_RelationshipEO_55782 = (RelationshipEO)ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_55782);
+        m_Fit_RelationshipEO_55782 = ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_55782);
         ClientEntityService.setEoValues(m_Fit_RelationshipEO_55783, new FieldPair[] {
                 new FieldPair(RelationshipFields.PRED_ACTIVITY, m_Fit_IntgSC_CS5_PRD2),
                 new FieldPair(RelationshipFields.SUCC_ACTIVITY, m_Fit_IntgSC_CS5_PRM),
                 new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.START_TO_START),
                 new FieldPair(RelationshipFields.LAG_HOURS, new Duration(0.0))
         });
-        m_Fit_RelationshipEO_55783 = (RelationshipEO)ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_55783);
+        m_Fit_RelationshipEO_55783 = ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_55783);
         // Case 9's predecessors link into the milestone the same way as in the other cases: PRD2
         // start-to-start, then PRD1 finish-to-start.
         ClientEntityService.setEoValues(m_Fit_RelationshipEO_55784, new FieldPair[] {
@@ -860,14 +860,14 @@ public class StartFinishMilestonesCase7Intg extends BaseRestTestCase {
                 new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.START_TO_START),
                 new FieldPair(RelationshipFields.LAG_HOURS, new Duration(0.0))
         });
-        m_Fit_RelationshipEO_55784 = (RelationshipEO)ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_55784);
+        m_Fit_RelationshipEO_55784 = ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_55784);
         ClientEntityService.setEoValues(m_Fit_RelationshipEO_55785, new FieldPair[] {
                 new FieldPair(RelationshipFields.PRED_ACTIVITY, m_Fit_IntgSC_CS9_PRD1),
                 new FieldPair(RelationshipFields.SUCC_ACTIVITY, m_Fit_IntgSC_CS9_PRM),
                 new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START),
                 new FieldPair(RelationshipFields.LAG_HOURS, new Duration(0.0))
         });
-        m_Fit_RelationshipEO_55785 = (RelationshipEO)ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_55785);
+        m_Fit_RelationshipEO_55785 = ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_55785);
         // Case 9 is the first start-to-finish link from a milestone. The successor's planned
         // finish is set equal to the milestone's start, 17:00, which is what a zero-lag
         // start-to-finish link gives. Its 13:00 start is 4 hours earlier on the 24-hour calendar.
@@ -877,7 +877,7 @@ public class StartFinishMilestonesCase7Intg extends BaseRestTestCase {
                 new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.START_TO_FINISH),
                 new FieldPair(RelationshipFields.LAG_HOURS, new Duration(0.0))
         });
-        m_Fit_RelationshipEO_55786 = (RelationshipEO)ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_55786);
+        m_Fit_RelationshipEO_55786 = ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_55786);
         // Case 10 repeats case 9's start-to-finish link with zero lag. Its successor then drives
         // the first bumper through the link at the end of the method.
         ClientEntityService.setEoValues(m_Fit_RelationshipEO_55787, new FieldPair[] {
@@ -886,7 +886,7 @@ public class StartFinishMilestonesCase7Intg extends BaseRestTestCase {
                 new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.START_TO_FINISH),
                 new FieldPair(RelationshipFields.LAG_HOURS, new Duration(0.0))
         });
-        m_Fit_RelationshipEO_55787 = (RelationshipEO)ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_55787);
+        m_Fit_RelationshipEO_55787 = ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_55787);
         // Case 10's predecessors link into its milestone with the same pair of link types as the
         // other cases.
         ClientEntityService.setEoValues(m_Fit_RelationshipEO_55788, new FieldPair[] {
@@ -895,14 +895,14 @@ public class StartFinishMilestonesCase7Intg extends BaseRestTestCase {
                 new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.START_TO_START),
                 new FieldPair(RelationshipFields.LAG_HOURS, new Duration(0.0))
         });
-        m_Fit_RelationshipEO_55788 = (RelationshipEO)ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_55788);
+        m_Fit_RelationshipEO_55788 = ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_55788);
         ClientEntityService.setEoValues(m_Fit_RelationshipEO_55789, new FieldPair[] {
                 new FieldPair(RelationshipFields.PRED_ACTIVITY, m_Fit_IntgSC_CS10_PRD1),
                 new FieldPair(RelationshipFields.SUCC_ACTIVITY, m_Fit_IntgSC_CS10_PRM),
                 new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START),
                 new FieldPair(RelationshipFields.LAG_HOURS, new Duration(0.0))
         });
-        m_Fit_RelationshipEO_55789 = (RelationshipEO)ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_55789);
+        m_Fit_RelationshipEO_55789 = ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_55789);
         // Case 7's start-to-start predecessor link. PRD1's finish-to-start link into the same
         // milestone is created at the top of the relationship block.
         ClientEntityService.setEoValues(m_Fit_RelationshipEO_55790, new FieldPair[] {
@@ -911,7 +911,7 @@ public class StartFinishMilestonesCase7Intg extends BaseRestTestCase {
                 new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.START_TO_START),
                 new FieldPair(RelationshipFields.LAG_HOURS, new Duration(0.0))
         });
-        m_Fit_RelationshipEO_55790 = (RelationshipEO)ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_55790);
+        m_Fit_RelationshipEO_55790 = ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_55790);
         // Case 10's successor feeds the 76-hour bumper. The bumper's 17:00 start equals the
         // successor's 17:00 finish, as a zero-lag finish-to-start link requires.
         ClientEntityService.setEoValues(m_Fit_RelationshipEO_55791, new FieldPair[] {
@@ -920,7 +920,7 @@ public class StartFinishMilestonesCase7Intg extends BaseRestTestCase {
                 new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START),
                 new FieldPair(RelationshipFields.LAG_HOURS, new Duration(0.0))
         });
-        m_Fit_RelationshipEO_55791 = (RelationshipEO)ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_55791);
+        m_Fit_RelationshipEO_55791 = ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_55791);
         // Case 9's successor feeds the 77-hour bumper, so cases 9 and 10 differ downstream by one
         // hour of bumper length.
         ClientEntityService.setEoValues(m_Fit_RelationshipEO_55792, new FieldPair[] {
@@ -929,7 +929,7 @@ public class StartFinishMilestonesCase7Intg extends BaseRestTestCase {
                 new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START),
                 new FieldPair(RelationshipFields.LAG_HOURS, new Duration(0.0))
         });
-        m_Fit_RelationshipEO_55792 = (RelationshipEO)ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_55792);
+        m_Fit_RelationshipEO_55792 = ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_55792);
     }
 
     // Scheduling test for start and finish milestones. It sets the project's scheduling options,
@@ -1001,7 +1001,7 @@ public class StartFinishMilestonesCase7Intg extends BaseRestTestCase {
         // This reload-then-compare pattern repeats for every activity. The field is replaced by
         // the reloaded copy, so the comparison sees scheduled values and not the pre-schedule
         // object.
-        m_Fit_IntgSC_CS5_PRD1 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,
+        m_Fit_IntgSC_CS5_PRD1 = ENTITY_SERVICE.findObject(ActivityEO.class,
                 m_Fit_IntgSC_CS5_PRD1.getPrimaryKey());
 
         // Actual start and finish are null, so the activity is unstarted and its remaining dates
@@ -1032,7 +1032,7 @@ public class StartFinishMilestonesCase7Intg extends BaseRestTestCase {
                 new FieldPair(ActivityFields.FREE_FLOAT, new Duration(0.0)),
                 new FieldPair(ActivityFields.CRITICAL, Boolean.FALSE),
                 new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
-        m_Fit_IntgSC_CS5_PRD2 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,
+        m_Fit_IntgSC_CS5_PRD2 = ENTITY_SERVICE.findObject(ActivityEO.class,
                 m_Fit_IntgSC_CS5_PRD2.getPrimaryKey());
 
         // The SS predecessor's late start, 04/10 12:00, equals the milestone's late start. Its
@@ -1060,7 +1060,7 @@ public class StartFinishMilestonesCase7Intg extends BaseRestTestCase {
                 new FieldPair(ActivityFields.FREE_FLOAT, new Duration(16.0)),
                 new FieldPair(ActivityFields.CRITICAL, Boolean.FALSE),
                 new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
-        m_Fit_IntgSC_CS6_PRD1 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,
+        m_Fit_IntgSC_CS6_PRD1 = ENTITY_SERVICE.findObject(ActivityEO.class,
                 m_Fit_IntgSC_CS6_PRD1.getPrimaryKey());
 
         // Case 6 expects the milestone's late start at 13:00 rather than case 5's 12:00, yet
@@ -1088,7 +1088,7 @@ public class StartFinishMilestonesCase7Intg extends BaseRestTestCase {
                 new FieldPair(ActivityFields.FREE_FLOAT, new Duration(0.0)),
                 new FieldPair(ActivityFields.CRITICAL, Boolean.FALSE),
                 new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
-        m_Fit_IntgSC_CS6_PRD2 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,
+        m_Fit_IntgSC_CS6_PRD2 = ENTITY_SERVICE.findObject(ActivityEO.class,
                 m_Fit_IntgSC_CS6_PRD2.getPrimaryKey());
 
         // The late start here is 13:00 where case 5 has 12:00, but the total float stays 52 for
@@ -1117,7 +1117,7 @@ public class StartFinishMilestonesCase7Intg extends BaseRestTestCase {
                 new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
         // For the predecessors, cases 7 to 10 repeat cases 5 and 6. Cases 5, 7 and 9 expect 12:00
         // late dates, and cases 6, 8 and 10 expect 13:00, with identical floats.
-        m_Fit_IntgSC_CS7_PRD1 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,
+        m_Fit_IntgSC_CS7_PRD1 = ENTITY_SERVICE.findObject(ActivityEO.class,
                 m_Fit_IntgSC_CS7_PRD1.getPrimaryKey());
 
         AssertUtils.compare(m_Fit_IntgSC_CS7_PRD1, this,
@@ -1142,7 +1142,7 @@ public class StartFinishMilestonesCase7Intg extends BaseRestTestCase {
                 new FieldPair(ActivityFields.FREE_FLOAT, new Duration(0.0)),
                 new FieldPair(ActivityFields.CRITICAL, Boolean.FALSE),
                 new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
-        m_Fit_IntgSC_CS7_PRD2 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,
+        m_Fit_IntgSC_CS7_PRD2 = ENTITY_SERVICE.findObject(ActivityEO.class,
                 m_Fit_IntgSC_CS7_PRD2.getPrimaryKey());
 
         AssertUtils.compare(m_Fit_IntgSC_CS7_PRD2, this,
@@ -1167,7 +1167,7 @@ public class StartFinishMilestonesCase7Intg extends BaseRestTestCase {
                 new FieldPair(ActivityFields.FREE_FLOAT, new Duration(16.0)),
                 new FieldPair(ActivityFields.CRITICAL, Boolean.FALSE),
                 new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
-        m_Fit_IntgSC_CS8_PRD1 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,
+        m_Fit_IntgSC_CS8_PRD1 = ENTITY_SERVICE.findObject(ActivityEO.class,
                 m_Fit_IntgSC_CS8_PRD1.getPrimaryKey());
 
         AssertUtils.compare(m_Fit_IntgSC_CS8_PRD1, this,
@@ -1192,7 +1192,7 @@ public class StartFinishMilestonesCase7Intg extends BaseRestTestCase {
                 new FieldPair(ActivityFields.FREE_FLOAT, new Duration(0.0)),
                 new FieldPair(ActivityFields.CRITICAL, Boolean.FALSE),
                 new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
-        m_Fit_IntgSC_CS8_PRD2 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,
+        m_Fit_IntgSC_CS8_PRD2 = ENTITY_SERVICE.findObject(ActivityEO.class,
                 m_Fit_IntgSC_CS8_PRD2.getPrimaryKey());
 
         AssertUtils.compare(m_Fit_IntgSC_CS8_PRD2, this,
@@ -1217,7 +1217,7 @@ public class StartFinishMilestonesCase7Intg extends BaseRestTestCase {
                 new FieldPair(ActivityFields.FREE_FLOAT, new Duration(16.0)),
                 new FieldPair(ActivityFields.CRITICAL, Boolean.FALSE),
                 new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
-        m_Fit_IntgSC_CS9_PRD1 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,
+        m_Fit_IntgSC_CS9_PRD1 = ENTITY_SERVICE.findObject(ActivityEO.class,
                 m_Fit_IntgSC_CS9_PRD1.getPrimaryKey());
 
         AssertUtils.compare(m_Fit_IntgSC_CS9_PRD1, this,
@@ -1242,7 +1242,7 @@ public class StartFinishMilestonesCase7Intg extends BaseRestTestCase {
                 new FieldPair(ActivityFields.FREE_FLOAT, new Duration(0.0)),
                 new FieldPair(ActivityFields.CRITICAL, Boolean.FALSE),
                 new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
-        m_Fit_IntgSC_CS9_PRD2 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,
+        m_Fit_IntgSC_CS9_PRD2 = ENTITY_SERVICE.findObject(ActivityEO.class,
                 m_Fit_IntgSC_CS9_PRD2.getPrimaryKey());
 
         AssertUtils.compare(m_Fit_IntgSC_CS9_PRD2, this,
@@ -1267,7 +1267,7 @@ public class StartFinishMilestonesCase7Intg extends BaseRestTestCase {
                 new FieldPair(ActivityFields.FREE_FLOAT, new Duration(16.0)),
                 new FieldPair(ActivityFields.CRITICAL, Boolean.FALSE),
                 new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
-        m_Fit_IntgSC_CS10_PRD1 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,
+        m_Fit_IntgSC_CS10_PRD1 = ENTITY_SERVICE.findObject(ActivityEO.class,
                 m_Fit_IntgSC_CS10_PRD1.getPrimaryKey());
 
         AssertUtils.compare(m_Fit_IntgSC_CS10_PRD1, this,
@@ -1292,7 +1292,7 @@ public class StartFinishMilestonesCase7Intg extends BaseRestTestCase {
                 new FieldPair(ActivityFields.FREE_FLOAT, new Duration(0.0)),
                 new FieldPair(ActivityFields.CRITICAL, Boolean.FALSE),
                 new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
-        m_Fit_IntgSC_CS5_SUC = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,
+        m_Fit_IntgSC_CS5_SUC = ENTITY_SERVICE.findObject(ActivityEO.class,
                 m_Fit_IntgSC_CS5_SUC.getPrimaryKey());
 
         // The successor's total float of 163 counts clock hours, not working hours. From 04/03
@@ -1321,7 +1321,7 @@ public class StartFinishMilestonesCase7Intg extends BaseRestTestCase {
                 new FieldPair(ActivityFields.FREE_FLOAT, new Duration(163.0)),
                 new FieldPair(ActivityFields.CRITICAL, Boolean.FALSE),
                 new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
-        m_Fit_IntgSC_CS5_PRM = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,
+        m_Fit_IntgSC_CS5_PRM = ENTITY_SERVICE.findObject(ActivityEO.class,
                 m_Fit_IntgSC_CS5_PRM.getPrimaryKey());
 
         // A start milestone has zero length, so start and finish coincide in every date pair. Its
@@ -1350,7 +1350,7 @@ public class StartFinishMilestonesCase7Intg extends BaseRestTestCase {
                 new FieldPair(ActivityFields.FREE_FLOAT, new Duration(0.0)),
                 new FieldPair(ActivityFields.CRITICAL, Boolean.FALSE),
                 new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
-        m_Fit_IntgSC_CS10_PRD2 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,
+        m_Fit_IntgSC_CS10_PRD2 = ENTITY_SERVICE.findObject(ActivityEO.class,
                 m_Fit_IntgSC_CS10_PRD2.getPrimaryKey());
 
         AssertUtils.compare(m_Fit_IntgSC_CS10_PRD2, this,
@@ -1375,7 +1375,7 @@ public class StartFinishMilestonesCase7Intg extends BaseRestTestCase {
                 new FieldPair(ActivityFields.FREE_FLOAT, new Duration(16.0)),
                 new FieldPair(ActivityFields.CRITICAL, Boolean.FALSE),
                 new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
-        m_Fit_IntgSC_CS6_SUC = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,
+        m_Fit_IntgSC_CS6_SUC = ENTITY_SERVICE.findObject(ActivityEO.class,
                 m_Fit_IntgSC_CS6_SUC.getPrimaryKey());
 
         // The case 6 successor spans 76 hours, 04/03 17:00 to 04/06 21:00, one hour less than case
@@ -1404,7 +1404,7 @@ public class StartFinishMilestonesCase7Intg extends BaseRestTestCase {
                 new FieldPair(ActivityFields.CRITICAL, Boolean.FALSE),
                 new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
         // The milestone's float follows its successor's: 164 from 04/03 17:00 to 04/10 13:00.
-        m_Fit_IntgSC_CS6_PRM = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,
+        m_Fit_IntgSC_CS6_PRM = ENTITY_SERVICE.findObject(ActivityEO.class,
                 m_Fit_IntgSC_CS6_PRM.getPrimaryKey());
 
         AssertUtils.compare(m_Fit_IntgSC_CS6_PRM, this,
@@ -1430,7 +1430,7 @@ public class StartFinishMilestonesCase7Intg extends BaseRestTestCase {
                 new FieldPair(ActivityFields.CRITICAL, Boolean.FALSE),
                 new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
         // Same figures as case 5: 77-hour span, late start 04/10 12:00, floats 163.
-        m_Fit_IntgSC_CS7_SUC = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,
+        m_Fit_IntgSC_CS7_SUC = ENTITY_SERVICE.findObject(ActivityEO.class,
                 m_Fit_IntgSC_CS7_SUC.getPrimaryKey());
 
         AssertUtils.compare(m_Fit_IntgSC_CS7_SUC, this,
@@ -1455,7 +1455,7 @@ public class StartFinishMilestonesCase7Intg extends BaseRestTestCase {
                 new FieldPair(ActivityFields.FREE_FLOAT, new Duration(163.0)),
                 new FieldPair(ActivityFields.CRITICAL, Boolean.FALSE),
                 new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
-        m_Fit_IntgSC_CS7_PRM = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,
+        m_Fit_IntgSC_CS7_PRM = ENTITY_SERVICE.findObject(ActivityEO.class,
                 m_Fit_IntgSC_CS7_PRM.getPrimaryKey());
 
         AssertUtils.compare(m_Fit_IntgSC_CS7_PRM, this,
@@ -1481,7 +1481,7 @@ public class StartFinishMilestonesCase7Intg extends BaseRestTestCase {
                 new FieldPair(ActivityFields.CRITICAL, Boolean.FALSE),
                 new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
         // Same figures as case 6: 76-hour span, late start 04/10 13:00, floats 164.
-        m_Fit_IntgSC_CS8_SUC = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,
+        m_Fit_IntgSC_CS8_SUC = ENTITY_SERVICE.findObject(ActivityEO.class,
                 m_Fit_IntgSC_CS8_SUC.getPrimaryKey());
 
         AssertUtils.compare(m_Fit_IntgSC_CS8_SUC, this,
@@ -1506,7 +1506,7 @@ public class StartFinishMilestonesCase7Intg extends BaseRestTestCase {
                 new FieldPair(ActivityFields.FREE_FLOAT, new Duration(164.0)),
                 new FieldPair(ActivityFields.CRITICAL, Boolean.FALSE),
                 new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
-        m_Fit_IntgSC_CS8_PRM = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,
+        m_Fit_IntgSC_CS8_PRM = ENTITY_SERVICE.findObject(ActivityEO.class,
                 m_Fit_IntgSC_CS8_PRM.getPrimaryKey());
 
         AssertUtils.compare(m_Fit_IntgSC_CS8_PRM, this,
@@ -1531,7 +1531,7 @@ public class StartFinishMilestonesCase7Intg extends BaseRestTestCase {
                 new FieldPair(ActivityFields.FREE_FLOAT, new Duration(0.0)),
                 new FieldPair(ActivityFields.CRITICAL, Boolean.FALSE),
                 new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
-        m_Fit_IntgSC_CS9_SUC = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,
+        m_Fit_IntgSC_CS9_SUC = ENTITY_SERVICE.findObject(ActivityEO.class,
                 m_Fit_IntgSC_CS9_SUC.getPrimaryKey());
 
         // In case 9 the activity named successor finishes at the milestone's early start, 04/03
@@ -1560,7 +1560,7 @@ public class StartFinishMilestonesCase7Intg extends BaseRestTestCase {
                 new FieldPair(ActivityFields.FREE_FLOAT, new Duration(0.0)),
                 new FieldPair(ActivityFields.CRITICAL, Boolean.FALSE),
                 new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
-        m_Fit_IntgSC_CS9_PRM = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,
+        m_Fit_IntgSC_CS9_PRM = ENTITY_SERVICE.findObject(ActivityEO.class,
                 m_Fit_IntgSC_CS9_PRM.getPrimaryKey());
 
         AssertUtils.compare(m_Fit_IntgSC_CS9_PRM, this,
@@ -1585,7 +1585,7 @@ public class StartFinishMilestonesCase7Intg extends BaseRestTestCase {
                 new FieldPair(ActivityFields.FREE_FLOAT, new Duration(0.0)),
                 new FieldPair(ActivityFields.CRITICAL, Boolean.FALSE),
                 new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
-        m_Fit_IntgSC_CS10_SUC = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,
+        m_Fit_IntgSC_CS10_SUC = ENTITY_SERVICE.findObject(ActivityEO.class,
                 m_Fit_IntgSC_CS10_SUC.getPrimaryKey());
 
         // Case 10 mirrors case 9 with the 13:00 late date. The late finish, 04/10 13:00, equals
@@ -1612,7 +1612,7 @@ public class StartFinishMilestonesCase7Intg extends BaseRestTestCase {
                 new FieldPair(ActivityFields.FREE_FLOAT, new Duration(0.0)),
                 new FieldPair(ActivityFields.CRITICAL, Boolean.FALSE),
                 new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
-        m_Fit_IntgSC_CS10_PRM = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,
+        m_Fit_IntgSC_CS10_PRM = ENTITY_SERVICE.findObject(ActivityEO.class,
                 m_Fit_IntgSC_CS10_PRM.getPrimaryKey());
 
         AssertUtils.compare(m_Fit_IntgSC_CS10_PRM, this,
@@ -1637,7 +1637,7 @@ public class StartFinishMilestonesCase7Intg extends BaseRestTestCase {
                 new FieldPair(ActivityFields.FREE_FLOAT, new Duration(0.0)),
                 new FieldPair(ActivityFields.CRITICAL, Boolean.FALSE),
                 new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
-        m_Fit_IntgA_BMP = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgA_BMP.getPrimaryKey());
+        m_Fit_IntgA_BMP = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgA_BMP.getPrimaryKey());
 
         // The bumper's figures match the case 6 and 8 successors exactly: 76-hour span, late start
         // 04/10 13:00, total and free float 164.
@@ -1663,7 +1663,7 @@ public class StartFinishMilestonesCase7Intg extends BaseRestTestCase {
                 new FieldPair(ActivityFields.FREE_FLOAT, new Duration(164.0)),
                 new FieldPair(ActivityFields.CRITICAL, Boolean.FALSE),
                 new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
-        m_Fit_IntgZLCEF = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgZLCEF.getPrimaryKey());
+        m_Fit_IntgZLCEF = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgZLCEF.getPrimaryKey());
 
         // ZLCEF's early and late dates coincide, so its float is 0. It is the only activity
         // asserted critical and on the driving path. Its finish, 04/13 17:00, is the late finish
@@ -1691,7 +1691,7 @@ public class StartFinishMilestonesCase7Intg extends BaseRestTestCase {
                 new FieldPair(ActivityFields.FREE_FLOAT, new Duration(0.0)),
                 new FieldPair(ActivityFields.CRITICAL, Boolean.TRUE),
                 new FieldPair(ActivityFields.DRIVING_PATH, Boolean.TRUE));
-        m_Fit_IntgA_BMP2 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgA_BMP2.getPrimaryKey());
+        m_Fit_IntgA_BMP2 = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgA_BMP2.getPrimaryKey());
 
         // Bumper 2 matches the case 5 and 7 successors: 77-hour span, late start 04/10 12:00,
         // total and free float 163.

@@ -201,23 +201,23 @@ public class StartFinishMilestonesCase8Intg extends BaseRestTestCase {
                 m_Fit_WW_IntgWebScheduler_Standard5DayWor_1864586842), new FieldPair(CalendarFields.WORKSPACE, m_Fit_Intg_Workspace) });
         // The returned CalendarEO replaces the local one. Activities must point at the created
         // calendar when they are created below.
-        m_Fit_IntgWebScheduler_Standard5DayWorkweek = (CalendarEO) ENTITY_SERVICE.createObject(CalendarEO.class, m_Fit_IntgWebScheduler_Standard5DayWorkweek);
+        m_Fit_IntgWebScheduler_Standard5DayWorkweek = ENTITY_SERVICE.createObject(CalendarEO.class, m_Fit_IntgWebScheduler_Standard5DayWorkweek);
         ClientEntityService.setEoValues(m_Fit_IntgWebScheduler_4HoursperDay, new FieldPair[] {
                 new FieldPair(CalendarFields.CALENDAR_NAME, "Fit_IntgWebScheduler_4HoursperDay" + StringGen.generate(7)),
                 new FieldPair(CalendarFieldForWorkWeek.CALENDAR_WORK_WEEK, m_Fit_WW_IntgWebScheduler_4HoursperDay1997482421),
                 new FieldPair(CalendarFields.WORKSPACE, m_Fit_Intg_Workspace) });
-        m_Fit_IntgWebScheduler_4HoursperDay = (CalendarEO) ENTITY_SERVICE.createObject(CalendarEO.class, m_Fit_IntgWebScheduler_4HoursperDay);
+        m_Fit_IntgWebScheduler_4HoursperDay = ENTITY_SERVICE.createObject(CalendarEO.class, m_Fit_IntgWebScheduler_4HoursperDay);
         ClientEntityService.setEoValues(m_Fit_IntgWebScheduler_NPD7DAYS24HRS, new FieldPair[] {
                 new FieldPair(CalendarFields.CALENDAR_NAME, "Fit_IntgWebScheduler_NPD7DAYS24HRS" + StringGen.generate(7)),
                 new FieldPair(CalendarFieldForWorkWeek.CALENDAR_WORK_WEEK, m_Fit_WW_IntgWebScheduler_NPD7DAYS24HRS_1216992718),
                 new FieldPair(CalendarFields.WORKSPACE, m_Fit_Intg_Workspace) });
-        m_Fit_IntgWebScheduler_NPD7DAYS24HRS = (CalendarEO) ENTITY_SERVICE.createObject(CalendarEO.class, m_Fit_IntgWebScheduler_NPD7DAYS24HRS);
+        m_Fit_IntgWebScheduler_NPD7DAYS24HRS = ENTITY_SERVICE.createObject(CalendarEO.class, m_Fit_IntgWebScheduler_NPD7DAYS24HRS);
         // All PRD activities and ZLCEF run on this calendar. ZLCEF's 80 hours over the ten
         // weekdays 03/19 to 03/30 and each PRD's 16 hours over 03/19 to 03/20 both give 8 work
         // hours per weekday. The float sums in the assertions use that figure.
         ClientEntityService.setEoValues(m_Fit_IntgWebScheduler_1_5Days, new FieldPair[] { new FieldPair(CalendarFields.CALENDAR_NAME, "Fit_IntgWebScheduler_1_5Days" + StringGen.generate(7)),
                 new FieldPair(CalendarFieldForWorkWeek.CALENDAR_WORK_WEEK, m_Fit_WW_IntgWebScheduler_1_5Days554639532), new FieldPair(CalendarFields.WORKSPACE, m_Fit_Intg_Workspace) });
-        m_Fit_IntgWebScheduler_1_5Days = (CalendarEO) ENTITY_SERVICE.createObject(CalendarEO.class, m_Fit_IntgWebScheduler_1_5Days);
+        m_Fit_IntgWebScheduler_1_5Days = ENTITY_SERVICE.createObject(CalendarEO.class, m_Fit_IntgWebScheduler_1_5Days);
 
         // ProjectEO create
         ClientEntityService.setEoValues(m_Fit_IntgSCHED,
@@ -226,7 +226,7 @@ public class StartFinishMilestonesCase8Intg extends BaseRestTestCase {
                         new FieldPair(ProjectFields.WORKSPACE, m_Fit_Intg_Workspace) });
         // The plan start of 03/18/2001 is a Sunday, one day before the earliest planned activity
         // start of Monday 03/19 08:00.
-        m_Fit_IntgSCHED = (ProjectEO) ENTITY_SERVICE.createObject(ProjectEO.class, m_Fit_IntgSCHED);
+        m_Fit_IntgSCHED = ENTITY_SERVICE.createObject(ProjectEO.class, m_Fit_IntgSCHED);
 
         // ActivityEO create
         ClientEntityService.setEoValues(m_Fit_IntgFC_CS10_PRD1,
@@ -242,7 +242,7 @@ public class StartFinishMilestonesCase8Intg extends BaseRestTestCase {
         // Every PRD activity in all four cases gets these same planned and remaining dates and 16
         // hours. Within a case only the relationship type differs, so the PRD results isolate the
         // effect of FS, FF and SF.
-        m_Fit_IntgFC_CS10_PRD1 = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgFC_CS10_PRD1);
+        m_Fit_IntgFC_CS10_PRD1 = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgFC_CS10_PRD1);
 
         // PRD2 is linked to the milestone finish-to-finish. Its dates and duration equal PRD1's,
         // so both drive the milestone to the same 03/20 17:00 finish.
@@ -256,7 +256,7 @@ public class StartFinishMilestonesCase8Intg extends BaseRestTestCase {
                         new FieldPair(ActivityFields.REMAINING_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("03/19/2001 08:00:00")),
                         new FieldPair(ActivityFields.REMAINING_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("03/20/2001 17:00:00")),
                         new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(16.0)), new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(16.0)) });
-        m_Fit_IntgFC_CS10_PRD2 = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgFC_CS10_PRD2);
+        m_Fit_IntgFC_CS10_PRD2 = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgFC_CS10_PRD2);
 
         // The case 10 successor is 4 hours on the 24-hour calendar: 13:00 to 17:00 on 03/20. It
         // ends exactly at the milestone, matching the finish-to-finish link from PRM created
@@ -271,7 +271,7 @@ public class StartFinishMilestonesCase8Intg extends BaseRestTestCase {
                         new FieldPair(ActivityFields.REMAINING_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("03/20/2001 13:00:00")),
                         new FieldPair(ActivityFields.REMAINING_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("03/20/2001 17:00:00")),
                         new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(4.0)), new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(4.0)) });
-        m_Fit_IntgFC_CS10_SUC = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgFC_CS10_SUC);
+        m_Fit_IntgFC_CS10_SUC = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgFC_CS10_SUC);
 
         // A finish milestone with zero planned and remaining duration. Start and finish are both
         // 03/20 17:00, the finish of PRD1 and PRD2. It is FIXED_DURATION while every other
@@ -287,7 +287,7 @@ public class StartFinishMilestonesCase8Intg extends BaseRestTestCase {
                         new FieldPair(ActivityFields.REMAINING_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("03/20/2001 17:00:00")),
                         new FieldPair(ActivityFields.REMAINING_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("03/20/2001 17:00:00")),
                         new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(0.0)), new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(0.0)) });
-        m_Fit_IntgFC_CS10_PRM = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgFC_CS10_PRM);
+        m_Fit_IntgFC_CS10_PRM = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgFC_CS10_PRM);
 
         // PRD3 is the start-to-finish predecessor. Its start, not its finish, constrains the
         // milestone's finish, which is why its expected floats differ from PRD1 and PRD2.
@@ -301,7 +301,7 @@ public class StartFinishMilestonesCase8Intg extends BaseRestTestCase {
                         new FieldPair(ActivityFields.REMAINING_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("03/19/2001 08:00:00")),
                         new FieldPair(ActivityFields.REMAINING_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("03/20/2001 17:00:00")),
                         new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(16.0)), new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(16.0)) });
-        m_Fit_IntgFC_CS10_PRD3 = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgFC_CS10_PRD3);
+        m_Fit_IntgFC_CS10_PRD3 = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgFC_CS10_PRD3);
 
         // Case 9 repeats case 10 activity for activity. The only difference is that its successor
         // is followed by BMP2 (77 hours) instead of BMP (76 hours).
@@ -315,7 +315,7 @@ public class StartFinishMilestonesCase8Intg extends BaseRestTestCase {
                         new FieldPair(ActivityFields.REMAINING_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("03/19/2001 08:00:00")),
                         new FieldPair(ActivityFields.REMAINING_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("03/20/2001 17:00:00")),
                         new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(16.0)), new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(16.0)) });
-        m_Fit_IntgFC_CS9_PRD1 = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgFC_CS9_PRD1);
+        m_Fit_IntgFC_CS9_PRD1 = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgFC_CS9_PRD1);
 
         ClientEntityService.setEoValues(m_Fit_IntgFC_CS9_PRD2,
                 new FieldPair[] { new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgFC_CS9_PRD2"), new FieldPair(ActivityFields.ACTIVITY_NAME, "BP FF Pred Case 9"),
@@ -327,7 +327,7 @@ public class StartFinishMilestonesCase8Intg extends BaseRestTestCase {
                         new FieldPair(ActivityFields.REMAINING_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("03/19/2001 08:00:00")),
                         new FieldPair(ActivityFields.REMAINING_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("03/20/2001 17:00:00")),
                         new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(16.0)), new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(16.0)) });
-        m_Fit_IntgFC_CS9_PRD2 = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgFC_CS9_PRD2);
+        m_Fit_IntgFC_CS9_PRD2 = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgFC_CS9_PRD2);
 
         // Same 4-hour, 13:00 to 17:00 successor as case 10. It is linked finish-to-finish from its
         // milestone.
@@ -341,7 +341,7 @@ public class StartFinishMilestonesCase8Intg extends BaseRestTestCase {
                         new FieldPair(ActivityFields.REMAINING_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("03/20/2001 13:00:00")),
                         new FieldPair(ActivityFields.REMAINING_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("03/20/2001 17:00:00")),
                         new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(4.0)), new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(4.0)) });
-        m_Fit_IntgFC_CS9_SUC = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgFC_CS9_SUC);
+        m_Fit_IntgFC_CS9_SUC = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgFC_CS9_SUC);
 
         ClientEntityService.setEoValues(m_Fit_IntgFC_CS9_PRM,
                 new FieldPair[] { new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgFC_CS9_PRM"), new FieldPair(ActivityFields.ACTIVITY_NAME, "BP Milestone Case 9"),
@@ -354,7 +354,7 @@ public class StartFinishMilestonesCase8Intg extends BaseRestTestCase {
                         new FieldPair(ActivityFields.REMAINING_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("03/20/2001 17:00:00")),
                         new FieldPair(ActivityFields.REMAINING_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("03/20/2001 17:00:00")),
                         new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(0.0)), new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(0.0)) });
-        m_Fit_IntgFC_CS9_PRM = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgFC_CS9_PRM);
+        m_Fit_IntgFC_CS9_PRM = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgFC_CS9_PRM);
 
         ClientEntityService.setEoValues(m_Fit_IntgFC_CS9_PRD3,
                 new FieldPair[] { new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgFC_CS9_PRD3"), new FieldPair(ActivityFields.ACTIVITY_NAME, "BP SF Pred Case 9"),
@@ -366,7 +366,7 @@ public class StartFinishMilestonesCase8Intg extends BaseRestTestCase {
                         new FieldPair(ActivityFields.REMAINING_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("03/19/2001 08:00:00")),
                         new FieldPair(ActivityFields.REMAINING_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("03/20/2001 17:00:00")),
                         new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(16.0)), new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(16.0)) });
-        m_Fit_IntgFC_CS9_PRD3 = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgFC_CS9_PRD3);
+        m_Fit_IntgFC_CS9_PRD3 = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgFC_CS9_PRD3);
 
         // Cases 8 and 7 keep the same three predecessors but use a finish-to-start successor that
         // carries the long tail itself, instead of handing it on to BMP or BMP2.
@@ -380,7 +380,7 @@ public class StartFinishMilestonesCase8Intg extends BaseRestTestCase {
                         new FieldPair(ActivityFields.REMAINING_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("03/19/2001 08:00:00")),
                         new FieldPair(ActivityFields.REMAINING_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("03/20/2001 17:00:00")),
                         new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(16.0)), new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(16.0)) });
-        m_Fit_IntgFC_CS8_PRD1 = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgFC_CS8_PRD1);
+        m_Fit_IntgFC_CS8_PRD1 = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgFC_CS8_PRD1);
 
         ClientEntityService.setEoValues(m_Fit_IntgFC_CS8_PRD2,
                 new FieldPair[] { new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgFC_CS8_PRD2"), new FieldPair(ActivityFields.ACTIVITY_NAME, "BP FF Pred Case 8"),
@@ -392,7 +392,7 @@ public class StartFinishMilestonesCase8Intg extends BaseRestTestCase {
                         new FieldPair(ActivityFields.REMAINING_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("03/19/2001 08:00:00")),
                         new FieldPair(ActivityFields.REMAINING_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("03/20/2001 17:00:00")),
                         new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(16.0)), new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(16.0)) });
-        m_Fit_IntgFC_CS8_PRD2 = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgFC_CS8_PRD2);
+        m_Fit_IntgFC_CS8_PRD2 = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgFC_CS8_PRD2);
 
         // The case 8 successor starts at the milestone's 03/20 17:00. Its finish, 03/23 21:00, is
         // 72 + 4 = 76 clock hours later on the 24-hour calendar, matching the 76-hour duration.
@@ -406,7 +406,7 @@ public class StartFinishMilestonesCase8Intg extends BaseRestTestCase {
                         new FieldPair(ActivityFields.REMAINING_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("03/20/2001 17:00:00")),
                         new FieldPair(ActivityFields.REMAINING_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("03/23/2001 21:00:00")),
                         new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(76.0)), new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(76.0)) });
-        m_Fit_IntgFC_CS8_SUC = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgFC_CS8_SUC);
+        m_Fit_IntgFC_CS8_SUC = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgFC_CS8_SUC);
 
         // Same zero-duration finish milestone as the other cases. It is linked finish-to-start to
         // a successor that begins at its 17:00 finish.
@@ -421,7 +421,7 @@ public class StartFinishMilestonesCase8Intg extends BaseRestTestCase {
                         new FieldPair(ActivityFields.REMAINING_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("03/20/2001 17:00:00")),
                         new FieldPair(ActivityFields.REMAINING_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("03/20/2001 17:00:00")),
                         new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(0.0)), new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(0.0)) });
-        m_Fit_IntgFC_CS8_PRM = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgFC_CS8_PRM);
+        m_Fit_IntgFC_CS8_PRM = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgFC_CS8_PRM);
 
         ClientEntityService.setEoValues(m_Fit_IntgFC_CS8_PRD3,
                 new FieldPair[] { new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgFC_CS8_PRD3"), new FieldPair(ActivityFields.ACTIVITY_NAME, "BP SF Pred Case 8"),
@@ -433,7 +433,7 @@ public class StartFinishMilestonesCase8Intg extends BaseRestTestCase {
                         new FieldPair(ActivityFields.REMAINING_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("03/19/2001 08:00:00")),
                         new FieldPair(ActivityFields.REMAINING_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("03/20/2001 17:00:00")),
                         new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(16.0)), new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(16.0)) });
-        m_Fit_IntgFC_CS8_PRD3 = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgFC_CS8_PRD3);
+        m_Fit_IntgFC_CS8_PRD3 = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgFC_CS8_PRD3);
 
         ClientEntityService.setEoValues(m_Fit_IntgFC_CS7_PRD1,
                 new FieldPair[] { new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgFC_CS7_PRD1"), new FieldPair(ActivityFields.ACTIVITY_NAME, "BP FS Pred Case 7"),
@@ -445,7 +445,7 @@ public class StartFinishMilestonesCase8Intg extends BaseRestTestCase {
                         new FieldPair(ActivityFields.REMAINING_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("03/19/2001 08:00:00")),
                         new FieldPair(ActivityFields.REMAINING_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("03/20/2001 17:00:00")),
                         new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(16.0)), new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(16.0)) });
-        m_Fit_IntgFC_CS7_PRD1 = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgFC_CS7_PRD1);
+        m_Fit_IntgFC_CS7_PRD1 = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgFC_CS7_PRD1);
 
         ClientEntityService.setEoValues(m_Fit_IntgFC_CS7_PRD2,
                 new FieldPair[] { new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgFC_CS7_PRD2"), new FieldPair(ActivityFields.ACTIVITY_NAME, "BP FF Pred Case 7"),
@@ -457,7 +457,7 @@ public class StartFinishMilestonesCase8Intg extends BaseRestTestCase {
                         new FieldPair(ActivityFields.REMAINING_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("03/19/2001 08:00:00")),
                         new FieldPair(ActivityFields.REMAINING_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("03/20/2001 17:00:00")),
                         new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(16.0)), new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(16.0)) });
-        m_Fit_IntgFC_CS7_PRD2 = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgFC_CS7_PRD2);
+        m_Fit_IntgFC_CS7_PRD2 = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgFC_CS7_PRD2);
 
         // The case 7 successor runs one hour longer than case 8: 77 hours, to 03/23 22:00. That
         // single hour produces the 163 versus 164 hour floats and the 12:00 versus 13:00 late
@@ -472,7 +472,7 @@ public class StartFinishMilestonesCase8Intg extends BaseRestTestCase {
                         new FieldPair(ActivityFields.REMAINING_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("03/20/2001 17:00:00")),
                         new FieldPair(ActivityFields.REMAINING_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("03/23/2001 22:00:00")),
                         new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(77.0)), new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(77.0)) });
-        m_Fit_IntgFC_CS7_SUC = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgFC_CS7_SUC);
+        m_Fit_IntgFC_CS7_SUC = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgFC_CS7_SUC);
 
         ClientEntityService.setEoValues(m_Fit_IntgFC_CS7_PRM,
                 new FieldPair[] { new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgFC_CS7_PRM"), new FieldPair(ActivityFields.ACTIVITY_NAME, "BP Milestone Case 7"),
@@ -485,7 +485,7 @@ public class StartFinishMilestonesCase8Intg extends BaseRestTestCase {
                         new FieldPair(ActivityFields.REMAINING_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("03/20/2001 17:00:00")),
                         new FieldPair(ActivityFields.REMAINING_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("03/20/2001 17:00:00")),
                         new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(0.0)), new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(0.0)) });
-        m_Fit_IntgFC_CS7_PRM = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgFC_CS7_PRM);
+        m_Fit_IntgFC_CS7_PRM = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgFC_CS7_PRM);
 
         ClientEntityService.setEoValues(m_Fit_IntgFC_CS7_PRD3,
                 new FieldPair[] { new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgFC_CS7_PRD3"), new FieldPair(ActivityFields.ACTIVITY_NAME, "BP SF Pred Case 7"),
@@ -497,7 +497,7 @@ public class StartFinishMilestonesCase8Intg extends BaseRestTestCase {
                         new FieldPair(ActivityFields.REMAINING_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("03/19/2001 08:00:00")),
                         new FieldPair(ActivityFields.REMAINING_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("03/20/2001 17:00:00")),
                         new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(16.0)), new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(16.0)) });
-        m_Fit_IntgFC_CS7_PRD3 = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgFC_CS7_PRD3);
+        m_Fit_IntgFC_CS7_PRD3 = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgFC_CS7_PRD3);
 
         // BMP has the same dates and 76 hours as CS8_SUC. After CS10_SUC it gives case 10 the same
         // tail as case 8.
@@ -511,7 +511,7 @@ public class StartFinishMilestonesCase8Intg extends BaseRestTestCase {
                         new FieldPair(ActivityFields.REMAINING_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("03/20/2001 17:00:00")),
                         new FieldPair(ActivityFields.REMAINING_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("03/23/2001 21:00:00")),
                         new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(76.0)), new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(76.0)) });
-        m_Fit_IntgA_BMP = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgA_BMP);
+        m_Fit_IntgA_BMP = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgA_BMP);
 
         // ZLCEF runs 80 hours over 03/19 to 03/30 on the 1_5Days calendar with no links. After
         // scheduling it finishes 04/13 17:00, the latest early finish in the project.
@@ -525,7 +525,7 @@ public class StartFinishMilestonesCase8Intg extends BaseRestTestCase {
                         new FieldPair(ActivityFields.REMAINING_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("03/19/2001 08:00:00")),
                         new FieldPair(ActivityFields.REMAINING_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("03/30/2001 17:00:00")),
                         new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(80.0)), new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(80.0)) });
-        m_Fit_IntgZLCEF = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgZLCEF);
+        m_Fit_IntgZLCEF = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgZLCEF);
 
         // BMP2 mirrors CS7_SUC: 77 hours to 03/23 22:00. It is placed after CS9_SUC so case 9 ends
         // with the same tail as case 7.
@@ -539,7 +539,7 @@ public class StartFinishMilestonesCase8Intg extends BaseRestTestCase {
                         new FieldPair(ActivityFields.REMAINING_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("03/20/2001 17:00:00")),
                         new FieldPair(ActivityFields.REMAINING_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("03/23/2001 22:00:00")),
                         new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(77.0)), new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(77.0)) });
-        m_Fit_IntgA_BMP2 = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgA_BMP2);
+        m_Fit_IntgA_BMP2 = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgA_BMP2);
 
         // RelationshipEO create
         ClientEntityService.setEoValues(m_Fit_RelationshipEO_55793,
@@ -547,103 +547,103 @@ public class StartFinishMilestonesCase8Intg extends BaseRestTestCase {
                         new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START), new FieldPair(RelationshipFields.LAG_HOURS, new Duration(0.0)) });
         // Every relationship has zero lag. The lag calendar and lag settings in the test therefore
         // have no lag to apply, and the dates depend only on link types and activity calendars.
-        m_Fit_RelationshipEO_55793 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_55793);
+        m_Fit_RelationshipEO_55793 = ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_55793);
 
         ClientEntityService.setEoValues(m_Fit_RelationshipEO_55794,
                 new FieldPair[] { new FieldPair(RelationshipFields.PRED_ACTIVITY, m_Fit_IntgFC_CS7_PRD2), new FieldPair(RelationshipFields.SUCC_ACTIVITY, m_Fit_IntgFC_CS7_PRM),
                         new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_FINISH), new FieldPair(RelationshipFields.LAG_HOURS, new Duration(0.0)) });
-        m_Fit_RelationshipEO_55794 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_55794);
+        m_Fit_RelationshipEO_55794 = ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_55794);
 
         ClientEntityService.setEoValues(m_Fit_RelationshipEO_55795,
                 new FieldPair[] { new FieldPair(RelationshipFields.PRED_ACTIVITY, m_Fit_IntgFC_CS7_PRD3), new FieldPair(RelationshipFields.SUCC_ACTIVITY, m_Fit_IntgFC_CS7_PRM),
                         new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.START_TO_FINISH), new FieldPair(RelationshipFields.LAG_HOURS, new Duration(0.0)) });
-        m_Fit_RelationshipEO_55795 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_55795);
+        m_Fit_RelationshipEO_55795 = ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_55795);
 
         // Case 7 milestone to successor is finish-to-start. The successor's early start equals the
         // milestone's early finish.
         ClientEntityService.setEoValues(m_Fit_RelationshipEO_55796,
                 new FieldPair[] { new FieldPair(RelationshipFields.PRED_ACTIVITY, m_Fit_IntgFC_CS7_PRM), new FieldPair(RelationshipFields.SUCC_ACTIVITY, m_Fit_IntgFC_CS7_SUC),
                         new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START), new FieldPair(RelationshipFields.LAG_HOURS, new Duration(0.0)) });
-        m_Fit_RelationshipEO_55796 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_55796);
+        m_Fit_RelationshipEO_55796 = ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_55796);
 
         ClientEntityService.setEoValues(m_Fit_RelationshipEO_55797,
                 new FieldPair[] { new FieldPair(RelationshipFields.PRED_ACTIVITY, m_Fit_IntgFC_CS8_PRD1), new FieldPair(RelationshipFields.SUCC_ACTIVITY, m_Fit_IntgFC_CS8_PRM),
                         new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START), new FieldPair(RelationshipFields.LAG_HOURS, new Duration(0.0)) });
-        m_Fit_RelationshipEO_55797 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_55797);
+        m_Fit_RelationshipEO_55797 = ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_55797);
 
         ClientEntityService.setEoValues(m_Fit_RelationshipEO_55798,
                 new FieldPair[] { new FieldPair(RelationshipFields.PRED_ACTIVITY, m_Fit_IntgFC_CS8_PRD2), new FieldPair(RelationshipFields.SUCC_ACTIVITY, m_Fit_IntgFC_CS8_PRM),
                         new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_FINISH), new FieldPair(RelationshipFields.LAG_HOURS, new Duration(0.0)) });
-        m_Fit_RelationshipEO_55798 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_55798);
+        m_Fit_RelationshipEO_55798 = ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_55798);
 
         ClientEntityService.setEoValues(m_Fit_RelationshipEO_55799,
                 new FieldPair[] { new FieldPair(RelationshipFields.PRED_ACTIVITY, m_Fit_IntgFC_CS8_PRD3), new FieldPair(RelationshipFields.SUCC_ACTIVITY, m_Fit_IntgFC_CS8_PRM),
                         new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.START_TO_FINISH), new FieldPair(RelationshipFields.LAG_HOURS, new Duration(0.0)) });
-        m_Fit_RelationshipEO_55799 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_55799);
+        m_Fit_RelationshipEO_55799 = ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_55799);
 
         // Case 8 uses the same finish-to-start milestone link as case 7. It differs only in the
         // successor's 76-hour duration.
         ClientEntityService.setEoValues(m_Fit_RelationshipEO_55800,
                 new FieldPair[] { new FieldPair(RelationshipFields.PRED_ACTIVITY, m_Fit_IntgFC_CS8_PRM), new FieldPair(RelationshipFields.SUCC_ACTIVITY, m_Fit_IntgFC_CS8_SUC),
                         new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START), new FieldPair(RelationshipFields.LAG_HOURS, new Duration(0.0)) });
-        m_Fit_RelationshipEO_55800 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_55800);
+        m_Fit_RelationshipEO_55800 = ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_55800);
 
         ClientEntityService.setEoValues(m_Fit_RelationshipEO_55821,
                 new FieldPair[] { new FieldPair(RelationshipFields.PRED_ACTIVITY, m_Fit_IntgFC_CS9_PRD1), new FieldPair(RelationshipFields.SUCC_ACTIVITY, m_Fit_IntgFC_CS9_PRM),
                         new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START), new FieldPair(RelationshipFields.LAG_HOURS, new Duration(0.0)) });
-        m_Fit_RelationshipEO_55821 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_55821);
+        m_Fit_RelationshipEO_55821 = ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_55821);
 
         ClientEntityService.setEoValues(m_Fit_RelationshipEO_55822,
                 new FieldPair[] { new FieldPair(RelationshipFields.PRED_ACTIVITY, m_Fit_IntgFC_CS9_PRD2), new FieldPair(RelationshipFields.SUCC_ACTIVITY, m_Fit_IntgFC_CS9_PRM),
                         new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_FINISH), new FieldPair(RelationshipFields.LAG_HOURS, new Duration(0.0)) });
-        m_Fit_RelationshipEO_55822 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_55822);
+        m_Fit_RelationshipEO_55822 = ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_55822);
 
         ClientEntityService.setEoValues(m_Fit_RelationshipEO_55823,
                 new FieldPair[] { new FieldPair(RelationshipFields.PRED_ACTIVITY, m_Fit_IntgFC_CS9_PRD3), new FieldPair(RelationshipFields.SUCC_ACTIVITY, m_Fit_IntgFC_CS9_PRM),
                         new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.START_TO_FINISH), new FieldPair(RelationshipFields.LAG_HOURS, new Duration(0.0)) });
-        m_Fit_RelationshipEO_55823 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_55823);
+        m_Fit_RelationshipEO_55823 = ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_55823);
 
         // Case 9 milestone to successor is finish-to-finish. The 4-hour successor therefore ends
         // at the milestone rather than starting there.
         ClientEntityService.setEoValues(m_Fit_RelationshipEO_55824,
                 new FieldPair[] { new FieldPair(RelationshipFields.PRED_ACTIVITY, m_Fit_IntgFC_CS9_PRM), new FieldPair(RelationshipFields.SUCC_ACTIVITY, m_Fit_IntgFC_CS9_SUC),
                         new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_FINISH), new FieldPair(RelationshipFields.LAG_HOURS, new Duration(0.0)) });
-        m_Fit_RelationshipEO_55824 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_55824);
+        m_Fit_RelationshipEO_55824 = ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_55824);
 
         // Hands case 9's tail to BMP2. Its 77-hour late start (04/10 12:00) is what fixes case 9's
         // late dates.
         ClientEntityService.setEoValues(m_Fit_RelationshipEO_55825,
                 new FieldPair[] { new FieldPair(RelationshipFields.PRED_ACTIVITY, m_Fit_IntgFC_CS9_SUC), new FieldPair(RelationshipFields.SUCC_ACTIVITY, m_Fit_IntgA_BMP2),
                         new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START), new FieldPair(RelationshipFields.LAG_HOURS, new Duration(0.0)) });
-        m_Fit_RelationshipEO_55825 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_55825);
+        m_Fit_RelationshipEO_55825 = ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_55825);
 
         // Hands case 10's tail to BMP. Its 76-hour late start (04/10 13:00) is what fixes case
         // 10's late dates.
         ClientEntityService.setEoValues(m_Fit_RelationshipEO_55826,
                 new FieldPair[] { new FieldPair(RelationshipFields.PRED_ACTIVITY, m_Fit_IntgFC_CS10_SUC), new FieldPair(RelationshipFields.SUCC_ACTIVITY, m_Fit_IntgA_BMP),
                         new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START), new FieldPair(RelationshipFields.LAG_HOURS, new Duration(0.0)) });
-        m_Fit_RelationshipEO_55826 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_55826);
+        m_Fit_RelationshipEO_55826 = ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_55826);
 
         ClientEntityService.setEoValues(m_Fit_RelationshipEO_55827,
                 new FieldPair[] { new FieldPair(RelationshipFields.PRED_ACTIVITY, m_Fit_IntgFC_CS10_PRD1), new FieldPair(RelationshipFields.SUCC_ACTIVITY, m_Fit_IntgFC_CS10_PRM),
                         new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START), new FieldPair(RelationshipFields.LAG_HOURS, new Duration(0.0)) });
-        m_Fit_RelationshipEO_55827 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_55827);
+        m_Fit_RelationshipEO_55827 = ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_55827);
 
         ClientEntityService.setEoValues(m_Fit_RelationshipEO_55828,
                 new FieldPair[] { new FieldPair(RelationshipFields.PRED_ACTIVITY, m_Fit_IntgFC_CS10_PRD2), new FieldPair(RelationshipFields.SUCC_ACTIVITY, m_Fit_IntgFC_CS10_PRM),
                         new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_FINISH), new FieldPair(RelationshipFields.LAG_HOURS, new Duration(0.0)) });
-        m_Fit_RelationshipEO_55828 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_55828);
+        m_Fit_RelationshipEO_55828 = ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_55828);
 
         ClientEntityService.setEoValues(m_Fit_RelationshipEO_55829,
                 new FieldPair[] { new FieldPair(RelationshipFields.PRED_ACTIVITY, m_Fit_IntgFC_CS10_PRD3), new FieldPair(RelationshipFields.SUCC_ACTIVITY, m_Fit_IntgFC_CS10_PRM),
                         new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.START_TO_FINISH), new FieldPair(RelationshipFields.LAG_HOURS, new Duration(0.0)) });
-        m_Fit_RelationshipEO_55829 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_55829);
+        m_Fit_RelationshipEO_55829 = ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_55829);
 
         // Case 10 uses the same finish-to-finish milestone link as case 9.
         ClientEntityService.setEoValues(m_Fit_RelationshipEO_55830,
                 new FieldPair[] { new FieldPair(RelationshipFields.PRED_ACTIVITY, m_Fit_IntgFC_CS10_PRM), new FieldPair(RelationshipFields.SUCC_ACTIVITY, m_Fit_IntgFC_CS10_SUC),
                         new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_FINISH), new FieldPair(RelationshipFields.LAG_HOURS, new Duration(0.0)) });
-        m_Fit_RelationshipEO_55830 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_55830);
+        m_Fit_RelationshipEO_55830 = ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_55830);
 
     }
 
@@ -697,7 +697,7 @@ public class StartFinishMilestonesCase8Intg extends BaseRestTestCase {
         ProjectHelper.performSchedule(SESSION_ID, dataDate, m_Fit_IntgSCHED.getProjectId());
 
         // Validate ActivityEO
-        m_Fit_IntgFC_CS10_PRD1 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgFC_CS10_PRD1.getPrimaryKey());
+        m_Fit_IntgFC_CS10_PRD1 = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgFC_CS10_PRD1.getPrimaryKey());
         // Each activity is reloaded with findObject by primary key before comparing, since the
         // in-memory objects still hold the pre-schedule values. ACTUAL_START and ACTUAL_FINISH are
         // expected null because every activity stays NOT_STARTED. Case 10 FS predecessor: its late
@@ -712,7 +712,7 @@ public class StartFinishMilestonesCase8Intg extends BaseRestTestCase {
                 new FieldPair(ActivityFields.EARLY_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("04/03/2001 17:00:00")), new FieldPair(ActivityFields.ACTUAL_START, null), new FieldPair(
                         ActivityFields.ACTUAL_FINISH, null), new FieldPair(ActivityFields.TOTAL_FLOAT, new Duration(36.0)), new FieldPair(ActivityFields.FREE_FLOAT, new Duration(0.0)), new FieldPair(
                         ActivityFields.CRITICAL, Boolean.FALSE), new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
-        m_Fit_IntgFC_CS10_PRD2 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgFC_CS10_PRD2.getPrimaryKey());
+        m_Fit_IntgFC_CS10_PRD2 = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgFC_CS10_PRD2.getPrimaryKey());
         // The FF predecessor expects exactly the same values as the FS one. Both end at the
         // milestone, and the milestone has zero duration.
         AssertUtils.compare(m_Fit_IntgFC_CS10_PRD2, this, new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgFC_CS10_PRD2"), new FieldPair(ActivityFields.ACTIVITY_NAME, "BP FF Pred Case 10"), new FieldPair(
@@ -723,7 +723,7 @@ public class StartFinishMilestonesCase8Intg extends BaseRestTestCase {
                 new FieldPair(ActivityFields.EARLY_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("04/03/2001 17:00:00")), new FieldPair(ActivityFields.ACTUAL_START, null), new FieldPair(
                         ActivityFields.ACTUAL_FINISH, null), new FieldPair(ActivityFields.TOTAL_FLOAT, new Duration(36.0)), new FieldPair(ActivityFields.FREE_FLOAT, new Duration(0.0)), new FieldPair(
                         ActivityFields.CRITICAL, Boolean.FALSE), new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
-        m_Fit_IntgFC_CS10_SUC = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgFC_CS10_SUC.getPrimaryKey());
+        m_Fit_IntgFC_CS10_SUC = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgFC_CS10_SUC.getPrimaryKey());
         // The case 10 successor's late finish of 04/10 13:00 is BMP's late start: 04/13 17:00
         // minus 76 hours. Total float = 04/03 17:00 to 04/10 13:00 = 168 - 4 = 164 clock hours.
         AssertUtils.compare(m_Fit_IntgFC_CS10_SUC, this, new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgFC_CS10_SUC"), new FieldPair(ActivityFields.ACTIVITY_NAME, "BP Successor Case 10"), new FieldPair(
@@ -734,7 +734,7 @@ public class StartFinishMilestonesCase8Intg extends BaseRestTestCase {
                 new FieldPair(ActivityFields.EARLY_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("04/03/2001 17:00:00")), new FieldPair(ActivityFields.ACTUAL_START, null), new FieldPair(
                         ActivityFields.ACTUAL_FINISH, null), new FieldPair(ActivityFields.TOTAL_FLOAT, new Duration(164.0)), new FieldPair(ActivityFields.FREE_FLOAT, new Duration(0.0)), new FieldPair(
                         ActivityFields.CRITICAL, Boolean.FALSE), new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
-        m_Fit_IntgFC_CS10_PRM = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgFC_CS10_PRM.getPrimaryKey());
+        m_Fit_IntgFC_CS10_PRM = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgFC_CS10_PRM.getPrimaryKey());
         // Via the FF link, the milestone's late date equals the successor's late finish, 04/10
         // 13:00, giving the same 164 hours of total float.
         AssertUtils.compare(m_Fit_IntgFC_CS10_PRM, this, new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgFC_CS10_PRM"), new FieldPair(ActivityFields.ACTIVITY_NAME, "BP Milestone Case 10"), new FieldPair(
@@ -745,7 +745,7 @@ public class StartFinishMilestonesCase8Intg extends BaseRestTestCase {
                 new FieldPair(ActivityFields.EARLY_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("04/03/2001 17:00:00")), new FieldPair(ActivityFields.ACTUAL_START, null), new FieldPair(
                         ActivityFields.ACTUAL_FINISH, null), new FieldPair(ActivityFields.TOTAL_FLOAT, new Duration(164.0)), new FieldPair(ActivityFields.FREE_FLOAT, new Duration(0.0)), new FieldPair(
                         ActivityFields.CRITICAL, Boolean.FALSE), new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
-        m_Fit_IntgFC_CS10_PRD3 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgFC_CS10_PRD3.getPrimaryKey());
+        m_Fit_IntgFC_CS10_PRD3 = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgFC_CS10_PRD3.getPrimaryKey());
         // Start-to-finish predecessor. Free float is 16: its start could move from 04/02 08:00 to
         // the milestone's 04/03 17:00 early finish, two 8-hour days. Total float is 52: 04/03
         // 17:00 to the 04/12 12:00 late finish, six 8-hour weekdays plus 4 hours on 04/12.
@@ -757,7 +757,7 @@ public class StartFinishMilestonesCase8Intg extends BaseRestTestCase {
                 new FieldPair(ActivityFields.EARLY_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("04/03/2001 17:00:00")), new FieldPair(ActivityFields.ACTUAL_START, null), new FieldPair(
                         ActivityFields.ACTUAL_FINISH, null), new FieldPair(ActivityFields.TOTAL_FLOAT, new Duration(52.0)), new FieldPair(ActivityFields.FREE_FLOAT, new Duration(16.0)), new FieldPair(
                         ActivityFields.CRITICAL, Boolean.FALSE), new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
-        m_Fit_IntgFC_CS9_PRD1 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgFC_CS9_PRD1.getPrimaryKey());
+        m_Fit_IntgFC_CS9_PRD1 = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgFC_CS9_PRD1.getPrimaryKey());
         // Case 9 predecessors expect the same values as case 10. The one-hour tail difference does
         // not show up on the 1_5Days calendar's 04/10 12:00 late finish.
         AssertUtils.compare(m_Fit_IntgFC_CS9_PRD1, this, new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgFC_CS9_PRD1"), new FieldPair(ActivityFields.ACTIVITY_NAME, "BP FS Pred Case 9"), new FieldPair(
@@ -768,7 +768,7 @@ public class StartFinishMilestonesCase8Intg extends BaseRestTestCase {
                 new FieldPair(ActivityFields.EARLY_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("04/03/2001 17:00:00")), new FieldPair(ActivityFields.ACTUAL_START, null), new FieldPair(
                         ActivityFields.ACTUAL_FINISH, null), new FieldPair(ActivityFields.TOTAL_FLOAT, new Duration(36.0)), new FieldPair(ActivityFields.FREE_FLOAT, new Duration(0.0)), new FieldPair(
                         ActivityFields.CRITICAL, Boolean.FALSE), new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
-        m_Fit_IntgFC_CS9_PRD2 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgFC_CS9_PRD2.getPrimaryKey());
+        m_Fit_IntgFC_CS9_PRD2 = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgFC_CS9_PRD2.getPrimaryKey());
         AssertUtils.compare(m_Fit_IntgFC_CS9_PRD2, this, new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgFC_CS9_PRD2"), new FieldPair(ActivityFields.ACTIVITY_NAME, "BP FF Pred Case 9"), new FieldPair(
                 ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY), new FieldPair(ActivityFields.PROJECT, m_Fit_IntgSCHED), new FieldPair(ActivityFields.REMAINING_START,
                 FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("04/02/2001 08:00:00")), new FieldPair(ActivityFields.REMAINING_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("04/03/2001 17:00:00")),
@@ -777,7 +777,7 @@ public class StartFinishMilestonesCase8Intg extends BaseRestTestCase {
                 new FieldPair(ActivityFields.EARLY_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("04/03/2001 17:00:00")), new FieldPair(ActivityFields.ACTUAL_START, null), new FieldPair(
                         ActivityFields.ACTUAL_FINISH, null), new FieldPair(ActivityFields.TOTAL_FLOAT, new Duration(36.0)), new FieldPair(ActivityFields.FREE_FLOAT, new Duration(0.0)), new FieldPair(
                         ActivityFields.CRITICAL, Boolean.FALSE), new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
-        m_Fit_IntgFC_CS9_SUC = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgFC_CS9_SUC.getPrimaryKey());
+        m_Fit_IntgFC_CS9_SUC = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgFC_CS9_SUC.getPrimaryKey());
         // With BMP2's 77 hours, the late start is 04/13 17:00 minus 77 hours = 04/10 12:00. That
         // makes this successor's late finish 04/10 12:00 and its total float 164 - 1 = 163.
         AssertUtils.compare(m_Fit_IntgFC_CS9_SUC, this, new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgFC_CS9_SUC"), new FieldPair(ActivityFields.ACTIVITY_NAME, "BP Successor Case 9"), new FieldPair(
@@ -788,7 +788,7 @@ public class StartFinishMilestonesCase8Intg extends BaseRestTestCase {
                 new FieldPair(ActivityFields.EARLY_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("04/03/2001 17:00:00")), new FieldPair(ActivityFields.ACTUAL_START, null), new FieldPair(
                         ActivityFields.ACTUAL_FINISH, null), new FieldPair(ActivityFields.TOTAL_FLOAT, new Duration(163.0)), new FieldPair(ActivityFields.FREE_FLOAT, new Duration(0.0)), new FieldPair(
                         ActivityFields.CRITICAL, Boolean.FALSE), new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
-        m_Fit_IntgFC_CS9_PRM = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgFC_CS9_PRM.getPrimaryKey());
+        m_Fit_IntgFC_CS9_PRM = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgFC_CS9_PRM.getPrimaryKey());
         // The case 9 milestone inherits the 04/10 12:00 late date through the FF link, so its
         // float is 163 rather than case 10's 164.
         AssertUtils.compare(m_Fit_IntgFC_CS9_PRM, this, new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgFC_CS9_PRM"), new FieldPair(ActivityFields.ACTIVITY_NAME, "BP Milestone Case 9"), new FieldPair(
@@ -799,7 +799,7 @@ public class StartFinishMilestonesCase8Intg extends BaseRestTestCase {
                 new FieldPair(ActivityFields.EARLY_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("04/03/2001 17:00:00")), new FieldPair(ActivityFields.ACTUAL_START, null), new FieldPair(
                         ActivityFields.ACTUAL_FINISH, null), new FieldPair(ActivityFields.TOTAL_FLOAT, new Duration(163.0)), new FieldPair(ActivityFields.FREE_FLOAT, new Duration(0.0)), new FieldPair(
                         ActivityFields.CRITICAL, Boolean.FALSE), new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
-        m_Fit_IntgFC_CS9_PRD3 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgFC_CS9_PRD3.getPrimaryKey());
+        m_Fit_IntgFC_CS9_PRD3 = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgFC_CS9_PRD3.getPrimaryKey());
         // The SF predecessor's late start follows its milestone: 04/10 12:00 here versus 13:00 in
         // case 10. Late finish, total float (52) and free float (16) are the same in both cases.
         AssertUtils.compare(m_Fit_IntgFC_CS9_PRD3, this, new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgFC_CS9_PRD3"), new FieldPair(ActivityFields.ACTIVITY_NAME, "BP SF Pred Case 9"), new FieldPair(
@@ -810,7 +810,7 @@ public class StartFinishMilestonesCase8Intg extends BaseRestTestCase {
                 new FieldPair(ActivityFields.EARLY_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("04/03/2001 17:00:00")), new FieldPair(ActivityFields.ACTUAL_START, null), new FieldPair(
                         ActivityFields.ACTUAL_FINISH, null), new FieldPair(ActivityFields.TOTAL_FLOAT, new Duration(52.0)), new FieldPair(ActivityFields.FREE_FLOAT, new Duration(16.0)), new FieldPair(
                         ActivityFields.CRITICAL, Boolean.FALSE), new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
-        m_Fit_IntgFC_CS8_PRD1 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgFC_CS8_PRD1.getPrimaryKey());
+        m_Fit_IntgFC_CS8_PRD1 = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgFC_CS8_PRD1.getPrimaryKey());
         // Case 8 predecessors match cases 9 and 10 exactly. The milestone's late date of 04/10
         // 13:00 still yields a 04/10 12:00 late finish on the 1_5Days calendar.
         AssertUtils.compare(m_Fit_IntgFC_CS8_PRD1, this, new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgFC_CS8_PRD1"), new FieldPair(ActivityFields.ACTIVITY_NAME, "BP FS Pred Case 8"), new FieldPair(
@@ -821,7 +821,7 @@ public class StartFinishMilestonesCase8Intg extends BaseRestTestCase {
                 new FieldPair(ActivityFields.EARLY_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("04/03/2001 17:00:00")), new FieldPair(ActivityFields.ACTUAL_START, null), new FieldPair(
                         ActivityFields.ACTUAL_FINISH, null), new FieldPair(ActivityFields.TOTAL_FLOAT, new Duration(36.0)), new FieldPair(ActivityFields.FREE_FLOAT, new Duration(0.0)), new FieldPair(
                         ActivityFields.CRITICAL, Boolean.FALSE), new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
-        m_Fit_IntgFC_CS8_PRD2 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgFC_CS8_PRD2.getPrimaryKey());
+        m_Fit_IntgFC_CS8_PRD2 = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgFC_CS8_PRD2.getPrimaryKey());
         AssertUtils.compare(m_Fit_IntgFC_CS8_PRD2, this, new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgFC_CS8_PRD2"), new FieldPair(ActivityFields.ACTIVITY_NAME, "BP FF Pred Case 8"), new FieldPair(
                 ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY), new FieldPair(ActivityFields.PROJECT, m_Fit_IntgSCHED), new FieldPair(ActivityFields.REMAINING_START,
                 FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("04/02/2001 08:00:00")), new FieldPair(ActivityFields.REMAINING_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("04/03/2001 17:00:00")),
@@ -830,7 +830,7 @@ public class StartFinishMilestonesCase8Intg extends BaseRestTestCase {
                 new FieldPair(ActivityFields.EARLY_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("04/03/2001 17:00:00")), new FieldPair(ActivityFields.ACTUAL_START, null), new FieldPair(
                         ActivityFields.ACTUAL_FINISH, null), new FieldPair(ActivityFields.TOTAL_FLOAT, new Duration(36.0)), new FieldPair(ActivityFields.FREE_FLOAT, new Duration(0.0)), new FieldPair(
                         ActivityFields.CRITICAL, Boolean.FALSE), new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
-        m_Fit_IntgFC_CS8_SUC = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgFC_CS8_SUC.getPrimaryKey());
+        m_Fit_IntgFC_CS8_SUC = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgFC_CS8_SUC.getPrimaryKey());
         // The case 8 successor has no successors of its own. Free float therefore equals total
         // float: 04/06 21:00 to 04/13 17:00 = 168 - 4 = 164.
         AssertUtils.compare(m_Fit_IntgFC_CS8_SUC, this, new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgFC_CS8_SUC"), new FieldPair(ActivityFields.ACTIVITY_NAME, "BP Successor Case 8"), new FieldPair(
@@ -841,7 +841,7 @@ public class StartFinishMilestonesCase8Intg extends BaseRestTestCase {
                 new FieldPair(ActivityFields.EARLY_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("04/06/2001 21:00:00")), new FieldPair(ActivityFields.ACTUAL_START, null), new FieldPair(
                         ActivityFields.ACTUAL_FINISH, null), new FieldPair(ActivityFields.TOTAL_FLOAT, new Duration(164.0)), new FieldPair(ActivityFields.FREE_FLOAT, new Duration(164.0)), new FieldPair(
                         ActivityFields.CRITICAL, Boolean.FALSE), new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
-        m_Fit_IntgFC_CS8_PRM = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgFC_CS8_PRM.getPrimaryKey());
+        m_Fit_IntgFC_CS8_PRM = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgFC_CS8_PRM.getPrimaryKey());
         // The FS link makes the milestone's late date the successor's late start: 04/13 17:00
         // minus 76 hours = 04/10 13:00. Its total float is also 164, while its free float is 0
         // because the successor starts at its finish.
@@ -853,7 +853,7 @@ public class StartFinishMilestonesCase8Intg extends BaseRestTestCase {
                 new FieldPair(ActivityFields.EARLY_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("04/03/2001 17:00:00")), new FieldPair(ActivityFields.ACTUAL_START, null), new FieldPair(
                         ActivityFields.ACTUAL_FINISH, null), new FieldPair(ActivityFields.TOTAL_FLOAT, new Duration(164.0)), new FieldPair(ActivityFields.FREE_FLOAT, new Duration(0.0)), new FieldPair(
                         ActivityFields.CRITICAL, Boolean.FALSE), new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
-        m_Fit_IntgFC_CS8_PRD3 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgFC_CS8_PRD3.getPrimaryKey());
+        m_Fit_IntgFC_CS8_PRD3 = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgFC_CS8_PRD3.getPrimaryKey());
         // Same SF results as case 10. Both milestones have a late date of 04/10 13:00.
         AssertUtils.compare(m_Fit_IntgFC_CS8_PRD3, this, new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgFC_CS8_PRD3"), new FieldPair(ActivityFields.ACTIVITY_NAME, "BP SF Pred Case 8"), new FieldPair(
                 ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY), new FieldPair(ActivityFields.PROJECT, m_Fit_IntgSCHED), new FieldPair(ActivityFields.REMAINING_START,
@@ -863,7 +863,7 @@ public class StartFinishMilestonesCase8Intg extends BaseRestTestCase {
                 new FieldPair(ActivityFields.EARLY_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("04/03/2001 17:00:00")), new FieldPair(ActivityFields.ACTUAL_START, null), new FieldPair(
                         ActivityFields.ACTUAL_FINISH, null), new FieldPair(ActivityFields.TOTAL_FLOAT, new Duration(52.0)), new FieldPair(ActivityFields.FREE_FLOAT, new Duration(16.0)), new FieldPair(
                         ActivityFields.CRITICAL, Boolean.FALSE), new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
-        m_Fit_IntgFC_CS7_PRD1 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgFC_CS7_PRD1.getPrimaryKey());
+        m_Fit_IntgFC_CS7_PRD1 = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgFC_CS7_PRD1.getPrimaryKey());
         // Case 7 predecessors again expect 04/10 12:00 late finish, 36 hours total float and 0
         // free float.
         AssertUtils.compare(m_Fit_IntgFC_CS7_PRD1, this, new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgFC_CS7_PRD1"), new FieldPair(ActivityFields.ACTIVITY_NAME, "BP FS Pred Case 7"), new FieldPair(
@@ -874,7 +874,7 @@ public class StartFinishMilestonesCase8Intg extends BaseRestTestCase {
                 new FieldPair(ActivityFields.EARLY_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("04/03/2001 17:00:00")), new FieldPair(ActivityFields.ACTUAL_START, null), new FieldPair(
                         ActivityFields.ACTUAL_FINISH, null), new FieldPair(ActivityFields.TOTAL_FLOAT, new Duration(36.0)), new FieldPair(ActivityFields.FREE_FLOAT, new Duration(0.0)), new FieldPair(
                         ActivityFields.CRITICAL, Boolean.FALSE), new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
-        m_Fit_IntgFC_CS7_PRD2 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgFC_CS7_PRD2.getPrimaryKey());
+        m_Fit_IntgFC_CS7_PRD2 = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgFC_CS7_PRD2.getPrimaryKey());
         AssertUtils.compare(m_Fit_IntgFC_CS7_PRD2, this, new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgFC_CS7_PRD2"), new FieldPair(ActivityFields.ACTIVITY_NAME, "BP FF Pred Case 7"), new FieldPair(
                 ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY), new FieldPair(ActivityFields.PROJECT, m_Fit_IntgSCHED), new FieldPair(ActivityFields.REMAINING_START,
                 FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("04/02/2001 08:00:00")), new FieldPair(ActivityFields.REMAINING_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("04/03/2001 17:00:00")),
@@ -883,7 +883,7 @@ public class StartFinishMilestonesCase8Intg extends BaseRestTestCase {
                 new FieldPair(ActivityFields.EARLY_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("04/03/2001 17:00:00")), new FieldPair(ActivityFields.ACTUAL_START, null), new FieldPair(
                         ActivityFields.ACTUAL_FINISH, null), new FieldPair(ActivityFields.TOTAL_FLOAT, new Duration(36.0)), new FieldPair(ActivityFields.FREE_FLOAT, new Duration(0.0)), new FieldPair(
                         ActivityFields.CRITICAL, Boolean.FALSE), new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
-        m_Fit_IntgFC_CS7_SUC = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgFC_CS7_SUC.getPrimaryKey());
+        m_Fit_IntgFC_CS7_SUC = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgFC_CS7_SUC.getPrimaryKey());
         // The case 7 successor ends at 04/06 22:00. Up to the 04/13 17:00 late finish that is 168
         // - 5 = 163 hours, for both total and free float, since it has no successors.
         AssertUtils.compare(m_Fit_IntgFC_CS7_SUC, this, new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgFC_CS7_SUC"), new FieldPair(ActivityFields.ACTIVITY_NAME, "BP Successor Case 7"), new FieldPair(
@@ -894,7 +894,7 @@ public class StartFinishMilestonesCase8Intg extends BaseRestTestCase {
                 new FieldPair(ActivityFields.EARLY_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("04/06/2001 22:00:00")), new FieldPair(ActivityFields.ACTUAL_START, null), new FieldPair(
                         ActivityFields.ACTUAL_FINISH, null), new FieldPair(ActivityFields.TOTAL_FLOAT, new Duration(163.0)), new FieldPair(ActivityFields.FREE_FLOAT, new Duration(163.0)), new FieldPair(
                         ActivityFields.CRITICAL, Boolean.FALSE), new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
-        m_Fit_IntgFC_CS7_PRM = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgFC_CS7_PRM.getPrimaryKey());
+        m_Fit_IntgFC_CS7_PRM = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgFC_CS7_PRM.getPrimaryKey());
         // Late date 04/10 12:00 = 04/13 17:00 minus 77 hours, one hour earlier than case 8. Total
         // float is therefore 163.
         AssertUtils.compare(m_Fit_IntgFC_CS7_PRM, this, new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgFC_CS7_PRM"), new FieldPair(ActivityFields.ACTIVITY_NAME, "BP Milestone Case 7"), new FieldPair(
@@ -905,7 +905,7 @@ public class StartFinishMilestonesCase8Intg extends BaseRestTestCase {
                 new FieldPair(ActivityFields.EARLY_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("04/03/2001 17:00:00")), new FieldPair(ActivityFields.ACTUAL_START, null), new FieldPair(
                         ActivityFields.ACTUAL_FINISH, null), new FieldPair(ActivityFields.TOTAL_FLOAT, new Duration(163.0)), new FieldPair(ActivityFields.FREE_FLOAT, new Duration(0.0)), new FieldPair(
                         ActivityFields.CRITICAL, Boolean.FALSE), new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
-        m_Fit_IntgFC_CS7_PRD3 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgFC_CS7_PRD3.getPrimaryKey());
+        m_Fit_IntgFC_CS7_PRD3 = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgFC_CS7_PRD3.getPrimaryKey());
         // Same SF values as case 9, whose milestone also has the 04/10 12:00 late date.
         AssertUtils.compare(m_Fit_IntgFC_CS7_PRD3, this, new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgFC_CS7_PRD3"), new FieldPair(ActivityFields.ACTIVITY_NAME, "BP SF Pred Case 7"), new FieldPair(
                 ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY), new FieldPair(ActivityFields.PROJECT, m_Fit_IntgSCHED), new FieldPair(ActivityFields.REMAINING_START,
@@ -915,7 +915,7 @@ public class StartFinishMilestonesCase8Intg extends BaseRestTestCase {
                 new FieldPair(ActivityFields.EARLY_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("04/03/2001 17:00:00")), new FieldPair(ActivityFields.ACTUAL_START, null), new FieldPair(
                         ActivityFields.ACTUAL_FINISH, null), new FieldPair(ActivityFields.TOTAL_FLOAT, new Duration(52.0)), new FieldPair(ActivityFields.FREE_FLOAT, new Duration(16.0)), new FieldPair(
                         ActivityFields.CRITICAL, Boolean.FALSE), new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
-        m_Fit_IntgA_BMP = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgA_BMP.getPrimaryKey());
+        m_Fit_IntgA_BMP = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgA_BMP.getPrimaryKey());
         // BMP has no successors, so it is measured against ZLCEF's 04/13 17:00 finish: 164 hours
         // of total and free float, both matching CS8_SUC.
         AssertUtils.compare(m_Fit_IntgA_BMP, this, new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgA_BMP"), new FieldPair(ActivityFields.ACTIVITY_NAME, "Almighty Bumper"), new FieldPair(
@@ -926,7 +926,7 @@ public class StartFinishMilestonesCase8Intg extends BaseRestTestCase {
                 new FieldPair(ActivityFields.EARLY_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("04/06/2001 21:00:00")), new FieldPair(ActivityFields.ACTUAL_START, null), new FieldPair(
                         ActivityFields.ACTUAL_FINISH, null), new FieldPair(ActivityFields.TOTAL_FLOAT, new Duration(164.0)), new FieldPair(ActivityFields.FREE_FLOAT, new Duration(164.0)), new FieldPair(
                         ActivityFields.CRITICAL, Boolean.FALSE), new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
-        m_Fit_IntgZLCEF = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgZLCEF.getPrimaryKey());
+        m_Fit_IntgZLCEF = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgZLCEF.getPrimaryKey());
         // ZLCEF is the only activity expected to be critical and on the driving path. Its early
         // and late dates coincide at 04/02 08:00 to 04/13 17:00, giving zero total and free float.
         // A change to its 80-hour duration moves the late dates of every open-ended activity.
@@ -938,7 +938,7 @@ public class StartFinishMilestonesCase8Intg extends BaseRestTestCase {
                 new FieldPair(ActivityFields.EARLY_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("04/13/2001 17:00:00")), new FieldPair(ActivityFields.ACTUAL_START, null), new FieldPair(
                         ActivityFields.ACTUAL_FINISH, null), new FieldPair(ActivityFields.TOTAL_FLOAT, new Duration(0.0)), new FieldPair(ActivityFields.FREE_FLOAT, new Duration(0.0)), new FieldPair(
                         ActivityFields.CRITICAL, Boolean.TRUE), new FieldPair(ActivityFields.DRIVING_PATH, Boolean.TRUE));
-        m_Fit_IntgA_BMP2 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgA_BMP2.getPrimaryKey());
+        m_Fit_IntgA_BMP2 = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgA_BMP2.getPrimaryKey());
         // BMP2 mirrors CS7_SUC: early finish 04/06 22:00 and 163 hours of total and free float up
         // to 04/13 17:00.
         AssertUtils.compare(m_Fit_IntgA_BMP2, this, new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgA_BMP2"), new FieldPair(ActivityFields.ACTIVITY_NAME, "Almighty Bumper 2"), new FieldPair(

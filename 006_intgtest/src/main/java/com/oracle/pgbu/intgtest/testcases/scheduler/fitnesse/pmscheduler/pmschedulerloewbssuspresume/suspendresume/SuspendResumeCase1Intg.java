@@ -102,7 +102,7 @@ public class SuspendResumeCase1Intg extends BaseRestTestCase
 
         // The calendar is created before any activity names it. Activities reference the returned
         // instance held in this field.
-        this.m_Fit_IntgWebScheduler_Standard5DayWorkweek = (CalendarEO) ENTITY_SERVICE.createObject(CalendarEO.class, this.m_Fit_IntgWebScheduler_Standard5DayWorkweek);
+        this.m_Fit_IntgWebScheduler_Standard5DayWorkweek = ENTITY_SERVICE.createObject(CalendarEO.class, this.m_Fit_IntgWebScheduler_Standard5DayWorkweek);
 
         // The second calendar is built the same way, on the second work week.
         ClientEntityService.setEoValues(this.m_Fit_IntgWebScheduler_4HoursperDay,
@@ -111,7 +111,7 @@ public class SuspendResumeCase1Intg extends BaseRestTestCase
                 new FieldPair(CalendarFields.WORKSPACE, this.m_Fit_Intg_Workspace)
         );
 
-        this.m_Fit_IntgWebScheduler_4HoursperDay = (CalendarEO) ENTITY_SERVICE.createObject(CalendarEO.class, this.m_Fit_IntgWebScheduler_4HoursperDay);
+        this.m_Fit_IntgWebScheduler_4HoursperDay = ENTITY_SERVICE.createObject(CalendarEO.class, this.m_Fit_IntgWebScheduler_4HoursperDay);
 
         // The 10/01 17:00 must-finish date is the late finish expected for every activity without
         // a successor: the SUCC activities, CS10_SR and ZLCEF. All late dates and total floats
@@ -127,7 +127,7 @@ public class SuspendResumeCase1Intg extends BaseRestTestCase
 
         // The project is created before the activities that name it and before the settings
         // written to it in the test.
-        this.m_Fit_IntgSCHD = (ProjectEO) ENTITY_SERVICE.createObject(ProjectEO.class, this.m_Fit_IntgSCHD);
+        this.m_Fit_IntgSCHD = ENTITY_SERVICE.createObject(ProjectEO.class, this.m_Fit_IntgSCHD);
 
         // CS01_SR is in progress with actual start 09/08, and no suspend or resume date is set.
         // Its input remaining dates, 09/08 to 09/14, are recomputed by the run to 09/15 to 09/21.
@@ -151,7 +151,7 @@ public class SuspendResumeCase1Intg extends BaseRestTestCase
 
         // The created instance replaces the draft in the field. The relationships at lines 519 and
         // 609 reference this field, so it must be assigned before they are built.
-        this.m_Fit_IntgCS01_SR = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, this.m_Fit_IntgCS01_SR);
+        this.m_Fit_IntgCS01_SR = ENTITY_SERVICE.createObject(ActivityEO.class, this.m_Fit_IntgCS01_SR);
 
         // Each SUCC activity is a not-started, 16-hour, two-day activity whose only predecessor is
         // the matching SR activity.
@@ -172,7 +172,7 @@ public class SuspendResumeCase1Intg extends BaseRestTestCase
                 new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(16.0))
         );
 
-        this.m_Fit_IntgCS01_SUCC = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, this.m_Fit_IntgCS01_SUCC);
+        this.m_Fit_IntgCS01_SUCC = ENTITY_SERVICE.createObject(ActivityEO.class, this.m_Fit_IntgCS01_SUCC);
 
         // BMP1 is the predecessor of every SR activity. Its 16 hours are planned on 09/06 to
         // 09/07, before the data date, so the run moves it to 09/13 to 09/14.
@@ -193,7 +193,7 @@ public class SuspendResumeCase1Intg extends BaseRestTestCase
                 new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(16.0))
         );
 
-        this.m_Fit_IntgBMP1 = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, this.m_Fit_IntgBMP1);
+        this.m_Fit_IntgBMP1 = ENTITY_SERVICE.createObject(ActivityEO.class, this.m_Fit_IntgBMP1);
 
         // CS02_SR's actual start of 09/16 lies after the 09/12 data date, and the assertion
         // expects it unchanged. Its input remaining start of 09/17 becomes 09/15.
@@ -215,7 +215,7 @@ public class SuspendResumeCase1Intg extends BaseRestTestCase
                 new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(40.0))
         );
 
-        this.m_Fit_IntgCS02_SR = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, this.m_Fit_IntgCS02_SR);
+        this.m_Fit_IntgCS02_SR = ENTITY_SERVICE.createObject(ActivityEO.class, this.m_Fit_IntgCS02_SR);
 
         ClientEntityService.setEoValues(this.m_Fit_IntgCS02_SUCC,
                 new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgCS02_SUCC"), //$NON-NLS-1$
@@ -234,7 +234,7 @@ public class SuspendResumeCase1Intg extends BaseRestTestCase
                 new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(16.0))
         );
 
-        this.m_Fit_IntgCS02_SUCC = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, this.m_Fit_IntgCS02_SUCC);
+        this.m_Fit_IntgCS02_SUCC = ENTITY_SERVICE.createObject(ActivityEO.class, this.m_Fit_IntgCS02_SUCC);
 
         // CS03_SR has the same inputs as CS01_SR except for actual start 09/06.
         ClientEntityService.setEoValues(this.m_Fit_IntgCS03_SR,
@@ -255,7 +255,7 @@ public class SuspendResumeCase1Intg extends BaseRestTestCase
                 new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(40.0))
         );
 
-        this.m_Fit_IntgCS03_SR = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, this.m_Fit_IntgCS03_SR);
+        this.m_Fit_IntgCS03_SR = ENTITY_SERVICE.createObject(ActivityEO.class, this.m_Fit_IntgCS03_SR);
 
         ClientEntityService.setEoValues(this.m_Fit_IntgCS03_SUCC,
                 new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgCS03_SUCC"), //$NON-NLS-1$
@@ -274,7 +274,7 @@ public class SuspendResumeCase1Intg extends BaseRestTestCase
                 new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(16.0))
         );
 
-        this.m_Fit_IntgCS03_SUCC = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, this.m_Fit_IntgCS03_SUCC);
+        this.m_Fit_IntgCS03_SUCC = ENTITY_SERVICE.createObject(ActivityEO.class, this.m_Fit_IntgCS03_SUCC);
 
         // CS04_SR's input remaining start of 09/16 is pulled back to 09/15 by the run, since BMP1
         // finishes 09/14 17:00.
@@ -296,7 +296,7 @@ public class SuspendResumeCase1Intg extends BaseRestTestCase
                 new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(40.0))
         );
 
-        this.m_Fit_IntgCS04_SR = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, this.m_Fit_IntgCS04_SR);
+        this.m_Fit_IntgCS04_SR = ENTITY_SERVICE.createObject(ActivityEO.class, this.m_Fit_IntgCS04_SR);
 
         ClientEntityService.setEoValues(this.m_Fit_IntgCS04_SUCC,
                 new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgCS04_SUCC"), //$NON-NLS-1$
@@ -315,7 +315,7 @@ public class SuspendResumeCase1Intg extends BaseRestTestCase
                 new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(16.0))
         );
 
-        this.m_Fit_IntgCS04_SUCC = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, this.m_Fit_IntgCS04_SUCC);
+        this.m_Fit_IntgCS04_SUCC = ENTITY_SERVICE.createObject(ActivityEO.class, this.m_Fit_IntgCS04_SUCC);
 
         // CS05_SR's input remaining start of 09/10 lies before the data date and is moved to
         // 09/15.
@@ -337,7 +337,7 @@ public class SuspendResumeCase1Intg extends BaseRestTestCase
                 new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(40.0))
         );
 
-        this.m_Fit_IntgCS05_SR = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, this.m_Fit_IntgCS05_SR);
+        this.m_Fit_IntgCS05_SR = ENTITY_SERVICE.createObject(ActivityEO.class, this.m_Fit_IntgCS05_SR);
 
         ClientEntityService.setEoValues(this.m_Fit_IntgCS05_SUCC,
                 new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgCS05_SUCC"), //$NON-NLS-1$
@@ -356,7 +356,7 @@ public class SuspendResumeCase1Intg extends BaseRestTestCase
                 new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(16.0))
         );
 
-        this.m_Fit_IntgCS05_SUCC = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, this.m_Fit_IntgCS05_SUCC);
+        this.m_Fit_IntgCS05_SUCC = ENTITY_SERVICE.createObject(ActivityEO.class, this.m_Fit_IntgCS05_SUCC);
 
         // CS06_SR's input remaining start of 09/14 is moved to 09/15, the first work hour after
         // BMP1.
@@ -378,7 +378,7 @@ public class SuspendResumeCase1Intg extends BaseRestTestCase
                 new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(40.0))
         );
 
-        this.m_Fit_IntgCS06_SR = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, this.m_Fit_IntgCS06_SR);
+        this.m_Fit_IntgCS06_SR = ENTITY_SERVICE.createObject(ActivityEO.class, this.m_Fit_IntgCS06_SR);
 
         ClientEntityService.setEoValues(this.m_Fit_IntgCS06_SUCC,
                 new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgCS06_SUCC"), //$NON-NLS-1$
@@ -397,7 +397,7 @@ public class SuspendResumeCase1Intg extends BaseRestTestCase
                 new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(16.0))
         );
 
-        this.m_Fit_IntgCS06_SUCC = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, this.m_Fit_IntgCS06_SUCC);
+        this.m_Fit_IntgCS06_SUCC = ENTITY_SERVICE.createObject(ActivityEO.class, this.m_Fit_IntgCS06_SUCC);
 
         // CS07_SR's suspend date (09/08) is before the data date and its resume date (09/16) after
         // it. The input remaining dates, 09/16 to 09/22, already equal the expected result.
@@ -421,7 +421,7 @@ public class SuspendResumeCase1Intg extends BaseRestTestCase
                 new FieldPair(ActivityFields.RESUME_DATE, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("09/16/2004 08:00:00")) //$NON-NLS-1$
         );
 
-        this.m_Fit_IntgCS07_SR = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, this.m_Fit_IntgCS07_SR);
+        this.m_Fit_IntgCS07_SR = ENTITY_SERVICE.createObject(ActivityEO.class, this.m_Fit_IntgCS07_SR);
 
         ClientEntityService.setEoValues(this.m_Fit_IntgCS07_SUCC,
                 new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgCS07_SUCC"), //$NON-NLS-1$
@@ -440,7 +440,7 @@ public class SuspendResumeCase1Intg extends BaseRestTestCase
                 new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(16.0))
         );
 
-        this.m_Fit_IntgCS07_SUCC = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, this.m_Fit_IntgCS07_SUCC);
+        this.m_Fit_IntgCS07_SUCC = ENTITY_SERVICE.createObject(ActivityEO.class, this.m_Fit_IntgCS07_SUCC);
 
         // CS08_SR has both its suspend date (09/16) and resume date (09/23) after the data date.
         // The input remaining dates, 09/23 to 09/29, already equal the expected result.
@@ -464,7 +464,7 @@ public class SuspendResumeCase1Intg extends BaseRestTestCase
                 new FieldPair(ActivityFields.RESUME_DATE, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("09/23/2004 08:00:00")) //$NON-NLS-1$
         );
 
-        this.m_Fit_IntgCS08_SR = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, this.m_Fit_IntgCS08_SR);
+        this.m_Fit_IntgCS08_SR = ENTITY_SERVICE.createObject(ActivityEO.class, this.m_Fit_IntgCS08_SR);
 
         ClientEntityService.setEoValues(this.m_Fit_IntgCS08_SUCC,
                 new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgCS08_SUCC"), //$NON-NLS-1$
@@ -483,7 +483,7 @@ public class SuspendResumeCase1Intg extends BaseRestTestCase
                 new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(16.0))
         );
 
-        this.m_Fit_IntgCS08_SUCC = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, this.m_Fit_IntgCS08_SUCC);
+        this.m_Fit_IntgCS08_SUCC = ENTITY_SERVICE.createObject(ActivityEO.class, this.m_Fit_IntgCS08_SUCC);
 
         // CS09_SR's suspend and resume dates are identical, both 09/16 08:00, after the data date.
         ClientEntityService.setEoValues(this.m_Fit_IntgCS09_SR,
@@ -506,7 +506,7 @@ public class SuspendResumeCase1Intg extends BaseRestTestCase
                 new FieldPair(ActivityFields.RESUME_DATE, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("09/16/2004 08:00:00")) //$NON-NLS-1$
         );
 
-        this.m_Fit_IntgCS09_SR = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, this.m_Fit_IntgCS09_SR);
+        this.m_Fit_IntgCS09_SR = ENTITY_SERVICE.createObject(ActivityEO.class, this.m_Fit_IntgCS09_SR);
 
         ClientEntityService.setEoValues(this.m_Fit_IntgCS09_SUCC,
                 new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgCS09_SUCC"), //$NON-NLS-1$
@@ -525,7 +525,7 @@ public class SuspendResumeCase1Intg extends BaseRestTestCase
                 new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(16.0))
         );
 
-        this.m_Fit_IntgCS09_SUCC = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, this.m_Fit_IntgCS09_SUCC);
+        this.m_Fit_IntgCS09_SUCC = ENTITY_SERVICE.createObject(ActivityEO.class, this.m_Fit_IntgCS09_SUCC);
 
         // ZLCEF's planned 160 hours are twenty weekdays, 09/06 to 10/01. It has no relationship at
         // all, and once moved past the data date its finish overruns the must-finish date, which
@@ -547,7 +547,7 @@ public class SuspendResumeCase1Intg extends BaseRestTestCase
                 new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(160.0))
         );
 
-        this.m_Fit_IntgZLCEF = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, this.m_Fit_IntgZLCEF);
+        this.m_Fit_IntgZLCEF = ENTITY_SERVICE.createObject(ActivityEO.class, this.m_Fit_IntgZLCEF);
 
         // CS10_SR's planned 64 hours cover eight weekdays, 09/06 to 09/15. Its suspension runs
         // from 09/08, before the data date, to 09/28, after it. The input remaining dates, 10/01
@@ -573,7 +573,7 @@ public class SuspendResumeCase1Intg extends BaseRestTestCase
                 new FieldPair(ActivityFields.RESUME_DATE, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("09/28/2004 08:00:00")) //$NON-NLS-1$
         );
 
-        this.m_Fit_IntgCS10_SR = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, this.m_Fit_IntgCS10_SR);
+        this.m_Fit_IntgCS10_SR = ENTITY_SERVICE.createObject(ActivityEO.class, this.m_Fit_IntgCS10_SR);
 
         // All relationships are finish-to-start with 0 lag. Each SRn feeds SUCCn for n from 1 to
         // 9; CS10_SR has no successor.
@@ -584,7 +584,7 @@ public class SuspendResumeCase1Intg extends BaseRestTestCase
                 new FieldPair(RelationshipFields.LAG_HOURS, new Duration(0.0))
         );
 
-        this.m_Fit_RelationshipEO_57145 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, this.m_Fit_RelationshipEO_57145);
+        this.m_Fit_RelationshipEO_57145 = ENTITY_SERVICE.createObject(RelationshipEO.class, this.m_Fit_RelationshipEO_57145);
 
         // BMP1 feeds every SR activity: this relationship covers CS02_SR, and 57155 to 57163 cover
         // the rest.
@@ -595,7 +595,7 @@ public class SuspendResumeCase1Intg extends BaseRestTestCase
                 new FieldPair(RelationshipFields.LAG_HOURS, new Duration(0.0))
         );
 
-        this.m_Fit_RelationshipEO_57146 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, this.m_Fit_RelationshipEO_57146);
+        this.m_Fit_RelationshipEO_57146 = ENTITY_SERVICE.createObject(RelationshipEO.class, this.m_Fit_RelationshipEO_57146);
 
         ClientEntityService.setEoValues(this.m_Fit_RelationshipEO_57147,
                 new FieldPair(RelationshipFields.PRED_ACTIVITY, this.m_Fit_IntgCS02_SR),
@@ -604,7 +604,7 @@ public class SuspendResumeCase1Intg extends BaseRestTestCase
                 new FieldPair(RelationshipFields.LAG_HOURS, new Duration(0.0))
         );
 
-        this.m_Fit_RelationshipEO_57147 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, this.m_Fit_RelationshipEO_57147);
+        this.m_Fit_RelationshipEO_57147 = ENTITY_SERVICE.createObject(RelationshipEO.class, this.m_Fit_RelationshipEO_57147);
 
         ClientEntityService.setEoValues(this.m_Fit_RelationshipEO_57148,
                 new FieldPair(RelationshipFields.PRED_ACTIVITY, this.m_Fit_IntgCS03_SR),
@@ -613,7 +613,7 @@ public class SuspendResumeCase1Intg extends BaseRestTestCase
                 new FieldPair(RelationshipFields.LAG_HOURS, new Duration(0.0))
         );
 
-        this.m_Fit_RelationshipEO_57148 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, this.m_Fit_RelationshipEO_57148);
+        this.m_Fit_RelationshipEO_57148 = ENTITY_SERVICE.createObject(RelationshipEO.class, this.m_Fit_RelationshipEO_57148);
 
         ClientEntityService.setEoValues(this.m_Fit_RelationshipEO_57149,
                 new FieldPair(RelationshipFields.PRED_ACTIVITY, this.m_Fit_IntgCS04_SR),
@@ -622,7 +622,7 @@ public class SuspendResumeCase1Intg extends BaseRestTestCase
                 new FieldPair(RelationshipFields.LAG_HOURS, new Duration(0.0))
         );
 
-        this.m_Fit_RelationshipEO_57149 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, this.m_Fit_RelationshipEO_57149);
+        this.m_Fit_RelationshipEO_57149 = ENTITY_SERVICE.createObject(RelationshipEO.class, this.m_Fit_RelationshipEO_57149);
 
         ClientEntityService.setEoValues(this.m_Fit_RelationshipEO_57150,
                 new FieldPair(RelationshipFields.PRED_ACTIVITY, this.m_Fit_IntgCS05_SR),
@@ -631,7 +631,7 @@ public class SuspendResumeCase1Intg extends BaseRestTestCase
                 new FieldPair(RelationshipFields.LAG_HOURS, new Duration(0.0))
         );
 
-        this.m_Fit_RelationshipEO_57150 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, this.m_Fit_RelationshipEO_57150);
+        this.m_Fit_RelationshipEO_57150 = ENTITY_SERVICE.createObject(RelationshipEO.class, this.m_Fit_RelationshipEO_57150);
 
         ClientEntityService.setEoValues(this.m_Fit_RelationshipEO_57151,
                 new FieldPair(RelationshipFields.PRED_ACTIVITY, this.m_Fit_IntgCS06_SR),
@@ -640,7 +640,7 @@ public class SuspendResumeCase1Intg extends BaseRestTestCase
                 new FieldPair(RelationshipFields.LAG_HOURS, new Duration(0.0))
         );
 
-        this.m_Fit_RelationshipEO_57151 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, this.m_Fit_RelationshipEO_57151);
+        this.m_Fit_RelationshipEO_57151 = ENTITY_SERVICE.createObject(RelationshipEO.class, this.m_Fit_RelationshipEO_57151);
 
         ClientEntityService.setEoValues(this.m_Fit_RelationshipEO_57152,
                 new FieldPair(RelationshipFields.PRED_ACTIVITY, this.m_Fit_IntgCS07_SR),
@@ -649,7 +649,7 @@ public class SuspendResumeCase1Intg extends BaseRestTestCase
                 new FieldPair(RelationshipFields.LAG_HOURS, new Duration(0.0))
         );
 
-        this.m_Fit_RelationshipEO_57152 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, this.m_Fit_RelationshipEO_57152);
+        this.m_Fit_RelationshipEO_57152 = ENTITY_SERVICE.createObject(RelationshipEO.class, this.m_Fit_RelationshipEO_57152);
 
         ClientEntityService.setEoValues(this.m_Fit_RelationshipEO_57153,
                 new FieldPair(RelationshipFields.PRED_ACTIVITY, this.m_Fit_IntgCS08_SR),
@@ -658,7 +658,7 @@ public class SuspendResumeCase1Intg extends BaseRestTestCase
                 new FieldPair(RelationshipFields.LAG_HOURS, new Duration(0.0))
         );
 
-        this.m_Fit_RelationshipEO_57153 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, this.m_Fit_RelationshipEO_57153);
+        this.m_Fit_RelationshipEO_57153 = ENTITY_SERVICE.createObject(RelationshipEO.class, this.m_Fit_RelationshipEO_57153);
 
         ClientEntityService.setEoValues(this.m_Fit_RelationshipEO_57154,
                 new FieldPair(RelationshipFields.PRED_ACTIVITY, this.m_Fit_IntgCS09_SR),
@@ -667,7 +667,7 @@ public class SuspendResumeCase1Intg extends BaseRestTestCase
                 new FieldPair(RelationshipFields.LAG_HOURS, new Duration(0.0))
         );
 
-        this.m_Fit_RelationshipEO_57154 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, this.m_Fit_RelationshipEO_57154);
+        this.m_Fit_RelationshipEO_57154 = ENTITY_SERVICE.createObject(RelationshipEO.class, this.m_Fit_RelationshipEO_57154);
 
         ClientEntityService.setEoValues(this.m_Fit_RelationshipEO_57155,
                 new FieldPair(RelationshipFields.PRED_ACTIVITY, this.m_Fit_IntgBMP1),
@@ -676,7 +676,7 @@ public class SuspendResumeCase1Intg extends BaseRestTestCase
                 new FieldPair(RelationshipFields.LAG_HOURS, new Duration(0.0))
         );
 
-        this.m_Fit_RelationshipEO_57155 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, this.m_Fit_RelationshipEO_57155);
+        this.m_Fit_RelationshipEO_57155 = ENTITY_SERVICE.createObject(RelationshipEO.class, this.m_Fit_RelationshipEO_57155);
 
         ClientEntityService.setEoValues(this.m_Fit_RelationshipEO_57156,
                 new FieldPair(RelationshipFields.PRED_ACTIVITY, this.m_Fit_IntgBMP1),
@@ -685,7 +685,7 @@ public class SuspendResumeCase1Intg extends BaseRestTestCase
                 new FieldPair(RelationshipFields.LAG_HOURS, new Duration(0.0))
         );
 
-        this.m_Fit_RelationshipEO_57156 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, this.m_Fit_RelationshipEO_57156);
+        this.m_Fit_RelationshipEO_57156 = ENTITY_SERVICE.createObject(RelationshipEO.class, this.m_Fit_RelationshipEO_57156);
 
         ClientEntityService.setEoValues(this.m_Fit_RelationshipEO_57157,
                 new FieldPair(RelationshipFields.PRED_ACTIVITY, this.m_Fit_IntgBMP1),
@@ -694,7 +694,7 @@ public class SuspendResumeCase1Intg extends BaseRestTestCase
                 new FieldPair(RelationshipFields.LAG_HOURS, new Duration(0.0))
         );
 
-        this.m_Fit_RelationshipEO_57157 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, this.m_Fit_RelationshipEO_57157);
+        this.m_Fit_RelationshipEO_57157 = ENTITY_SERVICE.createObject(RelationshipEO.class, this.m_Fit_RelationshipEO_57157);
 
         ClientEntityService.setEoValues(this.m_Fit_RelationshipEO_57158,
                 new FieldPair(RelationshipFields.PRED_ACTIVITY, this.m_Fit_IntgBMP1),
@@ -703,7 +703,7 @@ public class SuspendResumeCase1Intg extends BaseRestTestCase
                 new FieldPair(RelationshipFields.LAG_HOURS, new Duration(0.0))
         );
 
-        this.m_Fit_RelationshipEO_57158 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, this.m_Fit_RelationshipEO_57158);
+        this.m_Fit_RelationshipEO_57158 = ENTITY_SERVICE.createObject(RelationshipEO.class, this.m_Fit_RelationshipEO_57158);
 
         ClientEntityService.setEoValues(this.m_Fit_RelationshipEO_57159,
                 new FieldPair(RelationshipFields.PRED_ACTIVITY, this.m_Fit_IntgBMP1),
@@ -712,7 +712,7 @@ public class SuspendResumeCase1Intg extends BaseRestTestCase
                 new FieldPair(RelationshipFields.LAG_HOURS, new Duration(0.0))
         );
 
-        this.m_Fit_RelationshipEO_57159 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, this.m_Fit_RelationshipEO_57159);
+        this.m_Fit_RelationshipEO_57159 = ENTITY_SERVICE.createObject(RelationshipEO.class, this.m_Fit_RelationshipEO_57159);
 
         ClientEntityService.setEoValues(this.m_Fit_RelationshipEO_57160,
                 new FieldPair(RelationshipFields.PRED_ACTIVITY, this.m_Fit_IntgBMP1),
@@ -721,7 +721,7 @@ public class SuspendResumeCase1Intg extends BaseRestTestCase
                 new FieldPair(RelationshipFields.LAG_HOURS, new Duration(0.0))
         );
 
-        this.m_Fit_RelationshipEO_57160 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, this.m_Fit_RelationshipEO_57160);
+        this.m_Fit_RelationshipEO_57160 = ENTITY_SERVICE.createObject(RelationshipEO.class, this.m_Fit_RelationshipEO_57160);
 
         ClientEntityService.setEoValues(this.m_Fit_RelationshipEO_57161,
                 new FieldPair(RelationshipFields.PRED_ACTIVITY, this.m_Fit_IntgBMP1),
@@ -730,7 +730,7 @@ public class SuspendResumeCase1Intg extends BaseRestTestCase
                 new FieldPair(RelationshipFields.LAG_HOURS, new Duration(0.0))
         );
 
-        this.m_Fit_RelationshipEO_57161 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, this.m_Fit_RelationshipEO_57161);
+        this.m_Fit_RelationshipEO_57161 = ENTITY_SERVICE.createObject(RelationshipEO.class, this.m_Fit_RelationshipEO_57161);
 
         ClientEntityService.setEoValues(this.m_Fit_RelationshipEO_57162,
                 new FieldPair(RelationshipFields.PRED_ACTIVITY, this.m_Fit_IntgBMP1),
@@ -739,7 +739,7 @@ public class SuspendResumeCase1Intg extends BaseRestTestCase
                 new FieldPair(RelationshipFields.LAG_HOURS, new Duration(0.0))
         );
 
-        this.m_Fit_RelationshipEO_57162 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, this.m_Fit_RelationshipEO_57162);
+        this.m_Fit_RelationshipEO_57162 = ENTITY_SERVICE.createObject(RelationshipEO.class, this.m_Fit_RelationshipEO_57162);
 
         ClientEntityService.setEoValues(this.m_Fit_RelationshipEO_57163,
                 new FieldPair(RelationshipFields.PRED_ACTIVITY, this.m_Fit_IntgBMP1),
@@ -748,7 +748,7 @@ public class SuspendResumeCase1Intg extends BaseRestTestCase
                 new FieldPair(RelationshipFields.LAG_HOURS, new Duration(0.0))
         );
 
-        this.m_Fit_RelationshipEO_57163 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, this.m_Fit_RelationshipEO_57163);
+        this.m_Fit_RelationshipEO_57163 = ENTITY_SERVICE.createObject(RelationshipEO.class, this.m_Fit_RelationshipEO_57163);
     }
 
     /**
@@ -809,7 +809,7 @@ public class SuspendResumeCase1Intg extends BaseRestTestCase
 
         // Each activity is reloaded after scheduling. The instances kept from setup still hold the
         // input dates, not the scheduled ones.
-        this.m_Fit_IntgCS01_SR = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, this.m_Fit_IntgCS01_SR.getPrimaryKey());
+        this.m_Fit_IntgCS01_SR = ENTITY_SERVICE.findObject(ActivityEO.class, this.m_Fit_IntgCS01_SR.getPrimaryKey());
         // Every remaining date and float asserted here follows from BMP1's 09/14 17:00 finish and
         // the 10/01 17:00 must-finish date, as worked out in the comments above.
         AssertUtils.compare(
@@ -836,7 +836,7 @@ public class SuspendResumeCase1Intg extends BaseRestTestCase
         // Free float of 88 hours is eleven 8-hour workdays from 09/23 17:00 to 10/08 17:00,
         // ZLCEF's early finish. Total float of 48 hours is six workdays from 09/23 17:00 to the
         // 10/01 17:00 must-finish date. Late start 09/30 08:00 is two days back from that finish.
-        this.m_Fit_IntgCS01_SUCC = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, this.m_Fit_IntgCS01_SUCC.getPrimaryKey());
+        this.m_Fit_IntgCS01_SUCC = ENTITY_SERVICE.findObject(ActivityEO.class, this.m_Fit_IntgCS01_SUCC.getPrimaryKey());
         AssertUtils.compare(
                 this.m_Fit_IntgCS01_SUCC,
                 this,
@@ -863,7 +863,7 @@ public class SuspendResumeCase1Intg extends BaseRestTestCase
         // 08:00. A change to CS10_SR's duration or to the must-finish date therefore also moves
         // BMP1's late dates and its 40 hours of float (09/15 to 09/21, five days). Free float is 0
         // because CS01_SR to CS06_SR start at 09/15 08:00, the first work hour after BMP1 ends.
-        this.m_Fit_IntgBMP1 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, this.m_Fit_IntgBMP1.getPrimaryKey());
+        this.m_Fit_IntgBMP1 = ENTITY_SERVICE.findObject(ActivityEO.class, this.m_Fit_IntgBMP1.getPrimaryKey());
         AssertUtils.compare(
                 this.m_Fit_IntgBMP1,
                 this,
@@ -886,7 +886,7 @@ public class SuspendResumeCase1Intg extends BaseRestTestCase
         );
 
         // CS02_SR gets the same dates and floats as CS01_SR. Its actual start stays 09/16.
-        this.m_Fit_IntgCS02_SR = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, this.m_Fit_IntgCS02_SR.getPrimaryKey());
+        this.m_Fit_IntgCS02_SR = ENTITY_SERVICE.findObject(ActivityEO.class, this.m_Fit_IntgCS02_SR.getPrimaryKey());
         AssertUtils.compare(
                 this.m_Fit_IntgCS02_SR,
                 this,
@@ -910,7 +910,7 @@ public class SuspendResumeCase1Intg extends BaseRestTestCase
 
         // Same expected values as CS01_SUCC, because CS02_SR finishes 09/21 17:00 just as CS01_SR
         // does.
-        this.m_Fit_IntgCS02_SUCC = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, this.m_Fit_IntgCS02_SUCC.getPrimaryKey());
+        this.m_Fit_IntgCS02_SUCC = ENTITY_SERVICE.findObject(ActivityEO.class, this.m_Fit_IntgCS02_SUCC.getPrimaryKey());
         AssertUtils.compare(
                 this.m_Fit_IntgCS02_SUCC,
                 this,
@@ -933,7 +933,7 @@ public class SuspendResumeCase1Intg extends BaseRestTestCase
         );
 
         // CS03_SR's expected results equal CS01_SR's; only the actual start, 09/06, differs.
-        this.m_Fit_IntgCS03_SR = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, this.m_Fit_IntgCS03_SR.getPrimaryKey());
+        this.m_Fit_IntgCS03_SR = ENTITY_SERVICE.findObject(ActivityEO.class, this.m_Fit_IntgCS03_SR.getPrimaryKey());
         AssertUtils.compare(
                 this.m_Fit_IntgCS03_SR,
                 this,
@@ -956,7 +956,7 @@ public class SuspendResumeCase1Intg extends BaseRestTestCase
         );
 
         // Same expected values as CS01_SUCC, following CS03_SR's 09/21 finish.
-        this.m_Fit_IntgCS03_SUCC = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, this.m_Fit_IntgCS03_SUCC.getPrimaryKey());
+        this.m_Fit_IntgCS03_SUCC = ENTITY_SERVICE.findObject(ActivityEO.class, this.m_Fit_IntgCS03_SUCC.getPrimaryKey());
         AssertUtils.compare(
                 this.m_Fit_IntgCS03_SUCC,
                 this,
@@ -980,7 +980,7 @@ public class SuspendResumeCase1Intg extends BaseRestTestCase
 
         // CS04_SR's expected results equal CS01_SR's. Its remaining start moves from the input
         // 09/16 to 09/15.
-        this.m_Fit_IntgCS04_SR = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, this.m_Fit_IntgCS04_SR.getPrimaryKey());
+        this.m_Fit_IntgCS04_SR = ENTITY_SERVICE.findObject(ActivityEO.class, this.m_Fit_IntgCS04_SR.getPrimaryKey());
         AssertUtils.compare(
                 this.m_Fit_IntgCS04_SR,
                 this,
@@ -1003,7 +1003,7 @@ public class SuspendResumeCase1Intg extends BaseRestTestCase
         );
 
         // Same expected values as CS01_SUCC, following CS04_SR's 09/21 finish.
-        this.m_Fit_IntgCS04_SUCC = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, this.m_Fit_IntgCS04_SUCC.getPrimaryKey());
+        this.m_Fit_IntgCS04_SUCC = ENTITY_SERVICE.findObject(ActivityEO.class, this.m_Fit_IntgCS04_SUCC.getPrimaryKey());
         AssertUtils.compare(
                 this.m_Fit_IntgCS04_SUCC,
                 this,
@@ -1027,7 +1027,7 @@ public class SuspendResumeCase1Intg extends BaseRestTestCase
 
         // CS05_SR's expected results equal CS01_SR's. Its input remaining start of 09/10 is moved
         // forward to 09/15.
-        this.m_Fit_IntgCS05_SR = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, this.m_Fit_IntgCS05_SR.getPrimaryKey());
+        this.m_Fit_IntgCS05_SR = ENTITY_SERVICE.findObject(ActivityEO.class, this.m_Fit_IntgCS05_SR.getPrimaryKey());
         AssertUtils.compare(
                 this.m_Fit_IntgCS05_SR,
                 this,
@@ -1050,7 +1050,7 @@ public class SuspendResumeCase1Intg extends BaseRestTestCase
         );
 
         // Same expected values as CS01_SUCC, following CS05_SR's 09/21 finish.
-        this.m_Fit_IntgCS05_SUCC = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, this.m_Fit_IntgCS05_SUCC.getPrimaryKey());
+        this.m_Fit_IntgCS05_SUCC = ENTITY_SERVICE.findObject(ActivityEO.class, this.m_Fit_IntgCS05_SUCC.getPrimaryKey());
         AssertUtils.compare(
                 this.m_Fit_IntgCS05_SUCC,
                 this,
@@ -1074,7 +1074,7 @@ public class SuspendResumeCase1Intg extends BaseRestTestCase
 
         // CS06_SR's expected results equal CS01_SR's. Its input remaining start of 09/14 becomes
         // 09/15.
-        this.m_Fit_IntgCS06_SR = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, this.m_Fit_IntgCS06_SR.getPrimaryKey());
+        this.m_Fit_IntgCS06_SR = ENTITY_SERVICE.findObject(ActivityEO.class, this.m_Fit_IntgCS06_SR.getPrimaryKey());
         AssertUtils.compare(
                 this.m_Fit_IntgCS06_SR,
                 this,
@@ -1097,7 +1097,7 @@ public class SuspendResumeCase1Intg extends BaseRestTestCase
         );
 
         // Same expected values as CS01_SUCC, following CS06_SR's 09/21 finish.
-        this.m_Fit_IntgCS06_SUCC = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, this.m_Fit_IntgCS06_SUCC.getPrimaryKey());
+        this.m_Fit_IntgCS06_SUCC = ENTITY_SERVICE.findObject(ActivityEO.class, this.m_Fit_IntgCS06_SUCC.getPrimaryKey());
         AssertUtils.compare(
                 this.m_Fit_IntgCS06_SUCC,
                 this,
@@ -1123,7 +1123,7 @@ public class SuspendResumeCase1Intg extends BaseRestTestCase
         // allows, so the start moves one day. The 40 hours then end 09/22 17:00. Late dates are
         // the same as CS01_SR's (09/23 to 09/29), so total float shrinks from 48 to 40 hours. The
         // 09/08 suspend date lies before the data date and leaves no mark on any asserted date.
-        this.m_Fit_IntgCS07_SR = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, this.m_Fit_IntgCS07_SR.getPrimaryKey());
+        this.m_Fit_IntgCS07_SR = ENTITY_SERVICE.findObject(ActivityEO.class, this.m_Fit_IntgCS07_SR.getPrimaryKey());
         AssertUtils.compare(
                 this.m_Fit_IntgCS07_SR,
                 this,
@@ -1147,7 +1147,7 @@ public class SuspendResumeCase1Intg extends BaseRestTestCase
 
         // CS07_SUCC runs 09/23 to 09/24, one day later than CS01_SUCC. Total float of 40 hours is
         // five workdays to 10/01 17:00; free float of 80 hours is ten workdays to 10/08 17:00.
-        this.m_Fit_IntgCS07_SUCC = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, this.m_Fit_IntgCS07_SUCC.getPrimaryKey());
+        this.m_Fit_IntgCS07_SUCC = ENTITY_SERVICE.findObject(ActivityEO.class, this.m_Fit_IntgCS07_SUCC.getPrimaryKey());
         AssertUtils.compare(
                 this.m_Fit_IntgCS07_SUCC,
                 this,
@@ -1173,7 +1173,7 @@ public class SuspendResumeCase1Intg extends BaseRestTestCase
         // 09/29 17:00. None are placed on 09/15, even though BMP1 ends 09/14 17:00 and the suspend
         // date is 09/16 08:00. Early and late dates coincide, so total float is 0. Under
         // TOTAL_FLOAT with a critical duration of 0.0, that makes it critical.
-        this.m_Fit_IntgCS08_SR = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, this.m_Fit_IntgCS08_SR.getPrimaryKey());
+        this.m_Fit_IntgCS08_SR = ENTITY_SERVICE.findObject(ActivityEO.class, this.m_Fit_IntgCS08_SR.getPrimaryKey());
         AssertUtils.compare(
                 this.m_Fit_IntgCS08_SR,
                 this,
@@ -1197,7 +1197,7 @@ public class SuspendResumeCase1Intg extends BaseRestTestCase
 
         // CS08_SUCC runs 09/30 to 10/01 and finishes exactly at the must-finish date, so total
         // float is 0 and it is critical. Free float of 40 hours is five workdays to 10/08 17:00.
-        this.m_Fit_IntgCS08_SUCC = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, this.m_Fit_IntgCS08_SUCC.getPrimaryKey());
+        this.m_Fit_IntgCS08_SUCC = ENTITY_SERVICE.findObject(ActivityEO.class, this.m_Fit_IntgCS08_SUCC.getPrimaryKey());
         AssertUtils.compare(
                 this.m_Fit_IntgCS08_SUCC,
                 this,
@@ -1222,7 +1222,7 @@ public class SuspendResumeCase1Intg extends BaseRestTestCase
         // CS09_SR's suspend and resume dates are both 09/16 08:00, yet its start still moves from
         // 09/15 to 09/16. A zero-length suspension is therefore not ignored. Its dates and floats
         // match CS07_SR exactly.
-        this.m_Fit_IntgCS09_SR = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, this.m_Fit_IntgCS09_SR.getPrimaryKey());
+        this.m_Fit_IntgCS09_SR = ENTITY_SERVICE.findObject(ActivityEO.class, this.m_Fit_IntgCS09_SR.getPrimaryKey());
         AssertUtils.compare(
                 this.m_Fit_IntgCS09_SR,
                 this,
@@ -1245,7 +1245,7 @@ public class SuspendResumeCase1Intg extends BaseRestTestCase
         );
 
         // Same expected values as CS07_SUCC, because CS09_SR also finishes 09/22 17:00.
-        this.m_Fit_IntgCS09_SUCC = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, this.m_Fit_IntgCS09_SUCC.getPrimaryKey());
+        this.m_Fit_IntgCS09_SUCC = ENTITY_SERVICE.findObject(ActivityEO.class, this.m_Fit_IntgCS09_SUCC.getPrimaryKey());
         AssertUtils.compare(
                 this.m_Fit_IntgCS09_SUCC,
                 this,
@@ -1274,7 +1274,7 @@ public class SuspendResumeCase1Intg extends BaseRestTestCase
         // activity expected on the driving path. Its 10/08 17:00 early finish is the latest in the
         // project, and the free-float figures of the other open-ended activities reach exactly
         // that date.
-        this.m_Fit_IntgZLCEF = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, this.m_Fit_IntgZLCEF.getPrimaryKey());
+        this.m_Fit_IntgZLCEF = ENTITY_SERVICE.findObject(ActivityEO.class, this.m_Fit_IntgZLCEF.getPrimaryKey());
         AssertUtils.compare(
                 this.m_Fit_IntgZLCEF,
                 this,
@@ -1303,7 +1303,7 @@ public class SuspendResumeCase1Intg extends BaseRestTestCase
         // Counting the same eight days back with no gap for the suspension gives a late start of
         // 09/22 08:00. Total float is 10/01 17:00 minus 10/07 17:00, which is four workdays, or
         // -32 hours. Free float 8 is the one workday from 10/07 17:00 to 10/08 17:00.
-        this.m_Fit_IntgCS10_SR = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, this.m_Fit_IntgCS10_SR.getPrimaryKey());
+        this.m_Fit_IntgCS10_SR = ENTITY_SERVICE.findObject(ActivityEO.class, this.m_Fit_IntgCS10_SR.getPrimaryKey());
         AssertUtils.compare(
                 this.m_Fit_IntgCS10_SR,
                 this,

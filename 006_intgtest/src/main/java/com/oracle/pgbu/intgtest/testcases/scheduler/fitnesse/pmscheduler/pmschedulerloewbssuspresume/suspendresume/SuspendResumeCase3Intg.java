@@ -243,31 +243,31 @@ public class SuspendResumeCase3Intg extends BaseRestTestCase
         // The returned calendar is stored back in the field. The project, resource and activity
         // blocks pass this field, so they send the created calendar rather than the unsaved local
         // one.
-        m_Fit_IntgWebScheduler_Standard5DayWorkweek = (CalendarEO) ENTITY_SERVICE.createObject(CalendarEO.class, m_Fit_IntgWebScheduler_Standard5DayWorkweek);
+        m_Fit_IntgWebScheduler_Standard5DayWorkweek = ENTITY_SERVICE.createObject(CalendarEO.class, m_Fit_IntgWebScheduler_Standard5DayWorkweek);
         ClientEntityService.setEoValues(m_Fit_IntgWebScheduler_4HoursperDay, new FieldPair[]{
                 new FieldPair(CalendarFields.CALENDAR_NAME, "Fit_IntgWebScheduler_4HoursperDay" + StringGen.generate(7)),
                 new FieldPair(CalendarFieldForWorkWeek.CALENDAR_WORK_WEEK, m_Fit_WW_IntgWebScheduler_4HoursperDay_561762540),
                 new FieldPair(CalendarFields.WORKSPACE, m_Fit_Intg_Workspace),
         });
-        m_Fit_IntgWebScheduler_4HoursperDay = (CalendarEO) ENTITY_SERVICE.createObject(CalendarEO.class, m_Fit_IntgWebScheduler_4HoursperDay);
+        m_Fit_IntgWebScheduler_4HoursperDay = ENTITY_SERVICE.createObject(CalendarEO.class, m_Fit_IntgWebScheduler_4HoursperDay);
         ClientEntityService.setEoValues(m_Fit_IntgWebScheduler_NPD7DAYS24HRS, new FieldPair[]{
                 new FieldPair(CalendarFields.CALENDAR_NAME, "Fit_IntgWebScheduler_NPD7DAYS24HRS" + StringGen.generate(7)),
                 new FieldPair(CalendarFieldForWorkWeek.CALENDAR_WORK_WEEK, m_Fit_WW_IntgWebScheduler_NPD7DAYS24HRS_1573422958),
                 new FieldPair(CalendarFields.WORKSPACE, m_Fit_Intg_Workspace),
         });
-        m_Fit_IntgWebScheduler_NPD7DAYS24HRS = (CalendarEO) ENTITY_SERVICE.createObject(CalendarEO.class, m_Fit_IntgWebScheduler_NPD7DAYS24HRS);
+        m_Fit_IntgWebScheduler_NPD7DAYS24HRS = ENTITY_SERVICE.createObject(CalendarEO.class, m_Fit_IntgWebScheduler_NPD7DAYS24HRS);
         ClientEntityService.setEoValues(m_Fit_IntgWebScheduler_4hrs, new FieldPair[]{
                 new FieldPair(CalendarFields.CALENDAR_NAME, "Fit_IntgWebScheduler_4hrs" + StringGen.generate(7)),
                 new FieldPair(CalendarFieldForWorkWeek.CALENDAR_WORK_WEEK, m_Fit_WW_IntgWebScheduler_4hrs_722100592),
                 new FieldPair(CalendarFields.WORKSPACE, m_Fit_Intg_Workspace),
         });
-        m_Fit_IntgWebScheduler_4hrs = (CalendarEO) ENTITY_SERVICE.createObject(CalendarEO.class, m_Fit_IntgWebScheduler_4hrs);
+        m_Fit_IntgWebScheduler_4hrs = ENTITY_SERVICE.createObject(CalendarEO.class, m_Fit_IntgWebScheduler_4hrs);
         ClientEntityService.setEoValues(m_Fit_IntgWebScheduler_5days8hrs, new FieldPair[]{
                 new FieldPair(CalendarFields.CALENDAR_NAME, "Fit_IntgWebScheduler_5days8hrs" + StringGen.generate(7)),
                 new FieldPair(CalendarFieldForWorkWeek.CALENDAR_WORK_WEEK, m_Fit_WW_IntgWebScheduler_5days8hrs1153514145),
                 new FieldPair(CalendarFields.WORKSPACE, m_Fit_Intg_Workspace),
         });
-        m_Fit_IntgWebScheduler_5days8hrs = (CalendarEO) ENTITY_SERVICE.createObject(CalendarEO.class, m_Fit_IntgWebScheduler_5days8hrs);
+        m_Fit_IntgWebScheduler_5days8hrs = ENTITY_SERVICE.createObject(CalendarEO.class, m_Fit_IntgWebScheduler_5days8hrs);
 
         // The project start is parsed with FITNESSE_INTG_DATE_FORMAT.parse, not the parseDateTime
         // formatter used for activity dates. The project name gets a 10-character random tail, and
@@ -284,7 +284,7 @@ public class SuspendResumeCase3Intg extends BaseRestTestCase
                 new FieldPair(ResourceFields.CALENDAR, m_Fit_IntgWebScheduler_4hrs),
         });
         // Stored back because the assignments further down pass this field as their RESOURCE.
-        m_Fit_IntgR4a = (ResourceEO) ENTITY_SERVICE.createObject(ResourceEO.class, m_Fit_IntgR4a);
+        m_Fit_IntgR4a = ENTITY_SERVICE.createObject(ResourceEO.class, m_Fit_IntgR4a);
         ClientEntityService.setEoValues(m_Fit_IntgR4c, new FieldPair[]{
                 new FieldPair(ResourceFields.RESOURCE_CODE, "Fit_IntgR4c"),
                 new FieldPair(ResourceFields.RESOURCE_NAME, "FS RD Res. 3"),
@@ -293,7 +293,7 @@ public class SuspendResumeCase3Intg extends BaseRestTestCase
                 new FieldPair(ResourceFields.RESOURCE_STATUS, ResourceStatus.ACTIVE),
                 new FieldPair(ResourceFields.CALENDAR, m_Fit_IntgWebScheduler_4hrs),
         });
-        m_Fit_IntgR4c = (ResourceEO) ENTITY_SERVICE.createObject(ResourceEO.class, m_Fit_IntgR4c);
+        m_Fit_IntgR4c = ENTITY_SERVICE.createObject(ResourceEO.class, m_Fit_IntgR4c);
         ClientEntityService.setEoValues(m_Fit_IntgR4b, new FieldPair[]{
                 new FieldPair(ResourceFields.RESOURCE_CODE, "Fit_IntgR4b"),
                 new FieldPair(ResourceFields.RESOURCE_NAME, "FS RD Res. 2"),
@@ -302,7 +302,7 @@ public class SuspendResumeCase3Intg extends BaseRestTestCase
                 new FieldPair(ResourceFields.RESOURCE_STATUS, ResourceStatus.ACTIVE),
                 new FieldPair(ResourceFields.CALENDAR, m_Fit_IntgWebScheduler_4hrs),
         });
-        m_Fit_IntgR4b = (ResourceEO) ENTITY_SERVICE.createObject(ResourceEO.class, m_Fit_IntgR4b);
+        m_Fit_IntgR4b = ENTITY_SERVICE.createObject(ResourceEO.class, m_Fit_IntgR4b);
         ClientEntityService.setEoValues(m_Fit_IntgR4d, new FieldPair[]{
                 new FieldPair(ResourceFields.RESOURCE_CODE, "Fit_IntgR4d"),
                 new FieldPair(ResourceFields.RESOURCE_NAME, "FS RD Res. 4"),
@@ -311,7 +311,7 @@ public class SuspendResumeCase3Intg extends BaseRestTestCase
                 new FieldPair(ResourceFields.RESOURCE_STATUS, ResourceStatus.ACTIVE),
                 new FieldPair(ResourceFields.CALENDAR, m_Fit_IntgWebScheduler_4hrs),
         });
-        m_Fit_IntgR4d = (ResourceEO) ENTITY_SERVICE.createObject(ResourceEO.class, m_Fit_IntgR4d);
+        m_Fit_IntgR4d = ENTITY_SERVICE.createObject(ResourceEO.class, m_Fit_IntgR4d);
         ClientEntityService.setEoValues(m_Fit_IntgR4e, new FieldPair[]{
                 new FieldPair(ResourceFields.RESOURCE_CODE, "Fit_IntgR4e"),
                 new FieldPair(ResourceFields.RESOURCE_NAME, "FS RD Res. 5"),
@@ -320,7 +320,7 @@ public class SuspendResumeCase3Intg extends BaseRestTestCase
                 new FieldPair(ResourceFields.RESOURCE_STATUS, ResourceStatus.ACTIVE),
                 new FieldPair(ResourceFields.CALENDAR, m_Fit_IntgWebScheduler_4hrs),
         });
-        m_Fit_IntgR4e = (ResourceEO) ENTITY_SERVICE.createObject(ResourceEO.class, m_Fit_IntgR4e);
+        m_Fit_IntgR4e = ENTITY_SERVICE.createObject(ResourceEO.class, m_Fit_IntgR4e);
         // The bumper is the only predecessor of RD1 to RD5 (see the relationship blocks). Its
         // 120-hour duration matches the span from 09/05 08:00 to 09/10 08:00, which is five full
         // days of 24 hours on a calendar where every day uses the all-ones pattern. All date
@@ -342,7 +342,7 @@ public class SuspendResumeCase3Intg extends BaseRestTestCase
                 new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(120.0)),
         });
         // Must exist before the five relationships that name it as predecessor.
-        m_Fit_IntgBMP = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgBMP);
+        m_Fit_IntgBMP = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgBMP);
         // RD1 is in progress with actual start 09/06 08:00, suspended at that same instant and
         // resumed 09/17 08:00. The remaining start equals the resume date. The remaining dates are
         // the planned ones moved by the same 11 days: 09/06 becomes 09/17, and 09/13 12:00 becomes
@@ -367,7 +367,7 @@ public class SuspendResumeCase3Intg extends BaseRestTestCase
                 new FieldPair(ActivityFields.SUSPEND_DATE, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("09/06/2004 08:00:00")),
                 new FieldPair(ActivityFields.RESUME_DATE, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("09/17/2004 08:00:00")),
         });
-        m_Fit_IntgRD1 = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgRD1);
+        m_Fit_IntgRD1 = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgRD1);
         // Same as RD1 except that it resumes on 09/10 08:00, which is the bumper's finish. The
         // remaining dates move 4 days to 09/10 08:00 through 09/17 12:00.
         ClientEntityService.setEoValues(m_Fit_IntgRD2, new FieldPair[]{
@@ -389,7 +389,7 @@ public class SuspendResumeCase3Intg extends BaseRestTestCase
                 new FieldPair(ActivityFields.SUSPEND_DATE, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("09/06/2004 08:00:00")),
                 new FieldPair(ActivityFields.RESUME_DATE, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("09/10/2004 08:00:00")),
         });
-        m_Fit_IntgRD2 = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgRD2);
+        m_Fit_IntgRD2 = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgRD2);
         // Resumes on 09/07 08:00, one day after the suspend. The remaining dates move one day to
         // 09/07 08:00 through 09/14 12:00, which starts before the bumper finishes on 09/10 08:00.
         ClientEntityService.setEoValues(m_Fit_IntgRD3, new FieldPair[]{
@@ -411,7 +411,7 @@ public class SuspendResumeCase3Intg extends BaseRestTestCase
                 new FieldPair(ActivityFields.SUSPEND_DATE, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("09/06/2004 08:00:00")),
                 new FieldPair(ActivityFields.RESUME_DATE, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("09/07/2004 08:00:00")),
         });
-        m_Fit_IntgRD3 = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgRD3);
+        m_Fit_IntgRD3 = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgRD3);
         // ZLCEF has no relationship or assignment in this fixture. Its 120 hours run from 09/06
         // 08:00 to 09/24 17:00 on the 5days8hrs calendar.
         ClientEntityService.setEoValues(m_Fit_IntgZLCEF, new FieldPair[]{
@@ -430,7 +430,7 @@ public class SuspendResumeCase3Intg extends BaseRestTestCase
                 new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(120.0)),
                 new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(120.0)),
         });
-        m_Fit_IntgZLCEF = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgZLCEF);
+        m_Fit_IntgZLCEF = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgZLCEF);
         // The constraint date, planned start and remaining start are equal in every
         // mandatory-start activity here, so change all three together. Each of these activities
         // runs 16 hours, from 08:00 on its first day to 17:00 on its second.
@@ -452,7 +452,7 @@ public class SuspendResumeCase3Intg extends BaseRestTestCase
                 new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(16.0)),
                 new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(16.0)),
         });
-        m_Fit_IntgRD1_MS1 = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgRD1_MS1);
+        m_Fit_IntgRD1_MS1 = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgRD1_MS1);
         // R4a is booked here by assignment 86125 on 09/23 and 09/24. Those are the same days RD1's
         // own assignment 86121 carries as its remaining dates.
         ClientEntityService.setEoValues(m_Fit_IntgRD1_MS2, new FieldPair[]{
@@ -473,7 +473,7 @@ public class SuspendResumeCase3Intg extends BaseRestTestCase
                 new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(16.0)),
                 new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(16.0)),
         });
-        m_Fit_IntgRD1_MS2 = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgRD1_MS2);
+        m_Fit_IntgRD1_MS2 = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgRD1_MS2);
         // The third mandatory activity falls on 09/30 and 10/01 in all three RD groups.
         ClientEntityService.setEoValues(m_Fit_IntgRD1_MS3, new FieldPair[]{
                 new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgRD1_MS3"),
@@ -493,7 +493,7 @@ public class SuspendResumeCase3Intg extends BaseRestTestCase
                 new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(16.0)),
                 new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(16.0)),
         });
-        m_Fit_IntgRD1_MS3 = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgRD1_MS3);
+        m_Fit_IntgRD1_MS3 = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgRD1_MS3);
         // Same dates as RD1_MS1, but booked on R4b through assignment 86127.
         ClientEntityService.setEoValues(m_Fit_IntgRD2_MS1, new FieldPair[]{
                 new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgRD2_MS1"),
@@ -513,7 +513,7 @@ public class SuspendResumeCase3Intg extends BaseRestTestCase
                 new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(16.0)),
                 new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(16.0)),
         });
-        m_Fit_IntgRD2_MS1 = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgRD2_MS1);
+        m_Fit_IntgRD2_MS1 = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgRD2_MS1);
         // Starts 09/22, one day earlier than RD1_MS2. Its span ends 09/23 17:00, right after RD2's
         // remaining finish on 09/17 has been passed.
         ClientEntityService.setEoValues(m_Fit_IntgRD2_MS2, new FieldPair[]{
@@ -534,7 +534,7 @@ public class SuspendResumeCase3Intg extends BaseRestTestCase
                 new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(16.0)),
                 new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(16.0)),
         });
-        m_Fit_IntgRD2_MS2 = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgRD2_MS2);
+        m_Fit_IntgRD2_MS2 = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgRD2_MS2);
         ClientEntityService.setEoValues(m_Fit_IntgRD2_MS3, new FieldPair[]{
                 new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgRD2_MS3"),
                 new FieldPair(ActivityFields.ACTIVITY_NAME, "Mandatory 3"),
@@ -553,7 +553,7 @@ public class SuspendResumeCase3Intg extends BaseRestTestCase
                 new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(16.0)),
                 new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(16.0)),
         });
-        m_Fit_IntgRD2_MS3 = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgRD2_MS3);
+        m_Fit_IntgRD2_MS3 = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgRD2_MS3);
         // Same dates as RD1_MS1, but booked on R4c through assignment 86130.
         ClientEntityService.setEoValues(m_Fit_IntgRD3_MS1, new FieldPair[]{
                 new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgRD3_MS1"),
@@ -573,7 +573,7 @@ public class SuspendResumeCase3Intg extends BaseRestTestCase
                 new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(16.0)),
                 new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(16.0)),
         });
-        m_Fit_IntgRD3_MS1 = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgRD3_MS1);
+        m_Fit_IntgRD3_MS1 = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgRD3_MS1);
         // Spans Friday 09/17 to Monday 09/20 and still carries 16 hours, because Saturday and
         // Sunday use the all-zero pattern in the 5days8hrs week.
         ClientEntityService.setEoValues(m_Fit_IntgRD3_MS2, new FieldPair[]{
@@ -594,7 +594,7 @@ public class SuspendResumeCase3Intg extends BaseRestTestCase
                 new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(16.0)),
                 new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(16.0)),
         });
-        m_Fit_IntgRD3_MS2 = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgRD3_MS2);
+        m_Fit_IntgRD3_MS2 = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgRD3_MS2);
         ClientEntityService.setEoValues(m_Fit_IntgRD3_MS3, new FieldPair[]{
                 new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgRD3_MS3"),
                 new FieldPair(ActivityFields.ACTIVITY_NAME, "Mandatory 3"),
@@ -613,7 +613,7 @@ public class SuspendResumeCase3Intg extends BaseRestTestCase
                 new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(16.0)),
                 new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(16.0)),
         });
-        m_Fit_IntgRD3_MS3 = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgRD3_MS3);
+        m_Fit_IntgRD3_MS3 = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgRD3_MS3);
         // RD4 is suspended on 09/07, one day after its 09/06 actual start, and resumed on 09/20.
         // The remaining start again equals the resume date. The remaining dates are the planned
         // ones moved by 14 days: 09/06 becomes 09/20, and 09/13 12:00 becomes 09/27 12:00. Its
@@ -637,7 +637,7 @@ public class SuspendResumeCase3Intg extends BaseRestTestCase
                 new FieldPair(ActivityFields.SUSPEND_DATE, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("09/07/2004 08:00:00")),
                 new FieldPair(ActivityFields.RESUME_DATE, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("09/20/2004 08:00:00")),
         });
-        m_Fit_IntgRD4 = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgRD4);
+        m_Fit_IntgRD4 = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgRD4);
         // RD5's actual start of 09/09 lies before its planned start of 09/20. It is suspended on
         // 09/21 and resumed on 09/22. The remaining dates sit two days after the planned ones,
         // 09/22 08:00 through 09/29 12:00, and start on the resume date. Its resource R4e has no
@@ -661,7 +661,7 @@ public class SuspendResumeCase3Intg extends BaseRestTestCase
                 new FieldPair(ActivityFields.SUSPEND_DATE, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("09/21/2004 08:00:00")),
                 new FieldPair(ActivityFields.RESUME_DATE, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("09/22/2004 08:00:00")),
         });
-        m_Fit_IntgRD5 = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgRD5);
+        m_Fit_IntgRD5 = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgRD5);
         // All five relationships link the bumper to one RD activity, finish-to-start with zero
         // lag. The mandatory activities and ZLCEF have no predecessor. Both ends must already be
         // created, which is why this block follows every activity block.
@@ -671,35 +671,35 @@ public class SuspendResumeCase3Intg extends BaseRestTestCase
                 new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START),
                 new FieldPair(RelationshipFields.LAG_HOURS, new Duration(0.0)),
         });
-        m_Fit_RelationshipEO_57240 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_57240);
+        m_Fit_RelationshipEO_57240 = ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_57240);
         ClientEntityService.setEoValues(m_Fit_RelationshipEO_57241, new FieldPair[]{
                 new FieldPair(RelationshipFields.PRED_ACTIVITY, m_Fit_IntgBMP),
                 new FieldPair(RelationshipFields.SUCC_ACTIVITY, m_Fit_IntgRD2),
                 new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START),
                 new FieldPair(RelationshipFields.LAG_HOURS, new Duration(0.0)),
         });
-        m_Fit_RelationshipEO_57241 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_57241);
+        m_Fit_RelationshipEO_57241 = ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_57241);
         ClientEntityService.setEoValues(m_Fit_RelationshipEO_57280, new FieldPair[]{
                 new FieldPair(RelationshipFields.PRED_ACTIVITY, m_Fit_IntgBMP),
                 new FieldPair(RelationshipFields.SUCC_ACTIVITY, m_Fit_IntgRD3),
                 new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START),
                 new FieldPair(RelationshipFields.LAG_HOURS, new Duration(0.0)),
         });
-        m_Fit_RelationshipEO_57280 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_57280);
+        m_Fit_RelationshipEO_57280 = ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_57280);
         ClientEntityService.setEoValues(m_Fit_RelationshipEO_57281, new FieldPair[]{
                 new FieldPair(RelationshipFields.PRED_ACTIVITY, m_Fit_IntgBMP),
                 new FieldPair(RelationshipFields.SUCC_ACTIVITY, m_Fit_IntgRD4),
                 new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START),
                 new FieldPair(RelationshipFields.LAG_HOURS, new Duration(0.0)),
         });
-        m_Fit_RelationshipEO_57281 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_57281);
+        m_Fit_RelationshipEO_57281 = ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_57281);
         ClientEntityService.setEoValues(m_Fit_RelationshipEO_57282, new FieldPair[]{
                 new FieldPair(RelationshipFields.PRED_ACTIVITY, m_Fit_IntgBMP),
                 new FieldPair(RelationshipFields.SUCC_ACTIVITY, m_Fit_IntgRD5),
                 new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START),
                 new FieldPair(RelationshipFields.LAG_HOURS, new Duration(0.0)),
         });
-        m_Fit_RelationshipEO_57282 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_57282);
+        m_Fit_RelationshipEO_57282 = ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_57282);
 
         // Every RD assignment has DRIVE_ACTIVITY_DATES set, an actual start equal to the
         // activity's, and 16 hours of planned and remaining lag. Its planned and remaining finish
@@ -719,7 +719,7 @@ public class SuspendResumeCase3Intg extends BaseRestTestCase
                 new FieldPair(AssignmentFields.PLANNED_LAG, new Duration(16.0)),
                 new FieldPair(AssignmentFields.REMAINING_LAG, new Duration(16.0)),
         });
-        m_Fit_AssignmentEO_86121 = (AssignmentEO) ENTITY_SERVICE.createObject(AssignmentEO.class, m_Fit_AssignmentEO_86121);
+        m_Fit_AssignmentEO_86121 = ENTITY_SERVICE.createObject(AssignmentEO.class, m_Fit_AssignmentEO_86121);
         // RD2 on R4b. The remaining dates run from 09/16 08:00 to 09/17 12:00, and the finish
         // again matches the activity's remaining finish.
         ClientEntityService.setEoValues(m_Fit_AssignmentEO_86122, new FieldPair[]{
@@ -735,7 +735,7 @@ public class SuspendResumeCase3Intg extends BaseRestTestCase
                 new FieldPair(AssignmentFields.PLANNED_LAG, new Duration(16.0)),
                 new FieldPair(AssignmentFields.REMAINING_LAG, new Duration(16.0)),
         });
-        m_Fit_AssignmentEO_86122 = (AssignmentEO) ENTITY_SERVICE.createObject(AssignmentEO.class, m_Fit_AssignmentEO_86122);
+        m_Fit_AssignmentEO_86122 = ENTITY_SERVICE.createObject(AssignmentEO.class, m_Fit_AssignmentEO_86122);
         // RD3 on R4c. The remaining dates run from 09/13 08:00 to 09/14 12:00, which ends on the
         // activity's remaining finish.
         ClientEntityService.setEoValues(m_Fit_AssignmentEO_86123, new FieldPair[]{
@@ -751,7 +751,7 @@ public class SuspendResumeCase3Intg extends BaseRestTestCase
                 new FieldPair(AssignmentFields.PLANNED_LAG, new Duration(16.0)),
                 new FieldPair(AssignmentFields.REMAINING_LAG, new Duration(16.0)),
         });
-        m_Fit_AssignmentEO_86123 = (AssignmentEO) ENTITY_SERVICE.createObject(AssignmentEO.class, m_Fit_AssignmentEO_86123);
+        m_Fit_AssignmentEO_86123 = ENTITY_SERVICE.createObject(AssignmentEO.class, m_Fit_AssignmentEO_86123);
         // Assignments on the mandatory activities have zero lag and no actual start, and their
         // planned and remaining dates copy the activity dates exactly. 86124 to 86126 put R4a on
         // RD1_MS3, RD1_MS2 and RD1_MS1.
@@ -767,7 +767,7 @@ public class SuspendResumeCase3Intg extends BaseRestTestCase
                 new FieldPair(AssignmentFields.PLANNED_LAG, new Duration(0.0)),
                 new FieldPair(AssignmentFields.REMAINING_LAG, new Duration(0.0)),
         });
-        m_Fit_AssignmentEO_86124 = (AssignmentEO) ENTITY_SERVICE.createObject(AssignmentEO.class, m_Fit_AssignmentEO_86124);
+        m_Fit_AssignmentEO_86124 = ENTITY_SERVICE.createObject(AssignmentEO.class, m_Fit_AssignmentEO_86124);
         ClientEntityService.setEoValues(m_Fit_AssignmentEO_86125, new FieldPair[]{
                 new FieldPair(AssignmentFields.ACTIVITY, m_Fit_IntgRD1_MS2),
                 new FieldPair(AssignmentFields.PROJECT, m_Fit_IntgSCHD),
@@ -780,7 +780,7 @@ public class SuspendResumeCase3Intg extends BaseRestTestCase
                 new FieldPair(AssignmentFields.PLANNED_LAG, new Duration(0.0)),
                 new FieldPair(AssignmentFields.REMAINING_LAG, new Duration(0.0)),
         });
-        m_Fit_AssignmentEO_86125 = (AssignmentEO) ENTITY_SERVICE.createObject(AssignmentEO.class, m_Fit_AssignmentEO_86125);
+        m_Fit_AssignmentEO_86125 = ENTITY_SERVICE.createObject(AssignmentEO.class, m_Fit_AssignmentEO_86125);
         ClientEntityService.setEoValues(m_Fit_AssignmentEO_86126, new FieldPair[]{
                 new FieldPair(AssignmentFields.ACTIVITY, m_Fit_IntgRD1_MS1),
                 new FieldPair(AssignmentFields.PROJECT, m_Fit_IntgSCHD),
@@ -793,7 +793,7 @@ public class SuspendResumeCase3Intg extends BaseRestTestCase
                 new FieldPair(AssignmentFields.PLANNED_LAG, new Duration(0.0)),
                 new FieldPair(AssignmentFields.REMAINING_LAG, new Duration(0.0)),
         });
-        m_Fit_AssignmentEO_86126 = (AssignmentEO) ENTITY_SERVICE.createObject(AssignmentEO.class, m_Fit_AssignmentEO_86126);
+        m_Fit_AssignmentEO_86126 = ENTITY_SERVICE.createObject(AssignmentEO.class, m_Fit_AssignmentEO_86126);
         // R4b's three mandatory bookings, matching RD2_MS1 to RD2_MS3 date for date.
         ClientEntityService.setEoValues(m_Fit_AssignmentEO_86127, new FieldPair[]{
                 new FieldPair(AssignmentFields.ACTIVITY, m_Fit_IntgRD2_MS1),
@@ -807,7 +807,7 @@ public class SuspendResumeCase3Intg extends BaseRestTestCase
                 new FieldPair(AssignmentFields.PLANNED_LAG, new Duration(0.0)),
                 new FieldPair(AssignmentFields.REMAINING_LAG, new Duration(0.0)),
         });
-        m_Fit_AssignmentEO_86127 = (AssignmentEO) ENTITY_SERVICE.createObject(AssignmentEO.class, m_Fit_AssignmentEO_86127);
+        m_Fit_AssignmentEO_86127 = ENTITY_SERVICE.createObject(AssignmentEO.class, m_Fit_AssignmentEO_86127);
         ClientEntityService.setEoValues(m_Fit_AssignmentEO_86128, new FieldPair[]{
                 new FieldPair(AssignmentFields.ACTIVITY, m_Fit_IntgRD2_MS2),
                 new FieldPair(AssignmentFields.PROJECT, m_Fit_IntgSCHD),
@@ -820,7 +820,7 @@ public class SuspendResumeCase3Intg extends BaseRestTestCase
                 new FieldPair(AssignmentFields.PLANNED_LAG, new Duration(0.0)),
                 new FieldPair(AssignmentFields.REMAINING_LAG, new Duration(0.0)),
         });
-        m_Fit_AssignmentEO_86128 = (AssignmentEO) ENTITY_SERVICE.createObject(AssignmentEO.class, m_Fit_AssignmentEO_86128);
+        m_Fit_AssignmentEO_86128 = ENTITY_SERVICE.createObject(AssignmentEO.class, m_Fit_AssignmentEO_86128);
         ClientEntityService.setEoValues(m_Fit_AssignmentEO_86129, new FieldPair[]{
                 new FieldPair(AssignmentFields.ACTIVITY, m_Fit_IntgRD2_MS3),
                 new FieldPair(AssignmentFields.PROJECT, m_Fit_IntgSCHD),
@@ -833,7 +833,7 @@ public class SuspendResumeCase3Intg extends BaseRestTestCase
                 new FieldPair(AssignmentFields.PLANNED_LAG, new Duration(0.0)),
                 new FieldPair(AssignmentFields.REMAINING_LAG, new Duration(0.0)),
         });
-        m_Fit_AssignmentEO_86129 = (AssignmentEO) ENTITY_SERVICE.createObject(AssignmentEO.class, m_Fit_AssignmentEO_86129);
+        m_Fit_AssignmentEO_86129 = ENTITY_SERVICE.createObject(AssignmentEO.class, m_Fit_AssignmentEO_86129);
         // R4c's three mandatory bookings, matching RD3_MS1 to RD3_MS3 date for date.
         ClientEntityService.setEoValues(m_Fit_AssignmentEO_86130, new FieldPair[]{
                 new FieldPair(AssignmentFields.ACTIVITY, m_Fit_IntgRD3_MS1),
@@ -847,7 +847,7 @@ public class SuspendResumeCase3Intg extends BaseRestTestCase
                 new FieldPair(AssignmentFields.PLANNED_LAG, new Duration(0.0)),
                 new FieldPair(AssignmentFields.REMAINING_LAG, new Duration(0.0)),
         });
-        m_Fit_AssignmentEO_86130 = (AssignmentEO) ENTITY_SERVICE.createObject(AssignmentEO.class, m_Fit_AssignmentEO_86130);
+        m_Fit_AssignmentEO_86130 = ENTITY_SERVICE.createObject(AssignmentEO.class, m_Fit_AssignmentEO_86130);
         ClientEntityService.setEoValues(m_Fit_AssignmentEO_86131, new FieldPair[]{
                 new FieldPair(AssignmentFields.ACTIVITY, m_Fit_IntgRD3_MS2),
                 new FieldPair(AssignmentFields.PROJECT, m_Fit_IntgSCHD),
@@ -860,7 +860,7 @@ public class SuspendResumeCase3Intg extends BaseRestTestCase
                 new FieldPair(AssignmentFields.PLANNED_LAG, new Duration(0.0)),
                 new FieldPair(AssignmentFields.REMAINING_LAG, new Duration(0.0)),
         });
-        m_Fit_AssignmentEO_86131 = (AssignmentEO) ENTITY_SERVICE.createObject(AssignmentEO.class, m_Fit_AssignmentEO_86131);
+        m_Fit_AssignmentEO_86131 = ENTITY_SERVICE.createObject(AssignmentEO.class, m_Fit_AssignmentEO_86131);
         ClientEntityService.setEoValues(m_Fit_AssignmentEO_86132, new FieldPair[]{
                 new FieldPair(AssignmentFields.ACTIVITY, m_Fit_IntgRD3_MS3),
                 new FieldPair(AssignmentFields.PROJECT, m_Fit_IntgSCHD),
@@ -873,7 +873,7 @@ public class SuspendResumeCase3Intg extends BaseRestTestCase
                 new FieldPair(AssignmentFields.PLANNED_LAG, new Duration(0.0)),
                 new FieldPair(AssignmentFields.REMAINING_LAG, new Duration(0.0)),
         });
-        m_Fit_AssignmentEO_86132 = (AssignmentEO) ENTITY_SERVICE.createObject(AssignmentEO.class, m_Fit_AssignmentEO_86132);
+        m_Fit_AssignmentEO_86132 = ENTITY_SERVICE.createObject(AssignmentEO.class, m_Fit_AssignmentEO_86132);
         // RD4 on R4d. The remaining dates run from 09/24 08:00 to 09/27 12:00, which ends on the
         // activity's remaining finish, and the actual start of 09/06 matches the activity.
         ClientEntityService.setEoValues(m_Fit_AssignmentEO_86133, new FieldPair[]{
@@ -889,7 +889,7 @@ public class SuspendResumeCase3Intg extends BaseRestTestCase
                 new FieldPair(AssignmentFields.PLANNED_LAG, new Duration(16.0)),
                 new FieldPair(AssignmentFields.REMAINING_LAG, new Duration(16.0)),
         });
-        m_Fit_AssignmentEO_86133 = (AssignmentEO) ENTITY_SERVICE.createObject(AssignmentEO.class, m_Fit_AssignmentEO_86133);
+        m_Fit_AssignmentEO_86133 = ENTITY_SERVICE.createObject(AssignmentEO.class, m_Fit_AssignmentEO_86133);
         // RD5 on R4e. The planned dates of 09/24 to 09/27 12:00 start later than the activity's
         // planned start of 09/20. The remaining finish of 09/29 12:00 and the actual start of
         // 09/09 match the activity.
@@ -906,7 +906,7 @@ public class SuspendResumeCase3Intg extends BaseRestTestCase
                 new FieldPair(AssignmentFields.PLANNED_LAG, new Duration(16.0)),
                 new FieldPair(AssignmentFields.REMAINING_LAG, new Duration(16.0)),
         });
-        m_Fit_AssignmentEO_86134 = (AssignmentEO) ENTITY_SERVICE.createObject(AssignmentEO.class, m_Fit_AssignmentEO_86134);
+        m_Fit_AssignmentEO_86134 = ENTITY_SERVICE.createObject(AssignmentEO.class, m_Fit_AssignmentEO_86134);
     }
 
     // Fixture entities and the scheduling test that applies project settings, runs the
@@ -967,7 +967,7 @@ public class SuspendResumeCase3Intg extends BaseRestTestCase
         // The field is replaced with the reloaded entity so the comparison sees what the scheduler
         // stored. Activities are reloaded before assignments. The assignment checks pass these
         // refreshed objects as their expected ACTIVITY, so keep that order.
-        m_Fit_IntgBMP = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgBMP.getPrimaryKey());
+        m_Fit_IntgBMP = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgBMP.getPrimaryKey());
         // Bumper has no actual dates and starts at the data date, 09/12 00:00. Its late dates lie
         // after its early dates, giving TOTAL_FLOAT 176.0, FREE_FLOAT 8.0 and CRITICAL false.
         AssertUtils.compare( m_Fit_IntgBMP, this,
@@ -987,7 +987,7 @@ public class SuspendResumeCase3Intg extends BaseRestTestCase
         new FieldPair(ActivityFields.FREE_FLOAT, new Duration(8.0 ) ),
         new FieldPair(ActivityFields.CRITICAL, false ),
         new FieldPair(ActivityFields.DRIVING_PATH, false ));
-        m_Fit_IntgRD1 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgRD1.getPrimaryKey());
+        m_Fit_IntgRD1 = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgRD1.getPrimaryKey());
         // In the resource-dependent rows, TOTAL_FLOAT grows by 8.0 for each Monday-to-Friday day
         // between EARLY_FINISH and LATE_FINISH (10/01 12:00). RD5 from 09/27 has 4 days and 32.0.
         // RD1 and RD4 from 09/24 have 5 days and 40.0. RD2 from 09/23 has 6 days and 48.0. RD3
@@ -1014,7 +1014,7 @@ public class SuspendResumeCase3Intg extends BaseRestTestCase
         // REMAINING_START and REMAINING_FINISH. EARLY_FINISH also equals the assignment's
         // REMAINING_FINISH (here 09/23 12:00), consistent with DRIVE_ACTIVITY_DATES true on the
         // assignment.
-        m_Fit_IntgRD2 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgRD2.getPrimaryKey());
+        m_Fit_IntgRD2 = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgRD2.getPrimaryKey());
         AssertUtils.compare( m_Fit_IntgRD2, this,
         new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgRD2" ),
         new FieldPair(ActivityFields.ACTIVITY_NAME, "RD 12hr Rem. Lag Sus before DD, Res before DD" ),
@@ -1034,7 +1034,7 @@ public class SuspendResumeCase3Intg extends BaseRestTestCase
         new FieldPair(ActivityFields.DRIVING_PATH, false ));
         // RD3's lag has expired, so it has the earliest remaining finish of the resource-dependent
         // rows (09/20 12:00) and the most float, 72.0.
-        m_Fit_IntgRD3 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgRD3.getPrimaryKey());
+        m_Fit_IntgRD3 = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgRD3.getPrimaryKey());
         AssertUtils.compare( m_Fit_IntgRD3, this,
         new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgRD3" ),
         new FieldPair(ActivityFields.ACTIVITY_NAME, "RD Expired Lag Sus before DD, Res before DD" ),
@@ -1055,7 +1055,7 @@ public class SuspendResumeCase3Intg extends BaseRestTestCase
         // ZLCEF runs from 09/13 08:00, the start of every Mandatory 1, to 10/01 17:00, the finish
         // of every Mandatory 3, with equal early and late dates. It is the only activity besides
         // the Mandatory 3 rows with DRIVING_PATH true.
-        m_Fit_IntgZLCEF = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgZLCEF.getPrimaryKey());
+        m_Fit_IntgZLCEF = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgZLCEF.getPrimaryKey());
         AssertUtils.compare( m_Fit_IntgZLCEF, this,
         new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgZLCEF" ),
         new FieldPair(ActivityFields.ACTIVITY_NAME, "ZLCEF" ),
@@ -1077,7 +1077,7 @@ public class SuspendResumeCase3Intg extends BaseRestTestCase
         // follows from total-float criticality with a CRITICAL_DURATION of 0.0. Only the Mandatory
         // 3 rows have DRIVING_PATH true, so criticality and driving path are asserted as separate
         // facts.
-        m_Fit_IntgRD1_MS1 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgRD1_MS1.getPrimaryKey());
+        m_Fit_IntgRD1_MS1 = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgRD1_MS1.getPrimaryKey());
         AssertUtils.compare( m_Fit_IntgRD1_MS1, this,
         new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgRD1_MS1" ),
         new FieldPair(ActivityFields.ACTIVITY_NAME, "Mandatory 1" ),
@@ -1095,7 +1095,7 @@ public class SuspendResumeCase3Intg extends BaseRestTestCase
         new FieldPair(ActivityFields.FREE_FLOAT, new Duration(0.0 ) ),
         new FieldPair(ActivityFields.CRITICAL, true ),
         new FieldPair(ActivityFields.DRIVING_PATH, false ));
-        m_Fit_IntgRD1_MS2 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgRD1_MS2.getPrimaryKey());
+        m_Fit_IntgRD1_MS2 = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgRD1_MS2.getPrimaryKey());
         AssertUtils.compare( m_Fit_IntgRD1_MS2, this,
         new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgRD1_MS2" ),
         new FieldPair(ActivityFields.ACTIVITY_NAME, "Mandatory 2" ),
@@ -1115,7 +1115,7 @@ public class SuspendResumeCase3Intg extends BaseRestTestCase
         new FieldPair(ActivityFields.DRIVING_PATH, false ));
         // Mandatory 3 finishes at 10/01 17:00, the same finish as ZLCEF. Unlike Mandatory 1 and 2,
         // this row is on the driving path.
-        m_Fit_IntgRD1_MS3 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgRD1_MS3.getPrimaryKey());
+        m_Fit_IntgRD1_MS3 = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgRD1_MS3.getPrimaryKey());
         AssertUtils.compare( m_Fit_IntgRD1_MS3, this,
         new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgRD1_MS3" ),
         new FieldPair(ActivityFields.ACTIVITY_NAME, "Mandatory 3" ),
@@ -1133,7 +1133,7 @@ public class SuspendResumeCase3Intg extends BaseRestTestCase
         new FieldPair(ActivityFields.FREE_FLOAT, new Duration(0.0 ) ),
         new FieldPair(ActivityFields.CRITICAL, true ),
         new FieldPair(ActivityFields.DRIVING_PATH, true ));
-        m_Fit_IntgRD2_MS1 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgRD2_MS1.getPrimaryKey());
+        m_Fit_IntgRD2_MS1 = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgRD2_MS1.getPrimaryKey());
         AssertUtils.compare( m_Fit_IntgRD2_MS1, this,
         new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgRD2_MS1" ),
         new FieldPair(ActivityFields.ACTIVITY_NAME, "Mandatory 1" ),
@@ -1151,7 +1151,7 @@ public class SuspendResumeCase3Intg extends BaseRestTestCase
         new FieldPair(ActivityFields.FREE_FLOAT, new Duration(0.0 ) ),
         new FieldPair(ActivityFields.CRITICAL, true ),
         new FieldPair(ActivityFields.DRIVING_PATH, false ));
-        m_Fit_IntgRD2_MS2 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgRD2_MS2.getPrimaryKey());
+        m_Fit_IntgRD2_MS2 = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgRD2_MS2.getPrimaryKey());
         AssertUtils.compare( m_Fit_IntgRD2_MS2, this,
         new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgRD2_MS2" ),
         new FieldPair(ActivityFields.ACTIVITY_NAME, "Mandatory 2" ),
@@ -1169,7 +1169,7 @@ public class SuspendResumeCase3Intg extends BaseRestTestCase
         new FieldPair(ActivityFields.FREE_FLOAT, new Duration(0.0 ) ),
         new FieldPair(ActivityFields.CRITICAL, true ),
         new FieldPair(ActivityFields.DRIVING_PATH, false ));
-        m_Fit_IntgRD2_MS3 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgRD2_MS3.getPrimaryKey());
+        m_Fit_IntgRD2_MS3 = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgRD2_MS3.getPrimaryKey());
         AssertUtils.compare( m_Fit_IntgRD2_MS3, this,
         new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgRD2_MS3" ),
         new FieldPair(ActivityFields.ACTIVITY_NAME, "Mandatory 3" ),
@@ -1187,7 +1187,7 @@ public class SuspendResumeCase3Intg extends BaseRestTestCase
         new FieldPair(ActivityFields.FREE_FLOAT, new Duration(0.0 ) ),
         new FieldPair(ActivityFields.CRITICAL, true ),
         new FieldPair(ActivityFields.DRIVING_PATH, true ));
-        m_Fit_IntgRD3_MS1 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgRD3_MS1.getPrimaryKey());
+        m_Fit_IntgRD3_MS1 = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgRD3_MS1.getPrimaryKey());
         AssertUtils.compare( m_Fit_IntgRD3_MS1, this,
         new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgRD3_MS1" ),
         new FieldPair(ActivityFields.ACTIVITY_NAME, "Mandatory 1" ),
@@ -1205,7 +1205,7 @@ public class SuspendResumeCase3Intg extends BaseRestTestCase
         new FieldPair(ActivityFields.FREE_FLOAT, new Duration(0.0 ) ),
         new FieldPair(ActivityFields.CRITICAL, true ),
         new FieldPair(ActivityFields.DRIVING_PATH, false ));
-        m_Fit_IntgRD3_MS2 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgRD3_MS2.getPrimaryKey());
+        m_Fit_IntgRD3_MS2 = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgRD3_MS2.getPrimaryKey());
         AssertUtils.compare( m_Fit_IntgRD3_MS2, this,
         new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgRD3_MS2" ),
         new FieldPair(ActivityFields.ACTIVITY_NAME, "Mandatory 2" ),
@@ -1223,7 +1223,7 @@ public class SuspendResumeCase3Intg extends BaseRestTestCase
         new FieldPair(ActivityFields.FREE_FLOAT, new Duration(0.0 ) ),
         new FieldPair(ActivityFields.CRITICAL, true ),
         new FieldPair(ActivityFields.DRIVING_PATH, false ));
-        m_Fit_IntgRD3_MS3 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgRD3_MS3.getPrimaryKey());
+        m_Fit_IntgRD3_MS3 = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgRD3_MS3.getPrimaryKey());
         AssertUtils.compare( m_Fit_IntgRD3_MS3, this,
         new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgRD3_MS3" ),
         new FieldPair(ActivityFields.ACTIVITY_NAME, "Mandatory 3" ),
@@ -1243,7 +1243,7 @@ public class SuspendResumeCase3Intg extends BaseRestTestCase
         new FieldPair(ActivityFields.DRIVING_PATH, true ));
         // RD4 shares RD1's float (40.0 and 44.0) and remaining finish (09/24 12:00) but starts on
         // 09/20 instead of 09/17. Its assignment keeps 12.0 of 16.0 lag, like RD2's.
-        m_Fit_IntgRD4 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgRD4.getPrimaryKey());
+        m_Fit_IntgRD4 = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgRD4.getPrimaryKey());
         AssertUtils.compare( m_Fit_IntgRD4, this,
         new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgRD4" ),
         new FieldPair(ActivityFields.ACTIVITY_NAME, "RD 12hr Rem. Lag Sus before DD Res after DD" ),
@@ -1263,7 +1263,7 @@ public class SuspendResumeCase3Intg extends BaseRestTestCase
         new FieldPair(ActivityFields.DRIVING_PATH, false ));
         // RD5 has the later actual start, 09/09 08:00. It has the latest early finish among the
         // resource-dependent rows, 09/27 12:00, and so the least float, 32.0.
-        m_Fit_IntgRD5 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgRD5.getPrimaryKey());
+        m_Fit_IntgRD5 = ENTITY_SERVICE.findObject(ActivityEO.class, m_Fit_IntgRD5.getPrimaryKey());
         AssertUtils.compare( m_Fit_IntgRD5, this,
         new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgRD5" ),
         new FieldPair(ActivityFields.ACTIVITY_NAME, "RD 8hr Rem. Lag Sus & Res after DD" ),
@@ -1282,7 +1282,7 @@ public class SuspendResumeCase3Intg extends BaseRestTestCase
         new FieldPair(ActivityFields.CRITICAL, false ),
         new FieldPair(ActivityFields.DRIVING_PATH, false ));
         // Assignment comparison
-        m_Fit_AssignmentEO_86121 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, m_Fit_AssignmentEO_86121.getPrimaryKey());
+        m_Fit_AssignmentEO_86121 = ENTITY_SERVICE.findObject(AssignmentEO.class, m_Fit_AssignmentEO_86121.getPrimaryKey());
         // Remaining lag equals planned lag here (16.0 each), matching "Full Lag" in the activity
         // name. The planned span, 09/10 08:00 to 09/13 12:00, and the remaining span, 09/23 08:00
         // to 09/24 12:00, each cover one full day plus a morning.
@@ -1306,7 +1306,7 @@ public class SuspendResumeCase3Intg extends BaseRestTestCase
         // 09/22 08:00, is the start of Mandatory 2 in the same chain. The remaining late start,
         // 09/30 08:00, is Mandatory 3's start. RD1 (09/23) and RD3 (09/17) pair with their own
         // Mandatory 2 and Mandatory 3 the same way.
-        m_Fit_AssignmentEO_86122 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, m_Fit_AssignmentEO_86122.getPrimaryKey());
+        m_Fit_AssignmentEO_86122 = ENTITY_SERVICE.findObject(AssignmentEO.class, m_Fit_AssignmentEO_86122.getPrimaryKey());
         AssertUtils.compare( m_Fit_AssignmentEO_86122, this,
         new FieldPair(AssignmentFields.ACTIVITY, m_Fit_IntgRD2 ),
         new FieldPair(AssignmentFields.RESOURCE, m_Fit_IntgR4b ),
@@ -1327,7 +1327,7 @@ public class SuspendResumeCase3Intg extends BaseRestTestCase
         // assignment's remaining start equals the activity's remaining start, 09/17 08:00. In RD1
         // and RD2, where lag is left, the assignment starts later than the activity (09/23 and
         // 09/22 against 09/17).
-        m_Fit_AssignmentEO_86123 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, m_Fit_AssignmentEO_86123.getPrimaryKey());
+        m_Fit_AssignmentEO_86123 = ENTITY_SERVICE.findObject(AssignmentEO.class, m_Fit_AssignmentEO_86123.getPrimaryKey());
         AssertUtils.compare( m_Fit_AssignmentEO_86123, this,
         new FieldPair(AssignmentFields.ACTIVITY, m_Fit_IntgRD3 ),
         new FieldPair(AssignmentFields.RESOURCE, m_Fit_IntgR4c ),
@@ -1346,7 +1346,7 @@ public class SuspendResumeCase3Intg extends BaseRestTestCase
         new FieldPair(AssignmentFields.REMAINING_LAG, new Duration(0.0 ) ));
         // Mandatory assignments carry no lag and no actuals. Their planned, remaining and
         // remaining late dates all equal the dates of the activity they belong to.
-        m_Fit_AssignmentEO_86124 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, m_Fit_AssignmentEO_86124.getPrimaryKey());
+        m_Fit_AssignmentEO_86124 = ENTITY_SERVICE.findObject(AssignmentEO.class, m_Fit_AssignmentEO_86124.getPrimaryKey());
         AssertUtils.compare( m_Fit_AssignmentEO_86124, this,
         new FieldPair(AssignmentFields.ACTIVITY, m_Fit_IntgRD1_MS3 ),
         new FieldPair(AssignmentFields.RESOURCE, m_Fit_IntgR4a ),
@@ -1363,7 +1363,7 @@ public class SuspendResumeCase3Intg extends BaseRestTestCase
         new FieldPair(AssignmentFields.PLANNED_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("10/01/2004 17:00:00" )),
         new FieldPair(AssignmentFields.PLANNED_LAG, new Duration(0.0 ) ),
         new FieldPair(AssignmentFields.REMAINING_LAG, new Duration(0.0 ) ));
-        m_Fit_AssignmentEO_86125 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, m_Fit_AssignmentEO_86125.getPrimaryKey());
+        m_Fit_AssignmentEO_86125 = ENTITY_SERVICE.findObject(AssignmentEO.class, m_Fit_AssignmentEO_86125.getPrimaryKey());
         AssertUtils.compare( m_Fit_AssignmentEO_86125, this,
         new FieldPair(AssignmentFields.ACTIVITY, m_Fit_IntgRD1_MS2 ),
         new FieldPair(AssignmentFields.RESOURCE, m_Fit_IntgR4a ),
@@ -1380,7 +1380,7 @@ public class SuspendResumeCase3Intg extends BaseRestTestCase
         new FieldPair(AssignmentFields.PLANNED_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("09/24/2004 17:00:00" )),
         new FieldPair(AssignmentFields.PLANNED_LAG, new Duration(0.0 ) ),
         new FieldPair(AssignmentFields.REMAINING_LAG, new Duration(0.0 ) ));
-        m_Fit_AssignmentEO_86126 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, m_Fit_AssignmentEO_86126.getPrimaryKey());
+        m_Fit_AssignmentEO_86126 = ENTITY_SERVICE.findObject(AssignmentEO.class, m_Fit_AssignmentEO_86126.getPrimaryKey());
         AssertUtils.compare( m_Fit_AssignmentEO_86126, this,
         new FieldPair(AssignmentFields.ACTIVITY, m_Fit_IntgRD1_MS1 ),
         new FieldPair(AssignmentFields.RESOURCE, m_Fit_IntgR4a ),
@@ -1397,7 +1397,7 @@ public class SuspendResumeCase3Intg extends BaseRestTestCase
         new FieldPair(AssignmentFields.PLANNED_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("09/14/2004 17:00:00" )),
         new FieldPair(AssignmentFields.PLANNED_LAG, new Duration(0.0 ) ),
         new FieldPair(AssignmentFields.REMAINING_LAG, new Duration(0.0 ) ));
-        m_Fit_AssignmentEO_86127 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, m_Fit_AssignmentEO_86127.getPrimaryKey());
+        m_Fit_AssignmentEO_86127 = ENTITY_SERVICE.findObject(AssignmentEO.class, m_Fit_AssignmentEO_86127.getPrimaryKey());
         AssertUtils.compare( m_Fit_AssignmentEO_86127, this,
         new FieldPair(AssignmentFields.ACTIVITY, m_Fit_IntgRD2_MS1 ),
         new FieldPair(AssignmentFields.RESOURCE, m_Fit_IntgR4b ),
@@ -1414,7 +1414,7 @@ public class SuspendResumeCase3Intg extends BaseRestTestCase
         new FieldPair(AssignmentFields.PLANNED_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("09/14/2004 17:00:00" )),
         new FieldPair(AssignmentFields.PLANNED_LAG, new Duration(0.0 ) ),
         new FieldPair(AssignmentFields.REMAINING_LAG, new Duration(0.0 ) ));
-        m_Fit_AssignmentEO_86128 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, m_Fit_AssignmentEO_86128.getPrimaryKey());
+        m_Fit_AssignmentEO_86128 = ENTITY_SERVICE.findObject(AssignmentEO.class, m_Fit_AssignmentEO_86128.getPrimaryKey());
         AssertUtils.compare( m_Fit_AssignmentEO_86128, this,
         new FieldPair(AssignmentFields.ACTIVITY, m_Fit_IntgRD2_MS2 ),
         new FieldPair(AssignmentFields.RESOURCE, m_Fit_IntgR4b ),
@@ -1431,7 +1431,7 @@ public class SuspendResumeCase3Intg extends BaseRestTestCase
         new FieldPair(AssignmentFields.PLANNED_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("09/23/2004 17:00:00" )),
         new FieldPair(AssignmentFields.PLANNED_LAG, new Duration(0.0 ) ),
         new FieldPair(AssignmentFields.REMAINING_LAG, new Duration(0.0 ) ));
-        m_Fit_AssignmentEO_86129 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, m_Fit_AssignmentEO_86129.getPrimaryKey());
+        m_Fit_AssignmentEO_86129 = ENTITY_SERVICE.findObject(AssignmentEO.class, m_Fit_AssignmentEO_86129.getPrimaryKey());
         AssertUtils.compare( m_Fit_AssignmentEO_86129, this,
         new FieldPair(AssignmentFields.ACTIVITY, m_Fit_IntgRD2_MS3 ),
         new FieldPair(AssignmentFields.RESOURCE, m_Fit_IntgR4b ),
@@ -1448,7 +1448,7 @@ public class SuspendResumeCase3Intg extends BaseRestTestCase
         new FieldPair(AssignmentFields.PLANNED_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("10/01/2004 17:00:00" )),
         new FieldPair(AssignmentFields.PLANNED_LAG, new Duration(0.0 ) ),
         new FieldPair(AssignmentFields.REMAINING_LAG, new Duration(0.0 ) ));
-        m_Fit_AssignmentEO_86130 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, m_Fit_AssignmentEO_86130.getPrimaryKey());
+        m_Fit_AssignmentEO_86130 = ENTITY_SERVICE.findObject(AssignmentEO.class, m_Fit_AssignmentEO_86130.getPrimaryKey());
         AssertUtils.compare( m_Fit_AssignmentEO_86130, this,
         new FieldPair(AssignmentFields.ACTIVITY, m_Fit_IntgRD3_MS1 ),
         new FieldPair(AssignmentFields.RESOURCE, m_Fit_IntgR4c ),
@@ -1465,7 +1465,7 @@ public class SuspendResumeCase3Intg extends BaseRestTestCase
         new FieldPair(AssignmentFields.PLANNED_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("09/14/2004 17:00:00" )),
         new FieldPair(AssignmentFields.PLANNED_LAG, new Duration(0.0 ) ),
         new FieldPair(AssignmentFields.REMAINING_LAG, new Duration(0.0 ) ));
-        m_Fit_AssignmentEO_86131 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, m_Fit_AssignmentEO_86131.getPrimaryKey());
+        m_Fit_AssignmentEO_86131 = ENTITY_SERVICE.findObject(AssignmentEO.class, m_Fit_AssignmentEO_86131.getPrimaryKey());
         AssertUtils.compare( m_Fit_AssignmentEO_86131, this,
         new FieldPair(AssignmentFields.ACTIVITY, m_Fit_IntgRD3_MS2 ),
         new FieldPair(AssignmentFields.RESOURCE, m_Fit_IntgR4c ),
@@ -1482,7 +1482,7 @@ public class SuspendResumeCase3Intg extends BaseRestTestCase
         new FieldPair(AssignmentFields.PLANNED_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("09/20/2004 17:00:00" )),
         new FieldPair(AssignmentFields.PLANNED_LAG, new Duration(0.0 ) ),
         new FieldPair(AssignmentFields.REMAINING_LAG, new Duration(0.0 ) ));
-        m_Fit_AssignmentEO_86132 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, m_Fit_AssignmentEO_86132.getPrimaryKey());
+        m_Fit_AssignmentEO_86132 = ENTITY_SERVICE.findObject(AssignmentEO.class, m_Fit_AssignmentEO_86132.getPrimaryKey());
         AssertUtils.compare( m_Fit_AssignmentEO_86132, this,
         new FieldPair(AssignmentFields.ACTIVITY, m_Fit_IntgRD3_MS3 ),
         new FieldPair(AssignmentFields.RESOURCE, m_Fit_IntgR4c ),
@@ -1502,7 +1502,7 @@ public class SuspendResumeCase3Intg extends BaseRestTestCase
         // The remaining start, 09/23 08:00, is three weekdays after the activity's 09/20 08:00
         // remaining start, with 12.0 lag left. The remaining finish, 09/24 12:00, is the
         // activity's remaining finish.
-        m_Fit_AssignmentEO_86133 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, m_Fit_AssignmentEO_86133.getPrimaryKey());
+        m_Fit_AssignmentEO_86133 = ENTITY_SERVICE.findObject(AssignmentEO.class, m_Fit_AssignmentEO_86133.getPrimaryKey());
         AssertUtils.compare( m_Fit_AssignmentEO_86133, this,
         new FieldPair(AssignmentFields.ACTIVITY, m_Fit_IntgRD4 ),
         new FieldPair(AssignmentFields.RESOURCE, m_Fit_IntgR4d ),
@@ -1522,7 +1522,7 @@ public class SuspendResumeCase3Intg extends BaseRestTestCase
         // 8.0 of 16.0 planned lag remains. Here PLANNED_START and PLANNED_FINISH equal the
         // remaining dates (09/24 08:00 to 09/27 12:00). The RD1 to RD4 assignments instead keep
         // planned dates of 09/10 08:00 to 09/13 12:00.
-        m_Fit_AssignmentEO_86134 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, m_Fit_AssignmentEO_86134.getPrimaryKey());
+        m_Fit_AssignmentEO_86134 = ENTITY_SERVICE.findObject(AssignmentEO.class, m_Fit_AssignmentEO_86134.getPrimaryKey());
         AssertUtils.compare( m_Fit_AssignmentEO_86134, this,
         new FieldPair(AssignmentFields.ACTIVITY, m_Fit_IntgRD5 ),
         new FieldPair(AssignmentFields.RESOURCE, m_Fit_IntgR4e ),

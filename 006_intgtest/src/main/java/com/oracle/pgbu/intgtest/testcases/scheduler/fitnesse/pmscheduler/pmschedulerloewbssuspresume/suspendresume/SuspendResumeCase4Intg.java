@@ -264,37 +264,37 @@ public class SuspendResumeCase4Intg extends BaseRestTestCase {
 		// The project, the resources and the activities below pass these calendar fields in
 		// FieldPairs. Every calendar must therefore be created and reassigned before any of them
 		// is built.
-		m_Fit_IntgWebScheduler_Standard5DayWorkweek = (CalendarEO) ENTITY_SERVICE.createObject(CalendarEO.class,
+		m_Fit_IntgWebScheduler_Standard5DayWorkweek = ENTITY_SERVICE.createObject(CalendarEO.class,
 				m_Fit_IntgWebScheduler_Standard5DayWorkweek);
 		ClientEntityService.setEoValues(m_Fit_IntgWebScheduler_4HoursperDay, new FieldPair[] {
 				new FieldPair(CalendarFields.CALENDAR_NAME, "Fit_IntgWebScheduler_4HoursperDay" + StringGen.generate(7)),
 				new FieldPair(CalendarFieldForWorkWeek.CALENDAR_WORK_WEEK, m_Fit_WW_IntgWebScheduler_4HoursperDay1988915047),
 				new FieldPair(CalendarFields.WORKSPACE, m_Fit_Intg_Workspace) });
-		m_Fit_IntgWebScheduler_4HoursperDay = (CalendarEO) ENTITY_SERVICE.createObject(CalendarEO.class,
+		m_Fit_IntgWebScheduler_4HoursperDay = ENTITY_SERVICE.createObject(CalendarEO.class,
 				m_Fit_IntgWebScheduler_4HoursperDay);
 		ClientEntityService.setEoValues(m_Fit_IntgWebScheduler_24Hour, new FieldPair[] {
 				new FieldPair(CalendarFields.CALENDAR_NAME, "Fit_IntgWebScheduler_24Hour" + StringGen.generate(7)),
 				new FieldPair(CalendarFieldForWorkWeek.CALENDAR_WORK_WEEK, m_Fit_WW_IntgWebScheduler_24Hour2035547466),
 				new FieldPair(CalendarFields.WORKSPACE, m_Fit_Intg_Workspace) });
-		m_Fit_IntgWebScheduler_24Hour = (CalendarEO) ENTITY_SERVICE.createObject(CalendarEO.class,
+		m_Fit_IntgWebScheduler_24Hour = ENTITY_SERVICE.createObject(CalendarEO.class,
 				m_Fit_IntgWebScheduler_24Hour);
 		ClientEntityService.setEoValues(m_Fit_IntgWebScheduler_4Hour, new FieldPair[] {
 				new FieldPair(CalendarFields.CALENDAR_NAME, "Fit_IntgWebScheduler_4Hour" + StringGen.generate(7)),
 				new FieldPair(CalendarFieldForWorkWeek.CALENDAR_WORK_WEEK, m_Fit_WW_IntgWebScheduler_4Hour1242115150),
 				new FieldPair(CalendarFields.WORKSPACE, m_Fit_Intg_Workspace) });
-		m_Fit_IntgWebScheduler_4Hour = (CalendarEO) ENTITY_SERVICE.createObject(CalendarEO.class,
+		m_Fit_IntgWebScheduler_4Hour = ENTITY_SERVICE.createObject(CalendarEO.class,
 				m_Fit_IntgWebScheduler_4Hour);
 		ClientEntityService.setEoValues(m_Fit_IntgWebScheduler_5DayWork, new FieldPair[] {
 				new FieldPair(CalendarFields.CALENDAR_NAME, "Fit_IntgWebScheduler_5DayWork" + StringGen.generate(7)),
 				new FieldPair(CalendarFieldForWorkWeek.CALENDAR_WORK_WEEK, m_Fit_WW_IntgWebScheduler_5DayWork_689022571),
 				new FieldPair(CalendarFields.WORKSPACE, m_Fit_Intg_Workspace) });
-		m_Fit_IntgWebScheduler_5DayWork = (CalendarEO) ENTITY_SERVICE.createObject(CalendarEO.class,
+		m_Fit_IntgWebScheduler_5DayWork = ENTITY_SERVICE.createObject(CalendarEO.class,
 				m_Fit_IntgWebScheduler_5DayWork);
 		ClientEntityService.setEoValues(m_Fit_IntgWebScheduler_24Hour_2, new FieldPair[] {
 				new FieldPair(CalendarFields.CALENDAR_NAME, "Fit_IntgWebScheduler_24Hour_2" + StringGen.generate(7)),
 				new FieldPair(CalendarFieldForWorkWeek.CALENDAR_WORK_WEEK, m_Fit_WW_IntgWebScheduler_24Hour_21437374519),
 				new FieldPair(CalendarFields.WORKSPACE, m_Fit_Intg_Workspace) });
-		m_Fit_IntgWebScheduler_24Hour_2 = (CalendarEO) ENTITY_SERVICE.createObject(CalendarEO.class,
+		m_Fit_IntgWebScheduler_24Hour_2 = ENTITY_SERVICE.createObject(CalendarEO.class,
 				m_Fit_IntgWebScheduler_24Hour_2);
 		// The project needs the workspace and the Standard5DayWorkweek calendar, so it comes after
 		// both. Its start is parsed with the date format, while the activity dates below use the
@@ -314,7 +314,7 @@ public class SuspendResumeCase4Intg extends BaseRestTestCase {
 				new FieldPair(ResourceFields.CALENDAR, m_Fit_IntgWebScheduler_4Hour) });
 		// Assignments below pass this reassigned field, so the resource must be created before
 		// them.
-		m_Fit_IntgR3a = (ResourceEO) ENTITY_SERVICE.createObject(ResourceEO.class, m_Fit_IntgR3a);
+		m_Fit_IntgR3a = ENTITY_SERVICE.createObject(ResourceEO.class, m_Fit_IntgR3a);
 		ClientEntityService.setEoValues(m_Fit_IntgR3c, new FieldPair[] {
 				new FieldPair(ResourceFields.RESOURCE_CODE, "Fit_IntgR3c"),
 				new FieldPair(ResourceFields.RESOURCE_NAME, "FS TD Res. 3"),
@@ -322,7 +322,7 @@ public class SuspendResumeCase4Intg extends BaseRestTestCase {
 				new FieldPair(ResourceFields.WORKSPACE, m_Fit_Intg_Workspace),
 				new FieldPair(ResourceFields.RESOURCE_STATUS, ResourceStatus.ACTIVE),
 				new FieldPair(ResourceFields.CALENDAR, m_Fit_IntgWebScheduler_4Hour) });
-		m_Fit_IntgR3c = (ResourceEO) ENTITY_SERVICE.createObject(ResourceEO.class, m_Fit_IntgR3c);
+		m_Fit_IntgR3c = ENTITY_SERVICE.createObject(ResourceEO.class, m_Fit_IntgR3c);
 		ClientEntityService.setEoValues(m_Fit_IntgR3b, new FieldPair[] {
 				new FieldPair(ResourceFields.RESOURCE_CODE, "Fit_IntgR3b"),
 				new FieldPair(ResourceFields.RESOURCE_NAME, "FS TD Res. 2"),
@@ -330,7 +330,7 @@ public class SuspendResumeCase4Intg extends BaseRestTestCase {
 				new FieldPair(ResourceFields.WORKSPACE, m_Fit_Intg_Workspace),
 				new FieldPair(ResourceFields.RESOURCE_STATUS, ResourceStatus.ACTIVE),
 				new FieldPair(ResourceFields.CALENDAR, m_Fit_IntgWebScheduler_4Hour) });
-		m_Fit_IntgR3b = (ResourceEO) ENTITY_SERVICE.createObject(ResourceEO.class, m_Fit_IntgR3b);
+		m_Fit_IntgR3b = ENTITY_SERVICE.createObject(ResourceEO.class, m_Fit_IntgR3b);
 		ClientEntityService.setEoValues(m_Fit_IntgR3d, new FieldPair[] {
 				new FieldPair(ResourceFields.RESOURCE_CODE, "Fit_IntgR3d"),
 				new FieldPair(ResourceFields.RESOURCE_NAME, "FS TD Res. 4"),
@@ -338,7 +338,7 @@ public class SuspendResumeCase4Intg extends BaseRestTestCase {
 				new FieldPair(ResourceFields.WORKSPACE, m_Fit_Intg_Workspace),
 				new FieldPair(ResourceFields.RESOURCE_STATUS, ResourceStatus.ACTIVE),
 				new FieldPair(ResourceFields.CALENDAR, m_Fit_IntgWebScheduler_4Hour) });
-		m_Fit_IntgR3d = (ResourceEO) ENTITY_SERVICE.createObject(ResourceEO.class, m_Fit_IntgR3d);
+		m_Fit_IntgR3d = ENTITY_SERVICE.createObject(ResourceEO.class, m_Fit_IntgR3d);
 		ClientEntityService.setEoValues(m_Fit_IntgR3e, new FieldPair[] {
 				new FieldPair(ResourceFields.RESOURCE_CODE, "Fit_IntgR3e"),
 				new FieldPair(ResourceFields.RESOURCE_NAME, "FS TD Res. 5"),
@@ -346,7 +346,7 @@ public class SuspendResumeCase4Intg extends BaseRestTestCase {
 				new FieldPair(ResourceFields.WORKSPACE, m_Fit_Intg_Workspace),
 				new FieldPair(ResourceFields.RESOURCE_STATUS, ResourceStatus.ACTIVE),
 				new FieldPair(ResourceFields.CALENDAR, m_Fit_IntgWebScheduler_4Hour) });
-		m_Fit_IntgR3e = (ResourceEO) ENTITY_SERVICE.createObject(ResourceEO.class, m_Fit_IntgR3e);
+		m_Fit_IntgR3e = ENTITY_SERVICE.createObject(ResourceEO.class, m_Fit_IntgR3e);
 		// This activity runs on the 24Hour_2 calendar. From 09/05 08:00 to 09/10 08:00 is five
 		// whole 24-hour days: 5 × 24 = 120 hours. The relationships below make it the
 		// finish-to-start predecessor of TD1 through TD5, so its 09/10 08:00 finish is the
@@ -367,7 +367,7 @@ public class SuspendResumeCase4Intg extends BaseRestTestCase {
 				new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(120.0d)),
 				new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(120.0d)) });
 		// Activities must exist before the relationships and assignments that name them.
-		m_Fit_IntgBMP = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgBMP);
+		m_Fit_IntgBMP = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgBMP);
 		// Planned 24 hours over Friday 09/10, Monday 09/13 and Tuesday 09/14 is three 8-hour days.
 		// The suspend date equals the actual start (09/06). The resume date 09/17 08:00 is also
 		// the remaining start. Remaining finish 09/21 17:00 again spans three working days
@@ -390,7 +390,7 @@ public class SuspendResumeCase4Intg extends BaseRestTestCase {
 				new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(24.0d)),
 				new FieldPair(ActivityFields.SUSPEND_DATE, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("09/06/2004 08:00:00")),
 				new FieldPair(ActivityFields.RESUME_DATE, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("09/17/2004 08:00:00")) });
-		m_Fit_IntgTD1 = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgTD1);
+		m_Fit_IntgTD1 = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgTD1);
 		// The resume date 09/10 08:00 coincides with the Bumper's planned finish and with the
 		// remaining start. For that reason the remaining window repeats the planned window, 09/10
 		// to 09/14.
@@ -412,7 +412,7 @@ public class SuspendResumeCase4Intg extends BaseRestTestCase {
 				new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(24.0d)),
 				new FieldPair(ActivityFields.SUSPEND_DATE, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("09/06/2004 08:00:00")),
 				new FieldPair(ActivityFields.RESUME_DATE, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("09/10/2004 08:00:00")) });
-		m_Fit_IntgTD2 = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgTD2);
+		m_Fit_IntgTD2 = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgTD2);
 		// The window runs Thursday 09/09 to Monday 09/13, which is three 8-hour days for the
 		// 24-hour duration. The resume date and remaining start, 09/09 08:00, fall a day before
 		// the Bumper's 09/10 08:00 finish, although the Bumper is this activity's finish-to-start
@@ -435,7 +435,7 @@ public class SuspendResumeCase4Intg extends BaseRestTestCase {
 				new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(24.0d)),
 				new FieldPair(ActivityFields.SUSPEND_DATE, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("09/06/2004 08:00:00")),
 				new FieldPair(ActivityFields.RESUME_DATE, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("09/09/2004 08:00:00")) });
-		m_Fit_IntgTD3 = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgTD3);
+		m_Fit_IntgTD3 = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgTD3);
 		// The window runs Monday 09/06 to Friday 09/24, which is 15 working days. At 8 hours a
 		// day, 15 × 8 = 120 hours, matching both durations. No relationship or assignment in this
 		// setup refers to this activity.
@@ -454,7 +454,7 @@ public class SuspendResumeCase4Intg extends BaseRestTestCase {
 				new FieldPair(ActivityFields.REMAINING_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("09/24/2004 17:00:00")),
 				new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(120.0d)),
 				new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(120.0d)) });
-		m_Fit_IntgZLCEF = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgZLCEF);
+		m_Fit_IntgZLCEF = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgZLCEF);
 		// Mandatory-start activities have a constraint date equal to their planned and remaining
 		// start. 16 hours is two 8-hour days, Monday 09/13 and Tuesday 09/14. Resource Fit_IntgR3a
 		// is assigned to TD1 and to all three TD1_MS activities.
@@ -475,7 +475,7 @@ public class SuspendResumeCase4Intg extends BaseRestTestCase {
 				new FieldPair(ActivityFields.CONSTRAINT_DATE, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("09/13/2004 08:00:00")),
 				new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(16.0d)),
 				new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(16.0d)) });
-		m_Fit_IntgTD1_MS1 = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgTD1_MS1);
+		m_Fit_IntgTD1_MS1 = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgTD1_MS1);
 		// The window runs Tuesday 09/21 to Wednesday 09/22. 09/21 is also the day of TD1's
 		// remaining finish and of its assignment's remaining start.
 		ClientEntityService.setEoValues(m_Fit_IntgTD1_MS2, new FieldPair[] {
@@ -495,7 +495,7 @@ public class SuspendResumeCase4Intg extends BaseRestTestCase {
 				new FieldPair(ActivityFields.CONSTRAINT_DATE, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("09/21/2004 08:00:00")),
 				new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(16.0d)),
 				new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(16.0d)) });
-		m_Fit_IntgTD1_MS2 = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgTD1_MS2);
+		m_Fit_IntgTD1_MS2 = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgTD1_MS2);
 		// The window runs Thursday 09/30 to Friday 10/01, two 8-hour days for the 16-hour
 		// duration.
 		ClientEntityService.setEoValues(m_Fit_IntgTD1_MS3, new FieldPair[] {
@@ -515,7 +515,7 @@ public class SuspendResumeCase4Intg extends BaseRestTestCase {
 				new FieldPair(ActivityFields.CONSTRAINT_DATE, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("09/30/2004 08:00:00")),
 				new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(16.0d)),
 				new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(16.0d)) });
-		m_Fit_IntgTD1_MS3 = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgTD1_MS3);
+		m_Fit_IntgTD1_MS3 = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgTD1_MS3);
 		// The dates repeat TD1_MS1. Resource Fit_IntgR3b is shared by TD2 and the three TD2_MS
 		// activities.
 		ClientEntityService.setEoValues(m_Fit_IntgTD2_MS1, new FieldPair[] {
@@ -535,7 +535,7 @@ public class SuspendResumeCase4Intg extends BaseRestTestCase {
 				new FieldPair(ActivityFields.CONSTRAINT_DATE, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("09/13/2004 08:00:00")),
 				new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(16.0d)),
 				new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(16.0d)) });
-		m_Fit_IntgTD2_MS1 = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgTD2_MS1);
+		m_Fit_IntgTD2_MS1 = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgTD2_MS1);
 		// The window runs Monday 09/20 to Tuesday 09/21, two working days for 16 hours.
 		ClientEntityService.setEoValues(m_Fit_IntgTD2_MS2, new FieldPair[] {
 				new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgTD2_MS2"),
@@ -554,7 +554,7 @@ public class SuspendResumeCase4Intg extends BaseRestTestCase {
 				new FieldPair(ActivityFields.CONSTRAINT_DATE, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("09/20/2004 08:00:00")),
 				new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(16.0d)),
 				new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(16.0d)) });
-		m_Fit_IntgTD2_MS2 = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgTD2_MS2);
+		m_Fit_IntgTD2_MS2 = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgTD2_MS2);
 		ClientEntityService.setEoValues(m_Fit_IntgTD2_MS3, new FieldPair[] {
 				new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgTD2_MS3"),
 				new FieldPair(ActivityFields.ACTIVITY_NAME, "Mandatory 3"),
@@ -572,7 +572,7 @@ public class SuspendResumeCase4Intg extends BaseRestTestCase {
 				new FieldPair(ActivityFields.CONSTRAINT_DATE, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("09/30/2004 08:00:00")),
 				new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(16.0d)),
 				new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(16.0d)) });
-		m_Fit_IntgTD2_MS3 = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgTD2_MS3);
+		m_Fit_IntgTD2_MS3 = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgTD2_MS3);
 		// The dates repeat TD1_MS1. Resource Fit_IntgR3c is shared by TD3 and the three TD3_MS
 		// activities.
 		ClientEntityService.setEoValues(m_Fit_IntgTD3_MS1, new FieldPair[] {
@@ -592,7 +592,7 @@ public class SuspendResumeCase4Intg extends BaseRestTestCase {
 				new FieldPair(ActivityFields.CONSTRAINT_DATE, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("09/13/2004 08:00:00")),
 				new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(16.0d)),
 				new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(16.0d)) });
-		m_Fit_IntgTD3_MS1 = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgTD3_MS1);
+		m_Fit_IntgTD3_MS1 = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgTD3_MS1);
 		// The window runs from Friday 09/17 to Monday 09/20. The weekend between them adds no
 		// hours, so this is still two 8-hour days.
 		ClientEntityService.setEoValues(m_Fit_IntgTD3_MS2, new FieldPair[] {
@@ -612,7 +612,7 @@ public class SuspendResumeCase4Intg extends BaseRestTestCase {
 				new FieldPair(ActivityFields.CONSTRAINT_DATE, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("09/17/2004 08:00:00")),
 				new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(16.0d)),
 				new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(16.0d)) });
-		m_Fit_IntgTD3_MS2 = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgTD3_MS2);
+		m_Fit_IntgTD3_MS2 = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgTD3_MS2);
 		ClientEntityService.setEoValues(m_Fit_IntgTD3_MS3, new FieldPair[] {
 				new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgTD3_MS3"),
 				new FieldPair(ActivityFields.ACTIVITY_NAME, "Mandatory 3"),
@@ -630,7 +630,7 @@ public class SuspendResumeCase4Intg extends BaseRestTestCase {
 				new FieldPair(ActivityFields.CONSTRAINT_DATE, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("09/30/2004 08:00:00")),
 				new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(16.0d)),
 				new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(16.0d)) });
-		m_Fit_IntgTD3_MS3 = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgTD3_MS3);
+		m_Fit_IntgTD3_MS3 = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgTD3_MS3);
 		// Suspension starts on 09/07, one day after the 09/06 actual start. The remaining window,
 		// Monday 09/20 to Wednesday 09/22, is three 8-hour days. It starts on the resume date.
 		ClientEntityService.setEoValues(m_Fit_IntgTD4,
@@ -650,7 +650,7 @@ public class SuspendResumeCase4Intg extends BaseRestTestCase {
 						new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(24.0d)),
 						new FieldPair(ActivityFields.SUSPEND_DATE, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("09/07/2004 08:00:00")),
 						new FieldPair(ActivityFields.RESUME_DATE, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("09/20/2004 08:00:00")) });
-		m_Fit_IntgTD4 = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgTD4);
+		m_Fit_IntgTD4 = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgTD4);
 		// The actual start is 09/10 13:00, suspension covers 09/20 to 09/22 08:00, and the
 		// remaining start is 09/22 13:00, later than the resume date. The remaining finish is
 		// 09/27 12:00.
@@ -671,7 +671,7 @@ public class SuspendResumeCase4Intg extends BaseRestTestCase {
 						new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(24.0d)),
 						new FieldPair(ActivityFields.SUSPEND_DATE, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("09/20/2004 08:00:00")),
 						new FieldPair(ActivityFields.RESUME_DATE, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("09/22/2004 08:00:00")) });
-		m_Fit_IntgTD5 = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgTD5);
+		m_Fit_IntgTD5 = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgTD5);
 		// The Bumper is the only predecessor of each TD activity, always finish-to-start with zero
 		// lag. Both ends must already be created.
 		ClientEntityService.setEoValues(m_Fit_RelationshipEO_57288,
@@ -680,31 +680,31 @@ public class SuspendResumeCase4Intg extends BaseRestTestCase {
 						new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START),
 						new FieldPair(RelationshipFields.LAG_HOURS, new Duration(0.0d)) });
 		// The field is reassigned from createObject, as with every other entity in this setup.
-		m_Fit_RelationshipEO_57288 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_57288);
+		m_Fit_RelationshipEO_57288 = ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_57288);
 		ClientEntityService.setEoValues(m_Fit_RelationshipEO_57289,
 				new FieldPair[] { new FieldPair(RelationshipFields.PRED_ACTIVITY, m_Fit_IntgBMP),
 						new FieldPair(RelationshipFields.SUCC_ACTIVITY, m_Fit_IntgTD2),
 						new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START),
 						new FieldPair(RelationshipFields.LAG_HOURS, new Duration(0.0d)) });
-		m_Fit_RelationshipEO_57289 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_57289);
+		m_Fit_RelationshipEO_57289 = ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_57289);
 		ClientEntityService.setEoValues(m_Fit_RelationshipEO_57315,
 				new FieldPair[] { new FieldPair(RelationshipFields.PRED_ACTIVITY, m_Fit_IntgBMP),
 						new FieldPair(RelationshipFields.SUCC_ACTIVITY, m_Fit_IntgTD3),
 						new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START),
 						new FieldPair(RelationshipFields.LAG_HOURS, new Duration(0.0d)) });
-		m_Fit_RelationshipEO_57315 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_57315);
+		m_Fit_RelationshipEO_57315 = ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_57315);
 		ClientEntityService.setEoValues(m_Fit_RelationshipEO_57316,
 				new FieldPair[] { new FieldPair(RelationshipFields.PRED_ACTIVITY, m_Fit_IntgBMP),
 						new FieldPair(RelationshipFields.SUCC_ACTIVITY, m_Fit_IntgTD4),
 						new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START),
 						new FieldPair(RelationshipFields.LAG_HOURS, new Duration(0.0d)) });
-		m_Fit_RelationshipEO_57316 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_57316);
+		m_Fit_RelationshipEO_57316 = ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_57316);
 		ClientEntityService.setEoValues(m_Fit_RelationshipEO_57317,
 				new FieldPair[] { new FieldPair(RelationshipFields.PRED_ACTIVITY, m_Fit_IntgBMP),
 						new FieldPair(RelationshipFields.SUCC_ACTIVITY, m_Fit_IntgTD5),
 						new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START),
 						new FieldPair(RelationshipFields.LAG_HOURS, new Duration(0.0d)) });
-		m_Fit_RelationshipEO_57317 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_57317);
+		m_Fit_RelationshipEO_57317 = ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_57317);
 		// The 16-hour lag places the assignment after the activity start, counted in the 8-hour
 		// days that the activity durations use. Planned: 09/10 08:00 (Friday) plus 16 hours covers
 		// Friday and Monday, giving 09/14 08:00. Remaining: resume 09/17 08:00 (Friday) plus 16
@@ -721,7 +721,7 @@ public class SuspendResumeCase4Intg extends BaseRestTestCase {
 						new FieldPair(AssignmentFields.ACTUAL_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("09/06/2004 08:00:00")),
 						new FieldPair(AssignmentFields.PLANNED_LAG, new Duration(16.0d)),
 						new FieldPair(AssignmentFields.REMAINING_LAG, new Duration(16.0d)) });
-		m_Fit_AssignmentEO_86219 = (AssignmentEO) ENTITY_SERVICE.createObject(AssignmentEO.class, m_Fit_AssignmentEO_86219);
+		m_Fit_AssignmentEO_86219 = ENTITY_SERVICE.createObject(AssignmentEO.class, m_Fit_AssignmentEO_86219);
 		// The resume date, 09/10 08:00, equals the planned start, so remaining dates equal planned
 		// dates. The same 16-hour lag from 09/10 gives 09/14 for both.
 		ClientEntityService.setEoValues(m_Fit_AssignmentEO_86220,
@@ -736,7 +736,7 @@ public class SuspendResumeCase4Intg extends BaseRestTestCase {
 						new FieldPair(AssignmentFields.ACTUAL_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("09/06/2004 08:00:00")),
 						new FieldPair(AssignmentFields.PLANNED_LAG, new Duration(16.0d)),
 						new FieldPair(AssignmentFields.REMAINING_LAG, new Duration(16.0d)) });
-		m_Fit_AssignmentEO_86220 = (AssignmentEO) ENTITY_SERVICE.createObject(AssignmentEO.class, m_Fit_AssignmentEO_86220);
+		m_Fit_AssignmentEO_86220 = ENTITY_SERVICE.createObject(AssignmentEO.class, m_Fit_AssignmentEO_86220);
 		// Start and resume are 09/09 08:00 (Thursday). The 16-hour lag covers Thursday and Friday,
 		// giving 09/13 (Monday) for both planned and remaining.
 		ClientEntityService.setEoValues(m_Fit_AssignmentEO_86221,
@@ -751,7 +751,7 @@ public class SuspendResumeCase4Intg extends BaseRestTestCase {
 						new FieldPair(AssignmentFields.ACTUAL_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("09/06/2004 08:00:00")),
 						new FieldPair(AssignmentFields.PLANNED_LAG, new Duration(16.0d)),
 						new FieldPair(AssignmentFields.REMAINING_LAG, new Duration(16.0d)) });
-		m_Fit_AssignmentEO_86221 = (AssignmentEO) ENTITY_SERVICE.createObject(AssignmentEO.class, m_Fit_AssignmentEO_86221);
+		m_Fit_AssignmentEO_86221 = ENTITY_SERVICE.createObject(AssignmentEO.class, m_Fit_AssignmentEO_86221);
 		// Milestone assignments have zero lag, so their dates equal their activity's dates. No
 		// actual start is set, because the activities are NOT_STARTED.
 		ClientEntityService.setEoValues(m_Fit_AssignmentEO_86222,
@@ -765,7 +765,7 @@ public class SuspendResumeCase4Intg extends BaseRestTestCase {
 						new FieldPair(AssignmentFields.REMAINING_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("09/14/2004 17:00:00")),
 						new FieldPair(AssignmentFields.PLANNED_LAG, new Duration(0.0d)),
 						new FieldPair(AssignmentFields.REMAINING_LAG, new Duration(0.0d)) });
-		m_Fit_AssignmentEO_86222 = (AssignmentEO) ENTITY_SERVICE.createObject(AssignmentEO.class, m_Fit_AssignmentEO_86222);
+		m_Fit_AssignmentEO_86222 = ENTITY_SERVICE.createObject(AssignmentEO.class, m_Fit_AssignmentEO_86222);
 		ClientEntityService.setEoValues(m_Fit_AssignmentEO_86223,
 				new FieldPair[] { new FieldPair(AssignmentFields.ACTIVITY, m_Fit_IntgTD1_MS2),
 						new FieldPair(AssignmentFields.PROJECT, m_Fit_IntgSCHD),
@@ -777,7 +777,7 @@ public class SuspendResumeCase4Intg extends BaseRestTestCase {
 						new FieldPair(AssignmentFields.REMAINING_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("09/22/2004 17:00:00")),
 						new FieldPair(AssignmentFields.PLANNED_LAG, new Duration(0.0d)),
 						new FieldPair(AssignmentFields.REMAINING_LAG, new Duration(0.0d)) });
-		m_Fit_AssignmentEO_86223 = (AssignmentEO) ENTITY_SERVICE.createObject(AssignmentEO.class, m_Fit_AssignmentEO_86223);
+		m_Fit_AssignmentEO_86223 = ENTITY_SERVICE.createObject(AssignmentEO.class, m_Fit_AssignmentEO_86223);
 		ClientEntityService.setEoValues(m_Fit_AssignmentEO_86224,
 				new FieldPair[] { new FieldPair(AssignmentFields.ACTIVITY, m_Fit_IntgTD1_MS3),
 						new FieldPair(AssignmentFields.PROJECT, m_Fit_IntgSCHD),
@@ -789,7 +789,7 @@ public class SuspendResumeCase4Intg extends BaseRestTestCase {
 						new FieldPair(AssignmentFields.REMAINING_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("10/01/2004 17:00:00")),
 						new FieldPair(AssignmentFields.PLANNED_LAG, new Duration(0.0d)),
 						new FieldPair(AssignmentFields.REMAINING_LAG, new Duration(0.0d)) });
-		m_Fit_AssignmentEO_86224 = (AssignmentEO) ENTITY_SERVICE.createObject(AssignmentEO.class, m_Fit_AssignmentEO_86224);
+		m_Fit_AssignmentEO_86224 = ENTITY_SERVICE.createObject(AssignmentEO.class, m_Fit_AssignmentEO_86224);
 		ClientEntityService.setEoValues(m_Fit_AssignmentEO_86225,
 				new FieldPair[] { new FieldPair(AssignmentFields.ACTIVITY, m_Fit_IntgTD2_MS1),
 						new FieldPair(AssignmentFields.PROJECT, m_Fit_IntgSCHD),
@@ -801,7 +801,7 @@ public class SuspendResumeCase4Intg extends BaseRestTestCase {
 						new FieldPair(AssignmentFields.REMAINING_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("09/14/2004 17:00:00")),
 						new FieldPair(AssignmentFields.PLANNED_LAG, new Duration(0.0d)),
 						new FieldPair(AssignmentFields.REMAINING_LAG, new Duration(0.0d)) });
-		m_Fit_AssignmentEO_86225 = (AssignmentEO) ENTITY_SERVICE.createObject(AssignmentEO.class, m_Fit_AssignmentEO_86225);
+		m_Fit_AssignmentEO_86225 = ENTITY_SERVICE.createObject(AssignmentEO.class, m_Fit_AssignmentEO_86225);
 		ClientEntityService.setEoValues(m_Fit_AssignmentEO_86226,
 				new FieldPair[] { new FieldPair(AssignmentFields.ACTIVITY, m_Fit_IntgTD2_MS2),
 						new FieldPair(AssignmentFields.PROJECT, m_Fit_IntgSCHD),
@@ -813,7 +813,7 @@ public class SuspendResumeCase4Intg extends BaseRestTestCase {
 						new FieldPair(AssignmentFields.REMAINING_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("09/21/2004 17:00:00")),
 						new FieldPair(AssignmentFields.PLANNED_LAG, new Duration(0.0d)),
 						new FieldPair(AssignmentFields.REMAINING_LAG, new Duration(0.0d)) });
-		m_Fit_AssignmentEO_86226 = (AssignmentEO) ENTITY_SERVICE.createObject(AssignmentEO.class, m_Fit_AssignmentEO_86226);
+		m_Fit_AssignmentEO_86226 = ENTITY_SERVICE.createObject(AssignmentEO.class, m_Fit_AssignmentEO_86226);
 		ClientEntityService.setEoValues(m_Fit_AssignmentEO_86227,
 				new FieldPair[] { new FieldPair(AssignmentFields.ACTIVITY, m_Fit_IntgTD2_MS3),
 						new FieldPair(AssignmentFields.PROJECT, m_Fit_IntgSCHD),
@@ -825,7 +825,7 @@ public class SuspendResumeCase4Intg extends BaseRestTestCase {
 						new FieldPair(AssignmentFields.REMAINING_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("10/01/2004 17:00:00")),
 						new FieldPair(AssignmentFields.PLANNED_LAG, new Duration(0.0d)),
 						new FieldPair(AssignmentFields.REMAINING_LAG, new Duration(0.0d)) });
-		m_Fit_AssignmentEO_86227 = (AssignmentEO) ENTITY_SERVICE.createObject(AssignmentEO.class, m_Fit_AssignmentEO_86227);
+		m_Fit_AssignmentEO_86227 = ENTITY_SERVICE.createObject(AssignmentEO.class, m_Fit_AssignmentEO_86227);
 		ClientEntityService.setEoValues(m_Fit_AssignmentEO_86228,
 				new FieldPair[] { new FieldPair(AssignmentFields.ACTIVITY, m_Fit_IntgTD3_MS1),
 						new FieldPair(AssignmentFields.PROJECT, m_Fit_IntgSCHD),
@@ -837,7 +837,7 @@ public class SuspendResumeCase4Intg extends BaseRestTestCase {
 						new FieldPair(AssignmentFields.REMAINING_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("09/14/2004 17:00:00")),
 						new FieldPair(AssignmentFields.PLANNED_LAG, new Duration(0.0d)),
 						new FieldPair(AssignmentFields.REMAINING_LAG, new Duration(0.0d)) });
-		m_Fit_AssignmentEO_86228 = (AssignmentEO) ENTITY_SERVICE.createObject(AssignmentEO.class, m_Fit_AssignmentEO_86228);
+		m_Fit_AssignmentEO_86228 = ENTITY_SERVICE.createObject(AssignmentEO.class, m_Fit_AssignmentEO_86228);
 		ClientEntityService.setEoValues(m_Fit_AssignmentEO_86229,
 				new FieldPair[] { new FieldPair(AssignmentFields.ACTIVITY, m_Fit_IntgTD3_MS2),
 						new FieldPair(AssignmentFields.PROJECT, m_Fit_IntgSCHD),
@@ -849,7 +849,7 @@ public class SuspendResumeCase4Intg extends BaseRestTestCase {
 						new FieldPair(AssignmentFields.REMAINING_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("09/20/2004 17:00:00")),
 						new FieldPair(AssignmentFields.PLANNED_LAG, new Duration(0.0d)),
 						new FieldPair(AssignmentFields.REMAINING_LAG, new Duration(0.0d)) });
-		m_Fit_AssignmentEO_86229 = (AssignmentEO) ENTITY_SERVICE.createObject(AssignmentEO.class, m_Fit_AssignmentEO_86229);
+		m_Fit_AssignmentEO_86229 = ENTITY_SERVICE.createObject(AssignmentEO.class, m_Fit_AssignmentEO_86229);
 		ClientEntityService.setEoValues(m_Fit_AssignmentEO_86230,
 				new FieldPair[] { new FieldPair(AssignmentFields.ACTIVITY, m_Fit_IntgTD3_MS3),
 						new FieldPair(AssignmentFields.PROJECT, m_Fit_IntgSCHD),
@@ -861,7 +861,7 @@ public class SuspendResumeCase4Intg extends BaseRestTestCase {
 						new FieldPair(AssignmentFields.REMAINING_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("10/01/2004 17:00:00")),
 						new FieldPair(AssignmentFields.PLANNED_LAG, new Duration(0.0d)),
 						new FieldPair(AssignmentFields.REMAINING_LAG, new Duration(0.0d)) });
-		m_Fit_AssignmentEO_86230 = (AssignmentEO) ENTITY_SERVICE.createObject(AssignmentEO.class, m_Fit_AssignmentEO_86230);
+		m_Fit_AssignmentEO_86230 = ENTITY_SERVICE.createObject(AssignmentEO.class, m_Fit_AssignmentEO_86230);
 		// The planned side still counts from 09/10, giving 09/14. The remaining side counts from
 		// the resume date 09/20 (Monday): Monday and Tuesday make 16 hours, giving 09/22
 		// (Wednesday).
@@ -877,7 +877,7 @@ public class SuspendResumeCase4Intg extends BaseRestTestCase {
 						new FieldPair(AssignmentFields.ACTUAL_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("09/06/2004 08:00:00")),
 						new FieldPair(AssignmentFields.PLANNED_LAG, new Duration(16.0d)),
 						new FieldPair(AssignmentFields.REMAINING_LAG, new Duration(16.0d)) });
-		m_Fit_AssignmentEO_86231 = (AssignmentEO) ENTITY_SERVICE.createObject(AssignmentEO.class, m_Fit_AssignmentEO_86231);
+		m_Fit_AssignmentEO_86231 = ENTITY_SERVICE.createObject(AssignmentEO.class, m_Fit_AssignmentEO_86231);
 		// The remaining start 09/22 13:00 plus 16 hours is two full days at the same clock time,
 		// giving 09/24 13:00. The remaining finish 09/27 12:00 equals the activity's remaining
 		// finish. The actual start matches the activity's 13:00 actual start.
@@ -893,7 +893,7 @@ public class SuspendResumeCase4Intg extends BaseRestTestCase {
 						new FieldPair(AssignmentFields.ACTUAL_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("09/10/2004 13:00:00")),
 						new FieldPair(AssignmentFields.PLANNED_LAG, new Duration(16.0d)),
 						new FieldPair(AssignmentFields.REMAINING_LAG, new Duration(16.0d)) });
-		m_Fit_AssignmentEO_86232 = (AssignmentEO) ENTITY_SERVICE.createObject(AssignmentEO.class, m_Fit_AssignmentEO_86232);
+		m_Fit_AssignmentEO_86232 = ENTITY_SERVICE.createObject(AssignmentEO.class, m_Fit_AssignmentEO_86232);
 	} // End of setup method.
 
 	// Suspend/resume scheduling case: holds the fixture entities and a test method
@@ -1005,7 +1005,7 @@ public class SuspendResumeCase4Intg extends BaseRestTestCase {
         // Each entity is re-read by the primary key its field already holds, and the field is
         // overwritten with the fresh copy. Activities are reloaded before the assignments, so the
         // ACTIVITY values expected in the assignment checks are the reloaded objects.
-        m_Fit_IntgBMP = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, 
+        m_Fit_IntgBMP = ENTITY_SERVICE.findObject(ActivityEO.class, 
                 m_Fit_IntgBMP.getPrimaryKey());
         // Bumper dates fall at 00:00, and its total float of 296 matches the span from early
         // finish 09/17 00:00 to late finish 09/29 08:00 counted in whole hours: 12 days of 24
@@ -1031,7 +1031,7 @@ public class SuspendResumeCase4Intg extends BaseRestTestCase {
                         Boolean.FALSE),
                 new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
 
-        m_Fit_IntgTD1 = (ActivityEO) ENTITY_SERVICE
+        m_Fit_IntgTD1 = ENTITY_SERVICE
                 .findObject(ActivityEO.class,
                         m_Fit_IntgTD1.getPrimaryKey());
         // Total and free float of 64 hours are the eight 8-hour working days between early finish
@@ -1071,7 +1071,7 @@ public class SuspendResumeCase4Intg extends BaseRestTestCase {
                         Boolean.FALSE),
                 new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
 
-        m_Fit_IntgTD2 = (ActivityEO) ENTITY_SERVICE
+        m_Fit_IntgTD2 = ENTITY_SERVICE
                 .findObject(ActivityEO.class,
                         m_Fit_IntgTD2.getPrimaryKey());
         // Float of 72 hours is the nine working days from 09/21 to 10/01 after early finish 09/20
@@ -1108,7 +1108,7 @@ public class SuspendResumeCase4Intg extends BaseRestTestCase {
                         Boolean.FALSE),
                 new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
 
-        m_Fit_IntgTD3 = (ActivityEO) ENTITY_SERVICE
+        m_Fit_IntgTD3 = ENTITY_SERVICE
                 .findObject(ActivityEO.class,
                         m_Fit_IntgTD3.getPrimaryKey());
         // Float of 80 hours is the ten working days from 09/20 to 10/01 after early finish 09/17
@@ -1145,7 +1145,7 @@ public class SuspendResumeCase4Intg extends BaseRestTestCase {
                         Boolean.FALSE),
                 new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
 
-        m_Fit_IntgZLCEF = (ActivityEO) ENTITY_SERVICE
+        m_Fit_IntgZLCEF = ENTITY_SERVICE
                 .findObject(ActivityEO.class,
                         m_Fit_IntgZLCEF.getPrimaryKey());
         // ZLCEF runs from 09/13 08:00 to 10/01 17:00 with early dates equal to late dates, so its
@@ -1181,7 +1181,7 @@ public class SuspendResumeCase4Intg extends BaseRestTestCase {
                         Boolean.TRUE),
                 new FieldPair(ActivityFields.DRIVING_PATH, Boolean.TRUE));
 
-        m_Fit_IntgTD1_MS1 = (ActivityEO) ENTITY_SERVICE
+        m_Fit_IntgTD1_MS1 = ENTITY_SERVICE
                 .findObject(ActivityEO.class,
                         m_Fit_IntgTD1_MS1.getPrimaryKey());
         // Every _MS activity is expected with early dates equal to late dates. That gives 0 total
@@ -1219,7 +1219,7 @@ public class SuspendResumeCase4Intg extends BaseRestTestCase {
                         Boolean.TRUE),
                 new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
 
-        m_Fit_IntgTD1_MS2 = (ActivityEO) ENTITY_SERVICE
+        m_Fit_IntgTD1_MS2 = ENTITY_SERVICE
                 .findObject(ActivityEO.class,
                         m_Fit_IntgTD1_MS2.getPrimaryKey());
         // Starts 09/21 08:00, the day assignment 86219 does its one day of work, and runs two
@@ -1255,7 +1255,7 @@ public class SuspendResumeCase4Intg extends BaseRestTestCase {
                         Boolean.TRUE),
                 new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
 
-        m_Fit_IntgTD1_MS3 = (ActivityEO) ENTITY_SERVICE
+        m_Fit_IntgTD1_MS3 = ENTITY_SERVICE
                 .findObject(ActivityEO.class,
                         m_Fit_IntgTD1_MS3.getPrimaryKey());
         // All three _MS3 activities take 09/30 08:00 to 10/01 17:00, the last two working days
@@ -1292,7 +1292,7 @@ public class SuspendResumeCase4Intg extends BaseRestTestCase {
                         Boolean.TRUE),
                 new FieldPair(ActivityFields.DRIVING_PATH, Boolean.TRUE));
 
-        m_Fit_IntgTD2_MS1 = (ActivityEO) ENTITY_SERVICE
+        m_Fit_IntgTD2_MS1 = ENTITY_SERVICE
                 .findObject(ActivityEO.class,
                         m_Fit_IntgTD2_MS1.getPrimaryKey());
         // Same 09/13 to 09/14 window as the other _MS1 activities, with 0 float.
@@ -1326,7 +1326,7 @@ public class SuspendResumeCase4Intg extends BaseRestTestCase {
                         new Duration(0.0)), new FieldPair(ActivityFields.CRITICAL, Boolean.TRUE),
                         new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
 
-        m_Fit_IntgTD2_MS2 = (ActivityEO) ENTITY_SERVICE
+        m_Fit_IntgTD2_MS2 = ENTITY_SERVICE
                 .findObject(ActivityEO.class,
                         m_Fit_IntgTD2_MS2.getPrimaryKey());
         // Its two working days start 09/20 08:00, the day assignment 86220 works.
@@ -1361,7 +1361,7 @@ public class SuspendResumeCase4Intg extends BaseRestTestCase {
                         Boolean.TRUE),
                 new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
 
-        m_Fit_IntgTD2_MS3 = (ActivityEO) ENTITY_SERVICE
+        m_Fit_IntgTD2_MS3 = ENTITY_SERVICE
                 .findObject(ActivityEO.class,
                         m_Fit_IntgTD2_MS3.getPrimaryKey());
         AssertUtils.compare(m_Fit_IntgTD2_MS3, this,
@@ -1395,7 +1395,7 @@ public class SuspendResumeCase4Intg extends BaseRestTestCase {
                         Boolean.TRUE),
                 new FieldPair(ActivityFields.DRIVING_PATH, Boolean.TRUE));
 
-        m_Fit_IntgTD3_MS1 = (ActivityEO) ENTITY_SERVICE
+        m_Fit_IntgTD3_MS1 = ENTITY_SERVICE
                 .findObject(ActivityEO.class,
                         m_Fit_IntgTD3_MS1.getPrimaryKey());
         AssertUtils.compare(m_Fit_IntgTD3_MS1, this,
@@ -1429,7 +1429,7 @@ public class SuspendResumeCase4Intg extends BaseRestTestCase {
                         Boolean.TRUE),
                 new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
 
-        m_Fit_IntgTD3_MS2 = (ActivityEO) ENTITY_SERVICE
+        m_Fit_IntgTD3_MS2 = ENTITY_SERVICE
                 .findObject(ActivityEO.class,
                         m_Fit_IntgTD3_MS2.getPrimaryKey());
         // Starts 09/17 08:00, the day assignment 86221 works, and ends 09/20 17:00. That is two
@@ -1465,7 +1465,7 @@ public class SuspendResumeCase4Intg extends BaseRestTestCase {
                         Boolean.TRUE),
                 new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
 
-        m_Fit_IntgTD3_MS3 = (ActivityEO) ENTITY_SERVICE
+        m_Fit_IntgTD3_MS3 = ENTITY_SERVICE
                 .findObject(ActivityEO.class,
                         m_Fit_IntgTD3_MS3.getPrimaryKey());
         AssertUtils.compare(m_Fit_IntgTD3_MS3, this,
@@ -1499,7 +1499,7 @@ public class SuspendResumeCase4Intg extends BaseRestTestCase {
                         Boolean.TRUE),
                 new FieldPair(ActivityFields.DRIVING_PATH, Boolean.TRUE));
 
-        m_Fit_IntgTD4 = (ActivityEO) ENTITY_SERVICE
+        m_Fit_IntgTD4 = ENTITY_SERVICE
                 .findObject(ActivityEO.class,
                         m_Fit_IntgTD4.getPrimaryKey());
         // Float of 64 hours, as for TD1: eight working days lie between early finish 09/21 17:00
@@ -1536,7 +1536,7 @@ public class SuspendResumeCase4Intg extends BaseRestTestCase {
                         Boolean.FALSE),
                 new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
 
-        m_Fit_IntgTD5 = (ActivityEO) ENTITY_SERVICE
+        m_Fit_IntgTD5 = ENTITY_SERVICE
                 .findObject(ActivityEO.class,
                         m_Fit_IntgTD5.getPrimaryKey());
         // Total and free float of 44 hours span early finish 09/24 12:00 to late finish 10/01
@@ -1576,7 +1576,7 @@ public class SuspendResumeCase4Intg extends BaseRestTestCase {
                         Boolean.FALSE),
                 new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
 
-        m_Fit_AssignmentEO_86219 = (AssignmentEO) ENTITY_SERVICE
+        m_Fit_AssignmentEO_86219 = ENTITY_SERVICE
                 .findObject(AssignmentEO.class, 
                         m_Fit_AssignmentEO_86219.getPrimaryKey());
         // Remaining lag equals the planned 16 hours, so the assignment starts two 8-hour days
@@ -1625,7 +1625,7 @@ public class SuspendResumeCase4Intg extends BaseRestTestCase {
                 new FieldPair(
                         AssignmentFields.REMAINING_LAG, new Duration(16.0)));
 
-        m_Fit_AssignmentEO_86220 = (AssignmentEO) ENTITY_SERVICE
+        m_Fit_AssignmentEO_86220 = ENTITY_SERVICE
                 .findObject(AssignmentEO.class, 
                         m_Fit_AssignmentEO_86220.getPrimaryKey());
         // Remaining lag is 8 of the planned 16. One 8-hour day after TD2's remaining start of
@@ -1672,7 +1672,7 @@ public class SuspendResumeCase4Intg extends BaseRestTestCase {
                 new FieldPair(
                         AssignmentFields.REMAINING_LAG, new Duration(8.0)));
 
-        m_Fit_AssignmentEO_86221 = (AssignmentEO) ENTITY_SERVICE
+        m_Fit_AssignmentEO_86221 = ENTITY_SERVICE
                 .findObject(AssignmentEO.class, 
                         m_Fit_AssignmentEO_86221.getPrimaryKey());
         // Remaining lag is 0 from a planned 16, so the assignment starts on TD3's own remaining
@@ -1720,7 +1720,7 @@ public class SuspendResumeCase4Intg extends BaseRestTestCase {
                 new FieldPair(
                         AssignmentFields.REMAINING_LAG, new Duration(0.0)));
 
-        m_Fit_AssignmentEO_86222 = (AssignmentEO) ENTITY_SERVICE
+        m_Fit_AssignmentEO_86222 = ENTITY_SERVICE
                 .findObject(AssignmentEO.class, 
                         m_Fit_AssignmentEO_86222.getPrimaryKey());
         // For every _MS assignment, planned and remaining dates coincide and both lags are 0.
@@ -1766,7 +1766,7 @@ public class SuspendResumeCase4Intg extends BaseRestTestCase {
                 new FieldPair(
                         AssignmentFields.REMAINING_LAG, new Duration(0.0)));
 
-        m_Fit_AssignmentEO_86223 = (AssignmentEO) ENTITY_SERVICE
+        m_Fit_AssignmentEO_86223 = ENTITY_SERVICE
                 .findObject(AssignmentEO.class, 
                         m_Fit_AssignmentEO_86223.getPrimaryKey());
         AssertUtils.compare(
@@ -1809,7 +1809,7 @@ public class SuspendResumeCase4Intg extends BaseRestTestCase {
                 new FieldPair(
                         AssignmentFields.REMAINING_LAG, new Duration(0.0)));
 
-        m_Fit_AssignmentEO_86224 = (AssignmentEO) ENTITY_SERVICE
+        m_Fit_AssignmentEO_86224 = ENTITY_SERVICE
                 .findObject(AssignmentEO.class, 
                         m_Fit_AssignmentEO_86224.getPrimaryKey());
         AssertUtils.compare(
@@ -1852,7 +1852,7 @@ public class SuspendResumeCase4Intg extends BaseRestTestCase {
                 new FieldPair(
                         AssignmentFields.REMAINING_LAG, new Duration(0.0)));
 
-        m_Fit_AssignmentEO_86225 = (AssignmentEO) ENTITY_SERVICE
+        m_Fit_AssignmentEO_86225 = ENTITY_SERVICE
                 .findObject(AssignmentEO.class, 
                         m_Fit_AssignmentEO_86225.getPrimaryKey());
         AssertUtils.compare(
@@ -1895,7 +1895,7 @@ public class SuspendResumeCase4Intg extends BaseRestTestCase {
                 new FieldPair(
                         AssignmentFields.REMAINING_LAG, new Duration(0.0)));
 
-        m_Fit_AssignmentEO_86226 = (AssignmentEO) ENTITY_SERVICE
+        m_Fit_AssignmentEO_86226 = ENTITY_SERVICE
                 .findObject(AssignmentEO.class, 
                         m_Fit_AssignmentEO_86226.getPrimaryKey());
         AssertUtils.compare(
@@ -1938,7 +1938,7 @@ public class SuspendResumeCase4Intg extends BaseRestTestCase {
                 new FieldPair(
                         AssignmentFields.REMAINING_LAG, new Duration(0.0)));
 
-        m_Fit_AssignmentEO_86227 = (AssignmentEO) ENTITY_SERVICE
+        m_Fit_AssignmentEO_86227 = ENTITY_SERVICE
                 .findObject(AssignmentEO.class, 
                         m_Fit_AssignmentEO_86227.getPrimaryKey());
         AssertUtils.compare(
@@ -1981,7 +1981,7 @@ public class SuspendResumeCase4Intg extends BaseRestTestCase {
                new FieldPair(
                         AssignmentFields.REMAINING_LAG, new Duration(0.0)));
 
-        m_Fit_AssignmentEO_86228 = (AssignmentEO) ENTITY_SERVICE
+        m_Fit_AssignmentEO_86228 = ENTITY_SERVICE
                 .findObject(AssignmentEO.class, 
                         m_Fit_AssignmentEO_86228.getPrimaryKey());
         AssertUtils.compare(
@@ -2025,7 +2025,7 @@ public class SuspendResumeCase4Intg extends BaseRestTestCase {
                 new FieldPair(
                         AssignmentFields.REMAINING_LAG, new Duration(0.0)));
 
-        m_Fit_AssignmentEO_86229 = (AssignmentEO) ENTITY_SERVICE
+        m_Fit_AssignmentEO_86229 = ENTITY_SERVICE
                 .findObject(AssignmentEO.class, 
                         m_Fit_AssignmentEO_86229.getPrimaryKey());
         // Spans 09/17 08:00 to 09/20 17:00 across the weekend, two 8-hour days, matching TD3_MS2.
@@ -2069,7 +2069,7 @@ public class SuspendResumeCase4Intg extends BaseRestTestCase {
                 new FieldPair(
                         AssignmentFields.REMAINING_LAG, new Duration(0.0)));
 
-        m_Fit_AssignmentEO_86230 = (AssignmentEO) ENTITY_SERVICE
+        m_Fit_AssignmentEO_86230 = ENTITY_SERVICE
                 .findObject(AssignmentEO.class, 
                         m_Fit_AssignmentEO_86230.getPrimaryKey());
         AssertUtils.compare(
@@ -2112,7 +2112,7 @@ public class SuspendResumeCase4Intg extends BaseRestTestCase {
                new FieldPair(
                         AssignmentFields.REMAINING_LAG, new Duration(0.0)));
 
-        m_Fit_AssignmentEO_86231 = (AssignmentEO) ENTITY_SERVICE
+        m_Fit_AssignmentEO_86231 = ENTITY_SERVICE
                 .findObject(AssignmentEO.class, 
                         m_Fit_AssignmentEO_86231.getPrimaryKey());
         // Remaining lag is 8 of 16. TD4's remaining start is 09/20 08:00, and one 8-hour day later
@@ -2160,7 +2160,7 @@ public class SuspendResumeCase4Intg extends BaseRestTestCase {
                 new FieldPair(
                         AssignmentFields.REMAINING_LAG, new Duration(8.0)));
 
-        m_Fit_AssignmentEO_86232 = (AssignmentEO) ENTITY_SERVICE
+        m_Fit_AssignmentEO_86232 = ENTITY_SERVICE
                 .findObject(AssignmentEO.class, 
                         m_Fit_AssignmentEO_86232.getPrimaryKey());
         // Remaining lag is 12 of the planned 16 hours, and that places the assignment start at
