@@ -159,8 +159,8 @@ public class ConfigMgmtIntg extends ConfigMgmtIntgResource {
         Assert.assertFalse(newCode.getWorkpackageAssociated());
 
         // Only the first value of each code type is compared.
-        CodeValueTestRO value = (CodeValueTestRO) codeHelper.getCodeValueItems(code.getCodeTypeId()).get(0);
-        CodeValueTestRO newValue = (CodeValueTestRO) codeHelper.getCodeValueItems(newCode.getCodeTypeId()).get(0);
+        CodeValueTestRO value = codeHelper.getCodeValueItems(code.getCodeTypeId()).get(0);
+        CodeValueTestRO newValue = codeHelper.getCodeValueItems(newCode.getCodeTypeId()).get(0);
         // verify that the values are created
         Assert.assertEquals(value.getName(), newValue.getName());
         Assert.assertEquals(value.getCode(), newValue.getCode());

@@ -562,7 +562,7 @@ public class ReportsConfigManagementIntg extends BaseConfigManagement
 
         // The report is re-read after the update so that getReportAreas returns the persisted area
         // the fields are attached to.
-        report = (ReportEO) ENTITY_SERVICE.findObject(ReportEO.class, report.getReportId());
+        report = ENTITY_SERVICE.findObject(ReportEO.class, report.getReportId());
 
         List<ReportSubjectAreaColumnEO> columns = ReportFieldIntgJsonHelper.getSubjectAreaColumns(ENTITY_SERVICE,
                 subjectArea.getSubjectAreaId(),
@@ -589,12 +589,12 @@ public class ReportsConfigManagementIntg extends BaseConfigManagement
         report.setIsActive(new Boolean(isActive));
         ENTITY_SERVICE.updateObject(ReportEO.class, report);
 
-        report = (ReportEO) ENTITY_SERVICE.findObject(ReportEO.class, report.getReportId());
+        report = ENTITY_SERVICE.findObject(ReportEO.class, report.getReportId());
 
         // The subject area id is taken from the persisted report area, because no separate subject
         // area variable exists here.
         List<ReportSubjectAreaColumnEO> columns = ReportFieldIntgJsonHelper.getSubjectAreaColumns(ENTITY_SERVICE,
-                ((ReportArea) report.getReportAreas().iterator().next()).getReportSubjectArea().getSubjectAreaId(),
+                report.getReportAreas().iterator().next().getReportSubjectArea().getSubjectAreaId(),
                 Arrays.<SubjectAreaFieldsEnum>asList(ProjectSubjectAreaFieldsEnum.PROJECT_CODE, ProjectSubjectAreaFieldsEnum.PROJECT_NAME,
                         ProjectSubjectAreaFieldsEnum.PROJ_URL, ProjectSubjectAreaFieldsEnum.COST_PERF_INDEX,
                         ProjectSubjectAreaFieldsEnum.ACTUAL_COST));

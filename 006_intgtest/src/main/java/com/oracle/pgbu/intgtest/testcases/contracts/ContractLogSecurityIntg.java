@@ -249,7 +249,7 @@ public class ContractLogSecurityIntg extends ContractsSecurityBase
 
         // retrieve what we saved
         ContractEO actual =
-                          (ContractEO) ENTITY_SERVICE.findObject(ContractEO.class,
+                          ENTITY_SERVICE.findObject(ContractEO.class,
                                                                  contract.getPrimaryKey());
 
         // check using the request

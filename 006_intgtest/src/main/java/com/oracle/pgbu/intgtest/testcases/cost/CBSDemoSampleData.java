@@ -325,7 +325,7 @@ public class CBSDemoSampleData extends BaseRestTestCase{
 		ScopeAssignmentIntgResource WP_PLAN_HELPER = new ScopeAssignmentIntgResource();
 		WP_PLAN_HELPER.assignScopeItems(asg1);
 		// The saved assignment carries the id that both events below are keyed on.
-		asg1 = (ScopeItemAssignmentResource.ScopeItemAssignmentRO) WP_PLAN_HELPER.save().get(0);
+		asg1 = WP_PLAN_HELPER.save().get(0);
 		// Both events carry the same assignment id. Rollup is switched on only after they are
 		// published, so any later call in the same test runs with rollup already on.
 		CBSCostRollupUtils.publishCreateEvent(ScopeItemAssignment.class, new Long(asg1.getId()), project.getProjectId(), SESSION_ID, TemplateType.PROJECT);

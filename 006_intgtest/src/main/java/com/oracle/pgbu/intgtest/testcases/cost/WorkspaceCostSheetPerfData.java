@@ -163,7 +163,7 @@ public class WorkspaceCostSheetPerfData extends BaseRestTestCase{
         // 4. Works on wps, scope items on the list of leaf codes given as parameter
         for(CBSProjectCostSheetTestRO cbsCode : codeList) {
             // Assign scope item to the leaf code
-            CBSSheetCodeEO temp = (CBSSheetCodeEO) ENTITY_SERVICE.findObject(CBSSheetCodeEO.class, cbsCode.getId());
+            CBSSheetCodeEO temp = ENTITY_SERVICE.findObject(CBSSheetCodeEO.class, cbsCode.getId());
             ScopeItemAssignmentEO scopeItemAssignment = new ScopeItemAssignmentEO();
             // 10 units at 0.5 hours per unit match the 5 planned hours set below.
             scopeItemAssignment.setPlannedUnits(new Quantity("10"));

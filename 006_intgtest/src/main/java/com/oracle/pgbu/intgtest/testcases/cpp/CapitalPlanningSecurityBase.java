@@ -172,7 +172,7 @@ public class CapitalPlanningSecurityBase extends CapitalPlanManagementBase
             throws Exception
     {
         // Queries the user on every call and caches the result in m_user.
-        m_user = (ApplicationUserEO) ENTITY_SERVICE.executeQuerySingleResult("loadUserByName", ApplicationUserEO.class,
+        m_user = ENTITY_SERVICE.executeQuerySingleResult("loadUserByName", ApplicationUserEO.class,
                 new String[]{m_nonAdminUser});
         return m_user;
     }

@@ -320,7 +320,7 @@ public class AggregateHistoryDemoData extends InsightIntgResource {
         // Replaces the prepared measure with the one from the save response, looked up by the
         // prepared measure's id, so the portfolio measure and dashboard controls use what was
         // saved.
-        measure = (MeasureRO) saveResponseMeasures.responseRO.get(measure.getMeasureId());
+        measure = saveResponseMeasures.responseRO.get(measure.getMeasureId());
         PortfolioMeasureRO portfolioMeasure = new PortfolioMeasureRO();
         portfolioMeasure.setId(-1L);
         portfolioMeasure.setMeasureId(measure.getMeasureId());
@@ -346,7 +346,7 @@ public class AggregateHistoryDemoData extends InsightIntgResource {
         ProjectsAggregateFinancialEO financials = ProjectAggregateHistoryHelper.createProjectsAggregateFinancialForHistory(ENTITY_SERVICE,  project.getProjectId(),ProjectRollupType.PROJECT_2_CAPITAL_PLAN,START_DATE.toDate());
         // Takes the first activity aggregate found for the project. The project must already have
         // one, because an empty result makes get(0) throw.
-        ActivityAggregateEO aggregate = (ActivityAggregateEO) ActivityAggregateHistoryHelper.findActivityAggregateByReference(ENTITY_SERVICE,project.getProjectId()).get(0);
+        ActivityAggregateEO aggregate = ActivityAggregateHistoryHelper.findActivityAggregateByReference(ENTITY_SERVICE,project.getProjectId()).get(0);
         for (Date historyDate : dates.getDates()) {
             // Each project's history runs i = 1..29, one step per date. Actual is 121 * 1000 + i *
             // i, so 121001 on the first date and 121841 on the last.

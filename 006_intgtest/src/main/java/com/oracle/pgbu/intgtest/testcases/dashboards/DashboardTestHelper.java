@@ -148,7 +148,7 @@ public class DashboardTestHelper
    public <T extends DomainObject> T createObject(Class<T> clz, T object) throws Exception
    {
        // The key recorded below comes from the returned object, not from the one passed in.
-       T newObj = (T) m_entityService.createObject(clz, object);
+       T newObj = m_entityService.createObject(clz, object);
 
        // Records are prepended so deleteObjects walks them newest first. Objects that reference
        // others, such as a calendar and its holiday group or an assignment and its scope item, are

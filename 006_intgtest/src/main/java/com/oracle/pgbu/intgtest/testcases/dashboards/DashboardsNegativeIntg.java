@@ -353,7 +353,7 @@ public class DashboardsNegativeIntg extends DashboardsHelper {
    
     // The first dashboard in the editor list is modified; its existing controls are kept and one
     // more is added.
-    DashboardTestRO loadedDashboard2 = (DashboardTestRO) m_dashboards.get(0);
+    DashboardTestRO loadedDashboard2 = m_dashboards.get(0);
  	DashcontrolRO.addAll(loadedDashboard2.getDashboardControls());
 		controls.setControlHeight(1L);
 		controls.setControlWidth(1L);
@@ -398,7 +398,7 @@ public class DashboardsNegativeIntg extends DashboardsHelper {
    
     // Index 1 needs at least two dashboards in the editor list, which the three adds above
     // provide.
-    DashboardTestRO loadedDashboard2 = (DashboardTestRO) m_dashboards.get(1);
+    DashboardTestRO loadedDashboard2 = m_dashboards.get(1);
  	DashcontrolRO.addAll(loadedDashboard2.getDashboardControls());
 		// This control covers columns 0–1 and rows 1–2 (position 0,1 with size 2x2).
 		controls.setControlHeight(2L);

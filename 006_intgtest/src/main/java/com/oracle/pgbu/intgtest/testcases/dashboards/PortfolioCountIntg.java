@@ -72,7 +72,7 @@ public class PortfolioCountIntg extends WorkspaceBase {
 		projectPortfolio = CapitalPlanningHelper.createProjectPortfolioWithProjects(ENTITY_SERVICE, m_defaultWorkspace,
 				ProjectPortfolioType.MANUAL, list);
 		// The portfolio is read back by primary key. Only that key is used from here on.
-		projectPortfolio = (ProjectPortfolioEO) ENTITY_SERVICE.findObject(ProjectPortfolioEO.class,
+		projectPortfolio = ENTITY_SERVICE.findObject(ProjectPortfolioEO.class,
 				projectPortfolio.getPrimaryKey());
 		// The context must be opened on this portfolio before getCount, which asks for projects in
 		// the portfolio.

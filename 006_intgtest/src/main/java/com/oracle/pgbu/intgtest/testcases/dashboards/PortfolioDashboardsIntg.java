@@ -90,7 +90,7 @@ public class PortfolioDashboardsIntg extends DashboardsHelper
      * Fixed content id shared by every INSIGHT control this class builds. No insight with this id
      * is created in this class.
      */
-    static Long creInsightID=(long) 12345678910l;
+    static Long creInsightID=12345678910l;
     static CalendarEO calendar;
     static CapitalPlanManagementBase capBase = new CapitalPlanManagementBase();
     CapitalPlanBase capplanBase = new CapitalPlanBase();

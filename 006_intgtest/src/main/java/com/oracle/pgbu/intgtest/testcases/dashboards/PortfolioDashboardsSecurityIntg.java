@@ -532,7 +532,7 @@ public class PortfolioDashboardsSecurityIntg extends CapitalPlanningSecurityBase
 	public Long addWorkspace() throws Exception {
 		try{
 		WorkspaceEO root = null;
-		root = (WorkspaceEO) m_appEntityService.executeQuerySingleResult("rootWorkspace", WorkspaceEO.class);
+		root = m_appEntityService.executeQuerySingleResult("rootWorkspace", WorkspaceEO.class);
 		// The root workspace must already exist, because the new workspace is attached under it as
 		// its parent.
 		if (root == null) {
@@ -548,7 +548,7 @@ public class PortfolioDashboardsSecurityIntg extends CapitalPlanningSecurityBase
 		newWs.setWorkspaceCode("Intg_Workspace_" + GregorianCalendar.getInstance().getTime().getTime());
 		newWs.setParentWorkspace(root);
 
-		final WorkspaceEO workspace = (WorkspaceEO) m_appEntityService.createObject(WorkspaceEO.class, newWs);
+		final WorkspaceEO workspace = m_appEntityService.createObject(WorkspaceEO.class, newWs);
 		return workspace.getPrimaryKey();
 		}catch(IntgRequestException e){
 			                        String exceptionMessage = e.getMessage();

@@ -84,7 +84,7 @@ public class PortfolioListIntg extends WorkspaceBase {
 				ProjectPortfolioType.MANUAL, list);
 		// Reloads the saved portfolio, and its key is used to open the portfolio context for the
 		// list queries.
-		projectPortfolio = (ProjectPortfolioEO) ENTITY_SERVICE.findObject(ProjectPortfolioEO.class, projectPortfolio.getPrimaryKey());
+		projectPortfolio = ENTITY_SERVICE.findObject(ProjectPortfolioEO.class, projectPortfolio.getPrimaryKey());
 		openContext(UserProjectPortfolioType.PORTFOLIO, projectPortfolio.getPrimaryKey());
 		List<FieldSelectorTestRO> results = dashhelp.getListsortfields(DashboardControlContentType.LIST_TOP_10_PORTFOLIO_PROJECTS);
 		logger.info("Projresults : " + results);

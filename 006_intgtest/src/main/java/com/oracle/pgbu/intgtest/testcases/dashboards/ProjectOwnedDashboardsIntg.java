@@ -287,7 +287,7 @@ public class ProjectOwnedDashboardsIntg extends DashboardsHelper {
 		HashMap<String, String> queryParams = new HashMap<>();
 		queryParams.put(DASHBOARD_TYPE, DashboardType.PROJECT.toString());
         List<DashboardTestRO> dashboardList = loadInitialDashboard(DASHBOARDS_PROJ_EDITOR_PATH);
-		DashboardTestRO dashGetRO = (DashboardTestRO) dashboardList.get(0);
+		DashboardTestRO dashGetRO = dashboardList.get(0);
 		DashboardTestRO loadedDashboard = loadDashboardByID(dashGetRO.getDashboardId());
 		DuplicateTestRO duplicateRO = new DuplicateTestRO();
 		duplicateRO.setNewName("duplicate"+StringGen.generate(6));
@@ -324,7 +324,7 @@ public class ProjectOwnedDashboardsIntg extends DashboardsHelper {
 	HashMap<String, String> queryParams = new HashMap<>();
 	queryParams.put(DASHBOARD_TYPE, DashboardType.PROJECT.toString());
     List<DashboardTestRO> dashboardList = loadInitialDashboard(DASHBOARDS_PROJ_EDITOR_PATH);
-	DashboardTestRO dashGetRO = (DashboardTestRO) dashboardList.get(0);
+	DashboardTestRO dashGetRO = dashboardList.get(0);
 	 	try {
 		deleteDashboardID(dashGetRO.getDashboardId());
 	 	} catch (IntgRequestException e) {

@@ -630,7 +630,7 @@ public class ProjectOwnedDashboardsSecurityIntg extends CapitalPlanningSecurityB
 
       // The root workspace must already exist. A missing root throws a plain Exception, which the
       // catch below does not reword.
-      root = (WorkspaceEO) m_appEntityService.executeQuerySingleResult("rootWorkspace",
+      root = m_appEntityService.executeQuerySingleResult("rootWorkspace",
               WorkspaceEO.class);
 
       if (root == null) {
@@ -644,7 +644,7 @@ public class ProjectOwnedDashboardsSecurityIntg extends CapitalPlanningSecurityB
       newWs.setWorkspaceCode("Intg_Workspace_" + GregorianCalendar.getInstance().getTime().getTime());
       newWs.setParentWorkspace(root);
 
-      WorkspaceEO workspace = (WorkspaceEO) m_appEntityService.createObject(
+      WorkspaceEO workspace = m_appEntityService.createObject(
               WorkspaceEO.class,
               newWs);
       return workspace.getPrimaryKey();

@@ -97,7 +97,7 @@ public class ProjectsBudgetIntg extends ProjectBudgetBase
       // Items total 101 + 102 + 103 = 306; code1 and code3 share cate1, so that category holds 101
       // + 103 = 204.
       BudgetHelper.createProjectBudgetItem(ENTITY_SERVICE, m_projectBudget,  code3, cate1, new Cost(103.00)); 
-      ProjectBudgetEO budget = (ProjectBudgetEO) ENTITY_SERVICE
+      ProjectBudgetEO budget = ENTITY_SERVICE
       .findObject(ProjectBudgetEO.class, m_project.getPrimaryKey());
      
    }

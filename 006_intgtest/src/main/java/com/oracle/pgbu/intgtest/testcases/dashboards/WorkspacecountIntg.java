@@ -115,7 +115,7 @@ public class WorkspacecountIntg extends WorkspaceBase
 		// the result order matter.
 		Assert.assertEquals(
 				"Failed to Verify child workspace :",
-				myChildWorkspace.getName(), ((WorkspaceDetailTestRO) workspace
+				myChildWorkspace.getName(), (workspace
 						.getChildren().get(0)).getName());
 		// The parent is the default workspace because myWorkspace was created under it.
 		Assert.assertEquals("Failed to Verify Parent workspace :",

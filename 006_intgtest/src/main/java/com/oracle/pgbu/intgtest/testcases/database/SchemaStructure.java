@@ -110,7 +110,7 @@ public class SchemaStructure {
 
             // An unknown table or column throws inside the try and ends in null. An unknown
             // attribute returns null from the map.
-            get = (Map<String, String>) m_table.get(tableName).getColumnFields().get(columnName);
+            get = m_table.get(tableName).getColumnFields().get(columnName);
             return get.get(attribute);
         }
         catch (Exception E) {

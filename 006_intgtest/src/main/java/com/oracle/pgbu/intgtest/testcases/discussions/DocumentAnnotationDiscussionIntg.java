@@ -60,7 +60,7 @@ public class DocumentAnnotationDiscussionIntg extends DiscussionHelper{
         docBase.setup();
 
         // The annotation is attached to the stored entity loaded by the default document's uuid.
-        UCRObjectEO eo = (UCRObjectEO) ENTITY_SERVICE.executeQuerySingleResult("loadDocumentByUuid", UCRObjectEO.class, docBase.getDefaultDocument().getId().id);
+        UCRObjectEO eo = ENTITY_SERVICE.executeQuerySingleResult("loadDocumentByUuid", UCRObjectEO.class, docBase.getDefaultDocument().getId().id);
 
         m_annotation = DocumentAnnotationHelper.createAnnotation("Annotation-" + StringGen.generate(10),
                 docBase.getDefaultDocument().getVersion(), 1L, eo, null, null,

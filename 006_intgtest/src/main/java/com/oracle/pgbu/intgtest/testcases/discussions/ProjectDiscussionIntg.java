@@ -157,7 +157,7 @@ public class ProjectDiscussionIntg extends DiscussionHelper{
         profileHelper.createObjectProfileAssignment(m_project, username, selection);
 
         // The user id is looked up so the second like can be matched to this user.
-        ApplicationUserEO user = (ApplicationUserEO) ENTITY_SERVICE.executeQuerySingleResult("loadUserByName", ApplicationUserEO.class, username);
+        ApplicationUserEO user = ENTITY_SERVICE.executeQuerySingleResult("loadUserByName", ApplicationUserEO.class, username);
         Long userId = user.getUserId();
 
         sendMessage(m_comment, discScope, projectId, null);

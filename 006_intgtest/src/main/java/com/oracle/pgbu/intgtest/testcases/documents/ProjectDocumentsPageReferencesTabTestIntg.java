@@ -112,7 +112,7 @@ public class ProjectDocumentsPageReferencesTabTestIntg
 
       // The upload response only carries the document's UUID, so the entity id that references
       // need is looked up from it.
-      UCRObjectEO ucrObject = (UCRObjectEO) ENTITY_SERVICE.executeQuerySingleResult("loadDocumentByUuid",
+      UCRObjectEO ucrObject = ENTITY_SERVICE.executeQuerySingleResult("loadDocumentByUuid",
           UCRObjectEO.class, new String[]{uploaded.id.id});
 
       // Each reference points from one scope object, through that object's table, to the same
@@ -230,7 +230,7 @@ public class ProjectDocumentsPageReferencesTabTestIntg
     reference.setTable(innerObjTbl);
     reference.setTargetObjectId(ucrObjectId);
     reference.setTargetTable(ucrObjTable);
-    return (ReferenceEO) entityService.createObject(ReferenceEO.class, reference);
+    return entityService.createObject(ReferenceEO.class, reference);
   }
 
 }

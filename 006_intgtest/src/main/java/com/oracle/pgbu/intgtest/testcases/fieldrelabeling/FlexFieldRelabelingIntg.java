@@ -92,7 +92,7 @@ public class FlexFieldRelabelingIntg extends FlexFieldRelabelingHelper {
             m_defaultFlexMap = getFlexFieldMap(defaultFlexFieldList, columnName);
 
             List<FlexTestRO> savedFlexTestRO =
-                (List<FlexTestRO>)responseWrapperList.getResponse();
+                responseWrapperList.getResponse();
             // An assertion runs only for the entry whose column name matches, so the loop checks
             // nothing when the save response lacks that column.
             for (FlexTestRO flexFieldRO : savedFlexTestRO) {
@@ -178,7 +178,7 @@ public class FlexFieldRelabelingIntg extends FlexFieldRelabelingHelper {
             m_defaultFlexMap = getFlexFieldMap(defaultFlexFieldList, columnName);
 
             List<FlexTestRO> savedFlexTestRO =
-                (List<FlexTestRO>)responseWrapperList.getResponse();
+                responseWrapperList.getResponse();
             for (FlexTestRO flexFieldRO : savedFlexTestRO) {
                 if (columnName.equals(flexFieldRO.getColumnName())) {
                     Assert.assertEquals("Workspace Column Name " +
@@ -206,7 +206,7 @@ public class FlexFieldRelabelingIntg extends FlexFieldRelabelingHelper {
             // so that earlier response no longer holds its entries.
             savedFlexTestRO.clear();
             savedFlexTestRO =
-                    (List<FlexTestRO>)responseWrapperListForChild.getResponse();
+                    responseWrapperListForChild.getResponse();
             /* verify saved flex field for child are having different label */
             for (FlexTestRO flexFieldRO : savedFlexTestRO) {
                 if (columnName.equals(flexFieldRO.getColumnName())) {
@@ -448,7 +448,7 @@ public class FlexFieldRelabelingIntg extends FlexFieldRelabelingHelper {
 
             /* verify saved flex field for workspace are not having same label as default  */
             List<FlexTestRO> savedFlexTestRO =
-                (List<FlexTestRO>)responseWrapperListAfterRelabel.getResponse();
+                responseWrapperListAfterRelabel.getResponse();
 
             for (FlexTestRO flexFieldRO : savedFlexTestRO) {
                 if (columnName.equals(flexFieldRO.getColumnName())) {

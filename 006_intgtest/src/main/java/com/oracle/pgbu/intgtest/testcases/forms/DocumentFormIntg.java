@@ -36,8 +36,8 @@ public class DocumentFormIntg extends BaseWorkflowTestCase {
 
     // This assumes the first child of the form is a tab and the tab's first child is a form
     // control. Either cast throws ClassCastException if that layout changes.
-    TabTestRO tab = (TabTestRO) m_form.getChildren().get(0);
-    FormControlTestRO docGridFormControl = FormDocumentGridHelper.findDocumentGridFormControl((FormControlTestRO) tab.getChildren().get(0));
+    TabTestRO tab = m_form.getChildren().get(0);
+    FormControlTestRO docGridFormControl = FormDocumentGridHelper.findDocumentGridFormControl(tab.getChildren().get(0));
 
     ViewTestRO docGrid = docGridFormControl.getDocumentGrid();
 

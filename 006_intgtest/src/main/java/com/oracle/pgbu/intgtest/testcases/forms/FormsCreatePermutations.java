@@ -91,8 +91,8 @@ public class FormsCreatePermutations extends BaseRestTestCase {
     private static FormControlRO getDesiredControl(FormRO form, int tabIndex, int controlIndex) {
         // A different returned structure, or fewer children than expected, throws
         // ClassCastException or IndexOutOfBoundsException here rather than failing an assertion.
-        return ((FormControlRO) ((FormControlRO) ((FormControlRO) ((TabRO) form.getChildren().get(tabIndex)).getChildren().get(0)).getChildren()
-                .get(0)).getChildren().get(controlIndex));
+        return form.getChildren().get(tabIndex).getChildren().get(0).getChildren()
+                .get(0).getChildren().get(controlIndex);
     }
 
     /**

@@ -253,7 +253,7 @@ public class FormsDataEntryResourceBasicIntg extends BaseRestTestCase {
     	ProjectRO existingProject = ProjectResourceIntgHelper.createProject(SESSION_ID, "FDE_Exist", getDefaultWorkspace().getWorkspaceId());
     	// The location is set on the stored entity rather than on the RO. The project is then
     	// reloaded so the posted RO carries that location.
-    	ProjectEO projEOFromRO = (ProjectEO)ENTITY_SERVICE.findObject(ProjectEO.class, existingProject.getPrimaryKey());
+    	ProjectEO projEOFromRO = ENTITY_SERVICE.findObject(ProjectEO.class, existingProject.getPrimaryKey());
     	
     	//Update local obj
     	projEOFromRO.setLocationName(loc1.getLocationName());
@@ -287,7 +287,7 @@ public class FormsDataEntryResourceBasicIntg extends BaseRestTestCase {
         Assert.assertNotNull("Assert the loaded project is not null", loadedROProject);
         
         // The location name is compared on the entity, the same type it was written through.
-        ProjectEO loadedEOProject = (ProjectEO)ENTITY_SERVICE.findObject(ProjectEO.class, loadedROProject.getPrimaryKey());
+        ProjectEO loadedEOProject = ENTITY_SERVICE.findObject(ProjectEO.class, loadedROProject.getPrimaryKey());
         Assert.assertEquals("Assert the loaded project's location is correct", projEOFromRO.getLocationName(), loadedEOProject.getLocationName());
     }
 }

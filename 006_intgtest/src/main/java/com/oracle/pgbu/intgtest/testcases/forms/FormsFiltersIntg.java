@@ -128,19 +128,19 @@ public class FormsFiltersIntg extends BaseWorkflowTestCase {
 
     m_form = GridFormCreator.createFormProjectGrid(BASE_HTTP, ENTITY_SERVICE, filter);
     // The form's first child is taken to be the single tab holding both grids.
-    TabRO tab = (TabRO) m_form.getChildren().get(0);
+    TabRO tab = m_form.getChildren().get(0);
     // Child 0 holds the Depends On grid and child 1 the Supports grid; the lookups below rely on
     // these indexes.
     Assert.assertEquals(2, tab.getChildren().size());
     // Follows the first child down five levels to reach the grid control. If the creator changes
     // its nesting, a cast or index here fails before any assertion runs.
     FormControlRO gridControlD =
-        (FormControlRO) ((FormControlRO) ((FormControlRO) ((FormControlRO) ((FormControlRO) tab
-            .getChildren().get(0)).getChildren().get(0)).getChildren().get(0)).getChildren().get(0))
+        tab
+            .getChildren().get(0).getChildren().get(0).getChildren().get(0).getChildren().get(0)
             .getChildren().get(0);
     FormControlRO gridControlS =
-        (FormControlRO) ((FormControlRO) ((FormControlRO) ((FormControlRO) ((FormControlRO) tab
-            .getChildren().get(1)).getChildren().get(0)).getChildren().get(0)).getChildren().get(0))
+        tab
+            .getChildren().get(1).getChildren().get(0).getChildren().get(0).getChildren().get(0)
             .getChildren().get(0);
 
     Assert.assertEquals(new RichTextString("Depends On"), gridControlD.getTitle());
@@ -193,40 +193,40 @@ public class FormsFiltersIntg extends BaseWorkflowTestCase {
     filter.setFilterContent(listFilters);
 
     m_form = GridFormCreator.createCPFormCandSelProjGrid(BASE_HTTP, ENTITY_SERVICE, filter);
-    TabRO tab = (TabRO) m_form.getChildren().get(0);
+    TabRO tab = m_form.getChildren().get(0);
     // Children by index: 0 selected grid, 1 candidate grid, 2 the depends-on and supports grids
     // side by side, 3 three link controls.
     Assert.assertEquals(4, tab.getChildren().size());
     FormControlRO gridControlSel =
-        (FormControlRO) ((FormControlRO) ((FormControlRO) ((FormControlRO) ((FormControlRO) tab
-            .getChildren().get(0)).getChildren().get(0)).getChildren().get(0)).getChildren().get(0))
+        tab
+            .getChildren().get(0).getChildren().get(0).getChildren().get(0).getChildren().get(0)
             .getChildren().get(0);
     FormControlRO gridControlCand =
-        (FormControlRO) ((FormControlRO) ((FormControlRO) ((FormControlRO) ((FormControlRO) tab
-            .getChildren().get(1)).getChildren().get(0)).getChildren().get(0)).getChildren().get(0))
+        tab
+            .getChildren().get(1).getChildren().get(0).getChildren().get(0).getChildren().get(0)
             .getChildren().get(0);
     FormControlRO gridControlDep =
-        (FormControlRO) ((FormControlRO) ((FormControlRO) ((FormControlRO) ((FormControlRO) tab
-            .getChildren().get(2)).getChildren().get(0)).getChildren().get(0)).getChildren().get(0))
+        tab
+            .getChildren().get(2).getChildren().get(0).getChildren().get(0).getChildren().get(0)
             .getChildren().get(0);
     // Same container as gridControlDep; the last index picks its second child.
     FormControlRO gridControlSup =
-        (FormControlRO) ((FormControlRO) ((FormControlRO) ((FormControlRO) ((FormControlRO) tab
-            .getChildren().get(2)).getChildren().get(0)).getChildren().get(0)).getChildren().get(0))
+        tab
+            .getChildren().get(2).getChildren().get(0).getChildren().get(0).getChildren().get(0)
             .getChildren().get(1);
     // The three links are read from the same container at indexes 0, 1 and 2, in the order
     // asserted at the end.
     FormControlRO linkControlBP =
-        (FormControlRO) ((FormControlRO) ((FormControlRO) ((FormControlRO) ((FormControlRO) tab
-            .getChildren().get(3)).getChildren().get(0)).getChildren().get(0)).getChildren().get(0))
+        tab
+            .getChildren().get(3).getChildren().get(0).getChildren().get(0).getChildren().get(0)
             .getChildren().get(0);
     FormControlRO linkControlSC =
-        (FormControlRO) ((FormControlRO) ((FormControlRO) ((FormControlRO) ((FormControlRO) tab
-            .getChildren().get(3)).getChildren().get(0)).getChildren().get(0)).getChildren().get(0))
+        tab
+            .getChildren().get(3).getChildren().get(0).getChildren().get(0).getChildren().get(0)
             .getChildren().get(1);
     FormControlRO linkControlSA =
-        (FormControlRO) ((FormControlRO) ((FormControlRO) ((FormControlRO) ((FormControlRO) tab
-            .getChildren().get(3)).getChildren().get(0)).getChildren().get(0)).getChildren().get(0))
+        tab
+            .getChildren().get(3).getChildren().get(0).getChildren().get(0).getChildren().get(0)
             .getChildren().get(2);
 
 

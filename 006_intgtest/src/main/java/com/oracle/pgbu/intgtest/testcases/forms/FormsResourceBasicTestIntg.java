@@ -178,15 +178,15 @@ public class FormsResourceBasicTestIntg extends BaseRestTestCase {
         loadedForm.getFormName());
 
     // Walks the same path as the hierarchy built above, always taking the first child.
-    TabRO loadedTab = (TabRO) loadedForm.getChildren().get(0);
+    TabRO loadedTab = loadedForm.getChildren().get(0);
     Assert.assertNotNull("Assert the Tab is present in the loaded Form", loadedTab);
     Assert.assertEquals("Assert the Tab's name is correct", tab.getTitle(), loadedTab.getTitle());
 
-    FormControlRO loadedOuterGBS = (FormControlRO) loadedTab.getChildren().get(0);
-    FormControlRO loadedOuterGB = (FormControlRO) loadedOuterGBS.getChildren().get(0);
-    FormControlRO loadedInnerGBS = (FormControlRO) loadedOuterGB.getChildren().get(0);
-    FormControlRO loadedInnerGB = (FormControlRO) loadedInnerGBS.getChildren().get(0);
-    FormControlRO loadedTextField = (FormControlRO) loadedInnerGB.getChildren().get(0);
+    FormControlRO loadedOuterGBS = loadedTab.getChildren().get(0);
+    FormControlRO loadedOuterGB = loadedOuterGBS.getChildren().get(0);
+    FormControlRO loadedInnerGBS = loadedOuterGB.getChildren().get(0);
+    FormControlRO loadedInnerGB = loadedInnerGBS.getChildren().get(0);
+    FormControlRO loadedTextField = loadedInnerGB.getChildren().get(0);
 
     Assert.assertNotNull("Verify the loaded Text Field is not null", loadedTextField);
     Assert.assertEquals("Verify the loaded Text Field's label", textField.getTitle(),

@@ -67,7 +67,7 @@ public class InboxOverdueActivitiesIntg extends InboxActivitiesHelper {
 		assignLicToUser(username, ProductName.PORTFOLIO);
 
 		// The user is loaded back by name to get its id, which every runPoller call needs.
-		appuser = (ApplicationUserEO) ENTITY_SERVICE.executeQuerySingleResult("loadUserByName", ApplicationUserEO.class, new String[] { username });
+		appuser = ENTITY_SERVICE.executeQuerySingleResult("loadUserByName", ApplicationUserEO.class, new String[] { username });
 		appuserId = appuser.getUserId().toString();
 
         // Assigning the user needs an admin session, not the user's own session.

@@ -77,7 +77,7 @@ public class InboxOverdueAssignmentsIntg extends InboxActivitiesHelper
         assignLicToUser(nonAdminUser1Name, ProductName.PROGRESS);
 
         // The loaded entity supplies the user id passed to runPoller and the link set on res1.
-        nonadminUser1 = (ApplicationUserEO)
+        nonadminUser1 =
                 ENTITY_SERVICE.executeQuerySingleResult("loadUserByName", ApplicationUserEO.class, nonAdminUser1Name);
     }
 
@@ -315,19 +315,19 @@ public class InboxOverdueAssignmentsIntg extends InboxActivitiesHelper
         
         // Expected order is assignment 0 (no units percent set), 2 (0.08), 1 (0.1), 3 (0.4). The
         // inbox list is ascending by units percent complete, with the unset value first.
-        AssignmentEO assgn = (AssignmentEO) entityService.findObject(AssignmentEO.class, m_assignments.get(0).getPrimaryKey());
+        AssignmentEO assgn = entityService.findObject(AssignmentEO.class, m_assignments.get(0).getPrimaryKey());
         Assert.assertEquals(inboxAssgn.get(0).getName(), m_activities.get(0).getActivityName());
         Assert.assertEquals(inboxAssgn.get(0).getPercentComplete(), assgn.getUnitsPercentComplete());
         
-        assgn = (AssignmentEO) entityService.findObject(AssignmentEO.class, m_assignments.get(2).getPrimaryKey());
+        assgn = entityService.findObject(AssignmentEO.class, m_assignments.get(2).getPrimaryKey());
         Assert.assertEquals(inboxAssgn.get(1).getName(), m_activities.get(2).getActivityName());
         Assert.assertEquals(inboxAssgn.get(1).getPercentComplete(), assgn.getUnitsPercentComplete());
         
-        assgn = (AssignmentEO) entityService.findObject(AssignmentEO.class, m_assignments.get(1).getPrimaryKey());
+        assgn = entityService.findObject(AssignmentEO.class, m_assignments.get(1).getPrimaryKey());
         Assert.assertEquals(inboxAssgn.get(2).getName(), m_activities.get(1).getActivityName());
         Assert.assertEquals(inboxAssgn.get(2).getPercentComplete(), assgn.getUnitsPercentComplete());
         
-        assgn = (AssignmentEO) entityService.findObject(AssignmentEO.class, m_assignments.get(3).getPrimaryKey());
+        assgn = entityService.findObject(AssignmentEO.class, m_assignments.get(3).getPrimaryKey());
         Assert.assertEquals(inboxAssgn.get(3).getName(), m_activities.get(3).getActivityName());
         Assert.assertEquals(inboxAssgn.get(3).getPercentComplete(), assgn.getUnitsPercentComplete());
         
@@ -377,7 +377,7 @@ public class InboxOverdueAssignmentsIntg extends InboxActivitiesHelper
         List<InboxDAO.OverdueTaskRO> inboxAssgn = getAllOverDueAssignments(m_project.getPrimaryKey().toString());
         Assert.assertEquals(4, inboxAssgn.size());
         
-        AssignmentEO assgn = (AssignmentEO) entityService.findObject(AssignmentEO.class, m_assignments.get(2).getPrimaryKey());
+        AssignmentEO assgn = entityService.findObject(AssignmentEO.class, m_assignments.get(2).getPrimaryKey());
         Assert.assertEquals(inboxAssgn.get(0).getName(), m_activities.get(2).getActivityName());
         Assert.assertEquals(inboxAssgn.get(0).getFinish(), assgn.getFinishDate());
         
@@ -386,11 +386,11 @@ public class InboxOverdueAssignmentsIntg extends InboxActivitiesHelper
         // value.
         Assert.assertEquals(inboxAssgn.get(1).getFinish(), m_assignments.get(0).getFinishDate());
         
-        assgn = (AssignmentEO) entityService.findObject(AssignmentEO.class, m_assignments.get(3).getPrimaryKey());
+        assgn = entityService.findObject(AssignmentEO.class, m_assignments.get(3).getPrimaryKey());
         Assert.assertEquals(inboxAssgn.get(2).getName(), m_activities.get(3).getActivityName());
         Assert.assertEquals(inboxAssgn.get(2).getFinish(), assgn.getFinishDate());
         
-        assgn = (AssignmentEO) entityService.findObject(AssignmentEO.class, m_assignments.get(1).getPrimaryKey());
+        assgn = entityService.findObject(AssignmentEO.class, m_assignments.get(1).getPrimaryKey());
         Assert.assertEquals(inboxAssgn.get(3).getName(), m_activities.get(1).getActivityName());
         Assert.assertEquals(inboxAssgn.get(3).getFinish(), assgn.getFinishDate());   
     }

@@ -178,7 +178,7 @@ public class InboxWorkflowTasksIntg extends InboxWorkflowsHelper {
         // A duration of 0.5 gives the task a due date that the inbox places in DUE_TODAY. Without
         // a duration the item would have no due date and fall under UPCOMING, as in the test
         // without a due date.
-        WorkflowRO workflow = createWFWithFormTaskForInbox(ScopeType.SPECIFIC_CAP_PLAN, new Duration((double) 0.5));
+        WorkflowRO workflow = createWFWithFormTaskForInbox(ScopeType.SPECIFIC_CAP_PLAN, new Duration(0.5));
         StartWorkflowParametersRO params = setStartWFInstParams(workflow.getConfigId(), ScopeType.SPECIFIC_CAP_PLAN);
         WorkflowInstanceRO wfInst = startWFInstanceWithCheckingContext(params);
         sleepForWFEngine();
@@ -380,7 +380,7 @@ public class InboxWorkflowTasksIntg extends InboxWorkflowsHelper {
         
         // Loads the new user's entity to get the user id. That id is needed for the workflow
         // manager and the task performer below.
-        ApplicationUserEO user = (ApplicationUserEO) this.ENTITY_SERVICE.executeQuerySingleResult("loadUserByName",ApplicationUserEO.class,new String[]{nonAdminUser});
+        ApplicationUserEO user = this.ENTITY_SERVICE.executeQuerySingleResult("loadUserByName",ApplicationUserEO.class,new String[]{nonAdminUser});
         
         String wfName = "Inbox-" + StringGen.generate(10);
         // Design phase: one task step with a single form task, linked from the default initial

@@ -439,17 +439,17 @@ public class WorkflowsInfoMBeanIntg extends MBeanHelper {
         // only one embedded task. The second instance is the embedded workflow launched by the
         // embedded task, and it carries the second link task. With numInstBef = 3 and maxNum = 10,
         // expNumInst is 3 + 10 * 2 = 23.
-        int expNumInst = (int) numInstBef + maxNum * 2;
-        int expNumLinkTasks = (int) numLinkTasksBef + maxNum * 2;
-        int expNumEmbTasks = (int) numEmbTasksBef + maxNum;
+        int expNumInst = numInstBef + maxNum * 2;
+        int expNumLinkTasks = numLinkTasksBef + maxNum * 2;
+        int expNumEmbTasks = numEmbTasksBef + maxNum;
 
         // The MBean attributes are read only after an explicit refresh, so they reflect the
         // instances started above.
         updateWorkflowsInfoMBean();
 
-        Assert.assertEquals(expNumInst, (int) getIntAttribute("com.oracle.pgbu.cpp.jmx:type=WorkflowsInfo", "NumWorkflowRunningInsts"));
-        Assert.assertEquals(expNumEmbTasks, (int) getIntAttribute("com.oracle.pgbu.cpp.jmx:type=WorkflowsInfo", "NumEmbeddedTasks"));
-        Assert.assertEquals(expNumLinkTasks, (int) getIntAttribute("com.oracle.pgbu.cpp.jmx:type=WorkflowsInfo", "NumLinkTasks"));
+        Assert.assertEquals(expNumInst, getIntAttribute("com.oracle.pgbu.cpp.jmx:type=WorkflowsInfo", "NumWorkflowRunningInsts"));
+        Assert.assertEquals(expNumEmbTasks, getIntAttribute("com.oracle.pgbu.cpp.jmx:type=WorkflowsInfo", "NumEmbeddedTasks"));
+        Assert.assertEquals(expNumLinkTasks, getIntAttribute("com.oracle.pgbu.cpp.jmx:type=WorkflowsInfo", "NumLinkTasks"));
 
         // Stopping one top-level instance is expected to also end the embedded instance it waits
         // on. So instances and link tasks drop by 2 and embedded tasks drop by 1.
@@ -457,9 +457,9 @@ public class WorkflowsInfoMBeanIntg extends MBeanHelper {
 
         updateWorkflowsInfoMBean();
 
-        Assert.assertEquals(expNumInst - 2, (int) getIntAttribute("com.oracle.pgbu.cpp.jmx:type=WorkflowsInfo", "NumWorkflowRunningInsts"));
-        Assert.assertEquals(expNumEmbTasks - 1, (int) getIntAttribute("com.oracle.pgbu.cpp.jmx:type=WorkflowsInfo", "NumEmbeddedTasks"));
-        Assert.assertEquals(expNumLinkTasks - 2, (int) getIntAttribute("com.oracle.pgbu.cpp.jmx:type=WorkflowsInfo", "NumLinkTasks"));
+        Assert.assertEquals(expNumInst - 2, getIntAttribute("com.oracle.pgbu.cpp.jmx:type=WorkflowsInfo", "NumWorkflowRunningInsts"));
+        Assert.assertEquals(expNumEmbTasks - 1, getIntAttribute("com.oracle.pgbu.cpp.jmx:type=WorkflowsInfo", "NumEmbeddedTasks"));
+        Assert.assertEquals(expNumLinkTasks - 2, getIntAttribute("com.oracle.pgbu.cpp.jmx:type=WorkflowsInfo", "NumLinkTasks"));
     }
 
 }

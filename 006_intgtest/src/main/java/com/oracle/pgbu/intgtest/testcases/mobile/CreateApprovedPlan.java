@@ -132,7 +132,7 @@ public class CreateApprovedPlan {
         // through setOwner is kept.
         if (m_owner == null) {
             String intgUsername = System.getProperty("INTG_DEFAULT_USER");
-            m_owner = (ApplicationUserEO) m_entityService.executeQuerySingleResult("loadUserByName", ApplicationUserEO.class, intgUsername);
+            m_owner = m_entityService.executeQuerySingleResult("loadUserByName", ApplicationUserEO.class, intgUsername);
         }
         // Must run after the plan and owner are set, because createScenario reads m_capitalPlan
         // and m_owner.
@@ -178,7 +178,7 @@ public class CreateApprovedPlan {
                 m_capitalPortfolio);
         if (m_owner == null) {
             String intgUsername = System.getProperty("INTG_DEFAULT_USER");
-            m_owner = (ApplicationUserEO) m_entityService.executeQuerySingleResult("loadUserByName", ApplicationUserEO.class, intgUsername);
+            m_owner = m_entityService.executeQuerySingleResult("loadUserByName", ApplicationUserEO.class, intgUsername);
         }
         createScenario(m_entityService, projects);
         ScenarioBase.updateScenarioStatus(m_base.getScenario1().getPrimaryKey(), ScenarioStatus.APPROVED);

@@ -162,7 +162,7 @@ public class MobileClientBase extends BaseTestCase {
             // A null parent makes this a root workspace.
             ws.setParentWorkspace(null);
             try {
-                ws = (WorkspaceEO) m_entityService.createObject(WorkspaceEO.class, ws);
+                ws = m_entityService.createObject(WorkspaceEO.class, ws);
             } catch (Exception e1) {
                 LOGGER.error("Unknown exception occured while creating a workspace with name: {}, error: {}", wkspName,
                         e1);

@@ -331,7 +331,7 @@ public class MobileDiscussionIntg extends MobileScopeItemAssignmentHelper {
         // previous sync.
         request.setLastTS(0L); //Request everything
         request.setSyncKeys(Collections.emptySet());
-        return ((ListResponseRO)
+        return (
                 getBaseHttp().post(path, request, new TypeReference<ListResponseRO>() {}))
                 .getEntities();
     }

@@ -105,7 +105,7 @@ public class MobileDocumentAnnotationIntg extends DocumentsBase {
         
         // The lookup uses m_loggedInUserName, not the user argument, so callers must set that
         // field to the new user's name first, as setup does.
-        return (ApplicationUserEO) ENTITY_SERVICE.executeQuerySingleResult("loadUserByName",
+        return ENTITY_SERVICE.executeQuerySingleResult("loadUserByName",
                 ApplicationUserEO.class, new String[] { m_loggedInUserName });
     }
     
@@ -140,7 +140,7 @@ public class MobileDocumentAnnotationIntg extends DocumentsBase {
         // The UCR object is loaded through the default document's uuid. Its id becomes the
         // ucrObjectId on every annotation built in the tests.
         String uuid = getDefaultDocument().getId().id;
-        m_ucrObject = (UCRObjectEO) ENTITY_SERVICE.executeQuerySingleResult("loadDocumentByUuid", UCRObjectEO.class, new String[] { uuid });
+        m_ucrObject = ENTITY_SERVICE.executeQuerySingleResult("loadDocumentByUuid", UCRObjectEO.class, new String[] { uuid });
         Assert.assertNotNull("Could not load UCR object with uuid " + uuid, m_ucrObject);
     }
     

@@ -322,7 +322,7 @@ public class MobileInboxIntg extends BaseRestTestCase {
                                         ProjectEO.class);
         inboxItem.setTableDefinition(table);
 
-        inboxItem = (InboxEO) ENTITY_SERVICE.createObject(InboxEO.class, inboxItem);
+        inboxItem = ENTITY_SERVICE.createObject(InboxEO.class, inboxItem);
         // The value is "projectCode status", used only in assertion messages. The primary key
         // assigned by the server is the key that list responses are matched on.
         expecteds.put(inboxItem.getPrimaryKey(),

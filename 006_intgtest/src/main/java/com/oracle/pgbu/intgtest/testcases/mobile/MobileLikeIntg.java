@@ -239,17 +239,17 @@ public class MobileLikeIntg extends BaseRestTestCase {
             createDiscussion(DiscussionScope.SCOPE_ITEM_ASSIGNMENT, m_siaId,
                 "Integration test discussion 1", null);
         // Discussion 2 is created as a reply to discussion 1, which is passed as its parent.
-        m_discussion1Id = (Long) discussion.getPrimaryKey();
+        m_discussion1Id = discussion.getPrimaryKey();
 
         discussion =
             createDiscussion(DiscussionScope.SCOPE_ITEM_ASSIGNMENT, m_siaId,
                 "Integration test discussion 2", discussion);
-        m_discussion2Id = (Long) discussion.getPrimaryKey();
+        m_discussion2Id = discussion.getPrimaryKey();
 
         discussion =
             createDiscussion(DiscussionScope.SCOPE_ITEM_ASSIGNMENT, m_siaId,
                 "Integration test discussion 3", null);
-        m_discussion3Id = (Long) discussion.getPrimaryKey();
+        m_discussion3Id = discussion.getPrimaryKey();
 
         LOGGER.error("Logging in as '" + username + '\'');
 

@@ -82,7 +82,7 @@ public class MobileScopeItemAssignmentTestIntg extends BaseRestTestCase {
 		m_projId = m_spair.m_proj1Id;
 
 		// m_projId must hold a numeric id, or parseLong throws NumberFormatException.
-		ProjectEO project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, Long.parseLong(m_projId));
+		ProjectEO project = ENTITY_SERVICE.findObject(ProjectEO.class, Long.parseLong(m_projId));
 		ApplicationUser appUser = project.getManager();
 		m_manager = new DefaultPickerRO();
 		// The project's own manager is wrapped as an APPLICATION_USER client id. The mobile

@@ -34,7 +34,7 @@ public class RestrictedProjectIntg extends MobileClientBase {
     }
 
     private ApplicationUserEO loadUser(String userName) throws Exception {
-        ApplicationUserEO user = (ApplicationUserEO) m_entityService.executeQuerySingleResult("loadUserByName", ApplicationUserEO.class, new String[]{userName});
+        ApplicationUserEO user = m_entityService.executeQuerySingleResult("loadUserByName", ApplicationUserEO.class, new String[]{userName});
         // Stops setup here with a readable message when the query finds no user with that name.
         Assert.assertTrue("Couldn't load admin user", user != null);
         return user;

@@ -50,7 +50,7 @@ public class ActivityStreamSubscriptionIntg extends BaseRestTestCase {
         nonadminusername = StringGen.generate(15);
         createUser(nonadminusername, password, "PrimaveraUsers");
         assignLicToUser(nonadminusername, ProductName.PROJECT);
-        nonadminuser = (ApplicationUserEO) ENTITY_SERVICE.executeQuerySingleResult("loadUserByName",
+        nonadminuser = ENTITY_SERVICE.executeQuerySingleResult("loadUserByName",
                                                                                    ApplicationUserEO.class,
                                                                                    new String[] {
                                                                                    nonadminusername });

@@ -552,7 +552,7 @@ public class CompanyIntg extends CompanyIntgResource {
         // The company awarded the contract is reloaded so the deactivation targets a company that
         // the contract still references.
         CompanyEO companyeo =
-                (CompanyEO) ENTITY_SERVICE.findObject(CompanyEO.class, contract
+                ENTITY_SERVICE.findObject(CompanyEO.class, contract
                         .getAwardedByCompany().getCompanyId());
 
         // Mark company inactive
@@ -580,7 +580,7 @@ public class CompanyIntg extends CompanyIntgResource {
         // The company the commitment is awarded to is reloaded so the deactivation targets a
         // company the commitment still references.
         CompanyEO companyeo =
-                (CompanyEO) ENTITY_SERVICE.findObject(CompanyEO.class, commitment
+                ENTITY_SERVICE.findObject(CompanyEO.class, commitment
                         .getAwardedToCompany().getCompanyId());
 
         // Mark company inactive

@@ -344,7 +344,7 @@ public class ContactsIntg extends ContactsIntgResource {
                 ProjectHelper.createProject(ENTITY_SERVICE, getDefaultWorkspace(), "Intg" + StringGen.generate(8), null, null);
         ContractEO contract = ContractHelper.createContract(ENTITY_SERVICE, project);
         ContactEO contacteo =
-                (ContactEO) ENTITY_SERVICE.findObject(ContactEO.class, contract.getAwardedByContact().getContactId());
+                ENTITY_SERVICE.findObject(ContactEO.class, contract.getAwardedByContact().getContactId());
         // loadContact sets the status to INACTIVE. Saving it must fail because the contact is the
         // awarded-to contact of a commitment.
         ContactTestRO contact = loadContact(contacteo);
@@ -366,7 +366,7 @@ public class ContactsIntg extends ContactsIntgResource {
         CommitmentEO commitment = CommitmentHelper.createCommitment(ENTITY_SERVICE, project);
 
         ContactEO contacteo =
-                (ContactEO) ENTITY_SERVICE.findObject(ContactEO.class, commitment.getAwardedToContact().getContactId());
+                ENTITY_SERVICE.findObject(ContactEO.class, commitment.getAwardedToContact().getContactId());
         ContactTestRO contact = loadContact(contacteo);
 
         try {

@@ -107,7 +107,7 @@ public class PartnerUsersIntg extends BaseRestTestCase {
         String userName = "Intg" + StringGen.generate(10);
         createAUser(userName);
 
-        ApplicationUserEO createdUser = (ApplicationUserEO) ENTITY_SERVICE.executeQuerySingleResult("loadUserByName",
+        ApplicationUserEO createdUser = ENTITY_SERVICE.executeQuerySingleResult("loadUserByName",
             ApplicationUserEO.class, new String[] { userName });
 
         List<PartnerUserRO> pUsers = pHelper.searchUser(userName, m_company.getCompanyId());

@@ -59,7 +59,7 @@ public class PartnerUsersSecurityIntg extends ContactsIntgResource {
         String userName = "compSec-" + StringGen.generate(5);
         createUser(userName, "Welcome1", "PrimaveraUsers");
         assignLicToUser(userName, ProductName.PROJECT);
-        nonAdminUser = (ApplicationUserEO) ENTITY_SERVICE.executeQuerySingleResult("loadUserByName", ApplicationUserEO.class,
+        nonAdminUser = ENTITY_SERVICE.executeQuerySingleResult("loadUserByName", ApplicationUserEO.class,
             new String[] { userName });
         sProfile = new SecurityProfileHelper(SESSION_ID, ENTITY_SERVICE);
         privileges = new PrivilegeSelection(sProfile);

@@ -233,7 +233,7 @@ public class RiskAndResponsePlanUdfAssociationIntg extends UdfDictionaryIntgReso
                 m_calendar);
         // Re-reads the project through the entity service, so the static field holds the loaded
         // entity rather than the one handed back by createProject.
-        m_project = (ProjectEO) BEFORE_AFTER_CLASS_ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+        m_project = BEFORE_AFTER_CLASS_ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
 
         m_risk1 = RiskHelper.createRisk(
                 BEFORE_AFTER_CLASS_ENTITY_SERVICE,

@@ -210,7 +210,7 @@ public class RiskRegisterBase extends BaseRestTestCase
         BEFORE_AFTER_CLASS_ENTITY_SERVICE.updateObject(ProjectRiskEO.class, m_projRisk);
         // Re-reads the risk after the update, so the shared field holds what the entity service
         // returns rather than the locally edited copy.
-        m_projRisk=(ProjectRiskEO)BEFORE_AFTER_CLASS_ENTITY_SERVICE.findObject(ProjectRiskEO.class, m_projRisk.getPrimaryKey());
+        m_projRisk=BEFORE_AFTER_CLASS_ENTITY_SERVICE.findObject(ProjectRiskEO.class, m_projRisk.getPrimaryKey());
     }
 
     /**
@@ -329,9 +329,9 @@ public class RiskRegisterBase extends BaseRestTestCase
         Assert.assertTrue("Expected id -1 to be a key in response map", resp.getResponsePlans().containsKey("-1"));
         ResponsePlanRO newObj = resp.getResponsePlans().get("-1");
         try {
-            RiskResponsePlanEO temp = (RiskResponsePlanEO)ENTITY_SERVICE.findObject(RiskResponsePlanEO.class, newObj.getId());
+            RiskResponsePlanEO temp = ENTITY_SERVICE.findObject(RiskResponsePlanEO.class, newObj.getId());
             ENTITY_SERVICE.updateObject(RiskResponsePlanEO.class, temp);
-            return (RiskResponsePlanEO)ENTITY_SERVICE.findObject(RiskResponsePlanEO.class, temp.getPrimaryKey());
+            return ENTITY_SERVICE.findObject(RiskResponsePlanEO.class, temp.getPrimaryKey());
         }
         catch (Exception e) {
             e.printStackTrace();
@@ -374,7 +374,7 @@ public class RiskRegisterBase extends BaseRestTestCase
         BASE_HTTP.put(builder.buildUri(), req, new TypeReference<RiskRegisterSaveResponseRO>(){});
 
         try {
-            return (RiskResponsePlanEO)ENTITY_SERVICE.findObject(RiskResponsePlanEO.class, planRO.getId());
+            return ENTITY_SERVICE.findObject(RiskResponsePlanEO.class, planRO.getId());
         }
         catch (Exception e) {
             e.printStackTrace();
@@ -476,7 +476,7 @@ public class RiskRegisterBase extends BaseRestTestCase
         Assert.assertTrue("Expected id -1 to be a key in response map", resp.getActivities().containsKey("-1"));
         ActivityRiskRO newObj = resp.getActivities().get("-1");
         try {
-            return (ActivityRiskEO)ENTITY_SERVICE.findObject(ActivityRiskEO.class, newObj.getId());
+            return ENTITY_SERVICE.findObject(ActivityRiskEO.class, newObj.getId());
         }
         catch (Exception e) {
             e.printStackTrace();
@@ -512,7 +512,7 @@ public class RiskRegisterBase extends BaseRestTestCase
         Assert.assertTrue("Expected id -1 to be a key in response map", resp.getRisks().containsKey("-1"));
         RiskRO newObj = resp.getRisks().get("-1");
         try {
-            return (ProjectRiskEO)ENTITY_SERVICE.findObject(ProjectRiskEO.class, newObj.getId());
+            return ENTITY_SERVICE.findObject(ProjectRiskEO.class, newObj.getId());
         }
         catch (Exception e) {
             e.printStackTrace();

@@ -105,7 +105,7 @@ public class RiskRegisterResponsePlansCRUDIntg extends RiskRegisterBase {
     		// validateResponsePlanRO compares against the stored plan rather than the object held
     		// since before the mitigation existed.
     		m_riskResponsePlan =
-    			(RiskResponsePlanEO)ENTITY_SERVICE.findObject(
+    			ENTITY_SERVICE.findObject(
     					RiskResponsePlanEO.class, 
     					m_riskResponsePlan.getPrimaryKey());
               
@@ -251,7 +251,7 @@ public class RiskRegisterResponsePlansCRUDIntg extends RiskRegisterBase {
 		RiskHelper.createMitigation(ENTITY_SERVICE, "Intg-" + StringGen.generate(10),
 		        "Intg-" + StringGen.generate(5), m_riskResponsePlan, RiskMitigationStatus.PROPOSED);
 
-		m_riskResponsePlan = (RiskResponsePlanEO) ENTITY_SERVICE.findObject(
+		m_riskResponsePlan = ENTITY_SERVICE.findObject(
 		        RiskResponsePlanEO.class, m_riskResponsePlan.getPrimaryKey());
 
 		openContext(m_project);
@@ -307,7 +307,7 @@ public class RiskRegisterResponsePlansCRUDIntg extends RiskRegisterBase {
         // two new actions are the only ones sent.
         ENTITY_SERVICE.updateObject(RiskResponsePlanEO.class, m_riskResponsePlan);
 
-        m_riskResponsePlan = (RiskResponsePlanEO) ENTITY_SERVICE
+        m_riskResponsePlan = ENTITY_SERVICE
                 .findObject(RiskResponsePlanEO.class, m_riskResponsePlan.getPrimaryKey());
         
 		openContext(m_project);
@@ -386,7 +386,7 @@ public class RiskRegisterResponsePlansCRUDIntg extends RiskRegisterBase {
                 "Intg-" + StringGen.generate(5),
                 m_riskResponsePlan, RiskMitigationStatus.PROPOSED);
         
-        m_riskResponsePlan = (RiskResponsePlanEO) ENTITY_SERVICE.findObject(
+        m_riskResponsePlan = ENTITY_SERVICE.findObject(
                 RiskResponsePlanEO.class, m_riskResponsePlan.getPrimaryKey());
         
 		openContext(m_project);
@@ -448,7 +448,7 @@ public class RiskRegisterResponsePlansCRUDIntg extends RiskRegisterBase {
                 "Intg-" + StringGen.generate(5),
                 m_riskResponsePlan, RiskMitigationStatus.PROPOSED);
         
-        m_riskResponsePlan = (RiskResponsePlanEO) ENTITY_SERVICE.findObject(
+        m_riskResponsePlan = ENTITY_SERVICE.findObject(
                 RiskResponsePlanEO.class, m_riskResponsePlan.getPrimaryKey());
         
 		openContext(m_project);
@@ -525,7 +525,7 @@ public class RiskRegisterResponsePlansCRUDIntg extends RiskRegisterBase {
                 m_probImpact, m_schedImpact, m_costImpact);
         ENTITY_SERVICE.updateObject(RiskResponsePlanEO.class, m_riskResponsePlan);
 
-        m_riskResponsePlan = (RiskResponsePlanEO) ENTITY_SERVICE
+        m_riskResponsePlan = ENTITY_SERVICE
                 .findObject(RiskResponsePlanEO.class, m_riskResponsePlan.getPrimaryKey());
         
 		openContext(m_project);
@@ -582,7 +582,7 @@ public class RiskRegisterResponsePlansCRUDIntg extends RiskRegisterBase {
                 m_probImpact, m_schedImpact, m_costImpact);
         ENTITY_SERVICE.updateObject(RiskResponsePlanEO.class, m_riskResponsePlan);
 
-        m_riskResponsePlan = (RiskResponsePlanEO) ENTITY_SERVICE
+        m_riskResponsePlan = ENTITY_SERVICE
                 .findObject(RiskResponsePlanEO.class, m_riskResponsePlan.getPrimaryKey());
         
 		openContext(m_project);

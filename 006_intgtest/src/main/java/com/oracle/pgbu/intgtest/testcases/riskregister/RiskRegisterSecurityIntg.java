@@ -384,11 +384,11 @@ public class RiskRegisterSecurityIntg
           RiskResponseType.ACCEPT,
               probImpact1,schdImpact1,costImpact1);
         // Reloaded so m_projRisk reflects the plan just created before it is used to load plans.
-        m_projRisk = (ProjectRiskEO)ENTITY_SERVICE.findObject(ProjectRiskEO.class, m_projRisk.getPrimaryKey());
+        m_projRisk = ENTITY_SERVICE.findObject(ProjectRiskEO.class, m_projRisk.getPrimaryKey());
         
         RiskHelper.createMitigation(ENTITY_SERVICE, "Intg-" + StringGen.generate(10), "Intg-" + StringGen.generate(5), m_riskResponsePlan,RiskMitigationStatus.PROPOSED);
         
-        m_riskResponsePlan = (RiskResponsePlanEO)ENTITY_SERVICE.findObject(RiskResponsePlanEO.class, m_riskResponsePlan.getPrimaryKey());
+        m_riskResponsePlan = ENTITY_SERVICE.findObject(RiskResponsePlanEO.class, m_riskResponsePlan.getPrimaryKey());
         login(VIEW_USER, VIEW_PASSWORD); 
         openContext(UserProjectPortfolioType.PROJECT, m_project.getProjectId()); 
         // get(0) needs at least one plan. The plan created above ensures there is one.
@@ -491,7 +491,7 @@ public class RiskRegisterSecurityIntg
         saveRiskRegister(request);
         // Read back from the database rather than from the REST response, so the test checks what
         // was actually stored.
-        ProjectRiskEO actual = (ProjectRiskEO) ENTITY_SERVICE.findObject(ProjectRiskEO.class, m_projRisk.getPrimaryKey());
+        ProjectRiskEO actual = ENTITY_SERVICE.findObject(ProjectRiskEO.class, m_projRisk.getPrimaryKey());
         verifyRiskRegisterEO(riskRO, actual);
         Assert.assertEquals("Expected Score to match", new Integer(2), actual.getScore());
     }
@@ -534,7 +534,7 @@ public class RiskRegisterSecurityIntg
         
         // The server's id for the new risk is looked up under "-1", the temporary id set on the
         // row above.
-        ProjectRiskEO actual = (ProjectRiskEO) ENTITY_SERVICE.findObject(ProjectRiskEO.class,
+        ProjectRiskEO actual = ENTITY_SERVICE.findObject(ProjectRiskEO.class,
                                                                            response.getRisks().get("-1").getId());
         verifyRiskRegisterEO(expected,actual);
         Assert.assertEquals("Expected Score to match", new Integer(2), actual.getScore());        
@@ -641,7 +641,7 @@ public class RiskRegisterSecurityIntg
         RiskHelper.createMitigation(ENTITY_SERVICE, "Intg-" + StringGen.generate(10), 
             "Intg-" + StringGen.generate(5), m_riskResponsePlan,RiskMitigationStatus.PROPOSED);
         
-        m_riskResponsePlan = (RiskResponsePlanEO)ENTITY_SERVICE.findObject
+        m_riskResponsePlan = ENTITY_SERVICE.findObject
             (RiskResponsePlanEO.class, m_riskResponsePlan.getPrimaryKey());
         //setup end
         login(SEC_USER, SEC_PASSWORD); 

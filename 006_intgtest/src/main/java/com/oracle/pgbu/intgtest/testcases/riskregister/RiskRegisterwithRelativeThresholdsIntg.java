@@ -228,7 +228,7 @@ public class RiskRegisterwithRelativeThresholdsIntg extends RiskRegisterBase {
 
         RiskRegisterSaveResponseRO response = saveRiskRegister(request);
         ProjectRiskEO actual =
-                (ProjectRiskEO)ENTITY_SERVICE.findObject(ProjectRiskEO.class, response.getRisks().get("-1").getId());
+                ENTITY_SERVICE.findObject(ProjectRiskEO.class, response.getRisks().get("-1").getId());
         verifyRiskRegisterEO(expected, actual);
         // With probability, cost and schedule all at level 1, the project's matrix is expected to
         // yield a score of 1; changing any selection or the matrix changes this value.

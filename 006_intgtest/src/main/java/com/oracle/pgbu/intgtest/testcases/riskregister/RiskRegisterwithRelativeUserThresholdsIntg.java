@@ -244,7 +244,7 @@ public class RiskRegisterwithRelativeUserThresholdsIntg extends RiskRegisterBase
 		RiskRegisterSaveResponseRO response = saveRiskRegister(request);
 
 		// verify the actual
-		ProjectRiskEO actual = (ProjectRiskEO) ENTITY_SERVICE.findObject(ProjectRiskEO.class, ((RiskRO) response.getRisks().get("-1")).getId());
+		ProjectRiskEO actual = ENTITY_SERVICE.findObject(ProjectRiskEO.class, response.getRisks().get("-1").getId());
 		verifyRiskRegisterEO(expected, actual);
 		// computed score will be 3
 		Assert.assertEquals("Expected Score to match", Integer.valueOf(3), actual.getScore());

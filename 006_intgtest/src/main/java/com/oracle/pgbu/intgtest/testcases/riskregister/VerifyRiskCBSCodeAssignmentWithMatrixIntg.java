@@ -591,7 +591,7 @@ public class VerifyRiskCBSCodeAssignmentWithMatrixIntg extends RiskRegisterBase 
         // Assign Risk Matrix
         m_project.setRiskMatrix(m_scoringMatrix);
         ENTITY_SERVICE.updateObject(ProjectEO.class, m_project);
-        m_project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+        m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
         m_projRiskActive = ENTITY_SERVICE.findObject(ProjectRiskEO.class, m_projRiskActive.getPrimaryKey());
         m_projRiskOpen = ENTITY_SERVICE.findObject(ProjectRiskEO.class, m_projRiskOpen.getPrimaryKey());
         m_projRiskProposed = ENTITY_SERVICE.findObject(ProjectRiskEO.class, m_projRiskProposed.getPrimaryKey());

@@ -349,7 +349,7 @@ public class VerifyRiskCbsCodeAssignmentWithMatrixAssignmentIntg extends RiskReg
         m_project = ProjectHelper.createProject(BEFORE_AFTER_CLASS_ENTITY_SERVICE, m_defaultWorkspace, DATA_PREFIX + StringGen.generate(5), planStartDate, ProjectStatus.ACTIVE, m_calendar);
         // The project is re-read by id, so m_project holds the entity as the entity service finds
         // it.
-        m_project = (ProjectEO)BEFORE_AFTER_CLASS_ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+        m_project = BEFORE_AFTER_CLASS_ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
         
         //  - create segments
         CBSHelper helper =
@@ -438,7 +438,7 @@ public class VerifyRiskCbsCodeAssignmentWithMatrixAssignmentIntg extends RiskReg
         riskRO1 = loadRiskRegister(m_projRiskActive);
         // The project risk is re-read so the response plan below attaches to the entity as it
         // stands after the save.
-        m_projRiskActive = (ProjectRiskEO)ENTITY_SERVICE.findObject(ProjectRiskEO.class, m_projRiskActive.getPrimaryKey());
+        m_projRiskActive = ENTITY_SERVICE.findObject(ProjectRiskEO.class, m_projRiskActive.getPrimaryKey());
 
         Assert.assertNotNull("Should not load Risks", riskRO1.getId());
         Assert.assertEquals(riskRO1.getProbabilityQuantified(), Boolean.TRUE);
@@ -461,7 +461,7 @@ public class VerifyRiskCbsCodeAssignmentWithMatrixAssignmentIntg extends RiskReg
         // The plan is created through the entity service, not the register save. The project risk
         // is re-read afterwards so the following load starts from its current state.
         m_riskResponsePlanActive = RiskHelper.createResponsePlan(ENTITY_SERVICE, m_projRiskActive, PREFIX+"MitR1" + StringGen.generate(10), PREFIX+"MitR1" + StringGen.generate(10), Boolean.TRUE,RiskResponseType.ACCEPT, null, mitigation1);
-        m_projRiskActive =(ProjectRiskEO)ENTITY_SERVICE.findObject(ProjectRiskEO.class,m_projRiskActive.getPrimaryKey());
+        m_projRiskActive =ENTITY_SERVICE.findObject(ProjectRiskEO.class,m_projRiskActive.getPrimaryKey());
         
         openContext(UserProjectPortfolioType.PROJECT, m_project.getProjectId());
         riskRO1 = loadRiskRegister(m_projRiskActive);
@@ -516,7 +516,7 @@ public class VerifyRiskCbsCodeAssignmentWithMatrixAssignmentIntg extends RiskReg
         request.getRisks().modified = ros1;
         saveRiskRegister(request);
         
-        m_projRiskOpen = (ProjectRiskEO)ENTITY_SERVICE.findObject(ProjectRiskEO.class, m_projRiskOpen.getPrimaryKey());
+        m_projRiskOpen = ENTITY_SERVICE.findObject(ProjectRiskEO.class, m_projRiskOpen.getPrimaryKey());
         
         openContext(UserProjectPortfolioType.PROJECT, m_project.getProjectId());
         riskRO1 = loadRiskRegister(m_projRiskOpen);
@@ -541,7 +541,7 @@ public class VerifyRiskCbsCodeAssignmentWithMatrixAssignmentIntg extends RiskReg
         
         RiskMitigationEO mitigation1 = RiskHelper.getRiskMitigation(PREFIX + "1" + StringGen.generate(10), PREFIX + "1" + StringGen.generate(10), RiskMitigationStatus.IN_PROGRESS, DATETIME_FORMAT.parseDateTime("05/08/2014 08:00"), DATETIME_FORMAT.parseDateTime("10/08/2014 08:00"), new Cost(new BigDecimal("1800.00")) );
         m_riskResponsePlanOpen = RiskHelper.createResponsePlan(ENTITY_SERVICE, m_projRiskOpen, PREFIX + "MitR1" + StringGen.generate(10), PREFIX + "MitR1" + StringGen.generate(10), Boolean.TRUE,RiskResponseType.ACCEPT, null, mitigation1);
-        m_projRiskOpen = (ProjectRiskEO)ENTITY_SERVICE.findObject(ProjectRiskEO.class,m_projRiskOpen.getPrimaryKey());
+        m_projRiskOpen = ENTITY_SERVICE.findObject(ProjectRiskEO.class,m_projRiskOpen.getPrimaryKey());
         
         openContext(UserProjectPortfolioType.PROJECT, m_project.getProjectId());
         riskRO1 = loadRiskRegister(m_projRiskOpen);
@@ -617,9 +617,9 @@ public class VerifyRiskCbsCodeAssignmentWithMatrixAssignmentIntg extends RiskReg
         
         RiskMitigationEO mitigation1 = RiskHelper.getRiskMitigation(PREFIX + "1" + StringGen.generate(10), PREFIX + "1" + StringGen.generate(10), RiskMitigationStatus.IN_PROGRESS, DATETIME_FORMAT.parseDateTime("05/08/2014 08:00"), DATETIME_FORMAT.parseDateTime("10/08/2014 08:00"), new Cost(new BigDecimal("1800.00")) );
         // The project risk is re-read before the plan is created and again after.
-        m_projRiskProposed  = (ProjectRiskEO)ENTITY_SERVICE.findObject(ProjectRiskEO.class,m_projRiskProposed.getPrimaryKey());
+        m_projRiskProposed  = ENTITY_SERVICE.findObject(ProjectRiskEO.class,m_projRiskProposed.getPrimaryKey());
         m_riskResponsePlanProposed = RiskHelper.createResponsePlan(ENTITY_SERVICE, m_projRiskProposed, PREFIX + "MitR1" + StringGen.generate(10), PREFIX + "MitR1" + StringGen.generate(10), Boolean.TRUE,RiskResponseType.REJECT, null, mitigation1);
-        m_projRiskProposed  = (ProjectRiskEO)ENTITY_SERVICE.findObject(ProjectRiskEO.class,m_projRiskProposed.getPrimaryKey());
+        m_projRiskProposed  = ENTITY_SERVICE.findObject(ProjectRiskEO.class,m_projRiskProposed.getPrimaryKey());
         openContext(UserProjectPortfolioType.PROJECT, m_project.getProjectId());
         riskRO1 = loadRiskRegister(m_projRiskProposed);
 
@@ -711,9 +711,9 @@ public class VerifyRiskCbsCodeAssignmentWithMatrixAssignmentIntg extends RiskReg
         openContext(UserProjectPortfolioType.PROJECT, m_project.getProjectId());
         RiskRO riskRO1 = loadRiskRegister(m_projRiskActive4);
         RiskMitigationEO mitigation1 = RiskHelper.getRiskMitigation(PREFIX + "1" + StringGen.generate(10), PREFIX + "1" + StringGen.generate(10), RiskMitigationStatus.IN_PROGRESS, DATETIME_FORMAT.parseDateTime("05/08/2014 08:00"), DATETIME_FORMAT.parseDateTime("10/08/2014 08:00"), new Cost(new BigDecimal("1800.00")) );
-        m_projRiskActive4  = (ProjectRiskEO)ENTITY_SERVICE.findObject(ProjectRiskEO.class,m_projRiskActive4.getPrimaryKey());
+        m_projRiskActive4  = ENTITY_SERVICE.findObject(ProjectRiskEO.class,m_projRiskActive4.getPrimaryKey());
         m_riskResponsePlanActive4 = RiskHelper.createResponsePlan(ENTITY_SERVICE, m_projRiskActive4, PREFIX + "MitR1" + StringGen.generate(10), PREFIX + "MitR1" + StringGen.generate(10), Boolean.TRUE,RiskResponseType.ACCEPT, null, mitigation1);
-        m_projRiskActive4 = (ProjectRiskEO)ENTITY_SERVICE.findObject(ProjectRiskEO.class,m_projRiskActive4.getPrimaryKey());
+        m_projRiskActive4 = ENTITY_SERVICE.findObject(ProjectRiskEO.class,m_projRiskActive4.getPrimaryKey());
         
         openContext(UserProjectPortfolioType.PROJECT, m_project.getProjectId());
         riskRO1 = loadRiskRegister(m_projRiskActive4);

@@ -138,7 +138,7 @@ public class VerifyProjectQuickRiskIntg extends BaseRestTestCase
 
         // Reads the project back through the per-test ENTITY_SERVICE and replaces the instance
         // returned by the class-level service. Tests then use the stored project id and state.
-        m_project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+        m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
     }
 
     /**

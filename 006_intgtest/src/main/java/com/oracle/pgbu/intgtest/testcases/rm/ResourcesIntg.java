@@ -169,7 +169,7 @@ public class ResourcesIntg extends ResourcesIntgResource {
 
         // Only the effective start date is compared between the sent and stored work rate.
         AssertUtils.contains(Arrays.asList(rateRO),
-                             Arrays.asList((ResourceWorkRateTestRO)readResourceWorkRates(resource1Id)
+                             Arrays.asList(readResourceWorkRates(resource1Id)
                                                                      .get(0)), this,
                              ResourceWorkRateFields.EFFECTIVE_START);
 

@@ -146,7 +146,7 @@ public class GlobalSearchResultPageIntg extends GlobalSearchUtils
             userNames.add(username);
             emails.add(email);
             createGSUser(username,email);
-            ApplicationUserEO user = (ApplicationUserEO)ENTITY_SERVICE.executeQuerySingleResult("loadUserByName",
+            ApplicationUserEO user = ENTITY_SERVICE.executeQuerySingleResult("loadUserByName",
                                                                              ApplicationUserEO.class,
                                                                              new String[]{username});
             users.add(user);

@@ -240,7 +240,7 @@ public class GlobalSearchSecurityIntg extends GlobalSearchUtils {
         project.setPlanStartDate(planStartDate);
         project.setStatus(status);
         ClientEntityService.setEoValues(project, pairs);
-        return (ProjectEO) entityService.createObject(ProjectEO.class, project);
+        return entityService.createObject(ProjectEO.class, project);
     }
 
 
@@ -383,7 +383,7 @@ public class GlobalSearchSecurityIntg extends GlobalSearchUtils {
 
         WorkspaceHelper.enablePlanningForWorkspace(ENTITY_SERVICE, getDefaultWorkspace());
         capPF.setWorkspace(getDefaultWorkspace());
-        return (CapitalPortfolioEO) entityService.createObject(CapitalPortfolioEO.class, capPF);
+        return entityService.createObject(CapitalPortfolioEO.class, capPF);
     }
 
     private static void createDataCPAndPF() throws Exception {
@@ -893,10 +893,10 @@ public class GlobalSearchSecurityIntg extends GlobalSearchUtils {
         // P4 moves into WS2, which sits under WS0 where the group holds the workspace assignment.
         // The next search expects P4 with WS2 as its real parent instead of RESTRICTED, and no
         // security sync runs between the move and that search.
-        ProjectEO project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class,
+        ProjectEO project = ENTITY_SERVICE.findObject(ProjectEO.class,
                 Long.valueOf(this.lProjects.get(4).getPrimaryKey().longValue()));
 
-        WorkspaceEO epsToMoveTo2 = (WorkspaceEO) ENTITY_SERVICE.findObject(WorkspaceEO.class,
+        WorkspaceEO epsToMoveTo2 = ENTITY_SERVICE.findObject(WorkspaceEO.class,
                 Long.valueOf(this.lWorkspaces.get(2).getPrimaryKey().longValue()));
         project.setWorkspace(epsToMoveTo2);
         ENTITY_SERVICE.updateObject(ProjectEO.class, project);
@@ -921,12 +921,12 @@ public class GlobalSearchSecurityIntg extends GlobalSearchUtils {
         // ENTITY_SERVICE again.
         IntgUtils.login();
 
-        project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class,
+        project = ENTITY_SERVICE.findObject(ProjectEO.class,
                 Long.valueOf(this.lProjects.get(2).getPrimaryKey().longValue()));
 
         // P2 moves into WS1, outside WS0's tree, and has no direct assignment, so after the sync
         // P2 must drop out of the results.
-        epsToMoveTo2 = (WorkspaceEO) ENTITY_SERVICE.findObject(WorkspaceEO.class,
+        epsToMoveTo2 = ENTITY_SERVICE.findObject(WorkspaceEO.class,
                 Long.valueOf(this.lWorkspaces.get(1).getPrimaryKey().longValue()));
         project.setWorkspace(epsToMoveTo2);
         ENTITY_SERVICE.updateObject(ProjectEO.class, project);
@@ -953,12 +953,12 @@ public class GlobalSearchSecurityIntg extends GlobalSearchUtils {
 
         IntgUtils.login();
 
-        project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class,
+        project = ENTITY_SERVICE.findObject(ProjectEO.class,
                 Long.valueOf(this.lProjects.get(2).getPrimaryKey().longValue()));
 
         // P2 moves back into WS2, so after the sync it is expected again with WS2 as its parent.
         // This also leaves P2 where createProjectData put it for the other tests.
-        epsToMoveTo2 = (WorkspaceEO) ENTITY_SERVICE.findObject(WorkspaceEO.class,
+        epsToMoveTo2 = ENTITY_SERVICE.findObject(WorkspaceEO.class,
                 Long.valueOf(this.lWorkspaces.get(2).getPrimaryKey().longValue()));
         project.setWorkspace(epsToMoveTo2);
         ENTITY_SERVICE.updateObject(ProjectEO.class, project);

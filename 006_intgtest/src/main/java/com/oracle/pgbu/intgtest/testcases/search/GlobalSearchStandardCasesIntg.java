@@ -159,7 +159,7 @@ public class GlobalSearchStandardCasesIntg extends GlobalSearchUtils {
         project.setPlanStartDate(planStartDate);
         project.setStatus(status);
         ClientEntityService.setEoValues(project, pairs);
-        return (ProjectEO)entityService.createObject(ProjectEO.class, project);
+        return entityService.createObject(ProjectEO.class, project);
     }
 
     /**
@@ -174,7 +174,7 @@ public class GlobalSearchStandardCasesIntg extends GlobalSearchUtils {
         capPF.setPlanningHorizon(PlanningHorizon);
         capPF.setWorkspace(m_testRoot);
         capPF.setCapitalPlanEnabled(Boolean.TRUE);   
-        return (CapitalPortfolioEO)entityService.createObject(CapitalPortfolioEO.class, capPF);
+        return entityService.createObject(CapitalPortfolioEO.class, capPF);
     }
 
     /**

@@ -634,7 +634,7 @@ public class GlobalSearchUtils extends BaseRestTestCase {
                 // workspace, whatever parent it had.
                 workspace.setParentWorkspace(getDefaultWorkspace());
                 // create the Workspace and add it to the list of created workspaces
-                workspace = (WorkspaceEO) ENTITY_SERVICE.createObject(WorkspaceEO.class, workspace);
+                workspace = ENTITY_SERVICE.createObject(WorkspaceEO.class, workspace);
                 testWorkspaces.add(workspace);
             }
         }
@@ -657,7 +657,7 @@ public class GlobalSearchUtils extends BaseRestTestCase {
                 }
                 // A project whose workspace name matches nothing is created with the workspace
                 // object it already had.
-                project = (ProjectEO) ENTITY_SERVICE.createObject(ProjectEO.class, project);
+                project = ENTITY_SERVICE.createObject(ProjectEO.class, project);
                 testProjects.add(project);
             }
         }
@@ -665,7 +665,7 @@ public class GlobalSearchUtils extends BaseRestTestCase {
         if (portfoliosToAdd != null ) {
             testPortfolios = new ArrayList<CapitalPortfolioEO>();
             for (CapitalPortfolioEO portfolio : portfoliosToAdd) {
-                portfolio = (CapitalPortfolioEO) ENTITY_SERVICE.createObject(CapitalPortfolioEO.class, portfolio);
+                portfolio = ENTITY_SERVICE.createObject(CapitalPortfolioEO.class, portfolio);
                 testPortfolios.add(portfolio);
             }
         }
@@ -688,13 +688,13 @@ public class GlobalSearchUtils extends BaseRestTestCase {
                     }
                 }
                 // The created plan is only reassigned to the loop variable and isn't kept.
-                plan = (CapitalPlanEO)ENTITY_SERVICE.createObject(CapitalPlanEO.class, plan);
+                plan = ENTITY_SERVICE.createObject(CapitalPlanEO.class, plan);
             }
         }
         if (typesToAdd != null) {
             testTypes = new ArrayList<CodeTypeEO>();
             for (CodeTypeEO type : typesToAdd) {
-                testTypes.add((CodeTypeEO)ENTITY_SERVICE.createObject(CodeTypeEO.class, type));
+                testTypes.add(ENTITY_SERVICE.createObject(CodeTypeEO.class, type));
             }
         }
         if (valuesToAdd != null) {
@@ -714,7 +714,7 @@ public class GlobalSearchUtils extends BaseRestTestCase {
                         }
                     }
                 }
-                value = (CodeValueEO) ENTITY_SERVICE.createObject(CodeValueEO.class, value);
+                value = ENTITY_SERVICE.createObject(CodeValueEO.class, value);
             }
         }
         if (projectPortfoliosToAdd != null) {
@@ -748,7 +748,7 @@ public class GlobalSearchUtils extends BaseRestTestCase {
             for (WorkspaceEO workspace : workspacesToAdd) {
                 workspace.setParentWorkspace(getDefaultWorkspace());
                 // create the Workspace and add it to the list of created workspaces
-                workspace = (WorkspaceEO) ENTITY_SERVICE.createObject(WorkspaceEO.class, workspace);
+                workspace = ENTITY_SERVICE.createObject(WorkspaceEO.class, workspace);
                 testWorkspaces.add(workspace);
             }
         }
@@ -779,7 +779,7 @@ public class GlobalSearchUtils extends BaseRestTestCase {
         projectPortfolio.setWorkspace(ws);
         projectPortfolio.setProjectPortfolioName(portfolioName);
         projectPortfolio.setProjectPortfolioType(type);
-        return (ProjectPortfolioEO) service.createObject(ProjectPortfolioEO.class, projectPortfolio);
+        return service.createObject(ProjectPortfolioEO.class, projectPortfolio);
     }
 
 

@@ -597,7 +597,7 @@ public class StatusUpdateOtherFeaturesIntg extends StatusUpdateHelper
             UpdateResponseTestRO responseCode = saveCode(codeRequest);
             // Looks up the saved code type by the temporary id as a string ("-1"), which yields
             // its real id.
-            codeTypeRO =  (CodeTypeTestRO) responseCode.getCodeTypes().get(codeTypeRO.getCodeTypeId().toString());
+            codeTypeRO =  responseCode.getCodeTypes().get(codeTypeRO.getCodeTypeId().toString());
 
             //Creating Code Value
             CodeValueTestRO codeValueRO = new CodeValueTestRO();
@@ -617,7 +617,7 @@ public class StatusUpdateOtherFeaturesIntg extends StatusUpdateHelper
             codeValueRequest.getCodeValues().setAdded(codeValueTestROs);
             UpdateResponseTestRO responseCodeValue = saveCode(codeValueRequest);
             // The saved code value is looked up the same way, by "-1".
-            codeValueRO =  (CodeValueTestRO) responseCodeValue.getCodeValues().get(codeValueRO.getCodeValueId().toString());
+            codeValueRO =  responseCodeValue.getCodeValues().get(codeValueRO.getCodeValueId().toString());
 
             //Setting Up Project Settings
             List<SettingsConverter.CodesUdfsSettings> codesUdfsSettingsList = new ArrayList<SettingsConverter.CodesUdfsSettings>();

@@ -267,7 +267,7 @@ public class UserActivityStreamIntg extends BaseStreamEventCase {
 	public void verifyNewsFeedForLikes() throws Exception {
 		// The integration user authors both the discussion and the like, so the feed entry's user
 		// must match it.
-		ApplicationUserEO user = (ApplicationUserEO) ENTITY_SERVICE.executeQuerySingleResult("loadUserByName",
+		ApplicationUserEO user = ENTITY_SERVICE.executeQuerySingleResult("loadUserByName",
 				ApplicationUserEO.class, getIntgUser().getUserName());
 
 		String comment = StringGen.generate(10) + " " + StringGen.generate(10);

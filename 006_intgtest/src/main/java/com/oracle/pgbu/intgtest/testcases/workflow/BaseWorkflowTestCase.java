@@ -204,14 +204,14 @@ public class BaseWorkflowTestCase extends BaseRestTestCase {
         createUser(username, "Welcome1", "PrimaveraUsers");
 
         assignLicToUser(username, ProductName.PROJECT);
-        return (ApplicationUserEO) ENTITY_SERVICE.executeQuerySingleResult("loadUserByName", ApplicationUserEO.class, new String[]{username});
+        return ENTITY_SERVICE.executeQuerySingleResult("loadUserByName", ApplicationUserEO.class, new String[]{username});
     }
 
     public ApplicationUserEO createApplicationUser(String username, String password) throws Exception {
         createUser(username, password, "PrimaveraUsers");
 
         assignLicToUser(username, ProductName.PORTFOLIO);
-        return (ApplicationUserEO) ENTITY_SERVICE.executeQuerySingleResult("loadUserByName", ApplicationUserEO.class, new String[]{username});
+        return ENTITY_SERVICE.executeQuerySingleResult("loadUserByName", ApplicationUserEO.class, new String[]{username});
     }
 
 
@@ -224,7 +224,7 @@ public class BaseWorkflowTestCase extends BaseRestTestCase {
         createUser(username, "Welcome1", "PrimaveraUsers");
         assignLicToUser(username, ProductName.PORTFOLIO);
 
-        return (ApplicationUserEO) ENTITY_SERVICE.executeQuerySingleResult("loadUserByName", ApplicationUserEO.class, new String[]{username});
+        return ENTITY_SERVICE.executeQuerySingleResult("loadUserByName", ApplicationUserEO.class, new String[]{username});
 
     }
 
@@ -254,7 +254,7 @@ public class BaseWorkflowTestCase extends BaseRestTestCase {
         secUserRoleAssign.setSecurityRole(securityRole);
         secUserRoleAssign.setObjectId(ObjectId);
         secUserRoleAssign.setDefaultAssignment(defaultAssignment);
-        return (SecurityUserRoleAssignmentEO) ENTITY_SERVICE.createObject(SecurityUserRoleAssignmentEO.class, secUserRoleAssign);
+        return ENTITY_SERVICE.createObject(SecurityUserRoleAssignmentEO.class, secUserRoleAssign);
     }
 
     /**
@@ -592,7 +592,7 @@ public class BaseWorkflowTestCase extends BaseRestTestCase {
      * WorkflowInstanceAudlogTestRO, or a ClassCastException surfaces later when they are read.
      */
     public List<WorkflowInstanceAudlogTestRO> getWFInstanceLog(Long workflowInstanceId) {
-         return (List<WorkflowInstanceAudlogTestRO>)getWorkflowInstanceAudlogList(workflowInstanceId).getResponse();
+         return getWorkflowInstanceAudlogList(workflowInstanceId).getResponse();
 
     }
     /**

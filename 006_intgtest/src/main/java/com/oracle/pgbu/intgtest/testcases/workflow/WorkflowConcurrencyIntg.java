@@ -181,7 +181,7 @@ public class WorkflowConcurrencyIntg extends BaseWorkflowTestCase
             //check that workflow has finished its run and the value of cp for field is not the fail value
             WorkflowInstanceRO workflowInstance = WorkflowResourceIntgHelper.getWFInstance(workflowInstanceId, BASE_HTTP);
             Assert.assertEquals(WorkflowInstanceStatus.FINISHED, workflowInstance.getStatus());
-            CapitalPlanEO capitalPlan = (CapitalPlanEO) ENTITY_SERVICE.findObject(CapitalPlanEO.class, m_capitalPlanId);
+            CapitalPlanEO capitalPlan = ENTITY_SERVICE.findObject(CapitalPlanEO.class, m_capitalPlanId);
             
             //checking that the error step was never reached
             Assert.assertNotEquals(capitalPlan.getPlanPeriod(), Integer.valueOf(FAIL_VALUE));

@@ -1557,7 +1557,7 @@ public class WorkflowInstanceConditionIntg extends BaseWorkflowTestCase {
     public void automaticConditionCapPlanEnum() throws Exception {
         
         //Load the project entity
-        ProjectEO project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getPrimaryKey());
+        ProjectEO project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getPrimaryKey());
         
         //create portfolio
         CapitalPortfolioEO m_portfolio = ScenarioRulesHelper.createPortfolioContainingProjects(ENTITY_SERVICE,
@@ -1596,7 +1596,7 @@ public class WorkflowInstanceConditionIntg extends BaseWorkflowTestCase {
     public void automaticConditionCapPlanCost() throws Exception {
         
         //Load the project entity
-        ProjectEO project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class,
+        ProjectEO project = ENTITY_SERVICE.findObject(ProjectEO.class,
                                                                   m_project.getPrimaryKey());
         
         //create portfolio
@@ -1656,7 +1656,7 @@ public class WorkflowInstanceConditionIntg extends BaseWorkflowTestCase {
         // The target budget the condition reads lives on the plan's scenario overlay, looked up by
         // plan id plus overlay id. When that overlay has no financial row yet, one is built and
         // attached here. Without it there would be nothing to put the budget on.
-        CapitalPlanOverlayEO cpOverlay = (CapitalPlanOverlayEO) ENTITY_SERVICE.findObject(CapitalPlanOverlayEO.class,  plan.getCapitalPlanId(), scenario.getScenarioOverlay().getOverlayId());
+        CapitalPlanOverlayEO cpOverlay = ENTITY_SERVICE.findObject(CapitalPlanOverlayEO.class,  plan.getCapitalPlanId(), scenario.getScenarioOverlay().getOverlayId());
         CapitalPlanFinancialOverlayEO fin = (CapitalPlanFinancialOverlayEO)cpOverlay.getCapitalPlanFinancial();
         if(fin == null)
         {
@@ -1927,7 +1927,7 @@ public class WorkflowInstanceConditionIntg extends BaseWorkflowTestCase {
     public void automaticConditionCPFlexNumCalculated() throws Exception {
         
         //Load the project entity
-        ProjectEO project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class,
+        ProjectEO project = ENTITY_SERVICE.findObject(ProjectEO.class,
                                                                   m_project.getPrimaryKey());
         
         //create portfolio
@@ -2005,7 +2005,7 @@ public class WorkflowInstanceConditionIntg extends BaseWorkflowTestCase {
     public void automaticConditionCPIntFlexField() throws Exception {
         
         //Load the project entity
-        ProjectEO project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class,
+        ProjectEO project = ENTITY_SERVICE.findObject(ProjectEO.class,
                                                                   m_project.getPrimaryKey());
         
         //create portfolio
@@ -2076,7 +2076,7 @@ public class WorkflowInstanceConditionIntg extends BaseWorkflowTestCase {
     public void automaticConditionCPNumFlexField() throws Exception {
         
         //Load the project entity
-        ProjectEO project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class,
+        ProjectEO project = ENTITY_SERVICE.findObject(ProjectEO.class,
                                                                   m_project.getPrimaryKey());
         
         //create portfolio
@@ -2147,7 +2147,7 @@ public class WorkflowInstanceConditionIntg extends BaseWorkflowTestCase {
     public void automaticConditionCPTextFlexField() throws Exception {
         
         //Load the project entity
-        ProjectEO project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class,
+        ProjectEO project = ENTITY_SERVICE.findObject(ProjectEO.class,
                                                                   m_project.getPrimaryKey());
         
         //create portfolio
@@ -2207,7 +2207,7 @@ public class WorkflowInstanceConditionIntg extends BaseWorkflowTestCase {
     public void automaticConditionCPDateFlexField() throws Exception {
         
         //Load the project entity
-        ProjectEO project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class,
+        ProjectEO project = ENTITY_SERVICE.findObject(ProjectEO.class,
                                                                   m_project.getPrimaryKey());
         
         //create portfolio
@@ -2264,7 +2264,7 @@ public class WorkflowInstanceConditionIntg extends BaseWorkflowTestCase {
     @Test
     public void automaticConditionCPCostFlexField() throws Exception {
         //Load the project entity
-        ProjectEO project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class,
+        ProjectEO project = ENTITY_SERVICE.findObject(ProjectEO.class,
                                                                   m_project.getPrimaryKey());
         
         //create portfolio

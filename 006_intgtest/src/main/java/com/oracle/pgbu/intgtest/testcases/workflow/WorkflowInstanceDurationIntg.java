@@ -292,7 +292,7 @@ public class WorkflowInstanceDurationIntg extends BaseWorkflowTestCase{
      */
     private void createCapitalPlan() throws Exception {
         WorkspaceEO workspace = WorkspaceHelper.createWorkspace(ENTITY_SERVICE, "CPP" + StringGen.generate(15));
-        ProjectEO project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getPrimaryKey());
+        ProjectEO project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getPrimaryKey());
         CapitalPortfolioEO m_portfolio = ScenarioRulesHelper.createPortfolioContainingProjects(ENTITY_SERVICE, workspace,
                 Lists.newArrayList(project));
         m_plan = ScenarioRulesHelper.createCapitalPlan(ENTITY_SERVICE,
@@ -317,7 +317,7 @@ public class WorkflowInstanceDurationIntg extends BaseWorkflowTestCase{
         Thread.sleep(WAIT_TIME);
 
         for (WorkflowInstanceRO wf: workflowInstanceOverdueList) {
-            WorkflowInstanceEO eo = (WorkflowInstanceEO)ENTITY_SERVICE.findObject(WorkflowInstanceEO.class, wf.getInstanceId());
+            WorkflowInstanceEO eo = ENTITY_SERVICE.findObject(WorkflowInstanceEO.class, wf.getInstanceId());
             // The due date is moved to five days before the instance's own start date, so it is in
             // the past whatever duration the template set. This is what makes an instance overdue,
             // not the configured duration.
@@ -642,7 +642,7 @@ public class WorkflowInstanceDurationIntg extends BaseWorkflowTestCase{
         WorkflowInstanceRO embeddedWorkflowInstance = instances.iterator().next();
         Assert.assertNotNull(embeddedWorkflowInstance);
 
-        WorkflowInstanceEO eo = (WorkflowInstanceEO)ENTITY_SERVICE.findObject(WorkflowInstanceEO.class, embeddedWorkflowInstance.getInstanceId());
+        WorkflowInstanceEO eo = ENTITY_SERVICE.findObject(WorkflowInstanceEO.class, embeddedWorkflowInstance.getInstanceId());
         eo.setDueDate(embeddedWorkflowInstance.getStartDate().minusDays(5));
         // Unlike makeWorkflowOverdue, this saves the earlier due date and verifies straight away,
         // without callOverdueUpdate or a wait.

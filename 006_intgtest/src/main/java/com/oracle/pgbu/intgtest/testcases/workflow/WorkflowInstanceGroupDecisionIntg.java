@@ -132,7 +132,7 @@ public class WorkflowInstanceGroupDecisionIntg extends BaseWorkflowTestCase {
    * setRoleGroupCapitalPlan, which needs m_plan.
    */
   private void createCapitalPlan() throws Exception {
-    ProjectEO project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getPrimaryKey());
+    ProjectEO project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getPrimaryKey());
     CapitalPortfolioEO m_portfolio = ScenarioRulesHelper.createPortfolioContainingProjects(ENTITY_SERVICE, getDefaultWorkspace(), Lists.newArrayList(project));
     m_plan = ScenarioRulesHelper.createCapitalPlan(ENTITY_SERVICE, m_portfolio, 2014);
     CapitalPlanResourceIntgHelper.createCapitalPlanProject(ENTITY_SERVICE, m_plan.getCapitalPlanId(), project.getProjectId(), CapitalPlanProjectState.SELECTED);

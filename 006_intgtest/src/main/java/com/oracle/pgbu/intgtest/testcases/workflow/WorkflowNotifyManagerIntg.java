@@ -456,7 +456,7 @@ public class WorkflowNotifyManagerIntg extends BaseWorkflowTestCase {
         conditionStep = getStepByName("Manual Decision step", workflow);
         // The deleted user's id is passed as the only voter.
         conditionStep = buildConditionalStepWithMultipleChoicesConfig(conditionStep, ScopeType.SPECIFIC_PROJECT, m_project.getProjectId(), UserRoleType.USER, userDelete.getId(), VotingType.ANY);
-        ((TaskRO)conditionStep.getTasks().get(0)).getScopeRule().setScopeAppliesTo(ScopeFilterType.SELECTED_OBJECT);
+        conditionStep.getTasks().get(0).getScopeRule().setScopeAppliesTo(ScopeFilterType.SELECTED_OBJECT);
         // Without OVERRIDE, losing the voter would not yield an override assignment, and
         // verifyAndSignOffOverrideTask would fail.
         conditionStep.setErrorHandlingType(StepErrorHandlingType.OVERRIDE);

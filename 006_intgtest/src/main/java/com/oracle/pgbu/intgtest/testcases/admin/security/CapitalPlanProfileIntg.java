@@ -775,7 +775,7 @@ public class CapitalPlanProfileIntg extends SecurityTestBase {
         //Verify that assignment was created
 
         // check if there are assignments for portfolio
-        String loadObjectAssignmentURI = builder.buildUri() + "/" + ((CapitalPortfolioTestRO)response.getCapitalPortfolios().get("-1")).getId() + "/securityAssignments";
+        String loadObjectAssignmentURI = builder.buildUri() + "/" + response.getCapitalPortfolios().get("-1").getId() + "/securityAssignments";
 
         List<ProfileAssignmentTestRO> securityAssignmentResults = BASE_HTTP.get(loadObjectAssignmentURI, PROF_ASSIGN_REF);
 
@@ -783,7 +783,7 @@ public class CapitalPlanProfileIntg extends SecurityTestBase {
         ProfileAssignmentTestRO expectedAssignment = new ProfileAssignmentTestRO();
         expectedAssignment.setInternalName(ldapUser.getGuid());
         expectedAssignment.setDisplayName(user);
-        expectedAssignment.setObjectId(((CapitalPortfolioTestRO)response.getCapitalPortfolios().get("-1")).getId().toString());
+        expectedAssignment.setObjectId(response.getCapitalPortfolios().get("-1").getId().toString());
         expectedAssignment.setType(SecurityAssignmentType.USER);
 
         // Two assignments are expected: one for the administrator who created the portfolio and

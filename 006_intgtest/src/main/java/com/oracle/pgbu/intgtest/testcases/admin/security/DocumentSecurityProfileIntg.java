@@ -273,7 +273,7 @@ public class DocumentSecurityProfileIntg extends SecurityTestBase {
 
         // Turns the uploaded document's UUID into its repository entity, so the assignment targets
         // that one document by primary key.
-        UCRObjectEO ucrObject = (UCRObjectEO) ENTITY_SERVICE.executeQuerySingleResult("loadDocumentByUuid",UCRObjectEO.class,new String[]{ro.id.id});
+        UCRObjectEO ucrObject = ENTITY_SERVICE.executeQuerySingleResult("loadDocumentByUuid",UCRObjectEO.class,new String[]{ro.id.id});
 
         // The assignee here is the user directly. The group tests pass the application group
         // instead.
@@ -371,7 +371,7 @@ public class DocumentSecurityProfileIntg extends SecurityTestBase {
             Map<ProfileTestType, ProfileTestRO> map = new HashMap<>();
             map.put(ProfileTestType.DOCUMENT, createdProfile);
 
-            UCRObjectEO ucrObject = (UCRObjectEO) ENTITY_SERVICE.executeQuerySingleResult("loadDocumentByUuid", UCRObjectEO.class, new String[]{ro.id.id});
+            UCRObjectEO ucrObject = ENTITY_SERVICE.executeQuerySingleResult("loadDocumentByUuid", UCRObjectEO.class, new String[]{ro.id.id});
             ProfileAssignmentTestRO assignment = prepareAssignment(map, ucrObject.getPrimaryKey(), ldapUser);
             // Document-level assignment on the uploaded capital plan document.
             createDocumentAssignment(ucrObject.getPrimaryKey(), contextId, assignment);
@@ -473,7 +473,7 @@ public class DocumentSecurityProfileIntg extends SecurityTestBase {
             Map<ProfileTestType, ProfileTestRO> map = new HashMap<>();
             map.put(ProfileTestType.DOCUMENT, createdProfile);
 
-            UCRObjectEO ucrObject = (UCRObjectEO) ENTITY_SERVICE.executeQuerySingleResult("loadDocumentByUuid", UCRObjectEO.class, new String[]{ro.id.id});
+            UCRObjectEO ucrObject = ENTITY_SERVICE.executeQuerySingleResult("loadDocumentByUuid", UCRObjectEO.class, new String[]{ro.id.id});
             // The assignee is the group, not the user.
             ProfileAssignmentTestRO assignment = prepareAssignment(map, ucrObject.getPrimaryKey(), group);
             // Document-level assignment on the uploaded project document, with the group as
@@ -570,7 +570,7 @@ public class DocumentSecurityProfileIntg extends SecurityTestBase {
             Map<ProfileTestType, ProfileTestRO> map = new HashMap<>();
             map.put(ProfileTestType.DOCUMENT, createdProfile);
 
-            UCRObjectEO ucrObject = (UCRObjectEO) ENTITY_SERVICE.executeQuerySingleResult("loadDocumentByUuid", UCRObjectEO.class, new String[]{ro.id.id});
+            UCRObjectEO ucrObject = ENTITY_SERVICE.executeQuerySingleResult("loadDocumentByUuid", UCRObjectEO.class, new String[]{ro.id.id});
             // The group is the assignee, as in the project group test, here on a capital plan
             // document.
             ProfileAssignmentTestRO assignment = prepareAssignment(map, ucrObject.getPrimaryKey(), group);
@@ -1028,7 +1028,7 @@ public class DocumentSecurityProfileIntg extends SecurityTestBase {
             // The lookup uses the parent id, not the document id, so the profile is assigned to
             // the folder holding the upload. The later visibility check then shows that a
             // folder-level assignment reaches the document inside it.
-            UCRObjectEO ucrObject = (UCRObjectEO) ENTITY_SERVICE.executeQuerySingleResult("loadFolderByUuid",UCRObjectEO.class,new String[]{ro.parentId.id});
+            UCRObjectEO ucrObject = ENTITY_SERVICE.executeQuerySingleResult("loadFolderByUuid",UCRObjectEO.class,new String[]{ro.parentId.id});
             ProfileAssignmentTestRO assignment = prepareAssignment(map, ucrObject.getPrimaryKey(), ldapUser);
             // The folder key is passed where the other tests pass a document key, so
             // createDocumentAssignment takes either kind of repository object.
@@ -1123,7 +1123,7 @@ public class DocumentSecurityProfileIntg extends SecurityTestBase {
 
             // As in the project folder test, the parent folder of the uploaded document is the
             // assignment target.
-            UCRObjectEO ucrObject = (UCRObjectEO) ENTITY_SERVICE.executeQuerySingleResult("loadFolderByUuid", UCRObjectEO.class, new String[]{ro.parentId.id});
+            UCRObjectEO ucrObject = ENTITY_SERVICE.executeQuerySingleResult("loadFolderByUuid", UCRObjectEO.class, new String[]{ro.parentId.id});
             ProfileAssignmentTestRO assignment = prepareAssignment(map, ucrObject.getPrimaryKey(), ldapUser);
             // Folder-level assignment inside the capital plan.
             createDocumentAssignment(ucrObject.getPrimaryKey(), contextId, assignment);

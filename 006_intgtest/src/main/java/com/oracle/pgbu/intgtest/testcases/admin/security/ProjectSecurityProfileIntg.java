@@ -1376,7 +1376,7 @@ public class ProjectSecurityProfileIntg extends SecurityTestBase
             // THEN - The User has Project Administrator permission
             assertTrue(
                     "User should have project administrator privilege",
-                    checkPermission(getSessionId(), Long.valueOf(((SaveProjectTestRO) response.getProjects().get("PROJECT_-1")).getRowKey().getId()), Privilege.PROJECT_ADMINISTRATOR
+                    checkPermission(getSessionId(), Long.valueOf(response.getProjects().get("PROJECT_-1").getRowKey().getId()), Privilege.PROJECT_ADMINISTRATOR
                             .getResourceAction()));
 
             // The user's security must list exactly one project assignment, and its profile must
@@ -1546,8 +1546,8 @@ public class ProjectSecurityProfileIntg extends SecurityTestBase
         // All four changes must succeed. Worked example: index 1 is createdProjectProf4, now named
         // projectProf2Name.
         assertEquals(4, response.getChanged().size());
-        List<String> actual = Arrays.asList(((ProfileTestRO) response.getChanged().get(0)).getDisplayName(), ((ProfileTestRO) response.getChanged().get(1)).getDisplayName(),
-                ((ProfileTestRO) response.getChanged().get(2)).getDisplayName(), ((ProfileTestRO) response.getChanged().get(3)).getDisplayName());
+        List<String> actual = Arrays.asList(response.getChanged().get(0).getDisplayName(), response.getChanged().get(1).getDisplayName(),
+                response.getChanged().get(2).getDisplayName(), response.getChanged().get(3).getDisplayName());
         assertEquals("UP " + projectProf2Name, actual.get(0));
         assertEquals(projectProf2Name, actual.get(1));
         assertEquals("UP1 " + projectProf1Name, actual.get(2));
@@ -1605,8 +1605,8 @@ public class ProjectSecurityProfileIntg extends SecurityTestBase
         // The profiles read back from getAdded() replace the prepared ones, in the order sent. The
         // removal request below therefore carries what this call returned.
         adminRO = updateWorkspaceProfileGroupExpectingError(adminRO);
-        createdProjectProf1 = (ProfileTestRO) adminRO.getAdded().get(0);
-        createdProjectProf2 = (ProfileTestRO) adminRO.getAdded().get(1);
+        createdProjectProf1 = adminRO.getAdded().get(0);
+        createdProjectProf2 = adminRO.getAdded().get(1);
 
         // Verify created object
         assertEquals("Name of created Project Profile does not match", projectProf1Name, createdProjectProf1.getDisplayName());
@@ -1757,13 +1757,13 @@ public class ProjectSecurityProfileIntg extends SecurityTestBase
             assertEquals(1, details.getAdded().size());
             // projectProf5 was only prepared and never created before this batch, so the added
             // list should hold just this one profile.
-            assertEquals(projectProf5Name, ((AdminResponseRO) details.getAdded().get(0)).getDisplayName());
+            assertEquals(projectProf5Name, details.getAdded().get(0).getDisplayName());
 
             // Verify Updated Success List
             assertEquals(2, details.getChanged().size());
             // Verify display names
-            assertEquals(("Update" + projectProf2Name), ((AdminResponseRO) details.getChanged().get(0)).getDisplayName());
-            assertEquals(("Update" + projectProf1Name), ((AdminResponseRO) details.getChanged().get(1)).getDisplayName());
+            assertEquals(("Update" + projectProf2Name), details.getChanged().get(0).getDisplayName());
+            assertEquals(("Update" + projectProf1Name), details.getChanged().get(1).getDisplayName());
 
             // Only createdProjectProf1 is in the removed list, and it is assigned to project1
             // above, so exactly one failed removal is expected.

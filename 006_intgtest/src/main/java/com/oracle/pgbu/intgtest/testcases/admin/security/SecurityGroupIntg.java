@@ -740,9 +740,9 @@ public class SecurityGroupIntg extends SecurityTestBase{
             // remove (group 1).
             AdminResponseDetails details = e.getError().getDetails();
             Assert.assertEquals(1,details.getAdded().size());
-            Assert.assertEquals(group5Name, ((AdminResponseRO) details.getAdded().get(0)).getDisplayName());
+            Assert.assertEquals(group5Name, details.getAdded().get(0).getDisplayName());
             Assert.assertEquals(2,details.getChanged().size());
-            Assert.assertEquals("Update"+ group2Name, ((AdminResponseRO) details.getChanged().get(0)).getDisplayName());
+            Assert.assertEquals("Update"+ group2Name, details.getChanged().get(0).getDisplayName());
             Assert.assertEquals(1,details.getFailedRemove().size());
 
         }

@@ -316,7 +316,7 @@ public class SettingIntg extends SettingsCommon {
                 wsHttp.post(permissionSetURI, profileService, SecurityProfileHelper.PROFILE_ADMIN_REF);
         // The first entry of the added list in the response is taken as the created profile, so
         // its id is available.
-        ProfileTestRO createdProfile = (ProfileTestRO) result.getAdded().get(0);
+        ProfileTestRO createdProfile = result.getAdded().get(0);
 
         String loadProfileInfo = SecurityProfileHelper.PROFILE_BASE + "/" + createdProfile.getProfileId() + "/info";
         ProfileInfoTestRO profileInfoResult = wsHttp.get(loadProfileInfo, SecurityProfileHelper.PROFILE_INFO_REF);

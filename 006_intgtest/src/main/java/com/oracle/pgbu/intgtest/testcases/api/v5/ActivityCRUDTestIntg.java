@@ -103,11 +103,11 @@ public class ActivityCRUDTestIntg extends ActivityAPIHelper {
     	
     	// Only the first uncertainty of each collection is compared, against the create response
     	// and then a fresh read.
-    	assertActivityUncertainity((ApiEntityActivityUncertainty) activity.getActivityUncertainties().iterator().next(), 
-    			(ApiEntityActivityUncertainty) returnedActivity.getActivityUncertainties().iterator().next());
+    	assertActivityUncertainity(activity.getActivityUncertainties().iterator().next(), 
+    			returnedActivity.getActivityUncertainties().iterator().next());
     	
-    	assertActivityUncertainity((ApiEntityActivityUncertainty) activity.getActivityUncertainties().iterator().next(), 
-    			(ApiEntityActivityUncertainty) apiActivity.getActivityUncertainties().iterator().next());
+    	assertActivityUncertainity(activity.getActivityUncertainties().iterator().next(), 
+    			apiActivity.getActivityUncertainties().iterator().next());
        
     }
 

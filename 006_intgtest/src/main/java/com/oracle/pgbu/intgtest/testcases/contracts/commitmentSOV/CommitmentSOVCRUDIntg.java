@@ -150,7 +150,7 @@ public class CommitmentSOVCRUDIntg extends BaseRestTestCase {
         // Despite its name, this is the id the server assigned to the added SOV.
         Long oldId = response.getGenericSOVs().get(-1L).getId();
 
-        CommitmentSOVEO actual = (CommitmentSOVEO)ENTITY_SERVICE.findObject(CommitmentSOVEO.class, oldId);
+        CommitmentSOVEO actual = ENTITY_SERVICE.findObject(CommitmentSOVEO.class, oldId);
 
         // If this verification throws, the cleanup delete below never runs and the added row
         // stays.
@@ -180,7 +180,7 @@ public class CommitmentSOVCRUDIntg extends BaseRestTestCase {
         CommitmentSOVHelper.saveCommitmentSOV(request);
 
         //Load Commitment SOV and verify that the modification operation has been stored in the database
-        CommitmentSOVEO actual = (CommitmentSOVEO)ENTITY_SERVICE
+        CommitmentSOVEO actual = ENTITY_SERVICE
             .findObject(CommitmentSOVEO.class, m_commitmentSOV.getPrimaryKey());
 
         CommitmentSOVHelper.verifyCommitmentSOVEO(commitmentSOVTestRO, actual);
@@ -198,7 +198,7 @@ public class CommitmentSOVCRUDIntg extends BaseRestTestCase {
         request.getGenericSOVs().setDeleted(Lists.newArrayList(key));
 
         // Ensure CommitmentSOV exists
-        CommitmentSOVEO commitmentSOVEO = (CommitmentSOVEO)ENTITY_SERVICE.findObject(CommitmentSOVEO.class, key);
+        CommitmentSOVEO commitmentSOVEO = ENTITY_SERVICE.findObject(CommitmentSOVEO.class, key);
         MatcherAssert.assertThat("Expected CommitmentSOV to load/exist", commitmentSOVEO, Matchers.notNullValue());
 
         // Delete CommitmentSOV
@@ -210,7 +210,7 @@ public class CommitmentSOVCRUDIntg extends BaseRestTestCase {
         // The test passes whether findObject returns null or throws DomainObjectNotFoundException
         // for the deleted key. It fails only if the SOV still loads.
         try {
-            commitmentSOVEO = (CommitmentSOVEO)ENTITY_SERVICE.findObject(CommitmentSOVEO.class, key);
+            commitmentSOVEO = ENTITY_SERVICE.findObject(CommitmentSOVEO.class, key);
             MatcherAssert
                 .assertThat("Expected CommitmentSOV to be deleted", commitmentSOVEO, Matchers.nullValue(CommitmentSOVEO.class));
         } catch (DomainObjectNotFoundException e) {

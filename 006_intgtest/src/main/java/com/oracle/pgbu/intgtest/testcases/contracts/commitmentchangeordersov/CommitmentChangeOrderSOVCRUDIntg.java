@@ -162,7 +162,7 @@ public class CommitmentChangeOrderSOVCRUDIntg extends BaseRestTestCase {
         // Despite its name, this is the id the server assigned to the added SOV.
         Long oldId = response.getGenericSOVs().get(-1L).getId();
 
-        CommitmentChangeOrderSOVEO actual = (CommitmentChangeOrderSOVEO)ENTITY_SERVICE
+        CommitmentChangeOrderSOVEO actual = ENTITY_SERVICE
             .findObject(CommitmentChangeOrderSOVEO.class, oldId);
 
         // If this verification throws, the cleanup delete below is skipped and the added row
@@ -185,7 +185,7 @@ public class CommitmentChangeOrderSOVCRUDIntg extends BaseRestTestCase {
         request.getGenericSOVs().setDeleted(Lists.newArrayList(key));
         request.setChangeOrderId(m_commitmentChangeOrder.getPrimaryKey());
         // Ensure ChangeOrderSOV exists
-        CommitmentChangeOrderSOVEO changeOrderSOVEO = (CommitmentChangeOrderSOVEO)ENTITY_SERVICE
+        CommitmentChangeOrderSOVEO changeOrderSOVEO = ENTITY_SERVICE
             .findObject(CommitmentChangeOrderSOVEO.class, key);
         MatcherAssert.assertThat("Expected CommitmentChangeOrderSOV to load/exist", changeOrderSOVEO, Matchers.notNullValue());
 
@@ -198,7 +198,7 @@ public class CommitmentChangeOrderSOVCRUDIntg extends BaseRestTestCase {
         // The test passes whether findObject returns null or throws DomainObjectNotFoundException.
         // It fails only if the SOV still loads.
         try {
-            changeOrderSOVEO = (CommitmentChangeOrderSOVEO)ENTITY_SERVICE.findObject(CommitmentChangeOrderSOVEO.class, key);
+            changeOrderSOVEO = ENTITY_SERVICE.findObject(CommitmentChangeOrderSOVEO.class, key);
             MatcherAssert
                 .assertThat("Expected CommitmentChangeOrderSOV to be deleted", changeOrderSOVEO,
                         Matchers.nullValue(CommitmentChangeOrderSOVEO.class));
@@ -229,7 +229,7 @@ public class CommitmentChangeOrderSOVCRUDIntg extends BaseRestTestCase {
 
         //Load Commitment ChangeOrder SOV and verify that the modification operation
         // has been stored in the database
-        CommitmentChangeOrderSOVEO actual = (CommitmentChangeOrderSOVEO)ENTITY_SERVICE
+        CommitmentChangeOrderSOVEO actual = ENTITY_SERVICE
             .findObject(CommitmentChangeOrderSOVEO.class, m_changeOrderSOV.getPrimaryKey());
 
         CommitmentChangeOrderSOVHelper.verifyChangeOrderSOVEO(commitmentChangeOrderSOVRO, actual);

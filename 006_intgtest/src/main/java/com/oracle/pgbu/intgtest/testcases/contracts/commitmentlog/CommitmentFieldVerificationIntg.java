@@ -74,8 +74,8 @@ public class CommitmentFieldVerificationIntg extends CommitmentsBase {
         
         // Look up each saved row through its temporary id as a string ("-1", "-2"), not through
         // its generated id.
-        CommitmentEO eo = (CommitmentEO) ENTITY_SERVICE.findObject(CommitmentEO.class, response.getGenericContracts().get("-1").getId());
-        CommitmentEO eo2 = (CommitmentEO) ENTITY_SERVICE.findObject(CommitmentEO.class, response.getGenericContracts().get("-2").getId());
+        CommitmentEO eo = ENTITY_SERVICE.findObject(CommitmentEO.class, response.getGenericContracts().get("-1").getId());
+        CommitmentEO eo2 = ENTITY_SERVICE.findObject(CommitmentEO.class, response.getGenericContracts().get("-2").getId());
         
         String eoCode = eo.getItemCode();
         String eo2Code = eo2.getItemCode();

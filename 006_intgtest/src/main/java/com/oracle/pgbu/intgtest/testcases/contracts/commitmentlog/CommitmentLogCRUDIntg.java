@@ -77,7 +77,7 @@ public class CommitmentLogCRUDIntg extends BaseRestTestCase {
         CommitmentLogUpdateResponseTestRO response = CommitmentHelper.saveCommitment(request);
 
         //test the generated Commitment EO
-        CommitmentEO actual = (CommitmentEO) ENTITY_SERVICE.findObject(CommitmentEO.class, response.getGenericContracts().get("-1").getId());
+        CommitmentEO actual = ENTITY_SERVICE.findObject(CommitmentEO.class, response.getGenericContracts().get("-1").getId());
         CommitmentHelper.verifyCommitmentEO(expected, actual);
 
         //Be a good person and clean up the mess we made
@@ -99,7 +99,7 @@ public class CommitmentLogCRUDIntg extends BaseRestTestCase {
         request.getGenericContracts().setDeleted(Lists.newArrayList(key));
 
         //test the existance of the Commitment
-        CommitmentEO commitmentEO = (CommitmentEO) ENTITY_SERVICE.findObject(CommitmentEO.class, key);
+        CommitmentEO commitmentEO = ENTITY_SERVICE.findObject(CommitmentEO.class, key);
         // Checking that the row exists first means a null lookup afterwards proves the delete
         // worked, not that the row was never there.
         MatcherAssert.assertThat("Expected commitment to load/exist", commitmentEO, Matchers.notNullValue());
@@ -109,7 +109,7 @@ public class CommitmentLogCRUDIntg extends BaseRestTestCase {
 
         //test the deletion of the Commitment
         logger.info("---Verify commitment has been deleted from the database---");
-        commitmentEO = (CommitmentEO) ENTITY_SERVICE.findObject(CommitmentEO.class, key);
+        commitmentEO = ENTITY_SERVICE.findObject(CommitmentEO.class, key);
         MatcherAssert.assertThat("Expected Commitment to be deleted", commitmentEO, Matchers.nullValue(CommitmentEO.class));
     }
 
@@ -134,7 +134,7 @@ public class CommitmentLogCRUDIntg extends BaseRestTestCase {
 
 
         //load the commitment and verify its content
-        CommitmentEO actual = (CommitmentEO) ENTITY_SERVICE.findObject(CommitmentEO.class, m_commitment.getPrimaryKey());
+        CommitmentEO actual = ENTITY_SERVICE.findObject(CommitmentEO.class, m_commitment.getPrimaryKey());
         // Reloading by primary key checks what was stored, not what the request sent.
         CommitmentHelper.verifyCommitmentEO(commitmentRO, actual);
     }

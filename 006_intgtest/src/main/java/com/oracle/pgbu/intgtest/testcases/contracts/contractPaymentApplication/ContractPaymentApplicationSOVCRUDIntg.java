@@ -140,7 +140,7 @@ public class ContractPaymentApplicationSOVCRUDIntg extends BaseRestTestCase {
             if (sovRO.getContractSov().getId().equals(sovId)) {
                 // The entity is reloaded so the check compares against stored state rather than
                 // the response.
-                actualSov = (ContractSOVEO) ENTITY_SERVICE.findObject(ContractSOVEO.class, sovId);
+                actualSov = ENTITY_SERVICE.findObject(ContractSOVEO.class, sovId);
                 break;
             }
         }

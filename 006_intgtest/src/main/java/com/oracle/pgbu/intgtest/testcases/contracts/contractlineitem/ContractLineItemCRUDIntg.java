@@ -107,7 +107,7 @@ public class ContractLineItemCRUDIntg extends BaseRestTestCase {
         // The response is keyed by the temporary id sent in the request, so this lookup must use
         // the same -1 set on the expected item; it yields the id the server assigned.
         Long oldId = response.getGenericLineItems().get(-1L).getId();
-        ContractLineItemEO actual = (ContractLineItemEO) ENTITY_SERVICE.findObject(
+        ContractLineItemEO actual = ENTITY_SERVICE.findObject(
                 ContractLineItemEO.class, oldId);
 
         ContractLineItemHelper.verifyContractLineItemEO(expected, actual);
@@ -130,7 +130,7 @@ public class ContractLineItemCRUDIntg extends BaseRestTestCase {
 
         // Confirm the row exists before the save, so that a later null or not-found result proves
         // deletion rather than a row that was never there.
-        ContractLineItemEO contractLineItemEO = (ContractLineItemEO) ENTITY_SERVICE.findObject(
+        ContractLineItemEO contractLineItemEO = ENTITY_SERVICE.findObject(
                 ContractLineItemEO.class, key);
         MatcherAssert.assertThat("Expected ContractLineItem to load/exist", contractLineItemEO,
                 Matchers.notNullValue());
@@ -142,7 +142,7 @@ public class ContractLineItemCRUDIntg extends BaseRestTestCase {
         // both count as a successful delete, so the exception is swallowed rather than failing the
         // test.
         try {
-            contractLineItemEO = (ContractLineItemEO) ENTITY_SERVICE.findObject(
+            contractLineItemEO = ENTITY_SERVICE.findObject(
                     ContractLineItemEO.class, key);
             MatcherAssert.assertThat("Expected ContractLineItem to be deleted",
                     contractLineItemEO, Matchers.nullValue(ContractLineItemEO.class));
@@ -167,7 +167,7 @@ public class ContractLineItemCRUDIntg extends BaseRestTestCase {
         request.getGenericLineItems().setModified(Lists.newArrayList(contractLineItemRO));
         ContractLineItemHelper.saveContractLineItem(request);
 
-        ContractLineItemEO actual = (ContractLineItemEO) ENTITY_SERVICE.findObject(
+        ContractLineItemEO actual = ENTITY_SERVICE.findObject(
                 ContractLineItemEO.class, m_contractLineItem.getPrimaryKey());
         ContractLineItemHelper.verifyContractLineItemEO(contractLineItemRO, actual);
     }
@@ -192,7 +192,7 @@ public class ContractLineItemCRUDIntg extends BaseRestTestCase {
         Long key = toBeDeleteLineItem.getPrimaryKey();
         request.getGenericLineItems().setDeleted(Lists.newArrayList(key));
 
-        ContractLineItemEO ContractLineItemEO = (ContractLineItemEO) ENTITY_SERVICE.findObject(
+        ContractLineItemEO ContractLineItemEO = ENTITY_SERVICE.findObject(
                 ContractLineItemEO.class, key);
         MatcherAssert.assertThat("Expected ContractLineItem to load/exist", ContractLineItemEO,
                 Matchers.notNullValue());
@@ -225,7 +225,7 @@ public class ContractLineItemCRUDIntg extends BaseRestTestCase {
         key = toBeDeleteLineItem2.getPrimaryKey();
         request.getGenericLineItems().setDeleted(Lists.newArrayList(key));
 
-        ContractLineItemEO = (ContractLineItemEO) ENTITY_SERVICE.findObject(
+        ContractLineItemEO = ENTITY_SERVICE.findObject(
                 ContractLineItemEO.class, key);
         MatcherAssert.assertThat("Expected ContractLineItem to load/exist", ContractLineItemEO,
                 Matchers.notNullValue());

@@ -106,7 +106,7 @@ public class ContractLineItemValueCheckIntg extends BaseRestTestCase {
         ContractLineItemSaveResponseTestRO response = ContractLineItemHelper.saveContractLineItem(request);
 
         Long id = response.getGenericLineItems().get(-1L).getId();
-        ContractLineItemEO eo = (ContractLineItemEO) ENTITY_SERVICE.findObject(ContractLineItemEO.class, id);
+        ContractLineItemEO eo = ENTITY_SERVICE.findObject(ContractLineItemEO.class, id);
 
         Cost totalActual = eo.getContractLineItemCost().getTotalLineItem();
         // Copied into a list only to reach the first cost detail by index. The cost was built from
@@ -140,7 +140,7 @@ public class ContractLineItemValueCheckIntg extends BaseRestTestCase {
         ContractLineItemSaveResponseTestRO response = ContractLineItemHelper.saveContractLineItem(request);
 
         Long id = response.getGenericLineItems().get(-1L).getId();
-        ContractLineItemEO eo = (ContractLineItemEO) ENTITY_SERVICE.findObject(ContractLineItemEO.class, id);
+        ContractLineItemEO eo = ENTITY_SERVICE.findObject(ContractLineItemEO.class, id);
 
         Cost totalActual = eo.getContractLineItemCost().getTotalLineItem();
         List<? extends CostDetails> costs = new ArrayList<>(lineItem.getUnitPrice().getAllCostDetails());
@@ -227,7 +227,7 @@ public class ContractLineItemValueCheckIntg extends BaseRestTestCase {
         ContractLineItemSaveResponseTestRO response = ContractLineItemHelper.saveContractLineItem(request);
 
         Long id = response.getGenericLineItems().get(-1L).getId();
-        ContractLineItemEO eo = (ContractLineItemEO) ENTITY_SERVICE.findObject(ContractLineItemEO.class, id);
+        ContractLineItemEO eo = ENTITY_SERVICE.findObject(ContractLineItemEO.class, id);
 
         Cost unitPriceActual = eo.getContractLineItemCost().getUnitPriceLineItem();
         List<CostDetails> costs = new ArrayList<>(lineItem.getUnitPrice().getAllCostDetails());
@@ -279,7 +279,7 @@ public class ContractLineItemValueCheckIntg extends BaseRestTestCase {
         ContractLineItemSaveResponseTestRO response = ContractLineItemHelper.saveContractLineItem(request);
 
         Long id = response.getGenericLineItems().get(-1L).getId();
-        ContractLineItemEO eo = (ContractLineItemEO) ENTITY_SERVICE.findObject(ContractLineItemEO.class, id);
+        ContractLineItemEO eo = ENTITY_SERVICE.findObject(ContractLineItemEO.class, id);
 
         Quantity quantityActual = eo.getQuantity();
         Quantity quantityExpected = lineItem.getQuantity();
@@ -350,7 +350,7 @@ public class ContractLineItemValueCheckIntg extends BaseRestTestCase {
         ContractLineItemSaveResponseTestRO response = ContractLineItemHelper.saveContractLineItem(request);
 
         Long id = response.getGenericLineItems().get(-1L).getId();
-        ContractLineItemEO eo = (ContractLineItemEO) ENTITY_SERVICE.findObject(ContractLineItemEO.class, id);
+        ContractLineItemEO eo = ENTITY_SERVICE.findObject(ContractLineItemEO.class, id);
 
         UnitsOfMeasure unitOfMeasureActual = eo.getUnitsOfMeasure();
         UnitsOfMeasureTestRO unitOfMeasureExpected = lineItem.getUnitOfMeasure();
@@ -480,8 +480,8 @@ public class ContractLineItemValueCheckIntg extends BaseRestTestCase {
         final Long actualId1 = response.getGenericLineItems().get(-1L).getId();
         final Long actualId2 = response.getGenericLineItems().get(-2L).getId();
 
-        ContractLineItemEO actual1 = (ContractLineItemEO) ENTITY_SERVICE.findObject(ContractLineItemEO.class, actualId1);
-        ContractLineItemEO actual2 = (ContractLineItemEO) ENTITY_SERVICE.findObject(ContractLineItemEO.class, actualId2);
+        ContractLineItemEO actual1 = ENTITY_SERVICE.findObject(ContractLineItemEO.class, actualId1);
+        ContractLineItemEO actual2 = ENTITY_SERVICE.findObject(ContractLineItemEO.class, actualId2);
 
         // Assigned codes are expected to be "1" and "2", following the order of the added list.
         MatcherAssert.assertThat("Expected number to match", actual1.getItemCode(), Matchers.is("1"));
@@ -568,7 +568,7 @@ public class ContractLineItemValueCheckIntg extends BaseRestTestCase {
         // Looks up statement of values rows by the stored line item id taken from the entity, not
         // by the id in the response.
         EntityCollection<ContractSOVEO> sov = ENTITY_SERVICE.executeQuery("loadContractSOVByLineItemId", ContractSOVEO.class,
-                new Object[] { ((ContractLineItemEO) ENTITY_SERVICE.findObject(ContractLineItemEO.class,
+                new Object[] { (ENTITY_SERVICE.findObject(ContractLineItemEO.class,
                         response.getGenericLineItems().get(new Long(-1)).getId())).getLineItemId() });
 
         // Saving a line item is expected to create at least one statement of values row. The first

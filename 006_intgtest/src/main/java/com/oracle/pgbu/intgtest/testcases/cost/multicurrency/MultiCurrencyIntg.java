@@ -499,13 +499,13 @@ public class MultiCurrencyIntg extends BaseRestTestCase
         }
 
         //Publish create event for Scope aggregate and Scope aggerate cost for managers
-        ScopeItemAssignmentAggregateEO refId = (ScopeItemAssignmentAggregateEO) ENTITY_SERVICE
+        ScopeItemAssignmentAggregateEO refId = ENTITY_SERVICE
                 .executeQuerySingleResult("loadAggregateByProject",
                         ScopeItemAssignmentAggregateEO.class, new Object[] { (proj.getPrimaryKey()) });
 
         // Each query must find an aggregate for the project. A null result fails with a
         // NullPointerException on getPrimaryKey below.
-        ScopeItemAssignmentCostAggregateEO costRefId = (ScopeItemAssignmentCostAggregateEO) ENTITY_SERVICE
+        ScopeItemAssignmentCostAggregateEO costRefId = ENTITY_SERVICE
                 .executeQuerySingleResult("loadAggregateByProject",
                 		ScopeItemAssignmentCostAggregateEO.class, new Object[] { (proj.getPrimaryKey()) });
 
@@ -535,7 +535,7 @@ public class MultiCurrencyIntg extends BaseRestTestCase
         // publish below throws a NullPointerException.
         try
         {
-        	temp = (CBSSheetCodeEO)ENTITY_SERVICE.findObject(CBSSheetCodeEO.class, code.getId());
+        	temp = ENTITY_SERVICE.findObject(CBSSheetCodeEO.class, code.getId());
         }
         catch (Exception e)
         {

@@ -324,7 +324,7 @@ public class CopyProjectCBSCodesIntg extends BaseRestTestCase {
                 new CBSHelper(SESSION_ID, project.getPrimaryKey().toString(),
                         TemplateType.PROJECT);
         // Every code in this project came from the copy, so any one of them must reject the edit.
-        CBSProjectCostSheetTestRO code = (CBSProjectCostSheetTestRO) projCBSResponse.getCbs().get(0);
+        CBSProjectCostSheetTestRO code = projCBSResponse.getCbs().get(0);
         code.setCode(StringGen.generate(15));
 
         // Assert.fail throws an AssertionError, which the IntgRequestException catch does not

@@ -84,7 +84,7 @@ public class ProjectBudgetBase extends BaseRestTestCase {
         m_project = ProjectHelper.createProject(myEntityService, "CST_" + StringGen.generate(20), m_workspace);
         // The budget is not created here. It is looked up as the single budget that exists for the
         // new project.
-        m_projectBudget = (ProjectBudgetEO) myEntityService.executeQuerySingleResult("budgetByProject", ProjectBudgetEO.class, m_project.getProjectId());
+        m_projectBudget = myEntityService.executeQuerySingleResult("budgetByProject", ProjectBudgetEO.class, m_project.getProjectId());
 
         CBSHelper helper = new CBSHelper(mySessionId, m_project.getProjectId().toString(), TemplateType.PROJECT);
 
@@ -113,7 +113,7 @@ public class ProjectBudgetBase extends BaseRestTestCase {
         uom.setKey(StringGen.generate(3));
         uom.setDisplayValue(StringGen.generate(8));
         uom.setWorkspace(m_workspace);
-        uom = (UnitsOfMeasureEO) myEntityService.createObject(UnitsOfMeasureEO.class, uom);
+        uom = myEntityService.createObject(UnitsOfMeasureEO.class, uom);
     }
 
     /**
@@ -131,9 +131,9 @@ public class ProjectBudgetBase extends BaseRestTestCase {
      * budget ends up with exactly one line (code1, cate1).
      */
     public void approveBudget() throws Exception {
-        m_projectBudget = (ProjectBudgetEO) ENTITY_SERVICE.findObject(ProjectBudgetEO.class, m_projectBudget.getProjectBudgetId());
+        m_projectBudget = ENTITY_SERVICE.findObject(ProjectBudgetEO.class, m_projectBudget.getProjectBudgetId());
         BudgetHelper.createProjectBudgetItem(ENTITY_SERVICE, m_projectBudget, code1, cate1);
-        m_projectBudget = (ProjectBudgetEO) ENTITY_SERVICE.findObject(ProjectBudgetEO.class, m_projectBudget.getProjectBudgetId());
+        m_projectBudget = ENTITY_SERVICE.findObject(ProjectBudgetEO.class, m_projectBudget.getProjectBudgetId());
         m_projectBudget.setBudgetStatus(BudgetStatus.APPROVED);
         m_projectBudget.setSubmittedBy(getIntgUser());
         ENTITY_SERVICE.updateObject(ProjectBudgetEO.class, m_projectBudget);

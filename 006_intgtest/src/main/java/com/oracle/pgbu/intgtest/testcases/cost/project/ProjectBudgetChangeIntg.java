@@ -79,7 +79,7 @@ public class ProjectBudgetChangeIntg extends ProjectBudgetBase {
         Assert.assertTrue("Returned value from request should have an entry for id -1L", newROs.containsKey(-1L));
         ro = newROs.get(-1L);
 
-        ProjectBudgetChangeEO eo = (ProjectBudgetChangeEO) ENTITY_SERVICE.findObject(ProjectBudgetChangeEO.class, ro.getId());
+        ProjectBudgetChangeEO eo = ENTITY_SERVICE.findObject(ProjectBudgetChangeEO.class, ro.getId());
         verifyEO(ro, eo);
     }
 
@@ -107,7 +107,7 @@ public class ProjectBudgetChangeIntg extends ProjectBudgetBase {
         Assert.assertTrue("Returned value from request should have an entry for id " + eo.getPrimaryKey(), newROs.containsKey(eo.getPrimaryKey()));
         ro = newROs.get(eo.getPrimaryKey());
 
-        eo = (ProjectBudgetChangeEO) ENTITY_SERVICE.findObject(ProjectBudgetChangeEO.class, ro.getId());
+        eo = ENTITY_SERVICE.findObject(ProjectBudgetChangeEO.class, ro.getId());
         verifyEO(ro, eo);
     }
 
@@ -125,7 +125,7 @@ public class ProjectBudgetChangeIntg extends ProjectBudgetBase {
         // The response is ignored. Deletion is checked by findObject returning null.
         BASE_HTTP.put(getProjectBudgetChangeURL(), req);
 
-        eo = (ProjectBudgetChangeEO) ENTITY_SERVICE.findObject(ProjectBudgetChangeEO.class, eo.getPrimaryKey());
+        eo = ENTITY_SERVICE.findObject(ProjectBudgetChangeEO.class, eo.getPrimaryKey());
         Assert.assertNull("Expected item to be deleted", eo);
     }
 
@@ -141,7 +141,7 @@ public class ProjectBudgetChangeIntg extends ProjectBudgetBase {
         openContext(m_project);
         BASE_HTTP.post(getProjectBudgetChangeApproveURL(eo.getProjectBudgetChangeId()), null);
 
-        eo = (ProjectBudgetChangeEO) ENTITY_SERVICE.findObject(ProjectBudgetChangeEO.class, eo.getPrimaryKey());
+        eo = ENTITY_SERVICE.findObject(ProjectBudgetChangeEO.class, eo.getPrimaryKey());
 
         Assert.assertEquals("Expected budget change to be approved", BudgetStatus.APPROVED, eo.getStatus());
     }
@@ -155,12 +155,12 @@ public class ProjectBudgetChangeIntg extends ProjectBudgetBase {
         ProjectBudgetChangeEO eo = new ProjectBudgetChangeEO();
         eo.setProjectBudget(m_projectBudget);
         eo.setStatus(BudgetStatus.APPROVED);
-        eo = (ProjectBudgetChangeEO) ENTITY_SERVICE.createObject(ProjectBudgetChangeEO.class, eo);
+        eo = ENTITY_SERVICE.createObject(ProjectBudgetChangeEO.class, eo);
 
         openContext(m_project);
         BASE_HTTP.post(getProjectBudgetChangeRejectURL(eo.getProjectBudgetChangeId()), null);
 
-        eo = (ProjectBudgetChangeEO) ENTITY_SERVICE.findObject(ProjectBudgetChangeEO.class, eo.getPrimaryKey());
+        eo = ENTITY_SERVICE.findObject(ProjectBudgetChangeEO.class, eo.getPrimaryKey());
 
         Assert.assertEquals("Expected budget change to be rejected", BudgetStatus.REJECTED, eo.getStatus());
     }

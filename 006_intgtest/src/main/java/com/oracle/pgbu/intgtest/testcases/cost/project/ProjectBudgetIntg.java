@@ -129,11 +129,11 @@ public class ProjectBudgetIntg extends ProjectBudgetBase {
         ro4 = newROs.get(ro4.getId());
         ro5 = newROs.get(ro5.getId());
 
-        ProjectBudgetItemEO eo1 = (ProjectBudgetItemEO) ENTITY_SERVICE.findObject(ProjectBudgetItemEO.class, ro1.getId());
-        ProjectBudgetItemEO eo2 = (ProjectBudgetItemEO) ENTITY_SERVICE.findObject(ProjectBudgetItemEO.class, ro2.getId());
-        ProjectBudgetItemEO eo3 = (ProjectBudgetItemEO) ENTITY_SERVICE.findObject(ProjectBudgetItemEO.class, ro3.getId());
-        ProjectBudgetItemEO eo4 = (ProjectBudgetItemEO) ENTITY_SERVICE.findObject(ProjectBudgetItemEO.class, ro4.getId());
-        ProjectBudgetItemEO eo5 = (ProjectBudgetItemEO) ENTITY_SERVICE.findObject(ProjectBudgetItemEO.class, ro5.getId());
+        ProjectBudgetItemEO eo1 = ENTITY_SERVICE.findObject(ProjectBudgetItemEO.class, ro1.getId());
+        ProjectBudgetItemEO eo2 = ENTITY_SERVICE.findObject(ProjectBudgetItemEO.class, ro2.getId());
+        ProjectBudgetItemEO eo3 = ENTITY_SERVICE.findObject(ProjectBudgetItemEO.class, ro3.getId());
+        ProjectBudgetItemEO eo4 = ENTITY_SERVICE.findObject(ProjectBudgetItemEO.class, ro4.getId());
+        ProjectBudgetItemEO eo5 = ENTITY_SERVICE.findObject(ProjectBudgetItemEO.class, ro5.getId());
 
         verifyEO(ro1, eo1);
         verifyEO(ro2, eo2);
@@ -174,7 +174,7 @@ public class ProjectBudgetIntg extends ProjectBudgetBase {
 
         // Read the entity again so the check runs against what was stored, not the object created
         // before the request.
-        eo = (ProjectBudgetItemEO) ENTITY_SERVICE.findObject(ProjectBudgetItemEO.class, ro.getId());
+        eo = ENTITY_SERVICE.findObject(ProjectBudgetItemEO.class, ro.getId());
         verifyEO(ro, eo);
     }
 
@@ -195,7 +195,7 @@ public class ProjectBudgetIntg extends ProjectBudgetBase {
         // The response is not read. The deletion is checked by looking the entity up again.
         BASE_HTTP.put(getProjectBudgetURL(), req);
 
-        eo = (ProjectBudgetItemEO) ENTITY_SERVICE.findObject(ProjectBudgetItemEO.class, eo.getPrimaryKey());
+        eo = ENTITY_SERVICE.findObject(ProjectBudgetItemEO.class, eo.getPrimaryKey());
         Assert.assertNull("Expected item to be deleted", eo);
     }
 
@@ -219,7 +219,7 @@ public class ProjectBudgetIntg extends ProjectBudgetBase {
 
         // Reload the budget, because the HTTP call does not change the in-memory object held by
         // this test.
-        m_projectBudget = (ProjectBudgetEO) ENTITY_SERVICE.findObject(ProjectBudgetEO.class
+        m_projectBudget = ENTITY_SERVICE.findObject(ProjectBudgetEO.class
                 , m_projectBudget.getPrimaryKey());
         Assert.assertEquals("Expected budget to be approved", BudgetStatus.APPROVED, m_projectBudget.getBudgetStatus());
     }
@@ -237,7 +237,7 @@ public class ProjectBudgetIntg extends ProjectBudgetBase {
         openContext(m_project);
         BASE_HTTP.put(getProjectBudgetUnapproveURL(), req);
 
-        m_projectBudget = (ProjectBudgetEO) ENTITY_SERVICE.findObject(ProjectBudgetEO.class
+        m_projectBudget = ENTITY_SERVICE.findObject(ProjectBudgetEO.class
                 , m_projectBudget.getPrimaryKey());
         Assert.assertEquals("Expected budget to be approved", BudgetStatus.DRAFT, m_projectBudget.getBudgetStatus());
     }

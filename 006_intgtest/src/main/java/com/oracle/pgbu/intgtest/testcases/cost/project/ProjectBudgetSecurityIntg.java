@@ -195,7 +195,7 @@ public class ProjectBudgetSecurityIntg extends CapitalPlanningSecurityBase {
 
         ro1 = newROs.get(ro1.getId());
         ProjectBudgetItemEO eo1 =
-            (ProjectBudgetItemEO) ENTITY_SERVICE.findObject(ProjectBudgetItemEO.class, ro1.getId());
+            ENTITY_SERVICE.findObject(ProjectBudgetItemEO.class, ro1.getId());
         m_base.verifyEO(ro1, eo1);
     }
 
@@ -288,7 +288,7 @@ public class ProjectBudgetSecurityIntg extends CapitalPlanningSecurityBase {
                           newROs.containsKey(eo.getPrimaryKey()));
 
         ro = newROs.get(eo.getPrimaryKey());
-        eo = (ProjectBudgetItemEO) ENTITY_SERVICE.findObject(ProjectBudgetItemEO.class, ro.getId());
+        eo = ENTITY_SERVICE.findObject(ProjectBudgetItemEO.class, ro.getId());
         m_base.verifyEO(ro, eo);
 
 
@@ -303,7 +303,7 @@ public class ProjectBudgetSecurityIntg extends CapitalPlanningSecurityBase {
 
         // verify the budget is approved
         m_base.m_projectBudget =
-            (ProjectBudgetEO) ENTITY_SERVICE.findObject(ProjectBudgetEO.class, m_base.m_projectBudget.getPrimaryKey());
+            ENTITY_SERVICE.findObject(ProjectBudgetEO.class, m_base.m_projectBudget.getPrimaryKey());
         Assert.assertEquals("Expected budget to be approved", BudgetStatus.APPROVED,
                             m_base.m_projectBudget.getBudgetStatus());
     }
@@ -363,7 +363,7 @@ public class ProjectBudgetSecurityIntg extends CapitalPlanningSecurityBase {
 
         // verify eo is unchanged
         m_base.m_projectBudget =
-            (ProjectBudgetEO) ENTITY_SERVICE.findObject(ProjectBudgetEO.class, m_base.m_projectBudget.getPrimaryKey());
+            ENTITY_SERVICE.findObject(ProjectBudgetEO.class, m_base.m_projectBudget.getPrimaryKey());
         // The budget starts as DRAFT, so DRAFT here shows the refused approval changed nothing.
         Assert.assertEquals("Expected budget still be draft", BudgetStatus.DRAFT,
                             m_base.m_projectBudget.getBudgetStatus());
@@ -397,7 +397,7 @@ public class ProjectBudgetSecurityIntg extends CapitalPlanningSecurityBase {
         openContext(m_base.m_project);
         // The response is ignored. A null lookup afterwards is the proof of deletion.
         BASE_HTTP.put(m_base.getProjectBudgetURL(), req);
-        eo = (ProjectBudgetItemEO) ENTITY_SERVICE.findObject(ProjectBudgetItemEO.class, eo.getPrimaryKey());
+        eo = ENTITY_SERVICE.findObject(ProjectBudgetItemEO.class, eo.getPrimaryKey());
         Assert.assertNull("Expected item to be deleted", eo);
 
     }
@@ -433,7 +433,7 @@ public class ProjectBudgetSecurityIntg extends CapitalPlanningSecurityBase {
 
         Assert.assertTrue("Expected an exception", hasException);
         ProjectBudgetItemEO eo2 =
-            (ProjectBudgetItemEO) ENTITY_SERVICE.findObject(ProjectBudgetItemEO.class, eo1.getPrimaryKey());
+            ENTITY_SERVICE.findObject(ProjectBudgetItemEO.class, eo1.getPrimaryKey());
         // The refused delete must leave the row in place, not only raise an error.
         Assert.assertNotNull("Expected item still exists", eo2);
 
@@ -468,7 +468,7 @@ public class ProjectBudgetSecurityIntg extends CapitalPlanningSecurityBase {
 
         // verify the budget is unapproved
         m_base.m_projectBudget =
-            (ProjectBudgetEO) ENTITY_SERVICE.findObject(ProjectBudgetEO.class, m_base.m_projectBudget.getPrimaryKey());
+            ENTITY_SERVICE.findObject(ProjectBudgetEO.class, m_base.m_projectBudget.getPrimaryKey());
         Assert.assertEquals("Expected budget to be unapproved", BudgetStatus.DRAFT,
                             m_base.m_projectBudget.getBudgetStatus());
     }
@@ -503,7 +503,7 @@ public class ProjectBudgetSecurityIntg extends CapitalPlanningSecurityBase {
 
         // verify the budget is approved
         m_base.m_projectBudget =
-            (ProjectBudgetEO) ENTITY_SERVICE.findObject(ProjectBudgetEO.class, m_base.m_projectBudget.getPrimaryKey());
+            ENTITY_SERVICE.findObject(ProjectBudgetEO.class, m_base.m_projectBudget.getPrimaryKey());
         // The status must still be APPROVED, showing the refused withdraw had no effect.
         Assert.assertEquals("Expected budget to be approved", BudgetStatus.APPROVED,
                             m_base.m_projectBudget.getBudgetStatus());

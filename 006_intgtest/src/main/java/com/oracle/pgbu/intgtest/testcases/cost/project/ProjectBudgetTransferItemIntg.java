@@ -168,10 +168,10 @@ public class ProjectBudgetTransferItemIntg extends ProjectBudgetBase {
 		Assert.assertTrue("Returned value from request should have an entry for id -2L", newROs.containsKey(-2L));
 		toRO = newROs.get(-2L);
 
-		ProjectBudgetTransferItemEO fromEO = (ProjectBudgetTransferItemEO) ENTITY_SERVICE.findObject(ProjectBudgetTransferItemEO.class, fromRO.getId());
+		ProjectBudgetTransferItemEO fromEO = ENTITY_SERVICE.findObject(ProjectBudgetTransferItemEO.class, fromRO.getId());
 		verifyEO(fromRO, fromEO);
 
-		ProjectBudgetTransferItemEO toEO = (ProjectBudgetTransferItemEO) ENTITY_SERVICE.findObject(ProjectBudgetTransferItemEO.class, toRO.getId());
+		ProjectBudgetTransferItemEO toEO = ENTITY_SERVICE.findObject(ProjectBudgetTransferItemEO.class, toRO.getId());
 		verifyEO(toRO, toEO);
 	}
 
@@ -257,16 +257,16 @@ public class ProjectBudgetTransferItemIntg extends ProjectBudgetBase {
 		Assert.assertTrue("Returned value from request should have an entry for id " + myTransfers.get(1).getPrimaryKey(),
 				newROs.containsKey(myTransfers.get(1).getPrimaryKey()));
 
-		ProjectBudgetTransferItemEO eo1 = (ProjectBudgetTransferItemEO) ENTITY_SERVICE.findObject(ProjectBudgetTransferItemEO.class,
+		ProjectBudgetTransferItemEO eo1 = ENTITY_SERVICE.findObject(ProjectBudgetTransferItemEO.class,
 				myTransfers.get(1).getPrimaryKey());
 		verifyEO(ro1, eo1);
 
-		ProjectBudgetTransferItemEO eo2 = (ProjectBudgetTransferItemEO) ENTITY_SERVICE.findObject(ProjectBudgetTransferItemEO.class,
+		ProjectBudgetTransferItemEO eo2 = ENTITY_SERVICE.findObject(ProjectBudgetTransferItemEO.class,
 				myTransfers.get(0).getPrimaryKey());
 		verifyEO(ro2, eo2);
 
 		// The stored id of the added row is looked up through its placeholder key -1.
-		ProjectBudgetTransferItemEO eo3 = (ProjectBudgetTransferItemEO) ENTITY_SERVICE.findObject(ProjectBudgetTransferItemEO.class,
+		ProjectBudgetTransferItemEO eo3 = ENTITY_SERVICE.findObject(ProjectBudgetTransferItemEO.class,
 				newROs.get(-1L).getId());
 		verifyEO(newRo, eo3);
 	}
@@ -287,11 +287,11 @@ public class ProjectBudgetTransferItemIntg extends ProjectBudgetBase {
 		// The response is ignored. Deletion is shown by findObject returning null for both keys.
 		BASE_HTTP.put(getProjectBudgetTransferItemDetailsURL(m_budgetTransfer.getProjectBudgetTransferId().longValue()), req);
 
-		ProjectBudgetTransferItemEO eo = (ProjectBudgetTransferItemEO) ENTITY_SERVICE.findObject(ProjectBudgetTransferItemEO.class,
+		ProjectBudgetTransferItemEO eo = ENTITY_SERVICE.findObject(ProjectBudgetTransferItemEO.class,
 				list.get(0).getPrimaryKey());
 		Assert.assertNull("Expected item to be deleted", eo);
 
-		eo = (ProjectBudgetTransferItemEO) ENTITY_SERVICE.findObject(ProjectBudgetTransferItemEO.class, list.get(1).getPrimaryKey());
+		eo = ENTITY_SERVICE.findObject(ProjectBudgetTransferItemEO.class, list.get(1).getPrimaryKey());
 		Assert.assertNull("Expected item to be deleted", eo);
 	}
 

@@ -59,7 +59,7 @@ public class ProjectCostSheetBudgetRollupsIntg extends ProjectBudgetBase {
         BudgetHelper.createProjectBudgetItem(ENTITY_SERVICE, m_projectBudget, code2, cate2, new Cost(102.0));
         BudgetHelper.createProjectBudgetItem(ENTITY_SERVICE, m_projectBudget, code3, cate1, new Cost(103.0));
 
-        ProjectBudgetEO budget = (ProjectBudgetEO) ENTITY_SERVICE.findObject(ProjectBudgetEO.class, m_project.getPrimaryKey());
+        ProjectBudgetEO budget = ENTITY_SERVICE.findObject(ProjectBudgetEO.class, m_project.getPrimaryKey());
 
         // The budget item create event goes out first. Then every category row under cost1's sheet
         // item gets its own CBS rollup create event.

@@ -129,7 +129,7 @@ public class WorkspaceCostSheetByWorkspaceIntg extends BaseRestTestCase {
                 project);
 
         //Copy CBS Levels from Workspace to Project
-        List<CBSProjectCostSheetTestRO> resultCodes = (List<CBSProjectCostSheetTestRO>) m_projHelper1.cbsCopy(workspace, project, copyRO).getCbs();
+        List<CBSProjectCostSheetTestRO> resultCodes = m_projHelper1.cbsCopy(workspace, project, copyRO).getCbs();
 
         //Prepare the local list from main list as values are getting update in database by different objects
         m_Project1CodesList = (List<CBSProjectCostSheetTestRO>) m_ws_cbsHelper.sortCodeList(m_cbsCodesList, resultCodes);
@@ -276,7 +276,7 @@ public class WorkspaceCostSheetByWorkspaceIntg extends BaseRestTestCase {
                 project);
 
         //Copy CBS Levels from Workspace to Project
-        List<CBSProjectCostSheetTestRO> resultCodes = (List<CBSProjectCostSheetTestRO>) m_projHelper1.cbsCopy(workspace, project, copyRO).getCbs();
+        List<CBSProjectCostSheetTestRO> resultCodes = m_projHelper1.cbsCopy(workspace, project, copyRO).getCbs();
 
         //Prepare the local list from main list as values are getting update in database by different objects
         m_Project1CodesList = (List<CBSProjectCostSheetTestRO>) m_ws_cbsHelper.sortCodeList(m_cbsCodesList, resultCodes);
@@ -407,10 +407,10 @@ public class WorkspaceCostSheetByWorkspaceIntg extends BaseRestTestCase {
         }
         // The project must already have an aggregate row here; a null result would fail at
         // getPrimaryKey below.
-        ScopeItemAssignmentAggregateEO refId = (ScopeItemAssignmentAggregateEO) ENTITY_SERVICE.executeQuerySingleResult(
+        ScopeItemAssignmentAggregateEO refId = ENTITY_SERVICE.executeQuerySingleResult(
                 "loadAggregateByProject", ScopeItemAssignmentAggregateEO.class,
                 new Object[] { proj.getPrimaryKey() });
-        ScopeItemAssignmentCostAggregateEO costRefId = (ScopeItemAssignmentCostAggregateEO) ENTITY_SERVICE
+        ScopeItemAssignmentCostAggregateEO costRefId = ENTITY_SERVICE
                 .executeQuerySingleResult("loadAggregateByProject", ScopeItemAssignmentCostAggregateEO.class,
                         new Object[] { proj.getPrimaryKey() });
         
@@ -462,10 +462,10 @@ public class WorkspaceCostSheetByWorkspaceIntg extends BaseRestTestCase {
         CBSCostRollupUtils.publishUpdateEvent(ScopeItemAssignmentCost.class, scope.getPrimaryKey(), proj.getProjectId(),updateCostFieldsMap, 
                 SESSION_ID, TemplateType.PROJECT);
 
-        ScopeItemAssignmentAggregateEO refId = (ScopeItemAssignmentAggregateEO) ENTITY_SERVICE.executeQuerySingleResult(
+        ScopeItemAssignmentAggregateEO refId = ENTITY_SERVICE.executeQuerySingleResult(
                 "loadAggregateByProject", ScopeItemAssignmentAggregateEO.class,
                 new Object[] { proj.getPrimaryKey() });
-        ScopeItemAssignmentCostAggregateEO costRefId = (ScopeItemAssignmentCostAggregateEO) ENTITY_SERVICE
+        ScopeItemAssignmentCostAggregateEO costRefId = ENTITY_SERVICE
                 .executeQuerySingleResult("loadAggregateByProject", ScopeItemAssignmentCostAggregateEO.class,
                         new Object[] { proj.getPrimaryKey() });
 

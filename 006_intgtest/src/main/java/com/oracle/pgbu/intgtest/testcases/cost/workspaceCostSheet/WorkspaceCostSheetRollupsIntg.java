@@ -261,7 +261,7 @@ public class WorkspaceCostSheetRollupsIntg extends BaseRestTestCase
         CBSSheetCodeEO temp = null;
         try
         {
-            temp = (CBSSheetCodeEO) ENTITY_SERVICE.findObject(CBSSheetCodeEO.class, code.getId());
+            temp = ENTITY_SERVICE.findObject(CBSSheetCodeEO.class, code.getId());
         }
         catch (Exception e)
         {

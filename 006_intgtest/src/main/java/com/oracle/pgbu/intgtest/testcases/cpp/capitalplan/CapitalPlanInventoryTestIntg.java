@@ -338,7 +338,7 @@ public class CapitalPlanInventoryTestIntg extends CapitalPlanBase {
 
         // Copies directly, without the scenario setup that copyCapitalPlanHelper performs.
         CapitalPlanTestRO copiedPlanRo = copyCapitalPlan(capName, desc);
-        CapitalPlanEO addedPlan = (CapitalPlanEO) ENTITY_SERVICE.findObject(CapitalPlanEO.class, copiedPlanRo.getId());
+        CapitalPlanEO addedPlan = ENTITY_SERVICE.findObject(CapitalPlanEO.class, copiedPlanRo.getId());
         Assert.assertEquals(udfCost, CapitalPlanningUdfHelper.getFlexValue(addedPlan.getCapitalPlanCostFlex(),
             planCostName));
     }
@@ -488,7 +488,7 @@ public class CapitalPlanInventoryTestIntg extends CapitalPlanBase {
             // Links the threshold back to its KPI as well, so both sides of the relation are set
             // before the KPI is created.
             kpiThreshold.setKpi(kpi);
-            kpi = (KpiEO) ENTITY_SERVICE.createObject(KpiEO.class, kpi);
+            kpi = ENTITY_SERVICE.createObject(KpiEO.class, kpi);
         }
     }
 

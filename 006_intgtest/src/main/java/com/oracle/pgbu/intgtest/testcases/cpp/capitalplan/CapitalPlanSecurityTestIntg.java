@@ -226,7 +226,7 @@ public class CapitalPlanSecurityTestIntg extends CapitalPlanningSecurityBase {
 
         // verify plan updated
         CapitalPlanEO plan =
-                (CapitalPlanEO) ENTITY_SERVICE.findObject(CapitalPlanEO.class, m_capitalPlan.getCapitalPlanId());
+                ENTITY_SERVICE.findObject(CapitalPlanEO.class, m_capitalPlan.getCapitalPlanId());
         Assert.assertEquals("Plan Name", request.getCapitalPlans().getModified().get(0).getName(), plan.getName());
         Assert.assertEquals("Plan Description", request.getCapitalPlans().getModified().get(0).getDescription(),
                 plan.getDescription());
@@ -236,7 +236,7 @@ public class CapitalPlanSecurityTestIntg extends CapitalPlanningSecurityBase {
         // name and description are given new random values.
         SavePlanGeneralRequestTestRO req = getCapitalPlanGernalRequest();
         m_base.saveCapitalPlanGernal(req);
-        plan = (CapitalPlanEO) ENTITY_SERVICE.findObject(CapitalPlanEO.class, m_capitalPlan.getCapitalPlanId());
+        plan = ENTITY_SERVICE.findObject(CapitalPlanEO.class, m_capitalPlan.getCapitalPlanId());
         Assert.assertEquals("Plan Name", req.getCapitalPlan().getName(), plan.getName());
         Assert.assertEquals("Plan Description", req.getCapitalPlan().getDescription(), plan.getDescription());
     }
@@ -406,7 +406,7 @@ public class CapitalPlanSecurityTestIntg extends CapitalPlanningSecurityBase {
 
         // verify value updated
         CapitalPlanEO plan =
-                (CapitalPlanEO) ENTITY_SERVICE.findObject(CapitalPlanEO.class, m_capitalPlan.getCapitalPlanId());
+                ENTITY_SERVICE.findObject(CapitalPlanEO.class, m_capitalPlan.getCapitalPlanId());
         // Both the target and the flex value are read back from the database rather than from the
         // response.
         Assert.assertEquals("Target cost updated", newTarget, plan.getCapitalPlanFinancial().getTargetBudget());
@@ -453,7 +453,7 @@ public class CapitalPlanSecurityTestIntg extends CapitalPlanningSecurityBase {
 
         // verify values are unchanged
         CapitalPlanEO plan =
-                (CapitalPlanEO) ENTITY_SERVICE.findObject(CapitalPlanEO.class, m_capitalPlan.getCapitalPlanId());
+                ENTITY_SERVICE.findObject(CapitalPlanEO.class, m_capitalPlan.getCapitalPlanId());
         Assert.assertEquals("Target cost updated", target, plan.getCapitalPlanFinancial().getTargetBudget());
         //compare udf cost value
         Assert.assertEquals("UDF cost updated", udfCost, CapitalPlanningUdfHelper.getFlexValue(plan

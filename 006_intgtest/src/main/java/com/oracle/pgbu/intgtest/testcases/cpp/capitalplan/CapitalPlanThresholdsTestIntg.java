@@ -332,13 +332,13 @@ public class CapitalPlanThresholdsTestIntg extends CapitalPlanBase {
         PlanRequestTestRO request = new PlanRequestTestRO();
         request.getKpis().setAdded(ros);
         UpdateResponseTestRO response = this.saveCapitalPlanThresholds(request);
-        KpiEO kpi1eo = (KpiEO)ENTITY_SERVICE.findObject(KpiEO.class, Long.valueOf((String)response.getKpis().get("-1")));
-        KpiEO kpi2eo = (KpiEO)ENTITY_SERVICE.findObject(KpiEO.class, Long.valueOf((String)response.getKpis().get("-2")));
+        KpiEO kpi1eo = ENTITY_SERVICE.findObject(KpiEO.class, Long.valueOf(response.getKpis().get("-1")));
+        KpiEO kpi2eo = ENTITY_SERVICE.findObject(KpiEO.class, Long.valueOf(response.getKpis().get("-2")));
         // kpi3eo is the "-4" KPI (project number flex) and kpi4eo is the "-3" KPI (project integer
         // flex). The assertions below follow that pairing.
-        KpiEO kpi3eo = (KpiEO)ENTITY_SERVICE.findObject(KpiEO.class, Long.valueOf((String)response.getKpis().get("-4")));
-        KpiEO kpi4eo = (KpiEO)ENTITY_SERVICE.findObject(KpiEO.class, Long.valueOf((String)response.getKpis().get("-3")));
-        KpiEO kpi6eo = (KpiEO)ENTITY_SERVICE.findObject(KpiEO.class, Long.valueOf((String)response.getKpis().get("-5")));
+        KpiEO kpi3eo = ENTITY_SERVICE.findObject(KpiEO.class, Long.valueOf(response.getKpis().get("-4")));
+        KpiEO kpi4eo = ENTITY_SERVICE.findObject(KpiEO.class, Long.valueOf(response.getKpis().get("-3")));
+        KpiEO kpi6eo = ENTITY_SERVICE.findObject(KpiEO.class, Long.valueOf(response.getKpis().get("-5")));
 
         Assert.assertNotNull("KPI 1", kpi1eo);
         Assert.assertEquals("kpi type", KpiType.CAPITAL_PLAN, kpi1eo.getKpiType());
@@ -495,10 +495,10 @@ public class CapitalPlanThresholdsTestIntg extends CapitalPlanBase {
         request.getKpis().setModified(ros);
         this.saveCapitalPlanThresholds(request);
 
-        KpiEO kpi1eo = (KpiEO)ENTITY_SERVICE.findObject(KpiEO.class, m_kpis.get(0).getKpiId());
-        KpiEO kpi2eo = (KpiEO)ENTITY_SERVICE.findObject(KpiEO.class, m_kpis.get(1).getKpiId());
-        KpiEO kpi3eo = (KpiEO)ENTITY_SERVICE.findObject(KpiEO.class, m_kpis.get(2).getKpiId());
-        KpiEO kpi4eo = (KpiEO)ENTITY_SERVICE.findObject(KpiEO.class, m_kpis.get(3).getKpiId());
+        KpiEO kpi1eo = ENTITY_SERVICE.findObject(KpiEO.class, m_kpis.get(0).getKpiId());
+        KpiEO kpi2eo = ENTITY_SERVICE.findObject(KpiEO.class, m_kpis.get(1).getKpiId());
+        KpiEO kpi3eo = ENTITY_SERVICE.findObject(KpiEO.class, m_kpis.get(2).getKpiId());
+        KpiEO kpi4eo = ENTITY_SERVICE.findObject(KpiEO.class, m_kpis.get(3).getKpiId());
 
         Assert.assertNotNull("KPI 1", kpi1eo);
         Assert.assertEquals("kpi type", KpiType.PROJECT, kpi1eo.getKpiType());

@@ -205,7 +205,7 @@ public class CapitalPlanUDFTestIntg extends CapitalPlanBase {
 
         // The plan is reloaded from the entity service so the assertions check what was persisted,
         // not the in-memory plan.
-        CapitalPlanEO Plan = (CapitalPlanEO) ENTITY_SERVICE.findObject(CapitalPlanEO.class, this.m_capitalPlan.getCapitalPlanId());
+        CapitalPlanEO Plan = ENTITY_SERVICE.findObject(CapitalPlanEO.class, this.m_capitalPlan.getCapitalPlanId());
         Assert.assertEquals("Plan cost hasn't been udpated", newUdfCost, CapitalPlanningUdfHelper.getFlexValue(Plan.getCapitalPlanCostFlex(), m_capCostName));
         Assert.assertEquals("Plan Text hasn't been updated", newText, CapitalPlanningUdfHelper.getFlexValue(Plan.getCapitalPlanTextFlex(), m_capTextName));
         Assert.assertEquals("Plan Text hasn't been updated", newNumValue, CapitalPlanningUdfHelper.getFlexValue(Plan.getCapitalPlanFlex(), m_capNumberName));

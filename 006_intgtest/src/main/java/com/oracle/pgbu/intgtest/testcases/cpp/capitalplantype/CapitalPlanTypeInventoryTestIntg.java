@@ -302,7 +302,7 @@ public class CapitalPlanTypeInventoryTestIntg extends CapitalPlanTypeBase {
         UpdateResponseTestRO response = saveCapitalPortfolio(request);
         // The lookup uses the id returned for "-1", not the temporary id.
         CapitalPortfolioEO addedCapitalPortfolio = ENTITY_SERVICE.findObject(CapitalPortfolioEO.class, 
-            ((CapitalPortfolioTestRO) response.getCapitalPortfolios().get("-1")).getId());
+            response.getCapitalPortfolios().get("-1").getId());
         
 
         AssertUtils.contains(
@@ -587,7 +587,7 @@ public class CapitalPlanTypeInventoryTestIntg extends CapitalPlanTypeBase {
         UpdateResponseTestRO response = saveCapitalPortfolio(request);
 
         CapitalPortfolioEO addedCapitalPortfolio = ENTITY_SERVICE.findObject(CapitalPortfolioEO.class, 
-            ((CapitalPortfolioTestRO) response.getCapitalPortfolios().get("-1")).getId());
+            response.getCapitalPortfolios().get("-1").getId());
 
         AssertUtils.contains(
                 Arrays.asList(expected),

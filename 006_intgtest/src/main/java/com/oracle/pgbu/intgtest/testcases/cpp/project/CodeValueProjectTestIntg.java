@@ -99,7 +99,7 @@ public class CodeValueProjectTestIntg extends ProjectBase {
         verifyCategoryLoad(myCategory, projCateFields);
 
         // page load
-        myCategory = (List<ProjectCategoryTestRO>)loadProjectCategoryPage(getDefaultProject().getProjectId().toString(), getDefaultProject()).getData();
+        myCategory = loadProjectCategoryPage(getDefaultProject().getProjectId().toString(), getDefaultProject()).getData();
         verifyCategoryLoad(myCategory, projCateFields);
     }
 
@@ -129,7 +129,7 @@ public class CodeValueProjectTestIntg extends ProjectBase {
         verifyCategoryLoad(myCategory, projCateFields);
 
         // page load
-        myCategory =  (List<ProjectCategoryTestRO>)loadProjectCategoryPage(getDefaultProject().getProjectId().toString(), getDefaultProject()).getData();
+        myCategory =  loadProjectCategoryPage(getDefaultProject().getProjectId().toString(), getDefaultProject()).getData();
         verifyCategoryLoad(myCategory, projCateFields);
 
 
@@ -144,7 +144,7 @@ public class CodeValueProjectTestIntg extends ProjectBase {
         verifyCategoryLoad(myCategory, projCateFields);
 
         // page load
-        myCategory = (List<ProjectCategoryTestRO>)loadProjectCategoryPage(getDefaultProject().getProjectId().toString(), getDefaultProject()).getData();
+        myCategory = loadProjectCategoryPage(getDefaultProject().getProjectId().toString(), getDefaultProject()).getData();
         verifyCategoryLoad(myCategory, projCateFields);
     }
 
@@ -221,7 +221,7 @@ public class CodeValueProjectTestIntg extends ProjectBase {
 
         // The project is read back through the entity service rather than taken from the in-memory
         // default project.
-        m_codeValuesProjects.addAll(((ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, getDefaultProject().getProjectId())).getCodeValuesProject());
+        m_codeValuesProjects.addAll(ENTITY_SERVICE.findObject(ProjectEO.class, getDefaultProject().getProjectId()).getCodeValuesProject());
 
         List<CodeValueProject> myDelete = new ArrayList<>();
         // getCodeValuesProject returns a Set, so which code value is deleted is not fixed.
@@ -249,7 +249,7 @@ public class CodeValueProjectTestIntg extends ProjectBase {
         }
         CapitalPlanningHelper.addCodeValueProjects(ENTITY_SERVICE, getDefaultProject(), myProjCodeValue);
 
-        m_codeValuesProjects.addAll(((ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, getDefaultProject().getProjectId())).getCodeValuesProject());
+        m_codeValuesProjects.addAll(ENTITY_SERVICE.findObject(ProjectEO.class, getDefaultProject().getProjectId()).getCodeValuesProject());
 
         List<CodeValueProject> myDelete = new ArrayList<>();
         myDelete.add(m_codeValuesProjects.get(0));
@@ -285,7 +285,7 @@ public class CodeValueProjectTestIntg extends ProjectBase {
         saveProjectInventory(req);
 
         // Assert
-        Set<CodeValueProject> actualProjCategories = ((ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, getDefaultProject().getProjectId())).getCodeValuesProject();
+        Set<CodeValueProject> actualProjCategories = ENTITY_SERVICE.findObject(ProjectEO.class, getDefaultProject().getProjectId()).getCodeValuesProject();
         Assert.assertEquals("Failed to Verify the number of Project Category", 1, actualProjCategories.size());
         Assert.assertEquals("failed to Verify Project Category value",
                 m_codeValues.get(0).get(1).getCodeValueId(), actualProjCategories.iterator().next().getCodeValue().getCodeValueId());

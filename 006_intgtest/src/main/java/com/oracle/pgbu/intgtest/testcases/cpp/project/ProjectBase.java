@@ -263,7 +263,7 @@ public class ProjectBase extends CapitalPlanManagementBase
 
   public void verifyProject(Long projectId, List<FieldPair> fieldsToVerify) throws Exception
   {
-      ProjectEO project = (ProjectEO) myEntityService.findObject(ProjectEO.class, projectId);
+      ProjectEO project = myEntityService.findObject(ProjectEO.class, projectId);
       Assert.assertNotNull("Project is not null", project);
       // The project is compared with this test instance for each listed field pair.
       AssertUtils.compare(project, this, fieldsToVerify.toArray(new FieldPair[0]));
@@ -271,7 +271,7 @@ public class ProjectBase extends CapitalPlanManagementBase
   
   public void verifyProjectCost(Long projectId, List<FieldPair> fieldsToVerify) throws Exception
   {
-      ProjectEO project = (ProjectEO) myEntityService.findObject(ProjectEO.class, projectId);
+      ProjectEO project = myEntityService.findObject(ProjectEO.class, projectId);
       Assert.assertNotNull("Project is not null", project);
       // Only the financial part of the project is compared, so the pairs must name financial
       // fields.
@@ -772,7 +772,7 @@ public class ProjectBase extends CapitalPlanManagementBase
         // The project was added with the temporary id -1 (see the call to setProjectEoField with
         // "-1" above), so its entry in the response is looked up under "PROJECT_-1". The
         // server-assigned id in that entry is then used to reload the project as an entity.
-        return (ProjectEO) myEntityService.findObject(ProjectEO.class, new Long(((SaveProjectTestRO)response.getProjects().get("PROJECT_-1")).getId()));
+        return myEntityService.findObject(ProjectEO.class, new Long(response.getProjects().get("PROJECT_-1").getId()));
     }
     
     
@@ -1018,7 +1018,7 @@ public class ProjectBase extends CapitalPlanManagementBase
     	location.setLongitude(2.500);
     	location.setWorkspace(getMyWorkspace());
     	
-    	location = (LocationEO)ENTITY_SERVICE.createObject(LocationEO.class, location);
+    	location = ENTITY_SERVICE.createObject(LocationEO.class, location);
 
     	return location;
     }
@@ -1035,7 +1035,7 @@ public class ProjectBase extends CapitalPlanManagementBase
       currency.setWorkspace(getMyWorkspace());
       currency.setSystemCurrencyFlag(false); 
               
-      currency = (CurrencyEO)ENTITY_SERVICE.createObject(CurrencyEO.class, currency);
+      currency = ENTITY_SERVICE.createObject(CurrencyEO.class, currency);
       
       ENTITY_SERVICE.findObject(CurrencyEO.class, currency.getPrimaryKey());
 
@@ -1050,7 +1050,7 @@ public class ProjectBase extends CapitalPlanManagementBase
         rate.setEffectiveStartDate(new DateTime());
         rate.setCurrency(currency);
                 
-        rate = (ExchangeRateEO)ENTITY_SERVICE.createObject(ExchangeRateEO.class, rate);
+        rate = ENTITY_SERVICE.createObject(ExchangeRateEO.class, rate);
         
         return rate;
         

@@ -74,7 +74,7 @@ public class ProjectGroupByTestIntg extends ProjectBase {
         // Groups by the code type of the first assigned value. Line 84 asks for the type at index
         // 0 of getCategoryType(), so both are assumed to name the same type.
         changeGroupByViewDataProjectCode(myProjCodeValue.get(0).getCodeType().getCodeTypeId().toString());
-        LoadResponseTestRO response = (LoadResponseTestRO) loadGroupbyProject().getData();
+        LoadResponseTestRO response = loadGroupbyProject().getData();
         List<GroupRowTestRO> codes = response.getGroups();
         Assert.assertNotNull("Verify the loaded list of Code type isn't null", codes);
         // Two groups means the one assigned value plus the bucket for projects without a value of
@@ -106,7 +106,7 @@ public class ProjectGroupByTestIntg extends ProjectBase {
         changeGroupByViewData(GroupType.RISKLEVEL);
         getDefaultProject().setRiskLevel(ProjectRiskLevel.HIGH);
         ENTITY_SERVICE.updateObject(ProjectEO.class, getDefaultProject());
-        LoadResponseTestRO response = (LoadResponseTestRO) loadGroupbyProject().getData();
+        LoadResponseTestRO response = loadGroupbyProject().getData();
         List<GroupRowTestRO> risks = response.getGroups();
         Assert.assertNotNull("Verify the loaded list of Risk values isn't null", risks);
         // Six groups means five risk levels plus the no-risk group, so every level is listed even
@@ -143,7 +143,7 @@ public class ProjectGroupByTestIntg extends ProjectBase {
                 getDefaultPrefix() + StringGen.generate(10), getDefaultPlannedStartDate(), ProjectStatus.PLANNED);
         project.setCreateUser(user2.getName());
         ENTITY_SERVICE.updateObject(ProjectEO.class, project);
-        LoadResponseTestRO response = (LoadResponseTestRO) loadGroupbyProject().getData();
+        LoadResponseTestRO response = loadGroupbyProject().getData();
         List<GroupRowTestRO> addedby = response.getGroups();
         Assert.assertNotNull("Verify the loaded list of Risk values isn't null", addedby);
         Set<String> expected = Sets.newHashSet(
@@ -170,7 +170,7 @@ public class ProjectGroupByTestIntg extends ProjectBase {
         getDefaultProject().setOwner(user1);
         ENTITY_SERVICE.updateObject(ProjectEO.class, getDefaultProject());
 
-        LoadResponseTestRO response = (LoadResponseTestRO) loadGroupbyProject().getData();
+        LoadResponseTestRO response = loadGroupbyProject().getData();
         List<GroupRowTestRO> owners = response.getGroups();
         Assert.assertNotNull("Verify the loaded list of Owner values isn't null", owners);
         Set<String> expected = Sets.newHashSet(user1.getName());
@@ -192,7 +192,7 @@ public class ProjectGroupByTestIntg extends ProjectBase {
         getDefaultProject().setStatus(ProjectStatus.ACTIVE);
         ENTITY_SERVICE.updateObject(ProjectEO.class, getDefaultProject());
 
-        LoadResponseTestRO response = (LoadResponseTestRO) loadGroupbyProject().getData();
+        LoadResponseTestRO response = loadGroupbyProject().getData();
         List<GroupRowTestRO> status = response.getGroups();
         Assert.assertNotNull("Verify the loaded list of Status values isn't null", status);
         Localizer lz = LocalizerFactory.getLocalizer(Locale.ENGLISH);
@@ -243,7 +243,7 @@ public class ProjectGroupByTestIntg extends ProjectBase {
         ProjectEO projCheck2 = ENTITY_SERVICE.findObject(ProjectEO.class, project2.getPrimaryKey());
         Assert.assertEquals("Location assigned", location.getStateName(), projCheck2.getStateName());
 
-        LoadResponseTestRO response = (LoadResponseTestRO) loadGroupbyProject().getData();
+        LoadResponseTestRO response = loadGroupbyProject().getData();
         List<GroupRowTestRO> locations = response.getGroups();
         Assert.assertNotNull("Verify the loaded list of locations values isn't null", locations);
         Set<String> expected = Sets.newHashSet(location.getStateName());

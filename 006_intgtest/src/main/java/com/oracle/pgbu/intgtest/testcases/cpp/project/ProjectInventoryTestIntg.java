@@ -277,7 +277,7 @@ public class ProjectInventoryTestIntg extends ProjectBase {
         removeField(projectFields, ProjectFields.PROJECT_ID.toString());
         // The saved id comes back as a string inside the "PROJECT_-1" entry and is turned into a
         // Long for the lookup.
-        Long projectId = Long.valueOf(((SaveProjectTestRO) response.getProjects().get("PROJECT_-1")).getId());
+        Long projectId = Long.valueOf(response.getProjects().get("PROJECT_-1").getId());
         verifyProject(projectId, projectFields);
         // Delete new Project
         ENTITY_SERVICE.deleteObject(ProjectEO.class, projectId, SESSION_ID);

@@ -100,7 +100,7 @@ public class ProjectSecurityTestIntg extends CapitalPlanningSecurityBase {
       UpdateResponseTestRO response = m_base.saveProjectInventory(m_base.addProjects(myEoProjects));
       // The id in the response is the test's only link to the new row, since no server id existed
       // when the request was built.
-      ProjectEO project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class,
+      ProjectEO project = ENTITY_SERVICE.findObject(ProjectEO.class,
                                                                 Long.valueOf((response.getProjects().get("PROJECT_-1")).getId()));
       Assert.assertEquals("Failed to verify new Project :", myProject.getProjectName(), project.getName());
    }
@@ -126,7 +126,7 @@ public class ProjectSecurityTestIntg extends CapitalPlanningSecurityBase {
       myEoProjects.add(myProject);
       m_base.setProjectEoField(myProject, getMyWorkspace(), "-1");
       UpdateResponseTestRO response = m_base.saveProjectInventory(m_base.addProjects(myEoProjects));
-      ProjectEO project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class,
+      ProjectEO project = ENTITY_SERVICE.findObject(ProjectEO.class,
                                                                 Long.valueOf((response.getProjects().get("PROJECT_-1")).getId()));
       Assert.assertEquals("Failed to verify new Project :", myProject.getProjectName(), project.getName());
    }
@@ -191,7 +191,7 @@ public class ProjectSecurityTestIntg extends CapitalPlanningSecurityBase {
       m_base.saveProjectInventory(m_base.updateProjects(MyEoProjects));
       // Reloaded through ENTITY_SERVICE, so the check reads the stored row, not the edited
       // in-memory object.
-      ProjectEO project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, getDefaultProject().getProjectId());
+      ProjectEO project = ENTITY_SERVICE.findObject(ProjectEO.class, getDefaultProject().getProjectId());
       Assert.assertEquals("Failed to verify new Project name:", newName, project.getName());
       Assert.assertEquals("Failed to verify new Project description :", desc, project.getDescription());
 
@@ -211,7 +211,7 @@ public class ProjectSecurityTestIntg extends CapitalPlanningSecurityBase {
       myNewDependency.setDependencyDescription(StringGen.generate(10));
       myDependencyList.add(myNewDependency);
       UpdateResponseTestRO response = m_base.saveProjectInventory(m_base.addProjectDependencies(myDependencyList));
-      ProjectDependencyEO projectDep = (ProjectDependencyEO) ENTITY_SERVICE.findObject(
+      ProjectDependencyEO projectDep = ENTITY_SERVICE.findObject(
           ProjectDependencyEO.class,
           (response.getDepends().get("-1")).getId());
       Assert.assertNotNull("New Project Dependency is not added", projectDep);
@@ -257,9 +257,9 @@ public class ProjectSecurityTestIntg extends CapitalPlanningSecurityBase {
 
       // Reloads the project so the codes come from the stored state rather than the in-memory
       // object.
-      Set<CodeValueProject> actualProjCategories = ((ProjectEO) ENTITY_SERVICE.findObject(
+      Set<CodeValueProject> actualProjCategories = ENTITY_SERVICE.findObject(
           ProjectEO.class,
-          getDefaultProject().getProjectId()))
+          getDefaultProject().getProjectId())
           .getCodeValuesProject();
       // Only the first element of the set is checked, and a Set has no fixed order. This holds
       // only while the new code is the project's only code, and an empty set makes next() throw.
@@ -279,8 +279,8 @@ public class ProjectSecurityTestIntg extends CapitalPlanningSecurityBase {
       // Code deletions go through the "codes" page save, not through the inventory save used for
       // the other edits.
       m_base.saveProjectPage(update2, "codes", getDefaultProject());
-      actualProjCategories = ((ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class,
-                                                                    getDefaultProject().getProjectId()))
+      actualProjCategories = ENTITY_SERVICE.findObject(ProjectEO.class,
+                                                                    getDefaultProject().getProjectId())
           .getCodeValuesProject();
       // Zero codes must remain, which also requires that the project had no other code before the
       // test.
@@ -575,7 +575,7 @@ public class ProjectSecurityTestIntg extends CapitalPlanningSecurityBase {
       proposalProject.setProjectName(newName);
       m_base.saveProjectInventory(m_base.updateProjects(MyEoProjects));
 
-      ProjectEO project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, proposalProject.getProjectId());
+      ProjectEO project = ENTITY_SERVICE.findObject(ProjectEO.class, proposalProject.getProjectId());
       Assert.assertEquals("Failed to verify new Project name:", newName, project.getName());
       Assert.assertEquals("Failed to verify new Project description :", desc, project.getDescription());
 
@@ -593,7 +593,7 @@ public class ProjectSecurityTestIntg extends CapitalPlanningSecurityBase {
       myNewDependency.setDependencyDescription(StringGen.generate(10));
       myDependencyList.add(myNewDependency);
       UpdateResponseTestRO response = m_base.saveProjectInventory(m_base.addProjectDependencies(myDependencyList));
-      ProjectDependencyEO projectDep = (ProjectDependencyEO) ENTITY_SERVICE.findObject(
+      ProjectDependencyEO projectDep = ENTITY_SERVICE.findObject(
           ProjectDependencyEO.class,
           (response.getDepends().get("-1")).getId());
       Assert.assertNotNull("New Project Dependency is not added", projectDep);
@@ -635,9 +635,9 @@ public class ProjectSecurityTestIntg extends CapitalPlanningSecurityBase {
       // addProjectCategory's argument order.
       m_base.saveProjectInventory(m_base.addCodeValueProject(myCategoryList, proposalProject, new SaveProjectRequestTestRO()));
 
-      Set<CodeValueProject> actualProjCategories = ((ProjectEO) ENTITY_SERVICE.findObject(
+      Set<CodeValueProject> actualProjCategories = ENTITY_SERVICE.findObject(
           ProjectEO.class,
-          proposalProject.getProjectId()))
+          proposalProject.getProjectId())
           .getCodeValuesProject();
       Assert.assertEquals("Failed to verify project code type",
                           actualProjCategories.iterator().next().getCodeValue().getCodeType().getCodeTypeId(),
@@ -653,7 +653,7 @@ public class ProjectSecurityTestIntg extends CapitalPlanningSecurityBase {
                                                                        new SaveProjectRequestTestRO(),
                                                                        proposalProject);
       m_base.saveProjectPage(update2, "codes", proposalProject);
-      actualProjCategories = ((ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, proposalProject.getProjectId()))
+      actualProjCategories = ENTITY_SERVICE.findObject(ProjectEO.class, proposalProject.getProjectId())
           .getCodeValuesProject();
       // Zero codes must remain on the proposal after the page save.
       Assert.assertEquals("Failed to delete code", 0, actualProjCategories.size());
@@ -974,7 +974,7 @@ public class ProjectSecurityTestIntg extends CapitalPlanningSecurityBase {
 
       m_base.saveProjectInventory(m_base.updateProjects(MyEoProjects));
 
-      ProjectEO project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, getDefaultProject().getProjectId());
+      ProjectEO project = ENTITY_SERVICE.findObject(ProjectEO.class, getDefaultProject().getProjectId());
       Assert.assertEquals("Project cost hasn't been udpated", newUdfCost,
                           CapitalPlanningUdfHelper.getFlexValue(project.getProjectCPFlexCost(), projectCostName));
    }
@@ -1012,7 +1012,7 @@ public class ProjectSecurityTestIntg extends CapitalPlanningSecurityBase {
       }
       Assert.assertTrue("Expected an exception", hasException);
 
-      ProjectEO project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, getDefaultProject().getProjectId());
+      ProjectEO project = ENTITY_SERVICE.findObject(ProjectEO.class, getDefaultProject().getProjectId());
       // The rejected update must leave the value written before login, which is 2000.
       Assert.assertEquals("Project cost has been udpated", udfCost,
                           CapitalPlanningUdfHelper.getFlexValue(project.getProjectCPFlexCost(), projectCostName));
@@ -1048,7 +1048,7 @@ public class ProjectSecurityTestIntg extends CapitalPlanningSecurityBase {
       project.getProjectCPFlexCost().setFlexMap(costFlexEO.getFlexMap());
       m_base.saveProjectInventory(m_base.updateProjects(MyEoProjects));
 
-      project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, project.getProjectId());
+      project = ENTITY_SERVICE.findObject(ProjectEO.class, project.getProjectId());
       Assert.assertEquals("Project cost hasn't been udpated", newUdfCost,
                           CapitalPlanningUdfHelper.getFlexValue(project.getProjectCPFlexCost(), projectCostName));
    }
@@ -1090,7 +1090,7 @@ public class ProjectSecurityTestIntg extends CapitalPlanningSecurityBase {
       }
       Assert.assertTrue("Expected an exception", hasException);
 
-      project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, project.getProjectId());
+      project = ENTITY_SERVICE.findObject(ProjectEO.class, project.getProjectId());
       // The rejected update must leave the proposal's cost at the 2000 written before login.
       Assert.assertEquals("Project cost has been udpated", udfCost,
                           CapitalPlanningUdfHelper.getFlexValue(project.getProjectCPFlexCost(), projectCostName));

@@ -129,7 +129,7 @@ public class ProjectUDFTestIntg extends ProjectBase {
         evict(getDefaultProject().getProjectId());
 
         // reload from DB
-        ProjectEO project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, getDefaultProject().getProjectId());
+        ProjectEO project = ENTITY_SERVICE.findObject(ProjectEO.class, getDefaultProject().getProjectId());
         Assert.assertNotNull(project.getProjectCPFlexText());
         Assert.assertNotNull(project.getProjectCPFlexOther());
         Assert.assertNotNull(project.getProjectCPFlexCost());
@@ -211,7 +211,7 @@ public class ProjectUDFTestIntg extends ProjectBase {
         // do create and assert DB
         saveProjectInventory(myUpdate);
         evict(getDefaultProject().getProjectId());
-        ProjectEO project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, getDefaultProject().getProjectId());
+        ProjectEO project = ENTITY_SERVICE.findObject(ProjectEO.class, getDefaultProject().getProjectId());
         // The cost flex value is read back as a String and parsed, so the check holds whatever
         // decimal form the database returns.
         Assert.assertEquals("DB Cost FLEX", Double.parseDouble(m_UDF_costValue), Double.parseDouble((String) CapitalPlanningUdfHelper.getFlexValue(project.getProjectCPFlexCost(), m_projCostName)), 0.000001);
@@ -258,7 +258,7 @@ public class ProjectUDFTestIntg extends ProjectBase {
         evict(getDefaultProject().getProjectId());
 
         // reload from DB
-        ProjectEO project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, defaultProject.getProjectId());
+        ProjectEO project = ENTITY_SERVICE.findObject(ProjectEO.class, defaultProject.getProjectId());
 
         List<ProjectEO> MyEoProjects = new ArrayList<ProjectEO>();
         MyEoProjects.add(project);
@@ -302,7 +302,7 @@ public class ProjectUDFTestIntg extends ProjectBase {
         // do update and assert DB
         saveProjectInventory(myUpdate);
         evict(getDefaultProject().getProjectId());
-        project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, getDefaultProject().getProjectId());
+        project = ENTITY_SERVICE.findObject(ProjectEO.class, getDefaultProject().getProjectId());
         // The stored cost string is wrapped in Cost so that it is compared numerically: "200" and
         // "200.0" both give 200.0.
         Assert.assertEquals("DB Cost FLEX", 200.0, (new Cost((String) CapitalPlanningUdfHelper.getFlexValue(project.getProjectCPFlexCost(), m_projCostName))).doubleValue(), 0.000001);

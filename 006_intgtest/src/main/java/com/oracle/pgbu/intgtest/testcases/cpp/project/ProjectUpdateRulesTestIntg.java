@@ -46,7 +46,7 @@ public class ProjectUpdateRulesTestIntg extends ProjectBase {
 	@UnitTestConvertable
 	public void updateActualAndPlannedDuration() throws Exception {
 		// setup - set the actual and planned dates of the project
-		ProjectEO project = (ProjectEO)ENTITY_SERVICE.findObject(ProjectEO.class, getDefaultProject().getProjectId());
+		ProjectEO project = ENTITY_SERVICE.findObject(ProjectEO.class, getDefaultProject().getProjectId());
 		Calendar c = Calendar.getInstance();
 		// Calendar months are zero-based, so 0 is January. set(y, m, d) leaves the time-of-day
 		// fields from getInstance() in place, so each date carries the current clock time.
@@ -67,7 +67,7 @@ public class ProjectUpdateRulesTestIntg extends ProjectBase {
 		// rather than the default locale's, or parsing can fail.
 		df.setDecimalFormatSymbols(CommonConstants.STANDARD_SYMBOL_TYPES);
 		//reload the data
-		project = (ProjectEO)ENTITY_SERVICE.findObject(ProjectEO.class, getDefaultProject().getProjectId());
+		project = ENTITY_SERVICE.findObject(ProjectEO.class, getDefaultProject().getProjectId());
 		
 		// Both durations are rounded to at most two decimals and parsed back, so the comparison is
 		// against the rounded value, not the raw double.
@@ -176,7 +176,7 @@ public class ProjectUpdateRulesTestIntg extends ProjectBase {
 	@UnitTestConvertable
 	public void updateStartFinAllowedIfPhasesExistOutside() throws Exception {
 
-		ProjectEO project = (ProjectEO)ENTITY_SERVICE.findObject(ProjectEO.class, getDefaultProject().getProjectId());
+		ProjectEO project = ENTITY_SERVICE.findObject(ProjectEO.class, getDefaultProject().getProjectId());
 		project.getProjectFinancial().setForecastCost(new Cost("2000"));
 		ENTITY_SERVICE.updateObject(ProjectEO.class, project);
 		
@@ -217,7 +217,7 @@ public class ProjectUpdateRulesTestIntg extends ProjectBase {
 	@UnitTestConvertable
 	public void updateStartFinAllowedIfPhasesExistInside() throws Exception {
 
-		ProjectEO project = (ProjectEO)ENTITY_SERVICE.findObject(ProjectEO.class, getDefaultProject().getProjectId());
+		ProjectEO project = ENTITY_SERVICE.findObject(ProjectEO.class, getDefaultProject().getProjectId());
 		project.getProjectFinancial().setForecastCost(new Cost("2000"));
 		ENTITY_SERVICE.updateObject(ProjectEO.class, project);
 		
@@ -256,7 +256,7 @@ public class ProjectUpdateRulesTestIntg extends ProjectBase {
 	@UnitTestConvertable
 	public void updateForecastStartChangesDistributed() throws Exception {
 
-		ProjectEO project = (ProjectEO)ENTITY_SERVICE.findObject(ProjectEO.class, getDefaultProject().getProjectId());
+		ProjectEO project = ENTITY_SERVICE.findObject(ProjectEO.class, getDefaultProject().getProjectId());
 		// A project total of 2000 with a 1000 phase makes the expected split after the change
 		// unambiguous.
 		project.getProjectFinancial().setForecastCost(new Cost("2000"));
@@ -284,7 +284,7 @@ public class ProjectUpdateRulesTestIntg extends ProjectBase {
 		saveProjectInventory(updateProjects(MyEoProjects));
 		
 		// confirm that distributed and undistributed should have 0 and the total cost respectively.
-		project = (ProjectEO)ENTITY_SERVICE.findObject(ProjectEO.class, getDefaultProject().getProjectId());
+		project = ENTITY_SERVICE.findObject(ProjectEO.class, getDefaultProject().getProjectId());
 		// With the only phase gone, distributed drops to zero and the whole 2000 moves to
 		// undistributed.
 		Assert.assertEquals("Expected distributed was updated", Cost.ZERO_COST, project.getProjectFinancial().getForecastCostDistributed());
@@ -298,7 +298,7 @@ public class ProjectUpdateRulesTestIntg extends ProjectBase {
 	@UnitTestConvertable
 	public void updateForecastFinChangesDistributed() throws Exception {
 
-		ProjectEO project = (ProjectEO)ENTITY_SERVICE.findObject(ProjectEO.class, getDefaultProject().getProjectId());
+		ProjectEO project = ENTITY_SERVICE.findObject(ProjectEO.class, getDefaultProject().getProjectId());
 		project.getProjectFinancial().setForecastCost(new Cost("2000"));
 		ENTITY_SERVICE.updateObject(ProjectEO.class, project);
 		
@@ -326,7 +326,7 @@ public class ProjectUpdateRulesTestIntg extends ProjectBase {
 		saveProjectInventory(updateProjects(MyEoProjects));
 		
 		// confirm that distributed and undistributed should have 0 and the total cost respectively.
-		project = (ProjectEO)ENTITY_SERVICE.findObject(ProjectEO.class, getDefaultProject().getProjectId());
+		project = ENTITY_SERVICE.findObject(ProjectEO.class, getDefaultProject().getProjectId());
 		// The phase after the finish date is removed, so distributed is zero and undistributed
 		// carries the full 2000.
 		Assert.assertEquals("Expected distributed was updated", Cost.ZERO_COST, project.getProjectFinancial().getForecastCostDistributed());
@@ -340,7 +340,7 @@ public class ProjectUpdateRulesTestIntg extends ProjectBase {
 	@UnitTestConvertable
 	public void updateSpendStartChangesDistributed() throws Exception {
 
-		ProjectEO project = (ProjectEO)ENTITY_SERVICE.findObject(ProjectEO.class, getDefaultProject().getProjectId());
+		ProjectEO project = ENTITY_SERVICE.findObject(ProjectEO.class, getDefaultProject().getProjectId());
 		
 		// setup phase cost for the project
 		ProjectPhaseFinancialEO phase = new ProjectPhaseFinancialEO();
@@ -354,7 +354,7 @@ public class ProjectUpdateRulesTestIntg extends ProjectBase {
 
 		// Reloaded after the phase insert so the date update works on the stored state, not the
 		// instance read before the phase existed.
-		project = (ProjectEO)ENTITY_SERVICE.findObject(ProjectEO.class, getDefaultProject().getProjectId());
+		project = ENTITY_SERVICE.findObject(ProjectEO.class, getDefaultProject().getProjectId());
 		Calendar c = Calendar.getInstance();
 		c.set(2014, 0, 1);
 		// Spend dates are written through updateObject rather than the inventory save, so this
@@ -365,7 +365,7 @@ public class ProjectUpdateRulesTestIntg extends ProjectBase {
 		ENTITY_SERVICE.updateObject(ProjectEO.class, project);
 		
 		// confirm that spendCost has 0  
-		project = (ProjectEO)ENTITY_SERVICE.findObject(ProjectEO.class, getDefaultProject().getProjectId());
+		project = ENTITY_SERVICE.findObject(ProjectEO.class, getDefaultProject().getProjectId());
 		// The phase in 2013 is before the new spend start, so no spend cost may remain.
 		Assert.assertEquals("Expected undistributed was updated", Cost.ZERO_COST, project.getProjectFinancial().getSpendCost());	
 	}
@@ -377,7 +377,7 @@ public class ProjectUpdateRulesTestIntg extends ProjectBase {
 	@UnitTestConvertable
 	public void updateSpendFinChangesDistributed() throws Exception {
 
-		ProjectEO project = (ProjectEO)ENTITY_SERVICE.findObject(ProjectEO.class, getDefaultProject().getProjectId());
+		ProjectEO project = ENTITY_SERVICE.findObject(ProjectEO.class, getDefaultProject().getProjectId());
 		
 		// setup phase cost for the project
 		ProjectPhaseFinancialEO phase = new ProjectPhaseFinancialEO();
@@ -388,7 +388,7 @@ public class ProjectUpdateRulesTestIntg extends ProjectBase {
 		phase.setProject(project);
 		ENTITY_SERVICE.createObjects(ProjectPhaseFinancialEO.class, Arrays.asList(phase));
 
-		project = (ProjectEO)ENTITY_SERVICE.findObject(ProjectEO.class, getDefaultProject().getProjectId());
+		project = ENTITY_SERVICE.findObject(ProjectEO.class, getDefaultProject().getProjectId());
 		Calendar c = Calendar.getInstance();
 		c.set(2014, 0, 1);
 		project.setSpendStartDate(c.getTime());
@@ -397,7 +397,7 @@ public class ProjectUpdateRulesTestIntg extends ProjectBase {
 		ENTITY_SERVICE.updateObject(ProjectEO.class, project);
 		
 		// confirm that spendCost has 0
-		project = (ProjectEO)ENTITY_SERVICE.findObject(ProjectEO.class, getDefaultProject().getProjectId());
+		project = ENTITY_SERVICE.findObject(ProjectEO.class, getDefaultProject().getProjectId());
 		// The phase after the new spend finish must be cleared, leaving no spend cost.
 		Assert.assertEquals("Expected distributed was updated", Cost.ZERO_COST, project.getProjectFinancial().getSpendCost());
 	}
@@ -409,7 +409,7 @@ public class ProjectUpdateRulesTestIntg extends ProjectBase {
 	@UnitTestConvertable
 	public void updatePlannedStartChangesDistributed() throws Exception {
 
-		ProjectEO project = (ProjectEO)ENTITY_SERVICE.findObject(ProjectEO.class, getDefaultProject().getProjectId());
+		ProjectEO project = ENTITY_SERVICE.findObject(ProjectEO.class, getDefaultProject().getProjectId());
 		// Planned budget total is 2000 against a 1000 phase, mirroring the forecast tests.
 		project.getProjectFinancial().setPlannedBudget(new Cost("2000"));
 		ENTITY_SERVICE.updateObject(ProjectEO.class, project);
@@ -424,7 +424,7 @@ public class ProjectUpdateRulesTestIntg extends ProjectBase {
 
 		// Reloaded so the list and setEOField work on the same fresh instance that includes the
 		// new phase.
-		project = (ProjectEO)ENTITY_SERVICE.findObject(ProjectEO.class, getDefaultProject().getProjectId());
+		project = ENTITY_SERVICE.findObject(ProjectEO.class, getDefaultProject().getProjectId());
 		List<ProjectEO> MyEoProjects = new ArrayList<ProjectEO>();
 		MyEoProjects.add(project);
 		
@@ -441,7 +441,7 @@ public class ProjectUpdateRulesTestIntg extends ProjectBase {
 		saveProjectInventory(updateProjects(MyEoProjects));
 		
 		// confirm that distributed and undistributed should have 0 and the total cost respectively.
-		project = (ProjectEO)ENTITY_SERVICE.findObject(ProjectEO.class, getDefaultProject().getProjectId());
+		project = ENTITY_SERVICE.findObject(ProjectEO.class, getDefaultProject().getProjectId());
 		// The 2013 phase is before the new plan start, so distributed is zero and the full 2000 is
 		// undistributed.
 		Assert.assertEquals("Expected distributed was updated", Cost.ZERO_COST, project.getProjectFinancial().getPlannedBudgetDistributed());
@@ -455,7 +455,7 @@ public class ProjectUpdateRulesTestIntg extends ProjectBase {
 	@UnitTestConvertable
 	public void updatePlannedFinChangesDistributed() throws Exception {
 
-		ProjectEO project = (ProjectEO)ENTITY_SERVICE.findObject(ProjectEO.class, getDefaultProject().getProjectId());
+		ProjectEO project = ENTITY_SERVICE.findObject(ProjectEO.class, getDefaultProject().getProjectId());
 		project.getProjectFinancial().setPlannedBudget(new Cost("2000"));
 		ENTITY_SERVICE.updateObject(ProjectEO.class, project);
 		
@@ -482,7 +482,7 @@ public class ProjectUpdateRulesTestIntg extends ProjectBase {
 		saveProjectInventory(updateProjects(MyEoProjects));
 		
 		// confirm that distributed and undistributed should have 0 and the total cost respectively.
-		project = (ProjectEO)ENTITY_SERVICE.findObject(ProjectEO.class, getDefaultProject().getProjectId());
+		project = ENTITY_SERVICE.findObject(ProjectEO.class, getDefaultProject().getProjectId());
 		// After removal of the out-of-range phase, distributed is zero and undistributed equals
 		// the 2000 total.
 		Assert.assertEquals("Expected distributed was updated", Cost.ZERO_COST, project.getProjectFinancial().getPlannedBudgetDistributed());

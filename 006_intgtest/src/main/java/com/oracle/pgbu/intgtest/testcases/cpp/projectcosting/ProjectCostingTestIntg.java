@@ -183,7 +183,7 @@ public class ProjectCostingTestIntg extends CapitalPlanManagementBase{
         Assert.assertTrue("Failed to Verify period", myProjectCosting.getCostCurves().get(CURR_APPROVED.getAlias()).getPeriods().isEmpty());
         Assert.assertNull("Failed to Verify proposed budget", myProjectCosting.getCostCurves().get(PROPOSED.getAlias()));
 
-        ProjectEO project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, getDefaultProject().getProjectId());
+        ProjectEO project = ENTITY_SERVICE.findObject(ProjectEO.class, getDefaultProject().getProjectId());
         // Worked numbers with no scenario: spend minus forecast is 15600 - 12000 = 3600, and spend
         // minus planned is 15600 - 14400 = 1200. Budget-based variances use zero for the missing
         // budget, for example 0 - 15600 = -15600.
@@ -202,7 +202,7 @@ public class ProjectCostingTestIntg extends CapitalPlanManagementBase{
             try {
                 // The query takes the project primary key, the month value and the year, all as
                 // strings. A missing row is rethrown so the test names the missing phase.
-                ProjectPhaseFinancialEO myFinancial = (ProjectPhaseFinancialEO) ENTITY_SERVICE.executeQuerySingleResult("loadPorjectfinancialPhase", ProjectPhaseFinancialEO.class, new String[]{getDefaultProject().getPrimaryKey().toString(), String.valueOf(mon.getValue()), String.valueOf(getYear())});
+                ProjectPhaseFinancialEO myFinancial = ENTITY_SERVICE.executeQuerySingleResult("loadPorjectfinancialPhase", ProjectPhaseFinancialEO.class, new String[]{getDefaultProject().getPrimaryKey().toString(), String.valueOf(mon.getValue()), String.valueOf(getYear())});
                 Assert.assertEquals("Verify:  Variance Spread cost", m_spendSpread.subtract(m_forecastSpread).floatValue(), myFinancial.getSpendForecastVar().floatValue(),0);
                 Assert.assertEquals("Verify:  Variance Spread cost", m_spendSpread.subtract(m_planSpread).floatValue(), myFinancial.getSpendPlannedVariance().floatValue(),0);
                 Assert.assertEquals("Verify:  Variance Spread cost", Cost.ZERO_COST.subtract(m_spendSpread).floatValue(), myFinancial.getCurrentApprovedSpendVariance().floatValue(),0);
@@ -270,7 +270,7 @@ public class ProjectCostingTestIntg extends CapitalPlanManagementBase{
             Assert.assertEquals("Failed to Verify period", m_proposedBudgetSpread, myProjectCosting.getCostCurves().get(PROPOSED.getAlias()).getPeriods().get(getYear()+"-"+mon.getValue()));
         }
 
-        ProjectEO project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, getDefaultProject().getProjectId());
+        ProjectEO project = ENTITY_SERVICE.findObject(ProjectEO.class, getDefaultProject().getProjectId());
         Assert.assertEquals("Failed to Verify variance Spend - Forecast", m_spendTotal.subtract(m_forecastTotal).floatValue(), project.getProjectFinancial().getSpendForecastVar().floatValue(),0);
         Assert.assertEquals("Failed to Verify variance Spend - Planned", m_spendTotal.subtract(m_planTotal).floatValue(), project.getProjectFinancial().getSpendPlannedVariance().floatValue(),0);
         // Worked numbers with scenarios: current approved minus spend is 13200 - 15600 = -2400.
@@ -283,7 +283,7 @@ public class ProjectCostingTestIntg extends CapitalPlanManagementBase{
         for(Month mon : Month.values())
         {
             try {
-                ProjectPhaseFinancialEO myFinancial = (ProjectPhaseFinancialEO) ENTITY_SERVICE.executeQuerySingleResult("loadPorjectfinancialPhase", ProjectPhaseFinancialEO.class, new String[]{getDefaultProject().getPrimaryKey().toString(), String.valueOf(mon.getValue()), String.valueOf(getYear())});
+                ProjectPhaseFinancialEO myFinancial = ENTITY_SERVICE.executeQuerySingleResult("loadPorjectfinancialPhase", ProjectPhaseFinancialEO.class, new String[]{getDefaultProject().getPrimaryKey().toString(), String.valueOf(mon.getValue()), String.valueOf(getYear())});
                 // Per month with scenarios: 1300 - 1000 = 300, 1300 - 1200 = 100, 1100 - 1300 =
                 // -200, 1600 - 1000 = 600 and 1600 - 1200 = 400.
                 Assert.assertEquals("Verify:  Variance Spread cost", m_spendSpread.subtract(m_forecastSpread).floatValue(), myFinancial.getSpendForecastVar().floatValue(),0);
@@ -332,7 +332,7 @@ public class ProjectCostingTestIntg extends CapitalPlanManagementBase{
         SnapshotTestRO snapshot = new SnapshotTestRO();
         snapshot.setName(snapshotName);
         BASE_HTTP.put(getCostingSnapshotURl(this.contextId).buildUri(), snapshot);
-        EntityCollection<ProjectSnapshotListEO> snapshots = (EntityCollection<ProjectSnapshotListEO>) ENTITY_SERVICE.executeQuery("loadAllSnapshotByProject", ProjectSnapshotListEO.class, new String[]{getDefaultProject().getProjectId().toString()});
+        EntityCollection<ProjectSnapshotListEO> snapshots = ENTITY_SERVICE.executeQuery("loadAllSnapshotByProject", ProjectSnapshotListEO.class, new String[]{getDefaultProject().getProjectId().toString()});
         // Collections2.transform gives a lazy view of the names. contains then scans the loaded
         // snapshot list once.
         Collection<String> snapshotNames = Collections2.transform(snapshots.getEntities(), new Function<ProjectSnapshotListEO, String>(){
@@ -398,7 +398,7 @@ public class ProjectCostingTestIntg extends CapitalPlanManagementBase{
         saveReq.setCostCurves(costROs);
 
         saveProjectCosting(saveReq);
-        ProjectEO project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, getDefaultProject().getProjectId());
+        ProjectEO project = ENTITY_SERVICE.findObject(ProjectEO.class, getDefaultProject().getProjectId());
         Calendar  c = Calendar.getInstance();
         Date      date = project.getSpendEffectiveDate();
         c.setTime(date);
@@ -427,7 +427,7 @@ public class ProjectCostingTestIntg extends CapitalPlanManagementBase{
         saveReq.setCostCurves(costROs);
 
         saveProjectCosting(saveReq);
-        project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, getDefaultProject().getProjectId());
+        project = ENTITY_SERVICE.findObject(ProjectEO.class, getDefaultProject().getProjectId());
         c = Calendar.getInstance();
         date = project.getSpendEffectiveDate();
         c.setTime(date);
@@ -492,7 +492,7 @@ public class ProjectCostingTestIntg extends CapitalPlanManagementBase{
         SaveRequestTestRO saveReq;
 
         //Set the project to be linked first
-        ProjectEO project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, getDefaultProject().getProjectId());
+        ProjectEO project = ENTITY_SERVICE.findObject(ProjectEO.class, getDefaultProject().getProjectId());
         // The link flag is set directly through the entity service before the save, so the request
         // itself does not change it.
         project.setLinkForecastToSpend(Boolean.TRUE);
@@ -588,7 +588,7 @@ public class ProjectCostingTestIntg extends CapitalPlanManagementBase{
         saveProjectCosting(saveReq);
 
 
-        ProjectEO project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, getDefaultProject().getProjectId());
+        ProjectEO project = ENTITY_SERVICE.findObject(ProjectEO.class, getDefaultProject().getProjectId());
         if(curvetype == PLANNED){
             Assert.assertEquals("Verify:  Start Date", start, project.getPlanStartDate());
             Assert.assertEquals("Verify:  Finish Date", finish, project.getPlanEndDate());
@@ -599,7 +599,7 @@ public class ProjectCostingTestIntg extends CapitalPlanManagementBase{
             for(Month mon:Month.values() ){
                 try
                 {
-                    ProjectPhaseFinancialEO myFinancial = (ProjectPhaseFinancialEO)(ENTITY_SERVICE.executeQuerySingleResult("loadPorjectfinancialPhase",ProjectPhaseFinancialEO.class,new String[] {getDefaultProject().getPrimaryKey().toString(),String.valueOf(mon.getValue()),String.valueOf(getYear()) }));
+                    ProjectPhaseFinancialEO myFinancial = ENTITY_SERVICE.executeQuerySingleResult("loadPorjectfinancialPhase",ProjectPhaseFinancialEO.class,new String[] {getDefaultProject().getPrimaryKey().toString(),String.valueOf(mon.getValue()),String.valueOf(getYear()) });
                     Assert.assertEquals("Verify:  Spread cost", spread, myFinancial.getPlannedBudget());
                 }
                 catch (com.oracle.pgbu.common.exception.DomainObjectNotFoundException e) {
@@ -617,7 +617,7 @@ public class ProjectCostingTestIntg extends CapitalPlanManagementBase{
             for(Month mon:Month.values() ){
                 try
                 {
-                    ProjectPhaseFinancialEO myFinancial = (ProjectPhaseFinancialEO)(ENTITY_SERVICE.executeQuerySingleResult("loadPorjectfinancialPhase",ProjectPhaseFinancialEO.class,new String[] {getDefaultProject().getPrimaryKey().toString(),String.valueOf(mon.getValue()),String.valueOf(getYear()) }));
+                    ProjectPhaseFinancialEO myFinancial = ENTITY_SERVICE.executeQuerySingleResult("loadPorjectfinancialPhase",ProjectPhaseFinancialEO.class,new String[] {getDefaultProject().getPrimaryKey().toString(),String.valueOf(mon.getValue()),String.valueOf(getYear()) });
                     Assert.assertEquals("Verify:  Spread cost", spread, myFinancial.getForecastCost());
                 }
                 catch (com.oracle.pgbu.common.exception.DomainObjectNotFoundException e) {
@@ -633,7 +633,7 @@ public class ProjectCostingTestIntg extends CapitalPlanManagementBase{
             for(Month mon:Month.values() ){
                 try
                 {
-                    ProjectPhaseFinancialEO myFinancial = (ProjectPhaseFinancialEO)(ENTITY_SERVICE.executeQuerySingleResult("loadPorjectfinancialPhase",ProjectPhaseFinancialEO.class,new String[] {getDefaultProject().getPrimaryKey().toString(),String.valueOf(mon.getValue()),String.valueOf(getYear()) }));
+                    ProjectPhaseFinancialEO myFinancial = ENTITY_SERVICE.executeQuerySingleResult("loadPorjectfinancialPhase",ProjectPhaseFinancialEO.class,new String[] {getDefaultProject().getPrimaryKey().toString(),String.valueOf(mon.getValue()),String.valueOf(getYear()) });
                     Assert.assertEquals("Verify:  Spread cost", spread, myFinancial.getSpendCost());
                 }
                 catch (com.oracle.pgbu.common.exception.DomainObjectNotFoundException e) {
@@ -671,7 +671,7 @@ public class ProjectCostingTestIntg extends CapitalPlanManagementBase{
 
 
 
-        project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, getDefaultProject().getProjectId());
+        project = ENTITY_SERVICE.findObject(ProjectEO.class, getDefaultProject().getProjectId());
         if(curvetype == PLANNED){
             Assert.assertEquals("Verify:  Start Date", start, project.getPlanStartDate());
             Assert.assertEquals("Verify:  Finish Date", finish, project.getPlanEndDate());
@@ -682,7 +682,7 @@ public class ProjectCostingTestIntg extends CapitalPlanManagementBase{
             for(Month mon:Month.values() ){
                 try
                 {
-                    ProjectPhaseFinancialEO myFinancial = (ProjectPhaseFinancialEO)(ENTITY_SERVICE.executeQuerySingleResult("loadPorjectfinancialPhase",ProjectPhaseFinancialEO.class,new String[] {getDefaultProject().getPrimaryKey().toString(),String.valueOf(mon.getValue()),String.valueOf(getYear()) }));
+                    ProjectPhaseFinancialEO myFinancial = ENTITY_SERVICE.executeQuerySingleResult("loadPorjectfinancialPhase",ProjectPhaseFinancialEO.class,new String[] {getDefaultProject().getPrimaryKey().toString(),String.valueOf(mon.getValue()),String.valueOf(getYear()) });
                     Assert.assertEquals("Verify:  Spread cost", spread, myFinancial.getPlannedBudget());
                 }
                 catch (com.oracle.pgbu.common.exception.DomainObjectNotFoundException e) {
@@ -700,7 +700,7 @@ public class ProjectCostingTestIntg extends CapitalPlanManagementBase{
             for(Month mon:Month.values() ){
                 try
                 {
-                    ProjectPhaseFinancialEO myFinancial = (ProjectPhaseFinancialEO)(ENTITY_SERVICE.executeQuerySingleResult("loadPorjectfinancialPhase",ProjectPhaseFinancialEO.class,new String[] {getDefaultProject().getPrimaryKey().toString(),String.valueOf(mon.getValue()),String.valueOf(getYear()) }));
+                    ProjectPhaseFinancialEO myFinancial = ENTITY_SERVICE.executeQuerySingleResult("loadPorjectfinancialPhase",ProjectPhaseFinancialEO.class,new String[] {getDefaultProject().getPrimaryKey().toString(),String.valueOf(mon.getValue()),String.valueOf(getYear()) });
                     Assert.assertEquals("Verify:  Spread cost", spread, myFinancial.getForecastCost());
                 }
                 catch (com.oracle.pgbu.common.exception.DomainObjectNotFoundException e) {
@@ -716,7 +716,7 @@ public class ProjectCostingTestIntg extends CapitalPlanManagementBase{
             for(Month mon:Month.values() ){
                 try
                 {
-                    ProjectPhaseFinancialEO myFinancial = (ProjectPhaseFinancialEO)(ENTITY_SERVICE.executeQuerySingleResult("loadPorjectfinancialPhase",ProjectPhaseFinancialEO.class,new String[] {getDefaultProject().getPrimaryKey().toString(),String.valueOf(mon.getValue()),String.valueOf(getYear()) }));
+                    ProjectPhaseFinancialEO myFinancial = ENTITY_SERVICE.executeQuerySingleResult("loadPorjectfinancialPhase",ProjectPhaseFinancialEO.class,new String[] {getDefaultProject().getPrimaryKey().toString(),String.valueOf(mon.getValue()),String.valueOf(getYear()) });
                     Assert.assertEquals("Verify:  Spread cost", spread, myFinancial.getSpendCost());
                 }
                 catch (com.oracle.pgbu.common.exception.DomainObjectNotFoundException e) {
@@ -759,7 +759,7 @@ public class ProjectCostingTestIntg extends CapitalPlanManagementBase{
 
         saveProjectCosting(saveReq);
 
-        project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, getDefaultProject().getProjectId());
+        project = ENTITY_SERVICE.findObject(ProjectEO.class, getDefaultProject().getProjectId());
         if(curvetype == PLANNED){
             Assert.assertEquals("Verify:  Start Date", start, project.getPlanStartDate());
             Assert.assertEquals("Verify:  Finish Date", finish, project.getPlanEndDate());
@@ -771,7 +771,7 @@ public class ProjectCostingTestIntg extends CapitalPlanManagementBase{
             {
                 try
                 {
-                    ProjectPhaseFinancialEO myFinancial = (ProjectPhaseFinancialEO)(ENTITY_SERVICE.executeQuerySingleResult("loadPorjectfinancialPhase",ProjectPhaseFinancialEO.class,new String[] {getDefaultProject().getPrimaryKey().toString(),String.valueOf(i),String.valueOf(getYear())}));
+                    ProjectPhaseFinancialEO myFinancial = ENTITY_SERVICE.executeQuerySingleResult("loadPorjectfinancialPhase",ProjectPhaseFinancialEO.class,new String[] {getDefaultProject().getPrimaryKey().toString(),String.valueOf(i),String.valueOf(getYear())});
                     Assert.assertEquals("Verify:  Spread cost", spread, myFinancial.getPlannedBudget());
                 }
                 catch (com.oracle.pgbu.common.exception.DomainObjectNotFoundException e) {
@@ -783,7 +783,7 @@ public class ProjectCostingTestIntg extends CapitalPlanManagementBase{
             // budget.
             try
             {
-                ProjectPhaseFinancialEO myFinancial = (ProjectPhaseFinancialEO)(ENTITY_SERVICE.executeQuerySingleResult("loadPorjectfinancialPhase",ProjectPhaseFinancialEO.class,new String[] {getDefaultProject().getPrimaryKey().toString(),String.valueOf(1),String.valueOf(getYear())}));
+                ProjectPhaseFinancialEO myFinancial = ENTITY_SERVICE.executeQuerySingleResult("loadPorjectfinancialPhase",ProjectPhaseFinancialEO.class,new String[] {getDefaultProject().getPrimaryKey().toString(),String.valueOf(1),String.valueOf(getYear())});
                 Assert.assertNull("Verify: Deleted cost", myFinancial.getPlannedBudget());
             }
             catch (com.oracle.pgbu.common.exception.DomainObjectNotFoundException e) {
@@ -794,7 +794,7 @@ public class ProjectCostingTestIntg extends CapitalPlanManagementBase{
             // The new January phase in the following year must hold the step 3 spread.
             try
             {
-                ProjectPhaseFinancialEO myFinancial = (ProjectPhaseFinancialEO)(ENTITY_SERVICE.executeQuerySingleResult("loadPorjectfinancialPhase",ProjectPhaseFinancialEO.class,new String[] {getDefaultProject().getPrimaryKey().toString(),String.valueOf(1),String.valueOf(getYear()+1)}));
+                ProjectPhaseFinancialEO myFinancial = ENTITY_SERVICE.executeQuerySingleResult("loadPorjectfinancialPhase",ProjectPhaseFinancialEO.class,new String[] {getDefaultProject().getPrimaryKey().toString(),String.valueOf(1),String.valueOf(getYear()+1)});
                 Assert.assertEquals("Verify:  Spread cost", spread, myFinancial.getPlannedBudget());
             }
             catch (com.oracle.pgbu.common.exception.DomainObjectNotFoundException e) {
@@ -812,7 +812,7 @@ public class ProjectCostingTestIntg extends CapitalPlanManagementBase{
             {
                 try
                 {
-                    ProjectPhaseFinancialEO myFinancial = (ProjectPhaseFinancialEO)(ENTITY_SERVICE.executeQuerySingleResult("loadPorjectfinancialPhase",ProjectPhaseFinancialEO.class,new String[] {getDefaultProject().getPrimaryKey().toString(),String.valueOf(i),String.valueOf(getYear())}));
+                    ProjectPhaseFinancialEO myFinancial = ENTITY_SERVICE.executeQuerySingleResult("loadPorjectfinancialPhase",ProjectPhaseFinancialEO.class,new String[] {getDefaultProject().getPrimaryKey().toString(),String.valueOf(i),String.valueOf(getYear())});
                     Assert.assertEquals("Verify:  Spread cost", spread, myFinancial.getForecastCost());
                 }
                 catch (com.oracle.pgbu.common.exception.DomainObjectNotFoundException e) {
@@ -823,7 +823,7 @@ public class ProjectCostingTestIntg extends CapitalPlanManagementBase{
             // null forecast.
             try
             {
-                ProjectPhaseFinancialEO myFinancial = (ProjectPhaseFinancialEO)(ENTITY_SERVICE.executeQuerySingleResult("loadPorjectfinancialPhase",ProjectPhaseFinancialEO.class,new String[] {getDefaultProject().getPrimaryKey().toString(),String.valueOf(1),String.valueOf(getYear())}));
+                ProjectPhaseFinancialEO myFinancial = ENTITY_SERVICE.executeQuerySingleResult("loadPorjectfinancialPhase",ProjectPhaseFinancialEO.class,new String[] {getDefaultProject().getPrimaryKey().toString(),String.valueOf(1),String.valueOf(getYear())});
                 Assert.assertNull("Verify: Deleted cost", myFinancial.getForecastCost());
             }
             catch (com.oracle.pgbu.common.exception.DomainObjectNotFoundException e) {
@@ -832,7 +832,7 @@ public class ProjectCostingTestIntg extends CapitalPlanManagementBase{
 
             try
             {
-                ProjectPhaseFinancialEO myFinancial = (ProjectPhaseFinancialEO)(ENTITY_SERVICE.executeQuerySingleResult("loadPorjectfinancialPhase",ProjectPhaseFinancialEO.class,new String[] {getDefaultProject().getPrimaryKey().toString(),String.valueOf(1),String.valueOf(getYear()+1)}));
+                ProjectPhaseFinancialEO myFinancial = ENTITY_SERVICE.executeQuerySingleResult("loadPorjectfinancialPhase",ProjectPhaseFinancialEO.class,new String[] {getDefaultProject().getPrimaryKey().toString(),String.valueOf(1),String.valueOf(getYear()+1)});
                 Assert.assertEquals("Verify:  Spread cost", spread, myFinancial.getForecastCost());
             }
             catch (com.oracle.pgbu.common.exception.DomainObjectNotFoundException e) {
@@ -848,7 +848,7 @@ public class ProjectCostingTestIntg extends CapitalPlanManagementBase{
             {
                 try
                 {
-                    ProjectPhaseFinancialEO myFinancial = (ProjectPhaseFinancialEO)(ENTITY_SERVICE.executeQuerySingleResult("loadPorjectfinancialPhase",ProjectPhaseFinancialEO.class,new String[] {getDefaultProject().getPrimaryKey().toString(),String.valueOf(i),String.valueOf(getYear())}));
+                    ProjectPhaseFinancialEO myFinancial = ENTITY_SERVICE.executeQuerySingleResult("loadPorjectfinancialPhase",ProjectPhaseFinancialEO.class,new String[] {getDefaultProject().getPrimaryKey().toString(),String.valueOf(i),String.valueOf(getYear())});
                     Assert.assertEquals("Verify:  Spread cost", spread, myFinancial.getSpendCost());
                 }
                 catch (com.oracle.pgbu.common.exception.DomainObjectNotFoundException e) {
@@ -859,7 +859,7 @@ public class ProjectCostingTestIntg extends CapitalPlanManagementBase{
             // spend cost.
             try
             {
-                ProjectPhaseFinancialEO myFinancial = (ProjectPhaseFinancialEO)(ENTITY_SERVICE.executeQuerySingleResult("loadPorjectfinancialPhase",ProjectPhaseFinancialEO.class,new String[] {getDefaultProject().getPrimaryKey().toString(),String.valueOf(1),String.valueOf(getYear())}));
+                ProjectPhaseFinancialEO myFinancial = ENTITY_SERVICE.executeQuerySingleResult("loadPorjectfinancialPhase",ProjectPhaseFinancialEO.class,new String[] {getDefaultProject().getPrimaryKey().toString(),String.valueOf(1),String.valueOf(getYear())});
                 Assert.assertNull("Verify: Deleted cost", myFinancial.getSpendCost());
             }
             catch (com.oracle.pgbu.common.exception.DomainObjectNotFoundException e) {
@@ -868,7 +868,7 @@ public class ProjectCostingTestIntg extends CapitalPlanManagementBase{
 
             try
             {
-                ProjectPhaseFinancialEO myFinancial = (ProjectPhaseFinancialEO)(ENTITY_SERVICE.executeQuerySingleResult("loadPorjectfinancialPhase",ProjectPhaseFinancialEO.class,new String[] {getDefaultProject().getPrimaryKey().toString(),String.valueOf(1),String.valueOf(getYear()+1)}));
+                ProjectPhaseFinancialEO myFinancial = ENTITY_SERVICE.executeQuerySingleResult("loadPorjectfinancialPhase",ProjectPhaseFinancialEO.class,new String[] {getDefaultProject().getPrimaryKey().toString(),String.valueOf(1),String.valueOf(getYear()+1)});
                 Assert.assertEquals("Verify:  Spread cost", spread, myFinancial.getSpendCost());
             }
             catch (com.oracle.pgbu.common.exception.DomainObjectNotFoundException e) {
@@ -948,7 +948,7 @@ public class ProjectCostingTestIntg extends CapitalPlanManagementBase{
         saveProjectCosting(saveReq);
 
         //The link must not be set yet
-        ProjectEO project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, getDefaultProject().getProjectId());
+        ProjectEO project = ENTITY_SERVICE.findObject(ProjectEO.class, getDefaultProject().getProjectId());
 
         // The flag must still be off here. Otherwise the overwrite checked below could not be
         // attributed to the link change saved next.
@@ -966,7 +966,7 @@ public class ProjectCostingTestIntg extends CapitalPlanManagementBase{
         saveProjectCosting(saveReq);
 
         //Verify the prior forecast costs are no longer there because it got overwritten by the spend costs
-        project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, getDefaultProject().getProjectId());
+        project = ENTITY_SERVICE.findObject(ProjectEO.class, getDefaultProject().getProjectId());
         // After linking, the forecast start follows the spends start (January 2), while the
         // forecast finish keeps the forecast's own December 31. It does not take the spends'
         // December 30.
@@ -982,7 +982,7 @@ public class ProjectCostingTestIntg extends CapitalPlanManagementBase{
         for(int i = Month.JAN.getValue(); i <= Month.DEC.getValue();i++){
             try
             {
-                ProjectPhaseFinancialEO myFinancial = (ProjectPhaseFinancialEO)(ENTITY_SERVICE.executeQuerySingleResult("loadPorjectfinancialPhase",ProjectPhaseFinancialEO.class,new String[] {getDefaultProject().getPrimaryKey().toString(),String.valueOf(i),String.valueOf(getYear()) }));
+                ProjectPhaseFinancialEO myFinancial = ENTITY_SERVICE.executeQuerySingleResult("loadPorjectfinancialPhase",ProjectPhaseFinancialEO.class,new String[] {getDefaultProject().getPrimaryKey().toString(),String.valueOf(i),String.valueOf(getYear()) });
 
                 // Months that have a spend value must now carry that value as their forecast.
                 // Months without spend must keep the original 1000 forecast spread, so linking
@@ -1048,7 +1048,7 @@ public class ProjectCostingTestIntg extends CapitalPlanManagementBase{
         saveProjectCosting(saveReq);
 
 
-        ProjectEO project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, getDefaultProject().getProjectId());
+        ProjectEO project = ENTITY_SERVICE.findObject(ProjectEO.class, getDefaultProject().getProjectId());
         if(curvetype == PLANNED){
             Assert.assertEquals("Verify:  Start Date", start, project.getPlanStartDate());
             Assert.assertEquals("Verify:  Finish Date", finish, project.getPlanEndDate());
@@ -1060,7 +1060,7 @@ public class ProjectCostingTestIntg extends CapitalPlanManagementBase{
             for(int i = Month.JAN.getValue();i<=Month.DEC.getValue();i++ ){
                 try
                 {
-                    ProjectPhaseFinancialEO myFinancial = (ProjectPhaseFinancialEO)(ENTITY_SERVICE.executeQuerySingleResult("loadPorjectfinancialPhase",ProjectPhaseFinancialEO.class,new String[] {getDefaultProject().getPrimaryKey().toString(),String.valueOf(i),String.valueOf(getYear()) }));
+                    ProjectPhaseFinancialEO myFinancial = ENTITY_SERVICE.executeQuerySingleResult("loadPorjectfinancialPhase",ProjectPhaseFinancialEO.class,new String[] {getDefaultProject().getPrimaryKey().toString(),String.valueOf(i),String.valueOf(getYear()) });
                     Assert.assertEquals("Verify:  Spread cost", spread, myFinancial.getPlannedBudget());
                 }
                 catch (com.oracle.pgbu.common.exception.DomainObjectNotFoundException e) {
@@ -1078,7 +1078,7 @@ public class ProjectCostingTestIntg extends CapitalPlanManagementBase{
             for(int i = Month.JAN.getValue();i<=Month.DEC.getValue();i++ ){
                 try
                 {
-                    ProjectPhaseFinancialEO myFinancial = (ProjectPhaseFinancialEO)(ENTITY_SERVICE.executeQuerySingleResult("loadPorjectfinancialPhase",ProjectPhaseFinancialEO.class,new String[] {getDefaultProject().getPrimaryKey().toString(),String.valueOf(i),String.valueOf(getYear()) }));
+                    ProjectPhaseFinancialEO myFinancial = ENTITY_SERVICE.executeQuerySingleResult("loadPorjectfinancialPhase",ProjectPhaseFinancialEO.class,new String[] {getDefaultProject().getPrimaryKey().toString(),String.valueOf(i),String.valueOf(getYear()) });
                     Assert.assertEquals("Verify:  Spread cost", spread, myFinancial.getForecastCost());
                 }
                 catch (com.oracle.pgbu.common.exception.DomainObjectNotFoundException e) {
@@ -1105,7 +1105,7 @@ public class ProjectCostingTestIntg extends CapitalPlanManagementBase{
 
         saveProjectCosting(saveReq);
 
-        project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, getDefaultProject().getProjectId());
+        project = ENTITY_SERVICE.findObject(ProjectEO.class, getDefaultProject().getProjectId());
 
         // Only PLANNED and FORECAST are asserted here. Any other curve type passed in runs the two
         // saves with no checks.
@@ -1225,7 +1225,7 @@ public class ProjectCostingTestIntg extends CapitalPlanManagementBase{
         planFinancial.setCapitalPlan(capitalPlan);
         capitalPlan.setCapitalPlanFinancial(planFinancial);
         entityService.updateObject(CapitalPlanEO.class, capitalPlan);
-        capitalPlan = (CapitalPlanEO) entityService.findObject(CapitalPlanEO.class, capitalPlan.getCapitalPlanId());
+        capitalPlan = entityService.findObject(CapitalPlanEO.class, capitalPlan.getCapitalPlanId());
 
         ScenarioEO scenario = CapitalPlanningHelper.createScenario(entityService,currentPlanData,capitalPlan,getOwner(), project1,getYear());
         // The approved scenario is created and approved before the proposed one is created and
@@ -1285,7 +1285,7 @@ public class ProjectCostingTestIntg extends CapitalPlanManagementBase{
         saveProjectCosting(saveReq);
 
 
-        ProjectEO project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, getDefaultProject().getProjectId());
+        ProjectEO project = ENTITY_SERVICE.findObject(ProjectEO.class, getDefaultProject().getProjectId());
 
         Assert.assertEquals("Earn value cost", earnedValueCost, project.getProjectFinancial().getEarnedValueCost());
         Assert.assertEquals("Plan value cost", plannedValueCost, project.getProjectFinancial().getPlannedValueCost());

@@ -57,7 +57,7 @@ public class PortfolioOverviewTestIntg extends ProjectPortfoliosIntgResource {
                 ENTITY_SERVICE, m_defaultWorkspace, ProjectPortfolioType.MANUAL, list);
         // Re-read by primary key so the tests work with the stored portfolio and its items rather
         // than the instance the helper returned.
-        projectPortfolio = (ProjectPortfolioEO) ENTITY_SERVICE.findObject(ProjectPortfolioEO.class, projectPortfolio.getPrimaryKey());
+        projectPortfolio = ENTITY_SERVICE.findObject(ProjectPortfolioEO.class, projectPortfolio.getPrimaryKey());
         openContext(UserProjectPortfolioType.PORTFOLIO, projectPortfolio.getPrimaryKey());
     }
 

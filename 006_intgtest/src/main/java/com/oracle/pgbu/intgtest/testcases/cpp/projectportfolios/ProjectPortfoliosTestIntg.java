@@ -86,7 +86,7 @@ public class ProjectPortfoliosTestIntg extends ProjectPortfoliosIntgResource {
         updateProjectPorfolios(newRo);
         // Saved before the portfolio is read again by id, so the assertions see the stored values.
         save();
-        m_projectPortfolio = (ProjectPortfolioEO)ENTITY_SERVICE.findObject(ProjectPortfolioEO.class, m_projectPortfolio.getProjectPortfolioId());
+        m_projectPortfolio = ENTITY_SERVICE.findObject(ProjectPortfolioEO.class, m_projectPortfolio.getProjectPortfolioId());
         Assert.assertEquals("New portfolio name updated", newRo.getName(), m_projectPortfolio.getName());
         Assert.assertEquals("verify type updated", ProjectPortfolioType.FILTER, m_projectPortfolio.getProjectPortfolioType());
     }

@@ -54,7 +54,7 @@ public class ScenarioApproveTestIntg extends ScenarioRulesBase {
         ENTITY_SERVICE.updateObject(ScenarioEO.class, scnOther);
         // Reloaded because the local instance still holds the status it was created with; only the
         // stored copy shows the retirement.
-        scn = (ScenarioEO) ENTITY_SERVICE.findObject(ScenarioEO.class, scn.getScenarioId());
+        scn = ENTITY_SERVICE.findObject(ScenarioEO.class, scn.getScenarioId());
         Assert.assertEquals(ScenarioStatus.RETIRED, scn.getStatus());
     }
 
@@ -153,7 +153,7 @@ public class ScenarioApproveTestIntg extends ScenarioRulesBase {
 
         // The field itself is overwritten with the reloaded plan, because approving a scenario
         // changes the plan's status on the server side.
-        m_plan = (CapitalPlanEO) ENTITY_SERVICE.findObject(CapitalPlanEO.class, m_plan.getCapitalPlanId());
+        m_plan = ENTITY_SERVICE.findObject(CapitalPlanEO.class, m_plan.getCapitalPlanId());
         Assert.assertEquals(CapitalPlanStatus.APPROVED, m_plan.getPlanStatus());
     }
 
@@ -226,7 +226,7 @@ public class ScenarioApproveTestIntg extends ScenarioRulesBase {
         scn.setStatus(ScenarioStatus.APPROVED);
 
         // Read before the approval; it is read again further down.
-        ProjectEO p1 = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, getDefaultProject().getProjectId());
+        ProjectEO p1 = ENTITY_SERVICE.findObject(ProjectEO.class, getDefaultProject().getProjectId());
         ENTITY_SERVICE.updateObject(ScenarioEO.class, scn);
 
         // Expected variances are current approved minus spends, and forecast minus current
@@ -238,7 +238,7 @@ public class ScenarioApproveTestIntg extends ScenarioRulesBase {
         // variance values.
         phases = projectCurveHelper.getCurrentPhases(p1);
         // Making sure getDefaultProject() is refreshed
-        p1 = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, getDefaultProject().getProjectId());
+        p1 = ENTITY_SERVICE.findObject(ProjectEO.class, getDefaultProject().getProjectId());
         projectCurveHelper.verifyProjectBudget(p1, phases, CostCurveHelper.CostCurve.CURR_APPROVED_MINUS_SPENDS,
                 currApprMinusSpends);
         projectCurveHelper.verifyProjectBudget(p1, phases, CostCurveHelper.CostCurve.FORECAST_MINUS_APPROVED,
@@ -401,7 +401,7 @@ public class ScenarioApproveTestIntg extends ScenarioRulesBase {
         plan.getCapitalPlanFinancial().setTargetBudget(new Cost("250000.00"));
         ENTITY_SERVICE.updateObject(CapitalPlanEO.class, plan);
         // Reloaded so the scenario is created against the stored plan.
-        plan = (CapitalPlanEO) ENTITY_SERVICE.findObject(CapitalPlanEO.class, plan.getCapitalPlanId());
+        plan = ENTITY_SERVICE.findObject(CapitalPlanEO.class, plan.getCapitalPlanId());
 
         ScenarioEO scn = ScenarioRulesHelper.createScenario(ENTITY_SERVICE, plan, ScenarioStatus.IN_PLANNING);
         // Scenario target curve. It is checked later against the plan's TARGET_BUDGET phase
@@ -430,7 +430,7 @@ public class ScenarioApproveTestIntg extends ScenarioRulesBase {
         ScenarioRulesHelper.verifyCapitalPlanProjectHasBudget(ENTITY_SERVICE, first, b1);
         ScenarioRulesHelper.verifyCapitalPlanProjectHasBudget(ENTITY_SERVICE, second, b2);
 
-        plan = (CapitalPlanEO) ENTITY_SERVICE.findObject(CapitalPlanEO.class, plan.getCapitalPlanId());
+        plan = ENTITY_SERVICE.findObject(CapitalPlanEO.class, plan.getCapitalPlanId());
         // The plan's proposed budget is the sum of the included projects only, b1 plus b2;
         // forced-out p3 and unselected p4 add nothing.
         BudgetTestCurve planCurve = b1.add(b2);
@@ -595,7 +595,7 @@ public class ScenarioApproveTestIntg extends ScenarioRulesBase {
 
         scn.setStatus(ScenarioStatus.APPROVED);
         ENTITY_SERVICE.updateObject(ScenarioEO.class, scn);
-        plan = (CapitalPlanEO) ENTITY_SERVICE.findObject(CapitalPlanEO.class, plan.getCapitalPlanId());
+        plan = ENTITY_SERVICE.findObject(CapitalPlanEO.class, plan.getCapitalPlanId());
         Assert.assertEquals(CapitalPlanStatus.APPROVED, plan.getPlanStatus());
         // 2 of the 4 projects: SELECTED and FORCED_IN are counted, FORCED_OUT and UNSELECTED are
         // not.
@@ -648,7 +648,7 @@ public class ScenarioApproveTestIntg extends ScenarioRulesBase {
         scn.setStatus(ScenarioStatus.APPROVED);
         ENTITY_SERVICE.updateObject(ScenarioEO.class, scn);
 
-        ProjectEO proj = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, getDefaultProject().getProjectId());
+        ProjectEO proj = ENTITY_SERVICE.findObject(ProjectEO.class, getDefaultProject().getProjectId());
 
         // Undistributed is replaced by the scenario's 50000; the earlier 8000 is not kept.
         Assert.assertEquals(new Cost("50000.0"), proj.getProjectFinancial().getCurrentApprovedBudgetBaseUndistributed());
@@ -702,7 +702,7 @@ public class ScenarioApproveTestIntg extends ScenarioRulesBase {
         scn.setStatus(ScenarioStatus.SHARED);
         ENTITY_SERVICE.updateObject(ScenarioEO.class, scn);
 
-        ProjectEO proj = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, getDefaultProject().getProjectId());
+        ProjectEO proj = ENTITY_SERVICE.findObject(ProjectEO.class, getDefaultProject().getProjectId());
         // Same arithmetic as the approved case on the proposed fields: undistributed 50000,
         // distributed 50000 + 12000, base 62000 + 50000.
         Assert.assertEquals(new Cost("50000.0"), proj.getProjectFinancial().getProposedBudgetBaseUndistributed());

@@ -29,7 +29,7 @@ public class ScenarioInPlanningTestIntg extends ScenarioRulesBase {
         ENTITY_SERVICE.updateObject(ScenarioEO.class, scn);
         // The plan is re-read from the service because the rule changes the stored plan. The held
         // m_plan is not relied on to show that change.
-        m_plan = (CapitalPlanEO) ENTITY_SERVICE.findObject(CapitalPlanEO.class, m_plan.getCapitalPlanId());
+        m_plan = ENTITY_SERVICE.findObject(CapitalPlanEO.class, m_plan.getCapitalPlanId());
         // Rule under test: a SHARED scenario moving back to IN_PLANNING puts a REVISING plan back
         // to APPROVED.
         Assert.assertEquals(CapitalPlanStatus.APPROVED, m_plan.getPlanStatus());
@@ -47,7 +47,7 @@ public class ScenarioInPlanningTestIntg extends ScenarioRulesBase {
         ScenarioEO scn = ScenarioRulesHelper.createScenario(ENTITY_SERVICE, m_plan, ScenarioStatus.UNDER_APPROVAL);
         scn.setStatus(ScenarioStatus.IN_PLANNING);
         ENTITY_SERVICE.updateObject(ScenarioEO.class, scn);
-        m_plan = (CapitalPlanEO) ENTITY_SERVICE.findObject(CapitalPlanEO.class, m_plan.getCapitalPlanId());
+        m_plan = ENTITY_SERVICE.findObject(CapitalPlanEO.class, m_plan.getCapitalPlanId());
         Assert.assertEquals(CapitalPlanStatus.APPROVED, m_plan.getPlanStatus());
     }
 
@@ -63,7 +63,7 @@ public class ScenarioInPlanningTestIntg extends ScenarioRulesBase {
         ScenarioEO scn = ScenarioRulesHelper.createScenario(ENTITY_SERVICE, m_plan, ScenarioStatus.UNDER_REVIEW);
         scn.setStatus(ScenarioStatus.IN_PLANNING);
         ENTITY_SERVICE.updateObject(ScenarioEO.class, scn);
-        m_plan = (CapitalPlanEO) ENTITY_SERVICE.findObject(CapitalPlanEO.class, m_plan.getCapitalPlanId());
+        m_plan = ENTITY_SERVICE.findObject(CapitalPlanEO.class, m_plan.getCapitalPlanId());
         Assert.assertEquals(CapitalPlanStatus.APPROVED, m_plan.getPlanStatus());
     }
 

@@ -121,7 +121,7 @@ public class ScenarioUnderApprovalTestIntg extends ScenarioRulesBase {
         ENTITY_SERVICE.updateObject(ScenarioEO.class, scn);
 
         // The plan is re-read because the status change is made to the stored plan by the rule.
-        m_plan = (CapitalPlanEO) ENTITY_SERVICE.findObject(CapitalPlanEO.class, m_plan.getCapitalPlanId());
+        m_plan = ENTITY_SERVICE.findObject(CapitalPlanEO.class, m_plan.getCapitalPlanId());
 
         Assert.assertEquals(CapitalPlanStatus.REVISING, m_plan.getPlanStatus());
     }

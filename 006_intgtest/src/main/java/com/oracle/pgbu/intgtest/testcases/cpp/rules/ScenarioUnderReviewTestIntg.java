@@ -129,7 +129,7 @@ public class ScenarioUnderReviewTestIntg extends ScenarioRulesBase {
         ENTITY_SERVICE.updateObject(ScenarioEO.class, scn);
         // The plan is reloaded so the assertion sees the stored status rather than the APPROVED
         // value set on this instance above.
-        m_plan = (CapitalPlanEO) ENTITY_SERVICE.findObject(CapitalPlanEO.class, m_plan.getCapitalPlanId());
+        m_plan = ENTITY_SERVICE.findObject(CapitalPlanEO.class, m_plan.getCapitalPlanId());
         Assert.assertEquals(CapitalPlanStatus.REVISING, m_plan.getPlanStatus());
     }
 

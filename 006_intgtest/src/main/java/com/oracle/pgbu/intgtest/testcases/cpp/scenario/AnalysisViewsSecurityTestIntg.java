@@ -90,13 +90,13 @@ public class AnalysisViewsSecurityTestIntg extends CapitalPlanningSecurityBase {
         // User should be able to add a new layout
         builder = buildUriBuilder("/cp/manage/layouts");
 
-        SaveResponseTestRO response = (SaveResponseTestRO) BASE_HTTP.put(builder.buildUri(), getAddLayoutRequest(), new TypeReference<SaveResponseTestRO>() {
+        SaveResponseTestRO response = BASE_HTTP.put(builder.buildUri(), getAddLayoutRequest(), new TypeReference<SaveResponseTestRO>() {
         });
 
         // The response maps the temporary id "-1" sent in getAddLayoutRequest to the new id as a
         // string. The key must match that temporary id, or the lookup gets null and Long.valueOf
         // fails.
-        AnalysisViewEO view = (AnalysisViewEO) ENTITY_SERVICE.findObject(AnalysisViewEO.class, Long.valueOf((String) response.getLayouts().get("-1")));
+        AnalysisViewEO view = ENTITY_SERVICE.findObject(AnalysisViewEO.class, Long.valueOf(response.getLayouts().get("-1")));
         Assert.assertEquals("Verify view name", jsonData.get(1), view.getViewName());
         ENTITY_SERVICE.deleteObject(AnalysisViewEO.class, view.getAnalysisViewId(), SESSION_ID);
     }
@@ -189,7 +189,7 @@ public class AnalysisViewsSecurityTestIntg extends CapitalPlanningSecurityBase {
         });
 
         // Verify the new name of the view
-        view = (AnalysisViewEO) ENTITY_SERVICE.findObject(AnalysisViewEO.class, view.getAnalysisViewId());
+        view = ENTITY_SERVICE.findObject(AnalysisViewEO.class, view.getAnalysisViewId());
         // The view is reloaded so the assertion checks the persisted name, not the local object.
         Assert.assertEquals("Verify view name updated", layoutName, view.getViewName());
     }
@@ -346,10 +346,10 @@ public class AnalysisViewsSecurityTestIntg extends CapitalPlanningSecurityBase {
         batchUpdate.setAdded(idList);
         update.setAssociateLayouts(batchUpdate);
 
-        SaveResponseTestRO response = (SaveResponseTestRO) BASE_HTTP.put(builder.buildUri(), update, new TypeReference<SaveResponseTestRO>() {
+        SaveResponseTestRO response = BASE_HTTP.put(builder.buildUri(), update, new TypeReference<SaveResponseTestRO>() {
         });
 
-        AnalysisViewEO view = (AnalysisViewEO) ENTITY_SERVICE.findObject(AnalysisViewEO.class, Long.valueOf((String) response.getLayouts().get("-1")));
+        AnalysisViewEO view = ENTITY_SERVICE.findObject(AnalysisViewEO.class, Long.valueOf(response.getLayouts().get("-1")));
         // Associations are read back by plan id passed as a string. Each assertion expects exactly
         // one link or none.
         EntityCollection<AnalysisViewPlanEO> planLayouteo = ENTITY_SERVICE.executeQuery("loadAnalysisViewPlan", AnalysisViewPlanEO.class, capitalPlan.getCapitalPlanId().toString());
@@ -375,7 +375,7 @@ public class AnalysisViewsSecurityTestIntg extends CapitalPlanningSecurityBase {
         batchUpdate.setDeleted(idList);
         update.setAssociateLayouts(batchUpdate);
 
-        response = (SaveResponseTestRO) BASE_HTTP.put(builder.buildUri(), update, new TypeReference<SaveResponseTestRO>() {
+        response = BASE_HTTP.put(builder.buildUri(), update, new TypeReference<SaveResponseTestRO>() {
         });
 
         planLayouteo = ENTITY_SERVICE.executeQuery("loadAnalysisViewPlan", AnalysisViewPlanEO.class, capitalPlan.getCapitalPlanId().toString());
@@ -394,7 +394,7 @@ public class AnalysisViewsSecurityTestIntg extends CapitalPlanningSecurityBase {
         batchUpdate.setAdded(idList);
         update.setAssociateLayouts(batchUpdate);
 
-        response = (SaveResponseTestRO) BASE_HTTP.put(builder.buildUri(), update, new TypeReference<SaveResponseTestRO>() {
+        response = BASE_HTTP.put(builder.buildUri(), update, new TypeReference<SaveResponseTestRO>() {
         });
 
         planLayouteo = ENTITY_SERVICE.executeQuery("loadAnalysisViewPlan", AnalysisViewPlanEO.class, capitalPlan.getCapitalPlanId().toString());

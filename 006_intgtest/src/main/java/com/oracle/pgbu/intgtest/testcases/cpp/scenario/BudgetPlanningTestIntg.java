@@ -232,7 +232,7 @@ public class BudgetPlanningTestIntg extends ScenarioBase {
 		// Approval writes project 1's total into the project's current approved budget, with
 		// nothing left undistributed.
 		Assert.assertTrue("Approve scenario", updateScenarioStatus(myScenario.getScenarioId(), ScenarioStatus.APPROVED));
-		ProjectEO p = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, getDefaultProject().getProjectId());
+		ProjectEO p = ENTITY_SERVICE.findObject(ProjectEO.class, getDefaultProject().getProjectId());
 		Assert.assertEquals("Expected current approved budget is 120000.0", scnData.get("PROJECT_1_TOTAL"),
 		p.getProjectFinancial().getCurrentApprovedBudgetBase());
 		Assert.assertEquals("Expected current approved budget undistributed is 0.0", Cost.ZERO_COST,
@@ -254,7 +254,7 @@ public class BudgetPlanningTestIntg extends ScenarioBase {
 		saveScenario(saveReq);
 		verifyScenario(scenarioName, myScenario.getScenarioId(), scnData);
 		Assert.assertTrue("Approve scenario", updateScenarioStatus(myScenario.getScenarioId(), ScenarioStatus.APPROVED));
-		p = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, getDefaultProject().getProjectId());
+		p = ENTITY_SERVICE.findObject(ProjectEO.class, getDefaultProject().getProjectId());
 		Assert.assertEquals("Expected current approved budget is 60000.0", scnData.get("PROJECT_1_TOTAL"),
 		p.getProjectFinancial().getCurrentApprovedBudgetBase());
 		Assert.assertEquals("Expected current approved budget undistributed is 0.0", Cost.ZERO_COST,
@@ -627,13 +627,13 @@ public class BudgetPlanningTestIntg extends ScenarioBase {
 	@Test
     @UnitTestConvertable(false)
     public void testLinkedProjectPlannedBudget() throws Exception {
-		CapitalPlanEO plan = (CapitalPlanEO) ENTITY_SERVICE.findObject(CapitalPlanEO.class, getCapitalPlan().getCapitalPlanId());
+		CapitalPlanEO plan = ENTITY_SERVICE.findObject(CapitalPlanEO.class, getCapitalPlan().getCapitalPlanId());
 		// The link type is set before the scenario is created. The cached plan is then reloaded on
 		// the next line so createScenario works with the PLANNED_BUDGET link rather than the old
 		// one.
 		plan.setLinkType(PlanProjectLinkType.PLANNED_BUDGET);
 		ENTITY_SERVICE.updateObject(CapitalPlanEO.class, plan);
-		setCapitalPlan((CapitalPlanEO) ENTITY_SERVICE.findObject(CapitalPlanEO.class, plan.getCapitalPlanId()));
+		setCapitalPlan(ENTITY_SERVICE.findObject(CapitalPlanEO.class, plan.getCapitalPlanId()));
 		
 		setScenario1(createScenario(getScenarioData1()));
 		EntityCollection<CapitalPlanProjectOverlayEO> cpProjects =

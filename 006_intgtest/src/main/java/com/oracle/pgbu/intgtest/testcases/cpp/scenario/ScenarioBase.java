@@ -279,7 +279,7 @@ public class ScenarioBase extends CapitalPlanManagementBase {
 
         // The base overlay gets random name strings so repeated runs do not clash.
         OverlayEO baseOverlay =
-                (OverlayEO) CapitalPlanningHelper.createOverlay(ENTITY_SERVICE, StringGen.generate(10), StringGen.generate(10));
+                CapitalPlanningHelper.createOverlay(ENTITY_SERVICE, StringGen.generate(10), StringGen.generate(10));
         return CapitalPlanningHelper.createScenario(ENTITY_SERVICE, this.getCapitalPlan(), baseOverlay, this.getOwner());
     }
 
@@ -393,18 +393,18 @@ public class ScenarioBase extends CapitalPlanManagementBase {
 
         // The expected-value keys are the same ones setScenarioData puts in the map. A missing key
         // yields null and fails the matching assertion.
-        ScenarioEO newScenario = (ScenarioEO) ENTITY_SERVICE.findObject(ScenarioEO.class, scenarioId);
+        ScenarioEO newScenario = ENTITY_SERVICE.findObject(ScenarioEO.class, scenarioId);
         Assert.assertEquals("Scenario Name", scenarioName, newScenario.getName());
         Assert.assertEquals("Capital Plan", this.getCapitalPlan().getPrimaryKey(), newScenario.getCapitalPlan()
                 .getCapitalPlanId());
         Assert.assertEquals("Scenario Status", ScenarioStatus.IN_PLANNING, newScenario.getStatus());
 
         Long overlayId = newScenario.getScenarioOverlay().getOverlayId();
-        OverlayEO newOverlay = (OverlayEO) ENTITY_SERVICE.findObject(OverlayEO.class, overlayId);
+        OverlayEO newOverlay = ENTITY_SERVICE.findObject(OverlayEO.class, overlayId);
 
         Assert.assertNotNull("Overlay is not null", newOverlay);
 
-        CapitalPlanOverlayEO cpOver = (CapitalPlanOverlayEO) ENTITY_SERVICE.findObject(CapitalPlanOverlayEO.class,
+        CapitalPlanOverlayEO cpOver = ENTITY_SERVICE.findObject(CapitalPlanOverlayEO.class,
                 this.getCapitalPlan().getCapitalPlanId(), overlayId);
 
         Assert.assertNotNull("Capital Plan Overlay is not null", cpOver);
@@ -419,7 +419,7 @@ public class ScenarioBase extends CapitalPlanManagementBase {
                 .getTargetBudgetUndistributed());
 
         EntityCollection<CapitalPlanPhaseFinancialOverlayEO> cpPhaseFin =
-                (EntityCollection<CapitalPlanPhaseFinancialOverlayEO>) ENTITY_SERVICE.executeQuery("loadPhaseOverlayByPlan",
+                ENTITY_SERVICE.executeQuery("loadPhaseOverlayByPlan",
                         CapitalPlanPhaseFinancialOverlayEO.class, new String[] { cpOver.getCapitalPlanId().toString(),
                                 overlayId.toString() });
         // The plan level must have exactly 12 phase rows. Since every month carries the same phase
@@ -432,7 +432,7 @@ public class ScenarioBase extends CapitalPlanManagementBase {
 
         // Capital plan's project verification
         EntityCollection<CapitalPlanProjectOverlayEO> cpProjects =
-                (EntityCollection<CapitalPlanProjectOverlayEO>) ENTITY_SERVICE.executeQuery("loadPlanProjectsOverlay",
+                ENTITY_SERVICE.executeQuery("loadPlanProjectsOverlay",
                         CapitalPlanProjectOverlayEO.class, new String[] { this.getCapitalPlan().getCapitalPlanId().toString(),
                                 newOverlay.getOverlayId().toString() });
 
@@ -478,7 +478,7 @@ public class ScenarioBase extends CapitalPlanManagementBase {
                 cpProjectFinOver1.getProposedBudgetUndistributed());
 
         EntityCollection<CapitalPlanProjectPhaseFinancialOverlayEO> cpProjPhaseFin1 =
-                (EntityCollection<CapitalPlanProjectPhaseFinancialOverlayEO>) ENTITY_SERVICE.executeQuery(
+                ENTITY_SERVICE.executeQuery(
                         "loadPhaseOverlayByPlanProject", CapitalPlanProjectPhaseFinancialOverlayEO.class, new String[] {
                                 cpProject1.getCapitalPlanProjectId().toString(), overlayId.toString() });
 
@@ -502,7 +502,7 @@ public class ScenarioBase extends CapitalPlanManagementBase {
                 cpProjectFinOver2.getProposedBudgetUndistributed());
 
         EntityCollection<CapitalPlanProjectPhaseFinancialOverlayEO> cpProjPhaseFin2 =
-                (EntityCollection<CapitalPlanProjectPhaseFinancialOverlayEO>) ENTITY_SERVICE.executeQuery(
+                ENTITY_SERVICE.executeQuery(
                         "loadPhaseOverlayByPlanProject", CapitalPlanProjectPhaseFinancialOverlayEO.class, new String[] {
                                 cpProject2.getCapitalPlanProjectId().toString(), overlayId.toString() });
         Assert.assertEquals("Total periods", 12, cpProjPhaseFin2.getEntities().size());
@@ -646,14 +646,14 @@ public class ScenarioBase extends CapitalPlanManagementBase {
                     // Each cost curve is looked up by its alias and must hold the same monthly
                     // spread that setupProjectData loaded for every month of the test year.
                     Assert.assertEquals("Failed to Verify Forecaset period", PROJECT_1_COSTING_SPREADCOST,
-                            ((CostCurveTestRO) project.getCostCurves().get(CostCurveHelper.CostCurve.FORECAST.getAlias()))
+                            project.getCostCurves().get(CostCurveHelper.CostCurve.FORECAST.getAlias())
                                     .getPeriods().get(String.valueOf(getYear()) + "-" + String.valueOf(i)));
                     Assert.assertEquals("Failed to Verify Plan period", PROJECT_1_PLANCOSTING_SPREADCOST,
-                            ((CostCurveTestRO) project.getCostCurves().get(CostCurveHelper.CostCurve.PLANNED.getAlias()))
+                            project.getCostCurves().get(CostCurveHelper.CostCurve.PLANNED.getAlias())
                                     .getPeriods().get(String.valueOf(getYear()) + "-" + String.valueOf(i)));
 
                     Assert.assertEquals("Failed to Verify Spend period", PROJECT_1_SPENDCOSTING_SPREADCOST,
-                            ((CostCurveTestRO) project.getCostCurves().get(CostCurveHelper.CostCurve.SPENDS.getAlias()))
+                            project.getCostCurves().get(CostCurveHelper.CostCurve.SPENDS.getAlias())
                                     .getPeriods().get(String.valueOf(getYear()) + "-" + String.valueOf(i)));
 
                 }
@@ -661,13 +661,13 @@ public class ScenarioBase extends CapitalPlanManagementBase {
             } else if (project.getId().equals(this.getProject().getProjectId().toString())) {
                 for (int i = 1; i < 13; i++) {
                     Assert.assertEquals("Failed to Verify period", PROJECT_2_COSTING_SPREADCOST,
-                            ((CostCurveTestRO) project.getCostCurves().get(CostCurveHelper.CostCurve.FORECAST.getAlias()))
+                            project.getCostCurves().get(CostCurveHelper.CostCurve.FORECAST.getAlias())
                                     .getPeriods().get(String.valueOf(getYear()) + "-" + String.valueOf(i)));
                     Assert.assertEquals("Failed to Verify Plan period", PROJECT_2_PLANCOSTING_SPREADCOST,
-                            ((CostCurveTestRO) project.getCostCurves().get(CostCurveHelper.CostCurve.PLANNED.getAlias()))
+                            project.getCostCurves().get(CostCurveHelper.CostCurve.PLANNED.getAlias())
                                     .getPeriods().get(String.valueOf(getYear()) + "-" + String.valueOf(i)));
                     Assert.assertEquals("Failed to Verify Spend period", PROJECT_2_SPENDCOSTING_SPREADCOST,
-                            ((CostCurveTestRO) project.getCostCurves().get(CostCurveHelper.CostCurve.SPENDS.getAlias()))
+                            project.getCostCurves().get(CostCurveHelper.CostCurve.SPENDS.getAlias())
                                     .getPeriods().get(String.valueOf(getYear()) + "-" + String.valueOf(i)));
 
                 }
@@ -759,7 +759,7 @@ public class ScenarioBase extends CapitalPlanManagementBase {
      */
     public void verifyScenarioStatus(Long scenarioId, ScenarioStatus status) throws Exception {
 
-        ScenarioEO scenario = (ScenarioEO) ENTITY_SERVICE.findObject(ScenarioEO.class, scenarioId);
+        ScenarioEO scenario = ENTITY_SERVICE.findObject(ScenarioEO.class, scenarioId);
         Assert.assertEquals("Scenario Status", status, scenario.getStatus());
     }
 

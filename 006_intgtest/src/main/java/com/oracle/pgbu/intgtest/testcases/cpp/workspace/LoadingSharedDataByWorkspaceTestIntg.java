@@ -155,7 +155,7 @@ public class LoadingSharedDataByWorkspaceTestIntg extends WorkspaceBase {
 
         // Read before the push-down. list1 holds only workspaceOne's own workflow, and its first
         // entry is the one pushed down.
-        List<WorkflowTemplateTestRO> list1 = (List<WorkflowTemplateTestRO>) WorkflowResourceIntgHelper.getWorkflowDetailedList(m_httpRoot1).getResponse();
+        List<WorkflowTemplateTestRO> list1 = WorkflowResourceIntgHelper.getWorkflowDetailedList(m_httpRoot1).getResponse();
 
         // Finds the reference that ties the workflow config to its owning workspace. The query
         // takes the id as a string.
@@ -172,9 +172,9 @@ public class LoadingSharedDataByWorkspaceTestIntg extends WorkspaceBase {
         runPushDown(SharedDataType.WORKFLOW_CONFIG, ref.getPrimaryKey());
 
        // Read after the push-down. workspaceTwo must still list only its own workflow.
-       List<WorkflowTemplateTestRO> list2 =  (List<WorkflowTemplateTestRO>) WorkflowResourceIntgHelper.getWorkflowDetailedList(m_httpRoot2).getResponse();
+       List<WorkflowTemplateTestRO> list2 =  WorkflowResourceIntgHelper.getWorkflowDetailedList(m_httpRoot2).getResponse();
 
-        List<WorkflowTemplateTestRO> list3 =  (List<WorkflowTemplateTestRO>) WorkflowResourceIntgHelper.getWorkflowDetailedList(m_httpChildOfOne).getResponse();
+        List<WorkflowTemplateTestRO> list3 =  WorkflowResourceIntgHelper.getWorkflowDetailedList(m_httpChildOfOne).getResponse();
         
          Assert.assertEquals("Verify number of workflow", 1,list1.size());
          Assert.assertEquals("Verify workflow name", workflow1.getConfigName(), list1.get(0).getConfigName());

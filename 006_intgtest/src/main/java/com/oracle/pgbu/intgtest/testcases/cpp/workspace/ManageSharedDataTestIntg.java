@@ -82,7 +82,7 @@ public class ManageSharedDataTestIntg extends SharedDataBase {
         // This loads the owning reference row by the id of the code type just created. The query
         // name must match the entity class given beside it. The cast is needed because the call
         // does not return WorkspaceCodeTypeEO itself.
-        WorkspaceCodeTypeEO ref = (WorkspaceCodeTypeEO) ENTITY_SERVICE.executeQuerySingleResult("loadOwningWorkspaceCodeType", WorkspaceCodeTypeEO.class, code.getCodeTypeId());
+        WorkspaceCodeTypeEO ref = ENTITY_SERVICE.executeQuerySingleResult("loadOwningWorkspaceCodeType", WorkspaceCodeTypeEO.class, code.getCodeTypeId());
 
         // The reference is set to AUTOMATIC and saved before the push down runs. The inherited
         // checks below depend on the item having reached the child workspace.
@@ -149,7 +149,7 @@ public class ManageSharedDataTestIntg extends SharedDataBase {
         logger.info("--Create Locations Data--");
         this.setWorkpsaceContext(m_sharedDataWorkspace);
         LocationEO loc = CapitalPlanningHelper.createLocation(ENTITY_SERVICE, m_sharedDataWorkspace);
-        WorkspaceLocationEO ref = (WorkspaceLocationEO) ENTITY_SERVICE.executeQuerySingleResult("loadOwningWorkspaceLocation", WorkspaceLocationEO.class, loc.getLocationId());
+        WorkspaceLocationEO ref = ENTITY_SERVICE.executeQuerySingleResult("loadOwningWorkspaceLocation", WorkspaceLocationEO.class, loc.getLocationId());
 
         ref.setPushDownType(SharedDataPushDownType.AUTOMATIC);
         ref.setLocation(loc);
@@ -209,7 +209,7 @@ public class ManageSharedDataTestIntg extends SharedDataBase {
         // Only the first rule of credit in the returned list is used. The owned-name check below
         // compares against the rule just created, so it fails if another rule comes first. An
         // empty list throws before any assertion runs.
-        WorkspaceRuleOfCreditEO owningRef = (WorkspaceRuleOfCreditEO) ENTITY_SERVICE.executeQuerySingleResult("loadOwningWorkspaceRuleOfCredit", WorkspaceRuleOfCreditEO.class, list.get(0).getId());
+        WorkspaceRuleOfCreditEO owningRef = ENTITY_SERVICE.executeQuerySingleResult("loadOwningWorkspaceRuleOfCredit", WorkspaceRuleOfCreditEO.class, list.get(0).getId());
 
         owningRef.setPushDownType(SharedDataPushDownType.AUTOMATIC);
         owningRef.setWorkspace(m_sharedDataWorkspace);
@@ -269,7 +269,7 @@ public class ManageSharedDataTestIntg extends SharedDataBase {
         // Only the first unit of measure in the returned list is used. The owned-name check below
         // fails if the one just created is not first, and an empty list throws before any
         // assertion.
-        WorkspaceUnitsOfMeasureEO owningRef = (WorkspaceUnitsOfMeasureEO) ENTITY_SERVICE.executeQuerySingleResult("loadOwningWorkspaceUnitsOfMeasure", WorkspaceUnitsOfMeasureEO.class, list.get(0).getId());
+        WorkspaceUnitsOfMeasureEO owningRef = ENTITY_SERVICE.executeQuerySingleResult("loadOwningWorkspaceUnitsOfMeasure", WorkspaceUnitsOfMeasureEO.class, list.get(0).getId());
 
         owningRef.setPushDownType(SharedDataPushDownType.AUTOMATIC);
         owningRef.setUnitOfMeasure((UnitsOfMeasure) ENTITY_SERVICE.findObject(UnitsOfMeasureEO.class, list.get(0).getId()));
@@ -331,7 +331,7 @@ public class ManageSharedDataTestIntg extends SharedDataBase {
         WorkflowTestRO workflow = BasicWorkflowCreator.createBasicProjectWorkflow(this.BASE_HTTP, ENTITY_SERVICE, StringGen.generate(10));
         // The reference is looked up by the workflow configuration id, passed as a one-element
         // string array. The owned and inherited name checks below use the configuration name.
-        WorkspaceWorkflowConfigEO ref = (WorkspaceWorkflowConfigEO) ENTITY_SERVICE.executeQuerySingleResult("loadOwningWorkspaceWorkflowConfig", WorkspaceWorkflowConfigEO.class, new String[]{workflow.getConfigId().toString()});
+        WorkspaceWorkflowConfigEO ref = ENTITY_SERVICE.executeQuerySingleResult("loadOwningWorkspaceWorkflowConfig", WorkspaceWorkflowConfigEO.class, new String[]{workflow.getConfigId().toString()});
         ref.setPushDownType(SharedDataPushDownType.AUTOMATIC);
         ref.setWorkspace(m_sharedDataWorkspace);
         ref.setWorkflowConfig((WorkflowConfig) ENTITY_SERVICE.findObject(WorkflowConfigEO.class, workflow.getConfigId()));
@@ -386,7 +386,7 @@ public class ManageSharedDataTestIntg extends SharedDataBase {
         this.setWorkpsaceContext(m_sharedDataWorkspace);
         FormRO projectForm = DefaultFormsCreator.createDefaultProjectForm(this.BASE_HTTP);
         // The form id is passed to the lookup as a one-element string array.
-        WorkspaceFormEO ref = (WorkspaceFormEO) ENTITY_SERVICE.executeQuerySingleResult("loadOwningWorkspaceForm", WorkspaceFormEO.class, new String[]{projectForm.getId().toString()});
+        WorkspaceFormEO ref = ENTITY_SERVICE.executeQuerySingleResult("loadOwningWorkspaceForm", WorkspaceFormEO.class, new String[]{projectForm.getId().toString()});
 
         ref.setPushDownType(SharedDataPushDownType.AUTOMATIC);
         ref.setWorkspace(m_sharedDataWorkspace);
@@ -449,7 +449,7 @@ public class ManageSharedDataTestIntg extends SharedDataBase {
         // Planning is switched on for the parent workspace before the layout is created in it.
         WorkspaceHelper.enablePlanningForWorkspace(ENTITY_SERVICE, m_sharedDataWorkspace);
         AnalysisViewEO view = CapitalPlanningHelper.createLayout(ENTITY_SERVICE, m_sharedDataWorkspace, AnalysisViewHelper.getJasonData());
-        WorkspaceAnalysisViewEO ref = (WorkspaceAnalysisViewEO) ENTITY_SERVICE.executeQuerySingleResult("loadOwningWorkspaceAnalysis", WorkspaceAnalysisViewEO.class, new String[]{view.getPrimaryKey().toString()});
+        WorkspaceAnalysisViewEO ref = ENTITY_SERVICE.executeQuerySingleResult("loadOwningWorkspaceAnalysis", WorkspaceAnalysisViewEO.class, new String[]{view.getPrimaryKey().toString()});
 
         // No push down type is set on this reference before the push down; it is used exactly as
         // the query loaded it.
@@ -505,7 +505,7 @@ public class ManageSharedDataTestIntg extends SharedDataBase {
         // Only the first profile in the returned list is used, both for the reference lookup and
         // for every name check.
         List<ProfileTestRO> profile = SharedDataHelper.createSecurityProfile(this.BASE_HTTP, "/workspace");
-        WorkspaceSecurityProfileEO ref = (WorkspaceSecurityProfileEO) ENTITY_SERVICE.executeQuerySingleResult("loadOwningWorkspaceSecurityProfile", WorkspaceSecurityProfileEO.class, new String[]{profile.get(0).getProfileId().toString()});
+        WorkspaceSecurityProfileEO ref = ENTITY_SERVICE.executeQuerySingleResult("loadOwningWorkspaceSecurityProfile", WorkspaceSecurityProfileEO.class, new String[]{profile.get(0).getProfileId().toString()});
 
         // No push down type is set on this reference before the push down; it is used exactly as
         // the query loaded it.
@@ -557,7 +557,7 @@ public class ManageSharedDataTestIntg extends SharedDataBase {
         logger.info("--Create Project Profile Data--");
         this.setWorkpsaceContext(m_sharedDataWorkspace);
         List<ProfileTestRO> profile = SharedDataHelper.createSecurityProfile(this.BASE_HTTP, "/project");
-        WorkspaceSecurityProfileEO ref = (WorkspaceSecurityProfileEO) ENTITY_SERVICE.executeQuerySingleResult("loadOwningWorkspaceSecurityProfile", WorkspaceSecurityProfileEO.class, new String[]{profile.get(0).getProfileId().toString()});
+        WorkspaceSecurityProfileEO ref = ENTITY_SERVICE.executeQuerySingleResult("loadOwningWorkspaceSecurityProfile", WorkspaceSecurityProfileEO.class, new String[]{profile.get(0).getProfileId().toString()});
 
         this.runPushDown(SharedDataType.SECURITY_PROFILE, ref.getPrimaryKey());
 
@@ -607,7 +607,7 @@ public class ManageSharedDataTestIntg extends SharedDataBase {
         logger.info("--Create Capital Plan Profile Data--");
         this.setWorkpsaceContext(m_sharedDataWorkspace);
         List<ProfileTestRO> profile = SharedDataHelper.createSecurityProfile(this.BASE_HTTP, "/capitalPlan");
-        WorkspaceSecurityProfileEO ref = (WorkspaceSecurityProfileEO) ENTITY_SERVICE.executeQuerySingleResult("loadOwningWorkspaceSecurityProfile", WorkspaceSecurityProfileEO.class, new String[]{profile.get(0).getProfileId().toString()});
+        WorkspaceSecurityProfileEO ref = ENTITY_SERVICE.executeQuerySingleResult("loadOwningWorkspaceSecurityProfile", WorkspaceSecurityProfileEO.class, new String[]{profile.get(0).getProfileId().toString()});
 
         this.runPushDown(SharedDataType.SECURITY_PROFILE, ref.getPrimaryKey());
 
@@ -658,7 +658,7 @@ public class ManageSharedDataTestIntg extends SharedDataBase {
         logger.info("--Create Reports Profile Data--");
         this.setWorkpsaceContext(m_sharedDataWorkspace);
         List<ProfileTestRO> profile = SharedDataHelper.createSecurityProfile(this.BASE_HTTP, "/report");
-        WorkspaceSecurityProfileEO ref = (WorkspaceSecurityProfileEO) ENTITY_SERVICE.executeQuerySingleResult("loadOwningWorkspaceSecurityProfile", WorkspaceSecurityProfileEO.class, new String[]{profile.get(0).getProfileId().toString()});
+        WorkspaceSecurityProfileEO ref = ENTITY_SERVICE.executeQuerySingleResult("loadOwningWorkspaceSecurityProfile", WorkspaceSecurityProfileEO.class, new String[]{profile.get(0).getProfileId().toString()});
 
         this.runPushDown(SharedDataType.SECURITY_PROFILE, ref.getPrimaryKey());
 
@@ -714,7 +714,7 @@ public class ManageSharedDataTestIntg extends SharedDataBase {
         ApplicationGroupTestRO ag = groupHelper.createSecurityGroup(app);
         // The reference is looked up by the id of the group returned from createSecurityGroup, not
         // by the prepared data.
-        WorkspaceUserGroupEO ref = (WorkspaceUserGroupEO) ENTITY_SERVICE.executeQuerySingleResult("loadOwningWorkspaceUserGroup", WorkspaceUserGroupEO.class, new String[]{ag.getGroupId().toString()});
+        WorkspaceUserGroupEO ref = ENTITY_SERVICE.executeQuerySingleResult("loadOwningWorkspaceUserGroup", WorkspaceUserGroupEO.class, new String[]{ag.getGroupId().toString()});
 
         this.runPushDown(SharedDataType.USER_GROUP, ref.getPrimaryKey());
 
@@ -779,7 +779,7 @@ public class ManageSharedDataTestIntg extends SharedDataBase {
         // The owning reference is loaded only after save(), so the key given to runPushDown comes
         // from the reference as stored after that save.
         WorkspaceCalendarEO owningRef
-                = (WorkspaceCalendarEO) ENTITY_SERVICE.executeQuerySingleResult(
+                = ENTITY_SERVICE.executeQuerySingleResult(
                         "loadOwningWorkspaceCalendar", WorkspaceCalendarEO.class, cal.getCalendarId());
         Thread.sleep(1000);
 
@@ -833,7 +833,7 @@ public class ManageSharedDataTestIntg extends SharedDataBase {
         // The curve is created directly in the parent workspace with a generated 10-character
         // name.
         CurveEO curve = ResourceManagementHelper.createLinearCurveEO(ENTITY_SERVICE, StringGen.generate(10), m_sharedDataWorkspace);
-        WorkspaceCurveEO owningRef = (WorkspaceCurveEO) ENTITY_SERVICE.executeQuerySingleResult("loadOwningWorkspaceCurve", WorkspaceCurveEO.class, curve.getCurveId());
+        WorkspaceCurveEO owningRef = ENTITY_SERVICE.executeQuerySingleResult("loadOwningWorkspaceCurve", WorkspaceCurveEO.class, curve.getCurveId());
 
         owningRef.setPushDownType(SharedDataPushDownType.AUTOMATIC);
         owningRef.setWorkspace(m_sharedDataWorkspace);

@@ -142,7 +142,7 @@ public class ManageWorkspaceSecurityTestIntg extends CapitalPlanningSecurityBase
 		SaveWorkspaceResponseTestRO response = addNewWorkspace();
 		// The save response maps each added workspace by the temporary id it was sent with, so
 		// "-1" is used to find the new one.
-		WorkspaceEO workspace = (WorkspaceEO) ENTITY_SERVICE.findObject(WorkspaceEO.class, Long.valueOf(response.getWorkspaces().get("-1").getId()));
+		WorkspaceEO workspace = ENTITY_SERVICE.findObject(WorkspaceEO.class, Long.valueOf(response.getWorkspaces().get("-1").getId()));
 		Assert.assertNotNull("Worksapce does not exists", workspace);
 	}
 
@@ -172,7 +172,7 @@ public class ManageWorkspaceSecurityTestIntg extends CapitalPlanningSecurityBase
 		createWorkspaceProfileAndAssign(getMyWorkspace(), getPrivileges());
 		loginAsNonAdmin();
 		WorkspaceTestRO workspace = changeWorkspace();
-		WorkspaceEO myWorkspace = (WorkspaceEO) ENTITY_SERVICE.findObject(WorkspaceEO.class, Long.valueOf(m_myWorkspace.getWorkspaceId()));
+		WorkspaceEO myWorkspace = ENTITY_SERVICE.findObject(WorkspaceEO.class, Long.valueOf(m_myWorkspace.getWorkspaceId()));
 
 		Assert.assertEquals("Failed to verify new workspace Name", workspace.getName(), myWorkspace.getWorkspaceName());
 		Assert.assertEquals("Failed to verify new workspace ID", workspace.getCode(), myWorkspace.getWorkspaceCode());
@@ -204,7 +204,7 @@ public class ManageWorkspaceSecurityTestIntg extends CapitalPlanningSecurityBase
 		loginAsNonAdmin();
 		delteWorkspace(m_myWorkspace.getWorkspaceId());
 		try {
-			WorkspaceEO ws = (WorkspaceEO) ENTITY_SERVICE.findObject(WorkspaceEO.class, Long.valueOf(m_myWorkspace.getWorkspaceId()));
+			WorkspaceEO ws = ENTITY_SERVICE.findObject(WorkspaceEO.class, Long.valueOf(m_myWorkspace.getWorkspaceId()));
 			if (ws != null) {
 				Assert.fail("Expected Workspace to be deleted");
 			}
@@ -222,7 +222,7 @@ public class ManageWorkspaceSecurityTestIntg extends CapitalPlanningSecurityBase
 		loginAsNonAdmin();
 		delteWorkspace(m_myWorkspace.getWorkspaceId());
 		try {
-			WorkspaceEO ws = (WorkspaceEO) ENTITY_SERVICE.findObject(WorkspaceEO.class, Long.valueOf(m_myWorkspace.getWorkspaceId()));
+			WorkspaceEO ws = ENTITY_SERVICE.findObject(WorkspaceEO.class, Long.valueOf(m_myWorkspace.getWorkspaceId()));
 			if (ws != null) {
 				Assert.fail("Expected Workspace to be deleted");
 			}

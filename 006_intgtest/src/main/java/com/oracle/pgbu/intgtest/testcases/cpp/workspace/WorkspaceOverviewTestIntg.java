@@ -113,7 +113,7 @@ public class WorkspaceOverviewTestIntg extends WorkspaceBase {
         // one child made above.
         Assert.assertEquals("Failed to Verify child workspace :",
                 myChildWorkspace.getName(),
-                ((WorkspaceDetailTestRO) workspace.getChildren().get(0))
+                workspace.getChildren().get(0)
                         .getName());
         // myWorkspace was created under the default workspace, so that is the expected parent.
         Assert.assertEquals("Failed to Verify Parent workspace :",

@@ -451,7 +451,7 @@ public class CalendarIntg extends CalendarIntgResource
     @Test
     public void verifyCannotDeleteIfAssignedToProject() throws Exception {
         createCalendarBaseData(m_workspace);
-        CalendarEO cal = (CalendarEO) ENTITY_SERVICE.findObject(CalendarEO.class,getCalendar().getCalendarId());
+        CalendarEO cal = ENTITY_SERVICE.findObject(CalendarEO.class,getCalendar().getCalendarId());
         ProjectEO p = ProjectHelper.createProject(ENTITY_SERVICE, StringGen.generate(10),m_workspace);
         // Links the calendar to a project directly through the entity service, so the dictionary
         // delete has a reference to refuse.
@@ -478,7 +478,7 @@ public class CalendarIntg extends CalendarIntgResource
     public void verifyCannotDeleteIfAssignedToResource() throws Exception {
         createCalendarBaseData(m_workspace);
 
-        CalendarEO cal = (CalendarEO) ENTITY_SERVICE.findObject(CalendarEO.class, getCalendar().getCalendarId());
+        CalendarEO cal = ENTITY_SERVICE.findObject(CalendarEO.class, getCalendar().getCalendarId());
 
         // The resource is created with this calendar assigned, which is what blocks the delete.
         ResourceHelper.createResource(ENTITY_SERVICE, StringGen.generate(10), ResourceType.LABOR, m_workspace, cal);

@@ -62,7 +62,7 @@ public class CodesAssociationIntg extends CodesBase {
         CapitalPlanningHelper.addCodeValueProject(ENTITY_SERVICE, projectOne, getCodeValue());
 
         // Takes the first item, which assumes the fixture's code type is the first one listed.
-        CodeTypeTestRO codeType = (CodeTypeTestRO) getCodeTypeItems().get(0);
+        CodeTypeTestRO codeType = getCodeTypeItems().get(0);
         // The type is in use through the assigned value, so it must report as not deletable.
         Assert.assertFalse("Should not be able to delete code", canDelete(codeType.getCodeTypeId()));
         // Deleting the value itself must succeed. An IntgRequestException fails the test; other
@@ -88,7 +88,7 @@ public class CodesAssociationIntg extends CodesBase {
                 null, projectOne);
         ScopeHelper.addCodeValueWbs(ENTITY_SERVICE, wbsOne, getCodeValue());
 
-        CodeTypeTestRO codeType = (CodeTypeTestRO) getCodeTypeItems().get(0);
+        CodeTypeTestRO codeType = getCodeTypeItems().get(0);
         Assert.assertFalse("Should not be able to delete code", canDelete(codeType.getCodeTypeId()));
         try {
             deleteCodeValue(getCodeValue().getCodeValueId());
@@ -128,7 +128,7 @@ public class CodesAssociationIntg extends CodesBase {
                         projectOne, startDate, endDate);
         ScopeHelper.addCodeValueWorkPackage(ENTITY_SERVICE, workPackageOne, getCodeValue());
 
-        CodeTypeTestRO codeType = (CodeTypeTestRO) getCodeTypeItems().get(0);
+        CodeTypeTestRO codeType = getCodeTypeItems().get(0);
         Assert.assertFalse("Should not be able to delete code", canDelete(codeType.getCodeTypeId()));
         try {
             deleteCodeValue(getCodeValue().getCodeValueId());
@@ -155,7 +155,7 @@ public class CodesAssociationIntg extends CodesBase {
                         new Double("5"), new Hour(80.0), projectOne);
         ScopeHelper.addCodeValueScopeItem(ENTITY_SERVICE, scopeItemOne, getCodeValue());
 
-        CodeTypeTestRO codeType = (CodeTypeTestRO) getCodeTypeItems().get(0);
+        CodeTypeTestRO codeType = getCodeTypeItems().get(0);
         Assert.assertFalse("Should not be able to delete code", canDelete(codeType.getCodeTypeId()));
         try {
             deleteCodeValue(getCodeValue().getCodeValueId());
@@ -195,7 +195,7 @@ public class CodesAssociationIntg extends CodesBase {
                         projectOne);
         ScopeHelper.addCodeValueScopeAssignment(ENTITY_SERVICE, scopeAssignmentOne, getCodeValue());
 
-        CodeTypeTestRO codeType = (CodeTypeTestRO) getCodeTypeItems().get(0);
+        CodeTypeTestRO codeType = getCodeTypeItems().get(0);
         Assert.assertFalse("Should not be able to delete code", canDelete(codeType.getCodeTypeId()));
         try {
             deleteCodeValue(getCodeValue().getCodeValueId());
@@ -218,7 +218,7 @@ public class CodesAssociationIntg extends CodesBase {
                 ReportScope.WORKSPACE);
         ReportIntgJsonHelper.addCodeValueReport(ENTITY_SERVICE, report, getCodeValue());
 
-        CodeTypeTestRO codeType = (CodeTypeTestRO) getCodeTypeItems().get(0);
+        CodeTypeTestRO codeType = getCodeTypeItems().get(0);
         Assert.assertFalse("Should not be able to delete code", canDelete(codeType.getCodeTypeId()));
         try {
             deleteCodeValue(getCodeValue().getCodeValueId());
@@ -240,7 +240,7 @@ public class CodesAssociationIntg extends CodesBase {
         RiskEO risk = RiskHelper.createRisk(ENTITY_SERVICE, StringGen.generate(8), StringGen.generate(8), RiskType.THREAT, getWorkspace());
         RiskHelper.addCodeValueRiskAssignment(ENTITY_SERVICE, risk, getCodeValue());
 
-        CodeTypeTestRO codeType = (CodeTypeTestRO) getCodeTypeItems().get(0);
+        CodeTypeTestRO codeType = getCodeTypeItems().get(0);
         Assert.assertFalse("Should not be able to delete code", canDelete(codeType.getCodeTypeId()));
         try
         {

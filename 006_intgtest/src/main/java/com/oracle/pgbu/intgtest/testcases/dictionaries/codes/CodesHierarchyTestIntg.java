@@ -53,7 +53,7 @@ public class CodesHierarchyTestIntg extends CodesBase{
 		this.saveCode(request);
 		// Reloaded from the entity service so the assertion compares the stored entity, not the
 		// request.
-		CodeValueEO updatedCodeValue =	(CodeValueEO)ENTITY_SERVICE.findObject(CodeValueEO.class, codeValue.getCodeValueId());
+		CodeValueEO updatedCodeValue =	ENTITY_SERVICE.findObject(CodeValueEO.class, codeValue.getCodeValueId());
 
 		// Only name, code and sequence number are compared; parent and color are not.
 		AssertUtils.contains(Arrays.asList(codeValueRO), Arrays.asList(updatedCodeValue),
@@ -90,7 +90,7 @@ public class CodesHierarchyTestIntg extends CodesBase{
 		request.getCodeValues().setModified(codeValueROs);
 
 		this.saveCode(request);
-		CodeValueEO updatedCodeValue =	(CodeValueEO)ENTITY_SERVICE.findObject(CodeValueEO.class, codeValue.getCodeValueId());
+		CodeValueEO updatedCodeValue =	ENTITY_SERVICE.findObject(CodeValueEO.class, codeValue.getCodeValueId());
 
 		// Only code and name are compared against the stored entity here.
 		AssertUtils.contains(Arrays.asList(codeValueRO), Arrays.asList(updatedCodeValue),
@@ -126,7 +126,7 @@ public class CodesHierarchyTestIntg extends CodesBase{
 		request.getCodeValues().setModified(codeValueROs);
 
 		this.saveCode(request);
-		CodeValueEO updatedCodeValue =	(CodeValueEO)ENTITY_SERVICE.findObject(CodeValueEO.class, codeValue.getCodeValueId());
+		CodeValueEO updatedCodeValue =	ENTITY_SERVICE.findObject(CodeValueEO.class, codeValue.getCodeValueId());
 
 		AssertUtils.contains(Arrays.asList(codeValueRO), Arrays.asList(updatedCodeValue),
 		                    this, CodeFields.CODE, CodeFields.NAME);

@@ -292,8 +292,8 @@ public class ReportingCyclesIntg extends ReportingCyclesIntgResource {
 
 		// Fetch fresh entities, so the assertions see the report cycle stored for each project and
 		// not the state of the objects returned at creation.
-		ProjectEO actual1 = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, proj1.getProjectId());
-		ProjectEO actual2 = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, proj2.getProjectId());
+		ProjectEO actual1 = ENTITY_SERVICE.findObject(ProjectEO.class, proj1.getProjectId());
+		ProjectEO actual2 = ENTITY_SERVICE.findObject(ProjectEO.class, proj2.getProjectId());
 		AssertUtils.verifyEquals(this, "Reporting Cycle should be pused down to project", rc1.getName(),
 				actual2.getReportCycle().getCycleName());
 		AssertUtils.verifyNull(this, "Reporting Cycle should not be inherited by project", actual1.getReportCycle());
@@ -376,8 +376,8 @@ public class ReportingCyclesIntg extends ReportingCyclesIntgResource {
 
 		ProjectEO proj2 = ProjectHelper.createProject(ENTITY_SERVICE, "Intg" + StringGen.generate(10), m_workspace);
 
-		ProjectEO actual1 = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, proj1.getProjectId());
-		ProjectEO actual2 = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, proj2.getProjectId());
+		ProjectEO actual1 = ENTITY_SERVICE.findObject(ProjectEO.class, proj1.getProjectId());
+		ProjectEO actual2 = ENTITY_SERVICE.findObject(ProjectEO.class, proj2.getProjectId());
 		// rc1 was never reloaded here. This still works because its name is not changed by the
 		// default switch.
 		AssertUtils.verifyEquals(this, "The first project should have the first reporting cycle", rc1.getName(),
@@ -400,7 +400,7 @@ public class ReportingCyclesIntg extends ReportingCyclesIntgResource {
 				"Intg" + StringGen.generate(10), m_workspace);
 		ReportingCyclesFullRO rc1 = createReportingCycle(m_workspace);
 		// set as shared data
-		WorkspaceReportCycleEO ref = (WorkspaceReportCycleEO) ENTITY_SERVICE.executeQuerySingleResult(
+		WorkspaceReportCycleEO ref = ENTITY_SERVICE.executeQuerySingleResult(
 				"loadWorkspaceReportCycle", WorkspaceReportCycleEO.class, new Object[] { rc1.getId() });
 		ref.setPushDownType(SharedDataPushDownType.AUTOMATIC);
 		ref.setWorkspace(m_workspace);
@@ -424,7 +424,7 @@ public class ReportingCyclesIntg extends ReportingCyclesIntgResource {
 		logger.info("Verify new child workspaces get parents' reporting cycles");
 		ReportingCyclesFullRO rc1 = createReportingCycle(m_workspace);
 		// set as shared data
-		WorkspaceReportCycleEO ref = (WorkspaceReportCycleEO) ENTITY_SERVICE.executeQuerySingleResult(
+		WorkspaceReportCycleEO ref = ENTITY_SERVICE.executeQuerySingleResult(
 				"loadWorkspaceReportCycle", WorkspaceReportCycleEO.class, new Object[] { rc1.getId() });
 		ref.setPushDownType(SharedDataPushDownType.AUTOMATIC);
 		ref.setWorkspace(m_workspace);
@@ -462,7 +462,7 @@ public class ReportingCyclesIntg extends ReportingCyclesIntgResource {
 		// The project is moved at entity level, not through the REST resource.
 		ENTITY_SERVICE.updateObject(ProjectEO.class, proj1);
 
-		ProjectEO actual1 = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, proj1.getProjectId());
+		ProjectEO actual1 = ENTITY_SERVICE.findObject(ProjectEO.class, proj1.getProjectId());
 		AssertUtils.verifyEquals(this, "Project should still have same reporting cycle", rc1.getName(),
 				actual1.getReportCycle().getCycleName());
 	}
@@ -599,7 +599,7 @@ public class ReportingCyclesIntg extends ReportingCyclesIntgResource {
 		// The project is created after the daily cycle became the default, so it takes that cycle
 		// and its naming boundary.
 		ProjectEO proj1 = ProjectHelper.createProject(ENTITY_SERVICE, "Intg" + StringGen.generate(10), m_workspace);
-		proj1 = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, proj1.getProjectId());
+		proj1 = ENTITY_SERVICE.findObject(ProjectEO.class, proj1.getProjectId());
 		// For a daily default cycle the tests expect a new project to start with a WEEKLY
 		// boundary. A MONTHLY boundary is accepted and a YEARLY one is rejected.
 		AssertUtils.verifyEquals(this, "Project have a naming boundary of weekly", Granularity.WEEKLY,
@@ -610,7 +610,7 @@ public class ReportingCyclesIntg extends ReportingCyclesIntgResource {
 		project1.setReportCycleNamingBoundary(Granularity.MONTHLY);
 		updateProject(projectContextId, project1);
 		// Re-read the entity to confirm the boundary was stored, not just echoed back.
-		proj1 = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, Long.valueOf(project1.getId()));
+		proj1 = ENTITY_SERVICE.findObject(ProjectEO.class, Long.valueOf(project1.getId()));
 		AssertUtils.verifyEquals(this, "Project have a naming boundary of monthly", Granularity.MONTHLY,
 				proj1.getReportCycleNamingBoundary());
 		// Fetch a fresh copy before the second change, so the rejected update starts from the
@@ -641,7 +641,7 @@ public class ReportingCyclesIntg extends ReportingCyclesIntgResource {
 		save();
 		rc1 = getReportCycle(rc1.getName());
 		ProjectEO proj1 = ProjectHelper.createProject(ENTITY_SERVICE, "Intg" + StringGen.generate(10), m_workspace);
-		proj1 = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, proj1.getProjectId());
+		proj1 = ENTITY_SERVICE.findObject(ProjectEO.class, proj1.getProjectId());
 		// For a weekly default cycle the tests expect a YEARLY starting boundary. MONTHLY is
 		// accepted and WEEKLY is rejected.
 		AssertUtils.verifyEquals(this, "Project have a naming boundary of yearly", Granularity.YEARLY,
@@ -650,7 +650,7 @@ public class ReportingCyclesIntg extends ReportingCyclesIntgResource {
 		ProjectGeneralTestRO project1 = getProject(projectContextId);
 		project1.setReportCycleNamingBoundary(Granularity.MONTHLY);
 		updateProject(projectContextId, project1);
-		proj1 = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, Long.valueOf(project1.getId()));
+		proj1 = ENTITY_SERVICE.findObject(ProjectEO.class, Long.valueOf(project1.getId()));
 		AssertUtils.verifyEquals(this, "Project have a naming boundary of monthly", Granularity.MONTHLY,
 				proj1.getReportCycleNamingBoundary());
 		project1 = getProject(projectContextId);
@@ -681,7 +681,7 @@ public class ReportingCyclesIntg extends ReportingCyclesIntgResource {
 		save();
 		rc1 = getReportCycle(rc1.getName());
 		ProjectEO proj1 = ProjectHelper.createProject(ENTITY_SERVICE, "Intg" + StringGen.generate(10), m_workspace);
-		proj1 = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, proj1.getProjectId());
+		proj1 = ENTITY_SERVICE.findObject(ProjectEO.class, proj1.getProjectId());
 		// For a semi-monthly default cycle the tests expect a YEARLY starting boundary. MONTHLY is
 		// accepted and WEEKLY is rejected.
 		AssertUtils.verifyEquals(this, "Project have a naming boundary of yearly", Granularity.YEARLY,
@@ -690,7 +690,7 @@ public class ReportingCyclesIntg extends ReportingCyclesIntgResource {
 		ProjectGeneralTestRO project1 = getProject(projectContextId);
 		project1.setReportCycleNamingBoundary(Granularity.MONTHLY);
 		updateProject(projectContextId, project1);
-		proj1 = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, new Long(project1.getId()));
+		proj1 = ENTITY_SERVICE.findObject(ProjectEO.class, new Long(project1.getId()));
 		AssertUtils.verifyEquals(this, "Project have a naming boundary of monthly", Granularity.MONTHLY,
 				proj1.getReportCycleNamingBoundary());
 		project1 = getProject(projectContextId);
@@ -723,7 +723,7 @@ public class ReportingCyclesIntg extends ReportingCyclesIntgResource {
 		save();
 		rc1 = getReportCycle(rc1.getName());
 		ProjectEO proj1 = ProjectHelper.createProject(ENTITY_SERVICE, "Intg" + StringGen.generate(10), m_workspace);
-		proj1 = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, proj1.getProjectId());
+		proj1 = ENTITY_SERVICE.findObject(ProjectEO.class, proj1.getProjectId());
 		// For a monthly default cycle the tests expect a YEARLY starting boundary, and WEEKLY is
 		// rejected.
 		AssertUtils.verifyEquals(this, "Project have a naming boundary of yearly", Granularity.YEARLY,

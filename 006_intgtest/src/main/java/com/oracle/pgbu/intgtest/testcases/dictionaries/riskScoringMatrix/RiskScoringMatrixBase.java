@@ -179,7 +179,7 @@ public class RiskScoringMatrixBase extends BaseRestTestCase
                 for (int count = 0; count < matrixRO.getUserDefinedThreshold().size(); count++)
                 {
 
-                    if (((RiskThresholdRO) matrixRO.getUserDefinedThreshold().get(count)).getName().equals(riskThresholdType.getRiskScoreType().getRiskScoreTypeName()))
+                    if (matrixRO.getUserDefinedThreshold().get(count).getName().equals(riskThresholdType.getRiskScoreType().getRiskScoreTypeName()))
                     {
                         match = true;
                         break;

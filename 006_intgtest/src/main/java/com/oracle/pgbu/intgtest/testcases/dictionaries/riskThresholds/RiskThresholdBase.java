@@ -109,7 +109,7 @@ public class RiskThresholdBase extends BaseRestTestCase {
 
         RiskThresholdRO newObj = resp.getThresholds().get("-1");
         try {
-            return (RiskScoreTypeEO) ENTITY_SERVICE.findObject(RiskScoreTypeEO.class, newObj.getId());
+            return ENTITY_SERVICE.findObject(RiskScoreTypeEO.class, newObj.getId());
         } catch (Exception e) {
             e.printStackTrace();
             Assert.fail("Expected the saved threshold type to reload: " + e);

@@ -480,7 +480,7 @@ public class RiskThresholdCRUDIntg extends RiskThresholdBase {
 		
 		// The type is read again through ENTITY_SERVICE so the comparison uses what was stored
 		// after the update, not the holder's copy.
-		RiskScoreTypeEO type = (RiskScoreTypeEO) ENTITY_SERVICE.findObject(RiskScoreTypeEO.class, typeHolder.getRiskScoreType().getRiskScoreTypeId());
+		RiskScoreTypeEO type = ENTITY_SERVICE.findObject(RiskScoreTypeEO.class, typeHolder.getRiskScoreType().getRiskScoreTypeId());
 		
 		Assert.assertNotNull("Could not find newly created risk threshold", typeHolder.getRiskScoreType());
 		validateRiskThresholdEO(riskRO, type);
@@ -512,7 +512,7 @@ public class RiskThresholdCRUDIntg extends RiskThresholdBase {
 		// Assert.fail throws AssertionError, which is not an Exception, so this catch does not
 		// swallow it. The test still fails if findObject returns normally.
 		try {
-			RiskScoreTypeEO type = (RiskScoreTypeEO) ENTITY_SERVICE.findObject(RiskScoreTypeEO.class, typeHolder.getRiskScoreType().getRiskScoreTypeId());
+			RiskScoreTypeEO type = ENTITY_SERVICE.findObject(RiskScoreTypeEO.class, typeHolder.getRiskScoreType().getRiskScoreTypeId());
 			Assert.fail("Expected risk threshold to be deleted");
 		}
 		catch(Exception ex) {

@@ -116,7 +116,7 @@ public class CapitalPlanFlexFieldsFunctionsIntg extends BaseFunctionTestCase {
         
         // Reloads the plan from the service; its primary key, the only thing the next assertion
         // uses, stays the same.
-        m_capitalPlan = (CapitalPlanEO)ENTITY_SERVICE.findObject(CapitalPlanEO.class, m_capitalPlan.getPrimaryKey());
+        m_capitalPlan = ENTITY_SERVICE.findObject(CapitalPlanEO.class, m_capitalPlan.getPrimaryKey());
         
         assertCalculation(CapitalPlanCostFlexEO.class,
                 m_capitalPlan.getPrimaryKey(),
@@ -178,7 +178,7 @@ public class CapitalPlanFlexFieldsFunctionsIntg extends BaseFunctionTestCase {
                 m_flexUtil,
                 StandardFlexField.CAPITAL_PLAN_NUMERIC_FLEX2);
         
-        m_capitalPlan = (CapitalPlanEO)ENTITY_SERVICE.findObject(CapitalPlanEO.class, m_capitalPlan.getPrimaryKey());                
+        m_capitalPlan = ENTITY_SERVICE.findObject(CapitalPlanEO.class, m_capitalPlan.getPrimaryKey());                
         // Only Numeric 2 changed: 1000 + 500 = 1500.
         assertCalculation(CapitalPlanFlexEO.class,
                 m_capitalPlan.getPrimaryKey(),
@@ -232,7 +232,7 @@ public class CapitalPlanFlexFieldsFunctionsIntg extends BaseFunctionTestCase {
         
         // Here the plan is reloaded before recalculation; the key passed on is the same either
         // way.
-        m_capitalPlan = (CapitalPlanEO)ENTITY_SERVICE.findObject(CapitalPlanEO.class, m_capitalPlan.getPrimaryKey());
+        m_capitalPlan = ENTITY_SERVICE.findObject(CapitalPlanEO.class, m_capitalPlan.getPrimaryKey());
         FunctionsUtils.recalculateFields(CapitalPlanTextFlexEO.class, 
                 m_capitalPlan.getPrimaryKey(), 
                 SESSION_ID,

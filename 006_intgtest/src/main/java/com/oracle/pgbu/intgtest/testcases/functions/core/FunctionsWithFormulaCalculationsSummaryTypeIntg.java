@@ -78,11 +78,11 @@ public class FunctionsWithFormulaCalculationsSummaryTypeIntg extends BaseFunctio
         // Both aggregate rows are loaded once per test. The tests read only their primary keys,
         // for recalculation and assertions, and never their field values.
         m_projectsAggregateCPFlexCost =
-                (ProjectsAggregateCPFlexCostEO)ENTITY_SERVICE.findObject(ProjectsAggregateCPFlexCostEO.class,
+                ENTITY_SERVICE.findObject(ProjectsAggregateCPFlexCostEO.class,
                                                                   projectsAggregateIds.getProjectsAggreagteCPFlexCostId());
 
         m_projectsAggregateCPFlex =
-                (ProjectsAggregateCPFlexOtherEO)ENTITY_SERVICE.findObject(ProjectsAggregateCPFlexOtherEO.class,
+                ENTITY_SERVICE.findObject(ProjectsAggregateCPFlexOtherEO.class,
                                                                   projectsAggregateIds.getProjectsAggreagteCPFlexOtherId());
 
 
@@ -133,7 +133,7 @@ public class FunctionsWithFormulaCalculationsSummaryTypeIntg extends BaseFunctio
                                                               SummaryCalculationType.FORMULA, SESSION_ID);
 
             //Project1 update
-            ProjectEO project1 = (ProjectEO)ENTITY_SERVICE.findObject(ProjectEO.class, m_proj1.getPrimaryKey());
+            ProjectEO project1 = ENTITY_SERVICE.findObject(ProjectEO.class, m_proj1.getPrimaryKey());
       
             project1.getProjectCPFlexOther().setValue(StandardFlexField.PROJECT_NUMERIC_FLEX1.getColumnName(m_flexUtil) , 10L);
             project1.getProjectCPFlexOther().setValue(StandardFlexField.PROJECT_NUMERIC_FLEX2.getColumnName(m_flexUtil) , 10L);
@@ -158,7 +158,7 @@ public class FunctionsWithFormulaCalculationsSummaryTypeIntg extends BaseFunctio
                 ,StandardFlexField.PROJECT_NUMERIC_FLEX3,20d);
       
             //Project2 update
-            ProjectEO project2 = (ProjectEO)ENTITY_SERVICE.findObject(ProjectEO.class, m_proj2.getPrimaryKey());
+            ProjectEO project2 = ENTITY_SERVICE.findObject(ProjectEO.class, m_proj2.getPrimaryKey());
       
             // Project2 is reloaded fresh, given 5 and 5, and saved. Its field 3 is expected to be
             // 5 + 5 = 10.
@@ -244,7 +244,7 @@ public class FunctionsWithFormulaCalculationsSummaryTypeIntg extends BaseFunctio
                                                               SummaryCalculationType.FORMULA, SESSION_ID);
 
             //Project1 update
-            ProjectEO project1 = (ProjectEO)ENTITY_SERVICE.findObject(ProjectEO.class, m_proj1.getPrimaryKey());
+            ProjectEO project1 = ENTITY_SERVICE.findObject(ProjectEO.class, m_proj1.getPrimaryKey());
               
             // The cost values are written to the project's CPFlexCost child, not CPFlexOther. The
             // numbers match the numeric test, so the expected results (20, 10, 15, 15, 30) are the
@@ -266,7 +266,7 @@ public class FunctionsWithFormulaCalculationsSummaryTypeIntg extends BaseFunctio
                                                     ,StandardFlexField.PROJECT_COST_FLEX3,20d);
               
             //Project2 update
-            ProjectEO project2 = (ProjectEO)ENTITY_SERVICE.findObject(ProjectEO.class, m_proj2.getPrimaryKey());
+            ProjectEO project2 = ENTITY_SERVICE.findObject(ProjectEO.class, m_proj2.getPrimaryKey());
               
             project2.getProjectCPFlexCost().setValue(StandardFlexField.PROJECT_COST_FLEX1.getColumnName(m_flexUtil) , 5L);
             project2.getProjectCPFlexCost().setValue(StandardFlexField.PROJECT_COST_FLEX2.getColumnName(m_flexUtil) , 5L);
@@ -341,7 +341,7 @@ public class FunctionsWithFormulaCalculationsSummaryTypeIntg extends BaseFunctio
                                                               SummaryCalculationType.FORMULA, SESSION_ID);
               
               //Project1 update
-            ProjectEO project1 = (ProjectEO)ENTITY_SERVICE.findObject(ProjectEO.class, m_proj1.getPrimaryKey());
+            ProjectEO project1 = ENTITY_SERVICE.findObject(ProjectEO.class, m_proj1.getPrimaryKey());
               
             // Unlike the first numeric test, fields 1 and 2 get different values here (20 and 10,
             // then 15 and 5). Their aggregate totals differ (35 and 15), so the asserted numbers
@@ -363,7 +363,7 @@ public class FunctionsWithFormulaCalculationsSummaryTypeIntg extends BaseFunctio
                                                     ,StandardFlexField.PROJECT_NUMERIC_FLEX3,30d);
               
               //Project2 update
-            ProjectEO project2 = (ProjectEO)ENTITY_SERVICE.findObject(ProjectEO.class, m_proj2.getPrimaryKey());
+            ProjectEO project2 = ENTITY_SERVICE.findObject(ProjectEO.class, m_proj2.getPrimaryKey());
               
             // Project2 gets 15 and 5, so its field 3 is expected to be 20. Together with
             // project1's 30, that also makes 50 at the aggregate.
@@ -438,7 +438,7 @@ public class FunctionsWithFormulaCalculationsSummaryTypeIntg extends BaseFunctio
                                                               SummaryCalculationType.FORMULA, SESSION_ID);
               
               //Project1 update
-            ProjectEO project1 = (ProjectEO)ENTITY_SERVICE.findObject(ProjectEO.class, m_proj1.getPrimaryKey());
+            ProjectEO project1 = ENTITY_SERVICE.findObject(ProjectEO.class, m_proj1.getPrimaryKey());
               
             // As in the numeric update test, fields 1 and 2 get different values (20 and 10, then
             // 15 and 5). The aggregate totals come to 35 and 15, and 50 for field 3.
@@ -459,7 +459,7 @@ public class FunctionsWithFormulaCalculationsSummaryTypeIntg extends BaseFunctio
                                                     ,StandardFlexField.PROJECT_COST_FLEX3,30d);
               
               //Project2 update
-            ProjectEO project2 = (ProjectEO)ENTITY_SERVICE.findObject(ProjectEO.class, m_proj2.getPrimaryKey());
+            ProjectEO project2 = ENTITY_SERVICE.findObject(ProjectEO.class, m_proj2.getPrimaryKey());
               
             project2.getProjectCPFlexCost().setValue(StandardFlexField.PROJECT_COST_FLEX1.getColumnName(m_flexUtil) , 15L);
             project2.getProjectCPFlexCost().setValue(StandardFlexField.PROJECT_COST_FLEX2.getColumnName(m_flexUtil) , 5L);

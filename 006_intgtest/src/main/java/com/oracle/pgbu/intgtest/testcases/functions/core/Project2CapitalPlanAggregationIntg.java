@@ -76,15 +76,15 @@ public class Project2CapitalPlanAggregationIntg extends BaseFunctionTestCase {
         ProjectsAggregateIdsRO projectsAggregate2Ids =
             ProjectsAggregateHelper.getProjectsAggregateIdsByCapitalPlan(SESSION_ID, m_capitalPlan2Id);
         m_projectsAggregate1 =
-            (ProjectsAggregateEO) ENTITY_SERVICE.findObject(ProjectsAggregateEO.class,
+            ENTITY_SERVICE.findObject(ProjectsAggregateEO.class,
                 projectsAggregate1Ids.getProjectsAggregateId());
         // Only plan 1's financial aggregate is fetched, since the financial tests assert on plan 1
         // alone.
         m_projectsAggregateFinancial1 =
-            (ProjectsAggregateFinancialEO) ENTITY_SERVICE.findObject(ProjectsAggregateFinancialEO.class,
+            ENTITY_SERVICE.findObject(ProjectsAggregateFinancialEO.class,
                 projectsAggregate1Ids.getProjectsAggregateFinanacialId());
         m_projectsAggregate2 =
-            (ProjectsAggregateEO) ENTITY_SERVICE.findObject(ProjectsAggregateEO.class,
+            ENTITY_SERVICE.findObject(ProjectsAggregateEO.class,
                 projectsAggregate2Ids.getProjectsAggregateId());
 
         // All eight projects start with defaults. Each test sets only the field it checks, so the

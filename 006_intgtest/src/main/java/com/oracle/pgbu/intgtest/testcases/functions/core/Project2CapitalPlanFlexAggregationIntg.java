@@ -95,10 +95,10 @@ public class Project2CapitalPlanFlexAggregationIntg extends BaseFunctionTestCase
          .getProjectsAggregateIdsByCapitalPlan(
                 SESSION_ID, capitalPlan2Id);
 
-        m_projectsAggreagteCP1FlexCost1 = (ProjectsAggregateCPFlexCostEO) ENTITY_SERVICE.findObject(
+        m_projectsAggreagteCP1FlexCost1 = ENTITY_SERVICE.findObject(
                 ProjectsAggregateCPFlexCostEO.class, projectsAggregate1Ids.getProjectsAggreagteCPFlexCostId());
 
-        m_projectsAggreagteCP1FlexOther1 = (ProjectsAggregateCPFlexOtherEO) ENTITY_SERVICE.findObject(
+        m_projectsAggreagteCP1FlexOther1 = ENTITY_SERVICE.findObject(
                 ProjectsAggregateCPFlexOtherEO.class, projectsAggregate1Ids.getProjectsAggreagteCPFlexOtherId());
 
 

@@ -61,7 +61,7 @@ public class ProjectCPFlexFieldsFunctionsIntg extends BaseFunctionTestCase
 
     // The project is reloaded so the tests change and save the stored copy, including the flex
     // values set above.
-    m_project = (ProjectEO)ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getPrimaryKey());
+    m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getPrimaryKey());
   }
 
   @UnitTestConvertable(false)
@@ -273,7 +273,7 @@ public class ProjectCPFlexFieldsFunctionsIntg extends BaseFunctionTestCase
                     , StandardFlexField.PROJECT_NUMERIC_FLEX2.getColumnName(m_flexUtil));
     // The entity is read directly here because the expected value is null, not a calculated
     // number.
-    ProjectCPFlexOtherEO projCPFlex = (ProjectCPFlexOtherEO)ENTITY_SERVICE.findObject(ProjectCPFlexOtherEO.class, m_project
+    ProjectCPFlexOtherEO projCPFlex = ENTITY_SERVICE.findObject(ProjectCPFlexOtherEO.class, m_project
                                                                                                         .getProjectId());
     Object val = projCPFlex.getValue(StandardFlexField.PROJECT_NUMERIC_FLEX3.getColumnName(m_flexUtil));
     Assert.assertNull(val);

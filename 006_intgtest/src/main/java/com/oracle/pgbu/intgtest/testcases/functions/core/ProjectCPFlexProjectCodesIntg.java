@@ -60,7 +60,7 @@ public class ProjectCPFlexProjectCodesIntg extends BaseFunctionTestCase
         m_blackValue = CodesHelper.createCodeValue(ENTITY_SERVICE, m_codeType, null, 300, "Black", "Black");
 
         Date planStartDate = buildDate(1, 0, 2011);
-        m_project = (ProjectEO) ProjectHelper.createProject(ENTITY_SERVICE, StringGen.generate(5), planStartDate,
+        m_project = ProjectHelper.createProject(ENTITY_SERVICE, StringGen.generate(5), planStartDate,
                                                             ProjectStatus.PLANNED);
         Assert.assertNotNull(m_project);
     }

@@ -32,11 +32,11 @@ public class ProjectsAggregateCRUDIntg extends BaseFunctionTestCase {
         projectsAggregate.setStartDate(date);
 
         //CREATE
-        projectsAggregate = (ProjectsAggregateEO)ENTITY_SERVICE.createObject(ProjectsAggregateEO.class, projectsAggregate);
+        projectsAggregate = ENTITY_SERVICE.createObject(ProjectsAggregateEO.class, projectsAggregate);
         // Re-read by primary key, so the assertions check the stored values rather than the object
         // passed to createObject.
         projectsAggregate =
-            (ProjectsAggregateEO)ENTITY_SERVICE.findObject(ProjectsAggregateEO.class,
+            ENTITY_SERVICE.findObject(ProjectsAggregateEO.class,
                                                            projectsAggregate.getPrimaryKey());
         Assert.assertEquals(ProjectRollupType.PROJECT_2_CAPITAL_PLAN, projectsAggregate.getRollupType());
         Assert.assertEquals(date, projectsAggregate.getStartDate());
@@ -58,7 +58,7 @@ public class ProjectsAggregateCRUDIntg extends BaseFunctionTestCase {
         projectAggregateCost.setRollupType(ProjectRollupType.PROJECT_2_CAPITAL_PLAN);
         projectAggregateCost.setActualCost(actualCost);
         projectAggregateCost =
-                (ProjectsAggregateFinancialEO)ENTITY_SERVICE.createObject(ProjectsAggregateFinancialEO.class, projectAggregateCost);
+                ENTITY_SERVICE.createObject(ProjectsAggregateFinancialEO.class, projectAggregateCost);
         // These assertions use the object returned by createObject; there is no re-read after
         // create.
         Assert.assertEquals(ProjectRollupType.PROJECT_2_CAPITAL_PLAN, projectAggregateCost.getRollupType());
@@ -71,7 +71,7 @@ public class ProjectsAggregateCRUDIntg extends BaseFunctionTestCase {
         // sees the stored cost of 2000.
         ENTITY_SERVICE.updateObject(ProjectsAggregateFinancialEO.class, projectAggregateCost);
         projectAggregateCost =
-                (ProjectsAggregateFinancialEO)ENTITY_SERVICE.findObject(ProjectsAggregateFinancialEO.class,
+                ENTITY_SERVICE.findObject(ProjectsAggregateFinancialEO.class,
                                                                projectAggregateCost.getPrimaryKey());
         Assert.assertEquals(ProjectRollupType.PROJECT_2_CAPITAL_PLAN, projectAggregateCost.getRollupType());
         Assert.assertEquals(actualCost, projectAggregateCost.getActualCost());

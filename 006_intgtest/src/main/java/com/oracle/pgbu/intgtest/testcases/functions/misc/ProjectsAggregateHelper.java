@@ -23,9 +23,9 @@ public class ProjectsAggregateHelper {
         ProjectsAggregateEO projectsAggregate = new ProjectsAggregateEO();
         projectsAggregate.setReferenceObjectId(capitalPlanId);
         projectsAggregate.setRollupType(ProjectRollupType.PROJECT_2_CAPITAL_PLAN);
-        projectsAggregate = (ProjectsAggregateEO)entityService.createObject(ProjectsAggregateEO.class, projectsAggregate);
+        projectsAggregate = entityService.createObject(ProjectsAggregateEO.class, projectsAggregate);
         projectsAggregate =
-                (ProjectsAggregateEO)entityService.findObject(ProjectsAggregateEO.class, projectsAggregate.getPrimaryKey());
+                entityService.findObject(ProjectsAggregateEO.class, projectsAggregate.getPrimaryKey());
 
         return projectsAggregate;
     }
@@ -39,9 +39,9 @@ public class ProjectsAggregateHelper {
         ProjectsAggregateFinancialEO projectsAggregateFinancial = new ProjectsAggregateFinancialEO();
         projectsAggregateFinancial.setReferenceObjectId(capitalPlanId);
         projectsAggregateFinancial.setRollupType(ProjectRollupType.PROJECT_2_CAPITAL_PLAN);
-        projectsAggregateFinancial = (ProjectsAggregateFinancialEO)entityService.createObject(ProjectsAggregateFinancialEO.class, projectsAggregateFinancial);
+        projectsAggregateFinancial = entityService.createObject(ProjectsAggregateFinancialEO.class, projectsAggregateFinancial);
         projectsAggregateFinancial =
-                (ProjectsAggregateFinancialEO)entityService.findObject(ProjectsAggregateFinancialEO.class, projectsAggregateFinancial.getPrimaryKey());
+                entityService.findObject(ProjectsAggregateFinancialEO.class, projectsAggregateFinancial.getPrimaryKey());
         return projectsAggregateFinancial;
     }
 

@@ -35,7 +35,7 @@ public class RulesEngineFunctionTestsIntg extends BaseFunctionTestCase {
             ProjectHelper.createProject(ENTITY_SERVICE, "Code", new Date(), ProjectStatus.ACTIVE);
         // Re-read by id so the companion references come from the stored project.
         project =
-                (ProjectEO)ENTITY_SERVICE.findObject(ProjectEO.class, project.getProjectId());
+                ENTITY_SERVICE.findObject(ProjectEO.class, project.getProjectId());
         Assert.assertNotNull(project);
 
         // No companion objects are created in this test; all four must exist right after
@@ -56,7 +56,7 @@ public class RulesEngineFunctionTestsIntg extends BaseFunctionTestCase {
         // The id is kept because it is still needed after the plan is deleted.
         Long capitalPlanId = capitalPlan.getCapitalPlanId();
         capitalPlan =
-                (CapitalPlanEO)ENTITY_SERVICE.findObject(CapitalPlanEO.class, capitalPlanId);
+                ENTITY_SERVICE.findObject(CapitalPlanEO.class, capitalPlanId);
         // All four plan companions must exist right after createPlan, with no separate creation
         // step.
         Assert.assertNotNull(capitalPlan.getCapitalPlanFinancial());
@@ -69,22 +69,22 @@ public class RulesEngineFunctionTestsIntg extends BaseFunctionTestCase {
         ProjectsAggregateIdsRO aggregateIds =
             ProjectsAggregateHelper.getProjectsAggregateIdsByCapitalPlan(SESSION_ID, capitalPlanId);
         ProjectsAggregateEO projectsAggregateEO =
-                (ProjectsAggregateEO)ENTITY_SERVICE.findObject(ProjectsAggregateEO.class,
+                ENTITY_SERVICE.findObject(ProjectsAggregateEO.class,
                                                                aggregateIds.getProjectsAggregateId());
         Assert.assertNotNull(projectsAggregateEO);
 
         ProjectsAggregateFinancialEO projectsAggregateFinancialEO =
-                (ProjectsAggregateFinancialEO)ENTITY_SERVICE.findObject(ProjectsAggregateFinancialEO.class,
+                ENTITY_SERVICE.findObject(ProjectsAggregateFinancialEO.class,
                                                                    aggregateIds.getProjectsAggregateFinanacialId());
         Assert.assertNotNull(projectsAggregateFinancialEO);
 
         ProjectsAggregateCPFlexOtherEO projectsAggregateCPFlexEO =
-                (ProjectsAggregateCPFlexOtherEO)ENTITY_SERVICE.findObject(ProjectsAggregateCPFlexOtherEO.class,
+                ENTITY_SERVICE.findObject(ProjectsAggregateCPFlexOtherEO.class,
                                                                      aggregateIds.getProjectsAggreagteCPFlexOtherId());
         Assert.assertNotNull(projectsAggregateCPFlexEO);
 
         ProjectsAggregateCPFlexCostEO projectsAggregateCPFlexCostEO =
-                (ProjectsAggregateCPFlexCostEO)ENTITY_SERVICE.findObject(ProjectsAggregateCPFlexCostEO.class,
+                ENTITY_SERVICE.findObject(ProjectsAggregateCPFlexCostEO.class,
                                                                      aggregateIds.getProjectsAggreagteCPFlexCostId());
         Assert.assertNotNull(projectsAggregateCPFlexCostEO);
 
@@ -92,22 +92,22 @@ public class RulesEngineFunctionTestsIntg extends BaseFunctionTestCase {
         // each saved id is the check.
         ENTITY_SERVICE.deleteObject(CapitalPlanEO.class, capitalPlanId, SESSION_ID);
         projectsAggregateEO =
-                (ProjectsAggregateEO)ENTITY_SERVICE.findObject(ProjectsAggregateEO.class,
+                ENTITY_SERVICE.findObject(ProjectsAggregateEO.class,
                                                                aggregateIds.getProjectsAggregateId());
         Assert.assertNull(projectsAggregateEO);
 
         projectsAggregateFinancialEO =
-                (ProjectsAggregateFinancialEO)ENTITY_SERVICE.findObject(ProjectsAggregateFinancialEO.class,
+                ENTITY_SERVICE.findObject(ProjectsAggregateFinancialEO.class,
                                                                    aggregateIds.getProjectsAggregateFinanacialId());
         Assert.assertNull(projectsAggregateFinancialEO);
 
         projectsAggregateCPFlexEO =
-                (ProjectsAggregateCPFlexOtherEO)ENTITY_SERVICE.findObject(ProjectsAggregateCPFlexOtherEO.class,
+                ENTITY_SERVICE.findObject(ProjectsAggregateCPFlexOtherEO.class,
                                                                      aggregateIds.getProjectsAggreagteCPFlexOtherId());
         Assert.assertNull(projectsAggregateCPFlexEO);
 
         projectsAggregateCPFlexCostEO =
-                (ProjectsAggregateCPFlexCostEO)ENTITY_SERVICE.findObject(ProjectsAggregateCPFlexCostEO.class,
+                ENTITY_SERVICE.findObject(ProjectsAggregateCPFlexCostEO.class,
                                                                      aggregateIds.getProjectsAggreagteCPFlexCostId());
         Assert.assertNull(projectsAggregateCPFlexCostEO);
     }

@@ -299,7 +299,7 @@ public class AggregateHistoryDemoData extends InsightIntgResource
 			// Takes the first aggregate found for the project and fails if none exists. The same
 			// object is changed and saved for every date, so each saved row gets that day's
 			// values.
-			final ActivityAggregateEO aggregate = (ActivityAggregateEO) ActivityAggregateHistoryHelper.findActivityAggregateByReference(ENTITY_SERVICE, project.getProjectId()).get(0);
+			final ActivityAggregateEO aggregate = ActivityAggregateHistoryHelper.findActivityAggregateByReference(ENTITY_SERVICE, project.getProjectId()).get(0);
 			
 			for (Date historyDate : dates.getDates())
 			{

@@ -46,7 +46,7 @@ public class MobileApplicationUserDataHelper extends MobileClientBase
         // the caller gets the stored entity rather than the input.
         createUser(userName, "Welcome1", "PrimaveraUsers");
         BaseRestTestCase.assignLicToUser(userName, ProductName.PORTFOLIO);
-        return (ApplicationUserEO) m_entityService.executeQuerySingleResult("loadUserByName",
+        return m_entityService.executeQuerySingleResult("loadUserByName",
                 ApplicationUserEO.class,
                 new String[]{userName});
        

@@ -250,7 +250,7 @@ public class MobileDataSetupInitializer
         // This loads the admin user named by INTG_DEFAULT_ADMIN_USER, not the INTG_DEFAULT_USER
         // non-admin.
         String intgUsername = System.getProperty("INTG_DEFAULT_ADMIN_USER");
-        return (ApplicationUserEO) m_entityService.executeQuerySingleResult("loadUserByName",
+        return m_entityService.executeQuerySingleResult("loadUserByName",
                                                            ApplicationUserEO.class,
                                                            new String[]{intgUsername});
     }
@@ -279,7 +279,7 @@ public class MobileDataSetupInitializer
         RestUriBuilder uriBuilder = new RestUriBuilder(getBaseRestUrl(), fullActionPath);
         // m_sessionId is read directly rather than through getSessionId, so no lazy login happens
         // here.
-        T result = (T) HttpUtils.post(uriBuilder.buildUri(), m_sessionId, ro, typeRef);
+        T result = HttpUtils.post(uriBuilder.buildUri(), m_sessionId, ro, typeRef);
         return result;
     }
     
@@ -287,7 +287,7 @@ public class MobileDataSetupInitializer
     {
         /*  Do the GET using the above builder to build the URI */
         RestUriBuilder uriBuilder = new RestUriBuilder(getBaseRestUrl(), fullActionPath);
-        T result = (T) HttpUtils.get(uriBuilder.buildUri(), m_sessionId, ref);
+        T result = HttpUtils.get(uriBuilder.buildUri(), m_sessionId, ref);
         return result;
     }
     

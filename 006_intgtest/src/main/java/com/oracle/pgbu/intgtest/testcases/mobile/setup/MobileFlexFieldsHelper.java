@@ -71,7 +71,7 @@ public class MobileFlexFieldsHelper
             // label that was sent.
             FieldRO newField = response.get(flexFieldLabel);
             Long columnId = newField.getColumnId();
-            ColumnDefinitionEO colDef = (ColumnDefinitionEO)entityService.findObject(ColumnDefinitionEO.class, columnId);
+            ColumnDefinitionEO colDef = entityService.findObject(ColumnDefinitionEO.class, columnId);
             colDef.setEnabledType(EnabledType.ENABLED);
             entityService.updateObject(ColumnDefinitionEO.class, colDef);
             

@@ -57,7 +57,7 @@ public class MobileLocationHelper
 
         // The object returned by the service is kept, so the caller gets the values the service
         // returned.
-        location = (LocationEO) m_entityService.createObject(LocationEO.class, location);
+        location = m_entityService.createObject(LocationEO.class, location);
         return location;
     }
 }

@@ -126,7 +126,7 @@ public class MobileWorkPackageDataHelper {
         WorkPackageEO wp = newInstance(code, name, description, project, wbs, manager, roc);
 
         try {
-            wp = (WorkPackageEO) entityService.createObject(WorkPackageEO.class, wp);
+            wp = entityService.createObject(WorkPackageEO.class, wp);
         } catch (Exception e) {
             LOGGER.error("Unknown exception occured while creating a WorkPackage with name: {}, error: {}",
                          name, e);

@@ -103,7 +103,7 @@ public class MobileWorkspaceDataHelper {
         ws.setParentWorkspace(parentWksp);
         WorkspaceEO newWorksp = null;
         try {
-            newWorksp = (WorkspaceEO) m_entityService.createObject(WorkspaceEO.class, ws);
+            newWorksp = m_entityService.createObject(WorkspaceEO.class, ws);
         } catch (Exception e) {
             LOGGER.error("Unknown exception occured while creating a workspace with name: {}, error: {}",
                          wkspName, e);

@@ -85,7 +85,7 @@ public class ActivityUncertaintyPerf extends SchedulingIntgJsonHelper {
             FieldPair actCal = new FieldPair(ActivityFields.CALENDAR, m_calendar);
             // Re-reads the project through the same service, so m_project holds the stored state
             // before activities are added.
-            m_project = (ProjectEO) BEFORE_AFTER_CLASS_ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+            m_project = BEFORE_AFTER_CLASS_ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
             for (int j = 0; j < ACTIVITIES; j++) {
                 ProjectHelper.createActivity(ENTITY_SERVICE, PREFIX + j + StringGen.generate(8), m_project, actCal, ACTTYPE_ACTIVITY, PLANNED_DURATION_120, REMAINING_DURATION_120);
             }

@@ -154,7 +154,7 @@ public class CppBudgetPlanPerf extends CapitalPlanManagementBase {
 
         ENTITY_SERVICE.updateObject(CapitalPlanEO.class, capitalPlan);
         // Reloaded so the later steps use the stored plan, not the in-memory object.
-        capitalPlan = (CapitalPlanEO) ENTITY_SERVICE.findObject(CapitalPlanEO.class, capitalPlan.getCapitalPlanId());
+        capitalPlan = ENTITY_SERVICE.findObject(CapitalPlanEO.class, capitalPlan.getCapitalPlanId());
         m_contextId = ContextUtils.addContextAndOpen(capitalPlan.getCapitalPlanId(), capitalPlan.getCapitalPlanName(),
                 UserProjectPortfolioType.CAPITAL_PLAN, ENTITY_SERVICE, SESSION_ID);
         //Create an overlay for the scenario
@@ -163,7 +163,7 @@ public class CppBudgetPlanPerf extends CapitalPlanManagementBase {
         //Create Scenarios
         m_myScenario = CapitalPlanningHelper.createScenario(ENTITY_SERVICE, capitalPlan, overlay, Owner);
         // The overlay copy of the plan is looked up by the pair of plan id and overlay id.
-        CapitalPlanOverlayEO cpOver = (CapitalPlanOverlayEO) ENTITY_SERVICE.findObject(CapitalPlanOverlayEO.class,
+        CapitalPlanOverlayEO cpOver = ENTITY_SERVICE.findObject(CapitalPlanOverlayEO.class,
                 capitalPlan.getCapitalPlanId(), overlay.getOverlayId());
         CapitalPlanFinancialOverlayEO fin = (CapitalPlanFinancialOverlayEO) cpOver.getCapitalPlanFinancial();
         // If the overlay plan has no financial, one is built carrying the plan's original id and
@@ -203,7 +203,7 @@ public class CppBudgetPlanPerf extends CapitalPlanManagementBase {
             ENTITY_SERVICE.updateObject(CapitalPlanProjectOverlayEO.class, cpProject);
             // Reloaded after the project save, so the phase rows below link to the stored plan
             // overlay.
-            cpOver = (CapitalPlanOverlayEO) ENTITY_SERVICE.findObject(CapitalPlanOverlayEO.class,
+            cpOver = ENTITY_SERVICE.findObject(CapitalPlanOverlayEO.class,
                     capitalPlan.getCapitalPlanId(), overlay.getOverlayId());
             // Builds twelve 2013 rows at 9000 each, 108000 for the year. They are built and saved
             // again on every pass of the project loop.

@@ -135,7 +135,7 @@ public class FormsResourceVolumePerf extends BaseRestTestCase {
 
       groupbox.addChild(textField);
 
-      ((TabRO) fetchedFormRO.getChildren().get(0)).addChild(groupbox);
+      fetchedFormRO.getChildren().get(0).addChild(groupbox);
 
       FormsResourceIntgHelper.updateForm(BASE_HTTP, fetchedFormRO);
 
@@ -187,7 +187,7 @@ public class FormsResourceVolumePerf extends BaseRestTestCase {
    @Required(max = 10000, average = 5000)
    @Test
    public void testFormData() throws Exception {
-      ((FormControlRO) ((FormControlRO) ((TabRO) ALL_SUPPORTED_PROJECT_FIELDS.getChildren().get(0)).getChildren()
-         .get(0)).getChildren().get(0)).setTitle(new RichTextString("THIS IS A TEST"));
+      ALL_SUPPORTED_PROJECT_FIELDS.getChildren().get(0).getChildren()
+         .get(0).getChildren().get(0).setTitle(new RichTextString("THIS IS A TEST"));
    }
 }

@@ -190,7 +190,7 @@ public class RiskRegisterLoadPerf extends RiskRegisterBase
         // so projRisks must hold at least that many entries, one per created risk.
         for (int k = 0; k < numRisks; k++) {
             ProjectRiskEO projRisk =
-                    (ProjectRiskEO)ENTITY_SERVICE.findObject(ProjectRiskEO.class, projRisks.get(k).getPrimaryKey());
+                    ENTITY_SERVICE.findObject(ProjectRiskEO.class, projRisks.get(k).getPrimaryKey());
             newProjRisks.add(projRisk);
         }
         for (ProjectRiskEO eo : newProjRisks) {
@@ -293,13 +293,13 @@ public class RiskRegisterLoadPerf extends RiskRegisterBase
             if (ENTITY_SERVICE.executeQuerySingleResult("loadProjectByCode", ProjectEO.class, new String[] { m_projCode }) !=
                 null) {
                 m_project =
-                        (ProjectEO)ENTITY_SERVICE.executeQuerySingleResult("loadProjectByCode", ProjectEO.class,
+                        ENTITY_SERVICE.executeQuerySingleResult("loadProjectByCode", ProjectEO.class,
                                                                            new String[] { m_projCode });
                 openContext(UserProjectPortfolioType.PROJECT, m_project.getProjectId());
                 // An existing project keeps its own matrix. The matrix built in setup is replaced
                 // and is not attached to it.
                 m_scoringMatrix =
-                        (RiskMatrixEO)ENTITY_SERVICE.executeQuerySingleResult("loadMatrixById", RiskMatrixEO.class,
+                        ENTITY_SERVICE.executeQuerySingleResult("loadMatrixById", RiskMatrixEO.class,
                                                                               new Object[] { m_project.getRiskMatrix().getRiskMatrixId() });
             } else {
                 m_project = ProjectHelper.createProject(ENTITY_SERVICE, m_projCode, this.getDefaultWorkspace());
@@ -313,6 +313,6 @@ public class RiskRegisterLoadPerf extends RiskRegisterBase
         }
         // Returns a fresh copy found by primary key rather than the cached m_project, so callers
         // see the stored state.
-        return (ProjectEO)ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getPrimaryKey());
+        return ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getPrimaryKey());
     }
 }

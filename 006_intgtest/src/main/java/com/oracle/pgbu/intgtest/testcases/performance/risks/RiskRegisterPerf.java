@@ -209,7 +209,7 @@ public class RiskRegisterPerf extends RiskRegisterBase {
                     new FieldPair(ProjectFields.DATA_DATE, dataDate));
             // createObject returns the persisted project, which replaces the prepared instance
             // before its financials are set.
-            m_projectPerf = (ProjectEO) ENTITY_SERVICE.createObject(ProjectEO.class, m_projectPerf);
+            m_projectPerf = ENTITY_SERVICE.createObject(ProjectEO.class, m_projectPerf);
 
             // Set the Plan budget
             m_projectPerf.getProjectFinancial().setPlannedBudget(new Cost("6000"));

@@ -129,7 +129,7 @@ public class ResourcesPerf extends ResourcesIntgResource {
         ResourcesSaveResponseTestRO save = this.save(true);
         // The entry under "-1" holds the id assigned to the new resource. If it is absent,
         // resourceId is null and new Long throws NumberFormatException.
-        String resourceId = (String) save.getAddedResourceIdMap().get("-1");
+        String resourceId = save.getAddedResourceIdMap().get("-1");
 
         // add resource work rate
         ResourceWorkRateTestRO rateRO = new ResourceWorkRateTestRO();

@@ -164,13 +164,13 @@ public class MonteCarloPerf extends BaseRestTestCase {
                     new FieldPair(ProjectFields.RISK_MATRIX, riskMatrix),
                     new FieldPair(ProjectFields.DATA_DATE, dataDate));
 
-            project = (ProjectEO) ENTITY_SERVICE.createObject(ProjectEO.class, project);
+            project = ENTITY_SERVICE.createObject(ProjectEO.class, project);
             project.getProjectFinancial().setPlannedBudget(new Cost("6000"));
             project.getProjectFinancial().setRemainingCost(new Cost("6000"));
             ENTITY_SERVICE.updateObject(ProjectEO.class, project);
             // Re-read so the rest of the setup works on the stored project rather than the local
             // copy.
-            project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, project.getProjectId());
+            project = ENTITY_SERVICE.findObject(ProjectEO.class, project.getProjectId());
         }
         else {
             project = projects.get(0);

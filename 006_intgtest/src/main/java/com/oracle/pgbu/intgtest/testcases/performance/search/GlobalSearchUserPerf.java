@@ -60,7 +60,7 @@ public class GlobalSearchUserPerf extends GlobalSearchUtils{
 
 		assignLicToUser(username, ProductName.PORTFOLIO);
 
-		ApplicationUserEO user = (ApplicationUserEO) ENTITY_SERVICE.executeQuerySingleResult("loadUserByName", ApplicationUserEO.class, new String[]{username});
+		ApplicationUserEO user = ENTITY_SERVICE.executeQuerySingleResult("loadUserByName", ApplicationUserEO.class, new String[]{username});
 		refreshUserCache(user.getUserId().toString());
 
 		return user;

@@ -834,7 +834,7 @@ public class AnalyticsReportUpdatesIntg extends AnalyticsReportsHelper {
         ColumnTestRO newColumn = mapFields(subjectArea,
                                            Arrays.asList(ProjectSubjectAreaFieldsEnum.DESCRIPTION)).get(new Integer(subjectArea.getSubjectAreaCodeOrdinal())).get(0);
 
-        ((List<ColumnTestRO>)report.getColumns().get(new Integer(subjectArea.getSubjectAreaCodeOrdinal()))).add(newColumn);
+        report.getColumns().get(new Integer(subjectArea.getSubjectAreaCodeOrdinal())).add(newColumn);
         saveReport(report);
 
         //  validate the update
@@ -909,7 +909,7 @@ public class AnalyticsReportUpdatesIntg extends AnalyticsReportsHelper {
                                                   .getSubjectAreaCodeOrdinal().intValue(),
                                             filterFields.get(new Integer(subjectArea.getSubjectAreaCodeOrdinal()))));
         //  change the operation of the first filter condition to NOT_EQUALS
-        ((FilterContentTestRO)report.getFilter().get(new Integer(subjectArea.getSubjectAreaCodeOrdinal())).getFilterContent().get(0)).setOperation(EqualityOperation.NOT_EQUALS);
+        report.getFilter().get(new Integer(subjectArea.getSubjectAreaCodeOrdinal())).getFilterContent().get(0).setOperation(EqualityOperation.NOT_EQUALS);
         saveReport(report);
 
         //  validate the update

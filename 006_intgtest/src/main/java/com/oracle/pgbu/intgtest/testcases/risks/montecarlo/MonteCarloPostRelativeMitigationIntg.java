@@ -194,8 +194,8 @@ public class MonteCarloPostRelativeMitigationIntg extends SchedulingIntgJsonHelp
         m_project.setProjectSettings(projSettings);
         // The project is created first and then reloaded, so the financial figures are set on the
         // stored copy.
-        m_project = (ProjectEO)ENTITY_SERVICE.createObject(ProjectEO.class, m_project);
-        m_project = (ProjectEO)ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+        m_project = ENTITY_SERVICE.createObject(ProjectEO.class, m_project);
+        m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
         // The activities do not exist yet, so these two figures are kept in step by hand. 17200 is
         // the sum of the six planned total costs set in the test: 1800 + 1800 + 2600 + 3400 + 4200
         // + 3400. 13000 is the sum of the remaining totals, where completed act4 adds 0.
@@ -203,7 +203,7 @@ public class MonteCarloPostRelativeMitigationIntg extends SchedulingIntgJsonHelp
         m_project.getProjectFinancial().setRemainingCost(new Cost("13000"));
         ENTITY_SERVICE.updateObject(ProjectEO.class, m_project);
         // Reloaded so later steps see the saved budget and remaining cost.
-        m_project = (ProjectEO)ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+        m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
         setProject(m_project);
 
         logger.info("UpdateScheduling option for Project");
@@ -224,7 +224,7 @@ public class MonteCarloPostRelativeMitigationIntg extends SchedulingIntgJsonHelp
         ProjectHelper.setProjectSettings(ENTITY_SERVICE, getProject(), projectSettings);
 
         // Reloaded after setProjectSettings so m_project carries the new options.
-        m_project = (ProjectEO)ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+        m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
         setProject(m_project);
 
         logger.info("Create risk");
@@ -454,8 +454,8 @@ public class MonteCarloPostRelativeMitigationIntg extends SchedulingIntgJsonHelp
         act0.setActivityUncertainties(uncertainties);
         // Reloaded after create so the later updates and NonRandomNumberKey ids use the stored
         // entity.
-        act0 = (ActivityEO)ENTITY_SERVICE.createObject(ActivityEO.class, act0);
-        act0 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, act0.getActivityId());
+        act0 = ENTITY_SERVICE.createObject(ActivityEO.class, act0);
+        act0 = ENTITY_SERVICE.findObject(ActivityEO.class, act0.getActivityId());
 
 
         // Creating activities
@@ -469,8 +469,8 @@ public class MonteCarloPostRelativeMitigationIntg extends SchedulingIntgJsonHelp
                                                              new Duration(400D), DistributionShape.TRIANGLE,
                                                              Percent.ONE_HUNDRED_PCT, MonteCarloScenario.POST_MITIGATED));
         act1.setActivityUncertainties(uncertainties1);
-        act1 = (ActivityEO)ENTITY_SERVICE.createObject(ActivityEO.class, act1);
-        act1 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, act1.getActivityId());
+        act1 = ENTITY_SERVICE.createObject(ActivityEO.class, act1);
+        act1 = ENTITY_SERVICE.findObject(ActivityEO.class, act1.getActivityId());
 
 
         // Creating activities
@@ -484,8 +484,8 @@ public class MonteCarloPostRelativeMitigationIntg extends SchedulingIntgJsonHelp
                                                              new Duration(500D), DistributionShape.TRIANGLE,
                                                              Percent.ONE_HUNDRED_PCT, MonteCarloScenario.POST_MITIGATED));
         act2.setActivityUncertainties(uncertainties2);
-        act2 = (ActivityEO)ENTITY_SERVICE.createObject(ActivityEO.class, act2);
-        act2 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, act2.getActivityId());
+        act2 = ENTITY_SERVICE.createObject(ActivityEO.class, act2);
+        act2 = ENTITY_SERVICE.findObject(ActivityEO.class, act2.getActivityId());
 
 
         // Creating activities
@@ -499,8 +499,8 @@ public class MonteCarloPostRelativeMitigationIntg extends SchedulingIntgJsonHelp
                                                              new Duration(800D), DistributionShape.TRIANGLE,
                                                              Percent.ONE_HUNDRED_PCT, MonteCarloScenario.POST_MITIGATED));
         act3.setActivityUncertainties(uncertainties3);
-        act3 = (ActivityEO)ENTITY_SERVICE.createObject(ActivityEO.class, act3);
-        act3 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, act3.getActivityId());
+        act3 = ENTITY_SERVICE.createObject(ActivityEO.class, act3);
+        act3 = ENTITY_SERVICE.findObject(ActivityEO.class, act3.getActivityId());
 
 
         // Creating activities
@@ -514,8 +514,8 @@ public class MonteCarloPostRelativeMitigationIntg extends SchedulingIntgJsonHelp
                                                              new Duration(1000D), DistributionShape.TRIANGLE,
                                                              Percent.ONE_HUNDRED_PCT, MonteCarloScenario.POST_MITIGATED));
         act4.setActivityUncertainties(uncertainties4);
-        act4 = (ActivityEO)ENTITY_SERVICE.createObject(ActivityEO.class, act4);
-        act4 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, act4.getActivityId());
+        act4 = ENTITY_SERVICE.createObject(ActivityEO.class, act4);
+        act4 = ENTITY_SERVICE.findObject(ActivityEO.class, act4.getActivityId());
 
 
         // Creating activities
@@ -529,8 +529,8 @@ public class MonteCarloPostRelativeMitigationIntg extends SchedulingIntgJsonHelp
                                                              new Duration(800D), DistributionShape.TRIANGLE,
                                                              Percent.ONE_HUNDRED_PCT, MonteCarloScenario.POST_MITIGATED));
         act5.setActivityUncertainties(uncertainties5);
-        act5 = (ActivityEO)ENTITY_SERVICE.createObject(ActivityEO.class, act5);
-        act5 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, act5.getActivityId());
+        act5 = ENTITY_SERVICE.createObject(ActivityEO.class, act5);
+        act5 = ENTITY_SERVICE.findObject(ActivityEO.class, act5.getActivityId());
 
         logger.info("Update Activity");
         act0.setPlannedStart(getFormat().parseDateTime("05/08/2014 08:00"));
@@ -548,7 +548,7 @@ public class MonteCarloPostRelativeMitigationIntg extends SchedulingIntgJsonHelp
         act0.setSuspendDate(getFormat().parseDateTime("05/13/2014 08:00"));
         act0.setResumeDate(getFormat().parseDateTime("05/27/2014 08:00"));
         ENTITY_SERVICE.updateObject(ActivityEO.class, act0);
-        act0 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, act0.getActivityId());
+        act0 = ENTITY_SERVICE.findObject(ActivityEO.class, act0.getActivityId());
 
         act1.setPlannedStart(getFormat().parseDateTime("05/08/2014 08:00"));
         act1.setActualStart(getFormat().parseDateTime("05/08/2014 08:00"));
@@ -565,7 +565,7 @@ public class MonteCarloPostRelativeMitigationIntg extends SchedulingIntgJsonHelp
         act1.setSuspendDate(getFormat().parseDateTime("05/13/2014 08:00"));
         act1.setResumeDate(getFormat().parseDateTime("05/30/2014 08:00"));
         ENTITY_SERVICE.updateObject(ActivityEO.class, act1);
-        act1 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, act1.getActivityId());
+        act1 = ENTITY_SERVICE.findObject(ActivityEO.class, act1.getActivityId());
 
         act2.setPlannedStart(getFormat().parseDateTime("05/13/2014 08:00"));
         act2.setPlannedDuration(new Duration(160D));
@@ -582,7 +582,7 @@ public class MonteCarloPostRelativeMitigationIntg extends SchedulingIntgJsonHelp
         act2.setSuspendDate(getFormat().parseDateTime("05/12/2014 08:00"));
         act2.setResumeDate(getFormat().parseDateTime("05/19/2014 08:00"));
         ENTITY_SERVICE.updateObject(ActivityEO.class, act2);
-        act2 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, act2.getActivityId());
+        act2 = ENTITY_SERVICE.findObject(ActivityEO.class, act2.getActivityId());
 
         act3.setPlannedStart(getFormat().parseDateTime("05/08/2014 08:00"));
         act3.setPlannedDuration(new Duration(240D));
@@ -597,7 +597,7 @@ public class MonteCarloPostRelativeMitigationIntg extends SchedulingIntgJsonHelp
         act3.setActivityStatus(ActivityStatus.IN_PROGRESS);
         act3.setRemainingStart(getFormat().parseDateTime("05/29/2014 08:00"));
         ENTITY_SERVICE.updateObject(ActivityEO.class, act3);
-        act3 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, act3.getActivityId());
+        act3 = ENTITY_SERVICE.findObject(ActivityEO.class, act3.getActivityId());
 
         act4.setPlannedStart(getFormat().parseDateTime("05/08/2014 08:00"));
         act4.setActualStart(getFormat().parseDateTime("05/08/2014 08:00"));
@@ -614,7 +614,7 @@ public class MonteCarloPostRelativeMitigationIntg extends SchedulingIntgJsonHelp
         act4.setActualFinish(getFormat().parseDateTime("07/11/2014 17:00"));
         act4.setActivityStatus(ActivityStatus.COMPLETED);
         ENTITY_SERVICE.updateObject(ActivityEO.class, act4);
-        act4 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, act4.getActivityId());
+        act4 = ENTITY_SERVICE.findObject(ActivityEO.class, act4.getActivityId());
 
         // act5 gets no actual start or status, unlike act0 to act4.
         act5.setPlannedStart(getFormat().parseDateTime("05/08/2014 08:00"));
@@ -627,7 +627,7 @@ public class MonteCarloPostRelativeMitigationIntg extends SchedulingIntgJsonHelp
         act5.getActivityFinancial().setRemainingTotalCost(new Cost(new BigDecimal("3400.00")));
         act5.getActivityFinancial().setRemainingExpenseCost(new Cost(new BigDecimal("1000.00")));
         ENTITY_SERVICE.updateObject(ActivityEO.class, act5);
-        act5 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, act5.getActivityId());
+        act5 = ENTITY_SERVICE.findObject(ActivityEO.class, act5.getActivityId());
 
 
         // Risk links: act1 has risk1, act2 has risk2, act3 has risk3 and risk4, and act4 and act5
@@ -653,7 +653,7 @@ public class MonteCarloPostRelativeMitigationIntg extends SchedulingIntgJsonHelp
 
         // Reloaded so getProject() reflects the new data date before the settings and the run use
         // it.
-        m_project = (ProjectEO)ENTITY_SERVICE.findObject(ProjectEO.class, getProject().getProjectId());
+        m_project = ENTITY_SERVICE.findObject(ProjectEO.class, getProject().getProjectId());
         setProject(m_project);
 
         logger.info("Set Monte catlo settings");
@@ -670,7 +670,7 @@ public class MonteCarloPostRelativeMitigationIntg extends SchedulingIntgJsonHelp
         // of four. That fits the act0 durations asserted later.
         settings.setOptimisticPercentile(10);
         settings.setPessimisticPercentile(70);
-        settings = (MonteCarloSettingsEO)ENTITY_SERVICE.createObject(MonteCarloSettingsEO.class, settings);
+        settings = ENTITY_SERVICE.createObject(MonteCarloSettingsEO.class, settings);
 
         // Each key gives a pass number, the owning activity or project id, the risk id (null for
         // an uncertainty draw), the draw type, the owner kind and the fixed draw in 0 to 1. The

@@ -702,21 +702,21 @@ public class MonteCarloPostRunWithMitigationDataIntg extends SchedulingIntgJsonH
                 RiskHelper.ACTIVITY, .7));
 
         list.add(new NonRandomNumberKey(2, act3.getActivityId(), m_risk4.getRiskId(), RandomNumberType.PROBABILITY,
-                RiskHelper.ACTIVITY, (double) .88));
+                RiskHelper.ACTIVITY, .88));
         list.add(new NonRandomNumberKey(2, act3.getActivityId(), m_risk4.getRiskId(), RandomNumberType.SCHEDULE_IMPACT,
                 RiskHelper.ACTIVITY, 0.90));
         list.add(new NonRandomNumberKey(2, act3.getActivityId(), m_risk4.getRiskId(), RandomNumberType.COST_IMPACT,
                 RiskHelper.ACTIVITY, 0.70));
 
         list.add(new NonRandomNumberKey(2, act4.getActivityId(), m_risk5.getRiskId(), RandomNumberType.PROBABILITY,
-                RiskHelper.ACTIVITY, (double) .77));
+                RiskHelper.ACTIVITY, .77));
         list.add(new NonRandomNumberKey(2, act4.getActivityId(), m_risk5.getRiskId(), RandomNumberType.SCHEDULE_IMPACT,
                 RiskHelper.ACTIVITY, .15));
         list.add(new NonRandomNumberKey(2, act4.getActivityId(), m_risk5.getRiskId(), RandomNumberType.COST_IMPACT,
                 RiskHelper.ACTIVITY, 0.75));
 
         list.add(new NonRandomNumberKey(2, act5.getActivityId(), m_risk5.getRiskId(), RandomNumberType.PROBABILITY,
-                RiskHelper.ACTIVITY, (double) .77));
+                RiskHelper.ACTIVITY, .77));
         list.add(new NonRandomNumberKey(2, act5.getActivityId(), m_risk5.getRiskId(), RandomNumberType.SCHEDULE_IMPACT,
                 RiskHelper.ACTIVITY, .15));
         list.add(new NonRandomNumberKey(2, act5.getActivityId(), m_risk5.getRiskId(), RandomNumberType.COST_IMPACT,
@@ -758,18 +758,18 @@ public class MonteCarloPostRunWithMitigationDataIntg extends SchedulingIntgJsonH
                 RiskHelper.ACTIVITY, .28));
 
         list.add(new NonRandomNumberKey(3, act3.getActivityId(), m_risk3.getRiskId(), RandomNumberType.PROBABILITY,
-                RiskHelper.ACTIVITY, (double) .9));
+                RiskHelper.ACTIVITY, .9));
         list.add(new NonRandomNumberKey(3, act3.getActivityId(), m_risk3.getRiskId(), RandomNumberType.SCHEDULE_IMPACT,
-                RiskHelper.ACTIVITY, (double) .20));
+                RiskHelper.ACTIVITY, .20));
         list.add(new NonRandomNumberKey(3, act3.getActivityId(), m_risk3.getRiskId(), RandomNumberType.COST_IMPACT,
-                RiskHelper.ACTIVITY, (double) .66));
+                RiskHelper.ACTIVITY, .66));
 
         list.add(new NonRandomNumberKey(3, act3.getActivityId(), m_risk4.getRiskId(), RandomNumberType.PROBABILITY,
-                RiskHelper.ACTIVITY, (double) .90));
+                RiskHelper.ACTIVITY, .90));
         list.add(new NonRandomNumberKey(3, act3.getActivityId(), m_risk4.getRiskId(), RandomNumberType.SCHEDULE_IMPACT,
-                RiskHelper.ACTIVITY, (double) .16));
+                RiskHelper.ACTIVITY, .16));
         list.add(new NonRandomNumberKey(3, act3.getActivityId(), m_risk4.getRiskId(), RandomNumberType.COST_IMPACT,
-                RiskHelper.ACTIVITY, (double) .66));
+                RiskHelper.ACTIVITY, .66));
 
         list.add(new NonRandomNumberKey(3, act4.getActivityId(), m_risk5.getRiskId(), RandomNumberType.PROBABILITY,
                 RiskHelper.ACTIVITY, .16));

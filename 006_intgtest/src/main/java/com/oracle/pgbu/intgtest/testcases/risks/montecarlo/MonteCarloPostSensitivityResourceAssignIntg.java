@@ -229,17 +229,17 @@ public class MonteCarloPostSensitivityResourceAssignIntg extends SchedulingIntgJ
         projSettings.add(ProjectHelper.getProjectSetting(m_project, ProjectSettings.PROJECT_DEFAULT_COST_PER_QTY.getKey(),
             String.valueOf(MonteCarloPostSensitivityResourceAssignIntg.COSTPERHOUR)));
         m_project.setProjectSettings(projSettings);
-        m_project = (ProjectEO)ENTITY_SERVICE.createObject(ProjectEO.class, m_project);
+        m_project = ENTITY_SERVICE.createObject(ProjectEO.class, m_project);
         // The project is read back after creation so the financial update below works on the
         // stored entity.
-        m_project = (ProjectEO)ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+        m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
         // 9000 is the sum of the six activities' remaining total costs: 1400 + 2600 + 1000 + 1000
         // + 1600 + 1400. The first cost value in the final project assertion is this same 9000.00.
         m_project.getProjectFinancial().setRemainingCost(new Cost("9000"));
         m_project.getProjectFinancial().setPlannedBudget(new Cost("9000"));
         ENTITY_SERVICE.updateObject(ProjectEO.class, m_project);
         // The project is read back again so that the stored costs are what setProject holds.
-        m_project = (ProjectEO)ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+        m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
         setProject(m_project);
 
         logger.info("UpdateScheduling option for Project");
@@ -268,7 +268,7 @@ public class MonteCarloPostSensitivityResourceAssignIntg extends SchedulingIntgJ
         ProjectHelper.setProjectSettings(ENTITY_SERVICE, getProject(), projectSettings);
 
         // The project is reloaded so that getProject() reflects the settings just written.
-        m_project = (ProjectEO)ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+        m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
         setProject(m_project);
 
         // The context is opened for the user named by the INTG_DEFAULT_ADMIN_USER system property.
@@ -419,8 +419,8 @@ public class MonteCarloPostSensitivityResourceAssignIntg extends SchedulingIntgJ
         uncertainties.add(RiskHelper.getActivityUncertanity(getProject(), act0, new Duration(20.0), new Duration(40.0),
             new Duration(60.0), DistributionShape.TRIANGLE, Percent.ONE_HUNDRED_PCT, MonteCarloScenario.POST_MITIGATED));
         act0.setActivityUncertainties(uncertainties);
-        act0 = (ActivityEO)ENTITY_SERVICE.createObject(ActivityEO.class, act0);
-        act0 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, act0.getActivityId());
+        act0 = ENTITY_SERVICE.createObject(ActivityEO.class, act0);
+        act0 = ENTITY_SERVICE.findObject(ActivityEO.class, act0.getActivityId());
 
         ActivityEO act1 =
             ProjectHelper.getActivity(PREFIX + "1_" + StringGen.generate(10), getProject(), actCalendarException,
@@ -432,32 +432,32 @@ public class MonteCarloPostSensitivityResourceAssignIntg extends SchedulingIntgJ
         uncertainties1.add(RiskHelper.getActivityUncertanity(getProject(), act1, new Duration(20.0), new Duration(40.0),
             new Duration(60.0), DistributionShape.TRIANGLE, Percent.ONE_HUNDRED_PCT, MonteCarloScenario.POST_MITIGATED));
         act1.setActivityUncertainties(uncertainties1);
-        act1 = (ActivityEO)ENTITY_SERVICE.createObject(ActivityEO.class, act1);
-        act1 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, act1.getActivityId());
+        act1 = ENTITY_SERVICE.createObject(ActivityEO.class, act1);
+        act1 = ENTITY_SERVICE.findObject(ActivityEO.class, act1.getActivityId());
 
         ActivityEO act2 =
             ProjectHelper.getActivity(PREFIX + "2_" + StringGen.generate(10), getProject(), actCal, ACTIVITY_START_MILE,
                 FIXED_DURATION_TYPE);
-        act2 = (ActivityEO)ENTITY_SERVICE.createObject(ActivityEO.class, act2);
-        act2 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, act2.getActivityId());
+        act2 = ENTITY_SERVICE.createObject(ActivityEO.class, act2);
+        act2 = ENTITY_SERVICE.findObject(ActivityEO.class, act2.getActivityId());
 
         ActivityEO act3 =
             ProjectHelper.getActivity(PREFIX + "3_" + StringGen.generate(10), getProject(), actCal,
                 ACTIVITY_FINISH_MILE, FIXED_DURATION_TYPE);
-        act3 = (ActivityEO)ENTITY_SERVICE.createObject(ActivityEO.class, act3);
-        act3 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, act3.getActivityId());
+        act3 = ENTITY_SERVICE.createObject(ActivityEO.class, act3);
+        act3 = ENTITY_SERVICE.findObject(ActivityEO.class, act3.getActivityId());
 
         ActivityEO act4 =
             ProjectHelper.getActivity(PREFIX + "4_" + StringGen.generate(10), getProject(), actCalendarException,
                 ACTIVITY_RESOURCE, FIXED_DURATION_TYPE);
-        act4 = (ActivityEO)ENTITY_SERVICE.createObject(ActivityEO.class, act4);
-        act4 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, act4.getActivityId());
+        act4 = ENTITY_SERVICE.createObject(ActivityEO.class, act4);
+        act4 = ENTITY_SERVICE.findObject(ActivityEO.class, act4.getActivityId());
 
         ActivityEO act5 =
             ProjectHelper.getActivity(PREFIX + "5_" + StringGen.generate(10), getProject(), actCalendarException,
                 ACTIVITY_LOE, FIXED_DURATION_TYPE);
-        act5 = (ActivityEO)ENTITY_SERVICE.createObject(ActivityEO.class, act5);
-        act5 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, act5.getActivityId());
+        act5 = ENTITY_SERVICE.createObject(ActivityEO.class, act5);
+        act5 = ENTITY_SERVICE.findObject(ActivityEO.class, act5.getActivityId());
 
         logger.info("create resource");
         // m_res1 uses the exception calendar. m_res2 and m_res3 use the default calendar.
@@ -485,7 +485,7 @@ public class MonteCarloPostSensitivityResourceAssignIntg extends SchedulingIntgJ
         act0.getActivityFinancial().setRemainingTotalCost(new Cost(new BigDecimal("1400.00")));
         act0.getActivityFinancial().setRemainingExpenseCost(new Cost(new BigDecimal("1000.00")));
         ENTITY_SERVICE.updateObject(ActivityEO.class, act0);
-        act0 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, act0.getActivityId());
+        act0 = ENTITY_SERVICE.findObject(ActivityEO.class, act0.getActivityId());
 
         act1.setPlannedStart(getFormat().parseDateTime("05/5/2014 08:00"));
         act1.setPlannedDuration(new Duration(160.0));
@@ -498,20 +498,20 @@ public class MonteCarloPostSensitivityResourceAssignIntg extends SchedulingIntgJ
         act1.getActivityFinancial().setRemainingExpenseCost(new Cost(new BigDecimal("1000.00")));
 
         ENTITY_SERVICE.updateObject(ActivityEO.class, act1);
-        act1 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, act1.getActivityId());
+        act1 = ENTITY_SERVICE.findObject(ActivityEO.class, act1.getActivityId());
 
         act2.setPlannedStart(getFormat().parseDateTime("05/5/2014 08:00"));
         // Milestones carry no labor, so remaining total and expense cost are equal here.
         act2.getActivityFinancial().setRemainingTotalCost(new Cost(new BigDecimal("1000.00")));
         act2.getActivityFinancial().setRemainingExpenseCost(new Cost(new BigDecimal("1000.00")));
         ENTITY_SERVICE.updateObject(ActivityEO.class, act2);
-        act2 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, act2.getActivityId());
+        act2 = ENTITY_SERVICE.findObject(ActivityEO.class, act2.getActivityId());
 
         act3.setPlannedFinish(getFormat().parseDateTime("05/5/2014 08:00"));
         act3.getActivityFinancial().setRemainingTotalCost(new Cost(new BigDecimal("1000.00")));
         act3.getActivityFinancial().setRemainingExpenseCost(new Cost(new BigDecimal("1000.00")));
         ENTITY_SERVICE.updateObject(ActivityEO.class, act3);
-        act3 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, act3.getActivityId());
+        act3 = ENTITY_SERVICE.findObject(ActivityEO.class, act3.getActivityId());
 
         act4.setPlannedStart(getFormat().parseDateTime("05/5/2014 08:00"));
         act4.setPlannedDuration(new Duration(40.0));
@@ -525,7 +525,7 @@ public class MonteCarloPostSensitivityResourceAssignIntg extends SchedulingIntgJ
         act4.getActivityFinancial().setRemainingTotalCost(new Cost(new BigDecimal("1600.00")));
         act4.getActivityFinancial().setRemainingExpenseCost(new Cost(new BigDecimal("1200.00")));
         ENTITY_SERVICE.updateObject(ActivityEO.class, act4);
-        act4 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, act4.getActivityId());
+        act4 = ENTITY_SERVICE.findObject(ActivityEO.class, act4.getActivityId());
 
         act5.setPlannedStart(getFormat().parseDateTime("05/5/2014 08:00"));
         act5.setPlannedDuration(new Duration(40.0));
@@ -535,7 +535,7 @@ public class MonteCarloPostSensitivityResourceAssignIntg extends SchedulingIntgJ
         act5.getActivityFinancial().setRemainingTotalCost(new Cost(new BigDecimal("1400.00")));
         act5.getActivityFinancial().setRemainingExpenseCost(new Cost(new BigDecimal("1000.00")));
         ENTITY_SERVICE.updateObject(ActivityEO.class, act5);
-        act5 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, act5.getActivityId());
+        act5 = ENTITY_SERVICE.findObject(ActivityEO.class, act5.getActivityId());
 
         logger.info("create relationship");
         // These links produce equalities in the expected results. act2 starts with act0
@@ -576,7 +576,7 @@ public class MonteCarloPostSensitivityResourceAssignIntg extends SchedulingIntgJ
         assignmenteo01.setRemainingDuration(new Duration(40.0));
         ENTITY_SERVICE.updateObject(AssignmentEO.class, assignmenteo01);
         assignmenteo01 =
-            (AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class, assignmenteo01.getAssignmentId());
+            ENTITY_SERVICE.findObject(AssignmentEO.class, assignmenteo01.getAssignmentId());
 
         assignmenteo12.setPlannedStart(getFormat().parseDateTime("05/05/2014 08:00"));
         assignmenteo12.setActualStart(getFormat().parseDateTime("05/06/2014 08:00"));
@@ -587,7 +587,7 @@ public class MonteCarloPostSensitivityResourceAssignIntg extends SchedulingIntgJ
         assignmenteo12.setRemainingUnits(new Unit(120.0));
         ENTITY_SERVICE.updateObject(AssignmentEO.class, assignmenteo12);
         assignmenteo12 =
-            (AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class, assignmenteo12.getAssignmentId());
+            ENTITY_SERVICE.findObject(AssignmentEO.class, assignmenteo12.getAssignmentId());
 
         assignmenteo13.setPlannedStart(getFormat().parseDateTime("05/05/2014 08:00"));
         assignmenteo13.setPlannedDuration(new Duration(40.0));
@@ -596,7 +596,7 @@ public class MonteCarloPostSensitivityResourceAssignIntg extends SchedulingIntgJ
         assignmenteo13.setRemainingUnits(new Unit(40.0));
         ENTITY_SERVICE.updateObject(AssignmentEO.class, assignmenteo13);
         assignmenteo13 =
-            (AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class, assignmenteo13.getAssignmentId());
+            ENTITY_SERVICE.findObject(AssignmentEO.class, assignmenteo13.getAssignmentId());
 
         assignmenteo42.setPlannedStart(getFormat().parseDateTime("05/05/2014 08:00"));
         assignmenteo42.setPlannedDuration(new Duration(40.0));
@@ -605,7 +605,7 @@ public class MonteCarloPostSensitivityResourceAssignIntg extends SchedulingIntgJ
         assignmenteo42.setRemainingUnits(new Unit(40.0));
         ENTITY_SERVICE.updateObject(AssignmentEO.class, assignmenteo42);
         assignmenteo42 =
-            (AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class, assignmenteo42.getAssignmentId());
+            ENTITY_SERVICE.findObject(AssignmentEO.class, assignmenteo42.getAssignmentId());
 
         assignmenteo52.setPlannedStart(getFormat().parseDateTime("05/05/2014 08:00"));
         assignmenteo52.setPlannedDuration(new Duration(40.0));
@@ -614,7 +614,7 @@ public class MonteCarloPostSensitivityResourceAssignIntg extends SchedulingIntgJ
         assignmenteo52.setRemainingUnits(new Unit(40.0));
         ENTITY_SERVICE.updateObject(AssignmentEO.class, assignmenteo52);
         assignmenteo52 =
-            (AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class, assignmenteo52.getAssignmentId());
+            ENTITY_SERVICE.findObject(AssignmentEO.class, assignmenteo52.getAssignmentId());
 
         // Link all activities with risk1
         RiskHelper.createActivityRisk(ENTITY_SERVICE, m_projRisk1, act0);
@@ -646,7 +646,7 @@ public class MonteCarloPostSensitivityResourceAssignIntg extends SchedulingIntgJ
         settings.setRunSensitivity(Boolean.TRUE);
         settings.setOptimisticPercentile(10);
         settings.setPessimisticPercentile(70);
-        settings = (MonteCarloSettingsEO)ENTITY_SERVICE.createObject(MonteCarloSettingsEO.class, settings);
+        settings = ENTITY_SERVICE.createObject(MonteCarloSettingsEO.class, settings);
 
         // Fixed draws make the run deterministic, so the exact dates, durations and costs asserted
         // below can be compared. Each key names an iteration, an activity or project id, an

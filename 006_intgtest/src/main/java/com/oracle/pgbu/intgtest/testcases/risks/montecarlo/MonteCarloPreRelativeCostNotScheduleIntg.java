@@ -180,9 +180,9 @@ public class MonteCarloPreRelativeCostNotScheduleIntg extends SchedulingIntgJson
 
 		// The project is reloaded after creation so that its financial part can be edited and then
 		// updated.
-		m_project = (ProjectEO)ENTITY_SERVICE.createObject(ProjectEO.class, m_project);
+		m_project = ENTITY_SERVICE.createObject(ProjectEO.class, m_project);
 		// refresh the project object
-		m_project = (ProjectEO)ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+		m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
 		// 17200 is the sum of the planned total costs set in the test: 1800 + 1800 + 2600 + 3400 +
 		// 4200 + 3400. Keep it in step if any activity cost changes.
 		m_project.getProjectFinancial().setPlannedBudget(new Cost("17200"));
@@ -191,7 +191,7 @@ public class MonteCarloPreRelativeCostNotScheduleIntg extends SchedulingIntgJson
 		m_project.getProjectFinancial().setRemainingCost(new Cost("13000"));
 		ENTITY_SERVICE.updateObject(ProjectEO.class, m_project);
 		
-		m_project = (ProjectEO)ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+		m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
 		setProject(m_project);
 		
 		setProject(m_project);
@@ -209,7 +209,7 @@ public class MonteCarloPreRelativeCostNotScheduleIntg extends SchedulingIntgJson
 		projectSettings.put(ScheduleOption.GET_FLOAT_TYPE.toString(), ScheduleOptionsManager.FloatType.FLOAT_TYPE_FF.toString());
 		
 		ProjectHelper.setProjectSettings(ENTITY_SERVICE, getProject(), projectSettings);
-		m_project = (ProjectEO)ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+		m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
 		setProject(m_project);
 
 		logger.info("Create risk");
@@ -364,48 +364,48 @@ public class MonteCarloPreRelativeCostNotScheduleIntg extends SchedulingIntgJson
 		act0.setActivityUncertainties(uncertainties);
 		// The activity is created and then reloaded, so that later edits work on the stored id and
 		// fields.
-		act0 = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, act0);
-		act0 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, act0.getActivityId());
+		act0 = ENTITY_SERVICE.createObject(ActivityEO.class, act0);
+		act0 = ENTITY_SERVICE.findObject(ActivityEO.class, act0.getActivityId());
 		
 		ActivityEO act1 = ProjectHelper.getActivity(PREFIX+"1_"+StringGen.generate(10), getProject(), ActCal,ACTIVITY_TASK, FIXED_DURATION_TYPE);
 		Set<ActivityUncertainty> uncertainties1 =  new HashSet<ActivityUncertainty>();
 		uncertainties1.add(RiskHelper.getActivityUncertanity(getProject(), act1, new Duration(60d), new Duration(100d), new Duration(200d), DistributionShape.TRIANGLE, Percent.ONE_HUNDRED_PCT,MonteCarloScenario.PRE_MITIGATED));
 		uncertainties1.add(RiskHelper.getActivityUncertanity(getProject(), act1, new Duration(120d), new Duration(200d), new Duration(400d), DistributionShape.TRIANGLE, Percent.ONE_HUNDRED_PCT,MonteCarloScenario.POST_MITIGATED));
 		act1.setActivityUncertainties(uncertainties1);
-		act1 = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, act1);
-		act1 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, act1.getActivityId());
+		act1 = ENTITY_SERVICE.createObject(ActivityEO.class, act1);
+		act1 = ENTITY_SERVICE.findObject(ActivityEO.class, act1.getActivityId());
 		
 		ActivityEO act2 = ProjectHelper.getActivity(PREFIX+"2_"+StringGen.generate(10), getProject(), ActCal,ACTIVITY_TASK, FIXED_DURATION_TYPE);
 		Set<ActivityUncertainty> uncertainties2 =  new HashSet<ActivityUncertainty>();
 		uncertainties2.add(RiskHelper.getActivityUncertanity(getProject(), act2, new Duration(140d), new Duration(200d), new Duration(250d), DistributionShape.TRIANGLE, Percent.ONE_HUNDRED_PCT,MonteCarloScenario.PRE_MITIGATED));
 		uncertainties2.add(RiskHelper.getActivityUncertanity(getProject(), act2, new Duration(280d), new Duration(400d), new Duration(500d), DistributionShape.TRIANGLE, Percent.ONE_HUNDRED_PCT,MonteCarloScenario.POST_MITIGATED));
 		act2.setActivityUncertainties(uncertainties2);
-		act2 = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, act2);
-		act2 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, act2.getActivityId());
+		act2 = ENTITY_SERVICE.createObject(ActivityEO.class, act2);
+		act2 = ENTITY_SERVICE.findObject(ActivityEO.class, act2.getActivityId());
 		
 		ActivityEO act3 = ProjectHelper.getActivity(PREFIX+"3_"+StringGen.generate(10), getProject(), ActCal0,ACTIVITY_TASK, FIXED_DURATION_TYPE);
 		Set<ActivityUncertainty> uncertainties3 =  new HashSet<ActivityUncertainty>();
 		uncertainties3.add(RiskHelper.getActivityUncertanity(getProject(), act3, new Duration(200d), new Duration(300d), new Duration(400d), DistributionShape.TRIANGLE, Percent.ONE_HUNDRED_PCT,MonteCarloScenario.PRE_MITIGATED));
 		uncertainties3.add(RiskHelper.getActivityUncertanity(getProject(), act3, new Duration(400d), new Duration(600d), new Duration(800d), DistributionShape.TRIANGLE, Percent.ONE_HUNDRED_PCT,MonteCarloScenario.POST_MITIGATED));
 		act3.setActivityUncertainties(uncertainties3);
-		act3 = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, act3);
-		act3 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, act3.getActivityId());
+		act3 = ENTITY_SERVICE.createObject(ActivityEO.class, act3);
+		act3 = ENTITY_SERVICE.findObject(ActivityEO.class, act3.getActivityId());
 		
 		ActivityEO act4 = ProjectHelper.getActivity(PREFIX+"4_"+StringGen.generate(10), getProject(), ActCal0,ACTIVITY_TASK, FIXED_DURATION_TYPE);
 		Set<ActivityUncertainty> uncertainties4 =  new HashSet<ActivityUncertainty>();
 		uncertainties4.add(RiskHelper.getActivityUncertanity(getProject(), act4, new Duration(320d), new Duration(400d), new Duration(500d), DistributionShape.TRIANGLE, Percent.ONE_HUNDRED_PCT,MonteCarloScenario.PRE_MITIGATED));
 		uncertainties4.add(RiskHelper.getActivityUncertanity(getProject(), act4, new Duration(640d), new Duration(800d), new Duration(1000d), DistributionShape.TRIANGLE, Percent.ONE_HUNDRED_PCT,MonteCarloScenario.POST_MITIGATED));
 		act4.setActivityUncertainties(uncertainties4);
-		act4 = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, act4);
-		act4 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, act4.getActivityId());
+		act4 = ENTITY_SERVICE.createObject(ActivityEO.class, act4);
+		act4 = ENTITY_SERVICE.findObject(ActivityEO.class, act4.getActivityId());
 		
 		ActivityEO act5 = ProjectHelper.getActivity(PREFIX+"5_"+StringGen.generate(10), getProject(), ActCal0,ACTIVITY_TASK, FIXED_DURATION_TYPE);
 		Set<ActivityUncertainty> uncertainties5 =  new HashSet<ActivityUncertainty>();
 		uncertainties5.add(RiskHelper.getActivityUncertanity(getProject(), act5, new Duration(200d), new Duration(300d), new Duration(400d), DistributionShape.TRIANGLE, Percent.ONE_HUNDRED_PCT,MonteCarloScenario.PRE_MITIGATED));
 		uncertainties5.add(RiskHelper.getActivityUncertanity(getProject(), act5, new Duration(400d), new Duration(600d), new Duration(800d), DistributionShape.TRIANGLE, Percent.ONE_HUNDRED_PCT,MonteCarloScenario.POST_MITIGATED));
 		act5.setActivityUncertainties(uncertainties5);
-		act5 = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, act5);
-		act5 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, act5.getActivityId());
+		act5 = ENTITY_SERVICE.createObject(ActivityEO.class, act5);
+		act5 = ENTITY_SERVICE.findObject(ActivityEO.class, act5.getActivityId());
 		
 		logger.info("Update Activity");	
 		act0.setPlannedStart(getFormat().parseDateTime("05/08/2014 08:00"));
@@ -428,7 +428,7 @@ public class MonteCarloPreRelativeCostNotScheduleIntg extends SchedulingIntgJson
 		act0.setResumeDate(getFormat().parseDateTime("05/27/2014 08:00"));
 		ENTITY_SERVICE.updateObject(ActivityEO.class, act0);
 		
-		act0 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, act0.getActivityId());
+		act0 = ENTITY_SERVICE.findObject(ActivityEO.class, act0.getActivityId());
 		
 		
 		act1.setPlannedStart(getFormat().parseDateTime("05/08/2014 08:00"));
@@ -445,7 +445,7 @@ public class MonteCarloPreRelativeCostNotScheduleIntg extends SchedulingIntgJson
 		act1.setSuspendDate(getFormat().parseDateTime("05/13/2014 08:00"));
 		act1.setResumeDate(getFormat().parseDateTime("05/30/2014 08:00"));
 		ENTITY_SERVICE.updateObject(ActivityEO.class, act1);
-		act1 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, act1.getActivityId());
+		act1 = ENTITY_SERVICE.findObject(ActivityEO.class, act1.getActivityId());
 		
 		act2.setPlannedStart(getFormat().parseDateTime("05/13/2014 08:00"));
 		act2.setPlannedDuration(new Duration(160.0));
@@ -461,7 +461,7 @@ public class MonteCarloPreRelativeCostNotScheduleIntg extends SchedulingIntgJson
 		act2.setSuspendDate(getFormat().parseDateTime("05/12/2014 08:00"));
 		act2.setResumeDate(getFormat().parseDateTime("05/19/2014 08:00"));
 		ENTITY_SERVICE.updateObject(ActivityEO.class, act2);
-		act2 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, act2.getActivityId());
+		act2 = ENTITY_SERVICE.findObject(ActivityEO.class, act2.getActivityId());
 		
 		act3.setPlannedStart(getFormat().parseDateTime("05/08/2014 08:00"));
 	
@@ -477,7 +477,7 @@ public class MonteCarloPreRelativeCostNotScheduleIntg extends SchedulingIntgJson
 		act3.setActivityStatus(ActivityStatus.IN_PROGRESS);
 		act3.setRemainingStart(getFormat().parseDateTime("05/29/2014 08:00")); 
 		ENTITY_SERVICE.updateObject(ActivityEO.class, act3);
-		act3 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, act3.getActivityId());
+		act3 = ENTITY_SERVICE.findObject(ActivityEO.class, act3.getActivityId());
 		
 		act4.setPlannedStart(getFormat().parseDateTime("05/08/2014 08:00"));
 		act4.setActualStart(getFormat().parseDateTime("05/08/2014 08:00")); 
@@ -495,7 +495,7 @@ public class MonteCarloPreRelativeCostNotScheduleIntg extends SchedulingIntgJson
 		act4.setActualFinish(getFormat().parseDateTime("07/11/2014 17:00"));
 		act4.setActivityStatus(ActivityStatus.COMPLETED);
 		ENTITY_SERVICE.updateObject(ActivityEO.class, act4);
-		act4 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, act4.getActivityId());
+		act4 = ENTITY_SERVICE.findObject(ActivityEO.class, act4.getActivityId());
 		
 		// Act5 gets no actual start and no status, so it stays not started. Its expected start is
 		// 05/21.
@@ -509,7 +509,7 @@ public class MonteCarloPreRelativeCostNotScheduleIntg extends SchedulingIntgJson
 		act5.getActivityFinancial().setRemainingTotalCost(new Cost(new BigDecimal("3400.00")));
 		act5.getActivityFinancial().setRemainingExpenseCost(new Cost(new BigDecimal("1000.00")));
 		ENTITY_SERVICE.updateObject(ActivityEO.class, act5);
-		act5 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, act5.getActivityId());
+		act5 = ENTITY_SERVICE.findObject(ActivityEO.class, act5.getActivityId());
 		
 		// Act0 has no risk. Act3 carries two risks, threat risk3 and opportunity risk4. Risk5 is
 		// linked to both act4 and act5. Risk6 is linked to no activity.
@@ -526,7 +526,7 @@ public class MonteCarloPreRelativeCostNotScheduleIntg extends SchedulingIntgJson
 		// activities. It must equal the date passed to performSchedule at line 634.
 		updatedproj.add(new FieldPair(ProjectFields.DATA_DATE, DATETIME_FORMAT.parseDateTime("05/15/2014 08:00")));
 		ENTITY_SERVICE.updateObject(ProjectEO.class, getProject(), updatedproj);
-		m_project = (ProjectEO)ENTITY_SERVICE.findObject(ProjectEO.class, getProject().getProjectId());
+		m_project = ENTITY_SERVICE.findObject(ProjectEO.class, getProject().getProjectId());
 		setProject(m_project);
 		
 		
@@ -546,7 +546,7 @@ public class MonteCarloPreRelativeCostNotScheduleIntg extends SchedulingIntgJson
 		// act0, 97.88, 110.98 and 115.78 match the uncertainty numbers of iterations 1, 3 and 4.
 		settings.setOptimisticPercentile(10);
 		settings.setPessimisticPercentile(70);
-		settings = (MonteCarloSettingsEO)ENTITY_SERVICE.createObject(MonteCarloSettingsEO.class, settings);
+		settings = ENTITY_SERVICE.createObject(MonteCarloSettingsEO.class, settings);
 		
 		// fixed random numbers per iteration, activity and risk
 		List<NonRandomNumberKey> list = new ArrayList<NonRandomNumberKey>();

@@ -200,7 +200,7 @@ public class MonteCarloPreRunWithMitigationDataIntg extends SchedulingIntgJsonHe
         
         // The project-results request at the end selects the project by this context id, not by
         // project id.
-        m_contextId = ContextUtils.addContextAndOpenForUser(m_project.getProjectId(), m_project.getProjectName(), UserProjectPortfolioType.PROJECT, ENTITY_SERVICE, SESSION_ID, (String) System.getProperty("INTG_DEFAULT_ADMIN_USER"));
+        m_contextId = ContextUtils.addContextAndOpenForUser(m_project.getProjectId(), m_project.getProjectName(), UserProjectPortfolioType.PROJECT, ENTITY_SERVICE, SESSION_ID, System.getProperty("INTG_DEFAULT_ADMIN_USER"));
         //Create Risks
         logger.info("Create risk");
         

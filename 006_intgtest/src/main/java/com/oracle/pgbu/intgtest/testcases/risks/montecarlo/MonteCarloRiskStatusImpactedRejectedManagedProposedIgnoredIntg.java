@@ -169,12 +169,12 @@ public class MonteCarloRiskStatusImpactedRejectedManagedProposedIgnoredIntg exte
        // rather than from the in-memory object.
        ProjectHelper.changeSetting(m_project,ProjectSettings.PROJECT_DEFAULT_COST_PER_QTY.getKey(),String.valueOf(10.0));
        ENTITY_SERVICE.updateObject(ProjectEO.class,m_project);
-       m_project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class,m_project.getProjectId());
+       m_project = ENTITY_SERVICE.findObject(ProjectEO.class,m_project.getProjectId());
        // Set on the reloaded project, so the object saved next already carries the
        // cost-per-quantity setting stored just before.
        m_project.getProjectFinancial().setRemainingCost(new Cost("23600"));
        ENTITY_SERVICE.updateObject(ProjectEO.class,m_project);
-       m_project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class,m_project.getProjectId());
+       m_project = ENTITY_SERVICE.findObject(ProjectEO.class,m_project.getProjectId());
 
        // Must come before setProjectSettings, which is handed getProject().
        setProject(m_project);
@@ -198,7 +198,7 @@ public class MonteCarloRiskStatusImpactedRejectedManagedProposedIgnoredIntg exte
 
        // Read back and registered again so that getProject() returns the project with the
        // scheduling options applied.
-       m_project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+       m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
        setProject(m_project);
 
        // Open project context and keep its id
@@ -391,20 +391,20 @@ public class MonteCarloRiskStatusImpactedRejectedManagedProposedIgnoredIntg exte
        act0.setActivityUncertainties(uncertainties);
        // The activity is read back by id after creation. The setters below then work on the copy
        // the entity service returns, not on the one the helper built.
-       act0 = (ActivityEO)ENTITY_SERVICE.createObject(ActivityEO.class, act0);
-       act0 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, act0.getActivityId());
+       act0 = ENTITY_SERVICE.createObject(ActivityEO.class, act0);
+       act0 = ENTITY_SERVICE.findObject(ActivityEO.class, act0.getActivityId());
 
        // The summary activity gets no uncertainty and no keys. Only its cost counts toward the
        // 23600 total.
        ActivityEO act1 = ProjectHelper.getActivity("MC-1_" + StringGen.generate(10), getProject(), actCal, ACTIVITY_SUMMARY, FIXED_DURATION_TYPE);
-       act1 = (ActivityEO)ENTITY_SERVICE.createObject(ActivityEO.class, act1);
-       act1 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, act1.getActivityId());
+       act1 = ENTITY_SERVICE.createObject(ActivityEO.class, act1);
+       act1 = ENTITY_SERVICE.findObject(ActivityEO.class, act1.getActivityId());
 
        // The start milestone gets no uncertainty and no planned duration; only its start and cost
        // are set below.
        ActivityEO act2 = ProjectHelper.getActivity("MC-2_" + StringGen.generate(10), getProject(), actCal, ACTIVITY_START_MILE, FIXED_DURATION_TYPE);
-       act2 = (ActivityEO)ENTITY_SERVICE.createObject(ActivityEO.class, act2);
-       act2 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, act2.getActivityId());
+       act2 = ENTITY_SERVICE.createObject(ActivityEO.class, act2);
+       act2 = ENTITY_SERVICE.findObject(ActivityEO.class, act2.getActivityId());
 
        ActivityEO act3 = ProjectHelper.getActivity("MC-3_" + StringGen.generate(10), getProject(), actCal, ACTIVITY_TASK, FIXED_DURATION_TYPE);
        Set<ActivityUncertainty> uncertainties3 = new HashSet<ActivityUncertainty>();
@@ -413,8 +413,8 @@ public class MonteCarloRiskStatusImpactedRejectedManagedProposedIgnoredIntg exte
        // 183.27, the minimum and maximum asserted for act3.
        uncertainties3.add(RiskHelper.getActivityUncertanity(getProject(), act3, new Duration(60.0), new Duration(100.0), new Duration(200.0), DistributionShape.TRIANGLE,Percent.ONE_HUNDRED_PCT, MonteCarloScenario.PRE_MITIGATED));
        act3.setActivityUncertainties(uncertainties3);
-       act3 = (ActivityEO)ENTITY_SERVICE.createObject(ActivityEO.class, act3);
-       act3 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, act3.getActivityId());
+       act3 = ENTITY_SERVICE.createObject(ActivityEO.class, act3);
+       act3 = ENTITY_SERVICE.findObject(ActivityEO.class, act3.getActivityId());
 
        ActivityEO act4 = ProjectHelper.getActivity("MC-4_" + StringGen.generate(10), getProject(), actCal, ACTIVITY_TASK, FIXED_DURATION_TYPE);
        Set<ActivityUncertainty> uncertainties4 = new HashSet<ActivityUncertainty>();
@@ -423,8 +423,8 @@ public class MonteCarloRiskStatusImpactedRejectedManagedProposedIgnoredIntg exte
        // 226.55, the asserted minimum and maximum.
        uncertainties4.add(RiskHelper.getActivityUncertanity(getProject(), act4, new Duration(140.0), new Duration(200.0), new Duration(250.0), DistributionShape.TRIANGLE,Percent.ONE_HUNDRED_PCT, MonteCarloScenario.PRE_MITIGATED));
        act4.setActivityUncertainties(uncertainties4);
-       act4 = (ActivityEO)ENTITY_SERVICE.createObject(ActivityEO.class, act4);
-       act4 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, act4.getActivityId());
+       act4 = ENTITY_SERVICE.createObject(ActivityEO.class, act4);
+       act4 = ENTITY_SERVICE.findObject(ActivityEO.class, act4.getActivityId());
 
        ActivityEO act5 = ProjectHelper.getActivity("MC-5_" + StringGen.generate(10), getProject(), actCalexception, ACTIVITY_TASK, FIXED_DURATION_TYPE);
        Set<ActivityUncertainty> uncertainties5 = new HashSet<ActivityUncertainty>();
@@ -433,8 +433,8 @@ public class MonteCarloRiskStatusImpactedRejectedManagedProposedIgnoredIntg exte
        // fourth and first asserted durations for act5.
        uncertainties5.add(RiskHelper.getActivityUncertanity(getProject(), act5, new Duration(200.0), new Duration(300.0), new Duration(400.0), DistributionShape.TRIANGLE,Percent.ONE_HUNDRED_PCT, MonteCarloScenario.PRE_MITIGATED));
        act5.setActivityUncertainties(uncertainties5);
-       act5 = (ActivityEO)ENTITY_SERVICE.createObject(ActivityEO.class, act5);
-       act5 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, act5.getActivityId());
+       act5 = ENTITY_SERVICE.createObject(ActivityEO.class, act5);
+       act5 = ENTITY_SERVICE.findObject(ActivityEO.class, act5.getActivityId());
 
        ActivityEO act6 = ProjectHelper.getActivity("MC-6_" + StringGen.generate(10), getProject(), actCalexception, ACTIVITY_RESOURCE, FIXED_DURATION_TYPE);
        Set<ActivityUncertainty> uncertainties6 = new HashSet<ActivityUncertainty>();
@@ -443,8 +443,8 @@ public class MonteCarloRiskStatusImpactedRejectedManagedProposedIgnoredIntg exte
        // the third and fifth asserted durations, and the matching finish dates, are equal.
        uncertainties6.add(RiskHelper.getActivityUncertanity(getProject(), act6, new Duration(320.0), new Duration(400.0), new Duration(500.0), DistributionShape.TRIANGLE,Percent.ONE_HUNDRED_PCT, MonteCarloScenario.PRE_MITIGATED));
        act6.setActivityUncertainties(uncertainties6);
-       act6 = (ActivityEO)ENTITY_SERVICE.createObject(ActivityEO.class, act6);
-       act6 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, act6.getActivityId());
+       act6 = ENTITY_SERVICE.createObject(ActivityEO.class, act6);
+       act6 = ENTITY_SERVICE.findObject(ActivityEO.class, act6.getActivityId());
 
        ActivityEO act7 = ProjectHelper.getActivity("MC-7_" + StringGen.generate(10), getProject(), actCal, ACTIVITY_RESOURCE, FIXED_DURATION_TYPE);
        Set<ActivityUncertainty> uncertainties7 = new HashSet<ActivityUncertainty>();
@@ -453,20 +453,20 @@ public class MonteCarloRiskStatusImpactedRejectedManagedProposedIgnoredIntg exte
        // asserted minimum and maximum.
        uncertainties7.add(RiskHelper.getActivityUncertanity(getProject(), act7, new Duration(300.0), new Duration(400.0), new Duration(500.0), DistributionShape.TRIANGLE,Percent.ONE_HUNDRED_PCT, MonteCarloScenario.PRE_MITIGATED));
        act7.setActivityUncertainties(uncertainties7);
-       act7 = (ActivityEO)ENTITY_SERVICE.createObject(ActivityEO.class, act7);
-       act7 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, act7.getActivityId());
+       act7 = ENTITY_SERVICE.createObject(ActivityEO.class, act7);
+       act7 = ENTITY_SERVICE.findObject(ActivityEO.class, act7.getActivityId());
 
        // The level-of-effort activity gets no uncertainty. Its span comes from the start-to-start
        // and finish-to-finish links created below.
        ActivityEO act8 = ProjectHelper.getActivity("MC-8_" + StringGen.generate(10), getProject(), actCal, ACTIVITY_LOE, FIXED_DURATION_TYPE);
-       act8 = (ActivityEO)ENTITY_SERVICE.createObject(ActivityEO.class, act8);
-       act8 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, act8.getActivityId());
+       act8 = ENTITY_SERVICE.createObject(ActivityEO.class, act8);
+       act8 = ENTITY_SERVICE.findObject(ActivityEO.class, act8.getActivityId());
 
        // The finish milestone gets no uncertainty. Its finish follows act7 and act8 through
        // finish-to-finish links.
        ActivityEO act9 = ProjectHelper.getActivity("MC-9_" + StringGen.generate(10), getProject(), actCal, ACTIVITY_FINISH_MILE, FIXED_DURATION_TYPE);
-       act9 = (ActivityEO)ENTITY_SERVICE.createObject(ActivityEO.class, act9);
-       act9 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, act9.getActivityId());
+       act9 = ENTITY_SERVICE.createObject(ActivityEO.class, act9);
+       act9 = ENTITY_SERVICE.findObject(ActivityEO.class, act9.getActivityId());
 
        // Each update is followed by a read back by id, so later steps see the stored values.
        logger.info("Update Activity");
@@ -485,7 +485,7 @@ public class MonteCarloRiskStatusImpactedRejectedManagedProposedIgnoredIntg exte
        act0.getActivityFinancial().setRemainingTotalCost(new Cost(new BigDecimal("1800.00")));
        act0.getActivityFinancial().setRemainingExpenseCost(new Cost(new BigDecimal("1000.00")));
        ENTITY_SERVICE.updateObject(ActivityEO.class, act0);
-       act0 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, act0.getActivityId());
+       act0 = ENTITY_SERVICE.findObject(ActivityEO.class, act0.getActivityId());
 
        act1.setPlannedStart(getFormat().parseDateTime("05/08/2014 08:00"));
        act1.setPlannedDuration(new Duration(40.0));
@@ -495,14 +495,14 @@ public class MonteCarloRiskStatusImpactedRejectedManagedProposedIgnoredIntg exte
        act1.getActivityFinancial().setRemainingTotalCost(new Cost(new BigDecimal("1400.00")));
        act1.getActivityFinancial().setRemainingExpenseCost(new Cost(new BigDecimal("1000.00")));
        ENTITY_SERVICE.updateObject(ActivityEO.class, act1);
-       act1 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, act1.getActivityId());
+       act1 = ENTITY_SERVICE.findObject(ActivityEO.class, act1.getActivityId());
 
        act2.setPlannedStart(getFormat().parseDateTime("05/08/2014 08:00"));
        // Milestones get only cost, 1000 total, all of it expense.
        act2.getActivityFinancial().setRemainingTotalCost(new Cost(new BigDecimal("1000.00")));
        act2.getActivityFinancial().setRemainingExpenseCost(new Cost(new BigDecimal("1000.00")));
        ENTITY_SERVICE.updateObject(ActivityEO.class, act2);
-       act2 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, act2.getActivityId());
+       act2 = ENTITY_SERVICE.findObject(ActivityEO.class, act2.getActivityId());
 
        act3.setPlannedStart(getFormat().parseDateTime("05/08/2014 08:00"));
        act3.setPlannedDuration(new Duration(80.0));
@@ -512,7 +512,7 @@ public class MonteCarloRiskStatusImpactedRejectedManagedProposedIgnoredIntg exte
        act3.getActivityFinancial().setRemainingTotalCost(new Cost(new BigDecimal("1800.00")));
        act3.getActivityFinancial().setRemainingExpenseCost(new Cost(new BigDecimal("1000.00")));
        ENTITY_SERVICE.updateObject(ActivityEO.class, act3);
-       act3 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, act3.getActivityId());
+       act3 = ENTITY_SERVICE.findObject(ActivityEO.class, act3.getActivityId());
 
        act4.setPlannedStart(getFormat().parseDateTime("05/08/2014 08:00"));
        // The planned duration 160 lies inside the 140/200/250 triangle, but the asserted
@@ -524,7 +524,7 @@ public class MonteCarloRiskStatusImpactedRejectedManagedProposedIgnoredIntg exte
        act4.getActivityFinancial().setRemainingTotalCost(new Cost(new BigDecimal("2600.00")));
        act4.getActivityFinancial().setRemainingExpenseCost(new Cost(new BigDecimal("1000.00")));
        ENTITY_SERVICE.updateObject(ActivityEO.class, act4);
-       act4 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, act4.getActivityId());
+       act4 = ENTITY_SERVICE.findObject(ActivityEO.class, act4.getActivityId());
 
        act5.setPlannedStart(getFormat().parseDateTime("05/08/2014 08:00"));
        // The planned duration 240 is below the triangle's mode of 300. The asserted act5
@@ -536,7 +536,7 @@ public class MonteCarloRiskStatusImpactedRejectedManagedProposedIgnoredIntg exte
        act5.getActivityFinancial().setRemainingTotalCost(new Cost(new BigDecimal("3400.00")));
        act5.getActivityFinancial().setRemainingExpenseCost(new Cost(new BigDecimal("1000.00")));
        ENTITY_SERVICE.updateObject(ActivityEO.class, act5);
-       act5 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, act5.getActivityId());
+       act5 = ENTITY_SERVICE.findObject(ActivityEO.class, act5.getActivityId());
 
        act6.setPlannedStart(getFormat().parseDateTime("05/08/2014 08:00"));
        act6.setPlannedDuration(new Duration(320.0));
@@ -546,7 +546,7 @@ public class MonteCarloRiskStatusImpactedRejectedManagedProposedIgnoredIntg exte
        act6.getActivityFinancial().setRemainingTotalCost(new Cost(new BigDecimal("4200.00")));
        act6.getActivityFinancial().setRemainingExpenseCost(new Cost(new BigDecimal("1000.00")));
        ENTITY_SERVICE.updateObject(ActivityEO.class, act6);
-       act6 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, act6.getActivityId());
+       act6 = ENTITY_SERVICE.findObject(ActivityEO.class, act6.getActivityId());
 
        act7.setPlannedStart(getFormat().parseDateTime("05/08/2014 08:00"));
        act7.setPlannedDuration(new Duration(400.0));
@@ -556,7 +556,7 @@ public class MonteCarloRiskStatusImpactedRejectedManagedProposedIgnoredIntg exte
        act7.getActivityFinancial().setRemainingTotalCost(new Cost(new BigDecimal("5000.00")));
        act7.getActivityFinancial().setRemainingExpenseCost(new Cost(new BigDecimal("1000.00")));
        ENTITY_SERVICE.updateObject(ActivityEO.class, act7);
-       act7 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, act7.getActivityId());
+       act7 = ENTITY_SERVICE.findObject(ActivityEO.class, act7.getActivityId());
 
        act8.setPlannedStart(getFormat().parseDateTime("05/08/2014 08:00"));
        act8.setPlannedDuration(new Duration(40.0));
@@ -566,13 +566,13 @@ public class MonteCarloRiskStatusImpactedRejectedManagedProposedIgnoredIntg exte
        act8.getActivityFinancial().setRemainingTotalCost(new Cost(new BigDecimal("1400.00")));
        act8.getActivityFinancial().setRemainingExpenseCost(new Cost(new BigDecimal("1000.00")));
        ENTITY_SERVICE.updateObject(ActivityEO.class, act8);
-       act8 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, act8.getActivityId());
+       act8 = ENTITY_SERVICE.findObject(ActivityEO.class, act8.getActivityId());
 
        act9.setPlannedStart(getFormat().parseDateTime("05/08/2014 08:00"));
        act9.getActivityFinancial().setRemainingTotalCost(new Cost(new BigDecimal("1000.00")));
        act9.getActivityFinancial().setRemainingExpenseCost(new Cost(new BigDecimal("1000.00")));
        ENTITY_SERVICE.updateObject(ActivityEO.class, act9);
-       act9 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, act9.getActivityId());
+       act9 = ENTITY_SERVICE.findObject(ActivityEO.class, act9.getActivityId());
 
        logger.info("create relationship");
        // All links have zero lag. They form two chains, act0 → act2 → act3 → act4 → act5 and act6
@@ -631,7 +631,7 @@ public class MonteCarloRiskStatusImpactedRejectedManagedProposedIgnoredIntg exte
        settings.setOptimisticPercentile(20);
        settings.setPessimisticPercentile(80);
 
-       settings = (MonteCarloSettingsEO)ENTITY_SERVICE.createObject(MonteCarloSettingsEO.class, settings);
+       settings = ENTITY_SERVICE.createObject(MonteCarloSettingsEO.class, settings);
        // The keys are grouped by iteration 1 to 10. Each group holds six uncertainty keys and
        // then probability, schedule-impact and cost-impact keys for every activity-risk pair and
        // for the two project risks.

@@ -153,7 +153,7 @@ public class MonteCarloRunRiskSensitivityIntg extends SchedulingIntgJsonHelper {
         final FieldPair projectDataDate = new FieldPair(ProjectFields.DATA_DATE,
                 DATETIME_FORMAT.parseDateTime("05/21/2014 08:00"));
 
-        m_project = (ProjectEO) ProjectHelper.createProject(ENTITY_SERVICE, m_defaultWorkspace,
+        m_project = ProjectHelper.createProject(ENTITY_SERVICE, m_defaultWorkspace,
                 PREFIX + "PROJ" + StringGen.generate(10), planStartDate, ProjectStatus.ACTIVE, getCalendar(),
                 projectDataDate, new FieldPair(ProjectFields.RISK_MATRIX, m_riskMatrix));
 
@@ -164,13 +164,13 @@ public class MonteCarloRunRiskSensitivityIntg extends SchedulingIntgJsonHelper {
 
         // Re-read after the settings update so the financial change is applied to the stored
         // project, not to the local copy.
-        m_project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+        m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
         m_project.getProjectFinancial().setRemainingCost(new Cost("3200"));
         ENTITY_SERVICE.updateObject(ProjectEO.class, m_project);
 
         // Re-read again so the helper's current project holds the saved remaining cost.
         // getProject() is used from here on.
-        m_project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+        m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
         setProject(m_project);
 
         logger.info("Update Scheduling option for Project");
@@ -193,7 +193,7 @@ public class MonteCarloRunRiskSensitivityIntg extends SchedulingIntgJsonHelper {
 
         // Re-read after the scheduling options are saved, so later activity and risk creation uses
         // the updated project.
-        m_project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+        m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
         setProject(m_project);
 
         // Context opened for the admin user named by the INTG_DEFAULT_ADMIN_USER system property.
@@ -267,7 +267,7 @@ public class MonteCarloRunRiskSensitivityIntg extends SchedulingIntgJsonHelper {
         // Setup Data
         final FieldPair actCal = new FieldPair(ActivityFields.CALENDAR, getCalendar());
 
-        ActivityEO act0 = (ActivityEO) ProjectHelper.getActivity(PREFIX + "0_" + StringGen.generate(10), getProject(),
+        ActivityEO act0 = ProjectHelper.getActivity(PREFIX + "0_" + StringGen.generate(10), getProject(),
                 actCal, ACTIVITY_TASK, FIXED_DURATION_TYPE);
 
         final Set<ActivityUncertainty> uncertainties = new HashSet<>();
@@ -284,7 +284,7 @@ public class MonteCarloRunRiskSensitivityIntg extends SchedulingIntgJsonHelper {
 
         act0 = ENTITY_SERVICE.findObject(ActivityEO.class, act0.getActivityId());
 
-        ActivityEO act1 = (ActivityEO) ProjectHelper.getActivity(PREFIX + "1_" + StringGen.generate(10), getProject(),
+        ActivityEO act1 = ProjectHelper.getActivity(PREFIX + "1_" + StringGen.generate(10), getProject(),
                 actCal, ACTIVITY_TASK, FIXED_DURATION_TYPE);
 
         final Set<ActivityUncertainty> uncertainties1 = new HashSet<>();

@@ -278,12 +278,12 @@ public class MonteCarloSameRiskAssignToMultipleActResAssignIntg extends Scheduli
         // The project is read back after create so the financial edits apply to the stored object.
         // It is read again after the update so m_project holds what was saved. Both remaining cost
         // and planned budget are 9000.
-        m_project = (ProjectEO)ENTITY_SERVICE.createObject(ProjectEO.class, m_project);
-        m_project = (ProjectEO)ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+        m_project = ENTITY_SERVICE.createObject(ProjectEO.class, m_project);
+        m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
         m_project.getProjectFinancial().setRemainingCost(new Cost("9000"));
         m_project.getProjectFinancial().setPlannedBudget(new Cost("9000"));
         ENTITY_SERVICE.updateObject(ProjectEO.class, m_project);
-        m_project = (ProjectEO)ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+        m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
 
         // setProject must follow the last reload so the base class holds the saved project,
         // including its financials.
@@ -312,7 +312,7 @@ public class MonteCarloSameRiskAssignToMultipleActResAssignIntg extends Scheduli
         // The settings are written through the helper against getProject(), so the project is
         // reloaded and handed back to the base class. This way later steps see the saved schedule
         // options.
-        m_project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+        m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
         setProject(m_project);
 
         // The context is opened for the user named in the INTG_DEFAULT_ADMIN_USER system property.
@@ -619,8 +619,8 @@ public class MonteCarloSameRiskAssignToMultipleActResAssignIntg extends Scheduli
         act0.setActivityUncertainties(uncertainties);
         // The activity is created and then re-read, so act0 holds the stored record. Its id is used by
         // the relationships, the assignments and the fixed-draw keys.
-        act0 = (ActivityEO)ENTITY_SERVICE.createObject(ActivityEO.class, act0);
-        act0 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, act0.getActivityId());
+        act0 = ENTITY_SERVICE.createObject(ActivityEO.class, act0);
+        act0 = ENTITY_SERVICE.findObject(ActivityEO.class, act0.getActivityId());
 
         ActivityEO act1 = ProjectHelper.getActivity("MC-1_" + StringGen.generate(10),
                 getProject(), actCalendarException, ACTIVITY_RESOURCE, FIXED_DURATION_TYPE);
@@ -630,29 +630,29 @@ public class MonteCarloSameRiskAssignToMultipleActResAssignIntg extends Scheduli
         uncertainties1.add(RiskHelper.getActivityUncertanity(getProject(), act1, new Duration(20.0), new Duration(40.0), new Duration(60.0), DistributionShape.TRIANGLE, Percent.ONE_HUNDRED_PCT, MonteCarloScenario.POST_MITIGATED));
 
         act1.setActivityUncertainties(uncertainties1);
-        act1 = (ActivityEO)ENTITY_SERVICE.createObject(ActivityEO.class, act1);
-        act1 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, act1.getActivityId());
+        act1 = ENTITY_SERVICE.createObject(ActivityEO.class, act1);
+        act1 = ENTITY_SERVICE.findObject(ActivityEO.class, act1.getActivityId());
 
         ActivityEO act2 = ProjectHelper.getActivity("MC-2_" + StringGen.generate(10),
                 getProject(), actCal, ACTIVITY_START_MILE, FIXED_DURATION_TYPE);
         // Milestones get no uncertainty, duration or units, only dates and costs.
-        act2 = (ActivityEO)ENTITY_SERVICE.createObject(ActivityEO.class, act2);
-        act2 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, act2.getActivityId());
+        act2 = ENTITY_SERVICE.createObject(ActivityEO.class, act2);
+        act2 = ENTITY_SERVICE.findObject(ActivityEO.class, act2.getActivityId());
 
         ActivityEO act3 = ProjectHelper.getActivity("MC-3_" + StringGen.generate(10),
                 getProject(), actCal, ACTIVITY_FINISH_MILE, FIXED_DURATION_TYPE);
-        act3 = (ActivityEO)ENTITY_SERVICE.createObject(ActivityEO.class, act3);
-        act3 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, act3.getActivityId());
+        act3 = ENTITY_SERVICE.createObject(ActivityEO.class, act3);
+        act3 = ENTITY_SERVICE.findObject(ActivityEO.class, act3.getActivityId());
 
         ActivityEO act4 = ProjectHelper.getActivity("MC-4_" + StringGen.generate(10),
                 getProject(), actCalendarException, ACTIVITY_RESOURCE, FIXED_DURATION_TYPE);
-        act4 = (ActivityEO)ENTITY_SERVICE.createObject(ActivityEO.class, act4);
-        act4 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, act4.getActivityId());
+        act4 = ENTITY_SERVICE.createObject(ActivityEO.class, act4);
+        act4 = ENTITY_SERVICE.findObject(ActivityEO.class, act4.getActivityId());
 
         ActivityEO act5 = ProjectHelper.getActivity("MC-5_" + StringGen.generate(10),
                 getProject(), actCalendarException, ACTIVITY_LOE, FIXED_DURATION_TYPE);
-        act5 = (ActivityEO)ENTITY_SERVICE.createObject(ActivityEO.class, act5);
-        act5 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, act5.getActivityId());
+        act5 = ENTITY_SERVICE.createObject(ActivityEO.class, act5);
+        act5 = ENTITY_SERVICE.findObject(ActivityEO.class, act5.getActivityId());
 
         // create resource
         logger.info("create resource");
@@ -686,7 +686,7 @@ public class MonteCarloSameRiskAssignToMultipleActResAssignIntg extends Scheduli
         ENTITY_SERVICE.updateObject(ActivityEO.class, act0);
 
         //Read act0 again after update to pick up changes
-        act0 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, act0.getActivityId());
+        act0 = ENTITY_SERVICE.findObject(ActivityEO.class, act0.getActivityId());
 
         act1.setPlannedStart(getFormat().parseDateTime("05/5/2014 08:00"));
         act1.setPlannedDuration(new Duration(160.0));
@@ -700,13 +700,13 @@ public class MonteCarloSameRiskAssignToMultipleActResAssignIntg extends Scheduli
         act1.getActivityFinancial().setRemainingExpenseCost(new Cost(new BigDecimal("1000.00")));
         ENTITY_SERVICE.updateObject(ActivityEO.class, act1);
         //Read act1 again after update to pick up changes
-        act1 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, act1.getActivityId());
+        act1 = ENTITY_SERVICE.findObject(ActivityEO.class, act1.getActivityId());
 
         act2.setPlannedStart(getFormat().parseDateTime("05/5/2014 08:00"));
         act2.getActivityFinancial().setRemainingTotalCost(new Cost(new BigDecimal("1000.00")));
         act2.getActivityFinancial().setRemainingExpenseCost(new Cost(new BigDecimal("1000.00")));
         ENTITY_SERVICE.updateObject(ActivityEO.class, act2);
-        act2 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, act2.getActivityId());
+        act2 = ENTITY_SERVICE.findObject(ActivityEO.class, act2.getActivityId());
 
         // A finish milestone is placed by its planned finish, so this is the only activity given a
         // finish date instead of a start date.
@@ -714,7 +714,7 @@ public class MonteCarloSameRiskAssignToMultipleActResAssignIntg extends Scheduli
         act3.getActivityFinancial().setRemainingTotalCost(new Cost(new BigDecimal("1000.00")));
         act3.getActivityFinancial().setRemainingExpenseCost(new Cost(new BigDecimal("1000.00")));
         ENTITY_SERVICE.updateObject(ActivityEO.class, act3);
-        act3 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, act3.getActivityId());
+        act3 = ENTITY_SERVICE.findObject(ActivityEO.class, act3.getActivityId());
 
         act4.setPlannedStart(getFormat().parseDateTime("05/5/2014 08:00"));
         act4.setPlannedDuration(new Duration(40.0));
@@ -728,7 +728,7 @@ public class MonteCarloSameRiskAssignToMultipleActResAssignIntg extends Scheduli
         act4.getActivityFinancial().setRemainingExpenseCost(new Cost(new BigDecimal("1200.00")));
 
         ENTITY_SERVICE.updateObject(ActivityEO.class, act4);
-        act4 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, act4.getActivityId());
+        act4 = ENTITY_SERVICE.findObject(ActivityEO.class, act4.getActivityId());
 
         act5.setPlannedStart(getFormat().parseDateTime("05/5/2014 08:00"));
         act5.setPlannedDuration(new Duration(40.0));
@@ -738,7 +738,7 @@ public class MonteCarloSameRiskAssignToMultipleActResAssignIntg extends Scheduli
         act5.getActivityFinancial().setRemainingTotalCost(new Cost(new BigDecimal("1400.00")));
         act5.getActivityFinancial().setRemainingExpenseCost(new Cost(new BigDecimal("1000.00")));
         ENTITY_SERVICE.updateObject(ActivityEO.class, act5);
-        act5 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, act5.getActivityId());
+        act5 = ENTITY_SERVICE.findObject(ActivityEO.class, act5.getActivityId());
 
         // Create relationship
         // FS, SS, FF
@@ -782,7 +782,7 @@ public class MonteCarloSameRiskAssignToMultipleActResAssignIntg extends Scheduli
         // the scheduler will see.
         ENTITY_SERVICE.updateObject(AssignmentEO.class, assignmenteo01);
         //Read again assignment to pick up update changes
-        assignmenteo01 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, assignmenteo01.getAssignmentId());
+        assignmenteo01 = ENTITY_SERVICE.findObject(AssignmentEO.class, assignmenteo01.getAssignmentId());
 
         // This assignment gets 120 units over a remaining duration of 160. Unlike the other
         // assignments, it gets no planned duration. Its actual start matches act1's actual start of
@@ -794,7 +794,7 @@ public class MonteCarloSameRiskAssignToMultipleActResAssignIntg extends Scheduli
         assignmenteo12.setRemainingUnits(new Unit(120.0));
         ENTITY_SERVICE.updateObject(AssignmentEO.class, assignmenteo12);
         //Read assignment to pick up changes
-        assignmenteo12 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, assignmenteo12.getAssignmentId());
+        assignmenteo12 = ENTITY_SERVICE.findObject(AssignmentEO.class, assignmenteo12.getAssignmentId());
 
         assignmenteo13.setPlannedStart(getFormat().parseDateTime("05/05/2014 08:00"));
         assignmenteo13.setPlannedDuration(new Duration(40.0));
@@ -802,7 +802,7 @@ public class MonteCarloSameRiskAssignToMultipleActResAssignIntg extends Scheduli
         assignmenteo13.setPlannedUnits(new Unit(40.0));
         assignmenteo13.setRemainingUnits(new Unit(40.0));
         ENTITY_SERVICE.updateObject(AssignmentEO.class, assignmenteo13);
-        assignmenteo13 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, assignmenteo13.getAssignmentId());
+        assignmenteo13 = ENTITY_SERVICE.findObject(AssignmentEO.class, assignmenteo13.getAssignmentId());
 
         assignmenteo42.setPlannedStart(getFormat().parseDateTime("05/05/2014 08:00"));
         assignmenteo42.setPlannedDuration(new Duration(40.0));
@@ -810,7 +810,7 @@ public class MonteCarloSameRiskAssignToMultipleActResAssignIntg extends Scheduli
         assignmenteo42.setPlannedUnits(new Unit(40.0));
         assignmenteo42.setRemainingUnits(new Unit(40.0));
         ENTITY_SERVICE.updateObject(AssignmentEO.class, assignmenteo42);
-        assignmenteo42 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, assignmenteo42.getAssignmentId());
+        assignmenteo42 = ENTITY_SERVICE.findObject(AssignmentEO.class, assignmenteo42.getAssignmentId());
 
         assignmenteo52.setPlannedStart(getFormat().parseDateTime("05/05/2014 08:00"));
         assignmenteo52.setPlannedDuration(new Duration(40.0));
@@ -818,7 +818,7 @@ public class MonteCarloSameRiskAssignToMultipleActResAssignIntg extends Scheduli
         assignmenteo52.setPlannedUnits(new Unit(40.0));
         assignmenteo52.setRemainingUnits(new Unit(40.0));
         ENTITY_SERVICE.updateObject(AssignmentEO.class, assignmenteo52);
-        assignmenteo52 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, assignmenteo52.getAssignmentId());
+        assignmenteo52 = ENTITY_SERVICE.findObject(AssignmentEO.class, assignmenteo52.getAssignmentId());
 
         // Link risk 1 to every activity
         RiskHelper.createActivityRisk(ENTITY_SERVICE, m_projRisk1, act0);
@@ -850,7 +850,7 @@ public class MonteCarloSameRiskAssignToMultipleActResAssignIntg extends Scheduli
         // in the results that the assertions compare.
         settings.setOptimisticPercentile(10);
         settings.setPessimisticPercentile(70);
-        settings = (MonteCarloSettingsEO)ENTITY_SERVICE.createObject(MonteCarloSettingsEO.class, settings);
+        settings = ENTITY_SERVICE.createObject(MonteCarloSettingsEO.class, settings);
         //generate test runs for each iteration
         //iter : 1
         List<NonRandomNumberKey> list = new ArrayList<NonRandomNumberKey>();
@@ -1158,10 +1158,10 @@ public class MonteCarloSameRiskAssignToMultipleActResAssignIntg extends Scheduli
                     MonteCarloScenario.POST_MITIGATED));
             // Uncertainties are attached before createObject, so they are persisted with the activity.
             act0.setActivityUncertainties(uncertainties);
-            act0 = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, act0);
+            act0 = ENTITY_SERVICE.createObject(ActivityEO.class, act0);
             // Reloaded so later setters and getActivityFinancial() work on the stored state rather
             // than the local copy.
-            act0 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, act0.getActivityId());
+            act0 = ENTITY_SERVICE.findObject(ActivityEO.class, act0.getActivityId());
 
             ActivityEO act1 = ProjectHelper.getActivity("MC-1_" + StringGen.generate(10), getProject(),
                     actCalendarException, ACTIVITY_RESOURCE, FIXED_DURATION_TYPE);
@@ -1171,28 +1171,28 @@ public class MonteCarloSameRiskAssignToMultipleActResAssignIntg extends Scheduli
             uncertainties1.add(RiskHelper.getActivityUncertanity(getProject(), act1, new Duration(20.0), new Duration(40.0),
                     new Duration(60.0), DistributionShape.TRIANGLE, Percent.ONE_HUNDRED_PCT, MonteCarloScenario.POST_MITIGATED));
             act1.setActivityUncertainties(uncertainties1);
-            act1 = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, act1);
-            act1 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, act1.getActivityId());
+            act1 = ENTITY_SERVICE.createObject(ActivityEO.class, act1);
+            act1 = ENTITY_SERVICE.findObject(ActivityEO.class, act1.getActivityId());
 
             ActivityEO act2 = ProjectHelper.getActivity("MC-2_" + StringGen.generate(10), getProject(), actCal,
                     ACTIVITY_START_MILE, FIXED_DURATION_TYPE);
-            act2 = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, act2);
-            act2 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, act2.getActivityId());
+            act2 = ENTITY_SERVICE.createObject(ActivityEO.class, act2);
+            act2 = ENTITY_SERVICE.findObject(ActivityEO.class, act2.getActivityId());
 
             ActivityEO act3 = ProjectHelper.getActivity("MC-3_" + StringGen.generate(10), getProject(), actCal,
                     ACTIVITY_FINISH_MILE, FIXED_DURATION_TYPE);
-            act3 = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, act3);
-            act3 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, act3.getActivityId());
+            act3 = ENTITY_SERVICE.createObject(ActivityEO.class, act3);
+            act3 = ENTITY_SERVICE.findObject(ActivityEO.class, act3.getActivityId());
 
             ActivityEO act4 = ProjectHelper.getActivity("MC-4_" + StringGen.generate(10), getProject(),
                     actCalendarException, ACTIVITY_RESOURCE, FIXED_DURATION_TYPE);
-            act4 = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, act4);
-            act4 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, act4.getActivityId());
+            act4 = ENTITY_SERVICE.createObject(ActivityEO.class, act4);
+            act4 = ENTITY_SERVICE.findObject(ActivityEO.class, act4.getActivityId());
 
             ActivityEO act5 = ProjectHelper.getActivity("MC-5_" + StringGen.generate(10), getProject(),
                     actCalendarException, ACTIVITY_LOE, FIXED_DURATION_TYPE);
-            act5 = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, act5);
-            act5 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, act5.getActivityId());
+            act5 = ENTITY_SERVICE.createObject(ActivityEO.class, act5);
+            act5 = ENTITY_SERVICE.findObject(ActivityEO.class, act5.getActivityId());
 
             logger.info("create resource");
             // m_res1 uses the exception calendar while its activity, act0, uses the project calendar.
@@ -1219,7 +1219,7 @@ public class MonteCarloSameRiskAssignToMultipleActResAssignIntg extends Scheduli
             act0.getActivityFinancial().setRemainingTotalCost(new Cost(new BigDecimal("1400.00")));
             act0.getActivityFinancial().setRemainingExpenseCost(new Cost(new BigDecimal("1000.00")));
             ENTITY_SERVICE.updateObject(ActivityEO.class, act0);
-            act0 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, act0.getActivityId());
+            act0 = ENTITY_SERVICE.findObject(ActivityEO.class, act0.getActivityId());
 
             act1.setPlannedStart(getFormat().parseDateTime("05/5/2014 08:00"));
             // Planned 160 hours and remaining is 160 hours
@@ -1234,20 +1234,20 @@ public class MonteCarloSameRiskAssignToMultipleActResAssignIntg extends Scheduli
             act1.getActivityFinancial().setRemainingTotalCost(new Cost(new BigDecimal("2600.00")));
             act1.getActivityFinancial().setRemainingExpenseCost(new Cost(new BigDecimal("1000.00")));
             ENTITY_SERVICE.updateObject(ActivityEO.class, act1);
-            act1 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, act1.getActivityId());
+            act1 = ENTITY_SERVICE.findObject(ActivityEO.class, act1.getActivityId());
 
             act2.setPlannedStart(getFormat().parseDateTime("05/5/2014 08:00"));
             act2.getActivityFinancial().setRemainingTotalCost(new Cost(new BigDecimal("1000.00")));
             act2.getActivityFinancial().setRemainingExpenseCost(new Cost(new BigDecimal("1000.00")));
             ENTITY_SERVICE.updateObject(ActivityEO.class, act2);
-            act2 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, act2.getActivityId());
+            act2 = ENTITY_SERVICE.findObject(ActivityEO.class, act2.getActivityId());
 
             // A finish milestone is positioned by its planned finish, not a planned start.
             act3.setPlannedFinish(getFormat().parseDateTime("05/5/2014 08:00"));
             act3.getActivityFinancial().setRemainingTotalCost(new Cost(new BigDecimal("1000.00")));
             act3.getActivityFinancial().setRemainingExpenseCost(new Cost(new BigDecimal("1000.00")));
             ENTITY_SERVICE.updateObject(ActivityEO.class, act3);
-            act3 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, act3.getActivityId());
+            act3 = ENTITY_SERVICE.findObject(ActivityEO.class, act3.getActivityId());
 
             act4.setPlannedStart(getFormat().parseDateTime("05/5/2014 08:00"));
             // 40 hours
@@ -1261,7 +1261,7 @@ public class MonteCarloSameRiskAssignToMultipleActResAssignIntg extends Scheduli
             act4.getActivityFinancial().setRemainingTotalCost(new Cost(new BigDecimal("1600.00")));
             act4.getActivityFinancial().setRemainingExpenseCost(new Cost(new BigDecimal("1200.00")));
             ENTITY_SERVICE.updateObject(ActivityEO.class, act4);
-            act4 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, act4.getActivityId());
+            act4 = ENTITY_SERVICE.findObject(ActivityEO.class, act4.getActivityId());
 
             act5.setPlannedStart(getFormat().parseDateTime("05/5/2014 08:00"));
             act5.setPlannedDuration(new Duration(40.0));
@@ -1271,7 +1271,7 @@ public class MonteCarloSameRiskAssignToMultipleActResAssignIntg extends Scheduli
             act5.getActivityFinancial().setRemainingTotalCost(new Cost(new BigDecimal("1400.00")));
             act5.getActivityFinancial().setRemainingExpenseCost(new Cost(new BigDecimal("1000.00")));
             ENTITY_SERVICE.updateObject(ActivityEO.class, act5);
-            act5 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, act5.getActivityId());
+            act5 = ENTITY_SERVICE.findObject(ActivityEO.class, act5.getActivityId());
 
             // Network: act0 FS act1 FF act3 FF act5, and act0 SS act2 SS act5, all with zero lag. act4
             // is left unlinked, so only its constraint and calendar place it.
@@ -1319,7 +1319,7 @@ public class MonteCarloSameRiskAssignToMultipleActResAssignIntg extends Scheduli
             assignmenteo01.setRemainingDuration(new Duration(40.0));
             // Each assignment is updated and then reloaded, so the next step sees the stored values.
             ENTITY_SERVICE.updateObject(AssignmentEO.class, assignmenteo01);
-            assignmenteo01 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, assignmenteo01.getAssignmentId());
+            assignmenteo01 = ENTITY_SERVICE.findObject(AssignmentEO.class, assignmenteo01.getAssignmentId());
 
             assignmenteo12.setPlannedStart(getFormat().parseDateTime("05/05/2014 08:00"));
             // Matches act1's actual start of 05/06, not the planned start of 05/05.
@@ -1330,7 +1330,7 @@ public class MonteCarloSameRiskAssignToMultipleActResAssignIntg extends Scheduli
             assignmenteo12.setPlannedUnits(new Unit(120.0));
             assignmenteo12.setRemainingUnits(new Unit(120.0));
             ENTITY_SERVICE.updateObject(AssignmentEO.class, assignmenteo12);
-            assignmenteo12 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, assignmenteo12.getAssignmentId());
+            assignmenteo12 = ENTITY_SERVICE.findObject(AssignmentEO.class, assignmenteo12.getAssignmentId());
 
             assignmenteo13.setPlannedStart(getFormat().parseDateTime("05/05/2014 08:00"));
             assignmenteo13.setPlannedDuration(new Duration(40.0));
@@ -1338,7 +1338,7 @@ public class MonteCarloSameRiskAssignToMultipleActResAssignIntg extends Scheduli
             assignmenteo13.setPlannedUnits(new Unit(40.0));
             assignmenteo13.setRemainingUnits(new Unit(40.0));
             ENTITY_SERVICE.updateObject(AssignmentEO.class, assignmenteo13);
-            assignmenteo13 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, assignmenteo13.getAssignmentId());
+            assignmenteo13 = ENTITY_SERVICE.findObject(AssignmentEO.class, assignmenteo13.getAssignmentId());
 
             assignmenteo42.setPlannedStart(getFormat().parseDateTime("05/05/2014 08:00"));
             assignmenteo42.setPlannedDuration(new Duration(40.0));
@@ -1346,7 +1346,7 @@ public class MonteCarloSameRiskAssignToMultipleActResAssignIntg extends Scheduli
             assignmenteo42.setPlannedUnits(new Unit(40.0));
             assignmenteo42.setRemainingUnits(new Unit(40.0));
             ENTITY_SERVICE.updateObject(AssignmentEO.class, assignmenteo42);
-            assignmenteo42 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, assignmenteo42.getAssignmentId());
+            assignmenteo42 = ENTITY_SERVICE.findObject(AssignmentEO.class, assignmenteo42.getAssignmentId());
 
             assignmenteo52.setPlannedStart(getFormat().parseDateTime("05/05/2014 08:00"));
             assignmenteo52.setPlannedDuration(new Duration(40.0));
@@ -1354,7 +1354,7 @@ public class MonteCarloSameRiskAssignToMultipleActResAssignIntg extends Scheduli
             assignmenteo52.setPlannedUnits(new Unit(40.0));
             assignmenteo52.setRemainingUnits(new Unit(40.0));
             ENTITY_SERVICE.updateObject(AssignmentEO.class, assignmenteo52);
-            assignmenteo52 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, assignmenteo52.getAssignmentId());
+            assignmenteo52 = ENTITY_SERVICE.findObject(AssignmentEO.class, assignmenteo52.getAssignmentId());
 
             // m_projRisk1 is linked to all six activities. m_projRisk2 is linked only to act1 and
             // m_projRisk3 only to act4. The keys below follow the same layout with m_risk1 for all six
@@ -1383,7 +1383,7 @@ public class MonteCarloSameRiskAssignToMultipleActResAssignIntg extends Scheduli
             settings.setOptimisticPercentile(10);
             settings.setPessimisticPercentile(70);
             // Created before the run so its generated id can be passed to MonteCarloTestRunRO.
-            settings = (MonteCarloSettingsEO) ENTITY_SERVICE.createObject(MonteCarloSettingsEO.class, settings);
+            settings = ENTITY_SERVICE.createObject(MonteCarloSettingsEO.class, settings);
 
             // Fixed random numbers for each iteration of the test run
             List<NonRandomNumberKey> list = new ArrayList<NonRandomNumberKey>();
@@ -1810,11 +1810,11 @@ public class MonteCarloSameRiskAssignToMultipleActResAssignIntg extends Scheduli
             // activity.
             act0.setActivityUncertainties(uncertainties);
 
-            act0 = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, act0);
+            act0 = ENTITY_SERVICE.createObject(ActivityEO.class, act0);
 
             // The activity is re-read after create so later updates, relationships and keys start from
             // the stored state and its generated activity id.
-            act0 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, act0.getActivityId());
+            act0 = ENTITY_SERVICE.findObject(ActivityEO.class, act0.getActivityId());
 
             ActivityEO act1 = ProjectHelper.getActivity("MC-1_" + StringGen.generate(10), getProject(),
                     actCalendarException, ACTIVITY_RESOURCE, FIXED_DURATION_TYPE);
@@ -1829,33 +1829,33 @@ public class MonteCarloSameRiskAssignToMultipleActResAssignIntg extends Scheduli
 
             act1.setActivityUncertainties(uncertainties1);
 
-            act1 = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, act1);
+            act1 = ENTITY_SERVICE.createObject(ActivityEO.class, act1);
 
-            act1 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, act1.getActivityId());
+            act1 = ENTITY_SERVICE.findObject(ActivityEO.class, act1.getActivityId());
 
             ActivityEO act2 = ProjectHelper.getActivity("MC-2_" + StringGen.generate(10), getProject(),
                     actCal, ACTIVITY_START_MILE, FIXED_DURATION_TYPE);
 
-            act2 = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, act2);
-            act2 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, act2.getActivityId());
+            act2 = ENTITY_SERVICE.createObject(ActivityEO.class, act2);
+            act2 = ENTITY_SERVICE.findObject(ActivityEO.class, act2.getActivityId());
 
             ActivityEO act3 = ProjectHelper.getActivity("MC-3_" + StringGen.generate(10), getProject(),
                     actCal, ACTIVITY_FINISH_MILE, FIXED_DURATION_TYPE);
 
-            act3 = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, act3);
-            act3 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, act3.getActivityId());
+            act3 = ENTITY_SERVICE.createObject(ActivityEO.class, act3);
+            act3 = ENTITY_SERVICE.findObject(ActivityEO.class, act3.getActivityId());
 
             ActivityEO act4 = ProjectHelper.getActivity("MC-4_" + StringGen.generate(10), getProject(),
                     actCalendarException, ACTIVITY_RESOURCE, FIXED_DURATION_TYPE);
 
-            act4 = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, act4);
-            act4 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, act4.getActivityId());
+            act4 = ENTITY_SERVICE.createObject(ActivityEO.class, act4);
+            act4 = ENTITY_SERVICE.findObject(ActivityEO.class, act4.getActivityId());
 
             ActivityEO act5 = ProjectHelper.getActivity("MC-5_" + StringGen.generate(10), getProject(),
                     actCalendarException, ACTIVITY_LOE, FIXED_DURATION_TYPE);
 
-            act5 = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, act5);
-            act5 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, act5.getActivityId());
+            act5 = ENTITY_SERVICE.createObject(ActivityEO.class, act5);
+            act5 = ENTITY_SERVICE.findObject(ActivityEO.class, act5.getActivityId());
 
             // Create three resources.
             logger.info("create resource");
@@ -1889,7 +1889,7 @@ public class MonteCarloSameRiskAssignToMultipleActResAssignIntg extends Scheduli
 
             ENTITY_SERVICE.updateObject(ActivityEO.class, act0);
             // Each update is followed by a re-read so the next step uses the stored values.
-            act0 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, act0.getActivityId());
+            act0 = ENTITY_SERVICE.findObject(ActivityEO.class, act0.getActivityId());
 
             // Exception calendar MC-1
             act1.setPlannedStart(getFormat().parseDateTime("05/5/2014 08:00"));
@@ -1905,7 +1905,7 @@ public class MonteCarloSameRiskAssignToMultipleActResAssignIntg extends Scheduli
             act1.getActivityFinancial().setRemainingExpenseCost(new Cost(new BigDecimal("1000.00")));
 
             ENTITY_SERVICE.updateObject(ActivityEO.class, act1);
-            act1 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, act1.getActivityId());
+            act1 = ENTITY_SERVICE.findObject(ActivityEO.class, act1.getActivityId());
 
             // MC-2 (milestone: start)
             act2.setPlannedStart(getFormat().parseDateTime("05/5/2014 08:00"));
@@ -1915,7 +1915,7 @@ public class MonteCarloSameRiskAssignToMultipleActResAssignIntg extends Scheduli
             act2.getActivityFinancial().setRemainingExpenseCost(new Cost(new BigDecimal("1000.00")));
 
             ENTITY_SERVICE.updateObject(ActivityEO.class, act2);
-            act2 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, act2.getActivityId());
+            act2 = ENTITY_SERVICE.findObject(ActivityEO.class, act2.getActivityId());
 
             // MC-3 (milestone: finish)
             act3.setPlannedFinish(getFormat().parseDateTime("05/5/2014 08:00"));
@@ -1925,7 +1925,7 @@ public class MonteCarloSameRiskAssignToMultipleActResAssignIntg extends Scheduli
             act3.getActivityFinancial().setRemainingExpenseCost(new Cost(new BigDecimal("1000.00")));
 
             ENTITY_SERVICE.updateObject(ActivityEO.class, act3);
-            act3 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, act3.getActivityId());
+            act3 = ENTITY_SERVICE.findObject(ActivityEO.class, act3.getActivityId());
 
             // MC-4 (as late as possible)
             act4.setPlannedStart(getFormat().parseDateTime("05/5/2014 08:00"));
@@ -1941,7 +1941,7 @@ public class MonteCarloSameRiskAssignToMultipleActResAssignIntg extends Scheduli
             act4.getActivityFinancial().setRemainingExpenseCost(new Cost(new BigDecimal("1200.00")));
 
             ENTITY_SERVICE.updateObject(ActivityEO.class, act4);
-            act4 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, act4.getActivityId());
+            act4 = ENTITY_SERVICE.findObject(ActivityEO.class, act4.getActivityId());
 
             // MC-5 (level of effort)
             act5.setPlannedStart(getFormat().parseDateTime("05/5/2014 08:00"));
@@ -1955,7 +1955,7 @@ public class MonteCarloSameRiskAssignToMultipleActResAssignIntg extends Scheduli
             act5.getActivityFinancial().setRemainingExpenseCost(new Cost(new BigDecimal("1000.00")));
 
             ENTITY_SERVICE.updateObject(ActivityEO.class, act5);
-            act5 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, act5.getActivityId());
+            act5 = ENTITY_SERVICE.findObject(ActivityEO.class, act5.getActivityId());
 
             // Create relationship.
             logger.info("create relationship");
@@ -2001,7 +2001,7 @@ public class MonteCarloSameRiskAssignToMultipleActResAssignIntg extends Scheduli
             ENTITY_SERVICE.updateObject(AssignmentEO.class, assignmenteo0);
             // Each assignment is re-read after its update so the stored state is what the risk links
             // and the schedule see.
-            assignmenteo0 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, assignmenteo0.getAssignmentId());
+            assignmenteo0 = ENTITY_SERVICE.findObject(AssignmentEO.class, assignmenteo0.getAssignmentId());
 
             assignmenteo1.setPlannedStart(getFormat().parseDateTime("05/05/2014 08:00"));
             assignmenteo1.setActualStart(getFormat().parseDateTime("05/06/2014 08:00"));
@@ -2011,7 +2011,7 @@ public class MonteCarloSameRiskAssignToMultipleActResAssignIntg extends Scheduli
             assignmenteo1.setPlannedUnits(new Unit(120.0));
             assignmenteo1.setRemainingUnits(new Unit(120.0));
             ENTITY_SERVICE.updateObject(AssignmentEO.class, assignmenteo1);
-            assignmenteo1 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, assignmenteo1.getAssignmentId());
+            assignmenteo1 = ENTITY_SERVICE.findObject(AssignmentEO.class, assignmenteo1.getAssignmentId());
 
             assignmenteo13.setPlannedStart(getFormat().parseDateTime("05/05/2014 08:00"));
             assignmenteo13.setPlannedDuration(new Duration(40.0));
@@ -2019,7 +2019,7 @@ public class MonteCarloSameRiskAssignToMultipleActResAssignIntg extends Scheduli
             assignmenteo13.setPlannedUnits(new Unit(40.0));
             assignmenteo13.setRemainingUnits(new Unit(40.0));
             ENTITY_SERVICE.updateObject(AssignmentEO.class, assignmenteo13);
-            assignmenteo13 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, assignmenteo13.getAssignmentId());
+            assignmenteo13 = ENTITY_SERVICE.findObject(AssignmentEO.class, assignmenteo13.getAssignmentId());
 
             assignmenteo42.setPlannedStart(getFormat().parseDateTime("05/05/2014 08:00"));
             assignmenteo42.setPlannedDuration(new Duration(40.0));
@@ -2027,7 +2027,7 @@ public class MonteCarloSameRiskAssignToMultipleActResAssignIntg extends Scheduli
             assignmenteo42.setPlannedUnits(new Unit(40.0));
             assignmenteo42.setRemainingUnits(new Unit(40.0));
             ENTITY_SERVICE.updateObject(AssignmentEO.class, assignmenteo42);
-            assignmenteo42 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, assignmenteo42.getAssignmentId());
+            assignmenteo42 = ENTITY_SERVICE.findObject(AssignmentEO.class, assignmenteo42.getAssignmentId());
 
             assignmenteo52.setPlannedStart(getFormat().parseDateTime("05/05/2014 08:00"));
             assignmenteo52.setPlannedDuration(new Duration(40.0));
@@ -2035,7 +2035,7 @@ public class MonteCarloSameRiskAssignToMultipleActResAssignIntg extends Scheduli
             assignmenteo52.setPlannedUnits(new Unit(40.0));
             assignmenteo52.setRemainingUnits(new Unit(40.0));
             ENTITY_SERVICE.updateObject(AssignmentEO.class, assignmenteo52);
-            assignmenteo52 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, assignmenteo52.getAssignmentId());
+            assignmenteo52 = ENTITY_SERVICE.findObject(AssignmentEO.class, assignmenteo52.getAssignmentId());
 
             // m_projRisk1 is linked to all six activities, m_projRisk2 only to MC-1 and m_projRisk3
             // only to MC-4. This matches the activity and risk pairs in the key list.
@@ -2063,7 +2063,7 @@ public class MonteCarloSameRiskAssignToMultipleActResAssignIntg extends Scheduli
             settings.setSkipProposedRisks(Boolean.FALSE);
             settings.setOptimisticPercentile(10);
             settings.setPessimisticPercentile(70);
-            settings = (MonteCarloSettingsEO) ENTITY_SERVICE.createObject(MonteCarloSettingsEO.class, settings);
+            settings = ENTITY_SERVICE.createObject(MonteCarloSettingsEO.class, settings);
 
             // TEST SCENARIO 1:
             // 1. m_risk1 drives MC-0, MC-1, MC-2, MC-3, MC-4 and MC-5

@@ -214,7 +214,7 @@ public class MonteCarloScheduleLogIntg extends SchedulerBaseTestCase {
 
         // createObject returns the stored project, which replaces the prepared instance. Later
         // steps use its project id and its financial record.
-        m_project = (ProjectEO) ENTITY_SERVICE.createObject(
+        m_project = ENTITY_SERVICE.createObject(
                 ProjectEO.class, m_project);
 
         // financials for schedule log
@@ -224,7 +224,7 @@ public class MonteCarloScheduleLogIntg extends SchedulerBaseTestCase {
 
         // Reloads the project after the financial update, so the context and activity helpers
         // receive the stored copy.
-        m_project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class,
+        m_project = ENTITY_SERVICE.findObject(ProjectEO.class,
                                                           m_project.getProjectId());
 
         // Opens the project for the user named by the INTG_DEFAULT_ADMIN_USER system property.
@@ -317,7 +317,7 @@ public class MonteCarloScheduleLogIntg extends SchedulerBaseTestCase {
 
         // Activity 3 is reloaded after its update. The other activities keep the instances they
         // had after their own updates.
-        m_activity3 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,
+        m_activity3 = ENTITY_SERVICE.findObject(ActivityEO.class,
                                                              m_activity3.getActivityId());
 
         //create activity relationships
@@ -466,7 +466,7 @@ public class MonteCarloScheduleLogIntg extends SchedulerBaseTestCase {
         settings.setOptimisticPercentile(10);
         settings.setPessimisticPercentile(70);
         settings.setRunSensitivity(Boolean.TRUE);
-        settings = (MonteCarloSettingsEO) ENTITY_SERVICE.createObject(MonteCarloSettingsEO.class,
+        settings = ENTITY_SERVICE.createObject(MonteCarloSettingsEO.class,
                                                                       settings);
 
         final List<NonRandomNumberKey> list = new ArrayList<>();
@@ -679,7 +679,7 @@ public class MonteCarloScheduleLogIntg extends SchedulerBaseTestCase {
                                         RiskHelper.PROJECT, 0.7));
 
         // reload the project before changing its settings
-        m_project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class,
+        m_project = ENTITY_SERVICE.findObject(ProjectEO.class,
                                                           m_project.getProjectId());
         //set project settings to match expected values
         Map<String, String> projectSettings = new HashMap<>();

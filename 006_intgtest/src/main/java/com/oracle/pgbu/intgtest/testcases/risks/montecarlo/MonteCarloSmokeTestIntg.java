@@ -128,7 +128,7 @@ public class MonteCarloSmokeTestIntg extends BaseRestTestCase
         ENTITY_SERVICE.updateObject(CalendarEO.class, calendar);
         // The calendar is re-read after the update so the project and activities get the stored
         // version.
-        calendar = (CalendarEO) ENTITY_SERVICE.findObject(CalendarEO.class, calendar.getCalendarId());
+        calendar = ENTITY_SERVICE.findObject(CalendarEO.class, calendar.getCalendarId());
 
         // Create the MonteCarloProject
         m_project =
@@ -137,7 +137,7 @@ public class MonteCarloSmokeTestIntg extends BaseRestTestCase
                                 ProjectFields.RISK_MATRIX, riskMatrix), new FieldPair(ProjectFields.DATA_DATE,
                                 DATETIME_FORMAT.parseDateTime("11/25/2013 00:00")), new FieldPair(
                                 ProjectFields.PROJECT_INTEGRATION_TYPE, ProjectIntegrationType.P6));
-        m_project = (ProjectEO) ENTITY_SERVICE.createObject(ProjectEO.class, m_project);
+        m_project = ENTITY_SERVICE.createObject(ProjectEO.class, m_project);
         // The context id is needed for the project results query.
         m_contextId = ContextUtils.addContextAndOpenForUser(m_project.getProjectId(), m_project.getProjectName(),
                 UserProjectPortfolioType.PROJECT, ENTITY_SERVICE, SESSION_ID, System.getProperty("INTG_DEFAULT_ADMIN_USER"));
@@ -253,7 +253,7 @@ public class MonteCarloSmokeTestIntg extends BaseRestTestCase
         settings.setSkipProposedRisks(Boolean.FALSE);
         settings.setOptimisticPercentile(10);
         settings.setPessimisticPercentile(90);
-        settings = (MonteCarloSettingsEO) ENTITY_SERVICE.createObject(MonteCarloSettingsEO.class, settings);
+        settings = ENTITY_SERVICE.createObject(MonteCarloSettingsEO.class, settings);
 
         // Each key pins one draw for an iteration, an activity or project id, a risk id and a draw
         // kind. The expected results fit a risk firing only when its probability draw is below the

@@ -84,7 +84,7 @@ public class MonteCarloTestExpectedFinishIntg extends SchedulingIntgJsonHelper {
         // The cost setting is persisted and the project re-read before the schedule options are
         // applied, so they start from the stored state.
         ENTITY_SERVICE.updateObject(ProjectEO.class, m_project);
-        m_project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+        m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
         setProject(m_project);
         logger.info("Update Scheduling option for Project");
         final Map<String, String> projectSettings = new HashMap<>();
@@ -103,7 +103,7 @@ public class MonteCarloTestExpectedFinishIntg extends SchedulingIntgJsonHelper {
                 .toString());
 
         ProjectHelper.setProjectSettings(ENTITY_SERVICE, getProject(), projectSettings);
-        m_project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+        m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
         setProject(m_project);
         // The returned context id is what the project-level results query uses.
         m_contextId = ContextUtils.addContextAndOpenForUser(m_project.getProjectId(), m_project.getProjectName(),
@@ -190,18 +190,18 @@ public class MonteCarloTestExpectedFinishIntg extends SchedulingIntgJsonHelper {
         RiskHelper.testRunMonteCarlo(ro, SESSION_ID, m_baseUrl);
 
         // Post TestRun Results
-        MonteCarloResource.MonteCarloHistogramResultsRO act0Res = (MonteCarloResource.MonteCarloHistogramResultsRO) HttpUtils.get(getBaseRestUrl()
+        MonteCarloResource.MonteCarloHistogramResultsRO act0Res = HttpUtils.get(getBaseRestUrl()
                         + "/montecarlo/getmontecarloactivityresults?activityId=" + act0.getActivityId() + "&scenario="
                         + MonteCarloScenario.PRE_MITIGATED.toString(), SESSION_ID,
                 new TypeReference<MonteCarloResource.MonteCarloHistogramResultsRO>() {
                 });
 
-        MonteCarloResource.MonteCarloHistogramResultsRO act1Res = (MonteCarloResource.MonteCarloHistogramResultsRO) HttpUtils.get(getBaseRestUrl()
+        MonteCarloResource.MonteCarloHistogramResultsRO act1Res = HttpUtils.get(getBaseRestUrl()
                         + "/montecarlo/getmontecarloactivityresults?activityId=" + act1.getActivityId() + "&scenario="
                         + MonteCarloScenario.PRE_MITIGATED.toString(), SESSION_ID,
                 new TypeReference<MonteCarloResource.MonteCarloHistogramResultsRO>() {
                 });
-        MonteCarloResource.MonteCarloHistogramResultsRO projRes = (MonteCarloResource.MonteCarloHistogramResultsRO) HttpUtils.get(
+        MonteCarloResource.MonteCarloHistogramResultsRO projRes = HttpUtils.get(
                 getBaseRestUrl() + "/montecarlo/getmontecarloprojectresults?contextId="
                         + m_contextId + "&scenario=" + MonteCarloScenario.PRE_MITIGATED.toString(), SESSION_ID,
                 new TypeReference<MonteCarloResource.MonteCarloHistogramResultsRO>() {

@@ -159,15 +159,15 @@ public class MonteCarloTestRunIntelligentSensitivityIntg extends SchedulingIntgJ
         m_project.setProjectSettings(projSettings);
         // Re-read after create, so the following budget update works on the stored project and its
         // financial record.
-        m_project = (ProjectEO) ENTITY_SERVICE.createObject(ProjectEO.class, m_project);
-        m_project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+        m_project = ENTITY_SERVICE.createObject(ProjectEO.class, m_project);
+        m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
 
         {
             // 3600 matches the two activities each test adds at 1800 each.
             m_project.getProjectFinancial().setPlannedBudget(new Cost("3600"));
             m_project.getProjectFinancial().setRemainingCost(new Cost("3600"));
             ENTITY_SERVICE.updateObject(ProjectEO.class, m_project);
-            m_project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+            m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
         }
 
         setProject(m_project);
@@ -192,7 +192,7 @@ public class MonteCarloTestRunIntelligentSensitivityIntg extends SchedulingIntgJ
         // Reloaded after the settings update and set again, so getProject() in the tests returns
         // the project with these options.
         ProjectHelper.setProjectSettings(ENTITY_SERVICE, getProject(), projectSettings);
-        m_project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+        m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
         setProject(m_project);
 
         logger.info("Create risk");
@@ -254,8 +254,8 @@ public class MonteCarloTestRunIntelligentSensitivityIntg extends SchedulingIntgJ
         uncertainties1.add(RiskHelper.getActivityUncertanity(getProject(), act1, new Duration(80.0), new Duration(120.0),
                 new Duration(160.0), DistributionShape.TRIANGLE, Percent.ONE_HUNDRED_PCT, MonteCarloScenario.PRE_MITIGATED));
         act1.setActivityUncertainties(uncertainties1);
-        act1 = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, act1);
-        act1 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, act1.getActivityId());
+        act1 = ENTITY_SERVICE.createObject(ActivityEO.class, act1);
+        act1 = ENTITY_SERVICE.findObject(ActivityEO.class, act1.getActivityId());
 
         ActivityEO act2 = ProjectHelper.getActivity("CC-2_" + StringGen.generate(10), getProject(), actCal, ACTIVITY_TASK,
                 FIXED_DURATION_TYPE);
@@ -263,8 +263,8 @@ public class MonteCarloTestRunIntelligentSensitivityIntg extends SchedulingIntgJ
         uncertainties2.add(RiskHelper.getActivityUncertanity(getProject(), act2, new Duration(80.0), new Duration(120.0),
                 new Duration(160.0), DistributionShape.TRIANGLE, Percent.ONE_HUNDRED_PCT, MonteCarloScenario.PRE_MITIGATED));
         act2.setActivityUncertainties(uncertainties2);
-        act2 = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, act2);
-        act2 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, act2.getActivityId());
+        act2 = ENTITY_SERVICE.createObject(ActivityEO.class, act2);
+        act2 = ENTITY_SERVICE.findObject(ActivityEO.class, act2.getActivityId());
 
         // Apply progress and planned Dates and costs
         {
@@ -291,7 +291,7 @@ public class MonteCarloTestRunIntelligentSensitivityIntg extends SchedulingIntgJ
 
             act1.setActivityStatus(ActivityStatus.IN_PROGRESS);
             ENTITY_SERVICE.updateObject(ActivityEO.class, act1);
-            act1 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, act1.getActivityId());
+            act1 = ENTITY_SERVICE.findObject(ActivityEO.class, act1.getActivityId());
         }
 
         // Apply progress and planned Dates and costs
@@ -313,7 +313,7 @@ public class MonteCarloTestRunIntelligentSensitivityIntg extends SchedulingIntgJ
 
             act2.setActivityStatus(ActivityStatus.IN_PROGRESS);
             ENTITY_SERVICE.updateObject(ActivityEO.class, act2);
-            act2 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, act2.getActivityId());
+            act2 = ENTITY_SERVICE.findObject(ActivityEO.class, act2.getActivityId());
         }
 
         // The threshold levels chosen per risk drive every expected sensitivity below. Here
@@ -372,7 +372,7 @@ public class MonteCarloTestRunIntelligentSensitivityIntg extends SchedulingIntgJ
         updatedproj.add(new FieldPair(ProjectFields.DATA_DATE, getFormat().parseDateTime("05/15/2014 08:00").toDate()));
         ENTITY_SERVICE.updateObject(ProjectEO.class, getProject(), updatedproj);
 
-        m_project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, getProject().getProjectId());
+        m_project = ENTITY_SERVICE.findObject(ProjectEO.class, getProject().getProjectId());
         setProject(m_project);
 
         // Monte catlo Settings
@@ -389,7 +389,7 @@ public class MonteCarloTestRunIntelligentSensitivityIntg extends SchedulingIntgJ
         // every one of them the first and fourth values match, and so do the second and third.
         settings.setOptimisticPercentile(10);
         settings.setPessimisticPercentile(70);
-        settings = (MonteCarloSettingsEO) ENTITY_SERVICE.createObject(MonteCarloSettingsEO.class, settings);
+        settings = ENTITY_SERVICE.createObject(MonteCarloSettingsEO.class, settings);
 
         // Fixed sample values stand in for random draws, so the run is repeatable and the exact
         // expected numbers below hold. Each entry gives a sample number, the owning activity or
@@ -713,8 +713,8 @@ public class MonteCarloTestRunIntelligentSensitivityIntg extends SchedulingIntgJ
         uncertainties1.add(RiskHelper.getActivityUncertanity(getProject(), act1, new Duration(80.0), new Duration(120.0),
                 new Duration(160.0), DistributionShape.TRIANGLE, Percent.ONE_HUNDRED_PCT, MonteCarloScenario.PRE_MITIGATED));
         act1.setActivityUncertainties(uncertainties1);
-        act1 = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, act1);
-        act1 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, act1.getActivityId());
+        act1 = ENTITY_SERVICE.createObject(ActivityEO.class, act1);
+        act1 = ENTITY_SERVICE.findObject(ActivityEO.class, act1.getActivityId());
 
         ActivityEO act2 = ProjectHelper.getActivity("CC-2_" + StringGen.generate(10), getProject(), actCal, ACTIVITY_TASK,
                 FIXED_DURATION_TYPE);
@@ -722,8 +722,8 @@ public class MonteCarloTestRunIntelligentSensitivityIntg extends SchedulingIntgJ
         uncertainties2.add(RiskHelper.getActivityUncertanity(getProject(), act2, new Duration(80.0), new Duration(120.0),
                 new Duration(160.0), DistributionShape.TRIANGLE, Percent.ONE_HUNDRED_PCT, MonteCarloScenario.PRE_MITIGATED));
         act2.setActivityUncertainties(uncertainties2);
-        act2 = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, act2);
-        act2 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, act2.getActivityId());
+        act2 = ENTITY_SERVICE.createObject(ActivityEO.class, act2);
+        act2 = ENTITY_SERVICE.findObject(ActivityEO.class, act2.getActivityId());
 
         // Apply progress and planned Dates and costs
         {
@@ -743,7 +743,7 @@ public class MonteCarloTestRunIntelligentSensitivityIntg extends SchedulingIntgJ
 
             act1.setActivityStatus(ActivityStatus.IN_PROGRESS);
             ENTITY_SERVICE.updateObject(ActivityEO.class, act1);
-            act1 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, act1.getActivityId());
+            act1 = ENTITY_SERVICE.findObject(ActivityEO.class, act1.getActivityId());
         }
 
         // Apply progress and planned Dates and costs
@@ -765,7 +765,7 @@ public class MonteCarloTestRunIntelligentSensitivityIntg extends SchedulingIntgJ
 
             act2.setActivityStatus(ActivityStatus.IN_PROGRESS);
             ENTITY_SERVICE.updateObject(ActivityEO.class, act2);
-            act2 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, act2.getActivityId());
+            act2 = ENTITY_SERVICE.findObject(ActivityEO.class, act2.getActivityId());
         }
 
         logger.info("Link Risks to Thresholds m_Risk1");
@@ -817,7 +817,7 @@ public class MonteCarloTestRunIntelligentSensitivityIntg extends SchedulingIntgJ
         updatedproj.add(new FieldPair(ProjectFields.DATA_DATE, getFormat().parseDateTime("05/15/2014 08:00").toDate()));
         ENTITY_SERVICE.updateObject(ProjectEO.class, getProject(), updatedproj);
 
-        m_project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, getProject().getProjectId());
+        m_project = ENTITY_SERVICE.findObject(ProjectEO.class, getProject().getProjectId());
         setProject(m_project);
 
         // Monte catlo Settings
@@ -832,7 +832,7 @@ public class MonteCarloTestRunIntelligentSensitivityIntg extends SchedulingIntgJ
         settings.setRunSensitivity(Boolean.TRUE);
         settings.setOptimisticPercentile(10);
         settings.setPessimisticPercentile(70);
-        settings = (MonteCarloSettingsEO) ENTITY_SERVICE.createObject(MonteCarloSettingsEO.class, settings);
+        settings = ENTITY_SERVICE.createObject(MonteCarloSettingsEO.class, settings);
 
         List<NonRandomNumberKey> list = new ArrayList<>();
 

@@ -180,14 +180,14 @@ public class MonteCarloTriangularDistPostMitBothPreAndPostDataIntg extends Sched
 		ENTITY_SERVICE.updateObject(ProjectEO.class,m_project);
 		// The project is reloaded after saving the setting, so the financial update below works on
 		// the stored project.
-		m_project = (ProjectEO)ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+		m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
 
 		//set PlannedBudget and RemainingCost
 		m_project.getProjectFinancial().setPlannedBudget(new Cost("23600"));
 		m_project.getProjectFinancial().setRemainingCost(new Cost("23600"));
 		ENTITY_SERVICE.updateObject(ProjectEO.class, m_project);		
 		
-		m_project = (ProjectEO)ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+		m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
 		setProject(m_project);
 				
 		logger.info("UpdateScheduling option for Project");
@@ -207,7 +207,7 @@ public class MonteCarloTriangularDistPostMitBothPreAndPostDataIntg extends Sched
 		
 	    // The project is reloaded so getProject() holds the stored scheduling options before
 	    // activities are added.
-	    m_project = (ProjectEO)ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+	    m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
 
 	    setProject(m_project);
 		
@@ -240,17 +240,17 @@ public class MonteCarloTriangularDistPostMitBothPreAndPostDataIntg extends Sched
 		
 		// The activity is created together with its uncertainties, then read back so later updates
 		// and keys use the stored id and state.
-		act0 = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class,act0);
-		act0 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, act0.getActivityId());
+		act0 = ENTITY_SERVICE.createObject(ActivityEO.class,act0);
+		act0 = ENTITY_SERVICE.findObject(ActivityEO.class, act0.getActivityId());
 		
 		// act1 is a summary activity with no uncertainty and no relationships.
 		ActivityEO act1 = ProjectHelper.getActivity(PREFIX+"1_"+StringGen.generate(10), getProject(), actCal, ACTIVITY_SUMMARY, FIXED_DURATION_TYPE);
-		act1 = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class,act1);
-		act1 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, act1.getActivityId());
+		act1 = ENTITY_SERVICE.createObject(ActivityEO.class,act1);
+		act1 = ENTITY_SERVICE.findObject(ActivityEO.class, act1.getActivityId());
 		
 		ActivityEO act2 = ProjectHelper.getActivity(PREFIX+"2_"+StringGen.generate(10), getProject(), actCal, ACTIVITY_START_MILE, FIXED_DURATION_TYPE);
-		act2 = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class,act2);
-		act2 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, act2.getActivityId());
+		act2 = ENTITY_SERVICE.createObject(ActivityEO.class,act2);
+		act2 = ENTITY_SERVICE.findObject(ActivityEO.class, act2.getActivityId());
 		
 		ActivityEO act3 = ProjectHelper.getActivity(PREFIX+"3_"+StringGen.generate(10), getProject(), actCal, ACTIVITY_TASK, FIXED_DURATION_TYPE);
 		Set<ActivityUncertainty> uncertainties3 = new HashSet<>();
@@ -262,8 +262,8 @@ public class MonteCarloTriangularDistPostMitBothPreAndPostDataIntg extends Sched
 		
 		act3.setActivityUncertainties(uncertainties3);
 		
-		act3 = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class,act3);
-		act3 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, act3.getActivityId());
+		act3 = ENTITY_SERVICE.createObject(ActivityEO.class,act3);
+		act3 = ENTITY_SERVICE.findObject(ActivityEO.class, act3.getActivityId());
 
 		ActivityEO act4 = ProjectHelper.getActivity(PREFIX+"4_"+StringGen.generate(10), getProject(), actCal, ACTIVITY_TASK, FIXED_DURATION_TYPE);
 		Set<ActivityUncertainty> uncertainties4 = new HashSet<>();
@@ -274,8 +274,8 @@ public class MonteCarloTriangularDistPostMitBothPreAndPostDataIntg extends Sched
 				DistributionShape.TRIANGLE, Percent.ONE_HUNDRED_PCT, MonteCarloScenario.PRE_MITIGATED));
 		act4.setActivityUncertainties(uncertainties4);
 		
-		act4 = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class,act4);
-		act4 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, act4.getActivityId());
+		act4 = ENTITY_SERVICE.createObject(ActivityEO.class,act4);
+		act4 = ENTITY_SERVICE.findObject(ActivityEO.class, act4.getActivityId());
 
 		// act5 and act6 use the calendar with exception dates. Their asserted durations still
 		// equal the plain triangle samples, while their dates are placed on that calendar.
@@ -288,8 +288,8 @@ public class MonteCarloTriangularDistPostMitBothPreAndPostDataIntg extends Sched
 				DistributionShape.TRIANGLE, Percent.ONE_HUNDRED_PCT, MonteCarloScenario.PRE_MITIGATED));
 		act5.setActivityUncertainties(uncertainties5);
 		
-		act5 = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, act5);
-		act5 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, act5.getActivityId());		
+		act5 = ENTITY_SERVICE.createObject(ActivityEO.class, act5);
+		act5 = ENTITY_SERVICE.findObject(ActivityEO.class, act5.getActivityId());		
 
 		ActivityEO act6 = ProjectHelper.getActivity(PREFIX+"6_"+StringGen.generate(10), getProject(), actCalexception, ACTIVITY_RESOURCE, FIXED_DURATION_TYPE);		
 		Set<ActivityUncertainty> uncertainties6 = new HashSet<>();
@@ -300,8 +300,8 @@ public class MonteCarloTriangularDistPostMitBothPreAndPostDataIntg extends Sched
 				DistributionShape.TRIANGLE, Percent.ONE_HUNDRED_PCT, MonteCarloScenario.PRE_MITIGATED));
 		act6.setActivityUncertainties(uncertainties6);
 
-		act6 = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class,act6);
-		act6 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, act6.getActivityId());		
+		act6 = ENTITY_SERVICE.createObject(ActivityEO.class,act6);
+		act6 = ENTITY_SERVICE.findObject(ActivityEO.class, act6.getActivityId());		
 		
 		ActivityEO act7 = ProjectHelper.getActivity(PREFIX+"7_"+StringGen.generate(10), getProject(), actCal, ACTIVITY_RESOURCE, FIXED_DURATION_TYPE);		
 		Set<ActivityUncertainty> uncertainties7 = new HashSet<>();
@@ -312,16 +312,16 @@ public class MonteCarloTriangularDistPostMitBothPreAndPostDataIntg extends Sched
 
 				act7.setActivityUncertainties(uncertainties7);
 
-		act7 = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class,act7);
-		act7 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, act7.getActivityId());		
+		act7 = ENTITY_SERVICE.createObject(ActivityEO.class,act7);
+		act7 = ENTITY_SERVICE.findObject(ActivityEO.class, act7.getActivityId());		
 		
 		ActivityEO act8 = ProjectHelper.getActivity(PREFIX+"8_"+StringGen.generate(10), getProject(), actCal, ACTIVITY_LOE, FIXED_DURATION_TYPE);		
-		act8 = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class,act8);
-		act8 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, act8.getActivityId());		
+		act8 = ENTITY_SERVICE.createObject(ActivityEO.class,act8);
+		act8 = ENTITY_SERVICE.findObject(ActivityEO.class, act8.getActivityId());		
 		
 		ActivityEO act9 = ProjectHelper.getActivity(PREFIX+"9_"+StringGen.generate(10), getProject(), actCal, ACTIVITY_FINISH_MILE, FIXED_DURATION_TYPE);		
-		act9 = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class,act9);
-		act9 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, act9.getActivityId());		
+		act9 = ENTITY_SERVICE.createObject(ActivityEO.class,act9);
+		act9 = ENTITY_SERVICE.findObject(ActivityEO.class, act9.getActivityId());		
 
 
 		logger.info("Update Activity");
@@ -339,7 +339,7 @@ public class MonteCarloTriangularDistPostMitBothPreAndPostDataIntg extends Sched
 		act0.getActivityFinancial().setRemainingTotalCost(new Cost(new BigDecimal("1800.00")));
 		act0.getActivityFinancial().setRemainingExpenseCost(new Cost(new BigDecimal("1000.00")));
 		ENTITY_SERVICE.updateObject(ActivityEO.class,act0);
-		act0 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, act0.getActivityId());
+		act0 = ENTITY_SERVICE.findObject(ActivityEO.class, act0.getActivityId());
 		
 		act1.setPlannedStart(getFormat().parseDateTime("05/08/2014 08:00"));
 		act1.setPlannedDuration(new Duration(40.0));
@@ -349,13 +349,13 @@ public class MonteCarloTriangularDistPostMitBothPreAndPostDataIntg extends Sched
 		act1.getActivityFinancial().setRemainingTotalCost(new Cost(new BigDecimal("1400.00")));
 		act1.getActivityFinancial().setRemainingExpenseCost(new Cost(new BigDecimal("1000.00")));
 		ENTITY_SERVICE.updateObject(ActivityEO.class,act1);
-		act1 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, act1.getActivityId());
+		act1 = ENTITY_SERVICE.findObject(ActivityEO.class, act1.getActivityId());
 
 		act2.setPlannedStart(getFormat().parseDateTime("05/08/2014 08:00"));
 		act2.getActivityFinancial().setRemainingTotalCost(new Cost(new BigDecimal("1000.00")));
 		act2.getActivityFinancial().setRemainingExpenseCost(new Cost(new BigDecimal("1000.00")));
 		ENTITY_SERVICE.updateObject(ActivityEO.class,act2);
-		act2 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, act2.getActivityId());
+		act2 = ENTITY_SERVICE.findObject(ActivityEO.class, act2.getActivityId());
 		
 
 		act3.setPlannedStart(getFormat().parseDateTime("05/08/2014 08:00"));
@@ -366,7 +366,7 @@ public class MonteCarloTriangularDistPostMitBothPreAndPostDataIntg extends Sched
 		act3.getActivityFinancial().setRemainingTotalCost(new Cost(new BigDecimal("1800.00")));
 		act3.getActivityFinancial().setRemainingExpenseCost(new Cost(new BigDecimal("1000.00")));
 		ENTITY_SERVICE.updateObject(ActivityEO.class,act3);
-		act3 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, act3.getActivityId());
+		act3 = ENTITY_SERVICE.findObject(ActivityEO.class, act3.getActivityId());
 		
 		act4.setPlannedStart(getFormat().parseDateTime("05/08/2014 08:00"));
 		act4.setPlannedDuration(new Duration(160.0));
@@ -376,7 +376,7 @@ public class MonteCarloTriangularDistPostMitBothPreAndPostDataIntg extends Sched
 		act4.getActivityFinancial().setRemainingTotalCost(new Cost(new BigDecimal("2600.00")));
 		act4.getActivityFinancial().setRemainingExpenseCost(new Cost(new BigDecimal("1000.00")));
 		ENTITY_SERVICE.updateObject(ActivityEO.class,act4);
-		act4 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, act4.getActivityId());
+		act4 = ENTITY_SERVICE.findObject(ActivityEO.class, act4.getActivityId());
 		
 		act5.setPlannedStart(getFormat().parseDateTime("05/08/2014 08:00"));
 		act5.setPlannedDuration(new Duration(240.0));
@@ -386,7 +386,7 @@ public class MonteCarloTriangularDistPostMitBothPreAndPostDataIntg extends Sched
 		act5.getActivityFinancial().setRemainingTotalCost(new Cost(new BigDecimal("3400.00")));
 		act5.getActivityFinancial().setRemainingExpenseCost(new Cost(new BigDecimal("1000.00")));
 		ENTITY_SERVICE.updateObject(ActivityEO.class,act5);
-		act5 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, act5.getActivityId());
+		act5 = ENTITY_SERVICE.findObject(ActivityEO.class, act5.getActivityId());
 		
 
 		act6.setPlannedStart(getFormat().parseDateTime("05/08/2014 08:00"));
@@ -397,7 +397,7 @@ public class MonteCarloTriangularDistPostMitBothPreAndPostDataIntg extends Sched
 		act6.getActivityFinancial().setRemainingTotalCost(new Cost(new BigDecimal("4200.00")));
 		act6.getActivityFinancial().setRemainingExpenseCost(new Cost(new BigDecimal("1000.00")));
 		ENTITY_SERVICE.updateObject(ActivityEO.class,act6);
-		act6 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, act6.getActivityId());
+		act6 = ENTITY_SERVICE.findObject(ActivityEO.class, act6.getActivityId());
 		
 		act7.setPlannedStart(getFormat().parseDateTime("05/08/2014 08:00"));
 		act7.setPlannedDuration(new Duration(400.0));
@@ -407,7 +407,7 @@ public class MonteCarloTriangularDistPostMitBothPreAndPostDataIntg extends Sched
 		act7.getActivityFinancial().setRemainingTotalCost(new Cost(new BigDecimal("5000.00")));
 		act7.getActivityFinancial().setRemainingExpenseCost(new Cost(new BigDecimal("1000.00")));
 		ENTITY_SERVICE.updateObject(ActivityEO.class,act7);
-		act7 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, act7.getActivityId());
+		act7 = ENTITY_SERVICE.findObject(ActivityEO.class, act7.getActivityId());
 		
 
 		act8.setPlannedStart(getFormat().parseDateTime("05/08/2014 08:00"));
@@ -418,13 +418,13 @@ public class MonteCarloTriangularDistPostMitBothPreAndPostDataIntg extends Sched
 		act8.getActivityFinancial().setRemainingTotalCost(new Cost(new BigDecimal("1400.00")));
 		act8.getActivityFinancial().setRemainingExpenseCost(new Cost(new BigDecimal("1000.00")));
 		ENTITY_SERVICE.updateObject(ActivityEO.class,act8);
-		act8 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, act8.getActivityId());
+		act8 = ENTITY_SERVICE.findObject(ActivityEO.class, act8.getActivityId());
 		
 		act9.setPlannedStart(getFormat().parseDateTime("05/08/2014 08:00"));
 		act9.getActivityFinancial().setRemainingTotalCost(new Cost(new BigDecimal("1000.00")));
 		act9.getActivityFinancial().setRemainingExpenseCost(new Cost(new BigDecimal("1000.00")));
 		ENTITY_SERVICE.updateObject(ActivityEO.class,act9);
-		act9 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, act9.getActivityId());
+		act9 = ENTITY_SERVICE.findObject(ActivityEO.class, act9.getActivityId());
 
 		// These relationships form two chains. The first is act0 → act2 → act3 → act4 → act5, with
 		// act8 started by act2. The second is act6 → act7. act7 and act8 drive the finish
@@ -459,7 +459,7 @@ public class MonteCarloTriangularDistPostMitBothPreAndPostDataIntg extends Sched
         settings.setSkipProposedRisks(Boolean.FALSE);
         settings.setOptimisticPercentile(20);
         settings.setPessimisticPercentile(80);
-        settings = (MonteCarloSettingsEO) ENTITY_SERVICE.createObject(MonteCarloSettingsEO.class, settings);
+        settings = ENTITY_SERVICE.createObject(MonteCarloSettingsEO.class, settings);
 		
         // Each key fixes the number used for one activity in one iteration, replacing the random
         // draw. Iterations run 1 to 10, matching setIterations(10). Only the activities with

@@ -155,7 +155,7 @@ public class MonteCarloTriangularDistributionDataSetOnePreIntg extends Schedulin
 
         ENTITY_SERVICE.updateObject(ProjectEO.class, m_project);
         // Every update is followed by a reload so the next edit starts from the stored state.
-        m_project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+        m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
 
         // 23600 is the sum of the ten remaining total costs set below (1800 + 1400 + 1000 + 1800 +
         // 2600 + 3400 + 4200 + 5000 + 1400 + 1000). It is also the project cost asserted at the
@@ -163,7 +163,7 @@ public class MonteCarloTriangularDistributionDataSetOnePreIntg extends Schedulin
         m_project.getProjectFinancial().setPlannedBudget(new Cost("23600"));
         m_project.getProjectFinancial().setRemainingCost(new Cost("23600"));
         ENTITY_SERVICE.updateObject(ProjectEO.class, m_project);
-        m_project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+        m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
         setProject(m_project);
 
         logger.info("UpdateScheduling option for Project");
@@ -182,7 +182,7 @@ public class MonteCarloTriangularDistributionDataSetOnePreIntg extends Schedulin
         projectSettings.put(ScheduleOption.GET_FLOAT_TYPE.toString(), ScheduleOptionsManager.FloatType.FLOAT_TYPE_FF.toString());
         ProjectHelper.setProjectSettings(ENTITY_SERVICE, getProject(), projectSettings);
 
-        m_project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+        m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
         setProject(m_project);
 
         // The project results query is keyed on this context id, so the context must be opened for
@@ -209,20 +209,20 @@ public class MonteCarloTriangularDistributionDataSetOnePreIntg extends Schedulin
                 DistributionShape.TRIANGLE, Percent.ONE_HUNDRED_PCT, MonteCarloScenario.PRE_MITIGATED));
 
         act0.setActivityUncertainties(uncertainties);
-        act0 = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, act0);
-        act0 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, act0.getActivityId());
+        act0 = ENTITY_SERVICE.createObject(ActivityEO.class, act0);
+        act0 = ENTITY_SERVICE.findObject(ActivityEO.class, act0.getActivityId());
 
         // Create summary activity without uncertainty
         ActivityEO act1 = ProjectHelper.getActivity(PREFIX
                 + "1_" + StringGen.generate(10), getProject(), actCal, ACTIVITY_SUMMARY, FIXED_DURATION_TYPE);
-        act1 = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, act1);
-        act1 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, act1.getActivityId());
+        act1 = ENTITY_SERVICE.createObject(ActivityEO.class, act1);
+        act1 = ENTITY_SERVICE.findObject(ActivityEO.class, act1.getActivityId());
 
         // Create start milestone without uncertainty
         ActivityEO act2 = ProjectHelper.getActivity(PREFIX
                 + "2_" + StringGen.generate(10), getProject(), actCal, ACTIVITY_START_MILE, FIXED_DURATION_TYPE);
-        act2 = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, act2);
-        act2 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, act2.getActivityId());
+        act2 = ENTITY_SERVICE.createObject(ActivityEO.class, act2);
+        act2 = ENTITY_SERVICE.findObject(ActivityEO.class, act2.getActivityId());
 
         // Create activity with Uncertainty
         ActivityEO act3 = ProjectHelper.getActivity(PREFIX
@@ -233,8 +233,8 @@ public class MonteCarloTriangularDistributionDataSetOnePreIntg extends Schedulin
                 DistributionShape.TRIANGLE, Percent.ONE_HUNDRED_PCT, MonteCarloScenario.PRE_MITIGATED));
 
         act3.setActivityUncertainties(uncertainties3);
-        act3 = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, act3);
-        act3 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, act3.getActivityId());
+        act3 = ENTITY_SERVICE.createObject(ActivityEO.class, act3);
+        act3 = ENTITY_SERVICE.findObject(ActivityEO.class, act3.getActivityId());
 
         // Create activity with Uncertainty
         ActivityEO act4 = ProjectHelper.getActivity(PREFIX
@@ -245,8 +245,8 @@ public class MonteCarloTriangularDistributionDataSetOnePreIntg extends Schedulin
                 DistributionShape.TRIANGLE, Percent.ONE_HUNDRED_PCT, MonteCarloScenario.PRE_MITIGATED));
 
         act4.setActivityUncertainties(uncertainties4);
-        act4 = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, act4);
-        act4 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, act4.getActivityId());
+        act4 = ENTITY_SERVICE.createObject(ActivityEO.class, act4);
+        act4 = ENTITY_SERVICE.findObject(ActivityEO.class, act4.getActivityId());
 
         // Create activity with Uncertainty with exception calendar
         ActivityEO act5 = ProjectHelper.getActivity(PREFIX
@@ -257,8 +257,8 @@ public class MonteCarloTriangularDistributionDataSetOnePreIntg extends Schedulin
                 DistributionShape.TRIANGLE, Percent.ONE_HUNDRED_PCT, MonteCarloScenario.PRE_MITIGATED));
 
         act5.setActivityUncertainties(uncertainties5);
-        act5 = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, act5);
-        act5 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, act5.getActivityId());
+        act5 = ENTITY_SERVICE.createObject(ActivityEO.class, act5);
+        act5 = ENTITY_SERVICE.findObject(ActivityEO.class, act5.getActivityId());
 
         // Create activity with Uncertainty with exception calendar
         ActivityEO act6 = ProjectHelper.getActivity(PREFIX
@@ -269,8 +269,8 @@ public class MonteCarloTriangularDistributionDataSetOnePreIntg extends Schedulin
                 DistributionShape.TRIANGLE, Percent.ONE_HUNDRED_PCT, MonteCarloScenario.PRE_MITIGATED));
 
         act6.setActivityUncertainties(uncertainties6);
-        act6 = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, act6);
-        act6 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, act6.getActivityId());
+        act6 = ENTITY_SERVICE.createObject(ActivityEO.class, act6);
+        act6 = ENTITY_SERVICE.findObject(ActivityEO.class, act6.getActivityId());
 
         // Create activity with Uncertainty
         ActivityEO act7 = ProjectHelper.getActivity(PREFIX
@@ -281,20 +281,20 @@ public class MonteCarloTriangularDistributionDataSetOnePreIntg extends Schedulin
                 DistributionShape.TRIANGLE, Percent.ONE_HUNDRED_PCT, MonteCarloScenario.PRE_MITIGATED));
 
         act7.setActivityUncertainties(uncertainties7);
-        act7 = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, act7);
-        act7 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, act7.getActivityId());
+        act7 = ENTITY_SERVICE.createObject(ActivityEO.class, act7);
+        act7 = ENTITY_SERVICE.findObject(ActivityEO.class, act7.getActivityId());
 
         // Create LOE activity without uncertainty
         ActivityEO act8 = ProjectHelper.getActivity(PREFIX
                 + "8_" + StringGen.generate(10), getProject(), actCal, ACTIVITY_LOE, FIXED_DURATION_TYPE);
-        act8 = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, act8);
-        act8 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, act8.getActivityId());
+        act8 = ENTITY_SERVICE.createObject(ActivityEO.class, act8);
+        act8 = ENTITY_SERVICE.findObject(ActivityEO.class, act8.getActivityId());
 
         // Create finish milestone without uncertainty
         ActivityEO act9 = ProjectHelper.getActivity(PREFIX
                 + "9_" + StringGen.generate(10), getProject(), actCal, ACTIVITY_FINISH_MILE, FIXED_DURATION_TYPE);
-        act9 = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, act9);
-        act9 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, act9.getActivityId());
+        act9 = ENTITY_SERVICE.createObject(ActivityEO.class, act9);
+        act9 = ENTITY_SERVICE.findObject(ActivityEO.class, act9.getActivityId());
 
         logger.info("Update Activity");
 
@@ -310,7 +310,7 @@ public class MonteCarloTriangularDistributionDataSetOnePreIntg extends Schedulin
         // draws, not this field.
         ENTITY_SERVICE.updateObject(ActivityEO.class, act0);
 
-        act0 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, act0.getActivityId());
+        act0 = ENTITY_SERVICE.findObject(ActivityEO.class, act0.getActivityId());
 
         act1.setPlannedStart(getFormat().parseDateTime("05/08/2014 08:00"));
         act1.setPlannedDuration(new Duration(40.0));
@@ -321,7 +321,7 @@ public class MonteCarloTriangularDistributionDataSetOnePreIntg extends Schedulin
         act1.getActivityFinancial().setRemainingExpenseCost(new Cost(new BigDecimal("1000.00")));
         ENTITY_SERVICE.updateObject(ActivityEO.class, act1);
 
-        act1 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, act1.getActivityId());
+        act1 = ENTITY_SERVICE.findObject(ActivityEO.class, act1.getActivityId());
 
         act2.setPlannedStart(getFormat().parseDateTime("05/08/2014 08:00"));
 
@@ -329,7 +329,7 @@ public class MonteCarloTriangularDistributionDataSetOnePreIntg extends Schedulin
         act2.getActivityFinancial().setRemainingExpenseCost(new Cost(new BigDecimal("1000.00")));
         ENTITY_SERVICE.updateObject(ActivityEO.class, act2);
 
-        act2 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, act2.getActivityId());
+        act2 = ENTITY_SERVICE.findObject(ActivityEO.class, act2.getActivityId());
 
         act3.setPlannedStart(getFormat().parseDateTime("05/08/2014 08:00"));
         act3.setPlannedDuration(new Duration(80.0));
@@ -340,7 +340,7 @@ public class MonteCarloTriangularDistributionDataSetOnePreIntg extends Schedulin
         act3.getActivityFinancial().setRemainingExpenseCost(new Cost(new BigDecimal("1000.00")));
         ENTITY_SERVICE.updateObject(ActivityEO.class, act3);
 
-        act3 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, act3.getActivityId());
+        act3 = ENTITY_SERVICE.findObject(ActivityEO.class, act3.getActivityId());
 
         act4.setPlannedStart(getFormat().parseDateTime("05/08/2014 08:00"));
         act4.setPlannedDuration(new Duration(160.0));
@@ -351,7 +351,7 @@ public class MonteCarloTriangularDistributionDataSetOnePreIntg extends Schedulin
         act4.getActivityFinancial().setRemainingExpenseCost(new Cost(new BigDecimal("1000.00")));
         ENTITY_SERVICE.updateObject(ActivityEO.class, act4);
 
-        act4 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, act4.getActivityId());
+        act4 = ENTITY_SERVICE.findObject(ActivityEO.class, act4.getActivityId());
 
         act5.setPlannedStart(getFormat().parseDateTime("05/08/2014 08:00"));
         act5.setPlannedDuration(new Duration(240.0));
@@ -362,7 +362,7 @@ public class MonteCarloTriangularDistributionDataSetOnePreIntg extends Schedulin
         act5.getActivityFinancial().setRemainingExpenseCost(new Cost(new BigDecimal("1000.00")));
         ENTITY_SERVICE.updateObject(ActivityEO.class, act5);
 
-        act5 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, act5.getActivityId());
+        act5 = ENTITY_SERVICE.findObject(ActivityEO.class, act5.getActivityId());
 
         act6.setPlannedStart(getFormat().parseDateTime("05/08/2014 08:00"));
         act6.setPlannedDuration(new Duration(320.0));
@@ -373,7 +373,7 @@ public class MonteCarloTriangularDistributionDataSetOnePreIntg extends Schedulin
         act6.getActivityFinancial().setRemainingExpenseCost(new Cost(new BigDecimal("1000.00")));
         ENTITY_SERVICE.updateObject(ActivityEO.class, act6);
 
-        act6 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, act6.getActivityId());
+        act6 = ENTITY_SERVICE.findObject(ActivityEO.class, act6.getActivityId());
 
         act7.setPlannedStart(getFormat().parseDateTime("05/08/2014 08:00"));
         act7.setPlannedDuration(new Duration(400.0));
@@ -384,7 +384,7 @@ public class MonteCarloTriangularDistributionDataSetOnePreIntg extends Schedulin
         act7.getActivityFinancial().setRemainingExpenseCost(new Cost(new BigDecimal("1000.00")));
         ENTITY_SERVICE.updateObject(ActivityEO.class, act7);
 
-        act7 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, act7.getActivityId());
+        act7 = ENTITY_SERVICE.findObject(ActivityEO.class, act7.getActivityId());
 
         act8.setPlannedStart(getFormat().parseDateTime("05/08/2014 08:00"));
         act8.setPlannedDuration(new Duration(40.0));
@@ -395,7 +395,7 @@ public class MonteCarloTriangularDistributionDataSetOnePreIntg extends Schedulin
         act8.getActivityFinancial().setRemainingExpenseCost(new Cost(new BigDecimal("1000.00")));
         ENTITY_SERVICE.updateObject(ActivityEO.class, act8);
 
-        act8 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, act8.getActivityId());
+        act8 = ENTITY_SERVICE.findObject(ActivityEO.class, act8.getActivityId());
 
         act9.setPlannedStart(getFormat().parseDateTime("05/08/2014 08:00"));
 
@@ -403,7 +403,7 @@ public class MonteCarloTriangularDistributionDataSetOnePreIntg extends Schedulin
         act9.getActivityFinancial().setRemainingExpenseCost(new Cost(new BigDecimal("1000.00")));
         ENTITY_SERVICE.updateObject(ActivityEO.class, act9);
 
-        act9 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, act9.getActivityId());
+        act9 = ENTITY_SERVICE.findObject(ActivityEO.class, act9.getActivityId());
 
         logger.info("create relationship");
         // These links form two chains: act0, act2, act3, act4, act5 and act6, act7. act8 and act9
@@ -431,7 +431,7 @@ public class MonteCarloTriangularDistributionDataSetOnePreIntg extends Schedulin
         // samples. Changing these percentiles or the iteration count moves every expected list.
         settings.setOptimisticPercentile(20);
         settings.setPessimisticPercentile(80);
-        settings = (MonteCarloSettingsEO) ENTITY_SERVICE.createObject(MonteCarloSettingsEO.class, settings);
+        settings = ENTITY_SERVICE.createObject(MonteCarloSettingsEO.class, settings);
 
         // One key per iteration and uncertain activity fixes the number the run uses in place of a
         // random draw. Iterations run 1 to 10 to match setIterations(10). Every asserted duration

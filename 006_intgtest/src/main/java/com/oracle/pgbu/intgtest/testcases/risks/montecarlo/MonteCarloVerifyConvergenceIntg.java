@@ -148,8 +148,8 @@ public class MonteCarloVerifyConvergenceIntg extends SchedulingIntgJsonHelper {
 
     // The project is reloaded after creation so its id and financials come from the stored copy.
     // The financial edits below are made on that reloaded object.
-    m_project = (ProjectEO) ENTITY_SERVICE.createObject(ProjectEO.class, m_project);
-    m_project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+    m_project = ENTITY_SERVICE.createObject(ProjectEO.class, m_project);
+    m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
 
     //Project Financials
     m_project.getProjectFinancial().setPlannedBudget(new Cost("23600"));
@@ -159,7 +159,7 @@ public class MonteCarloVerifyConvergenceIntg extends SchedulingIntgJsonHelper {
     ENTITY_SERVICE.updateObject(ProjectEO.class, m_project);
     // Reloading after the update keeps the held project in line with what was stored before it is
     // passed to setProject.
-    m_project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+    m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
     this.setProject(m_project);
 
     this.setProject(m_project);
@@ -179,7 +179,7 @@ public class MonteCarloVerifyConvergenceIntg extends SchedulingIntgJsonHelper {
     ProjectHelper.setProjectSettings(ENTITY_SERVICE, this.getProject(), projectSettings);
     // setProjectSettings writes through ENTITY_SERVICE, so the project is fetched again to carry
     // the new schedule options.
-    m_project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+    m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
     this.setProject(m_project);
     // The user comes from the INTG_DEFAULT_ADMIN_USER system property. System.getProperty returns
     // null when that property is not set.

@@ -150,14 +150,14 @@ public class MonteCarloVerifyRiskAnalysisMatchWithDeterministicValueIntg extends
         m_project.setProjectSettings(projSettings);
         // The project is reloaded after creation, so the financial record changed below belongs to
         // the stored project rather than to the object passed in.
-        m_project = (ProjectEO)ENTITY_SERVICE.createObject(ProjectEO.class, m_project);
-        m_project = (ProjectEO)ENTITY_SERVICE.findObject(ProjectEO.class,m_project.getProjectId());
+        m_project = ENTITY_SERVICE.createObject(ProjectEO.class, m_project);
+        m_project = ENTITY_SERVICE.findObject(ProjectEO.class,m_project.getProjectId());
         // Planned budget and remaining cost are both 12240. The project-level cost assertion
         // expects this same figure in all five positions.
         m_project.getProjectFinancial().setPlannedBudget(new Cost("12240"));
         m_project.getProjectFinancial().setRemainingCost(new Cost("12240"));
         ENTITY_SERVICE.updateObject(ProjectEO.class, m_project);
-        m_project = (ProjectEO)ENTITY_SERVICE.findObject(ProjectEO.class,m_project.getProjectId());
+        m_project = ENTITY_SERVICE.findObject(ProjectEO.class,m_project.getProjectId());
         // setProject must follow each reload, because helpers such as setProjectSettings and the
         // scheduler read the project through getProject().
         setProject(m_project);
@@ -178,7 +178,7 @@ public class MonteCarloVerifyRiskAnalysisMatchWithDeterministicValueIntg extends
         ProjectHelper.setProjectSettings(ENTITY_SERVICE, getProject(), projectSettings);
         // The project is reloaded again, because setProjectSettings updated it on the server and
         // m_project would otherwise hold the values from before that update.
-        m_project = (ProjectEO)ENTITY_SERVICE.findObject(ProjectEO.class,m_project.getProjectId());
+        m_project = ENTITY_SERVICE.findObject(ProjectEO.class,m_project.getProjectId());
         setProject(m_project);
 
         // The returned context id is the only key used to fetch project-level Monte Carlo results.
@@ -230,8 +230,8 @@ public class MonteCarloVerifyRiskAnalysisMatchWithDeterministicValueIntg extends
         Set<ActivityUncertainty> uncertainties = new HashSet<>();
         uncertainties.add(RiskHelper.getActivityUncertanity(getProject(), act0, new Duration(0.0), new Duration(0.0), new Duration(0.0), DistributionShape.TRIANGLE, Percent.ONE_HUNDRED_PCT, MonteCarloScenario.PRE_MITIGATED));
         act0.setActivityUncertainties(uncertainties);
-        act0 = (ActivityEO)ENTITY_SERVICE.createObject(ActivityEO.class,act0);
-        act0 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class,act0.getActivityId());
+        act0 = ENTITY_SERVICE.createObject(ActivityEO.class,act0);
+        act0 = ENTITY_SERVICE.findObject(ActivityEO.class,act0.getActivityId());
 
         //create activity A1
         ActivityEO act1 = ProjectHelper.getActivity("MC-1_" + StringGen.generate(10),getProject(), actCal,ACTIVITY_TASK,FIXED_DURATION_TYPE);
@@ -240,37 +240,37 @@ public class MonteCarloVerifyRiskAnalysisMatchWithDeterministicValueIntg extends
         // later. act1 is planned at 200, which is the top of its range.
         uncertainties1.add(RiskHelper.getActivityUncertanity(getProject(), act1, new Duration(40.0), new Duration(100.0), new Duration(200.0), DistributionShape.TRIANGLE, Percent.ONE_HUNDRED_PCT, MonteCarloScenario.PRE_MITIGATED));
         act1.setActivityUncertainties(uncertainties1);
-        act1 = (ActivityEO)ENTITY_SERVICE.createObject(ActivityEO.class,act1);
-        act1 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class,act1.getActivityId());
+        act1 = ENTITY_SERVICE.createObject(ActivityEO.class,act1);
+        act1 = ENTITY_SERVICE.findObject(ActivityEO.class,act1.getActivityId());
 
 
         ActivityEO act2 = ProjectHelper.getActivity("MC-2_" + StringGen.generate(10),getProject(), actCal,ACTIVITY_TASK,FIXED_DURATION_TYPE);
         Set<ActivityUncertainty> uncertainties2 = new HashSet<>();
         uncertainties2.add(RiskHelper.getActivityUncertanity(getProject(), act2, new Duration(100.0), new Duration(200.0), new Duration(300.0), DistributionShape.TRIANGLE, Percent.ONE_HUNDRED_PCT, MonteCarloScenario.PRE_MITIGATED));
         act2.setActivityUncertainties(uncertainties2);
-        act2 = (ActivityEO)ENTITY_SERVICE.createObject(ActivityEO.class,act2);
-        act2 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class,act2.getActivityId());
+        act2 = ENTITY_SERVICE.createObject(ActivityEO.class,act2);
+        act2 = ENTITY_SERVICE.findObject(ActivityEO.class,act2.getActivityId());
 
         ActivityEO act3 = ProjectHelper.getActivity("MC-3_" + StringGen.generate(10),getProject(), actCal,ACTIVITY_TASK,FIXED_DURATION_TYPE);
         Set<ActivityUncertainty> uncertainties3 = new HashSet<>();
         uncertainties3.add(RiskHelper.getActivityUncertanity(getProject(), act3, new Duration(50.0), new Duration(100.0), new Duration(200.0), DistributionShape.TRIANGLE, Percent.ONE_HUNDRED_PCT, MonteCarloScenario.PRE_MITIGATED));
         act3.setActivityUncertainties(uncertainties3);
-        act3 = (ActivityEO)ENTITY_SERVICE.createObject(ActivityEO.class,act3);
-        act3 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class,act3.getActivityId());
+        act3 = ENTITY_SERVICE.createObject(ActivityEO.class,act3);
+        act3 = ENTITY_SERVICE.findObject(ActivityEO.class,act3.getActivityId());
 
         ActivityEO act4 = ProjectHelper.getActivity("MC-4_" + StringGen.generate(10),getProject(), actCal,ACTIVITY_TASK,FIXED_DURATION_TYPE);
         Set<ActivityUncertainty> uncertainties4 = new HashSet<>();
         uncertainties4.add(RiskHelper.getActivityUncertanity(getProject(), act4, new Duration(100.0), new Duration(200.0), new Duration(400.0), DistributionShape.TRIANGLE, Percent.ONE_HUNDRED_PCT, MonteCarloScenario.PRE_MITIGATED));
         act4.setActivityUncertainties(uncertainties4);
-        act4 = (ActivityEO)ENTITY_SERVICE.createObject(ActivityEO.class,act4);
-        act4 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class,act4.getActivityId());
+        act4 = ENTITY_SERVICE.createObject(ActivityEO.class,act4);
+        act4 = ENTITY_SERVICE.findObject(ActivityEO.class,act4.getActivityId());
 
         ActivityEO act5 = ProjectHelper.getActivity("MC-5_" + StringGen.generate(10),getProject(), actCal,ACTIVITY_TASK,FIXED_DURATION_TYPE);
         Set<ActivityUncertainty> uncertainties5 = new HashSet<>();
         uncertainties5.add(RiskHelper.getActivityUncertanity(getProject(), act5, new Duration(200.0), new Duration(300.0), new Duration(400.0), DistributionShape.TRIANGLE, Percent.ONE_HUNDRED_PCT, MonteCarloScenario.PRE_MITIGATED));
         act5.setActivityUncertainties(uncertainties5);
-        act5 = (ActivityEO)ENTITY_SERVICE.createObject(ActivityEO.class,act5);
-        act5 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class,act5.getActivityId());
+        act5 = ENTITY_SERVICE.createObject(ActivityEO.class,act5);
+        act5 = ENTITY_SERVICE.findObject(ActivityEO.class,act5.getActivityId());
         //Update Activity data
         logger.info("Update Activity");
         // All six activities get the same planned start. Their actual positions come only from the
@@ -286,7 +286,7 @@ public class MonteCarloVerifyRiskAnalysisMatchWithDeterministicValueIntg extends
         act0.getActivityFinancial().setRemainingTotalCost(new Cost(new BigDecimal("1800.00")));
         act0.getActivityFinancial().setRemainingExpenseCost(new Cost(new BigDecimal("1000.00")));
         ENTITY_SERVICE.updateObject(ActivityEO.class, act0);
-        act0 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class,act0.getActivityId());
+        act0 = ENTITY_SERVICE.findObject(ActivityEO.class,act0.getActivityId());
 
         act1.setPlannedStart(getFormat().parseDateTime("05/08/2014 08:00"));
         act1.setPlannedDuration(new Duration(200.0));
@@ -296,7 +296,7 @@ public class MonteCarloVerifyRiskAnalysisMatchWithDeterministicValueIntg extends
         act1.getActivityFinancial().setRemainingTotalCost(new Cost(new BigDecimal("1400.00")));
         act1.getActivityFinancial().setRemainingExpenseCost(new Cost(new BigDecimal("1000.00")));
         ENTITY_SERVICE.updateObject(ActivityEO.class, act1);
-        act1 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class,act1.getActivityId());
+        act1 = ENTITY_SERVICE.findObject(ActivityEO.class,act1.getActivityId());
 
         act2.setPlannedStart(getFormat().parseDateTime("05/08/2014 08:00"));
         act2.setPlannedDuration(new Duration(100.0));
@@ -306,7 +306,7 @@ public class MonteCarloVerifyRiskAnalysisMatchWithDeterministicValueIntg extends
         act2.getActivityFinancial().setRemainingTotalCost(new Cost(new BigDecimal("1400.00")));
         act2.getActivityFinancial().setRemainingExpenseCost(new Cost(new BigDecimal("1000.00")));
         ENTITY_SERVICE.updateObject(ActivityEO.class, act2);
-        act2 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class,act2.getActivityId());
+        act2 = ENTITY_SERVICE.findObject(ActivityEO.class,act2.getActivityId());
 
         act3.setPlannedStart(getFormat().parseDateTime("05/08/2014 08:00"));
         act3.setPlannedDuration(new Duration(200.0));
@@ -316,7 +316,7 @@ public class MonteCarloVerifyRiskAnalysisMatchWithDeterministicValueIntg extends
         act3.getActivityFinancial().setRemainingTotalCost(new Cost(new BigDecimal("1800.00")));
         act3.getActivityFinancial().setRemainingExpenseCost(new Cost(new BigDecimal("1000.00")));
         ENTITY_SERVICE.updateObject(ActivityEO.class, act3);
-        act3 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class,act3.getActivityId());
+        act3 = ENTITY_SERVICE.findObject(ActivityEO.class,act3.getActivityId());
 
         act4.setPlannedStart(getFormat().parseDateTime("05/08/2014 08:00"));
         act4.setPlannedDuration(new Duration(200.0));
@@ -326,7 +326,7 @@ public class MonteCarloVerifyRiskAnalysisMatchWithDeterministicValueIntg extends
         act4.getActivityFinancial().setRemainingTotalCost(new Cost(new BigDecimal("2600.00")));
         act4.getActivityFinancial().setRemainingExpenseCost(new Cost(new BigDecimal("1000.00")));
         ENTITY_SERVICE.updateObject(ActivityEO.class, act4);
-        act4 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class,act4.getActivityId());
+        act4 = ENTITY_SERVICE.findObject(ActivityEO.class,act4.getActivityId());
 
         act5.setPlannedStart(getFormat().parseDateTime("05/08/2014 08:00"));
         act5.setPlannedDuration(new Duration(200.0));
@@ -336,7 +336,7 @@ public class MonteCarloVerifyRiskAnalysisMatchWithDeterministicValueIntg extends
         act5.getActivityFinancial().setRemainingTotalCost(new Cost(new BigDecimal("3400.00")));
         act5.getActivityFinancial().setRemainingExpenseCost(new Cost(new BigDecimal("1000.00")));
         ENTITY_SERVICE.updateObject(ActivityEO.class, act5);
-        act5 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class,act5.getActivityId());
+        act5 = ENTITY_SERVICE.findObject(ActivityEO.class,act5.getActivityId());
 
         //Link Risk to Activity
         RiskHelper.createActivityRisk(ENTITY_SERVICE, m_projRisk1, act1);
@@ -387,7 +387,7 @@ public class MonteCarloVerifyRiskAnalysisMatchWithDeterministicValueIntg extends
 
         // The settings must be stored before the test run, because only their id is passed in
         // MonteCarloTestRunRO.
-        settings = (MonteCarloSettingsEO) ENTITY_SERVICE.createObject(MonteCarloSettingsEO.class,settings);
+        settings = ENTITY_SERVICE.createObject(MonteCarloSettingsEO.class,settings);
 
         //Setup non random numbers
         List<NonRandomNumberKey> list = new ArrayList<>();

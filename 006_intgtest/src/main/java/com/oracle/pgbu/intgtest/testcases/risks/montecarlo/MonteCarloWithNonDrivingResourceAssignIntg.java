@@ -165,14 +165,14 @@ public class MonteCarloWithNonDrivingResourceAssignIntg extends SchedulingIntgJs
 
         // Each create or update is followed by a fresh findObject. Later edits and getProject()
         // then work on the stored state rather than the local object.
-        m_project = (ProjectEO) ENTITY_SERVICE.createObject(ProjectEO.class, m_project);
-        m_project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+        m_project = ENTITY_SERVICE.createObject(ProjectEO.class, m_project);
+        m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
         // 2800 is the sum of the two activities' remaining total cost of 1400 each.
         m_project.getProjectFinancial().setPlannedBudget(new Cost("2800"));
         m_project.getProjectFinancial().setRemainingCost(new Cost("2800"));
         ENTITY_SERVICE.updateObject(ProjectEO.class,m_project);
 
-        m_project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+        m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
         // setProject is repeated after every reload so that getProject() in later steps returns
         // the current copy.
         setProject(m_project);
@@ -194,7 +194,7 @@ public class MonteCarloWithNonDrivingResourceAssignIntg extends SchedulingIntgJs
 
         // Reloaded after the scheduling settings are written, so the project held by the test
         // reflects them.
-        m_project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+        m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
         setProject(m_project);
 
         // The project-level results endpoint is queried by this context id, not by project id. The
@@ -269,8 +269,8 @@ public class MonteCarloWithNonDrivingResourceAssignIntg extends SchedulingIntgJs
         uncertainties.add(RiskHelper.getActivityUncertanity(getProject(), act0, new Duration(10.0), new Duration(20.0), new Duration(30.0), DistributionShape.TRIANGLE, Percent.ONE_HUNDRED_PCT, MonteCarloScenario.PRE_MITIGATED));
         uncertainties.add(RiskHelper.getActivityUncertanity(getProject(), act0, new Duration(20.0), new Duration(40.0), new Duration(60.0), DistributionShape.TRIANGLE, Percent.ONE_HUNDRED_PCT, MonteCarloScenario.POST_MITIGATED));
         act0.setActivityUncertainties(uncertainties);
-        act0 = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, act0);
-        act0 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, act0.getActivityId());
+        act0 = ENTITY_SERVICE.createObject(ActivityEO.class, act0);
+        act0 = ENTITY_SERVICE.findObject(ActivityEO.class, act0.getActivityId());
 
         // Unlike act0, act1 is RESOURCE_DEPENDENT and runs on the exception calendar.
         ActivityEO act1 = ProjectHelper.getActivity(PREFIX + "1_" + StringGen.generate(10), getProject(), actCalendarException, ACTIVITY_RESOURCE, FIXED_DURATION_TYPE);
@@ -278,8 +278,8 @@ public class MonteCarloWithNonDrivingResourceAssignIntg extends SchedulingIntgJs
         uncertainties1.add(RiskHelper.getActivityUncertanity(getProject(), act1, new Duration(10.0), new Duration(20.0), new Duration(30.0), DistributionShape.TRIANGLE, Percent.ONE_HUNDRED_PCT, MonteCarloScenario.PRE_MITIGATED));
         uncertainties1.add(RiskHelper.getActivityUncertanity(getProject(), act1, new Duration(20.0), new Duration(40.0), new Duration(60.0), DistributionShape.TRIANGLE, Percent.ONE_HUNDRED_PCT, MonteCarloScenario.POST_MITIGATED));
         act1.setActivityUncertainties(uncertainties1);
-        act1 = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, act1);
-        act1 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, act1.getActivityId());
+        act1 = ENTITY_SERVICE.createObject(ActivityEO.class, act1);
+        act1 = ENTITY_SERVICE.findObject(ActivityEO.class, act1.getActivityId());
 
         logger.info("create resource");
 
@@ -303,7 +303,7 @@ public class MonteCarloWithNonDrivingResourceAssignIntg extends SchedulingIntgJs
         act0.getActivityFinancial().setRemainingExpenseCost(new Cost(new BigDecimal("1000.00")));
 
         ENTITY_SERVICE.updateObject(ActivityEO.class, act0);
-        act0 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, act0.getActivityId());
+        act0 = ENTITY_SERVICE.findObject(ActivityEO.class, act0.getActivityId());
 
         act1.setPlannedStart(getFormat().parseDateTime("05/5/2014 08:00"));
         act1.setPlannedDuration(new Duration(40.0));
@@ -314,7 +314,7 @@ public class MonteCarloWithNonDrivingResourceAssignIntg extends SchedulingIntgJs
         act1.getActivityFinancial().setRemainingExpenseCost(new Cost(new BigDecimal("1000.00")));
 
         ENTITY_SERVICE.updateObject(ActivityEO.class, act1);
-        act1 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, act1.getActivityId());
+        act1 = ENTITY_SERVICE.findObject(ActivityEO.class, act1.getActivityId());
 
 
         logger.info("create relationship");
@@ -336,14 +336,14 @@ public class MonteCarloWithNonDrivingResourceAssignIntg extends SchedulingIntgJs
         assignmenteo01.setRemainingDuration(new Duration(30.0));
 
         ENTITY_SERVICE.updateObject(AssignmentEO.class, assignmenteo01);
-        assignmenteo01 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, assignmenteo01.getAssignmentId());
+        assignmenteo01 = ENTITY_SERVICE.findObject(AssignmentEO.class, assignmenteo01.getAssignmentId());
 
         assignmenteo12.setPlannedStart(getFormat().parseDateTime("05/05/2014 08:00"));
         assignmenteo12.setPlannedDuration(new Duration(30.0));
         assignmenteo12.setRemainingDuration(new Duration(30.0));
 
         ENTITY_SERVICE.updateObject(AssignmentEO.class, assignmenteo12);
-        assignmenteo12 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, assignmenteo12.getAssignmentId());
+        assignmenteo12 = ENTITY_SERVICE.findObject(AssignmentEO.class, assignmenteo12.getAssignmentId());
 
         assignmenteo13.setPlannedStart(getFormat().parseDateTime("05/05/2014 08:00"));
         // 10 hours against m_res2's 30 on the same activity. The two assignments on act1 therefore
@@ -352,7 +352,7 @@ public class MonteCarloWithNonDrivingResourceAssignIntg extends SchedulingIntgJs
         assignmenteo13.setRemainingDuration(new Duration(10.0));
 
         ENTITY_SERVICE.updateObject(AssignmentEO.class, assignmenteo13);
-        assignmenteo13 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, assignmenteo13.getAssignmentId());
+        assignmenteo13 = ENTITY_SERVICE.findObject(AssignmentEO.class, assignmenteo13.getAssignmentId());
 
         // Links risk1 to act0 and risks 2 and 3 to act1. These pairs must match the activity and
         // risk ids in the key list.
@@ -376,7 +376,7 @@ public class MonteCarloWithNonDrivingResourceAssignIntg extends SchedulingIntgJs
         // The optimistic and pessimistic percentiles used are 10 and 70.
         settings.setOptimisticPercentile(10);
         settings.setPessimisticPercentile(70);
-        settings = (MonteCarloSettingsEO) ENTITY_SERVICE.createObject(MonteCarloSettingsEO.class, settings);
+        settings = ENTITY_SERVICE.createObject(MonteCarloSettingsEO.class, settings);
 
         // Each iteration holds 14 keys: an UNCERTAINTY draw for each activity (2), PROBABILITY,
         // SCHEDULE_IMPACT and COST_IMPACT for each activity-linked risk (3 x 3 = 9), and the same

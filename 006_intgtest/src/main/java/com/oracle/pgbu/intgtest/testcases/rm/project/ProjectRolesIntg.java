@@ -1237,7 +1237,7 @@ public class ProjectRolesIntg
         RoleSaveResponseTestRO response =  save();
         //Assign assignment Id
         String assignmentId =
-                (String)response.getAddedResourceRoleAssignmentsIdMap().get(assignment1.getId());
+                response.getAddedResourceRoleAssignmentsIdMap().get(assignment1.getId());
         assignment1.setId(assignmentId);
         
         //Create 2nd Resource
@@ -1292,7 +1292,7 @@ public class ProjectRolesIntg
         
         //Assignment Id
         String assignmentId =
-                (String)response.getAddedResourceRoleAssignmentsIdMap().get(assignment1.getId());
+                response.getAddedResourceRoleAssignmentsIdMap().get(assignment1.getId());
         assignment1.setId(assignmentId);
 
         //Delete the asssignment

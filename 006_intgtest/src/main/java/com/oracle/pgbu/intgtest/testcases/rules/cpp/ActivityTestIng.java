@@ -35,7 +35,7 @@ public class ActivityTestIng extends BaseRestTestCase
     private void testCreateSingleActivity() throws Exception
     {
         ActivityEO a = getDefaultActivity();
-        ActivityEO newActivity = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, a.getPrimaryKey());
+        ActivityEO newActivity = ENTITY_SERVICE.findObject(ActivityEO.class, a.getPrimaryKey());
         verifyActivity(a, newActivity);
     }
 
@@ -69,7 +69,7 @@ public class ActivityTestIng extends BaseRestTestCase
         a.setActivityStatus(ActivityStatus.NOT_STARTED);
         a.setPlannedDuration(new Duration(100.0));
         a.setCalendar(calendar);
-        return (ActivityEO)ENTITY_SERVICE.createObject(ActivityEO.class, a);
+        return ENTITY_SERVICE.createObject(ActivityEO.class, a);
     }
 
 
@@ -96,14 +96,14 @@ public class ActivityTestIng extends BaseRestTestCase
         WorkspaceEO eps = new WorkspaceEO();
         eps.setWorkspaceCode("CPP" + StringGen.generate(10));
         eps.setWorkspaceName("CPP" + StringGen.generate(20));
-        eps = (WorkspaceEO)ENTITY_SERVICE.createObject(WorkspaceEO.class, eps);
+        eps = ENTITY_SERVICE.createObject(WorkspaceEO.class, eps);
 
         ProjectEO p = new ProjectEO();
         p.setWorkspace(eps);
         p.setProjectName("CPP" + StringGen.generate(20));
         p.setProjectCode("CPP" + StringGen.generate(10));
 
-        return (ProjectEO)ENTITY_SERVICE.createObject(ProjectEO.class, p);
+        return ENTITY_SERVICE.createObject(ProjectEO.class, p);
     }
 
 

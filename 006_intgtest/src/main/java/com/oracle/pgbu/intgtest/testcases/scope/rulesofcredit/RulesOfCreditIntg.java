@@ -677,7 +677,7 @@ public class RulesOfCreditIntg extends RulesOfCreditIntgResource {
         try {
 			// Loads the link row that makes m_workspace the owner of roc. Its key, not the key of
 			// the rule of credit, is what the association request names as objectId.
-			WorkspaceRuleOfCreditEO wsRoc = (WorkspaceRuleOfCreditEO) ENTITY_SERVICE.executeQuerySingleResult(
+			WorkspaceRuleOfCreditEO wsRoc = ENTITY_SERVICE.executeQuerySingleResult(
 					"loadOwningWorkspaceRuleOfCredit",
 					WorkspaceRuleOfCreditEO.class, new Object[] { roc.getPrimaryKey() });
 			SharedDataAssociationSaveRequestTestRO saveRequest = new SharedDataAssociationSaveRequestTestRO();

@@ -1171,11 +1171,11 @@ public class ScopeDemoData extends IntgResource{
 		
 		// Activities are created only in the P6 project. It is reloaded as an entity because the
 		// ENTITY_SERVICE calls below take entity objects.
-		ProjectEO project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, p6_bala_luxury_condo_1.getProjectId());
+		ProjectEO project = ENTITY_SERVICE.findObject(ProjectEO.class, p6_bala_luxury_condo_1.getProjectId());
 		
 		// The calendar is created in the Bala workspace, which is also reloaded as an entity, and
 		// every activity below shares it.
-		CalendarEO calendar = CalendarHelper.createUniformWeekdayCalendar(ENTITY_SERVICE, "Calendar-1", EIGHT_TO_FIVE_WORKTIME, (WorkspaceEO)ENTITY_SERVICE.findObject(WorkspaceEO.class, bala_workspace.getWorkspaceId()));
+		CalendarEO calendar = CalendarHelper.createUniformWeekdayCalendar(ENTITY_SERVICE, "Calendar-1", EIGHT_TO_FIVE_WORKTIME, ENTITY_SERVICE.findObject(WorkspaceEO.class, bala_workspace.getWorkspaceId()));
 		
 		FieldPair calendarFieldPair =  new FieldPair(ActivityFields.CALENDAR, calendar);
 

@@ -95,7 +95,7 @@ public class AutoNumberIntg extends BaseRestTestCase {
                 DATA_PREFIX + StringGen.generate(9), null, m_proj);
         PbsIntgResource pbsIntgRes = new PbsIntgResource(SESSION_ID);
         // The PBS created just above is expected to be the first child returned for the project.
-        PBSResource.PBSRO m_pbs1RO = (PBSResource.PBSRO) pbsIntgRes.readProjectChildren(m_proj.getProjectId().toString())
+        PBSResource.PBSRO m_pbs1RO = pbsIntgRes.readProjectChildren(m_proj.getProjectId().toString())
                 .get(0);
 
         ScopeItemsIntgResource siIntgRes = new ScopeItemsIntgResource(SESSION_ID);

@@ -855,7 +855,7 @@ public class WbsIntg extends WbsIntgResource {
 
     // The node is found by code in the picker results. Its value for this code type must carry the
     // same value name as the one assigned.
-    assertEquals(wbsCodeValue1.valueName, ((CodeValueWBSRO) getRO(proj1Wbs1.getCode(),
+    assertEquals(wbsCodeValue1.valueName, (getRO(proj1Wbs1.getCode(),
         readPickerItemsByProject(m_proj1Id), WbsFields.CODE).getCodes().get(codeType1.getCodeTypeId())).valueName);
 
   }
@@ -899,7 +899,7 @@ public class WbsIntg extends WbsIntgResource {
     updateWbsNodes(proj1Wbs1);
     save();
 
-    assertEquals(wbsCodeValue1.valueName, ((CodeValueWBSRO) getRO(proj1Wbs1.getCode(),
+    assertEquals(wbsCodeValue1.valueName, (getRO(proj1Wbs1.getCode(),
         readPickerItemsByProject(m_proj1Id), WbsFields.CODE).getCodes().get(codeType1.getCodeTypeId())).valueName);
 
     logger.info("Update Code Name");
@@ -919,7 +919,7 @@ public class WbsIntg extends WbsIntgResource {
 
     proj1Wbs1.setCodes(codeValues);
 
-    assertEquals(wbsCodeValue1.valueName, ((CodeValueWBSRO) getRO(proj1Wbs1.getCode(),
+    assertEquals(wbsCodeValue1.valueName, (getRO(proj1Wbs1.getCode(),
         readPickerItemsByProject(m_proj1Id), WbsFields.CODE).getCodes().get(codeType1.getCodeTypeId())).valueName);
     // this should verify using the resource that the value got updated. This is done through objects not via resource.
 

@@ -163,8 +163,8 @@ public class ScopeAssignmentActivitiesIntg extends ScopeItemAssignmentActivityIn
     public void unlinkActivityFromScopeAssignment() throws Exception {
         // Builds the link directly through the entity layer rather than the REST calls, so removal
         // is tested on an existing link.
-        ScopeItemAssignmentEO asg = (ScopeItemAssignmentEO) ENTITY_SERVICE.findObject(ScopeItemAssignmentEO.class, m_asg1.getId());
-        ActivityEO activity = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_wpActivity.getId());
+        ScopeItemAssignmentEO asg = ENTITY_SERVICE.findObject(ScopeItemAssignmentEO.class, m_asg1.getId());
+        ActivityEO activity = ENTITY_SERVICE.findObject(ActivityEO.class, m_wpActivity.getId());
         ScopeItemAssignmentResource.ScopeItemAssignmentActivityRO siaa = ScopeROHelper.createScopeAssignmentActivityRO(ENTITY_SERVICE, asg, activity);
 
         logger.info("Verify unlinking an activity from a scope assignment");
@@ -182,7 +182,7 @@ public class ScopeAssignmentActivitiesIntg extends ScopeItemAssignmentActivityIn
         logger.info("Verify error when linking an activity when it does not have a wbs assigned to it");
 
         // set wbs to null
-        ActivityEO activity = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_wpActivity.getId());
+        ActivityEO activity = ENTITY_SERVICE.findObject(ActivityEO.class, m_wpActivity.getId());
         // The WBS is cleared through the entity service, bypassing the REST checks, to set up the
         // invalid state.
         activity.setWbs(null);
@@ -217,7 +217,7 @@ public class ScopeAssignmentActivitiesIntg extends ScopeItemAssignmentActivityIn
         DateTime ACTIVITY_START_DATE = new DateTime(buildDate(1, 0, YEAR));
         DateTime ACTIVITY_FINISH_DATE = new DateTime(buildDate(28, 2, YEAR));
 
-        ActivityEO activity = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_wpActivity.getId());
+        ActivityEO activity = ENTITY_SERVICE.findObject(ActivityEO.class, m_wpActivity.getId());
         activity.setPlannedStart(ACTIVITY_START_DATE);
         activity.setPlannedFinish(ACTIVITY_FINISH_DATE);
         ENTITY_SERVICE.updateObject(ActivityEO.class, activity);
@@ -225,7 +225,7 @@ public class ScopeAssignmentActivitiesIntg extends ScopeItemAssignmentActivityIn
         // The assignment is given dates 7 days inside the activity's range on each side. The
         // equality checks below can then only pass if linking overwrote them with the activity's
         // dates.
-        ScopeItemAssignmentEO sia = (ScopeItemAssignmentEO) ENTITY_SERVICE.findObject(ScopeItemAssignmentEO.class, m_asg1.getId());
+        ScopeItemAssignmentEO sia = ENTITY_SERVICE.findObject(ScopeItemAssignmentEO.class, m_asg1.getId());
         sia.setPlannedStartDate(ACTIVITY_START_DATE.plusDays(7).toDate());
         sia.setPlannedFinishDate(ACTIVITY_FINISH_DATE.minusDays(7).toDate());
         ENTITY_SERVICE.updateObject(ScopeItemAssignmentEO.class, sia);
@@ -241,8 +241,8 @@ public class ScopeAssignmentActivitiesIntg extends ScopeItemAssignmentActivityIn
 
         // Both entities are reread after the save so the checks see stored values, not the local
         // copies.
-        activity = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_wpActivity.getId());
-        sia = (ScopeItemAssignmentEO) ENTITY_SERVICE.findObject(ScopeItemAssignmentEO.class, m_asg1.getId());
+        activity = ENTITY_SERVICE.findObject(ActivityEO.class, m_wpActivity.getId());
+        sia = ENTITY_SERVICE.findObject(ScopeItemAssignmentEO.class, m_asg1.getId());
 
         // Activity dates are truncated to midnight before comparing, so the assignment is expected
         // to hold only the day.
@@ -270,12 +270,12 @@ public class ScopeAssignmentActivitiesIntg extends ScopeItemAssignmentActivityIn
 
         BaselinesIntgResource baselineHelper = new BaselinesIntgResource(SESSION_ID);
 
-        ActivityEO activity = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_wpActivity.getId());
+        ActivityEO activity = ENTITY_SERVICE.findObject(ActivityEO.class, m_wpActivity.getId());
         activity.setPlannedStart(ACTIVITY_START_DATE);
         activity.setPlannedFinish(ACTIVITY_FINISH_DATE);
         ENTITY_SERVICE.updateObject(ActivityEO.class, activity);
 
-        ScopeItemAssignmentEO sia = (ScopeItemAssignmentEO) ENTITY_SERVICE.findObject(ScopeItemAssignmentEO.class, m_asg1.getId());
+        ScopeItemAssignmentEO sia = ENTITY_SERVICE.findObject(ScopeItemAssignmentEO.class, m_asg1.getId());
         sia.setPlannedStartDate(ACTIVITY_START_DATE.plusDays(7).toDate());
         sia.setPlannedFinishDate(ACTIVITY_FINISH_DATE.minusDays(7).toDate());
         ENTITY_SERVICE.updateObject(ScopeItemAssignmentEO.class, sia);
@@ -295,8 +295,8 @@ public class ScopeAssignmentActivitiesIntg extends ScopeItemAssignmentActivityIn
         // Pauses between the save and rereading the entities.
         sleep(5);
 
-        activity = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_wpActivity.getId());
-        sia = (ScopeItemAssignmentEO) ENTITY_SERVICE.findObject(ScopeItemAssignmentEO.class, m_asg1.getId());
+        activity = ENTITY_SERVICE.findObject(ActivityEO.class, m_wpActivity.getId());
+        sia = ENTITY_SERVICE.findObject(ScopeItemAssignmentEO.class, m_asg1.getId());
 
         AssertUtils.verifyEquals(this, "Scope assignment Planned Start should be same as activites",
                      activity.getPlannedStart().withTimeAtStartOfDay().toDate(), sia.getPlannedStartDate());
@@ -333,12 +333,12 @@ public class ScopeAssignmentActivitiesIntg extends ScopeItemAssignmentActivityIn
         DateTime ACTIVITY_START_DATE = new DateTime(buildDate(1, 0, YEAR));
         DateTime ACTIVITY_FINISH_DATE = new DateTime(buildDate(28, 2, YEAR));
 
-        ActivityEO activity = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_wpActivity.getId());
+        ActivityEO activity = ENTITY_SERVICE.findObject(ActivityEO.class, m_wpActivity.getId());
         activity.setPlannedStart(ACTIVITY_START_DATE);
         activity.setPlannedFinish(ACTIVITY_FINISH_DATE);
         ENTITY_SERVICE.updateObject(ActivityEO.class, activity);
 
-        ScopeItemAssignmentEO sia = (ScopeItemAssignmentEO) ENTITY_SERVICE.findObject(ScopeItemAssignmentEO.class, m_asg1.getId());
+        ScopeItemAssignmentEO sia = ENTITY_SERVICE.findObject(ScopeItemAssignmentEO.class, m_asg1.getId());
         sia.setPlannedStartDate(ACTIVITY_START_DATE.plusDays(7).toDate());
         sia.setPlannedFinishDate(ACTIVITY_FINISH_DATE.minusDays(7).toDate());
         ENTITY_SERVICE.updateObject(ScopeItemAssignmentEO.class, sia);
@@ -353,7 +353,7 @@ public class ScopeAssignmentActivitiesIntg extends ScopeItemAssignmentActivityIn
 
         // The activity is edited after the link exists. Its new dates move 7 days inward, start
         // plus 7 and finish minus 7.
-        activity = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_wpActivity.getId());
+        activity = ENTITY_SERVICE.findObject(ActivityEO.class, m_wpActivity.getId());
         activity.setPlannedStart(ACTIVITY_START_DATE.plusDays(7));
         activity.setPlannedFinish(ACTIVITY_FINISH_DATE.minusDays(7));
 
@@ -361,8 +361,8 @@ public class ScopeAssignmentActivitiesIntg extends ScopeItemAssignmentActivityIn
         // dates to the assignment.
         ENTITY_SERVICE.updateObject(ActivityEO.class, activity);
 
-        activity = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_wpActivity.getId());
-        sia = (ScopeItemAssignmentEO) ENTITY_SERVICE.findObject(ScopeItemAssignmentEO.class, m_asg1.getId());
+        activity = ENTITY_SERVICE.findObject(ActivityEO.class, m_wpActivity.getId());
+        sia = ENTITY_SERVICE.findObject(ScopeItemAssignmentEO.class, m_asg1.getId());
 
         AssertUtils.verifyEquals(this, "Scope assignment Planned Start should be same as activites",
                      activity.getPlannedStart().withTimeAtStartOfDay().toDate(), sia.getPlannedStartDate());

@@ -122,7 +122,7 @@ public class ScopeAssignmentSpreadIntg extends ScopeAssignmentIntgResource {
 		ENTITY_SERVICE.updateObject(ProjectEO.class, m_spResource.bala_luxury_condo_1);
 		m_spResource.m_proj1Id = m_spResource.bala_luxury_condo_1.getProjectId().toString();
 		// The project is read back by id after the update, so m_spResource holds the stored copy.
-		m_spResource.bala_luxury_condo_1=(ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, Long.valueOf(m_spResource.m_proj1Id));
+		m_spResource.bala_luxury_condo_1=ENTITY_SERVICE.findObject(ProjectEO.class, Long.valueOf(m_spResource.m_proj1Id));
 
 		// Create base structures (no wp)
 		m_spResource.createBasePlanningDataWithoutWP();

@@ -458,7 +458,7 @@ public class ScopeAssignmentsIntg extends ScopeAssignmentIntgResource
         sleep(10.0);
         // The expected totals equal this one assignment's values only because the cleanup after
         // each test removed every other assignment of the concrete item.
-        ScopeItemEO actual = (ScopeItemEO) ENTITY_SERVICE.findObject(ScopeItemEO.class, new Long(asg1.getScopeItem().getId().longValue()));
+        ScopeItemEO actual = ENTITY_SERVICE.findObject(ScopeItemEO.class, new Long(asg1.getScopeItem().getId().longValue()));
         Assert.assertEquals("Assigned hours mismatch", si1.getAssignedHours(), actual.getAssignedHours());
         Assert.assertEquals("Assigned Units mismatch", si1.getAssignedUnits(), actual.getAssignedUnits());
     }
@@ -526,7 +526,7 @@ public class ScopeAssignmentsIntg extends ScopeAssignmentIntgResource
         // The saved assignment is located by its code string, then its value for this code type is
         // read.
         Assert.assertEquals(siaCodeValue.valueName,
-                 ((CodeValueScopeItemAssignmentRO)this.getRO(asg1.getCode().getItemString(), this.readScopeAssignments(wpId, m_spResource.m_projectContextId), ScopeAssignmentFields.CODE).getCodes().get(codeType1.getCodeTypeId())).valueName
+                 this.getRO(asg1.getCode().getItemString(), this.readScopeAssignments(wpId, m_spResource.m_projectContextId), ScopeAssignmentFields.CODE).getCodes().get(codeType1.getCodeTypeId()).valueName
                 );
     }
 
@@ -554,7 +554,7 @@ public class ScopeAssignmentsIntg extends ScopeAssignmentIntgResource
         this.updateScopeAssignments(asg1);
         this.save();
         Assert.assertEquals(siaCodeValue.valueName,
-                ((CodeValueScopeItemAssignmentRO)this.getRO(asg1.getCode().getItemString(), this.readScopeAssignments(wpId, m_spResource.m_projectContextId), ScopeAssignmentFields.CODE).getCodes().get(codeType1.getCodeTypeId())).valueName
+                this.getRO(asg1.getCode().getItemString(), this.readScopeAssignments(wpId, m_spResource.m_projectContextId), ScopeAssignmentFields.CODE).getCodes().get(codeType1.getCodeTypeId()).valueName
                 );
         logger.info("Update the code value name");
         // The new name extends the old one, so it stays unique within the run.
@@ -571,7 +571,7 @@ public class ScopeAssignmentsIntg extends ScopeAssignmentIntgResource
         ENTITY_SERVICE.updateObject(CodeValueEO.class, codeValue1);
         logger.info("Verify value name specifically");
         Assert.assertEquals(siaCodeValue.valueName,
-                 ((CodeValueScopeItemAssignmentRO)this.getRO(asg1.getCode().getItemString(), this.readScopeAssignments(wpId, m_spResource.m_projectContextId), ScopeAssignmentFields.CODE).getCodes().get(codeType1.getCodeTypeId())).valueName
+                 this.getRO(asg1.getCode().getItemString(), this.readScopeAssignments(wpId, m_spResource.m_projectContextId), ScopeAssignmentFields.CODE).getCodes().get(codeType1.getCodeTypeId()).valueName
                 );
     }
 

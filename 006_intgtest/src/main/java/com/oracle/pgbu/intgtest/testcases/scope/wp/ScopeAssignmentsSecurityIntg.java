@@ -310,7 +310,7 @@ public class ScopeAssignmentsSecurityIntg extends ScopeAssignmentIntgResource {
           ScopeAssignmentSpreadPeriodRO period = new ScopeAssignmentSpreadPeriodRO();
           // Needs at least one period in the read window; only bucket id, start and end are
           // copied, so the write targets an existing bucket.
-          ScopeAssignmentSpreadPeriodRO existingPeriod = (ScopeAssignmentSpreadPeriodRO) currentSpread.getPeriods().get(0);
+          ScopeAssignmentSpreadPeriodRO existingPeriod = currentSpread.getPeriods().get(0);
           period.setBucketId(existingPeriod.getBucketId());
           period.setStart(existingPeriod.getStart());
           period.setEnd(existingPeriod.getEnd());
@@ -326,7 +326,7 @@ public class ScopeAssignmentsSecurityIntg extends ScopeAssignmentIntgResource {
           currentSpread = findSpread(m_sia.getId(), spreads);
 
           // The period is matched by bucket id rather than position in the re-read list.
-          ScopeAssignmentSpreadPeriodRO actualPeriod = (ScopeAssignmentSpreadPeriodRO)getROviaBucketId(period.getBucketId(), currentSpread.getPeriods(), BUCKET_ID);
+          ScopeAssignmentSpreadPeriodRO actualPeriod = getROviaBucketId(period.getBucketId(), currentSpread.getPeriods(), BUCKET_ID);
           AssertUtils.verifyEquals(this, "Planned Hours should be updated", period.getPlannedHours(), actualPeriod.getPlannedHours());		
     }
     public void cannotEditSpread(){
@@ -338,7 +338,7 @@ public class ScopeAssignmentsSecurityIntg extends ScopeAssignmentIntgResource {
           List<ScopeAssignmentSpreadPeriodRO> periods = new ArrayList();
 
           ScopeAssignmentSpreadPeriodRO period = new ScopeAssignmentSpreadPeriodRO();
-          ScopeAssignmentSpreadPeriodRO existingPeriod = (ScopeAssignmentSpreadPeriodRO) currentSpread.getPeriods().get(0);
+          ScopeAssignmentSpreadPeriodRO existingPeriod = currentSpread.getPeriods().get(0);
           // The period is copied from an existing bucket, so a rejection comes from the privilege
           // check rather than an unknown bucket.
           period.setPlannedUnits(new Quantity(50));

@@ -516,7 +516,7 @@ public class WorkPackagesIntg extends WorkPackageIntgResource {
 
         // The project is read back from the entity service so the assertions check what save
         // stored rather than the RO that was sent.
-        ProjectEO actual = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, m_proj1.getProjectId());
+        ProjectEO actual = ENTITY_SERVICE.findObject(ProjectEO.class, m_proj1.getProjectId());
         // The calendar may be null. Mapping it to a null id lets assertEquals report a mismatch
         // instead of throwing NullPointerException.
         String actualCalId = actual.getCalendar() != null ? String.valueOf(actual.getCalendar().getCalendarId())

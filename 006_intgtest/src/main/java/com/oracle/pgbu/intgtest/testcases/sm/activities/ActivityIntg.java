@@ -72,7 +72,7 @@ public class ActivityIntg extends BaseActivity {
         m_schedMgmtdataStore.setActivities(m_dataStore);
         // The post returns the whole schedule-management store; getActivities takes its activity
         // part. The cast is unchecked.
-        IntgActivityRestDataStore<ActivityTestRO> addStore = (IntgActivityRestDataStore<ActivityTestRO>) BASE_HTTP
+        IntgActivityRestDataStore<ActivityTestRO> addStore = BASE_HTTP
                 .withSession(SESSION_ID).post(builder.buildUri(), m_schedMgmtdataStore,
                         SchedMgmtRestTestConstants.GET_SCHED_MGMT_REF).getActivities();
         validateActivityCreation(addStore);
@@ -96,7 +96,7 @@ public class ActivityIntg extends BaseActivity {
         clearDataStore();
         m_dataStore.setAdded(actAdded);
         m_schedMgmtdataStore.setActivities(m_dataStore);
-        IntgActivityRestDataStore<ActivityTestRO> addStore = (IntgActivityRestDataStore<ActivityTestRO>) BASE_HTTP
+        IntgActivityRestDataStore<ActivityTestRO> addStore = BASE_HTTP
                 .withSession(SESSION_ID).post(builder.buildUri(), m_schedMgmtdataStore,
                         SchedMgmtRestTestConstants.GET_SCHED_MGMT_REF).getActivities();
         validateActivityCreation(addStore);
@@ -115,7 +115,7 @@ public class ActivityIntg extends BaseActivity {
         clearDataStore();
         m_dataStore.setAdded(actAdded);
         m_schedMgmtdataStore.setActivities(m_dataStore);
-        IntgActivityRestDataStore<ActivityTestRO> addStore = (IntgActivityRestDataStore<ActivityTestRO>) BASE_HTTP
+        IntgActivityRestDataStore<ActivityTestRO> addStore = BASE_HTTP
                 .withSession(SESSION_ID).post(builder.buildUri(), m_schedMgmtdataStore,
                         SchedMgmtRestTestConstants.GET_SCHED_MGMT_REF).getActivities();
         validateActivityCreation(addStore);
@@ -212,7 +212,7 @@ public class ActivityIntg extends BaseActivity {
         clearDataStore();
         m_dataStore.setAdded(actAdded);
         m_schedMgmtdataStore.setActivities(m_dataStore);
-        IntgActivityRestDataStore<ActivityTestRO> addStore = (IntgActivityRestDataStore<ActivityTestRO>) BASE_HTTP
+        IntgActivityRestDataStore<ActivityTestRO> addStore = BASE_HTTP
                 .withSession(SESSION_ID).post(builder.buildUri(), m_schedMgmtdataStore,
                         SchedMgmtRestTestConstants.GET_SCHED_MGMT_REF).getActivities();
         // Only the roots -1 and -4 are handed to clearTestData. The remaining nodes all sit below
@@ -257,7 +257,7 @@ public class ActivityIntg extends BaseActivity {
         clearDataStore();
         m_dataStore.setAdded(actAdded);
         m_schedMgmtdataStore.setActivities(m_dataStore);
-        IntgActivityRestDataStore<ActivityTestRO> addStore = (IntgActivityRestDataStore<ActivityTestRO>) BASE_HTTP
+        IntgActivityRestDataStore<ActivityTestRO> addStore = BASE_HTTP
                 .withSession(SESSION_ID).post(builder.buildUri(), m_schedMgmtdataStore,
                         SchedMgmtRestTestConstants.GET_SCHED_MGMT_REF).getActivities();
 
@@ -273,7 +273,7 @@ public class ActivityIntg extends BaseActivity {
             clearDataStore();
             m_dataStore.setDeleted(new ArrayList<String>(activityIds));
             m_schedMgmtdataStore.setActivities(m_dataStore);
-            IntgActivityRestDataStore<ActivityTestRO> deleteStore = (IntgActivityRestDataStore<ActivityTestRO>) BASE_HTTP
+            IntgActivityRestDataStore<ActivityTestRO> deleteStore = BASE_HTTP
                     .withSession(SESSION_ID).post(builder.buildUri(), m_schedMgmtdataStore,
                             SchedMgmtRestTestConstants.GET_SCHED_MGMT_REF).getActivities();
 
@@ -323,7 +323,7 @@ public class ActivityIntg extends BaseActivity {
         clearDataStore();
         m_dataStore.setAdded(actAdded);
         m_schedMgmtdataStore.setActivities(m_dataStore);
-        IntgActivityRestDataStore<ActivityTestRO> addStore = (IntgActivityRestDataStore<ActivityTestRO>) BASE_HTTP
+        IntgActivityRestDataStore<ActivityTestRO> addStore = BASE_HTTP
                 .withSession(SESSION_ID).post(builder.buildUri(), m_schedMgmtdataStore,
                         SchedMgmtRestTestConstants.GET_SCHED_MGMT_REF).getActivities();
 
@@ -342,7 +342,7 @@ public class ActivityIntg extends BaseActivity {
             clearDataStore();
             m_dataStore.setDeleted(new ArrayList<String>(activityIds));
             m_schedMgmtdataStore.setActivities(m_dataStore);
-            IntgActivityRestDataStore<ActivityTestRO> deleteStore = (IntgActivityRestDataStore<ActivityTestRO>) BASE_HTTP
+            IntgActivityRestDataStore<ActivityTestRO> deleteStore = BASE_HTTP
                     .withSession(SESSION_ID).post(builder.buildUri(), m_schedMgmtdataStore,
                             SchedMgmtRestTestConstants.GET_SCHED_MGMT_REF).getActivities();
 
@@ -392,7 +392,7 @@ public class ActivityIntg extends BaseActivity {
 
         m_dataStore.setAdded(actAdded);
         m_schedMgmtdataStore.setActivities(m_dataStore);
-        IntgActivityRestDataStore<ActivityTestRO> addStore = (IntgActivityRestDataStore<ActivityTestRO>) BASE_HTTP
+        IntgActivityRestDataStore<ActivityTestRO> addStore = BASE_HTTP
                 .withSession(SESSION_ID).post(builder.buildUri(), m_schedMgmtdataStore,
                         SchedMgmtRestTestConstants.GET_SCHED_MGMT_REF).getActivities();
 
@@ -498,7 +498,7 @@ public class ActivityIntg extends BaseActivity {
         clearDataStore();
         m_dataStore.setAdded(actAdded);
         m_schedMgmtdataStore.setActivities(m_dataStore);
-        IntgActivityRestDataStore<ActivityTestRO> addStore = (IntgActivityRestDataStore<ActivityTestRO>) BASE_HTTP
+        IntgActivityRestDataStore<ActivityTestRO> addStore = BASE_HTTP
                 .withSession(SESSION_ID).post(builder.buildUri(), m_schedMgmtdataStore,
                         SchedMgmtRestTestConstants.GET_SCHED_MGMT_REF).getActivities();
 
@@ -542,7 +542,7 @@ public class ActivityIntg extends BaseActivity {
         clearDataStore();
         m_dataStore.setAdded(actAdded);
         m_schedMgmtdataStore.setActivities(m_dataStore);
-        IntgActivityRestDataStore<ActivityTestRO> addStore = (IntgActivityRestDataStore<ActivityTestRO>) BASE_HTTP
+        IntgActivityRestDataStore<ActivityTestRO> addStore = BASE_HTTP
                 .withSession(SESSION_ID).post(builder.buildUri(), m_schedMgmtdataStore,
                         SchedMgmtRestTestConstants.GET_SCHED_MGMT_REF).getActivities();
         Assert.assertNotNull(addStore.getUpdatedIdMap());
@@ -568,7 +568,7 @@ public class ActivityIntg extends BaseActivity {
         clearDataStore();
         m_dataStore.setAdded(actAdded);
         m_schedMgmtdataStore.setActivities(m_dataStore);
-        IntgActivityRestDataStore<ActivityTestRO> addStore = (IntgActivityRestDataStore<ActivityTestRO>) BASE_HTTP
+        IntgActivityRestDataStore<ActivityTestRO> addStore = BASE_HTTP
                 .withSession(SESSION_ID).post(builder.buildUri(), m_schedMgmtdataStore,
                         SchedMgmtRestTestConstants.GET_SCHED_MGMT_REF).getActivities();
         // The first batch has to succeed with both rows, so that the exception expected below
@@ -588,7 +588,7 @@ public class ActivityIntg extends BaseActivity {
         m_schedMgmtdataStore.setActivities(m_dataStore);
         // Expected to throw IntgRequestException because A1000 and A2000 are already used by saved
         // root activities.
-        addStore = (IntgActivityRestDataStore<ActivityTestRO>) BASE_HTTP.withSession(SESSION_ID)
+        addStore = BASE_HTTP.withSession(SESSION_ID)
                 .post(builder.buildUri(), m_schedMgmtdataStore, SchedMgmtRestTestConstants.GET_SCHED_MGMT_REF)
                 .getActivities();
     }
@@ -616,7 +616,7 @@ public class ActivityIntg extends BaseActivity {
         clearDataStore();
         m_dataStore.setAdded(actAdded);
         m_schedMgmtdataStore.setActivities(m_dataStore);
-        IntgActivityRestDataStore<ActivityTestRO> addStore = (IntgActivityRestDataStore<ActivityTestRO>) BASE_HTTP
+        IntgActivityRestDataStore<ActivityTestRO> addStore = BASE_HTTP
                 .withSession(SESSION_ID).post(builder.buildUri(), m_schedMgmtdataStore,
                         SchedMgmtRestTestConstants.GET_SCHED_MGMT_REF).getActivities();
 
@@ -645,7 +645,7 @@ public class ActivityIntg extends BaseActivity {
         clearDataStore();
         m_dataStore.setAdded(actAdded);
         m_schedMgmtdataStore.setActivities(m_dataStore);
-        addStore = (IntgActivityRestDataStore<ActivityTestRO>) BASE_HTTP.withSession(SESSION_ID)
+        addStore = BASE_HTTP.withSession(SESSION_ID)
                 .post(builder.buildUri(), m_schedMgmtdataStore, SchedMgmtRestTestConstants.GET_SCHED_MGMT_REF)
                 .getActivities();
         // Runs only if the conflicting batch is accepted.
@@ -674,7 +674,7 @@ public class ActivityIntg extends BaseActivity {
         clearDataStore();
         m_dataStore.setAdded(actAdded);
         m_schedMgmtdataStore.setActivities(m_dataStore);
-        IntgActivityRestDataStore<ActivityTestRO> addStore = (IntgActivityRestDataStore<ActivityTestRO>) BASE_HTTP
+        IntgActivityRestDataStore<ActivityTestRO> addStore = BASE_HTTP
                 .withSession(SESSION_ID).post(builder.buildUri(), m_schedMgmtdataStore,
                         SchedMgmtRestTestConstants.GET_SCHED_MGMT_REF).getActivities();
         Assert.assertNotNull(addStore.getUpdatedIdMap());
@@ -703,7 +703,7 @@ public class ActivityIntg extends BaseActivity {
         clearDataStore();
         m_dataStore.setAdded(actAdded);
         m_schedMgmtdataStore.setActivities(m_dataStore);
-        IntgActivityRestDataStore<ActivityTestRO> addStore = (IntgActivityRestDataStore<ActivityTestRO>) BASE_HTTP
+        IntgActivityRestDataStore<ActivityTestRO> addStore = BASE_HTTP
                 .withSession(SESSION_ID).post(builder.buildUri(), m_schedMgmtdataStore,
                         SchedMgmtRestTestConstants.GET_SCHED_MGMT_REF).getActivities();
         Assert.assertNotNull(addStore.getUpdatedIdMap());
@@ -758,7 +758,7 @@ public class ActivityIntg extends BaseActivity {
         clearDataStore();
         m_dataStore.setAdded(actAdded);
         m_schedMgmtdataStore.setActivities(m_dataStore);
-        IntgActivityRestDataStore<ActivityTestRO> addStore = (IntgActivityRestDataStore<ActivityTestRO>) BASE_HTTP
+        IntgActivityRestDataStore<ActivityTestRO> addStore = BASE_HTTP
                 .withSession(SESSION_ID).post(builder.buildUri(), m_schedMgmtdataStore,
                         SchedMgmtRestTestConstants.GET_SCHED_MGMT_REF).getActivities();
 
@@ -779,7 +779,7 @@ public class ActivityIntg extends BaseActivity {
         clearDataStore();
         m_dataStore.setAdded(actAdded);
         m_schedMgmtdataStore.setActivities(m_dataStore);
-        addStore = (IntgActivityRestDataStore<ActivityTestRO>) BASE_HTTP.withSession(SESSION_ID)
+        addStore = BASE_HTTP.withSession(SESSION_ID)
                 .post(builder.buildUri(), m_schedMgmtdataStore, SchedMgmtRestTestConstants.GET_SCHED_MGMT_REF)
                 .getActivities();
 
@@ -927,7 +927,7 @@ public class ActivityIntg extends BaseActivity {
         m_dataStore.setAdded(actAdded);
         m_dataStore.setCopied(copyAdded);
         m_schedMgmtdataStore.setActivities(m_dataStore);
-        IntgActivityRestDataStore<ActivityTestRO> addStore = (IntgActivityRestDataStore<ActivityTestRO>) BASE_HTTP
+        IntgActivityRestDataStore<ActivityTestRO> addStore = BASE_HTTP
                 .withSession(SESSION_ID).post(builder.buildUri(), m_schedMgmtdataStore,
                         SchedMgmtRestTestConstants.GET_SCHED_MGMT_REF).getActivities();
 
@@ -950,7 +950,7 @@ public class ActivityIntg extends BaseActivity {
         path.addQueryParam("ids", summaryActivitityIds);
 
         // Returns the summary activities whose ids were passed, and these are what get copied.
-        List<ActivityTestRO> copyActivities = (List<ActivityTestRO>) BASE_HTTP.withSession(SESSION_ID)
+        List<ActivityTestRO> copyActivities = BASE_HTTP.withSession(SESSION_ID)
                 .get(path.buildUri(), SchedMgmtRestTestConstants.ACTIVITY_REF).getResponse();
 
         Assert.assertNotNull(copyActivities);
@@ -976,7 +976,7 @@ public class ActivityIntg extends BaseActivity {
         m_dataStore.setUpdated(actUpdated);
         m_schedMgmtdataStore.setActivities(m_dataStore);
 
-        IntgActivityRestDataStore<ActivityTestRO> copyStore = (IntgActivityRestDataStore<ActivityTestRO>) BASE_HTTP
+        IntgActivityRestDataStore<ActivityTestRO> copyStore = BASE_HTTP
                 .withSession(SESSION_ID).post(builder.buildUri(), m_schedMgmtdataStore,
                         SchedMgmtRestTestConstants.GET_SCHED_MGMT_REF).getActivities();
         // The copy post must return an id map. The copied rows are not checked further.

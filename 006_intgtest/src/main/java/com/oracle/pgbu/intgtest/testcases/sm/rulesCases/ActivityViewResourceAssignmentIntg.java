@@ -865,11 +865,11 @@ public class ActivityViewResourceAssignmentIntg extends BaseActivity {
         // All three resources are created with an empty field list, so they differ only in their
         // calendars.
         ResourceEO r1 = ResourceHelper.createResource(ENTITY_SERVICE, "r1", ResourceType.LABOR, m_defaultWorkspace,
-                r1Cal, (FieldPair[]) resFields.toArray(new FieldPair[resFields.size()]));
+                r1Cal, resFields.toArray(new FieldPair[resFields.size()]));
         ResourceEO r2 = ResourceHelper.createResource(ENTITY_SERVICE, "r2", ResourceType.LABOR, m_defaultWorkspace,
-                r2Cal, (FieldPair[]) resFields.toArray(new FieldPair[resFields.size()]));
+                r2Cal, resFields.toArray(new FieldPair[resFields.size()]));
         ResourceEO r3 = ResourceHelper.createResource(ENTITY_SERVICE, "r3", ResourceType.LABOR, m_defaultWorkspace,
-                r3Cal, (FieldPair[]) resFields.toArray(new FieldPair[resFields.size()]));
+                r3Cal, resFields.toArray(new FieldPair[resFields.size()]));
 
         logger.info("Step5:Create activity with act cal and assert planned start and finish");
         activityFields.clear();
@@ -963,11 +963,11 @@ public class ActivityViewResourceAssignmentIntg extends BaseActivity {
         logger.info("Step4:Create 3 resources with 3 cal created respectively");
         resFields.clear();
         ResourceEO r1 = ResourceHelper.createResource(ENTITY_SERVICE, "r1", ResourceType.LABOR, m_defaultWorkspace,
-                r1Cal, (FieldPair[]) resFields.toArray(new FieldPair[0]));
+                r1Cal, resFields.toArray(new FieldPair[0]));
         ResourceEO r2 = ResourceHelper.createResource(ENTITY_SERVICE, "r2", ResourceType.LABOR, m_defaultWorkspace,
-                r2Cal, (FieldPair[]) resFields.toArray(new FieldPair[0]));
+                r2Cal, resFields.toArray(new FieldPair[0]));
         ResourceEO r3 = ResourceHelper.createResource(ENTITY_SERVICE, "r3", ResourceType.LABOR, m_defaultWorkspace,
-                r3Cal, (FieldPair[]) resFields.toArray(new FieldPair[0]));
+                r3Cal, resFields.toArray(new FieldPair[0]));
 
         logger.info("Step5:Create activity with act cal");
         activityFields.clear();
@@ -1070,37 +1070,37 @@ public class ActivityViewResourceAssignmentIntg extends BaseActivity {
         // The resources below are created with no fields and no role.
         resFields.clear();
         ba1 = ResourceHelper.createResource(ENTITY_SERVICE, "Mira", ResourceType.LABOR, m_defaultWorkspace, m_calendar,
-                (FieldPair[]) resFields.toArray(new FieldPair[resFields.size()]));
+                resFields.toArray(new FieldPair[resFields.size()]));
         ba2 = ResourceHelper.createResource(ENTITY_SERVICE, "Olwen", ResourceType.LABOR, m_defaultWorkspace,
-                m_calendar, (FieldPair[]) resFields.toArray(new FieldPair[resFields.size()]));
+                m_calendar, resFields.toArray(new FieldPair[resFields.size()]));
         ba3 = ResourceHelper.createResource(ENTITY_SERVICE, "Tess", ResourceType.LABOR, m_defaultWorkspace, m_calendar,
-                (FieldPair[]) resFields.toArray(new FieldPair[resFields.size()]));
+                resFields.toArray(new FieldPair[resFields.size()]));
         ba4 = ResourceHelper.createResource(ENTITY_SERVICE, "Pavo", ResourceType.LABOR, m_defaultWorkspace,
-                m_calendar, (FieldPair[]) resFields.toArray(new FieldPair[resFields.size()]));
+                m_calendar, resFields.toArray(new FieldPair[resFields.size()]));
 
         // The role is given to ba4 only. testResAssignment_PPB_10946 and testRoleAssignment rely
         // on ba4 carrying barole.
         baHelper.assignRoleToRes(ba4, barole, true);
         resFields.clear();
         dev1 = ResourceHelper.createResource(ENTITY_SERVICE, "Gil", ResourceType.LABOR, m_defaultWorkspace, m_calendar,
-                (FieldPair[]) resFields.toArray(new FieldPair[resFields.size()]));
+                resFields.toArray(new FieldPair[resFields.size()]));
         dev2 = ResourceHelper.createResource(ENTITY_SERVICE, "Hollis", ResourceType.LABOR, m_defaultWorkspace, m_calendar,
-                (FieldPair[]) resFields.toArray(new FieldPair[resFields.size()]));
+                resFields.toArray(new FieldPair[resFields.size()]));
         dev3 = ResourceHelper.createResource(ENTITY_SERVICE, "Keno", ResourceType.LABOR, m_defaultWorkspace,
-                m_calendar, (FieldPair[]) resFields.toArray(new FieldPair[resFields.size()]));
+                m_calendar, resFields.toArray(new FieldPair[resFields.size()]));
         dev4 = ResourceHelper.createResource(ENTITY_SERVICE, "Lorn", ResourceType.LABOR, m_defaultWorkspace,
-                m_calendar, (FieldPair[]) resFields.toArray(new FieldPair[resFields.size()]));
+                m_calendar, resFields.toArray(new FieldPair[resFields.size()]));
 
         resFields.clear();
         // res1, res2 and res3 share this 0.9 rate. testResAssignment_PPB_10946 expects 0.9 for
         // res1 when the new resource's rate is used.
         resFields.add(new FieldPair(ResourceFields.DEFAULT_UNITS_PER_HOUR, new Unit(0.9)));
         res1 = ResourceHelper.createResource(ENTITY_SERVICE, "EEE", ResourceType.LABOR, m_defaultWorkspace, m_calendar,
-                (FieldPair[]) resFields.toArray(new FieldPair[resFields.size()]));
+                resFields.toArray(new FieldPair[resFields.size()]));
         res2 = ResourceHelper.createResource(ENTITY_SERVICE, "Mech", ResourceType.LABOR, m_defaultWorkspace, m_calendar,
-                (FieldPair[]) resFields.toArray(new FieldPair[resFields.size()]));
+                resFields.toArray(new FieldPair[resFields.size()]));
         res3 = ResourceHelper.createResource(ENTITY_SERVICE, "Civil", ResourceType.LABOR, m_defaultWorkspace,
-                m_calendar, (FieldPair[]) resFields.toArray(new FieldPair[resFields.size()]));
+                m_calendar, resFields.toArray(new FieldPair[resFields.size()]));
 
     }
 

@@ -87,7 +87,7 @@ public class ScheduleMgmtWebSocketUtils extends BaseWebSocketIntgUtils {
                             }
                             // Only the first key is read. An empty map throws here, and the outer
                             // catch closes the session.
-                            ProgressEvent event = (ProgressEvent) responseMap.keySet().iterator().next();
+                            ProgressEvent event = responseMap.keySet().iterator().next();
                             if (event == ScheduleMgmtProgressEvent.ACTIVITY) {
                                 List<ActivityRO> data = (List<ActivityRO>) responseMap.get(event);
                                 result.success = true;

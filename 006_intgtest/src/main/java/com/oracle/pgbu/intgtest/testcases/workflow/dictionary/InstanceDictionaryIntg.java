@@ -95,7 +95,7 @@ public class InstanceDictionaryIntg extends BaseWorkflowTestCase
         List<WorkflowInstanceRO> instanceList = getWorkflowInstanceList();
         // The list element is looked up by instance id and cast back. The following assertion
         // guards against it being absent.
-        WorkflowInstanceRO instanceFromList = (WorkflowInstanceRO)workflowListGetById(instanceList, workflowInstance.getInstanceId());
+        WorkflowInstanceRO instanceFromList = workflowListGetById(instanceList, workflowInstance.getInstanceId());
         Assert.assertNotNull("Verify the instance is in the instance list", instanceFromList);
 
         assertInstancesMatch(workflowInstance, instanceFromList);
@@ -130,7 +130,7 @@ public class InstanceDictionaryIntg extends BaseWorkflowTestCase
         // The list is fetched once after all instances exist. Each lookup below must therefore
         // find its instance in this single snapshot.
         for(WorkflowInstanceRO instance : instances) {
-            WorkflowInstanceRO instanceFromList = (WorkflowInstanceRO)workflowListGetById(instanceList, instance.getInstanceId());
+            WorkflowInstanceRO instanceFromList = workflowListGetById(instanceList, instance.getInstanceId());
             assertInstancesMatch(instance, instanceFromList);
         }
     }
@@ -177,7 +177,7 @@ public class InstanceDictionaryIntg extends BaseWorkflowTestCase
         WorkflowInstanceRO updatedWfInstance = createWorkflowInstance(workflow.getConfigName() + " Instance", workflow);
 
         instanceList = getWorkflowInstanceList();
-        WorkflowInstanceRO instanceFromList = (WorkflowInstanceRO)workflowListGetById(instanceList, updatedWfInstance.getInstanceId());
+        WorkflowInstanceRO instanceFromList = workflowListGetById(instanceList, updatedWfInstance.getInstanceId());
         Assert.assertNotNull("Verify the updated instance is in the instance list", instanceFromList);
         Assert.assertEquals("Verify the updated name has persisted", updatedWfInstance.getName(), instanceFromList.getName());
     }
@@ -692,7 +692,7 @@ public class InstanceDictionaryIntg extends BaseWorkflowTestCase
 
         logger.info("Verify that the instance's status has changed to 'Stopped'.");
         instances = (List)getWorkflowInstanceArchivedList(Boolean.FALSE).getResponse();
-        WorkflowInstanceTestRO instanceGrid = (WorkflowInstanceTestRO)workflowListGetById(instances, workflowInstance.getInstanceId());
+        WorkflowInstanceTestRO instanceGrid = workflowListGetById(instances, workflowInstance.getInstanceId());
         Assert.assertEquals("Verify the instance is stopped", WorkflowInstanceStatus.STOPPED, instanceGrid.getStatus());
     }
 
@@ -746,7 +746,7 @@ public class InstanceDictionaryIntg extends BaseWorkflowTestCase
             // workflowListGetById returns the raw element, which is cast back to the test RO to
             // read its status. An id missing from the list would fail here.
             Assert.assertEquals("Verify " + instance.getName() + " is stopped", WorkflowInstanceStatus.STOPPED,
-                                   ((WorkflowInstanceTestRO)workflowListGetById(nonArchivedList, instance.getInstanceId()))
+                                   workflowListGetById(nonArchivedList, instance.getInstanceId())
                                          .getStatus());
         }
     }

@@ -128,10 +128,10 @@ public class ActivityReportDataIntg extends ReportBaseXML {
         // The project and activities are created as of ten days ago. The per-date updates below
         // then write history against this backdated data.
         Date ago = new DateTime().minusDays(10).toDate();
-        ProjectEO project = (ProjectEO) AnalyticsDataHelper
+        ProjectEO project = AnalyticsDataHelper
                 .createProjectsForDate(ENTITY_SERVICE, m_defaultWorkspace, 1, ago).get(0);
 
-        CalendarEO calendar = (CalendarEO) AnalyticsDataHelper
+        CalendarEO calendar = AnalyticsDataHelper
                 .createCalendars(ENTITY_SERVICE, m_defaultWorkspace, 1).get(0);
 
         activities.addAll(AnalyticsDataHelper.createActivitiesForDate(ENTITY_SERVICE, project, calendar, 1, ago));

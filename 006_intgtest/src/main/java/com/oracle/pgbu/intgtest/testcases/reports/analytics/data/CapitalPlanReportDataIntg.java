@@ -331,7 +331,7 @@ public class CapitalPlanReportDataIntg extends ReportBaseXML {
         LinkedHashMap<UpdateableEO, List<ReportSubjectAreaData>> planBudgetMap = new LinkedHashMap<UpdateableEO, List<ReportSubjectAreaData>>();
         LinkedHashMap<UpdateableEO, List<ReportSubjectAreaData>> projPlanBudgetMap = new LinkedHashMap<UpdateableEO, List<ReportSubjectAreaData>>();
         // create the portfolios
-        CapitalPortfolioEO portfolio = (CapitalPortfolioEO)AnalyticsDataHelper
+        CapitalPortfolioEO portfolio = AnalyticsDataHelper
     		.createCapitalPortfoliosForDate(ENTITY_SERVICE, m_defaultWorkspace, 1, ago).get(0);
         // create capital plans
         plans.addAll(AnalyticsDataHelper.createCapitalPlansForDate(ENTITY_SERVICE, portfolio, 3, ago));

@@ -93,7 +93,7 @@ public class ProjectBudgetReportChangesDataIntg extends ReportBaseXML {
            
         m_report = createBaseReport(m_report, m_subjectArea, fields, m_mainGrouping, m_mainOrderFields);
         mainColumns =
-            (List<ReportTestRO.ColumnTestRO>)m_report.getColumns()
+            m_report.getColumns()
                                                      .get(new Integer(m_subjectArea.getSubjectAreaCodeOrdinal()));
        
 
@@ -195,7 +195,7 @@ public class ProjectBudgetReportChangesDataIntg extends ReportBaseXML {
 
             // get the budget
             ProjectBudgetEO projectBudgetEO =
-                    (ProjectBudgetEO) ENTITY_SERVICE.executeQuerySingleResult("budgetByProject", ProjectBudgetEO.class,
+                    ENTITY_SERVICE.executeQuerySingleResult("budgetByProject", ProjectBudgetEO.class,
                         project.getProjectId());
 
             // One category of a random type is made per project. It is reused by the budget item

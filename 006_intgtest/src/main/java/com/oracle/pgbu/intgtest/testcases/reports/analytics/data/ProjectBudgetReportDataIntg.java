@@ -92,7 +92,7 @@ public class ProjectBudgetReportDataIntg extends ReportBaseXML {
            
         m_report = createBaseReport(m_report, m_subjectArea, fields, m_mainGrouping, m_mainOrderFields);
         mainColumns =
-            (List<ReportTestRO.ColumnTestRO>)m_report.getColumns()
+            m_report.getColumns()
                                                      .get(new Integer(m_subjectArea.getSubjectAreaCodeOrdinal()));
        
 
@@ -192,7 +192,7 @@ public class ProjectBudgetReportDataIntg extends ReportBaseXML {
 
             // get the budget
             ProjectBudgetEO projectBudgetEO =
-                    (ProjectBudgetEO) ENTITY_SERVICE.executeQuerySingleResult("budgetByProject",
+                    ENTITY_SERVICE.executeQuerySingleResult("budgetByProject",
                                                                               ProjectBudgetEO.class,
                                                                               project.getProjectId());
 

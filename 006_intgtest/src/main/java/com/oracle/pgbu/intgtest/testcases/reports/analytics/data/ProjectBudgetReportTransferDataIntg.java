@@ -182,7 +182,7 @@ public class ProjectBudgetReportTransferDataIntg extends ReportBaseXML
          CBSSheetCodeEO projectCostSheetCode = CBSMoxyHelper.createCBSSheetCode(ENTITY_SERVICE, rootCode, m_workspaceCBSCode);
          
          // Create a budget log item
-         ProjectBudgetEO projectBudgetEO = (ProjectBudgetEO)ENTITY_SERVICE.executeQuerySingleResult("budgetByProject", ProjectBudgetEO.class, project.getProjectId());
+         ProjectBudgetEO projectBudgetEO = ENTITY_SERVICE.executeQuerySingleResult("budgetByProject", ProjectBudgetEO.class, project.getProjectId());
          // The category type is chosen at random, so it can differ between runs.
          CostCategoryEO category = BudgetHelper.createCostCategory(ENTITY_SERVICE, m_defaultWorkspace, CostCategoryType.values()[new SecureRandom().nextInt(CostCategoryType.values().length)]);
          BudgetHelper.createProjectBudgetItemForDate(ENTITY_SERVICE, projectBudgetEO, projectCostSheetCode, category, createDate);

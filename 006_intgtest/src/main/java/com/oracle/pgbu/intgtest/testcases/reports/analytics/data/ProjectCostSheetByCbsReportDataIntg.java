@@ -141,7 +141,7 @@ public class ProjectCostSheetByCbsReportDataIntg extends ReportBaseXML
       m_flexUtil = new StandardFlexUtil(ENTITY_SERVICE);
       
       // One calendar is shared by all projects.
-      CalendarEO calendar = (CalendarEO) AnalyticsDataHelper.createCalendars(ENTITY_SERVICE, m_defaultWorkspace, 1).get(0);
+      CalendarEO calendar = AnalyticsDataHelper.createCalendars(ENTITY_SERVICE, m_defaultWorkspace, 1).get(0);
       projects = AnalyticsDataHelper.createProjectsForDate(ENTITY_SERVICE, m_defaultWorkspace, numOfObjects, new DateTime().minusDays(10).toDate());
 
       // Create a workspace CBS template with a segment and a code.
@@ -163,16 +163,16 @@ public class ProjectCostSheetByCbsReportDataIntg extends ReportBaseXML
          
          // Associate a project scope to a work package, and assign it to a
          // project CBS.
-         PBSEO pbs = (PBSEO) AnalyticsDataHelper.createPBSs(ENTITY_SERVICE, project, 2).get(0);
+         PBSEO pbs = AnalyticsDataHelper.createPBSs(ENTITY_SERVICE, project, 2).get(0);
          // Two PBSs and two scope items are created, but only the first of each is used.
-         ScopeItemEO scopeItem = (ScopeItemEO) AnalyticsDataHelper.createScopeItems(ENTITY_SERVICE, pbs, 2).get(0);
+         ScopeItemEO scopeItem = AnalyticsDataHelper.createScopeItems(ENTITY_SERVICE, pbs, 2).get(0);
          // The scope item and its assignment both point at the same sheet code, so the assignment
          // cost lands on that code's row.
          scopeItem.setCostSheetItem(projectCostSheetCode);
          ENTITY_SERVICE.updateObject(ScopeItemEO.class, scopeItem);
          
-         WBSEO wbs = (WBSEO) AnalyticsDataHelper.createWBSs(ENTITY_SERVICE, project, 1).get(0);
-         WorkPackageEO workPackage = (WorkPackageEO) AnalyticsDataHelper.createWorkPackages(ENTITY_SERVICE, wbs, 1).get(0);
+         WBSEO wbs = AnalyticsDataHelper.createWBSs(ENTITY_SERVICE, project, 1).get(0);
+         WorkPackageEO workPackage = AnalyticsDataHelper.createWorkPackages(ENTITY_SERVICE, wbs, 1).get(0);
          ScopeItemAssignmentEO scopeAssignment = AnalyticsDataHelper.createScopeItemAssignment(ENTITY_SERVICE, project, scopeItem, workPackage);
          // Planned and at-completion cost are both 25.00, and the rate is 55.0. All three are
          // saved by the update below.

@@ -159,7 +159,7 @@ public class ProjectReportDataIntg extends ReportBaseXML {
 				String xml = runReportAsXml(m_updatedReport.getId());
 				ReportXMLData data = new ReportXMLData(m_report, xml);
 				// With the filter applied, the only expected row is the first created project.
-				data.verifyReportXML(new ReportSubjectAreaData(subjectArea, Arrays.asList((UpdateableEO)projects.get(0)), m_mainGrouping, m_mainOrderFields));
+				data.verifyReportXML(new ReportSubjectAreaData(subjectArea, Arrays.asList(projects.get(0)), m_mainGrouping, m_mainOrderFields));
 			}
 
 		  @Test
@@ -313,7 +313,7 @@ public class ProjectReportDataIntg extends ReportBaseXML {
 			{
 			ProjectEO project = (ProjectEO) projects.get(i);
 			//Reload the project
-			ProjectEO loadedProject = (ProjectEO)ENTITY_SERVICE.findObject(ProjectEO.class, project.getProjectId());
+			ProjectEO loadedProject = ENTITY_SERVICE.findObject(ProjectEO.class, project.getProjectId());
 			//Setup for having subAreas
 			List<UpdateableEO> workPackages = new ArrayList<>();
 			List<UpdateableEO> commitments = new ArrayList<>();

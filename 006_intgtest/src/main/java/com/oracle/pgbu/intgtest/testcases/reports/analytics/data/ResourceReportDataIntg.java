@@ -191,7 +191,7 @@ public class ResourceReportDataIntg extends ReportBaseXML {
       location = CapitalPlanningHelper.createLocation(ENTITY_SERVICE, m_defaultWorkspace);
       uom = ScopeHelper.createUnitsOfMeasureEO(ENTITY_SERVICE, StringGen.generate(3), StringGen.generate(10), m_defaultWorkspace);
       // Creates a single resource dated 15 days back and takes its only element.
-      resource = (ResourceEO) AnalyticsDataHelper.createResourcesForDate(ENTITY_SERVICE, m_defaultWorkspace, m_calendars.get(0), 1, new DateTime().minusDays(15).toDate()).get(0);
+      resource = AnalyticsDataHelper.createResourcesForDate(ENTITY_SERVICE, m_defaultWorkspace, m_calendars.get(0), 1, new DateTime().minusDays(15).toDate()).get(0);
       
       // The rows differ on purpose. Row 1 is a material resource with a unit of measure, and row 2
       // is an inactive nonlabor resource. Rows 0 and 3 keep their default type but get every

@@ -233,7 +233,7 @@ public class RoleReportDataIntg extends ReportBaseXML
         for (int i=0;i<m_numOfObjects;i++)
         {
         	/* create roles for date */
-        	ResourceEO role = (ResourceEO)AnalyticsDataHelper.createRolesForDate(ENTITY_SERVICE, m_defaultWorkspace, m_calendars.get(0), 1, new DateTime().minusDays(15).toDate()).get(0);
+        	ResourceEO role = AnalyticsDataHelper.createRolesForDate(ENTITY_SERVICE, m_defaultWorkspace, m_calendars.get(0), 1, new DateTime().minusDays(15).toDate()).get(0);
         	// The third role is made inactive so the report data covers a non-active status.
         	if(i==2)
         	{

@@ -260,7 +260,7 @@ public class ScopeItemReportDataIntg extends ReportBaseXML {
         m_flexUtil = new StandardFlexUtil(ENTITY_SERVICE);
 
         CalendarEO calendar =
-            (CalendarEO) AnalyticsDataHelper.createCalendars(ENTITY_SERVICE, m_defaultWorkspace, 1).get(0);
+            AnalyticsDataHelper.createCalendars(ENTITY_SERVICE, m_defaultWorkspace, 1).get(0);
         //create projects
         m_projects = AnalyticsDataHelper.createProjects(ENTITY_SERVICE, m_defaultWorkspace, numOfObjects);
         // LinkedHashMap keeps the scope items in insertion order, matching the order of
@@ -313,16 +313,16 @@ public class ScopeItemReportDataIntg extends ReportBaseXML {
             //create the sub area data for work packages and scope item assignments
             ScopeItemEO scopeItem = (ScopeItemEO) m_scopeItems.get(i);
             ProjectEO loadedProject =
-                (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, scopeItem.getProject().getProjectId());
+                ENTITY_SERVICE.findObject(ProjectEO.class, scopeItem.getProject().getProjectId());
 
             List<UpdateableEO> workPackages = new ArrayList<UpdateableEO>(1);
             List<UpdateableEO> assignments = new ArrayList<UpdateableEO>(1);
             // The calendar is set on the freshly loaded project before the WBS and work package
             // are created from it.
             loadedProject.setCalendar(calendar);
-            WBSEO wbs = (WBSEO) AnalyticsDataHelper.createWBSs(ENTITY_SERVICE, loadedProject, 1).get(0);
+            WBSEO wbs = AnalyticsDataHelper.createWBSs(ENTITY_SERVICE, loadedProject, 1).get(0);
             WorkPackageEO wp =
-                (WorkPackageEO) AnalyticsDataHelper.createWorkPackages(ENTITY_SERVICE, wbs, 1).get(0);
+                AnalyticsDataHelper.createWorkPackages(ENTITY_SERVICE, wbs, 1).get(0);
             ScopeItemAssignmentEO assignment =
                 AnalyticsDataHelper.createScopeItemAssignment(ENTITY_SERVICE, loadedProject, scopeItem, wp);
             workPackages.addAll(Arrays.asList(wp));
@@ -453,7 +453,7 @@ public class ScopeItemReportDataIntg extends ReportBaseXML {
                                                                            (SubjectAreaFieldsEnum)StandardFlexField.SCOPE_ITEM_BOOLEAN_FLEX));
 
         List<ColumnTestRO> columnTestROs =
-            (List<ColumnTestRO>) fields.get(new Integer(subjectArea.getSubjectAreaCodeOrdinal()));
+            fields.get(new Integer(subjectArea.getSubjectAreaCodeOrdinal()));
         // Fails at once if the mapping has no list under the scope item ordinal.
         Assert.assertNotNull("Failed to retrieve columnTestROs - lookup return null", columnTestROs);
         for (ColumnTestRO flexCol : columnTestROs) {

@@ -136,7 +136,7 @@ public class WorkspaceCostSheetReportDataIntg extends ReportBaseXML {
     private static void dataSetup() throws Exception {
         m_flexUtil = new StandardFlexUtil(ENTITY_SERVICE);
         CalendarEO calendar =
-                (CalendarEO) AnalyticsDataHelper.createCalendars(ENTITY_SERVICE, m_defaultWorkspace, 1).get(0);
+                AnalyticsDataHelper.createCalendars(ENTITY_SERVICE, m_defaultWorkspace, 1).get(0);
         projects = AnalyticsDataHelper.
                 createProjectsForDate(ENTITY_SERVICE, m_defaultWorkspace, numOfObjects,
                         new DateTime().minusDays(10).toDate());
@@ -166,15 +166,15 @@ public class WorkspaceCostSheetReportDataIntg extends ReportBaseXML {
             final CBSSheetCodeEO projectCostSheetCode =
                     CBSMoxyHelper.createCBSSheetCode(ENTITY_SERVICE, rootCode, cbsTemplateCode);
             // Two PBS entries and two scope items are created, but only the first of each is used.
-            PBSEO pbs = (PBSEO) AnalyticsDataHelper.createPBSs(ENTITY_SERVICE, project, 2).get(0);
+            PBSEO pbs = AnalyticsDataHelper.createPBSs(ENTITY_SERVICE, project, 2).get(0);
             ScopeItemEO scopeItem =
-                    (ScopeItemEO) AnalyticsDataHelper.createScopeItems(ENTITY_SERVICE, pbs, 2).get(0);
+                    AnalyticsDataHelper.createScopeItems(ENTITY_SERVICE, pbs, 2).get(0);
             // Linking the scope item to the sheet code ties its cost to that cost sheet row.
             scopeItem.setCostSheetItem(projectCostSheetCode);
             ENTITY_SERVICE.updateObject(ScopeItemEO.class, scopeItem);
 
-            WBSEO wbs = (WBSEO) AnalyticsDataHelper.createWBSs(ENTITY_SERVICE, project, 1).get(0);
-            WorkPackageEO workPackage = (WorkPackageEO) AnalyticsDataHelper.createWorkPackages(ENTITY_SERVICE, wbs, 1).get(0);
+            WBSEO wbs = AnalyticsDataHelper.createWBSs(ENTITY_SERVICE, project, 1).get(0);
+            WorkPackageEO workPackage = AnalyticsDataHelper.createWorkPackages(ENTITY_SERVICE, wbs, 1).get(0);
 
             // Each project gets exactly one assignment, so the workspace totals come from this one
             // assignment per project.
@@ -206,7 +206,7 @@ public class WorkspaceCostSheetReportDataIntg extends ReportBaseXML {
             // workspace-level events.
             CBSSheetCodeEO temp = null;
             try {
-                temp = ((CBSSheetCodeEO) ENTITY_SERVICE.findObject(CBSSheetCodeEO.class, projectCostSheetCode.getPrimaryKey()));
+                temp = ENTITY_SERVICE.findObject(CBSSheetCodeEO.class, projectCostSheetCode.getPrimaryKey());
             } catch (Exception e) {
                 e.printStackTrace();
             }

@@ -99,7 +99,7 @@ public class MonteCarloCreateProjects extends BaseRestTestCase
         ENTITY_SERVICE.updateObject(WorkspaceEO.class, m_defaultWorkspace);
         // Re-reads the workspace after the update, and later code uses the stored copy rather than
         // the edited instance.
-        m_defaultWorkspace = (WorkspaceEO)ENTITY_SERVICE
+        m_defaultWorkspace = ENTITY_SERVICE
                 .findObject(WorkspaceEO.class, m_defaultWorkspace.getWorkspaceId());
 
         m_calendar = CalendarHelper.createUniformWeekdayCalendar(ENTITY_SERVICE, PREFIX + "Calendar8to5" + m_suffix,
@@ -109,7 +109,7 @@ public class MonteCarloCreateProjects extends BaseRestTestCase
         ENTITY_SERVICE.updateObject(CalendarEO.class, m_calendar);
         // Same re-read for the calendar, so the project and activities reference the stored
         // calendar.
-        m_calendar = (CalendarEO)ENTITY_SERVICE.findObject(CalendarEO.class, m_calendar.getCalendarId());
+        m_calendar = ENTITY_SERVICE.findObject(CalendarEO.class, m_calendar.getCalendarId());
     }
 
 
@@ -164,7 +164,7 @@ public class MonteCarloCreateProjects extends BaseRestTestCase
                         ProjectFields.DATA_DATE, DATETIME_FORMAT.parseDateTime("11/25/2013 00:00")));
 
         // The created project replaces the prepared one, and the later steps use its id.
-        project = (ProjectEO)ENTITY_SERVICE.createObject(ProjectEO.class, project);
+        project = ENTITY_SERVICE.createObject(ProjectEO.class, project);
 
         ContextUtils.addContextAndOpenForUser(project.getProjectId(), project.getProjectName(), UserProjectPortfolioType.PROJECT, ENTITY_SERVICE, SESSION_ID,
                 System.getProperty("INTG_DEFAULT_ADMIN_USER"));
@@ -286,7 +286,7 @@ public class MonteCarloCreateProjects extends BaseRestTestCase
 
         // Reloads the project so the data date passed to scheduling comes from the stored record.
         // The project is scheduled before the settings are created and the simulation runs.
-        project = (ProjectEO)ENTITY_SERVICE.findObject(ProjectEO.class, project.getProjectId());
+        project = ENTITY_SERVICE.findObject(ProjectEO.class, project.getProjectId());
         ProjectHelper.performSchedule(SESSION_ID, project.getDataDate(), project.getProjectId());
 
         // These settings run both scenarios against the scheduled project.
@@ -304,7 +304,7 @@ public class MonteCarloCreateProjects extends BaseRestTestCase
         settings.setOptimisticPercentile(10);
         settings.setPessimisticPercentile(90);
         // create sampling settings.
-        settings = (MonteCarloSettingsEO)ENTITY_SERVICE.createObject(MonteCarloSettingsEO.class, settings);
+        settings = ENTITY_SERVICE.createObject(MonteCarloSettingsEO.class, settings);
         // The settings must already be created, because only the stored id is handed to the run
         // request.
         MonteCarloTestRunRO ro = new MonteCarloTestRunRO(null, settings.getMonteCarloSettingsId());
@@ -362,7 +362,7 @@ public class MonteCarloCreateProjects extends BaseRestTestCase
 
         // The created instance replaces the prepared one so later calls use the id assigned on
         // creation.
-        project = (ProjectEO) ENTITY_SERVICE.createObject(ProjectEO.class, project);
+        project = ENTITY_SERVICE.createObject(ProjectEO.class, project);
 
         // Financial values are set after creation and written with a separate update.
         project.getProjectFinancial().setPlannedBudget(new Cost("10000"));
@@ -371,7 +371,7 @@ public class MonteCarloCreateProjects extends BaseRestTestCase
         ENTITY_SERVICE.updateObject(ProjectEO.class, project);
         // The project is reloaded after the update. Its id and name then open the context, and the
         // reloaded object is the parent for all activities and assignments.
-        project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, project.getProjectId());
+        project = ENTITY_SERVICE.findObject(ProjectEO.class, project.getProjectId());
 
         // Set the context to the project referenced by this test class.
         ContextUtils.addContextAndOpenForUser( project.getProjectId(), project.getProjectName(),
@@ -441,7 +441,7 @@ public class MonteCarloCreateProjects extends BaseRestTestCase
         ENTITY_SERVICE.updateObject(ActivityEO.class, activity3);
         // Only activity 3 is reloaded after its update, and that reloaded instance is the one
         // passed to its assignments.
-        activity3 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, activity3.getActivityId());
+        activity3 = ENTITY_SERVICE.findObject(ActivityEO.class, activity3.getActivityId());
 
         // Create resources and roles
         ResourceEO labor = ResourceHelper.createResource(ENTITY_SERVICE, "MC-labor"+m_suffix, ResourceType.LABOR, ResourceClass.RESOURCE, m_defaultWorkspace, calendar24Hr);
@@ -504,7 +504,7 @@ public class MonteCarloCreateProjects extends BaseRestTestCase
         settings.setPessimisticPercentile(70);
         // The returned object is kept because the run request below needs its generated settings
         // id.
-        settings = (MonteCarloSettingsEO) ENTITY_SERVICE.createObject(MonteCarloSettingsEO.class, settings);
+        settings = ENTITY_SERVICE.createObject(MonteCarloSettingsEO.class, settings);
 
         // The run refers to the settings by id only, so the settings must be saved first.
         MonteCarloTestRunRO ro = new MonteCarloTestRunRO(null, settings.getMonteCarloSettingsId());
@@ -596,7 +596,7 @@ public class MonteCarloCreateProjects extends BaseRestTestCase
         project.setProjectSettings(projSettings);
         // The saved object returned by createObject replaces the local one, and the financial
         // values are set on it and pushed with a separate update.
-        project = (ProjectEO)ENTITY_SERVICE.createObject(ProjectEO.class, project);
+        project = ENTITY_SERVICE.createObject(ProjectEO.class, project);
         // 23600 is the sum of the ten activity remaining total costs set below:
         // 1800+1400+1000+1800+2600+3400+4200+5000+1400+1000. Change it together with any activity
         // cost.
@@ -631,7 +631,7 @@ public class MonteCarloCreateProjects extends BaseRestTestCase
         // The uncertainties are attached before the first save so they are created together with
         // the activity.
         activity0.setActivityUncertainties(uncertainty0);
-        activity0 = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, activity0);
+        activity0 = ENTITY_SERVICE.createObject(ActivityEO.class, activity0);
         activity0.setPlannedStart(DATETIME_FORMAT.parseDateTime("05/08/2014 08:00"));
         // Planned duration 80 equals the post-mitigated low value. For each task here, labor units
         // are kept equal to the duration.
@@ -649,7 +649,7 @@ public class MonteCarloCreateProjects extends BaseRestTestCase
                 new FieldPair(ActivityFields.CALENDAR, m_calendar),
                 new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.SUMMARY),
                 new FieldPair(ActivityFields.DURATION_TYPE, DurationType.FIXED_DURATION));
-        activity1 = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, activity1);
+        activity1 = ENTITY_SERVICE.createObject(ActivityEO.class, activity1);
         activity1.setPlannedStart(DATETIME_FORMAT.parseDateTime("05/08/2014 08:00"));
         activity1.setPlannedDuration(new Duration(40d));
         activity1.setRemainingDuration(new Duration(40d));
@@ -665,7 +665,7 @@ public class MonteCarloCreateProjects extends BaseRestTestCase
                 new FieldPair(ActivityFields.CALENDAR, m_calendar),
                 new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.START_MILESTONE),
                 new FieldPair(ActivityFields.DURATION_TYPE, DurationType.FIXED_DURATION));
-        activity2 = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, activity2);
+        activity2 = ENTITY_SERVICE.createObject(ActivityEO.class, activity2);
         activity2.setPlannedStart(DATETIME_FORMAT.parseDateTime("05/08/2014 08:00"));
         activity2.getActivityFinancial().setRemainingTotalCost(new Cost(new BigDecimal("1000.00")));
         activity2.getActivityFinancial().setRemainingExpenseCost(new Cost(new BigDecimal("1000.00")));
@@ -687,7 +687,7 @@ public class MonteCarloCreateProjects extends BaseRestTestCase
                         new Duration(400d), DistributionShape.NONE, Percent.ONE_HUNDRED_PCT, MonteCarloScenario.PRE_MITIGATED));
 
         activity3.setActivityUncertainties(uncertainty3);
-        activity3 = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, activity3);
+        activity3 = ENTITY_SERVICE.createObject(ActivityEO.class, activity3);
         activity3.setPlannedStart(DATETIME_FORMAT.parseDateTime("05/08/2014 08:00"));
         // 80 falls between the post-mitigated low of 60 and most likely of 100.
         activity3.setPlannedDuration(new Duration(80d));
@@ -712,7 +712,7 @@ public class MonteCarloCreateProjects extends BaseRestTestCase
                         new Duration(500d), DistributionShape.NONE, Percent.ONE_HUNDRED_PCT, MonteCarloScenario.PRE_MITIGATED));
 
         activity4.setActivityUncertainties(uncertainty4);
-        activity4 = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, activity4);
+        activity4 = ENTITY_SERVICE.createObject(ActivityEO.class, activity4);
         activity4.setPlannedStart(DATETIME_FORMAT.parseDateTime("05/08/2014 08:00"));
         // 160 falls between the post-mitigated low of 140 and most likely of 200.
         activity4.setPlannedDuration(new Duration(160d));
@@ -737,7 +737,7 @@ public class MonteCarloCreateProjects extends BaseRestTestCase
                         new Duration(800d), DistributionShape.NONE, Percent.ONE_HUNDRED_PCT, MonteCarloScenario.PRE_MITIGATED));
 
         activity5.setActivityUncertainties(uncertainty5);
-        activity5 = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, activity5);
+        activity5 = ENTITY_SERVICE.createObject(ActivityEO.class, activity5);
         activity5.setPlannedStart(DATETIME_FORMAT.parseDateTime("05/08/2014 08:00"));
         // 240 falls between the post-mitigated low of 200 and most likely of 300.
         activity5.setPlannedDuration(new Duration(240d));
@@ -764,7 +764,7 @@ public class MonteCarloCreateProjects extends BaseRestTestCase
                 new Duration(1000d), DistributionShape.NONE, Percent.ONE_HUNDRED_PCT, MonteCarloScenario.PRE_MITIGATED));
 
         activity6.setActivityUncertainties(uncertainty6);
-        activity6 = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, activity6);
+        activity6 = ENTITY_SERVICE.createObject(ActivityEO.class, activity6);
         activity6.setPlannedStart(DATETIME_FORMAT.parseDateTime("05/08/2014 08:00"));
         // 320 equals the post-mitigated low value.
         activity6.setPlannedDuration(new Duration(320d));
@@ -787,7 +787,7 @@ public class MonteCarloCreateProjects extends BaseRestTestCase
                 new Duration(500d), DistributionShape.NONE, Percent.ONE_HUNDRED_PCT, MonteCarloScenario.PRE_MITIGATED));
 
         activity7.setActivityUncertainties(uncertainty7);
-        activity7 = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, activity7);
+        activity7 = ENTITY_SERVICE.createObject(ActivityEO.class, activity7);
         activity7.setPlannedStart(DATETIME_FORMAT.parseDateTime("05/08/2014 08:00"));
         // 400 equals the most likely value of the only uncertainty defined for this activity.
         activity7.setPlannedDuration(new Duration(400d));
@@ -805,7 +805,7 @@ public class MonteCarloCreateProjects extends BaseRestTestCase
                 new FieldPair(ActivityFields.CALENDAR, m_calendar),
                 new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.LEVEL_OF_EFFORT),
                 new FieldPair(ActivityFields.DURATION_TYPE, DurationType.FIXED_DURATION));
-        activity8 = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, activity8);
+        activity8 = ENTITY_SERVICE.createObject(ActivityEO.class, activity8);
         activity8.setPlannedStart(DATETIME_FORMAT.parseDateTime("05/08/2014 08:00"));
         activity8.setPlannedDuration(new Duration(40d));
         activity8.setRemainingDuration(new Duration(40d));
@@ -820,7 +820,7 @@ public class MonteCarloCreateProjects extends BaseRestTestCase
                 new FieldPair(ActivityFields.CALENDAR, m_calendar),
                 new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.FINISH_MILESTONE),
                 new FieldPair(ActivityFields.DURATION_TYPE, DurationType.FIXED_DURATION));
-        activity9 = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, activity9);
+        activity9 = ENTITY_SERVICE.createObject(ActivityEO.class, activity9);
         activity9.setPlannedStart(DATETIME_FORMAT.parseDateTime("05/08/2014 08:00"));
         activity9.getActivityFinancial().setRemainingTotalCost(new Cost(new BigDecimal("1000.00")));
         activity9.getActivityFinancial().setRemainingExpenseCost(new Cost(new BigDecimal("1000.00")));
@@ -856,7 +856,7 @@ public class MonteCarloCreateProjects extends BaseRestTestCase
         // The optimistic percentile must stay below the pessimistic one: 20 here against 80.
         settings.setOptimisticPercentile(20);
         settings.setPessimisticPercentile(80);
-        settings = (MonteCarloSettingsEO) ENTITY_SERVICE.createObject(MonteCarloSettingsEO.class, settings);
+        settings = ENTITY_SERVICE.createObject(MonteCarloSettingsEO.class, settings);
         // The run is keyed by the id of the saved settings, so the settings must be created first.
         MonteCarloTestRunRO ro = new MonteCarloTestRunRO(null, settings.getMonteCarloSettingsId());
         RiskHelper.testRunMonteCarlo(ro, SESSION_ID, m_baseUrl);
@@ -1255,7 +1255,7 @@ public class MonteCarloCreateProjects extends BaseRestTestCase
         project.setProjectSettings(projSettings);
         // createObject returns the stored project, which replaces the local one so the calls below
         // use it.
-        project = (ProjectEO) ENTITY_SERVICE.createObject(ProjectEO.class, project);
+        project = ENTITY_SERVICE.createObject(ProjectEO.class, project);
 
         // The budget equals the sum of the ten activities' remaining total costs:
         // 1800+1400+1000+1800+2600+3400+4200+5000+1400+1000 = 23600. Change any activity cost
@@ -1267,7 +1267,7 @@ public class MonteCarloCreateProjects extends BaseRestTestCase
         ENTITY_SERVICE.updateObject(ProjectEO.class, project);
 
         // Reload so the context call, risks and activities use the project with the saved budget.
-        project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, project.getProjectId());
+        project = ENTITY_SERVICE.findObject(ProjectEO.class, project.getProjectId());
 
         // The admin user is named by the INTG_DEFAULT_ADMIN_USER system property.
         // System.getProperty returns null when it is unset.
@@ -1391,7 +1391,7 @@ public class MonteCarloCreateProjects extends BaseRestTestCase
 
         // The returned object replaces the local one, so the setters and update that follow apply
         // to the stored activity.
-        activity0 = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, activity0);
+        activity0 = ENTITY_SERVICE.createObject(ActivityEO.class, activity0);
         activity0.setPlannedStart(DATETIME_FORMAT.parseDateTime("05/08/2014 08:00"));
         activity0.setPlannedDuration(new Duration(80.0));
         activity0.setRemainingDuration(new Duration(80.0));
@@ -1406,7 +1406,7 @@ public class MonteCarloCreateProjects extends BaseRestTestCase
 
         // Reload so the relationship calls below get the stored activity rather than the local
         // copy.
-        activity0 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, activity0.getActivityId());
+        activity0 = ENTITY_SERVICE.findObject(ActivityEO.class, activity0.getActivityId());
 
         // Control - No Uncertainty Summary Activity
         ActivityEO activity1 = ProjectHelper.getActivity("MC-ActC1", "MC-ActName1", project,
@@ -1416,7 +1416,7 @@ public class MonteCarloCreateProjects extends BaseRestTestCase
 
         // A summary activity with no uncertainty and no relationships. Its costs give 1400 - 1000
         // = 400 for 40 units.
-        activity1 = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, activity1);
+        activity1 = ENTITY_SERVICE.createObject(ActivityEO.class, activity1);
         activity1.setPlannedStart(DATETIME_FORMAT.parseDateTime("05/08/2014 08:00"));
         activity1.setPlannedDuration(new Duration(40.0));
         activity1.setRemainingDuration(new Duration(40.0));
@@ -1426,7 +1426,7 @@ public class MonteCarloCreateProjects extends BaseRestTestCase
         activity1.getActivityFinancial().setRemainingExpenseCost(new Cost(new BigDecimal("1000.00")));
         ENTITY_SERVICE.updateObject(ActivityEO.class, activity1);
 
-        activity1 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, activity1.getActivityId());
+        activity1 = ENTITY_SERVICE.findObject(ActivityEO.class, activity1.getActivityId());
 
         // Control - No Uncertainty Activity Milestone to represent the ActivityType.START_MILESTONE
         ActivityEO activity2 = ProjectHelper.getActivity("MC-ActC2", "MC-ActName2", project,
@@ -1434,7 +1434,7 @@ public class MonteCarloCreateProjects extends BaseRestTestCase
                 new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.START_MILESTONE),
                 new FieldPair(ActivityFields.DURATION_TYPE, DurationType.FIXED_DURATION));
 
-        activity2 = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, activity2);
+        activity2 = ENTITY_SERVICE.createObject(ActivityEO.class, activity2);
         activity2.setPlannedStart(DATETIME_FORMAT.parseDateTime("05/08/2014 08:00"));
         // A start milestone gets no duration or labor units, so its remaining total cost is only
         // the 1000 expense.
@@ -1442,7 +1442,7 @@ public class MonteCarloCreateProjects extends BaseRestTestCase
         activity2.getActivityFinancial().setRemainingExpenseCost(new Cost(new BigDecimal("1000.00")));
         ENTITY_SERVICE.updateObject(ActivityEO.class, activity2);
 
-        activity2 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, activity2.getActivityId());
+        activity2 = ENTITY_SERVICE.findObject(ActivityEO.class, activity2.getActivityId());
 
         // CREATE Activity with Post-Mitigated and Pre-Mitigated Uncertainty
         ActivityEO activity3 = ProjectHelper.getActivity("MC-ActC3", "MC-ActName3", project,
@@ -1462,7 +1462,7 @@ public class MonteCarloCreateProjects extends BaseRestTestCase
                 DistributionShape.TRIANGLE, Percent.ONE_HUNDRED_PCT, MonteCarloScenario.PRE_MITIGATED));
         activity3.setActivityUncertainties(uncertainty3);
 
-        activity3 = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, activity3);
+        activity3 = ENTITY_SERVICE.createObject(ActivityEO.class, activity3);
         activity3.setPlannedStart(DATETIME_FORMAT.parseDateTime("05/08/2014 08:00"));
         // 80 falls inside the post-mitigated range but below the pre-mitigated minimum of 120.
         activity3.setPlannedDuration(new Duration(80.0));
@@ -1473,7 +1473,7 @@ public class MonteCarloCreateProjects extends BaseRestTestCase
         activity3.getActivityFinancial().setRemainingExpenseCost(new Cost(new BigDecimal("1000.00")));
         ENTITY_SERVICE.updateObject(ActivityEO.class, activity3);
 
-        activity3 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, activity3.getActivityId());
+        activity3 = ENTITY_SERVICE.findObject(ActivityEO.class, activity3.getActivityId());
 
         // CREATE Activity with Post-Mitigated and Pre-Mitigated Uncertainty
         ActivityEO activity4 = ProjectHelper.getActivity("MC-ActC4", "MC-ActName4", project,
@@ -1493,7 +1493,7 @@ public class MonteCarloCreateProjects extends BaseRestTestCase
                 DistributionShape.TRIANGLE, Percent.ONE_HUNDRED_PCT, MonteCarloScenario.PRE_MITIGATED));
         activity4.setActivityUncertainties(uncertainty4);
 
-        activity4 = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, activity4);
+        activity4 = ENTITY_SERVICE.createObject(ActivityEO.class, activity4);
         activity4.setPlannedStart(DATETIME_FORMAT.parseDateTime("05/08/2014 08:00"));
         activity4.setPlannedDuration(new Duration(160.0));
         activity4.setRemainingDuration(new Duration(160.0));
@@ -1503,7 +1503,7 @@ public class MonteCarloCreateProjects extends BaseRestTestCase
         activity4.getActivityFinancial().setRemainingExpenseCost(new Cost(new BigDecimal("1000.00")));
         ENTITY_SERVICE.updateObject(ActivityEO.class, activity4);
 
-        activity4 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, activity4.getActivityId());
+        activity4 = ENTITY_SERVICE.findObject(ActivityEO.class, activity4.getActivityId());
 
         // CREATE Activity on the exception calendar with Post-Mitigated and Pre-Mitigated Uncertainty
         ActivityEO activity5 = ProjectHelper.getActivity("MC-ActC5", "MC-ActName5", project,
@@ -1523,7 +1523,7 @@ public class MonteCarloCreateProjects extends BaseRestTestCase
                 DistributionShape.TRIANGLE, Percent.ONE_HUNDRED_PCT, MonteCarloScenario.PRE_MITIGATED));
         activity5.setActivityUncertainties(uncertainty5);
 
-        activity5 = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, activity5);
+        activity5 = ENTITY_SERVICE.createObject(ActivityEO.class, activity5);
         activity5.setPlannedStart(DATETIME_FORMAT.parseDateTime("05/08/2014 08:00"));
         activity5.setPlannedDuration(new Duration(240.0));
         activity5.setRemainingDuration(new Duration(240.0));
@@ -1533,7 +1533,7 @@ public class MonteCarloCreateProjects extends BaseRestTestCase
         activity5.getActivityFinancial().setRemainingExpenseCost(new Cost(new BigDecimal("1000.00")));
         ENTITY_SERVICE.updateObject(ActivityEO.class, activity5);
 
-        activity5 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, activity5.getActivityId());
+        activity5 = ENTITY_SERVICE.findObject(ActivityEO.class, activity5.getActivityId());
 
         // CREATE Resource Dependent Activity on the exception calendar with Post-Mitigated and Pre-Mitigated Uncertainty
         ActivityEO activity6 = ProjectHelper.getActivity("MC-ActC6", "MC-ActName6", project,
@@ -1555,7 +1555,7 @@ public class MonteCarloCreateProjects extends BaseRestTestCase
 
         // A resource dependent activity on the exception calendar. Its costs give 4200 - 1000 =
         // 3200 for 320 units.
-        activity6 = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, activity6);
+        activity6 = ENTITY_SERVICE.createObject(ActivityEO.class, activity6);
         activity6.setPlannedStart(DATETIME_FORMAT.parseDateTime("05/08/2014 08:00"));
         activity6.setPlannedDuration(new Duration(320.0));
         activity6.setRemainingDuration(new Duration(320.0));
@@ -1565,8 +1565,8 @@ public class MonteCarloCreateProjects extends BaseRestTestCase
         activity6.getActivityFinancial().setRemainingExpenseCost(new Cost(new BigDecimal("1000.00")));
         ENTITY_SERVICE.updateObject(ActivityEO.class, activity6);
 
-        activity6 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, activity6.getActivityId());
-        activity6 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, activity6.getActivityId());
+        activity6 = ENTITY_SERVICE.findObject(ActivityEO.class, activity6.getActivityId());
+        activity6 = ENTITY_SERVICE.findObject(ActivityEO.class, activity6.getActivityId());
 
         // CREATE Resource Dependent Activity with Pre-Mitigated Uncertainty only
         ActivityEO activity7 = ProjectHelper.getActivity("MC-ActC7", "MC-ActName7", project,
@@ -1583,7 +1583,7 @@ public class MonteCarloCreateProjects extends BaseRestTestCase
                 DistributionShape.TRIANGLE, Percent.ONE_HUNDRED_PCT, MonteCarloScenario.PRE_MITIGATED));
         activity7.setActivityUncertainties(uncertainty7);
 
-        activity7 = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, activity7);
+        activity7 = ENTITY_SERVICE.createObject(ActivityEO.class, activity7);
         activity7.setPlannedStart(DATETIME_FORMAT.parseDateTime("05/08/2014 08:00"));
         activity7.setPlannedDuration(new Duration(400.0));
         activity7.setRemainingDuration(new Duration(400.0));
@@ -1594,7 +1594,7 @@ public class MonteCarloCreateProjects extends BaseRestTestCase
         activity7.getActivityFinancial().setRemainingExpenseCost(new Cost(new BigDecimal("1000.00")));
         ENTITY_SERVICE.updateObject(ActivityEO.class, activity7);
 
-        activity7 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, activity7.getActivityId());
+        activity7 = ENTITY_SERVICE.findObject(ActivityEO.class, activity7.getActivityId());
 
         // Control Level Of Effort Activity
         ActivityEO activity8 = ProjectHelper.getActivity("MC-ActC8", "MC-ActName8", project,
@@ -1604,7 +1604,7 @@ public class MonteCarloCreateProjects extends BaseRestTestCase
 
         // A level of effort activity with no uncertainty. It is tied to activity 2 start to start
         // and to activities 7 and 9 finish to finish.
-        activity8 = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, activity8);
+        activity8 = ENTITY_SERVICE.createObject(ActivityEO.class, activity8);
         activity8.setPlannedStart(DATETIME_FORMAT.parseDateTime("05/08/2014 08:00"));
         activity8.setPlannedDuration(new Duration(40.0));
         activity8.setRemainingDuration(new Duration(40.0));
@@ -1614,7 +1614,7 @@ public class MonteCarloCreateProjects extends BaseRestTestCase
         activity8.getActivityFinancial().setRemainingExpenseCost(new Cost(new BigDecimal("1000.00")));
         ENTITY_SERVICE.updateObject(ActivityEO.class, activity8);
 
-        activity8 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, activity8.getActivityId());
+        activity8 = ENTITY_SERVICE.findObject(ActivityEO.class, activity8.getActivityId());
 
         // Control Finish Milestone
         ActivityEO activity9 = ProjectHelper.getActivity("MC-ActC9", "MC-ActName9", project,
@@ -1622,7 +1622,7 @@ public class MonteCarloCreateProjects extends BaseRestTestCase
                 new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.FINISH_MILESTONE),
                 new FieldPair(ActivityFields.DURATION_TYPE, DurationType.FIXED_DURATION));
 
-        activity9 = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, activity9);
+        activity9 = ENTITY_SERVICE.createObject(ActivityEO.class, activity9);
 
         activity9.setPlannedStart(DATETIME_FORMAT.parseDateTime("05/08/2014 08:00"));
         // As with the start milestone, no duration or units are set, so total cost and expense
@@ -1631,7 +1631,7 @@ public class MonteCarloCreateProjects extends BaseRestTestCase
         activity9.getActivityFinancial().setRemainingExpenseCost(new Cost(new BigDecimal("1000.00")));
         ENTITY_SERVICE.updateObject(ActivityEO.class, activity9);
 
-        activity9 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, activity9.getActivityId());
+        activity9 = ENTITY_SERVICE.findObject(ActivityEO.class, activity9.getActivityId());
 
         //Activity Relation
         ProjectHelper.createRelationship(ENTITY_SERVICE, activity0, activity2, RelationshipType.FINISH_TO_START, new Duration(0.0));
@@ -1666,7 +1666,7 @@ public class MonteCarloCreateProjects extends BaseRestTestCase
         settings.setPessimisticPercentile(80);
         // The settings are stored first because the run request refers to them only by the
         // returned id.
-        settings = (MonteCarloSettingsEO) ENTITY_SERVICE.createObject(MonteCarloSettingsEO.class, settings);
+        settings = ENTITY_SERVICE.createObject(MonteCarloSettingsEO.class, settings);
 
         // The first argument is null; only the settings id is supplied.
         MonteCarloTestRunRO ro = new MonteCarloTestRunRO(null, settings.getMonteCarloSettingsId());
@@ -1905,14 +1905,14 @@ public class MonteCarloCreateProjects extends BaseRestTestCase
                 new FieldPair(ProjectFields.PROJECT_INTEGRATION_TYPE, ProjectIntegrationType.P6), new FieldPair(ProjectFields.RISK_MATRIX, riskMatrix),
                 new FieldPair(ProjectFields.DATA_DATE, dataDate));
 
-        project = (ProjectEO) ENTITY_SERVICE.createObject(ProjectEO.class, project);
+        project = ENTITY_SERVICE.createObject(ProjectEO.class, project);
 
         // Financials are set on the object returned by createObject, then saved and read back, so
         // later steps work on the stored state rather than the local copy.
         project.getProjectFinancial().setPlannedBudget(new Cost("10000"));
         project.getProjectFinancial().setRemainingCost(new Cost("10000"));
         ENTITY_SERVICE.updateObject(ProjectEO.class, project);
-        project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, project.getProjectId());
+        project = ENTITY_SERVICE.findObject(ProjectEO.class, project.getProjectId());
 
         // The project is opened in the admin user's context before activities and assignments are
         // added. The user name comes from the INTG_DEFAULT_ADMIN_USER system property, and
@@ -1952,7 +1952,7 @@ public class MonteCarloCreateProjects extends BaseRestTestCase
         ENTITY_SERVICE.updateObject(ActivityEO.class, activity3);
         // Only activity3 is read back here. All four activities are fetched again after
         // scheduling, before they are checked.
-        activity3 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, activity3.getActivityId());
+        activity3 = ENTITY_SERVICE.findObject(ActivityEO.class, activity3.getActivityId());
 
         ResourceEO labor = ResourceHelper.createResource(ENTITY_SERVICE, "MC-labor" + this.m_suffix, ResourceType.LABOR, ResourceClass.RESOURCE, m_defaultWorkspace, calendar24Hr);
         ResourceEO nonlabor = ResourceHelper.createResource(ENTITY_SERVICE, "MC-nonlabor" + this.m_suffix, ResourceType.NONLABOR, ResourceClass.RESOURCE, m_defaultWorkspace, calendar10to14);
@@ -2015,7 +2015,7 @@ public class MonteCarloCreateProjects extends BaseRestTestCase
         // must be fetched again before their values are asserted. The local objects still hold the
         // values from before the schedule.
         ProjectHelper.performSchedule(SESSION_ID, dataDate, project.getProjectId());
-        project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, project.getProjectId());
+        project = ENTITY_SERVICE.findObject(ProjectEO.class, project.getProjectId());
 
         // The four activities carry expense costs of 1000 + 2000 + 3000 + 4000 = 10000, the same
         // as the planned budget and remaining cost set on the project. Keep these figures in step
@@ -2027,7 +2027,7 @@ public class MonteCarloCreateProjects extends BaseRestTestCase
         // cost is applied to the project.
         AssertUtils.compare(project.getProjectFinancial(), this, projectCostExpected.toArray(new FieldPair[0]));
 
-        activity0 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, activity0.getActivityId());
+        activity0 = ENTITY_SERVICE.findObject(ActivityEO.class, activity0.getActivityId());
 
         List<FieldPair> act0Expected = new ArrayList<FieldPair>();
         // The data date is a Sunday, so remaining work starts on Monday 03/22 at 08:00. 40 hours
@@ -2044,7 +2044,7 @@ public class MonteCarloCreateProjects extends BaseRestTestCase
         act0CostExpected.add(new FieldPair(ActivityFinancialFields.REMAINING_TOTAL_COST, new Cost("1000")));
         AssertUtils.compare(activity0.getActivityFinancial(), this, act0CostExpected.toArray(new FieldPair[0]));
 
-        activity1 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, activity1.getActivityId());
+        activity1 = ENTITY_SERVICE.findObject(ActivityEO.class, activity1.getActivityId());
 
         List<FieldPair> act1Expected = new ArrayList<FieldPair>();
         act1Expected.add(new FieldPair(ActivityFields.REMAINING_START, DATETIME_FORMAT.parseDateTime("03/22/2010 08:00")));
@@ -2059,7 +2059,7 @@ public class MonteCarloCreateProjects extends BaseRestTestCase
         act1CostExpected.add(new FieldPair(ActivityFinancialFields.REMAINING_TOTAL_COST, new Cost("2000")));
         AssertUtils.compare(activity1.getActivityFinancial(), this, act1CostExpected.toArray(new FieldPair[0]));
 
-        activity2 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, activity2.getActivityId());
+        activity2 = ENTITY_SERVICE.findObject(ActivityEO.class, activity2.getActivityId());
 
         List<FieldPair> act2Expected = new ArrayList<FieldPair>();
         act2Expected.add(new FieldPair(ActivityFields.REMAINING_START, DATETIME_FORMAT.parseDateTime("03/22/2010 08:00")));
@@ -2073,7 +2073,7 @@ public class MonteCarloCreateProjects extends BaseRestTestCase
         act2CostExpected.add(new FieldPair(ActivityFinancialFields.REMAINING_TOTAL_COST, new Cost("3000")));
         AssertUtils.compare(activity2.getActivityFinancial(), this, act2CostExpected.toArray(new FieldPair[0]));
 
-        activity3 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, activity3.getActivityId());
+        activity3 = ENTITY_SERVICE.findObject(ActivityEO.class, activity3.getActivityId());
 
         List<FieldPair> act3Expected = new ArrayList<FieldPair>();
         act3Expected.add(new FieldPair(ActivityFields.REMAINING_START, DATETIME_FORMAT.parseDateTime("03/22/2010 08:00")));
@@ -2101,7 +2101,7 @@ public class MonteCarloCreateProjects extends BaseRestTestCase
         settings.setOptimisticPercentile(70);
         settings.setPessimisticPercentile(30);
 
-        settings = (MonteCarloSettingsEO) ENTITY_SERVICE.createObject(MonteCarloSettingsEO.class, settings);
+        settings = ENTITY_SERVICE.createObject(MonteCarloSettingsEO.class, settings);
 
         // The run request carries only the settings id, and the project is reached through those
         // settings.
@@ -2157,7 +2157,7 @@ public class MonteCarloCreateProjects extends BaseRestTestCase
 
         // Start and data date are the same instant, so scheduling begins with no elapsed time.
         project = ProjectHelper.prepareNewProject(m_defaultWorkspace, "MC-PrjRespPlan", "MC-ProjectResponePlan", DATE_FORMAT.parse("11/25/2013 00:00"), ProjectStatus.ACTIVE, m_calendar, new FieldPair(ProjectFields.PROJECT_INTEGRATION_TYPE, ProjectIntegrationType.P6), new FieldPair(ProjectFields.RISK_MATRIX, riskMatrix), new FieldPair(ProjectFields.DATA_DATE, DATETIME_FORMAT.parseDateTime("11/25/2013 00:00")));
-        project = (ProjectEO) ENTITY_SERVICE.createObject(ProjectEO.class, project);
+        project = ENTITY_SERVICE.createObject(ProjectEO.class, project);
         // The user name comes from the INTG_DEFAULT_ADMIN_USER system property; System.getProperty
         // returns null when it is unset.
         ContextUtils.addContextAndOpenForUser(project.getProjectId(), project.getProjectName(), UserProjectPortfolioType.PROJECT, ENTITY_SERVICE, SESSION_ID, System.getProperty("INTG_DEFAULT_ADMIN_USER"));
@@ -2259,7 +2259,7 @@ public class MonteCarloCreateProjects extends BaseRestTestCase
         }
 
         // Call schedule (Actual values etc)
-        project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, project.getProjectId());
+        project = ENTITY_SERVICE.findObject(ProjectEO.class, project.getProjectId());
         // Scheduling runs after all 40 activities and their risk links exist and before the Monte
         // Carlo settings are created.
         ProjectHelper.performSchedule(SESSION_ID, project.getDataDate(), project.getProjectId());
@@ -2280,7 +2280,7 @@ public class MonteCarloCreateProjects extends BaseRestTestCase
 
         // The settings are created first so that getMonteCarloSettingsId has a value to pass to
         // the run below.
-        settings = (MonteCarloSettingsEO) ENTITY_SERVICE.createObject(MonteCarloSettingsEO.class, settings);
+        settings = ENTITY_SERVICE.createObject(MonteCarloSettingsEO.class, settings);
 
         // RUN MONTE CARLO
         MonteCarloTestRunRO ro = new MonteCarloTestRunRO(null, settings.getMonteCarloSettingsId());
@@ -2440,7 +2440,7 @@ public class MonteCarloCreateProjects extends BaseRestTestCase
 
         // The returned object replaces the prepared one, because all later calls need the project
         // id it carries.
-        project = (ProjectEO) ENTITY_SERVICE.createObject(ProjectEO.class, project);
+        project = ENTITY_SERVICE.createObject(ProjectEO.class, project);
         // The budget equals the sum of the five activities' planned expense costs: 1000 + 2000 +
         // 3000 + 4000 + 5000 = 15000.
         project.getProjectFinancial().setPlannedBudget(new Cost("15000"));
@@ -2451,7 +2451,7 @@ public class MonteCarloCreateProjects extends BaseRestTestCase
 
         // The project is reloaded so that its name and id come from the stored record before the
         // context is opened.
-        project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, project.getProjectId());
+        project = ENTITY_SERVICE.findObject(ProjectEO.class, project.getProjectId());
         ContextUtils.addContextAndOpenForUser(project.getProjectId(), project.getProjectName(), UserProjectPortfolioType.PROJECT, ENTITY_SERVICE, SESSION_ID,
                 System.getProperty("INTG_DEFAULT_ADMIN_USER"));
 
@@ -2532,7 +2532,7 @@ public class MonteCarloCreateProjects extends BaseRestTestCase
         ENTITY_SERVICE.updateObject(ActivityEO.class, activity4);
 
         //Refresh our EO with what we have so far
-        project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, project.getProjectId());
+        project = ENTITY_SERVICE.findObject(ProjectEO.class, project.getProjectId());
 
         //------------ MC-ActC5 --------------//
         ActivityEO activity5 = ProjectHelper
@@ -2642,7 +2642,7 @@ public class MonteCarloCreateProjects extends BaseRestTestCase
         ProjectHelper.performSchedule(SESSION_ID, dataDate, project.getProjectId());        
 
         // Verify project costs
-        project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, project.getProjectId());
+        project = ENTITY_SERVICE.findObject(ProjectEO.class, project.getProjectId());
         List<FieldPair> projectCostExpected = new ArrayList<>();
         // These are the same two numbers written before scheduling. The check expects scheduling
         // to leave both project totals unchanged.
@@ -2653,7 +2653,7 @@ public class MonteCarloCreateProjects extends BaseRestTestCase
         AssertUtils.compare(project.getProjectFinancial(), this, projectCostExpected.toArray(new FieldPair[0]));
 
         // Verify the results of scheduling activity 1
-        activity1 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, activity1.getActivityId());
+        activity1 = ENTITY_SERVICE.findObject(ActivityEO.class, activity1.getActivityId());
         List<FieldPair> act1Expected = new ArrayList<>();
         act1Expected.add(new FieldPair(ActivityFields.REMAINING_START, DATETIME_FORMAT.parseDateTime("04/01/2014 08:00")));
         act1Expected.add(new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(40.0)));
@@ -2666,7 +2666,7 @@ public class MonteCarloCreateProjects extends BaseRestTestCase
         AssertUtils.compare(activity1.getActivityFinancial(), this, act1CostExpected.toArray(new FieldPair[0]));
 
         // Verify the results of scheduling activity 2
-        activity2 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, activity2.getActivityId());
+        activity2 = ENTITY_SERVICE.findObject(ActivityEO.class, activity2.getActivityId());
         List<FieldPair> act2Expected = new ArrayList<>();
         act2Expected.add(new FieldPair(ActivityFields.ACTUAL_START, DATETIME_FORMAT.parseDateTime("04/10/2014 08:00")));
         // Activity 2 is expected to keep its actual start of 04/10. Its remaining start is
@@ -2682,7 +2682,7 @@ public class MonteCarloCreateProjects extends BaseRestTestCase
         AssertUtils.compare(activity2.getActivityFinancial(), this, act2CostExpected.toArray(new FieldPair[0]));
 
         // Verify the results of scheduling activity 3
-        activity3 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, activity3.getActivityId());
+        activity3 = ENTITY_SERVICE.findObject(ActivityEO.class, activity3.getActivityId());
         List<FieldPair> act3Expected = new ArrayList<>();
         act3Expected.add(new FieldPair(ActivityFields.REMAINING_START, DATETIME_FORMAT.parseDateTime("04/01/2014 08:00")));
         act3Expected.add(new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(40.0)));
@@ -2695,7 +2695,7 @@ public class MonteCarloCreateProjects extends BaseRestTestCase
         AssertUtils.compare(activity3.getActivityFinancial(), this, act3CostExpected.toArray(new FieldPair[0]));
 
         // Verify the results of scheduling activity 4
-        activity4 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, activity4.getActivityId());
+        activity4 = ENTITY_SERVICE.findObject(ActivityEO.class, activity4.getActivityId());
         List<FieldPair> act4Expected = new ArrayList<>();
         // Activity 4 is completed with zero remaining cost, so it is expected to keep no remaining
         // start and zero remaining duration. Its actual dates stay as set.
@@ -2712,7 +2712,7 @@ public class MonteCarloCreateProjects extends BaseRestTestCase
         AssertUtils.compare(activity4.getActivityFinancial(), this, act4CostExpected.toArray(new FieldPair[0]));
 
         // Verify the results of scheduling activity 5
-        activity5 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, activity5.getActivityId());
+        activity5 = ENTITY_SERVICE.findObject(ActivityEO.class, activity5.getActivityId());
         List<FieldPair> act5Expected = new ArrayList<>();
         // Activity 5 is the only one expected to start later than the data date. It follows the
         // completed activity 4 through a 40-unit finish-to-start lag, and the expected start is
@@ -2744,7 +2744,7 @@ public class MonteCarloCreateProjects extends BaseRestTestCase
         settings.setPessimisticPercentile(30);
         // The stored settings replace the local object, because the run needs the generated
         // settings id.
-        settings = (MonteCarloSettingsEO) ENTITY_SERVICE.createObject(MonteCarloSettingsEO.class, settings);
+        settings = ENTITY_SERVICE.createObject(MonteCarloSettingsEO.class, settings);
 
         // The run is identified only by the settings id. The first argument is left null.
         MonteCarloTestRunRO ro = new MonteCarloTestRunRO(null, settings.getMonteCarloSettingsId());
@@ -2788,7 +2788,7 @@ public class MonteCarloCreateProjects extends BaseRestTestCase
         project = ProjectHelper.prepareNewProject(m_defaultWorkspace, "MC-Prj25RiskSdOnly", "MC-Project25RisksSeedOnly", DATE_FORMAT.parse("11/25/2013 00:00"), ProjectStatus.ACTIVE, m_calendar, new FieldPair(ProjectFields.PROJECT_INTEGRATION_TYPE, ProjectIntegrationType.P6), new FieldPair(ProjectFields.RISK_MATRIX, riskMatrix), new FieldPair(ProjectFields.DATA_DATE, DATETIME_FORMAT.parseDateTime("11/25/2013 00:00")));
         // The project is persisted first because the context, activities and risks below all need
         // its project id.
-        project = (ProjectEO) ENTITY_SERVICE.createObject(ProjectEO.class, project);
+        project = ENTITY_SERVICE.createObject(ProjectEO.class, project);
         // The project is opened for the user named by the INTG_DEFAULT_ADMIN_USER system property.
         ContextUtils.addContextAndOpenForUser(project.getProjectId(), project.getProjectName(), UserProjectPortfolioType.PROJECT, ENTITY_SERVICE, SESSION_ID, System.getProperty("INTG_DEFAULT_ADMIN_USER"));
         ActivityEO activity1 = ProjectHelper.createActivity(ENTITY_SERVICE, "MC-ActC1", "MC-ActName1", project, new FieldPair(ActivityFields.ACTIVITY_STATUS, ActivityStatus.NOT_STARTED), new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY), new FieldPair(ActivityFields.CALENDAR, m_calendar), new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(40.0)));
@@ -2816,7 +2816,7 @@ public class MonteCarloCreateProjects extends BaseRestTestCase
         }
         // Reloads the project after the activities and risks are added, so scheduling uses the
         // stored data date and state.
-        project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, project.getProjectId());
+        project = ENTITY_SERVICE.findObject(ProjectEO.class, project.getProjectId());
         // Scheduling runs before the Monte Carlo settings are created, so the simulation starts
         // from a scheduled project.
         ProjectHelper.performSchedule(SESSION_ID, project.getDataDate(), project.getProjectId());
@@ -2832,7 +2832,7 @@ public class MonteCarloCreateProjects extends BaseRestTestCase
         // The optimistic and pessimistic outputs are taken at the 10th and 90th percentiles.
         settings.setOptimisticPercentile(10);
         settings.setPessimisticPercentile(90);
-        settings = (MonteCarloSettingsEO) ENTITY_SERVICE.createObject(MonteCarloSettingsEO.class, settings);
+        settings = ENTITY_SERVICE.createObject(MonteCarloSettingsEO.class, settings);
         MonteCarloTestRunRO ro = new MonteCarloTestRunRO(null, settings.getMonteCarloSettingsId());
         RiskHelper.testRunMonteCarlo(ro, SESSION_ID, m_baseUrl);
     }
@@ -2904,7 +2904,7 @@ public class MonteCarloCreateProjects extends BaseRestTestCase
 
       // The created object replaces the prepared one, so later calls and afterTests read the
       // project id from the server's copy.
-      project = (ProjectEO) ENTITY_SERVICE.createObject(ProjectEO.class, project);
+      project = ENTITY_SERVICE.createObject(ProjectEO.class, project);
 
       //add activities to project
       logger.info("create activities");
@@ -2996,7 +2996,7 @@ public class MonteCarloCreateProjects extends BaseRestTestCase
         settings.setPessimisticPercentile(30);
         // The settings are created on the server first, because the test run is addressed by the
         // id returned here.
-        settings = (MonteCarloSettingsEO) ENTITY_SERVICE.createObject(MonteCarloSettingsEO.class, settings);
+        settings = ENTITY_SERVICE.createObject(MonteCarloSettingsEO.class, settings);
         MonteCarloTestRunRO ro = new MonteCarloTestRunRO(null, settings.getMonteCarloSettingsId());
 
         RiskHelper.testRunMonteCarlo(ro, SESSION_ID, m_baseUrl);

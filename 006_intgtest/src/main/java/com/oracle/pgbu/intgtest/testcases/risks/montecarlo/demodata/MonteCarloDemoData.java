@@ -612,7 +612,7 @@ public class MonteCarloDemoData extends SchedulingIntgJsonHelper{
 				act0.getActivityFinancial().setRemainingTotalCost(new Cost(new BigDecimal("1800.00")));//Initialize Financial Information
 				act0.getActivityFinancial().setRemainingExpenseCost( new Cost(new BigDecimal("1000.00")));
 				// The update is followed by a reload so the next steps see the stored values.
-				ENTITY_SERVICE.updateObject(ActivityEO.class, (ActivityEO) act0);
+				ENTITY_SERVICE.updateObject(ActivityEO.class, act0);
 				act0 = ENTITY_SERVICE.findObject(ActivityEO.class, act0.getActivityId());
 				// END Task  ########################################################
 				
@@ -625,7 +625,7 @@ public class MonteCarloDemoData extends SchedulingIntgJsonHelper{
 				// 40 × 10 + 1000 = 1400.
 				act1.getActivityFinancial().setRemainingTotalCost(new Cost(new BigDecimal("1400.00")));//Initialize Financial Information
 				act1.getActivityFinancial().setRemainingExpenseCost( new Cost(new BigDecimal("1000.00")));
-				ENTITY_SERVICE.updateObject(ActivityEO.class, (ActivityEO) act1);
+				ENTITY_SERVICE.updateObject(ActivityEO.class, act1);
 				act1 = ENTITY_SERVICE.findObject(ActivityEO.class, act1.getActivityId());
 				// END Task  ########################################################
 				
@@ -635,7 +635,7 @@ public class MonteCarloDemoData extends SchedulingIntgJsonHelper{
 				// expense.
 				act2.getActivityFinancial().setRemainingTotalCost(new Cost(new BigDecimal("1000.00")));//Initialize Financial Information
 				act2.getActivityFinancial().setRemainingExpenseCost( new Cost(new BigDecimal("1000.00")));
-				ENTITY_SERVICE.updateObject(ActivityEO.class, (ActivityEO) act2);
+				ENTITY_SERVICE.updateObject(ActivityEO.class, act2);
 				act2 = ENTITY_SERVICE.findObject(ActivityEO.class, act2.getActivityId());
 				// END Start Milestone ########################################################
 				
@@ -648,7 +648,7 @@ public class MonteCarloDemoData extends SchedulingIntgJsonHelper{
 				// 80 × 10 + 1000 = 1800.
 				act3.getActivityFinancial().setRemainingTotalCost(new Cost(new BigDecimal("1800.00")));//Initialize Financial Information
 				act3.getActivityFinancial().setRemainingExpenseCost( new Cost(new BigDecimal("1000.00")));
-				ENTITY_SERVICE.updateObject(ActivityEO.class, (ActivityEO) act3);
+				ENTITY_SERVICE.updateObject(ActivityEO.class, act3);
 				act3 = ENTITY_SERVICE.findObject(ActivityEO.class, act3.getActivityId());
 				// END Task ########################################################
 				
@@ -663,7 +663,7 @@ public class MonteCarloDemoData extends SchedulingIntgJsonHelper{
 				act4.getActivityFinancial().setRemainingExpenseCost( new Cost(new BigDecimal("1000.00")));
 				act4.getActivityFinancial().setRemainingExpenseCost( new Cost(new BigDecimal("1000.00")));
 				
-				ENTITY_SERVICE.updateObject(ActivityEO.class, (ActivityEO) act4);
+				ENTITY_SERVICE.updateObject(ActivityEO.class, act4);
 				act4 = ENTITY_SERVICE.findObject(ActivityEO.class, act4.getActivityId());
 				// END Task ########################################################
 				
@@ -676,7 +676,7 @@ public class MonteCarloDemoData extends SchedulingIntgJsonHelper{
 				// 240 × 10 + 1000 = 3400.
 				act5.getActivityFinancial().setRemainingTotalCost(new Cost(new BigDecimal("3400.00")));//Initialize Financial Information
 				act5.getActivityFinancial().setRemainingExpenseCost( new Cost(new BigDecimal("1000.00")));
-				ENTITY_SERVICE.updateObject(ActivityEO.class, (ActivityEO) act5);
+				ENTITY_SERVICE.updateObject(ActivityEO.class, act5);
 				act5 = ENTITY_SERVICE.findObject(ActivityEO.class, act5.getActivityId());
 				// END Task ########################################################
 				
@@ -689,7 +689,7 @@ public class MonteCarloDemoData extends SchedulingIntgJsonHelper{
 				// 320 × 10 + 1000 = 4200.
 				act6.getActivityFinancial().setRemainingTotalCost(new Cost(new BigDecimal("4200.00")));//Initialize Financial Information
 				act6.getActivityFinancial().setRemainingExpenseCost( new Cost(new BigDecimal("1000.00")));
-				ENTITY_SERVICE.updateObject(ActivityEO.class, (ActivityEO) act6);
+				ENTITY_SERVICE.updateObject(ActivityEO.class, act6);
 				act6 = ENTITY_SERVICE.findObject(ActivityEO.class, act6.getActivityId());
 				// END RESOURCE DENPENDENT########################################################
 				
@@ -702,7 +702,7 @@ public class MonteCarloDemoData extends SchedulingIntgJsonHelper{
 				// 400 × 10 + 1000 = 5000.
 				act7.getActivityFinancial().setRemainingTotalCost(new Cost(new BigDecimal("5000.00")));//Initialize Financial Information
 				act7.getActivityFinancial().setRemainingExpenseCost( new Cost(new BigDecimal("1000.00")));
-				ENTITY_SERVICE.updateObject(ActivityEO.class, (ActivityEO) act7);
+				ENTITY_SERVICE.updateObject(ActivityEO.class, act7);
 				act7 = ENTITY_SERVICE.findObject(ActivityEO.class, act7.getActivityId());
 				// END RESOURCE DENPENDENT########################################################
 				
@@ -715,7 +715,7 @@ public class MonteCarloDemoData extends SchedulingIntgJsonHelper{
 				// 40 × 10 + 1000 = 1400.
 				act8.getActivityFinancial().setRemainingTotalCost(new Cost(new BigDecimal("1400.00")));//Initialize Financial Information
 				act8.getActivityFinancial().setRemainingExpenseCost( new Cost(new BigDecimal("1000.00")));
-				ENTITY_SERVICE.updateObject(ActivityEO.class, (ActivityEO) act8);
+				ENTITY_SERVICE.updateObject(ActivityEO.class, act8);
 				act8 = ENTITY_SERVICE.findObject(ActivityEO.class, act8.getActivityId());
 				// END Level of Effort ###############################################
 				
@@ -724,7 +724,7 @@ public class MonteCarloDemoData extends SchedulingIntgJsonHelper{
 				// Finish milestone: no units, so the total equals the 1000 expense.
 				act9.getActivityFinancial().setRemainingTotalCost(new Cost(new BigDecimal("1000.00")));//Initialize Financial Information
 				act9.getActivityFinancial().setRemainingExpenseCost( new Cost(new BigDecimal("1000.00")));
-				ENTITY_SERVICE.updateObject(ActivityEO.class, (ActivityEO) act9);
+				ENTITY_SERVICE.updateObject(ActivityEO.class, act9);
 				act9 = ENTITY_SERVICE.findObject(ActivityEO.class, act9.getActivityId());
 				// END FINISH ########################################################
 				

@@ -208,7 +208,7 @@ public class MonteCarloCompletedActivitiesIntg extends BaseRestTestCase {
         
         // The returned instance replaces the local one so that later updates and getProjectId()
         // work on the saved project.
-        m_project = (ProjectEO) BEFORE_AFTER_CLASS_ENTITY_SERVICE.createObject( ProjectEO.class, m_project );
+        m_project = BEFORE_AFTER_CLASS_ENTITY_SERVICE.createObject( ProjectEO.class, m_project );
 
         // Budget 5000 and remaining cost 0 are set after creation and saved. They are checked
         // again after scheduling.
@@ -496,8 +496,8 @@ public class MonteCarloCompletedActivitiesIntg extends BaseRestTestCase {
         // Schedules at the 03/21 data date. The project is then read again so that its financial
         // fields are the values after scheduling.
         ProjectHelper.performSchedule(SESSION_ID, dataDate, m_project.getProjectId());
-        m_project = (ProjectEO) BEFORE_AFTER_CLASS_ENTITY_SERVICE.findObject( ProjectEO.class, m_project.getProjectId() );
-        m_activity1 = (ActivityEO) BEFORE_AFTER_CLASS_ENTITY_SERVICE.findObject( ActivityEO.class, m_activity1.getActivityId() );
+        m_project = BEFORE_AFTER_CLASS_ENTITY_SERVICE.findObject( ProjectEO.class, m_project.getProjectId() );
+        m_activity1 = BEFORE_AFTER_CLASS_ENTITY_SERVICE.findObject( ActivityEO.class, m_activity1.getActivityId() );
 
         List<FieldPair> projectCostExpected = new ArrayList<FieldPair>();
         projectCostExpected.add( new FieldPair( ProjectFinancialFields.PLANNED_BUDGET, new Cost("5000.0" ) ) );
@@ -544,7 +544,7 @@ public class MonteCarloCompletedActivitiesIntg extends BaseRestTestCase {
         settings.setPessimisticPercentile(80);
 
         // The saved settings object is kept because its generated id starts the run below.
-        settings = (MonteCarloSettingsEO)BEFORE_AFTER_CLASS_ENTITY_SERVICE.createObject(MonteCarloSettingsEO.class, settings);
+        settings = BEFORE_AFTER_CLASS_ENTITY_SERVICE.createObject(MonteCarloSettingsEO.class, settings);
 
         // Each key is (iteration, owner id, risk id, draw type, level, value). The owner is the
         // project id for m_risk0 with RiskHelper.PROJECT, or the linked activity id with

@@ -147,7 +147,7 @@ public class MonteCarloInProgressActivitiesIntg extends BaseRestTestCase {
                 );
 
         // save the project into database
-        m_project = (ProjectEO) ENTITY_SERVICE.createObject(ProjectEO.class, m_project);
+        m_project = ENTITY_SERVICE.createObject(ProjectEO.class, m_project);
 
         // Budget and remaining cost equal the sum of the three activity expense costs: 1000 + 2000
         // + 3000 = 6000. Setup asserts both values are still 6000 after scheduling.
@@ -306,14 +306,14 @@ public class MonteCarloInProgressActivitiesIntg extends BaseRestTestCase {
         ProjectHelper.performSchedule(SESSION_ID, dataDate, m_project.getProjectId());
 
         // Reloaded so the asserts see the values written by scheduling rather than the local copy.
-        m_project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+        m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
         List<FieldPair> projectCostExpected = new ArrayList<FieldPair>();
 
         projectCostExpected.add(new FieldPair(ProjectFinancialFields.PLANNED_BUDGET, new Cost("6000")));
         projectCostExpected.add(new FieldPair(ProjectFinancialFields.REMAINING_COST, new Cost("6000")));
         AssertUtils.compare(m_project.getProjectFinancial(), this, projectCostExpected.toArray(new FieldPair[0]));
 
-        m_activity1 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_activity1.getActivityId());
+        m_activity1 = ENTITY_SERVICE.findObject(ActivityEO.class, m_activity1.getActivityId());
         List<FieldPair> act1Expected = new ArrayList<FieldPair>();
         act1Expected.add(new FieldPair(ActivityFields.ACTUAL_START, DATETIME_FORMAT.parseDateTime("03/23/2010 08:00")));
         act1Expected.add(new FieldPair(ActivityFields.REMAINING_START, DATETIME_FORMAT.parseDateTime("03/24/2010 13:00")));
@@ -325,7 +325,7 @@ public class MonteCarloInProgressActivitiesIntg extends BaseRestTestCase {
         act1CostExpected.add(new FieldPair(ActivityFinancialFields.REMAINING_TOTAL_COST, new Cost("1000")));
         AssertUtils.compare(m_activity1.getActivityFinancial(), this, act1CostExpected.toArray(new FieldPair[0]));
 
-        m_activity2 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_activity2.getActivityId());
+        m_activity2 = ENTITY_SERVICE.findObject(ActivityEO.class, m_activity2.getActivityId());
         List<FieldPair> act2Expected = new ArrayList<FieldPair>();
         act2Expected.add(new FieldPair(ActivityFields.ACTUAL_START, DATETIME_FORMAT.parseDateTime("04/05/2010 08:00")));
         act2Expected.add(new FieldPair(ActivityFields.REMAINING_START, DATETIME_FORMAT.parseDateTime("03/22/2010 08:00")));
@@ -338,7 +338,7 @@ public class MonteCarloInProgressActivitiesIntg extends BaseRestTestCase {
         AssertUtils.compare(m_activity2.getActivityFinancial(), this, act2CostExpected.toArray(new FieldPair[0]));
 
 
-        m_activity3 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_activity3.getActivityId());
+        m_activity3 = ENTITY_SERVICE.findObject(ActivityEO.class, m_activity3.getActivityId());
         List<FieldPair> act3Expected = new ArrayList<FieldPair>();
         act3Expected.add(new FieldPair(ActivityFields.REMAINING_START, DATETIME_FORMAT.parseDateTime("03/31/2010 13:00")));
         act3Expected.add(new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(40.0)));
@@ -384,7 +384,7 @@ public class MonteCarloInProgressActivitiesIntg extends BaseRestTestCase {
         settings.setOptimisticPercentile(60);
         settings.setPessimisticPercentile(30);
 
-        settings = (MonteCarloSettingsEO) ENTITY_SERVICE.createObject(MonteCarloSettingsEO.class, settings);
+        settings = ENTITY_SERVICE.createObject(MonteCarloSettingsEO.class, settings);
 
         // Each key pins one draw: iteration number, owner id, risk id or null, draw kind, owner
         // level, and a value between 0 and 1. Every iteration has one uncertainty key per
@@ -520,7 +520,7 @@ public class MonteCarloInProgressActivitiesIntg extends BaseRestTestCase {
         settings.setOptimisticPercentile(60);
         settings.setPessimisticPercentile(30);
 
-        settings = (MonteCarloSettingsEO) ENTITY_SERVICE.createObject(MonteCarloSettingsEO.class, settings);
+        settings = ENTITY_SERVICE.createObject(MonteCarloSettingsEO.class, settings);
 
         List<NonRandomNumberKey> list = new ArrayList<NonRandomNumberKey>();
 

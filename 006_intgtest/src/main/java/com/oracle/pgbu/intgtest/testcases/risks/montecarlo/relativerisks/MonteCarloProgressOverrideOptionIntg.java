@@ -190,7 +190,7 @@ public class MonteCarloProgressOverrideOptionIntg extends BaseRestTestCase {
         m_project.setProjectSettings(projSettings);
         // createObject returns the stored project. Reassigning keeps the generated id that every
         // later call uses.
-        m_project = (ProjectEO)ENTITY_SERVICE.createObject(ProjectEO.class, m_project);
+        m_project = ENTITY_SERVICE.createObject(ProjectEO.class, m_project);
 
         //set planned budget and remaining cost
         m_project.getProjectFinancial().setPlannedBudget(new Cost("15000"));
@@ -200,7 +200,7 @@ public class MonteCarloProgressOverrideOptionIntg extends BaseRestTestCase {
         //Update
         ENTITY_SERVICE.updateObject(ProjectEO.class, m_project);
         //Requery
-        m_project = (ProjectEO)ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+        m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
         // Open context
         m_contextId = ContextUtils.addContextAndOpenForUser(m_project
             .getProjectId(), m_project.getProjectName(),
@@ -328,7 +328,7 @@ public class MonteCarloProgressOverrideOptionIntg extends BaseRestTestCase {
         ENTITY_SERVICE.updateObject(ActivityEO.class, m_activity4);
         
         //Get updated project
-        m_project = (ProjectEO)ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+        m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
 
         // Activity 5
         m_activity5 = ProjectHelper.createActivity(ENTITY_SERVICE, PREFIX + "5"
@@ -504,7 +504,7 @@ public class MonteCarloProgressOverrideOptionIntg extends BaseRestTestCase {
             .getProjectId());
         
         //Requery project
-        m_project = (ProjectEO)ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+        m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
         //Make sure cost did not get updated
         List<FieldPair> projectCostExpected = new ArrayList<FieldPair>();
         // The planned budget of 15000 is the sum of the five planned expense costs
@@ -517,7 +517,7 @@ public class MonteCarloProgressOverrideOptionIntg extends BaseRestTestCase {
        
 
         // Verify activity 1
-        m_activity1 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class,m_activity1.getActivityId());
+        m_activity1 = ENTITY_SERVICE.findObject(ActivityEO.class,m_activity1.getActivityId());
         List<FieldPair> act1Expected = new ArrayList<FieldPair>();       
         act1Expected.add(new FieldPair(ActivityFields.REMAINING_START, DATETIME_FORMAT.parseDateTime("04/01/2014 08:00")));      
         act1Expected.add(new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(40.0)));    
@@ -531,7 +531,7 @@ public class MonteCarloProgressOverrideOptionIntg extends BaseRestTestCase {
         act1CostExpected.add(new FieldPair(ActivityFinancialFields.REMAINING_TOTAL_COST, new Cost("1000")));
         AssertUtils.compare( m_activity1.getActivityFinancial(), this, act1CostExpected.toArray(new FieldPair[]{}));
         
-        m_activity2 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class,m_activity2.getActivityId());
+        m_activity2 = ENTITY_SERVICE.findObject(ActivityEO.class,m_activity2.getActivityId());
         // Verify activity 2
         List<FieldPair> act2Expected = new ArrayList<FieldPair>();       
         act2Expected.add(new FieldPair(ActivityFields.ACTUAL_START, DATETIME_FORMAT.parseDateTime("04/10/2014 08:00")));      
@@ -552,7 +552,7 @@ public class MonteCarloProgressOverrideOptionIntg extends BaseRestTestCase {
         AssertUtils.compare( m_activity2.getActivityFinancial(), this, act2CostExpected.toArray(new FieldPair[]{}));
         
         // Verify activity 3
-        m_activity3 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class,m_activity3.getActivityId());
+        m_activity3 = ENTITY_SERVICE.findObject(ActivityEO.class,m_activity3.getActivityId());
         List<FieldPair> act3Expected = new ArrayList<FieldPair>();     
         act3Expected.add(new FieldPair(ActivityFields.REMAINING_START, DATETIME_FORMAT.parseDateTime("04/01/2014 08:00")));      
         act3Expected.add(new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(40.0)));    
@@ -564,7 +564,7 @@ public class MonteCarloProgressOverrideOptionIntg extends BaseRestTestCase {
         act3CostExpected.add(new FieldPair(ActivityFinancialFields.REMAINING_TOTAL_COST, new Cost("3000")));
         AssertUtils.compare( m_activity3.getActivityFinancial(), this, act3CostExpected.toArray(new FieldPair[]{}));
         
-        m_activity4 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class,m_activity4.getActivityId());
+        m_activity4 = ENTITY_SERVICE.findObject(ActivityEO.class,m_activity4.getActivityId());
         // Verify activity 4
         List<FieldPair> act4Expected = new ArrayList<FieldPair>();     
         // Activity 4 is completed, so no remaining start is expected. Its actual start and finish
@@ -584,7 +584,7 @@ public class MonteCarloProgressOverrideOptionIntg extends BaseRestTestCase {
         AssertUtils.compare( m_activity4.getActivityFinancial(), this, act4CostExpected.toArray(new FieldPair[]{}));
         
         // Verify activity 5
-        m_activity5 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class,m_activity5.getActivityId());
+        m_activity5 = ENTITY_SERVICE.findObject(ActivityEO.class,m_activity5.getActivityId());
         List<FieldPair> act5Expected = new ArrayList<FieldPair>();   
         // Activity 5 is expected to start at 04/08 08:00. That is the 40-hour finish-to-start lag
         // counted from the 04/01 data date, not from activity 4's actual finish of 05/20. Both
@@ -623,7 +623,7 @@ public class MonteCarloProgressOverrideOptionIntg extends BaseRestTestCase {
         // The settings are stored first because the test run below refers to them by their
         // generated id.
         settings =
-            (MonteCarloSettingsEO)ENTITY_SERVICE.createObject(MonteCarloSettingsEO.class, settings);
+            ENTITY_SERVICE.createObject(MonteCarloSettingsEO.class, settings);
 
         // This list fixes every draw of the run. Each iteration has one UNCERTAINTY value per
         // activity, plus PROBABILITY, SCHEDULE_IMPACT and COST_IMPACT values per risk. Iteration
@@ -1101,7 +1101,7 @@ public class MonteCarloProgressOverrideOptionIntg extends BaseRestTestCase {
         settings.setPessimisticPercentile(30);
 
         settings =
-            (MonteCarloSettingsEO)ENTITY_SERVICE.createObject(MonteCarloSettingsEO.class, settings);
+            ENTITY_SERVICE.createObject(MonteCarloSettingsEO.class, settings);
 
         // This key list matches the pre-mitigated test value for value. Any difference between the
         // two tests' expected results therefore comes from the scenario alone.

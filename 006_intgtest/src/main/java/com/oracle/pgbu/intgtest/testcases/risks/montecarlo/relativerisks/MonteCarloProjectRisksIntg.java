@@ -162,7 +162,7 @@ public class MonteCarloProjectRisksIntg extends BaseRestTestCase {
 
         // createObject returns the persisted project, which carries the id that every later call
         // needs.
-        m_project = (ProjectEO) BEFORE_AFTER_CLASS_ENTITY_SERVICE.createObject(ProjectEO.class, m_project);
+        m_project = BEFORE_AFTER_CLASS_ENTITY_SERVICE.createObject(ProjectEO.class, m_project);
 
         // Set Cost
         m_project.getProjectFinancial().setPlannedBudget(new Cost("800"));
@@ -170,7 +170,7 @@ public class MonteCarloProjectRisksIntg extends BaseRestTestCase {
 
         BEFORE_AFTER_CLASS_ENTITY_SERVICE.updateObject(ProjectEO.class, m_project);
         // Re-read so the later comparison checks the stored financial values, not the local copy.
-        m_project = (ProjectEO) BEFORE_AFTER_CLASS_ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+        m_project = BEFORE_AFTER_CLASS_ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
 
         // Open the project
         m_contextId = ContextUtils.addContextAndOpenForUser(m_project.getProjectId(), m_project.getProjectName(),
@@ -294,7 +294,7 @@ public class MonteCarloProjectRisksIntg extends BaseRestTestCase {
         // Scheduling the project.
         ProjectHelper.performSchedule(SESSION_ID, dataDate, m_project.getProjectId());
         // Re-read after scheduling so the cost check below sees what the scheduler left.
-        m_project = (ProjectEO) BEFORE_AFTER_CLASS_ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+        m_project = BEFORE_AFTER_CLASS_ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
 
         // Scheduling must not change any cost. Otherwise the Monte Carlo expectations below start
         // from a different base.
@@ -304,8 +304,8 @@ public class MonteCarloProjectRisksIntg extends BaseRestTestCase {
         AssertUtils.compare(m_project.getProjectFinancial(), test,
                 projectCostExpected.toArray(new FieldPair[0]));
 
-        m_activity0 = (ActivityEO) BEFORE_AFTER_CLASS_ENTITY_SERVICE.findObject(ActivityEO.class, m_activity0.getActivityId());
-        m_activity1 = (ActivityEO) BEFORE_AFTER_CLASS_ENTITY_SERVICE.findObject(ActivityEO.class, m_activity1.getActivityId());
+        m_activity0 = BEFORE_AFTER_CLASS_ENTITY_SERVICE.findObject(ActivityEO.class, m_activity0.getActivityId());
+        m_activity1 = BEFORE_AFTER_CLASS_ENTITY_SERVICE.findObject(ActivityEO.class, m_activity1.getActivityId());
 
         // Activity A
         List<FieldPair> act0CostExpected = new ArrayList<FieldPair>();
@@ -336,7 +336,7 @@ public class MonteCarloProjectRisksIntg extends BaseRestTestCase {
         // histogram reports.
         settings.setOptimisticPercentile(20);
         settings.setPessimisticPercentile(70);
-        settings = (MonteCarloSettingsEO) BEFORE_AFTER_CLASS_ENTITY_SERVICE.createObject(MonteCarloSettingsEO.class, settings);
+        settings = BEFORE_AFTER_CLASS_ENTITY_SERVICE.createObject(MonteCarloSettingsEO.class, settings);
 
         // Each key pins one random draw, making the run deterministic. Only risks 0 and 1 get
         // keys. In iteration 1, risk 1 gets a probability draw only.

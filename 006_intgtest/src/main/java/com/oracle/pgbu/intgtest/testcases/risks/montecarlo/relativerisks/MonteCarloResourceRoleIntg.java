@@ -183,7 +183,7 @@ public class MonteCarloResourceRoleIntg extends BaseRestTestCase {
             ProjectHelper.prepareNewProject(m_defaultWorkspace, m_prefix + StringGen.generate(10), plannedStart, ProjectStatus.ACTIVE, calendar,
                                             new FieldPair(ProjectFields.RISK_MATRIX, riskMatrix),
                                             new FieldPair(ProjectFields.DATA_DATE, dataDate));
-        m_project = (ProjectEO)BEFORE_AFTER_CLASS_ENTITY_SERVICE.createObject(ProjectEO.class, m_project);
+        m_project = BEFORE_AFTER_CLASS_ENTITY_SERVICE.createObject(ProjectEO.class, m_project);
         // The budget and remaining cost of 10000 equal the sum of the four activities' expense
         // costs, 1000 + 2000 + 3000 + 4000. The check after scheduling expects both values
         // unchanged.
@@ -194,7 +194,7 @@ public class MonteCarloResourceRoleIntg extends BaseRestTestCase {
         // project.
         BEFORE_AFTER_CLASS_ENTITY_SERVICE.updateObject(ProjectEO.class, m_project);
         m_project =
-            (ProjectEO)BEFORE_AFTER_CLASS_ENTITY_SERVICE.findObject(ProjectEO.class,
+            BEFORE_AFTER_CLASS_ENTITY_SERVICE.findObject(ProjectEO.class,
                                                                      m_project.getProjectId());
 
         // Uses the stored project id and name, so it has to come after creation. The returned id
@@ -267,7 +267,7 @@ public class MonteCarloResourceRoleIntg extends BaseRestTestCase {
         BEFORE_AFTER_CLASS_ENTITY_SERVICE.updateObject(ActivityEO.class, m_activity3);
 
         m_activity3 =
-            (ActivityEO)BEFORE_AFTER_CLASS_ENTITY_SERVICE.findObject(ActivityEO.class,
+            BEFORE_AFTER_CLASS_ENTITY_SERVICE.findObject(ActivityEO.class,
                                                                      m_activity3.getActivityId());
 
         // setup is static and has no this, yet AssertUtils.compare takes a test instance. A
@@ -432,7 +432,7 @@ public class MonteCarloResourceRoleIntg extends BaseRestTestCase {
         ProjectHelper.performSchedule(SESSION_ID, dataDate, m_project.getProjectId());
 
         m_project =
-            (ProjectEO)BEFORE_AFTER_CLASS_ENTITY_SERVICE.findObject(ProjectEO.class,
+            BEFORE_AFTER_CLASS_ENTITY_SERVICE.findObject(ProjectEO.class,
                                                                      m_project.getProjectId());
 
         // These checks pin the baseline before any Monte Carlo run. If scheduling stops producing
@@ -444,7 +444,7 @@ public class MonteCarloResourceRoleIntg extends BaseRestTestCase {
         AssertUtils.compare(m_project.getProjectFinancial(), m_this, projectCostExpected.toArray(new FieldPair[0]));
 
         m_activity0 =
-            (ActivityEO)BEFORE_AFTER_CLASS_ENTITY_SERVICE.findObject(ActivityEO.class,
+            BEFORE_AFTER_CLASS_ENTITY_SERVICE.findObject(ActivityEO.class,
                                                                      m_activity0.getActivityId());
         List<FieldPair> act0Expected = new ArrayList<FieldPair>();
         // 40 hours from Monday 08:00 on the 8-hour calendar end on Friday 03/26 17:00.
@@ -461,7 +461,7 @@ public class MonteCarloResourceRoleIntg extends BaseRestTestCase {
         AssertUtils.compare(m_activity0.getActivityFinancial(), m_this, act0CostExpected.toArray(new FieldPair[0]));
 
         m_activity1 =
-            (ActivityEO)BEFORE_AFTER_CLASS_ENTITY_SERVICE.findObject(ActivityEO.class,
+            BEFORE_AFTER_CLASS_ENTITY_SERVICE.findObject(ActivityEO.class,
                                                                      m_activity1.getActivityId());
         List<FieldPair> act1Expected = new ArrayList<FieldPair>();
         act1Expected.add(new FieldPair(ActivityFields.REMAINING_START, DATETIME_FORMAT.parseDateTime("03/22/2010 08:00")));
@@ -479,7 +479,7 @@ public class MonteCarloResourceRoleIntg extends BaseRestTestCase {
         AssertUtils.compare(m_activity1.getActivityFinancial(), m_this, act1CostExpected.toArray(new FieldPair[0]));
 
         m_activity2 =
-            (ActivityEO)BEFORE_AFTER_CLASS_ENTITY_SERVICE.findObject(ActivityEO.class,
+            BEFORE_AFTER_CLASS_ENTITY_SERVICE.findObject(ActivityEO.class,
                                                                      m_activity2.getActivityId());
         List<FieldPair> act2Expected = new ArrayList<FieldPair>();
         act2Expected.add(new FieldPair(ActivityFields.REMAINING_START, DATETIME_FORMAT.parseDateTime("03/22/2010 08:00")));
@@ -495,7 +495,7 @@ public class MonteCarloResourceRoleIntg extends BaseRestTestCase {
         AssertUtils.compare(m_activity2.getActivityFinancial(), m_this, act2CostExpected.toArray(new FieldPair[0]));
 
         m_activity3 =
-            (ActivityEO)BEFORE_AFTER_CLASS_ENTITY_SERVICE.findObject(ActivityEO.class,
+            BEFORE_AFTER_CLASS_ENTITY_SERVICE.findObject(ActivityEO.class,
                                                                      m_activity3.getActivityId());
         List<FieldPair> act3Expected = new ArrayList<FieldPair>();
         act3Expected.add(new FieldPair(ActivityFields.REMAINING_START, DATETIME_FORMAT.parseDateTime("03/22/2010 08:00")));
@@ -527,7 +527,7 @@ public class MonteCarloResourceRoleIntg extends BaseRestTestCase {
         settings.setOptimisticPercentile(10);
         settings.setPessimisticPercentile(70);
 
-        settings = (MonteCarloSettingsEO)BEFORE_AFTER_CLASS_ENTITY_SERVICE.createObject(MonteCarloSettingsEO.class, settings);
+        settings = BEFORE_AFTER_CLASS_ENTITY_SERVICE.createObject(MonteCarloSettingsEO.class, settings);
 
         // Fixed draws replace random numbers, so the run is repeatable. Each iteration has one
         // UNCERTAINTY draw, with a null risk id, for each activity that has uncertainty (1 and 2).

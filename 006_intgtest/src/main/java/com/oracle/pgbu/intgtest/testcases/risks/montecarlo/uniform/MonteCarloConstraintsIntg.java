@@ -120,7 +120,7 @@ public class MonteCarloConstraintsIntg extends BaseRestTestCase {
 		ENTITY_SERVICE.updateObject(ProjectEO.class, m_project);
 		// Reloaded after the update so that m_project, used for the context, the activities and
 		// the settings, reflects the stored project.
-		m_project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+		m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
 		m_contextId = ContextUtils.addContextAndOpenForUser(m_project.getProjectId(), m_project.getProjectName(), UserProjectPortfolioType.PROJECT, ENTITY_SERVICE, SESSION_ID, System.getProperty("INTG_DEFAULT_ADMIN_USER"));
 
 		// Activity 0 has no constraint and no uncertainty set. Its fixed 40 hours from the data
@@ -133,7 +133,7 @@ public class MonteCarloConstraintsIntg extends BaseRestTestCase {
 				new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(40.0)),
 				new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(40.0))
 		);		
-		m_activity0 = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_activity0);
+		m_activity0 = ENTITY_SERVICE.createObject(ActivityEO.class, m_activity0);
 		
 		// START_ON pins the start. In every iteration the asserted start is the same (10/23/2013
 		// 13:00), and only the finish moves with the sampled duration.
@@ -158,7 +158,7 @@ public class MonteCarloConstraintsIntg extends BaseRestTestCase {
 		// The expense cost is set on the instance returned by createObject and then saved with
 		// updateObject. The 100 per activity is what the cost histograms assert in every
 		// iteration.
-		m_activity1 = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_activity1);
+		m_activity1 = ENTITY_SERVICE.createObject(ActivityEO.class, m_activity1);
 		m_activity1.getActivityFinancial().setPlannedExpenseCost(new Cost("100"));
 		m_activity1.getActivityFinancial().setRemainingExpenseCost(new Cost("100"));
 		ENTITY_SERVICE.updateObject(ActivityEO.class, m_activity1);
@@ -179,7 +179,7 @@ public class MonteCarloConstraintsIntg extends BaseRestTestCase {
 		uncertaintiy2.add(RiskHelper.getActivityUncertanity(m_project, m_activity2, new Duration(15.0), null, new Duration(65.0), DistributionShape.UNIFORM, Percent.ONE_HUNDRED_PCT, MonteCarloScenario.PRE_MITIGATED));
 		uncertaintiy2.add(RiskHelper.getActivityUncertanity(m_project, m_activity2, new Duration(25.0), null, new Duration(75.0), DistributionShape.UNIFORM, Percent.ONE_HUNDRED_PCT, MonteCarloScenario.POST_MITIGATED));
 		m_activity2.setActivityUncertainties(uncertaintiy2);
-		m_activity2 = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_activity2);
+		m_activity2 = ENTITY_SERVICE.createObject(ActivityEO.class, m_activity2);
 		m_activity2.getActivityFinancial().setPlannedExpenseCost(new Cost("100"));
 		m_activity2.getActivityFinancial().setRemainingExpenseCost(new Cost("100"));
 		ENTITY_SERVICE.updateObject(ActivityEO.class, m_activity2);
@@ -199,7 +199,7 @@ public class MonteCarloConstraintsIntg extends BaseRestTestCase {
 		uncertaintiy3.add(RiskHelper.getActivityUncertanity(m_project, m_activity3, new Duration(2.0), null, new Duration(22.0), DistributionShape.UNIFORM, Percent.ONE_HUNDRED_PCT, MonteCarloScenario.PRE_MITIGATED));
 		uncertaintiy3.add(RiskHelper.getActivityUncertanity(m_project, m_activity3, new Duration(4.0), null, new Duration(24.0), DistributionShape.UNIFORM, Percent.ONE_HUNDRED_PCT, MonteCarloScenario.POST_MITIGATED));
 		m_activity3.setActivityUncertainties(uncertaintiy3);
-		m_activity3 = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_activity3);
+		m_activity3 = ENTITY_SERVICE.createObject(ActivityEO.class, m_activity3);
 		m_activity3.getActivityFinancial().setPlannedExpenseCost(new Cost("100"));
 		m_activity3.getActivityFinancial().setRemainingExpenseCost(new Cost("100"));
 		ENTITY_SERVICE.updateObject(ActivityEO.class, m_activity3);
@@ -220,7 +220,7 @@ public class MonteCarloConstraintsIntg extends BaseRestTestCase {
 		uncertaintiy4.add(RiskHelper.getActivityUncertanity(m_project, m_activity4, new Duration(15.0), null, new Duration(65.0), DistributionShape.UNIFORM, Percent.ONE_HUNDRED_PCT, MonteCarloScenario.PRE_MITIGATED));
 		uncertaintiy4.add(RiskHelper.getActivityUncertanity(m_project, m_activity4, new Duration(25.0), null, new Duration(75.0), DistributionShape.UNIFORM, Percent.ONE_HUNDRED_PCT, MonteCarloScenario.POST_MITIGATED));
 		m_activity4.setActivityUncertainties(uncertaintiy4);
-		m_activity4 = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_activity4);
+		m_activity4 = ENTITY_SERVICE.createObject(ActivityEO.class, m_activity4);
 		m_activity4.getActivityFinancial().setPlannedExpenseCost(new Cost("100"));
 		m_activity4.getActivityFinancial().setRemainingExpenseCost(new Cost("100"));
 		ENTITY_SERVICE.updateObject(ActivityEO.class, m_activity4);
@@ -241,7 +241,7 @@ public class MonteCarloConstraintsIntg extends BaseRestTestCase {
 		uncertaintiy5.add(RiskHelper.getActivityUncertanity(m_project, m_activity5, new Duration(15.0), null, new Duration(65.0), DistributionShape.UNIFORM, Percent.ONE_HUNDRED_PCT, MonteCarloScenario.PRE_MITIGATED));
 		uncertaintiy5.add(RiskHelper.getActivityUncertanity(m_project, m_activity5, new Duration(25.0), null, new Duration(75.0), DistributionShape.UNIFORM, Percent.ONE_HUNDRED_PCT, MonteCarloScenario.POST_MITIGATED));
 		m_activity5.setActivityUncertainties(uncertaintiy5);
-		m_activity5 = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_activity5);
+		m_activity5 = ENTITY_SERVICE.createObject(ActivityEO.class, m_activity5);
 		m_activity5.getActivityFinancial().setPlannedExpenseCost(new Cost("100"));
 		m_activity5.getActivityFinancial().setRemainingExpenseCost(new Cost("100"));
 		ENTITY_SERVICE.updateObject(ActivityEO.class, m_activity5);
@@ -261,7 +261,7 @@ public class MonteCarloConstraintsIntg extends BaseRestTestCase {
 		uncertaintiy6.add(RiskHelper.getActivityUncertanity(m_project, m_activity6, new Duration(15.0), null, new Duration(65.0), DistributionShape.UNIFORM, Percent.ONE_HUNDRED_PCT, MonteCarloScenario.PRE_MITIGATED));
 		uncertaintiy6.add(RiskHelper.getActivityUncertanity(m_project, m_activity6, new Duration(25.0), null, new Duration(75.0), DistributionShape.UNIFORM, Percent.ONE_HUNDRED_PCT, MonteCarloScenario.POST_MITIGATED));
 		m_activity6.setActivityUncertainties(uncertaintiy6);
-		m_activity6 = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_activity6);
+		m_activity6 = ENTITY_SERVICE.createObject(ActivityEO.class, m_activity6);
 		m_activity6.getActivityFinancial().setPlannedExpenseCost(new Cost("100"));
 		m_activity6.getActivityFinancial().setRemainingExpenseCost(new Cost("100"));
 		ENTITY_SERVICE.updateObject(ActivityEO.class, m_activity6);
@@ -282,7 +282,7 @@ public class MonteCarloConstraintsIntg extends BaseRestTestCase {
 		uncertaintiy7.add(RiskHelper.getActivityUncertanity(m_project, m_activity7, new Duration(15.0), null, new Duration(65.0), DistributionShape.UNIFORM, Percent.ONE_HUNDRED_PCT, MonteCarloScenario.PRE_MITIGATED));
 		uncertaintiy7.add(RiskHelper.getActivityUncertanity(m_project, m_activity7, new Duration(25.0), null, new Duration(75.0), DistributionShape.UNIFORM, Percent.ONE_HUNDRED_PCT, MonteCarloScenario.POST_MITIGATED));
 		m_activity7.setActivityUncertainties(uncertaintiy7);
-		m_activity7 = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_activity7);
+		m_activity7 = ENTITY_SERVICE.createObject(ActivityEO.class, m_activity7);
 		m_activity7.getActivityFinancial().setPlannedExpenseCost(new Cost("100"));
 		m_activity7.getActivityFinancial().setRemainingExpenseCost(new Cost("100"));
 		ENTITY_SERVICE.updateObject(ActivityEO.class, m_activity7);
@@ -302,7 +302,7 @@ public class MonteCarloConstraintsIntg extends BaseRestTestCase {
 		uncertaintiy8.add(RiskHelper.getActivityUncertanity(m_project, m_activity8, new Duration(15.0), null, new Duration(65.0), DistributionShape.UNIFORM, Percent.ONE_HUNDRED_PCT, MonteCarloScenario.PRE_MITIGATED));
 		uncertaintiy8.add(RiskHelper.getActivityUncertanity(m_project, m_activity8, new Duration(25.0), null, new Duration(75.0), DistributionShape.UNIFORM, Percent.ONE_HUNDRED_PCT, MonteCarloScenario.POST_MITIGATED));
 		m_activity8.setActivityUncertainties(uncertaintiy8);
-		m_activity8 = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_activity8);
+		m_activity8 = ENTITY_SERVICE.createObject(ActivityEO.class, m_activity8);
 		m_activity8.getActivityFinancial().setPlannedExpenseCost(new Cost("100"));
 		m_activity8.getActivityFinancial().setRemainingExpenseCost(new Cost("100"));
 		ENTITY_SERVICE.updateObject(ActivityEO.class, m_activity8);
@@ -321,7 +321,7 @@ public class MonteCarloConstraintsIntg extends BaseRestTestCase {
 		uncertaintiy9.add(RiskHelper.getActivityUncertanity(m_project, m_activity9, new Duration(15.0), null, new Duration(65.0), DistributionShape.UNIFORM, Percent.ONE_HUNDRED_PCT, MonteCarloScenario.PRE_MITIGATED));
 		uncertaintiy9.add(RiskHelper.getActivityUncertanity(m_project, m_activity9, new Duration(25.0), null, new Duration(75.0), DistributionShape.UNIFORM, Percent.ONE_HUNDRED_PCT, MonteCarloScenario.POST_MITIGATED));
 		m_activity9.setActivityUncertainties(uncertaintiy9);
-		m_activity9 = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_activity9);
+		m_activity9 = ENTITY_SERVICE.createObject(ActivityEO.class, m_activity9);
 		m_activity9.getActivityFinancial().setPlannedExpenseCost(new Cost("100"));
 		m_activity9.getActivityFinancial().setRemainingExpenseCost(new Cost("100"));
 		ENTITY_SERVICE.updateObject(ActivityEO.class, m_activity9);
@@ -341,7 +341,7 @@ public class MonteCarloConstraintsIntg extends BaseRestTestCase {
 		uncertaintiy10.add(RiskHelper.getActivityUncertanity(m_project, m_activity10, new Duration(2.0), null, new Duration(22.0), DistributionShape.UNIFORM, Percent.ONE_HUNDRED_PCT, MonteCarloScenario.PRE_MITIGATED));
 		uncertaintiy10.add(RiskHelper.getActivityUncertanity(m_project, m_activity10, new Duration(4.0), null, new Duration(24.0), DistributionShape.UNIFORM, Percent.ONE_HUNDRED_PCT, MonteCarloScenario.POST_MITIGATED));
 		m_activity10.setActivityUncertainties(uncertaintiy10);
-		m_activity10 = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_activity10);
+		m_activity10 = ENTITY_SERVICE.createObject(ActivityEO.class, m_activity10);
 		m_activity10.getActivityFinancial().setPlannedExpenseCost(new Cost("100"));
 		m_activity10.getActivityFinancial().setRemainingExpenseCost(new Cost("100"));
 		ENTITY_SERVICE.updateObject(ActivityEO.class, m_activity10);
@@ -356,7 +356,7 @@ public class MonteCarloConstraintsIntg extends BaseRestTestCase {
 				new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(160.0)),
 				new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(160.0))
 		);
-		m_activity11 = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_activity11);
+		m_activity11 = ENTITY_SERVICE.createObject(ActivityEO.class, m_activity11);
 
 		// Every link starts at activity 0 with zero lag, and the link type varies with the
 		// successor's constraint. Activity 11 is left unlinked. Changing any type or lag changes
@@ -384,7 +384,7 @@ public class MonteCarloConstraintsIntg extends BaseRestTestCase {
 		// Scheduled at the data date. The project is reloaded because its financial fields are
 		// read right after.
 		ProjectHelper.performSchedule(SESSION_ID, dataDate, m_project.getProjectId());
-		m_project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+		m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
 
 		List<FieldPair> projectCostExpected = new ArrayList<FieldPair>();
 		projectCostExpected.add(new FieldPair(ProjectFinancialFields.PLANNED_BUDGET, new Cost("1000")));
@@ -413,7 +413,7 @@ public class MonteCarloConstraintsIntg extends BaseRestTestCase {
 		// iterations.
 		settings.setOptimisticPercentile(20);
 		settings.setPessimisticPercentile(70);
-		settings = (MonteCarloSettingsEO) ENTITY_SERVICE.createObject(MonteCarloSettingsEO.class, settings);
+		settings = ENTITY_SERVICE.createObject(MonteCarloSettingsEO.class, settings);
 		
 		// One key per activity per iteration, with the same draw for every activity within an
 		// iteration: 0.10, 0.30, 0.50, 0.70 and 0.90 for iterations 1 to 5. Five evenly spread
@@ -602,7 +602,7 @@ public class MonteCarloConstraintsIntg extends BaseRestTestCase {
 		settings.setSkipProposedRisks(Boolean.FALSE);
 		settings.setOptimisticPercentile(20);
 		settings.setPessimisticPercentile(70);
-		settings = (MonteCarloSettingsEO) ENTITY_SERVICE.createObject(MonteCarloSettingsEO.class, settings);
+		settings = ENTITY_SERVICE.createObject(MonteCarloSettingsEO.class, settings);
 		
 		// Same draws as the pre-mitigated test: one per activity per iteration, with 0.10 to 0.90
 		// across iterations 1 to 5.

@@ -103,7 +103,7 @@ public class MonteCarloUniformIntg extends BaseRestTestCase {
 		ENTITY_SERVICE.updateObject(ProjectEO.class, m_project);
 		
 		// get the project again for the updated data
-		m_project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+		m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
 
 		// Project results are queried by this context id, so the context must be opened before any
 		// Monte Carlo result is read.
@@ -131,7 +131,7 @@ public class MonteCarloUniformIntg extends BaseRestTestCase {
 		// The created copy replaces the local one because the tests need the activity id that the
 		// server assigns.
 		m_activity0 =
-			(ActivityEO) ENTITY_SERVICE.createObject(
+			ENTITY_SERVICE.createObject(
 					ActivityEO.class, m_activity0);
 		
 
@@ -162,7 +162,7 @@ public class MonteCarloUniformIntg extends BaseRestTestCase {
         // activity.
         m_activity1.setActivityUncertainties(uncertainty1); 
 
-        m_activity1 = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_activity1);
+        m_activity1 = ENTITY_SERVICE.createObject(ActivityEO.class, m_activity1);
         
         // update expense costs
         m_activity1.getActivityFinancial().setPlannedExpenseCost(new Cost("100"));    
@@ -197,7 +197,7 @@ public class MonteCarloUniformIntg extends BaseRestTestCase {
      			Percent.ONE_HUNDRED_PCT,MonteCarloScenario.POST_MITIGATED));
         m_activity2.setActivityUncertainties(uncertaintiy2); 
         
-       m_activity2 = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_activity2);
+       m_activity2 = ENTITY_SERVICE.createObject(ActivityEO.class, m_activity2);
 
 	   // update expense costs
        m_activity2.getActivityFinancial().setPlannedExpenseCost(new Cost("100"));
@@ -226,7 +226,7 @@ public class MonteCarloUniformIntg extends BaseRestTestCase {
 		
         m_activity3.setActivityUncertainties(uncertaintiy3); 
         
-       m_activity3 = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_activity3);
+       m_activity3 = ENTITY_SERVICE.createObject(ActivityEO.class, m_activity3);
 
 	   // update expense costs
        m_activity3.getActivityFinancial().setPlannedExpenseCost(new Cost("100"));
@@ -259,7 +259,7 @@ public class MonteCarloUniformIntg extends BaseRestTestCase {
 								new Duration(0.0d)));
 		
 		// create milestone	
-    	m_activity4 = (ActivityEO) ENTITY_SERVICE.createObject
+    	m_activity4 = ENTITY_SERVICE.createObject
                (ActivityEO.class, m_activity4);
     	// Add $100. to planned and remaining costs of milestone
     	m_activity4.getActivityFinancial().setPlannedTotalCost(new Cost("100.00"));    
@@ -285,7 +285,7 @@ public class MonteCarloUniformIntg extends BaseRestTestCase {
 						new FieldPair(ActivityFields.REMAINING_DURATION,
 								new Duration(0.0d)));
 		// create milestone	
-    	m_activity5 = (ActivityEO) ENTITY_SERVICE.createObject
+    	m_activity5 = ENTITY_SERVICE.createObject
            		(ActivityEO.class, m_activity5);
     	// add $100. cost to milestone
     	m_activity5.getActivityFinancial().setPlannedTotalCost(new Cost("100.00"));    
@@ -319,7 +319,7 @@ public class MonteCarloUniformIntg extends BaseRestTestCase {
 
         m_activity6.setActivityUncertainties(uncertaintiy6); 
 
-        m_activity6 = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_activity6);
+        m_activity6 = ENTITY_SERVICE.createObject(ActivityEO.class, m_activity6);
     	// update status to in progress with an actual start
        	m_activity6.setActivityStatus(ActivityStatus.IN_PROGRESS);
     	// The in-progress status and actual start are applied in the same update as the costs.
@@ -337,7 +337,7 @@ public class MonteCarloUniformIntg extends BaseRestTestCase {
 		
 		// The project is re-read after scheduling so that the assertion below sees the stored
 		// financials.
-		m_project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+		m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
 
 		// Assert Project values
 		List<FieldPair> projectCostExpected = new ArrayList<FieldPair>();
@@ -377,7 +377,7 @@ public class MonteCarloUniformIntg extends BaseRestTestCase {
 	    
 	    // The settings must be saved first: the test run is built from the saved settings id, not
 	    // from this in-memory object.
-	    settings = (MonteCarloSettingsEO) ENTITY_SERVICE.createObject(MonteCarloSettingsEO.class, settings);
+	    settings = ENTITY_SERVICE.createObject(MonteCarloSettingsEO.class, settings);
 	    
 	    // sample ordered sequence of random numbers (one per activity and iteration)
 		// activity 0 has no uncertainty, activity 3 is completed
@@ -617,7 +617,7 @@ public class MonteCarloUniformIntg extends BaseRestTestCase {
 
         // The settings are saved for the POST_MITIGATED scenario. The result queries below must
         // ask for that same scenario.
-        settings = (MonteCarloSettingsEO) ENTITY_SERVICE.createObject(MonteCarloSettingsEO.class, settings);
+        settings = ENTITY_SERVICE.createObject(MonteCarloSettingsEO.class, settings);
         
         // sample ordered sequence of random numbers (one per activity and iteration)
 		// activity 0 has no uncertainty, activity 3 is completed

@@ -132,7 +132,7 @@ public class AssignmentsSpreadAggregateIntg extends BaseRestTestCase
       ProjectEO projectdefalut1 = ProjectHelper.prepareNewProject(m_defaultWorkspace1, StringGen.generateAlpha(30),
             new Date(), ProjectStatus.PLANNED, m_cal);
       // All later calls use the project returned by createObject, not the prepared one.
-      projectdefalut1 = (ProjectEO) ENTITY_SERVICE.createObject(ProjectEO.class, projectdefalut1);
+      projectdefalut1 = ENTITY_SERVICE.createObject(ProjectEO.class, projectdefalut1);
 
       resource = ResourceHelper.createResource(ENTITY_SERVICE, StringGen.generateAlpha(20), ResourceType.LABOR,
             ResourceClass.RESOURCE, m_defaultWorkspace1, m_cal);
@@ -252,7 +252,7 @@ public class AssignmentsSpreadAggregateIntg extends BaseRestTestCase
 
       ProjectEO projectdefalut1 = ProjectHelper.prepareNewProject(m_defaultWorkspace1, StringGen.generateAlpha(30),
             new Date(), ProjectStatus.PLANNED, m_cal);
-      projectdefalut1 = (ProjectEO) ENTITY_SERVICE.createObject(ProjectEO.class, projectdefalut1);
+      projectdefalut1 = ENTITY_SERVICE.createObject(ProjectEO.class, projectdefalut1);
 
       resource = ResourceHelper.createResource(ENTITY_SERVICE, StringGen.generateAlpha(20), ResourceType.LABOR,
             ResourceClass.RESOURCE, m_defaultWorkspace1, m_cal);
@@ -361,7 +361,7 @@ public class AssignmentsSpreadAggregateIntg extends BaseRestTestCase
 
       ProjectEO projectdefalut1 = ProjectHelper.prepareNewProject(m_defaultWorkspace1, StringGen.generateAlpha(30),
             new Date(), ProjectStatus.PLANNED, m_cal);
-      projectdefalut1 = (ProjectEO) ENTITY_SERVICE.createObject(ProjectEO.class, projectdefalut1);
+      projectdefalut1 = ENTITY_SERVICE.createObject(ProjectEO.class, projectdefalut1);
 
       resource = ResourceHelper.createResource(ENTITY_SERVICE, StringGen.generateAlpha(20), ResourceType.LABOR,
             ResourceClass.RESOURCE, m_defaultWorkspace1, m_cal);
@@ -421,7 +421,7 @@ public class AssignmentsSpreadAggregateIntg extends BaseRestTestCase
 
       ProjectEO projectdefalut1 = ProjectHelper.prepareNewProject(m_defaultWorkspace1, StringGen.generateAlpha(30),
             new Date(), ProjectStatus.PLANNED, m_cal);
-      projectdefalut1 = (ProjectEO) ENTITY_SERVICE.createObject(ProjectEO.class, projectdefalut1);
+      projectdefalut1 = ENTITY_SERVICE.createObject(ProjectEO.class, projectdefalut1);
 
       resource = ResourceHelper.createResource(ENTITY_SERVICE, StringGen.generateAlpha(20), ResourceType.LABOR,
             ResourceClass.RESOURCE, m_defaultWorkspace1, m_cal);
@@ -481,7 +481,7 @@ public class AssignmentsSpreadAggregateIntg extends BaseRestTestCase
 
       ProjectEO projectdefalut1 = ProjectHelper.prepareNewProject(m_defaultWorkspace1, StringGen.generateAlpha(30),
             new Date(), ProjectStatus.PLANNED, m_cal);
-      projectdefalut1 = (ProjectEO) ENTITY_SERVICE.createObject(ProjectEO.class, projectdefalut1);
+      projectdefalut1 = ENTITY_SERVICE.createObject(ProjectEO.class, projectdefalut1);
 
       resource = ResourceHelper.createResource(ENTITY_SERVICE, StringGen.generateAlpha(20), ResourceType.LABOR,
             ResourceClass.RESOURCE, m_defaultWorkspace1, m_cal);
@@ -560,8 +560,8 @@ public class AssignmentsSpreadAggregateIntg extends BaseRestTestCase
       ProjectEO projectdefault2 = ProjectHelper.prepareNewProject(m_defaultWorkspace1, StringGen.generateAlpha(30),
             new Date(), ProjectStatus.PLANNED, m_cal);
 
-      projectdefalut1 = (ProjectEO) ENTITY_SERVICE.createObject(ProjectEO.class, projectdefalut1);
-      projectdefault2 = (ProjectEO) ENTITY_SERVICE.createObject(ProjectEO.class, projectdefault2);
+      projectdefalut1 = ENTITY_SERVICE.createObject(ProjectEO.class, projectdefalut1);
+      projectdefault2 = ENTITY_SERVICE.createObject(ProjectEO.class, projectdefault2);
 
       resource = ResourceHelper.createResource(ENTITY_SERVICE, StringGen.generateAlpha(20), ResourceType.LABOR,
             ResourceClass.RESOURCE, m_defaultWorkspace1, m_cal);
@@ -633,7 +633,7 @@ public class AssignmentsSpreadAggregateIntg extends BaseRestTestCase
 
       ProjectEO projectdefalut1 = ProjectHelper.prepareNewProject(m_defaultWorkspace1, StringGen.generateAlpha(30),
             new Date(), ProjectStatus.PLANNED, m_cal);
-      projectdefalut1 = (ProjectEO) ENTITY_SERVICE.createObject(ProjectEO.class, projectdefalut1);
+      projectdefalut1 = ENTITY_SERVICE.createObject(ProjectEO.class, projectdefalut1);
 
       // The list is still empty when the assignment is created, so the assignment starts with the
       // create defaults; the field pair added below is used only in the update.
@@ -654,7 +654,7 @@ public class AssignmentsSpreadAggregateIntg extends BaseRestTestCase
          asgn1 = ProjectHelper.createAssignment(ENTITY_SERVICE, projectdefalut1, act1, resource, false,
                assignUpdated.toArray(new FieldPair[0]));
 
-         act1 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, act1.getPrimaryKey());
+         act1 = ENTITY_SERVICE.findObject(ActivityEO.class, act1.getPrimaryKey());
          logger.info("Remaining units cannot be negative if activity duration type is fixed quantity or fixed rate");
          logger.info("Initially let remaining units is set to 10");
          // The assignment is updated to 40 remaining units before the first rollup comparison.
@@ -663,10 +663,10 @@ public class AssignmentsSpreadAggregateIntg extends BaseRestTestCase
 
          // Reloaded after the update so forceAsync and the spread lookups work on the stored
          // values.
-         asgn1 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, asgn1.getPrimaryKey());
+         asgn1 = ENTITY_SERVICE.findObject(AssignmentEO.class, asgn1.getPrimaryKey());
 
          forceAsync(asgn1.getPrimaryKey());
-         act1 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, act1.getPrimaryKey());
+         act1 = ENTITY_SERVICE.findObject(ActivityEO.class, act1.getPrimaryKey());
 
          ResourceAssignmentSpreadControlObjectEO resourceAsgnCo = ResourceManagementHelper
                .findResourceAssignmentSpreadControlObjectWorkpackage(ENTITY_SERVICE, asgn1.getAssignmentId());
@@ -716,7 +716,7 @@ public class AssignmentsSpreadAggregateIntg extends BaseRestTestCase
 
       ProjectEO projectdefalut1 = ProjectHelper.prepareNewProject(m_defaultWorkspace1, StringGen.generateAlpha(30),
             new Date(), ProjectStatus.PLANNED, m_cal);
-      projectdefalut1 = (ProjectEO) ENTITY_SERVICE.createObject(ProjectEO.class, projectdefalut1);
+      projectdefalut1 = ENTITY_SERVICE.createObject(ProjectEO.class, projectdefalut1);
 
       List<FieldPair> assignUpdated = new ArrayList<>();
          
@@ -735,7 +735,7 @@ public class AssignmentsSpreadAggregateIntg extends BaseRestTestCase
          asgn1 = ProjectHelper.createAssignment(ENTITY_SERVICE, projectdefalut1, act1, resource, false,
                assignUpdated.toArray(new FieldPair[0]));
 
-         act1 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, act1.getPrimaryKey());
+         act1 = ENTITY_SERVICE.findObject(ActivityEO.class, act1.getPrimaryKey());
          logger.info("Remaining units cannot be negative if activity duration type is fixed quantity or fixed rate");
          logger.info("Initially let remaining units is set to 10");
          // Same flow as the remaining-units test, but planned units are set to 40 here and raised
@@ -743,10 +743,10 @@ public class AssignmentsSpreadAggregateIntg extends BaseRestTestCase
          assignUpdated.add(new FieldPair(AssignmentFields.PLANNED_UNITS, new Unit(40.0)));
          ENTITY_SERVICE.updateObject(AssignmentEO.class, asgn1, assignUpdated);
 
-         asgn1 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, asgn1.getPrimaryKey());
+         asgn1 = ENTITY_SERVICE.findObject(AssignmentEO.class, asgn1.getPrimaryKey());
 
          forceAsync(asgn1.getPrimaryKey());
-         act1 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, act1.getPrimaryKey());
+         act1 = ENTITY_SERVICE.findObject(ActivityEO.class, act1.getPrimaryKey());
 
          ResourceAssignmentSpreadControlObjectEO resourceAsgnCo = ResourceManagementHelper
                .findResourceAssignmentSpreadControlObjectWorkpackage(ENTITY_SERVICE, asgn1.getAssignmentId());
@@ -950,8 +950,8 @@ public class AssignmentsSpreadAggregateIntg extends BaseRestTestCase
       assignUpdated.add(new FieldPair(AssignmentFields.REMAINING_UNITS, new Unit(60.0)));
       ENTITY_SERVICE.updateObject(AssignmentEO.class, asgn1, assignUpdated);
 
-      asgn1 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, asgn1.getPrimaryKey());
-      act1 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, act1.getPrimaryKey());
+      asgn1 = ENTITY_SERVICE.findObject(AssignmentEO.class, asgn1.getPrimaryKey());
+      act1 = ENTITY_SERVICE.findObject(ActivityEO.class, act1.getPrimaryKey());
    }
 
    /**
@@ -964,8 +964,8 @@ public class AssignmentsSpreadAggregateIntg extends BaseRestTestCase
       assignUpdated.add(new FieldPair(AssignmentFields.PLANNED_UNITS, new Unit(60.0)));
       ENTITY_SERVICE.updateObject(AssignmentEO.class, asgn1, assignUpdated);
 
-      asgn1 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, asgn1.getPrimaryKey());
-      act1 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, act1.getPrimaryKey());
+      asgn1 = ENTITY_SERVICE.findObject(AssignmentEO.class, asgn1.getPrimaryKey());
+      act1 = ENTITY_SERVICE.findObject(ActivityEO.class, act1.getPrimaryKey());
    }
 
    /**
@@ -984,7 +984,7 @@ public class AssignmentsSpreadAggregateIntg extends BaseRestTestCase
       assignment.setResourceRole(role);
       ClientEntityService.setEoValues(assignment, pairs);
 
-      return (AssignmentEO) entityService.createObject(AssignmentEO.class, assignment);
+      return entityService.createObject(AssignmentEO.class, assignment);
 
    }
 
@@ -1140,7 +1140,7 @@ public class AssignmentsSpreadAggregateIntg extends BaseRestTestCase
    public void forceAsync(Long assignmentId) throws Exception
    {
       RMRollupUtils.publishCreateEvent(Assignment.class,
-            ((AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, assignmentId)).getPrimaryKey(), SESSION_ID);
+            ENTITY_SERVICE.findObject(AssignmentEO.class, assignmentId).getPrimaryKey(), SESSION_ID);
       RMRollupUtils.setRollupState(true, SESSION_ID);
 
    }

@@ -151,7 +151,7 @@ public class BaseActivityHelper extends BaseRestTestCase {
 		activity.setStartDate(startDate);
 		activity.setFinishDate(finishDate);
 
-		return (ActivityEO) entityService.createObject(ActivityEO.class, activity);
+		return entityService.createObject(ActivityEO.class, activity);
 	}
 	/**
 	 * This builds the same fields as createActivityEO and also sets the constraint type before
@@ -175,7 +175,7 @@ public class BaseActivityHelper extends BaseRestTestCase {
 		activity.setFinishDate(finishDate);
 		activity.setConstraintType(constType);
 
-		return (ActivityEO) entityService.createObject(ActivityEO.class, activity);
+		return entityService.createObject(ActivityEO.class, activity);
 	}
 
 	/**
@@ -729,7 +729,7 @@ public class BaseActivityHelper extends BaseRestTestCase {
 			rraEO.setRole(roleEO);
 			rraEO.setPrimaryFlag(isPrimary);
 			rraEO.setProficiency(Proficiency.TWO);
-			rraEO = (ResourceRoleAssignmentEO) ENTITY_SERVICE.createObject(ResourceRoleAssignmentEO.class, rraEO);
+			rraEO = ENTITY_SERVICE.createObject(ResourceRoleAssignmentEO.class, rraEO);
 		} catch (Exception e) {
 			// Any failure while building or saving the role assignment becomes a test failure
 			// rather than a thrown exception.
