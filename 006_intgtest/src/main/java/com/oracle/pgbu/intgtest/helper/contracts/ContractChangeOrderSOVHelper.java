@@ -301,11 +301,11 @@ public class ContractChangeOrderSOVHelper extends BaseRestTestCase {
         ContractChangeOrderSOVEO eo) throws DomainObjectException {
         // Loads the stored change order by key, so the nested check compares against persisted
         // values rather than the reference held on the SOV.
-        ContractChangeOrderEO changeOrderEO = (ContractChangeOrderEO) ENTITY_SERVICE.findObject(ContractChangeOrderEO.class, 
+        ContractChangeOrderEO changeOrderEO = ENTITY_SERVICE.findObject(ContractChangeOrderEO.class, 
             eo.getContractChangeOrder().getPrimaryKey());
         ContractChangeOrderHelper.verifyChangeOrderEO(ro.getChangeOrder(), changeOrderEO);
         // Loads the stored line item by key for the same reason.
-        ContractChangeOrderLineItemEO lineItemEO = (ContractChangeOrderLineItemEO) ENTITY_SERVICE.findObject(ContractChangeOrderLineItemEO.class, 
+        ContractChangeOrderLineItemEO lineItemEO = ENTITY_SERVICE.findObject(ContractChangeOrderLineItemEO.class, 
             eo.getContractChangeOrderLineItem().getPrimaryKey());
         ContractChangeOrderLineItemHelper.verifyChangeOrderLineItemEO(ro.getContractChangeOrderLineItem(), lineItemEO);
         // The parent is compared only when the RO names one. A 0L parent id means no parent.

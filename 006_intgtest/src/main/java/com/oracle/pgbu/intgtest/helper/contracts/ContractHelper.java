@@ -112,7 +112,7 @@ public class ContractHelper extends BaseRestTestCase {
 		location.setLongitude(new Double(90));
 		// The location must be saved first, because the company copies latitude and longitude from
 		// the saved instance.
-		location = (LocationEO) entityService.createObject(LocationEO.class, location);
+		location = entityService.createObject(LocationEO.class, location);
 
 		company.setCompanyName("Intg" + StringGen.generate(10));
 		company.setCode("Intg" + StringGen.generate(8));
@@ -124,7 +124,7 @@ public class ContractHelper extends BaseRestTestCase {
 
 		// The company is saved before the contact, which references it, and before the contract,
 		// which uses it as both the awarding and the awarded company.
-		company = (CompanyEO) entityService.createObject(CompanyEO.class, company);
+		company = entityService.createObject(CompanyEO.class, company);
 
 		contact.setCompany(company);
 		contact.setContactName("Intg" + StringGen.generate(10));
@@ -134,7 +134,7 @@ public class ContractHelper extends BaseRestTestCase {
 
 		// The contact is saved before the contract, which uses it on both the awarding and the
 		// awarded side.
-		contact = (ContactEO) entityService.createObject(ContactEO.class, contact);
+		contact = entityService.createObject(ContactEO.class, contact);
 
 		// Contract work:
 		contract.setProject(project);
@@ -165,7 +165,7 @@ public class ContractHelper extends BaseRestTestCase {
 		LOGGER.debug("Creating Record: {}", contract.getItemCode());
 
 		// Returns the instance from the service rather than the local contract object.
-		return (ContractEO) entityService.createObject(ContractEO.class, contract);
+		return entityService.createObject(ContractEO.class, contract);
 
 	}
 

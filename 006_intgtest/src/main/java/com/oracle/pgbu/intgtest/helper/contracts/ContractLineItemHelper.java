@@ -91,7 +91,7 @@ public class ContractLineItemHelper extends BaseRestTestCase {
         contractLineItem.setContractLineItemCost(contractLineItemCost);
 
         // createObject returns the created object, which has to be cast back to the EO type.
-        return (ContractLineItemEO) entitiyService.createObject(ContractLineItemEO.class, contractLineItem);
+        return entitiyService.createObject(ContractLineItemEO.class, contractLineItem);
     }
 
     /**

@@ -99,7 +99,7 @@ public class ContractPaymentApplicationHelper extends BaseRestTestCase {
 
         // The object returned by the entity service replaces the local one, so callers get the
         // created record.
-        paymentApplication = (ContractPaymentApplicationEO) entityService.createObject(
+        paymentApplication = entityService.createObject(
                 ContractPaymentApplicationEO.class, paymentApplication);
         return paymentApplication;
     }
@@ -124,7 +124,7 @@ public class ContractPaymentApplicationHelper extends BaseRestTestCase {
         company.setWorkspace(project.getWorkspace());
         company.setType(CompanyType.OWNER);
 
-        company = (CompanyEO) entityService.createObject(CompanyEO.class, company);
+        company = entityService.createObject(CompanyEO.class, company);
 
         return company;
     }
@@ -151,7 +151,7 @@ public class ContractPaymentApplicationHelper extends BaseRestTestCase {
         location.setLongitude(new Double(90));
 
         // The returned location replaces the unsaved one.
-        location = (LocationEO) entityService.createObject(LocationEO.class, location);
+        location = entityService.createObject(LocationEO.class, location);
 
         return location;
     }

@@ -139,7 +139,7 @@ public class ContractSOVHelper extends BaseRestTestCase {
         contractSOV.setContractSovCost(contractSOVCost);
         contractSOVCost.setContractSov(contractSOV);
 
-        return (ContractSOVEO) entityService.createObject(ContractSOVEO.class, contractSOV);
+        return entityService.createObject(ContractSOVEO.class, contractSOV);
     }
 
     public static ContractSOVSaveResponseTestRO saveContractSOV(ContractSOVSaveRequestTestRO request) {
@@ -253,7 +253,7 @@ public class ContractSOVHelper extends BaseRestTestCase {
      * and quantity must then match exactly.
      */
     public static void verifyContractSOVEO(ContractSOVTestRO ro, ContractSOVEO eo) throws DomainObjectException {
-        ContractLineItemEO cliEO = (ContractLineItemEO) ENTITY_SERVICE.findObject(ContractLineItemEO.class, eo.getContractLineItem().getPrimaryKey());
+        ContractLineItemEO cliEO = ENTITY_SERVICE.findObject(ContractLineItemEO.class, eo.getContractLineItem().getPrimaryKey());
 
         ContractLineItemHelper.verifyContractLineItemEO(ro.getContractLineItem(), cliEO);
         Assert.assertEquals("Expected Name to match", ro.getName(), eo.getName());

@@ -43,7 +43,7 @@ public class CBSMoxyHelper extends BaseRestTestCase {
     public static CBSTemplateEO createCBS(ClientEntityService entityService, WorkspaceEO workspace, String name, String description) throws Exception {
         CBSTemplateEO cbs = prepareNewCBS(workspace, name, description);
         // The cast assumes createObject returns a CBSTemplateEO for this class argument.
-        return (CBSTemplateEO) entityService.createObject(CBSTemplateEO.class, cbs);
+        return entityService.createObject(CBSTemplateEO.class, cbs);
     }
     /**
      * Builds an unsaved template that has no id. Nothing reaches the server until it is passed to
@@ -68,7 +68,7 @@ public class CBSMoxyHelper extends BaseRestTestCase {
     public static CBSTemplateSegmentEO createCBSSegment(ClientEntityService entityService, CBSTemplateEO cbs, 
                                                         String segmentDefinitionName, String segmentDefaultValue, String segmentSeparator) throws Exception{
         CBSTemplateSegmentEO segment = prepareNewCBSTemplateSegment(cbs, segmentDefinitionName, segmentDefaultValue, segmentSeparator);
-        return (CBSTemplateSegmentEO) entityService.createObject(CBSTemplateSegmentEO.class, segment);
+        return entityService.createObject(CBSTemplateSegmentEO.class, segment);
     }
     
     public static CBSTemplateSegmentEO prepareNewCBSTemplateSegment(CBSTemplateEO template, String segmentDefinitionName, String segmentDefaultValue, String segmentSeparator) {
@@ -85,7 +85,7 @@ public class CBSMoxyHelper extends BaseRestTestCase {
      * template, the declared DomainObjectNotFoundException is thrown.
      */
     public static CBSTemplateCodeEO loadRootCBSTemplateCode(ClientEntityService entityService, Long cbsTemplateId) throws DomainObjectNotFoundException {
-        return (CBSTemplateCodeEO) entityService.executeQuerySingleResult("findByRootTemplateId", CBSTemplateCodeEO.class, cbsTemplateId);
+        return entityService.executeQuerySingleResult("findByRootTemplateId", CBSTemplateCodeEO.class, cbsTemplateId);
     }
   
     public static CBSTemplateCodeEO createDefaultCBSTemplateCode(ClientEntityService entityService) throws Exception {
@@ -98,7 +98,7 @@ public class CBSMoxyHelper extends BaseRestTestCase {
     
     public static CBSTemplateCodeEO createCBSTemplateCode(ClientEntityService entityService, CBSTemplateCodeEO parent, String code, String description) throws Exception{
         CBSTemplateCodeEO cbsCode = prepareNewCBSTemplateCode(parent, code, description);
-        return (CBSTemplateCodeEO) entityService.createObject(CBSTemplateCodeEO.class, cbsCode);
+        return entityService.createObject(CBSTemplateCodeEO.class, cbsCode);
     }
     
     /**
@@ -122,12 +122,12 @@ public class CBSMoxyHelper extends BaseRestTestCase {
         // Passing null for the template means prepareNewCBSSheet never calls setTemplate, so the
         // sheet keeps whatever default CBSSheetEO has.
         CBSSheetEO sheet = prepareNewCBSSheet(project, null, name);
-        return (CBSSheetEO) entityService.createObject(CBSSheetEO.class, sheet);
+        return entityService.createObject(CBSSheetEO.class, sheet);
     }
 
     public static CBSSheetEO createCBSSheetEO(ClientEntityService entityService, ProjectEO project, CBSTemplateEO workspaceTemplate, String name) throws Exception {
         CBSSheetEO sheet = prepareNewCBSSheet(project, workspaceTemplate, name);
-        return (CBSSheetEO) entityService.createObject(CBSSheetEO.class, sheet);
+        return entityService.createObject(CBSSheetEO.class, sheet);
     }
     
     public static CBSSheetEO prepareNewCBSSheet(ProjectEO project, CBSTemplateEO workspaceTemplate, String name){
@@ -146,7 +146,7 @@ public class CBSMoxyHelper extends BaseRestTestCase {
      * stored source. The change is written back with updateObject.
      */
     public static void setCBSSheetBudgetSource(ClientEntityService entityService, Long projectId, Boolean manualBudgetEnabled, BudgetSource budgetSource) throws DomainObjectNotFoundException, EntityException{
-        ProjectBudgetEO budget = (ProjectBudgetEO) entityService.executeQuerySingleResult("findByProject", ProjectBudgetEO.class, projectId);
+        ProjectBudgetEO budget = entityService.executeQuerySingleResult("findByProject", ProjectBudgetEO.class, projectId);
         budget.setManualBudgetEnabled(manualBudgetEnabled);
         if(budgetSource != null) budget.setBudgetSource(budgetSource);
         entityService.updateObject(ProjectBudgetEO.class, budget);
@@ -165,13 +165,13 @@ public class CBSMoxyHelper extends BaseRestTestCase {
         segment.setSegmentSeparator(template.getSegmentSeparator());        
         segment.setCostSheet(cbs);
         segment.setExstensible(Boolean.valueOf(false));
-        return (CBSSheetSegmentEO) entityService.createObject(CBSSheetSegmentEO.class, segment);
+        return entityService.createObject(CBSSheetSegmentEO.class, segment);
         
     }
     
     public static CBSSheetSegmentEO createCBSSheetSegment(ClientEntityService entityService, CBSSheetEO cbs, String segmentDefinitionName, String segmentDefaultValue, String segmentSeparator) throws Exception{
         CBSSheetSegmentEO segment = prepareNewCBSSheetSegment(cbs, segmentDefinitionName, segmentDefaultValue, segmentSeparator);
-        return (CBSSheetSegmentEO) entityService.createObject(CBSSheetSegmentEO.class, segment);
+        return entityService.createObject(CBSSheetSegmentEO.class, segment);
     }
     
     public static CBSSheetSegmentEO prepareNewCBSSheetSegment(CBSSheetEO cbs, String segmentDefinitionName, String segmentDefaultValue, String segmentSeparator){
@@ -188,19 +188,19 @@ public class CBSMoxyHelper extends BaseRestTestCase {
      * This is a single-result query keyed by sheet id. It throws when the sheet has no root code.
      */
     public static CBSSheetCodeEO loadRootCBSSheetCode(ClientEntityService entityService, Long cbsSheetId) throws DomainObjectNotFoundException{
-        return (CBSSheetCodeEO) entityService.executeQuerySingleResult("findByRootSheetId", CBSSheetCodeEO.class, cbsSheetId);   
+        return entityService.executeQuerySingleResult("findByRootSheetId", CBSSheetCodeEO.class, cbsSheetId);   
     }
     
     public static CBSSheetCodeEO createCBSSheetCode(ClientEntityService entityService, CBSSheetCodeEO parent, String code, String description) throws Exception {
         CBSSheetCodeEO cbsSheet = prepareNewCBSSheetCode(parent, null, code, description);
-        return (CBSSheetCodeEO) entityService.createObject(CBSSheetCodeEO.class, cbsSheet);
+        return entityService.createObject(CBSSheetCodeEO.class, cbsSheet);
     }
     /**
      * Code and description are taken from the template code, so copiedFrom must be non-null.
      */
     public static CBSSheetCodeEO createCBSSheetCode(ClientEntityService entityService, CBSSheetCodeEO parent, CBSTemplateCodeEO copiedFrom) throws Exception {
         CBSSheetCodeEO cbsSheet = prepareNewCBSSheetCode(parent, copiedFrom, copiedFrom.getCbsCode(), copiedFrom.getDescription());
-        return (CBSSheetCodeEO) entityService.createObject(CBSSheetCodeEO.class, cbsSheet);
+        return entityService.createObject(CBSSheetCodeEO.class, cbsSheet);
     }
 
     
@@ -220,7 +220,7 @@ public class CBSMoxyHelper extends BaseRestTestCase {
 
     /** Project Sheet Row Structure **/
     public static CBSSheetRowEO loadProjectSheetRow(ClientEntityService entityService, Long id) throws DomainObjectException{
-        return (CBSSheetRowEO) entityService.findObject(CBSSheetRowEO.class, id);
+        return entityService.findObject(CBSSheetRowEO.class, id);
     }
 
     /**
@@ -228,11 +228,11 @@ public class CBSMoxyHelper extends BaseRestTestCase {
      * matches.
      */
     public static WorkspaceTotalItemEO loadWorkpaceTotalItem(ClientEntityService entityService, Long id, TemplateType type) throws DomainObjectNotFoundException {
-        return (WorkspaceTotalItemEO) entityService.executeQuerySingleResult("findByReference", WorkspaceTotalItemEO.class, id, type);        
+        return entityService.executeQuerySingleResult("findByReference", WorkspaceTotalItemEO.class, id, type);        
     }
 
     public static CostCategoryEO createCostCategory(ClientEntityService entityService, CostCategoryType type) throws Exception {
-        return (CostCategoryEO) entityService.createObject(CostCategoryEO.class, prepareNewCostCategory(type));
+        return entityService.createObject(CostCategoryEO.class, prepareNewCostCategory(type));
         
     }
     

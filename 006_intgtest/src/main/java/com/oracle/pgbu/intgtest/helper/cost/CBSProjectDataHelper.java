@@ -172,7 +172,7 @@ public class CBSProjectDataHelper extends CBSHelper {
         WP_PLAN_HELPER.assignScopeItems(asg1);
         
         // Takes the first assignment returned by save as the one just queued.
-        asg1 = (ScopeItemAssignmentResource.ScopeItemAssignmentRO)WP_PLAN_HELPER.save().get(0);
+        asg1 = WP_PLAN_HELPER.save().get(0);
         SCOPE_ASSIGNEMNT_PICKER.put(asg1.getScopeItem().getCode().getItemString(),asg1);
 
         // The assignment and its cost are both published under the assignment id.

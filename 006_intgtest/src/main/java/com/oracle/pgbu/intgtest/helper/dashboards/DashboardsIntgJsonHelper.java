@@ -62,7 +62,7 @@ public class DashboardsIntgJsonHelper extends BaseRestTestCase
 		DashboardEO dashboard =
 				prepareNewDashboard(workspace, code, name, title, DashboardType);
 		logger.info("Creating dashboard" + dashboard);
-		return (DashboardEO) entityService.createObject(DashboardEO.class, dashboard);
+		return entityService.createObject(DashboardEO.class, dashboard);
 	}
 
 	public static DashboardEO prepareNewDashboard(
@@ -106,7 +106,7 @@ public class DashboardsIntgJsonHelper extends BaseRestTestCase
 				prepareNewProjectDashboard(workspace, project, code, name, title, DashboardType,
 						ownerType);
 		logger.info("Creating dashboard" + dashboard);
-		return (DashboardEO) entityService.createObject(DashboardEO.class, dashboard);
+		return entityService.createObject(DashboardEO.class, dashboard);
 	}
 
 	public static DashboardEO prepareNewProjectDashboard(

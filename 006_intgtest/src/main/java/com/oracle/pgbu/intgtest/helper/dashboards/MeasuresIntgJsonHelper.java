@@ -59,7 +59,7 @@ public class MeasuresIntgJsonHelper extends BaseRestTestCase
 	{
 
 		MeasureEO measure = prepareMeasure(ws, expression, type);
-		return (MeasureEO) entityService.createObject(MeasureEO.class, measure);
+		return entityService.createObject(MeasureEO.class, measure);
 	}
 
 	public static PortfolioMeasureValueEO preparePortfolioMeasureValue(long PortfolioId,
@@ -102,7 +102,7 @@ public class MeasuresIntgJsonHelper extends BaseRestTestCase
 		PortfolioMeasureValueEO PortfolioMeasureValue =
 				preparePortfolioMeasureValue(PortfolioId, actualDerivedValue, targetDerivedValue,
 						Measure, historyDate, capPortfolio);
-		return (PortfolioMeasureValueEO) entityService.createObject(PortfolioMeasureValueEO.class,
+		return entityService.createObject(PortfolioMeasureValueEO.class,
 				PortfolioMeasureValue);
 	}
 

@@ -145,7 +145,7 @@ public class CalendarHelper {
             eo.setWeekHourCount(40d);
             eo.setMonthHourCount(172d);
             eo.setYearHourCount(2000d);
-            eo = (CalendarEO) entityService.createObject(CalendarEO.class, eo);
+            eo = entityService.createObject(CalendarEO.class, eo);
             
             // This step needs the calendar just created, because the lookup below uses its
             // calendarId. When the workspace has no default calendar yet, the link between the new
@@ -196,7 +196,7 @@ public class CalendarHelper {
             eo.setWeekHourCount(40d);
             eo.setMonthHourCount(172d);
             eo.setYearHourCount(2000d);
-            eo = (CalendarEO) entityService.createObject(CalendarEO.class, eo);
+            eo = entityService.createObject(CalendarEO.class, eo);
 
             return eo;
         } catch (Exception e) {
@@ -350,7 +350,7 @@ public class CalendarHelper {
             eo.setWorkspace(wksp);
             eo.setHoliday(holiday);
 
-            eo = (CalendarEO) entityService.createObject(CalendarEO.class, eo);
+            eo = entityService.createObject(CalendarEO.class, eo);
             // Runs after creation because the workspace link only exists once the calendar has an
             // id.
             addAllAssociations(entityService, wksp, eo.getCalendarId());
@@ -371,7 +371,7 @@ public class CalendarHelper {
                 throw new RuntimeException("Failed updating calendar with JSON. entityService.updateObject() returned false.");
             }
             // Returns a fresh copy reloaded by primary key, not the object that was passed in.
-            return (CalendarEO) entityService.findObject(CalendarEO.class, cal.getPrimaryKey());
+            return entityService.findObject(CalendarEO.class, cal.getPrimaryKey());
         } catch (Exception e) {
             throw new RuntimeException("Failed updating calender with JSON.", e);
         }
@@ -382,7 +382,7 @@ public class CalendarHelper {
             HolidayGroupEO group = new HolidayGroupEO();
             group.setHolidayGroupName(StringGen.generate(10));
             group.setWorkspace(workspaceId);
-            return (HolidayGroupEO) entityService.createObject(HolidayGroupEO.class, group);
+            return entityService.createObject(HolidayGroupEO.class, group);
         } catch (Exception ex) {
             throw new RuntimeException("Failed creating holiday group with JSON ", ex);
         }
@@ -395,7 +395,7 @@ public class CalendarHelper {
             group.setWorkspace(workspaceId);
             // The given name replaces the random one set above.
             group.setHolidayGroupName(holidayGroupName);
-            return (HolidayGroupEO) entityService.createObject(HolidayGroupEO.class, group);
+            return entityService.createObject(HolidayGroupEO.class, group);
         } catch (Exception e) {
             throw new RuntimeException("Failed creating holiday group with JSON", e);
         }
@@ -407,7 +407,7 @@ public class CalendarHelper {
             group.setHolidayGroupName(StringGen.generate(10));
             group.setWorkspace(workspaceId);
             group.setHolidayGroupName(holidayGroupName);
-            return convertHolidayGroupEOtoRO((HolidayGroupEO) entityService.createObject(HolidayGroupEO.class, group));
+            return convertHolidayGroupEOtoRO(entityService.createObject(HolidayGroupEO.class, group));
         } catch (Exception e) {
             throw new RuntimeException("Failed creating holiday group with JSON", e);
         }
@@ -423,7 +423,7 @@ public class CalendarHelper {
      */
     public static CalendarEO findCalendar(ClientEntityService entityService, Long calendarID, boolean expectingFailure) {
         try {
-            return (CalendarEO) entityService.findObject(CalendarEO.class, calendarID);
+            return entityService.findObject(CalendarEO.class, calendarID);
         } catch (Exception e) {
             if (!expectingFailure) {
                 throw new RuntimeException("Failed to find calendar with JSON", e);
@@ -461,7 +461,7 @@ public class CalendarHelper {
 
     public static HolidayEO findHoliday(ClientEntityService entityService, Long holidayId, boolean failureExpected) {
         try {
-            return (HolidayEO) entityService.findObject(HolidayEO.class, holidayId);
+            return entityService.findObject(HolidayEO.class, holidayId);
         } catch (Exception e) {
             if (!failureExpected) {
                 throw new RuntimeException("Failed to find holiday group with MOX", e);
@@ -472,7 +472,7 @@ public class CalendarHelper {
 
     public static HolidayGroupEO findHolidayGroup(ClientEntityService entityService, Long holidayGroupId, boolean failureExpected) {
         try {
-            return (HolidayGroupEO) entityService.findObject(HolidayGroupEO.class, holidayGroupId);
+            return entityService.findObject(HolidayGroupEO.class, holidayGroupId);
         } catch (Exception e) {
             if (!failureExpected) {
                 throw new RuntimeException("Failed to find holiday group with JSON", e);

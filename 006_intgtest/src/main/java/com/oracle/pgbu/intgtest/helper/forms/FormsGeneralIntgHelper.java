@@ -43,7 +43,7 @@ public class FormsGeneralIntgHelper {
 
 
         // The query takes the user name as its single parameter and expects exactly one result.
-        return (ApplicationUserEO) entityService.executeQuerySingleResult(
+        return entityService.executeQuerySingleResult(
             "loadUserByName",
             ApplicationUserEO.class,
             new String[] { uniqueName });

@@ -126,13 +126,13 @@ public class FormsIntgJsonHelper {
 
     public static FormEO createForm(ClientEntityService entity, FormEO formToCreate) throws Exception {
         // The object returned by the service is handed back, not the one passed in.
-        FormEO form = (FormEO)entity.createObject(FormEO.class, formToCreate);
+        FormEO form = entity.createObject(FormEO.class, formToCreate);
         return form;
     }
 
     public static FormEO createForm(ClientEntityService entity) throws Exception {
         FormEO form = FormsIntgJsonHelper.prepareFormEO();
-        form = (FormEO)entity.createObject(FormEO.class, form);
+        form = entity.createObject(FormEO.class, form);
         return form;
     }
 

@@ -18,7 +18,7 @@ public class FormsOverlayIntgHelper {
 
     public static ScenarioEO createScenarioEO(ClientEntityService entityService, Long cpId, ApplicationUser appUser) throws Exception {
         // The capital plan must already exist under cpId.
-        CapitalPlanEO capitalPlan = (CapitalPlanEO)entityService.findObject(CapitalPlanEO.class, cpId);
+        CapitalPlanEO capitalPlan = entityService.findObject(CapitalPlanEO.class, cpId);
         // The overlay is created and stored first, so it remains even if scenario creation later
         // fails.
         OverlayEO overlay = FormsOverlayIntgHelper.createOverlayEO(entityService);
@@ -27,7 +27,7 @@ public class FormsOverlayIntgHelper {
         scenario.setCapitalPlan(capitalPlan);
         scenario.setScenarioOverlay(overlay);
         // The persisted scenario returned by the service replaces the local one.
-        scenario = (ScenarioEO)entityService.createObject(ScenarioEO.class, scenario);
+        scenario = entityService.createObject(ScenarioEO.class, scenario);
         return scenario;
     }
 
@@ -48,7 +48,7 @@ public class FormsOverlayIntgHelper {
         // The name is "Scenario_" plus 5 generated characters, and the short name repeats it.
         overlay.setName("Scenario_" + StringGen.generate(5));
         overlay.setShortName(overlay.getName());
-        overlay = (OverlayEO)entityService.createObject(OverlayEO.class, overlay);
+        overlay = entityService.createObject(OverlayEO.class, overlay);
         return overlay;
     }
 

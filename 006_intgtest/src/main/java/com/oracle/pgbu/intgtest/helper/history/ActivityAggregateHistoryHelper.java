@@ -28,7 +28,7 @@ public class ActivityAggregateHistoryHelper extends BaseAggregateHistoryHelper {
 		activityAggregate.setRollupType(rollupType);
 		// Created through the date-specific "flashback" call, using the date as formatted by
 		// formatDate.
-		activityAggregate = (ActivityAggregateEO) entityService.createObjectForDate("flashback", ActivityAggregateEO.class, activityAggregate, formatDate(date));
+		activityAggregate = entityService.createObjectForDate("flashback", ActivityAggregateEO.class, activityAggregate, formatDate(date));
 		// Reads the entity again by primary key, so the caller gets the stored entity rather than
 		// the object the create call returned.
 		return entityService.findObject(ActivityAggregateEO.class, activityAggregate.getPrimaryKey());

@@ -36,9 +36,9 @@ public class ProjectAggregateHistoryHelper extends BaseAggregateHistoryHelper {
         // Created through "flashback" with the date as UTC text, so the row is recorded for that
         // date. The row is then read again by primary key, and that result is returned instead of
         // the create result.
-        projectsAggregate = (ProjectsAggregateEO) entityService.createObjectForDate("flashback", ProjectsAggregateEO.class, projectsAggregate, new String[]{formatDate(date)});
+        projectsAggregate = entityService.createObjectForDate("flashback", ProjectsAggregateEO.class, projectsAggregate, new String[]{formatDate(date)});
 
-        return (ProjectsAggregateEO) entityService.findObject(ProjectsAggregateEO.class, projectsAggregate.getPrimaryKey());
+        return entityService.findObject(ProjectsAggregateEO.class, projectsAggregate.getPrimaryKey());
     }
 
     public static boolean updateProjectsAggregateForDate(ClientEntityService entityService,
@@ -55,9 +55,9 @@ public class ProjectAggregateHistoryHelper extends BaseAggregateHistoryHelper {
         projectsAggregate.setReferenceObjectId(referenceId);
         projectsAggregate.setRollupType(rollupType);
 
-        projectsAggregate = (ProjectsAggregateFinancialEO) entityService.createObjectForDate("flashback", ProjectsAggregateFinancialEO.class, projectsAggregate, new String[]{formatDate(date)});
+        projectsAggregate = entityService.createObjectForDate("flashback", ProjectsAggregateFinancialEO.class, projectsAggregate, new String[]{formatDate(date)});
 
-        return (ProjectsAggregateFinancialEO) entityService.findObject(ProjectsAggregateFinancialEO.class, projectsAggregate.getPrimaryKey());
+        return entityService.findObject(ProjectsAggregateFinancialEO.class, projectsAggregate.getPrimaryKey());
     }
 
     public static List<ProjectsAggregateEO> findAggregateByReference(ClientEntityService entityService, Long referenceId) throws Exception {
@@ -117,7 +117,7 @@ public class ProjectAggregateHistoryHelper extends BaseAggregateHistoryHelper {
     public static ProjectsAggregateHistoryEO getprojectHistoryAggregate(ClientEntityService entityService, Long referenceId, Date date) throws Exception {
 
         // The date is sent as UTC text, and the query must match at most one row.
-        return (ProjectsAggregateHistoryEO) entityService.executeQuerySingleResult("byreference", ProjectsAggregateHistoryEO.class,
+        return entityService.executeQuerySingleResult("byreference", ProjectsAggregateHistoryEO.class,
                 new Object[]{referenceId, formatDate(date)});
     }
 

@@ -100,7 +100,7 @@ public class InboxActivitiesHelper extends BaseRestTestCase {
         additionalProjectSettings.put (ProjectSettings.STATUS_UPDATE_ASSIGNMENT_OPTIONS.getKey(), assignmentOption.toString());
 
         ProjectHelper.setProjectSettings(ENTITY_SERVICE, project, additionalProjectSettings);
-        m_project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, project.getPrimaryKey());
+        m_project = ENTITY_SERVICE.findObject(ProjectEO.class, project.getPrimaryKey());
     }
 
     public List<ActivityEO> createOverdueActivities(int numOfActivities, ClientEntityService enityService) throws Exception{

@@ -691,7 +691,7 @@ public class InboxWorkflowsHelper extends BaseWorkflowTestCase
      */
     public void createCapPlanWithScenario(ClientEntityService entityService) throws Exception
     {
-        ProjectEO projecteo = ((ProjectEO) entityService.findObject(ProjectEO.class, m_project.getPrimaryKey()));
+        ProjectEO projecteo = entityService.findObject(ProjectEO.class, m_project.getPrimaryKey());
 
         CapitalPortfolioEO m_portfolio = ScenarioRulesHelper.createPortfolioContainingProjects(entityService, getDefaultWorkspace(), Lists.newArrayList(projecteo));
         plan = ScenarioRulesHelper.createCapitalPlan(entityService, m_portfolio, Integer.valueOf(2014));

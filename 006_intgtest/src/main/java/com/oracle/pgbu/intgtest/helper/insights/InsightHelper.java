@@ -48,7 +48,7 @@ public class InsightHelper extends BaseRestTestCase {
      * Looked up through the "findBy" query with the code's string form as its only parameter.
      */
     public static ReportSubjectAreaEO getSubjectArea(ClientEntityService entityService, ReportSubjectAreaCode code) throws Exception {
-        ReportSubjectAreaEO area  =  (ReportSubjectAreaEO) entityService.findObjectByQuery(ReportSubjectAreaEO.class,
+        ReportSubjectAreaEO area  =  entityService.findObjectByQuery(ReportSubjectAreaEO.class,
                 "findBy", new String [] {code.toString()});
         return area ;
     }
@@ -60,7 +60,7 @@ public class InsightHelper extends BaseRestTestCase {
     public static ReportSubjectAreaColumnEO getSubjectAreaColumn(ClientEntityService entityService, Long areaId, SubjectAreaFieldsEnum name) throws Exception {
        ColumnDefinitionEO col = ColumnDefinitionIntgJsonHelper.loadColumnDefinitionByTableAndColumnName(entityService, name.getTableName(), name.getColumnName());
 
-       return  (ReportSubjectAreaColumnEO) entityService.findObjectByQuery(ReportSubjectAreaColumnEO.class,
+       return  entityService.findObjectByQuery(ReportSubjectAreaColumnEO.class,
                 "findById", new String [] {areaId.toString(), col.getColumnId().toString()});
     }
 
@@ -94,7 +94,7 @@ public class InsightHelper extends BaseRestTestCase {
 
         InsightDataModelEO model = prepareNewDataModel(workspace, clob, name, subjectArea, trendPeriod, trendPeriodStart, trendPeriodEnd, pairs);
 
-        return (InsightDataModelEO) entityService.createObject(InsightDataModelEO.class, model);
+        return entityService.createObject(InsightDataModelEO.class, model);
     }
 
     private static InsightDataModelEO prepareNewDataModel(WorkspaceEO ws, ClobReferenceEO clob, String name,
@@ -195,7 +195,7 @@ public class InsightHelper extends BaseRestTestCase {
     }
 
     public static InsightEO createInsight(ClientEntityService entityService, Long modelId, String name, InsightChartType chartType, FieldPair... pairs) throws Exception  {
-        InsightDataModelEO model = (InsightDataModelEO) entityService.findObject(InsightDataModelEO.class, modelId);
+        InsightDataModelEO model = entityService.findObject(InsightDataModelEO.class, modelId);
        return createInsight(entityService, model, name, chartType, null, pairs);
     }
 
@@ -217,7 +217,7 @@ public class InsightHelper extends BaseRestTestCase {
         }
 
         InsightEO eo = prepareNewInsight(model, clob, name, chartType, pairs);
-        return (InsightEO) entityService.createObject(InsightEO.class, eo);
+        return entityService.createObject(InsightEO.class, eo);
     }
 
     private static InsightEO prepareNewInsight(InsightDataModelEO model, ClobReferenceEO clob, String name, InsightChartType chartType, FieldPair... pairs) throws Exception {

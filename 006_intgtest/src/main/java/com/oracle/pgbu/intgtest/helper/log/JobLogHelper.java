@@ -113,7 +113,7 @@ public class JobLogHelper
     {
         //check Leveler settings
         List<SectionEntry> levelerSettingsSection = this.m_log.getSections().get(0).getJobstage().get(1).getJob_stage_entries();
-        String levelWhat = (String) levelerSettingsSection.get(0).getKey_params().get(0);
+        String levelWhat = levelerSettingsSection.get(0).getKey_params().get(0);
         AssertUtils.verifyEquals(this.m_exceptionTracker, "Level Description is incorrect", resources, levelWhat);
         AssertUtils.verifyEquals(this.m_exceptionTracker, "Preserve scheduled early and late dates is incorrect", getBooleanLogString(preserveDates),
                 levelerSettingsSection.get(1).getKey_params().get(0));

@@ -27,7 +27,7 @@ public class ProjectCollectionHelper {
 		projectPortfolio.setWorkspace(ws);
 		projectPortfolio.setProjectPortfolioName(StringGen.generate(10));
 		projectPortfolio.setProjectPortfolioType(type);
-		return (ProjectPortfolioEO) service.createObject(ProjectPortfolioEO.class, projectPortfolio);
+		return service.createObject(ProjectPortfolioEO.class, projectPortfolio);
 	}
 
 	public static ProjectPortfolioEO createProjectCollectionWithProjects(
@@ -40,7 +40,7 @@ public class ProjectCollectionHelper {
 		projectPortfolio.setProjectPortfolioType(ProjectPortfolioType.MANUAL);
 		// The portfolio is saved first, so the items built below point at the instance the service
 		// returned rather than the unsaved one.
-		projectPortfolio = (ProjectPortfolioEO) service.createObject(ProjectPortfolioEO.class, projectPortfolio);
+		projectPortfolio = service.createObject(ProjectPortfolioEO.class, projectPortfolio);
 		
 		// An empty projects collection still leads to an update, with an empty item set.
 		Set<ProjectPortfolioItem> portfolioItems = new HashSet<ProjectPortfolioItem>();
@@ -55,7 +55,7 @@ public class ProjectCollectionHelper {
 		service.updateObject(ProjectPortfolioEO.class, projectPortfolio);
 		// The portfolio is read back after the update, because the value updateObject returns is
 		// not used.
-		projectPortfolio = (ProjectPortfolioEO) service.findObject(ProjectPortfolioEO.class, projectPortfolio.getPrimaryKey());
+		projectPortfolio = service.findObject(ProjectPortfolioEO.class, projectPortfolio.getPrimaryKey());
 		
 		return projectPortfolio;
 	}

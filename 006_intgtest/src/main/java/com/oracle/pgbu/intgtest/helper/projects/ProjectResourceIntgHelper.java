@@ -200,8 +200,8 @@ public class ProjectResourceIntgHelper {
 	 * their roles in the dependency.
 	 */
 	public static void addDependency(ClientEntityService entityService, Long projId1, Long projId2) throws Exception{
-		ProjectEO project1 = (ProjectEO)entityService.findObject(ProjectEO.class, projId1);
-		ProjectEO project2 = (ProjectEO) entityService.findObject(ProjectEO.class, projId2);
+		ProjectEO project1 = entityService.findObject(ProjectEO.class, projId1);
+		ProjectEO project2 = entityService.findObject(ProjectEO.class, projId2);
 		CapitalPlanningHelper.createProjectDependency(entityService, project1, project2);
 	}
 	

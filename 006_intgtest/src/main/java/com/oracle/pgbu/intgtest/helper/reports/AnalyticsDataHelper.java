@@ -290,7 +290,7 @@ public class AnalyticsDataHelper extends BaseRestTestCase {
 
     // Load the project budget and set the project forecast cost
     ProjectBudgetEO projectBudgetEO =
-        (ProjectBudgetEO) ENTITY_SERVICE.executeQuerySingleResult("budgetByProject", ProjectBudgetEO.class,
+        ENTITY_SERVICE.executeQuerySingleResult("budgetByProject", ProjectBudgetEO.class,
             project.getProjectId());
     // The project forecast is 6000. The single phase entry below carries 2000 of forecast for
     // January of the current year.
@@ -496,12 +496,12 @@ public class AnalyticsDataHelper extends BaseRestTestCase {
       snapshot.setSnapshotName(name);
       snapshot.setType(SnapshotType.PROJECT);
       snapshot.setSnapshotCode(StringGen.generate(10));
-      snapshot = (SnapshotEO) entityService.createObject(SnapshotEO.class, snapshot);
+      snapshot = entityService.createObject(SnapshotEO.class, snapshot);
 
       projectBaseline.setSnapshot(snapshot);
       projectBaseline.setStatus(status);
       projectBaseline.setProject(project);
-      projectBaseline = (ProjectBaselineEO) entityService.createObject(ProjectBaselineEO.class, projectBaseline);
+      projectBaseline = entityService.createObject(ProjectBaselineEO.class, projectBaseline);
     } catch (Exception e) {
       Assert.fail("Failed to create Baseline with MOXy " + e.getMessage());
     }
@@ -527,7 +527,7 @@ public class AnalyticsDataHelper extends BaseRestTestCase {
       dependency.setProject(project);
       dependency.setDependentProject(projectDep);
       dependency.setDependencyDescription(PREFIX + StringGen.generate(20));
-      dependency = (ProjectDependencyEO) entityService.createObject(ProjectDependencyEO.class, dependency);
+      dependency = entityService.createObject(ProjectDependencyEO.class, dependency);
 
     } catch (Exception e) {
       // Assert.fail throws, so the dependency is only returned after the create call has
@@ -711,7 +711,7 @@ public class AnalyticsDataHelper extends BaseRestTestCase {
       activity.setActivityType(ActivityType.ACTIVITY);
       activity.setStartDate(new DateTime(createDate));
       activity.setFinishDate(new DateTime(createDate).plusDays(4));
-      activities.add((ActivityEO) entityService.createObjectForDate("flashback", ActivityEO.class, activity,
+      activities.add(entityService.createObjectForDate("flashback", ActivityEO.class, activity,
           BaseAggregateHistoryHelper.formatDate(createDate)));
     }
     return activities;
@@ -910,7 +910,7 @@ public class AnalyticsDataHelper extends BaseRestTestCase {
     assignment.setResource(resource);
     // nextInt(99) returns 0..98, so the planned units are always in 1..99 and never 0.
     assignment.setPlannedUnits(new Unit((new Random().nextInt(99)) + 1));
-    return (AssignmentEO) entityService.createObject(AssignmentEO.class, assignment);
+    return entityService.createObject(AssignmentEO.class, assignment);
 
   }
 
@@ -929,7 +929,7 @@ public class AnalyticsDataHelper extends BaseRestTestCase {
     RelationshipEO relate = new RelationshipEO();
     relate.setPredActivity(predActivity);
     relate.setSuccActivity(succActivity);
-    return (RelationshipEO) entityService.createObject(RelationshipEO.class, relate);
+    return entityService.createObject(RelationshipEO.class, relate);
   }
 
   /**
@@ -944,7 +944,7 @@ public class AnalyticsDataHelper extends BaseRestTestCase {
     calendar.setCalendarId(new Long(calIdNum));
     calendar.setCalendarName(calId);
 
-    return (CalendarEO) entityService.createObject(CalendarEO.class, calendar);
+    return entityService.createObject(CalendarEO.class, calendar);
   }
 
   /**
@@ -993,7 +993,7 @@ public class AnalyticsDataHelper extends BaseRestTestCase {
       portfolio.setLinkType(PlanProjectLinkType.FORECAST);
       portfolio.setCapitalPlanEnabled(Boolean.TRUE);
 
-      portfolios.add((CapitalPortfolioEO) entityService.createObjectForDate("flashback", CapitalPortfolioEO.class,
+      portfolios.add(entityService.createObjectForDate("flashback", CapitalPortfolioEO.class,
           portfolio, BaseAggregateHistoryHelper.formatDate(createDate)));
     }
     return portfolios;
@@ -1045,7 +1045,7 @@ public class AnalyticsDataHelper extends BaseRestTestCase {
       // The plan period is the current year, unlike createCapitalPlans, which always uses 2014.
       plan.setPlanPeriod(Calendar.getInstance().get(Calendar.YEAR));
       plan.setCapitalPortfolio(portfolio);
-      plans.add((CapitalPlanEO) entityService.createObjectForDate("flashback", CapitalPlanEO.class, plan,
+      plans.add(entityService.createObjectForDate("flashback", CapitalPlanEO.class, plan,
           BaseAggregateHistoryHelper.formatDate(createDate)));
     }
     return plans;
@@ -1112,7 +1112,7 @@ public class AnalyticsDataHelper extends BaseRestTestCase {
       // The name and UNDER_REVIEW status are saved before the reload. The owner is set on the
       // reloaded object only after the update, so that call does not send it.
       Assert.assertTrue(entityService.updateObject(ScenarioEO.class, scenario));
-      scenario = (ScenarioEO) entityService.findObject(ScenarioEO.class, scenario.getScenarioId());
+      scenario = entityService.findObject(ScenarioEO.class, scenario.getScenarioId());
       scenario.setOwner(owner);
       scenarios.add(scenario);
     }
@@ -1429,7 +1429,7 @@ public class AnalyticsDataHelper extends BaseRestTestCase {
     eo.setRiskType(type);
     eo.setWorkspace(workspace);
 
-    return (RiskEO) entityService.createObjectForDate("flashback", RiskEO.class, eo,
+    return entityService.createObjectForDate("flashback", RiskEO.class, eo,
         BaseAggregateHistoryHelper.formatDate(createDate));
   }
 
@@ -1463,7 +1463,7 @@ public class AnalyticsDataHelper extends BaseRestTestCase {
     projectRisk.setProject(project);
     projectRisk.setRiskStatus(RiskStatus.ACTIVE);
 
-    return (ProjectRiskEO) entityService.createObjectForDate("flashback", ProjectRiskEO.class, projectRisk,
+    return entityService.createObjectForDate("flashback", ProjectRiskEO.class, projectRisk,
         BaseAggregateHistoryHelper.formatDate(createDate));
   }
 
@@ -1489,7 +1489,7 @@ public class AnalyticsDataHelper extends BaseRestTestCase {
     eo.setActivity(activity);
 
     // The activity risk is created through "flashback", so its validFrom is createDate.
-    return (ActivityRiskEO) entityService.createObjectForDate("flashback", ActivityRiskEO.class, eo,
+    return entityService.createObjectForDate("flashback", ActivityRiskEO.class, eo,
         BaseAggregateHistoryHelper.formatDate(createDate));
   }
 
@@ -1516,7 +1516,7 @@ public class AnalyticsDataHelper extends BaseRestTestCase {
     // switches it on only after setting the filter.
     portfolio.setCapitalPlanEnabled(Boolean.FALSE);
 
-    return (CapitalPortfolioEO) entityService.createObject(CapitalPortfolioEO.class, portfolio);
+    return entityService.createObject(CapitalPortfolioEO.class, portfolio);
   }
 
   /**

@@ -13,22 +13,22 @@ import com.oracle.pgbu.model.entity.ReportSubjectAreaEO;
 public class ReportAreaIntgJsonHelper extends BaseRestTestCase {	
 	
 	public static ReportSubjectAreaEO findSubjectArea(ClientEntityService entityService, Long Id) throws Exception {
-		return ((ReportSubjectAreaEO)entityService.findObject(ReportSubjectAreaEO.class, Id));
+		return entityService.findObject(ReportSubjectAreaEO.class, Id);
 	}
 	
 	public static ReportSubjectAreaEO getSubjectArea(ClientEntityService entityService, ReportSubjectAreaCode code) throws Exception {
 		// Runs the named query "findBy" with the code's toString() as its only parameter. The
 		// result is cast to a single subject area.
-		return ((ReportSubjectAreaEO)entityService.findObjectByQuery(ReportSubjectAreaEO.class, "findBy", new String[]{code.toString()}));
+		return entityService.findObjectByQuery(ReportSubjectAreaEO.class, "findBy", new String[]{code.toString()});
 	}
 	
 	public static ReportAreaEO createReportArea(ClientEntityService entityService, ReportEO report, ReportSubjectAreaEO reportSubjectArea) throws Exception {
 		ReportAreaEO area = prepareNewReportArea(report, reportSubjectArea);
-		return ((ReportAreaEO)entityService.createObject(ReportAreaEO.class, area));
+		return entityService.createObject(ReportAreaEO.class, area);
 	}
 	
 	public static ReportAreaEO findArea(ClientEntityService entityService, Long Id) throws Exception {
-		return ((ReportAreaEO)entityService.findObject(ReportAreaEO.class, Id));
+		return entityService.findObject(ReportAreaEO.class, Id);
 	}
 	 
 	/**

@@ -36,14 +36,14 @@ public class ReportFieldIntgJsonHelper extends BaseRestTestCase {
 		// grouping and filtering turned off. These changes are made only on the returned object
 		// and are not saved here.
 		if (name.isBaseline()){
-			ReportSubjectAreaColumnEO baselineColumn =  ((ReportSubjectAreaColumnEO)entityService.findObjectByQuery(ReportSubjectAreaColumnEO.class, "findBy", new String[]{areaId.toString(), name.getKey().replace(baseline, "").replaceAll(" ", "_")}));
+			ReportSubjectAreaColumnEO baselineColumn =  entityService.findObjectByQuery(ReportSubjectAreaColumnEO.class, "findBy", new String[]{areaId.toString(), name.getKey().replace(baseline, "").replaceAll(" ", "_")});
 			  baselineColumn.setDefaultHeading(baselineColumn.getDefaultHeading()+baseline);
               baselineColumn.setGroupByFlag(false);
               baselineColumn.setFilterByFlag(false);
             return baselineColumn;
 		} else {
         	// Spaces in the key become underscores before the "findBy" lookup with the area id.
-        	return ((ReportSubjectAreaColumnEO)entityService.findObjectByQuery(ReportSubjectAreaColumnEO.class, "findBy", new String[]{areaId.toString(), name.getKey().replace(" ", "_")}));
+        	return entityService.findObjectByQuery(ReportSubjectAreaColumnEO.class, "findBy", new String[]{areaId.toString(), name.getKey().replace(" ", "_")});
 		}
 		}catch(Exception e){
 			// Any failure, including a null lookup result, is rethrown with the field's table,
@@ -53,7 +53,7 @@ public class ReportFieldIntgJsonHelper extends BaseRestTestCase {
 	}
 	
 	public static ReportSubjectAreaColumnEO findSubjectAreaColumn(ClientEntityService entityService, Long Id) throws Exception {
-		return ((ReportSubjectAreaColumnEO)entityService.findObject(ReportSubjectAreaColumnEO.class, Id));
+		return entityService.findObject(ReportSubjectAreaColumnEO.class, Id);
 	}
 	
 	/**

@@ -52,7 +52,7 @@ public class ReportIntgJsonHelper extends BaseRestTestCase {
             String name, ReportScope scope) throws Exception {
 
         ReportEO report = prepareNewReport(workspace, code, name, scope);
-        return (ReportEO) entityService.createObject(ReportEO.class, report);
+        return entityService.createObject(ReportEO.class, report);
     }
 
     /**

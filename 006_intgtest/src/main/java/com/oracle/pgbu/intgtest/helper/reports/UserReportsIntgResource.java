@@ -151,7 +151,7 @@ public class UserReportsIntgResource extends IntgResource {
 
     public WorkspaceEO getRootLevelWorkspace() throws Exception {
         // Uses the named query "rootWorkspace", which must return exactly one workspace.
-        final WorkspaceEO root = (WorkspaceEO) ENTITY_SERVICE.executeQuerySingleResult("rootWorkspace",
+        final WorkspaceEO root = ENTITY_SERVICE.executeQuerySingleResult("rootWorkspace",
                 WorkspaceEO.class);
         return root;
     }

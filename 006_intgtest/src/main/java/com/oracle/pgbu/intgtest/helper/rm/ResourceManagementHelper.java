@@ -85,7 +85,7 @@ public class ResourceManagementHelper extends BaseRestTestCase {
         rEO.setParentResource(parentResource);
       // The resource has to be created first. The work rate hangs off the workspace resource row,
       // and that row can only be found with the id the server assigns here.
-      rEO = (ResourceEO) entityService.createObject(ResourceEO.class, rEO);
+      rEO = entityService.createObject(ResourceEO.class, rEO);
       // This lookup uses the returned resource's id and its workspace id. A null result leaves the
       // work rate without a workspace resource.
       WorkspaceResourceEO wrEO = getWorkspaceResource(entityService, rEO);
@@ -95,7 +95,7 @@ public class ResourceManagementHelper extends BaseRestTestCase {
       rwrEO.setMaxUnitsPerTime(new Unit("1"));
 
       rwrEO.setWorkspaceResource(wrEO);
-      rwrEO = (ResourceWorkRateEO) entityService.createObject(ResourceWorkRateEO.class, rwrEO);
+      rwrEO = entityService.createObject(ResourceWorkRateEO.class, rwrEO);
 
     } catch (Exception e) {
       // Assert.fail throws, so a caller never gets a resource back from a failed call. If the
@@ -171,10 +171,10 @@ public class ResourceManagementHelper extends BaseRestTestCase {
     try {
       // The server's copy replaces the input here, because the workspace-resource lookup below
       // needs the generated resource id.
-      rEO = (ResourceEO) entityService.createObject(ResourceEO.class, rEO);
+      rEO = entityService.createObject(ResourceEO.class, rEO);
       WorkspaceResourceEO wrEO = getWorkspaceResource(entityService, rEO);
       rwrEO.setWorkspaceResource(wrEO);
-      rwrEO = (ResourceWorkRateEO) entityService.createObject(ResourceWorkRateEO.class, rwrEO);
+      rwrEO = entityService.createObject(ResourceWorkRateEO.class, rwrEO);
      }
     catch (Exception e) {
       Assert.fail("Failed to create Resource with JSON " + e.getMessage());
@@ -186,7 +186,7 @@ public class ResourceManagementHelper extends BaseRestTestCase {
       ProjectResourceWorkRateEO rwrEO) {
     ProjectResourceEO projRes = new ProjectResourceEO();
     try {
-      rEO = (ResourceEO) entityService.createObject(ResourceEO.class, rEO);
+      rEO = entityService.createObject(ResourceEO.class, rEO);
       projRes.setProject(projectEO);
       projRes.setResource(rEO);
       // Resources created here belong to the project and sit below its root.
@@ -198,7 +198,7 @@ public class ResourceManagementHelper extends BaseRestTestCase {
       // The project resource is looked up again here rather than reused from the create call.
       ProjectResourceEO wrEO = getProjectResource(entityService, projectEO, rEO);
       rwrEO.setProjectResource(wrEO);
-      rwrEO = (ProjectResourceWorkRateEO) entityService.createObject(ProjectResourceWorkRateEO.class, rwrEO);
+      rwrEO = entityService.createObject(ProjectResourceWorkRateEO.class, rwrEO);
     }
     catch (Exception e) {
       Assert.fail("Failed to create Resource with JSON " + e.getMessage());
@@ -232,7 +232,7 @@ public class ResourceManagementHelper extends BaseRestTestCase {
       // Every assignment made here is the resource's primary role at proficiency TWO.
       rraEO.setPrimaryFlag(Boolean.TRUE);
       rraEO.setProficiency(Proficiency.TWO);
-      rraEO = (ResourceRoleAssignmentEO) entityService.createObject(ResourceRoleAssignmentEO.class, rraEO);
+      rraEO = entityService.createObject(ResourceRoleAssignmentEO.class, rraEO);
     } catch (Exception e) {
       Assert.fail("Failed to create Role Assignment with JSON " + e.getMessage());
     }
@@ -252,7 +252,7 @@ public class ResourceManagementHelper extends BaseRestTestCase {
       rwrEO.setEffectiveStartDate(startDate);
       rwrEO.setMaxUnitsPerTime(upt);
       rwrEO.setWorkspaceResource(workspaceResource);
-      rwrEO = (ResourceWorkRateEO)entityService.createObject(ResourceWorkRateEO.class, rwrEO);
+      rwrEO = entityService.createObject(ResourceWorkRateEO.class, rwrEO);
     }
     catch (Exception e) {
       Assert.fail("Failed to create ResourceWorkRate with JSON " + e.getMessage());
@@ -381,7 +381,7 @@ public class ResourceManagementHelper extends BaseRestTestCase {
     try {
       // Long.valueOf runs inside the try, so a non-numeric id is handled the same way as a
       // resource that is not found.
-      return (ResourceEO) entityService.findObject(ResourceEO.class, Long.valueOf(roleID));
+      return entityService.findObject(ResourceEO.class, Long.valueOf(roleID));
     } catch (Exception e) {
       // When a failure is expected, the error is swallowed and null is returned so the caller can
       // assert on it.
@@ -484,7 +484,7 @@ public class ResourceManagementHelper extends BaseRestTestCase {
 
   public static CalendarEO findCalendar(ClientEntityService entityService, Long calendarID, boolean expectingFailure) {
     try {
-      return (CalendarEO) entityService.findObject(CalendarEO.class, calendarID);
+      return entityService.findObject(CalendarEO.class, calendarID);
     } catch (Exception e) {
       if (!expectingFailure) {
         Assert.fail("Failed to find calendar with JSON: " + e.getMessage());
@@ -495,7 +495,7 @@ public class ResourceManagementHelper extends BaseRestTestCase {
 
   public static HolidayEO findHoliday(ClientEntityService entityService, Long holidayID, boolean expectingFailure) {
     try {
-      return (HolidayEO) entityService.findObject(HolidayEO.class, holidayID);
+      return entityService.findObject(HolidayEO.class, holidayID);
     } catch (Exception e) {
       if (!expectingFailure) {
         Assert.fail("Failed to find holiday group with JSON: " + e.getMessage());
@@ -513,7 +513,7 @@ public class ResourceManagementHelper extends BaseRestTestCase {
       group = new HolidayGroupEO();
       group.setHolidayGroupName(StringGen.generate(10));
       group.setWorkspace(workspace);
-      group = (HolidayGroupEO)entityService.createObject(HolidayGroupEO.class, group);
+      group = entityService.createObject(HolidayGroupEO.class, group);
     } catch (Exception e) {
       Assert.fail("Failed creating holiday group with JSON: " + e.getMessage());
       // Assert.fail always throws, so this return is never reached. It is there because group
@@ -530,7 +530,7 @@ public class ResourceManagementHelper extends BaseRestTestCase {
       group.setHolidayGroupName(StringGen.generate(10));
       group.setWorkspace(workspace);
       group.setHolidayGroupName(name);
-      group = (HolidayGroupEO)entityService.createObject(HolidayGroupEO.class, group);
+      group = entityService.createObject(HolidayGroupEO.class, group);
     } catch (Exception e) {
       Assert.fail("Failed creating holiday group with JSON: " + e.getMessage());
       return null;
@@ -548,7 +548,7 @@ public class ResourceManagementHelper extends BaseRestTestCase {
       group.setHolidayGroupName(StringGen.generate(10));
       group.setWorkspace(workspace);
       group.setHolidayGroupName(name);
-      group = (HolidayGroupEO)entityService.createObject(HolidayGroupEO.class, group);
+      group = entityService.createObject(HolidayGroupEO.class, group);
       return CalendarHelper.convertHolidayGroupEOtoRO(group);
     } catch (Exception e) {
       Assert.fail("Failed creating holiday group with JSON: " + e.getMessage());
@@ -560,7 +560,7 @@ public class ResourceManagementHelper extends BaseRestTestCase {
 
   public static HolidayGroupEO findHolidayGroup(ClientEntityService entityService, Long holidayID, boolean expectingFailure) {
     try {
-      return (HolidayGroupEO) entityService.findObject(HolidayGroupEO.class, holidayID);
+      return entityService.findObject(HolidayGroupEO.class, holidayID);
     } catch (Exception e) {
       if (!expectingFailure) {
         Assert.fail("Failed to find holiday group with JSON: " + e.getMessage());
@@ -627,7 +627,7 @@ public class ResourceManagementHelper extends BaseRestTestCase {
       }
     }
     try {
-      return (CurveEO) entityService.createObject(CurveEO.class, eo);
+      return entityService.createObject(CurveEO.class, eo);
     } catch (Exception e) {
       Assert.fail("Failed creating curve with JSON: " + e.getMessage());
     }
@@ -656,7 +656,7 @@ public class ResourceManagementHelper extends BaseRestTestCase {
    */
   public static CurveTestRO findCurve(ClientEntityService entityService, Long id, boolean expectingFailure) {
     try {
-      return getCurveROFromEO((CurveEO)entityService.findObject(CurveEO.class, id));
+      return getCurveROFromEO(entityService.findObject(CurveEO.class, id));
     } catch (Exception e) {
       if (!expectingFailure) {
         Assert.fail("Failed finding curve with JSON: " + e.getMessage());
@@ -690,30 +690,30 @@ public class ResourceManagementHelper extends BaseRestTestCase {
    * as DomainObjectNotFoundException, and the caller decides how to handle it.
    */
   public static ResourceAssignmentSpreadControlObjectEO findResourceAssignmentSpreadControlObjectWorkpackage(ClientEntityService entityService, Long Id) throws DomainObjectNotFoundException {
-    return (ResourceAssignmentSpreadControlObjectEO) entityService.executeQuerySingleResult("loadResourceAssignmentSpread",ResourceAssignmentSpreadControlObjectEO.class,
+    return entityService.executeQuerySingleResult("loadResourceAssignmentSpread",ResourceAssignmentSpreadControlObjectEO.class,
          new Object[] { Id });
   }
   /**
    * Arguments are passed in the order resource or role id first, then the project or workspace id.
    */
   public static ResourceAssignmentSpreadControlObjectEO loadRollupResourceProject(ClientEntityService entityService, Long resroleId, Long projWorkspaceId) throws DomainObjectNotFoundException {
-      return (ResourceAssignmentSpreadControlObjectEO) entityService.executeQuerySingleResult("loadRollupResourceProject",ResourceAssignmentSpreadControlObjectEO.class,
+      return entityService.executeQuerySingleResult("loadRollupResourceProject",ResourceAssignmentSpreadControlObjectEO.class,
         new Object[] { resroleId,projWorkspaceId });
   }
   public static ResourceAssignmentSpreadControlObjectEO loadRollupResourceWorkspace(ClientEntityService entityService, Long resroleId, Long projWorkspaceId) throws DomainObjectNotFoundException {
-        return (ResourceAssignmentSpreadControlObjectEO) entityService.executeQuerySingleResult("loadRollupResourceWorkspace",ResourceAssignmentSpreadControlObjectEO.class,
+        return entityService.executeQuerySingleResult("loadRollupResourceWorkspace",ResourceAssignmentSpreadControlObjectEO.class,
           new Object[] { resroleId,projWorkspaceId });
   }
   public static ResourceAssignmentSpreadControlObjectEO loadRollupRoleProject(ClientEntityService entityService, Long resroleId, Long projWorkspaceId) throws DomainObjectNotFoundException {
-        return (ResourceAssignmentSpreadControlObjectEO) entityService.executeQuerySingleResult("loadRollupRoleProject",ResourceAssignmentSpreadControlObjectEO.class,
+        return entityService.executeQuerySingleResult("loadRollupRoleProject",ResourceAssignmentSpreadControlObjectEO.class,
           new Object[] { resroleId,projWorkspaceId });
   }
   public static ResourceAssignmentSpreadControlObjectEO loadRollupRoleWorkspace(ClientEntityService entityService, Long resroleId, Long projWorkspaceId) throws DomainObjectNotFoundException {
-        return (ResourceAssignmentSpreadControlObjectEO) entityService.executeQuerySingleResult("loadRollupRoleWorkspace",ResourceAssignmentSpreadControlObjectEO.class,
+        return entityService.executeQuerySingleResult("loadRollupRoleWorkspace",ResourceAssignmentSpreadControlObjectEO.class,
           new Object[] { resroleId,projWorkspaceId });
   }
   public static ResourceAssignmentSpreadControlObjectEO loadinputSpreadsingle(ClientEntityService entityService, Long resroleId, Long projWorkspaceId) throws DomainObjectNotFoundException {
-        return (ResourceAssignmentSpreadControlObjectEO) entityService.executeQuerySingleResult("loadinputSpreadsingle",ResourceAssignmentSpreadControlObjectEO.class,
+        return entityService.executeQuerySingleResult("loadinputSpreadsingle",ResourceAssignmentSpreadControlObjectEO.class,
           new Object[] { resroleId,projWorkspaceId });
   }
 }

@@ -88,7 +88,7 @@ public class ScenarioRulesHelper {
 		project.setStatus(initStatus);
 		// Unlike the overload above, the status is sent with the create call. The prefix makes the
 		// name matchable by createPortfolioContainingProjects(ces, workspace, prefix).
-		return (ProjectEO) ces.createObject(ProjectEO.class, project);
+		return ces.createObject(ProjectEO.class, project);
 	}
 	
 	private static ProjectEO getDefaultProject(ClientEntityService ces, WorkspaceEO workspace) throws Exception
@@ -97,7 +97,7 @@ public class ScenarioRulesHelper {
 		project.setProjectName("CPP" + StringGen.generate(30));
 		project.setProjectCode(StringGen.generate(20));
 		project.setWorkspace(workspace);
-		return (ProjectEO) ces.createObject(ProjectEO.class, project);
+		return ces.createObject(ProjectEO.class, project);
 	}
 	
 	public static CapitalPortfolioEO createPortfolio(ClientEntityService ces, WorkspaceEO workspace) throws Exception
@@ -106,7 +106,7 @@ public class ScenarioRulesHelper {
 		WorkspaceHelper.enablePlanningForWorkspace(ces, workspace);
 		
 		CapitalPortfolioEO portfolio = getDefaultPortfolio(workspace);
-		return (CapitalPortfolioEO) ces.createObject(CapitalPortfolioEO.class, portfolio);
+		return ces.createObject(CapitalPortfolioEO.class, portfolio);
 	}
 	
 	public static CapitalPortfolioEO createPortfolioContainingProjects(ClientEntityService ces, WorkspaceEO workspace, List<ProjectEO> projects) throws Exception
@@ -138,7 +138,7 @@ public class ScenarioRulesHelper {
 		portfolio.setFilter(projectFilter);
 		portfolio.setCapitalPlanEnabled(Boolean.TRUE);
 			
-		return (CapitalPortfolioEO) ces.createObject(CapitalPortfolioEO.class, portfolio);
+		return ces.createObject(CapitalPortfolioEO.class, portfolio);
 	}
 	
 	public static CapitalPortfolioEO createPortfolioContainingProjects(ClientEntityService ces, WorkspaceEO workspace, String prefix) throws Exception
@@ -159,7 +159,7 @@ public class ScenarioRulesHelper {
 		portfolio.setFilter(projectFilter);
 		portfolio.setCapitalPlanEnabled(Boolean.TRUE);
 			
-		return (CapitalPortfolioEO) ces.createObject(CapitalPortfolioEO.class, portfolio);
+		return ces.createObject(CapitalPortfolioEO.class, portfolio);
 	}
 	
 	/**
@@ -183,7 +183,7 @@ public class ScenarioRulesHelper {
 	{
 		CapitalPlanEO plan = getDefaultPlan(portfolio);
 		plan.setPlanPeriod(planPeriod);
-		return (CapitalPlanEO) ces.createObject(CapitalPlanEO.class, plan);
+		return ces.createObject(CapitalPlanEO.class, plan);
 	}
 	
 	public static CapitalPlanEO createCapitalPlan(ClientEntityService ces, CapitalPortfolioEO portfolio, CapitalPlanStatus planStatus) throws Exception
@@ -191,7 +191,7 @@ public class ScenarioRulesHelper {
 		CapitalPlanEO plan = getDefaultPlan(portfolio);
 		// The status is applied in a second call, after the server has created the plan, so the
 		// plan goes through a state change.
-		plan = (CapitalPlanEO) ces.createObject(CapitalPlanEO.class, plan);
+		plan = ces.createObject(CapitalPlanEO.class, plan);
 		plan.setPlanStatus(planStatus);
 		ces.updateObject(CapitalPlanEO.class, plan);
 		return plan;
@@ -213,7 +213,7 @@ public class ScenarioRulesHelper {
 		// The scenario is always created as IN_PLANNING and only then moved to initStatus by a
 		// separate update.
 		ScenarioEO scn = getDefaultScenario(ces, plan);
-		scn = (ScenarioEO) ces.createObject(ScenarioEO.class, scn);
+		scn = ces.createObject(ScenarioEO.class, scn);
 		scn.setStatus(initStatus);
 		ces.updateObject(ScenarioEO.class, scn);
 		return scn;
@@ -230,7 +230,7 @@ public class ScenarioRulesHelper {
 		OverlayEO ov = new OverlayEO();
 		ov.setName(scnName);
 		ov.setShortName(scnShortName);
-		ov = (OverlayEO) ces.createObject(OverlayEO.class, ov);
+		ov = ces.createObject(OverlayEO.class, ov);
 		
 		ScenarioEO scn = new ScenarioEO();
 		scn.setScenarioOverlay(ov);
@@ -292,7 +292,7 @@ public class ScenarioRulesHelper {
 		
 		// The list entry is reloaded by its original id and the overlay id before editing, and all
 		// later changes go to that reloaded copy.
-		cpp = (CapitalPlanProjectOverlayEO) ces.findObject(CapitalPlanProjectOverlayEO.class, cpp.getOriginalId(),
+		cpp = ces.findObject(CapitalPlanProjectOverlayEO.class, cpp.getOriginalId(),
 				cpp.getOverlay().getOverlayId());
 		cpp.setStartDate(budget.getStartDate());
 		cpp.setFinishDate(budget.getFinishDate());
@@ -349,7 +349,7 @@ public class ScenarioRulesHelper {
 		Date finishDate = null;
 		
 		// Get updated project
-		project = (ProjectEO) ces.findObject(ProjectEO.class, project.getProjectId());
+		project = ces.findObject(ProjectEO.class, project.getProjectId());
 		ProjectFinancial fin = project.getProjectFinancial();
 		
 		// Get the appropriate project budget
@@ -435,7 +435,7 @@ public class ScenarioRulesHelper {
 		Date finishDate = null;
 		
 		// Get updated project
-		project = (ProjectEO) ces.findObject(ProjectEO.class, project.getProjectId());
+		project = ces.findObject(ProjectEO.class, project.getProjectId());
 		ProjectFinancial fin = project.getProjectFinancial();
 		
 		// Get the appropriate project budget
@@ -521,7 +521,7 @@ public class ScenarioRulesHelper {
 	{
 		// Fails the test through the assertion when no capital plan project links the plan and the
 		// project.
-		CapitalPlanProjectEO cpp = (CapitalPlanProjectEO) ces.executeQuerySingleResult(
+		CapitalPlanProjectEO cpp = ces.executeQuerySingleResult(
 			"loadByPlanAndProject", CapitalPlanProjectEO.class, new String[] {plan.getCapitalPlanId().toString(), project.getProjectId().toString()} );
 		Assert.assertNotNull(cpp);
 		return cpp;
@@ -574,7 +574,7 @@ public class ScenarioRulesHelper {
 	{
 		// The role is looked up by the string forms of category and type, and the assignment is
 		// scoped to the object's primary key.
-		SecurityRoleEO role = (SecurityRoleEO) ces
+		SecurityRoleEO role = ces
 				.executeQuerySingleResult(
 						"getSecurityRoleByCatgAndType",
 						SecurityRoleEO.class,
@@ -715,7 +715,7 @@ public class ScenarioRulesHelper {
 	{
 		// The plan is read as it looks inside the scenario's overlay, so the target budget is set
 		// on the scenario copy.
-		CapitalPlanOverlayEO planOverlay = (CapitalPlanOverlayEO) ces.findObject(
+		CapitalPlanOverlayEO planOverlay = ces.findObject(
 				CapitalPlanOverlayEO.class,  plan.getCapitalPlanId(), scenario.getScenarioOverlay().getOverlayId());
 		
 		// Get or create financial record
@@ -753,7 +753,7 @@ public class ScenarioRulesHelper {
 	{
 		// The lookup is by scenario id and project id, but the delete is keyed by the capital plan
 		// project id and the scenario's overlay id.
-		CapitalPlanProjectOverlayEO cpp = (CapitalPlanProjectOverlayEO) ces.executeQuerySingleResult(
+		CapitalPlanProjectOverlayEO cpp = ces.executeQuerySingleResult(
 				"loadByScnAndProject", CapitalPlanProjectOverlayEO.class, new String[] {scn.getScenarioId().toString(), p.getProjectId().toString()});
 		ces.deleteObject(CapitalPlanProjectOverlayEO.class, cpp.getCapitalPlanProjectId(), scn.getScenarioOverlay().getOverlayId(), sessionId);
 	}
@@ -762,7 +762,7 @@ public class ScenarioRulesHelper {
 	{
 		try
 		{
-			CapitalPlanProjectEO cpp = (CapitalPlanProjectEO) ces.executeQuerySingleResult(
+			CapitalPlanProjectEO cpp = ces.executeQuerySingleResult(
 					"loadByPlanAndProject", CapitalPlanProjectEO.class, new String[] {plan.getCapitalPlanId().toString(), p.getProjectId().toString()});
 			return cpp != null;
 		}
@@ -797,7 +797,7 @@ public class ScenarioRulesHelper {
 		Date finishDate = null;
 		
 		// Get updated project
-		project = (ProjectEO) ces.findObject(ProjectEO.class, project.getProjectId());
+		project = ces.findObject(ProjectEO.class, project.getProjectId());
 		
 		// Get the appropriate project budget
 		switch (curveToCheck)

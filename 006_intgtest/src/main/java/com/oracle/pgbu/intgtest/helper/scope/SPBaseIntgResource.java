@@ -245,7 +245,7 @@ public class SPBaseIntgResource extends IntgResource {
             // state rather than the locally built object.
             ENTITY_SERVICE.updateObject(ProjectEO.class, bala_luxury_condo_1);
             m_proj1Id = bala_luxury_condo_1.getProjectId().toString();
-            bala_luxury_condo_1 = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, Long.valueOf(m_proj1Id));
+            bala_luxury_condo_1 = ENTITY_SERVICE.findObject(ProjectEO.class, Long.valueOf(m_proj1Id));
         }
 
         m_projectContextId = createProjectsContext(bala_workspace.getWorkspaceId(), bala_luxury_condo_1);

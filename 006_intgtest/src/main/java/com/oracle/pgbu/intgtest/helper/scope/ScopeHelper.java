@@ -103,7 +103,7 @@ public class ScopeHelper extends BaseRestTestCase
         try {
             // The object returned by the server replaces the local one, so the caller gets the
             // saved state. On failure Assert.fail throws, so the unsaved object is never returned.
-            wbs =(WBSEO) entityService.createObject(WBSEO.class, wbs);
+            wbs =entityService.createObject(WBSEO.class, wbs);
         } catch (final Exception e) {
             Assert.fail("Failed to create WBS with JSON " + e.getMessage());
         }
@@ -130,7 +130,7 @@ public class ScopeHelper extends BaseRestTestCase
         // expected.
         try
         {
-            return (WBSEO) entityService.findObject(WBSEO.class, id);
+            return entityService.findObject(WBSEO.class, id);
         } catch (final Exception e)
         {
             if (!expectingFailure)
@@ -154,7 +154,7 @@ public class ScopeHelper extends BaseRestTestCase
             pbs.setParentPBS(parentPBS);
             pbs.setProject(project);
 
-            pbs =(PBSEO) entityService.createObject(PBSEO.class, pbs);
+            pbs =entityService.createObject(PBSEO.class, pbs);
         } catch (final Exception e) {
             Assert.fail("Failed to create PBS link with JSON " + e.getMessage());
         }
@@ -180,7 +180,7 @@ public class ScopeHelper extends BaseRestTestCase
         // fails.
         try
         {
-            return (PBSEO) entityService.findObject(PBSEO.class, id);
+            return entityService.findObject(PBSEO.class, id);
         } catch (final Exception e)
         {
             if (!expectingFailure)
@@ -227,10 +227,10 @@ public class ScopeHelper extends BaseRestTestCase
             // entity. A failed lookup fails the test with the scope item creation message.
             if(null != cbsCode)
             {
-                 CBSSheetCodeEO temp = (CBSSheetCodeEO) entityService.findObject(CBSSheetCodeEO.class, cbsCode.getId());
+                 CBSSheetCodeEO temp = entityService.findObject(CBSSheetCodeEO.class, cbsCode.getId());
                 scopeItem.setCostSheetItem(temp);
             }
-            scopeItem =(ScopeItemEO) entityService.createObject(ScopeItemEO.class, scopeItem);
+            scopeItem =entityService.createObject(ScopeItemEO.class, scopeItem);
         } catch (final Exception e) {
             Assert.fail("Failed to create Scope Item link with JSON " + e.getMessage());
         }
@@ -256,7 +256,7 @@ public class ScopeHelper extends BaseRestTestCase
        // Unlike createScopeItem, failures here reach the caller as exceptions instead of failing
        // the test. The date is formatted by BaseAggregateHistoryHelper and passed as the only
        // argument of the "flashback" create.
-       return (ScopeItemEO) entityService.createObjectForDate("flashback", ScopeItemEO.class, scopeItem, new String[] { BaseAggregateHistoryHelper.formatDate(createDate) });
+       return entityService.createObjectForDate("flashback", ScopeItemEO.class, scopeItem, new String[] { BaseAggregateHistoryHelper.formatDate(createDate) });
     }
 
     public static ScopeItemEO createBaseScopeItemEO(ClientEntityService entityService, String code, String name, com.oracle.pgbu.common.entity.PBS pbs, Project project) throws Exception
@@ -278,7 +278,7 @@ public class ScopeHelper extends BaseRestTestCase
         // fails.
         try
         {
-            return (ScopeItemEO) entityService.findObject(ScopeItemEO.class, id);
+            return entityService.findObject(ScopeItemEO.class, id);
         } catch (final Exception e)
         {
             if (!expectingFailure)
@@ -301,7 +301,7 @@ public class ScopeHelper extends BaseRestTestCase
             workPackage.setProject(project);
             workPackage.setOriginalStartDate(originalStartDate);
             workPackage.setOriginalFinishDate(originalFinishDate);
-            workPackage =(WorkPackageEO) entityService.createObject(WorkPackageEO.class, workPackage);
+            workPackage =entityService.createObject(WorkPackageEO.class, workPackage);
             } catch (final Exception e) {
             Assert.fail("Failed to create Work Package link with JSON " + e.getMessage());
         }
@@ -325,7 +325,7 @@ public class ScopeHelper extends BaseRestTestCase
     {
         try
         {
-            return (WorkPackageEO) entityService.findObject(WorkPackageEO.class, id);
+            return entityService.findObject(WorkPackageEO.class, id);
         } catch (final Exception e)
         {
             if (!expectingFailure)
@@ -350,7 +350,7 @@ public class ScopeHelper extends BaseRestTestCase
             workPackage.setOriginalFinishDate(originalFinishDate);
             // The PENDING status is the only difference from createWorkPackage.
             workPackage.setStatus(ChangeRequestStatus.PENDING);
-            workPackage =(WorkPackageEO) entityService.createObject(WorkPackageEO.class, workPackage);
+            workPackage =entityService.createObject(WorkPackageEO.class, workPackage);
         } catch (final Exception e) {
             Assert.fail("Failed to create Work Package link with JSON " + e.getMessage());
         }
@@ -387,7 +387,7 @@ public class ScopeHelper extends BaseRestTestCase
             // The rate is fixed to HOURS, and installRate is stored as hours per unit.
             scopeItemAssignment.setRateBy(ScopeItemAssignmentRate.HOURS);
 
-            scopeItemAssignment =(ScopeItemAssignmentEO) entityService.createObject(ScopeItemAssignmentEO.class, scopeItemAssignment);
+            scopeItemAssignment =entityService.createObject(ScopeItemAssignmentEO.class, scopeItemAssignment);
             } catch (final Exception e) {
             Assert.fail("Failed to create Scope Assignment link with JSON " + e.getMessage());
         }
@@ -411,7 +411,7 @@ public class ScopeHelper extends BaseRestTestCase
     {
         try
         {
-            return (ScopeItemAssignmentEO) entityService.findObject(ScopeItemAssignmentEO.class, id);
+            return entityService.findObject(ScopeItemAssignmentEO.class, id);
         } catch (final Exception e)
         {
             if (!expectingFailure)
@@ -433,7 +433,7 @@ public class ScopeHelper extends BaseRestTestCase
             changeRequest.setSourceObjectType(sourceObjectType);
             changeRequest.setProject(project);
 
-            changeRequest =(ChangeRequestEO) entityService.createObject(ChangeRequestEO.class, changeRequest);
+            changeRequest =entityService.createObject(ChangeRequestEO.class, changeRequest);
         } catch (final Exception e) {
             Assert.fail("Failed to create Change Request link with JSON " + e.getMessage());
         }
@@ -451,7 +451,7 @@ public class ScopeHelper extends BaseRestTestCase
     {
         try
         {
-            return (ChangeRequestEO) entityService.findObject(ChangeRequestEO.class, id);
+            return entityService.findObject(ChangeRequestEO.class, id);
         } catch (final Exception e)
         {
             if (!expectingFailure)
@@ -476,7 +476,7 @@ public class ScopeHelper extends BaseRestTestCase
             siaChangeRequest.setChangedUnits(new Quantity("0"));
             siaChangeRequest.setItemCode(code);
 
-            siaChangeRequest =(ScopeItemChangeRequestEO) entityService.createObject(ScopeItemChangeRequestEO.class, siaChangeRequest);
+            siaChangeRequest =entityService.createObject(ScopeItemChangeRequestEO.class, siaChangeRequest);
             } catch (final Exception e) {
             Assert.fail("Failed to create Scope Item Change link with MOXy " + e.getMessage());
         }
@@ -509,7 +509,7 @@ public class ScopeHelper extends BaseRestTestCase
             siaChangeRequest.setChangedUnits(new Quantity("0"));
             siaChangeRequest.setItemCode(code);
 
-            siaChangeRequest =(ScopeItemAssignmentChangeRequestEO) entityService.createObject(ScopeItemAssignmentChangeRequestEO.class, siaChangeRequest);
+            siaChangeRequest =entityService.createObject(ScopeItemAssignmentChangeRequestEO.class, siaChangeRequest);
          } catch (final Exception e) {
             Assert.fail("Failed to create Scope Assignment Change link with JSON " + e.getMessage());
         }
@@ -539,7 +539,7 @@ public class ScopeHelper extends BaseRestTestCase
     {
         try
         {
-            return (ScopeItemAssignmentChangeRequestEO) entityService.findObject(ScopeItemAssignmentChangeRequestEO.class, id);
+            return entityService.findObject(ScopeItemAssignmentChangeRequestEO.class, id);
         } catch (final Exception e)
         {
             if (!expectingFailure)
@@ -560,7 +560,7 @@ public class ScopeHelper extends BaseRestTestCase
             wpChangeRequest.setChangeRequest(changeRequest);
             wpChangeRequest.setItemCode(code);
 
-            wpChangeRequest =(WorkPackageChangeRequestEO) entityService.createObject(WorkPackageChangeRequestEO.class, wpChangeRequest);
+            wpChangeRequest =entityService.createObject(WorkPackageChangeRequestEO.class, wpChangeRequest);
          } catch (final Exception e) {
             Assert.fail("Failed to create Work Package Change link with JSON " + e.getMessage());
         }
@@ -578,7 +578,7 @@ public class ScopeHelper extends BaseRestTestCase
     {
         try
         {
-            return (WorkPackageChangeRequestEO) entityService.findObject(WorkPackageChangeRequestEO.class, id);
+            return entityService.findObject(WorkPackageChangeRequestEO.class, id);
         } catch (final Exception e)
         {
             if (!expectingFailure)
@@ -599,7 +599,7 @@ public class ScopeHelper extends BaseRestTestCase
             unitsOfMeasure.setDisplayValue(displayValue);
             unitsOfMeasure.setWorkspace(workspace);
 
-            unitsOfMeasure =(UnitsOfMeasureEO) entityService.createObject(UnitsOfMeasureEO.class, unitsOfMeasure);
+            unitsOfMeasure =entityService.createObject(UnitsOfMeasureEO.class, unitsOfMeasure);
          } catch (final Exception e) {
             Assert.fail("Failed to create Unit Of Measure with JSON " + e.getMessage());
         }
@@ -617,7 +617,7 @@ public class ScopeHelper extends BaseRestTestCase
     {
         try
         {
-            return (UnitsOfMeasureEO) entityService.findObject(UnitsOfMeasureEO.class, id);
+            return entityService.findObject(UnitsOfMeasureEO.class, id);
         } catch (final Exception e)
         {
             if (!expectingFailure)
@@ -646,7 +646,7 @@ public class ScopeHelper extends BaseRestTestCase
             reportingCycle.setSuffixIncrement(new Integer(1));
             reportingCycle.setPeriod(findPeriod(entityService, "WEEKLY-I1-FRI-V1"));
 
-            reportingCycle =(ReportCycleEO) entityService.createObject(ReportCycleEO.class, reportingCycle);
+            reportingCycle =entityService.createObject(ReportCycleEO.class, reportingCycle);
          } catch (final Exception e) {
             Assert.fail("Failed to create Reporting Cycle with JSON " + e.getMessage());
         }
@@ -658,7 +658,7 @@ public class ScopeHelper extends BaseRestTestCase
         try
         {
             // The period code is the only query parameter, and exactly one result is expected.
-            return (PeriodEO) entityService.executeQuerySingleResult("loadPeriodByCode", PeriodEO.class,new String[] { code });
+            return entityService.executeQuerySingleResult("loadPeriodByCode", PeriodEO.class,new String[] { code });
         } catch (final Exception e)
         {
             Assert.fail("Failed finding Period with MOXy: " + e.getMessage());
@@ -681,7 +681,7 @@ public class ScopeHelper extends BaseRestTestCase
     {
         try
         {
-            return (ReportCycleEO) entityService.findObject(ReportCycleEO.class, id);
+            return entityService.findObject(ReportCycleEO.class, id);
         } catch (final Exception e)
         {
             if (!expectingFailure)
@@ -720,7 +720,7 @@ public class ScopeHelper extends BaseRestTestCase
             }
             roc.setMilestones(milestones);
 
-            roc =(RuleOfCreditEO) entityService.createObject(RuleOfCreditEO.class, roc);
+            roc =entityService.createObject(RuleOfCreditEO.class, roc);
             } catch (final Exception e) {
             Assert.fail("Failed to create Unit Of Measure link with JSON " + e.getMessage());
         }
@@ -747,11 +747,11 @@ public class ScopeHelper extends BaseRestTestCase
             // The snapshot is created first so the list entry refers to the saved snapshot
             // returned by the server. If the second create fails, the snapshot stays created and
             // the test fails.
-            snapshot =(SnapshotEO) entityService.createObject(SnapshotEO.class, snapshot);
+            snapshot =entityService.createObject(SnapshotEO.class, snapshot);
 
             projectSnapshot.setProjectSnapshot(snapshot);
             projectSnapshot.setProject(project);
-            projectSnapshot =(ProjectSnapshotListEO) entityService.createObject(ProjectSnapshotListEO.class, projectSnapshot);
+            projectSnapshot =entityService.createObject(ProjectSnapshotListEO.class, projectSnapshot);
             } catch (final Exception e) {
             Assert.fail("Failed to create Snapshot with JSON " + e.getMessage());
         }
@@ -775,12 +775,12 @@ public class ScopeHelper extends BaseRestTestCase
             // Same two-step order as createProjectSnapshot: the snapshot is saved first, then the
             // baseline that refers to it, with status ORIGINAL. A failure in the second step
             // leaves the snapshot in place.
-            snapshot =(SnapshotEO) entityService.createObject(SnapshotEO.class, snapshot);
+            snapshot =entityService.createObject(SnapshotEO.class, snapshot);
 
             projectBaseline.setSnapshot(snapshot);
             projectBaseline.setStatus(ProjectBaselineStatus.ORIGINAL);
             projectBaseline.setProject(project);
-            projectBaseline =(ProjectBaselineEO) entityService.createObject(ProjectBaselineEO.class, projectBaseline);
+            projectBaseline =entityService.createObject(ProjectBaselineEO.class, projectBaseline);
             } catch (final Exception e) {
             Assert.fail("Failed to create Baseline with JSON " + e.getMessage());
         }
@@ -800,7 +800,7 @@ public class ScopeHelper extends BaseRestTestCase
         scopeItemAssignmentActivity.setActivity(activity);
         scopeItemAssignmentActivity.setScopeItemAssignment(scopeItemAssignment);
         try {
-            scopeItemAssignmentActivity =(ScopeItemAssignmentActivityEO) entityService.createObject(ScopeItemAssignmentActivityEO.class, scopeItemAssignmentActivity);
+            scopeItemAssignmentActivity =entityService.createObject(ScopeItemAssignmentActivityEO.class, scopeItemAssignmentActivity);
         } catch (final Exception e) {
             Assert.fail("Failed to create activity link with JSON " + e.getMessage());
         }
@@ -816,7 +816,7 @@ public class ScopeHelper extends BaseRestTestCase
     {
         try
         {
-            return (ScopeItemAssignmentActivityEO) entityService.findObject(ScopeItemAssignmentActivityEO.class, id);
+            return entityService.findObject(ScopeItemAssignmentActivityEO.class, id);
         } catch (final Exception e)
         {
             if (!expectingFailure)
@@ -847,7 +847,7 @@ public class ScopeHelper extends BaseRestTestCase
         scopeAssignmentTransfer.setType(type);
         try {
 
-            scopeAssignmentTransfer =(ScopeItemAssignmentTransferRequestEO) entityService.createObject(ScopeItemAssignmentTransferRequestEO.class, scopeAssignmentTransfer);
+            scopeAssignmentTransfer =entityService.createObject(ScopeItemAssignmentTransferRequestEO.class, scopeAssignmentTransfer);
         } catch (final Exception e) {
             Assert.fail("Failed to create transfer source with JSON " + e.getMessage());
         }
@@ -875,7 +875,7 @@ public class ScopeHelper extends BaseRestTestCase
     {
         try
         {
-            return (ScopeItemAssignmentTransferRequestEO) entityService.findObject(ScopeItemAssignmentTransferRequestEO.class, id);
+            return entityService.findObject(ScopeItemAssignmentTransferRequestEO.class, id);
         } catch (final Exception e)
         {
             if (!expectingFailure)
@@ -1053,7 +1053,7 @@ public class ScopeHelper extends BaseRestTestCase
             // The parameters are the id, followed by a name and value pair that selects the spread
             // type. This method asks for the WORK_PACKAGE spread;
             // findScopeAssignmentSpreadControlObject asks for BASE.
-            return (ScopeAssignmentSpreadControlObjectEO)entityService.executeQuerySingleResult("loadScopeAssignmentSpread",
+            return entityService.executeQuerySingleResult("loadScopeAssignmentSpread",
                     ScopeAssignmentSpreadControlObjectEO.class, new Object[] { Id, "spreadType", ScopeAssignmentSpreadType.WORK_PACKAGE });
         } catch (final Exception e)
         {
@@ -1070,7 +1070,7 @@ public class ScopeHelper extends BaseRestTestCase
         {
             // Same query as findScopeAssignmentSpreadControlObjectWorkpackage, with BASE as the
             // spread type.
-            return (ScopeAssignmentSpreadControlObjectEO)entityService.executeQuerySingleResult("loadScopeAssignmentSpread",
+            return entityService.executeQuerySingleResult("loadScopeAssignmentSpread",
                     ScopeAssignmentSpreadControlObjectEO.class, new Object[] { Id, "spreadType", ScopeAssignmentSpreadType.BASE });
         } catch (final Exception e)
         {
@@ -1086,7 +1086,7 @@ public class ScopeHelper extends BaseRestTestCase
             // Unchecked cast. The result is taken to hold WorkPackageEO entities because that
             // class is passed as the result type. loadScopeAssignmentsByProject uses the same
             // query name with ScopeItemAssignmentEO.class instead.
-            return (EntityCollection<WorkPackageEO>) entityService.executeQuery("loadByProject",
+            return entityService.executeQuery("loadByProject",
                     WorkPackageEO.class, new Object[] { projId });
         } catch (final Exception e)
         {
@@ -1099,7 +1099,7 @@ public class ScopeHelper extends BaseRestTestCase
     {
         try
         {
-            return (EntityCollection<ScopeItemAssignmentEO>) entityService.executeQuery("loadByProject",
+            return entityService.executeQuery("loadByProject",
                     ScopeItemAssignmentEO.class, new Object[] { projId });
         } catch (final Exception e)
         {
@@ -1112,7 +1112,7 @@ public class ScopeHelper extends BaseRestTestCase
     {
         try
         {
-            return (EntityCollection<ScopeItemAssignmentCostPeriodCloseOutEO>) entityService.executeQuery("loadByScopeItemAssignmentCloseOut",
+            return entityService.executeQuery("loadByScopeItemAssignmentCloseOut",
                     ScopeItemAssignmentCostPeriodCloseOutEO.class, new Object[] { PeriodCloseOutDataId });
         } catch (final Exception e)
         {
@@ -1125,7 +1125,7 @@ public class ScopeHelper extends BaseRestTestCase
     {
         try
         {
-            return (EntityCollection<ScopeItemAssignmentPeriodCloseOutEO>) entityService.executeQuery("loadByScopeItemAssignment",
+            return entityService.executeQuery("loadByScopeItemAssignment",
                     ScopeItemAssignmentPeriodCloseOutEO.class, new Object[] { ScopeItemAssignmentId });
         } catch (final Exception e)
         {

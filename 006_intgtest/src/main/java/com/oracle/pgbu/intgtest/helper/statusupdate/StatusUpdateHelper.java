@@ -398,7 +398,7 @@ public class StatusUpdateHelper extends BaseRestTestCase{
     	
         try {
         SchedMgmtResponseWrapper<List<StatusUpdateTestRO>> schedMgmtResponseWrapperList =this.BASE_HTTP.withSession(SESSION_ID).get(builderMyTasksFetch.buildUri(),new TypeReference<SchedMgmtResponseWrapper<List<StatusUpdateTestRO>>>() { });
-            this.myTasksFetchedList = (List<StatusUpdateTestRO>) schedMgmtResponseWrapperList.getResponse();
+            this.myTasksFetchedList = schedMgmtResponseWrapperList.getResponse();
             
             if(myTasksFetchedList == null)
             {
@@ -622,7 +622,7 @@ public class StatusUpdateHelper extends BaseRestTestCase{
 		relationship.setRelationshipType(relType);
 		relationship.setLagHours(lag);
 		
-		return (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, relationship);
+		return ENTITY_SERVICE.createObject(RelationshipEO.class, relationship);
 	}
 
 	public List<ProfileAssignmentTestRO> createProjectAssignment( Long objectId, ProfileAssignmentTestRO... assignments )
@@ -833,7 +833,7 @@ public class StatusUpdateHelper extends BaseRestTestCase{
 		// separately.
 		workspace.setParentWorkspace(WorkspaceHelper.loadRootWorkspace( getEntityService()));
 		try{
-			workspace = (WorkspaceEO) ENTITY_SERVICE.createObject(WorkspaceEO.class, workspace);
+			workspace = ENTITY_SERVICE.createObject(WorkspaceEO.class, workspace);
         } catch (Exception ex) {
         	logger.error( "Unable to create workspace.", ex);
 			throw ex;
@@ -884,7 +884,7 @@ public class StatusUpdateHelper extends BaseRestTestCase{
             Boolean projectUpdated = ENTITY_SERVICE.updateObject(ProjectEO.class, project);
             // The project is reloaded before the flag is checked, so the method returns the
             // reloaded instance, not the argument.
-            project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, project.getPrimaryKey());            
+            project = ENTITY_SERVICE.findObject(ProjectEO.class, project.getPrimaryKey());            
             if (!projectUpdated) {
                 logger.error("Project with project id {} not updated.", project.getProjectId());
                 throw new Exception("Project could not be updated. Proj id: " + project.getProjectId());
@@ -899,7 +899,7 @@ public class StatusUpdateHelper extends BaseRestTestCase{
     protected ProjectEO getProject(Long projId) throws Exception{
         ProjectEO project = null;
         try {
-            project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, projId);
+            project = ENTITY_SERVICE.findObject(ProjectEO.class, projId);
         } catch (Exception e)
         {
             throw e;
@@ -930,7 +930,7 @@ public class StatusUpdateHelper extends BaseRestTestCase{
         m_calendar = CalendarHelper.createTwentyFourSevenCalendar( ENTITY_SERVICE, PREFIX + StringGen.generate(3), m_workspace );
         resource.setCalendar(m_calendar);
         try{
-			resource = (ResourceEO) ENTITY_SERVICE.createObject(ResourceEO.class, resource);
+			resource = ENTITY_SERVICE.createObject(ResourceEO.class, resource);
         } catch (Exception ex) {
         	logger.error( "Unable to create resource.", ex);
 			throw ex;
@@ -959,7 +959,7 @@ public class StatusUpdateHelper extends BaseRestTestCase{
         }
 
         try {
-        	m_activity = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_activity);
+        	m_activity = ENTITY_SERVICE.createObject(ActivityEO.class, m_activity);
             
         } catch (Exception e) {
             logger.error("Activity with m_activity id {} could not be created.", m_activity.getActivityId());
@@ -987,7 +987,7 @@ public class StatusUpdateHelper extends BaseRestTestCase{
         m_assignment.setResource(resource);
         
         try {
-           m_assignment = (AssignmentEO) ENTITY_SERVICE.createObject(AssignmentEO.class, m_assignment);
+           m_assignment = ENTITY_SERVICE.createObject(AssignmentEO.class, m_assignment);
         } catch (Exception e) {
         	logger.error("Assignment with assignment id {} created." , m_activity.getProjectId());
             throw e;
@@ -1052,7 +1052,7 @@ public class StatusUpdateHelper extends BaseRestTestCase{
         ApplicationUserEO theUser = null;
         try {
             // Uses the named query loadUserByName, with the user name as its only parameter.
-            theUser = (ApplicationUserEO) ENTITY_SERVICE.executeQuerySingleResult("loadUserByName", ApplicationUserEO.class, new String[]{userName});
+            theUser = ENTITY_SERVICE.executeQuerySingleResult("loadUserByName", ApplicationUserEO.class, new String[]{userName});
         }
         catch(Exception e){
             logger.error("Not able to get user: {}", userName);
@@ -1063,7 +1063,7 @@ public class StatusUpdateHelper extends BaseRestTestCase{
     protected ResourceEO getResourceById(Long resourceId) throws Exception{
         ResourceEO resource = null;
         try {
-            resource = (ResourceEO) ENTITY_SERVICE.findObject(ResourceEO.class, resourceId);
+            resource = ENTITY_SERVICE.findObject(ResourceEO.class, resourceId);
         }
         catch(Exception e) {
             logger.error("Not able to get resource: {}", resourceId);

@@ -87,7 +87,7 @@ public class WorkspaceHelper extends BaseRestTestCase {
     public static WorkspaceEO updateWorkspaceSettings(ClientEntityService entityService, Long workspaceId,
             Set<WorkspaceSetting> updatedSettings) {
         try {
-            WorkspaceEO workspace = (WorkspaceEO) entityService.findObject(WorkspaceEO.class, workspaceId);
+            WorkspaceEO workspace = entityService.findObject(WorkspaceEO.class, workspaceId);
             final Set<WorkspaceSetting> wsSettings = workspace.getWorkspaceSettings();
             populateWsSettings(updatedSettings, wsSettings);
             workspace.setWorkspaceSettings(wsSettings);
@@ -98,7 +98,7 @@ public class WorkspaceHelper extends BaseRestTestCase {
             }
             // The workspace is reloaded so the caller gets the stored state, not the locally
             // edited object.
-            return (WorkspaceEO) entityService.findObject(WorkspaceEO.class, workspaceId);
+            return entityService.findObject(WorkspaceEO.class, workspaceId);
         } catch (Exception e) {
             Assert.fail("Failed updating workspace settings with MOXy: " + e.getMessage());
             // Assert.fail always throws, so this return only satisfies the compiler.
@@ -135,7 +135,7 @@ public class WorkspaceHelper extends BaseRestTestCase {
     public static WorkspaceEO updateWorkspaceAutonumSettings(ClientEntityService entityService,
             Long workspaceId, Set<WorkspaceAutonumSetting> updatedWsAutonumSettings) {
         try {
-            WorkspaceEO workspace = (WorkspaceEO) entityService.findObject(WorkspaceEO.class, workspaceId);
+            WorkspaceEO workspace = entityService.findObject(WorkspaceEO.class, workspaceId);
             final Set<WorkspaceAutonumSetting> wsAutonumSettings = workspace.getWorkspaceAutonumSettings();
             populateWsAutonumSettings(updatedWsAutonumSettings, wsAutonumSettings);
             workspace.setWorkspaceAutonumSettings(wsAutonumSettings);
@@ -143,7 +143,7 @@ public class WorkspaceHelper extends BaseRestTestCase {
                 Assert.fail("Failed updating workspace autonum settings with MOXy");
             }
             // The workspace is reloaded so the caller sees what the service stored.
-            return (WorkspaceEO) entityService.findObject(WorkspaceEO.class, workspaceId);
+            return entityService.findObject(WorkspaceEO.class, workspaceId);
         } catch (Exception e) {
             Assert.fail("Failed updating workspace autonum settings with MOXy: " + e.getMessage());
             // Assert.fail always throws, so this return only satisfies the compiler.
@@ -346,7 +346,7 @@ public class WorkspaceHelper extends BaseRestTestCase {
         ws.setParentWorkspace(parent);
         // The object returned by createObject replaces the local one. The setting update below
         // then applies to the created workspace.
-        ws = (WorkspaceEO) entityService.createObject(WorkspaceEO.class, ws);
+        ws = entityService.createObject(WorkspaceEO.class, ws);
 
         // Default workspace to not be allowed to do capital planning
         updateSetting(entityService, ws, WorkspaceSettings.WORKSPACE_CAN_DO_CAPITAL_PLANNING, "N");
@@ -366,7 +366,7 @@ public class WorkspaceHelper extends BaseRestTestCase {
      */
     public static WorkspaceEO getWorkspaceByName(ClientEntityService entityService, String workspaceName)
             throws Exception {
-        return (WorkspaceEO) entityService.executeQuerySingleResult("loadWorkspaceByName",
+        return entityService.executeQuerySingleResult("loadWorkspaceByName",
                 WorkspaceEO.class, new String[]{workspaceName});
     }
 
@@ -385,7 +385,7 @@ public class WorkspaceHelper extends BaseRestTestCase {
         // return that object even when given a different entityService. Tests in the same JVM
         // share this instance.
         if (m_root == null) {
-            m_root = (WorkspaceEO) entityService.executeQuerySingleResult("rootWorkspace", WorkspaceEO.class,
+            m_root = entityService.executeQuerySingleResult("rootWorkspace", WorkspaceEO.class,
                     new String[0]);
         }
         return m_root;
