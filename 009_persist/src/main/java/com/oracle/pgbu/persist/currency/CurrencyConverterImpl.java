@@ -355,7 +355,7 @@ public class CurrencyConverterImpl implements CurrencyConverter {
             return null;
         }
         Class<? extends DomainObject> type;
-        switch ((ScopeAssignmentSpreadType) control.getSpreadType()) {
+        switch (control.getSpreadType()) {
         case BASE:
             type = ScopeItemAssignment.class;
             break;

@@ -99,7 +99,7 @@ public class JPAEntityUtils {
       }
       // Retried on the unwrapped object because the wrapper can report null for a value the target
       // still holds.
-      T unwrapped = (T) EntityUtils.unwrapProxy(domainObject);
+      T unwrapped = EntityUtils.unwrapProxy(domainObject);
       obj = PropertyUtils.getProperty(unwrapped, name);
       return (obj != null);
     } catch (IllegalAccessException | NoSuchMethodException | InvocationTargetException ex) {
@@ -373,13 +373,13 @@ public class JPAEntityUtils {
   private static <T extends Annotation> T getFieldAnnotation(String fieldName, Class<? extends DomainObject> clazz,
       Class<T> annotationClass) throws EntityException {
     PropertyDescriptor propertyDescriptor = getPropertyDescriptor(fieldName, clazz);
-    return (T) propertyDescriptor.getReadMethod().getAnnotation(annotationClass);
+    return propertyDescriptor.getReadMethod().getAnnotation(annotationClass);
   }
 
   private static PropertyDescriptor getPropertyDescriptor(String fieldName, Class<? extends DomainObject> clazz)
       throws EntityException {
     // Property names must match exactly, including case.
-    PropertyDescriptor[] pdArray = (PropertyDescriptor[]) PropertyUtils.getPropertyDescriptors(clazz);
+    PropertyDescriptor[] pdArray = PropertyUtils.getPropertyDescriptors(clazz);
     for (PropertyDescriptor propertyDescriptor : pdArray) {
       if (propertyDescriptor.getName().equals(fieldName)) {
         return propertyDescriptor;

@@ -60,7 +60,7 @@ public class UCRObjectPathCache extends LocalCacheStore<Long, String>
       // On a miss the whole path is rebuilt from the entity and its ancestors.
       if(path == null)
       {
-         UCRObject obj = (UCRObject) m_entityManager.find(UCRObject.class, key, SuperUserSecurityContext.class, SessionFactory.getServiceBasedSession());
+         UCRObject obj = m_entityManager.find(UCRObject.class, key, SuperUserSecurityContext.class, SessionFactory.getServiceBasedSession());
 
          // A missing object yields an empty path, not null.
          path = "";

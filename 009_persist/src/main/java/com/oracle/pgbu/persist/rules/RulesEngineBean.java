@@ -368,7 +368,7 @@ public class RulesEngineBean implements RulesExecutor {
 
 			// merge may return a different instance. The create flag is set again on that instance
 			// so post-commit rules see it.
-			domainObject = (T) m_entityManager.merge(domainObject, ruleOptions.getCallingContext(), ruleOptions.getSession());
+			domainObject = m_entityManager.merge(domainObject, ruleOptions.getCallingContext(), ruleOptions.getSession());
 			engine.setIsCreate(domainObject, isCreate);
 			// The first commit flushes work queued by the rules before merge. The second commit
 			// flushes whatever the post-commit rules queue.
@@ -462,7 +462,7 @@ public class RulesEngineBean implements RulesExecutor {
 			List<T> mergedObjects = new ArrayList<>(changedObjects.size());
 			for (Map.Entry<T, Collection<String>> entry : changedObjects.entrySet()) {
 				boolean isCreate = EntityUtils.isCreate(entry.getKey());
-				T merged = (T) m_entityManager.merge(entry.getKey(), ruleOptions.getCallingContext(), ruleOptions.getSession());
+				T merged = m_entityManager.merge(entry.getKey(), ruleOptions.getCallingContext(), ruleOptions.getSession());
 				engine.setIsCreate(merged, isCreate);
 				mergedObjects.add(merged);
 			}

@@ -190,7 +190,7 @@ public class SecurableInvocationHandlerImpl implements SecurableInvocationHandle
 						for (DomainObject d : newSet) {
 							if (d instanceof Proxy) {
 								SecurableInvocationHandler ih = (SecurableInvocationHandler) Proxy.getInvocationHandler(d);
-								existing.add((DomainObject) ih.getEntityObject());
+								existing.add(ih.getEntityObject());
 							} else {
 								existing.add(d);
 							}

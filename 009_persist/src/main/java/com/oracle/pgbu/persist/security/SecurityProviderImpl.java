@@ -681,7 +681,7 @@ public class SecurityProviderImpl implements SecurityProvider {
 					if (isSuperUser) {
 						returnedPrivileges.add(p);
 					} else if (existing.containsAll(getActualPrivileges(object,
-							(Class<T>) getInterfaceClass(object), p))) {
+							getInterfaceClass(object), p))) {
 						returnedPrivileges.add(p);
 					}
 

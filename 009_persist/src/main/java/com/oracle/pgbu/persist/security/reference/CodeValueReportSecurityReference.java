@@ -77,8 +77,8 @@ public class CodeValueReportSecurityReference implements
                                    final boolean useCache) {
         final CodeValueReport codeValueReport = domainObject;
         // The report and then its workspace are unwrapped, since either may be a lazy proxy.
-        Workspace ws = ((Report) EntityUtils.unwrapProxy(codeValueReport.getReport())).getWorkspace();
-        ws = (Workspace) EntityUtils.unwrapProxy(ws);
+        Workspace ws = EntityUtils.unwrapProxy(codeValueReport.getReport()).getWorkspace();
+        ws = EntityUtils.unwrapProxy(ws);
         // Path is the REPORT-scoped workspace path, then the REPORT prefix, then the report's
         // security GUID. For workspace path W, prefix P and GUID G this gives "WPG", so rights are
         // held per report.
@@ -160,7 +160,7 @@ public class CodeValueReportSecurityReference implements
         Workspace ws = m_securableEntityManger.find(Workspace.class,
                 domainObject.getReport().getWorkspace().getWorkspaceId(),
                 SuperUserSecurityContext.class, session, new JpaQueryHint[0]);
-        ws = (Workspace) EntityUtils.unwrapProxy(ws);
+        ws = EntityUtils.unwrapProxy(ws);
         // Unlike the entity path, this uses the WORKSPACE action type and has no report suffix.
         return new String[]{m_workspacePathResolver.getPathToWorkspace(ws, ResourceActionType.WORKSPACE, session, useCache)};
     }

@@ -34,9 +34,9 @@ public class CommitmentChangeOrderCostAggregateSecurityReference
 		JpaQueryHint[] queryHints = new JpaQueryHintBuilder().leftFetch("commitment", new Field[] { CommitmentFields.PROJECT }).build();
 		// The aggregate carries only the commitment's id, so the commitment is loaded here under
 		// the super-user context instead of being reached through the aggregate.
-		Commitment commitment = (Commitment) m_entityManager.find(Commitment.class,
+		Commitment commitment = m_entityManager.find(Commitment.class,
 			domainObject.getReferenceObjectId(), SuperUserSecurityContext.class, session, queryHints);
 		// Unwrap before the cast, because a lazy proxy need not be an instance of Project.
-		return new String[] { getPathToProject((Project) EntityUtils.unwrapProxy(commitment.getProject()), session, useCache) };
+		return new String[] { getPathToProject(EntityUtils.unwrapProxy(commitment.getProject()), session, useCache) };
 	}
 }

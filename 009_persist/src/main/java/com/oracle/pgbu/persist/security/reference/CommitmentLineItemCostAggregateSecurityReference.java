@@ -39,6 +39,6 @@ public class CommitmentLineItemCostAggregateSecurityReference extends AbstractCo
 		Commitment commitment = m_entityManager.find(Commitment.class, domainObject.getReferenceObjectId(), SuperUserSecurityContext.class, session, hints);
 		// The fetched project may come back as a proxy. It is unwrapped so getPathToProject
 		// receives a real Project.
-		return new String[] { getPathToProject((Project) EntityUtils.unwrapProxy(commitment.getProject()), session, useCache) };
+		return new String[] { getPathToProject(EntityUtils.unwrapProxy(commitment.getProject()), session, useCache) };
 	}
 }

@@ -35,9 +35,9 @@ public class ContractChangeOrderCostAggregateSecurityReference extends AbstractC
                 .build();
         // The lookup passes SuperUserSecurityContext rather than relying on the session's own
         // security context.
-        final Contract contract = (Contract) m_entityManager.find(Contract.class, costAggregate.getReferenceObjectId(), SuperUserSecurityContext.class, session, hints);
+        final Contract contract = m_entityManager.find(Contract.class, costAggregate.getReferenceObjectId(), SuperUserSecurityContext.class, session, hints);
         // The project is unwrapped from any proxy before the cast and the path lookup.
-        return new String[]{getPathToProject((Project) EntityUtils.unwrapProxy(contract.getProject()), session, useCache)};
+        return new String[]{getPathToProject(EntityUtils.unwrapProxy(contract.getProject()), session, useCache)};
     }
 
 }

@@ -128,14 +128,14 @@ public class DashboardSecurityReference extends AbstractSharedDataSecurityRefere
                 // Unlike getResourceType, this lookup uses the caller's session. The result goes
                 // through unwrapProxy before the project reference sees it.
                 Project project = m_entityManager.find(Project.class, dashboard.getOwnerId(), RestSecurityContext.class, session);
-                project = (Project) EntityUtils.unwrapProxy(project);
+                project = EntityUtils.unwrapProxy(project);
                 return m_projectReference.getEntityPaths(project, session, useCache);
             case WORKSPACE:
                 return m_workspaceReference.getEntityPaths(dashboard.getWorkspace(), session, useCache);
             case PORTFOLIO:
                 ProjectPortfolio portfolio = m_entityManager
                         .find(ProjectPortfolio.class, dashboard.getOwnerId(), RestSecurityContext.class, session);
-                portfolio = (ProjectPortfolio) EntityUtils.unwrapProxy(portfolio);
+                portfolio = EntityUtils.unwrapProxy(portfolio);
                 return m_portfolioReference.getEntityPaths(portfolio, session, useCache);
         }
         // An unlisted owner type gives an empty path array, not null.

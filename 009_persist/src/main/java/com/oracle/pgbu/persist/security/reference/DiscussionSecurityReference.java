@@ -165,87 +165,87 @@ public class DiscussionSecurityReference implements EntitySecurityReference<Disc
     switch (discussion.getDiscussionScope()) {
       case ACTIVITY:
         return m_projectSecRef.getEntityPaths(
-          (Project) EntityUtils.unwrapProxy(((Activity) entity).getProject()), session, useCache);
+          EntityUtils.unwrapProxy(((Activity) entity).getProject()), session, useCache);
       case CHANGE_REQUEST:
         return m_projectSecRef.getEntityPaths(
-          (Project) EntityUtils.unwrapProxy(((ChangeRequest) entity).getProject()), session, useCache);
+          EntityUtils.unwrapProxy(((ChangeRequest) entity).getProject()), session, useCache);
       case COMMITMENT:
         return m_projectSecRef.getEntityPaths(
-          (Project) EntityUtils.unwrapProxy(((Commitment) entity).getProject()), session, useCache);
+          EntityUtils.unwrapProxy(((Commitment) entity).getProject()), session, useCache);
       case COMMITMENT_CO:
         return m_projectSecRef.getEntityPaths(
-          (Project) EntityUtils.unwrapProxy(((CommitmentChangeOrder) entity).getProject()), session, useCache);
+          EntityUtils.unwrapProxy(((CommitmentChangeOrder) entity).getProject()), session, useCache);
       case COMMITMENT_PAYMENT_APPLICATION:
         return m_projectSecRef.getEntityPaths(
-          (Project) EntityUtils.unwrapProxy(((CommitmentPaymentApplication) entity).getProject()), session, useCache);
+          EntityUtils.unwrapProxy(((CommitmentPaymentApplication) entity).getProject()), session, useCache);
       case CONTRACT:
         return m_projectSecRef.getEntityPaths(
-          (Project) EntityUtils.unwrapProxy(((Contract) entity).getProject()), session, useCache);
+          EntityUtils.unwrapProxy(((Contract) entity).getProject()), session, useCache);
       case CONTRACT_BUDGET:
         return m_projectSecRef.getEntityPaths(
-          (Project) EntityUtils.unwrapProxy(((ContractBudget) entity).getProject()), session, useCache);
+          EntityUtils.unwrapProxy(((ContractBudget) entity).getProject()), session, useCache);
       case CONTRACT_BUDGET_CHANGES:
         return m_projectSecRef.getEntityPaths(
-          (Project) EntityUtils.unwrapProxy(((ContractBudgetChange) entity).getProject()), session, useCache);
+          EntityUtils.unwrapProxy(((ContractBudgetChange) entity).getProject()), session, useCache);
       case CONTRACT_BUDGET_TRANSFERS:
         return m_projectSecRef.getEntityPaths(
-          (Project) EntityUtils.unwrapProxy(((ContractBudgetTransfer) entity).getProject()), session, useCache);
+          EntityUtils.unwrapProxy(((ContractBudgetTransfer) entity).getProject()), session, useCache);
       case CONTRACT_CO:
         return m_projectSecRef.getEntityPaths(
-          (Project) EntityUtils.unwrapProxy(((ContractChangeOrder) entity).getProject()), session, useCache);
+          EntityUtils.unwrapProxy(((ContractChangeOrder) entity).getProject()), session, useCache);
       case CONTRACT_PAYMENT_APPLICATION:
         return m_projectSecRef.getEntityPaths(
-          (Project) EntityUtils.unwrapProxy(((ContractPaymentApplication) entity).getProject()), session, useCache);
+          EntityUtils.unwrapProxy(((ContractPaymentApplication) entity).getProject()), session, useCache);
       case PROJECT:
         return m_projectSecRef.getEntityPaths(
-          (Project) EntityUtils.unwrapProxy((Project) entity), session, useCache);
+          EntityUtils.unwrapProxy((Project) entity), session, useCache);
       case PROJECT_BUDGET:
         return m_projectSecRef.getEntityPaths(
-          (Project) EntityUtils.unwrapProxy(((ProjectBudgetItem) entity).getProject()), session, useCache);
+          EntityUtils.unwrapProxy(((ProjectBudgetItem) entity).getProject()), session, useCache);
       case PROJECT_BUDGET_CHANGES:
         return m_projectSecRef.getEntityPaths(
-          (Project) EntityUtils.unwrapProxy(((ProjectBudgetChange) entity).getProject()), session, useCache);
+          EntityUtils.unwrapProxy(((ProjectBudgetChange) entity).getProject()), session, useCache);
       case PROJECT_BUDGET_TRANSFERS:
         return m_projectSecRef.getEntityPaths(
-          (Project) EntityUtils.unwrapProxy(((ProjectBudgetTransfer) entity).getProject()), session, useCache);
+          EntityUtils.unwrapProxy(((ProjectBudgetTransfer) entity).getProject()), session, useCache);
       case PROJECT_RISK:
         return m_projectSecRef.getEntityPaths(
-          (Project) EntityUtils.unwrapProxy(((ProjectRisk) entity).getProject()), session, useCache);
+          EntityUtils.unwrapProxy(((ProjectRisk) entity).getProject()), session, useCache);
       case SCOPE_ITEM:
         return m_projectSecRef.getEntityPaths(
-          (Project) EntityUtils.unwrapProxy(((ScopeItem) entity).getProject()), session, useCache);
+          EntityUtils.unwrapProxy(((ScopeItem) entity).getProject()), session, useCache);
       case SCOPE_ITEM_ASSIGNMENT:
         return m_projectSecRef.getEntityPaths(
-          (Project) EntityUtils.unwrapProxy(((ScopeItemAssignment) entity).getProject()), session, useCache);
+          EntityUtils.unwrapProxy(((ScopeItemAssignment) entity).getProject()), session, useCache);
       case SCOPE_ITEM_CHANGE_REQUEST:
         return m_projectSecRef.getEntityPaths(
-          (Project) EntityUtils.unwrapProxy(((ScopeItemChangeRequest) entity).getProject()), session, useCache);
+          EntityUtils.unwrapProxy(((ScopeItemChangeRequest) entity).getProject()), session, useCache);
       case WORK_PACKAGE:
         return m_projectSecRef.getEntityPaths(
-          (Project) EntityUtils.unwrapProxy(((WorkPackage) entity).getProject()), session, useCache);
+          EntityUtils.unwrapProxy(((WorkPackage) entity).getProject()), session, useCache);
       case WORK_PACKAGE_CHANGE_REQUEST:
         return m_projectSecRef.getEntityPaths(
-          (Project) EntityUtils.unwrapProxy(((WorkPackageChangeRequest) entity).getProject()), session, useCache);
+          EntityUtils.unwrapProxy(((WorkPackageChangeRequest) entity).getProject()), session, useCache);
       case CAPITAL_PLAN:
         return m_capitalPlanSecRef.getEntityPaths(
-          (CapitalPlan) EntityUtils.unwrapProxy((CapitalPlan) entity), session, useCache);
+          EntityUtils.unwrapProxy((CapitalPlan) entity), session, useCache);
       case CAPITAL_PLAN_PROJECT:
         return m_capitalPlanProjectSecRef.getEntityPaths(
-          (CapitalPlanProject) EntityUtils.unwrapProxy((CapitalPlanProject) entity), session, useCache);
+          EntityUtils.unwrapProxy((CapitalPlanProject) entity), session, useCache);
       case DOCUMENT:
         return m_ucrObjectSecRef.getEntityPaths(
-          (UCRObject) EntityUtils.unwrapProxy((UCRObject) entity), session, useCache);
+          EntityUtils.unwrapProxy((UCRObject) entity), session, useCache);
       case DOC_ANNOTATION:
         return m_ucrObjectSecRef.getEntityPaths(
-          (UCRObject) EntityUtils.unwrapProxy(((DocumentAnnotation) entity).getDocument()), session, useCache);
+          EntityUtils.unwrapProxy(((DocumentAnnotation) entity).getDocument()), session, useCache);
       case GENERIC_PORTFOLIO:
         return m_portfolioSecRef.getEntityPaths(
-          (CapitalPortfolio) EntityUtils.unwrapProxy((CapitalPortfolio) entity), session, useCache);
+          EntityUtils.unwrapProxy((CapitalPortfolio) entity), session, useCache);
       case PROJECT_FINANCIAL:
         return m_projectFinancialSecRef.getEntityPaths(
-          (ProjectFinancial) EntityUtils.unwrapProxy((ProjectFinancial) entity), session, useCache);
+          EntityUtils.unwrapProxy((ProjectFinancial) entity), session, useCache);
       case SCENARIO:
-        return m_scenarioSecRef.getEntityPaths((Scenario) EntityUtils.unwrapProxy((Scenario) entity), session, useCache);
+        return m_scenarioSecRef.getEntityPaths(EntityUtils.unwrapProxy((Scenario) entity), session, useCache);
       default:
         return null;
     }

@@ -71,11 +71,11 @@ public class DocumentAnnotationSecurityReference implements EntitySecurityRefere
     switch (domainObject.getUCRObjectType()) {
       case PROJECT:
         Project p = m_entityManager.find(Project.class, domainObject.getForeignKeyId(), SuperUserSecurityContext.class, session);
-        return m_projReference.getPathToProject((Project) EntityUtils.unwrapProxy(p), session, useCache);
+        return m_projReference.getPathToProject(EntityUtils.unwrapProxy(p), session, useCache);
       case CAPITAL_PLAN:
         CapitalPlan cp = m_entityManager
           .find(CapitalPlan.class, domainObject.getForeignKeyId(), SuperUserSecurityContext.class, session);
-        return m_planReference.buildPathToPlan((CapitalPlan) EntityUtils.unwrapProxy(cp), session, useCache);
+        return m_planReference.buildPathToPlan(EntityUtils.unwrapProxy(cp), session, useCache);
       default:
         return "";
     }
@@ -87,7 +87,7 @@ public class DocumentAnnotationSecurityReference implements EntitySecurityRefere
    */
   public String getPathToUCRObject(UCRObject domainObject, Session session, boolean useCache) {
     String pathPrefix = getPathPrefix(domainObject, session, useCache);
-    String objectPath = ucrObjectPathResolver.getPathToUCRObject((UCRObject) EntityUtils.unwrapProxy(domainObject), session, useCache);
+    String objectPath = ucrObjectPathResolver.getPathToUCRObject(EntityUtils.unwrapProxy(domainObject), session, useCache);
     return pathPrefix + objectPath;
   }
 

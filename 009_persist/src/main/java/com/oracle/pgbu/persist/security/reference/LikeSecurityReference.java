@@ -96,7 +96,7 @@ implements EntitySecurityReference<Like>, PrivilegeMutator<Like> {
         case DISCUSSION:
             // The proxy is unwrapped before delegating, so the discussion reference gets the
             // entity itself. The paths are then the discussion's paths.
-            return m_discussionSecRef.getEntityPaths((Discussion)EntityUtils.unwrapProxy((Discussion)entity), session, useCache);
+            return m_discussionSecRef.getEntityPaths(EntityUtils.unwrapProxy((Discussion)entity), session, useCache);
 
         default:
             return null;

@@ -24,19 +24,19 @@ public class ProjectAggrCPFlexCostSecurityReference extends BaseProjectAggregate
     public ResourceActionType getResourceType(ProjectsAggregateCPFlexCost domainObject) {
         // The cast requires getRollupType to return a ProjectRollupType. Any other type throws
         // ClassCastException here and in the methods below.
-        return getResourceType((ProjectRollupType) domainObject.getRollupType());
+        return getResourceType(domainObject.getRollupType());
     }
 
     @Override
     public String[] getEntityPaths(ProjectsAggregateCPFlexCost domainObject, Session session, boolean useCache) {
         // The path is resolved from the referenced object's id together with the rollup type, not
         // from the aggregate row itself.
-        return getPath(domainObject.getReferenceObjectId(), (ProjectRollupType) domainObject.getRollupType(), session, useCache);
+        return getPath(domainObject.getReferenceObjectId(), domainObject.getRollupType(), session, useCache);
     }
 
     @Override
     public Set<Privilege> getAvailablePrivileges(ProjectsAggregateCPFlexCost domainObject) {
-        return getPrivileges((ProjectRollupType) domainObject.getRollupType());
+        return getPrivileges(domainObject.getRollupType());
     }
 
     @Override
@@ -44,7 +44,7 @@ public class ProjectAggrCPFlexCostSecurityReference extends BaseProjectAggregate
 
        // The only branch is default, so every rollup type gets the same mapping. A null rollup
        // type throws NullPointerException when the switch runs.
-       switch ((ProjectRollupType) aggregationObject.getRollupType())
+       switch (aggregationObject.getRollupType())
        {
            default:
                switch (privilege)

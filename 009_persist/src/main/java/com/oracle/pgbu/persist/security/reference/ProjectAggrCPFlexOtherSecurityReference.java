@@ -22,19 +22,19 @@ public class ProjectAggrCPFlexOtherSecurityReference extends BaseProjectAggregat
     @Override
     public ResourceActionType getResourceType(ProjectsAggregateCPFlexOther domainObject)
     {
-        return getResourceType((ProjectRollupType) domainObject.getRollupType());
+        return getResourceType(domainObject.getRollupType());
     }
 
     @Override
     public String[] getEntityPaths(ProjectsAggregateCPFlexOther domainObject, Session session, boolean useCache)
     {
-        return getPath(domainObject.getReferenceObjectId(), (ProjectRollupType) domainObject.getRollupType(), session, useCache);
+        return getPath(domainObject.getReferenceObjectId(), domainObject.getRollupType(), session, useCache);
     }
 
     @Override
     public Set<Privilege> getAvailablePrivileges(ProjectsAggregateCPFlexOther domainObject)
     {
-        return getPrivileges((ProjectRollupType) domainObject.getRollupType());
+        return getPrivileges(domainObject.getRollupType());
     }
 
     @Override
@@ -42,6 +42,6 @@ public class ProjectAggrCPFlexOtherSecurityReference extends BaseProjectAggregat
     {
         // Unlike the cost aggregate, this class has no mapping of its own. It hands the rollup
         // type and privilege to the inherited overload.
-        return mutatePrivilege((ProjectRollupType) domainObject.getRollupType(),privilege);
+        return mutatePrivilege(domainObject.getRollupType(),privilege);
     }
 }

@@ -57,16 +57,16 @@ public class ScopeAssignmentSpreadControlObjectSecurityReference extends Abstrac
     	Project project= null;
     	switch (scopeAssignmentSpreadControlObject.getSpreadType()){
     	case BASE:
-    		ScopeItemAssignment scopeItemAssignment = (ScopeItemAssignment) m_entityManager.find(ScopeItemAssignment.class,
+    		ScopeItemAssignment scopeItemAssignment = m_entityManager.find(ScopeItemAssignment.class,
     				scopeAssignmentSpreadControlObject.getKeyId(), SuperUserSecurityContext.class, session);
     		project = scopeItemAssignment.getProject();
     		break;
     	case PROJECT:
-    		project = (Project) m_entityManager.find(Project.class,
+    		project = m_entityManager.find(Project.class,
     				scopeAssignmentSpreadControlObject.getKeyId(), SuperUserSecurityContext.class, session);
     		break;
     	case WORK_PACKAGE:
-    		WorkPackage workPackage = (WorkPackage) m_entityManager.find(WorkPackage.class,
+    		WorkPackage workPackage = m_entityManager.find(WorkPackage.class,
     				scopeAssignmentSpreadControlObject.getKeyId(), SuperUserSecurityContext.class, session);
     		project = workPackage.getProject();
     		break;

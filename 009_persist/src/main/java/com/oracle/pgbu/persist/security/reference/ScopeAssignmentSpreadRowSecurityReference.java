@@ -61,16 +61,16 @@ public class ScopeAssignmentSpreadRowSecurityReference extends AbstractProjectSe
     	// SuperUserSecurityContext so they are not filtered by the caller's access.
     	switch(control.getSpreadType()){
 		case BASE:
-    		ScopeItemAssignment scopeItemAssignment = (ScopeItemAssignment) m_entityManager.find(ScopeItemAssignment.class,
+    		ScopeItemAssignment scopeItemAssignment = m_entityManager.find(ScopeItemAssignment.class,
     				control.getKeyId(), SuperUserSecurityContext.class, session);
     		project = scopeItemAssignment.getProject();
     		break;
     	case PROJECT:
-    		project = (Project) m_entityManager.find(Project.class,
+    		project = m_entityManager.find(Project.class,
     				control.getKeyId(), SuperUserSecurityContext.class, session);
     		break;
     	case WORK_PACKAGE:
-    		WorkPackage workPackage = (WorkPackage) m_entityManager.find(WorkPackage.class,
+    		WorkPackage workPackage = m_entityManager.find(WorkPackage.class,
     				control.getKeyId(), SuperUserSecurityContext.class, session);
     		project = workPackage.getProject();
     		break;

@@ -101,12 +101,12 @@ public class WorkspaceTotalRowCostSecurityReference implements EntitySecurityRef
 	private Project getProject(Long refObject, Session session) {
 		// Loaded with SuperUserSecurityContext, not the caller's context, then unwrapped from its
 		// proxy before the project reference computes paths.
-		return (Project)EntityUtils.unwrapProxy(
+		return EntityUtils.unwrapProxy(
 				m_entityManager.find(Project.class, refObject, SuperUserSecurityContext.class, session, new JpaQueryHint[0]));
 	}
 
 	private Workspace getWorkspace(Long refObject, Session session) {
-		return (Workspace)EntityUtils.unwrapProxy(
+		return EntityUtils.unwrapProxy(
 				m_entityManager.find(Workspace.class, refObject, SuperUserSecurityContext.class, session, new JpaQueryHint[0]));
 	}
 

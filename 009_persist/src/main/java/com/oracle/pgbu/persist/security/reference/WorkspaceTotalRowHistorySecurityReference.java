@@ -79,12 +79,12 @@ public class WorkspaceTotalRowHistorySecurityReference implements EntitySecurity
         // Loaded with SuperUserSecurityContext rather than the caller's context, so fetching the
         // referenced entity does not itself depend on the caller's access. The proxy is unwrapped
         // before the entity is handed on.
-        return (Project)EntityUtils.unwrapProxy(
+        return EntityUtils.unwrapProxy(
                 m_entityManager.find(Project.class, refObject, SuperUserSecurityContext.class, session, new JpaQueryHint[0]));
     }
 
     private Workspace getWorkspace(Long refObject, Session session) {
-        return (Workspace)EntityUtils.unwrapProxy(
+        return EntityUtils.unwrapProxy(
                 m_entityManager.find(Workspace.class, refObject, SuperUserSecurityContext.class, session, new JpaQueryHint[0]));
     }
 

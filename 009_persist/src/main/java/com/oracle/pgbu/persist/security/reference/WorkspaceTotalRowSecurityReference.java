@@ -79,7 +79,7 @@ public class WorkspaceTotalRowSecurityReference implements EntitySecurityReferen
 	private Project getProject(Long refObject, Session session) {
 		// The owner is looked up under SuperUserSecurityContext rather than the caller's context.
 		// It is then unwrapped from any proxy before the cast.
-		return (Project) EntityUtils.unwrapProxy(m_entityManager.find(Project.class,
+		return EntityUtils.unwrapProxy(m_entityManager.find(Project.class,
 																	  refObject,
 																	  SuperUserSecurityContext.class,
 																	  session,
@@ -87,7 +87,7 @@ public class WorkspaceTotalRowSecurityReference implements EntitySecurityReferen
 	}
 
 	private Workspace getWorkspace(Long refObject, Session session) {
-		return (Workspace) EntityUtils.unwrapProxy(m_entityManager.find(Workspace.class,
+		return EntityUtils.unwrapProxy(m_entityManager.find(Workspace.class,
 																		refObject,
 																	  SuperUserSecurityContext.class,
 																	  session,

@@ -201,10 +201,10 @@ public class EntityEventBusPublisher extends DescriptorEventAdapter {
    * Looked up from the application context on every event rather than cached.
    */
   private static EntityEventBus eventBus() {
-    return (EntityEventBus)AppContextProvider.getApplicationContext().getBean(EntityEventBus.class);
+    return AppContextProvider.getApplicationContext().getBean(EntityEventBus.class);
   }
   private static EventUser buildEventUser() {
-    AuditSession session = (AuditSession)AppContextProvider.getApplicationContext().getBean(AuditSession.class);
+    AuditSession session = AppContextProvider.getApplicationContext().getBean(AuditSession.class);
     return new EventUserImpl(session.getCurrentAction(), session.getUserId(), session.getUserName(), session.getOnBehalfOfUserId(), session.getOnBehalfOfUserName());
   }
 }
