@@ -30,7 +30,7 @@ public class SharedDataExceptionRO {
         // For the system root, the workspace is read from the unwrapped proxy target rather than
         // through the proxy.
         if (SharedDataUtil.isSystemRoot(sharedData)) {
-            Workspace workspace = ((SharedData) EntityUtils.unwrapProxy(sharedData))
+            Workspace workspace = EntityUtils.unwrapProxy(sharedData)
                 .getWorkspace();
             this.m_workspaceId = workspace.getWorkspaceId();
         } else {

@@ -247,7 +247,7 @@ public class LoginDAO
 			{
 				// Takes the first match. With no match, get(0) throws IndexOutOfBoundsException,
 				// which is logged and rethrown below.
-				u = (User) m_userMgr.getUserManager().searchUsers(
+				u = m_userMgr.getUserManager().searchUsers(
 						Arrays.asList(new PropertyFilterValue[] { new PropertyFilterValue("loginid", holder
 								.getPrincipal().getName()) })
 				).get(0);

@@ -133,7 +133,7 @@ public class LogoutDAO implements ApplicationContextAware
 				@Override
 				public Object run() throws JpsException
 				{
-					SsoService sso = (SsoService) OPSSServiceUtils.serviceInstance(SsoService.class);
+					SsoService sso = OPSSServiceUtils.serviceInstance(SsoService.class);
 
 					if (sso != null)
 					{
@@ -173,7 +173,7 @@ public class LogoutDAO implements ApplicationContextAware
 				@Override
 				public Object run() throws JpsException
 				{
-					SsoService sso = (SsoService) OPSSServiceUtils.serviceInstance(SsoService.class);
+					SsoService sso = OPSSServiceUtils.serviceInstance(SsoService.class);
 
 					if (sso != null)
 					{

@@ -315,7 +315,7 @@ public class CBSTemplateActions {
             return templateEntity;
         }
 
-        templateEntity = (CBSTemplate) m_factory.newInstance(CBSTemplate.class, session, RestSecurityContext.class);
+        templateEntity = m_factory.newInstance(CBSTemplate.class, session, RestSecurityContext.class);
         templateEntity.setName("temp");
         templateEntity.setDescription("temp");
         // An unknown workspace throws CBS_NO_SUCH_WORKSPACE before any rules run.

@@ -291,7 +291,7 @@ public class CostSheetActions
                     costSheetEntity.getId()));
             costSheetItemEntity.setParent(root);
         }
-        return (CBSSheetCode) m_rulesBean.runDomainObjectRules(costSheetItemEntity, CBSSheetCode.class, true, RuleOptions.RuleOptionsBuilder.initDefault(session, securityContext));
+        return m_rulesBean.runDomainObjectRules(costSheetItemEntity, CBSSheetCode.class, true, RuleOptions.RuleOptionsBuilder.initDefault(session, securityContext));
     }
 
     /**
@@ -307,7 +307,7 @@ public class CostSheetActions
         {
             return costSheet;
         }
-        costSheet = (CBSSheet) m_factory.newInstance(CBSSheet.class, session, RestSecurityContext.class);
+        costSheet = m_factory.newInstance(CBSSheet.class, session, RestSecurityContext.class);
 
         Project project = m_entityManager.find(Project.class, projectId, RestSecurityContext.class, session, RESTRICTED_HINT_ARRAY);
         costSheet.setName(project.getName());
@@ -316,7 +316,7 @@ public class CostSheetActions
 
         costSheet.setProject(project);
         costSheet.setTemplate(template);
-        costSheet = (CBSSheet) m_rulesBean.runDomainObjectRules(costSheet, CBSSheet.class, false, RuleOptions.RuleOptionsBuilder.initDefault(session, RestSecurityContext.class));
+        costSheet = m_rulesBean.runDomainObjectRules(costSheet, CBSSheet.class, false, RuleOptions.RuleOptionsBuilder.initDefault(session, RestSecurityContext.class));
         // The new sheet is flushed so that the named queries callers run next by sheet id, such as
         // the root item lookup, can see it.
         m_entityManager.flush();
@@ -365,7 +365,7 @@ public class CostSheetActions
     {
         costSheetItemEntity = copyToEntity(template, costSheetItemEntity, root, costSheetEntity, linked, session);
 
-        costSheetItemEntity = (CBSSheetCode) m_rulesBean.runDomainObjectRules(costSheetItemEntity, CBSSheetCode.class, true, RuleOptions.RuleOptionsBuilder.initDefault(session, securityContext));
+        costSheetItemEntity = m_rulesBean.runDomainObjectRules(costSheetItemEntity, CBSSheetCode.class, true, RuleOptions.RuleOptionsBuilder.initDefault(session, securityContext));
         return costSheetItemEntity;
     }
 
@@ -556,7 +556,7 @@ public class CostSheetActions
     @Transactional
     public CBSSheetCode updateCostSheetItem(CBSSheetCode costSheetItemEntity, Session session) throws RulesException, DomainObjectSecurityException, DomainObjectValidationException
     {
-        return (CBSSheetCode) m_rulesBean.runDomainObjectRules(costSheetItemEntity, CBSSheetCode.class, false, RuleOptions.RuleOptionsBuilder.initDefault(session, RestSecurityContext.class));
+        return m_rulesBean.runDomainObjectRules(costSheetItemEntity, CBSSheetCode.class, false, RuleOptions.RuleOptionsBuilder.initDefault(session, RestSecurityContext.class));
     }
 
     public CBSSheetCode findItem(Long id, Session session)
@@ -1140,7 +1140,7 @@ public class CostSheetActions
                 // and the flex point at each other before the values are written.
                 if (flex == null)
                 {
-                    flex = (CBSSheetRowCostFlex) m_factory.newInstance(CBSSheetRowCostFlex.class, session, RestSecurityContext.class);
+                    flex = m_factory.newInstance(CBSSheetRowCostFlex.class, session, RestSecurityContext.class);
                     row.setCbsSheetRowCostFlex(flex);
                     flex.setCbsSheetRow(row);
                 }
@@ -1151,7 +1151,7 @@ public class CostSheetActions
                 CBSSheetRowTextFlex flex = row.getCbsSheetRowTextFlex();
                 if (flex == null)
                 {
-                    flex = (CBSSheetRowTextFlex) m_factory.newInstance(CBSSheetRowTextFlex.class, session, RestSecurityContext.class);
+                    flex = m_factory.newInstance(CBSSheetRowTextFlex.class, session, RestSecurityContext.class);
                     row.setCbsSheetRowTextFlex(flex);
                     flex.setCbsSheetRow(row);
                 }
@@ -1162,7 +1162,7 @@ public class CostSheetActions
                 CBSSheetRowFlexOther flex = row.getCbsSheetRowFlexOther();
                 if (flex == null)
                 {
-                    flex = (CBSSheetRowFlexOther) m_factory.newInstance(CBSSheetRowFlexOther.class, session, RestSecurityContext.class);
+                    flex = m_factory.newInstance(CBSSheetRowFlexOther.class, session, RestSecurityContext.class);
                     row.setCbsSheetRowFlexOther(flex);
                     flex.setCbsSheetRow(row);
                 }

@@ -96,7 +96,7 @@ public class CurrencyDAO {
      */
     public Currency findById(Session session, Long id)
     {
-        return (Currency) m_entityManager.find(Currency.class, id, RestSecurityContext.class, session);
+        return m_entityManager.find(Currency.class, id, RestSecurityContext.class, session);
     }
 
     public List<WorkspaceCurrency> getWorkspaceCurrenciesByWorkspace(Workspace workspace,
@@ -124,7 +124,7 @@ public class CurrencyDAO {
         Long currencyId,
         Session session)
     {
-        return (WorkspaceCurrency) m_entityManager.executeNamedQuerySingleResult("WorkspaceCurrencyEO.loadByWorkspaceAndCurrency",
+        return m_entityManager.executeNamedQuerySingleResult("WorkspaceCurrencyEO.loadByWorkspaceAndCurrency",
         WorkspaceCurrency.class,
         RestSecurityContext.class,
         session, null,
@@ -154,7 +154,7 @@ public class CurrencyDAO {
 
     public ExchangeRate findExchangeRateById(Session session, Long id)
     {
-        return (ExchangeRate) m_entityManager.find(ExchangeRate.class, id, RestSecurityContext.class, session);
+        return m_entityManager.find(ExchangeRate.class, id, RestSecurityContext.class, session);
     }
 
     public void deleteExchangeRate(List<ExchangeRate> exchangeRateEOList, Session session)

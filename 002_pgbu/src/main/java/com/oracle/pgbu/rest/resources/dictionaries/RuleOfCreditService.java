@@ -664,7 +664,7 @@ public class RuleOfCreditService implements SharedDataService
         {
             if (wc.getJoinedObject() != null)
             {
-                ros.put(((RuleOfCredit)wc.getJoinedObject()).getPrimaryKey(), getROFromEO(wc, session));
+                ros.put(wc.getJoinedObject().getPrimaryKey(), getROFromEO(wc, session));
             }
         }
         return ros;
@@ -677,7 +677,7 @@ public class RuleOfCreditService implements SharedDataService
     private SharedDataAssignRO getROFromEO(WorkspaceRuleOfCredit eo, Session session)
     {
         SharedDataAssignRO sharedDataRo = new SharedDataAssignRO();
-        RuleOfCredit jo = (RuleOfCredit)eo.getJoinedObject();
+        RuleOfCredit jo = eo.getJoinedObject();
         Workspace owner = jo.getWorkspace();
         if (m_entityManager.find(Workspace.class, owner.getWorkspaceId(), RestSecurityContext.class, session) != null)
         {

@@ -252,7 +252,7 @@ public class UnitsOfMeasureService implements SharedDataService {
             for (UnitsOfMeasureRO ro : unitsOfMeasure.added) {
                 // The response map is keyed by the id from the request, so the saved unit's own id
                 // is read from its entry to find the link in the active workspace.
-                wsUom = (WorkspaceUnitsOfMeasure) m_entityManager.executeNamedQuerySingleResult(
+                wsUom = m_entityManager.executeNamedQuerySingleResult(
                         "WorkspaceUnitsOfMeasureEO.loadByWorkspaceAndUnitOfMeasure", WorkspaceUnitsOfMeasure.class,
                         RestSecurityContext.class, session, null,
                         new QueryParam[] {new QueryParam("workspaceId", m_activeWorkspace.getWorkspaceId()),
@@ -277,7 +277,7 @@ public class UnitsOfMeasureService implements SharedDataService {
         if (unitsOfMeasure.modified != null) {
             for (UnitsOfMeasureRO ro : unitsOfMeasure.modified) {
                 // load current workspace current unit of measure
-                WorkspaceUnitsOfMeasure currentWsUom = (WorkspaceUnitsOfMeasure) m_entityManager
+                WorkspaceUnitsOfMeasure currentWsUom = m_entityManager
                         .executeNamedQuerySingleResult("WorkspaceUnitsOfMeasureEO.loadByWorkspaceAndUnitOfMeasure",
                                 WorkspaceUnitsOfMeasure.class, RestSecurityContext.class, session, null,
                         new QueryParam[] {new QueryParam("workspaceId", m_activeWorkspace.getWorkspaceId()),
@@ -295,7 +295,7 @@ public class UnitsOfMeasureService implements SharedDataService {
                 if (!m_activeWorkspace.getWorkspaceId().equals(ro.getWorkspaceId())) {
                     // When the unit belongs to another workspace, its link in that workspace gets
                     // the same push-down type as the link in the active one.
-                    wsUom = (WorkspaceUnitsOfMeasure) m_entityManager.executeNamedQuerySingleResult(
+                    wsUom = m_entityManager.executeNamedQuerySingleResult(
                             "WorkspaceUnitsOfMeasureEO.loadByWorkspaceAndUnitOfMeasure",
                             WorkspaceUnitsOfMeasure.class, RestSecurityContext.class, session, null,
                             new QueryParam[] {new QueryParam("workspaceId", ro.getWorkspaceId()),
@@ -324,7 +324,7 @@ public class UnitsOfMeasureService implements SharedDataService {
                 // The link is read after the flush, so the response carries the stored push-down
                 // and association type. The entry is keyed by the value's id, the same key
                 // pullUpUnitOfMeasure uses.
-                wsUom = (WorkspaceUnitsOfMeasure) m_entityManager.executeNamedQuerySingleResult(
+                wsUom = m_entityManager.executeNamedQuerySingleResult(
                         "WorkspaceUnitsOfMeasureEO.loadByWorkspaceAndUnitOfMeasure", WorkspaceUnitsOfMeasure.class,
                         RestSecurityContext.class, session, null,
                         new QueryParam[] {new QueryParam("workspaceId", m_activeWorkspace.getWorkspaceId()),
@@ -339,7 +339,7 @@ public class UnitsOfMeasureService implements SharedDataService {
         if (unitsOfMeasure.pushedDown != null) {
             for (Map.Entry<Long, UnitsOfMeasureFullRO> entry : unitsOfMeasure.pushedDown.entrySet()) {
                 // Same as for pulled-up units, applied to the pushed-down ones.
-                wsUom = (WorkspaceUnitsOfMeasure) m_entityManager.executeNamedQuerySingleResult(
+                wsUom = m_entityManager.executeNamedQuerySingleResult(
                         "WorkspaceUnitsOfMeasureEO.loadByWorkspaceAndUnitOfMeasure", WorkspaceUnitsOfMeasure.class,
                         RestSecurityContext.class, session, null,
                         new QueryParam[] {new QueryParam("workspaceId", m_activeWorkspace.getWorkspaceId()),
@@ -381,7 +381,7 @@ public class UnitsOfMeasureService implements SharedDataService {
         // The owner changes only when the request sends another workspace id. Both the sent
         // workspace id and the stored owner must be non-null.
         if (!ro.getWorkspaceId().equals(unitOfMeasure.getWorkspace().getWorkspaceId())) {
-            unitOfMeasure.setWorkspace((Workspace) m_entityManager.find(Workspace.class, ro.getWorkspaceId(),
+            unitOfMeasure.setWorkspace(m_entityManager.find(Workspace.class, ro.getWorkspaceId(),
                     RestSecurityContext.class, session, new JpaQueryHint[0]));
         }
 
@@ -441,7 +441,7 @@ public class UnitsOfMeasureService implements SharedDataService {
         for (Map.Entry<Long, UnitsOfMeasureFullRO> entry : unitsOfMeasure.pushedDown.entrySet()) {
             UnitsOfMeasureFullRO ro = entry.getValue();
             Long oldId = ro.getIdentifier();
-            UnitsOfMeasure pushedUnitOfMeasure = (UnitsOfMeasure) m_entityManager.find(UnitsOfMeasure.class,
+            UnitsOfMeasure pushedUnitOfMeasure = m_entityManager.find(UnitsOfMeasure.class,
                     entry.getKey(), SuperUserSecurityContext.class, session, new JpaQueryHint[0]);
 
             // create Workspace UnitsOfmeasure relationship
@@ -452,7 +452,7 @@ public class UnitsOfMeasureService implements SharedDataService {
 
             // Delete the modified object
             if (oldId > 0) {
-                UnitsOfMeasure oldUnitOfmeasure = (UnitsOfMeasure) m_entityManager.find(UnitsOfMeasure.class, oldId,
+                UnitsOfMeasure oldUnitOfmeasure = m_entityManager.find(UnitsOfMeasure.class, oldId,
                         RestSecurityContext.class, session, new JpaQueryHint[0]);
                 try {
                     // Delete rules may refuse because the old unit is in use. That refusal is
@@ -629,7 +629,7 @@ public class UnitsOfMeasureService implements SharedDataService {
         RuleOptions ruleOptions = RuleOptionsBuilder.initDefault(session, RestSecurityContext.class);
         List<SharedRO> uomROs = new ArrayList<>();
         for (SharedDataAssignRO ro : req.sharedDataAssignDialogRO) {
-            UnitsOfMeasure unitOfMeasure = (UnitsOfMeasure) m_entityManager.find(UnitsOfMeasure.class,
+            UnitsOfMeasure unitOfMeasure = m_entityManager.find(UnitsOfMeasure.class,
                     ro.getObjectId(), SuperUserSecurityContext.class, session, new JpaQueryHint[0]);
             WorkspaceUnitsOfMeasure newWsUom = saveInheritedWorkspaceUnitsOfMeasure(unitOfMeasure,
                     m_activeWorkspace.getWorkspace(), session, ruleOptions);

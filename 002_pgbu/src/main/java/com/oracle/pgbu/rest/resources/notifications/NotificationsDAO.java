@@ -52,7 +52,7 @@ public class NotificationsDAO {
             type= Huh.Type.BUG)
     protected Notification findNotification(Long id, Session session)
     {
-        return (Notification)
+        return
                 m_securableEntityManager.find(Notification.class, id, RestSecurityContext.class , session);
     }
     

@@ -285,7 +285,7 @@ public class ContextDAO {
             // all good
         } else {
             ApplicationUser user = m_entityManager.find(ApplicationUser.class, session.getUserId(), RestSecurityContext.class, session);
-            tab = (UserProjectPortfolio)m_entityFactory.newInstance(UserProjectPortfolio.class, session, RestSecurityContext.class);
+            tab = m_entityFactory.newInstance(UserProjectPortfolio.class, session, RestSecurityContext.class);
             tab.setApplicationUser(user);
             // Uses the plain secured lookup, so an object the user cannot see sends them to
             // "my_home" instead of creating a tab.
@@ -297,7 +297,7 @@ public class ContextDAO {
                 tab.setUserProjectPortfolioName(object.getName());
             }
             
-            UserProjectPortfolioValue setValue = (UserProjectPortfolioValue)m_entityFactory.newInstance(UserProjectPortfolioValue.class, session, RestSecurityContext.class);
+            UserProjectPortfolioValue setValue = m_entityFactory.newInstance(UserProjectPortfolioValue.class, session, RestSecurityContext.class);
             setValue.setForeignKeyId(id);
             setValue.setUserProjectPortfolio(tab);
             setValue.setUserProjectPortfolioType(type);

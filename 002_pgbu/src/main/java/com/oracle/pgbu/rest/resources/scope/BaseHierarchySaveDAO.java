@@ -105,7 +105,7 @@ public abstract class BaseHierarchySaveDAO {
 					}
 				} else {
 					Long oldId = ro.getId();
-					T eo = (T) m_entityFactory.newInstance(clzz, session, RestSecurityContext.class);
+					T eo = m_entityFactory.newInstance(clzz, session, RestSecurityContext.class);
 					setEOAttributes(ro, eo, true, ruleOptions);
 					m_rulesEngineBean.runDomainObjectRules(eo, clzz, true, ruleOptions);
 					// Maps the record's temporary id to the generated key so that children can
@@ -153,7 +153,7 @@ public abstract class BaseHierarchySaveDAO {
 
 					T eo;
 					if (isCreate) {
-						eo = (T) m_entityFactory.newInstance(clzz, ruleOptions.getSession(),
+						eo = m_entityFactory.newInstance(clzz, ruleOptions.getSession(),
 								ruleOptions.getCallingContext());
 					} else {
 						eo = findById(ro.getId(), clzz, ruleOptions.getSession());
@@ -174,7 +174,7 @@ public abstract class BaseHierarchySaveDAO {
 	}
 
 	protected <T extends DomainObject> T findById(Long id, final Class<T> clzz, Session session) {
-		return (T) m_securableEntityManager.find(clzz, id, RestSecurityContext.class, session, new JpaQueryHint[0]);
+		return m_securableEntityManager.find(clzz, id, RestSecurityContext.class, session, new JpaQueryHint[0]);
 	}
 
 	protected abstract void setEOAttributes(HierarchyRO ro, DomainObject eo, final boolean isCreate,

@@ -1804,8 +1804,8 @@ public class ScopeItemAssignmentService {
             }
         } else if (unwrappedSIA.getRateBy() == ScopeItemAssignmentRate.HOURS) {
             if (installedRO.getInstalledHours() != null) {
-                installedCost = new Cost(((Hour) SpreadMathUtils.multiplyBigDecimal(installedRO.getInstalledHours(),
-                        unwrappedSIA.getScopeItemAssignmentCost().getCurrentRateProject())).getBigDecimal());
+                installedCost = new Cost(SpreadMathUtils.multiplyBigDecimal(installedRO.getInstalledHours(),
+                        unwrappedSIA.getScopeItemAssignmentCost().getCurrentRateProject()).getBigDecimal());
             }
         }
 

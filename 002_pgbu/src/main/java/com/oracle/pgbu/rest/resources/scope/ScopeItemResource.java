@@ -221,7 +221,7 @@ public class ScopeItemResource extends BasePageResource {
         pbsId = Long.valueOf(getViewData("savedPBSId"));
         // The PBS info map must hold a PickerDataRO under SELECTED_PROJECT. Its id is the project
         // owning the saved PBS. A null id falls through to the context load below.
-        projectId = ((BasePickerResource.PickerDataRO)m_pbsService.getPbsAndProjectInfo(null, pbsId, m_session).get(SELECTED_PROJECT)).id;
+        projectId = m_pbsService.getPbsAndProjectInfo(null, pbsId, m_session).get(SELECTED_PROJECT).id;
         if (projectId != null) {
           // Hands over to the PBS-level load, which returns that PBS node and its scope items
           // instead of the project list.

@@ -785,7 +785,7 @@ public class ScopeItemService {
                 // Aggregates are loaded once, from the first item's project, and reused for every
                 // item. With no items, no aggregate query runs.
                 if (!isAggregateLoaded) {
-                    Long projId = (Long) scopeItem.getProject().getPrimaryKey();
+                    Long projId = scopeItem.getProject().getPrimaryKey();
                     scopeItemAssignmentAggregateMap = loadScopeItemAssignmentAggregates(projId, isPortfolio, ruleOptions);
                     isAggregateLoaded = true;
                 }
@@ -869,7 +869,7 @@ public class ScopeItemService {
             }
         }
 
-        Long projId = (Long) pbs.getProject().getPrimaryKey();
+        Long projId = pbs.getProject().getPrimaryKey();
         // Aggregates are loaded for the PBS's project even when the group is empty.
         Map<Long, ScopeItemAssignmentAggregate> scopeItemAssignmentAggregateMap = loadScopeItemAssignmentAggregates(projId, false, ruleOptions);
 
@@ -956,7 +956,7 @@ public class ScopeItemService {
         for (ScopeItem scopeItem : scopeItems) {
             if (scopeItemAssignmentAggregateMap == null) {
                 Project proj = scopeItem.getProject();
-                Long projId = (Long) proj.getPrimaryKey();
+                Long projId = proj.getPrimaryKey();
                 scopeItemAssignmentAggregateMap = loadScopeItemAssignmentAggregates(projId, isPortfolio, RuleOptions.RuleOptionsBuilder.initDefault(session, RestSecurityContext.class));
             }
             ros.add(createScopeItemRO(scopeItem, scopeItemAssignmentAggregateMap, session));
@@ -1514,7 +1514,7 @@ public class ScopeItemService {
     @Transactional(readOnly = true)
     public MulticurrencyCostMetaRO getMulticurrencyMetaScopeItem(Long projectId, Session session) {
         RuleOptions ruleOptions = RuleOptions.RuleOptionsBuilder.initDefault(session, RestSecurityContext.class);
-        Project project = (Project) m_projectDAO.findById(projectId, ruleOptions);
+        Project project = m_projectDAO.findById(projectId, ruleOptions);
         return m_multicurrencyMetaHelper.loadMeta(project, Project.class);
     }
 

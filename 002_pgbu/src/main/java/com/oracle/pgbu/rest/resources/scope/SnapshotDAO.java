@@ -126,7 +126,7 @@ public class SnapshotDAO
   {
     // A single-result named query keyed by project id, with the result cast to ProjectBaseline.
     // Whatever rule picks the active baseline lives in that named query.
-    return (ProjectBaseline) m_securableEntityManager.executeNamedQuerySingleResult(
+    return m_securableEntityManager.executeNamedQuerySingleResult(
         "ProjectBaseline.getActiveBaselineForProject",
         ProjectBaseline.class,
         ruleOptions.getCallingContext(), ruleOptions.getSession(), queryHints,
@@ -143,7 +143,7 @@ public class SnapshotDAO
   public ProjectBaseline getBaselineFromSnapshot(Long snapshotId, RuleOptions ruleOptions, JpaQueryHint... queryHints)
   {
     // The lookup goes from a snapshot id to its baseline, not from a baseline id.
-    return (ProjectBaseline) m_securableEntityManager.executeNamedQuerySingleResult(
+    return m_securableEntityManager.executeNamedQuerySingleResult(
         "ProjectBaseline.getBaselineFromSnapshot", ProjectBaseline.class,
         ruleOptions.getCallingContext(), ruleOptions.getSession(), queryHints,
         new QueryParam[] {new QueryParam("snapshotId", snapshotId)});
@@ -197,7 +197,7 @@ public class SnapshotDAO
   {
     // This uses the same single-result pattern as getActiveBaseline, but with a different named
     // query, also keyed by project id.
-    return (ProjectBaseline) m_securableEntityManager.executeNamedQuerySingleResult(
+    return m_securableEntityManager.executeNamedQuerySingleResult(
         "ProjectBaseline.getOriginalBaseline",
         ProjectBaseline.class,
         ruleOptions.getCallingContext(), ruleOptions.getSession(), queryHints,

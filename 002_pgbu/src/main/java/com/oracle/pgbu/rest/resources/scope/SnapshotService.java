@@ -159,9 +159,9 @@ public class SnapshotService {
     
     private ProjectSnapshotList saveSnapshot(Long projectId, SnapshotsResource.SnapshotRO ro, RuleOptions ruleOptions) 
             throws RulesException, DomainObjectSecurityException, DomainObjectValidationException {
-        ProjectSnapshotList projectSnapshot = (ProjectSnapshotList)
+        ProjectSnapshotList projectSnapshot =
                 m_entityFactory.newInstance(ProjectSnapshotList.class, ruleOptions.getSession(), ruleOptions.getCallingContext());
-        Snapshot snapshot = (Snapshot)
+        Snapshot snapshot =
                 m_entityFactory.newInstance(Snapshot.class, ruleOptions.getSession(), RestSecurityContext.class);
         setEOAttributes(ro, snapshot);
         Project project = m_snapshotDAO.findProjectById(projectId, ruleOptions);
@@ -348,7 +348,7 @@ public class SnapshotService {
             // project and snapshot. Only an existing baseline has its status set to IN_PROGRESS
             // here.
             if(baselineForSnapshot == null) { //baseline information not saved yet
-                baselineForSnapshot = (ProjectBaseline)m_entityFactory.newInstance(ProjectBaseline.class,
+                baselineForSnapshot = m_entityFactory.newInstance(ProjectBaseline.class,
                         ruleOptions.getSession(), ruleOptions.getCallingContext());
                 setBaselineEOAttributes(projectSnapshot, baselineForSnapshot);
                 m_snapshotDAO.saveBaseline(baselineForSnapshot, true, ruleOptions);

@@ -424,7 +424,7 @@ public class WorkPackageService {
 						SuperUserSecurityContext.class);
 				for (WorkPackageRO ro : workPackageBatchRO.added) {
 					Long oldId = ro.getId();
-					WorkPackage workPackage = (WorkPackage) m_entityFactory.newInstance(WorkPackage.class, session,
+					WorkPackage workPackage = m_entityFactory.newInstance(WorkPackage.class, session,
 							RestSecurityContext.class);
 					setEOAttributes(ro, workPackage, ruleOptions);
 					project = workPackage.getProject();
@@ -479,7 +479,7 @@ public class WorkPackageService {
 		}
 		
 		if (projectRO != null) {
-			Project project = (Project)m_projectDAO.findById(projectRO.getId(), ruleOptions);
+			Project project = m_projectDAO.findById(projectRO.getId(), ruleOptions);
 			
 			DateTime dataDate = project.getDataDate();
 			// The request's data date is applied only when the project already has one. If the
@@ -564,7 +564,7 @@ public class WorkPackageService {
 		if (hasCostPrivilege) {
 			WorkPackageCost cost = workPackage.getWorkPackageCost();
 			if (cost == null) {
-				cost = (WorkPackageCost) m_entityFactory.newInstance(WorkPackageCost.class, ruleOptions.getSession(), ruleOptions.getCallingContext());
+				cost = m_entityFactory.newInstance(WorkPackageCost.class, ruleOptions.getSession(), ruleOptions.getCallingContext());
 			}
 			
 			cost.setWorkPackage(workPackage);
@@ -579,7 +579,7 @@ public class WorkPackageService {
 		if (!CollectionUtils.isEmpty(ro.getFlexOther())) {
 			WorkPackageFlexOther flex = workPackage.getWorkPackageFlexOther();
 			if (flex == null) {
-				flex = (WorkPackageFlexOther) m_entityFactory.newInstance(WorkPackageFlexOther.class, ruleOptions.getSession(), ruleOptions.getCallingContext());
+				flex = m_entityFactory.newInstance(WorkPackageFlexOther.class, ruleOptions.getSession(), ruleOptions.getCallingContext());
 				workPackage.setWorkPackageFlexOther(flex);
 				flex.setWorkPackage(workPackage);
 			}
@@ -589,7 +589,7 @@ public class WorkPackageService {
 		if (hasCostPrivilege && !CollectionUtils.isEmpty(ro.getFlexCost())) {
 			WorkPackageFlexCost flex = workPackage.getWorkPackageFlexCost();
 			if (flex == null) {
-				flex = (WorkPackageFlexCost) m_entityFactory.newInstance(WorkPackageFlexCost.class, ruleOptions.getSession(), ruleOptions.getCallingContext());
+				flex = m_entityFactory.newInstance(WorkPackageFlexCost.class, ruleOptions.getSession(), ruleOptions.getCallingContext());
 				workPackage.setWorkPackageFlexCost(flex);
 				flex.setWorkPackage(workPackage);
 			}
@@ -599,7 +599,7 @@ public class WorkPackageService {
 		if (!CollectionUtils.isEmpty(ro.getFlexText())) {
 			WorkPackageFlexText flex = workPackage.getWorkPackageFlexText();
 			if (flex == null) {
-				flex = (WorkPackageFlexText) m_entityFactory.newInstance(WorkPackageFlexText.class, ruleOptions.getSession(), ruleOptions.getCallingContext());
+				flex = m_entityFactory.newInstance(WorkPackageFlexText.class, ruleOptions.getSession(), ruleOptions.getCallingContext());
 				workPackage.setWorkPackageFlexText(flex);
 				flex.setWorkPackage(workPackage);
 			}
@@ -629,7 +629,7 @@ public class WorkPackageService {
 				        codeValues.add(codeValue);
 				    }
 				} else {
-					codeValue = (CodeValueWorkPackage) m_entityFactory.newInstance(CodeValueWorkPackage.class, ruleOptions.getSession(), ruleOptions.getCallingContext());
+					codeValue = m_entityFactory.newInstance(CodeValueWorkPackage.class, ruleOptions.getSession(), ruleOptions.getCallingContext());
 					codeValue.setCodeValue(m_codeValueDAO.findById(valueRO.getValue().valueId, CodeValue.class, ruleOptions.getSession()));
 					codeValue.setWorkPackage(workPackage);
 					codeValues.add(codeValue);

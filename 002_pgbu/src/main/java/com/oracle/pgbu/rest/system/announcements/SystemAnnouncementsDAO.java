@@ -38,7 +38,7 @@ public class SystemAnnouncementsDAO {
     AnnouncementsCacheBean m_cacheBean;
 
     private Announcement newAnnouncementsEO() {
-        return (Announcement)m_entityFactory.newInstance(Announcement.class,m_session,RestSecurityContext.class);
+        return m_entityFactory.newInstance(Announcement.class,m_session,RestSecurityContext.class);
     }
 
     /**

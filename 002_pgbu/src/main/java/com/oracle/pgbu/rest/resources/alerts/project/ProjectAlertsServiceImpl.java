@@ -398,7 +398,7 @@ public class ProjectAlertsServiceImpl implements ProjectAlertsService {
                 try {
                     // The active project is loaded through the secured entity manager. A create
                     // attaches the new project alert and a new Alert to it.
-                    Project p = (Project)m_entityManager.find(Project.class, m_activeProject.getProjectId(), RestSecurityContext.class, session);
+                    Project p = m_entityManager.find(Project.class, m_activeProject.getProjectId(), RestSecurityContext.class, session);
                     boolean isFormula = ro.getFormula() != null;
                     ProjectAlert pa = null;
                     // An id of zero or below marks a new alert; a positive id is loaded for
@@ -515,7 +515,7 @@ public class ProjectAlertsServiceImpl implements ProjectAlertsService {
                                 groupSubMap.put( sub.getSubscriberId(), types );
                                 break;
                             case USER:
-                                ApplicationUser user = (ApplicationUser) m_entityManager.find( ApplicationUser.class, sub.getSubscriberId(), RestSecurityContext.class, 
+                                ApplicationUser user = m_entityManager.find( ApplicationUser.class, sub.getSubscriberId(), RestSecurityContext.class, 
                                         session );
                                 if ( sub.notifyPrime ) {
                                     types.add( MessageDeliveryType.NOTIFICATION );
@@ -687,7 +687,7 @@ public class ProjectAlertsServiceImpl implements ProjectAlertsService {
                     // Only the calling user's own subscriptions are changed.
                     Long userId = session.getUserId();
                     
-                    ApplicationUser user = (ApplicationUser) m_entityManager.find( ApplicationUser.class, userId, RestSecurityContext.class, session );
+                    ApplicationUser user = m_entityManager.find( ApplicationUser.class, userId, RestSecurityContext.class, session );
                     
                     List<ProjectAlertUserSubscription> subscriptions = m_userAlertDAO.loadAllByProjectAlertAndUser(projectAlertId, 
                             userId, session, RestSecurityContext.class);

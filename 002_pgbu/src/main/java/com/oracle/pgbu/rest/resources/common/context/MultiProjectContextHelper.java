@@ -127,7 +127,7 @@ public class MultiProjectContextHelper {
 			for (UserProjectPortfolioValue value : values) {
 				Long projectId = value.getForeignKeyId();
 
-				Project project = (Project) m_entityManager.find(Project.class, projectId, RestSecurityContext.class,
+				Project project = m_entityManager.find(Project.class, projectId, RestSecurityContext.class,
 						session);
 
 				list.add(project);
@@ -161,7 +161,7 @@ public class MultiProjectContextHelper {
 
 					Long portfolioId = value.getForeignKeyId();
 
-					ProjectPortfolio pSet = (ProjectPortfolio) m_entityManager.find(ProjectPortfolio.class, portfolioId,
+					ProjectPortfolio pSet = m_entityManager.find(ProjectPortfolio.class, portfolioId,
 							RestSecurityContext.class, session);
 
 					// Portfolio items with no project are skipped, so this list can be shorter

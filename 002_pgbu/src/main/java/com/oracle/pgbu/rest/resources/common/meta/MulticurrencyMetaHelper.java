@@ -58,7 +58,7 @@ public class MulticurrencyMetaHelper {
     public <T extends DomainObject> MulticurrencyCostMetaRO loadMeta(T obj, Class<T> clz) {
         // The localizer is looked up from the bean factory on every call. All labels built below
         // use its language.
-        Localizer lz = ((SessionLocale) m_beanFactory.getBean(SessionLocale.class)).getLocalizer();
+        Localizer lz = m_beanFactory.getBean(SessionLocale.class).getLocalizer();
 
         CurrencyReference<T, DomainObject> currRef = m_currencyConverter.getCurrencyReference(clz);
         // Both maps are sized to the number of cost types. The currencies map can end up smaller,
@@ -123,7 +123,7 @@ public class MulticurrencyMetaHelper {
      * @return the given meta with the record level currency type added
      */
     public MulticurrencyCostMetaRO injectRecordLevelType(MulticurrencyCostMetaRO baseMetaRO, CostType costType, Session session) {
-        Localizer lz = ((SessionLocale) m_beanFactory.getBean(SessionLocale.class)).getLocalizer();
+        Localizer lz = m_beanFactory.getBean(SessionLocale.class).getLocalizer();
 
         // The id is -1 rather than a real currency id, because this entry stands for the
         // record-level currency and not one fixed currency.

@@ -254,7 +254,7 @@ public class ColumnDefinitionDAO
     // table.
     String fieldName = field.isJoinedField() ? field.getJoinColumnName() : field.getColumnName();
 
-    return (ColumnDefinition) m_entityManager.executeNamedQuerySingleResult("loadColumnDefinitionByPhysicalName",
+    return m_entityManager.executeNamedQuerySingleResult("loadColumnDefinitionByPhysicalName",
         ColumnDefinition.class, RestSecurityContext.class, session, null,
         new QueryParam("tableName", tableName),
         new QueryParam("fieldName", fieldName));

@@ -272,7 +272,7 @@ public class DocumentsDAO extends BasePageDAO {
     @Transactional(readOnly = true, propagation = Propagation.SUPPORTS)
     public List<DocumentRO> getChildItemsFromContext(UniversalContentRepositoryDAO.DocKey uuid, final String contextId, Session session) throws EntityException, LocalizedException, UniversalContentRepositoryException {
         DomainObject d = getContext(contextId, session);
-        Long fk = (Long) d.getPrimaryKey();
+        Long fk = d.getPrimaryKey();
         DocumentScope type = DocumentScope.fromDomainObject(d);
         return getChildItems(type, fk, uuid, session);
     }
@@ -342,7 +342,7 @@ public class DocumentsDAO extends BasePageDAO {
     			} else if (content.getUCRContentType() == UCRContentType.Document) {
     				// Documents are looked up with the document query here, while folders go
     				// through getUCRObjectFromUUID.
-    				UCRObject ucrObj = (UCRObject)m_entityManager.executeNamedQuerySingleResult("UCRObject.findDocumentByUUid", UCRObject.class, RestSecurityContext.class, session, null,  new QueryParam("uuid", content.getUuid()));
+    				UCRObject ucrObj = m_entityManager.executeNamedQuerySingleResult("UCRObject.findDocumentByUUid", UCRObject.class, RestSecurityContext.class, session, null,  new QueryParam("uuid", content.getUuid()));
     				if(ucrObj != null){
 	    				Reference ref = m_entityManager.executeNamedQuerySingleResult("Reference.loadReferenceByUCRObjectAndSourceObject", Reference.class, RestSecurityContext.class,session, null, 
 	                            new QueryParam("targetObjId", ucrObj.getUcrObjectId()),
@@ -392,7 +392,7 @@ public class DocumentsDAO extends BasePageDAO {
             DomainObject d = getContext(contextId, session);
 
             if (d != null) {
-                Long fk = (Long) d.getPrimaryKey();
+                Long fk = d.getPrimaryKey();
                 DocumentScope type = DocumentScope.fromDomainObject(d);
                 if (type.getParent() == null) {
                     return new ArrayList<DocumentRO>(getRootItems(type, fk, RestSecurityContext.class, session, true,true));
@@ -555,7 +555,7 @@ public class DocumentsDAO extends BasePageDAO {
                         m_documentsSecurity.getDocumentPrivileges(ucrObject, session), getWebDavURL(ucrObject, session));
                 LinkedDocumentRO linkedDocRO = new LinkedDocumentRO(
                         linkedByMap.get(ucrObject.getUcrObjectId()), ro);
-                linkedDocRO.setUcrObjectId((Long) ucrObject.getPrimaryKey());
+                linkedDocRO.setUcrObjectId(ucrObject.getPrimaryKey());
                 ros.add(linkedDocRO);
             }
         }
@@ -634,7 +634,7 @@ public class DocumentsDAO extends BasePageDAO {
 
     public DocumentRO createDocument(UniversalContentRepositoryDAO.DocKey uuid, DocumentRO details, long length, InputStream data, final String contextId, Session session) throws EntityException, LocalizedException, UniversalContentRepositoryException {
         DomainObject d = getContext(contextId, session);
-        Long fk = (Long) d.getPrimaryKey();
+        Long fk = d.getPrimaryKey();
         DocumentScope type = DocumentScope.fromDomainObject(d);
         return createDocument(type, fk, uuid, details, length, data, session);
     }
@@ -671,7 +671,7 @@ public class DocumentsDAO extends BasePageDAO {
     @Transactional(rollbackFor = Exception.class)
     public DocumentRO createFolder(UniversalContentRepositoryDAO.DocKey uuid, DocumentRO details, final String contextId, Session session) throws EntityException, LocalizedException, UniversalContentRepositoryException {
         DomainObject d = getContext(contextId, session);
-        Long fk = (Long) d.getPrimaryKey();
+        Long fk = d.getPrimaryKey();
         DocumentScope type = DocumentScope.fromDomainObject(d);
         return createFolderInternal(type, fk, uuid, details, session);
     }
@@ -1048,7 +1048,7 @@ public class DocumentsDAO extends BasePageDAO {
                 TableDefinition ucrObjTable = m_entityManager.executeNamedQuerySingleResult("TableDefinitionEO.loadTableDefinitionByName", TableDefinition.class, RestSecurityContext.class, session, null,
     					new QueryParam("tableName", "UCROBJECT"));
     			ref.setTargetTable(ucrObjTable);
-                ref.setObjectId((Long)scopedTypeObj.getPrimaryKey());
+                ref.setObjectId(scopedTypeObj.getPrimaryKey());
                 
                 TableDefinition innerObjTbl = m_entityManager.executeNamedQuerySingleResult("TableDefinitionEO.loadTableDefinitionByName",TableDefinition.class, RestSecurityContext.class, session, null,
                         new QueryParam("tableName", type.getTableName()));
@@ -1576,7 +1576,7 @@ public class DocumentsDAO extends BasePageDAO {
                 // checkout user.
                 this.checkedOut = checkoutDate != null;
 
-                this.referenceObjectId = (Long) referenceObject.getPrimaryKey();
+                this.referenceObjectId = referenceObject.getPrimaryKey();
                 this.description = referenceObject.getDescription();
                 this.isActualRoot = referenceObject.getIsRoot();
 
@@ -1644,7 +1644,7 @@ public class DocumentsDAO extends BasePageDAO {
             this.textFlex = Collections.emptyMap();
 
             if (ucrObject != null) {
-                this.referenceObjectId = (Long) ucrObject.getPrimaryKey();
+                this.referenceObjectId = ucrObject.getPrimaryKey();
                 this.isActualRoot = ucrObject.getIsRoot();
                 this.author = ucrObject.getCreateUser();
 

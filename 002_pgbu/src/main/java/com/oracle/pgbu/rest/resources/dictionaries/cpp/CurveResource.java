@@ -210,7 +210,7 @@ public class CurveResource extends BasePageResource {
 			// still has its workspace read from the unwrapped entity.
 			if (curve.getWorkspace() == null) {
 			    if (SharedDataUtil.isSystemRoot(curve)) {
-			        Workspace workspace = ((Curve) EntityUtils.unwrapProxy(curve)).getWorkspace();
+			        Workspace workspace = EntityUtils.unwrapProxy(curve).getWorkspace();
 			        setWorkspaceId(workspace.getWorkspaceId());
 			        setWorkspaceName(workspace.getWorkspaceName());
 			    } else {

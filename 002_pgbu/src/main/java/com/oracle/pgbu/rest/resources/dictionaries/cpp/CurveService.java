@@ -235,7 +235,7 @@ public class CurveService implements SharedDataService
 					}
 
 
-					Curve curve = (Curve) m_curveDAO.findById(ro.getId(), ruleOptions);
+					Curve curve = m_curveDAO.findById(ro.getId(), ruleOptions);
 					// setEOAttributes sets the curve's workspace to the active workspace. The
 					// workspace read below therefore reflects that value, and only a differing
 					// workspace id from the client moves the curve elsewhere.
@@ -251,7 +251,7 @@ public class CurveService implements SharedDataService
 					}
 					if(ro.getWorkspaceId() != null && workspace != null && ! workspace.getWorkspaceId().equals(ro.getWorkspaceId()))
 					{
-						curve.setWorkspace((Workspace)m_entityManager.find(Workspace.class, ro.getWorkspaceId(),RestSecurityContext.class, session));
+						curve.setWorkspace(m_entityManager.find(Workspace.class, ro.getWorkspaceId(),RestSecurityContext.class, session));
 					}
 					m_curveDAO.save(curve, false/*generateKey*/, ruleOptions);
 				}
@@ -291,7 +291,7 @@ public class CurveService implements SharedDataService
 						prorateCurveRO(ro);
 					}
 					Long oldId = ro.getId();
-					Curve curve  =  (Curve) m_curveDAO.findById(entry.getKey(), ruleOptions);
+					Curve curve  =  m_curveDAO.findById(entry.getKey(), ruleOptions);
 					curve.setWorkspace(m_activeWorkspace.getWorkspace());
 					m_curveDAO.save(curve, false, ruleOptions);
 
@@ -306,7 +306,7 @@ public class CurveService implements SharedDataService
 						{
 							// The old curve is reloaded only to put its name in the in-use error
 							// raised when it cannot be deleted.
-							Curve oldCurve =  (Curve) m_curveDAO.findById( oldId, ruleOptions);
+							Curve oldCurve =  m_curveDAO.findById( oldId, ruleOptions);
 							throw new SharedDataException(
 								new LocalizationInfo(
 									AEK.SHARED_DATA_ERROR_OBJECT_IN_USE,
@@ -473,7 +473,7 @@ public class CurveService implements SharedDataService
 			{
 				for (CurveRO curveRO : curveRequestROList.modified)
 				{
-					Curve curve = (Curve) m_curveDAO.findById(curveRO.getId(), ruleOptions);
+					Curve curve = m_curveDAO.findById(curveRO.getId(), ruleOptions);
 					curveROList.add(createCurveRO(curve, ruleOptions));
 				}
 			}
@@ -482,7 +482,7 @@ public class CurveService implements SharedDataService
 			{
 				for (Long  newId : addedIdMap.get(Curve.class).values())
 				{
-					Curve curve = (Curve) m_curveDAO.findById(newId, ruleOptions);
+					Curve curve = m_curveDAO.findById(newId, ruleOptions);
 					curveROList.add(createCurveRO(curve, ruleOptions));
 				}
 				// The id map is sent back only when one was passed in.
@@ -709,7 +709,7 @@ public class CurveService implements SharedDataService
 	{
 		SharedDataAssignRO sharedDataRo = new SharedDataAssignRO();
 		Curve jo = null;
-		jo = (Curve)eo.getCurve();
+		jo = eo.getCurve();
 		Workspace owner = null;
 		if(SharedDataUtil.isSystemRoot(jo)) {
 		    owner = EntityUtils.unwrapProxy(jo).getWorkspace();

@@ -111,7 +111,7 @@ public class LocationDAO implements SharedDataService {
      */
     private void setWorkspaceAttributes(Session session, LocationRO locationRO, Location location) {
         if (location.getWorkspace() != null) {
-             if ((Workspace) m_securableEntityManager.find(Workspace.class, location.getWorkspace().getWorkspaceId(), RestSecurityContext.class, session) == null) {
+             if (m_securableEntityManager.find(Workspace.class, location.getWorkspace().getWorkspaceId(), RestSecurityContext.class, session) == null) {
                  locationRO.setWorkspaceName(null);
              } else {
                  locationRO.setWorkspaceName(m_idNamePreferenceDAO.getDisplayValue(session, location.getWorkspace()));
@@ -231,7 +231,7 @@ public class LocationDAO implements SharedDataService {
         // updated locations are not echoed back unless they are also in one of those groups.
         Map<String, String> nameIdMap = new TreeMap<>(String.CASE_INSENSITIVE_ORDER);
         // Added and pulled-up locations are assigned to this active workspace.
-        Workspace workspace = (Workspace) m_securableEntityManager.find(Workspace.class, m_activeWorkspace.getWorkspaceId(), RestSecurityContext.class, session);
+        Workspace workspace = m_securableEntityManager.find(Workspace.class, m_activeWorkspace.getWorkspaceId(), RestSecurityContext.class, session);
         
         for (LocationRO locationRO : dataStore.getUpdated()) {
             Location location = findById(session, locationRO.getId());
@@ -246,7 +246,7 @@ public class LocationDAO implements SharedDataService {
                 if (locationRO.getWorkspaceId() != null) {
                     if (location.getWorkspace() != null) {
                         if (!locationRO.getWorkspaceId().equals(location.getWorkspace().getWorkspaceId())) {
-                             location.setWorkspace((Workspace) m_securableEntityManager.find(Workspace.class, locationRO.getWorkspaceId(), RestSecurityContext.class, session));
+                             location.setWorkspace(m_securableEntityManager.find(Workspace.class, locationRO.getWorkspaceId(), RestSecurityContext.class, session));
                         }
                    }
                 }
@@ -319,7 +319,7 @@ public class LocationDAO implements SharedDataService {
                 // Looked up under SuperUserSecurityContext rather than the caller's
                 // RestSecurityContext. A null result only skips creating the inherited link.
                 Location location =
-                                (Location) m_securableEntityManager.find(Location.class, entry.getKey(),
+                                m_securableEntityManager.find(Location.class, entry.getKey(),
                                                                          SuperUserSecurityContext.class,
                                                                          session);
                 RuleOptions ruleOptions = RuleOptions.RuleOptionsBuilder.initDefault(session, RestSecurityContext.class);
@@ -331,7 +331,7 @@ public class LocationDAO implements SharedDataService {
                 // positive id is deleted, and a delete rule failure becomes an IN_USE
                 // SharedDataException.
                 if (Long.parseLong(oldId) > 0 ) {
-                    Location oldLocation = (Location) m_securableEntityManager.find(Location.class, Long.valueOf(oldId), RestSecurityContext.class, session);
+                    Location oldLocation = m_securableEntityManager.find(Location.class, Long.valueOf(oldId), RestSecurityContext.class, session);
                     try {
                         m_rules.runDeleteRules(oldLocation, Location.class, ruleOptions);
                     } catch (RulesException e) {
@@ -375,7 +375,7 @@ public class LocationDAO implements SharedDataService {
         if (dataStore.getPushedDown() != null) {
             for (Map.Entry<Long, LocationRO> entry : dataStore.getPushedDown().entrySet()) {
                 Location location =
-                        (Location) m_securableEntityManager.find(Location.class, entry.getKey(),
+                        m_securableEntityManager.find(Location.class, entry.getKey(),
                                                                  SuperUserSecurityContext.class,
                                                                  session);
                 // Pushed-down locations are put into the name map so the association lookups below
@@ -484,7 +484,7 @@ public class LocationDAO implements SharedDataService {
     }  
 
     private Location findById(Session session, String locationId) {
-        return (Location) m_securableEntityManager.find(Location.class, Long.valueOf(locationId), RestSecurityContext.class, session);
+        return m_securableEntityManager.find(Location.class, Long.valueOf(locationId), RestSecurityContext.class, session);
     }
 
     @Nonnull
@@ -709,7 +709,7 @@ public class LocationDAO implements SharedDataService {
         Workspace owner = jo.getWorkspace();
         // The owner name is left null when the caller cannot see the owning workspace, but the
         // owner id is still filled in.
-        if ((Workspace) m_securableEntityManager.find(Workspace.class, owner.getWorkspaceId(), RestSecurityContext.class, session) == null) {
+        if (m_securableEntityManager.find(Workspace.class, owner.getWorkspaceId(), RestSecurityContext.class, session) == null) {
             sharedDataRo.setWorkspaceOwner(null);
         } else {
             sharedDataRo.setWorkspaceOwner(m_idNamePreferenceDAO.getDisplayValue(session, owner));
@@ -735,7 +735,7 @@ public class LocationDAO implements SharedDataService {
         // Locations are loaded under SuperUserSecurityContext rather than the caller's context.
         for (SharedDataAssignRO ro : req.sharedDataAssignDialogRO) {
             Location location =
-              (Location) m_securableEntityManager.find(Location.class, ro.getObjectId(), SuperUserSecurityContext.class,
+              m_securableEntityManager.find(Location.class, ro.getObjectId(), SuperUserSecurityContext.class,
                   session);
           
           // Each selected location gets a new inherited association in the active workspace, and

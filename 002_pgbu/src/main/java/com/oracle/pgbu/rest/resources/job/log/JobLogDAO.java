@@ -364,7 +364,7 @@ public class JobLogDAO {
         valueInfo.setColumn_keys(columnKeys);
         try
         {
-            String settingValue = (String) entry.getKey_params().get(0);
+            String settingValue = entry.getKey_params().get(0);
             TypeReference ref = new TypeReference<List<LevelingPriorityRO>>()
             {
             };

@@ -272,7 +272,7 @@ public class FlexDAO {
                 newColumnDefinition.setColumnLabel(columnLabel);
                 status = EnabledType.PENDING;
             } else {
-                newColumnDefinition = (ColumnDefinition) m_entityManager.find(
+                newColumnDefinition = m_entityManager.find(
                         ColumnDefinition.class,
                         fieldToUpdate.getId(),
                         SuperUserSecurityContext.class,
@@ -429,7 +429,7 @@ public class FlexDAO {
                     }
 
                     //Validate the creation of the List, before setting the list reference to the new created FlexColumn
-                    list = (FDList) m_rules.runDomainObjectRules(list, FDList.class, isCreate, RuleOptions.RuleOptionsBuilder.initDefault(m_session, RestSecurityContext.class));
+                    list = m_rules.runDomainObjectRules(list, FDList.class, isCreate, RuleOptions.RuleOptionsBuilder.initDefault(m_session, RestSecurityContext.class));
 
                     // Only a newly created list is attached. An existing list is assumed to be
                     // already referenced by this column.
@@ -440,7 +440,7 @@ public class FlexDAO {
             }
 
             // Column rules run after the list is attached, so they see it.
-            newColumnDefinition = (ColumnDefinition) m_rules.runDomainObjectRules(
+            newColumnDefinition = m_rules.runDomainObjectRules(
                     newColumnDefinition,
                     ColumnDefinition.class,
                     newField,
@@ -1101,7 +1101,7 @@ public class FlexDAO {
         // empty list. Each id must parse as a Long. The count is read by parsing the result's
         // string form.
         for (String flexId : flexIds) {
-            final ColumnDefinition field = (ColumnDefinition) m_entityManager.find(
+            final ColumnDefinition field = m_entityManager.find(
                     ColumnDefinition.class,
                     Long.valueOf(flexId),
                     RestSecurityContext.class,
@@ -1158,7 +1158,7 @@ public class FlexDAO {
     		final LogicalDataType columnDataType,
     		final boolean isUpperBound) {
     	if (valueRO.getType() == ThresholdValueType.FIELD) {
-    		ColumnDefinition column = (ColumnDefinition) m_entityManager.find(
+    		ColumnDefinition column = m_entityManager.find(
     				ColumnDefinition.class, Long.valueOf(valueRO.getColumnId()),
     				SuperUserSecurityContext.class, m_session);
     		if (isUpperBound) {
