@@ -36,8 +36,7 @@ public class IDNamePreferenceDAOCachedImpl extends IDNamePreferenceDAOImpl
         // calls ignore their session argument.
         if (m_pref != null)
             return m_pref;
-        final IDNamePreference pref = super.loadIDNamePreference(session);
-        m_pref = pref;
+        m_pref = super.loadIDNamePreference(session);
         return m_pref;
     }
 

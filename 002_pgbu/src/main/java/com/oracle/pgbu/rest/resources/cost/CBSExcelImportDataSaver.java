@@ -179,8 +179,7 @@ public class CBSExcelImportDataSaver extends AbstractExcelImportDataSaver
         ByteArrayInputStream bais = new ByteArrayInputStream(data);
         try
         {
-            Workbook localWb = getWorkBook(bais);
-            Workbook wb = localWb;
+            Workbook wb = getWorkBook(bais);
 
             // Sheet 0 is not read. The codes sheet is index 1 and the segment definitions sheet is
             // index 2, so a workbook with fewer than three sheets cannot be a valid template.

@@ -1087,8 +1087,7 @@ public class DashboardDAO implements SharedDataService {
         // editable dashboards might still have workspace set
         if (SharedDataUtil.isSystemRoot(dashboardEO)) {
                 // We have a seeded dashboard, its workspace is accessible but not modifiable. so get the underlying one.
-                 Workspace unwrappedWS = EntityUtils.unwrapProxy(dashboardEO).getWorkspace();
-                 workspace = unwrappedWS;
+                 workspace = EntityUtils.unwrapProxy(dashboardEO).getWorkspace();
         }
         else
             workspace = dashboardEO.getWorkspace();
