@@ -206,13 +206,13 @@ public class CalendarService implements SharedDataService {
                     // For a system-root calendar the workspace is read from the unwrapped entity,
                     // not through the proxy.
                     if (SharedDataUtil.isSystemRoot(c)) {
-                        workspace = ((Calendar)EntityUtils.unwrapProxy(c)).getWorkspace();
+                        workspace = EntityUtils.unwrapProxy(c).getWorkspace();
                     } else {
                         workspace = c.getWorkspace();
                     }
                     // When updating an owned calendar, it allows users to change its workspace
                     if (!workspace.getWorkspaceId().equals(ro.workspaceId)) {
-                        c.setWorkspace((Workspace)m_entityManager.find(Workspace.class, ro.workspaceId, securityContext, session));
+                        c.setWorkspace(m_entityManager.find(Workspace.class, ro.workspaceId, securityContext, session));
                     }
 
                     m_dao.save(c, false, RuleOptions.RuleOptionsBuilder.initDefault(session, securityContext));
@@ -230,7 +230,7 @@ public class CalendarService implements SharedDataService {
                         defaultCount ++;
                     }
 
-                    Calendar calendar = (Calendar)m_entityFactory.newInstance(Calendar.class, session, RestSecurityContext.class);
+                    Calendar calendar = m_entityFactory.newInstance(Calendar.class, session, RestSecurityContext.class);
                     setCalendarEOFields(calendar, ro, ruleOptions, true);
                     calendar = m_dao.save(calendar, true, ruleOptions);
                     // Records client id → stored id. The association pass after the flush uses it
@@ -250,7 +250,7 @@ public class CalendarService implements SharedDataService {
                     Calendar calendar = m_dao.findById(entry.getKey(), session);
                     if (calendar != null) {
                         calendar.setWorkspace(ws);
-                        calendar = (Calendar)m_rulesEngineBean.runDomainObjectRules(calendar, Calendar.class, false, ruleOptions);
+                        calendar = m_rulesEngineBean.runDomainObjectRules(calendar, Calendar.class, false, ruleOptions);
                         if (oldId > 0) {
                             m_dao.delete(oldId, ruleOptions);
                         }
@@ -591,7 +591,7 @@ public class CalendarService implements SharedDataService {
     private CalendarRO getCalendarRO(Calendar c, WorkspaceCalendar wsCal, Session session) {
         CalendarRO ro = new CalendarRO(c, wsCal);
         if (c.getWorkspace() != null) {
-            Workspace tmpWs = (Workspace) m_entityManager.find(Workspace.class, c.getWorkspace().getWorkspaceId(), RestSecurityContext.class, session);
+            Workspace tmpWs = m_entityManager.find(Workspace.class, c.getWorkspace().getWorkspaceId(), RestSecurityContext.class, session);
             // If the workspace of child swim lane has no the access, the display name will be null
             if (tmpWs == null) {
                 // We don't render the invisible name
@@ -778,7 +778,7 @@ public class CalendarService implements SharedDataService {
             // calendar with an empty set.
             if (ro.calendarExceptions != null) {
                 for (CalendarExceptionRO cRO : ro.calendarExceptions) {
-                    CalendarException newCalendarException = (CalendarException)m_entityFactory.newInstance(CalendarException.class,
+                    CalendarException newCalendarException = m_entityFactory.newInstance(CalendarException.class,
                             ruleOptions.getSession(), ruleOptions.getCallingContext());
                     setCalendarExceptionEOFields(newCalendarException, cRO, c);
                     ces.add(newCalendarException);
@@ -828,7 +828,7 @@ public class CalendarService implements SharedDataService {
             Map<Long, CalendarExceptionRO> mapIdToNewCalendarExcs = new HashMap<>();
             for (CalendarExceptionRO ceRO : ro.calendarExceptions) {
                 if (ceRO.calendarExceptionId == null) {
-                    CalendarException newCalendarException = (CalendarException)m_entityFactory.newInstance(CalendarException.class,
+                    CalendarException newCalendarException = m_entityFactory.newInstance(CalendarException.class,
                             ruleOptions.getSession(), ruleOptions.getCallingContext());
                     setCalendarExceptionEOFields(newCalendarException, ceRO, c);
                     newCEs.add(newCalendarException);
@@ -847,7 +847,7 @@ public class CalendarService implements SharedDataService {
 
             // instantiate all appropriate calendar exceptions that are on the client but not in the database
             for (Entry<Long, CalendarExceptionRO> entry : mapDiffs.getRight().entrySet()) {
-                CalendarException newCalendarException = (CalendarException)m_entityFactory.newInstance(CalendarException.class,
+                CalendarException newCalendarException = m_entityFactory.newInstance(CalendarException.class,
                         ruleOptions.getSession(), ruleOptions.getCallingContext());
                 setCalendarExceptionEOFields(newCalendarException, entry.getValue(), c);
                 newCEs.add(newCalendarException);
@@ -996,7 +996,7 @@ public class CalendarService implements SharedDataService {
             // calendar without a workspace reports null id and name.
             if (calendar.getWorkspace() == null) {
                 if (SharedDataUtil.isSystemRoot(calendar)) {
-                    Workspace workspace = ((Calendar)EntityUtils.unwrapProxy(calendar)).getWorkspace();
+                    Workspace workspace = EntityUtils.unwrapProxy(calendar).getWorkspace();
                     this.workspaceId = workspace.getWorkspaceId();
                     this.workspaceName = workspace.getWorkspaceName();
                 } else {
@@ -1155,7 +1155,7 @@ public class CalendarService implements SharedDataService {
 
         Workspace owner = null;
         if (SharedDataUtil.isSystemRoot(jo)) {
-            owner = ((Calendar)EntityUtils.unwrapProxy(jo)).getWorkspace();
+            owner = EntityUtils.unwrapProxy(jo).getWorkspace();
         } else {
             owner = jo.getWorkspace();
         }
@@ -1183,7 +1183,7 @@ public class CalendarService implements SharedDataService {
 
         List<SharedRO> calendarROs = new ArrayList<>();
         for (SharedDataAssignRO ro : req.sharedDataAssignDialogRO) {
-            Calendar calendar = (Calendar) m_entityManager.find(Calendar.class, ro.getObjectId(), SuperUserSecurityContext.class, session);
+            Calendar calendar = m_entityManager.find(Calendar.class, ro.getObjectId(), SuperUserSecurityContext.class, session);
             WorkspaceCalendar  newWsCal = saveInheritedWorkspaceCalendar(calendar, ws, ruleOptions, session);
             calendarROs.add(getCalendarRO(newWsCal.getCalendar(), newWsCal, session));
         }
@@ -1195,7 +1195,7 @@ public class CalendarService implements SharedDataService {
     public WorkspaceCalendar saveInheritedWorkspaceCalendar(Calendar cal, Workspace ws, RuleOptions ruleOptions, Session session)
             throws RulesException, DomainObjectSecurityException, DomainObjectValidationException {
 
-        WorkspaceCalendar newWsCal = (WorkspaceCalendar) m_entityFactory.newInstance(WorkspaceCalendar.class, session, SuperUserSecurityContext.class);
+        WorkspaceCalendar newWsCal = m_entityFactory.newInstance(WorkspaceCalendar.class, session, SuperUserSecurityContext.class);
         newWsCal.setAssociationType(WorkspaceAssociationType.INHERITED);
         newWsCal.setWorkspace(ws);
         newWsCal.setCalendar(cal);

@@ -304,7 +304,7 @@ public class CurrencyActions extends SharedDataAssignServiceImpl<WorkspaceCurren
 
     private Currency findCurrency(Long currencyId, Session session)
     {
-        return (Currency)
+        return
                 m_securableEntityManager.find(
                         Currency.class, currencyId,
                         RestSecurityContext.class, session
@@ -435,7 +435,7 @@ public class CurrencyActions extends SharedDataAssignServiceImpl<WorkspaceCurren
                     && currencyEO.getWorkspace().getWorkspaceId().longValue()
                     != currencyRO.getWorkspaceId().longValue()) {
                 currencyEO.setWorkspace(
-                        (Workspace) m_securableEntityManager.find(
+                        m_securableEntityManager.find(
                                 Workspace.class, currencyRO.getWorkspaceId(),
                                 RestSecurityContext.class, session
                         )
@@ -861,7 +861,7 @@ public class CurrencyActions extends SharedDataAssignServiceImpl<WorkspaceCurren
         if (currency.getWorkspace() != null) {
             // The workspace name is filled only when the owning workspace can be found through the
             // securable entity manager for this session. Otherwise it is set to null.
-            Workspace workspace = (Workspace) m_securableEntityManager
+            Workspace workspace = m_securableEntityManager
                     .find(
                             Workspace.class,
                             currency

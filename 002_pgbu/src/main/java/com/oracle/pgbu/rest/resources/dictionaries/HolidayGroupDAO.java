@@ -56,7 +56,7 @@ public class HolidayGroupDAO {
     }
 
     public HolidayGroup findById(Long id, RuleOptions ruleOptions) {
-        return (HolidayGroup) m_securableEntityManager.find(HolidayGroup.class, id, ruleOptions.getCallingContext(),
+        return m_securableEntityManager.find(HolidayGroup.class, id, ruleOptions.getCallingContext(),
                 ruleOptions.getSession(), new JpaQueryHint[0]);
     }
 
@@ -65,7 +65,7 @@ public class HolidayGroupDAO {
      * context.
      */
     public HolidayGroup findById(Long id, Session session) {
-        return (HolidayGroup) m_securableEntityManager.find(HolidayGroup.class, id, RestSecurityContext.class, session,
+        return m_securableEntityManager.find(HolidayGroup.class, id, RestSecurityContext.class, session,
                 new JpaQueryHint[0]);
     }
 
@@ -84,7 +84,7 @@ public class HolidayGroupDAO {
      */
     public HolidayGroup save(HolidayGroup holidayGroup, boolean isCreate, RuleOptions ruleOptions)
             throws RulesException, DomainObjectSecurityException, DomainObjectValidationException {
-        return (HolidayGroup) m_rulesEngineBean.runDomainObjectRules(holidayGroup, HolidayGroup.class, isCreate,
+        return m_rulesEngineBean.runDomainObjectRules(holidayGroup, HolidayGroup.class, isCreate,
                 ruleOptions);
     }
 

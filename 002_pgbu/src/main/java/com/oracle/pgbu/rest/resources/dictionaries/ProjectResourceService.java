@@ -736,7 +736,7 @@ public class ProjectResourceService {
         m_projectResourceWorkRateDAO.flush();
         for (final Long deletedId : batchRO.deleted) {
           //Get project work rate to get the resource id
-          ProjectResourceWorkRate resourceWorkRate = (ProjectResourceWorkRate)(m_projectResourceWorkRateDAO.findById(deletedId, ruleOptions));
+          ProjectResourceWorkRate resourceWorkRate = m_projectResourceWorkRateDAO.findById(deletedId, ruleOptions);
           if(resourceWorkRate != null) {
             //Get again with resource that is for the current DB pwr, deletedId might have already been changed to the pwr that will be added.
             resourceWorkRate = m_projectResourceWorkRateDAO.findByProjectWorkRateId(deletedId, resourceWorkRate.getProjectResource().getProjectResourceId(), ruleOptions);
@@ -748,7 +748,7 @@ public class ProjectResourceService {
       }
       if (!CollectionUtils.isEmpty(batchRO.modified)) {
         for (final ResourceWorkRateRO ro : batchRO.modified) {
-          final ProjectResourceWorkRate resourceWorkRate = (ProjectResourceWorkRate)m_projectResourceWorkRateDAO.findById(ro.id, ruleOptions);
+          final ProjectResourceWorkRate resourceWorkRate = m_projectResourceWorkRateDAO.findById(ro.id, ruleOptions);
           if(resourceWorkRate != null){
             setRoleWorkRateEOAttributes(ro, resourceWorkRate);
             m_projectResourceWorkRateDAO.save(resourceWorkRate, false, ruleOptions);
@@ -900,7 +900,7 @@ public class ProjectResourceService {
       // without an error.
       if (!CollectionUtils.isEmpty(batchRO.deleted)) {
         for (final Long deletedId : batchRO.deleted) {
-          final ResourceRoleAssignment resourceRoleAssignment = (ResourceRoleAssignment)m_resourceRoleAssignmentDAO.findById(deletedId, ruleOptions);
+          final ResourceRoleAssignment resourceRoleAssignment = m_resourceRoleAssignmentDAO.findById(deletedId, ruleOptions);
           if (resourceRoleAssignment != null) {
             final ProjectResource projectResource =
               m_projectResourceDAO.getProjectResource(
@@ -922,7 +922,7 @@ public class ProjectResourceService {
 
       if (!CollectionUtils.isEmpty(batchRO.modified)) {
         for (final ResourceRoleAssignmentRO ro : batchRO.modified) {
-          final ResourceRoleAssignment resourceRoleAssignment = (ResourceRoleAssignment)m_resourceRoleAssignmentDAO.findById(ro.id, ruleOptions);
+          final ResourceRoleAssignment resourceRoleAssignment = m_resourceRoleAssignmentDAO.findById(ro.id, ruleOptions);
           if (resourceRoleAssignment != null) {
 
             // Negative resource and role ids on the RO are replaced in place with persisted ids
@@ -1130,7 +1130,7 @@ public class ProjectResourceService {
       if (!CollectionUtils.isEmpty(resourceRoleAssignmentBatchRO.modified)) {
         for (final ResourceRoleAssignmentRO ro : resourceRoleAssignmentBatchRO.modified) {
           final ResourceRoleAssignment resourceRoleAssignment =
-            (ResourceRoleAssignment)m_resourceRoleAssignmentDAO.findById(ro.id, ruleOptions);
+            m_resourceRoleAssignmentDAO.findById(ro.id, ruleOptions);
           if (resourceRoleAssignment != null) {
             resourceRoleAssignmentRos.add(new ResourceRoleAssignmentRO(resourceRoleAssignment));
           }
@@ -1140,7 +1140,7 @@ public class ProjectResourceService {
       if (addedIdMap.get(ResourceRoleAssignment.class) != null) {
         for (final Long newId : addedIdMap.get(ResourceRoleAssignment.class).values()) {
           final ResourceRoleAssignment resourceRoleAssignment =
-            (ResourceRoleAssignment)m_resourceRoleAssignmentDAO.findById(newId, ruleOptions);
+            m_resourceRoleAssignmentDAO.findById(newId, ruleOptions);
           if (resourceRoleAssignment != null) {
             resourceRoleAssignmentRos.add(new ResourceRoleAssignmentRO(resourceRoleAssignment));
           }
@@ -1152,7 +1152,7 @@ public class ProjectResourceService {
       if (!CollectionUtils.isEmpty(resourceWorkRateBatchRO.modified)) {
         for (final ResourceWorkRateRO ro : resourceWorkRateBatchRO.modified) {
           final ProjectResourceWorkRate resourceWorkRate =
-            (ProjectResourceWorkRate)m_projectResourceWorkRateDAO.findById(ro.id, ruleOptions);
+            m_projectResourceWorkRateDAO.findById(ro.id, ruleOptions);
           if (resourceWorkRate != null) {
             resourceWorkRateRos.add(new ResourceWorkRateRO(resourceWorkRate));
           }
@@ -1162,7 +1162,7 @@ public class ProjectResourceService {
       if (addedIdMap.get(ProjectResourceWorkRate.class) != null) {
         for (final Long newId : addedIdMap.get(ProjectResourceWorkRate.class).values()) {
           final ProjectResourceWorkRate resourceWorkRate =
-            (ProjectResourceWorkRate)m_projectResourceWorkRateDAO.findById(newId, ruleOptions);
+            m_projectResourceWorkRateDAO.findById(newId, ruleOptions);
           if (resourceWorkRate != null) {
             resourceWorkRateRos.add(new ResourceWorkRateRO(resourceWorkRate));
           }
@@ -1628,12 +1628,12 @@ public class ProjectResourceService {
     if (ro.resource.id.compareTo(LongV.ZERO) < 0) {
       ro.resource.id = addedIdMap.get(ro.resource.id);
     }
-    resourceRoleAssignment.setResource((Resource)m_resourceDAO.findById(ro.resource.id, ruleOptions));
+    resourceRoleAssignment.setResource(m_resourceDAO.findById(ro.resource.id, ruleOptions));
 
     if (ro.role.id.compareTo(LongV.ZERO) < 0) {
       ro.role.id = addedIdMap.get(ro.role.id);
     }
-    resourceRoleAssignment.setRole((Resource)m_resourceDAO.findById(ro.role.id, ruleOptions));
+    resourceRoleAssignment.setRole(m_resourceDAO.findById(ro.role.id, ruleOptions));
     // Proficiency and the primary flag are copied as given, with no check here.
     resourceRoleAssignment.setProficiency(ro.proficiency);
     resourceRoleAssignment.setPrimaryFlag(ro.isPrimary);

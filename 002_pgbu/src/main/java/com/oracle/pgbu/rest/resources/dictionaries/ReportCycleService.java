@@ -269,7 +269,7 @@ public class ReportCycleService implements SharedDataService
         // branches give the workspace the cycle belongs to now.
         if (SharedDataUtil.isSystemRoot(rc))
         {
-            ws = ((ReportCycle) EntityUtils.unwrapProxy(rc)).getWorkspace();
+            ws = EntityUtils.unwrapProxy(rc).getWorkspace();
         }
         else
         {
@@ -280,7 +280,7 @@ public class ReportCycleService implements SharedDataService
         // differ. A null id in the request keeps the current owner.
         if (ws != null && ro.getWorkspaceId() != null && !ws.getWorkspaceId().equals(ro.getWorkspaceId()))
         {
-            rc.setWorkspace((Workspace) m_entityManager.find(Workspace.class, ro.getWorkspaceId(), RestSecurityContext.class, session));
+            rc.setWorkspace(m_entityManager.find(Workspace.class, ro.getWorkspaceId(), RestSecurityContext.class, session));
         }
         m_reportCycleDAO.save(rc, false, ruleOptions);
     }
@@ -367,7 +367,7 @@ public class ReportCycleService implements SharedDataService
 
             if (oldId > 0l)
             {
-                ReportCycle oldReportCycle = (ReportCycle) m_entityManager.find(ReportCycle.class, oldId, RestSecurityContext.class, session);
+                ReportCycle oldReportCycle = m_entityManager.find(ReportCycle.class, oldId, RestSecurityContext.class, session);
                 m_rulesEngineBean.runDeleteRules(oldReportCycle, ReportCycle.class, ruleOptions);
             }
             pullUpIdMap.put(ro.getId().toString(), rc.getReportCycleId().toString());
@@ -394,7 +394,7 @@ public class ReportCycleService implements SharedDataService
 
             if (oldId > 0l)
             {
-                ReportCycle oldReportCycle = (ReportCycle) m_entityManager.find(ReportCycle.class, oldId, RestSecurityContext.class, session);
+                ReportCycle oldReportCycle = m_entityManager.find(ReportCycle.class, oldId, RestSecurityContext.class, session);
                 m_rulesEngineBean.runDeleteRules(oldReportCycle, ReportCycle.class, ruleOptions);
             }
             pushedDownIdMap.put(ro.getId().toString(), rc.getReportCycleId().toString());
@@ -487,7 +487,7 @@ public class ReportCycleService implements SharedDataService
         }
         else if (SharedDataUtil.isSystemRoot(reportCycle))
         {
-            Workspace workspace = (Workspace) ((ReportCycle) EntityUtils.unwrapProxy(reportCycle)).getWorkspace();
+            Workspace workspace = EntityUtils.unwrapProxy(reportCycle).getWorkspace();
             rcFullRO.setWorkspaceName(workspace.getWorkspaceName());
             rcFullRO.setWorkspaceId(workspace.getWorkspaceId());
         }
@@ -534,7 +534,7 @@ public class ReportCycleService implements SharedDataService
         {
             if (wreportCycle.getJoinedObject() != null)
             {
-                ros.put(((ReportCycle)wreportCycle.getJoinedObject()).getPrimaryKey(), getROFromEO(wreportCycle,session));
+                ros.put(wreportCycle.getJoinedObject().getPrimaryKey(), getROFromEO(wreportCycle,session));
             }
         }
         return ros;
@@ -543,12 +543,12 @@ public class ReportCycleService implements SharedDataService
     private SharedDataAssignRO getROFromEO(WorkspaceReportCycle eo, Session session)
     {
         SharedDataAssignRO sharedDataRo = new SharedDataAssignRO();
-        ReportCycle jo = (ReportCycle) eo.getJoinedObject();
+        ReportCycle jo = eo.getJoinedObject();
         Workspace owner = null;
 
         if (SharedDataUtil.isSystemRoot(jo))
         {
-            owner = (Workspace) ((ReportCycle) EntityUtils.unwrapProxy(jo)).getWorkspace();
+            owner = EntityUtils.unwrapProxy(jo).getWorkspace();
         }
         else
         {
@@ -586,7 +586,7 @@ public class ReportCycleService implements SharedDataService
         {
             // The cycle is loaded under the super-user context because it belongs to another
             // workspace.
-            ReportCycle reportCycle = (ReportCycle) m_entityManager.find(ReportCycle.class, ro.getObjectId(), SuperUserSecurityContext.class, session);
+            ReportCycle reportCycle = m_entityManager.find(ReportCycle.class, ro.getObjectId(), SuperUserSecurityContext.class, session);
             WorkspaceReportCycle newWsReportCycle = saveInheritedWorkspaceReportCycle(reportCycle, ws, session, ruleOptions);
             reportCycleROs.add(workspaceReportCycleToFullRO(newWsReportCycle, helper, session));
         }

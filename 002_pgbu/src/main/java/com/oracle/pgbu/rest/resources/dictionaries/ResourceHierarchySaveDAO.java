@@ -202,7 +202,7 @@ public class ResourceHierarchySaveDAO extends BaseHierarchySaveDAO {
 					ruleOptions.getSession());
 
 			if (calendar != null) {
-                final WorkspaceCalendar wsCal = (WorkspaceCalendar) m_entityManager.executeNamedQuerySingleResult("WorkspaceCalendarEO.findWsCalByWorkspaceAndCalendar", WorkspaceCalendar.class,
+                final WorkspaceCalendar wsCal = m_entityManager.executeNamedQuerySingleResult("WorkspaceCalendarEO.findWsCalByWorkspaceAndCalendar", WorkspaceCalendar.class,
                         RestSecurityContext.class, ruleOptions.getSession(), null, new QueryParam("workspaceId", m_activeWorkspace.getWorkspaceId()), new QueryParam("calendarId", calendar.getCalendarId()));
 
                 // The calendar must be linked to the active workspace with isAssignableToResource
@@ -254,7 +254,7 @@ public class ResourceHierarchySaveDAO extends BaseHierarchySaveDAO {
         // Only persisted resources have a workspace-resource row to update. For new resources, the
         // sequence number reaches only the rules context. A missing row is skipped silently.
         if (resource.getResourceId() != null) {
-            final WorkspaceResource ws = (WorkspaceResource) m_entityManager.executeNamedQuerySingleResult("WorkspaceResourceEO.loadByWorkspaceAndResource", WorkspaceResource.class, RestSecurityContext.class,
+            final WorkspaceResource ws = m_entityManager.executeNamedQuerySingleResult("WorkspaceResourceEO.loadByWorkspaceAndResource", WorkspaceResource.class, RestSecurityContext.class,
                     ruleOptions.getSession(), null, new QueryParam("workspaceId", resource.getWorkspace().getWorkspaceId()), new QueryParam("resourceId", resource.getResourceId()));
             if (ws != null) {
                 ws.setSequenceNumber(ro.getSequenceNumber());

@@ -379,7 +379,7 @@ public class RoleService {
                     if (null != role.getWorkspace() && !role.getWorkspace().getWorkspaceId().equals(workspaceId)) {
                         WorkspaceResource workspaceResource = m_workspaceResourceDAO.getWorkspaceResource(workspaceId, role.getResourceId(), ruleOptions, ROLE_QUERY_HINTS);
                         @SuppressWarnings("unchecked")
-                        Set<Long> deletedIds= (Set<Long>) ct.getDeletedObjectIds(WorkspaceResource.class);
+                        Set<Long> deletedIds= ct.getDeletedObjectIds(WorkspaceResource.class);
                         // A role owned by another workspace is only unlinked from this one. The
                         // change tracker's deleted ids stop the same WorkspaceResource from being
                         // deleted twice when an earlier delete in this batch already removed it.
@@ -1354,7 +1354,7 @@ public class RoleService {
   public Boolean hasCalendar(Session session){
     // This query runs with SuperUserSecurityContext, not the RestSecurityContext used everywhere
     // else in this class.
-    List<Calendar> cals = (List<Calendar>)m_entityManager.executeNamedQuery(
+    List<Calendar> cals = m_entityManager.executeNamedQuery(
       "Calendar.loadAllCalendarsAssociatingToWorkspace",Calendar.class, 
       SuperUserSecurityContext.class, session, null,
       new QueryParam[]{
@@ -1366,7 +1366,7 @@ public class RoleService {
 
   @Transactional(readOnly= true)
   public CalendarRO getDefaultCalendar(Session session){
-    WorkspaceCalendar wc = (WorkspaceCalendar)m_entityManager.executeNamedQuerySingleResult(
+    WorkspaceCalendar wc = m_entityManager.executeNamedQuerySingleResult(
       "WorkspaceCalendarEO.getDefaultWsCalByWokrpsace",WorkspaceCalendar.class, 
       RestSecurityContext.class, session, null,
       new QueryParam[]{

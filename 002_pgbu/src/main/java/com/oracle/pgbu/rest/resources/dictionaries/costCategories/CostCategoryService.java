@@ -157,7 +157,7 @@ public class CostCategoryService implements SharedDataService {
         WorkspaceCostCategory wsCostCategory = null;
         if(batchRO.added != null) {
             for (CostCategoryRO ro : batchRO.added) {
-                wsCostCategory = (WorkspaceCostCategory) m_entityManager.executeNamedQuerySingleResult("WorkspaceCostCategory.loadByWorkspaceAndCostCategory",
+                wsCostCategory = m_entityManager.executeNamedQuerySingleResult("WorkspaceCostCategory.loadByWorkspaceAndCostCategory",
                                                                                                        WorkspaceCostCategory.class,
                                                                                                        RestSecurityContext.class,
                                                                                                        session,
@@ -172,7 +172,7 @@ public class CostCategoryService implements SharedDataService {
 
         if(batchRO.modified != null) {
             for (CostCategoryRO ro : batchRO.modified) {
-                WorkspaceCostCategory currentWsCostCategory = (WorkspaceCostCategory) m_entityManager.executeNamedQuerySingleResult("WorkspaceCostCategory.loadByWorkspaceAndCostCategory",
+                WorkspaceCostCategory currentWsCostCategory = m_entityManager.executeNamedQuerySingleResult("WorkspaceCostCategory.loadByWorkspaceAndCostCategory",
                         WorkspaceCostCategory.class,
                         RestSecurityContext.class,
                         session,
@@ -188,7 +188,7 @@ public class CostCategoryService implements SharedDataService {
                 // that owner workspace. It is read under SuperUserSecurityContext because the
                 // caller's context may not reach it, and it gets the same push-down type.
                 if(!m_activeWorkspace.getWorkspaceId().equals(ro.getWorkspaceId())) {
-                    wsCostCategory = (WorkspaceCostCategory) m_entityManager.executeNamedQuerySingleResult("WorkspaceCostCategory.loadByWorkspaceAndCostCategory",
+                    wsCostCategory = m_entityManager.executeNamedQuerySingleResult("WorkspaceCostCategory.loadByWorkspaceAndCostCategory",
                                                                                                            WorkspaceCostCategory.class,
                                                                                                            SuperUserSecurityContext.class,
                                                                                                            session,
@@ -246,12 +246,12 @@ public class CostCategoryService implements SharedDataService {
             for (CostCategoryRO ro : batchROAdded) {
                 // buildUpCostCategory sets the workspace again, to the active workspace, after the
                 // workspace parameter is applied.
-                CostCategory cat = (CostCategory) m_entityFactory.newInstance(CostCategory.class, session, RestSecurityContext.class);
+                CostCategory cat = m_entityFactory.newInstance(CostCategory.class, session, RestSecurityContext.class);
                 cat.setWorkspace(workspace);
                 buildUpCostCategory(cat, ro);
                 // The entity returned by the rules is used, because its id is the one recorded
                 // against the RO id.
-                cat = (CostCategory) m_rules.runDomainObjectRules(cat, CostCategory.class, true, options);
+                cat = m_rules.runDomainObjectRules(cat, CostCategory.class, true, options);
                 newObjects.put(ro.getId(), cat.getCostCategoryId());
             }
         }
@@ -284,7 +284,7 @@ public class CostCategoryService implements SharedDataService {
                         }
                     }
                 }
-                cat = (CostCategory) m_rules.runDomainObjectRules(cat, CostCategory.class, false, options);
+                cat = m_rules.runDomainObjectRules(cat, CostCategory.class, false, options);
                 newObjects.put(ro.getId(), cat.getCostCategoryId());
             }
 
@@ -577,7 +577,7 @@ public class CostCategoryService implements SharedDataService {
 
         // Reads the association in the active workspace, so the RO carries that workspace's
         // association and push-down type.
-        WorkspaceCostCategory wsCostCategory = (WorkspaceCostCategory) m_entityManager.executeNamedQuerySingleResult("WorkspaceCostCategory.loadByWorkspaceAndCostCategory",
+        WorkspaceCostCategory wsCostCategory = m_entityManager.executeNamedQuerySingleResult("WorkspaceCostCategory.loadByWorkspaceAndCostCategory",
                                                                                                                       WorkspaceCostCategory.class,
                                                                                                                       RestSecurityContext.class,
                                                                                                                       session,

@@ -407,7 +407,7 @@ public class CodeTypeValueDAO implements SharedDataService {
                     type.setWorkspace(m_activeWorkspace.getWorkspace());
                     // From here on the instance returned by the rules is used for associations and
                     // the response, not the one built above.
-                    type = (CodeType) m_rulesBean.runDomainObjectRules(type, CodeType.class, true, ruleOptions);
+                    type = m_rulesBean.runDomainObjectRules(type, CodeType.class, true, ruleOptions);
 
                     for (java.lang.reflect.Field field : CodeTypeRO.class.getFields()) {
                         // save associations to newly present code-type

@@ -167,7 +167,7 @@ public class LocationsExcelImportDataSaver extends AbstractExcelImportDataSaver 
             rowIndex = row.getRowNum() + 1;
             
             try {
-                Location location = (Location) m_entityFactory.newInstance(Location.class,
+                Location location = m_entityFactory.newInstance(Location.class,
                         session, RestSecurityContext.class);
                 
                 // Keys are cell positions from the header scan, and values are the header titles.

@@ -727,7 +727,7 @@ public class RiskScoringMatrixService implements SharedDataService {
         for (WorkspaceRiskMatrix wsRiskScoreType : allwsRiskScoreType) {
             // Links whose joined object is null are left out.
             if (wsRiskScoreType.getJoinedObject() != null) {
-                ros.put(((RiskMatrix) wsRiskScoreType.getJoinedObject()).getPrimaryKey(), getROFromEO(wsRiskScoreType, session));
+                ros.put(wsRiskScoreType.getJoinedObject().getPrimaryKey(), getROFromEO(wsRiskScoreType, session));
             }
         }
         return ros;
@@ -735,7 +735,7 @@ public class RiskScoringMatrixService implements SharedDataService {
 
     private SharedDataAssignRO getROFromEO(WorkspaceRiskMatrix eo, Session session) {
         SharedDataAssignRO sharedDataRo = new SharedDataAssignRO();
-        RiskMatrix jo = (RiskMatrix) eo.getJoinedObject();
+        RiskMatrix jo = eo.getJoinedObject();
         Workspace owner = jo.getWorkspace();
         // The owner's display name is shown only when the user can open the owning workspace.
         // Otherwise it stays null, though the workspace id is still sent.

@@ -48,7 +48,7 @@ public class RiskThresholdRO implements SharedRO {
             if (SharedDataUtil.isSystemRoot(type)) {
                 // The getter on the proxy gave null, so for a system root the workspace is read
                 // from the unwrapped entity.
-                Workspace workspace = ((RiskScoreType) EntityUtils.unwrapProxy(type)).getWorkspace();
+                Workspace workspace = EntityUtils.unwrapProxy(type).getWorkspace();
                 m_workspaceId = workspace.getWorkspaceId();
                 m_workspaceName = workspace.getWorkspaceName();
             } else {
