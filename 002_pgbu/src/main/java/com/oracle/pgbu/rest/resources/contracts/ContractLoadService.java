@@ -36,7 +36,7 @@ public class ContractLoadService extends GenericContractLoadService<Contract, Co
     public ContractRO loadRO(Long id, Session session) {
         // The cast assumes the DAO returns a Contract for this id; any other subtype fails here
         // with a ClassCastException.
-        Contract contract = (Contract) m_dao.loadGenericContract(id, session);
+        Contract contract = m_dao.loadGenericContract(id, session);
         ContractRO ro = new ContractRO(contract, m_multicurrencyHelper);
         // Each group is read with its own entity class, so a value can only land in the map of the
         // group it belongs to.

@@ -918,7 +918,7 @@ public class CBSDAO {
             codePrivileges.put("viewCosts", project.getPrivileges().contains(Privilege.VIEW_PROJECT_WBS_COSTS));
             meta.put("costSheetPrivileges", codePrivileges);
         } else {
-            Workspace ws = (Workspace)m_securableEntityManager.find(Workspace.class, workspaceId,
+            Workspace ws = m_securableEntityManager.find(Workspace.class, workspaceId,
                     CBSCopySecurityContext.class, session, new JpaQueryHint[]{});
 
             Map<String, Boolean> workspacePrivileges = Maps.newHashMapWithExpectedSize(4);
@@ -942,7 +942,7 @@ public class CBSDAO {
     public Map<String, Object> getWorkspaceCostSheetMeta(Long workspaceId, Session session) {
         Map<String, Object> meta = Maps.newHashMapWithExpectedSize(2);
 
-            Workspace ws = (Workspace)m_securableEntityManager.find(Workspace.class, workspaceId,
+            Workspace ws = m_securableEntityManager.find(Workspace.class, workspaceId,
                     CBSCopySecurityContext.class, session, new JpaQueryHint[]{});
 
             Map<String, Boolean> workspacePrivileges = Maps.newHashMapWithExpectedSize(2);
@@ -1053,13 +1053,13 @@ public class CBSDAO {
     @Transactional(readOnly = true)
     public MulticurrencyCostMetaRO getMulticurrencyMetaForProject(Long id, Session session) {
         RuleOptions ruleOptions = RuleOptions.RuleOptionsBuilder.initDefault(session, CBSCopySecurityContext.class);
-        Project project = (Project)m_projectDAO.findById(id, ruleOptions);
+        Project project = m_projectDAO.findById(id, ruleOptions);
         return m_multicurrencyMetaHelper.loadMeta(project, Project.class);
     }
 
     @Transactional(readOnly = true)
     public MulticurrencyCostMetaRO getMulticurrencyMetaForWorkspace(Long id, Session session) {
-        Workspace ws = (Workspace)m_securableEntityManager.find(Workspace.class, id,
+        Workspace ws = m_securableEntityManager.find(Workspace.class, id,
                 CBSCopySecurityContext.class, session, new JpaQueryHint[]{});
         return m_multicurrencyMetaHelper.loadMeta(ws, Workspace.class);
     }

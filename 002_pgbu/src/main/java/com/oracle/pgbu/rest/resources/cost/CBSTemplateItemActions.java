@@ -194,7 +194,7 @@ public class CBSTemplateItemActions {
         // Tells the create rules whether the parent is also being created in this request, which
         // they read from the REST rules context.
         rulesContext.setContextOption("isParentNewRecord", isParentNewRecord);
-        return (CBSTemplateCode) m_rulesBean.runDomainObjectRules(templateItemEntity, CBSTemplateCode.class, true,
+        return m_rulesBean.runDomainObjectRules(templateItemEntity, CBSTemplateCode.class, true,
                 RuleOptions.RuleOptionsBuilder.init(session, RestSecurityContext.class).rulesContext(rulesContext).build());
     }
     /*
@@ -202,7 +202,7 @@ public class CBSTemplateItemActions {
      */
     private CBSTemplateCode createTemplateItemHelper(CBSTemplateCode templateItemEntity, Session session)
             throws RulesException, DomainObjectSecurityException, DomainObjectValidationException {
-        return (CBSTemplateCode) m_rulesBean.runDomainObjectRules(templateItemEntity, CBSTemplateCode.class, true,
+        return m_rulesBean.runDomainObjectRules(templateItemEntity, CBSTemplateCode.class, true,
                 RuleOptions.RuleOptionsBuilder.initDefault(session, RestSecurityContext.class));
     }
 
@@ -212,7 +212,7 @@ public class CBSTemplateItemActions {
     @Transactional(propagation = Propagation.MANDATORY)
     public CostSheetActions.CopyMap copyCBS(Long id, Long copyFromWorkspaceId, TemplateType type, List<Long> chosenList, CBSTemplate templateEntity, Session session)
             throws LocalizedException {
-        Workspace newWorkspace = (Workspace) m_entityManager
+        Workspace newWorkspace = m_entityManager
                 .find(Workspace.class, id, CBSCopySecurityContext.class, session);
         // Copying from the direct parent workspace uses the copy security context, so sources can
         // be read that the session could not see through the normal REST context; any other source
@@ -233,7 +233,7 @@ public class CBSTemplateItemActions {
         // the item it belongs under.
         Collections.sort(copyCodeList, new CBSCodeDepthComparator(copyCodeList));
 
-        Workspace origWorkspace = (Workspace) m_entityManager
+        Workspace origWorkspace = m_entityManager
                 .find(Workspace.class, copyFromWorkspaceId, CBSCopySecurityContext.class, session);
         
         // The workspaces count as linked unless both are roots or both have the same parent; only
@@ -253,7 +253,7 @@ public class CBSTemplateItemActions {
         // Flushing writes the new segments before the root item is queried and the codes are
         // created, so the rules for the codes can find them.
         m_entityManager.flush();
-        CBSTemplateCode root = (CBSTemplateCode) m_entityManager
+        CBSTemplateCode root = m_entityManager
                 .executeNamedQuerySingleResult("CBSTemplateCode.LOAD_TEMPLATE_ROOT_ITEM", CBSTemplateCode.class,
                         RestSecurityContext.class, session, null, new QueryParam("templateId",
                                 templateEntity.getId()));
@@ -283,7 +283,7 @@ public class CBSTemplateItemActions {
         if (CollectionUtils.isEmpty(chosenList)) {
             return new CostSheetActions.CopyMap();
         }
-        Workspace newWorkspace = (Workspace) m_entityManager
+        Workspace newWorkspace = m_entityManager
                 .find(Workspace.class, id, CBSCopySecurityContext.class, session);
         
         // The chosen codes are read from the parent with the copy security context, since a child
@@ -291,7 +291,7 @@ public class CBSTemplateItemActions {
         List<BaseCBSRO> copyCodeList = loadHierarchyTemplateItemROs(copyFromWorkspaceId, chosenList, session,
                 CBSCopySecurityContext.class);
         Collections.sort(copyCodeList, new CBSCodeDepthComparator(copyCodeList));
-        Workspace origWorkspace = (Workspace) m_entityManager
+        Workspace origWorkspace = m_entityManager
                 .find(Workspace.class, copyFromWorkspaceId, RestSecurityContext.class, session, RESTRICTED_HINT_ARRAY);
         
         boolean isLinked = isParentReachableFromChild(newWorkspace, origWorkspace);
@@ -327,7 +327,7 @@ public class CBSTemplateItemActions {
                 if (code.getCopiedFrom() == null) {
                     code.setCopiedFrom(code.getId());
                 }
-                CBSTemplateCode entityCode = (CBSTemplateCode) m_entityManager.find(CBSTemplateCode.class, code.getId(),
+                CBSTemplateCode entityCode = m_entityManager.find(CBSTemplateCode.class, code.getId(),
                         RestSecurityContext.class, session);
                 // Flags the source code as copied. Total rows are never flagged, and neither is a
                 // code whose total-row flag is null, because Boolean.FALSE.equals fails for null.
@@ -661,13 +661,13 @@ public class CBSTemplateItemActions {
         if (templateEntity == null) {
             return null;
         }
-        return (CBSTemplateCode) m_entityManager.executeNamedQuerySingleResult(
+        return m_entityManager.executeNamedQuerySingleResult(
                 "CBSTemplateCode.LOAD_TEMPLATE_ROOT_ITEM", CBSTemplateCode.class, RestSecurityContext.class, session,
                 null, new QueryParam("templateId", templateEntity.getId()));
     }
 
     public CBSTemplateCode loadTotalRowEntityByTemplateId(Long templateId, Session session) {
-        return (CBSTemplateCode) m_entityManager
+        return m_entityManager
                 .executeNamedQuerySingleResult("CBSTemplateCode.LOAD_TEMPLATE_ROOT_ITEM", CBSTemplateCode.class,
                         RestSecurityContext.class, session, null, new QueryParam("templateId", templateId));
     }

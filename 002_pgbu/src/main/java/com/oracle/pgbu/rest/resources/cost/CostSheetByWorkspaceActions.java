@@ -155,7 +155,7 @@ public class CostSheetByWorkspaceActions
                     {
                         // A null from the secured find means this child is not visible to the
                         // user, so no row is added for it.
-                        Project childProject = (Project) m_entityManager.find(Project.class, childTotalItem.getReferenceObjectId(), RestSecurityContext.class, session);
+                        Project childProject = m_entityManager.find(Project.class, childTotalItem.getReferenceObjectId(), RestSecurityContext.class, session);
                         if (childProject != null)
                         {
                             ro = copyRollUp(childTotalItem);
@@ -170,7 +170,7 @@ public class CostSheetByWorkspaceActions
                     }
                     default:
                     {
-                        Workspace childWorkspace = (Workspace) m_entityManager.find(Workspace.class, childTotalItem.getReferenceObjectId(), RestSecurityContext.class, session);
+                        Workspace childWorkspace = m_entityManager.find(Workspace.class, childTotalItem.getReferenceObjectId(), RestSecurityContext.class, session);
                         if (childWorkspace != null)
                         {
                             ro = copyRollUp(childTotalItem);

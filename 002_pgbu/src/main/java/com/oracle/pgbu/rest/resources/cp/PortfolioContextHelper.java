@@ -30,7 +30,7 @@ public class PortfolioContextHelper
 		// This is null when the context holds no generic portfolio, and that null is passed on to
 		// find.
 		Long capitalPortfolioId = getPortfolioIdFromContextId(contextId, session);
-		CapitalPortfolio capitalPortfolio = (CapitalPortfolio) m_entityManager.find(CapitalPortfolio.class, capitalPortfolioId, RestSecurityContext.class, session, new JpaQueryHint[0]);
+		CapitalPortfolio capitalPortfolio = m_entityManager.find(CapitalPortfolio.class, capitalPortfolioId, RestSecurityContext.class, session, new JpaQueryHint[0]);
 
 		return capitalPortfolio;
 	}

@@ -75,7 +75,7 @@ public class ContractBudgetMetaData {
             throws LocalizedException {
         // The contract is read under the REST security context for this session before its
         // currency metadata is built.
-        Contract contract = (Contract) m_entityManager.find(Contract.class, contractId, RestSecurityContext.class,
+        Contract contract = m_entityManager.find(Contract.class, contractId, RestSecurityContext.class,
                 session);
         return m_multicurrencyMetaHelper.loadMeta(contract, Contract.class);
     }

@@ -198,7 +198,7 @@ public class CommitmentLineItemService extends GenericContractLineItemService<Co
 		// that have no currency.
 		MulticurrencyCostMetaRO currencies = getMulticurrencyMetaForCommitment(commitment.getCommitmentId(), session);
 		return saveAddedFromForm(batchROAdded, req, commitment, session,
-				(CurrencyMetaRO) currencies.getCurrencies().get("0"));
+				currencies.getCurrencies().get("0"));
 	}
 
     /**
@@ -231,7 +231,7 @@ public class CommitmentLineItemService extends GenericContractLineItemService<Co
         // saved EO.
         for (CommitmentLineItemRO ro : added)
         {
-            CommitmentLineItem eo = (CommitmentLineItem)m_dao.newInstance(session);
+            CommitmentLineItem eo = m_dao.newInstance(session);
             super.roAdded(eo, ro, req, session);
             // The default currency is put on the RO before buildUpEO, so the RO passed to
             // buildUpEO always carries a currency.
@@ -244,7 +244,7 @@ public class CommitmentLineItemService extends GenericContractLineItemService<Co
             // Links the row to the commitment passed in, not to ActiveCommitment as roAdded does.
             eo.setCommitment(commitment);
             buildUpEO(eo, ro, req, session);
-			eo = (CommitmentLineItem) m_dao.save(eo, true, ruleOptions);
+			eo = m_dao.save(eo, true, ruleOptions);
             m_idTracker.track(ro, m_dao.getEOClass(), eo);
         }
         return m_idTracker.getObjectIds(m_dao.getEOClass());
@@ -297,7 +297,7 @@ public class CommitmentLineItemService extends GenericContractLineItemService<Co
     {
         if (commitmentLineItemId != null)
         {
-            return (CommitmentLineItem)m_dao.findById(commitmentLineItemId, session);
+            return m_dao.findById(commitmentLineItemId, session);
         }
         
         return null;

@@ -190,7 +190,7 @@ public class CommitmentPaymentApplicationService
             // Create if new
             if (cost == null)
             {
-                cost = (CommitmentPaymentApplicationCost) m_entityFactory.newInstance(CommitmentPaymentApplicationCost.class, session, RestSecurityContext.class);
+                cost = m_entityFactory.newInstance(CommitmentPaymentApplicationCost.class, session, RestSecurityContext.class);
             }
 
             // Each amount is written under its own cost field constant. Changing an RO getter or
@@ -240,7 +240,7 @@ public class CommitmentPaymentApplicationService
             {
                 // A flex record is created only on first use and linked both ways. Later saves
                 // update the same record.
-                flexOther = (CommitmentPaymentApplicationFlexOther)m_entityFactory.newInstance(CommitmentPaymentApplicationFlexOther.class, session, RestSecurityContext.class);
+                flexOther = m_entityFactory.newInstance(CommitmentPaymentApplicationFlexOther.class, session, RestSecurityContext.class);
                 payApp.setCommitmentPaymentApplicationFlexOther(flexOther);
                 flexOther.setCommitmentPaymentApplication(payApp);
             }
@@ -256,7 +256,7 @@ public class CommitmentPaymentApplicationService
             CommitmentPaymentApplicationFlexCost flexCost = payApp.getCommitmentPaymentApplicationFlexCost();
             if (flexCost == null)
             {
-                flexCost = (CommitmentPaymentApplicationFlexCost)m_entityFactory.newInstance(CommitmentPaymentApplicationFlexCost.class, session, RestSecurityContext.class);
+                flexCost = m_entityFactory.newInstance(CommitmentPaymentApplicationFlexCost.class, session, RestSecurityContext.class);
                 payApp.setCommitmentPaymentApplicationFlexCost(flexCost);
                 flexCost.setCommitmentPaymentApplication(payApp);
             }
@@ -266,7 +266,7 @@ public class CommitmentPaymentApplicationService
         if(!CollectionUtils.isEmpty(ro.getTextFlex())) {
             CommitmentPaymentApplicationFlexText flexText = payApp.getCommitmentPaymentApplicationFlexText();
             if (flexText == null) {
-                flexText = (CommitmentPaymentApplicationFlexText) m_entityFactory.newInstance(CommitmentPaymentApplicationFlexText.class, session, RestSecurityContext.class);
+                flexText = m_entityFactory.newInstance(CommitmentPaymentApplicationFlexText.class, session, RestSecurityContext.class);
                 payApp.setCommitmentPaymentApplicationFlexText(flexText);
                 flexText.setCommitmentPaymentApplication(payApp);
             }

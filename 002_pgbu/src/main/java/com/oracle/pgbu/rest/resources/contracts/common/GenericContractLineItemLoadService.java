@@ -63,7 +63,7 @@ public abstract class GenericContractLineItemLoadService<E extends GenericContra
     for (E eo : eos) {
       // The cast is unchecked because of erasure, so a wrong type fails only where an element is
       // later read as R.
-      R ro = (R) loadRO(eo.getPrimaryKey(), session);
+      R ro = loadRO(eo.getPrimaryKey(), session);
       ros.add(ro);
     }
     return ros;

@@ -57,7 +57,7 @@ public abstract class GenericContractLoadService<E extends GenericContract, R ex
   protected List<R> getROsFromEOs(List<E> eos, Session session) {
     List<R> ros = new ArrayList<>(eos.size());
     for (E eo : eos) {
-      R ro = (R) loadRO(eo.getPrimaryKey(), session);
+      R ro = loadRO(eo.getPrimaryKey(), session);
       ros.add(ro);
     }
     return ros;

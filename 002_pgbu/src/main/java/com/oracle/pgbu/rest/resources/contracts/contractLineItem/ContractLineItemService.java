@@ -156,7 +156,7 @@ public class ContractLineItemService extends
 
       // A line item without a cost gets a new one, created under the REST security context.
       if (cost == null) {
-        cost = (ContractLineItemCost) m_entityFactory
+        cost = m_entityFactory
             .newInstance(ContractLineItemCost.class,
             session, RestSecurityContext.class);
       }
@@ -316,7 +316,7 @@ public class ContractLineItemService extends
     if (contractLineItemEO.getContractLineItemCost() == null
         && (modifiedRO.getUnitPrice() != null || modifiedRO.getTotal() != null
             || modifiedRO.getAllocated() != null)) {
-      ContractLineItemCost newCost = (ContractLineItemCost) m_entityFactory
+      ContractLineItemCost newCost = m_entityFactory
           .newInstance(ContractLineItemCost.class,
           session, RestSecurityContext.class);
       newCost.setContractLineItem(contractLineItemEO);

@@ -155,7 +155,7 @@ public class ContractLogService extends GenericContractLogService<Contract, Cont
 				if (id.compareTo(LongV.ZERO) < 0 || codeValueMap == null
 						|| codeValueMap.containsKey(valueRO.getKey()) == false) {
 					m_contractCodeDAO.newInstance(session);
-					CodeValueContract codeValue = (CodeValueContract) m_contractCodeDAO.newInstance(session);
+					CodeValueContract codeValue = m_contractCodeDAO.newInstance(session);
 					codeValue.setCodeValue(m_contractCodeDAO.getCodeValue(valueRO.getValue().valueId, session));
 					codeValue.setContract(contract);
 					codeValues.add(codeValue);
@@ -178,7 +178,7 @@ public class ContractLogService extends GenericContractLogService<Contract, Cont
 
 			// A contract with no cost record gets one here, so setCostDetails always has a target.
 			if (cost == null) {
-				cost = (ContractCost) m_entityFactory.newInstance(ContractCost.class, session,
+				cost = m_entityFactory.newInstance(ContractCost.class, session,
 						RestSecurityContext.class);
 			}
 
@@ -247,7 +247,7 @@ public class ContractLogService extends GenericContractLogService<Contract, Cont
 		DataTransfer.copyToEO(contractEO, modified, nulled);
 		copyCompanyAndContactFields(contractEO, modifiedRO, nulledRO, session);
 		if (modifiedRO.getOriginalValue() != null && contractEO.getContractCost() == null) {
-			ContractCost cost = (ContractCost) m_entityFactory.newInstance(ContractCost.class, session,
+			ContractCost cost = m_entityFactory.newInstance(ContractCost.class, session,
 					RestSecurityContext.class);
 			cost.setContract(contractEO);
 			contractEO.setContractCost(cost);
@@ -340,7 +340,7 @@ public class ContractLogService extends GenericContractLogService<Contract, Cont
 		if (!CollectionUtils.isEmpty(ro.getFlex())) {
 			ContractFlexOther flex = contract.getContractFlexOther();
 			if (flex == null) {
-				flex = (ContractFlexOther) m_entityFactory.newInstance(ContractFlexOther.class, session,
+				flex = m_entityFactory.newInstance(ContractFlexOther.class, session,
 						RestSecurityContext.class);
 				contract.setContractFlexOther(flex);
 				flex.setContract(contract);
@@ -351,7 +351,7 @@ public class ContractLogService extends GenericContractLogService<Contract, Cont
 		if (!CollectionUtils.isEmpty(ro.getCostFlex())) {
 			ContractFlexCost flex = contract.getContractFlexCost();
 			if (flex == null) {
-				flex = (ContractFlexCost) m_entityFactory.newInstance(ContractFlexCost.class, session,
+				flex = m_entityFactory.newInstance(ContractFlexCost.class, session,
 						RestSecurityContext.class);
 				contract.setContractFlexCost(flex);
 				flex.setContract(contract);
@@ -362,7 +362,7 @@ public class ContractLogService extends GenericContractLogService<Contract, Cont
 		if (!CollectionUtils.isEmpty(ro.getTextFlex())) {
 			ContractFlexText flex = contract.getContractFlexText();
 			if (flex == null) {
-				flex = (ContractFlexText) m_entityFactory.newInstance(ContractFlexText.class, session,
+				flex = m_entityFactory.newInstance(ContractFlexText.class, session,
 						RestSecurityContext.class);
 				contract.setContractFlexText(flex);
 				flex.setContract(contract);
@@ -386,7 +386,7 @@ public class ContractLogService extends GenericContractLogService<Contract, Cont
 			}
 			ContractFlexOther flex = contract.getContractFlexOther();
 			if (flex == null) {
-				flex = (ContractFlexOther) m_entityFactory.newInstance(ContractFlexOther.class, session,
+				flex = m_entityFactory.newInstance(ContractFlexOther.class, session,
 						RestSecurityContext.class);
 
 				contract.setContractFlexOther(flex);
@@ -404,7 +404,7 @@ public class ContractLogService extends GenericContractLogService<Contract, Cont
 			}
 			ContractFlexCost flex = contract.getContractFlexCost();
 			if (flex == null) {
-				flex = (ContractFlexCost) m_entityFactory.newInstance(ContractFlexCost.class, session,
+				flex = m_entityFactory.newInstance(ContractFlexCost.class, session,
 						RestSecurityContext.class);
 
 				contract.setContractFlexCost(flex);
@@ -422,7 +422,7 @@ public class ContractLogService extends GenericContractLogService<Contract, Cont
 			}
 			ContractFlexText flex = contract.getContractFlexText();
 			if (flex == null) {
-				flex = (ContractFlexText) m_entityFactory.newInstance(ContractFlexText.class, session,
+				flex = m_entityFactory.newInstance(ContractFlexText.class, session,
 						RestSecurityContext.class);
 
 				contract.setContractFlexText(flex);
@@ -470,7 +470,7 @@ public class ContractLogService extends GenericContractLogService<Contract, Cont
 					Long id = contract.getContractId();
 					if (id.compareTo(LongV.ZERO) < 0 || codeValueMap == null
 							|| codeValueMap.containsKey(valueRO.getKey()) == false) {
-						CodeValueContract codeValue = (CodeValueContract) m_entityFactory.newInstance(
+						CodeValueContract codeValue = m_entityFactory.newInstance(
 								CodeValueContract.class, session, RestSecurityContext.class);
 						codeValue.setCodeValue(m_contractCodeDAO.getCodeValue(valueRO.getValue().valueId, session));
 						codeValue.setContract(contract);

@@ -124,7 +124,7 @@ public class ContractSOVService extends GenericContractSOVService<ContractSOV, C
 		
 		// A new row must have a parent. If no SOV matches parentId, the save is aborted with an
 		// unchecked exception that wraps DomainObjectNotFoundException.
-		ContractSOV parentSov = (ContractSOV) m_dao.findById(sovRO.getParentId(), session);
+		ContractSOV parentSov = m_dao.findById(sovRO.getParentId(), session);
 		
 		if (parentSov == null) {
 			throw new RuntimeException(new DomainObjectNotFoundException(ContractSOV.class, sovRO.getParentId()));
@@ -159,7 +159,7 @@ public class ContractSOVService extends GenericContractSOVService<ContractSOV, C
 			if (cost == null)
 			{
 				// The cost record is created on the first write for a child that has none yet.
-				cost = (ContractSOVCost) m_entityFactory.newInstance(ContractSOVCost.class, session, RestSecurityContext.class);
+				cost = m_entityFactory.newInstance(ContractSOVCost.class, session, RestSecurityContext.class);
 			}
 
 			m_multicurrencyHelper.setCostDetails(cost, ContractSOVCost.class, ContractSOVCostFields.UNIT_PRICE, sovRO.getUnitPrice());

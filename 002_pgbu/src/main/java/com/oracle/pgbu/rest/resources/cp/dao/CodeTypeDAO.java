@@ -77,7 +77,7 @@ public class CodeTypeDAO
       {
         // The lookup key is the code type id plus the annotation's table name, so each flag
         // matches at most one association row.
-        CodeEntityType codeEntityType = (CodeEntityType) m_entityManager.executeNamedQuerySingleResult(
+        CodeEntityType codeEntityType = m_entityManager.executeNamedQuerySingleResult(
             "CodeEntityType.loadCodeEntityTypeByAltSetIdAndTableName", CodeEntityType.class, RestSecurityContext.class,
             session, null, new QueryParam("codeTypeId", codeType.getCodeTypeId()),
                 new QueryParam("tableName", annotation.table()));
@@ -86,7 +86,7 @@ public class CodeTypeDAO
           codeEntityType = m_entityFactory.newInstance(CodeEntityType.class, session, RestSecurityContext.class);
           // The table definition is found by the same annotation table name, so that name must
           // match a defined table.
-          TableDefinition table = (TableDefinition) m_entityManager.executeNamedQuerySingleResult(
+          TableDefinition table = m_entityManager.executeNamedQuerySingleResult(
               "TableDefinitionEO.loadTableDefinitionByName", TableDefinition.class, RestSecurityContext.class, session,
               null, new QueryParam("tableName", annotation.table()));
           codeEntityType.setCodeType(codeType);

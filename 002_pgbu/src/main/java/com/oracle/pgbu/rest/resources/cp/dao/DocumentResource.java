@@ -704,7 +704,7 @@ public class DocumentResource extends BaseCPPageResource {
         // Parts may arrive in any order. The file name and mime type are held in locals and
         // applied to details only after the loop, once both parts have been seen.
         for(BodyPart part: bodyParts) {
-            final String partName = (String)part.getContentDisposition().getParameters().get("name");
+            final String partName = part.getContentDisposition().getParameters().get("name");
 
             if (partName.equals(DETAILS)) {
                 final String json = part.getEntityAs(String.class);

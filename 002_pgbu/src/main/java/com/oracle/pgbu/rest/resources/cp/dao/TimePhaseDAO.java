@@ -27,8 +27,8 @@ public class TimePhaseDAO {
 	public TimePhaseRO getTimePhase(String contextId, Session session) {
 		// The first context item is taken as the plan. It must be a ContextItemRO, and an empty
 		// item list throws IndexOutOfBoundsException.
-		Long planId = ((ContextItemRO) m_context.getContextInformation(session, contextId)
-				.getItems().get(0)).getItemId();
+		Long planId = m_context.getContextInformation(session, contextId)
+				.getItems().get(0).getItemId();
 		return getTimePhase(planId, session);
 	}
 

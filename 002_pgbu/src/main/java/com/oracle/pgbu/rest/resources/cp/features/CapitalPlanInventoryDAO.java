@@ -525,7 +525,7 @@ public class CapitalPlanInventoryDAO extends BasePageDAO
             for (CapitalPlanRO added : planBatch.added)
             {
                 CapitalPlan plan = plans.get(added.id);
-                plan = (CapitalPlan)m_rulesBean.runDomainObjectRules(plan, CapitalPlan.class, true, ruleOptions);
+                plan = m_rulesBean.runDomainObjectRules(plan, CapitalPlan.class, true, ruleOptions);
                 CapitalPlanRO ro = new CapitalPlanRO();
                 ro.id = plan.getCapitalPlanId();
                 response.capitalPlans.put(String.valueOf(added.id), ro);
@@ -616,7 +616,7 @@ public class CapitalPlanInventoryDAO extends BasePageDAO
                                                     session, RestSecurityContext.class);
                     setWorkflowAssociationEOFields(workflowAssoRO, workflowAssociation, session);
                     workflowAssociation =
-                        (ObjectWorkflowAssociation)m_rulesBean.runDomainObjectRules(workflowAssociation,
+                        m_rulesBean.runDomainObjectRules(workflowAssociation,
                                                                                     ObjectWorkflowAssociation.class,
                                                                                     true,
                                                                                     ruleOptions);

@@ -466,7 +466,7 @@ public class MonitorScorecardDAO extends BaseMonitorPageDAO {
             // "unauthorized" row without exposing the project itself. Hidden projects never reach
             // the authorized list.
             if (JPAEntityUtils.isFieldHidden(planProj, CapitalPlanProject.class, CapitalPlanProjectFields.PROJECT)) {
-                planProj = (CapitalPlanProject) m_entityManager.find(CapitalPlanProject.class,
+                planProj = m_entityManager.find(CapitalPlanProject.class,
                     planProj.getCapitalPlanProjectId(), SuperUserSecurityContext.class, session, new JpaQueryHint[0]);
                 project = planProj.getProject();
 

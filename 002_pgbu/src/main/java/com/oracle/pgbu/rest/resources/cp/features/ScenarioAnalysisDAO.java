@@ -1252,7 +1252,7 @@ public class ScenarioAnalysisDAO extends BasePageDAO {
         }
         
         // The scenario id from the request must be a Long; the cast fails otherwise.
-        Long scenarioId = (Long)data.id;
+        Long scenarioId = data.id;
         Scenario scenario = m_entityManager.find(Scenario.class, scenarioId, RestSecurityContext.class, session);
         Long overlayId = scenario.getScenarioOverlay().getOverlayId();
         List<CapitalPlanProjectOverlay> planProjects = m_entityManager
@@ -1383,7 +1383,7 @@ public class ScenarioAnalysisDAO extends BasePageDAO {
         // A plan financial is created only when a target total is sent. If a financial already
         // exists, a null target total clears the stored target.
         if (fin == null && data.targetTotal != null) {
-            fin = (CapitalPlanFinancialOverlay) m_entityFactory.newInstance(CapitalPlanFinancialOverlay.class, session, RestSecurityContext.class);
+            fin = m_entityFactory.newInstance(CapitalPlanFinancialOverlay.class, session, RestSecurityContext.class);
             fin.setCapitalPlan(plan);
             plan.setCapitalPlanFinancial(fin);
             fin.setOverlay(plan.getOverlay());

@@ -41,6 +41,6 @@ public enum SecurityDetailsSupportedTypes
 
     public static SecurityDetailsSupportedTypes fromString(String str)
     {
-        return (SecurityDetailsSupportedTypes) FlexibleEnumDeserializer.deserialize(SecurityDetailsSupportedTypes.class, str);
+        return FlexibleEnumDeserializer.deserialize(SecurityDetailsSupportedTypes.class, str);
     }
 }

@@ -326,7 +326,7 @@ public class MeasureService implements SharedDataService {
             PortfolioMeasure pm = m_measureServiceHelper.createPortfolioMeasure(newEntry, session);
 
             // Create a new Portfolio/Measure relation
-            pm = (PortfolioMeasure) m_portfolioMeasureDAO.save(
+            pm = m_portfolioMeasureDAO.save(
                     pm,
                     true,
                     RuleOptions.RuleOptionsBuilder.initDefault(session, RestSecurityContext.class));
@@ -390,7 +390,7 @@ public class MeasureService implements SharedDataService {
                 isCreate = true;
             }
 
-            mt = (MeasureThreshold) m_measureThresholdDAO.save(mt, isCreate, session);
+            mt = m_measureThresholdDAO.save(mt, isCreate, session);
 
             // Flushing writes the threshold and its items before they are read back, so the ids
             // the database assigns to new items are present when the item ROs are rebuilt below.

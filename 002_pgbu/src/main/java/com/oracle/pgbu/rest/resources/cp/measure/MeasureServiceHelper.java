@@ -679,7 +679,7 @@ public class MeasureServiceHelper
         }
 
         // The rules engine returns the instance to use, which may differ from the one passed in.
-        wsMeasure = (WorkspaceMeasure)m_rulesEngineBean.runDomainObjectRules(wsMeasure, WorkspaceMeasure.class, false, RuleOptions.RuleOptionsBuilder.initDefault(session, RestSecurityContext.class));
+        wsMeasure = m_rulesEngineBean.runDomainObjectRules(wsMeasure, WorkspaceMeasure.class, false, RuleOptions.RuleOptionsBuilder.initDefault(session, RestSecurityContext.class));
         return wsMeasure;
     }
 
@@ -988,7 +988,7 @@ public class MeasureServiceHelper
         wsMeasure.setWorkspace(ws);
         wsMeasure.setMeasure(measure);
 
-        wsMeasure = (WorkspaceMeasure) m_rulesEngineBean.runDomainObjectRules(wsMeasure, WorkspaceMeasure.class, true, ruleOptions);
+        wsMeasure = m_rulesEngineBean.runDomainObjectRules(wsMeasure, WorkspaceMeasure.class, true, ruleOptions);
         return getMeasureROfromWsMeasure(wsMeasure, session, m_sessionLocale);
     }
 

@@ -149,7 +149,7 @@ public class CommitmentChangeOrderSOVService
             // The first save of a child creates its cost record; later saves update the same
             // record.
             if (cost == null) {
-                cost = (CommitmentChangeOrderSOVCost) m_entityFactory.newInstance(CommitmentChangeOrderSOVCost.class, session, RestSecurityContext.class);
+                cost = m_entityFactory.newInstance(CommitmentChangeOrderSOVCost.class, session, RestSecurityContext.class);
             }
             // Unit price and total are both taken from the request as sent and are not recomputed
             // from each other here.

@@ -61,7 +61,7 @@ public abstract class GenericContractSOVLoadService<E extends GenericContractSOV
         {
             // Each RO is reloaded by primary key, not built from the entity in hand. The cast is
             // unchecked, so an RO of the wrong subtype is only caught where the list is read.
-            R ro = (R) loadRO(eo.getPrimaryKey(), session);
+            R ro = loadRO(eo.getPrimaryKey(), session);
             ros.add(ro);
         }
 

@@ -62,7 +62,7 @@ public class GenericContractSOVRO implements Identifiable, AutoNumberedRO {
 		setId(sov.getSovId());
 		// A root SOV gets a null parent id, which NON_NULL drops from the JSON. Otherwise the
 		// parent must be a GenericContractSOV for the cast to hold.
-		setParentId(HierarchyUtils.isRootObject((HierarchyObject) sov) ? null : ((GenericContractSOV) sov.getParent()).getPrimaryKey());
+		setParentId(HierarchyUtils.isRootObject((HierarchyObject) sov) ? null : sov.getParent().getPrimaryKey());
 		setName(sov.getName());
 		setPercentComplete(sov.getPercentComplete());
 	}
@@ -78,7 +78,7 @@ public class GenericContractSOVRO implements Identifiable, AutoNumberedRO {
 		setCode(new AutoNumberedFieldRO(sov));
 		// Joins the parent's item code and this SOV's code with a dot: parent "3" and child "2"
 		// give "3.2". There is no root check here, so the SOV is expected to have a parent.
-		getCode().setItemString(((GenericContractSOV) sov.getParent()).getItemCode() + "." + sov.getItemCode());
+		getCode().setItemString(sov.getParent().getItemCode() + "." + sov.getItemCode());
 		setSovType(sov.getSovType());
 		setQuantity(sov.getQuantity());
 		setUnitOfMeasure(UnitsOfMeasureRO.constructRO(sov.getUnitsOfMeasure()));

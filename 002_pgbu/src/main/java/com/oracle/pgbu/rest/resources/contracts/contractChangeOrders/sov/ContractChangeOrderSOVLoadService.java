@@ -32,7 +32,7 @@ public class ContractChangeOrderSOVLoadService extends GenericContractSOVLoadSer
     public ContractChangeOrderSOVRO loadRO(final Long id, final Session session) {
         // The cast assumes this DAO's loadSOV returns a ContractChangeOrderSOV. Any other type
         // fails with ClassCastException.
-        ContractChangeOrderSOV sov = (ContractChangeOrderSOV)m_dao.loadSOV(id, session);
+        ContractChangeOrderSOV sov = m_dao.loadSOV(id, session);
         ContractChangeOrderSOVRO ro = new ContractChangeOrderSOVRO(sov, m_multicurrencyHelper);
         return ro;
     }

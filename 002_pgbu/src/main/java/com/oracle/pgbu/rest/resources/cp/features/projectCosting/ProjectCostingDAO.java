@@ -412,7 +412,7 @@ public class ProjectCostingDAO extends BasePageDAO
     @Transactional(rollbackFor = {RulesException.class, DomainObjectSecurityException.class,
                                   DomainObjectValidationException.class})
     public void saveProjectSnapshot(Long projectId, ProjectSnapshotRO ro, Session session) throws RulesException, DomainObjectSecurityException, DomainObjectValidationException {
-        ProjectSnapshotList join = (ProjectSnapshotList) m_entityFactory.newInstance(ProjectSnapshotList.class, session, RestSecurityContext.class);
+        ProjectSnapshotList join = m_entityFactory.newInstance(ProjectSnapshotList.class, session, RestSecurityContext.class);
         Snapshot snapshot = m_entityFactory.newInstance(Snapshot.class, session, RestSecurityContext.class);
         snapshot.setSnapshotName(ro.name);
         snapshot.setSnapshotCode(Project.class.getSimpleName() + "|" + projectId + "|" + ro.name );

@@ -2472,7 +2472,7 @@ public class ProjectInventoryDAO extends BasePageDAO
     private ProjectDependency updateDependency(final ProjectDependencyRO ro,
 	    final Session session) throws DomainObjectNotFoundException
     {
-	ProjectDependency existing = (ProjectDependency) m_entityManager.find(
+	ProjectDependency existing = m_entityManager.find(
 		ProjectDependency.class, ro.id, RestSecurityContext.class,
 		session);
 	if (existing != null)
