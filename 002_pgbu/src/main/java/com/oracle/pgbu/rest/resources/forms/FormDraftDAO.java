@@ -606,7 +606,7 @@ public class FormDraftDAO {
         // -1 marks "no draft", like null. The Long is unboxed against the long literal, so this
         // compares values, not references.
         if(draftDocumentId != null && draftDocumentId != -1L) {
-            FormControlDocumentDraft formControlDocumentDraft = (FormControlDocumentDraft) m_entityManager.find( FormControlDocumentDraft.class, draftDocumentId, RestSecurityContext.class,
+            FormControlDocumentDraft formControlDocumentDraft = m_entityManager.find( FormControlDocumentDraft.class, draftDocumentId, RestSecurityContext.class,
                     session, new JpaQueryHint[] {});
             m_rules.runDeleteRules(formControlDocumentDraft, FormControlDocumentDraft.class, RuleOptionsBuilder.initDefault(session, RestSecurityContext.class));
             docId = String.valueOf(draftDocumentId);
@@ -817,7 +817,7 @@ public class FormDraftDAO {
      */
     private FormControlDraft getFormControlDraft(Long formInstanceId, Long formCtrlId, Session session,
             boolean createNewDraft) throws DomainObjectException {
-        FormControlDraft formControlDraft = (FormControlDraft) m_entityManager.executeNamedQuerySingleResult(
+        FormControlDraft formControlDraft = m_entityManager.executeNamedQuerySingleResult(
                 "FormControlDraftEO.loadByFormInstanceAndFormControl",
                 FormControlDraft.class,
                 RestSecurityContext.class,
@@ -1134,7 +1134,7 @@ public class FormDraftDAO {
     public void downloadDocument(Long draftDocumentId, final HttpServletResponse resp, Session session)
             throws DaoException, LocalizedException, UniversalContentRepositoryException {
 
-        final FormControlDocumentDraft documentDraft = (FormControlDocumentDraft) m_entityManager.find(FormControlDocumentDraft.class,
+        final FormControlDocumentDraft documentDraft = m_entityManager.find(FormControlDocumentDraft.class,
                 draftDocumentId, RestSecurityContext.class, session, new JpaQueryHint[] {});
 
         // LINK drafts stream the repository document, and ADD drafts stream their stored BLOB.

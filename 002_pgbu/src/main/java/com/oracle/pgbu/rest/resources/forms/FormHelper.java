@@ -260,7 +260,7 @@ public class FormHelper {
                 // column setting, the same "projectCategoryValues.<id>" form used for single
                 // controls.
                 if (tableName.equalsIgnoreCase("CO_CODE_VAL_PROJECT")) { //$NON-NLS-1$
-                    String projCatTypeId = (String)viewColumnRO.getViewColumnSettings().get(ViewColumnSettingKey.PROJECT_CATEGORY_TYPE_ID);
+                    String projCatTypeId = viewColumnRO.getViewColumnSettings().get(ViewColumnSettingKey.PROJECT_CATEGORY_TYPE_ID);
                     String dataKey = "projectCategoryValues."+projCatTypeId; //$NON-NLS-1$
                     viewColumnRO.setDataKey(dataKey);
                 }else {

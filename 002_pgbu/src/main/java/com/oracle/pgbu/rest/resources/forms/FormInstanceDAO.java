@@ -85,7 +85,7 @@ public class FormInstanceDAO {
      * A missing id becomes DomainObjectNotFoundException, so callers never receive null.
      */
     public FormInstance getFormInstance(Long formInstanceId, Session session) throws DomainObjectNotFoundException {
-        FormInstance formInstanceEO = (FormInstance) m_securableEntityManager.find(FormInstance.class,
+        FormInstance formInstanceEO = m_securableEntityManager.find(FormInstance.class,
             formInstanceId, RestSecurityContext.class, session);
         if (formInstanceEO == null) {
             throw new DomainObjectNotFoundException(FormInstance.class, formInstanceId);
@@ -108,7 +108,7 @@ public class FormInstanceDAO {
         // The status is set before the rules run, so the rules see COMPLETED. The entity the rules
         // return replaces the loaded one for everything that follows.
         formInstanceEO.setFormInstanceStatus(FormInstanceStatus.COMPLETED);
-        formInstanceEO = (FormInstance) m_rulesEngine.runDomainObjectRules(formInstanceEO, FormInstance.class, true,
+        formInstanceEO = m_rulesEngine.runDomainObjectRules(formInstanceEO, FormInstance.class, true,
             RuleOptionsBuilder.initDefault(session, RestSecurityContext.class));
         formInstanceEOtoRO(formInstanceEO, formInstanceRO);
         // The completion message goes out only after the rules have succeeded.
@@ -125,18 +125,18 @@ public class FormInstanceDAO {
 
         // A missing form fails here, before any new entity is created. formInstanceRequestROtoEO
         // looks the form up again.
-        Form formEO = (Form) m_securableEntityManager.find(Form.class, requestRO.getFormId(),
+        Form formEO = m_securableEntityManager.find(Form.class, requestRO.getFormId(),
             RestSecurityContext.class, session);
         if (formEO == null) {
             throw new DomainObjectNotFoundException(Form.class, requestRO.getFormId());
         }
 
-        FormInstance formInstanceEO = (FormInstance) m_factory.newInstance(FormInstance.class, session,
+        FormInstance formInstanceEO = m_factory.newInstance(FormInstance.class, session,
             RestSecurityContext.class);
         formInstanceRequestROtoEO(requestRO, formInstanceEO, session);
         // IN_PROGRESS is set after the request mapping, so it cannot be taken from the request.
         formInstanceEO.setFormInstanceStatus(FormInstanceStatus.IN_PROGRESS);
-        formInstanceEO = (FormInstance) m_rulesEngine.runDomainObjectRules(formInstanceEO, FormInstance.class, true,
+        formInstanceEO = m_rulesEngine.runDomainObjectRules(formInstanceEO, FormInstance.class, true,
             RuleOptionsBuilder.initDefault(session, RestSecurityContext.class));
 
         formInstanceEOtoRO(formInstanceEO, formInstanceRO);
@@ -182,7 +182,7 @@ public class FormInstanceDAO {
     }
 
     public void formInstanceRequestROtoEO(FormInstanceRequestRO ro, FormInstance eo, Session session) {
-        Form form = (Form) m_securableEntityManager.find(Form.class, ro.getFormId(), RestSecurityContext.class, session);
+        Form form = m_securableEntityManager.find(Form.class, ro.getFormId(), RestSecurityContext.class, session);
         eo.setForm(form);
         eo.setContextObjectId(ro.getContextObjectId());
         eo.setOverlayId(ro.getOverlayId());
@@ -214,10 +214,10 @@ public class FormInstanceDAO {
         // definition unset.
         switch (type.getTabType()) {
             case PROJECT:
-                Project proj = (Project) m_securableEntityManager.find(Project.class, value.getForeignKeyId(),
+                Project proj = m_securableEntityManager.find(Project.class, value.getForeignKeyId(),
                     RestSecurityContext.class, m_session);
                 eo.setParentId(proj.getProjectId());
-                eo.setParentTableDefinition((TableDefinition) m_securableEntityManager.executeNamedQuerySingleResult(
+                eo.setParentTableDefinition(m_securableEntityManager.executeNamedQuerySingleResult(
                         "TableDefinitionEO.loadTableDefinitionByName",
                         TableDefinition.class, RestSecurityContext.class, m_session, null,
                         new QueryParam("tableName", ProjectFields.getTableName())

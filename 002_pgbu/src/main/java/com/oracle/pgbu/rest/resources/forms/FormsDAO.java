@@ -257,7 +257,7 @@ public class FormsDAO extends SharedDataAssignServiceImpl<WorkspaceForm, Form> {
 	 * caller downgrades the type to READ.
 	 */
 	private boolean isCodeEditable(Session session, CodeType code) {
-		CodeType codeType = (CodeType)m_securableEntityManager
+		CodeType codeType = m_securableEntityManager
 				.find(CodeType.class, code.getCodeTypeId(), SuperUserSecurityContext.class, session);
 		return !m_securableEntityManager.executeNamedQuery("CodeEntityType.loadByTypeCodeAndTableNameAndWorkspace",
 				CodeEntityType.class, SuperUserSecurityContext.class, session, null,
@@ -369,7 +369,7 @@ public class FormsDAO extends SharedDataAssignServiceImpl<WorkspaceForm, Form> {
 	}
 	
 	public WorkspaceForm getWorkspaceForm(Long formId, Long workspaceId, Session session) {
-		return (WorkspaceForm) m_securableEntityManager.executeNamedQuerySingleResult(
+		return m_securableEntityManager.executeNamedQuerySingleResult(
 				"WorkspaceFormEO.loadByWorkspaceAndForm", WorkspaceForm.class, RestSecurityContext.class, session,
 				null, new QueryParam("workspaceId", workspaceId), new QueryParam("id", formId));
 	}
@@ -397,7 +397,7 @@ public class FormsDAO extends SharedDataAssignServiceImpl<WorkspaceForm, Form> {
 		QueryParam[] queryParams = new QueryParam[] { new QueryParam("enumerationNames",
 				Arrays.asList(ScenarioStatus.class.getSimpleName())) };
 
-		FDList fdList = (FDList) m_securableEntityManager.executeNamedQuerySingleResult("FDListEO.getFDListByNames",
+		FDList fdList = m_securableEntityManager.executeNamedQuerySingleResult("FDListEO.getFDListByNames",
 				FDList.class, SuperUserSecurityContext.class, session, null, queryParams);
 		Map<String, String> statusMap = new HashMap<>();
 		Locale locale = m_sessionLocale.getLocale();
@@ -805,7 +805,7 @@ public class FormsDAO extends SharedDataAssignServiceImpl<WorkspaceForm, Form> {
 	 */
 	@Transactional
 	public void deleteWorkspaceForm(Long formId,Session s) throws DomainObjectSecurityException, DomainObjectValidationException, RulesException{
-		WorkspaceForm workspaceForm = (WorkspaceForm) m_securableEntityManager.executeNamedQuerySingleResult(
+		WorkspaceForm workspaceForm = m_securableEntityManager.executeNamedQuerySingleResult(
 				"WorkspaceFormEO.loadByWorkspaceAndForm", WorkspaceForm.class, RestSecurityContext.class, s,
 				null, new QueryParam("workspaceId", m_activeWorkspace.getWorkspaceId()), new QueryParam("id", formId));
 
@@ -839,7 +839,7 @@ public class FormsDAO extends SharedDataAssignServiceImpl<WorkspaceForm, Form> {
 		// The rules call returns the entity to continue with, so the result replaces the local
 		// reference. The boolean argument is true for new entities and false for existing ones
 		// throughout this class.
-		form = (Form) m_rules.runDomainObjectRules(form, Form.class, true, RuleOptions.RuleOptionsBuilder.initDefault(session, RestSecurityContext.class));
+		form = m_rules.runDomainObjectRules(form, Form.class, true, RuleOptions.RuleOptionsBuilder.initDefault(session, RestSecurityContext.class));
 		//Need flush here, otherwise forms table is not updated
 		m_securableEntityManager.flush();
 		
@@ -890,7 +890,7 @@ public class FormsDAO extends SharedDataAssignServiceImpl<WorkspaceForm, Form> {
 	 */
 	private WorkspaceForm updateWorkspaceForm(Session session, Form formEO, FormRO formRO)
 			throws DomainObjectSecurityException, DomainObjectValidationException, RulesException {
-		WorkspaceForm workspaceForm = (WorkspaceForm) m_securableEntityManager.executeNamedQuerySingleResult(
+		WorkspaceForm workspaceForm = m_securableEntityManager.executeNamedQuerySingleResult(
 				"WorkspaceFormEO.loadByWorkspaceAndForm", WorkspaceForm.class, RestSecurityContext.class, session,
 				null, new QueryParam("workspaceId", m_activeWorkspace.getWorkspaceId()), new QueryParam("id", formEO.getFormId()));
 
@@ -901,7 +901,7 @@ public class FormsDAO extends SharedDataAssignServiceImpl<WorkspaceForm, Form> {
 				workspaceForm.setPushDownType(SharedDataPushDownType.MANUAL);
 			}
 			
-			workspaceForm = (WorkspaceForm) m_rules.runDomainObjectRules(workspaceForm, WorkspaceForm.class, 
+			workspaceForm = m_rules.runDomainObjectRules(workspaceForm, WorkspaceForm.class, 
 			          false, RuleOptions.RuleOptionsBuilder.initDefault(session, RestSecurityContext.class));
 			
 		}
@@ -952,7 +952,7 @@ public class FormsDAO extends SharedDataAssignServiceImpl<WorkspaceForm, Form> {
 		
 		formEO.setWorkspace(m_activeWorkspace.getWorkspace());
 		
-		formEO = (Form) m_rules.runDomainObjectRules(formEO, Form.class, false, RuleOptions.RuleOptionsBuilder.initDefault(session, RestSecurityContext.class));
+		formEO = m_rules.runDomainObjectRules(formEO, Form.class, false, RuleOptions.RuleOptionsBuilder.initDefault(session, RestSecurityContext.class));
 		if(formRO.getId() != null) {
 			try {
 				removeForm(formRO.getId(), session);
@@ -1414,7 +1414,7 @@ public class FormsDAO extends SharedDataAssignServiceImpl<WorkspaceForm, Form> {
 		formInstanceEO.setContextObjectId(contextObjectId);
 		formInstanceEO.setOverlayId(overlayId);
 		formInstanceEO.setForm(form);
-		formInstanceEO = (FormInstance)m_rulesEngine.runDomainObjectRules(formInstanceEO, FormInstance.class, true, RuleOptions.RuleOptionsBuilder.initDefault(session, RestSecurityContext.class));
+		formInstanceEO = m_rulesEngine.runDomainObjectRules(formInstanceEO, FormInstance.class, true, RuleOptions.RuleOptionsBuilder.initDefault(session, RestSecurityContext.class));
 		return formInstanceEO;
 	}
 

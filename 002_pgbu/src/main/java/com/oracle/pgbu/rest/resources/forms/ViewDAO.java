@@ -155,7 +155,7 @@ public class ViewDAO {
      */
     @Transactional
     public View getAnalyticsEoFromRO(ViewRO viewRO, Session session) throws IOException {
-        View view = (View) m_entityFactory.newInstance(View.class, m_session, RestSecurityContext.class);
+        View view = m_entityFactory.newInstance(View.class, m_session, RestSecurityContext.class);
         Set<ViewColumn> viewColumns = new HashSet<>();
         // Reset here so getProjectCodesInLastPrepare and getUDFsInLastPrepare reflect this call
         // only.
@@ -182,7 +182,7 @@ public class ViewDAO {
 
         if (viewRO.getViewColumns() != null) {
             for (ViewColumnRO viewColumnRO : viewRO.getViewColumns()) {
-                ViewColumn viewColumn = (ViewColumn) m_entityFactory.newInstance(ViewColumn.class, m_session,
+                ViewColumn viewColumn = m_entityFactory.newInstance(ViewColumn.class, m_session,
                         RestSecurityContext.class);
 
                 Map<ViewColumnSettingKey, String> settingMap = viewColumnRO.getViewColumnSettings();
@@ -195,7 +195,7 @@ public class ViewDAO {
 
                     while (settingIter.hasNext()) {
                         Entry<ViewColumnSettingKey, String> entry = settingIter.next();
-                        ViewColumnSetting columnSetting = (ViewColumnSetting) m_entityFactory.newInstance(
+                        ViewColumnSetting columnSetting = m_entityFactory.newInstance(
                                 ViewColumnSetting.class, m_session, RestSecurityContext.class);
 
                         // customize for PROJECT_CATEGORY_TYPE_ID setting
@@ -277,7 +277,7 @@ public class ViewDAO {
         if(null!=viewSettings){
             for(Iterator iterator = viewSettings.iterator();iterator.hasNext();){
                 ViewSettingRO viewSettingRO = (ViewSettingRO) iterator.next();
-                ViewSetting viewSetting = (ViewSetting) m_entityFactory.newInstance(ViewSetting.class, session,RestSecurityContext.class);
+                ViewSetting viewSetting = m_entityFactory.newInstance(ViewSetting.class, session,RestSecurityContext.class);
                 viewSetting.setSettingKey(viewSettingRO.getSettingKey());
                 viewSetting.setView(view);
                 // getSettingValue() must be non-null, or length() throws. Values of at most

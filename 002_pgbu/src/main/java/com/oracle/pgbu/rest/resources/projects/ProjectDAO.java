@@ -193,19 +193,19 @@ public class ProjectDAO {
         
         // Fresh entities of each kind supply the field privileges a new record of that kind gets.
         // They are only read for their privileges here.
-        Project eo = (Project) m_factory.newInstance(Project.class,session, RestSecurityContext.class);
+        Project eo = m_factory.newInstance(Project.class,session, RestSecurityContext.class);
         privileges.putAll(DataDisplayPermissions.getNewObjectVisibility(eo));
         
-        ProjectFinancial costEo = (ProjectFinancial) m_factory.newInstance(ProjectFinancial.class,session, RestSecurityContext.class);
+        ProjectFinancial costEo = m_factory.newInstance(ProjectFinancial.class,session, RestSecurityContext.class);
         privileges.putAll(DataDisplayPermissions.getNewObjectVisibility(costEo));
         
-        ProjectCPFlexOther flex = (ProjectCPFlexOther) m_factory.newInstance(ProjectCPFlexOther.class,session, RestSecurityContext.class);
+        ProjectCPFlexOther flex = m_factory.newInstance(ProjectCPFlexOther.class,session, RestSecurityContext.class);
         privileges.putAll(DataDisplayPermissions.getNewObjectVisibility(flex));
         
-        ProjectCPFlexText textFlex = (ProjectCPFlexText) m_factory.newInstance(ProjectCPFlexText.class,session, RestSecurityContext.class);
+        ProjectCPFlexText textFlex = m_factory.newInstance(ProjectCPFlexText.class,session, RestSecurityContext.class);
         privileges.putAll(DataDisplayPermissions.getNewObjectVisibility(textFlex));        
 
-        ProjectCPFlexCost costFlex = (ProjectCPFlexCost) m_factory.newInstance(ProjectCPFlexCost.class,session, RestSecurityContext.class);
+        ProjectCPFlexCost costFlex = m_factory.newInstance(ProjectCPFlexCost.class,session, RestSecurityContext.class);
         privileges.putAll(DataDisplayPermissions.getNewObjectVisibility(costFlex));
 
         
@@ -430,7 +430,7 @@ public class ProjectDAO {
     				LocalizedException {
     	
     	// Create a new entity and process the rules
-    	Project newProjectEO = (Project) m_factory.newInstance(Project.class, session, RestSecurityContext.class);
+    	Project newProjectEO = m_factory.newInstance(Project.class, session, RestSecurityContext.class);
     	// Nothing is cleared on create. This RO is empty apart from the primary key and fills the
     	// place of the fields-to-clear RO in the steps below.
     	ProjectRO nullifiedRO = new ProjectRO();
@@ -471,7 +471,7 @@ public class ProjectDAO {
     	}
     
     	//Run DomainObjectRules to validate all objects before creation
-    	newProjectEO = (Project) m_rulesBean.runDomainObjectRules(newProjectEO, Project.class, true, 
+    	newProjectEO = m_rulesBean.runDomainObjectRules(newProjectEO, Project.class, true, 
     			RuleOptions.RuleOptionsBuilder.initDefault(session, RestSecurityContext.class));
     	
     	//update project financial
@@ -485,7 +485,7 @@ public class ProjectDAO {
 		m_assignmentActions.processEntitySecurity(m_session, adminAssignments, Project.class, ResourceActionType.PROJECT);
 		
 	    // Finally, persist (create) and return the created resource
-    	newProjectEO = (Project) m_rulesBean.runDomainObjectRules(newProjectEO, Project.class, false, 
+    	newProjectEO = m_rulesBean.runDomainObjectRules(newProjectEO, Project.class, false, 
     			RuleOptions.RuleOptionsBuilder.initDefault(session, RestSecurityContext.class));
     	
     	ProjectRO newProjectRO = new ProjectRO();
@@ -604,7 +604,7 @@ public class ProjectDAO {
     	}
 
     	// Finally, persist (update) and return the refreshed resource
-    	projectEO = (Project) m_rulesBean.runDomainObjectRules(projectEO, Project.class, false, 
+    	projectEO = m_rulesBean.runDomainObjectRules(projectEO, Project.class, false, 
     			RuleOptions.RuleOptionsBuilder.initDefault(session, RestSecurityContext.class));
 
     	
@@ -705,7 +705,7 @@ public class ProjectDAO {
 				pc = codeMap.get(categoryType);
 			}
 			else{
-				pc = (CodeValueProject) m_factory.newInstance(CodeValueProject.class, session, RestSecurityContext.class);
+				pc = m_factory.newInstance(CodeValueProject.class, session, RestSecurityContext.class);
 				pc.setProject(project);
 				projectEOCategories.add(pc);
 			}
@@ -717,7 +717,7 @@ public class ProjectDAO {
 		// up removed, while one just added is kept.
 		for (Map.Entry<Long, Long> e : categoryValuesNullified.entrySet()) {
 			if(codeMap.containsKey(e.getKey())){
-				CodeValueProject pc = (CodeValueProject) codeMap.get(e.getKey());
+				CodeValueProject pc = codeMap.get(e.getKey());
 				projectEOCategories.remove(pc);
 			}
 		}
@@ -1147,7 +1147,7 @@ public class ProjectDAO {
 	    	// A missing financial row is created only when cost may be edited. Without the
 	    	// privilege, the project is left as it is.
 	    	if (financialData == null) {
-	    		financialData = (ProjectFinancial) m_factory.newInstance(ProjectFinancial.class, session, RestSecurityContext.class);
+	    		financialData = m_factory.newInstance(ProjectFinancial.class, session, RestSecurityContext.class);
 	    	}
 	    	
 	        // The links are set before the copy and again after it. Whatever copyToEO writes, the
@@ -1183,7 +1183,7 @@ public class ProjectDAO {
         // are missing, even when no flex field is sent. The cost row is created only when the cost
         // privilege allows it, so projectCPCostFlexFields stays null otherwise.
         if (projectCPFlexFields == null) {
-        	projectCPFlexFields = (ProjectCPFlexOther) m_factory.newInstance(ProjectCPFlexOther.class, session, RestSecurityContext.class);
+        	projectCPFlexFields = m_factory.newInstance(ProjectCPFlexOther.class, session, RestSecurityContext.class);
         	projectCPFlexFields.setProjectId(project.getPrimaryKey());
             projectCPFlexFields.setProject(project);
             project.setProjectCPFlexOther(projectCPFlexFields);
@@ -1204,7 +1204,7 @@ public class ProjectDAO {
    		if (canUpdateCost) {
    			projectCPCostFlexFields = project.getProjectCPFlexCost();
    			if (projectCPCostFlexFields == null) {
-   				projectCPCostFlexFields = (ProjectCPFlexCost) m_factory.newInstance(ProjectCPFlexCost.class, session, RestSecurityContext.class);
+   				projectCPCostFlexFields = m_factory.newInstance(ProjectCPFlexCost.class, session, RestSecurityContext.class);
    				projectCPCostFlexFields.setProjectId(project.getPrimaryKey());
    				projectCPCostFlexFields.setProject(project);
    				project.setProjectCPFlexCost(projectCPCostFlexFields);
@@ -1213,7 +1213,7 @@ public class ProjectDAO {
                 
         ProjectCPFlexText projectCPTextFlexFields = project.getProjectCPFlexText();
         if (projectCPTextFlexFields == null) {
-       	 projectCPTextFlexFields = (ProjectCPFlexText) m_factory.newInstance(ProjectCPFlexText.class, session, RestSecurityContext.class);
+       	 projectCPTextFlexFields = m_factory.newInstance(ProjectCPFlexText.class, session, RestSecurityContext.class);
         	projectCPTextFlexFields.setProjectId(project.getPrimaryKey());
        	 project.setProjectCPFlexText(projectCPTextFlexFields);
        	 projectCPTextFlexFields.setProject(project);
@@ -1452,7 +1452,7 @@ public class ProjectDAO {
 		project.setReportCycleNamingBoundary(reportCycleNamingBoundary);
 
 		RuleOptions ruleOptions = RuleOptionsBuilder.initDefault(m_session, RestSecurityContext.class);
-		return (Project) m_rulesEngineBean.runDomainObjectRules(project, Project.class, false, ruleOptions);
+		return m_rulesEngineBean.runDomainObjectRules(project, Project.class, false, ruleOptions);
 	}
 
 }

@@ -243,7 +243,7 @@ public class ProjectHelper
 			
 			// Category values share the project's own form privilege. This relies on "CO_PROJECT"
 			// having been filled by the visibility call above. If it is missing, null is stored.
-			FormPrivilege projPriv = (FormPrivilege) projectRO.getPrivileges().get("CO_PROJECT");
+			FormPrivilege projPriv = projectRO.getPrivileges().get("CO_PROJECT");
 			projectRO.getPrivileges().put("CO_CODE_VAL_PROJECT", projPriv);
 		}
 	}

@@ -219,7 +219,7 @@ public class ChangeRequestService
             for (ChangeRequestResource.ChangeRequestRO ro : changeRequestBatchRO.added) {
                 final Long oldId = ro.getId();
                 final ChangeRequest changeRequest = m_entityFactory.newInstance(ChangeRequest.class, session, RestSecurityContext.class);
-                project = (Project)m_projectDAO.findById(ro.getProjectId(), superUserRuleOptions);
+                project = m_projectDAO.findById(ro.getProjectId(), superUserRuleOptions);
                 setEOAttributes(sourceObjectType, ro, changeRequest, project);
                 m_changeRequestDAO.save(changeRequest,true,ruleOptions);
                 

@@ -100,7 +100,7 @@ implements ScopeAssignmentSpreadDAO
     public ScopeAssignmentSpreadRow getScopeAssignmentSpreadRowById(Long scopeAssignmentSpreadRowId, RuleOptions rtOpt, JpaQueryHint...hint) {
         // Direct lookup by primary key, checked against the calling context and session carried in
         // the rule options.
-        return (ScopeAssignmentSpreadRow)m_securableEntityManager.find(ScopeAssignmentSpreadRow.class,
+        return m_securableEntityManager.find(ScopeAssignmentSpreadRow.class,
                                                 scopeAssignmentSpreadRowId,
                                                 rtOpt.getCallingContext(),
                                                 rtOpt.getSession(),
@@ -135,7 +135,7 @@ implements ScopeAssignmentSpreadDAO
     {
         // Saving runs the domain object rules, which may throw rules, security or validation
         // exceptions. Callers should keep working with the returned object.
-        return (ScopeAssignmentSpreadControlObject)m_rulesEngineBean.runDomainObjectRules(controlObject, ScopeAssignmentSpreadControlObject.class, flush, rtOpt);
+        return m_rulesEngineBean.runDomainObjectRules(controlObject, ScopeAssignmentSpreadControlObject.class, flush, rtOpt);
     }
 
 

@@ -26,7 +26,7 @@ public class ScopeAssignmentSpreadMilestoneDateSetDAO extends AbstractDAO<ScopeA
      */
     public ScopeAssignmentSpreadMilestoneDateSet save(ScopeAssignmentSpreadMilestoneDateSet dateSet, boolean flush, RuleOptions rtOpt)
     throws RulesException, DomainObjectSecurityException, DomainObjectValidationException {
-        return (ScopeAssignmentSpreadMilestoneDateSet)m_rulesEngineBean.runDomainObjectRules(dateSet, ScopeAssignmentSpreadMilestoneDateSet.class, flush, rtOpt);
+        return m_rulesEngineBean.runDomainObjectRules(dateSet, ScopeAssignmentSpreadMilestoneDateSet.class, flush, rtOpt);
 
     }
 

@@ -56,7 +56,7 @@ extends AbstractDAO<ScopeItemAssignmentActivity>
     public ScopeItemAssignmentActivity getForAssignmentAndActivity(Long scopeItemAssignmentId, Long activityId,
                                                             RuleOptions rtOpt,
                                                             JpaQueryHint...hint ){
-        return (ScopeItemAssignmentActivity) m_securableEntityManager.executeNamedQuerySingleResult(
+        return m_securableEntityManager.executeNamedQuerySingleResult(
                                                           "ScopeItemAssignmentActivity.loadForAssignmentAndActivity",
                                                           ScopeItemAssignmentActivity.class,
                                                           rtOpt.getCallingContext(),

@@ -252,17 +252,17 @@ public class ScopeTimePhaseService {
         if (periodRO.getPlannedUnits() != null) {
             periodRO.setPlannedHours(new Hour(SpreadMathUtils.multiplyBigDecimal(periodRO.getPlannedUnits(), BigDecimal.valueOf(sia.getHoursPerUnit().doubleValue()))));
         } else if (periodRO.getPlannedHours() != null) {
-            periodRO.setPlannedUnits(new Quantity(((Hour) SpreadMathUtils.divideBigDecimal(periodRO.getPlannedHours(), BigDecimal.valueOf(sia.getHoursPerUnit().doubleValue()))).getBigDecimal()));
+            periodRO.setPlannedUnits(new Quantity(SpreadMathUtils.divideBigDecimal(periodRO.getPlannedHours(), BigDecimal.valueOf(sia.getHoursPerUnit().doubleValue())).getBigDecimal()));
         }
 
         Cost plannedCost = null;
         //consider the costs behavior when calculating planned cost from planned work (hours / units)
-        ScopeItemAssignmentCost cost = ((ScopeItemAssignment) EntityUtils.unwrapProxy(sia)).getScopeItemAssignmentCost();
+        ScopeItemAssignmentCost cost = EntityUtils.unwrapProxy(sia).getScopeItemAssignmentCost();
 
         if (sia.getRateBy() == ScopeItemAssignmentRate.QUANTITY) {
             plannedCost = new Cost(SpreadMathUtils.multiplyBigDecimal(periodRO.getPlannedUnits(), cost.getCurrentRateProject()));
         } else if (sia.getRateBy() == ScopeItemAssignmentRate.HOURS) {
-            plannedCost = new Cost(((Hour) SpreadMathUtils.multiplyBigDecimal(periodRO.getPlannedHours(), cost.getCurrentRateProject())).getBigDecimal());
+            plannedCost = new Cost(SpreadMathUtils.multiplyBigDecimal(periodRO.getPlannedHours(), cost.getCurrentRateProject()).getBigDecimal());
         }
 
         SimpleMulticurrencyCostDetailsRO costDetails = new SimpleMulticurrencyCostDetailsRO();
@@ -335,7 +335,7 @@ public class ScopeTimePhaseService {
         ProjectBaselineRulesHelper baselineHelper = new ProjectBaselineRulesHelper(m_dataSource, session);
 
         for (ScopeTimePhaseResource.ScopeAssignmentManualBucketSaveRO.ScopeAssignmentPlannedDataManualBucketSaveRO ros : assignmentSpreads.getItems()) {
-            ScopeItemAssignment sia = (ScopeItemAssignment) m_scopeItemAssignmentDAO.findById(ros.getMasterId(), ruleOptions);
+            ScopeItemAssignment sia = m_scopeItemAssignmentDAO.findById(ros.getMasterId(), ruleOptions);
 
             // These checks run before the control object is switched to MANUAL, so a rejected item
             // changes nothing in memory first.
@@ -358,7 +358,7 @@ public class ScopeTimePhaseService {
             verifyManualBucketingSecurityPermissions(sia);
 
             //Setup control object for updates
-            ScopeAssignmentSpreadControlObject controlObject = (ScopeAssignmentSpreadControlObject) EntityUtils.unwrapProxy(getControlObject(sia.getScopeItemAssignmentId(), session));
+            ScopeAssignmentSpreadControlObject controlObject = EntityUtils.unwrapProxy(getControlObject(sia.getScopeItemAssignmentId(), session));
             // The control object is marked MANUAL before the rows are rewritten.
             // getScopeItemAssignments reports this state as manualBucket, and removeManualCurve
             // reverts it to AUTO.
@@ -376,7 +376,7 @@ public class ScopeTimePhaseService {
 
                 // The new cost entity carries this period's planned project cost into the spread
                 // source.
-                ScopeItemAssignmentCost cost = (ScopeItemAssignmentCost) m_entityFactory.newInstance(ScopeItemAssignmentCost.class, ruleOptions.getSession(), ruleOptions.getCallingContext());
+                ScopeItemAssignmentCost cost = m_entityFactory.newInstance(ScopeItemAssignmentCost.class, ruleOptions.getSession(), ruleOptions.getCallingContext());
                 m_multicurrencyHelper.setCostDetails(cost, ScopeItemAssignmentCost.class, ScopeItemAssignmentCostFields.PLANNED_COST, ro.getPlannedCost());
 
                 // setup manual spread source
@@ -411,7 +411,7 @@ public class ScopeTimePhaseService {
             sia.setPlannedHours(spreadTotals.getPlannedHours());
 
             //Update the cost on the unwrapped scope assignment
-            sia = (ScopeItemAssignment) EntityUtils.unwrapProxy(sia);
+            sia = EntityUtils.unwrapProxy(sia);
             // Units and hours are set through the proxy. The cost is set on the unwrapped entity,
             // and that unwrapped reference is what gets saved.
             sia.getScopeItemAssignmentCost().setPlannedCostProject(spreadTotals.getPlannedCost());
@@ -923,7 +923,7 @@ public class ScopeTimePhaseService {
         if (columns.size() > 0) {
             String spreadSumsSQL = SpreadDataRangeSumsSQLCreator.createWorkPackageNonCostSQL(currentDateSequenceRanges, dateSequenceAdjustments, fieldNames, workPackage.getWorkPackageId(), startBucket, endBucket, firstSpread);
             //execute SQL
-            spreadSumRows = (List<Object>) m_securableEntityManager.executeNativeQueryList(Object.class, spreadSumsSQL, RestSecurityContext.class, null);
+            spreadSumRows = m_securableEntityManager.executeNativeQueryList(Object.class, spreadSumsSQL, RestSecurityContext.class, null);
 
         }
 
@@ -934,7 +934,7 @@ public class ScopeTimePhaseService {
             String spreadSumsSQL = SpreadDataRangeSumsSQLCreator.createWorkPackageCostSQL(currentDateSequenceRanges, dateSequenceAdjustments, fieldNames, workPackage.getWorkPackageId(), startBucket, endBucket, firstSpread);
             //execute SQL
 
-            costSpreadSumRows = (List<Object>) m_securableEntityManager.executeNativeQueryList(Object.class, spreadSumsSQL, RestSecurityContext.class, null);
+            costSpreadSumRows = m_securableEntityManager.executeNativeQueryList(Object.class, spreadSumsSQL, RestSecurityContext.class, null);
             costColumns = SpreadDataRangeSumsSQLCreator.createCostRangeSumsColumnMap(currentDateSequenceRanges, fieldNames, firstSpread);
         }
 
@@ -1044,7 +1044,7 @@ public class ScopeTimePhaseService {
 
         // The list must not be empty. The first assignment alone supplies the project, calendar,
         // report cycle and currency for all the ids.
-        ScopeItemAssignment scopeItemAssignment = (ScopeItemAssignment) m_scopeItemAssignmentDAO.findById(scopeAssignmentIds.get(0), ruleOptions);
+        ScopeItemAssignment scopeItemAssignment = m_scopeItemAssignmentDAO.findById(scopeAssignmentIds.get(0), ruleOptions);
         Project project = scopeItemAssignment.getProject();
 
 
@@ -1109,7 +1109,7 @@ public class ScopeTimePhaseService {
         if (columns.size() > 0) {
             String spreadSumsSQL = SpreadDataRangeSumsSQLCreator.createScopeAssignmentNonCostSQL(dateSequenceRanges, dateSequenceAdjustments, fieldNames, scopeAssignmentIds, startBucket, endBucket, true);
             //execute SQL
-            spreadSumRows = (List<Object>) m_securableEntityManager.executeNativeQueryList(Object.class, spreadSumsSQL, RestSecurityContext.class, null);
+            spreadSumRows = m_securableEntityManager.executeNativeQueryList(Object.class, spreadSumsSQL, RestSecurityContext.class, null);
         }
 
         //Cost Query
@@ -1123,7 +1123,7 @@ public class ScopeTimePhaseService {
             // both include the base and project ("_P") variant of every cost field.
             String spreadSumsSQL = SpreadDataRangeSumsSQLCreator.createScopeAssignmentCostSQL(dateSequenceRanges, dateSequenceAdjustments, fieldNames, scopeAssignmentIds, startBucket, endBucket, true);
 
-            costSpreadSumRows = (List<Object>) m_securableEntityManager.executeNativeQueryList(Object.class, spreadSumsSQL, RestSecurityContext.class, null);
+            costSpreadSumRows = m_securableEntityManager.executeNativeQueryList(Object.class, spreadSumsSQL, RestSecurityContext.class, null);
             costColumns = SpreadDataRangeSumsSQLCreator.createCostRangeSumsColumnMap(dateSequenceRanges, fieldNames, true);
         }
 
@@ -1288,7 +1288,7 @@ public class ScopeTimePhaseService {
 
                 //Get Value from planned field
                 if (fieldPrefixesWithValues.contains("planned")) {
-                    ScopeAssignmentSpreadRowFields plannedField = (ScopeAssignmentSpreadRowFields) FieldUtils.lookupFieldByName("planned" + fieldBase, ScopeAssignmentSpreadRowFields.values());
+                    ScopeAssignmentSpreadRowFields plannedField = FieldUtils.lookupFieldByName("planned" + fieldBase, ScopeAssignmentSpreadRowFields.values());
                     revisedValue = (SpreadMathUtilable) fieldValuesMap.get(plannedField);
                 } else {
                     revisedValue = (SpreadMathUtilable) spreadRow.getValue("planned" + fieldBase);
@@ -1297,7 +1297,7 @@ public class ScopeTimePhaseService {
                 //Get value from approved change field
                 SpreadMathUtilable approvedValue = null;
                 if (fieldPrefixesWithValues.contains("approvedChanged")) {
-                    ScopeAssignmentSpreadRowFields approvedField = (ScopeAssignmentSpreadRowFields) FieldUtils.lookupFieldByName("approvedChanged" + fieldBase, ScopeAssignmentSpreadRowFields.values());
+                    ScopeAssignmentSpreadRowFields approvedField = FieldUtils.lookupFieldByName("approvedChanged" + fieldBase, ScopeAssignmentSpreadRowFields.values());
                     approvedValue = (SpreadMathUtilable) fieldValuesMap.get(approvedField);
                 } else {
                     approvedValue = (SpreadMathUtilable) spreadRow.getValue("approvedChanged" + fieldBase);
@@ -1311,7 +1311,7 @@ public class ScopeTimePhaseService {
                 }
 
                 //Write to data to map
-                ScopeAssignmentSpreadRowFields revisedField = (ScopeAssignmentSpreadRowFields) FieldUtils.lookupFieldByName("revised" + fieldBase, ScopeAssignmentSpreadRowFields.values());
+                ScopeAssignmentSpreadRowFields revisedField = FieldUtils.lookupFieldByName("revised" + fieldBase, ScopeAssignmentSpreadRowFields.values());
                 fieldValuesMap.put(revisedField, revisedValue);
             }
         }
@@ -1353,7 +1353,7 @@ public class ScopeTimePhaseService {
 
                 //Get Value from planned field
                 if (fieldPrefixesWithValues.contains("planned")) {
-                    ScopeAssignmentCostSpreadRowFields plannedField = (ScopeAssignmentCostSpreadRowFields) FieldUtils.lookupFieldByName("planned" + fieldBase, ScopeAssignmentCostSpreadRowFields.values());
+                    ScopeAssignmentCostSpreadRowFields plannedField = FieldUtils.lookupFieldByName("planned" + fieldBase, ScopeAssignmentCostSpreadRowFields.values());
                     revisedValue = (SpreadMathUtilable) fieldValuesMap.get(plannedField);
                 } else {
                     revisedValue = (SpreadMathUtilable) spreadRow.getValue("planned" + fieldBase);
@@ -1362,7 +1362,7 @@ public class ScopeTimePhaseService {
                 //Get value from approved change field
                 SpreadMathUtilable approvedValue = null;
                 if (fieldPrefixesWithValues.contains("approvedChanged")) {
-                    ScopeAssignmentCostSpreadRowFields approvedField = (ScopeAssignmentCostSpreadRowFields) FieldUtils.lookupFieldByName("approvedChanged" + fieldBase, ScopeAssignmentCostSpreadRowFields.values());
+                    ScopeAssignmentCostSpreadRowFields approvedField = FieldUtils.lookupFieldByName("approvedChanged" + fieldBase, ScopeAssignmentCostSpreadRowFields.values());
                     approvedValue = (SpreadMathUtilable) fieldValuesMap.get(approvedField);
                 } else {
                     approvedValue = (SpreadMathUtilable) spreadRow.getValue("approvedChanged" + fieldBase);
@@ -1376,7 +1376,7 @@ public class ScopeTimePhaseService {
                 }
 
                 //Write to data to map
-                ScopeAssignmentCostSpreadRowFields revisedField = (ScopeAssignmentCostSpreadRowFields) FieldUtils.lookupFieldByName("revised" + fieldBase, ScopeAssignmentCostSpreadRowFields.values());
+                ScopeAssignmentCostSpreadRowFields revisedField = FieldUtils.lookupFieldByName("revised" + fieldBase, ScopeAssignmentCostSpreadRowFields.values());
                 fieldValuesMap.put(revisedField, revisedValue);
             }
         }
@@ -1393,10 +1393,10 @@ public class ScopeTimePhaseService {
             String fieldName = fields.get(i).getLogicalName();
             if (fieldName.startsWith("planned")) {
                 fieldName = fieldName.replaceFirst("planned", "");
-                fields.add((ScopeAssignmentSpreadRowFields) FieldUtils.lookupFieldByName("revised" + fieldName, ScopeAssignmentSpreadRowFields.values()));
+                fields.add(FieldUtils.lookupFieldByName("revised" + fieldName, ScopeAssignmentSpreadRowFields.values()));
             } else if (fieldName.startsWith("approvedChanged")) {
                 fieldName = fieldName.replaceFirst("approvedChanged", "");
-                fields.add((ScopeAssignmentSpreadRowFields) FieldUtils.lookupFieldByName("revised" + fieldName, ScopeAssignmentSpreadRowFields.values()));
+                fields.add(FieldUtils.lookupFieldByName("revised" + fieldName, ScopeAssignmentSpreadRowFields.values()));
             }
         }
     }
@@ -1410,10 +1410,10 @@ public class ScopeTimePhaseService {
             String fieldName = fields.get(i).getLogicalName();
             if (fieldName.startsWith("planned")) {
                 fieldName = fieldName.replaceFirst("planned", "");
-                fields.add((ScopeAssignmentCostSpreadRowFields) FieldUtils.lookupFieldByName("revised" + fieldName, ScopeAssignmentCostSpreadRowFields.values()));
+                fields.add(FieldUtils.lookupFieldByName("revised" + fieldName, ScopeAssignmentCostSpreadRowFields.values()));
             } else if (fieldName.startsWith("approvedChanged")) {
                 fieldName = fieldName.replaceFirst("approvedChanged", "");
-                fields.add((ScopeAssignmentCostSpreadRowFields) FieldUtils.lookupFieldByName("revised" + fieldName, ScopeAssignmentCostSpreadRowFields.values()));
+                fields.add(FieldUtils.lookupFieldByName("revised" + fieldName, ScopeAssignmentCostSpreadRowFields.values()));
             }
         }
     }
@@ -1442,7 +1442,7 @@ public class ScopeTimePhaseService {
 
         // Cost rows are read from the unwrapped control object. Both lists use the same
         // comparator, so index i refers to the same bucket in each.
-        List<ScopeAssignmentCostSpreadRow> costSpreadRowList = new ArrayList<>(((ScopeAssignmentSpreadControlObject) EntityUtils.unwrapProxy(controlObject)).getCostSpreadRows());
+        List<ScopeAssignmentCostSpreadRow> costSpreadRowList = new ArrayList<>(EntityUtils.unwrapProxy(controlObject).getCostSpreadRows());
         Collections.sort(costSpreadRowList, new SpreadRowComparator());
 
         //Calculate Spread

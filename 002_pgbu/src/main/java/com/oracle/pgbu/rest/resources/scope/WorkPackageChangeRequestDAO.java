@@ -41,7 +41,7 @@ public class WorkPackageChangeRequestDAO {
     }
 
     public WorkPackageChangeRequest findWorkPackageChangeRequestById(Long id, RuleOptions ruleOptions) {
-        return (WorkPackageChangeRequest) m_securableEntityManager.find(WorkPackageChangeRequest.class, id, ruleOptions.getCallingContext(), ruleOptions.getSession());
+        return m_securableEntityManager.find(WorkPackageChangeRequest.class, id, ruleOptions.getCallingContext(), ruleOptions.getSession());
     }
 
     public void delete(Long deletedId, RuleOptions ruleOptions) throws RulesException, DomainObjectSecurityException, DomainObjectValidationException {

@@ -506,7 +506,7 @@ public class WorkPackageChangeRequestResource
     // The null check above does not cover this line. projectSettings must be non-null and hold at
     // least one project, or iterator().next() throws NoSuchElementException. With several
     // projects, the one chosen follows the map's iteration order.
-    metaDataMap.put("selectedProject", new ProjectRO((Project)((AbstractDAO)m_projectDAO).findById((Long)pageMetaData.getProjectSettings().keySet().iterator().next(), m_session)));
+    metaDataMap.put("selectedProject", new ProjectRO((Project)((AbstractDAO)m_projectDAO).findById(pageMetaData.getProjectSettings().keySet().iterator().next(), m_session)));
     
     return metaDataMap;
   }

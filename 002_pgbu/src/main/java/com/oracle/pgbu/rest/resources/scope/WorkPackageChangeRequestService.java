@@ -621,7 +621,7 @@ public class WorkPackageChangeRequestService {
                         if (parentId.compareTo(LongV.ZERO) < 0) {
                             sourceTransferRequest = sourceMap.get(oldIdToNewIdMap.get(parentId));
                         } else {
-                            sourceTransferRequest = (ScopeItemAssignmentTransferRequest) m_siAssignmentTransferRequestDAO.findById(parentId, ruleOptions);
+                            sourceTransferRequest = m_siAssignmentTransferRequestDAO.findById(parentId, ruleOptions);
                         }
 
                         ScopeItemAssignment scopeItemAssignment;
@@ -680,7 +680,7 @@ public class WorkPackageChangeRequestService {
                         if (parentId.compareTo(LongV.ZERO) < 0) {
                             sourceTransferRequest = sourceMap.get(oldIdToNewIdMap.get(parentId));
                         } else {
-                            sourceTransferRequest = (ScopeItemAssignmentTransferRequest) m_siAssignmentTransferRequestDAO.findById(parentId, ruleOptions);
+                            sourceTransferRequest = m_siAssignmentTransferRequestDAO.findById(parentId, ruleOptions);
                         }
 
                         ScopeItemAssignment scopeItemAssignment;

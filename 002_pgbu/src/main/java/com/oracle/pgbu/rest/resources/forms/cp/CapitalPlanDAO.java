@@ -628,13 +628,13 @@ public class CapitalPlanDAO {
                 // Every listed project gets a new ProjectFinancial keyed by its own project id,
                 // and the state is taken from the RO.
                 project =
-                    (Project)m_entityManager.find(Project.class, cpProject.getProject().getProjectId(), RestSecurityContext.class,
+                    m_entityManager.find(Project.class, cpProject.getProject().getProjectId(), RestSecurityContext.class,
                                      session,  new JpaQueryHint[] {});
-                projectFinancial = (ProjectFinancial)m_factory.newInstance(ProjectFinancial.class, session, RestSecurityContext.class);
+                projectFinancial = m_factory.newInstance(ProjectFinancial.class, session, RestSecurityContext.class);
                 projectFinancial.setProjectId(project.getProjectId());
                 projectFinancial.setProject(project);
                 project.setProjectFinancial(projectFinancial);
-                capitalPlanPortfolioProject = (CapitalPlanProject)m_factory.newInstance(CapitalPlanProject.class, session, RestSecurityContext.class);
+                capitalPlanPortfolioProject = m_factory.newInstance(CapitalPlanProject.class, session, RestSecurityContext.class);
                 capitalPlanPortfolioProject.setCapitalPlan(capitalPlanEO);
                 capitalPlanPortfolioProject.setProject(project);
                 capitalPlanPortfolioProject.setState(cpProject.getState());
@@ -753,12 +753,12 @@ public class CapitalPlanDAO {
             } else {
                 // The base financial record is found by the plan id.
                 capitalPlanFinancial =
-                    (CapitalPlanFinancial)m_entityManager.find(CapitalPlanFinancial.class, modifiedRO.getCapitalPlanId(),
+                    m_entityManager.find(CapitalPlanFinancial.class, modifiedRO.getCapitalPlanId(),
                                                                        RestSecurityContext.class, session,
                                                                        new JpaQueryHint[] {});
             }
             if (capitalPlanFinancial == null) {
-                capitalPlanFinancial = (CapitalPlanFinancial)m_factory.newInstance(CapitalPlanFinancial.class, session, RestSecurityContext.class);
+                capitalPlanFinancial = m_factory.newInstance(CapitalPlanFinancial.class, session, RestSecurityContext.class);
             }
             // A missing side becomes an RO holding only the plan id.
             if (costRO == null) {
@@ -799,12 +799,12 @@ public class CapitalPlanDAO {
         // workspace id.
         CapitalPortfolioRO capitalPortfolioRO = capitalPlanRO.getPortfolio();
         if (capitalPortfolioRO != null) {
-            CapitalPortfolio capitalPortfolioEO = (CapitalPortfolio)m_factory.newInstance(CapitalPortfolio.class, session, RestSecurityContext.class);
+            CapitalPortfolio capitalPortfolioEO = m_factory.newInstance(CapitalPortfolio.class, session, RestSecurityContext.class);
             CapitalPortfolioRO nullifiedRO = new CapitalPortfolioRO();
             nullifiedRO.setPrimaryKey(capitalPlanRO.getPrimaryKey());
             DataTransfer.copyToEO(capitalPortfolioEO, capitalPortfolioRO, nullifiedRO);
             Workspace ws =
-                (Workspace)m_entityManager.find(Workspace.class, capitalPortfolioRO.getWorkspaceId(),
+                m_entityManager.find(Workspace.class, capitalPortfolioRO.getWorkspaceId(),
                                     RestSecurityContext.class, session, new JpaQueryHint[] {});
             capitalPortfolioEO.setWorkspace(ws);
             capitalPlan.setCapitalPortfolio(capitalPortfolioEO);
@@ -819,21 +819,21 @@ public class CapitalPlanDAO {
         // directions. This happens before any value is written, so every branch below has a target
         // even when the RO carries no flex fields.
         if (capitalPlanFlexFields == null) {
-            capitalPlanFlexFields = (CapitalPlanFlex)m_factory.newInstance(CapitalPlanFlex.class, session, RestSecurityContext.class, overlayId);
+            capitalPlanFlexFields = m_factory.newInstance(CapitalPlanFlex.class, session, RestSecurityContext.class, overlayId);
             capitalPlanFlexFields.setCapitalPlanId(capitalPlan.getPrimaryKey());
             capitalPlanFlexFields.setCapitalPlan(capitalPlan);
             capitalPlan.setCapitalPlanFlex(capitalPlanFlexFields);
         }
         CapitalPlanCostFlex capitalPlanFlexCostFields = capitalPlan.getCapitalPlanCostFlex();
         if (capitalPlanFlexCostFields == null) {
-            capitalPlanFlexCostFields = (CapitalPlanCostFlex)m_factory.newInstance(CapitalPlanCostFlex.class, session, RestSecurityContext.class, overlayId);
+            capitalPlanFlexCostFields = m_factory.newInstance(CapitalPlanCostFlex.class, session, RestSecurityContext.class, overlayId);
             capitalPlanFlexCostFields.setCapitalPlanId(capitalPlan.getPrimaryKey());
             capitalPlanFlexCostFields.setCapitalPlan(capitalPlan);
             capitalPlan.setCapitalPlanCostFlex(capitalPlanFlexCostFields);
         }
         CapitalPlanTextFlex capitalPlanFlexTextFields = capitalPlan.getCapitalPlanTextFlex();
         if (capitalPlanFlexTextFields == null) {
-            capitalPlanFlexTextFields = (CapitalPlanTextFlex)m_factory.newInstance(CapitalPlanTextFlex.class, session, RestSecurityContext.class, overlayId);
+            capitalPlanFlexTextFields = m_factory.newInstance(CapitalPlanTextFlex.class, session, RestSecurityContext.class, overlayId);
             capitalPlanFlexTextFields.setCapitalPlanId(capitalPlan.getPrimaryKey());
             capitalPlanFlexTextFields.setCapitalPlan(capitalPlan);
             capitalPlan.setCapitalPlanTextFlex(capitalPlanFlexTextFields);

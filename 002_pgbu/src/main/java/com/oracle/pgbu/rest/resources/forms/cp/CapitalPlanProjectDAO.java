@@ -92,7 +92,7 @@ public class CapitalPlanProjectDAO {
 	private 
 	CapitalPlanProject getCapitalPlanProject(Long capitalPlanProjectId,
 			Session session) throws DomainObjectNotFoundException {
-		CapitalPlanProject capitalPlanProject = (CapitalPlanProject) m_entityManager
+		CapitalPlanProject capitalPlanProject = m_entityManager
 				.find(CapitalPlanProject.class, capitalPlanProjectId,
 						RestSecurityContext.class, session,
 						new JpaQueryHint[] { RESTRICTED_HINT });

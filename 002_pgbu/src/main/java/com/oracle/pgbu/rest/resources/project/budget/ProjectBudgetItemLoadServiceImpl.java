@@ -153,7 +153,7 @@ public class ProjectBudgetItemLoadServiceImpl implements
 	public ProjectBudgetItemRO loadRO(Long id, Session session) {
 		// The lookup goes through RuleOptions built for a RestSecurityContext, so rules and
 		// security for REST callers apply to the load.
-		ProjectBudgetItem pbi = (ProjectBudgetItem) m_dao.findById(id, RuleOptions.RuleOptionsBuilder
+		ProjectBudgetItem pbi = m_dao.findById(id, RuleOptions.RuleOptionsBuilder
                 .initDefault(session, RestSecurityContext.class));
 		return new ProjectBudgetItemRO(pbi, m_multicurrencyHelper);
 	}

@@ -155,7 +155,7 @@ public class ProjectBudgetTransferItemUpdateServiceImpl
         EO.setCostSheetItem(m_locator.getSafely(CBSSheetCode.class, RO.getCbs(), session));
         // The transfer comes from the request, not the RO, so every item in one batch is attached
         // to the same transfer.
-        EO.setProjectBudgetTransfer((ProjectBudgetTransfer) m_transferDAO.findById(request.getProjectBudgetTransferId(),
+        EO.setProjectBudgetTransfer(m_transferDAO.findById(request.getProjectBudgetTransferId(),
                 RuleOptions.RuleOptionsBuilder.initDefault(session, RestSecurityContext.class)));
         EO.setUnitOfMeasure(m_locator.getSafely(UnitsOfMeasure.class, RO.getUnitOfMeasure(), session));
         EO.setCostCategory(m_locator.getSafely(CostCategory.class, RO.getCostCategory(), session));

@@ -56,7 +56,7 @@ public class ProjectBudgetTransferLoadServiceImpl implements ProjectBudgetTransf
     public ProjectBudgetTransferRO loadRO(Long id, Session session) {
         // The lookup goes through the default rule options with the REST security context. The
         // result is cast from the DAO's generic return type.
-        ProjectBudgetTransfer change = (ProjectBudgetTransfer) m_dao.findById(id, RuleOptions.RuleOptionsBuilder.initDefault(session, RestSecurityContext.class));
+        ProjectBudgetTransfer change = m_dao.findById(id, RuleOptions.RuleOptionsBuilder.initDefault(session, RestSecurityContext.class));
 
         return new ProjectBudgetTransferRO(change, m_ldapService);
     }
