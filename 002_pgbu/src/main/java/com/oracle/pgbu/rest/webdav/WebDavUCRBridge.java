@@ -929,7 +929,7 @@ public class WebDavUCRBridge
 			contents.add(root);
 
 			// for CP, include the node only if setting value is "Y"
-			String cpEnabled = (String) ws.getSettingMap().get(WorkspaceSettings.WORKSPACE_CAN_DO_CAPITAL_PLANNING);
+			String cpEnabled = ws.getSettingMap().get(WorkspaceSettings.WORKSPACE_CAN_DO_CAPITAL_PLANNING);
 
 			// The capital plans folder appears only when the setting is exactly "Y"; null or any
 			// other value leaves it out.

@@ -38,7 +38,7 @@ public class AvatarUtil {
         byte[] image = null;
         String mimeType = null;
         for (BodyPart part : data.getBodyParts()) {
-            String partName = (String) part.getContentDisposition().getParameters().get("name");
+            String partName = part.getContentDisposition().getParameters().get("name");
             if ("data".equals(partName)) {
                 if (part.getMediaType() != null) {
                     mimeType = part.getMediaType().toString();

@@ -52,7 +52,7 @@ public class SecurityAssignmentsHelper {
 
         // Re-reads the copy through the entity manager under the copy security context. If this
         // returns null, no assignments are copied.
-        copiedPlan = (CapitalPlan) m_entityManager.find(CapitalPlan.class, copiedPlan.getCapitalPlanId(), CapitalPlanCopySecurityContext.class, session, new JpaQueryHint[0]);
+        copiedPlan = m_entityManager.find(CapitalPlan.class, copiedPlan.getCapitalPlanId(), CapitalPlanCopySecurityContext.class, session, new JpaQueryHint[0]);
 
         List<ProfileAssignmentRO> profileAssignments = m_securityDetails.getPlanProfileAssignments(String.valueOf(basePlanId), session);
 
@@ -79,7 +79,7 @@ public class SecurityAssignmentsHelper {
 
         // Same pattern as the plan variant: reload the copy under the report copy context, then
         // clone and re-point each assignment.
-        copiedReport = (Report) m_entityManager.find(Report.class, copiedReport.getReportId(), ReportCopySecurityContext.class, session, new JpaQueryHint[0]);
+        copiedReport = m_entityManager.find(Report.class, copiedReport.getReportId(), ReportCopySecurityContext.class, session, new JpaQueryHint[0]);
 
         List<ProfileAssignmentRO> profileAssignments = m_reportSecDetailDAO.getReportProfileAssignments(String.valueOf(baseReportId), session);
 

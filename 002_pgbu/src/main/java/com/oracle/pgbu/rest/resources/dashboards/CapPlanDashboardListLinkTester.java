@@ -17,7 +17,7 @@ public class CapPlanDashboardListLinkTester implements DashboardListLinkTester {
         }
 
         Workspace wksp = activeWksp.getWorkspace();
-        final String settingValue = (String) wksp.getSettingMap().get(WorkspaceSettings.WORKSPACE_CAN_DO_CAPITAL_PLANNING);
+        final String settingValue = wksp.getSettingMap().get(WorkspaceSettings.WORKSPACE_CAN_DO_CAPITAL_PLANNING);
         // A missing setting counts as disabled; only "Y", in any letter case, enables the link. A
         // non-String value would fail at the cast above.
         return settingValue != null && settingValue.equalsIgnoreCase("Y");

@@ -1107,12 +1107,12 @@ public class DashboardDAO implements SharedDataService {
         dashboardEO.setDashboardControls(controls);
 
 
-        dashboardEO = (Dashboard) m_rulesEngine.runDomainObjectRules(dashboardEO, Dashboard.class, false, ruleOptions);
+        dashboardEO = m_rulesEngine.runDomainObjectRules(dashboardEO, Dashboard.class, false, ruleOptions);
 
         // get the controls
         Set<DashboardControl> updatedControls = new HashSet<> ();
         for ( DashboardControl control : dashboardEO.getDashboardControls() ) {
-            DashboardControl updateControl = (DashboardControl) m_rulesEngine.runDomainObjectRules(control, DashboardControl.class, (control.getDashboardControlId() == null), ruleOptions);;
+            DashboardControl updateControl = m_rulesEngine.runDomainObjectRules(control, DashboardControl.class, (control.getDashboardControlId() == null), ruleOptions);;
             updatedControls.add(updateControl);
         }
         dashboardEO.setDashboardControls(updatedControls);
@@ -1286,7 +1286,7 @@ public class DashboardDAO implements SharedDataService {
         rulesContext.setContextOption("ProjectDashboardEO.RulesContextOption.defaultToProj", dashboardRO.isPushToProj());
         ruleOptions.setRulesContext(rulesContext);
 
-        dashboardEO = (Dashboard)  m_rulesEngine.runDomainObjectRules(dashboardEO, Dashboard.class, true, ruleOptions);
+        dashboardEO = m_rulesEngine.runDomainObjectRules(dashboardEO, Dashboard.class, true, ruleOptions);
 
         // Update the push down type of the workspace dashboard reference
         if (null != contextWorkspace && !dupFlag) {
@@ -1406,7 +1406,7 @@ public class DashboardDAO implements SharedDataService {
         // update the workspace
         dashboardEO.setWorkspace(contextWorkspace);
         dashboardEO.setOwnerId(contextWorkspace.getWorkspaceId());
-        Dashboard dshbrd = (Dashboard) m_rulesEngine.runDomainObjectRules(dashboardEO, Dashboard.class, false, RuleOptions.RuleOptionsBuilder.initDefault(session, RestSecurityContext.class));
+        Dashboard dshbrd = m_rulesEngine.runDomainObjectRules(dashboardEO, Dashboard.class, false, RuleOptions.RuleOptionsBuilder.initDefault(session, RestSecurityContext.class));
         // remove the old dashboard
         if(dshbrd != null && dashboardRO.getDashboardId() != null && dashboardRO.getDashboardId() > 0) {
             Dashboard dashboard = getDashboard(dashboardRO.getDashboardId(), session);

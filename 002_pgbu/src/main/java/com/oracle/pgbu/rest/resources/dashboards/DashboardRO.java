@@ -71,7 +71,7 @@ public class DashboardRO implements SharedRO {
             // the object EntityUtils.unwrapProxy returns. That workspace is used without a null
             // check.
             Workspace workspace =
-                    ((Dashboard) EntityUtils.unwrapProxy(dashboard)).getWorkspace();
+                    EntityUtils.unwrapProxy(dashboard).getWorkspace();
             setOwnerId(workspace.getWorkspaceId());
             setOwnerName(workspace.getWorkspaceName());
         } else {

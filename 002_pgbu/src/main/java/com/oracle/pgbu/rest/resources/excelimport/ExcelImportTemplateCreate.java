@@ -131,7 +131,7 @@ public class ExcelImportTemplateCreate {
 			
 			List<ColMetaData> colInfo = new ArrayList<ColMetaData>();
 			for(Method m : method){
-				ExcelImport ei = (ExcelImport)m.getAnnotation(ExcelImport.class);
+				ExcelImport ei = m.getAnnotation(ExcelImport.class);
 				if(ei == null){
 					continue;
 				}else{

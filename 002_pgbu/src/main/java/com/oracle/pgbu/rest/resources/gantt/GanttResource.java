@@ -134,7 +134,7 @@ public class GanttResource
         {
             // forceRefresh only skips the lookup; the fresh result still replaces the stored
             // entry.
-            result = (GanttDataCache.GanttData) m_dataCache.load(key);
+            result = m_dataCache.load(key);
         }
         if (result == null)
         {

@@ -271,7 +271,7 @@ public class NewTabDAO {
 
 		// Creates a tab holding exactly one value, which points at the chosen object by type and
 		// id.
-		UserProjectPortfolio newTab = (UserProjectPortfolio) m_entityFactory.newInstance(UserProjectPortfolio.class, session, RestSecurityContext.class);
+		UserProjectPortfolio newTab = m_entityFactory.newInstance(UserProjectPortfolio.class, session, RestSecurityContext.class);
 		newTab.setUserProjectPortfolioName(choices.getName());
 
 		ApplicationUser user = m_entityManager.find(ApplicationUser.class, session.getUserId(), RestSecurityContext.class, session);
@@ -282,7 +282,7 @@ public class NewTabDAO {
 		NewTabChoiceRO choice = choices.getChoices().get(0);
 
 
-		final UserProjectPortfolioValue tabContent = (UserProjectPortfolioValue) m_entityFactory.newInstance(UserProjectPortfolioValue.class, session, RestSecurityContext.class);
+		final UserProjectPortfolioValue tabContent = m_entityFactory.newInstance(UserProjectPortfolioValue.class, session, RestSecurityContext.class);
 
 		tabContent.setUserProjectPortfolio(newTab);
 		tabContent.setUserProjectPortfolioType(mapType(choice.getType()));
@@ -324,7 +324,7 @@ public class NewTabDAO {
 		// Several choices become a new MANUAL project portfolio, and the tab holds a single
 		// PORTFOLIO value pointing at it. Every choice id is looked up as a Project, whatever its
 		// type.
-		ProjectPortfolio newUserProjectPortfolio = (ProjectPortfolio) m_entityFactory.newInstance(ProjectPortfolio.class, session, RestSecurityContext.class);
+		ProjectPortfolio newUserProjectPortfolio = m_entityFactory.newInstance(ProjectPortfolio.class, session, RestSecurityContext.class);
 		newUserProjectPortfolio.setProjectPortfolioName(choices.getName());
 		
 		ApplicationUser user = m_entityManager.find(ApplicationUser.class, session.getUserId(), RestSecurityContext.class, session);
@@ -333,7 +333,7 @@ public class NewTabDAO {
 		Set<ProjectPortfolioItem> items = Sets.newHashSetWithExpectedSize(choices.getChoices().size());
 		for (NewTabChoiceRO choice : choices.getChoices()) {
 			
-			ProjectPortfolioItem newItem = (ProjectPortfolioItem) m_entityFactory.newInstance(ProjectPortfolioItem.class, session, RestSecurityContext.class);
+			ProjectPortfolioItem newItem = m_entityFactory.newInstance(ProjectPortfolioItem.class, session, RestSecurityContext.class);
 			Project projectItem = m_entityManager.find(Project.class, choice.getId(), RestSecurityContext.class, session);
 			newItem.setProject(projectItem);
 			newItem.setProjectPortfolio(newUserProjectPortfolio);
@@ -351,13 +351,13 @@ public class NewTabDAO {
 		RuleOptions rules = RuleOptions.RuleOptionsBuilder.initDefault(session, RestSecurityContext.class);
 		m_rules.runDomainObjectRules(newUserProjectPortfolio, ProjectPortfolio.class, true, rules); 
 
-		UserProjectPortfolio newTab = (UserProjectPortfolio) m_entityFactory.newInstance(UserProjectPortfolio.class, session, RestSecurityContext.class);
+		UserProjectPortfolio newTab = m_entityFactory.newInstance(UserProjectPortfolio.class, session, RestSecurityContext.class);
 		newTab.setUserProjectPortfolioName(choices.getName());
 
 		newTab.setApplicationUser(user);
 		Set<UserProjectPortfolioValue> values = new HashSet<>();
 
-		final UserProjectPortfolioValue newTabContent = (UserProjectPortfolioValue) m_entityFactory.newInstance(UserProjectPortfolioValue.class, session, RestSecurityContext.class);
+		final UserProjectPortfolioValue newTabContent = m_entityFactory.newInstance(UserProjectPortfolioValue.class, session, RestSecurityContext.class);
 		
 		newTabContent.setUserProjectPortfolio(newTab);
 		newTabContent.setUserProjectPortfolioType(UserProjectPortfolioType.PORTFOLIO);

@@ -59,7 +59,7 @@ public class InsightDAO extends InsightLoader {
    */
   @Transactional(rollbackFor = { DomainObjectSecurityException.class, DomainObjectValidationException.class, RulesException.class })
   public Long createInsight(InsightRO insightRO) throws DomainObjectSecurityException, DomainObjectValidationException, RulesException {
-    final Insight insightEO = (Insight)m_entityFactory.newInstance(Insight.class, m_session, RestSecurityContext.class);
+    final Insight insightEO = m_entityFactory.newInstance(Insight.class, m_session, RestSecurityContext.class);
     setUpdateableColumns(insightEO, insightRO);
     insightEO.setWorkspace(m_activeWorkspace.getWorkspace());
     // The clob is persisted before the rules run. On a rules failure the rollback is what removes
@@ -67,7 +67,7 @@ public class InsightDAO extends InsightLoader {
     insightEO.setClobReference(m_clobReferenceDAO.makeAndPersistClob(insightRO.getJson(), InsightFields.CLOB_REFERENCE, m_session));
     final RuleOptions ruleOptions = RuleOptions.RuleOptionsBuilder.initDefault(m_session, RestSecurityContext.class);
     // The id comes from the entity the rules return, not from insightEO.
-    return ((Insight)m_rulesBean.runDomainObjectRules(insightEO, Insight.class, true, ruleOptions)).getInsightId();
+    return m_rulesBean.runDomainObjectRules(insightEO, Insight.class, true, ruleOptions).getInsightId();
   }
 
   @Transactional(rollbackFor = { DomainObjectSecurityException.class, DomainObjectValidationException.class, RulesException.class })

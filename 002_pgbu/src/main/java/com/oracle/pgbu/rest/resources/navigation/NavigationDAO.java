@@ -331,7 +331,7 @@ public class NavigationDAO {
 		if (tabType != TabType.MY_HOME && tabType != TabType.SPECIAL) {
 			ContextRO contextDetails = m_advancedContextHelper.getContextInformation(session, contextId);
 			NavigationContextRO ro = new NavigationContextRO();
-			ro.id = ((ContextItemRO) contextDetails.getItems().get(0)).getItemId();
+			ro.id = contextDetails.getItems().get(0).getItemId();
 			ro.type = tabType;
 			ro.name = contextDetails.getName();
 			// The first SubPage whose source link is this exact page instance (compared with ==)

@@ -46,11 +46,11 @@ public class ApplicationUserGroupDAO {
     private Session m_session;
 
     public ApplicationUserGroup getUserGroup(Long userGroupId) {
-        return (ApplicationUserGroup) m_securableEntityManager.find(ApplicationUserGroup.class, userGroupId, RestSecurityContext.class, m_session);
+        return m_securableEntityManager.find(ApplicationUserGroup.class, userGroupId, RestSecurityContext.class, m_session);
     }
 
     public Workspace getWorkspace(Long workspaceId) {
-        return (Workspace) m_securableEntityManager.find(Workspace.class, workspaceId, RestSecurityContext.class, m_session);
+        return m_securableEntityManager.find(Workspace.class, workspaceId, RestSecurityContext.class, m_session);
     }
 
     @SuppressWarnings("unchecked")
@@ -77,7 +77,7 @@ public class ApplicationUserGroupDAO {
         // from each group's internal name.
         int guid = 0;
         for (ApplicationUserGroupRO group : groupList) {
-            ApplicationUserGroup newGroup = (ApplicationUserGroup) m_entityFactory.newInstance(ApplicationUserGroup.class, m_session, RestSecurityContext.class);
+            ApplicationUserGroup newGroup = m_entityFactory.newInstance(ApplicationUserGroup.class, m_session, RestSecurityContext.class);
             // With no wsid, every group goes into the active workspace.
             if (wsid == null) {
                 newGroup.setWorkspace(m_activeWorkspace.getWorkspace());
@@ -89,7 +89,7 @@ public class ApplicationUserGroupDAO {
             newGroup.setGroupName(group.getDisplayName());
             // true marks this as a create; the id assigned by the save is written back into the
             // caller's RO, so the returned list is the input list with ids filled in.
-            ApplicationUserGroup savedGroup = (ApplicationUserGroup) m_rulesExecutor.runDomainObjectRules(newGroup, ApplicationUserGroup.class, true, RuleOptions.RuleOptionsBuilder.initDefault(m_session,
+            ApplicationUserGroup savedGroup = m_rulesExecutor.runDomainObjectRules(newGroup, ApplicationUserGroup.class, true, RuleOptions.RuleOptionsBuilder.initDefault(m_session,
                     RestSecurityContext.class));
             group.setGroupId(savedGroup.getUserGroupId());
         }

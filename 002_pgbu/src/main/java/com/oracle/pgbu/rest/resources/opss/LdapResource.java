@@ -80,7 +80,7 @@ public class LdapResource {
                 names.put(userId, name);
             }
             else {
-                final ApplicationUser au = (ApplicationUser) m_em.find(ApplicationUser.class, userId,
+                final ApplicationUser au = m_em.find(ApplicationUser.class, userId,
                         SuperUserSecurityContext.class, m_session, new JpaQueryHint[0]);
                 if(au != null) {
                     names.put(userId, au.getUserName());

@@ -215,7 +215,7 @@ public class ContactDAO {
                     setContact(companyId, ro, contact, session);
                     // isNew is true here, unlike in the modified loop. The id put into the map
                     // below is read from the entity the rules return.
-                    contact = (Contact) m_rules.runDomainObjectRules(contact, Contact.class, true, ruleOptions);
+                    contact = m_rules.runDomainObjectRules(contact, Contact.class, true, ruleOptions);
                     // Maps the id the client sent on the added row (its contactId field) to the id
                     // of the saved contact, both as strings. A missing client id becomes the key
                     // "null".
@@ -244,7 +244,7 @@ public class ContactDAO {
             createApplicationUser(partnerUserRO, session, contact);
             addMemberOfPartnerUser(partnerUserRO, session, getWorkspace(companyId, session));
             setContact(companyId, partnerUserRO, contact, session);
-            contact = (Contact) m_rules.runDomainObjectRules(contact, Contact.class, true, ruleOptions);
+            contact = m_rules.runDomainObjectRules(contact, Contact.class, true, ruleOptions);
             contactROs.add(new ContactRO(contact));
         }
         return contactROs;
@@ -275,7 +275,7 @@ public class ContactDAO {
         Contact contact = findById(session, contactId);
         RuleOptions ruleOptions = RuleOptions.RuleOptionsBuilder.initDefault(session, RestSecurityContext.class);
         createApplicationUser(partnerUserRO, session, contact);
-        contact = (Contact)m_rules.runDomainObjectRules(contact, Contact.class, false, ruleOptions);
+        contact = m_rules.runDomainObjectRules(contact, Contact.class, false, ruleOptions);
         addMemberOfPartnerUser(partnerUserRO, session, getWorkspace(contact.getCompany().getCompanyId(), session));
         return contact;
     }
@@ -360,7 +360,7 @@ public class ContactDAO {
         RuleOptions ruleOptions = RuleOptions.RuleOptionsBuilder.initDefault(session, RestSecurityContext.class);
         // Status is set before the rules run, so the rules see the contact as active.
         contact.setStatus(ContactStatus.ACTIVE);
-        contact = (Contact)m_rules.runDomainObjectRules(contact, Contact.class, false, ruleOptions);
+        contact = m_rules.runDomainObjectRules(contact, Contact.class, false, ruleOptions);
         return contact;
     }
 

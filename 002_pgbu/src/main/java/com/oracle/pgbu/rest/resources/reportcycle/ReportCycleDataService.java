@@ -61,8 +61,8 @@ public class ReportCycleDataService
       // Both dates are widened to whole period items: the start to the start of the item
       // containing startDate, the end to the end of the item containing endDate. get(0) assumes an
       // item exists for each date and throws if none is returned.
-      startDate = ((PeriodItem) m_periodItemDAO.findPeriodItemByBaseDate(project.getReportCycle().getPeriod().getPeriodId(), startDate, ruleOptions, new JpaQueryHint[0]).get(0)).getStartDate();
-      endDate = ((PeriodItem) m_periodItemDAO.findPeriodItemByBaseDate(project.getReportCycle().getPeriod().getPeriodId(), endDate, ruleOptions, new JpaQueryHint[0]).get(0)).getEndDate();
+      startDate = m_periodItemDAO.findPeriodItemByBaseDate(project.getReportCycle().getPeriod().getPeriodId(), startDate, ruleOptions, new JpaQueryHint[0]).get(0).getStartDate();
+      endDate = m_periodItemDAO.findPeriodItemByBaseDate(project.getReportCycle().getPeriod().getPeriodId(), endDate, ruleOptions, new JpaQueryHint[0]).get(0).getEndDate();
 
       ReportCycle reportCycle = project.getReportCycle();
       Granularity boundaryGranularity = project.getReportCycleNamingBoundary();

@@ -1354,7 +1354,7 @@ public class RiskRegisterService
             risk.getProjectRiskId()));
 
         @SuppressWarnings("unchecked")
-        Set<RiskResponsePlan> responsePlans = (Set<RiskResponsePlan>) m_dataSource.loadObjects(
+        Set<RiskResponsePlan> responsePlans = m_dataSource.loadObjects(
             RiskResponsePlan.class, ef, RestSecurityContext.class, session, OverlayInfo.NONE);
 
         RiskType riskType = risk.getRisk().getRiskType();

@@ -67,7 +67,7 @@ public class ResourceMgmtDAO {
     public Assignment getAssignment(final Long assignmentId, final Session session) {
         // The calling context comes from getRuleOptions here, while the other finders pass
         // RestSecurityContext.class directly.
-        return (Assignment) findById(assignmentId, Assignment.class, session, null);
+        return findById(assignmentId, Assignment.class, session, null);
     }
     
     @Transactional(readOnly = true, propagation = Propagation.SUPPORTS)

@@ -80,7 +80,6 @@ import com.oracle.pgbu.rest.resources.common.FieldRO;
 import com.oracle.pgbu.rest.resources.common.ProjectDAO;
 import com.oracle.pgbu.rest.resources.common.context.CommonContextHelper;
 import com.oracle.pgbu.rest.resources.cp.FieldMapper;
-import com.oracle.pgbu.rest.resources.projectportfolios.ContextItemRO;
 import com.oracle.pgbu.rest.resources.schedule.MonteCarloResource.EntryRO;
 import com.oracle.pgbu.rest.resources.schedule.MonteCarloResource.HistogramPickerRO;
 import com.oracle.pgbu.rest.resources.schedule.MonteCarloResource.HistogramPickerType;
@@ -256,7 +255,7 @@ public class MonteCarloService {
     public MonteCarloSettingsRO loadSettings(Long contextId) throws LocalizedException {
         Long projId = getProjectIdFromContext(contextId);
 
-        Project project = (Project) m_projectDAO.findById(projId, m_session);
+        Project project = m_projectDAO.findById(projId, m_session);
         if (project == null) {
             throw new DomainObjectSecurityException(
                 Project.class, projId, m_session.getUserName(), DomainObjectSecurityException.OperationType.VIEW);
@@ -277,9 +276,9 @@ public class MonteCarloService {
 
         MonteCarloSettings settings;
         if (settingsList.isEmpty()) {
-            settings = (MonteCarloSettings) m_monteCarloSettingsDAO.newInstance(m_session);
+            settings = m_monteCarloSettingsDAO.newInstance(m_session);
             settings.setProject(project);
-            settings = (MonteCarloSettings) m_monteCarloSettingsDAO.save(settings, true,
+            settings = m_monteCarloSettingsDAO.save(settings, true,
                 initDefault(m_session, RestSecurityContext.class));
         }
         else {
@@ -303,7 +302,7 @@ public class MonteCarloService {
     @Transactional(rollbackFor = LocalizedException.class)
     public void updateSettings(MonteCarloSettingsRO settings) throws LocalizedException {
 
-        MonteCarloSettings settingsEO = (MonteCarloSettings) m_monteCarloSettingsDAO.findById(settings.getSettingsId(),
+        MonteCarloSettings settingsEO = m_monteCarloSettingsDAO.findById(settings.getSettingsId(),
             m_session);
         // A missing settings row is reported as a security exception, as a missing project is in
         // loadSettings. The privilege is checked against the project stored with the settings.
@@ -347,7 +346,7 @@ public class MonteCarloService {
         // also undoes the save.
         if (!isRunning(settings.getContextId())) {
             MonteCarloSettings settingsEO =
-                (MonteCarloSettings) m_monteCarloSettingsDAO.findById(settings.getSettingsId(), m_session);
+                m_monteCarloSettingsDAO.findById(settings.getSettingsId(), m_session);
             Project project = settingsEO.getProject();
             if (!project.hasPrivilege(Privilege.ENABLE_PROJECT_RISK_ANALYSIS)) {
                 throw new LocalizedException(new LocalizationInfo(AEK.GLOBAL_UNAUTHORIZED));
@@ -375,7 +374,7 @@ public class MonteCarloService {
             // A one-shot job: a single run, not recurring, carrying the settings id in the
             // "SettingsId" job setting. It is saved with the super-user context, whereas the
             // settings use the REST context.
-            Job job = (Job) m_jobDAO.newInstance(m_session);
+            Job job = m_jobDAO.newInstance(m_session);
             job.setJobName("ASYNC_ScheduleMonteCarlo" + System.currentTimeMillis());
             job.setJobType(JobType.SCHEDULE_MONTE_CARLO);
             job.setJobPriority(1);
@@ -506,7 +505,7 @@ public class MonteCarloService {
         }
 
         List<HistogramPickerRO> picklist = new ArrayList<>(1);
-        Project proj = (Project) m_projectDAO.findById(projId, m_session);
+        Project proj = m_projectDAO.findById(projId, m_session);
         // The result is a one-element list whose root is the project.
         picklist.add(new HistogramPickerRO(proj.getProjectId(), proj.getProjectName(), proj.getProjectCode(), projChildrenRO, HistogramPickerType.PROJECT));
         return picklist;
@@ -781,7 +780,7 @@ public class MonteCarloService {
             List<EntryRO> finishTornado = new LinkedList<>();
             for (int i = numRisks - 1; i >= 0; i--) {
                 MonteCarloProjectDelta delta = deltas.get(i);
-                Risk risk = (Risk) m_riskDAO.findById(delta.getRemovedItemId(), m_session);
+                Risk risk = m_riskDAO.findById(delta.getRemovedItemId(), m_session);
                 // ignorePct is compared with the stored percentage as a plain number: 5 keeps -7.2
                 // and drops 4.9. A null percentage is always kept.
                 if (risk != null && (delta.getPessimisticDurationDeltaPct() == null
@@ -802,7 +801,7 @@ public class MonteCarloService {
                 List<EntryRO> costTornado = new LinkedList<>();
                 for (int i = numRisks - 1; i >= 0; i--) {
                     MonteCarloProjectDelta delta = deltas.get(i);
-                    Risk risk = (Risk) m_riskDAO.findById(delta.getRemovedItemId(), m_session);
+                    Risk risk = m_riskDAO.findById(delta.getRemovedItemId(), m_session);
                     if (risk != null && (delta.getMonteCarloProjectDeltaFinancial()
                         .getPessimisticCostDeltaPct() == null
                         || Math.abs(delta.getMonteCarloProjectDeltaFinancial().getPessimisticCostDeltaPct()
@@ -842,7 +841,7 @@ public class MonteCarloService {
      * lookup in this class.
      */
     private Long getProjectIdFromContext(Long contextId) {
-        return ((ContextItemRO) m_context.getContextInformation(m_session, contextId.toString()).getItems().get(0))
+        return m_context.getContextInformation(m_session, contextId.toString()).getItems().get(0)
             .getItemId();
     }
 

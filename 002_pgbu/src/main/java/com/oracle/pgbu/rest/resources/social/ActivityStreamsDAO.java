@@ -505,20 +505,20 @@ public class ActivityStreamsDAO {
 			}
 		} else if (as.getActivityStreamType() == ActivityStreamType.SCENARIO_STATUS) {
 			// transform payload
-			Scenario s = (Scenario)m_entityManager.find(Scenario.class, as.getForeignKeyId(), RestSecurityContext.class, m_session, new JpaQueryHint[0]);
+			Scenario s = m_entityManager.find(Scenario.class, as.getForeignKeyId(), RestSecurityContext.class, m_session, new JpaQueryHint[0]);
 
 			try {
 				// The capital plan name and the scenario name and id are filled in. The budget is
 				// added only for an APPROVED scenario whose project has financials. On a read or
 				// write failure the stored payload is kept.
 				ClientScenarioPayloadRO payload = MAPPER.readValue(as.getPayload(), ClientScenarioPayloadRO.class);
-				CapitalPlan cPlan = (CapitalPlan)m_entityManager.find(CapitalPlan.class, payload.getCapitalPlanId(), RestSecurityContext.class, m_session, new JpaQueryHint[0]);
+				CapitalPlan cPlan = m_entityManager.find(CapitalPlan.class, payload.getCapitalPlanId(), RestSecurityContext.class, m_session, new JpaQueryHint[0]);
 				if (s == null || cPlan == null) {
 					throw new IOException("Scenario or capital plan not found for event: " + as.getForeignKeyId());
 				}
 				// fill in fields
 				if ( s.getStatus() == ScenarioStatus.APPROVED) {
-					Project p = (Project)m_entityManager.find(Project.class, as.getProject().getPrimaryKey(), RestSecurityContext.class, m_session, new JpaQueryHint[0]);
+					Project p = m_entityManager.find(Project.class, as.getProject().getPrimaryKey(), RestSecurityContext.class, m_session, new JpaQueryHint[0]);
 
 					if (p.getProjectFinancial() != null) {
 						// longValue drops any fractional part of the approved budget.
@@ -581,7 +581,7 @@ public class ActivityStreamsDAO {
 		// A CREATE event with no project uses the foreign key as the project id. Other allowed
 		// types without a project are returned with no code or name.
 		if (p == null && as.getActivityStreamType() == ActivityStreamType.CREATE) {
-			p = (Project)m_entityManager.find(Project.class, as.getForeignKeyId(), RestSecurityContext.class, m_session, new JpaQueryHint[0]);
+			p = m_entityManager.find(Project.class, as.getForeignKeyId(), RestSecurityContext.class, m_session, new JpaQueryHint[0]);
 		}
 		if (p != null) {
 			ro.setCode(p.getProjectCode());

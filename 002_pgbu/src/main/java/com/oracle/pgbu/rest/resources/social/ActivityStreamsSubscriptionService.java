@@ -4,7 +4,6 @@ import com.google.common.collect.Maps;
 import com.google.common.collect.Sets;
 import com.oracle.pgbu.common.enm.ActivityStreamSubscriptionType;
 import com.oracle.pgbu.common.entity.ActivityStreamSubscription;
-import com.oracle.pgbu.common.entity.ApplicationUser;
 import com.oracle.pgbu.common.entity.Project;
 import com.oracle.pgbu.common.entity.Session;
 import com.oracle.pgbu.common.entity.Workspace;
@@ -70,9 +69,9 @@ public class ActivityStreamsSubscriptionService
         }
         RuleOptions ruleOptions = RuleOptions.RuleOptionsBuilder.initDefault(session, RestSecurityContext.class);
         
-        subscription = (ActivityStreamSubscription) m_subscriptionDAO.newInstance(ruleOptions);
+        subscription = m_subscriptionDAO.newInstance(ruleOptions);
         // The subscriber is always the session user, never a user named by the caller.
-        subscription.setApplicationUser((ApplicationUser) m_userDAO.findById(session.getUserId(), ruleOptions));
+        subscription.setApplicationUser(m_userDAO.findById(session.getUserId(), ruleOptions));
         subscription.setActivityStreamSubscriptionType(type);
         subscription.setForeignKeyId(fkId);
         m_rulesBean.runDomainObjectRules(subscription, ActivityStreamSubscription.class, true, ruleOptions);
@@ -244,7 +243,7 @@ public class ActivityStreamsSubscriptionService
             case PROJECT:
                 // Loaded with the caller's rule options, so the project lookup runs in the
                 // session's security context.
-                Project p = (Project) m_projectDAO.findById(subscription.getForeignKeyId(), ruleOptions);
+                Project p = m_projectDAO.findById(subscription.getForeignKeyId(), ruleOptions);
                 if (p != null) {
                     ro.setItemName(p.getProjectName());
                     Workspace ws = p.getWorkspace();

@@ -11,7 +11,7 @@ public enum FeedQueryStrategy
     
     public static FeedQueryStrategy fromString(String value)
     {
-        return (FeedQueryStrategy) FlexibleEnumDeserializer.deserialize(FeedQueryStrategy.class, value);
+        return FlexibleEnumDeserializer.deserialize(FeedQueryStrategy.class, value);
     }
 
 }

@@ -17,7 +17,7 @@ public enum FeedTarget
 
     public static FeedTarget fromString(String value)
     {
-        return (FeedTarget) FlexibleEnumDeserializer.deserialize(FeedTarget.class, value);
+        return FlexibleEnumDeserializer.deserialize(FeedTarget.class, value);
     }
 
 }

@@ -116,7 +116,7 @@ public class ActivityAndAssignmentUpdate
             }
             else
             {
-                fav = (AssignmentFavorite) m_entityFactory.newInstance(AssignmentFavorite.class, session,
+                fav = m_entityFactory.newInstance(AssignmentFavorite.class, session,
                                                                                            RestSecurityContext.class);
                 
                 // The new favorite always belongs to the session user, never to a user named in
@@ -234,7 +234,7 @@ public class ActivityAndAssignmentUpdate
                 }
                 else
                 {
-                    fav = (ActivityFavorite) m_entityFactory.newInstance(ActivityFavorite.class, session,
+                    fav = m_entityFactory.newInstance(ActivityFavorite.class, session,
                                                                                                RestSecurityContext.class);
                     
                     ApplicationUser user = m_entityManager.find(ApplicationUser.class, session.getUserId(), RestSecurityContext.class, session,

@@ -210,7 +210,7 @@ public class MetadataFilterService {
             		continue;
             	}
             	
-                NamedFilter filter = (NamedFilter)m_factory.newInstance(NamedFilter.class, ctx.getSession(), ctx.getCallingContext());
+                NamedFilter filter = m_factory.newInstance(NamedFilter.class, ctx.getSession(), ctx.getCallingContext());
                 // Each new filter gets its own clob reference, attached before setFilter runs.
                 ClobReference clob = m_clobDAO.makeClob(null, NamedFilterFields.CLOB_REFERENCE, ctx.getSession());
                 filter.setClobReference(clob);

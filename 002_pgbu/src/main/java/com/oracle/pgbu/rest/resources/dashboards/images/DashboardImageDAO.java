@@ -296,7 +296,7 @@ public class DashboardImageDAO
         Workspace workspaceEO = null;
         if (projectId != null)
         {
-            projectEO = (Project)m_entityManager.find(Project.class, projectId, RestSecurityContext.class, p_session, RESTRICTED_ITEM_QUERY_HINT);
+            projectEO = m_entityManager.find(Project.class, projectId, RestSecurityContext.class, p_session, RESTRICTED_ITEM_QUERY_HINT);
             if (projectEO == null)
             {
                 throw new DomainObjectNotFoundException(Project.class, projectId);
@@ -309,7 +309,7 @@ public class DashboardImageDAO
         }
         else
         {
-            workspaceEO = (Workspace) m_entityManager.find(Workspace.class, workspaceId, RestSecurityContext.class, p_session, RESTRICTED_ITEM_QUERY_HINT);
+            workspaceEO = m_entityManager.find(Workspace.class, workspaceId, RestSecurityContext.class, p_session, RESTRICTED_ITEM_QUERY_HINT);
             if (workspaceEO == null)
             {
                 throw new DomainObjectNotFoundException(Workspace.class, workspaceId);

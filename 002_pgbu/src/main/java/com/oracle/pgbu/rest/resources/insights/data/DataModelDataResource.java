@@ -82,7 +82,7 @@ public class DataModelDataResource
 		DataModelDataCache.DataModelData result = null;
 		if (!forceRefresh)
 		{
-			result = (DataModelDataCache.DataModelData) m_dataCache.load(key);
+			result = m_dataCache.load(key);
 		}
 
 		if (result == null)
@@ -120,7 +120,7 @@ public class DataModelDataResource
 		DataModelDataCache.DataModelData result = null;
 		if (!forceRefresh)
 		{
-			result = (DataModelDataCache.DataModelData) m_dataCache.load(key);
+			result = m_dataCache.load(key);
 		}
 
 		// With a non-null projectId the rows are reloaded and the cache entry is overwritten on

@@ -113,7 +113,7 @@ public class ProjectIntegrationService{
 			for (Map.Entry<Long, ProjectIntegration> entry : addedProjectIntgMap.entrySet()) {
 				ProjectIntegration projIntg = (ProjectIntegration) m_projIntgDAO.save((DomainObject) entry.getValue(), true, RuleOptions.RuleOptionsBuilder.initDefault(session, RestSecurityContext.class));
 				ProjectIntegrationRO projIntgRO = m_projintgServiceHelper.getProjectIntgROFromEO(projIntg);
-				projectIntgROMap.put((Long)entry.getKey(), projIntgRO);
+				projectIntgROMap.put(entry.getKey(), projIntgRO);
 			}
 		}
 
@@ -124,7 +124,7 @@ public class ProjectIntegrationService{
 			for (Map.Entry<Long, ProjectIntegration> entry : modifiedMeasureMap.entrySet()) {
 				ProjectIntegration projIntg = (ProjectIntegration) m_projIntgDAO.save((DomainObject) entry.getValue(), false, RuleOptions.RuleOptionsBuilder.initDefault(session, RestSecurityContext.class));
 				ProjectIntegrationRO projIntgRO = m_projintgServiceHelper.getProjectIntgROFromEO(projIntg);
-				projectIntgROMap.put((Long)entry.getKey(), projIntgRO);
+				projectIntgROMap.put(entry.getKey(), projIntgRO);
 			}
 		}
 

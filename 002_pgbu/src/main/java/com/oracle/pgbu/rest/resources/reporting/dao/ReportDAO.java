@@ -433,7 +433,7 @@ public class ReportDAO extends ReportLoader
     // Run the rules on the report object as well as the
     // joined entities. 
     return
-      (Report) m_rulesBean.runDomainObjectRules
+      m_rulesBean.runDomainObjectRules
       (
         reportEO,
         Report.class,
@@ -510,7 +510,7 @@ public class ReportDAO extends ReportLoader
     // The report goes through its rules before its parts are made, so the parts refer to the
     // stored report.
     reportEO =
-      (Report) m_rulesBean.runDomainObjectRules
+      m_rulesBean.runDomainObjectRules
       (
         reportEO,
         Report.class,
@@ -570,7 +570,7 @@ public class ReportDAO extends ReportLoader
 
     // Run the rules on the report object as well as the joined entities. 
     Report newReport =
-      (Report) m_rulesBean.runDomainObjectRules
+      m_rulesBean.runDomainObjectRules
       (
         reportEO,
         Report.class,
@@ -592,7 +592,7 @@ public class ReportDAO extends ReportLoader
       newReport.setCode(generateNewReportCode(newReport.getReportId()));
 
       newReport =
-        (Report) m_rulesBean.runDomainObjectRules
+        m_rulesBean.runDomainObjectRules
         (
           newReport,
           Report.class,
@@ -686,7 +686,7 @@ public class ReportDAO extends ReportLoader
 
     // Run the rules for new report
     copiedReport =
-    (Report) m_rulesBean.runDomainObjectRules
+    m_rulesBean.runDomainObjectRules
     (
       copiedReport,
       Report.class,
@@ -715,7 +715,7 @@ public class ReportDAO extends ReportLoader
 
     // Run the rules again . This time update the code
     copiedReport =
-    (Report) m_rulesBean.runDomainObjectRules
+    m_rulesBean.runDomainObjectRules
     (
      copiedReport,
      Report.class,
@@ -812,7 +812,7 @@ public class ReportDAO extends ReportLoader
       RulesException
   {
     final Report reportEO =
-      (Report) loadEOFromId(session, REST_CONTEXT_CLASS, reportId);
+      loadEOFromId(session, REST_CONTEXT_CLASS, reportId);
 
     // Only the default layout id changes, and the rules run with the report treated as an existing
     // entity.

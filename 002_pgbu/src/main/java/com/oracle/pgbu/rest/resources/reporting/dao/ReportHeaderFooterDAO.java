@@ -144,7 +144,7 @@ public class ReportHeaderFooterDAO extends ReportHeaderFooterLoader {
 			throws DomainObjectSecurityException, DomainObjectValidationException, IOException, RulesException {
 
 		// The entity comes from the factory under the REST context, not from a constructor.
-		ReportHeaderFooter newHeaderOrFooterEO = (ReportHeaderFooter) m_entityFactory.newInstance(
+		ReportHeaderFooter newHeaderOrFooterEO = m_entityFactory.newInstance(
 			ReportHeaderFooter.class, session, REST_CONTEXT_CLASS);
 		// A null id marks the entity as new. Keep the instance returned by the rules run, because
 		// the lines below are linked to that one.
@@ -191,7 +191,7 @@ public class ReportHeaderFooterDAO extends ReportHeaderFooterLoader {
         
         // Rules run only after every field is set, so they see the complete entity. The returned
         // instance is what callers must use.
-        return (ReportHeaderFooter) m_rulesBean.runDomainObjectRules(headerEO, ReportHeaderFooter.class, true, 
+        return m_rulesBean.runDomainObjectRules(headerEO, ReportHeaderFooter.class, true, 
         	RuleOptions.RuleOptionsBuilder.initDefault(session, REST_CONTEXT_CLASS));
     }
 
@@ -225,7 +225,7 @@ public class ReportHeaderFooterDAO extends ReportHeaderFooterLoader {
 			
 			ReportHeaderFooterLine newLineEO = null;
 			for (HeaderFooterBaseRO.Line lineRO : headerFooterRO.getLines()) {
-				newLineEO = (ReportHeaderFooterLine) m_entityFactory.newInstance(ReportHeaderFooterLine.class,
+				newLineEO = m_entityFactory.newInstance(ReportHeaderFooterLine.class,
 					session, REST_CONTEXT_CLASS);
 				// The set holds the instance returned by the rules run.
 				newLineEO = setHeaderLineEOFromRO(session, newLineEO, lineRO, headerFooterEO, null);
@@ -250,7 +250,7 @@ public class ReportHeaderFooterDAO extends ReportHeaderFooterLoader {
 	        // The whole line RO is serialized, including its line number.
 	        lineEO.setJson(m_objectMapper.writeValueAsString(lineRO));
 
-	        return (ReportHeaderFooterLine) m_rulesBean.runDomainObjectRules(lineEO, ReportHeaderFooterLine.class, true, 
+	        return m_rulesBean.runDomainObjectRules(lineEO, ReportHeaderFooterLine.class, true, 
 	        	RuleOptions.RuleOptionsBuilder.initDefault(session, REST_CONTEXT_CLASS));
 		}
 	}

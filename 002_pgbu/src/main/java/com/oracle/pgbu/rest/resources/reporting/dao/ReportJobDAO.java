@@ -231,7 +231,7 @@ public class ReportJobDAO
                     Report report =
                             m_entityManager.find(Report.class, entry.getKey(), RestSecurityContext.class, m_session);
                     report.setWorkspace(m_activeWorkspace.getWorkspace());
-                    report = (Report) m_rules.runDomainObjectRules(report, Report.class, false, ruleOptions);
+                    report = m_rules.runDomainObjectRules(report, Report.class, false, ruleOptions);
                 }
             }
 
@@ -468,7 +468,7 @@ public class ReportJobDAO
             schedule.setEndDate(CalendarUtil.toDateTime(reportScheduleRO.getSchedulePeriodEndDate()));
         }
         schedule.setScheduleExpression(getScheduleExpression(reportScheduleRO));
-	schedule = (Schedule) m_securableEntityManager.merge(schedule, scheduleContextClass, m_session);
+	schedule = m_securableEntityManager.merge(schedule, scheduleContextClass, m_session);
         job.setSchedule(schedule);
         
 
@@ -574,7 +574,7 @@ public class ReportJobDAO
             schedule.setEndDate(null);
         }
         schedule.setScheduleExpression(getScheduleExpression(reportScheduleRO));
-	schedule = (Schedule) m_securableEntityManager.merge(schedule, scheduleContextClass, m_session);
+	schedule = m_securableEntityManager.merge(schedule, scheduleContextClass, m_session);
         job.setSchedule(schedule);
         m_rulesBean.runDomainObjectRules(job,
                                          Job.class,

@@ -276,7 +276,7 @@ public class ReportProjectDAO {
      */
     private List<ProjectRO> getAllProjectsByParentWorkspaceId(Long parentWorkspaceId, Session session) {
         List<ProjectRO> results = new ArrayList<>();
-        results.add(new ProjectRO((Workspace) m_entityManager.find(Workspace.class, parentWorkspaceId, RestSecurityContext.class, session)));
+        results.add(new ProjectRO(m_entityManager.find(Workspace.class, parentWorkspaceId, RestSecurityContext.class, session)));
         results.addAll(loadProjectsByWorkspace(parentWorkspaceId, session));
         return results;
     }

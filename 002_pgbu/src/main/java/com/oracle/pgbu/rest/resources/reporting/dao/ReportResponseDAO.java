@@ -129,7 +129,7 @@ public class ReportResponseDAO {
             QueryParam reportIdParam = new QueryParam("reportId", reportEO.getReportId());
             // One named query per report loads its main report area. Its subject area drives both
             // the license filter and "subjectAreaName".
-            ReportArea mainReportArea = (ReportArea) m_entityManager.executeNamedQuerySingleResult("ReportArea.loadMainReportArea", ReportArea.class, securityContextClass, session, null, reportIdParam);
+            ReportArea mainReportArea = m_entityManager.executeNamedQuerySingleResult("ReportArea.loadMainReportArea", ReportArea.class, securityContextClass, session, null, reportIdParam);
 
             if (subjetAreaListFromLicense.contains(mainReportArea.getReportSubjectArea().getSubjectAreaCode())) {
 

@@ -292,7 +292,7 @@ public class AssignmentHelper {
     public <T extends DomainObject> T findById( Long id, Class<T> clzz,
             Session sessionImpl,JpaQueryHint[] queryHints)
     {
-        return (T) m_entityManager.find(clzz, id,
+        return m_entityManager.find(clzz, id,
                 getRuleOptions(sessionImpl).getCallingContext(), sessionImpl,queryHints);
     }
 
@@ -640,11 +640,11 @@ public class AssignmentHelper {
             AssignmentFlexOther flexOther = assignment.getAssignmentFlexOther();
             if (flexOther == null)
             {
-                flexOther = (AssignmentFlexOther) (m_entityFactory
+                flexOther = m_entityFactory
                         .newInstance(
                                 AssignmentFlexOther.class,
                                 ruleOptions.getSession(),
-                                ruleOptions.getCallingContext()));
+                                ruleOptions.getCallingContext());
                 assignment.setAssignmentFlexOther(flexOther);
                 flexOther.setAssignment(assignment);
 
@@ -657,11 +657,11 @@ public class AssignmentHelper {
 
             if (flexCost == null)
             {
-                flexCost = (AssignmentFlexCost) (m_entityFactory
+                flexCost = m_entityFactory
                         .newInstance(
                                 AssignmentFlexCost.class,
                                 ruleOptions.getSession(),
-                                ruleOptions.getCallingContext()));
+                                ruleOptions.getCallingContext());
                 assignment.setAssignmentFlexCost(flexCost);
                 flexCost.setAssignment(assignment);
             }
@@ -673,11 +673,11 @@ public class AssignmentHelper {
             AssignmentFlexText flexText = assignment.getAssignmentFlexText();
             if (flexText == null)
             {
-                flexText = (AssignmentFlexText) (m_entityFactory
+                flexText = m_entityFactory
                         .newInstance(
                                 AssignmentFlexText.class,
                                 ruleOptions.getSession(),
-                                ruleOptions.getCallingContext()));
+                                ruleOptions.getCallingContext());
                 assignment.setAssignmentFlexText(flexText);
                 flexText.setAssignment(assignment);
             }
@@ -779,7 +779,7 @@ public class AssignmentHelper {
             // request. The real id is looked up in the response data store under RowType.ACTIVITY,
             // keyed by the negative id as a string. That entry must already exist. If it is
             // missing, activityId stays null and Long.valueOf below throws NumberFormatException.
-            activityId = (String) responseDataStore.getUpdatedIdMap()
+            activityId = responseDataStore.getUpdatedIdMap()
                     .get(RowType.ACTIVITY)
                     .get(assignmentRO.getActivityId().toString());
         }

@@ -127,7 +127,7 @@ public class RestImportDao {
      */
     public JobDetailRO createImportJob(ImpExportRo ro) throws Exception {
 
-	Job job = (Job) m_entityFactory.newInstance(Job.class, m_session, RestSecurityContext.class);
+	Job job = m_entityFactory.newInstance(Job.class, m_session, RestSecurityContext.class);
 	job.setJobName("ASYNC_ImportFromP6" + System.currentTimeMillis());
 	job.setJobType(JobType.IMPORT_FROM_P6);
 	job.setJobPriority(1);
@@ -157,7 +157,7 @@ public class RestImportDao {
     }
 
     private JobSetting getJobSetting(String key, String value, Job job, Session session, Long clobreference) {
-	JobSetting setting = (JobSetting) m_entityFactory.newInstance(JobSetting.class, session,
+	JobSetting setting = m_entityFactory.newInstance(JobSetting.class, session,
 		SuperUserSecurityContext.class);
 	setting.setSettingKey(key);
 	setting.setSettingValue(value);

@@ -190,7 +190,7 @@ public class ProjectLevelerDAO
     {
         // Builds a one-shot leveling job: single run, not recurring, status NEW. The leveler's
         // arguments are passed as string job settings.
-        Job job = (Job)m_entityFactory.newInstance(
+        Job job = m_entityFactory.newInstance(
             Job.class, session, RestSecurityContext.class);
         // The millisecond timestamp distinguishes jobs created at different times; two requests in
         // the same millisecond get the same name.

@@ -109,7 +109,7 @@ public class RelationshipHelper {
             final JpaQueryHint[] queryHints) {
         // Unchecked cast to the requested type. The calling context comes from getRuleOptions, so
         // it is the super-user context whenever the workspace is restricted.
-        return (T) m_entityManager.find(clzz, id, getRuleOptions(session).getCallingContext(), session, queryHints);
+        return m_entityManager.find(clzz, id, getRuleOptions(session).getCallingContext(), session, queryHints);
     }
 
     /**

@@ -60,7 +60,7 @@ public class ProjectSchedulerDAO {
 	@Transactional(rollbackFor = LocalizedException.class)
 	public JobDetailRO schedule(SearchBy searchBy, Long searchId,
 			DateTime dataDate, Session session) throws LocalizedException {
-		Job job = (Job) m_entityFactory.newInstance(Job.class, session,
+		Job job = m_entityFactory.newInstance(Job.class, session,
 				RestSecurityContext.class);
 		job.setJobName("ASYNC_Scheduler" + System.currentTimeMillis());
 		job.setJobType(JobType.SCHEDULE_SCHEDULER);

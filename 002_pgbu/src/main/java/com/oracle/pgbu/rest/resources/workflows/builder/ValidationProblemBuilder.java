@@ -31,7 +31,7 @@ public class ValidationProblemBuilder
         // The description must be a StringKeys, or this cast throws ClassCastException. The params
         // fill the placeholders of the formatted message.
         validationProblemRO.setDescription(localizer.getFormattedString(
-                                (StringKeys) validationProblemModel.getDescription(), (Object[]) validationProblemModel.getParams()));
+                                validationProblemModel.getDescription(), validationProblemModel.getParams()));
 
         return validationProblemRO;
     }

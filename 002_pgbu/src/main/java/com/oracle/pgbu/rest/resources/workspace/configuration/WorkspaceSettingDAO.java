@@ -197,7 +197,7 @@ public class WorkspaceSettingDAO extends BasePageDAO {
             // A null result from the single-result query is taken to mean no stored row for this
             // area.
             if(wsAutonumSetting == null) {
-                wsAutonumSetting = (WorkspaceAutonumSetting)m_entityFactory.newInstance(WorkspaceAutonumSetting.class, session, RestSecurityContext.class);
+                wsAutonumSetting = m_entityFactory.newInstance(WorkspaceAutonumSetting.class, session, RestSecurityContext.class);
             }
             populateWsAutonumEO(wsAutonumSetting, wsAutonumSettingRO, workspace);
             m_rulesBean.runDomainObjectRules(
@@ -462,7 +462,7 @@ public class WorkspaceSettingDAO extends BasePageDAO {
                 defaultVal = ws_setting.getDefault();
                 if (!Strings.isEmpty(defaultVal)) {
                     // New default rows are created under the super-user context, not the caller's.
-                    WorkspaceSetting s = (WorkspaceSetting) m_entityFactory.newInstance(
+                    WorkspaceSetting s = m_entityFactory.newInstance(
                             WorkspaceSetting.class,
                             session,
                             SuperUserSecurityContext.class);
