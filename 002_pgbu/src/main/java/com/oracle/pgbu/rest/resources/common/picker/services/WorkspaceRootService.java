@@ -40,8 +40,8 @@ public class WorkspaceRootService implements RootPickerService {
 
   @Override
   public List<Workspace> load() {
-    // The workspace context value is cast to ClientId; its numeric id selects the workspace.
-    ClientId id = (ClientId) m_ctx.requireContext(ContextOptions.PickerContext.WORKSPACE);
+    // The workspace context value is a ClientId; its numeric id selects the workspace.
+    ClientId id = m_ctx.requireContext(ContextOptions.PickerContext.WORKSPACE);
     // Rule options are built from the current session under the REST security context.
     RuleOptions ruleOptions = RuleOptions.RuleOptionsBuilder.initDefault(m_session, RestSecurityContext.class);
     List<Workspace> workspaceList = new ArrayList<>();
