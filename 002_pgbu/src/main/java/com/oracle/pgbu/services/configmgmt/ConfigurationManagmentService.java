@@ -478,7 +478,7 @@ public class ConfigurationManagmentService
         for (DomainObject row : m_dataSource.loadObjects((Class<DomainObject>) definition.getType(), filter,
                 SuperUserSecurityContext.class, session, OverlayInfo.NONE))
         {
-            rows.put((Long) row.getPrimaryKey(), row);
+            rows.put(row.getPrimaryKey(), row);
         }
         return new ArrayList<>(rows.values());
     }
@@ -646,7 +646,7 @@ public class ConfigurationManagmentService
         // a new workspace report is administered by its importer, as one promoted to the workspace by its user
         if (create && object instanceof Report)
         {
-            m_reportSecurity.addAdminAssignment((Long) object.getPrimaryKey());
+            m_reportSecurity.addAdminAssignment(object.getPrimaryKey());
         }
         made.put(definition.getName() + row.get(definition.getId().getLogicalName()), object);
         for (ConfigTypeDefinition child : definition.getChildren())

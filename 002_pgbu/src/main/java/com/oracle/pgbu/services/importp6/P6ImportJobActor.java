@@ -402,7 +402,7 @@ public class P6ImportJobActor extends JobActor
                 {
                     CodeEntityType link = m_entityFactory.newInstance(CodeEntityType.class, m_session, SuperUserSecurityContext.class);
                     link.setCodeType(type);
-                    link.setTable((TableDefinition) m_em.executeNamedQuerySingleResult("TableDefinitionEO.loadTableDefinitionByName",
+                    link.setTable(m_em.executeNamedQuerySingleResult("TableDefinitionEO.loadTableDefinitionByName",
                         TableDefinition.class, SuperUserSecurityContext.class, m_session, null, new QueryParam("tableName", table)));
                     save(link, CodeEntityType.class, true);
                 }

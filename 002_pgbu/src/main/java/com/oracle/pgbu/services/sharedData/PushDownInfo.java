@@ -19,7 +19,7 @@ public class PushDownInfo implements Serializable
     public <T extends SharedDataReference<? extends DomainObject>> PushDownInfo(Class<T> referenceClz, T reference)
     {
         m_referenceClz = referenceClz;
-        m_referenceId = reference == null ? null : (Long) reference.getPrimaryKey();
+        m_referenceId = reference == null ? null : reference.getPrimaryKey();
     }
 
     public Class<? extends SharedDataReference<? extends DomainObject>> getReferenceClz()
