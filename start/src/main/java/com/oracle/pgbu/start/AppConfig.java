@@ -109,7 +109,7 @@ import org.springframework.web.context.request.ServletRequestAttributes;
         WorkspacePathResolver.class, UCRObjectPathResolver.class, EntityProxyFactoryImpl.class, ServerEntityFactory.class,
         ServerRulesSecurityProvider.class, SecurityAssignmentUtils.class, LocaleUtilImpl.class, OracleSqlProvider.class, NewContextDAO.class,
         ProjectCategoriesHierDAO.class, WorkspaceHierDAO.class, RestCleanupDAO.class, ContactDAO.class }) },
-    excludeFilters = { @ComponentScan.Filter(type = FilterType.CUSTOM, classes = NotYetBeans.class) },
+    excludeFilters = { @ComponentScan.Filter(type = FilterType.CUSTOM, classes = BeansLeftOut.class) },
     nameGenerator = UniqueBeanNames.class, scopedProxy = ScopedProxyMode.TARGET_CLASS)
 public class AppConfig {
 
