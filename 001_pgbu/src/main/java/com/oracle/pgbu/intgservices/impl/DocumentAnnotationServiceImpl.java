@@ -8,6 +8,7 @@ import java.util.List;
 
 import javax.persistence.TypedQuery;
 import javax.ws.rs.Consumes;
+import javax.ws.rs.DELETE;
 import javax.ws.rs.GET;
 import javax.ws.rs.POST;
 import javax.ws.rs.PUT;
@@ -97,11 +98,8 @@ public class DocumentAnnotationServiceImpl extends AbstractEntityService<Documen
         return new EntityCollection<DocumentAnnotationEO>(objects);
     }
 
-    /**
-     * Mapped to PUT on /documentannotationeo/{id}, not DELETE.
-     */
     @Override
-    @PUT
+    @DELETE
     @Path("{id}")
     @Transactional
     public Response delete(@PathParam("id") Long primaryKey) {

@@ -145,6 +145,22 @@ public class PersistJobsTest {
         assertEquals("", s_rest.get("/persist/workspaceeo/" + id).body);
     }
 
+    /** A document annotation is deleted by a DELETE of its id, as every entity is. */
+    @Test
+    public void aDocumentAnnotationIsDeletedByADeleteOfItsId() {
+        EntityManager em = RunningServer.spring().getBean(EntityManagerFactory.class).createEntityManager();
+        Long column = em.createQuery("SELECT c.columnId FROM ColumnDefinitionEO c", Long.class).setMaxResults(1).getSingleResult();
+        em.close();
+        JsonNode document = s_rest.post("/persist/ucrobjecteo", "{\"uuid\":\"" + unique("DOC") + "\",\"type\":\"DOCUMENT\",\"filename\":\"plan.txt\",\"isRoot\":false}").json();
+        RestClient.Response created = s_rest.post("/persist/documentannotationeo", "{\"name\":\"Note\",\"versionLabel\":\"1\",\"pageNum\":1,\"document\":"
+            + document + ",\"clobReference\":{\"column\":{\"columnId\":" + column + "},\"value\":\"{}\"}}");
+        assertEquals(created.toString(), 200, created.status);
+        long id = created.json().get("annotationId").asLong();
+        RestClient.Response deleted = s_rest.delete("/persist/documentannotationeo/" + id);
+        assertEquals(deleted.toString(), 200, deleted.status);
+        assertEquals("", s_rest.get("/persist/documentannotationeo/" + id).body);
+    }
+
     /** A second top workspace is refused by the rules, and not saved. */
     @Test
     public void theRulesRefuseASecondTopWorkspace() {
