@@ -111,7 +111,8 @@ public abstract class WorkPackageHistoryEOMixIn {
     WorkPackageCost workPackageCost;    
 
     /**
-     * Only the project is built as the plain entity. The WBS is built as its history type.
+     * The project and the curve are built as the plain entities, as the entity maps them. The WBS is
+     * built as its history type.
      */
     @JsonDeserialize(as = ProjectEO.class)
     Project project;
