@@ -971,6 +971,33 @@ public class AdminJobsTest {
             "code", "DES").path("name").asText());
     }
 
+    /** A user holding only the add code privilege on a workspace adds a value to a code type of it. */
+    @Test
+    public void aUserWhoMayOnlyAddCodesAddsACodeValue() throws Exception {
+        RestClient admin = inNewWorkspace("CA");
+        String code = "CA" + System.nanoTime() % 1000000;
+        JsonNode type = json(admin.put("/rest/dictionaries/codes", "{\"codeTypes\":{\"added\":[{\"codeTypeId\":-1,\"code\":\"" + code
+            + "\",\"name\":\"Phase\"}]}}")).path("codeTypes").path("-1");
+        String ws = type.path("workspaceId").asText();
+        String user = "adder" + System.nanoTime() % 100000;
+        newUser(admin, user);
+        String profile = json(admin.post("/rest/security/workspace", "{\"added\":[{\"displayName\":\"" + user + "\",\"description\":\"\","
+            + "\"privileges\":[{\"actions\":[\"create_code\"]}]}]}")).path("added").path(0).path("internalName").asText();
+        assertEquals(200, admin.post("/rest/opsstest/createProfileAssignments/WORKSPACE/" + ws, "[{\"objectId\":\"" + ws + "\",\"name\":\""
+            + user + "\",\"realUserName\":\"" + user + "\",\"type\":\"USER\",\"profiles\":{\"WORKSPACE\":{\"profileName\":\"" + profile
+            + "\"}}}]").status);
+        RestClient adder = new RestClient(user, "secret");
+        adder.context(json(adder.post("/persist/userprojectportfolioeo", "{\"userProjectPortfolioName\":\"" + code + "\",\"openFlag\":true,"
+            + "\"applicationUser\":{\"userId\":" + adder.get("/rest/session").json().path("userId").asLong() + "},"
+            + "\"userProjectPortfolioValues\":[{\"foreignKeyId\":" + ws + ",\"userProjectPortfolioType\":\"WORKSPACE\"}]}"))
+            .path("userProjectPortfolioId").asText());
+        RestClient.Response saved = adder.put("/rest/dictionaries/codes", "{\"codeValues\":{\"added\":[{\"codeValueId\":-1,\"codeTypeId\":"
+            + type.path("codeTypeId").asText() + ",\"code\":\"DES\",\"name\":\"Design\",\"sequenceNumber\":1,\"parentCodeValueId\":0}]}}");
+        assertEquals(saved.toString(), 200, saved.status);
+        assertEquals("Design", byField(json(admin.get("/rest/dictionaries/codes/" + type.path("codeTypeId").asText() + "/values")),
+            "code", "DES").path("name").asText());
+    }
+
     /** A cost category saved in a workspace is listed there with its type and abbreviation. */
     @Test
     public void costCategoriesAreSavedAndListed() throws Exception {

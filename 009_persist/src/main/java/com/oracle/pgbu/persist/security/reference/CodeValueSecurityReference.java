@@ -56,16 +56,18 @@ public class CodeValueSecurityReference
   }
 
   /**
-   * CREATE, UPDATE and DELETE all map to EDIT_CODE, so ADD_CODE and DELETE_CODE are never returned
-   * here. Every other request, VIEW included, needs VIEW.
+   * CREATE, UPDATE and DELETE map to ADD_CODE, EDIT_CODE and DELETE_CODE, as for code types. Every
+   * other request, VIEW included, needs VIEW.
    */
   @Override
   public Set<Privilege> mutatePrivilege(CodeValue value, Privilege requiredPrivilege) {
     switch (requiredPrivilege) {
       case CREATE:
+        return EnumSet.of(Privilege.ADD_CODE);
       case UPDATE:
-      case DELETE:
         return EnumSet.of(Privilege.EDIT_CODE);
+      case DELETE:
+        return EnumSet.of(Privilege.DELETE_CODE);
       default:
         return EnumSet.of(Privilege.VIEW);
     }
