@@ -47,15 +47,21 @@ public class ContractBudgetSecurityReference extends AbstractProjectSecurityRefe
 
    @Override
    public Set<Privilege> mutatePrivilege (ContractBudget domainObject, Privilege privilege) {
-       // Only UPDATE is renamed. CREATE and DELETE pass through unchanged and are checked under
-       // their own names, not as ADD_ or DELETE_CONTRACT_BUDGET.
+       // CREATE, UPDATE and DELETE are renamed to the add, edit and delete contract budget rights;
+       // any other privilege passes through unchanged.
        switch (privilege) {
+
+           case CREATE:
+               return EnumSet.of(ADD_CONTRACT_BUDGET);
 
            //
            // When executing on the Budget, the update/modify right is mutated to the 'edit contract budget' privilege.
            //
            case UPDATE:
                return EnumSet.of(EDIT_CONTRACT_BUDGET);
+
+           case DELETE:
+               return EnumSet.of(DELETE_CONTRACT_BUDGET);
 
 
            default:
