@@ -289,6 +289,32 @@ public class ReportingJobsTest {
         em.close();
     }
 
+    /** A user who may only view a report is refused a schedule of it, and the report keeps none. */
+    @Test
+    public void aUserWhoMayOnlyViewAReportIsRefusedItsSchedule() throws Exception {
+        ProjectEO project = FormsWorkflowJobsTest.project("RS" + System.nanoTime() % 100000, null, null);
+        RestClient admin = insightsClient(project);
+        long id = projectNamesReport(admin, "Scheduled " + project.getProjectCode());
+        String user = "viewer" + System.nanoTime() % 100000;
+        AdminJobsTest.newUser(admin, user);
+        String profile = AdminJobsTest.json(admin.post("/rest/security/report", "{\"added\":[{\"displayName\":\"" + user
+            + "\",\"description\":\"\",\"privileges\":[]}]}")).path("added").path(0).path("internalName").asText();
+        assertEquals(200, admin.post("/rest/opsstest/createProfileAssignments/REPORT/" + id, "[{\"objectId\":\"" + id + "\",\"name\":\"" + user
+            + "\",\"realUserName\":\"" + user + "\",\"type\":\"USER\",\"profiles\":{\"REPORT\":{\"profileName\":\"" + profile + "\"}}}]").status);
+        RestClient viewer = new RestClient(user, "secret");
+        viewer.context(AdminJobsTest.json(viewer.post("/persist/userprojectportfolioeo", "{\"userProjectPortfolioName\":\"" + user
+            + "\",\"openFlag\":true,\"applicationUser\":{\"userId\":" + viewer.get("/rest/session").json().path("userId").asLong() + "},"
+            + "\"userProjectPortfolioValues\":[{\"foreignKeyId\":" + project.getWorkspace().getWorkspaceId()
+            + ",\"userProjectPortfolioType\":\"WORKSPACE\"}]}")).path("userProjectPortfolioId").asText());
+        assertEquals(200, viewer.get("/rest/analytics/report/" + id).status);
+        RestClient.Response saved = viewer.post("/rest/analytics/report/saveReportsAndSchedules", "{\"schedules\":{\"added\":[{\"reportId\":"
+            + id + ",\"scheduleName\":\"Nightly\",\"enabled\":true,\"outputFormat\":\"PDF\",\"orientation\":\"PORTRAIT\","
+            + "\"deliveryType\":\"NOTIFICATION\",\"runType\":\"DAILY\",\"runDayType\":\"DAY_OF_MONTH\",\"scheduledEndType\":\"NONE\","
+            + "\"runTime\":\"2030-01-07T22:00:00.+0000\",\"dailySchedule\":[\"MONDAY\"]}]}}");
+        assertNotEquals(saved.toString(), 200, saved.status);
+        assertEquals(0, AdminJobsTest.json(admin.get("/rest/analytics/report/" + id + "/schedules")).size());
+    }
+
     /** The project overview's risks card counts the project's three risks, one of each of two statuses and one without. */
     @Test
     public void theRisksCardCountsRisksByTheirStatus() throws Exception {

@@ -484,7 +484,7 @@ public class ReportJobDAO
     {
         Report report =
                 m_securableEntityManager.find(Report.class, reportId, RestSecurityContext.class, m_session);
-        if (report == null || !report.hasPrivilege(Privilege.VIEW))
+        if (report == null || !report.hasPrivilege(Privilege.EDIT_REPORT))
         {
             return false;
         }
