@@ -12,8 +12,12 @@ import com.oracle.pgbu.common.utils.SubFilterCondition;
 
 import java.io.IOException;
 import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collection;
+import java.util.Date;
 import java.util.Iterator;
 import java.util.List;
+import java.util.Map;
 
 import org.codehaus.jackson.JsonNode;
 import org.codehaus.jackson.JsonParseException;
@@ -23,8 +27,14 @@ import org.codehaus.jackson.ObjectCodec;
 import org.codehaus.jackson.map.DeserializationContext;
 import org.codehaus.jackson.map.JsonDeserializer;
 import org.codehaus.jackson.map.ObjectMapper;
+import org.joda.time.ReadableInstant;
+import org.joda.time.ReadablePartial;
 
 public class FilterConditionDeserializer extends JsonDeserializer<FilterCondition<Object>> {
+
+    /** The types a filter value is read as: JSON's own values, dates and times, and collections of them. */
+    private static final List<Class<?>> VALUE_TYPES = Arrays.<Class<?>>asList(String.class, Number.class, Boolean.class,
+            Character.class, Date.class, ReadableInstant.class, ReadablePartial.class, Collection.class, Map.class);
 
     private final ObjectMapper m_mapper;
 
@@ -44,7 +54,7 @@ public class FilterConditionDeserializer extends JsonDeserializer<FilterConditio
             String resultsClass = node.get("resultclass").getTextValue();
             Class<?> rc = String.class;
             if (!Strings.isEmpty(resultsClass)) {
-                rc = Class.forName(resultsClass);
+                rc = valueClass(resultsClass);
             }
 
             GenericFilterCondition gfc = null;
@@ -100,8 +110,7 @@ public class FilterConditionDeserializer extends JsonDeserializer<FilterConditio
                     subCondition.setEntityClass((Class) Class.forName(filterValue.get(
                             "entityclass")
                             .getTextValue()));
-                    subCondition.setResultsClass(Class
-                            .forName(filterValue.get("resultclass").getTextValue()));
+                    subCondition.setResultsClass(valueClass(filterValue.get("resultclass").getTextValue()));
                     
                     switch(subCondition.getEqualityOperation()) {
                     case IS_NULL:
@@ -141,6 +150,25 @@ public class FilterConditionDeserializer extends JsonDeserializer<FilterConditio
         } catch (ClassNotFoundException e) {
             throw new JsonParseException(e.getMessage(), parser.getCurrentLocation(), e);
         }
+    }
+
+    /**
+     * The class a filter value is read as, loaded without initializing it: an enum, a sub filter condition, or a
+     * value type of the JDK or Joda-Time; any other class is refused as not found.
+     */
+    private static Class<?> valueClass(String name) throws ClassNotFoundException {
+        Class<?> c = Class.forName(name, false, FilterConditionDeserializer.class.getClassLoader());
+        if (Enum.class.isAssignableFrom(c) || SubFilterCondition.class.isAssignableFrom(c)) {
+            return c;
+        }
+        if (name.startsWith("java.") || name.startsWith("org.joda.time.")) {
+            for (Class<?> type : VALUE_TYPES) {
+                if (type.isAssignableFrom(c)) {
+                    return c;
+                }
+            }
+        }
+        throw new ClassNotFoundException(name + " is not a filter value class");
     }
 
 }
