@@ -270,6 +270,14 @@ public class CapitalPlanningJobsTest {
         assertEquals("IN_PLANNING", plans.get(0).get("status").asText());
     }
 
+    /** The projects of a portfolio that is not there are answered as not found. */
+    @Test
+    public void theProjectsOfAMissingPortfolioAreNotFound() throws Exception {
+        RestClient.Response refused = new RestClient().get("/rest/cp/capitalPortfolioInventory/987654321/projects");
+        assertEquals(500, refused.status);
+        assertTrue(refused.body, refused.json().get("exceptionCause").asText().contains("DomainObjectNotFoundException"));
+    }
+
     /** A project's costing page, opened on its tab, shows that project. */
     @Test
     public void aProjectsCostingPageShowsTheProject() throws Exception {

@@ -111,9 +111,13 @@ public class CapitalPortfolioProjectsDAO {
      * lastRefreshDate is the date stored on the portfolio, not the time of this call.
      */
     @Transactional (readOnly = true, propagation = Propagation.SUPPORTS)
-    public RefreshResultRO getProjectsFromPortfolio(Long capitalPortfolioId, Session session) {
+    public RefreshResultRO getProjectsFromPortfolio(Long capitalPortfolioId, Session session) throws DomainObjectNotFoundException {
         CapitalPortfolio cp = m_entityManager.find(CapitalPortfolio.class, capitalPortfolioId, RestSecurityContext.class,
                                                    session);
+        if (cp == null) {
+            throw new DomainObjectNotFoundException(CapitalPortfolio.class, CapitalPortfolio.class.getSimpleName(),
+                                                    capitalPortfolioId);
+        }
 
         RefreshResultRO ro = new RefreshResultRO();
         ro.projects = this.toProjectROs(cp);

@@ -85,7 +85,7 @@ public class CapitalPortfolioGeneralResource extends BaseCPPageResource {
      */
     @GET
     @Path("/{capitalPortfolioId}/projects")
-    public Response getProjectsForPortfolio(@PathParam("capitalPortfolioId") Long capitalPortfolioId) {
+    public Response getProjectsForPortfolio(@PathParam("capitalPortfolioId") Long capitalPortfolioId) throws DomainObjectException {
         // A missing id gets a 404 with no body. The status call replaces the 500 that serverError
         // starts with.
         if (capitalPortfolioId == null) {

@@ -126,7 +126,7 @@ public class CapitalPortfolioInventoryResource extends BaseCPPageResource {
     
     @GET 
     @Path("/{capitalPortfolioId}/projects")
-    public Response getProjectsForPortfolio(@PathParam("capitalPortfolioId") Long capitalPortfolioId) {
+    public Response getProjectsForPortfolio(@PathParam("capitalPortfolioId") Long capitalPortfolioId) throws DomainObjectException {
         // A null id gets a 404 and the DAO is never called.
         if(capitalPortfolioId==null){
             return Response.serverError().status(Status.NOT_FOUND).build();
