@@ -792,6 +792,39 @@ public class CapitalPlanningJobsTest {
         // (V_CP_CAPITAL_PLAN_OA) gives: here its row is made for the scenario's overlay as the view would show it
         admin.put("/rest/cp/analysis/scenarios?contextId=" + tab, "{\"scenarios\":{\"added\":[{\"id\":-1,\"name\":\"Base\"}]}}");
         JsonNode scenario = AdminJobsTest.json(admin.get("/rest/cp/scenarios?id=" + plan)).get(0);
+        scenarioVersion(plan, scenario);
+        JsonNode copy = AdminJobsTest.json(admin.put("/rest/cp/analysis/scenarios/" + scenario.get("id").asText() + "/copy", "Stretch"));
+        assertEquals("Stretch", copy.get("name").asText());
+        assertNotEquals(scenario.get("id").asText(), copy.get("id").asText());
+    }
+
+    /** A scenario's target without buckets is gone once the scenarios page saves the scenario without it. */
+    @Test
+    public void aScenarioTargetLeftOutOfASaveIsRemoved() throws Exception {
+        RestClient admin = new RestClient();
+        long plan = plansOfANewPortfolio(admin, "Docks 2033").get(0).get("id").asLong();
+        String tab = tab(admin, "CAPITAL_PLAN", plan);
+        admin.context(tab);
+        admin.put("/rest/cp/analysis/scenarios?contextId=" + tab, "{\"scenarios\":{\"added\":[{\"id\":-1,\"name\":\"Base\"}]}}");
+        JsonNode scenario = AdminJobsTest.json(admin.get("/rest/cp/scenarios?id=" + plan)).get(0);
+        scenarioVersion(plan, scenario);
+        long column = FormsWorkflowJobsTest.column("CP_CAPITAL_PLAN_PROJECT", "PROPOSED_BUDGET").getColumnId();
+        for (String targets : new String[] {"{\"" + column + "\":{\"cost\":500,\"buckets\":{}}}", "{}"}) {
+            RestClient.Response saved = admin.put("/rest/cp/analysis/scenarios?contextId=" + tab, "{\"scenarios\":{\"modified\":[{\"id\":"
+                + scenario.get("id").asText() + ",\"name\":\"Base\",\"scenarioTargets\":" + targets + "}]}}");
+            assertEquals(saved.toString(), 200, saved.status);
+        }
+        EntityManager em = RunningServer.spring().getBean(EntityManagerFactory.class).createEntityManager();
+        try {
+            assertEquals(Long.valueOf(0), em.createQuery("SELECT COUNT(t) FROM ScenarioTargetEO t WHERE t.scenario.scenarioId = :id", Long.class)
+                .setParameter("id", scenario.get("id").asLong()).getSingleResult());
+        } finally {
+            em.close();
+        }
+    }
+
+    /** The plan's version row of the scenario's overlay, as the Oracle database's view (V_CP_CAPITAL_PLAN_OA) would show it. */
+    private static void scenarioVersion(long plan, JsonNode scenario) {
         EntityManager em = RunningServer.spring().getBean(EntityManagerFactory.class).createEntityManager();
         em.getTransaction().begin();
         com.oracle.pgbu.model.entity.CapitalPlanEO base = em.find(com.oracle.pgbu.model.entity.CapitalPlanEO.class, plan);
@@ -808,9 +841,6 @@ public class CapitalPlanningJobsTest {
         em.persist(version);
         em.getTransaction().commit();
         em.close();
-        JsonNode copy = AdminJobsTest.json(admin.put("/rest/cp/analysis/scenarios/" + scenario.get("id").asText() + "/copy", "Stretch"));
-        assertEquals("Stretch", copy.get("name").asText());
-        assertNotEquals(scenario.get("id").asText(), copy.get("id").asText());
     }
 
     /** A FILTER project portfolio lists the project of its workspace its filter matches, and not the other one. */

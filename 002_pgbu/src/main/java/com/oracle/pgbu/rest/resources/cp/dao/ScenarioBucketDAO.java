@@ -235,8 +235,8 @@ public class ScenarioBucketDAO {
 				for (ScenarioBucket bucket : oldBuckets) {
 					m_rulesBean.runDeleteRules(bucket, ScenarioBucket.class, ruleOptions);
 				}
-				m_rulesBean.runDeleteRules(oldEntry.getValue(), ScenarioTarget.class, ruleOptions);
 			}
+			m_rulesBean.runDeleteRules(oldEntry.getValue(), ScenarioTarget.class, ruleOptions);
 		}
         for (Map.Entry<Long, Pair<ScenarioTargetRO, ScenarioTarget>> entry : diff.getIntersection().entrySet()) {
         	ColumnDefinition cd = m_entityManager.find(ColumnDefinition.class, entry.getKey(), RestSecurityContext.class, session);
