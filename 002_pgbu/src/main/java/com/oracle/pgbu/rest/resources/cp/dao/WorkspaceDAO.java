@@ -204,9 +204,10 @@ public class WorkspaceDAO {
         if (wsFields.contains(WorkspaceFields.PARENT_WORKSPACE)) {
             final Workspace parent = workspace.getParentWorkspace();
             if (parent != null) {
-                workspace.setWorkspaceId(Long.valueOf(ro.getParentId()));
-                workspace.setWorkspaceCode(ro.getParentWorkspaceCode());
-                workspace.setWorkspaceName(ro.getParentWorkspaceName());
+                final Workspace newParent = m_entityManager.find(Workspace.class, Long.valueOf(ro.getParentId()), RestSecurityContext.class, session);
+                if (newParent != null) {
+                    workspace.setParentWorkspace(newParent);
+                }
             }
         }
 
