@@ -405,6 +405,27 @@ public class AdminJobsTest {
         byField(after, "guid", "7A1C3F0E5B2D4C6E8F9A0B1C2D3E4F50");
     }
 
+    /** A user made an application administrator has the document roots cached for him read again. */
+    @Test
+    public void aNewApplicationAdministratorsDocumentRootsAreReadAgain() throws Exception {
+        RestClient admin = new RestClient();
+        String user = "docs" + System.nanoTime() % 100000;
+        newUser(admin, user);
+        JsonNode ldapUser = json(admin.get("/rest/ldap/user/" + user));
+        com.oracle.pgbu.persist.localcache.UserUCRObjectRootNodeCache roots = RunningServer.spring().getBean(
+            com.oracle.pgbu.persist.localcache.UserUCRObjectRootNodeCache.class);
+        com.oracle.pgbu.persist.em.DocumentCacheKey key = new com.oracle.pgbu.persist.em.DocumentCacheKey(RunningServer.spring().getBean(
+            com.oracle.pgbu.persist.security.UserRoleManagerDAO.class).getSubjectForUserGuid(ldapUser.path("guid").asText()),
+            com.oracle.pgbu.persist.enm.DocumentScope.PROJECT, FormsWorkflowJobsTest.project(user, null, null).getProjectId());
+        Set<Long> cached = roots.load(key);
+        assertTrue(cached == roots.load(key));
+        com.fasterxml.jackson.databind.node.ArrayNode admins = (com.fasterxml.jackson.databind.node.ArrayNode) json(
+            admin.get("/admin/rest/security/admin/applicationAdministrators")).path("users");
+        admins.add(ldapUser);
+        json(admin.post("/admin/rest/security/admin/applicationAdministrators", "{\"users\":" + admins + "}"));
+        assertTrue(cached != roots.load(key));
+    }
+
     /** A user's product licences are granted and taken through the user's security, and read back. */
     @Test
     public void userSecurityGrantsAndTakesProductLicences() throws Exception {

@@ -11,6 +11,7 @@ import com.oracle.pgbu.persist.localcache.UserCapitalPortfolioRootNodeCache;
 import com.oracle.pgbu.persist.localcache.UserPrivilegeCache;
 import com.oracle.pgbu.persist.localcache.UserProjectPortfolioRootNodeCache;
 import com.oracle.pgbu.persist.localcache.UserProjectRootNodeCache;
+import com.oracle.pgbu.persist.localcache.UserUCRObjectRootNodeCache;
 import com.oracle.pgbu.persist.localcache.UserWorkspaceRootNodeCache;
 import com.oracle.pgbu.persist.security.SecuritySyncDAO;
 import com.oracle.pgbu.persist.security.UserRoleManagerDAO;
@@ -246,7 +247,7 @@ public class ApplicationAdminAction {
     private UserWorkspaceRootNodeCache m_userWorkspaceRootNodes;
 
     @Autowired
-    private UserWorkspaceRootNodeCache m_userUCRCache;
+    private UserUCRObjectRootNodeCache m_userUCRCache;
 
     @Autowired
     private UserCapitalPortfolioRootNodeCache m_capitalPortfolioRootNodes;
