@@ -87,6 +87,10 @@ public class SettingResource {
                 return false;
             }
             final String decodedURL = URLDecoder.decode(encodedURL, StandardCharsets.UTF_8.name());
+            final String protocol = new URL(decodedURL).getProtocol();
+            if (!"http".equals(protocol) && !"https".equals(protocol)) {
+                return false;
+            }
             boolean result = m_middleLayer.testURLWithProxy(decodedURL);
             if (!result) {
                 result = testURLWithoutProxy(decodedURL);

@@ -89,6 +89,9 @@ public class SettingResource
          if ( Strings.isEmpty(encodedURL) )
             return false;
          String decodedURL = URLDecoder.decode(encodedURL, StandardCharsets.UTF_8.name());
+         String protocol = new URL(decodedURL).getProtocol();
+         if ( ! "http".equals(protocol) && ! "https".equals(protocol) )
+            return false;
          boolean result = m_middleLayer.testURLWithProxy(decodedURL);
          if ( ! result )
             result = testURLWithoutProxy(decodedURL);
