@@ -60,7 +60,12 @@ import com.oracle.pgbu.start.RunningServer;
 import com.oracle.pgbu.workflows.model.enm.WorkflowPersistenceFacade;
 
 import java.net.URLEncoder;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.Locale;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+import java.util.concurrent.Future;
 
 import javax.persistence.EntityManager;
 import javax.persistence.EntityManagerFactory;
@@ -564,6 +569,30 @@ public class FormsWorkflowJobsTest {
         RestClient.Response read = admin.get("/rest/forms/templates/" + saved.json().path("formId").asLong());
         assertEquals(read.toString(), 200, read.status);
         assertEquals(read.toString(), name, read.json().path("formName").asText());
+    }
+
+    /** Forms saved at the same time keep their own checks: each with an unknown category is refused, each without is saved. */
+    @Test
+    public void formsSavedAtTheSameTimeKeepTheirOwnCategoryChecks() throws Exception {
+        ProjectEO project = project("FC" + System.nanoTime() % 100000, null, null);
+        RestClient admin = new RestClient().context(ReportingJobsTest.workspaceTab((WorkspaceEO) project.getWorkspace()));
+        ExecutorService pool = Executors.newFixedThreadPool(8);
+        List<Future<String>> saves = new ArrayList<>();
+        for (int i = 0; i < 40; i++) {
+            boolean unknown = i % 2 == 0;
+            String body = "{\"formName\":\"" + project.getProjectCode() + " " + i + "\",\"title\":\"Inspection\",\"dataContextEntity\":\"PROJECT\","
+                + "\"children\":[{\"tabId\":-1,\"title\":\"Main\"" + (unknown ? ",\"children\":[{\"formControlId\":-2,\"type\":\"PCAT_DROPDOWN\","
+                + "\"projectCategoryTypeId\":999999}]" : "") + "},{\"tabId\":-3,\"title\":\"Two\"}]}";
+            saves.add(pool.submit(() -> {
+                RestClient.Response saved = admin.post("/rest/forms/templates", body);
+                return (saved.status == 200) == !unknown ? null : (unknown ? "saved: " : "refused: ") + saved;
+            }));
+        }
+        pool.shutdown();
+        for (Future<String> save : saves) {
+            String wrong = save.get();
+            assertTrue(wrong, wrong == null);
+        }
     }
 
     /** A workflow template with no host workflow and no running instance is deleted. */

@@ -186,17 +186,17 @@ public class FormsDAO extends SharedDataAssignServiceImpl<WorkspaceForm, Form> {
 	private CacheCoordinationService m_cacheCoordinationService;
 	
 	/**
-	 * Collected per save: reset to empty in createForm and in checkFormWorkflowConsistency, filled
-	 * while controls are built, then read by checkUDFAndCodes. They start as null, so
-	 * checkUDFAndCodes must only run after one of those resets. Code type ids must all exist in
-	 * the active workspace; every id here must belong to an enabled column.
+	 * Collected per save, apart for each thread: reset to empty in createForm and in
+	 * checkFormWorkflowConsistency, filled while controls are built, then read by checkUDFAndCodes.
+	 * They start as null, so checkUDFAndCodes must only run after one of those resets. Code type
+	 * ids must all exist in the active workspace; every id here must belong to an enabled column.
 	 */
-	private Set<Long> m_codeTypes = null;
+	private final ThreadLocal<Set<Long>> m_codeTypes = new ThreadLocal<>();
 	/**
 	 * Ids of columns from CUSTOMFIELD tables used by the controls being saved. Any that is
 	 * disabled makes checkUDFAndCodes reject the save.
 	 */
-	private Set<Long> m_UDFs = null;
+	private final ThreadLocal<Set<Long>> m_UDFs = new ThreadLocal<>();
 
 	private Set<ProjectCategoryTypeRO> getProjectCategoryValuesByTypeId(Set<Long> typeIds, Session session,Long taskInstanceAssignmentId) throws WorkflowsInternalException {
 		List<CodeType> codeTypes = null;
@@ -827,8 +827,8 @@ public class FormsDAO extends SharedDataAssignServiceImpl<WorkspaceForm, Form> {
 		Form form = m_factory.newInstance(Form.class, session, RestSecurityContext.class);
 		// Reset before createTabs. Building the controls adds to these sets, and checkUDFAndCodes
 		// reads them afterwards.
-		m_codeTypes = new HashSet<>();
-		m_UDFs = new HashSet<>();
+		m_codeTypes.set(new HashSet<>());
+		m_UDFs.set(new HashSet<>());
 		FormHelper.formRoToEo(formRO, form);
 		
 		form.setWorkspace(m_activeWorkspace.getWorkspace());
@@ -981,19 +981,19 @@ public class FormsDAO extends SharedDataAssignServiceImpl<WorkspaceForm, Form> {
 	 * two exist in the active workspace, so the save fails.
 	 */
 	private void checkUDFAndCodes(Session session) throws LocalizedException {
-		if (!m_codeTypes.isEmpty()) {
+		if (!m_codeTypes.get().isEmpty()) {
 			List<CodeType> pct = m_securableEntityManager.executeNamedQuery("CodeType.getProjectCategoriesByIds",
 					CodeType.class, SuperUserSecurityContext.class, session, null,
-					new QueryParam[] { new QueryParam("typeIds", m_codeTypes),
+					new QueryParam[] { new QueryParam("typeIds", m_codeTypes.get()),
 							new QueryParam("workspaceId", m_activeWorkspace.getWorkspaceId()) });
-			if (pct.size() < m_codeTypes.size()) {
+			if (pct.size() < m_codeTypes.get().size()) {
 				throw new LocalizedException(AEK.FORM_RESOURCE_PROJECT_CODES_NOT_FOUND);
 			}
 		}
-		if (!m_UDFs.isEmpty()) {
+		if (!m_UDFs.get().isEmpty()) {
 			List<ColumnDefinition> cd = m_securableEntityManager.executeNamedQuery(
 					"ColumnDefinitionEO.findDisabledByIds", ColumnDefinition.class, SuperUserSecurityContext.class,
-					session, null, new QueryParam[] { new QueryParam("columnIds", m_UDFs) });
+					session, null, new QueryParam[] { new QueryParam("columnIds", m_UDFs.get()) });
 			if (cd.size() > 0) {
 				throw new LocalizedException(AEK.FORM_RESOURCE_UDFS_NOT_FOUND);
 			}
@@ -1010,8 +1010,8 @@ public class FormsDAO extends SharedDataAssignServiceImpl<WorkspaceForm, Form> {
 	private void checkFormWorkflowConsistency(FormRO formRO, Session session, Form form) throws LocalizedException {
 		boolean disable = Boolean.TRUE.equals(form.getEnabled()) && !formRO.getEnabled();
 		boolean disableCreate = Boolean.TRUE.equals(form.getUsedForCreate()) && !formRO.getUsedForCreate();
-		m_codeTypes = new HashSet<>();
-		m_UDFs = new HashSet<>();
+		m_codeTypes.set(new HashSet<>());
+		m_UDFs.set(new HashSet<>());
 
 		if (disable || disableCreate) {
 			List<WorkflowTaskConfig> runningTasks = m_securableEntityManager.executeNamedQuery(
@@ -1114,8 +1114,8 @@ public class FormsDAO extends SharedDataAssignServiceImpl<WorkspaceForm, Form> {
 
 				// The view DAO reports the codes and UDFs of its most recent conversion. They have
 				// to be read right after that call, before any other conversion replaces them.
-				m_codeTypes.addAll(m_viewDAO.getProjectCodesInLastPrepare());
-				m_UDFs.addAll(m_viewDAO.getUDFsInLastPrepare());
+				m_codeTypes.get().addAll(m_viewDAO.getProjectCodesInLastPrepare());
+				m_UDFs.get().addAll(m_viewDAO.getUDFsInLastPrepare());
 				formControl.setAnalytics(viewEO);
 			}
 			ViewRO docGridViewRO = formControlRO.getDocumentGrid();
@@ -1151,7 +1151,7 @@ public class FormsDAO extends SharedDataAssignServiceImpl<WorkspaceForm, Form> {
 			// type id column of CO_CODE_VAL_PROJECT. If that lookup throws, the control is saved
 			// with no column definition.
 			if (formControlRO.getProjectCategoryTypeId() != null) {
-				m_codeTypes.add(formControlRO.getProjectCategoryTypeId());
+				m_codeTypes.get().add(formControlRO.getProjectCategoryTypeId());
 				try {
 					ColumnDefinition colDef = m_functionColumnDefinitionDAO.getColumnDefinitionByTableNameAndColumnName("CO_CODE_VAL_PROJECT", CodeTypeFields.CODE_TYPE_ID.getColumnName(), session);
 					formControl.setColumnDefinition(colDef);
@@ -1171,7 +1171,7 @@ public class FormsDAO extends SharedDataAssignServiceImpl<WorkspaceForm, Form> {
 				} else {
 
 					if (Strings.isEqual(columnDefinition.getTableDefinition().getSubType(), "CUSTOMFIELD")) {
-						m_UDFs.add(columnDefinitionRO.getColumnId());
+						m_UDFs.get().add(columnDefinitionRO.getColumnId());
 					}
 				}
 				formControl.setColumnDefinition(columnDefinition);

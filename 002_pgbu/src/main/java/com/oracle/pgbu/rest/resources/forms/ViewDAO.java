@@ -72,10 +72,10 @@ public class ViewDAO {
 
     /**
      * Both sets are rebuilt on every getAnalyticsEoFromRO call and exposed by the getters below.
-     * They describe only the most recent conversion done by this instance.
+     * They describe only the most recent conversion done by this instance on the calling thread.
      */
-    private Set<Long> m_projectCategoryTypes = null;
-    private Set<Long> m_UDFs = null;
+    private final ThreadLocal<Set<Long>> m_projectCategoryTypes = new ThreadLocal<>();
+    private final ThreadLocal<Set<Long>> m_UDFs = new ThreadLocal<>();
     /**
      * Filled by init(). init() must run before any conversion, because this map is null until
      * then.
@@ -159,8 +159,8 @@ public class ViewDAO {
         Set<ViewColumn> viewColumns = new HashSet<>();
         // Reset here so getProjectCodesInLastPrepare and getUDFsInLastPrepare reflect this call
         // only.
-        m_projectCategoryTypes = new HashSet<Long>();
-        m_UDFs = new HashSet<Long>();
+        m_projectCategoryTypes.set(new HashSet<Long>());
+        m_UDFs.set(new HashSet<Long>());
         view.setViewName(viewRO.getViewName());
         view.setViewDescription(viewRO.getViewDescription());
         view.setViewOwnerId(viewRO.getViewOwnerId());
@@ -203,7 +203,7 @@ public class ViewDAO {
                             // Parsed as plain decimal, as the stored string is read back. A
                             // non-numeric value throws NumberFormatException, which this method
                             // does not catch.
-                            m_projectCategoryTypes.add(Long.valueOf(entry.getValue()));
+                            m_projectCategoryTypes.get().add(Long.valueOf(entry.getValue()));
 
                             try {
                                 // Every project category column points at the code value column of
@@ -240,7 +240,7 @@ public class ViewDAO {
                     // getUDFsInLastPrepare. Category columns never reach this check.
                     if (columnDefinition != null
                             && Strings.isEqual(columnDefinition.getTableDefinition().getSubType(), "CUSTOMFIELD")) {
-                        m_UDFs.add(columnDefinition.getColumnId());
+                        m_UDFs.get().add(columnDefinition.getColumnId());
                     }
 
                     viewColumn.setColumnDefinition(columnDefinition);
@@ -529,19 +529,19 @@ public class ViewDAO {
     }
 
     /**
-     * Category type ids from the last getAnalyticsEoFromRO call on this instance; null before the
-     * first call.
+     * Category type ids from the last getAnalyticsEoFromRO call on this instance and thread; null
+     * before the first call.
      */
     public Set<Long> getProjectCodesInLastPrepare() {
-        return this.m_projectCategoryTypes;
+        return this.m_projectCategoryTypes.get();
     }
 
     /**
-     * Custom-field column ids from the last getAnalyticsEoFromRO call on this instance; null
-     * before the first call.
+     * Custom-field column ids from the last getAnalyticsEoFromRO call on this instance and thread;
+     * null before the first call.
      */
     public Set<Long> getUDFsInLastPrepare() {
-        return this.m_UDFs;
+        return this.m_UDFs.get();
     }
 
 
