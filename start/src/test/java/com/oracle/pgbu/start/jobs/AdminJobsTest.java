@@ -1497,6 +1497,15 @@ public class AdminJobsTest {
         byField(json(admin.post("/rest/resourceConfiguration/filter", "{}")), "code", code);
     }
 
+    /** In a project, a filter request without filter content lists the project's resources, none in a new project. */
+    @Test
+    public void aProjectsResourcesAreFilteredWithoutAFilter() throws Exception {
+        com.oracle.pgbu.start.jobs.PersistJobsTest.signInWithRootAndCurrency();
+        RestClient admin = new RestClient();
+        admin.context(CostContractsJobsTest.projectTab(admin, "PF" + System.nanoTime() % 100000));
+        assertEquals(0, json(admin.post("/rest/resourceConfiguration/filter", "{}")).size());
+    }
+
     /** Two rates of one resource starting the same day are refused, also among the rates of other resources. */
     @Test
     public void aResourcesSecondRateOnTheSameStartIsRefused() throws Exception {
@@ -1549,6 +1558,15 @@ public class AdminJobsTest {
         assertEquals("Welder " + code, byField(json(admin.get("/rest/roles")).path("data"), "code", code).path("name").asText());
         byField(json(admin.get("/rest/roles/search?q=" + code)), "code", code);
         byField(json(admin.get("/rest/pickers/roles?search=" + code)).path("data"), "code", code);
+    }
+
+    /** In a project, a filter request without filter content lists the project's roles, none in a new project. */
+    @Test
+    public void aProjectsRolesAreFilteredWithoutAFilter() throws Exception {
+        com.oracle.pgbu.start.jobs.PersistJobsTest.signInWithRootAndCurrency();
+        RestClient admin = new RestClient();
+        admin.context(CostContractsJobsTest.projectTab(admin, "PR" + System.nanoTime() % 100000));
+        assertEquals(0, json(admin.post("/rest/roles/filter", "{}")).size());
     }
 
     /** The current user is the one signed in, and a preference saved by the user is read back; an unknown one is refused. */

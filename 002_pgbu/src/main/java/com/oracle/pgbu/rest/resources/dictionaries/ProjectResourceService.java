@@ -8,6 +8,7 @@ import com.oracle.pgbu.common.context.ActiveWorkspace;
 import com.oracle.pgbu.common.data.ChangeTracker;
 import com.oracle.pgbu.common.data.DataSource;
 import com.oracle.pgbu.common.data.EntityFilter;
+import com.oracle.pgbu.common.data.EntityFilterImpl;
 import com.oracle.pgbu.common.data.JpaQueryHint;
 import com.oracle.pgbu.common.data.JpaQueryHintBuilder;
 import com.oracle.pgbu.common.data.OverlayInfo;
@@ -1774,9 +1775,8 @@ public class ProjectResourceService {
    * @return List of ResourceROs based on the filter criteria
    */
   @Transactional(readOnly = true, propagation = Propagation.SUPPORTS)
-  @Huh(reason = "if filter is null you NPE in getFilteredProjectResource", type = Huh.Type.PROBABLE_BUG)
   public List<ResourceRO> filterResources(final Long projectId, final FilterRO filter, final Session session) {
-    EntityFilter ef = null;
+    EntityFilter ef = new EntityFilterImpl();
     if (filter != null && !filter.getFilterContent().isEmpty()) {
       ef = FilterConversionUtil.toServerSideFilter(filter, m_filterConverter, session);
     }
@@ -1800,7 +1800,7 @@ public class ProjectResourceService {
         new GenericFilterCondition(JoinOperation.AND, ProjectResourceFields.PROJECT + "." + ProjectFields.PROJECT_ID,
             EqualityOperation.EQUALS, projectId));
     filter.addFilterCondition(
-        new GenericFilterCondition(JoinOperation.AND, ResourceFields.RESOURCE_CLASS.toString(),
+        new GenericFilterCondition(JoinOperation.AND, ProjectResourceFields.RESOURCE + "." + ResourceFields.RESOURCE_CLASS,
             EqualityOperation.EQUALS, ResourceClass.RESOURCE));
     return m_dataSource.loadObjects(ProjectResource.class, filter, RestSecurityContext.class, session, OverlayInfo.NONE);
   }

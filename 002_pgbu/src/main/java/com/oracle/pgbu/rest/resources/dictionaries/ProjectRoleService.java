@@ -1,13 +1,13 @@
 package com.oracle.pgbu.rest.resources.dictionaries;
 
 import com.google.common.collect.ComparisonChain;
-import com.oracle.pgbu.annotations.Huh;
 import com.oracle.pgbu.common.calendar.CalendarUtil;
 import com.oracle.pgbu.common.context.ActiveProject;
 import com.oracle.pgbu.common.context.ActiveWorkspace;
 import com.oracle.pgbu.common.data.ChangeTracker;
 import com.oracle.pgbu.common.data.DataSource;
 import com.oracle.pgbu.common.data.EntityFilter;
+import com.oracle.pgbu.common.data.EntityFilterImpl;
 import com.oracle.pgbu.common.data.JpaQueryHint;
 import com.oracle.pgbu.common.data.OverlayInfo;
 import com.oracle.pgbu.common.enm.EqualityOperation;
@@ -1204,12 +1204,11 @@ public class ProjectRoleService {
 	}
 	
 	/**
-	 * Only a filter with content is converted; otherwise ef stays null.
+	 * Only a filter with content is converted; otherwise ef stays empty and all the project's roles are loaded.
 	 */
 	@Transactional(readOnly=true, propagation=Propagation.SUPPORTS)
-	@Huh(type=Huh.Type.PROBABLE_BUG, reason="if filter is null you NPE in getFilteredProjectResource")
 	public List<RoleResource.RoleRO> filterRoles(Long projectId, FilterRO filter, Session session){
-		EntityFilter ef = null;
+		EntityFilter ef = new EntityFilterImpl();
 		if (filter != null && !filter.getFilterContent().isEmpty()) {
 			ef = FilterConversionUtil.toServerSideFilter(filter, m_filterConverter, session);
 		}
@@ -1236,7 +1235,7 @@ public class ProjectRoleService {
 		}
 		filter.addFilterCondition(new GenericFilterCondition(JoinOperation.AND, ProjectResourceFields.PROJECT + "." + ProjectFields.PROJECT_ID,
 				EqualityOperation.EQUALS, projectId));
-		filter.addFilterCondition(new GenericFilterCondition(JoinOperation.AND, ResourceFields.RESOURCE_CLASS.toString(),
+		filter.addFilterCondition(new GenericFilterCondition(JoinOperation.AND, ProjectResourceFields.RESOURCE + "." + ResourceFields.RESOURCE_CLASS,
 				EqualityOperation.EQUALS, ResourceClass.ROLE));
 		return m_dataSource.loadObjects(ProjectResource.class, filter, RestSecurityContext.class, session, OverlayInfo.NONE, new JpaQueryHint[0]);
 	}
