@@ -115,6 +115,19 @@ public class ScopeJobsTest {
             .get("projectName").asText());
     }
 
+    /** A project category value is read back with its code as its short name and its name as its name. */
+    @Test
+    public void aProjectCategoryValueIsReadWithItsCodeAsItsShortName() throws Exception {
+        String workspace = json(s_admin.get("/rest/projects/" + s_projectId)).get("workspace").get(0).get("id").asText();
+        String type = json(s_admin.post("/persist/codetypeeo", "{\"name\":\"Region\",\"code\":\"REG\",\"workspace\":{\"workspaceId\":"
+            + workspace + "}}")).get("codeTypeId").asText();
+        json(s_admin.post("/persist/codevalueeo", "{\"name\":\"North Region\",\"code\":\"N\",\"sequenceNumber\":1,\"codeType\":{\"codeTypeId\":"
+            + type + "}}"));
+        JsonNode value = json(s_admin.get("/rest/codetypes/" + type)).get("projectCategoryTypeValues").get(0);
+        assertEquals("N", value.get("projectCategoryShortName").asText());
+        assertEquals("North Region", value.get("projectCategoryName").asText());
+    }
+
     /** A project with two activities and a relationship between them is deleted, and its workspace lists none. */
     @Test
     public void aProjectWithTwoActivitiesAndARelationshipIsDeleted() throws Exception {

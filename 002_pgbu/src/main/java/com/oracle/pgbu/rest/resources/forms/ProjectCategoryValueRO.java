@@ -179,15 +179,15 @@ public class ProjectCategoryValueRO implements Comparator<ProjectCategoryValueRO
 
 
   /**
-   * Both the short name and the name are taken from value.getName(). The type id and weight are
-   * not set, and the parent id is left as it was when the value has no parent.
+   * The short name is taken from value.getCode() and the name from value.getName(). The type id
+   * and weight are not set, and the parent id is left as it was when the value has no parent.
    */
   public void initFromEO(CodeValue value)
   {
 
     setProjectCategoryId(value.getCodeValueId());
     setSequenceNumber(value.getSequenceNumber());
-    setProjectCategoryShortName(value.getName());   
+    setProjectCategoryShortName(value.getCode());   
     if(value.getParentCodeValue() != null)
       setParentProjectCategoryId(value.getParentCodeValue().getCodeValueId());
     setProjectCategoryName(value.getName());
@@ -213,7 +213,7 @@ public class ProjectCategoryValueRO implements Comparator<ProjectCategoryValueRO
 
   /**
    * A null field leaves the matching entity field unchanged. The short name goes to the entity's
-   * code, while initFromEO fills the short name from the entity's name.
+   * code, from which initFromEO fills it.
    */
   public void applyUpdates(CodeValue eo)
   {
