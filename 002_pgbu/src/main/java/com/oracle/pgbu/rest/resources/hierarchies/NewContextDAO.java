@@ -63,11 +63,12 @@ public class NewContextDAO {
     List<ContextNodeRO> roots = convertWSListToTreeNodeROList(rootWorkspaces);
 
     // Resulting order: visible workspaces first, then the restricted node, then projects,
-    // portfolios, plans, contracts and commitments. Contract and commitment roots are only added
-    // inside this block, so they appear only when a project, portfolio or plan root also exists.
+    // portfolios, plans, contracts and commitments.
     if (!CollectionUtils.isEmpty(userRootNodes.getProjectRoots())
         || !CollectionUtils.isEmpty(userRootNodes.getCapitalPortfolioRoots())
-        || !CollectionUtils.isEmpty(userRootNodes.getCapitalPlanRoots())) {
+        || !CollectionUtils.isEmpty(userRootNodes.getCapitalPlanRoots())
+        || !CollectionUtils.isEmpty(userRootNodes.getContractRoots())
+        || !CollectionUtils.isEmpty(userRootNodes.getCommitmentRoots())) {
       // Roots from lists of projects and portfolios may carry RESTRICTED_WORKSPACE_ID (-3) as
       // parentId, so this node is added once to give them a parent at the top level.
       roots.add(getRestrictedRootWorkspace(sessionLocale));
