@@ -172,7 +172,6 @@ public class ContractFormRO extends GenericContractFormRO {
      * The primary key aliases m_contractId, so setPrimaryKey changes getContractId too.
      */
     @Override
-    @ContractFields.ContractFieldBinding(ContractFields.ITEM_CODE)
     public Long getPrimaryKey() {
         return m_contractId;
     }
@@ -183,6 +182,7 @@ public class ContractFormRO extends GenericContractFormRO {
     }
 
     @Override
+    @ContractFields.ContractFieldBinding(ContractFields.ITEM_CODE)
     public String getItemCode() {
         return super.getItemCode();
     }
