@@ -1,6 +1,5 @@
 package com.oracle.pgbu.rest.resources.dashboards;
 
-import com.oracle.pgbu.annotations.Huh;
 import com.oracle.pgbu.common.enm.SortOrder;
 import com.oracle.pgbu.common.entity.Field;
 import com.oracle.pgbu.common.entity.WorkPackage;
@@ -192,9 +191,13 @@ public enum FieldSelectorFieldSet implements Iterable<SortFieldSpec> {
         return this.fields.iterator();
     }
 
-    @Huh(reason = "looking up a Field in a set of SortFieldSpecs doesn't seem right", type = Huh.Type.BUG)
     public boolean contains(Field f) {
-        return this.fields.contains(f);
+        for (SortFieldSpec spec : this.fields) {
+            if (f.getPhysicalName().equals(spec.getPhysicalName())) {
+                return true;
+            }
+        }
+        return false;
     }
 
     public SortFieldSpec getDefault() {
