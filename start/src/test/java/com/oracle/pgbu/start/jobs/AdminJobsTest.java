@@ -323,6 +323,22 @@ public class AdminJobsTest {
         assertTrue(saved.toString(), saved.toString().contains("NOT_SYNCED"));
     }
 
+    /** A batch of integrations whose added one lacks its synchronization fails whole: the integration it deletes stays. */
+    @Test
+    public void aFailedBatchOfIntegrationsKeepsTheOneItDeletes() throws Exception {
+        RestClient admin = new RestClient();
+        String name = "Sync " + System.nanoTime();
+        json(admin.put("/rest/integration/updateBatchIntegration", "{\"integrations\":{\"added\":[{\"integrationId\":-1,\"synchronizationName\":\""
+            + name + "\",\"synchronizationId\":5,\"type\":\"PROJECT\",\"action\":\"IMPORT\",\"source\":\"P6\",\"destination\":\"PRIME\"}]}}"));
+        String integration = byField(json(admin.get("/rest/integration/loadIntegrations/type/PROJECT")).path("data"), "synchronizationName", name)
+            .path("integrationId").asText();
+        RestClient.Response failed = admin.put("/rest/integration/updateBatchIntegration", "{\"integrations\":{\"deleted\":[" + integration
+            + "],\"added\":[{\"integrationId\":-1,\"synchronizationName\":\"" + name + " 2\",\"type\":\"PROJECT\",\"action\":\"IMPORT\","
+            + "\"source\":\"P6\",\"destination\":\"PRIME\"}]}}");
+        assertEquals(failed.toString(), 500, failed.status);
+        byField(json(admin.get("/rest/integration/loadIntegrations/type/PROJECT")).path("data"), "synchronizationName", name);
+    }
+
     /** The path of a project a new user was made administrator of lists the project and its workspace. */
     @Test
     public void aUsersPathToAProjectListsItsWorkspace() throws Exception {

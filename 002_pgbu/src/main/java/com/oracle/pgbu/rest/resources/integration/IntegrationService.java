@@ -1,6 +1,5 @@
 package com.oracle.pgbu.rest.resources.integration;
 
-import com.oracle.pgbu.annotations.Huh;
 import com.oracle.pgbu.common.enm.IntegrationAction;
 import com.oracle.pgbu.common.enm.IntegrationApplication;
 import com.oracle.pgbu.common.enm.IntegrationType;
@@ -143,8 +142,7 @@ public class IntegrationService
 	 * @throws Exception the exception
 	 */
 	@Transactional(rollbackFor = { RulesException.class, DomainObjectSecurityException.class, DomainObjectValidationException.class })
-	@Huh(reason = "transactional on non public methods do nothing", type = Huh.Type.BUG)
-	protected SaveResponseRO<IntegrationRO> save(IntegrationBatchRO saveRequestRO,final Session session) throws Exception
+	public SaveResponseRO<IntegrationRO> save(IntegrationBatchRO saveRequestRO,final Session session) throws Exception
 	{
 		// getIntegrations() must be non-null; each of the three lists may be null and is then
 		// skipped.
