@@ -42,7 +42,7 @@ import org.joda.time.DateTime;
 		@NamedQuery(name="JobProcessEO.jobCountsWithinTime",query="SELECT jp.jobStatus, jp.jobType,jp.hostName, count(jp) FROM JobProcessEO jp WHERE jp.createDate > :starttime GROUP BY jp.jobStatus, jp.jobType, jp.hostName"),
 		@NamedQuery(name="JobProcessEO.jobCompletionTimesWithinTime",query="SELECT jp.startDate, jp.completionDate FROM JobProcessEO jp WHERE jp.createDate > :starttime AND (jp.jobStatus=:completed OR jp.jobStatus=:completederr OR jp.jobStatus=:completedwarn)"),
 		@NamedQuery(name = "JobProcessEO.loadProcessesByJobTypeAndStatus", query = "SELECT jp FROM JobProcessEO jp WHERE jp.parentProcessId = 0 AND  jp.jobType = :jobType AND jp.jobStatus IN :jobStatus AND jp.startDate <= :startDate ORDER BY jp.startDate DESC"),
-		@NamedQuery(name = "JobProcessEO.loadProcessesForUserByJobTypeAndStatus", query = "SELECT jp FROM JobProcessEO jp WHERE jp.parentProcessId = 0 AND  jp.jobType = :jobType AND jp.jobStatus IN :jobStatus AND jp.job.userId = :userId ORDER BY jp.completionDate DESC, jp.startDate DESC"),
+		@NamedQuery(name = "JobProcessEO.loadProcessesForUserByJobTypeAndStatus", query = "SELECT jp FROM JobProcessEO jp WHERE jp.parentProcessId = 0 AND  jp.jobType = :jobType AND jp.jobStatus IN :jobStatus AND jp.job.userId = :userId AND jp.startDate <= :startDate ORDER BY jp.completionDate DESC, jp.startDate DESC"),
 		@NamedQuery(name = "JobProcessEO.cleanupOldJobProcesses",query="DELETE FROM JobProcessEO jp WHERE jp.createDate < :date")
 		
 

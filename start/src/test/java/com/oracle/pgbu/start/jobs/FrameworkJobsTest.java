@@ -40,6 +40,8 @@ import com.oracle.pgbu.meta.entity.ProjectFields;
 import com.oracle.pgbu.model.entity.ActivityEO;
 import com.oracle.pgbu.model.entity.ActivityFinancialEO;
 import com.oracle.pgbu.model.entity.AlertEO;
+import com.oracle.pgbu.model.entity.JobEO;
+import com.oracle.pgbu.model.entity.JobProcessEO;
 import com.oracle.pgbu.model.entity.ApplicationUserEO;
 import com.oracle.pgbu.model.entity.NotificationEO;
 import com.oracle.pgbu.model.entity.ProjectAlertEO;
@@ -226,6 +228,39 @@ public class FrameworkJobsTest {
         } finally {
             em.close();
         }
+    }
+
+    /** A user who is no application administrator, asking for their completed jobs started by a date, gets none started after it. */
+    @Test
+    public void aUserWhoIsNoAdministratorGetsNoJobStartedAfterTheDateAsked() throws Exception {
+        String user = "jobber" + System.nanoTime() % 100000;
+        AdminJobsTest.newUser(new RestClient(), user);
+        RestClient jobber = new RestClient(user, "secret");
+        EntityManager em = RunningServer.spring().getBean(EntityManagerFactory.class).createEntityManager();
+        em.getTransaction().begin();
+        JobEO job = new JobEO();
+        job.setJobName(user);
+        job.setJobPriority(1);
+        job.setJobType(JobType.GLOBAL_MIGRATION_SCHEDULER);
+        job.setStatus(JobStatusType.COMPLETED);
+        job.setRecurring(Boolean.FALSE);
+        job.setUserId(jobber.get("/rest/session").json().path("userId").asLong());
+        em.persist(job);
+        JobProcessEO process = new JobProcessEO();
+        process.setJob(job);
+        process.setJobType(JobType.GLOBAL_MIGRATION_SCHEDULER);
+        process.setJobStatus(JobStatusType.COMPLETED);
+        process.setParentProcessId(0L);
+        process.setStartDate(new DateTime());
+        em.persist(process);
+        em.getTransaction().commit();
+        em.close();
+        String path = "/rest/jobs/viewStatus/GLOBAL_MIGRATION_SCHEDULER/COMPLETED?startDate=";
+        String listed = "\"jobProcessId\":" + process.getJobProcessId() + ",";
+        String byTomorrow = jobber.get(path + new DateTime().plusDays(1).toString("yyyy-MM-dd'T'HH:mm:ss")).json().path("data").toString();
+        assertTrue(byTomorrow, byTomorrow.contains(listed));
+        String byYesterday = jobber.get(path + new DateTime().minusDays(1).toString("yyyy-MM-dd'T'HH:mm:ss")).json().path("data").toString();
+        assertFalse(byYesterday, byYesterday.contains(listed));
     }
 
     /** The new-tab tree lists the projects of a workspace. */

@@ -40,8 +40,7 @@ public class JobProcessDAO
       }
       
       // Application administrators get processes of every user, filtered by start date. Everyone
-      // else gets a query restricted to their own user id, and that query is bound without the
-      // start date.
+      // else gets a query restricted to their own user id, filtered by start date too.
       if (m_provider.isApplicationAdministrator(session.getSubject()))
       {
          return m_securableEntityManager.executeNamedPaginationQuery("JobProcessEO.loadProcessesByJobTypeAndStatus",
@@ -68,7 +67,8 @@ public class JobProcessDAO
                                                                      maxResults,
                                                                      new QueryParam("jobType", jobType),
                                                                      new QueryParam("jobStatus", jobStatuses),
-                                                                     new QueryParam("userId", session.getUserId()));
+                                                                     new QueryParam("userId", session.getUserId()),
+                                                                     new QueryParam("startDate", startDate));
       }
    }
 
