@@ -157,7 +157,7 @@ public class NewTabDAO {
 	}
 	
 	public List<TreeNodeRO> getCommitmentByProjectId(Session session, Long projectId) {
-		return m_contractDAO.getContractsByProjectId(session, projectId);
+		return m_commitmentDAO.getCommitmentsByProjectId(session, projectId);
 	}
 
 	/**
