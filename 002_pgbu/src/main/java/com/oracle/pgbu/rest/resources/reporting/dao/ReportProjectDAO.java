@@ -154,10 +154,6 @@ public class ReportProjectDAO {
                     for (Workspace w : workspaces){
                         results.add(new ProjectRO(w));
                     }
-                    // Processing stops after the first WORKSPACE entry, so any type listed after
-                    // it adds nothing. Projects are included only when PROJECT comes before
-                    // WORKSPACE.
-                    break;
                 } else if (type == ReportingNodeType.PROJECT) {
                     List<Project> projects = searchProjects(query, session);
                     for (Project p : projects) {
