@@ -325,6 +325,33 @@ public class ScopeJobsTest {
         assertEquals(120.0, si.get("atCompletionUnits").asDouble(), 0.0);
     }
 
+    /** With a baseline set, a scope item change saved in a change request is deleted by a save that sends only the deleted one. */
+    @Test
+    public void aScopeItemChangeIsDeletedByASaveOfOnlyTheDeleted() throws Exception {
+        RestClient admin = new RestClient();
+        long project = openProject(admin, "CD" + System.nanoTime() % 1000000L);
+        String item = scopeItem(admin, project, "SI61D", pbs(admin, project, "P61D"));
+        long snapshot = json(admin.post("/rest/snapshots/project/" + project, "{\"name\":\"S61D\",\"projectId\":" + project + "}"))
+            .get("id").asLong();
+        EntityManager em = RunningServer.spring().getBean(EntityManagerFactory.class).createEntityManager();
+        em.getTransaction().begin();
+        ProjectBaselineEO baseline = new ProjectBaselineEO();
+        baseline.setProject(em.find(ProjectSnapshotListEO.class, snapshot).getProject());
+        baseline.setSnapshot(em.find(ProjectSnapshotListEO.class, snapshot).getProjectSnapshot());
+        baseline.setStatus(ProjectBaselineStatus.ORIGINAL);
+        em.persist(baseline);
+        em.getTransaction().commit();
+        em.close();
+        String id = json(admin.post("/rest/changeLog/scopeItem", "{\"changeRequests\":{\"added\":[{\"id\":-1,\"projectId\":" + project
+            + ",\"code\":{\"itemString\":\"CR61D\"},\"description\":\"less pipe\"}],\"modified\":[],\"deleted\":[]}}")).get("changeRequests").get(0)
+            .get("id").asText();
+        String change = json(admin.post("/rest/change/scopeItem/" + id, "{\"scopeItemChangeRequests\":{\"added\":[{\"id\":-1,\"scopeItem\":{\"id\":"
+            + item + "},\"changedUnits\":\"-20\",\"type\":\"QUANTITY\"}],\"modified\":[],\"deleted\":[]}}")).get("addedIdMap").get("-1").asText();
+        RestClient.Response deleted = admin.post("/rest/change/scopeItem/" + id, "{\"scopeItemChangeRequests\":{\"deleted\":[" + change + "]}}");
+        assertEquals(deleted.toString(), 200, deleted.status);
+        assertEquals(0, json(admin.get("/rest/change/scopeItem/" + id + "?meta=false")).get("data").get("scopeItemChangeRequests").size());
+    }
+
     /**
      * With a baseline set, a change of 10 units to a scope assignment is saved in a work package change request and
      * approved; its cost is added once, in base as in project currency.

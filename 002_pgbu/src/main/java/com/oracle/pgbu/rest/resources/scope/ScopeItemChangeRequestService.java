@@ -219,26 +219,30 @@ public class ScopeItemChangeRequestService {
 
       // Added and modified requests share one id set. A CBS change in added and another in
       // modified for the same scope item is rejected just like two CBS changes in added.
-      for (ScopeItemChangeRequestResource.ScopeItemChangeRequestRO ro : scopeItemChangeRequestBatchRO.added) {
-        if (ro.getType() == ScopeItemChangeRequestType.CBS) {
-          if (cbsChangeScopeItemIds.contains(ro.getScopeItem().getId())) {
-            throw new RulesException(AEK.SCOPE_ITEM_CHANGE_REQUEST_MULTIPLE_CBS_CHANGES,
-                ScopeItemChangeRequest.class, null,
-                new Field[]{ScopeItemChangeRequestFields.TYPE});
-          } else {
-            cbsChangeScopeItemIds.add(ro.getScopeItem().getId());
+      if (!CollectionUtils.isEmpty(scopeItemChangeRequestBatchRO.added)) {
+        for (ScopeItemChangeRequestResource.ScopeItemChangeRequestRO ro : scopeItemChangeRequestBatchRO.added) {
+          if (ro.getType() == ScopeItemChangeRequestType.CBS) {
+            if (cbsChangeScopeItemIds.contains(ro.getScopeItem().getId())) {
+              throw new RulesException(AEK.SCOPE_ITEM_CHANGE_REQUEST_MULTIPLE_CBS_CHANGES,
+                  ScopeItemChangeRequest.class, null,
+                  new Field[]{ScopeItemChangeRequestFields.TYPE});
+            } else {
+              cbsChangeScopeItemIds.add(ro.getScopeItem().getId());
+            }
           }
         }
       }
 
-      for (ScopeItemChangeRequestResource.ScopeItemChangeRequestRO ro : scopeItemChangeRequestBatchRO.modified) {
-        if (ro.getType() == ScopeItemChangeRequestType.CBS) {
-          if (cbsChangeScopeItemIds.contains(ro.getScopeItem().getId())) {
-            throw new RulesException(AEK.SCOPE_ITEM_CHANGE_REQUEST_MULTIPLE_CBS_CHANGES,
-                ScopeItemChangeRequest.class, null,
-                new Field[]{ScopeItemChangeRequestFields.TYPE});
-          } else {
-            cbsChangeScopeItemIds.add(ro.getScopeItem().getId());
+      if (!CollectionUtils.isEmpty(scopeItemChangeRequestBatchRO.modified)) {
+        for (ScopeItemChangeRequestResource.ScopeItemChangeRequestRO ro : scopeItemChangeRequestBatchRO.modified) {
+          if (ro.getType() == ScopeItemChangeRequestType.CBS) {
+            if (cbsChangeScopeItemIds.contains(ro.getScopeItem().getId())) {
+              throw new RulesException(AEK.SCOPE_ITEM_CHANGE_REQUEST_MULTIPLE_CBS_CHANGES,
+                  ScopeItemChangeRequest.class, null,
+                  new Field[]{ScopeItemChangeRequestFields.TYPE});
+            } else {
+              cbsChangeScopeItemIds.add(ro.getScopeItem().getId());
+            }
           }
         }
       }
