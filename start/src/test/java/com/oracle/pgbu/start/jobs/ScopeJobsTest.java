@@ -352,6 +352,39 @@ public class ScopeJobsTest {
         assertEquals(0, json(admin.get("/rest/change/scopeItem/" + id + "?meta=false")).get("data").get("scopeItemChangeRequests").size());
     }
 
+    /** A portfolio's scope items grouped by a code are read per value: those with the value, and those without a value of the code. */
+    @Test
+    public void aPortfoliosScopeItemsGroupedByACodeAreReadPerValue() throws Exception {
+        RestClient admin = new RestClient();
+        String code = "PG" + System.nanoTime() % 1000000L;
+        long project = openProject(admin, code);
+        String workspace = json(admin.get("/rest/projects/" + project)).get("workspace").get(0).get("id").asText();
+        String type = json(admin.post("/persist/codetypeeo", "{\"name\":\"Zone\",\"code\":\"" + code + "\",\"workspace\":{\"workspaceId\":"
+            + workspace + "}}")).get("codeTypeId").asText();
+        String value = json(admin.post("/persist/codevalueeo", "{\"name\":\"East\",\"code\":\"E\",\"sequenceNumber\":1,\"codeType\":{\"codeTypeId\":"
+            + type + "}}")).get("codeValueId").asText();
+        String item = "{\"id\":%s,\"code\":{\"itemString\":\"%s\"},\"name\":\"Pipe\",\"projectId\":" + project + ",\"pbs\":{\"id\":"
+            + pbs(admin, project, "P31") + "},\"plannedUnits\":\"10\",\"hoursPerUnit\":1%s}";
+        JsonNode items = json(admin.post("/rest/pbsScopeItems", "{\"scopeItems\":{\"added\":[" + String.format(item, -1, "SI31E", ",\"codes\":{\""
+            + type + "\":{\"valueId\":" + value + "}}") + "," + String.format(item, -2, "SI31N", "") + "],\"modified\":[],\"deleted\":[]}}"))
+            .get("addedScopeItemIdMap");
+        String tab = "{\"userProjectPortfolioName\":\"" + code + "\",\"openFlag\":true,\"applicationUser\":{\"userId\":"
+            + AdminJobsTest.adminUser().getUserId() + "},\"userProjectPortfolioValues\":[{\"foreignKeyId\":%s,\"userProjectPortfolioType\":\"%s\"}]}";
+        admin.context(json(admin.post("/persist/userprojectportfolioeo", String.format(tab, workspace, "WORKSPACE"))).get("userProjectPortfolioId").asText());
+        String portfolio = json(admin.put("/rest/cp/projectPortfolioInventory", "{\"projectPortfolios\":{\"added\":[{\"id\":\"-1\",\"name\":\"" + code
+            + "\",\"workspaceId\":" + workspace + ",\"type\":\"MANUAL\",\"projectList\":{\"added\":[{\"projectId\":\"" + project + "\"}]}}]}}"))
+            .at("/projectPortfolios/-1/id").asText();
+        String portfolioTab = json(admin.post("/persist/userprojectportfolioeo", String.format(tab, portfolio, "PORTFOLIO"))).get("userProjectPortfolioId").asText();
+        admin.context(portfolioTab);
+        String group = "/rest/pbsScopeItems/groupBy/" + portfolioTab + "/CO_CODE_TYPE-" + type + "?value=";
+        JsonNode east = json(admin.get(group + value)).get("data");
+        assertEquals(east.toString(), 1, east.size());
+        assertEquals(items.get("-1").asText(), east.get(0).get("id").asText());
+        JsonNode none = json(admin.get(group)).get("data");
+        assertEquals(none.toString(), 1, none.size());
+        assertEquals(items.get("-2").asText(), none.get(0).get("id").asText());
+    }
+
     /**
      * With a baseline set, a change of 10 units to a scope assignment is saved in a work package change request and
      * approved; its cost is added once, in base as in project currency.

@@ -629,10 +629,10 @@ public class ScopeItemDAOImpl implements ScopeItemDAO {
 	public List<ScopeItem> getScopeItemsForCodeValueByProjectPortfolio(String codeValueId, String codeTypeId,
 			Long portfolioId, RuleOptions ruleOptions) {
 		if (Strings.isEmpty(codeValueId)) {
-			return m_securableEntityManager.executeNamedQuery("ScopeItem.loadByNoSpecificCodeValueProject", ScopeItem.class,
+			return m_securableEntityManager.executeNamedQuery("ScopeItem.loadByNoSpecificCodeValuePortfolio", ScopeItem.class,
 					ruleOptions.getCallingContext(), ruleOptions.getSession(), null, new QueryParam("typeId", Long.valueOf(codeTypeId)), new QueryParam("foreignKey", portfolioId));
 		} else {
-			return (List) m_securableEntityManager.executeNamedNativeQuery("CodeValueScopeItem.loadCodeValueScopeItemByCodeTypePortfolio", ruleOptions.getCallingContext(),
+			return (List) m_securableEntityManager.executeNamedNativeQuery("CodeValueScopeItem.loadScopeItemsByCodeValuePortfolio", ruleOptions.getCallingContext(),
 					ruleOptions.getSession(), QueryOperationType.LIST, new QueryParam("valueId", Long.valueOf(codeValueId)), new QueryParam("foreignKey", portfolioId));
 		}
 	}
