@@ -240,6 +240,14 @@ public class ScheduleJobsTest {
         assertEquals(24.0, AdminJobsTest.byField(listed, "id", pair[1].getActivityId().toString()).get("remainingDuration").asDouble(), 0.0);
     }
 
+    /** The activity page's WBS columns give the WBS's id as its id and its parent's as its parent id. */
+    @Test
+    public void theActivityPagesWbsColumnsGiveTheWbsAndItsParent() throws Exception {
+        JsonNode wbs = AdminJobsTest.json(tabAdmin().get("/rest/sm/activity/all/" + ScopeJobsTest.s_projectId)).get("metaData").get("columns").get("CO_WBS");
+        assertEquals("WBS_ID", wbs.path("wbsId").path("columnName").asText());
+        assertEquals("PARENT_WBS_ID", wbs.path("wbsParentId").path("columnName").asText());
+    }
+
     /** A resource assigned to an activity is the activity's one assignment, with its units. */
     @Test
     public void anActivitysAssignmentIsReadWithItsResource() throws Exception {

@@ -400,7 +400,7 @@ public class ActivityMetadata
         m.put(WBSFields.WBS_ID, "wbsId");
         m.put(WBSFields.WBS_NAME, "wbsName");
         m.put(WBSFields.WBS_CODE, "wbsCode");
-        m.put(WBSFields.WBS_ID, "wbsParentId");
+        m.put(WBSFields.PARENT_WBS, "wbsParentId");
         WBS_NAMES = Collections.unmodifiableMap(m);
     }
 
