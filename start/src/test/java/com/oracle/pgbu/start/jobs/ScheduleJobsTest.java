@@ -535,6 +535,18 @@ public class ScheduleJobsTest {
         assertEquals("0h", options.get(0).get("projectSettings").get("totalFloatLessOrEqual").asText());
     }
 
+    /** Scheduler options with a float type or lag calendar the scheduler doesn't know are refused as an invalid option value. */
+    @Test
+    public void schedulerOptionsWithAnUnknownFloatTypeOrLagCalendarAreRefusedAsInvalid() throws Exception {
+        RestClient admin = tabAdmin();
+        for (String option : new String[] {"totalFloatType", "relationshipLagCalender"}) {
+            JsonNode options = AdminJobsTest.json(admin.get("/rest/sm/schedule/option?default=false"));
+            ((ObjectNode) options.get(0).get("projectSettings")).put(option, "NONE");
+            RestClient.Response refused = admin.post("/rest/sm/schedule/option", options.toString());
+            assertTrue(refused.toString(), refused.status != 200 && refused.body.contains("SM_SCHEDULE_CONFIGURATION_FIELD_VALUE_INVALID"));
+        }
+    }
+
     /** A project made through the program is scheduled through /rest/sm/schedule with the options it reads back. */
     @Test
     public void aProjectMadeThroughTheProgramIsScheduledWithItsOptions() throws Exception {

@@ -22,6 +22,8 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
+import org.apache.commons.lang3.EnumUtils;
+
 /**
  * Static helpers that move schedule options between stored project settings and the REST objects.
  * The ten keys read and written here must match across getDefaultSetting, getProjectSettingValues,
@@ -255,10 +257,10 @@ public class ProjectSchedOptionHelper extends ProjectScheduleHelper {
         if (!projectSettingsRO.getTotalFloatLessOrEqual().matches("^-?(([0-9]*[h])|([0-9]*[.][0-9]+[h]))$")) {
             throw new LocalizedException(new LocalizationInfo(AEK.SM_SCHEDULE_CONFIGURATION_FIELD_VALUE_INVALID, new LocalizationParam[]{new RawLocalizationParam(ProjectSettings.SCHED_CRITICAL_DURATION.toString())}));
         }
-        if ((ScheduleOptionsManager.FloatType.valueOf(projectSettingsRO.getTotalFloatType()) == null)) {
+        if ((EnumUtils.getEnum(ScheduleOptionsManager.FloatType.class, projectSettingsRO.getTotalFloatType()) == null)) {
             throw new LocalizedException(new LocalizationInfo(AEK.SM_SCHEDULE_CONFIGURATION_FIELD_VALUE_INVALID, new LocalizationParam[]{new RawLocalizationParam(ProjectSettings.SCHED_FLOAT_TYPE.toString())}));
         }
-        if ((ScheduleOptionsManager.LagCalendarType.valueOf(projectSettingsRO.getRelationshipLagCalender()) == null)) {
+        if ((EnumUtils.getEnum(ScheduleOptionsManager.LagCalendarType.class, projectSettingsRO.getRelationshipLagCalender()) == null)) {
             throw new LocalizedException(new LocalizationInfo(AEK.SM_SCHEDULE_CONFIGURATION_FIELD_VALUE_INVALID, new LocalizationParam[]{new RawLocalizationParam(ProjectSettings.SCHED_RELATIONSHIP_LAG_CALENDER.toString())}));
         }
     }
