@@ -45,6 +45,14 @@ public class Unit extends BigDecimal implements SpreadMathUtilable {
 		}
 	}
 
+	/**
+	 * Hashes the value with trailing zeros stripped, so values equal under equals hash alike.
+	 */
+	@Override
+	public int hashCode() {
+		return this.stripTrailingZeros().hashCode();
+	}
+
 	public boolean hasPositiveValue() {
 		return this.compareTo(Unit.ZERO_UNITS) > 0;
 	}
