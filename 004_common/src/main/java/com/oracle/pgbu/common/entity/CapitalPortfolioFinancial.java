@@ -9,7 +9,7 @@ import com.oracle.pgbu.common.types.Cost;
  * Not a root API class; it is reached through CapitalPortfolio, whose getter merges these fields.
  * The portfolio's id is its primary key.
  */
-@OverlayInterfaceClass(CapitalPlanFinancialOverlay.class)
+@OverlayInterfaceClass(CapitalPortfolioFinancialOverlay.class)
 @ApiExposedClass(primaryKey = "capitalPortfolioId", isRootClass = false)
 public interface CapitalPortfolioFinancial extends DomainObject, Updateable, DomainObjectSecurity {
 
