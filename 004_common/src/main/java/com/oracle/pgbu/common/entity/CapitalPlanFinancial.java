@@ -9,7 +9,7 @@ import com.oracle.pgbu.common.types.Cost;
  * </p>
  */
 
-@OverlayInterfaceClass(CapitalPlanFinancial.class)
+@OverlayInterfaceClass(CapitalPlanFinancialOverlay.class)
 
 public interface CapitalPlanFinancial extends DomainObject, Updateable, DomainObjectSecurity {
 	
