@@ -17,9 +17,9 @@ public interface Setting extends Updateable {
 
     /**
      * FULL style spells out the weekday and month names. Locale.US keeps that wording fixed
-     * whatever the server locale.
+     * whatever the server locale. One formatter per thread, as a DateFormat is not thread-safe.
      */
-    DateFormat SETTING_DATE_FORMAT = DateFormat.getDateInstance(DateFormat.FULL, Locale.US);
+    ThreadLocal<DateFormat> SETTING_DATE_FORMAT = ThreadLocal.withInitial(() -> DateFormat.getDateInstance(DateFormat.FULL, Locale.US));
 
     @NotNull
     @Size(max = 255)
