@@ -136,7 +136,8 @@ public class DashboardsIntgJsonHelper extends BaseRestTestCase
 	}
 
 	/**
-	 * Creates dashboards in batches of at most MAX_NUM_TO_BATCH, pausing between batches.
+	 * Creates dashboards in one new workspace, each code the given code plus a generated suffix, in
+	 * batches of at most MAX_NUM_TO_BATCH, pausing between batches.
 	 * 
 	 * @param entityService
 	 * @param numDashboards
@@ -155,9 +156,10 @@ public class DashboardsIntgJsonHelper extends BaseRestTestCase
 		// dashboards collected over all batches
 		List<DashboardEO> allDashboards = new ArrayList<DashboardEO>(numDashboards);
 		int remainingDashboards = numDashboards;
+		WorkspaceEO workspace = WorkspaceHelper.createWorkspace(entityService, "WS-" + StringGen.generate(10));
 
-		// Zero skips the loop and returns an empty list; a negative count already fails in the
-		// ArrayList constructor above.
+		// Zero skips the loop and returns an empty list, the workspace above still made; a negative
+		// count already fails in the ArrayList constructor above.
 		while (remainingDashboards > 0)
 		{
 			int numDashboardsToCreate;
@@ -173,9 +175,12 @@ public class DashboardsIntgJsonHelper extends BaseRestTestCase
 			}
 
 			// create the current batch
-			List<DashboardEO> currentDashboardBatch =
-					createDashboards(entityService, code, name, title, type,
-							numDashboardsToCreate);
+			List<DashboardEO> currentDashboardBatch = new ArrayList<DashboardEO>(numDashboardsToCreate);
+			for (int i = 0; i < numDashboardsToCreate; i++)
+			{
+				currentDashboardBatch.add(prepareNewDashboard(workspace, code + StringGen.generate(5), name, title, type));
+			}
+			currentDashboardBatch = entityService.createObjects(DashboardEO.class, currentDashboardBatch);
 			// The 10 second pause follows every batch, including the last, so 12 dashboards sleep
 			// at least 30 seconds.
 			Thread.sleep(10000);
