@@ -84,9 +84,11 @@ public class ReportIntgJsonHelper extends BaseRestTestCase {
             ReportScope scope, int numReports) throws Exception {
         System.out.println("Started creating " + numReports + " reports");
         // A negative count makes the ArrayList constructor throw IllegalArgumentException; zero
-        // skips the loop and returns an empty list.
+        // skips the loop and returns an empty list, the workspace below still made. Each code is
+        // the given code plus a generated suffix.
         List<ReportEO> allReports = new ArrayList<ReportEO>(numReports);
         int remainingReports = numReports;
+        WorkspaceEO workspace = WorkspaceHelper.createWorkspace(entityService, "WS-" + StringGen.generate(10));
 
         while (remainingReports > 0) {
             int numReportsToCreate;
@@ -97,7 +99,11 @@ public class ReportIntgJsonHelper extends BaseRestTestCase {
             }
 
             // pause after each batch
-            List<ReportEO> currentReportBatch = createReports(entityService, code, name, scope, numReportsToCreate);
+            List<ReportEO> currentReportBatch = new ArrayList<ReportEO>(numReportsToCreate);
+            for (int i = 0; i < numReportsToCreate; i++) {
+                currentReportBatch.add(prepareNewReport(workspace, code + StringGen.generate(5), name, scope));
+            }
+            currentReportBatch = entityService.createObjects(ReportEO.class, currentReportBatch);
             // Waits 10 seconds after every batch, including the last, so 12 reports wait 30
             // seconds in all.
             Thread.sleep(10000);
