@@ -119,7 +119,7 @@ public enum CapitalPortfolioSubjectAreaFieldsEnum implements SubjectAreaFieldsEn
 
     @Override
     public Class<?> getControllingInterface() {
-        return CapitalPortfolio.class;
+        return m_controllingInterface;
     }
 
     @Override
@@ -134,7 +134,7 @@ public enum CapitalPortfolioSubjectAreaFieldsEnum implements SubjectAreaFieldsEn
 
     @Override
     public Class<?> getSubjectAreaInterface() {
-        return m_controllingInterface;
+        return CapitalPortfolio.class;
     }
 
     @Override
