@@ -1,7 +1,6 @@
 package com.oracle.pgbu.intgtest.common.analytics.enums;
 
 import com.oracle.pgbu.common.entity.Field;
-import com.oracle.pgbu.common.entity.RiskQuantifiedCostImpact;
 import com.oracle.pgbu.common.entity.RiskQuantifiedOtherImpact;
 import com.oracle.pgbu.intgtest.common.analytics.subjectareas.SubjectAreaFieldUtil;
 import com.oracle.pgbu.meta.entity.RiskQuantifiedOtherImpactFields;
@@ -123,12 +122,12 @@ public enum RiskProbabilitySubjectAreaFieldsEnum implements SubjectAreaFieldsEnu
     }
     
     /**
-     * Reported as RiskQuantifiedCostImpact for every constant, independent of each entry's
+     * Reported as RiskQuantifiedOtherImpact for every constant, independent of each entry's
      * controlling interface.
      */
     @Override
     public Class<?> getSubjectAreaInterface() {
-    	return RiskQuantifiedCostImpact.class;
+    	return RiskQuantifiedOtherImpact.class;
     }
 
     @Override
