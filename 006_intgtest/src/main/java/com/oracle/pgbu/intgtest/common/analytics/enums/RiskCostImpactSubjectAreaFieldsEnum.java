@@ -108,12 +108,12 @@ public enum RiskCostImpactSubjectAreaFieldsEnum implements SubjectAreaFieldsEnum
                 
     /**
      * Key, table and column come from CBSSheetFields.NAME, so the column lives on the sheet table.
-     * The value is reached from the impact through CBS_SHEET_CODE and then CBS_CODE to the sheet's
+     * The value is reached from the impact through CBS_SHEET_CODE and then COST_SHEET to the sheet's
      * NAME. The order of the list is that hop order.
      */
     CBS_SHEET_NAME(CBSSheetFields.NAME,
      "Name",
-     Arrays.asList(new Field[] { RiskQuantifiedCostImpactFields.CBS_SHEET_CODE,CBSSheetCodeFields.CBS_CODE,CBSSheetFields.NAME }),
+     Arrays.asList(new Field[] { RiskQuantifiedCostImpactFields.CBS_SHEET_CODE,CBSSheetCodeFields.COST_SHEET,CBSSheetFields.NAME }),
      CBSSheet.class,
      false,
      false,
