@@ -66,11 +66,10 @@ public class RiskCategoryHelper extends BaseCommonApiHelper {
 	}
 
 	/**
-	 * Uses the same base path as getRiskCategoryById. The name is sent as the path segment, and
-	 * several categories may come back.
+	 * The name is sent as the path segment after "/find", and several categories may come back.
 	 */
 	protected List<ApiEntityRiskCategory> getRiskCategoryByName(String riskCategoryName) {
-		return getObjects(riskCategoryURI, riskCategoryName, new TypeReference<List<ApiEntityRiskCategory>>() {
+		return getObjects(riskCategoryURI + "/find", riskCategoryName, new TypeReference<List<ApiEntityRiskCategory>>() {
 		});
 	}
 
