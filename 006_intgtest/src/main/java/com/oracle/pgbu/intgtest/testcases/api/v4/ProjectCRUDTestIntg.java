@@ -87,7 +87,7 @@ public class ProjectCRUDTestIntg extends ProjectAPIHelper {
             validate(projList, actualProject);
 
             // Deleted inside the loop so each pass leaves no project behind; if validate fails
-            // first, that pass's project stays.
+            // first, afterTests deletes that pass's project.
             deleteProject(actualProject.getProjectId().toString(), true);
 
         }
@@ -243,7 +243,7 @@ public class ProjectCRUDTestIntg extends ProjectAPIHelper {
     @Override
     @After
     public void afterTests() throws Exception {
-        deleteProject(theWorkspace.getWorkspaceId().toString(), true);
+        deleteProject(project.getProjectId().toString(), true);
     }
 
 }
