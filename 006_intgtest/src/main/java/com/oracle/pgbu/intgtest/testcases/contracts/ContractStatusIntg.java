@@ -206,6 +206,7 @@ public class ContractStatusIntg extends ContractsBase
                                                                 ContractStatus.DRAFT);
     // Ties the DRAFT commitment to this contract; DRAFT is the open state this test depends on.
     commitment.setContract(contract);
+    ENTITY_SERVICE.updateObject(CommitmentEO.class, commitment);
     
     // convert the ContractEO to a ContractTestRO
     ContractTestRO contractRo = convertEoToRo(contract);
@@ -254,6 +255,7 @@ public class ContractStatusIntg extends ContractsBase
                                                                     ContractStatus.CLOSED);
         // The commitment is CLOSED, so it must not block closing the contract.
         commitment.setContract(contract);
+        ENTITY_SERVICE.updateObject(CommitmentEO.class, commitment);
         
         // convert the ContractEO to a ContractTestRO
         ContractTestRO contractRo = convertEoToRo(contract);
