@@ -388,8 +388,11 @@ public class CapitalPlanningJobsTest {
             + "\"name\":\"Bridges\",\"workspaceId\":" + ws + ",\"type\":\"MANUAL\",\"projectList\":{\"added\":[{\"projectId\":\"" + project
             + "\"}]}}]}}")).get("projectPortfolios").get("-1");
         assertEquals(1, saved.get("projectCount").asInt());
-        JsonNode listed = AdminJobsTest.json(admin.get("/rest/cp/projectPortfolioInventory")).get("data");
-        assertEquals("Bridges", listed.get(0).get("name").asText());
+        String listed = "";
+        for (JsonNode portfolio : AdminJobsTest.json(admin.get("/rest/cp/projectPortfolioInventory")).get("data")) {
+            listed += portfolio.get("id").equals(saved.get("id")) ? portfolio.get("name").asText() : "";
+        }
+        assertEquals("Bridges", listed);
         JsonNode items = AdminJobsTest.json(admin.get("/rest/cp/projectPortfolioInventory/" + saved.get("id").asText() + "/projects"));
         assertEquals("Bridge", items.get("projects").get(0).get("name").asText());
     }
