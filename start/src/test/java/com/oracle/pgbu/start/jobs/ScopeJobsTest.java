@@ -11,6 +11,7 @@ import com.oracle.pgbu.common.calendar.CalendarTestHelper;
 import com.oracle.pgbu.common.calendar.DayWorkTime;
 import com.oracle.pgbu.common.enm.Granularity;
 import com.oracle.pgbu.common.enm.ProjectBaselineStatus;
+import com.oracle.pgbu.common.enm.UserProjectPortfolioType;
 import com.oracle.pgbu.model.entity.CalendarEO;
 import com.oracle.pgbu.model.entity.PeriodEO;
 import com.oracle.pgbu.model.entity.ProjectBaselineEO;
@@ -368,13 +369,11 @@ public class ScopeJobsTest {
         JsonNode items = json(admin.post("/rest/pbsScopeItems", "{\"scopeItems\":{\"added\":[" + String.format(item, -1, "SI31E", ",\"codes\":{\""
             + type + "\":{\"valueId\":" + value + "}}") + "," + String.format(item, -2, "SI31N", "") + "],\"modified\":[],\"deleted\":[]}}"))
             .get("addedScopeItemIdMap");
-        String tab = "{\"userProjectPortfolioName\":\"" + code + "\",\"openFlag\":true,\"applicationUser\":{\"userId\":"
-            + AdminJobsTest.adminUser().getUserId() + "},\"userProjectPortfolioValues\":[{\"foreignKeyId\":%s,\"userProjectPortfolioType\":\"%s\"}]}";
-        admin.context(json(admin.post("/persist/userprojectportfolioeo", String.format(tab, workspace, "WORKSPACE"))).get("userProjectPortfolioId").asText());
+        admin.context(ReportingJobsTest.tab(code, Long.valueOf(workspace), UserProjectPortfolioType.WORKSPACE));
         String portfolio = json(admin.put("/rest/cp/projectPortfolioInventory", "{\"projectPortfolios\":{\"added\":[{\"id\":\"-1\",\"name\":\"" + code
             + "\",\"workspaceId\":" + workspace + ",\"type\":\"MANUAL\",\"projectList\":{\"added\":[{\"projectId\":\"" + project + "\"}]}}]}}"))
             .at("/projectPortfolios/-1/id").asText();
-        String portfolioTab = json(admin.post("/persist/userprojectportfolioeo", String.format(tab, portfolio, "PORTFOLIO"))).get("userProjectPortfolioId").asText();
+        String portfolioTab = ReportingJobsTest.tab(code, Long.valueOf(portfolio), UserProjectPortfolioType.PORTFOLIO);
         admin.context(portfolioTab);
         String group = "/rest/pbsScopeItems/groupBy/" + portfolioTab + "/CO_CODE_TYPE-" + type + "?value=";
         JsonNode east = json(admin.get(group + value)).get("data");
