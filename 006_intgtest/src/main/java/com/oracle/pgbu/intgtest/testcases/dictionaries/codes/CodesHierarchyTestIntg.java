@@ -80,6 +80,7 @@ public class CodesHierarchyTestIntg extends CodesBase{
 		// The new parent is the top-level value made in setup. The sequence is left unchanged, so
 		// only the parent moves.
 		codeValueRO.setParentCodeValueId(getCodeValue().getCodeValueId());
+		codeValueRO.setParentId(getCodeValue().getCodeValueId());
 		codeValueRO.setCodeTypeId(codeValue.getCodeType().getCodeTypeId());
 		codeValueRO.setSequenceNumber(codeValue.getSequenceNumber());
 		codeValueRO.setId(codeValue.getCodeValueId());
@@ -92,10 +93,10 @@ public class CodesHierarchyTestIntg extends CodesBase{
 		this.saveCode(request);
 		CodeValueEO updatedCodeValue =	ENTITY_SERVICE.findObject(CodeValueEO.class, codeValue.getCodeValueId());
 
-		// Only code and name are compared against the stored entity here.
+		// Code and name are compared against the stored entity here, the parent below.
 		AssertUtils.contains(Arrays.asList(codeValueRO), Arrays.asList(updatedCodeValue),
 		                    this, CodeFields.CODE, CodeFields.NAME);
-		Assert.assertEquals("Parent ID not updated.", codeValueRO.getParentCodeValueId(), getCodeValue().getCodeValueId());
+		Assert.assertEquals("Parent ID not updated.", getCodeValue().getCodeValueId(), updatedCodeValue.getParentCodeValue().getCodeValueId());
 	}	
 	
 	/**
@@ -130,6 +131,6 @@ public class CodesHierarchyTestIntg extends CodesBase{
 
 		AssertUtils.contains(Arrays.asList(codeValueRO), Arrays.asList(updatedCodeValue),
 		                    this, CodeFields.CODE, CodeFields.NAME);
-		Assert.assertEquals("Parent ID not updated.", new Long(0), codeValueRO.getParentCodeValueId());
+		Assert.assertNull("Parent ID not updated.", updatedCodeValue.getParentCodeValue());
 	}		
 }
