@@ -1,8 +1,10 @@
 package com.oracle.pgbu.intgtest.testcases.documents.annotations;
 
+import com.fasterxml.jackson.core.type.TypeReference;
 import com.fasterxml.jackson.databind.ObjectMapper;
 import com.fasterxml.jackson.databind.ObjectWriter;
 import com.oracle.pgbu.common.entity.ClobReference;
+import com.oracle.pgbu.intgtest.common.IntgUtils;
 import com.oracle.pgbu.intgtest.common.RestUriBuilder;
 import com.oracle.pgbu.intgtest.common.constants.DocumentAnnotationRestTestConstants;
 import com.oracle.pgbu.intgtest.testcases.documents.DocumentsBase;
@@ -136,7 +138,8 @@ public class DocumentAnnotationBase extends DocumentsBase {
         verifyField("page number", expected.getPageNum(), actual.pageNum);
         verifyField("version", expected.getVersionLabel(), actual.version);
 
-        for (Map.Entry<String, Object> expectedPair : actual.getAnnotationJsonMap().entrySet()) {
+        Map<String, Object> expectedJson = IntgUtils.convertJsonToObject(expected.getClobReference().getValue(), new TypeReference<Map<String, Object>>() {});
+        for (Map.Entry<String, Object> expectedPair : expectedJson.entrySet()) {
             String key = expectedPair.getKey();
             Object expectedValue = expectedPair.getValue();
             Object actualValue = actual.getAnnotationJsonMap().get(key);
