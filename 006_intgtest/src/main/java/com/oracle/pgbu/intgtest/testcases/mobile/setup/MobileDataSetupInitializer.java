@@ -21,7 +21,9 @@ import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.GregorianCalendar;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 import javax.security.auth.login.LoginException;
 
@@ -58,6 +60,7 @@ public class MobileDataSetupInitializer
     private String m_sessionId;
     private HttpRequestor m_baseHttp;
     private ClientEntityService m_entityService;
+    private Map<String, String> m_loggedInUsers = new HashMap<>();
     
     /**
      * If login fails, the stack trace is printed and construction continues with a null session
@@ -157,6 +160,7 @@ public class MobileDataSetupInitializer
         // Only the session id and HTTP requestor switch to this user. The entity service and LDAP
         // helper keep their own sessions.
         String userSessionId = IntgUtils.login(user, pwd);
+        m_loggedInUsers.put(user, userSessionId);
         setSessionId(userSessionId);
         return userSessionId;
     }
@@ -207,7 +211,7 @@ public class MobileDataSetupInitializer
         deleteRo.setDeleteAll(false);
         deleteRo.setFieldName(ApplicationUserFields.USER_NAME.toString());
         for (String user : m_ldapHelper.getCreatedUsers()) {
-            logout(user);
+            logout(m_loggedInUsers.remove(user));
             deleteRo.setValue(user);
             deleteByFilter(m_baseHttp, deleteRo);
             m_ldapHelper.deleteUser(user);
