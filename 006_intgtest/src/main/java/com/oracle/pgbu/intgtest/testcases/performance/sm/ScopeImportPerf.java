@@ -31,6 +31,7 @@ import java.util.Map;
 import org.databene.contiperf.Required;
 import org.databene.contiperf.junit.ContiPerfRule;
 import org.junit.After;
+import org.junit.Assert;
 import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
@@ -163,13 +164,14 @@ public class ScopeImportPerf extends ScopeItemsIntgResource {
                 new TypeReference<JobDetailRO>() {
                 });
 
-        // Polls with no delay or attempt limit. The loop exits only on COMPLETED; any other final
-        // status keeps it polling.
-        while (jobDetailRo.getJobStatus() != JobStatusType.COMPLETED) {
+        // Polls with no delay or attempt limit until the job has COMPLETED or FAILED, the two
+        // statuses a job run ends in; a failed import fails the test.
+        while (jobDetailRo.getJobStatus() != JobStatusType.COMPLETED && jobDetailRo.getJobStatus() != JobStatusType.FAILED) {
             jobDetailRo = BASE_HTTP.get(builder2.buildUri() + jobId,
                     new TypeReference<JobDetailRO>() {
                     });
         }
+        Assert.assertEquals(JobStatusType.COMPLETED, jobDetailRo.getJobStatus());
         System.out.println(System.currentTimeMillis() - start);
 
     }
