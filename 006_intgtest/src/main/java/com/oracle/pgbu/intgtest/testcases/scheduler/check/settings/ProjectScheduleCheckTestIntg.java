@@ -60,11 +60,11 @@ public class ProjectScheduleCheckTestIntg extends ProjectSchedulerCheckHelper {
 
         for (ScheduleCheckTestRO ro : check) {
             if (!isDefault) {
-                // Set non default values
-                saveSchedulerCheck(data);
-
                 //set test data, setting up the data
                 ProjectSettingsTestRO val = setTestData(data, ro);
+
+                // Set non default values
+                saveSchedulerCheck(data);
                 //load and check for non default data
                 assertValue(ro, val);
             }
