@@ -63,9 +63,9 @@ public class ProjectScheduleOptionTestIntg extends ProjectScheduleOptionHelper {
         List<ScheduleOptionTestRO> data = new ArrayList<>();
         for (ScheduleOptionTestRO ro : options) {
             if (!isDefault) {
-                // Saves data before setSchedData runs, so the first save sends an empty list.
-                this.saveSchedulerOption(data);
+                // Saves data after setSchedData has added this option's values.
                 ProjectSettingsTestRO val = setSchedData(data, ro);
+                this.saveSchedulerOption(data);
                 assertValues(ro, val);
             }
         }
