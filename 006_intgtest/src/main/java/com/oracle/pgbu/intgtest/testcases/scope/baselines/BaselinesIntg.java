@@ -219,8 +219,8 @@ public class BaselinesIntg extends BaselinesIntgResource {
         SnapshotsResource.SnapshotRO projSnapshot = createSnapshot(DATA_PREFIX + StringGen.generate(7), proj1Id);
         createBaseline(projSnapshot);
 
-        projSnapshot.setDescription(StringGen.generate(30));
         projSnapshot = findSnapshot(projSnapshot.getName(), readSnapshots(proj1Id));
+        projSnapshot.setDescription(StringGen.generate(30));
 
         updateSnapshots(projSnapshot);
 
