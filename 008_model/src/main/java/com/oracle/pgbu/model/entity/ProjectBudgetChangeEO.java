@@ -68,7 +68,7 @@ import org.eclipse.persistence.config.CacheIsolationType;
                 + "WHERE bc.CHANGE_CODE_PREFIX IS NULL "
                 + "AND REGEXP_LIKE(bc.CHANGE_CODE, ?,'i') "
                 + "AND bc.PROJECT_BUDGET_ID IN ("
-                    + "SELECT PROJ_ID FROM CO_PROJECT_BUDGET "
+                    + "SELECT PROJECT_BUDGET_ID FROM CO_PROJECT_BUDGET "
                     + "WHERE PROJ_ID = ?)")
 })
 public class ProjectBudgetChangeEO extends UpdateableEO

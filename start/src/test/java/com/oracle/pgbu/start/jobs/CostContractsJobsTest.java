@@ -129,6 +129,30 @@ public class CostContractsJobsTest {
         assertEquals("PENDING", listed.get(0).get("status").asText());
     }
 
+    /**
+     * A budget change prefix set on the project's settings page is given to the budget changes already coded with it,
+     * so the next number follows them; the project's budget id is not its project id (a refused project save took one).
+     */
+    @Test
+    public void aBudgetChangePrefixIsGivenToTheChangesCodedWithIt() throws Exception {
+        RestClient admin = new RestClient();
+        assertNotEquals(200, admin.post("/persist/projecteo", "{\"projectCode\":\"NX" + System.nanoTime() % 100000L
+            + "\",\"projectName\":\"NX\",\"workspace\":{\"workspaceId\":-1}}").status);
+        String tab = projectTab(admin, "BP" + System.nanoTime() % 100000L);
+        admin.context(tab);
+        AdminJobsTest.json(admin.put("/rest/project/budgetChanges", "{\"budgetChange\":{\"added\":[{\"id\":-1,\"code\":{\"itemString\":\"XY10\"}}]}}"));
+        JsonNode page = AdminJobsTest.json(admin.get("/rest/project/settings?contextId=" + tab)).get("data");
+        for (JsonNode area : page.get("autoNumSettings")) {
+            if ("BUDGET_CHANGE".equals(area.get("area").asText())) {
+                ((com.fasterxml.jackson.databind.node.ObjectNode) area).put("prefix", "XY");
+            }
+        }
+        AdminJobsTest.json(admin.put("/rest/project/settings?contextId=" + tab, page.toString()));
+        JsonNode saved = AdminJobsTest.json(admin.put("/rest/project/budgetChanges",
+            "{\"budgetChange\":{\"added\":[{\"id\":-1,\"description\":\"more steel\"}]}}")).get("budgetChange").get("-1");
+        assertEquals("XY20", saved.get("code").get("itemString").asText());
+    }
+
     /** A budget transfer saved in the project is numbered, submitted by the caller and listed; deleted, it is gone. */
     @Test
     public void aBudgetTransferIsSavedListedAndDeleted() throws Exception {
