@@ -47,7 +47,7 @@ import org.eclipse.persistence.internal.weaving.PersistenceWeavedLazy;
 @ReadOnly
 @CacheScheme(type=CacheSchemeType.MEDIUM)
 
-@RegularEOClass(ProjectPhaseFinancialEO.class)
+@RegularEOClass(CapitalPlanProjectFinancialEO.class)
 
 @ControllingInterface(CapitalPlanProjectFinancialSnapshot.class)
 public class CapitalPlanProjectFinancialSnapshotEO 
