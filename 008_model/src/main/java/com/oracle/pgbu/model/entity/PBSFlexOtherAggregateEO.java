@@ -26,7 +26,7 @@ import org.eclipse.persistence.config.CacheIsolationType;
  * The persistent class for the SC_PBS_FO_R database table.
  * 
  */
-@RegularEOClass(ScopeItemAssignmentFlexOtherEO.class )
+@RegularEOClass(PBSFlexOtherEO.class )
 @CacheScheme(type = CacheSchemeType.MEDIUM)
 @ControllingInterface(PBSFlexOtherAggregate.class)
 @Entity
