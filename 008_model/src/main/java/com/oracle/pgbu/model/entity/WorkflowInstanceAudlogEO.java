@@ -52,6 +52,7 @@ import org.joda.time.DateTime;
                @NamedQuery(name = "WorkflowInstanceAudlog.loadWorkflowInstanceAudlogStoppedEventByWorkflowInstanceId",
                            query = "SELECT audlog FROM WorkflowInstanceAudlogEO audlog "
                                    + "WHERE audlog.workflowInstanceId = :workflowInstanceId "
+                                   + "AND audlog.eventType = com.oracle.pgbu.common.workflow.enm.WorkflowEventType.WORKFLOW_STOPPED "
                                    + "ORDER BY audlog.updateDate") })
 public class WorkflowInstanceAudlogEO extends UpdateableEO implements WorkflowInstanceAudlog, PersistenceWeaved,
         PersistenceObject, PersistenceWeavedFetchGroups, PersistenceWeavedChangeTracking {

@@ -638,6 +638,23 @@ public class FormsWorkflowJobsTest {
         assertTrue(details.toString(), details.body.contains("\"taskName\":\"Approve\""));
     }
 
+    /** The details of a stopped instance, archived later, tell when it was stopped, not when it was archived. */
+    @Test
+    public void theMonitorDetailsOfAStoppedInstanceTellItsStop() throws Exception {
+        RestClient admin = new RestClient();
+        long instanceId = startReview(admin, AdminJobsTest.adminUser().getUserId());
+        await(admin, "/rest/workflows/assignments/" + instanceId, a -> a.size() == 1);
+        assertEquals(200, admin.post("/rest/workflowsEditor/stopInstances/", "[" + instanceId + "]").status);
+        Thread.sleep(1100); // the log tells the time to the second
+        assertEquals(200, admin.put("/rest/workflowsEditor/archive", "[" + instanceId + "]").status);
+        String stopped = null;
+        for (JsonNode entry : admin.get("/rest/monitorWorkflows/" + instanceId + "/log").json().get("response")) {
+            stopped = "WORKFLOW_STOPPED".equals(entry.get("eventType").asText()) ? entry.get("timeStamp").asText() : stopped;
+        }
+        JsonNode details = admin.get("/rest/monitorWorkflows/" + instanceId + "/details").json().get("response").get(0);
+        assertEquals(details.toString(), stopped, details.get("stoppedOn").asText());
+    }
+
     /** The monitor's list, asked without a filter, holds a running instance. */
     @Test
     public void theMonitorListsARunningInstanceWithoutAFilter() throws Exception {
