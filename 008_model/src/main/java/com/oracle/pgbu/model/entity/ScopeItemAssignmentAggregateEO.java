@@ -86,29 +86,29 @@ import org.eclipse.persistence.internal.weaving.PersistenceWeavedFetchGroups;
   // They return only wp_id values, at most 10 rows. The cost variants read sc_scope_wp_cost_r, not
   // this entity's table.
   @NamedNativeQuery(name = "ScopeItemAssignment.loadTop10ScopeItemAssignmentAggregateByScopeItemByPlannedHours",
-               query = "SELECT wp.wp_id FROM sc_scope_wp_r r "+
+               query = "SELECT * FROM (SELECT wp.wp_id FROM sc_scope_wp_r r "+
               "INNER JOIN ev_work_package wp ON r.ref_id = wp.wp_id "+ 
                   "AND r.rollup_type = 'SCOPE_TO_WORK_PACKAGE' "+
-              "WHERE wp.proj_id = ? AND rownum <= 10 "+
-              "ORDER BY r.planned_hours"),
+              "WHERE wp.proj_id = ? "+
+              "ORDER BY r.planned_hours DESC) WHERE rownum <= 10"),
   @NamedNativeQuery(name = "ScopeItemAssignment.loadTop10ScopeItemAssignmentAggregateByScopeItemByPlannedCost",
-               query = "SELECT wp.wp_id FROM sc_scope_wp_cost_r r "+
+               query = "SELECT * FROM (SELECT wp.wp_id FROM sc_scope_wp_cost_r r "+
               "INNER JOIN ev_work_package wp ON r.ref_id = wp.wp_id "+ 
                   "AND r.rollup_type = 'SCOPE_TO_WORK_PACKAGE' "+
-              "WHERE wp.proj_id = ? AND rownum <= 10 "+
-              "ORDER BY r.planned_cost"),
+              "WHERE wp.proj_id = ? "+
+              "ORDER BY r.planned_cost DESC) WHERE rownum <= 10"),
   @NamedNativeQuery(name = "ScopeItemAssignment.loadTop10ScopeItemAssignmentAggregateByScopeItemByRevisedHours",
-               query = "SELECT wp.wp_id FROM sc_scope_wp_r r "+
+               query = "SELECT * FROM (SELECT wp.wp_id FROM sc_scope_wp_r r "+
               "INNER JOIN ev_work_package wp ON r.ref_id = wp.wp_id "+ 
                   "AND r.rollup_type = 'SCOPE_TO_WORK_PACKAGE' "+
-              "WHERE wp.proj_id = ? AND rownum <= 10 "+
-              "ORDER BY r.revised_hours"),
+              "WHERE wp.proj_id = ? "+
+              "ORDER BY r.revised_hours DESC) WHERE rownum <= 10"),
   @NamedNativeQuery(name = "ScopeItemAssignment.loadTop10ScopeItemAssignmentAggregateByScopeItemByRevisedCost",
-               query = "SELECT wp.wp_id FROM sc_scope_wp_cost_r r "+
+               query = "SELECT * FROM (SELECT wp.wp_id FROM sc_scope_wp_cost_r r "+
               "INNER JOIN ev_work_package wp ON r.ref_id = wp.wp_id "+ 
                   "AND r.rollup_type = 'SCOPE_TO_WORK_PACKAGE' "+
-              "WHERE wp.proj_id = ? AND rownum <= 10 "+
-              "ORDER BY r.revised_cost")
+              "WHERE wp.proj_id = ? "+
+              "ORDER BY r.revised_cost DESC) WHERE rownum <= 10")
 })
 @ControllingInterface(ScopeItemAssignmentAggregate.class)
 @Cache(isolation=CacheIsolationType.SHARED)
