@@ -42,7 +42,7 @@ import org.joda.time.DateTime;
 @IdClass(HistoricalTrendIdClass.class)
 @NamedQueries({   @NamedQuery(name="ScopeItemAssignmentAggregateTrend.LoadByProject",
                               query="SELECT s FROM ScopeItemAssignmentAggregateTrendEO s WHERE s.referenceObjectId IN :refIds " +
-                              "AND s.trendDate BETWEEN :start AND :end AND s.trendPeriod = :trendPeriod and s.rollupType = com.oracle.pgbu.common.enm.WorkPackageRollupType.WORK_PACKAGE_TO_PROJECT")})
+                              "AND s.trendDate BETWEEN :start AND :end AND s.trendPeriod = :trendPeriod and s.rollupType = com.oracle.pgbu.common.enm.ScopeItemAssignmentRollupType.SCOPE_TO_PROJECT")})
 @ControllingInterface(ScopeItemAssignmentAggregateTrend.class)
 @CacheScheme(type = CacheSchemeType.SMALL)
 @Converters({@Converter(name = "EnumConverter", converterClass = EnumConverter.class)})
