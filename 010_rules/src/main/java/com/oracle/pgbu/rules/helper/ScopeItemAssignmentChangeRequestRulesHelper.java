@@ -85,6 +85,9 @@ public class ScopeItemAssignmentChangeRequestRulesHelper {
         ef.addFilterCondition(new GenericFilterCondition(JoinOperation.AND,
                 ScopeItemAssignmentChangeRequestFields.CHANGE_REQUEST + "." + ChangeRequestFields.CHANGE_REQUEST_ID,
                 EqualityOperation.EQUALS, siacr.getChangeRequest().getChangeRequestId()));
+        // The item's own stored row is not a duplicate of it.
+        ef.addFilterCondition(new GenericFilterCondition(JoinOperation.AND,
+                ScopeItemAssignmentChangeRequestFields.ID.toString(), EqualityOperation.NOT_EQUALS, siacr.getId()));
 
         // This count runs under SuperUserSecurityContext, whereas the pending check below uses
         // RestSecurityContext.

@@ -419,6 +419,13 @@ public class ScopeJobsTest {
             + "\"changedRate\":{\"allCostDetails\":[{\"cost\":5,\"costType\":\"project\",\"currencyOfRecord\":true}]}}],"
             + "\"modified\":[],\"deleted\":[]}}");
         assertEquals(saved.toString(), 200, saved.status);
+        // Saved again with its own code in lower case, the item is no duplicate of itself.
+        ObjectNode request = (ObjectNode) json(saved).get("scopeItemAssignmentChangeRequests").get(0);
+        request.putObject("scopeItemAssignment").put("id", assignment);
+        request.putObject("code").put("itemString", "sac61");
+        RestClient.Response resaved = admin.post("/rest/change/workPackage/" + id, "{\"scopeItemAssignmentChangeRequests\":{\"added\":[],"
+            + "\"modified\":[" + request + "],\"deleted\":[]}}");
+        assertEquals(resaved.toString(), 200, resaved.status);
         RestClient.Response approved = admin.post("/rest/change/workPackage/" + id + "/approve", "");
         assertEquals(approved.toString(), 200, approved.status);
         JsonNode read = json(admin.get("/rest/workPackagePlanning/" + wp)).get("data");
