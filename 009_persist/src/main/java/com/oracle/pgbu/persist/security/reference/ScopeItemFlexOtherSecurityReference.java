@@ -40,11 +40,13 @@ public class ScopeItemFlexOtherSecurityReference extends AbstractProjectSecurity
 
     @Override
     public Set<Privilege> mutatePrivilege(ScopeItemFlexOther scopeItemFlexOther, Privilege privilege) {
-        // Only CREATE and UPDATE are remapped to scope item privileges. Every other value, DELETE
-        // included, is returned unchanged. A null privilege throws NullPointerException.
+        // CREATE, DELETE and UPDATE are remapped to scope item privileges. Every other value is
+        // returned unchanged. A null privilege throws NullPointerException.
         switch (privilege) {
         case CREATE:
             return EnumSet.of(Privilege.ADD_SCOPE_ITEM);
+        case DELETE:
+            return EnumSet.of(Privilege.DELETE_SCOPE_ITEM);
         case UPDATE:
             return EnumSet.of(Privilege.EDIT_SCOPE_ITEM);
         default:
