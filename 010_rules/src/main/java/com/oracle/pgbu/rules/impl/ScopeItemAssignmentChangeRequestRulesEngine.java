@@ -290,13 +290,13 @@ public class ScopeItemAssignmentChangeRequestRulesEngine extends BaseScopeRulesE
             switch (scopeItemAssignment.getRateBy())
             {
                 case HOURS:
-                    currentRate = ScopeMathUtils.divide(revisedCost, revisedUnits);
-                    currentRateP = ScopeMathUtils.divide(revisedCostP, revisedUnits);
+                    currentRate = ScopeMathUtils.divide(revisedCost, revisedHours);
+                    currentRateP = ScopeMathUtils.divide(revisedCostP, revisedHours);
                     break;
                     
                 case QUANTITY:
-                    currentRate = ScopeMathUtils.divide(revisedCost, revisedHours);
-                    currentRateP = ScopeMathUtils.divide(revisedCostP, revisedHours);
+                    currentRate = ScopeMathUtils.divide(revisedCost, revisedUnits);
+                    currentRateP = ScopeMathUtils.divide(revisedCostP, revisedUnits);
                     break;
             }
             
