@@ -174,9 +174,9 @@ public abstract class ScopeAssignmentActivityRulesHelper
         Map<ScopeItemAssignmentFields, DateRangeDifference> differences = new HashMap<ScopeItemAssignmentFields, DateRangeDifference>();
 
         /**
-         * Instances can only be created from within the enclosing class.
+         * Starts with no differences.
          */
-        private ScopeAssignmentDateDifferences() {}
+        public ScopeAssignmentDateDifferences() {}
 
         public Map<ScopeItemAssignmentFields, DateRangeDifference> getDifferences()
         {
