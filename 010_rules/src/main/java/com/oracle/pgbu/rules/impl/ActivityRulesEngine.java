@@ -3458,7 +3458,7 @@ public class ActivityRulesEngine extends AbstractRulesEngine<Activity>
 			// In Progress activities. This way a Not Started activity that receives actuals gets
 			// its remaining units recalculated in the same pass.
 			activity.setActivityStatus(ActivityStatus.IN_PROGRESS);
-			COMMON_RULES_HELPER.handleActivityStatusChange(ActivityStatus.IN_PROGRESS,
+			COMMON_RULES_HELPER.handleActivityStatusChange(ActivityStatus.NOT_STARTED,
 														   activity,
 														   projectSettings,
 														   loadAssignments(activity),

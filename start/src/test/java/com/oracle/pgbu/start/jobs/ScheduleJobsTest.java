@@ -675,6 +675,26 @@ public class ScheduleJobsTest {
         assertTrue(finished.toString(), finished.hasNonNull("error"));
     }
 
+    /** A not started activity given actual labor units in the schedule is stored in progress, started at its remaining start. */
+    @Test
+    public void anActivityGivenActualLaborUnitsIsStartedAtItsRemainingStart() throws Exception {
+        tabAdmin();
+        RestClient admin = new RestClient();
+        long project = ScopeJobsTest.openProject(admin, "AL" + System.nanoTime() % 1000000L);
+        String dig = AdminJobsTest.json(admin.post("/rest/sm/activity", "{\"activities\":{\"added\":[{\"id\":\"-1\",\"name\":\"Dig\",\"parentId\":\""
+            + project + "\",\"parentActivityId\":0,\"project\":{\"id\":" + project + "}}]}}")).get("activities").get("added").get(0).get("id").asText();
+        ObjectNode row = (ObjectNode) AdminJobsTest.json(admin.get("/rest/sm/activity/" + dig));
+        row.put("actualLaborUnits", 8);
+        RestClient.Response saved = admin.post("/rest/sm/activity", "{\"activities\":{\"modified\":[" + row + "]}}");
+        assertEquals(saved.toString(), 200, saved.status);
+        EntityManager em = RunningServer.spring().getBean(EntityManagerFactory.class).createEntityManager();
+        ActivityEO started = em.find(ActivityEO.class, Long.valueOf(dig));
+        em.close();
+        assertEquals(ActivityStatus.IN_PROGRESS, started.getActivityStatus());
+        assertTrue(String.valueOf(started.getActualStart()), started.getActualStart() != null
+            && started.getActualStart().getMillis() == started.getRemainingStart().getMillis());
+    }
+
     /** A client signed in as the admin with ScopeJobsTest's project open as its tab. */
     private static RestClient tabAdmin() throws Exception {
         if (ScopeJobsTest.s_admin == null) {
