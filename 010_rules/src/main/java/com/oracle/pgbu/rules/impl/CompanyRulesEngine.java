@@ -66,6 +66,12 @@ public class CompanyRulesEngine extends SharedDataRulesEngine<Company> {
 	@ReflectiveUse(Type.Rules)
 	public void statusChanged(Company company) throws RulesException {
 		CompanyRulesHelper helper = new CompanyRulesHelper(m_dataSource, m_session);
+		// This check runs for every status change, not only for inactivation, and before any
+		// contact is changed or synced.
+		if (helper.checkOwningCompany(Sets.newHashSet(company.getCompanyId()))) {
+			throw new RulesException(AEK.ERROR_DICTIONARIES_EDIT_OWNING_COMPANY, Company.class, company.getCompanyId(),
+					CompanyFields.STATUS);
+		}
 
 		// Inactivation cascades. Open contracts and commitments are checked first (false means
 		// inactivation, not delete). Then every contact of the company is set INACTIVE and synced
@@ -82,11 +88,6 @@ public class CompanyRulesEngine extends SharedDataRulesEngine<Company> {
 				m_contactSyncService.syncContactWithLdap(contact, m_session);
 			}
 
-		}
-		// This check runs for every status change, not only for inactivation.
-		if (helper.checkOwningCompany(Sets.newHashSet(company.getCompanyId()))) {
-			throw new RulesException(AEK.ERROR_DICTIONARIES_EDIT_OWNING_COMPANY, Company.class, company.getCompanyId(),
-					CompanyFields.STATUS);
 		}
 	}
 
