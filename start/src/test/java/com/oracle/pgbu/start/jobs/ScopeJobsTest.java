@@ -300,18 +300,7 @@ public class ScopeJobsTest {
         long project = openProject(admin, "CR" + System.nanoTime() % 1000000L);
         String pbs = pbs(admin, project, "P61");
         String item = scopeItem(admin, project, "SI61", pbs);
-        long snapshot = json(admin.post("/rest/snapshots/project/" + project, "{\"name\":\"S61\",\"projectId\":" + project + "}"))
-            .get("id").asLong();
-        EntityManager em = RunningServer.spring().getBean(EntityManagerFactory.class).createEntityManager();
-        em.getTransaction().begin();
-        ProjectSnapshotListEO projectSnapshot = em.find(ProjectSnapshotListEO.class, snapshot);
-        ProjectBaselineEO baseline = new ProjectBaselineEO();
-        baseline.setProject(projectSnapshot.getProject());
-        baseline.setSnapshot(projectSnapshot.getProjectSnapshot());
-        baseline.setStatus(ProjectBaselineStatus.ORIGINAL);
-        em.persist(baseline);
-        em.getTransaction().commit();
-        em.close();
+        baseline(admin, project, "S61");
         JsonNode request = json(admin.post("/rest/changeLog/scopeItem", "{\"changeRequests\":{\"added\":[{\"id\":-1,\"projectId\":" + project
             + ",\"code\":{\"itemString\":\"CR61\"},\"description\":\"more pipe\"}],\"modified\":[],\"deleted\":[]}}")).get("changeRequests").get(0);
         assertEquals("PENDING", request.get("status").asText());
@@ -332,17 +321,7 @@ public class ScopeJobsTest {
         RestClient admin = new RestClient();
         long project = openProject(admin, "CD" + System.nanoTime() % 1000000L);
         String item = scopeItem(admin, project, "SI61D", pbs(admin, project, "P61D"));
-        long snapshot = json(admin.post("/rest/snapshots/project/" + project, "{\"name\":\"S61D\",\"projectId\":" + project + "}"))
-            .get("id").asLong();
-        EntityManager em = RunningServer.spring().getBean(EntityManagerFactory.class).createEntityManager();
-        em.getTransaction().begin();
-        ProjectBaselineEO baseline = new ProjectBaselineEO();
-        baseline.setProject(em.find(ProjectSnapshotListEO.class, snapshot).getProject());
-        baseline.setSnapshot(em.find(ProjectSnapshotListEO.class, snapshot).getProjectSnapshot());
-        baseline.setStatus(ProjectBaselineStatus.ORIGINAL);
-        em.persist(baseline);
-        em.getTransaction().commit();
-        em.close();
+        baseline(admin, project, "S61D");
         String id = json(admin.post("/rest/changeLog/scopeItem", "{\"changeRequests\":{\"added\":[{\"id\":-1,\"projectId\":" + project
             + ",\"code\":{\"itemString\":\"CR61D\"},\"description\":\"less pipe\"}],\"modified\":[],\"deleted\":[]}}")).get("changeRequests").get(0)
             .get("id").asText();
@@ -401,16 +380,7 @@ public class ScopeJobsTest {
         String assignment = json(admin.post("/rest/workPackagePlanning", "{\"scopeItemAssignments\":{\"added\":[{\"id\":-1,\"code\":{\"itemString\":"
             + "\"SA61A\"},\"workPackageId\":" + wp + ",\"projectId\":" + project + ",\"scopeItem\":{\"id\":" + item
             + "},\"plannedUnits\":\"30\"}],\"modified\":[],\"deleted\":[]}}")).get("scopeItemAssignments").get(0).get("id").asText();
-        long snapshot = json(admin.post("/rest/snapshots/project/" + project, "{\"name\":\"S61A\",\"projectId\":" + project + "}")).get("id").asLong();
-        EntityManager em = RunningServer.spring().getBean(EntityManagerFactory.class).createEntityManager();
-        em.getTransaction().begin();
-        ProjectBaselineEO baseline = new ProjectBaselineEO();
-        baseline.setProject(em.find(ProjectSnapshotListEO.class, snapshot).getProject());
-        baseline.setSnapshot(em.find(ProjectSnapshotListEO.class, snapshot).getProjectSnapshot());
-        baseline.setStatus(ProjectBaselineStatus.ORIGINAL);
-        em.persist(baseline);
-        em.getTransaction().commit();
-        em.close();
+        baseline(admin, project, "S61A");
         String id = json(admin.post("/rest/changeLog/workPackage", "{\"changeRequests\":{\"added\":[{\"id\":-1,\"projectId\":" + project
             + ",\"code\":{\"itemString\":\"CR61A\"},\"description\":\"more pipe\"}],\"modified\":[],\"deleted\":[]}}"))
             .get("changeRequests").get(0).get("id").asText();
@@ -458,16 +428,7 @@ public class ScopeJobsTest {
                 + "\"SA61T" + i + "\"},\"workPackageId\":" + wp + ",\"projectId\":" + project + ",\"scopeItem\":{\"id\":" + item
                 + "},\"plannedUnits\":\"20\"}],\"modified\":[],\"deleted\":[]}}")).get("scopeItemAssignments").get(0).get("id").asText();
         }
-        long snapshot = json(admin.post("/rest/snapshots/project/" + project, "{\"name\":\"S61T\",\"projectId\":" + project + "}")).get("id").asLong();
-        EntityManager em = RunningServer.spring().getBean(EntityManagerFactory.class).createEntityManager();
-        em.getTransaction().begin();
-        ProjectBaselineEO baseline = new ProjectBaselineEO();
-        baseline.setProject(em.find(ProjectSnapshotListEO.class, snapshot).getProject());
-        baseline.setSnapshot(em.find(ProjectSnapshotListEO.class, snapshot).getProjectSnapshot());
-        baseline.setStatus(ProjectBaselineStatus.ORIGINAL);
-        em.persist(baseline);
-        em.getTransaction().commit();
-        em.close();
+        baseline(admin, project, "S61T");
         String id = json(admin.post("/rest/changeLog/workPackage", "{\"changeRequests\":{\"added\":[{\"id\":-1,\"projectId\":" + project
             + ",\"code\":{\"itemString\":\"CR61T\"},\"description\":\"move pipe\"}],\"modified\":[],\"deleted\":[]}}"))
             .get("changeRequests").get(0).get("id").asText();
@@ -618,6 +579,22 @@ public class ScopeJobsTest {
         return http.getInputStream().readAllBytes();
     }
 
+    /** The project's snapshot of the name, saved through the program, set as its original baseline. */
+    private static void baseline(RestClient admin, long project, String name) throws Exception {
+        long snapshot = json(admin.post("/rest/snapshots/project/" + project, "{\"name\":\"" + name + "\",\"projectId\":" + project + "}"))
+            .get("id").asLong();
+        EntityManager em = RunningServer.spring().getBean(EntityManagerFactory.class).createEntityManager();
+        em.getTransaction().begin();
+        ProjectSnapshotListEO projectSnapshot = em.find(ProjectSnapshotListEO.class, snapshot);
+        ProjectBaselineEO baseline = new ProjectBaselineEO();
+        baseline.setProject(projectSnapshot.getProject());
+        baseline.setSnapshot(projectSnapshot.getProjectSnapshot());
+        baseline.setStatus(ProjectBaselineStatus.ORIGINAL);
+        em.persist(baseline);
+        em.getTransaction().commit();
+        em.close();
+    }
+
     private static String pbs(RestClient admin, long project, String code) throws Exception {
         return json(admin.post("/rest/pbs", "{\"pbs\":{\"added\":[{\"id\":-1,\"code\":\"" + code + "\",\"name\":\"" + code + "\",\"projectId\":"
             + project + "}]}}")).get("addedPbsIdMap").get("-1").asText();
@@ -737,18 +714,7 @@ public class ScopeJobsTest {
     public void changeRequestsSharingACodeInOneBatchAreRefused() throws Exception {
         RestClient admin = new RestClient();
         long project = openProject(admin, "CU" + System.nanoTime() % 1000000L);
-        long snapshot = json(admin.post("/rest/snapshots/project/" + project, "{\"name\":\"S96\",\"projectId\":" + project + "}"))
-            .get("id").asLong();
-        EntityManager em = RunningServer.spring().getBean(EntityManagerFactory.class).createEntityManager();
-        em.getTransaction().begin();
-        ProjectSnapshotListEO projectSnapshot = em.find(ProjectSnapshotListEO.class, snapshot);
-        ProjectBaselineEO baseline = new ProjectBaselineEO();
-        baseline.setProject(projectSnapshot.getProject());
-        baseline.setSnapshot(projectSnapshot.getProjectSnapshot());
-        baseline.setStatus(ProjectBaselineStatus.ORIGINAL);
-        em.persist(baseline);
-        em.getTransaction().commit();
-        em.close();
+        baseline(admin, project, "S96");
         StringBuilder added = new StringBuilder();
         String[] codes = {"CR1", "CR2", "CR3", "cr1"};
         for (int i = 0; i < codes.length; i++) {
