@@ -108,8 +108,7 @@ public class WorkspaceAPIHelper extends BaseRestTestCase
     }
 
     /**
-     * On a failed lookup theWorkspace is left unchanged. The method then returns whatever
-     * workspace was held before, possibly null.
+     * On a failed lookup theWorkspace is left unchanged and null is returned.
      */
     public ApiEntityWorkspace getWorkspaceByName(String wsName)
     {
@@ -121,6 +120,7 @@ public class WorkspaceAPIHelper extends BaseRestTestCase
         }
         catch (Exception e) {
             logger.info("Workspace with workspace name {} does not exist", wsName);
+            return null;
         }
         return theWorkspace;
     }
