@@ -92,7 +92,8 @@ public class CodeEntityTypeAPIHelper extends BaseRestTestCase {
     }
 
     /**
-     * logError only chooses between error and info logging. The exception is never propagated.
+     * logError only chooses between error and info logging. The exception is never propagated;
+     * a failed GET returns null.
      */
     public ApiEntityCodeEntityType getCodeEntityTypeById(Long CodeEntityTypeId, boolean logError) throws Exception {
         RestUriBuilder builder = new RestUriBuilder(BASE_REST_PATH_API, "/prime/v15.2/codeEntityType");
@@ -106,6 +107,7 @@ public class CodeEntityTypeAPIHelper extends BaseRestTestCase {
             } else {
                 logger.info("Unable to get code entity type.");
             }
+            return null;
         }
         return m_codeEntityType;
     }

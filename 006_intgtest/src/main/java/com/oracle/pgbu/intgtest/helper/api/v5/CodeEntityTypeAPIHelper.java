@@ -127,8 +127,7 @@ public class CodeEntityTypeAPIHelper extends BaseRestTestCase {
         builder.addPathParams(CodeEntityTypeId.toString());
         
         try {
-            // On failure the field is left unchanged, so the method returns whatever was last
-            // stored, possibly null, instead of throwing.
+            // On failure the field is left unchanged and null is returned instead of throwing.
             m_codeEntityType = ApiHttpUtils.getWithBasicAuth(builder.buildUri(), new TypeReference<ApiEntityCodeEntityType>(){}, USER_CREDENTIALS, apiSessionId);
         } catch (Exception e) {            
             // logError selects an error entry with the stack trace; otherwise only a short info
@@ -138,6 +137,7 @@ public class CodeEntityTypeAPIHelper extends BaseRestTestCase {
             } else {
                 logger.info("Unable to get code entity type.");                
             }
+            return null;
         }
         
         return m_codeEntityType;
