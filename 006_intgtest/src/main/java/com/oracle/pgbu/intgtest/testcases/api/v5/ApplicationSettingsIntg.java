@@ -30,6 +30,7 @@ public class ApplicationSettingsIntg extends BaseCommonApiHelper {
             Assert.assertNotNull("No application settings options obtained.", applnSettings);
         } catch (Exception ex) {
             logger.error("Unable to get application settings for fiscal configuration.", ex);
+            Assert.fail("Unable to get application settings for fiscal configuration: " + ex);
         }
 
     }
