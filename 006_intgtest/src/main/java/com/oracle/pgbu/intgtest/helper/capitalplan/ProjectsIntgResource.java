@@ -210,6 +210,8 @@ public class ProjectsIntgResource extends BaseRestTestCase {
         // Fails early if the label has no column, rather than polling for up to two minutes.
         Assert.assertNotNull("Unable to find udf column: " + udfLabel, dbColumnName);
         while (c < LIMIT_SIZE  &&  repeat) {
+            // Reloaded on each poll, so a value the engine stores later is seen.
+            project = ENTITY_SERVICE.findObject(ProjectEO.class, project.getProjectId());
             switch (dataType) {
                 // Text passes only when the actual value equals expectedValue.
                 case FT_TEXT:
