@@ -124,7 +124,8 @@ public class BaselinesIntgResource extends
     }
     /**
      * Reset baselines; does NOT create a baseline, just clears the baseline
-     * status of the snapshots read for the project.
+     * status of the snapshots read for the project and resets the project's
+     * baselines on the server.
      * @param projectId
      */
     public void resetBaselines(final String projectId) {
@@ -132,6 +133,7 @@ public class BaselinesIntgResource extends
         for (SnapshotsResource.SnapshotRO child: objects ) {
             child.setBaselineStatus(null);
         }
+        resetBaselines(createSnapshot(null, projectId));
     }
 
     public SnapshotsResource.SnapshotRO resetBaselines(SnapshotsResource.SnapshotRO baseline) {
