@@ -117,6 +117,8 @@ public class FunctionsPerf extends BaseFunctionTestCase {
         FunctionsProjectHelper.updateProject(currentSessionId, project);
         // Wait for 3 seconds
         Thread.sleep(3000);
+        // Reloaded, so the target field the server recomputed is checked.
+        project = FunctionsProjectHelper.getProject(currentSessionId, project.getProjectId());
         // With Strgy Priority Num 30, the function gives 30 * 0.5 = 15, so 22 requires Priority
         // Num to contribute 7.
         Assert.assertEquals(Long.valueOf(22), project.getFlexFields()
