@@ -228,14 +228,14 @@ public class ResourceReportDataIntg extends ReportBaseXML {
     
     // Setting data history
     for (Date historyDate : dates.getDates()) {
-      // Each history date gets a new description built from that date, plus a new employee number
-      // and email, so every daily snapshot is distinct.
+      // Each history date gets a new description built from that date, plus a new employee number,
+      // email and title, so every daily snapshot is distinct.
       for(UpdateableEO resource1 : m_resources){
         ((ResourceEO) resource1).setDescription(("Intg-" + BaseAggregateHistoryHelper.formatDate(historyDate)));
         ((ResourceEO) resource1).setEmployeeNumber(StringGen.generate(9));
         ((ResourceEO) resource1).setEmailAddress(StringGen.generate(5)+"@corp.example");
-        ResourceHelper.updateResourceForDate(ENTITY_SERVICE, ((ResourceEO) resource1), historyDate);
         ((ResourceEO) resource1).setResourceTitleName(StringGen.generate(10));
+        ResourceHelper.updateResourceForDate(ENTITY_SERVICE, ((ResourceEO) resource1), historyDate);
       }
     }
     // The code helper takes List<ResourceEO>, while m_resources is typed as List<UpdateableEO>.
