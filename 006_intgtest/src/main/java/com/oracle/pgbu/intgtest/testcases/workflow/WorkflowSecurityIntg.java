@@ -475,9 +475,10 @@ public class WorkflowSecurityIntg
 
         // update the workflow
         workflow.setDescription("updated description");
-        // Only the message of a thrown exception is checked here.
+        // A normal return fails the test, and a thrown exception must carry the expected message.
         try {
             updateWorkflowConfigWithoutThrowingException(workflow, session);
+            Assert.fail("User without EDIT privileges should not be able to update the workflow template.");
         } catch (Exception e) {
             Assert.assertTrue(e.getMessage().contains("does not have rights to EDIT"));
 
