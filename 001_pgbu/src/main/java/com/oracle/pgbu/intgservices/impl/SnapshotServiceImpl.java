@@ -88,12 +88,12 @@ public class SnapshotServiceImpl
      */
     @Override
     @DELETE
+    @Path("{id}")
     @Transactional
     @Consumes(MediaType.APPLICATION_JSON)
-    public Response delete(final Long primaryKey) {
-        // This method has no @Path or @PathParam, so it handles DELETE on the base path and JAX-RS
-        // reads the key from the JSON body. No delete rules run, and the response is 404 for an
-        // unknown key and otherwise 200 when no exception is thrown.
+    public Response delete(@PathParam("id") final Long primaryKey) {
+        // No delete rules run, and the response is 404 for an unknown key and otherwise 200 when
+        // no exception is thrown.
         final SnapshotEO entity = find(primaryKey);
         if (entity == null) {
             return Response.status(Response.Status.NOT_FOUND).build();

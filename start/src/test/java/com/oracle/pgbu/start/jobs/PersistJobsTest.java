@@ -161,6 +161,18 @@ public class PersistJobsTest {
         assertEquals("", s_rest.get("/persist/documentannotationeo/" + id).body);
     }
 
+    /** A snapshot is deleted by a DELETE of its id, as the entity client sends it. */
+    @Test
+    public void aSnapshotIsDeletedByADeleteOfItsId() {
+        RestClient.Response created = s_rest.post("/persist/snapshoteo", "{\"snapshotName\":\"Before\",\"snapshotCode\":\"" + unique("SN")
+            + "\",\"type\":\"PROJECT\"}");
+        assertEquals(created.toString(), 200, created.status);
+        long id = created.json().get("snapshotId").asLong();
+        RestClient.Response deleted = s_rest.delete("/persist/snapshoteo/" + id);
+        assertEquals(deleted.toString(), 200, deleted.status);
+        assertEquals("", s_rest.get("/persist/snapshoteo/" + id).body);
+    }
+
     /** A second top workspace is refused by the rules, and not saved. */
     @Test
     public void theRulesRefuseASecondTopWorkspace() {
