@@ -397,6 +397,23 @@ public class CapitalPlanningJobsTest {
         assertEquals("Bridge", items.get("projects").get(0).get("name").asText());
     }
 
+    /** A project portfolio set to another workspace is listed in that workspace. */
+    @Test
+    public void aProjectPortfolioSetToAnotherWorkspaceIsSavedThere() throws Exception {
+        RestClient admin = new RestClient();
+        long ws = workspace(admin, "N");
+        long other = workspace(admin, "N");
+        admin.context(tab(admin, "WORKSPACE", ws));
+        String id = AdminJobsTest.json(admin.put("/rest/cp/projectPortfolioInventory", "{\"projectPortfolios\":{\"added\":[{\"id\":\"-1\","
+            + "\"name\":\"Roads\",\"workspaceId\":" + ws + ",\"type\":\"MANUAL\"}]}}")).get("projectPortfolios").get("-1").get("id").asText();
+        assertEquals(200, admin.put("/rest/cp/projectPortfolioInventory/" + id + "/setWorkspaceId/" + other, "").status);
+        long listed = 0;
+        for (JsonNode portfolio : AdminJobsTest.json(admin.get("/rest/cp/projectPortfolioInventory")).get("data")) {
+            listed += portfolio.get("id").asText().equals(id) ? portfolio.get("workspaceId").asLong() : 0;
+        }
+        assertEquals(other, listed);
+    }
+
     /**
      * A workspace added through the inventory under a parent is listed with that parent, and the
      * calendar it inherits keeps the parent's assignability.

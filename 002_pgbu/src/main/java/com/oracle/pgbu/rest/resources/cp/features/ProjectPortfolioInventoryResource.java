@@ -4,16 +4,17 @@ import com.oracle.pgbu.common.forms.enm.ViewType;
 import com.oracle.pgbu.common.entity.Workspace;
 import com.oracle.pgbu.common.exception.DomainObjectException;
 import com.oracle.pgbu.common.exception.LocalizedException;
-import com.oracle.pgbu.common.exception.RulesException;
 import com.oracle.pgbu.common.rest.filters.FilterRO;
 import com.oracle.pgbu.rest.resources.BasePageResource;
 import com.oracle.pgbu.rest.resources.common.FieldRO;
 import com.oracle.pgbu.rest.resources.common.IDNamePreferenceDAO;
 import com.oracle.pgbu.rest.resources.cp.ColumnDefinitionUtils;
 import com.oracle.pgbu.rest.resources.cp.dao.WorkspaceDAO;
+import com.oracle.pgbu.rest.resources.cp.ro.BatchRO;
 import com.oracle.pgbu.rest.resources.cp.ro.ProjectPortfolioRO;
 import com.oracle.pgbu.rest.resources.dictionaries.CurrencyActions;
 
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -96,9 +97,13 @@ public class ProjectPortfolioInventoryResource extends BaseCPPageResource {
 
     @PUT
     @Path("/{projectPortfolioId}/setWorkspaceId/{workSpaceId}")
-    public Response setWorkspaceId(@PathParam("projectPortfolioId") Long projectPortfolioId, @PathParam("workSpaceId") Long workspaceId) throws RulesException{
+    public Response setWorkspaceId(@PathParam("projectPortfolioId") Long projectPortfolioId, @PathParam("workSpaceId") Long workspaceId) throws DomainObjectException{
         ProjectPortfolioRO projectPortfolio = m_projectPortfolioInvDAO.loadProjectPortfolio(projectPortfolioId, m_session);
         projectPortfolio.setWorkspaceId(workspaceId);
+        ProjectPortfolioInventoryDAO.SaveRequestRO request = new ProjectPortfolioInventoryDAO.SaveRequestRO();
+        request.projectPortfolios = new BatchRO<>();
+        request.projectPortfolios.modified = Collections.singletonList(projectPortfolio);
+        m_projectPortfolioInvDAO.save(request, m_session);
         
         return Response.ok(projectPortfolio.getWorkspaceId()).build();
     }
