@@ -2,6 +2,7 @@ package com.oracle.pgbu.start.jobs;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertTrue;
 
 import com.fasterxml.jackson.databind.JsonNode;
 import com.oracle.pgbu.common.admin.SettingAuthority;
@@ -88,6 +89,15 @@ public class ReportingJobsTest {
         RestClient.Response removed = admin.delete("/rest/dashboards/" + id);
         assertEquals(removed.toString(), 204, removed.status);
         assertNotEquals(200, admin.get("/rest/dashboards/" + id).status);
+    }
+
+    /** A dashboard text saved under an id that isn't there is refused as not found. */
+    @Test
+    public void aDashboardTextSavedUnderAMissingIdIsNotFound() {
+        RestClient.Response saved = new RestClient().post("/rest/dashboard_text/savetext", "{\"clobReferenceId\":" + Long.MAX_VALUE
+            + ",\"value\":\"text\"}");
+        assertNotEquals(200, saved.status);
+        assertTrue(saved.toString(), saved.json().path("errorCode").asText().contains("domain_object_not_found"));
     }
 
     /** A client in the tab of a new project's workspace, where the insight subject area of projects stands. */

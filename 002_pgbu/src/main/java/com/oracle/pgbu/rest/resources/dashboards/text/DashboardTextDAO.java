@@ -5,6 +5,7 @@ import com.oracle.pgbu.common.entity.ColumnDefinition;
 import com.oracle.pgbu.common.entity.EntityFactory;
 import com.oracle.pgbu.common.entity.Session;
 import com.oracle.pgbu.common.entity.SessionLocale;
+import com.oracle.pgbu.common.exception.DomainObjectNotFoundException;
 import com.oracle.pgbu.common.exception.DomainObjectSecurityException;
 import com.oracle.pgbu.common.exception.DomainObjectValidationException;
 import com.oracle.pgbu.common.exception.RulesException;
@@ -87,18 +88,23 @@ public class DashboardTextDAO {
      *
      * @param ro - clob object
      * @param session - user session
+     * @throws DomainObjectNotFoundException - no such text within the user's scope
      * @throws RulesException - ruleengine error
      * @throws DomainObjectSecurityException - data is out of user's scope
      * @throws DomainObjectValidationException - entity data validation error
      */
     public void updateText(DashboardTextRO ro, Session session)
-            throws RulesException,
+            throws DomainObjectNotFoundException,
+                   RulesException,
                    DomainObjectSecurityException, 
                    DomainObjectValidationException {
         // The lookup goes through the security context, so only text within the caller's scope is
         // found.
         final ClobReference clobReferenceEO =
             m_entityManager.find(ClobReference.class, ro.getClobReferenceId(), RestSecurityContext.class, session);
+        if (clobReferenceEO == null) {
+            throw new DomainObjectNotFoundException(ClobReference.class, ro.getClobReferenceId());
+        }
         clobReferenceEO.setValue(ro.getValue());
         RuleOptions options =
             RuleOptions.RuleOptionsBuilder.init(session, RestSecurityContext.class).build();
