@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
 import com.fasterxml.jackson.databind.JsonNode;
+import com.oracle.pgbu.common.forms.enm.ViewType;
 import com.oracle.pgbu.start.RestClient;
 import com.oracle.pgbu.start.RunningServer;
 
@@ -320,6 +321,21 @@ public class CostContractsJobsTest {
             .get("contractBudgetChanges").get(0).get("status").asText());
         assertEquals("REJECTED", AdminJobsTest.json(admin.get("/rest/contracts/budget/changes/" + id + "/details")).get("data")
             .get("contractBudgetChangeItem").get(0).get("status").asText());
+    }
+
+    /** The view of a contract's budget change page is kept under the contract. */
+    @Test
+    public void aContractBudgetChangeViewIsKeptUnderItsContract() throws Exception {
+        RestClient admin = new RestClient();
+        String[] contract = contractTab(admin, "CV" + System.nanoTime() % 1000000L, "contract");
+        assertEquals(200, admin.put("/rest/contracts/budgetChanges/view", "{\"columns\":\"code,description\"}").status);
+        EntityManager em = RunningServer.spring().getBean(EntityManagerFactory.class).createEntityManager();
+        try {
+            assertEquals(1, em.createQuery("SELECT v.viewId FROM ViewEO v WHERE v.viewType = :type AND v.viewName = :name", Long.class)
+                .setParameter("type", ViewType.CONTRACT_BUDGET_CHANGE).setParameter("name", "Contract|" + contract[0]).getResultList().size());
+        } finally {
+            em.close();
+        }
     }
 
     /**

@@ -3,7 +3,7 @@ package com.oracle.pgbu.rest.resources.contracts.budgetChanges;
 import com.oracle.pgbu.common.context.ActiveContract;
 import com.oracle.pgbu.common.enm.BudgetStatus;
 import com.oracle.pgbu.common.forms.enm.ViewType;
-import com.oracle.pgbu.common.entity.Project;
+import com.oracle.pgbu.common.entity.Contract;
 import com.oracle.pgbu.common.exception.LocalizedException;
 import com.oracle.pgbu.rest.resources.BasePageResource;
 import com.oracle.pgbu.rest.resources.common.FieldRO;
@@ -78,7 +78,7 @@ public class ContractBudgetChangeResource extends BasePageResource {
     @Override
     protected ViewDAO.Context getViewContext(String contextId) {
         Long contractId = m_activeContract.getContractId();
-        return new ViewDAO.Context(Project.class, contractId);
+        return new ViewDAO.Context(Contract.class, contractId);
     }
 
     @Override
