@@ -332,6 +332,23 @@ public class ScopeJobsTest {
         assertEquals(0, json(admin.get("/rest/change/scopeItem/" + id + "?meta=false")).get("data").get("scopeItemChangeRequests").size());
     }
 
+    /** With a baseline set, two scope item changes added in one save, one with a code and one without, are both saved. */
+    @Test
+    public void scopeItemChangesAddedWithAndWithoutACodeAreSavedTogether() throws Exception {
+        RestClient admin = new RestClient();
+        long project = openProject(admin, "CN" + System.nanoTime() % 1000000L);
+        String item = scopeItem(admin, project, "SI61N", pbs(admin, project, "P61N"));
+        baseline(admin, project, "S61N");
+        String id = json(admin.post("/rest/changeLog/scopeItem", "{\"changeRequests\":{\"added\":[{\"id\":-1,\"projectId\":" + project
+            + ",\"code\":{\"itemString\":\"CR61N\"},\"description\":\"more pipe\"}],\"modified\":[],\"deleted\":[]}}")).get("changeRequests").get(0)
+            .get("id").asText();
+        RestClient.Response saved = admin.post("/rest/change/scopeItem/" + id, "{\"scopeItemChangeRequests\":{\"added\":[{\"id\":-1,\"scopeItem\":{\"id\":"
+            + item + "},\"changedUnits\":\"20\",\"type\":\"QUANTITY\"},{\"id\":-2,\"code\":{\"itemString\":\"SIC61N\"},\"scopeItem\":{\"id\":"
+            + item + "},\"changedUnits\":\"5\",\"type\":\"QUANTITY\"}],\"modified\":[],\"deleted\":[]}}");
+        assertEquals(saved.toString(), 200, saved.status);
+        assertEquals(2, json(admin.get("/rest/change/scopeItem/" + id + "?meta=false")).get("data").get("scopeItemChangeRequests").size());
+    }
+
     /** A portfolio's scope items grouped by a code are read per value: those with the value, and those without a value of the code. */
     @Test
     public void aPortfoliosScopeItemsGroupedByACodeAreReadPerValue() throws Exception {

@@ -189,8 +189,10 @@ public class ScopeItemChangeRequestService {
               public int compare(
                   ScopeItemChangeRequestResource.ScopeItemChangeRequestRO o1,
                   ScopeItemChangeRequestResource.ScopeItemChangeRequestRO o2) {
-                boolean firstIsEmpty = Strings.isNullOrEmpty(o1.getCode().getItemString());
-                boolean secondIsEmpty = Strings.isNullOrEmpty(o2.getCode().getItemString());
+                boolean firstIsEmpty = o1.getCode() == null
+                    || Strings.isNullOrEmpty(o1.getCode().getItemString());
+                boolean secondIsEmpty = o2.getCode() == null
+                    || Strings.isNullOrEmpty(o2.getCode().getItemString());
                 if (firstIsEmpty == secondIsEmpty) {
                   return 0;
                 }
