@@ -3,6 +3,7 @@ package com.oracle.pgbu.common.types;
 import com.oracle.pgbu.common.xmladapter.CostAdapter;
 
 import java.math.BigDecimal;
+import java.math.MathContext;
 
 import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
 
@@ -122,8 +123,8 @@ public class Cost extends BigDecimal implements SpreadMathUtilable {
 	 * the divisor is null, this cost is returned.
 	 */
 	public Cost divideCost(Cost divisor) {
-		// Unbounded BigDecimal.divide throws ArithmeticException for a zero divisor or a
-		// non-terminating quotient such as 1 divided by 3.
-		return divisor == null ? this : new Cost(this.divide(divisor));
+		// The quotient is kept to 16 significant digits, so 1 divided by 3 gives 0.3333333333333333;
+		// a zero divisor throws ArithmeticException.
+		return divisor == null ? this : new Cost(this.divide(divisor, MathContext.DECIMAL64));
 	}
 }
