@@ -38,7 +38,7 @@ import org.joda.time.DateTime;
 @NamedQuery(name = "ScopeItemAssignmentCostAggregateTrend.LoadByProject", query = "SELECT s FROM "
         + "ScopeItemAssignmentCostAggregateTrendEO s WHERE s.referenceObjectId IN :refIds "
         + "AND s.trendDate BETWEEN :start AND :end AND s.trendPeriod = :trendPeriod and s.rollupType = "
-        + "com.oracle.pgbu.common.enm.WorkPackageRollupType.WORK_PACKAGE_TO_PROJECT")
+        + "com.oracle.pgbu.common.enm.ScopeItemAssignmentRollupType.SCOPE_TO_PROJECT")
 public class ScopeItemAssignmentCostAggregateTrendEO extends BaseScopeItemAssignmentCostAggregateEO
         implements ScopeItemAssignmentCostAggregateTrend {
 
