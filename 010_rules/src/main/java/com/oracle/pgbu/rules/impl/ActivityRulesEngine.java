@@ -411,6 +411,8 @@ public class ActivityRulesEngine extends AbstractRulesEngine<Activity>
 		handleChangedActivityNames(activities);
 		for (Activity activity : activities)
 		{
+			// Each activity loads its own assignments, not the ones cached for the one before it.
+			m_assignments = null;
 			handleActivityBaseGroupChanged(activity);
 		}
 	}

@@ -6,7 +6,11 @@ import com.oracle.pgbu.common.TestCachedDataSource;
 import com.oracle.pgbu.common.calendar.CalendarTestHelper;
 import com.oracle.pgbu.common.data.JpaQueryHint;
 import com.oracle.pgbu.common.data.MockTransactionManager;
+import com.oracle.pgbu.common.enm.ActivityStatus;
+import com.oracle.pgbu.common.enm.ResourceType;
+import com.oracle.pgbu.common.enm.StoreType;
 import com.oracle.pgbu.common.entity.Activity;
+import com.oracle.pgbu.common.entity.Assignment;
 import com.oracle.pgbu.common.entity.Calendar;
 import com.oracle.pgbu.common.entity.DomainObject;
 import com.oracle.pgbu.common.entity.ProjectSetting;
@@ -17,12 +21,20 @@ import com.oracle.pgbu.common.rules.RulesContextType;
 import com.oracle.pgbu.common.security.SecurityContext;
 import com.oracle.pgbu.common.security.SuperUserSecurityContext;
 import com.oracle.pgbu.common.types.Duration;
+import com.oracle.pgbu.common.types.Unit;
 import com.oracle.pgbu.model.entity.ActivityEO;
 import com.oracle.pgbu.model.entity.ActivityFinancialEO;
 import com.oracle.pgbu.model.entity.ApplicationUserEO;
+import com.oracle.pgbu.model.entity.AssignmentEO;
+import com.oracle.pgbu.model.entity.AssignmentFinancialEO;
+import com.oracle.pgbu.model.entity.AssignmentFlexCostEO;
+import com.oracle.pgbu.model.entity.AssignmentFlexOtherEO;
+import com.oracle.pgbu.model.entity.AssignmentFlexTextEO;
 import com.oracle.pgbu.model.entity.ProjectEO;
+import com.oracle.pgbu.model.entity.WorkspaceEO;
 import com.oracle.pgbu.rules.FieldCalculationGroupUtil;
 
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collection;
 import java.util.Collections;
@@ -87,5 +99,56 @@ public class ActivityRulesEngineTest {
         assertEquals(new DateTime(2024, 3, 8, 17, 0), activity.getPlannedFinish());
         assertEquals(activity.getPlannedFinish(), activity.getRemainingFinish());
         assertEquals(new Duration(40d), activity.getRemainingDuration());
+    }
+
+    /** Two stored activities handled in one call each update and queue their own assignment. */
+    @Test
+    public void storedActivitiesHandledTogetherEachQueueTheirOwnAssignments() throws Exception {
+        CalendarTestHelper helper = CalendarTestHelper.getInstance();
+        ProjectEO project = new ProjectEO();
+        project.setProjectId(1L);
+        project.setCalendar(helper.getCalendarProxy("Standard", 1L, 1L, null, null, helper.getStandardWorkWeekProxy(1L)));
+        project.setProjectSettings(new HashSet<ProjectSetting>());
+        project.setWorkspace(new WorkspaceEO());
+        TestCachedDataSource dataSource = new TestCachedDataSource();
+        List<Activity> activities = new ArrayList<>();
+        List<AssignmentEO> assignments = new ArrayList<>();
+        ActivityRulesEngine engine = new ActivityRulesEngine();
+        for (long id = 1; id <= 2; id++) {
+            ActivityEO activity = new ActivityEO();
+            activity.setActivityId(id);
+            activity.setActivityName("Weld " + id);
+            activity.setProject(project);
+            activity.setActivityStatus(ActivityStatus.NOT_STARTED);
+            activity.setActualLaborUnits(Unit.ZERO_UNITS);
+            activity.setActualNonLaborUnits(Unit.ZERO_UNITS);
+            ActivityFinancialEO financial = new ActivityFinancialEO();
+            activity.setActivityFinancial(financial);
+            dataSource.setChangedProperties(financial, Collections.<String>emptySet());
+            AssignmentEO assignment = new AssignmentEO();
+            assignment.setAssignmentId(10 + id);
+            assignment.setActivity(activity);
+            assignment.setProject(project);
+            assignment.setResourceType(ResourceType.LABOR);
+            assignment.setAssignmentFinancial(new AssignmentFinancialEO());
+            assignment.setItemCode("ASGN" + id);
+            assignment.setAssignmentFlexCost(new AssignmentFlexCostEO());
+            assignment.setAssignmentFlexOther(new AssignmentFlexOtherEO());
+            assignment.setAssignmentFlexText(new AssignmentFlexTextEO());
+            dataSource.addTO(assignment, Assignment.class);
+            engine.setIsCreate(activity, false);
+            engine.setUserChangedFields(activity, Arrays.asList("activityName"));
+            activities.add(activity);
+            assignments.add(assignment);
+        }
+        MockTransactionManager transactionManager = new MockTransactionManager();
+        engine.setDataSource(dataSource);
+        engine.setTransactionManager(transactionManager);
+        engine.setCallingContext(SuperUserSecurityContext.class);
+        engine.setRulesContext(new RulesContext(RulesContextType.NONE));
+
+        engine.activityBaseGroupChanged(activities);
+
+        assertEquals(assignments, transactionManager.getStore(StoreType.UPDATED).get(null));
     }
 }
