@@ -267,8 +267,7 @@ public class AutoNumberHelper {
     /**
      * Registers an item code that already exists, for example one supplied by the user or kept on
      * update. Returns the parsed suffix, or -1 when the code does not follow the
-     * prefix-plus-digits pattern. It also returns -1 when the lookup fails with anything other
-     * than NumberFormatException.
+     * prefix-plus-digits pattern. A failing lookup or write is rethrown.
      */
     private <T extends SimpleProjectAutoNumberObject> Long registerAutoNumberObjectReturnSequence(T sourceObject, AutoNumberSettings autoNumber) {
         // retrieve the mediator for the class in question
@@ -301,14 +300,8 @@ public class AutoNumberHelper {
             } catch (Exception ex) {
                 LOGGER.error("Auto numbering failed", ex);
                 m_autoNumberSequencer.unlock(autoNumber, boundaryObject);
-                // rethrow NFE exception when max suffix is more than 18
-                if (ex instanceof NumberFormatException) {
-                    // Only NumberFormatException escapes, and processAndFillAutoNumberObject turns
-                    // it into a RulesException. Other failures are logged and end in -1, which
-                    // clears the item's prefix and suffix.
-                    throw ex;
-                }
-
+                // rethrow, so an NFE (max suffix more than 18 digits) or any other failure reaches the caller
+                throw ex;
             }
         }
         // -1 means no item could be autonumbered
