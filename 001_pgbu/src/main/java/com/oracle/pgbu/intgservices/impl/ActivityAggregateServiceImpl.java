@@ -117,10 +117,14 @@ public class ActivityAggregateServiceImpl extends AbstractEntityService<Activity
 
     @Override
     @DELETE
+    @Path("{id}")
     @Transactional
     @Consumes({ "application/json" })
-    public Response delete(Long primaryKey) {
+    public Response delete(@PathParam("id") Long primaryKey) {
         ActivityAggregateEO eo = find(primaryKey);
+        if (eo == null) {
+            return Response.status(Response.Status.NOT_FOUND).build();
+        }
         remove(eo);
         return Response.ok().build();
     }

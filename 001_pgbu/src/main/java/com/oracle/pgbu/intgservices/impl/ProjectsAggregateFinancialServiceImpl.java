@@ -143,13 +143,18 @@ public class ProjectsAggregateFinancialServiceImpl extends AbstractEntityService
 
 	@Override
 	@DELETE
+	@Path ("{id}")
 	@Transactional
 	@Consumes( { MediaType.APPLICATION_JSON } )
-	public Response delete( Long primaryKey )
+	public Response delete( @PathParam("id") Long primaryKey )
 	{
-		// For an unknown key find returns null, and that null is passed to remove as is. The 200
-		// is built only if remove returns normally.
-		remove(find(primaryKey) );
+		// An unknown key answers 404; the 200 is built only if remove returns normally.
+		ProjectsAggregateFinancialEO eo = find( primaryKey );
+		if ( eo == null )
+		{
+			return Response.status( Response.Status.NOT_FOUND ).build();
+		}
+		remove( eo );
 		return Response.ok().build();
 	}
 }

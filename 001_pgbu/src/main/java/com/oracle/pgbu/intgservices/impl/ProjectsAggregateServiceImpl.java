@@ -146,13 +146,18 @@ public class ProjectsAggregateServiceImpl extends AbstractEntityService<Projects
 
 	@Override
 	@DELETE
+	@Path ("{id}")
 	@Transactional
 	@Consumes( { MediaType.APPLICATION_JSON } )
-	public Response delete( Long primaryKey )
+	public Response delete( @PathParam("id") Long primaryKey )
 	{
-		// An unknown key makes find return null, which is handed to remove unchanged. The 200 is
-		// built only if remove returns normally.
-		remove( find( primaryKey ) );
+		// An unknown key answers 404; the 200 is built only if remove returns normally.
+		ProjectsAggregateEO eo = find( primaryKey );
+		if ( eo == null )
+		{
+			return Response.status( Response.Status.NOT_FOUND ).build();
+		}
+		remove( eo );
 		return Response.ok().build();
 	}
 }

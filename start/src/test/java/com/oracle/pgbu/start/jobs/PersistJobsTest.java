@@ -161,9 +161,9 @@ public class PersistJobsTest {
         assertEquals("", s_rest.get("/persist/documentannotationeo/" + id).body);
     }
 
-    /** A snapshot is deleted by a DELETE of its id, as the entity client sends it. */
+    /** A snapshot and an aggregate are deleted by a DELETE of their id, as the entity client sends it; an unknown id is not found. */
     @Test
-    public void aSnapshotIsDeletedByADeleteOfItsId() {
+    public void aSnapshotOrAggregateIsDeletedByADeleteOfItsId() {
         RestClient.Response created = s_rest.post("/persist/snapshoteo", "{\"snapshotName\":\"Before\",\"snapshotCode\":\"" + unique("SN")
             + "\",\"type\":\"PROJECT\"}");
         assertEquals(created.toString(), 200, created.status);
@@ -171,6 +171,12 @@ public class PersistJobsTest {
         RestClient.Response deleted = s_rest.delete("/persist/snapshoteo/" + id);
         assertEquals(deleted.toString(), 200, deleted.status);
         assertEquals("", s_rest.get("/persist/snapshoteo/" + id).body);
+        for (String aggregate : new String[] {"projectsaggregateeo", "projectsaggregatefinancialeo"}) {
+            id = s_rest.post("/persist/" + aggregate, "{\"referenceObjectId\":7,\"rollupType\":\"PROJECT_2_CAPITAL_PLAN\"}").json().get("aggregateId").asLong();
+            assertEquals(aggregate, 200, s_rest.delete("/persist/" + aggregate + "/" + id).status);
+            assertEquals(aggregate, "", s_rest.get("/persist/" + aggregate + "/" + id).body);
+            assertEquals(aggregate, 404, s_rest.delete("/persist/" + aggregate + "/" + id).status);
+        }
     }
 
     /** A second top workspace is refused by the rules, and not saved. */
