@@ -1024,10 +1024,7 @@ public class AdminJobsTest {
             + user + "\",\"realUserName\":\"" + user + "\",\"type\":\"USER\",\"profiles\":{\"WORKSPACE\":{\"profileName\":\"" + profile
             + "\"}}}]").status);
         RestClient adder = new RestClient(user, "secret");
-        adder.context(json(adder.post("/persist/userprojectportfolioeo", "{\"userProjectPortfolioName\":\"" + code + "\",\"openFlag\":true,"
-            + "\"applicationUser\":{\"userId\":" + adder.get("/rest/session").json().path("userId").asLong() + "},"
-            + "\"userProjectPortfolioValues\":[{\"foreignKeyId\":" + ws + ",\"userProjectPortfolioType\":\"WORKSPACE\"}]}"))
-            .path("userProjectPortfolioId").asText());
+        adder.context(CapitalPlanningJobsTest.tab(adder, "WORKSPACE", ws));
         RestClient.Response saved = adder.put("/rest/dictionaries/codes", "{\"codeValues\":{\"added\":[{\"codeValueId\":-1,\"codeTypeId\":"
             + type.path("codeTypeId").asText() + ",\"code\":\"DES\",\"name\":\"Design\",\"sequenceNumber\":1,\"parentCodeValueId\":0}]}}");
         assertEquals(saved.toString(), 200, saved.status);
@@ -1212,9 +1209,7 @@ public class AdminJobsTest {
         newUser(admin, user);
         long project = FormsWorkflowJobsTest.project("NR" + System.nanoTime() % 100000, null, null).getProjectId();
         RestClient client = new RestClient(user, "secret");
-        String tab = json(client.post("/persist/userprojectportfolioeo", "{\"userProjectPortfolioName\":\"" + user + "\",\"openFlag\":true,"
-            + "\"applicationUser\":{\"userId\":" + client.get("/rest/session").json().path("userId") + "},\"userProjectPortfolioValues\":"
-            + "[{\"foreignKeyId\":" + project + ",\"userProjectPortfolioType\":\"PROJECT\"}]}")).get("userProjectPortfolioId").asText();
+        String tab = CapitalPlanningJobsTest.tab(client, "PROJECT", project);
         RestClient.Response refused = client.put("/rest/cp/security?contextId=" + tab, "{\"securityAssignments\":[{\"objectId\":\"" + project
             + "\",\"name\":\"" + user + "\",\"realUserName\":\"" + user + "\",\"type\":\"USER\",\"isAdministrator\":true}]}");
         assertTrue(refused.toString(), refused.body.contains("securityprofile_needprivilege"));

@@ -359,10 +359,10 @@ public class CapitalPlanningJobsTest {
             + "\"settingValue\":\"" + capitalPlanning + "\"}]}")).get("workspaceId").asLong();
     }
 
-    /** A tab of the admin open on the object of the type; its id, the active context of the calls. */
-    private static String tab(RestClient admin, String type, long id) throws Exception {
-        return AdminJobsTest.json(admin.post("/persist/userprojectportfolioeo", "{\"userProjectPortfolioName\":\"" + type + id + "\",\"openFlag\":true,"
-            + "\"applicationUser\":{\"userId\":" + AdminJobsTest.adminUser().getUserId() + "},\"userProjectPortfolioValues\":[{\"foreignKeyId\":"
+    /** A tab of the client's user open on the object of the type; its id, the active context of the calls. */
+    static String tab(RestClient client, String type, Object id) throws Exception {
+        return AdminJobsTest.json(client.post("/persist/userprojectportfolioeo", "{\"userProjectPortfolioName\":\"" + type + id + "\",\"openFlag\":true,"
+            + "\"applicationUser\":{\"userId\":" + client.get("/rest/session").json().path("userId").asLong() + "},\"userProjectPortfolioValues\":[{\"foreignKeyId\":"
             + id + ",\"userProjectPortfolioType\":\"" + type + "\"}]}")).get("userProjectPortfolioId").asText();
     }
 
@@ -613,9 +613,7 @@ public class CapitalPlanningJobsTest {
         AdminJobsTest.json(admin.put("/rest/cp/security?contextId=" + tab, "{\"securityAssignments\":[{\"objectId\":\"" + id + "\",\"name\":\""
             + user + "\",\"realUserName\":\"" + user + "\",\"type\":\"USER\",\"profiles\":{\"PROJECT\":{\"profileName\":\"" + profile + "\"}}}]}"));
         RestClient editor = new RestClient(user, "secret");
-        String own = AdminJobsTest.json(editor.post("/persist/userprojectportfolioeo", "{\"userProjectPortfolioName\":\"" + code + "\",\"openFlag\":true,"
-            + "\"applicationUser\":{\"userId\":" + editor.get("/rest/session").json().path("userId").asLong() + "},\"userProjectPortfolioValues\":"
-            + "[{\"foreignKeyId\":" + id + ",\"userProjectPortfolioType\":\"PROJECT\"}]}")).path("userProjectPortfolioId").asText();
+        String own = tab(editor, "PROJECT", id);
         editor.context(own);
         ObjectNode page = (ObjectNode) AdminJobsTest.json(editor.get("/rest/cp/project/general?contextId=" + own)).get("data");
         assertEquals(false, page.at("/privileges/canViewCosts").asBoolean());
@@ -910,9 +908,7 @@ public class CapitalPlanningJobsTest {
         String user = "grantee" + System.nanoTime() % 100000;
         AdminJobsTest.newUser(admin, user);
         RestClient client = new RestClient(user, "secret");
-        String own = AdminJobsTest.json(client.post("/persist/userprojectportfolioeo", "{\"userProjectPortfolioName\":\"" + user + "\",\"openFlag\":true,"
-            + "\"applicationUser\":{\"userId\":" + client.get("/rest/session").json().path("userId") + "},\"userProjectPortfolioValues\":"
-            + "[{\"foreignKeyId\":" + id + ",\"userProjectPortfolioType\":\"PORTFOLIO\"}]}")).path("userProjectPortfolioId").asText();
+        String own = tab(client, "PORTFOLIO", id);
         String grant = "[{\"objectId\":\"" + id + "\",\"name\":\"" + user + "\",\"realUserName\":\"" + user + "\",\"type\":\"USER\",\"canEdit\":true}]";
         assertEquals(500, client.put("/rest/cp/security?contextId=" + own, "{\"privilegeSecurityAssignments\":" + grant + "}").status);
         assertEquals(500, client.put("/rest/cp/projectPortfolioInventory?contextId=" + own, "{\"securityAssignments\":" + grant + "}").status);

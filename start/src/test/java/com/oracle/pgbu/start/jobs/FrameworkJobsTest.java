@@ -971,10 +971,7 @@ public class FrameworkJobsTest {
         RestClient.Response stream = coder.get("/rest/activitystreams/me/7");
         assertEquals(stream.toString(), 200, stream.status);
         assertEquals(stream.body, me, stream.json().path("data").path(0).path("streamUser").path("userId").asLong());
-        coder.context(coder.post("/persist/userprojectportfolioeo", "{\"userProjectPortfolioName\":\"NAW\",\"openFlag\":true,"
-            + "\"applicationUser\":{\"userId\":" + coder.get("/rest/session").json().path("userId").asLong() + "},"
-            + "\"userProjectPortfolioValues\":[{\"foreignKeyId\":" + ws + ",\"userProjectPortfolioType\":\"WORKSPACE\"}]}").json()
-            .path("userProjectPortfolioId").asText());
+        coder.context(CapitalPlanningJobsTest.tab(coder, "WORKSPACE", ws));
         RestClient.Response saved = coder.put("/rest/dictionaries/codes", "{\"codeTypes\":{\"added\":[{\"codeTypeId\":-1,\"code\":\"" + user
             + "\",\"name\":\"Phase\"}]}}");
         assertEquals(saved.toString(), 200, saved.status);

@@ -312,10 +312,7 @@ public class ReportingJobsTest {
         assertEquals(200, admin.post("/rest/opsstest/createProfileAssignments/REPORT/" + id, "[{\"objectId\":\"" + id + "\",\"name\":\"" + user
             + "\",\"realUserName\":\"" + user + "\",\"type\":\"USER\",\"profiles\":{\"REPORT\":{\"profileName\":\"" + profile + "\"}}}]").status);
         RestClient viewer = new RestClient(user, "secret");
-        viewer.context(AdminJobsTest.json(viewer.post("/persist/userprojectportfolioeo", "{\"userProjectPortfolioName\":\"" + user
-            + "\",\"openFlag\":true,\"applicationUser\":{\"userId\":" + viewer.get("/rest/session").json().path("userId").asLong() + "},"
-            + "\"userProjectPortfolioValues\":[{\"foreignKeyId\":" + project.getWorkspace().getWorkspaceId()
-            + ",\"userProjectPortfolioType\":\"WORKSPACE\"}]}")).path("userProjectPortfolioId").asText());
+        viewer.context(CapitalPlanningJobsTest.tab(viewer, "WORKSPACE", project.getWorkspace().getWorkspaceId()));
         assertEquals(200, viewer.get("/rest/analytics/report/" + id).status);
         RestClient.Response saved = viewer.post("/rest/analytics/report/saveReportsAndSchedules", "{\"schedules\":{\"added\":[{\"reportId\":"
             + id + ",\"scheduleName\":\"Nightly\",\"enabled\":true,\"outputFormat\":\"PDF\",\"orientation\":\"PORTRAIT\","
