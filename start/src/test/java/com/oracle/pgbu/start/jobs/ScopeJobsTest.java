@@ -301,8 +301,7 @@ public class ScopeJobsTest {
         String pbs = pbs(admin, project, "P61");
         String item = scopeItem(admin, project, "SI61", pbs);
         baseline(admin, project, "S61");
-        JsonNode request = json(admin.post("/rest/changeLog/scopeItem", "{\"changeRequests\":{\"added\":[{\"id\":-1,\"projectId\":" + project
-            + ",\"code\":{\"itemString\":\"CR61\"},\"description\":\"more pipe\"}],\"modified\":[],\"deleted\":[]}}")).get("changeRequests").get(0);
+        JsonNode request = changeRequest(admin, project, "CR61", "more pipe");
         assertEquals("PENDING", request.get("status").asText());
         String id = request.get("id").asText();
         json(admin.post("/rest/change/scopeItem/" + id, "{\"scopeItemChangeRequests\":{\"added\":[{\"id\":-1,\"scopeItem\":{\"id\":" + item
@@ -322,9 +321,7 @@ public class ScopeJobsTest {
         long project = openProject(admin, "CD" + System.nanoTime() % 1000000L);
         String item = scopeItem(admin, project, "SI61D", pbs(admin, project, "P61D"));
         baseline(admin, project, "S61D");
-        String id = json(admin.post("/rest/changeLog/scopeItem", "{\"changeRequests\":{\"added\":[{\"id\":-1,\"projectId\":" + project
-            + ",\"code\":{\"itemString\":\"CR61D\"},\"description\":\"less pipe\"}],\"modified\":[],\"deleted\":[]}}")).get("changeRequests").get(0)
-            .get("id").asText();
+        String id = changeRequest(admin, project, "CR61D", "less pipe").get("id").asText();
         String change = json(admin.post("/rest/change/scopeItem/" + id, "{\"scopeItemChangeRequests\":{\"added\":[{\"id\":-1,\"scopeItem\":{\"id\":"
             + item + "},\"changedUnits\":\"-20\",\"type\":\"QUANTITY\"}],\"modified\":[],\"deleted\":[]}}")).get("addedIdMap").get("-1").asText();
         RestClient.Response deleted = admin.post("/rest/change/scopeItem/" + id, "{\"scopeItemChangeRequests\":{\"deleted\":[" + change + "]}}");
@@ -339,9 +336,7 @@ public class ScopeJobsTest {
         long project = openProject(admin, "CN" + System.nanoTime() % 1000000L);
         String item = scopeItem(admin, project, "SI61N", pbs(admin, project, "P61N"));
         baseline(admin, project, "S61N");
-        String id = json(admin.post("/rest/changeLog/scopeItem", "{\"changeRequests\":{\"added\":[{\"id\":-1,\"projectId\":" + project
-            + ",\"code\":{\"itemString\":\"CR61N\"},\"description\":\"more pipe\"}],\"modified\":[],\"deleted\":[]}}")).get("changeRequests").get(0)
-            .get("id").asText();
+        String id = changeRequest(admin, project, "CR61N", "more pipe").get("id").asText();
         RestClient.Response saved = admin.post("/rest/change/scopeItem/" + id, "{\"scopeItemChangeRequests\":{\"added\":[{\"id\":-1,\"scopeItem\":{\"id\":"
             + item + "},\"changedUnits\":\"20\",\"type\":\"QUANTITY\"},{\"id\":-2,\"code\":{\"itemString\":\"SIC61N\"},\"scopeItem\":{\"id\":"
             + item + "},\"changedUnits\":\"5\",\"type\":\"QUANTITY\"}],\"modified\":[],\"deleted\":[]}}");
@@ -610,6 +605,13 @@ public class ScopeJobsTest {
         em.persist(baseline);
         em.getTransaction().commit();
         em.close();
+    }
+
+    /** A change request of the project with the code and description, saved through the change log; the saved request. */
+    private static JsonNode changeRequest(RestClient admin, long project, String code, String description) throws Exception {
+        return json(admin.post("/rest/changeLog/scopeItem", "{\"changeRequests\":{\"added\":[{\"id\":-1,\"projectId\":" + project
+            + ",\"code\":{\"itemString\":\"" + code + "\"},\"description\":\"" + description + "\"}],\"modified\":[],\"deleted\":[]}}"))
+            .get("changeRequests").get(0);
     }
 
     private static String pbs(RestClient admin, long project, String code) throws Exception {
